@@ -15,14 +15,14 @@ import com.belrolor.valdaro.MainActivity;
 import components.AppOverlayKt;
 import components.AppRefreshLocal;
 import components.ThemedContent;
-import components.TopBannerKt;
+import app.ui.ComposeWidgetsKt;
 
 import d2.q1_2;
 import d2.t1_2;
 
 import app.workforce.SettingsStore;
 
-import dialogs.AppUpdateDialogKt;
+import app.ui3.TaskUiKt;
 import dialogs.NoticeDialogKt;
 
 import app.sync.j1_2;
@@ -46,12 +46,12 @@ import k1.z1;
 import app.ui4.g1_2;
 import app.ui4.r7_2;
 
-import onboarding.IntroScreenKt;
-import onboarding.LocationPermissionScreenKt;
+import app.permissions.PresetComposables;
+import app.permissions.PermissionsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import screens.MainContentKt;
+import app.ui4.HubScreens;
 import screens.OverlayHostKt;
 
 import app.security.BadgeSyncer;
@@ -167,7 +167,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   }
                   kotlin.jvm.functions.Function1 onBannerChange = (kotlin.jvm.functions.Function1) bannerCallbackSlot;
                   composer.q(false);
-                  TopBannerKt.TopBanner(48, composer, onBannerChange, null);
+                  ComposeWidgetsKt.animatedBanner(48, composer, onBannerChange, null);
                   androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                   Modifier weighted = v_2.b(modifier, 1.0F).then(fill);
                   composer.W(-1438861965);
@@ -208,11 +208,11 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                      }
                      kotlin.jvm.functions.Function0 onIntroDone = (kotlin.jvm.functions.Function0) callbackSlot;
                      composer.q(false);
-                     IntroScreenKt.IntroScreen(onIntroDone, composer, 6);
+                     PresetComposables.SplashScreen(onIntroDone, h2.p_2.of(composer), 6);
                      composer.q(false);
                   } else if ((Boolean) locationGranted.getValue()) {
                      composer.W(205240835);
-                     MainContentKt.MainContent(0, composer);
+                     HubScreens.RootScreen(0, composer);
                      composer.q(false);
                   } else {
                      Object callbackSlot = k3.a_2.c(205329433, -1101751657, composer);
@@ -222,7 +222,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                      }
                      kotlin.jvm.functions.Function0 onPermissionResult = (kotlin.jvm.functions.Function0) callbackSlot;
                      composer.q(false);
-                     LocationPermissionScreenKt.LocationPermissionScreen(onPermissionResult, composer, 6);
+                     PermissionsKt.PermissionsScreen(onPermissionResult, composer, 6);
                      composer.q(false);
                   }
                   composer.q(true);
@@ -237,7 +237,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                      qh.m_2.k("appUpdateState");
                      throw null;
                   }
-                  AppUpdateDialogKt.AppUpdateDialog(appUpdateState, composer, 0);
+                  TaskUiKt.UpdateBanner(appUpdateState, h2.p_2.of(composer), 0);
                   composer.W(1875684292);
                   if ((Boolean) activity.getNoticeState().visible.getValue()) {
                      NoticeState noticeState = activity.getNoticeState();
