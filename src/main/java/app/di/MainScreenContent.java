@@ -4,7 +4,7 @@ import app.ui.draw.s0_2;
 
 import app.media.g0_2;
 
-import actions.StateActions;
+import app.review.StateSetterAction;
 
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +31,7 @@ import app.sync.y0_2;
 import app.sync.y_2;
 
 import handlers.ActivityHandlers;
-import handlers.StateHandlers;
+import app.ui2.FieldUpdateAction;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -162,7 +162,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   }
                   Object bannerCallbackSlot = k3.a_2.e(composer, columnMaterialized, setModifier, -1438872600);
                   if (bannerCallbackSlot == empty) {
-                     bannerCallbackSlot = new StateHandlers(bannerShown, 21);
+                     bannerCallbackSlot = new FieldUpdateAction(bannerShown, 21);
                      composer.g0(bannerCallbackSlot);
                   }
                   kotlin.jvm.functions.Function1 onBannerChange = (kotlin.jvm.functions.Function1) bannerCallbackSlot;
@@ -203,7 +203,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   if ((Boolean) showIntro.getValue()) {
                      Object callbackSlot = k3.a_2.c(205100219, -1101760568, composer);
                      if (callbackSlot == empty) {
-                        callbackSlot = new StateActions(showIntro, 6);
+                        callbackSlot = new StateSetterAction(showIntro, 6);
                         composer.g0(callbackSlot);
                      }
                      kotlin.jvm.functions.Function0 onIntroDone = (kotlin.jvm.functions.Function0) callbackSlot;
@@ -217,7 +217,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   } else {
                      Object callbackSlot = k3.a_2.c(205329433, -1101751657, composer);
                      if (callbackSlot == empty) {
-                        callbackSlot = new StateActions(locationGranted, 7);
+                        callbackSlot = new StateSetterAction(locationGranted, 7);
                         composer.g0(callbackSlot);
                      }
                      kotlin.jvm.functions.Function0 onPermissionResult = (kotlin.jvm.functions.Function0) callbackSlot;
