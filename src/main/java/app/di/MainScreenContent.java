@@ -14,7 +14,7 @@ import com.belrolor.valdaro.MainActivity;
 
 import components.AppOverlayKt;
 import components.AppRefreshLocal;
-import components.ThemedContent;
+import app.ui.OptionLambda;
 import app.ui.ComposeWidgetsKt;
 
 import d2.q1_2;
@@ -288,7 +288,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                      qh.m_2.k("appRefresh");
                      throw null;
                   }
-                  h2.d_2.a(refreshLocal.a(appRefresh.refreshKey), p2.b_2.c(1416573267, new ThemedContent(darkTheme, activity, 3), composer), composer, 56);
+                  h2.d_2.a(refreshLocal.a(appRefresh.refreshKey), p2.b_2.c(1416573267, new OptionLambda(darkTheme, activity, 3), composer), composer, 56);
                }
                return unit;
             }
