@@ -326,7 +326,7 @@ public final class RouteContent implements Function4 {
                         // loading ends without PAYROLL view permission.
                         MyAccess access = (MyAccess) composer.l(DefaultLocals.LocalAccess);
                         // Once access is known, users without payroll view rights get a notice instead of the screen
-                        if (access.loaded && !access.hasPermission(ServerPolicyModule.PAYROLL, Permission.VIEW)) {
+                        if (access.loaded && !access.hasGrant(ServerPolicyModule.PAYROLL, Permission.VIEW)) {
                             composer.W(-213053492);
                             // The notice is laid out in a container that fills the whole screen,
                             // with the text as its only child.
