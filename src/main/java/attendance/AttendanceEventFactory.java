@@ -96,6 +96,6 @@ public final class AttendanceEventFactory {
         // store the offset. For example, 1,000,500 trusted minus 1,000,000 device gives 500.
         // Suspicion flags are encoded with the same format as the policy. Every new event starts
         // as PENDING.
-        return new AttendanceEvent(eventId, str, str2, policySnapshot.getSiteId(), eventType, currentTrustedTime, attendanceEventFactory.timeManager.currentTrustedTime() - System.currentTimeMillis(), telemetrySnapshot.getLocation(), telemetrySnapshot.getSecurity(), policySnapshot, signData, attendanceEventFactory.deviceIdentityManager.getToken(), str8, null, null, join, verificationSource, null, str7, telemetrySnapshot.isOffline(), format.b(new oi.c_2(i1_2.a, 0), list), SyncStatus.PENDING, null, str4, i, z, faceVerificationStatus, str3, verifiedRecently, str5, str6, 4194304, null);
+        return new AttendanceEvent(eventId, str, str2, policySnapshot.getSiteId(), eventType, currentTrustedTime, attendanceEventFactory.timeManager.currentTrustedTime() - System.currentTimeMillis(), telemetrySnapshot.getLocation(), telemetrySnapshot.getSecurity(), policySnapshot, signData, attendanceEventFactory.deviceIdentityManager.getToken(), str8, null, null, join, verificationSource, null, str7, telemetrySnapshot.isOffline(), format.b(new oi.c_2(i1_2.a, 0), list), SyncStatus.PENDING, null, str4, i, z, faceVerificationStatus, str3, verifiedRecently, str5, str6);
     }
 }
