@@ -4,7 +4,7 @@ import app.ui.draw.s0_2;
 
 import app.media.g0_2;
 
-import actions.StateActions;
+import app.review.StateSetterAction;
 
 import androidx.compose.ui.Modifier;
 
@@ -14,15 +14,15 @@ import com.belrolor.valdaro.MainActivity;
 
 import components.AppOverlayKt;
 import components.AppRefreshLocal;
-import components.ThemedContent;
-import components.TopBannerKt;
+import app.ui.OptionLambda;
+import app.ui.ComposeWidgetsKt;
 
 import d2.q1_2;
 import d2.t1_2;
 
 import app.workforce.SettingsStore;
 
-import dialogs.AppUpdateDialogKt;
+import app.ui3.TaskUiKt;
 import dialogs.NoticeDialogKt;
 
 import app.sync.j1_2;
@@ -31,7 +31,7 @@ import app.sync.y0_2;
 import app.sync.y_2;
 
 import handlers.ActivityHandlers;
-import handlers.StateHandlers;
+import app.ui2.FieldUpdateAction;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -39,7 +39,6 @@ import java.util.WeakHashMap;
 import k1.b2;
 import k1.c2_2;
 import k1.t_2;
-import k1.u_2;
 import k1.v_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import k1.z1;
@@ -47,13 +46,12 @@ import k1.z1;
 import app.ui4.g1_2;
 import app.ui4.r7_2;
 
-import onboarding.IntroScreenKt;
-import onboarding.LocationPermissionScreenKt;
+import app.permissions.PresetComposables;
+import app.permissions.PermissionsKt;
 
-import q3.k0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import screens.MainContentKt;
+import app.ui4.HubScreens;
 import screens.OverlayHostKt;
 
 import app.security.BadgeSyncer;
@@ -164,12 +162,12 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   }
                   Object bannerCallbackSlot = k3.a_2.e(composer, columnMaterialized, setModifier, -1438872600);
                   if (bannerCallbackSlot == empty) {
-                     bannerCallbackSlot = new StateHandlers(bannerShown, 21);
+                     bannerCallbackSlot = new FieldUpdateAction(bannerShown, 21);
                      composer.g0(bannerCallbackSlot);
                   }
                   kotlin.jvm.functions.Function1 onBannerChange = (kotlin.jvm.functions.Function1) bannerCallbackSlot;
                   composer.q(false);
-                  TopBannerKt.TopBanner(48, composer, onBannerChange, null);
+                  ComposeWidgetsKt.animatedBanner(48, composer, onBannerChange, null);
                   androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                   Modifier weighted = v_2.b(modifier, 1.0F).then(fill);
                   composer.W(-1438861965);
@@ -205,26 +203,26 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   if ((Boolean) showIntro.getValue()) {
                      Object callbackSlot = k3.a_2.c(205100219, -1101760568, composer);
                      if (callbackSlot == empty) {
-                        callbackSlot = new StateActions(showIntro, 6);
+                        callbackSlot = new StateSetterAction(showIntro, 6);
                         composer.g0(callbackSlot);
                      }
                      kotlin.jvm.functions.Function0 onIntroDone = (kotlin.jvm.functions.Function0) callbackSlot;
                      composer.q(false);
-                     IntroScreenKt.IntroScreen(onIntroDone, composer, 6);
+                     PresetComposables.SplashScreen(onIntroDone, h2.p_2.of(composer), 6);
                      composer.q(false);
                   } else if ((Boolean) locationGranted.getValue()) {
                      composer.W(205240835);
-                     MainContentKt.MainContent(0, composer);
+                     HubScreens.RootScreen(0, composer);
                      composer.q(false);
                   } else {
                      Object callbackSlot = k3.a_2.c(205329433, -1101751657, composer);
                      if (callbackSlot == empty) {
-                        callbackSlot = new StateActions(locationGranted, 7);
+                        callbackSlot = new StateSetterAction(locationGranted, 7);
                         composer.g0(callbackSlot);
                      }
                      kotlin.jvm.functions.Function0 onPermissionResult = (kotlin.jvm.functions.Function0) callbackSlot;
                      composer.q(false);
-                     LocationPermissionScreenKt.LocationPermissionScreen(onPermissionResult, composer, 6);
+                     PermissionsKt.PermissionsScreen(onPermissionResult, composer, 6);
                      composer.q(false);
                   }
                   composer.q(true);
@@ -239,7 +237,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                      qh.m_2.k("appUpdateState");
                      throw null;
                   }
-                  AppUpdateDialogKt.AppUpdateDialog(appUpdateState, composer, 0);
+                  TaskUiKt.UpdateBanner(appUpdateState, h2.p_2.of(composer), 0);
                   composer.W(1875684292);
                   if ((Boolean) activity.getNoticeState().visible.getValue()) {
                      NoticeState noticeState = activity.getNoticeState();
@@ -290,7 +288,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                      qh.m_2.k("appRefresh");
                      throw null;
                   }
-                  h2.d_2.a(refreshLocal.a(appRefresh.refreshKey), p2.b_2.c(1416573267, new ThemedContent(darkTheme, activity, 3), composer), composer, 56);
+                  h2.d_2.a(refreshLocal.a(appRefresh.refreshKey), p2.b_2.c(1416573267, new OptionLambda(darkTheme, activity, 3), composer), composer, 56);
                }
                return unit;
             }

@@ -75,11 +75,10 @@ import app.tasks4.h1_2
 import app.tasks4.o1_2
 import app.tasks4.p0_2
 import app.tasks4.t0_2
-import settings.BiometricCallback
 import settings.BiometricErrorHandler
-import settings.BiometricSuccessHandler
+import app.ui.SwitchLambda
 import settings.RepositoryCall
-import settings.SettingsViewModel
+import app.ui.SessionViewModel
 import support.AttendanceMapper
 import app.ui4.ViewModelLaunchHelper
 import team.UserLoadTask
@@ -294,11 +293,11 @@ class CoroutineBlock(val blockId: Int,
     private suspend fun enableBiometricLogin(): Any? {
         val password = capture2 as String
         val email = capture1 as String
-        val viewModel = capture0 as SettingsViewModel
+        val viewModel = capture0 as SessionViewModel
         val isVerifying = viewModel.isVerifying
         isVerifying.value = true
         viewModel.setError(null)
-        val result = viewModel.authRepository.verifyPassword(email, password, null)
+        val result = viewModel.authSession.login(email, password, null)
         isVerifying.value = false
         // On a failed verify with no exception, an empty Exception is passed for the message.
         if (!result.isSuccess) {
@@ -317,7 +316,7 @@ class CoroutineBlock(val blockId: Int,
             }
             AuthUtils.showBiometricPrompt(capture3 as androidx.fragment.app.FragmentActivity, cipher, "Turn on biometric login",
                     "Confirm with your fingerprint or face",
-                    BiometricSuccessHandler(viewModel, email, password, capture4 as BiometricCallback, 0), BiometricErrorHandler(1, viewModel))
+                    SwitchLambda(viewModel, email, password, capture4, 0), BiometricErrorHandler(1, viewModel))
         }
         return Unit
     }

@@ -121,7 +121,6 @@ import java.util.Map;
 import java.util.Set;
 
 import k1.o1_2;
-import k1.p1_2;
 
 import app.ui3.l5_2;
 import app.ui3.n7_2;
@@ -130,7 +129,6 @@ import app.ui3.o7_2;
 import app.ui4.f7_2;
 import app.ui4.v6_2;
 
-import q3.k0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -665,7 +663,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          Object selectCached = composer.M();
          Object empty = h2.l_2.a;
          if (selectInvalid || selectCached == empty) {
-            selectCached = new StateSetter5(asset, (y0_2) this.second, 3);
+            selectCached = new StateSetter5(asset, (h2.y0_2) this.second, 3);
             composer.g0(selectCached);
          }
 
