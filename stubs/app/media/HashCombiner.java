@@ -35,6 +35,7 @@ public class HashCombiner extends app.outline.HashOutlines {
     public static void reconcileNode(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
     public static void applyIndex(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
     public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
+    public static void setHashIfChanged(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
     public static void reconcile(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
     public static void setHash(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
     public static void setKey(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }

@@ -225,7 +225,7 @@ import app.lambdas.TabLambdas2Placeholder;
 import app.layout.ColumnLayout;
 import app.layout.PaddingValues2;
 import app.layout.ScopeHolder;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.NodeConstructor;
 import app.parsing.NumberParser;
 import material.SurfaceComposables;
@@ -386,7 +386,7 @@ public final class ChatListScreen implements Function3 {
             // the same state object for the life of this screen.
             composer.startReplaceGroup(242447593);
             Object clearAction = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             if (clearAction == empty) {
                 clearAction = new StateActions(selectedStatus, 11);
                 composer.updateRememberedValue(clearAction);
@@ -573,7 +573,7 @@ public final class ChatListScreen implements Function3 {
             // The remembered-value checks for the toggle, import and pick actions all compare
             // against it.
             Iterator iterator = ImportKind.getEntries().iterator();
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = Composers.empty;
@@ -836,7 +836,7 @@ public final class ChatListScreen implements Function3 {
 						null, true, null, null, null, false, composer2, 1572864, 8096
 				);
 			}
-			int selectedTab2 = ((Number) UiHelpers.readStateWithFlag(composer2, false, 586000053, tabIndex)).intValue();
+			int selectedTab2 = ((Number) UiHelpers.readStateWithFlag(h2.p_2.of(composer2), false, 586000053, tabIndex)).intValue();
 			if (selectedTab2 == 2) {
 				final String header = StringResources.getString("Choose people", composer2, 6);
 				// The count is taken from selectedIds at composition time.
@@ -874,7 +874,7 @@ public final class ChatListScreen implements Function3 {
 							0x30
 					);
 					final int compositeKeyHash = composer2.compoundKeyHash;
-					final ComposeApplier applier = composer2.getApplier();
+					final ComposeApplier applier = composer2.n();
 					final Modifier rowModifier = ModifierMaterializer.materialize(composer2, toggleModifier);
 					final ComposeNodeFactory constructor = AlignmentValues.constructor;
 					composer2.startNode();
@@ -902,7 +902,7 @@ public final class ChatListScreen implements Function3 {
 					// built above.
 					GoalScreensKt.Checkbox(
 							selectedIds.contains(p.personId),
-							null, null, false, null, composer2, 48, 28
+							null, null, false, null, h2.p_2.of(composer2), 48, 28
 					);
 					LocalizedTextKt.TranslatedText(
 							p.name, null, 0L, SizeTokens.large, null,
@@ -947,7 +947,7 @@ public final class ChatListScreen implements Function3 {
 					Arrangement2.CENTER, alignment, composer2, 6
 			);
 			final int compositeKeyHash = composer2.compoundKeyHash;
-			final ComposeApplier applier = composer2.getApplier();
+			final ComposeApplier applier = composer2.n();
 			final Modifier modifier = ModifierMaterializer.materialize(composer2, rowModifier);
 			final ComposeNodeFactory constructor = AlignmentValues.constructor;
 			composer2.startNode();
@@ -1022,7 +1022,7 @@ public final class ChatListScreen implements Function3 {
 						Arrangement2.TOP, Alignment.horizontal, composer2, 0
 				);
 				final int compositeKeyHash2 = composer2.compoundKeyHash;
-				final ComposeApplier applier2 = composer2.getApplier();
+				final ComposeApplier applier2 = composer2.n();
 				final Modifier modifier2 = ModifierMaterializer.materialize(composer2, krModifier);
 				final ComposeNodeFactory constructor2 = AlignmentValues.constructor;
 				composer2.startNode();
@@ -1050,7 +1050,7 @@ public final class ChatListScreen implements Function3 {
 						Arrangement2.CENTER, alignment, composer2, 6
 				);
 				final int compositeKeyHash3 = composer2.compoundKeyHash;
-				final ComposeApplier applier3 = composer2.getApplier();
+				final ComposeApplier applier3 = composer2.n();
 				final Modifier modifier3 = ModifierMaterializer.materialize(composer2, titleRowModifier);
 				composer2.startNode();
 				if (composer2.inserting) {
@@ -1082,7 +1082,7 @@ public final class ChatListScreen implements Function3 {
 				// The first option whose key equals the confidence value wins. If none matches,
 				// including a null confidence, the label is empty.
 				for (Object option : (Iterable) GoalDetailScreen.statusOptions) {
-					if (Intrinsics.areEqual(((Pair) option).first, keyResult.getConfidence())) {
+					if (Intrinsics.areEqual(((Pair) option).getFirst(), keyResult.getConfidence())) {
 						matchedOption = option;
 						break;
 					}
@@ -1120,7 +1120,7 @@ public final class ChatListScreen implements Function3 {
 						Arrangement2.START, alignment, composer2, 0
 				);
 				final int compositeKeyHash4 = composer2.compoundKeyHash;
-				final ComposeApplier applier4 = composer2.getApplier();
+				final ComposeApplier applier4 = composer2.n();
 				final Modifier actionsModifier = ModifierMaterializer.materialize(composer2, companion);
 				final ComposeNodeFactory constructor3 = AlignmentValues.constructor;
 				composer2.startNode();
@@ -1713,7 +1713,7 @@ public final class ChatListScreen implements Function3 {
             ImageVector icon = (ImageVector) this.payload;
             String title = (String) this.selection;
             String subtitle = (String) this.extra;
-            Arrangement arrangement = Arrangement2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement2.c;
             androidx.compose.ui.Alignment.Horizontal horizontal = app.layoutmodel.Alignment.h0;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(arrangement, horizontal, composer, 0);
             int compositeHash = composer.P;
@@ -1761,7 +1761,7 @@ public final class ChatListScreen implements Function3 {
             Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifier, 36);
             float cornerRadius = 12;
             Modifier iconModifier = ImageHelpers.withGraphicsLayerShape(iconSize, CornerShape.b(cornerRadius));
-            Modifier iconBox = BackgroundKt.b(iconModifier, DateRangePickerKt.getOverlayColor(composer), ColorMath.a);
+            Modifier iconBox = androidx.compose.foundation.a_2.b(iconModifier, DateRangePickerKt.getOverlayColor(composer), ColorMath.a);
             MeasurePolicy boxMeasure = BoxLayouts.e(app.layoutmodel.Alignment.Q, false);
             int boxHash = composer.P;
             ComposeApplier boxApplier = composer.n();
@@ -2098,7 +2098,7 @@ public final class ChatListScreen implements Function3 {
         } else {
             Modifier basePadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
             ComposeState localColors = LocalAppColors.a;
-            Modifier backgroundModifier = BackgroundKt.b(basePadding, ((ThemeColors) composer.l(localColors)).n, ColorMath.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(basePadding, ((ThemeColors) composer.l(localColors)).n, ColorMath.a);
             MutableState2 queryState = (MutableState2) this.viewModel;
             ArrayList items = (ArrayList) this.payload;
             ComposableFunction rowRenderer = (ComposableFunction) this.selection;
@@ -2149,7 +2149,7 @@ public final class ChatListScreen implements Function3 {
             Function1 onQueryChange = (Function1) queryHandler;
             composer.q(false);
             ChatListScreenKt.SearchBar(384, composer, query, onQueryChange, androidx.compose.foundation.layout.a_2.l(modifier, 16, 8));
-            PaddingValues listPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, 96, 7);
+            PaddingValues listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 96, 7);
             composer.W(-1068032391);
             // Only items and rowRenderer are checked. selectedState is captured at build time, so
             // a different selectedState object alone leaves the earlier callback in place.
@@ -2648,7 +2648,7 @@ public final class ChatListScreen implements Function3 {
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, innerPadding2);
             ComposeState colorsLocal = LocalAppColors.local;
-            Modifier backgroundModifier = BackgroundKt.b(paddedModifier, ((ThemeColors) composer2.l(colorsLocal)).background, ColorMath.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, ((ThemeColors) composer2.l(colorsLocal)).background, ColorMath.rectangle);
             TeamViewModel teamViewModel = (TeamViewModel) this.viewModel;
             h2.f1_2 errorState = teamViewModel.errorMessage;
             ArrayList list = (ArrayList) this.payload;
@@ -2656,10 +2656,10 @@ public final class ChatListScreen implements Function3 {
             MutableState2 searchState = (MutableState2) this.extra;
             // Every node built in this class sets the measure policy, the local map, the key hash
             // and the modifier, always in that order.
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, t2.b_2.h0, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, t2.b_2.h0, composer2, 0);
             int keyHash = composer2.P;
             ComposeApplier localMap = composer2.n();
-            Modifier materialized = ComposedModifierKt.c(composer2, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
             ComposeNodeCompanion.companion.getClass();
             ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
             composer2.a0();
@@ -2715,10 +2715,10 @@ public final class ChatListScreen implements Function3 {
             } else if ((String) errorState.getValue() != null) {
                 composer2.W(-497388245);
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(fillElement, spacing);
-                MeasurePolicy boxPolicy = BoxKt.e(t2.b_2.s, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.b_2.s, false);
                 int boxKeyHash = composer2.P;
                 ComposeApplier boxLocalMap = composer2.n();
-                Modifier boxMaterialized = ComposedModifierKt.c(composer2, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                 composer2.a0();
                 if (composer2.O) {
                     composer2.m(nodeFactory);
@@ -2778,16 +2778,16 @@ public final class ChatListScreen implements Function3 {
             ComposeState colorsLocal = LocalAppColors.local;
             long background = ((ThemeColors) composer2.l(colorsLocal)).background;
             ig.a_2 rectangle = ColorMath.rectangle;
-            Modifier backgroundModifier = BackgroundKt.b(paddedModifier, background, rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, background, rectangle);
             h2.c1_2 selectedTab = (h2.c1_2) this.selection;
             Employee employee = (Employee) this.viewModel;
             LeaveTreeViewModel leaveTreeViewModel = (LeaveTreeViewModel) this.payload;
             androidx.navigation.NavController navController = (androidx.navigation.NavController) this.extra;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.c;
-            MeasurePolicy columnPolicy = ColumnKt.a(top, t2.b_2.h0, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, t2.b_2.h0, composer2, 0);
             int keyHash = composer2.P;
             ComposeApplier localMap = composer2.n();
-            Modifier materialized = ComposedModifierKt.c(composer2, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
             ComposeNodeCompanion.companion.getClass();
             ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
             composer2.a0();
@@ -2812,10 +2812,10 @@ public final class ChatListScreen implements Function3 {
             // applyFlagAndHeight under the avatar.
             float bottomPadding = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, 0.0F, 8, 0.0F, bottomPadding, 5);
-            MeasurePolicy headerPolicy = ColumnKt.a(top, t2.b_2.i0, composer2, 48);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, t2.b_2.i0, composer2, 48);
             int headerKeyHash = composer2.P;
             ComposeApplier headerLocalMap = composer2.n();
-            Modifier headerMaterialized = ComposedModifierKt.c(composer2, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer2, headerModifier);
             composer2.a0();
             if (composer2.O) {
                 composer2.m(nodeFactory);
@@ -2837,12 +2837,12 @@ public final class ChatListScreen implements Function3 {
             long surfaceWhite = ColorTokens.surfaceWhite;
             // Layers: a shadow, a white circle, 4 of padding, the circle shape, then the primary
             // colour at 60% alpha. The padding leaves a 4-wide white ring around the tinted disc.
-            Modifier avatarModifier = BackgroundKt.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.a_2.k(BackgroundKt.b(shadowModifier,
+            Modifier avatarModifier = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(shadowModifier,
                     surfaceWhite, circle), 4), circle), AlphaColor.withAlpha(0.6F, ((ThemeColors) composer2.l(colorsLocal)).primary), rectangle);
-            MeasurePolicy boxPolicy = BoxKt.e(t2.b_2.Q, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.b_2.Q, false);
             int boxKeyHash = composer2.P;
             ComposeApplier boxLocalMap = composer2.n();
-            Modifier boxMaterialized = ComposedModifierKt.c(composer2, avatarModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
             composer2.a0();
             if (composer2.O) {
                 composer2.m(nodeFactory);
@@ -2860,7 +2860,7 @@ public final class ChatListScreen implements Function3 {
             // Only the first character of the initials is kept; for example, "AB" shows as "A".
             String initials = text.StringUtils.take(1, FormFieldsKt.getInitials(name));
             long maximum = SizeTokens.maximum;
-            FontWeight bold = FontWeight.X;
+            FontWeight bold = g4.j.X;
             LocalizedTextKt.TranslatedText(initials, null, surfaceWhite, maximum, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0,
                     131026);
             UiHelpers.applyFlagAndHeight(bottomPadding, composer2, composer2, base, true);
@@ -2947,7 +2947,7 @@ public final class ChatListScreen implements Function3 {
             ComposeState colorsLocal = LocalAppColors.local;
             // The scroll applies to the whole column, calendar included, so the holiday list
             // itself does not scroll separately.
-            Modifier scrollModifier = DialogSizing.verticalScroll(BackgroundKt.b(paddedModifier, ((ThemeColors) composer2.l(colorsLocal)).background, ColorMath.rectangle),
+            Modifier scrollModifier = DialogSizing.verticalScroll(androidx.compose.foundation.a_2.b(paddedModifier, ((ThemeColors) composer2.l(colorsLocal)).background, ColorMath.rectangle),
                     DialogSizing.rememberScrollState(composer2));
             float spacing = 16;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing);
@@ -2961,10 +2961,10 @@ public final class ChatListScreen implements Function3 {
             MutableState2 monthState = (MutableState2) this.selection;
             SimpleDateFormat format = (SimpleDateFormat) this.extra;
             androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement, start, composer2, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer2, 6);
             int keyHash = composer2.P;
             ComposeApplier localMap = composer2.n();
-            Modifier materialized = ComposedModifierKt.c(composer2, contentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, contentModifier);
             ComposeNodeCompanion.companion.getClass();
             ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
             composer2.a0();
@@ -3004,7 +3004,7 @@ public final class ChatListScreen implements Function3 {
             // are held separately and are not reconciled here.
             CalendarComposables.MonthView(month, onMonthChangeLambda, holidaysByDate, dayContentLambda, composer2, 3120);
             String title = IconUtils.stringResource(R.string.ui_upcoming_holidays_a1f44a, composer2);
-            FontWeight bold = FontWeight.X;
+            FontWeight bold = g4.j.X;
             long large = SizeTokens.large;
             LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer2.l(colorsLocal)).onSurface, large, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer2, 199680, 0, 131026);
@@ -3029,10 +3029,10 @@ public final class ChatListScreen implements Function3 {
                 composer2.q(false);
             } else {
                 composer2.W(-987896511);
-                MeasurePolicy listPolicy = ColumnKt.a(Arrangement.h(8), start, composer2, 6);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.h(8), start, composer2, 6);
                 int listKeyHash = composer2.P;
                 ComposeApplier listLocalMap = composer2.n();
-                Modifier listMaterialized = ComposedModifierKt.c(composer2, Modifier.Companion);
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                 composer2.a0();
                 if (composer2.O) {
                     composer2.m(nodeFactory);
@@ -3178,7 +3178,7 @@ public final class ChatListScreen implements Function3 {
             Modifier approveModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonLayouts.actionButton(onApprove, approveModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.getSurfaceAccent(), 0L, 0L, 0L, composer, 14), null,
-                    null, TabLambdas.primaryLambda, composer, 805306368, 492);
+                    null, TabLambdas.primaryLambda, h2.p_2.of(composer), 805306368, 492);
             composer.startReplaceGroup(804062022);
             boolean rejectChanged = composer.changed(requestId) | composer.changedInstance(leaveViewModel) | composer.changedInstance(host);
             Object rejectAction = composer.rememberedValue();
@@ -3195,12 +3195,12 @@ public final class ChatListScreen implements Function3 {
             // This closes the button row node. The value rows and chain steps below go into the
             // outer column, which the final end(true) closes.
             composer.end(true);
-            ScreenComposables.ValueRow("Leave Type", leaveUi.leaveType, composer, 6);
+            ScreenComposables.ValueRow("Leave Type", leaveUi.leaveType, h2.p_2.of(composer), 6);
             // Java string concatenation prints a null field as the text null. With days 3, the
             // tail reads " (3 days)".
             ScreenComposables.ValueRow("Period", leaveUi.startDate + " - " + leaveUi.endDate + " (" + leaveUi.days + " days)", composer, 6);
-            ScreenComposables.ValueRow("Reason", leaveUi.reason, composer, 6);
-            ScreenComposables.ValueRow("Current Status", leaveUi.status, composer, 6);
+            ScreenComposables.ValueRow("Reason", leaveUi.reason, h2.p_2.of(composer), 6);
+            ScreenComposables.ValueRow("Current Status", leaveUi.status, h2.p_2.of(composer), 6);
             // A null requestId is passed on as null instead of being parsed.
             TeamScreensKt.chainStepsScreen("LEAVE", requestId != null ? NumberParser.parse(requestId) : null, null, leaveUi.status, composer, 6, 4);
             composer.end(true);
