@@ -206,7 +206,7 @@ public final class ActionContentLambda implements Function3 {
         } else {
             // The color here comes from a composition local read, so only the style is flagged
             // static. That is 196608 without the extra 384 used where the color is a static field.
-            LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_edit_7dce12, composer), null, ((ThemeColors) composer.consume(LocalAppColors.current)).textColor, 0L, null, ButtonStyles.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_edit_7dce12, composer), null, ((ThemeColors) h2.p_2.of(composer).consume(LocalAppColors.current)).textColor, 0L, null, ButtonStyles.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
     }
 
@@ -248,7 +248,7 @@ public final class ActionContentLambda implements Function3 {
         } else {
             ImageVector moreVertIcon = PayrollScreens.getMoreVertIcon();
             String stringResource = IconUtils.stringResource(R.string.ui_task_actions_af4c06, composer);
-            IconButtonKt.IconButton(0, 4, ((ThemeColors) composer.consume(LocalAppColors.current)).textColor, moreVertIcon, composer, stringResource, null);
+            IconButtonKt.IconButton(0, 4, ((ThemeColors) h2.p_2.of(composer).consume(LocalAppColors.current)).textColor, moreVertIcon, composer, stringResource, null);
         }
     }
 
@@ -349,7 +349,7 @@ public final class ActionContentLambda implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_clear_all_e77fef, composer), null, ((ThemeColors) composer.consume(LocalAppColors.current)).textColor, 0L, null, ButtonStyles.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_clear_all_e77fef, composer), null, ((ThemeColors) h2.p_2.of(composer).consume(LocalAppColors.current)).textColor, 0L, null, ButtonStyles.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
     }
 
@@ -377,7 +377,7 @@ public final class ActionContentLambda implements Function3 {
             long fontSize = SizeTokens.medium;
             // 131058 clears bits 2 and 3, which applies the theme color and the font size. 3072 (3
             // shifted by 10) flags the static font size.
-            LocalizedTextKt.TranslatedText(notice, null, ((ThemeColors) composer.consume(LocalAppColors.current)).subtleTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            LocalizedTextKt.TranslatedText(notice, null, ((ThemeColors) h2.p_2.of(composer).consume(LocalAppColors.current)).subtleTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
     }
 

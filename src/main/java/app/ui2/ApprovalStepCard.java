@@ -157,7 +157,7 @@ public final class ApprovalStepCard implements Function3 {
             Pair pair = (Pair) match;
             String str;
             // With no matching key, or a null display name, the raw type string is shown instead.
-            if (pair == null || (str = (String) pair.second) == null) {
+            if (pair == null || (str = (String) pair.getSecond()) == null) {
                 str = formFieldState.getType();
             }
             Iterable approverTypes = (Iterable) WorkflowScreens.approverTypes;
@@ -165,7 +165,7 @@ public final class ApprovalStepCard implements Function3 {
             // offered.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(approverTypes, 10));
             for (Pair option : (Iterable<Pair>) approverTypes) {
-                arrayList.add((String) option.second);
+                arrayList.add((String) option.getSecond());
             }
             androidx.compose.ui.graphics.vector.ImageVector buildGroupsIcon = AttachmentUi.buildGroupsIcon();
             composer.W(1553008435);

@@ -154,7 +154,7 @@ public final class AttendanceAction implements Function3 {
                     boolean zChanged = composer2.changed(mutableState);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged || objRememberedValue2 == ComposerEmpty.Instance) {
-                        objRememberedValue2 = new FieldUpdater((MutableState2) mutableState, 0);
+                        objRememberedValue2 = new FieldUpdater((h2.y0_2) mutableState, 0);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endReplaceableGroup(false);
@@ -167,7 +167,7 @@ public final class AttendanceAction implements Function3 {
                     boolean zChanged2 = composer2.changed(mutableState2);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue3 == ComposerEmpty.Instance) {
-                        objRememberedValue3 = new FieldUpdater((MutableState2) mutableState2, 1);
+                        objRememberedValue3 = new FieldUpdater((h2.y0_2) mutableState2, 1);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     composer2.endReplaceableGroup(false);

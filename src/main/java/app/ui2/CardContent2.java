@@ -78,7 +78,7 @@ public final class CardContent2 implements Function3 {
                     Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 16);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    Applier applier = composer.getApplier();
+                    Applier applier = composer.n();
                     Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
                     // A node is created on first insertion and reused afterwards. Its setters then
                     // run in a fixed order: measure policy, density, key hash, then modifier.
@@ -109,7 +109,7 @@ public final class CardContent2 implements Function3 {
                     // the column's first child.
                     MeasurePolicy rowPolicy = RowMeasurePolicy.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    Applier applier2 = composer.getApplier();
+                    Applier applier2 = composer.n();
                     Modifier materialize2 = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -171,7 +171,7 @@ public final class CardContent2 implements Function3 {
                     Modifier paddedModifier2 = PaddingModifiers.padding(Modifier.Companion, 14);
                     MeasurePolicy measurePolicy2 = ColumnMeasurePolicy.measurePolicy(Arrangement.spacedBy(8), Alignment.CenterHorizontally, composer2, 6);
                     int compoundKeyHash3 = composer2.compoundKeyHash;
-                    Applier applier3 = composer2.getApplier();
+                    Applier applier3 = composer2.n();
                     Modifier materialize3 = ModifierMaterializer.materialize(composer2, paddedModifier2);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory factory2 = ComposeNodeCompanion.Constructor;
@@ -191,7 +191,7 @@ public final class CardContent2 implements Function3 {
                     Modifier rowModifier2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy rowPolicy2 = RowMeasurePolicy.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer2, 54);
                     int compoundKeyHash4 = composer2.compoundKeyHash;
-                    Applier applier4 = composer2.getApplier();
+                    Applier applier4 = composer2.n();
                     Modifier materialize4 = ModifierMaterializer.materialize(composer2, rowModifier2);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -242,7 +242,7 @@ public final class CardContent2 implements Function3 {
                     Modifier paddedModifier3 = PaddingModifiers.padding(Modifier.Companion, 14);
                     MeasurePolicy measurePolicy3 = ColumnMeasurePolicy.measurePolicy(Arrangement.spacedBy(8), Alignment.CenterHorizontally, composer3, 6);
                     int compoundKeyHash5 = composer3.compoundKeyHash;
-                    Applier applier5 = composer3.getApplier();
+                    Applier applier5 = composer3.n();
                     Modifier materialize5 = ModifierMaterializer.materialize(composer3, paddedModifier3);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory factory3 = ComposeNodeCompanion.Constructor;
@@ -262,7 +262,7 @@ public final class CardContent2 implements Function3 {
                     Modifier rowModifier3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy rowPolicy3 = RowMeasurePolicy.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer3, 54);
                     int compoundKeyHash6 = composer3.compoundKeyHash;
-                    Applier applier6 = composer3.getApplier();
+                    Applier applier6 = composer3.n();
                     Modifier materialize6 = ModifierMaterializer.materialize(composer3, rowModifier3);
                     composer3.startNode();
                     if (composer3.inserting) {

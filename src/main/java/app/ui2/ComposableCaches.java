@@ -15,7 +15,7 @@ public abstract class ComposableCaches {
     public static final ComposableLambda cachedLambda14;
     public static final ComposableLambda cachedLambda15;
     public static final ComposableLambda cachedLambda16;
-    public static final ComposableLambda cachedLambda17;
+    public static final p2.a_2 cachedLambda17;
     public static final ComposableLambda cachedLambda18;
     public static final ComposableLambda cachedLambda2;
     public static final ComposableLambda cachedLambda3;
@@ -60,7 +60,7 @@ public abstract class ComposableCaches {
         SlotContent slotContent4 = SlotContent.progressSlot;
         cachedLambda16 = new ComposableLambda(slotContent4, false, -1057148379);
         SlotContent slotContent5 = SlotContent.allOfficesLabelSlot;
-        cachedLambda17 = new ComposableLambda(slotContent5, false, -1232808079);
+        cachedLambda17 = new p2.a_2(slotContent5, false, -1232808079);
         ComposeSlots composeSlots9 = ComposeSlots.CancelOutlinedButton;
         cachedLambda18 = new ComposableLambda(composeSlots9, false, 738645109);
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposeActionLambda implements Function2 {
     public final int mode;
 
-    public ComposeActionLambda(String text, boolean enabled, Function0 onClick, q_2 modifier, int unused, int mode) {
+    public ComposeActionLambda(String text, boolean enabled, Function0 onClick, Modifier modifier, int unused, int mode) {
         this.mode = mode;
         this.text = text;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class ComposeActionLambda implements Function2 {
      * modifier before onClick, the reverse of the other constructor. The int argument is not
      * stored.
      */
-    public ComposeActionLambda(String text, boolean enabled, q_2 modifier, Function0 onClick, int unused) {
+    public ComposeActionLambda(String text, boolean enabled, Modifier modifier, Function0 onClick, int unused) {
         this.mode = 2;
         this.text = text;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class ComposeActionLambda implements Function2 {
 
     public final String text;
     public final boolean enabled;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
 
     @Override

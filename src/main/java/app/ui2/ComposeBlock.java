@@ -81,7 +81,7 @@ public final class ComposeBlock implements Function2 {
         int caseIndex = this.caseIndex;
         // Shared base modifier. The counters and text fields derive their own modifiers from it
         // rather than from a modifier passed in.
-        n_2 baseModifier = n_2.s;
+        Modifier.Companion baseModifier = n_2.s;
         // Sentinel compared with the result of M(). A new action is built only when M() returns
         // this exact object.
         Object empty = l_2.a;
@@ -514,7 +514,7 @@ public final class ComposeBlock implements Function2 {
                     String str2 = (String) holder.getValue();
                     // The field modifier is derived from the base modifier, not reused from a
                     // caller, so the field's sizing does not depend on the parent.
-                    q_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
                     composer.W(452638768);
                     // As in case 21, a changed holder forces a new FieldUpdater. Otherwise the
                     // updater would keep writing to the previous holder.
@@ -626,7 +626,7 @@ public final class ComposeBlock implements Function2 {
                     String str3 = (String) holder.getValue();
                     // Starts from the full-width base modifier, then applies h with 100. Both
                     // modifiers come from the base modifier, never from a caller.
-                    q_2 fieldModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), 100);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), 100);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(8);
                     composer.W(505920045);
                     // The field and the editor each store their own StateSetterLambda (26 and 27)
@@ -642,7 +642,7 @@ public final class ComposeBlock implements Function2 {
                     DiscardGuardKt.textField(str3, onValueChange, fieldModifier, false, false, null, null, ReasonFieldLambdas.placeholderLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, shape, null, composer, 12583344, 0, 6291320);
                     // Counter against a 300 limit. A 120-character reason pairs 120 with "/300".
                     String counter = HashCombiner.concat(((String) holder.getValue()).length(), "/300");
-                    q_2 counterModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
+                    Modifier counterModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
                     long fontSize = SizeTokens.extraSmall;
                     LocalizedTextKt.TranslatedText(counter, counterModifier, ColorTokens.surfaceTint, fontSize, null, null, null, 0L, null, i_2.a(6), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     // Re-read after the text field, so the editor receives the same current value

@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                         // StateUpdater takes its states in a kind-specific order. Variant 0 passes
                         // query first, while variant 4 below passes selected first, so the order
                         // must match the variant number.
-                        rememberedValue = new StateUpdater(this.content, this.query, this.selected, this.visible, this.enabled, 0);
+                        rememberedValue = new StateUpdater(this.content, (h2.y0_2) this.query, (h2.y0_2) this.selected, (h2.y0_2) this.visible, (h2.y0_2) this.enabled, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
                     boolean changed2 = composer2.changed(this.content);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {
-                        rememberedValue2 = new StateUpdater(this.content, this.selected, this.visible, this.query, this.enabled, 4);
+                        rememberedValue2 = new StateUpdater(this.content, (h2.y0_2) this.selected, (h2.y0_2) this.visible, (h2.y0_2) this.query, (h2.y0_2) this.enabled, 4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;

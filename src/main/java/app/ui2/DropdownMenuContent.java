@@ -49,7 +49,7 @@ public final class DropdownMenuContent implements Function3 {
                     // Only onSelect is keyed. The selected state captured at first creation is
                     // kept for as long as onSelect stays the same.
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new DismissAction(function0, this.selected, 4);
+                        rememberedValue = new DismissAction(function0, (h2.y0_2) this.selected, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements Function3 {
                     boolean changed2 = composer2.changed(function02);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {
-                        rememberedValue2 = new DismissAction(function02, this.selected, 10);
+                        rememberedValue2 = new DismissAction(function02, (h2.y0_2) this.selected, 10);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
@@ -97,7 +97,7 @@ public final class DropdownMenuContent implements Function3 {
                     boolean changed3 = composer3.changed(function03);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerEmpty.Empty) {
-                        rememberedValue3 = new DismissAction(function03, this.selected, 17);
+                        rememberedValue3 = new DismissAction(function03, (h2.y0_2) this.selected, 17);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onClick3 = (Function0) rememberedValue3;

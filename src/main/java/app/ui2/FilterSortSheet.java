@@ -150,7 +150,7 @@ public final class FilterSortSheet implements Function3 {
             float pad = 20;
             float gap = 8;
             sizedModifier = a_2.l(sizedModifier, pad, gap);
-            Arrangement arrangement = Arrangement2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement2.c;
             MeasurePolicy colPolicy = ColumnMeasurePolicy.a(arrangement, startAlignment, composer, 0);
 
             // Read composer.P before any child work, because the same value is later compared

@@ -112,7 +112,7 @@ public final class LeaveCard implements Function3 {
                     long tint = AlphaColor.withAlpha(0.18f, this.color);
                     Shape shape = CornerShape.circle;
                     Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, tint, shape);
-                    androidx.compose.ui.Alignment.Vertical center = Alignment.Q;
+                    androidx.compose.ui.Alignment center = Alignment.Q;
                     MeasurePolicy iconBoxPolicy = BoxLayouts.boxPolicy(center, false);
                     int keyHash3 = composer.P;
                     ComposeApplier locals3 = composer.n();
@@ -145,7 +145,7 @@ public final class LeaveCard implements Function3 {
                     long contentColor = ((ThemeColors) composer.l(composeState)).contentColor;
                     LocalizedTextKt.TranslatedText(this.subtitle, null, contentColor, captionSize, null, bodySmall, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(true);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.L;
+                    androidx.compose.ui.Alignment verticalAlignment = Alignment.L;
                     // The badge background is the theme's badgeColor, and it reuses the circle
                     // shape from the icon box.
                     Modifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.b_2.a.a(modifier, verticalAlignment), 26), ((ThemeColors) composer.l(composeState)).badgeColor, shape);

@@ -191,7 +191,7 @@ public final class LeaveRequestCard implements Function3 {
         // A weight of 1.0 gives the text column all the row width left after the avatar and the
         // trailing column. The true flag makes it fill that share.
         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-        Arrangement arrangement = Arrangement2.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement2.top;
         MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         ComposeApplier columnLocals = composer.getCurrentCompositionLocalMap();

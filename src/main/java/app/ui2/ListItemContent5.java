@@ -448,7 +448,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     composer6.endReplaceableGroup(false);
                     Modifier padding2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background, false, null, rememberSizedNode2, (Function0) rememberedValue7, 3), 0.0f, 8, 1);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.HorizontalCenter;
-                    Arrangement2 arrangement22 = Arrangement2.Top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement22 = Arrangement2.Top;
                     // A column node centres the icon and label horizontally.
                     MeasurePolicy create2 = ColumnMeasurePolicy.create(arrangement22, horizontalAlignment, composer6, 48);
                     int i2 = composer6.compositeKey;
@@ -619,7 +619,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                         composer9.updateRememberedValue(rememberedValue10);
                     }
                     composer9.endReplaceableGroup(false);
-                    PermissionScreens.ComplianceRuleRow(documentComplianceRuleResponse2, (Function0) rememberedValue10, composer9, 0);
+                    PermissionScreens.ComplianceRuleRow(documentComplianceRuleResponse2, (Function0) rememberedValue10, h2.p_2.of(composer9), 0);
                     composer9.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -649,7 +649,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                         composer10.updateRememberedValue(rememberedValue11);
                     }
                     composer10.endReplaceableGroup(false);
-                    NavigationSectionsKt.GoalSurface(goalResponse, (Function0) rememberedValue11, composer10, 0);
+                    NavigationSectionsKt.GoalSurface(goalResponse, (Function0) rememberedValue11, h2.p_2.of(composer10), 0);
                     composer10.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

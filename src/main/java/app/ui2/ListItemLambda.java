@@ -270,7 +270,7 @@ public final class ListItemLambda extends LambdaBase implements Function4 {
                     }
                     Function0 function08 = (Function0) rememberedValue8;
                     composer3.endGroup(false);
-                    PayrollScreens.StructureCard(salaryStructureResponse, function06, function07, function08, composer3, 0);
+                    PayrollScreens.StructureCard(salaryStructureResponse, function06, function07, function08, h2.p_2.of(composer3), 0);
                     composer3.endGroup(false);
                     break;
                 } else {
