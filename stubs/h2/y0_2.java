@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableState: one more name of the same adapter (see h2.l2_2).
 package h2;
 
-public final class y0_2 extends runtime.SnapshotState {
+public final class y0_2 extends app.sync.MutableValueHolder {
     public y0_2(androidx.compose.runtime.MutableState<Object> real) {
         super(real);
     }

@@ -235,7 +235,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             Object toggleFilters = StringBuilderHelper.setModifierAndRemember(composer, boxMaterialized, setModifier, 330600161);
             h2.y0_2 showFilters = $showFilters;
             if (toggleFilters == emptyMarker) {
-                toggleFilters = new ComposeLambdaAction(showFilters, 6);
+                toggleFilters = new FlagSetterAction(showFilters, 6);
                 composer.g0(toggleFilters);
             }
             kotlin.jvm.functions.Function0 onToggleFilters = (kotlin.jvm.functions.Function0) toggleFilters;
@@ -391,7 +391,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                     composer.W(-2113433785);
                     Object clearFilters = composer.M();
                     if (clearFilters == emptyMarker) {
-                        clearFilters = new ComposeLambdaAction(filterState, 7);
+                        clearFilters = new FlagSetterAction(filterState, 7);
                         composer.g0(clearFilters);
                     }
                     kotlin.jvm.functions.Function0 onClearFilters = (kotlin.jvm.functions.Function0) clearFilters;

@@ -36,7 +36,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
         // index selects which composable body this lambda renders
         switch (index) {
             // Body 0 shows an optional file row above an input row. Its actions go through
-            // ViewModelActionLambda 0 and 1, LauncherLambda 2 and ViewModelInputLambda 5.
+            // ResetAction 0 and 1, LauncherLambda 2 and ViewModelInputLambda 5.
             case 0:
                 {
                     h2.p_2 composer = (h2.p_2) obj;
@@ -123,7 +123,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                             boolean changed = composer.i(viewModel);
                             Object rememberedValue = composer.M();
                             if (changed || rememberedValue == emptyMarker) {
-                                rememberedValue = new ViewModelActionLambda(viewModel, 0);
+                                rememberedValue = new ResetAction(viewModel, 0);
                                 composer.g0(rememberedValue);
                             }
                             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -202,7 +202,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         boolean changed4 = composer.i(viewModel);
                         Object rememberedValue4 = composer.M();
                         if (changed4 || rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new ViewModelActionLambda(viewModel, 1);
+                            rememberedValue4 = new ResetAction(viewModel, 1);
                             composer.g0(rememberedValue4);
                         }
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue4;
@@ -229,7 +229,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                     return unit;
                 }
             // Body 2 has the same layout as body 0. It uses SupportLambdaGroup content,
-            // ViewModelActionLambda 4 and 5, LauncherLambda 18 and ViewModelInputLambda 13.
+            // ResetAction 4 and 5, LauncherLambda 18 and ViewModelInputLambda 13.
             case 2:
                 {
                     h2.p_2 composer = (h2.p_2) obj;
@@ -300,7 +300,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                             boolean changed = composer.i(viewModel);
                             Object rememberedValue = composer.M();
                             if (changed || rememberedValue == emptyMarker) {
-                                rememberedValue = new ViewModelActionLambda(viewModel, 4);
+                                rememberedValue = new ResetAction(viewModel, 4);
                                 composer.g0(rememberedValue);
                             }
                             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -366,7 +366,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         boolean changed4 = composer.i(viewModel);
                         Object rememberedValue4 = composer.M();
                         if (changed4 || rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new ViewModelActionLambda(viewModel, 5);
+                            rememberedValue4 = new ResetAction(viewModel, 5);
                             composer.g0(rememberedValue4);
                         }
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue4;

@@ -90,7 +90,7 @@ public final class CardContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags2 & 17) != 16 || !composer2.isSkipping()) {
                     // All card content sits inside 16 units of padding.
-                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16);
                     MeasurePolicy measurePolicyColumnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement2.Top, Alignment.Start, composer2, 0);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     ComposeApplier applier2 = composer2.applier();

@@ -83,7 +83,7 @@ public final class CompanyFormCard implements Function3 {
             // The handler is rebuilt only when the state object changes or nothing has been
             // remembered yet. Otherwise the same instance is reused across recompositions.
             if (companyChanged || companyUpdater == empty) {
-                companyUpdater = new StateUpdater(companyNameState, 0);
+                companyUpdater = new FieldUpdater(companyNameState, 0);
                 composer2.updateRememberedValue(companyUpdater);
             }
             Function1 onCompanyChange = (Function1) companyUpdater;
@@ -98,7 +98,7 @@ public final class CompanyFormCard implements Function3 {
             boolean addressChanged = composer2.changed(addressState);
             Object addressUpdater = composer2.rememberedValue();
             if (addressChanged || addressUpdater == empty) {
-                addressUpdater = new StateUpdater(addressState, 1);
+                addressUpdater = new FieldUpdater(addressState, 1);
                 composer2.updateRememberedValue(addressUpdater);
             }
             Function1 onAddressChange = (Function1) addressUpdater;
@@ -124,7 +124,7 @@ public final class CompanyFormCard implements Function3 {
             boolean phoneChanged = composer2.changed(phoneState);
             Object phoneUpdater = composer2.rememberedValue();
             if (phoneChanged || phoneUpdater == empty) {
-                phoneUpdater = new StateUpdater(phoneState, 2);
+                phoneUpdater = new FieldUpdater(phoneState, 2);
                 composer2.updateRememberedValue(phoneUpdater);
             }
             Function1 onPhoneChange = (Function1) phoneUpdater;
@@ -146,7 +146,7 @@ public final class CompanyFormCard implements Function3 {
             boolean emailChanged = composer2.changed(emailState);
             Object emailUpdater = composer2.rememberedValue();
             if (emailChanged || emailUpdater == empty) {
-                emailUpdater = new StateUpdater(emailState, 3);
+                emailUpdater = new FieldUpdater(emailState, 3);
                 composer2.updateRememberedValue(emailUpdater);
             }
             Function1 onEmailChange = (Function1) emailUpdater;
@@ -197,7 +197,7 @@ public final class CompanyFormCard implements Function3 {
             boolean gstChanged = composer2.changed(tbGstState);
             Object gstUpdater = composer2.rememberedValue();
             if (gstChanged || gstUpdater == empty) {
-                gstUpdater = new StateUpdater(tbGstState, 4);
+                gstUpdater = new FieldUpdater(tbGstState, 4);
                 composer2.updateRememberedValue(gstUpdater);
             }
             Function1 onGstChange = (Function1) gstUpdater;

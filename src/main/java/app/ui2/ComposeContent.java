@@ -385,7 +385,7 @@ public final class ComposeContent implements Function2 {
                     ImageVector icon = ActionIcons.getTintedIcon();
                     // Padding is applied before size, so the 40-unit icon sits inside a 20-unit
                     // margin on every side: 20 + 40 + 20 = 80 units across.
-                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(PaddingKt.padding(Modifier.Companion, 20), 40);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 20), 40);
                     // Dark backgrounds get the background tint, light ones the primary tint.
                     IconButtonKt.icon(432, 0, ColorMath.luminance(((ThemeColors) composer.consume(LocalAppColors.local)).background) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, icon, composer, null, sizeModifier);
                 }
@@ -411,7 +411,7 @@ public final class ComposeContent implements Function2 {
                     ImageVector icon = SecurityScreenUtils.getIcon();
                     // 14 + 28 + 14 = 56 units across. That is 70 percent of tintedIcon's 80,
                     // keeping the same ratio of margin to icon.
-                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(PaddingKt.padding(Modifier.Companion, 14), 28);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 14), 28);
                     IconButtonKt.icon(432, 0, ColorMath.luminance(((ThemeColors) composer.consume(LocalAppColors.local)).background) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary, icon, composer, null, sizeModifier);
                 }
                 return Unit.INSTANCE;

@@ -467,7 +467,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         composer.W(1086622270);
                         Object onExperienceExpandedChange = composer.M();
                         if (onExperienceExpandedChange == empty) {
-                            onExperienceExpandedChange = new StateUpdater(experienceExpandedState, 0);
+                            onExperienceExpandedChange = new StateSetterLambda(experienceExpandedState, 0);
                             composer.g0(onExperienceExpandedChange);
                         }
                         kotlin.jvm.functions.Function1 experienceExpandedCallback = (kotlin.jvm.functions.Function1) onExperienceExpandedChange;
@@ -583,7 +583,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         composer.W(-1607639284);
                         Object onDescriptionChange = composer.M();
                         if (onDescriptionChange == empty) {
-                            onDescriptionChange = new StateUpdater(descriptionValueState, 1);
+                            onDescriptionChange = new StateSetterLambda(descriptionValueState, 1);
                             composer.g0(onDescriptionChange);
                         }
                         kotlin.jvm.functions.Function1 descriptionCallback = (kotlin.jvm.functions.Function1) onDescriptionChange;

@@ -107,7 +107,7 @@ public final class DashboardScreen implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List listDashboardCategoryMap;
-        ItemListScope LazyColumn = (ItemListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         boolean delegated = this.$manageSession.delegated;
         // The header content is added only for sessions that are not delegated.
         if (!delegated) {

@@ -461,7 +461,7 @@ public final class EmployeeFormContent implements Function2 {
             case 0: {
                 app.sync.ComposeContext composer = h2.p_2.of(obj);
                 int changedFlags = ((Number) obj2).intValue();
-                Alignment topStart = AlignmentCompanion.TopStart;
+                androidx.compose.ui.Alignment topStart = AlignmentCompanion.TopStart;
                 // Same skip rule as in renderOfficeLocation, written as its negation: render
                 // unless the flags equal 2 and the composer is skipping.
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {

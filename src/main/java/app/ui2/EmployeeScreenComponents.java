@@ -709,7 +709,7 @@ public abstract class EmployeeScreenComponents {
                 composer.startReplaceGroup(1939204581);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new FilterSetter(pendingAction$delegate, 5);
+                    dismiss = new StateSetter3((h2.y0_2) pendingAction$delegate, 5);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismissDialog = (Function0) dismiss;
@@ -743,7 +743,7 @@ public abstract class EmployeeScreenComponents {
                 composer.startReplaceGroup(298797064);
                 Object closeForm = composer.rememberedValue();
                 if (closeForm == empty) {
-                    closeForm = new FilterSetter(showEditForm$delegate, 6);
+                    closeForm = new StateSetter3((h2.y0_2) showEditForm$delegate, 6);
                     composer.updateRememberedValue(closeForm);
                 }
                 Function0 onDismissForm = (Function0) closeForm;
@@ -787,7 +787,7 @@ public abstract class EmployeeScreenComponents {
                 composer.startReplaceGroup(298833580);
                 Object closeManagers = composer.rememberedValue();
                 if (closeManagers == empty) {
-                    closeManagers = new FilterSetter(showManagerDialog$delegate, 7);
+                    closeManagers = new StateSetter3((h2.y0_2) showManagerDialog$delegate, 7);
                     composer.updateRememberedValue(closeManagers);
                 }
                 Function0 onDismissManagers = (Function0) closeManagers;
@@ -1184,7 +1184,7 @@ public abstract class EmployeeScreenComponents {
         composer.startReplaceGroup(1621624940);
         Object close = composer.rememberedValue();
         if (close == empty) {
-            close = new FilterSetter(expanded, 4);
+            close = new StateSetter3((h2.y0_2) expanded, 4);
             composer.updateRememberedValue(close);
         }
         Function0 onClose = (Function0) close;

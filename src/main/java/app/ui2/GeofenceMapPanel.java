@@ -471,7 +471,7 @@ public final class GeofenceMapPanel implements Function2 {
                     // to the first shapeType state it saw.
                     Object rememberedShapeSetter = composer.rememberedValue();
                     if (rememberedShapeSetter == empty) {
-                        rememberedShapeSetter = new StateUpdater(shapeType, 28);
+                        rememberedShapeSetter = new InputStateUpdater(shapeType, 28);
                         composer.updateRememberedValue(rememberedShapeSetter);
                     }
                     Function1 onShapeChange = (Function1) rememberedShapeSetter;
@@ -521,7 +521,7 @@ public final class GeofenceMapPanel implements Function2 {
                     // setters. Each is created once and bound to the first radius state seen.
                     Object rememberedRadiusSetter = composer.rememberedValue();
                     if (rememberedRadiusSetter == empty) {
-                        rememberedRadiusSetter = new StateUpdater(radius, 29);
+                        rememberedRadiusSetter = new InputStateUpdater(radius, 29);
                         composer.updateRememberedValue(rememberedRadiusSetter);
                     }
                     Function1 onRadiusTextChange = (Function1) rememberedRadiusSetter;

@@ -1027,7 +1027,7 @@ public final class HrScreenContent implements Function2 {
                             boolean componentChanged = composer.g(component);
                             Object rememberedCheck = composer.M();
                             if (componentChanged || rememberedCheck == empty) {
-                                rememberedCheck = new SalaryComponentValueUpdate(selectedValues, component, 0);
+                                rememberedCheck = new SalaryComponentValueUpdate(selectedValues.real, component, 0);
                                 composer.g0(rememberedCheck);
                             }
                             Function1 onCheckedChange = (Function1) rememberedCheck;
@@ -1094,7 +1094,7 @@ public final class HrScreenContent implements Function2 {
                                 boolean amountInputsChanged = composer.g(component);
                                 Object rememberedAmount = composer.M();
                                 if (amountInputsChanged || rememberedAmount == empty) {
-                                    rememberedAmount = new SalaryComponentValueUpdate(selectedValues, component, 1);
+                                    rememberedAmount = new SalaryComponentValueUpdate(selectedValues.real, component, 1);
                                     composer.g0(rememberedAmount);
                                 }
                                 Function1 onAmountChange = (Function1) rememberedAmount;

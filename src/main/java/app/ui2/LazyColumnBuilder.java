@@ -80,7 +80,7 @@ public final class LazyColumnBuilder implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        AttendanceListContent2 attendanceListContent2 = new AttendanceListContent2(this.dateFormat, this.reportTime, this.columns, this.summary, this.router, this.policy, this.selectedIds, this.fromDate, this.toDate, this.searchText, this.rows, this.expandedIds, this.checkedIds, this.pinnedIds, this.hiddenIds, this.sortOrder);
+        AttendanceListContent2 attendanceListContent2 = new AttendanceListContent2(this.dateFormat, this.reportTime, this.columns, this.summary, this.router.real, this.policy, this.selectedIds, this.fromDate, this.toDate, this.searchText, this.rows, this.expandedIds, this.checkedIds, this.pinnedIds, this.hiddenIds, this.sortOrder);
         l1.g_2.n(lazyListScope, null, new p2.a_2(attendanceListContent2, true, -2052136866), 3);
         LabelFormatter labelFormatter = new LabelFormatter(18);
         List iterable = this.rows;

@@ -114,7 +114,7 @@ public final class LeaveRequestCard implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         float f = 12;
-        Modifier rowModifier = PaddingKt.padding(fillWidth, f);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, f);
         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
         // Cannot fail for variant 0, because that constructor is the only one that stores a String
         // here.
@@ -276,7 +276,7 @@ public final class LeaveRequestCard implements Function3 {
         }
         float f = 16;
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier rowModifier = PaddingKt.padding(modifier, f);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, f);
         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
         // Cannot fail for variant 1, because that constructor is the only one that stores a
         // SimpleDateFormat here.
