@@ -9,7 +9,7 @@ import app.core.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.core.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.interaction.ClickableDefaults;
+import androidx.compose.ui.semantics.Role;
 import app.interaction.ClickableModifiers;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement2;
@@ -351,7 +351,7 @@ public final class AttendanceListContent2 implements Function3 {
                     final long backgroundColor = ColorTokens.getBackgroundColor();
                     // The group ended after the clear action is opened inside this call with key
                     // 564685418. That call and the endGroup that follows must stay together.
-                    final ClickableDefaults rememberSizedNode = UiHelpers.rememberSizedNode(0, 564685418, composer);
+                    final Role rememberSizedNode = UiHelpers.rememberSizedNode(0, 564685418, composer);
                     Object clearAction = composer.rememberedValue();
                     if (clearAction == empty) {
                         clearAction = new StateSetterAction(filterState, 12);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.media.HashCombiner;
 import app.sync.Composer;
-import app.text.TextFieldOptions;
+import m4.i_2;
 import app.theme.SizeTokens;
 import app.ui4.TextComposables;
 import app.uicore.EmptyModifier;
@@ -34,7 +34,7 @@ public final class CharacterCounterText implements Function2 {
                 } else {
                     // The count is recomputed from the draft on every composition. The 100 is only
                     // displayed; nothing here enforces it.
-                    TextComposables.Text(HashCombiner.concat(this.$draft.getSubject().length(), "/100"), androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), 0L, SizeTokens.small, null, null, null, 0L, null, new TextFieldOptions(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
+                    TextComposables.Text(HashCombiner.concat(this.$draft.getSubject().length(), "/100"), androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), 0L, SizeTokens.small, null, null, null, 0L, null, i_2.a(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
                 }
                 break;
             default:
@@ -44,7 +44,7 @@ public final class CharacterCounterText implements Function2 {
                 } else {
                     // The 500 is likewise only displayed; nothing here limits the length of the
                     // description.
-                    TextComposables.Text(HashCombiner.concat(this.$draft.getDescription().length(), "/500"), androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), 0L, SizeTokens.small, null, null, null, 0L, null, new TextFieldOptions(6), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130548);
+                    TextComposables.Text(HashCombiner.concat(this.$draft.getDescription().length(), "/500"), androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), 0L, SizeTokens.small, null, null, null, 0L, null, i_2.a(6), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130548);
                 }
                 break;
         }

@@ -65,7 +65,7 @@ import app.sync.MutableIntState;
 import app.sync.MutableState2;
 import app.sync.State;
 import app.text.StringBuilderHelper;
-import app.textstyle.TextFieldOptions;
+import m4.i_2;
 import app.theme.SizeTokens;
 import app.ui.ActionRunner;
 import app.ui.ContentLambda;
@@ -697,7 +697,7 @@ public final class ComposeContent2 implements Function2 {
                             LocalizedTextKt.text(name,
                                     androidx.compose.foundation.layout.a_2.k(
                                             androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 16),
-                                    0L, large, null, null, null, 0L, null, new TextFieldOptions(3), 0L, 0, false, 0, 0,
+                                    0L, large, null, null, null, 0L, null, i_2.a(3), 0L, 0, false, 0, 0,
                                     null, null, composer, 3120, 0, 130548);
                         }
                         composer.endReplaceGroup(false);

@@ -92,7 +92,7 @@ import lazylist.ListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.CornerShapes;
 import strings.StringBuilderHelper;
-import textstyle.TextFieldOptions;
+import m4.i_2;
 import ui.Alignment;
 import ui.AlignmentDefaults;
 import androidx.compose.ui.Modifier;
@@ -543,7 +543,7 @@ public final class FilterSheetLambda implements Function3 {
                         // genuinely empty chat share the same icon and layout.
                         String emptyText = StringResources.load(((Boolean) chatGroupViewModel.loadFailed.getValue()).booleanValue() ? R.string.chat_load_failed : R.string.ui_no_messages_yet_say_263a58, composer2);
                         long bodySize = SizeTokens.bodyFontSize;
-                        LocalizedTextKt.Text(emptyText, null, ((ThemeColors) composer2.consume(localColors)).secondaryTextColor, bodySize, null, null, null, 0L, null, new TextFieldOptions(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130546);
+                        LocalizedTextKt.Text(emptyText, null, ((ThemeColors) composer2.consume(localColors)).secondaryTextColor, bodySize, null, null, null, 0L, null, i_2.a(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130546);
                         // The first end closes the placeholder column node and the second closes
                         // its replace group.
                         composer2.end(true);

@@ -49,7 +49,7 @@ import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
 import app.sync.MutableIntState;
 import app.text.ButtonStyles;
-import app.textlayout.TextFieldOptions;
+import m4.i_2;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ButtonLayouts;
@@ -409,7 +409,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     Integer minStaff2 = shiftResponse.getMinStaff();
                     // Null and 0 both display "none". Any other value is shown as its number in a
                     // 48-wide slot.
-                    LocalizedTextKt.Text((minStaff2 != null ? minStaff2.intValue() : 0) == 0 ? "none" : String.valueOf(shiftResponse.getMinStaff()), SizeModifiers.width(Modifier.Companion, 48), 0L, 0L, null, ButtonStyles.medium, null, 0L, null, new TextFieldOptions(3), 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 130524);
+                    LocalizedTextKt.Text((minStaff2 != null ? minStaff2.intValue() : 0) == 0 ? "none" : String.valueOf(shiftResponse.getMinStaff()), SizeModifiers.width(Modifier.Companion, 48), 0L, 0L, null, ButtonStyles.medium, null, 0L, null, i_2.a(3), 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 130524);
                     PaddingValues paddingValues22 = new PaddingValues2(0, 0, 0, 0);
                     Modifier buttonSize2 = SizeModifiers.size(Modifier.Companion, 36);
                     composer2.startReplaceGroup(-1962223910);

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.image.ImageLoader;
-import app.input.TextFieldOptions;
-import app.interaction.ClickableDefaults;
+import m4.i_2;
+import androidx.compose.ui.semantics.Role;
 import app.internal.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
@@ -217,7 +217,7 @@ public final class ListItemContent4 implements Function4 {
                     long backgroundColor2 = booleanValue ? ColorTokens.getBackgroundColor() : ((ThemeColors) composer2.consume(LocalAppColors.Instance)).outline;
                     composer2.endGroup(false);
                     Modifier border = BorderHost.border(background, f3, backgroundColor2, CornerShapes.rounded(f2));
-                    ClickableDefaults rememberSizedNode = UiHelpers.rememberSizedNode(0, 1382527963, composer2);
+                    Role rememberSizedNode = UiHelpers.rememberSizedNode(0, 1382527963, composer2);
                     // Bit 32 in the 112 field means the index changed, so the click handler is
                     // rebuilt when either the callback or the index changes.
                     boolean changed3 = composer2.changed(onSelectionChange) | ((intValue4 & 112) == 32);
@@ -304,7 +304,7 @@ public final class ListItemContent4 implements Function4 {
                     ComposeState composeState = LocalAppColors.Instance;
                     IconButtonKt.Icon(432, 0, ((ThemeColors) composer3.consume(composeState)).onSurface, attachmentIcon, composer3, null, iconModifier);
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.d_2.h(companion, f4));
-                    LocalizedTextKt.TranslatedText(chatFile.fileName, null, 0L, SizeTokens.extraLarge, null, null, null, 0L, null, new TextFieldOptions(3), 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130550);
+                    LocalizedTextKt.TranslatedText(chatFile.fileName, null, 0L, SizeTokens.extraLarge, null, null, null, 0L, null, i_2.a(3), 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130550);
                     // The detail line joins the duration, which is formatted only when durationMs
                     // is set, and the short file size from Formatter, with " · " between them.
                     Number duration = chatFile.durationMs;
