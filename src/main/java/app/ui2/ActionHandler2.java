@@ -123,7 +123,7 @@ public final class ActionHandler2 implements Function0 {
                 break;
             case 11:
                 RecruitmentViewModel recruitmentViewModel = (RecruitmentViewModel) this.target;
-                String id2 = ((JobPosting) this.payload).id;
+                String id2 = ((JobPosting) this.payload).jobId;
                 Intrinsics.g(id2, "id");
                 BuildersKt.t(y0_2.j(recruitmentViewModel), null, null, new RecruitmentCoroutine(recruitmentViewModel, id2, null, 1), 3);
                 break;
@@ -141,7 +141,7 @@ public final class ActionHandler2 implements Function0 {
             // the last coroutine constructor argument (0 rather than 1).
             case 15:
                 RecruitmentViewModel recruitmentViewModel2 = (RecruitmentViewModel) this.target;
-                String id3 = ((Candidate) this.payload).id;
+                String id3 = ((Candidate) this.payload).candidateId;
                 Intrinsics.g(id3, "id");
                 BuildersKt.t(y0_2.j(recruitmentViewModel2), null, null, new RecruitmentCoroutine(recruitmentViewModel2, id3, null, 0), 3);
                 break;

@@ -70,7 +70,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                     $composer.W(-2054304861);
                     ChatMessage attachment = this.attachment;
                     boolean hasAttachment = attachment.hasAttachment;
-                    String content = attachment.text;
+                    String content = attachment.content;
                     // When hasAttachment is false, the row is skipped entirely and only the text
                     // can appear.
                     if (hasAttachment) {
@@ -97,7 +97,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                         d2.t3_2.a(432, 0, ((d2.q1_2) $composer.l(colors)).q, icon, $composer, null,
                                 androidx.compose.foundation.layout.d_2.p(modifier, 18));
                         k1.d_2.b($composer, androidx.compose.foundation.layout.d_2.t(modifier, 6));
-                        String name = attachment.attachmentName;
+                        String name = attachment.attachmentFileName;
                         // Only a null name falls back to "Attachment". An empty name is passed
                         // through as it is.
                         String str = name == null ? "Attachment" : name;
@@ -120,7 +120,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                     // Null text, or text for which G returns true, draws nothing. A message with
                     // neither an attachment nor text still emits the outer node.
                     if (content != null && !yh.i_2.G(content)) {
-                        String content2 = attachment.text;
+                        String content2 = attachment.content;
                         androidx.compose.ui.text.TextStyle style = ((d2.nb_2) $composer.l(d2.pb_2.a)).k;
                         md.v6_2.a(content2, null, ((d2.q1_2) $composer.l(d2.t1_2.a)).q, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
@@ -164,7 +164,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                     $composer.W(190476759);
                     ChatMessage attachment = this.attachment;
                     boolean hasAttachment = attachment.hasAttachment;
-                    String content = attachment.text;
+                    String content = attachment.content;
                     if (hasAttachment) {
                         // This branch passes null and 7 where variant 0 passes new z3.h_2(0) and
                         // 3.
@@ -191,7 +191,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                         d2.t3_2.a(432, 0, ((d2.q1_2) $composer.l(colors)).q, icon, $composer, null,
                                 androidx.compose.foundation.layout.d_2.p(modifier, 18));
                         k1.d_2.b($composer, androidx.compose.foundation.layout.d_2.t(modifier, 6));
-                        String name = attachment.attachmentName;
+                        String name = attachment.attachmentFileName;
                         String str = name == null ? "Attachment" : name;
                         // This branch passes SizeTokens.textSize with 3072 and 131058, where
                         // variant 0 passes the looked-up style with 0 and 65530.
@@ -206,7 +206,7 @@ public final class AttachmentContent implements kotlin.jvm.functions.Function2 {
                     $composer.q(false);
                     $composer.W(190499290);
                     if (content != null && !yh.i_2.G(content)) {
-                        String content2 = attachment.text;
+                        String content2 = attachment.content;
                         long textSize = SizeTokens.textSize;
                         md.v6_2.a(content2, null, ((d2.q1_2) $composer.l(d2.t1_2.a)).q, textSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);

@@ -26,13 +26,13 @@ public final class ClaimAction implements kotlin.jvm.functions.Function0 {
         switch (which) {
             case 0:
                 {
-                    String id = claim.id;
+                    String id = claim.requestId;
                     AdminMenuViewModel.openClaim(viewModel, id);
                     return ch.b0_2.a;
                 }
             case 1:
                 {
-                    String id = claim.id;
+                    String id = claim.requestId;
                     qh.m_2.g(id, "claimId");
                     AdminMenuViewModel model = viewModel;
                     ai.f0_2.t(androidx.lifecycle.y0_2.j(model), null, null, new AdminActionsSuspend(model, id, null, null, 19), 3);
@@ -40,7 +40,7 @@ public final class ClaimAction implements kotlin.jvm.functions.Function0 {
                 }
             case 2:
                 {
-                    String id = claim.id;
+                    String id = claim.requestId;
                     qh.m_2.g(id, "claimId");
                     AdminMenuViewModel model = viewModel;
                     ai.f0_2.t(androidx.lifecycle.y0_2.j(model), null, null, new ClaimActionCoroutine(model, id, null, 2), 3);
@@ -48,7 +48,7 @@ public final class ClaimAction implements kotlin.jvm.functions.Function0 {
                 }
             case 3:
                 {
-                    String id = claim.id;
+                    String id = claim.requestId;
                     qh.m_2.g(id, "claimId");
                     AdminMenuViewModel model = viewModel;
                     // Case 3 differs from case 2 only by passing 1 instead of 2 to
@@ -59,7 +59,7 @@ public final class ClaimAction implements kotlin.jvm.functions.Function0 {
             // The default repeats case 2 exactly, so any which above 3 acts like 2.
             default:
                 {
-                    String id = claim.id;
+                    String id = claim.requestId;
                     qh.m_2.g(id, "claimId");
                     AdminMenuViewModel model = viewModel;
                     ai.f0_2.t(androidx.lifecycle.y0_2.j(model), null, null, new ClaimActionCoroutine(model, id, null, 2), 3);

@@ -28,7 +28,7 @@ public final class ClaimActionLauncher implements Function0 {
         // Kinds 0 and 1 pass 0 as the last coroutine argument. Any other kind passes 1.
         switch (this.kind) {
             case 0: {
-                String id = this.claim.id;
+                String id = this.claim.requestId;
                 // A null claim id throws here in the caller before any coroutine starts.
                 Intrinsics.checkParameterNotNull(id, "id");
                 OvertimeViewModel overtimeViewModel = this.viewModel;
@@ -36,14 +36,14 @@ public final class ClaimActionLauncher implements Function0 {
                 break;
             }
             case 1: {
-                String id = this.claim.id;
+                String id = this.claim.requestId;
                 Intrinsics.checkParameterNotNull(id, "id");
                 OvertimeViewModel overtimeViewModel = this.viewModel;
                 BuildersKt.launch(androidx.lifecycle.y0_2.j(overtimeViewModel), null, null, new RequestActionCoroutine(overtimeViewModel, id, null, 0), 3);
                 break;
             }
             default: {
-                String id = this.claim.id;
+                String id = this.claim.requestId;
                 Intrinsics.checkParameterNotNull(id, "id");
                 OvertimeViewModel overtimeViewModel = this.viewModel;
                 BuildersKt.launch(androidx.lifecycle.y0_2.j(overtimeViewModel), null, null, new RequestActionCoroutine(overtimeViewModel, id, null, 1), 3);

@@ -304,7 +304,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.ui.Modifier modifier = t2.n_2.s;
             float weight = 1.0F;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            String optionId = selectOption.id;
+            String optionId = selectOption.value;
             // Only the option whose id matches source gets the rounded accent background at 0.28
             // alpha. The same comparison also picks the label weight and the check icon below.
             // These are three separate tests, so they must change together.

@@ -321,7 +321,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     ComposerUtils.set(composer3, materialize, AlignmentValues.SetModifier);
                     // Selected when the state string equals employee.id, with the same null rule
                     // as variant 0.
-                    boolean areEqual2 = Intrinsics.areEqual((String) this.state.getValue(), employee.id);
+                    boolean areEqual2 = Intrinsics.areEqual((String) this.state.getValue(), employee.employeeId);
                     composer3.startReplaceableGroup(940283120);
                     boolean changed5 = composer3.changed(employee);
                     Object rememberedValue4 = composer3.rememberedValue();
