@@ -5,6 +5,7 @@ package app.theme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
+import com.belrolor.valdaro.data.local.model.TaskPriority
 
 // The app's colours (ColorTokens) and text sizes (SizeTokens) as Compose values, under the names
 // the Kotlin screens use. Read at each use, so the tokens stay the one source.
@@ -19,6 +20,14 @@ val PriorityLowColor: Color get() = Color(ColorTokens.getSurfaceAccent().toULong
 val PriorityMediumColor: Color get() = Color(ColorTokens.errorLight.toULong())
 val PriorityHighColor: Color get() = Color(ColorTokens.getOutlineColor().toULong())
 val PriorityUrgentColor: Color get() = Color(ColorTokens.getSecondaryMuted().toULong())
+
+/** The colour of a task priority, as TaskFormatting.priorityColor gives it. */
+fun priorityColor(priority: TaskPriority): Color = when (priority) {
+    TaskPriority.LOW -> PriorityLowColor
+    TaskPriority.MEDIUM -> PriorityMediumColor
+    TaskPriority.HIGH -> PriorityHighColor
+    TaskPriority.URGENT -> PriorityUrgentColor
+}
 
 val BodyTextSize: TextUnit get() = sp(SizeTokens.bodySize)
 val SmallTextSize: TextUnit get() = sp(SizeTokens.small)

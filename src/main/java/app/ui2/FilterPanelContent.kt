@@ -38,7 +38,7 @@ import app.theme.TextSizes
 import app.ui3.StatusFilterRow
 import app.ui3.keyboardArrowDownIcon
 import app.ui3.personIcon
-import app.ui3.priorityColor
+import app.theme.priorityColor
 import app.ui4.groupsIcon
 import app.ui4.sortIcon
 import app.ui4.translate

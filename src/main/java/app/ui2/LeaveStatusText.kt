@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.ComposeColorTokens as ColorTokens
 import app.theme.TextSizes as SizeTokens
-import app.theme.Typography
+import app.theme.AppTextStyles as Typography
 import app.ui4.TranslatedText
 import com.belrolor.valdaro.data.local.model.LeaveRequest
 
