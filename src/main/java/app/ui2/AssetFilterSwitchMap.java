@@ -10,34 +10,34 @@ public abstract class AssetFilterSwitchMap {
     static {
         // Sized from values(), so a constant added later gets a 0 slot instead of an out-of-bounds
         // index.
-        int[] map = new int[AssetWorkflowFilter.values().length];
+        int[] map = new int[StockFilter.values().length];
 
         try {
-            map[AssetWorkflowFilter.ALL.ordinal()] = 1;
+            map[StockFilter.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             ;
         }
 
         try {
-            map[AssetWorkflowFilter.ASSIGNED.ordinal()] = 2;
+            map[StockFilter.ASSIGNED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
             ;
         }
 
         try {
-            map[AssetWorkflowFilter.IN_STOCK.ordinal()] = 3;
+            map[StockFilter.IN_STOCK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
             ;
         }
 
         try {
-            map[AssetWorkflowFilter.LOST_DAMAGED.ordinal()] = 4;
+            map[StockFilter.LOST_DAMAGED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
             ;
         }
 
         try {
-            map[AssetWorkflowFilter.OTHER.ordinal()] = 5;
+            map[StockFilter.OTHER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
             ;
         }

@@ -875,12 +875,12 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     return ch.b0_2.a;
                 }
-            // Department grid cards. The scope is cast to m1.j rather than androidx.compose.foundation.lazy.LazyItemScope, so this variant
+            // Department grid cards. The scope is cast to the grid's LazyGridItemScope rather than androidx.compose.foundation.lazy.LazyItemScope, so this variant
             // must be used from that scope type. source maps department id to users, extra is the
             // full department list and selection is the click callback.
             case 6:
                 {
-                    m1.j gridScope = (m1.j) scopeArg;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -335,7 +335,7 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
                 // builders differ only in the trailing 0 or 1 passed to LazyListContent6.
                 if (zBooleanValue2) {
                     composer.W(-1336027798);
-                    m1.a_2 itemsBuilder = new m1.a_2(2);
+                    androidx.compose.foundation.lazy.grid.GridCells.Fixed itemsBuilder = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
                     k1.j1_2 paddingValues2 = new k1.j1_2(16, 8, 16, 96);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = k1.k_2.h(10);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH2 = k1.k_2.h(10);
