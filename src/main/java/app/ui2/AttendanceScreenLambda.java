@@ -455,7 +455,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailCached;
                         composer.q(false);
                         app.ui3.FormFields.e(emailLabel, email, onEmailChange, app.ui4.IconUtils.d(R.string.ui_name_company_com_8c0cb4, composer), app.ui4.ComposeHelpers.e(),
-                                false, 6, dh.n_2.o(new u2.i_2[]{u2.i_2.Username, u2.i_2.EmailAddress}), null, composer,
+                                false, 6, dh.n_2.o(new androidx.compose.ui.autofill.ContentType[]{u2.i_2.Username, u2.i_2.EmailAddress}), null, composer,
                                 14156160, 288);
                         float gap16 = 16;
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, gap16));

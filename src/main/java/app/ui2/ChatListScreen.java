@@ -2777,7 +2777,7 @@ public final class ChatListScreen implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding2);
             ComposeState colorsLocal = LocalAppColors.local;
             long background = ((ThemeColors) composer2.l(colorsLocal)).background;
-            ig.a_2 rectangle = ColorMath.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = ColorMath.rectangle;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, background, rectangle);
             h2.c1_2 selectedTab = (h2.c1_2) this.selection;
             Employee employee = (Employee) this.viewModel;

@@ -519,7 +519,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             }
             composer.q(false);
-            ig.a_2 rectangle = a3.s0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = a3.s0_2.a;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(fillWidth, background, rectangle);
             androidx.compose.ui.semantics.Role role = z3.h_2.a(0);
             composer.W(2032575782);

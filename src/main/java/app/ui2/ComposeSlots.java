@@ -420,7 +420,7 @@ public final class ComposeSlots implements Function3 {
                     float clamp = FloatMath.clamp((f3 - f4) / (floatRange.b - f4), 0.0f, 1.0f);
                     androidx.compose.ui.Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 8), r1.e_2.a(50));
                     long trackColor = ((d2.q1_2) composer16.l(d2.t1_2.a)).r;
-                    ig.a_2 shape = a3.s0_2.a;
+                    androidx.compose.ui.graphics.Shape shape = a3.s0_2.a;
                     androidx.compose.ui.Modifier background3 = androidx.compose.foundation.a_2.b(clipped, trackColor, shape);
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = k1.p_2.e(t2.b_2.s, false);
                     int currentCompositeKeyHash6 = composer16.P;

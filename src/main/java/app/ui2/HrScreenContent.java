@@ -802,8 +802,8 @@ public final class HrScreenContent implements Function2 {
                         }
                         Function1 onDelta = (Function1) rememberedDelta;
                         composer.q(false);
-                        h1.u0_2 dragState = h1.r0_2.b(onDelta, composer);
-                        h1.y0_2 orientation = h1.y0_2.Vertical;
+                        androidx.compose.foundation.gestures.DraggableState dragState = h1.r0_2.b(onDelta, composer);
+                        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
                         composer.W(915359231);
                         boolean heightChanged = composer.g(heightState);
                         h2.y0_2 expandedState = state0;
