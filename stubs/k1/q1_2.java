@@ -11,4 +11,9 @@ public final class q1_2 {
     public static Modifier b(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
     }
+
+    /** The same, in the row scope instance (k1.r1_2). */
+    public static Modifier b(r1_2 scope, Modifier modifier, float weight) {
+        return scope.a(modifier, weight, true);
+    }
 }

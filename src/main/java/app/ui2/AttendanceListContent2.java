@@ -128,7 +128,7 @@ public final class AttendanceListContent2 implements Function3 {
             final MeasurePolicy column = ColumnMeasurePolicy.columnPolicy(Arrangement2.topArrangement, Alignment.horizontalAlignment, composer, 0);
             final int compoundHash = composer.compoundKeyHash;
             final ComposeApplier applier = composer.applier();
-            final Modifier companion = Modifier.Companion;
+            final Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             final ComposeNodeFactory nodeFactory = AlignmentValues.nodeFactory;
             // Each layout node opened here is closed by a later endGroup(true), and each

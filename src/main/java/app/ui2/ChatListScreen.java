@@ -794,7 +794,7 @@ public final class ChatListScreen implements Function3 {
 			Object temp = composer2.rememberedValue();
 			final Object empty = ComposerEmpty.INSTANCE;
 			if (changed || temp == empty) {
-				temp = new FieldFilterUpdater(tabIndex, 11);
+				temp = new FieldFilterUpdater((h2.y0_2) tabIndex, 11);
 				composer2.updateRememberedValue(temp);
 			}
 			Function1 function12 = (Function1) temp;
@@ -825,7 +825,7 @@ public final class ChatListScreen implements Function3 {
 				Object rememberedDepDropdown = composer2.rememberedValue();
 				if (changed5Instance || rememberedDepDropdown == empty) {
 					rememberedDepDropdown = new ChannelListBuilder(
-							exportViewModel, departmentState, 0
+							exportViewModel, (h2.y0_2) departmentState, 0
 					);
 					composer2.updateRememberedValue(rememberedDepDropdown);
 				}
@@ -836,7 +836,7 @@ public final class ChatListScreen implements Function3 {
 						null, true, null, null, null, false, composer2, 1572864, 8096
 				);
 			}
-			int selectedTab2 = ((Number) UiHelpers.readStateWithFlag(h2.p_2.of(composer2), false, 586000053, tabIndex)).intValue();
+			int selectedTab2 = ((Number) UiHelpers.readStateWithFlag(h2.p_2.of(composer2), false, 586000053, (h2.y0_2) tabIndex)).intValue();
 			if (selectedTab2 == 2) {
 				final String header = StringResources.getString("Choose people", composer2, 6);
 				// The count is taken from selectedIds at composition time.
@@ -1707,7 +1707,7 @@ public final class ChatListScreen implements Function3 {
             composer.Q();
         } else {
             float padding = 16;
-            Modifier modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             app.compose.ComposableLambda content = (app.compose.ComposableLambda) this.viewModel;
             ImageVector icon = (ImageVector) this.payload;
@@ -2143,7 +2143,7 @@ public final class ChatListScreen implements Function3 {
             // The query handler is rebuilt only when queryState is reported changed or nothing is
             // held yet. The held FieldUpdater keeps writing into the queryState it was built with.
             if (queryChanged || queryHandler == emptyMarker) {
-                queryHandler = new FieldUpdater(queryState, 19);
+                queryHandler = new FieldUpdater((h2.y0_2) queryState, 19);
                 composer.g0(queryHandler);
             }
             Function1 onQueryChange = (Function1) queryHandler;
@@ -2687,7 +2687,7 @@ public final class ChatListScreen implements Function3 {
             Object onValueChange = composer2.M();
             Object empty = ComposerEmpty.empty;
             if (onValueChange == empty) {
-                onValueChange = new ValueSetterAction(searchState, 0);
+                onValueChange = new ValueSetterAction((h2.y0_2) searchState, 0);
                 composer2.g0(onValueChange);
             }
             Function1 onValueChangeLambda = (Function1) onValueChange;
@@ -2989,7 +2989,7 @@ public final class ChatListScreen implements Function3 {
             Object empty = ComposerEmpty.empty;
             if (onMonthChange == empty) {
                 // Created only on the first pass. Later changes to monthState do not replace it.
-                onMonthChange = new ValueSetterAction(monthState, 6);
+                onMonthChange = new ValueSetterAction((h2.y0_2) monthState, 6);
                 composer2.g0(onMonthChange);
             }
             Function1 onMonthChangeLambda = (Function1) onMonthChange;

@@ -235,7 +235,7 @@ public final class DepartmentDetailContent implements Function3 {
             Function0 navigate = this.onNavigate;
             // The menu content receives the navigate callback, the local expanded state and the
             // caller's menu state.
-            SwitchControl.Switch(expanded, closeMenu, null, 0L, null, null, ComposableLambdas.composableLambda(184983022, new DropdownMenuContent2(navigate, expandedState, this.menuState, 0), composer), composer, 1572912, 60);
+            SwitchControl.Switch(expanded, closeMenu, null, 0L, null, null, ComposableLambdas.composableLambda(184983022, new DropdownMenuContent2(navigate, expandedState, (h2.y0_2) this.menuState, 0), composer), composer, 1572912, 60);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(companion, 1.0f), f3, 0.0f, 2);

@@ -229,7 +229,7 @@ public final class EmployeeFormContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fitModifier = DialogSizing.fit(modifier, 2);
             float f = 16;
             float f2 = 12;

@@ -130,7 +130,7 @@ public final class EmployeeListContent2 implements Function3 {
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalScope();
-                    Modifier modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeCompanion.constructor.getClass();
                     ComposeNodeFactory composeNodeFactory = AlignmentValues.nodeFactory;

@@ -509,7 +509,7 @@ public final class LeaveScreenLambda implements Function3 {
 					// control.
 					ImageVector downloadIcon = TicketComposables.getDownloadIcon();
 					long j7 = ColorTokens.tertiaryLight;
-					Modifier modifier2 = Modifier.Companion;
+					Modifier.Companion modifier2 = Modifier.Companion;
 					// The icon is drawn before the label so it appears first within the button
 					// row, at size 18.
 					IconButtonKt.Icon(3504, 0, j7, downloadIcon, downloadComposer, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18));
