@@ -56,7 +56,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     kotlin.ranges.IntProgression weeks = md.s0_2.j(0, 12);
                     ArrayList arrayList = new ArrayList(dh.o_2.u(weeks, 10));
                     kotlin.collections.IntIterator it = weeks.iterator();
-                    while (it.L) {
+                    while (it.hasNext()) {
                         int nextInt = it.nextInt();
                         arrayList.add(new kotlin.Pair(Integer.valueOf(nextInt), attendanceViewModel.getWeekLabel(nextInt)));
                     }

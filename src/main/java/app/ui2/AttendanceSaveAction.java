@@ -127,7 +127,7 @@ public final class AttendanceSaveAction implements Function0 {
                             throw new NoWhenBranchMatchedException();
                     }
                     DayRecord dayRecord = AttendanceScreenKt2.dayRecordFor(reportViewModel2, str2);
-                    String recordedCheckIn = dayRecord.checkInTime;
+                    String recordedCheckIn = dayRecord.checkIn;
                     // Only times that differ from the recorded ones are sent.
                     String changedCheckIn;
                     if (str4 != null && attendanceStatus.getAttended() && !str4.equals(recordedCheckIn)) {
@@ -138,7 +138,7 @@ public final class AttendanceSaveAction implements Function0 {
                     String changedCheckOut = formState.checkOutTime;
                     // A check-out is sent only for attended statuses, and only when it differs
                     // from the recorded one.
-                    if (changedCheckOut == null || !attendanceStatus.getAttended() || changedCheckOut.equals(dayRecord.checkOutTime)) {
+                    if (changedCheckOut == null || !attendanceStatus.getAttended() || changedCheckOut.equals(dayRecord.checkOut)) {
                         changedCheckOut = null;
                     }
                     String checkInIso;

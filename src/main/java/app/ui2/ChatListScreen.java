@@ -3198,7 +3198,7 @@ public final class ChatListScreen implements Function3 {
             ScreenComposables.ValueRow("Leave Type", leaveUi.leaveType, h2.p_2.of(composer), 6);
             // Java string concatenation prints a null field as the text null. With days 3, the
             // tail reads " (3 days)".
-            ScreenComposables.ValueRow("Period", leaveUi.startDate + " - " + leaveUi.endDate + " (" + leaveUi.days + " days)", composer, 6);
+            ScreenComposables.ValueRow("Period", leaveUi.fromDate + " - " + leaveUi.toDate + " (" + leaveUi.days + " days)", h2.p_2.of(composer), 6);
             ScreenComposables.ValueRow("Reason", leaveUi.reason, h2.p_2.of(composer), 6);
             ScreenComposables.ValueRow("Current Status", leaveUi.status, h2.p_2.of(composer), 6);
             // A null requestId is passed on as null instead of being parsed.
@@ -3308,7 +3308,7 @@ public final class ChatListScreen implements Function3 {
                     199680, 0, 131030);
             // name() yields the enum constant's declared name, not a localized label. A constant
             // FOO with code "A1" shows "FOO · A1".
-            String detail = app.textfmt.StringConcat.concat(asset.category.name(), " \u00b7 ", asset.code);
+            String detail = app.textfmt.StringConcat.concat(asset.category.name(), " \u00b7 ", asset.assetTag);
             long bodySize = SizeTokens.bodySize;
             LocalizedTextKt.Text(detail, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 3072, 3120, 120818);
@@ -3334,7 +3334,7 @@ public final class ChatListScreen implements Function3 {
             }
             composer.end(false);
             composer.end(true);
-            String note = asset.note;
+            String note = asset.notes;
             composer.startReplaceGroup(-217968171);
             // A null note leaves out the note line entirely.
             if (note != null) {

@@ -285,13 +285,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             d2.i6_2.i(onDelete, null, false, null, LeaveFormSingletons.deleteIconContent, composer, 196608, 30);
             composer.q(true);
             composer.W(443923355);
-            ServerPolicyLeaveType type = form.type;
+            ServerPolicyLeaveType type = form.leaveType;
             ServerPolicyLeaveType custom = ServerPolicyLeaveType.CUSTOM;
             Object empty = h2.l_2.a;
             // The custom-name field is shown only for the CUSTOM leave type. Other types show just
             // the header and the count row.
             if (type == custom) {
-                String customName = form.customName;
+                String customName = form.customLabel;
                 androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.0F, 0.0F, gap, 0.0F, 11);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(corner);
@@ -346,7 +346,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 }
             } else {
                 // Yearly mode shows form.count exactly as stored, with no conversion.
-                countText = form.count;
+                countText = form.daysPerYear;
             }
             androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.d_2.t(base, 104);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(corner);
@@ -619,7 +619,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     false, 1, 0, null, null, composer, 199680, 3120, 120788);
             float smallGap = 8;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, smallGap));
-            long timestamp = summary.lastMessageTime;
+            long timestamp = summary.lastMessageAt;
             composer.W(466642888);
             // Time for today, "yesterday" label, otherwise a short date.
             String timeText;

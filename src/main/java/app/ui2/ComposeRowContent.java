@@ -1131,7 +1131,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         composer.W(-1323265661);
                         Set expandedIds = (Set) expandedState.getValue();
                         OrgNodeDto node = row.node;
-                        int reportCount = row.reportCount;
+                        int reportCount = row.reports;
                         // Expansion is kept as a set of node ids, so toggling one row leaves every
                         // other row as it was.
                         boolean isExpanded = expandedIds.contains(node.getId());
@@ -1255,7 +1255,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         composer.q(false);
                         composer.W(-1496508616);
-                        if (row.dottedLine) {
+                        if (row.dotted) {
                             String dottedText = Localization.translate("Dotted line", composer, 6);
                             long smallSize = SizeTokens.small;
                             md.v6_2.a(dottedText, null,

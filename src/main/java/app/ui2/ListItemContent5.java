@@ -492,7 +492,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     String str3 = (String) this.state.getValue();
                     // Selected when the state string equals employeeId, with the same null rule as
                     // variant 0.
-                    boolean areEqual4 = Intrinsics.areEqual(str3, assignableEmployee.employeeId);
+                    boolean areEqual4 = Intrinsics.areEqual(str3, assignableEmployee.id);
                     composer7.startReplaceableGroup(1173520473);
                     boolean changed9 = composer7.changed(assignableEmployee);
                     Object rememberedValue8 = composer7.rememberedValue();
