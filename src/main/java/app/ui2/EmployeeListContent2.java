@@ -200,7 +200,7 @@ public final class EmployeeListContent2 implements Function3 {
                     Function0 onToggleQuery = (Function0) rememberedToggle;
                     composer.endGroup(false);
                     AttendanceScreenKt2.WeekStrip(dateText, this.groups, millis, onPrevious, onNext, onSelectDate, onToggleQuery, composer, 1572864, 0);
-                    Modifier modifierWithBox = UiHelpers.sizedModifierWithBox(modifier, 12, composer, modifier, 1.0f);
+                    Modifier modifierWithBox = UiHelpers.sizedModifierWithBox(modifier, 12, h2.p_2.of(composer), modifier, 1.0f);
                     Modifier modifierPaddingHorizontal = a_2.m(modifierWithBox, 16, 0.0f, 2);
                     MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(10), Alignment.CenterVertically, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;

@@ -1171,7 +1171,7 @@ public abstract class EmployeeScreenComponents {
         composer.startReplaceGroup(1621622283);
         Object open = composer.rememberedValue();
         if (open == empty) {
-            open = new ValueSetter(key, expanded, 4);
+            open = new FilterSetter(key, (h2.y0_2) expanded, 4);
             composer.updateRememberedValue(open);
         }
         Function0 onOpen = (Function0) open;

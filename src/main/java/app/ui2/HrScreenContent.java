@@ -830,7 +830,7 @@ public final class HrScreenContent implements Function2 {
                         Object rememberedToggle = composer.M();
                         if (toggleInputsChanged || rememberedToggle == empty) {
                             ViewModeToggle toggle = new ViewModeToggle(expandedState, scope, offsetState, anchors,
-                                    heightState, 1);
+                                    (app.sync.FilterState) heightState, 1);
                             composer.g0(toggle);
                             rememberedToggle = toggle;
                         }
