@@ -2699,7 +2699,7 @@ public final class ChatListScreen implements Function3 {
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(widthModifier, spacing);
             p2.a_2 placeholder = TeamListLambdas.placeholder;
             p2.a_2 leadingIcon = TeamListLambdas.leadingIcon;
-            RoundedCornerShape shape = RoundedCornerShapeKt.b(12);
+            RoundedCornerShape shape = r1.e_2.b(12);
             ColorValues textFieldDefaults = ColorValues.instance;
             long surface = ((ThemeColors) composer2.l(colorsLocal)).surface;
             CalvoRioComposables.ReviewTextField(value, onValueChangeLambda, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null,
@@ -2742,7 +2742,7 @@ public final class ChatListScreen implements Function3 {
             } else {
                 composer2.W(-497181041);
                 // 16 padding on all four sides, with 8 between list items.
-                PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                k1.j1_2 contentPadding = new k1.j1_2(spacing, spacing, spacing, spacing);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangement.h(8);
                 composer2.W(1230895038);
                 // The content builder is rebuilt when either list or navController reports a
@@ -2832,7 +2832,7 @@ public final class ChatListScreen implements Function3 {
             // SizeKt.h before the status badge.
             Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(base, 112);
             float elevation = 6;
-            RoundedCornerShape circle = RoundedCornerShapeKt.a;
+            RoundedCornerShape circle = r1.e_2.a;
             Modifier shadowModifier = ButtonComposables.shadow(sizeModifier, elevation, circle);
             long surfaceWhite = ColorTokens.surfaceWhite;
             // Layers: a shadow, a white circle, 4 of padding, the circle shape, then the primary
