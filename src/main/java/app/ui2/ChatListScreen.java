@@ -15,7 +15,7 @@ import app.components.InfoCards;
 import app.components.Toggles;
 import kotlin.Unit;
 import app.fonts.FontWeights;
-import app.format.Formats;
+import app.text.StringBuilderHelper;
 import app.forms.FormContents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -653,7 +653,7 @@ public final class ChatListScreen implements Function3 {
                 NodeSetter toggleSetModifier = NodeSetters.setModifier;
                 Updater.set(composer, toggleRowMaterialized, toggleSetModifier);
                 if (!(1.0F > 0.0)) {
-                    String message = Formats.wrap("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 // A weight of 1 with fill set makes the text column take all the row width left

@@ -139,7 +139,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 12));
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
-                String message = k3.StringHelpers.surround("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = app.text.StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             // The weighted text column takes the width left over between the avatar and the

@@ -43,7 +43,7 @@ import app.shared.ItemCardContent;
 import app.ui.PendingAction;
 import app.text.Concat;
 import app.text.Labels;
-import app.text.Messages;
+import app.text.StringBuilderHelper;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.viewmodel.AdminSearchViewModel;
@@ -351,7 +351,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // value given to LayoutWeightElement is also capped at Float.MAX_VALUE, so a weight of
             // 1 lets the label take the width left beside the check icon.
             if (!(1.0F > 0.0)) {
-                String message = Messages.withValue("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             md.v6_2.a(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L,
@@ -1211,7 +1211,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         h2.d_2.Z(composer, rowModifier, setModifier);
                         AvatarsKt.InitialsAvatar(node.getName(), 38, null, 0L, composer, 48, 12);
                         if (!(1.0F > 0.0)) {
-                            String message = Messages.withValue("invalid weight ", "; must be greater than zero",
+                            String message = StringBuilderHelper.concat("invalid weight ", "; must be greater than zero",
                                     1.0F);
                             throw new IllegalArgumentException(message.toString());
                         }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.ScopedFunctionTransform;
-import app.messages.ValueMessage;
+import app.text.StringBuilderHelper;
 import app.strings.StringConcat;
 import app.theme.AppTypography;
 import app.theme.SizeTokens;
@@ -217,7 +217,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
                 // With the constant 1.0 this never throws. It enforces that a layout weight must
                 // be above zero.
                 if (!(1.0F > 0.0)) {
-                    String message = ValueMessage.wrap("invalid weight ", "; must be greater than zero", 1.0F);
+                    String message = StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Details column takes the remaining row width

@@ -884,7 +884,7 @@ public abstract class EmployeeScreenComponents {
             // The same check and clamp as a row weight. A weight of 1 gives the value all width
             // left after the icon and label.
             if (!(1.0F > 0.0)) {
-                String weightMessage = GroupHelpers.describeFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                String weightMessage = app.text.StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(weightMessage.toString());
             }
             TextViews.TranslatedText(value, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), valueColor, textSize,
@@ -1079,7 +1079,7 @@ public abstract class EmployeeScreenComponents {
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, 10));
             if (!(1.0F > 0.0)) {
-                String weightMessage = GroupHelpers.describeFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                String weightMessage = app.text.StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(weightMessage.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
