@@ -8,7 +8,7 @@ import app.ui4.PointUtils;
 import app.ui4.RefreshScreens;
 import app.ui4.SearchField;
 import app.ui4.StepIndicatorKt;
-import app.components.TextComponents;
+import app.ui4.LocalizedTextKt;
 import app.groups.GroupHelpers;
 import app.nodes.NodeUpdates;
 import app.theme.ColorTokens;
@@ -218,7 +218,7 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
             long j = SizeTokens.medium;
             androidx.compose.ui.text.font.FontWeight buttonStyles = g4.j.X;
             h2.m2_2 composeState = d2.t1_2.a;
-            TextComponents.TranslatedText(str2, null, ((d2.q1_2) composer.l(composeState)).q, j, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            LocalizedTextKt.TranslatedText(str2, null, ((d2.q1_2) composer.l(composeState)).q, j, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The locals are reassigned for the inner row, so nothing from the outer node is
             // carried over. Each nested layout below repeats this sequence.
             boxMeasurePolicyB = k1.o1_2.b(k1.k_2.a, basicAlignment, composer, 48);
@@ -322,8 +322,8 @@ public final class DepartmentListPage implements kotlin.jvm.functions.Function4 
                 // text points to search and filters instead of suggesting a first department.
                 String strTranslateString = organizationViewModel.getDepartments().isEmpty() ? "No departments yet" : "No more departments";
                 long j2 = SizeTokens.large;
-                TextComponents.TranslatedText(strTranslateString, null, ColorTokens.primary, j2, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                TextComponents.TranslatedText(organizationViewModel.getDepartments().isEmpty() ? "Add a new department to get started." : "Try adjusting your search or filters.", null, ColorTokens.surfaceTint, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                LocalizedTextKt.TranslatedText(strTranslateString, null, ColorTokens.primary, j2, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                LocalizedTextKt.TranslatedText(organizationViewModel.getDepartments().isEmpty() ? "Add a new department to get started." : "Try adjusting your search or filters.", null, ColorTokens.surfaceTint, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 composer.q(true);
                 composer.q(false);
             } else {

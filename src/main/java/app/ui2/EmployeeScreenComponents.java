@@ -22,12 +22,12 @@ import app.ui3.DatePickerKt;
 import app.ui3.DesignationFilters;
 import components.DropdownMenus;
 import components.EditIcons;
-import components.Failures;
+import kotlin.ResultKt;
 import components.TapTargets;
 import components.TextFields;
 import components.TitleHolders;
 import kotlin.Pair;
-import core.ResultFailure;
+import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.DialogOptions;
 import effects.EffectHelpers;
@@ -94,7 +94,7 @@ import app.ui.ThemedContentLambda;
 import app.ui.TitleHolder;
 import app.ui.UiHelpers;
 import strings.StringJoins;
-import text.TextAlignment;
+import m4.i_2;
 import textutil.StringUtils;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -108,7 +108,7 @@ import viewmodel.UserListViewModel;
 import app.ui4.ImageHelpers;
 import app.ui4.NavigationHelpers;
 import app.ui4.StringResources;
-import widgets.TextViews;
+import app.ui4.LocalizedTextKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -184,7 +184,7 @@ public abstract class EmployeeScreenComponents {
                     0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-912446930, new IconContentLambda(icon, 8), composer), composer, 12582912, 120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 4));
             long textSize = SizeTokens.small;
-            TextViews.TranslatedText(label, null, ((ThemeColors) composer.consume(LocalAppColors.key)).onSurface, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            LocalizedTextKt.TranslatedText(label, null, ((ThemeColors) composer.consume(LocalAppColors.key)).onSurface, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             composer.end(true);
         }
@@ -452,7 +452,7 @@ public abstract class EmployeeScreenComponents {
                     androidx.compose.foundation.layout.d_2.p(companion, 12));
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, verticalPadding));
             long textSize = SizeTokens.small;
-            TextViews.TranslatedText(text, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            LocalizedTextKt.TranslatedText(text, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0xc00, 3120, 120818);
             composer.end(true);
         }
@@ -876,7 +876,7 @@ public abstract class EmployeeScreenComponents {
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, 12));
             long textSize = SizeTokens.body;
-            TextViews.TranslatedText(label, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            LocalizedTextKt.TranslatedText(label, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, 8));
             androidx.compose.ui.text.font.FontWeight medium = Weights.medium;
@@ -887,8 +887,8 @@ public abstract class EmployeeScreenComponents {
                 String weightMessage = app.text.StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(weightMessage.toString());
             }
-            TextViews.TranslatedText(value, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), valueColor, textSize,
-                    null, medium, null, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, null, null, composer,
+            LocalizedTextKt.TranslatedText(value, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), valueColor, textSize,
+                    null, medium, null, 0L, null, i_2.a(6), 0L, 0, false, 2, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x30c00, 3072, 122320);
             composer.end(true);
             // Divider under the row in the muted colour at 40% alpha.
@@ -1086,7 +1086,7 @@ public abstract class EmployeeScreenComponents {
             long titleSize = SizeTokens.title;
             androidx.compose.ui.text.font.FontWeight semiBold = Weights.semiBold;
             CompositionLocal colorsLocal = LocalAppColors.key;
-            TextViews.TranslatedText(title, element, ((ThemeColors) composer.consume(colorsLocal)).onSurface, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            LocalizedTextKt.TranslatedText(title, element, ((ThemeColors) composer.consume(colorsLocal)).onSurface, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131024);
             composer.startReplaceGroup(-745782612);
             // A null onEdit shows no edit chip, which leaves the header read-only.
@@ -1115,7 +1115,7 @@ public abstract class EmployeeScreenComponents {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, 4));
                 String editLabel = StringResources.stringResource(R.string.ui_edit_7dce12, composer);
                 long labelSize = SizeTokens.label;
-                TextViews.TranslatedText(editLabel, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                LocalizedTextKt.TranslatedText(editLabel, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 composer.end(true);
             }
@@ -1213,9 +1213,9 @@ public abstract class EmployeeScreenComponents {
                 // follows the default locale.
                 result = LocalDate.parse(nonBlank).format(DateTimeFormatter.ofPattern("d MMM yyyy"));
             } catch (Throwable error) {
-                result = Failures.createFailure(error);
+                result = ResultKt.createFailure(error);
             }
-            String formatted = (String) (!(result instanceof ResultFailure) ? result : null);
+            String formatted = (String) (!(result instanceof Result.Failure) ? result : null);
             if (formatted != null) {
                 value = formatted;
             }
