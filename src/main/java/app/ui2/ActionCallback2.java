@@ -18,7 +18,7 @@ import com.belrolor.valdaro.data.remote.server.SearchPersonDto;
 import app.actions.ActionCoroutine;
 import app.activity.UserEntity;
 import app.common.CodeSnippets;
-import app.format.BuilderSnippets;
+import app.text.StringConcat;
 import app.tasks3.ValdaroSuspendLambda;
 import app.ui.PopularItem;
 import app.ui4.ActivityLauncher;
@@ -148,7 +148,7 @@ public final class ActionCallback2 implements kotlin.jvm.functions.Function0 {
                 // "geo:12.5,77.25?q=12.5,77.25(Main%20Site)".
                 String encodedName = Uri.encode(siteDto.getName());
                 // geo:<lat>,<lng>?q=<lat>,<lng>(<name>)
-                StringBuilder builder = BuilderSnippets.startWithDouble(latitude, "geo:", ",");
+                StringBuilder builder = StringConcat.startWithDouble(latitude, "geo:", ",");
                 builder.append(longitude);
                 CodeSnippets.appendWithDouble(builder, "?q=", queryLatitude, ",");
                 CodeSnippets.appendDoubleAndText(builder, queryLongitude, "(", encodedName);

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.viewmodel.SupportViewModel;
 import kotlin.Unit;
-import k3.StreamUtils;
+import app.ui3.ReportHelpers;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 
@@ -73,7 +73,7 @@ public final class AttachmentCopier implements Function1 {
                             try {
                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                                 try {
-                                    StreamUtils.copyStream(openInputStream, fileOutputStream);
+                                    ReportHelpers.copyStream(openInputStream, fileOutputStream);
                                 } catch (Throwable th) {
                                     CloseableKt.closeFinally(fileOutputStream, th);
                                     throw th;
@@ -125,7 +125,7 @@ public final class AttachmentCopier implements Function1 {
                             try {
                                 FileOutputStream fileOutputStream2 = new FileOutputStream(file2);
                                 try {
-                                    StreamUtils.copyStream(openInputStream2, fileOutputStream2);
+                                    ReportHelpers.copyStream(openInputStream2, fileOutputStream2);
                                 } catch (Throwable th4) {
                                     CloseableKt.closeFinally(fileOutputStream2, th4);
                                     throw th4;

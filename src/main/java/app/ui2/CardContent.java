@@ -10,7 +10,7 @@ import app.ui.ActionButtonContent;
 import app.ui.ButtonLayouts;
 import common.ContentLambda;
 import app.ui4.DetailScreen;
-import components.TextKt;
+import app.ui4.LocalizedTextKt;
 import font.Typography;
 import format.StringBuilderHelper;
 import app.ui.draw.AlphaColor;
@@ -200,7 +200,7 @@ public final class CardContent implements Function3 {
                 ComposerUtils.set(composer, materialize3, composeNodeSetter2);
                 String name = teamMemberDto.getName();
                 long titleSize = SizeTokens.large;
-                TextKt.Text(name, null, ((ThemeColors) composer.consume(LocalAppColors.instance)).textPrimary, titleSize, null, Typography.companion, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                LocalizedTextKt.Text(name, null, ((ThemeColors) composer.consume(LocalAppColors.instance)).textPrimary, titleSize, null, Typography.companion, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 // This replace group is opened on every pass, so the head badge can appear or
                 // vanish without shifting later slots. It is closed by end(false) even when
                 // nothing is emitted.
@@ -217,7 +217,7 @@ public final class CardContent implements Function3 {
                 // A null designation shows fallback text instead of an empty line.
                 String designationText = designation == null ? "No designation" : designation;
                 long captionSize = SizeTokens.small;
-                TextKt.Text(designationText, null, ((ThemeColors) composer.consume(LocalAppColors.instance)).textSecondary, captionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                LocalizedTextKt.Text(designationText, null, ((ThemeColors) composer.consume(LocalAppColors.instance)).textSecondary, captionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 composer.end(true);
                 // While the placeholder is shown, a progress indicator replaces both buttons. Each
                 // branch has its own group key, so switching replaces the whole block.
@@ -302,12 +302,12 @@ public final class CardContent implements Function3 {
                 }
                 ComposerUtils.set(composer2, materialize5, composeNodeSetter4);
                 String holidayName = holidayResponse.getName();
-                TextKt.Text(holidayName, null, 0L, SizeTokens.large, null, Typography.companion, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                LocalizedTextKt.Text(holidayName, null, 0L, SizeTokens.large, null, Typography.companion, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                 // For example, this gives the formatted date followed by "  |  Yours" for a chosen
                 // holiday, and the date alone otherwise.
                 String dateLine = StringConcat.concat(DetailScreen.formatDate(holidayResponse.getDate()), holidayResponse.getChosen() ? "  |  Yours" : "");
                 long dateSize = SizeTokens.medium;
-                TextKt.Text(dateLine, null, ((ThemeColors) composer2.consume(LocalAppColors.instance)).textSecondary, dateSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
+                LocalizedTextKt.Text(dateLine, null, ((ThemeColors) composer2.consume(LocalAppColors.instance)).textSecondary, dateSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
                 // This closes the text column. The outer node stays open until the final
                 // end(true).
                 composer2.end(true);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.activitylog.DashboardComponents;
 import app.ui3.AttachmentUi;
-import app.components.CountLabels;
+import app.outline.HashOutlines;
 import app.ui3.DateRangeScreenKt;
 import app.ui3.EmployeeDirectoryKt;
 import app.theme.ColorTokens;
@@ -361,7 +361,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, gap));
                     // Text comes from CountLabels.formatCount with the "Employee" stem. The same
                     // call with "Office" is used for the second count.
-                    String employeesText = CountLabels.formatCount(employeeCount, "Employee");
+                    String employeesText = HashOutlines.formatCount(employeeCount, "Employee");
                     long bodySize = SizeTokens.bodySize;
                     md.v6_2.a(employeesText, null, d2.i6_2.t(composer).s, bodySize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -372,7 +372,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     d2.t3_2.a(432, 0, d2.i6_2.t(composer).s, officeIcon, composer, null,
                             androidx.compose.foundation.layout.d_2.p(modifier, padding));
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, gap));
-                    md.v6_2.a(CountLabels.formatCount(officeCount, "Office"), null, d2.i6_2.t(composer).s, bodySize,
+                    md.v6_2.a(HashOutlines.formatCount(officeCount, "Office"), null, d2.i6_2.t(composer).s, bodySize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the counts row and then the text column, in that order. The q(true)
                     // after the chevron closes the outer row.
@@ -478,8 +478,8 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
                 // Both counts are joined by " • " into one line, e.g. employees then offices, as
                 // "<employee label> • <office label>".
-                String countsText = fa.c_2.m(CountLabels.formatCount(employeeCount, "Employee"), " \u2022 ",
-                        CountLabels.formatCount(officeCount, "Office"));
+                String countsText = fa.c_2.m(HashOutlines.formatCount(employeeCount, "Employee"), " \u2022 ",
+                        HashOutlines.formatCount(officeCount, "Office"));
                 long captionSize = SizeTokens.captionSize;
                 md.v6_2.a(countsText, null, ((d2.q1_2) composer.l(colorScheme)).s, captionSize, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);

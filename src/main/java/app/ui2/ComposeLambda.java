@@ -26,8 +26,8 @@ import app.ui.ConfirmDialogState;
 import app.ui.SwitchLambda;
 import app.ui.ViewActionTask;
 import app.viewmodel.PayrollViewModel;
-import app.widgets.DelayedLoadingKt;
-import app.widgets.FilterSectionKt;
+import app.ui4.RefreshScreens;
+import app.ui4.SectionHeader;
 import app.widgets.LoadingKt;
 import app.ui4.SegmentedControlKt;
 import app.ui4.TranslationKt;
@@ -1044,20 +1044,20 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        FilterSectionKt.FilterSection(390, md.r7_2.c(), composer, "Sort By",
+                        SectionHeader.FilterSection(390, md.r7_2.c(), composer, "Sort By",
                                 p2.b_2.c(-969094215, new FilterOptionsLambda((h2.y0_2) fourth, 6), composer));
-                        FilterSectionKt.FilterSection(390, k3.d_2.d(), composer, "Category",
+                        SectionHeader.FilterSection(390, k3.d_2.d(), composer, "Category",
                                 p2.b_2.c(1488354146, new FilterOptionsLambda((h2.y0_2) fifth, 7), composer));
                         composer.W(-1457645071);
                         // The Department section is left out entirely when the list is empty. Sort
                         // By, Category and Amount always show, in that order.
                         if (!departments.isEmpty()) {
-                            FilterSectionKt.FilterSection(390, md.ca_2.c(), composer, "Department",
+                            SectionHeader.FilterSection(390, md.ca_2.c(), composer, "Department",
                                     p2.b_2.c(1807861694, new DepartmentOptionsLambda(departments, (h2.y0_2) sixth, 2),
                                     composer));
                         }
                         composer.q(false);
-                        FilterSectionKt.FilterSection(390, md.b1_2.d(), composer, "Amount",
+                        SectionHeader.FilterSection(390, md.b1_2.d(), composer, "Amount",
                                 p2.b_2.c(1353771457, new AmountFilterLambda(flag, (h2.y0_2) second, (h2.y0_2) third, 0),
                                 composer));
                     }
@@ -1301,7 +1301,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         composer.W(1649110228);
                         // While showLoading returns true only the loading screen is drawn. The
                         // filter, segments and list are not built.
-                        if (DelayedLoadingKt.showLoading((Boolean) viewModel.loading.getValue(), composer)) {
+                        if (RefreshScreens.showLoading((Boolean) viewModel.loading.getValue(), composer)) {
                             LoadingKt.LoadingScreen(0, 0, composer,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                     padding));

@@ -374,13 +374,13 @@ public final class DepartmentDetailContent implements Function3 {
             String employeeCount = String.valueOf(departmentViewModel.getEmployees().size());
             // Each card gets weight 1, so the three cards share the row width equally, with 10
             // between them.
-            DepartmentWidgets.MetricCard(3456, ColorTokens.employeesColor, employeesIcon, composer, employeeCount, "Employees", rowScope.weight(companion, 1.0f, true));
+            DepartmentScreensKt.MetricCard(3456, ColorTokens.employeesColor, employeesIcon, composer, employeeCount, "Employees", rowScope.weight(companion, 1.0f, true));
             ImageVector officesIcon = HubScreens.getApartmentIcon();
             String offices = String.valueOf(this.officeCount);
-            DepartmentWidgets.MetricCard(384, ColorTokens.getOfficesColor(), officesIcon, composer, offices, "Offices", rowScope.weight(companion, 1.0f, true));
+            DepartmentScreensKt.MetricCard(384, ColorTokens.getOfficesColor(), officesIcon, composer, offices, "Offices", rowScope.weight(companion, 1.0f, true));
             ImageVector designationsIcon = DesignationIcons.getIcon();
             String designations = String.valueOf(this.designationCount);
-            DepartmentWidgets.MetricCard(3456, ColorTokens.designationsColor, designationsIcon, composer, designations, "Designations", rowScope.weight(companion, 1.0f, true));
+            DepartmentScreensKt.MetricCard(3456, ColorTokens.designationsColor, designationsIcon, composer, designations, "Designations", rowScope.weight(companion, 1.0f, true));
             HeaderTabsKt.endGroupAndSpace(f4, composer, composer, companion, true);
             // A non-null error adds a message line. The value is read again, and a null from that
             // read becomes an empty string rather than failing the cast.
@@ -413,7 +413,7 @@ public final class DepartmentDetailContent implements Function3 {
                 }
                 Function1 onTabSelected = (Function1) objRememberedValue2;
                 composer.endReplaceableGroup(false);
-                DepartmentWidgets.EmployeeTypeSelector(nameHolder, onTabSelected, composer, 48);
+                DepartmentScreensKt.EmployeeTypeSelector(nameHolder, onTabSelected, composer, 48);
                 MutableState userState = this.selectedUser;
                 UserDto user = (UserDto) userState.getValue();
                 composer.startReplaceableGroup(1331344390);

@@ -25,7 +25,7 @@ import components.EditIcons;
 import kotlin.ResultKt;
 import components.TapTargets;
 import components.TextFields;
-import components.TitleHolders;
+import app.ui3.DateConverter;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
@@ -388,7 +388,7 @@ public abstract class EmployeeScreenComponents {
             // Recomputed on every composition from the selected department, so picking a
             // department changes the designation options at once.
             List designations = DesignationFilters.filterActiveDesignations((String) department$delegate.getValue(), departments);
-            TitleHolder titleHolder = TitleHolders.rememberTitleHolder(composer);
+            TitleHolder titleHolder = DateConverter.rememberTitleHolder(composer);
             titleHolder.showTitle(0, (app.sync.ComposeContext) composer);
             DialogOptions dialogOptions = new DialogOptions(5);
             // onDismiss's slot, bits 19 to 21, is shifted right by 18 into the first-argument slot

@@ -55,7 +55,7 @@ import app.ui.draw.AlphaColor;
 import app.ui3.GoalScreensKt;
 import app.ui3.HolidayUiKt;
 import app.ui3.MapShapeComposables;
-import app.ui3.RangeSliderKt;
+import app.ui3.GoalScreensKt;
 import app.ui3.CalvoRioComposables;
 import app.ui3.ReviewScreensKt;
 import app.ui3.TaskUtilsKt;
@@ -547,7 +547,7 @@ public final class GeofenceMapPanel implements Function2 {
                     FloatRange valueRange = new FloatRange(20.0F, 2000.0F);
                     long thumbColor = ColorTokens.primary();
                     long activeTrackColor = ColorTokens.primary();
-                    RangeSliderKt.Slider(sliderValue, onSliderChange, null, false, valueRange, 0, SliderColors.colors(thumbColor, activeTrackColor, 0L, 0L, 0L, composer, 1020), composer, 48, 108);
+                    GoalScreensKt.Slider(sliderValue, onSliderChange, null, false, valueRange, 0, SliderColors.colors(thumbColor, activeTrackColor, 0L, 0L, 0L, composer, 1020), composer, 48, 108);
                     String suggestion = StringLookup.stringResource(R.string.ui_suggested_50_500_meters_814a82, composer);
                     long suggestionSize = SizeTokens.captionSize();
                     LocalizedTextKt.LocalizedText(suggestion, null, AppTheme.colors(composer).getMutedText(), suggestionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
