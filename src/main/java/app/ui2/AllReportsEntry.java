@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.checks.Intrinsics;
 import app.graphics.Color;
-import app.hash.ListHashing;
+import app.text.StringConcat;
 import app.outline.HashOutlines;
 import app.util.Builders;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -67,7 +67,7 @@ public final class AllReportsEntry {
         int iHashCode = Builders.hashString(this.title.hashCode() * 31, 31, this.subtitle);
         int withIcon = (this.icon.hashCode() + iHashCode) * 31;
         int stable = Color.stable;
-        int withTags = ListHashing.hashList(HashOutlines.hashLong(this.color, withIcon, 31), 31, this.tags);
+        int withTags = StringConcat.hashList(HashOutlines.hashLong(this.color, withIcon, 31), 31, this.tags);
         String str = this.badge;
         // The badge may be null and then adds 0.
         return withTags + (str == null ? 0 : str.hashCode());

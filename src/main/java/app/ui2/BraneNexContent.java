@@ -21,7 +21,7 @@ import ui.SettingsCardContent;
 import app.ui.UiActionTask;
 import app.ui.UiComponents;
 import app.ui4.ComposeHelpers2;
-import ui4.LoadingViews;
+import app.ui4.LoadingIndicator;
 import app.ui4.LocalizedTextKt;
 import app.ui4.Translations;
 import app.viewmodel.OrgViewModel;
@@ -247,7 +247,7 @@ public final class BraneNexContent implements kotlin.jvm.functions.Function3 {
                         // cards appear only once a response exists.
                         if (response == null && (Boolean) model.loading.getValue()) {
                             composer.W(314950280);
-                            LoadingViews.FullScreenLoading(0, 1, composer, null);
+                            LoadingIndicator.FullScreenLoading(0, 1, composer, null);
                             composer.q(false);
                         } else {
                             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ui.ChatUiKt;
-import app.ui3.ScreenComposables2;
+import app.ui3.DepartmentViewModel;
 
 /**
  * Two-argument callback. Variant 0 calls BackScaffold and any other value calls ActionIconButton,
@@ -34,7 +34,7 @@ public final class ComposeInvokeLambda implements kotlin.jvm.functions.Function2
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = h2.d_2.d0(1);
-                ScreenComposables2.BackScaffold(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, changed);
+                DepartmentViewModel.BackScaffold(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, changed);
                 return ch.b0_2.a;
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;

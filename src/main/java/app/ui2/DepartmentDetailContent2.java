@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.components.HighlightBackgroundKt;
+import app.ui3.DirectoryComposablesKt;
 import app.media.HashCombiner;
 import app.theme.SizeTokens;
 import com.belrolor.valdaro.R;
@@ -99,7 +99,7 @@ public final class DepartmentDetailContent2 implements kotlin.jvm.functions.Func
                 // A null department is shown as not active.
                 boolean bl2 = departmentDto != null && departmentDto.isActive();
                 androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
-                HighlightBackgroundKt.HighlightBackground(48, composer, modifier4, bl2);
+                DirectoryComposablesKt.HighlightBackground(48, composer, modifier4, bl2);
                 // There is one q(true) for each of the two a0() sequences above. Keep these counts
                 // matched if a nested node is added or removed.
                 composer.q(true);

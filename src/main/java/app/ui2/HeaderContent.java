@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.policy.ui.AttendancePolicyScreenKt;
-import app.ui3.EmployeeListPageKt;
+import app.ui3.PerformanceComposablesKt;
 import app.ui3.LeavePolicyScreensKt;
 
 /**
@@ -34,7 +34,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     case 0: {
       // Bit 1 is forced on before the saved bits go through d0.
       int changedFlags = h2.d_2.d0(this.changedBits | 1);
-      EmployeeListPageKt.titleAndSubtitle(this.title, this.subtitle, composer, changedFlags);
+      PerformanceComposablesKt.titleAndSubtitle(this.title, this.subtitle, composer, changedFlags);
       return ch.b0_2.a;
     }
     case 1: {

@@ -35,7 +35,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ButtonLayouts;
 import app.ui.OfficeListContent;
-import app.ui3.ExpandableCards;
+import app.ui3.OrgPickerScreens;
 import app.ui3.ReviewComposables;
 import app.ui4.IconUtils;
 import app.ui4.PersonIcon;
@@ -223,7 +223,7 @@ public final class InviteFormContent implements Function3 {
             // The subtitle is built from officeCount and the two literal pieces around it.
             ReviewComposables.InfoCard(businessIcon, officeTitle, StringConcat.surround(officeCount, "Offices: ", ". Each office gets its own department, role and manager."),
                     ComposableLambdas.composableLambda(97188152, new OfficeListContent(this.$offices, viewModel = this.$this_with, this.$defaultDepartments, this.$defaultRoles, 11), composer), composer, 3072);
-            ExpandableCards.ExpandableInfoCard(3078, 4, composer, "About the invite link", IconUtils.stringResource(R.string.ui_link_not_a_code_3d9bb3, composer), null,
+            OrgPickerScreens.ExpandableInfoCard(3078, 4, composer, "About the invite link", IconUtils.stringResource(R.string.ui_link_not_a_code_3d9bb3, composer), null,
                     false);
             // errorMessage is read during composition. A new value recomposes this lambda, and the
             // text appears only while it is non-null.

@@ -36,7 +36,7 @@ import app.strings.StringUtils;
 import app.style.TextStyleSpec;
 import app.text.TextWeight;
 import theme.FontSizes;
-import app.tokens.Palette;
+import app.theme.ColorTokens;
 import app.ui3.LeaveUtils;
 import app.ui3.ReviewScreensKt;
 import app.ui3.SwitchControl;
@@ -155,7 +155,7 @@ public final class ListItemRenderer implements Function3 {
                         // Round avatar showing the first letter of the requester's name.
                         Modifier avatarModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.p(modifier, 40),
-                                ColorUtils.withAlpha(0.15F, Palette.accent()), CornerShapes.CIRCLE);
+                                ColorUtils.withAlpha(0.15F, ColorTokens.accent()), CornerShapes.CIRCLE);
                         MeasurePolicy avatarPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                         int avatarKeyHash = composer.compoundKeyHash;
                         LocalValues avatarLocals = composer.getCurrentLocals();
