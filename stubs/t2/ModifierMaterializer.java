@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.ComposedModifierKt (materialize/c/materializeModifier: materializeModifier); the other names of it extend this class.
+// Stands for androidx.compose.ui.ComposedModifierKt (materialize/c/materializeModifier/build: materializeModifier); the other names of it extend this class.
 package t2;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,10 @@ public class ModifierMaterializer {
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return a_2.c(composer, modifier);
+    }
+
+    public static Modifier build(Composer composer, Modifier modifier) {
         return a_2.c(composer, modifier);
     }
 }

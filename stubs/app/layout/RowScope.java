@@ -21,6 +21,11 @@ public class RowScope implements androidx.compose.foundation.layout.RowScope {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
 
+    /** weight under its R8 name. */
+    public Modifier a(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
     @Override
     public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
         return RowScopeInstance.INSTANCE.align(modifier, alignment);
