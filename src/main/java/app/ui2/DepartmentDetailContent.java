@@ -408,7 +408,7 @@ public final class DepartmentDetailContent implements Function3 {
                 if (objRememberedValue2 == empty) {
                     // The tab selection callback is remembered once and writes to the selected tab
                     // state.
-                    objRememberedValue2 = new FieldUpdater(tabState, 17);
+                    objRememberedValue2 = new FieldUpdater((h2.y0_2) tabState, 17);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 onTabSelected = (Function1) objRememberedValue2;
@@ -423,7 +423,7 @@ public final class DepartmentDetailContent implements Function3 {
                     composer.startReplaceableGroup(-286009481);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (objRememberedValue3 == empty) {
-                        objRememberedValue3 = new FlagSetterAction(userState, 12);
+                        objRememberedValue3 = new FlagSetterAction((h2.y0_2) userState, 12);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 dismiss = (Function0) objRememberedValue3;
@@ -432,7 +432,7 @@ public final class DepartmentDetailContent implements Function3 {
                     // user key and the user state, so it can act on the user and clear the
                     // selection.
                     ComposableLambda confirmButton = ComposableLambdas.composableLambda(1962600292, new ScreenContent((Object) departmentViewModel, (Object) user, (Object) this.selectedUserKey, (Object) userState, 14), composer);
-                    ComposableLambda dismissButton = ComposableLambdas.composableLambda(-696576282, new ExpenseScreenContent(userState, 3), composer);
+                    ComposableLambda dismissButton = ComposableLambdas.composableLambda(-696576282, new ExpenseScreenContent((h2.y0_2) userState, 3), composer);
                     ComposableLambda title = ComposableLambdas.composableLambda(939214440, new UserDialogContent(user, 0), composer);
                     ComposableLambda dialogText = ProfileService.dialogText;
                     AlertDialogs.AlertDialog(dismiss, confirmButton, null, dismissButton, null, title, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, false, composer, 1772598, 0, 32660);

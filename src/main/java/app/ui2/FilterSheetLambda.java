@@ -472,7 +472,7 @@ public final class FilterSheetLambda implements Function3 {
                     composer2.end(false);
                     // The pointer input key is the constant Unit.
                     Modifier boxModifier = PointerInputs.pointerInput(paddedFill, unit, inputHandler);
-                    Alignment topStart = AlignmentDefaults.TopStart;
+                    androidx.compose.ui.Alignment topStart = AlignmentDefaults.TopStart;
                     ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) this.onDepartmentSelectedOrViewModel;
                     ArrayList messages = (ArrayList) this.onCategorySelectedOrMessages;
                     ListState listState = (ListState) this.onStatusSelectedOrListState;

@@ -223,7 +223,7 @@ public final class InviteFormContent implements Function3 {
             // The subtitle is built from officeCount and the two literal pieces around it.
             ReviewComposables.InfoCard(businessIcon, officeTitle, StringConcat.surround(officeCount, "Offices: ", ". Each office gets its own department, role and manager."),
                     ComposableLambdas.composableLambda(97188152, new OfficeListContent(this.$offices, viewModel = this.$this_with, this.$defaultDepartments, this.$defaultRoles, 11), composer), composer, 3072);
-            OrgPickerScreens.ExpandableInfoCard(3078, 4, composer, "About the invite link", IconUtils.stringResource(R.string.ui_link_not_a_code_3d9bb3, composer), null,
+            OrgPickerScreens.ExpandableInfoCard(3078, 4, h2.p_2.of(composer), "About the invite link", IconUtils.stringResource(R.string.ui_link_not_a_code_3d9bb3, composer), null,
                     false);
             // errorMessage is read during composition. A new value recomposes this lambda, and the
             // text appears only while it is non-null.

@@ -293,7 +293,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     composer3.endReplaceableGroup(false);
                     Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, rememberSizedNode, (Function0) rememberedValue3, 3), 0.0f, 8, 1);
                     androidx.compose.ui.Alignment alignmentOption = Alignment.TopStart;
-                    Arrangement2 arrangement2 = Arrangement2.Start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = Arrangement2.Start;
                     // A box node aligned top-start holds the radio button, the spacer and the
                     // name.
                     MeasurePolicy create = BoxLayout.create(arrangement2, alignmentOption, composer3, 48);
