@@ -26,8 +26,8 @@ import app.ui.ConfirmDialogState;
 import app.ui.SwitchLambda;
 import app.ui.ViewActionTask;
 import app.viewmodel.PayrollViewModel;
-import app.widgets.DelayedLoadingKt;
-import app.widgets.FilterSectionKt;
+import app.ui4.RefreshScreens;
+import app.ui4.SectionHeader;
 import app.widgets.LoadingKt;
 import app.ui4.SegmentedControlKt;
 import app.ui4.TranslationKt;
@@ -285,13 +285,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             d2.i6_2.i(onDelete, null, false, null, LeaveFormSingletons.deleteIconContent, composer, 196608, 30);
             composer.q(true);
             composer.W(443923355);
-            ServerPolicyLeaveType type = form.type;
+            ServerPolicyLeaveType type = form.leaveType;
             ServerPolicyLeaveType custom = ServerPolicyLeaveType.CUSTOM;
             Object empty = h2.l_2.a;
             // The custom-name field is shown only for the CUSTOM leave type. Other types show just
             // the header and the count row.
             if (type == custom) {
-                String customName = form.customName;
+                String customName = form.customLabel;
                 androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.f(base, 1.0F), 0.0F, 0.0F, gap, 0.0F, 11);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(corner);
@@ -346,7 +346,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 }
             } else {
                 // Yearly mode shows form.count exactly as stored, with no conversion.
-                countText = form.count;
+                countText = form.daysPerYear;
             }
             androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.d_2.t(base, 104);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(corner);
@@ -519,7 +519,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             }
             composer.q(false);
-            ig.a_2 rectangle = a3.s0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = a3.s0_2.a;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(fillWidth, background, rectangle);
             androidx.compose.ui.semantics.Role role = z3.h_2.a(0);
             composer.W(2032575782);
@@ -619,7 +619,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     false, 1, 0, null, null, composer, 199680, 3120, 120788);
             float smallGap = 8;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, smallGap));
-            long timestamp = summary.lastMessageTime;
+            long timestamp = summary.lastMessageAt;
             composer.W(466642888);
             // Time for today, "yesterday" label, otherwise a short date.
             String timeText;
@@ -1044,20 +1044,20 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        FilterSectionKt.FilterSection(390, md.r7_2.c(), composer, "Sort By",
+                        SectionHeader.FilterSection(390, md.r7_2.c(), composer, "Sort By",
                                 p2.b_2.c(-969094215, new FilterOptionsLambda((h2.y0_2) fourth, 6), composer));
-                        FilterSectionKt.FilterSection(390, k3.d_2.d(), composer, "Category",
+                        SectionHeader.FilterSection(390, k3.d_2.d(), composer, "Category",
                                 p2.b_2.c(1488354146, new FilterOptionsLambda((h2.y0_2) fifth, 7), composer));
                         composer.W(-1457645071);
                         // The Department section is left out entirely when the list is empty. Sort
                         // By, Category and Amount always show, in that order.
                         if (!departments.isEmpty()) {
-                            FilterSectionKt.FilterSection(390, md.ca_2.c(), composer, "Department",
+                            SectionHeader.FilterSection(390, md.ca_2.c(), composer, "Department",
                                     p2.b_2.c(1807861694, new DepartmentOptionsLambda(departments, (h2.y0_2) sixth, 2),
                                     composer));
                         }
                         composer.q(false);
-                        FilterSectionKt.FilterSection(390, md.b1_2.d(), composer, "Amount",
+                        SectionHeader.FilterSection(390, md.b1_2.d(), composer, "Amount",
                                 p2.b_2.c(1353771457, new AmountFilterLambda(flag, (h2.y0_2) second, (h2.y0_2) third, 0),
                                 composer));
                     }
@@ -1301,7 +1301,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         composer.W(1649110228);
                         // While showLoading returns true only the loading screen is drawn. The
                         // filter, segments and list are not built.
-                        if (DelayedLoadingKt.showLoading((Boolean) viewModel.loading.getValue(), composer)) {
+                        if (RefreshScreens.showLoading((Boolean) viewModel.loading.getValue(), composer)) {
                             LoadingKt.LoadingScreen(0, 0, composer,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                     padding));

@@ -43,7 +43,7 @@ import app.shared.ItemCardContent;
 import app.ui.PendingAction;
 import app.text.Concat;
 import app.text.Labels;
-import app.text.Messages;
+import app.text.StringBuilderHelper;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.viewmodel.AdminSearchViewModel;
@@ -304,7 +304,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.ui.Modifier modifier = t2.n_2.s;
             float weight = 1.0F;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            String optionId = selectOption.id;
+            String optionId = selectOption.value;
             // Only the option whose id matches source gets the rounded accent background at 0.28
             // alpha. The same comparison also picks the label weight and the check icon below.
             // These are three separate tests, so they must change together.
@@ -351,7 +351,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             // value given to LayoutWeightElement is also capped at Float.MAX_VALUE, so a weight of
             // 1 lets the label take the width left beside the check icon.
             if (!(1.0F > 0.0)) {
-                String message = Messages.withValue("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             md.v6_2.a(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L,
@@ -875,12 +875,12 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     return ch.b0_2.a;
                 }
-            // Department grid cards. The scope is cast to m1.j rather than androidx.compose.foundation.lazy.LazyItemScope, so this variant
+            // Department grid cards. The scope is cast to the grid's LazyGridItemScope rather than androidx.compose.foundation.lazy.LazyItemScope, so this variant
             // must be used from that scope type. source maps department id to users, extra is the
             // full department list and selection is the click callback.
             case 6:
                 {
-                    m1.j gridScope = (m1.j) scopeArg;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1131,7 +1131,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         composer.W(-1323265661);
                         Set expandedIds = (Set) expandedState.getValue();
                         OrgNodeDto node = row.node;
-                        int reportCount = row.reportCount;
+                        int reportCount = row.reports;
                         // Expansion is kept as a set of node ids, so toggling one row leaves every
                         // other row as it was.
                         boolean isExpanded = expandedIds.contains(node.getId());
@@ -1211,7 +1211,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         h2.d_2.Z(composer, rowModifier, setModifier);
                         AvatarsKt.InitialsAvatar(node.getName(), 38, null, 0L, composer, 48, 12);
                         if (!(1.0F > 0.0)) {
-                            String message = Messages.withValue("invalid weight ", "; must be greater than zero",
+                            String message = StringBuilderHelper.concat("invalid weight ", "; must be greater than zero",
                                     1.0F);
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -1255,7 +1255,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         composer.q(false);
                         composer.W(-1496508616);
-                        if (row.dottedLine) {
+                        if (row.dotted) {
                             String dottedText = Localization.translate("Dotted line", composer, 6);
                             long smallSize = SizeTokens.small;
                             md.v6_2.a(dottedText, null,

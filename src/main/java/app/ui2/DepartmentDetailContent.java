@@ -235,7 +235,7 @@ public final class DepartmentDetailContent implements Function3 {
             Function0 navigate = this.onNavigate;
             // The menu content receives the navigate callback, the local expanded state and the
             // caller's menu state.
-            SwitchControl.Switch(expanded, closeMenu, null, 0L, null, null, ComposableLambdas.composableLambda(184983022, new DropdownMenuContent2(navigate, expandedState, this.menuState, 0), composer), composer, 1572912, 60);
+            SwitchControl.Switch(expanded, closeMenu, null, 0L, null, null, ComposableLambdas.composableLambda(184983022, new DropdownMenuContent2(navigate, expandedState, (h2.y0_2) this.menuState, 0), composer), composer, 1572912, 60);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(companion, 1.0f), f3, 0.0f, 2);
@@ -374,13 +374,13 @@ public final class DepartmentDetailContent implements Function3 {
             String employeeCount = String.valueOf(departmentViewModel.getEmployees().size());
             // Each card gets weight 1, so the three cards share the row width equally, with 10
             // between them.
-            DepartmentWidgets.MetricCard(3456, ColorTokens.employeesColor, employeesIcon, composer, employeeCount, "Employees", rowScope.weight(companion, 1.0f, true));
+            DepartmentScreensKt.MetricCard(3456, ColorTokens.employeesColor, employeesIcon, composer, employeeCount, "Employees", rowScope.weight(companion, 1.0f, true));
             ImageVector officesIcon = HubScreens.getApartmentIcon();
             String offices = String.valueOf(this.officeCount);
-            DepartmentWidgets.MetricCard(384, ColorTokens.getOfficesColor(), officesIcon, composer, offices, "Offices", rowScope.weight(companion, 1.0f, true));
+            DepartmentScreensKt.MetricCard(384, ColorTokens.getOfficesColor(), officesIcon, composer, offices, "Offices", rowScope.weight(companion, 1.0f, true));
             ImageVector designationsIcon = DesignationIcons.getIcon();
             String designations = String.valueOf(this.designationCount);
-            DepartmentWidgets.MetricCard(3456, ColorTokens.designationsColor, designationsIcon, composer, designations, "Designations", rowScope.weight(companion, 1.0f, true));
+            DepartmentScreensKt.MetricCard(3456, ColorTokens.designationsColor, designationsIcon, composer, designations, "Designations", rowScope.weight(companion, 1.0f, true));
             HeaderTabsKt.endGroupAndSpace(f4, composer, composer, companion, true);
             // A non-null error adds a message line. The value is read again, and a null from that
             // read becomes an empty string rather than failing the cast.
@@ -408,12 +408,12 @@ public final class DepartmentDetailContent implements Function3 {
                 if (objRememberedValue2 == empty) {
                     // The tab selection callback is remembered once and writes to the selected tab
                     // state.
-                    objRememberedValue2 = new FieldUpdater(tabState, 17);
+                    objRememberedValue2 = new FieldUpdater((h2.y0_2) tabState, 17);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 onTabSelected = (Function1) objRememberedValue2;
                 composer.endReplaceableGroup(false);
-                DepartmentWidgets.EmployeeTypeSelector(nameHolder, onTabSelected, composer, 48);
+                DepartmentScreensKt.EmployeeTypeSelector(nameHolder, onTabSelected, composer, 48);
                 MutableState userState = this.selectedUser;
                 UserDto user = (UserDto) userState.getValue();
                 composer.startReplaceableGroup(1331344390);
@@ -423,7 +423,7 @@ public final class DepartmentDetailContent implements Function3 {
                     composer.startReplaceableGroup(-286009481);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (objRememberedValue3 == empty) {
-                        objRememberedValue3 = new FlagSetterAction(userState, 12);
+                        objRememberedValue3 = new FlagSetterAction((h2.y0_2) userState, 12);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 dismiss = (Function0) objRememberedValue3;
@@ -432,7 +432,7 @@ public final class DepartmentDetailContent implements Function3 {
                     // user key and the user state, so it can act on the user and clear the
                     // selection.
                     ComposableLambda confirmButton = ComposableLambdas.composableLambda(1962600292, new ScreenContent((Object) departmentViewModel, (Object) user, (Object) this.selectedUserKey, (Object) userState, 14), composer);
-                    ComposableLambda dismissButton = ComposableLambdas.composableLambda(-696576282, new ExpenseScreenContent(userState, 3), composer);
+                    ComposableLambda dismissButton = ComposableLambdas.composableLambda(-696576282, new ExpenseScreenContent((h2.y0_2) userState, 3), composer);
                     ComposableLambda title = ComposableLambdas.composableLambda(939214440, new UserDialogContent(user, 0), composer);
                     ComposableLambda dialogText = ProfileService.dialogText;
                     AlertDialogs.AlertDialog(dismiss, confirmButton, null, dismissButton, null, title, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, false, composer, 1772598, 0, 32660);

@@ -22,12 +22,12 @@ import app.ui3.DatePickerKt;
 import app.ui3.DesignationFilters;
 import components.DropdownMenus;
 import components.EditIcons;
-import components.Failures;
+import kotlin.ResultKt;
 import components.TapTargets;
 import components.TextFields;
-import components.TitleHolders;
+import app.ui3.DateConverter;
 import kotlin.Pair;
-import core.ResultFailure;
+import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.DialogOptions;
 import effects.EffectHelpers;
@@ -94,7 +94,7 @@ import app.ui.ThemedContentLambda;
 import app.ui.TitleHolder;
 import app.ui.UiHelpers;
 import strings.StringJoins;
-import text.TextAlignment;
+import m4.i_2;
 import textutil.StringUtils;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -108,7 +108,7 @@ import viewmodel.UserListViewModel;
 import app.ui4.ImageHelpers;
 import app.ui4.NavigationHelpers;
 import app.ui4.StringResources;
-import widgets.TextViews;
+import app.ui4.LocalizedTextKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -184,7 +184,7 @@ public abstract class EmployeeScreenComponents {
                     0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-912446930, new IconContentLambda(icon, 8), composer), composer, 12582912, 120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 4));
             long textSize = SizeTokens.small;
-            TextViews.TranslatedText(label, null, ((ThemeColors) composer.consume(LocalAppColors.key)).onSurface, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            LocalizedTextKt.TranslatedText(label, null, ((ThemeColors) composer.consume(LocalAppColors.key)).onSurface, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             composer.end(true);
         }
@@ -388,7 +388,7 @@ public abstract class EmployeeScreenComponents {
             // Recomputed on every composition from the selected department, so picking a
             // department changes the designation options at once.
             List designations = DesignationFilters.filterActiveDesignations((String) department$delegate.getValue(), departments);
-            TitleHolder titleHolder = TitleHolders.rememberTitleHolder(composer);
+            TitleHolder titleHolder = DateConverter.rememberTitleHolder(composer);
             titleHolder.showTitle(0, (app.sync.ComposeContext) composer);
             DialogOptions dialogOptions = new DialogOptions(5);
             // onDismiss's slot, bits 19 to 21, is shifted right by 18 into the first-argument slot
@@ -452,7 +452,7 @@ public abstract class EmployeeScreenComponents {
                     androidx.compose.foundation.layout.d_2.p(companion, 12));
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, verticalPadding));
             long textSize = SizeTokens.small;
-            TextViews.TranslatedText(text, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            LocalizedTextKt.TranslatedText(text, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0xc00, 3120, 120818);
             composer.end(true);
         }
@@ -709,7 +709,7 @@ public abstract class EmployeeScreenComponents {
                 composer.startReplaceGroup(1939204581);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new FilterSetter(pendingAction$delegate, 5);
+                    dismiss = new StateSetter3((h2.y0_2) pendingAction$delegate, 5);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismissDialog = (Function0) dismiss;
@@ -743,7 +743,7 @@ public abstract class EmployeeScreenComponents {
                 composer.startReplaceGroup(298797064);
                 Object closeForm = composer.rememberedValue();
                 if (closeForm == empty) {
-                    closeForm = new FilterSetter(showEditForm$delegate, 6);
+                    closeForm = new StateSetter3((h2.y0_2) showEditForm$delegate, 6);
                     composer.updateRememberedValue(closeForm);
                 }
                 Function0 onDismissForm = (Function0) closeForm;
@@ -787,7 +787,7 @@ public abstract class EmployeeScreenComponents {
                 composer.startReplaceGroup(298833580);
                 Object closeManagers = composer.rememberedValue();
                 if (closeManagers == empty) {
-                    closeManagers = new FilterSetter(showManagerDialog$delegate, 7);
+                    closeManagers = new StateSetter3((h2.y0_2) showManagerDialog$delegate, 7);
                     composer.updateRememberedValue(closeManagers);
                 }
                 Function0 onDismissManagers = (Function0) closeManagers;
@@ -876,7 +876,7 @@ public abstract class EmployeeScreenComponents {
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, 12));
             long textSize = SizeTokens.body;
-            TextViews.TranslatedText(label, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            LocalizedTextKt.TranslatedText(label, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, 8));
             androidx.compose.ui.text.font.FontWeight medium = Weights.medium;
@@ -884,11 +884,11 @@ public abstract class EmployeeScreenComponents {
             // The same check and clamp as a row weight. A weight of 1 gives the value all width
             // left after the icon and label.
             if (!(1.0F > 0.0)) {
-                String weightMessage = GroupHelpers.describeFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                String weightMessage = app.text.StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(weightMessage.toString());
             }
-            TextViews.TranslatedText(value, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), valueColor, textSize,
-                    null, medium, null, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, null, null, composer,
+            LocalizedTextKt.TranslatedText(value, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), valueColor, textSize,
+                    null, medium, null, 0L, null, i_2.a(6), 0L, 0, false, 2, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x30c00, 3072, 122320);
             composer.end(true);
             // Divider under the row in the muted colour at 40% alpha.
@@ -1079,14 +1079,14 @@ public abstract class EmployeeScreenComponents {
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, 10));
             if (!(1.0F > 0.0)) {
-                String weightMessage = GroupHelpers.describeFloat("invalid weight ", "; must be greater than zero", 1.0F);
+                String weightMessage = app.text.StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(weightMessage.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long titleSize = SizeTokens.title;
             androidx.compose.ui.text.font.FontWeight semiBold = Weights.semiBold;
             CompositionLocal colorsLocal = LocalAppColors.key;
-            TextViews.TranslatedText(title, element, ((ThemeColors) composer.consume(colorsLocal)).onSurface, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            LocalizedTextKt.TranslatedText(title, element, ((ThemeColors) composer.consume(colorsLocal)).onSurface, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131024);
             composer.startReplaceGroup(-745782612);
             // A null onEdit shows no edit chip, which leaves the header read-only.
@@ -1115,7 +1115,7 @@ public abstract class EmployeeScreenComponents {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, 4));
                 String editLabel = StringResources.stringResource(R.string.ui_edit_7dce12, composer);
                 long labelSize = SizeTokens.label;
-                TextViews.TranslatedText(editLabel, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                LocalizedTextKt.TranslatedText(editLabel, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 composer.end(true);
             }
@@ -1171,7 +1171,7 @@ public abstract class EmployeeScreenComponents {
         composer.startReplaceGroup(1621622283);
         Object open = composer.rememberedValue();
         if (open == empty) {
-            open = new ValueSetter(key, expanded, 4);
+            open = new FilterSetter(key, (h2.y0_2) expanded, 4);
             composer.updateRememberedValue(open);
         }
         Function0 onOpen = (Function0) open;
@@ -1184,7 +1184,7 @@ public abstract class EmployeeScreenComponents {
         composer.startReplaceGroup(1621624940);
         Object close = composer.rememberedValue();
         if (close == empty) {
-            close = new FilterSetter(expanded, 4);
+            close = new StateSetter3((h2.y0_2) expanded, 4);
             composer.updateRememberedValue(close);
         }
         Function0 onClose = (Function0) close;
@@ -1213,9 +1213,9 @@ public abstract class EmployeeScreenComponents {
                 // follows the default locale.
                 result = LocalDate.parse(nonBlank).format(DateTimeFormatter.ofPattern("d MMM yyyy"));
             } catch (Throwable error) {
-                result = Failures.createFailure(error);
+                result = ResultKt.createFailure(error);
             }
-            String formatted = (String) (!(result instanceof ResultFailure) ? result : null);
+            String formatted = (String) (!(result instanceof Result.Failure) ? result : null);
             if (formatted != null) {
                 value = formatted;
             }

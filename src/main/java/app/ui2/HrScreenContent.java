@@ -802,8 +802,8 @@ public final class HrScreenContent implements Function2 {
                         }
                         Function1 onDelta = (Function1) rememberedDelta;
                         composer.q(false);
-                        h1.u0_2 dragState = h1.r0_2.b(onDelta, composer);
-                        h1.y0_2 orientation = h1.y0_2.Vertical;
+                        androidx.compose.foundation.gestures.DraggableState dragState = h1.r0_2.b(onDelta, composer);
+                        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
                         composer.W(915359231);
                         boolean heightChanged = composer.g(heightState);
                         h2.y0_2 expandedState = state0;
@@ -830,7 +830,7 @@ public final class HrScreenContent implements Function2 {
                         Object rememberedToggle = composer.M();
                         if (toggleInputsChanged || rememberedToggle == empty) {
                             ViewModeToggle toggle = new ViewModeToggle(expandedState, scope, offsetState, anchors,
-                                    heightState, 1);
+                                    (app.sync.FilterState) heightState, 1);
                             composer.g0(toggle);
                             rememberedToggle = toggle;
                         }
@@ -1027,7 +1027,7 @@ public final class HrScreenContent implements Function2 {
                             boolean componentChanged = composer.g(component);
                             Object rememberedCheck = composer.M();
                             if (componentChanged || rememberedCheck == empty) {
-                                rememberedCheck = new SalaryComponentValueUpdate(selectedValues, component, 0);
+                                rememberedCheck = new SalaryComponentValueUpdate(selectedValues.real, component, 0);
                                 composer.g0(rememberedCheck);
                             }
                             Function1 onCheckedChange = (Function1) rememberedCheck;
@@ -1094,7 +1094,7 @@ public final class HrScreenContent implements Function2 {
                                 boolean amountInputsChanged = composer.g(component);
                                 Object rememberedAmount = composer.M();
                                 if (amountInputsChanged || rememberedAmount == empty) {
-                                    rememberedAmount = new SalaryComponentValueUpdate(selectedValues, component, 1);
+                                    rememberedAmount = new SalaryComponentValueUpdate(selectedValues.real, component, 1);
                                     composer.g0(rememberedAmount);
                                 }
                                 Function1 onAmountChange = (Function1) rememberedAmount;

@@ -114,7 +114,7 @@ public final class LeaveRequestCard implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         float f = 12;
-        Modifier rowModifier = PaddingKt.padding(fillWidth, f);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, f);
         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
         // Cannot fail for variant 0, because that constructor is the only one that stores a String
         // here.
@@ -191,7 +191,7 @@ public final class LeaveRequestCard implements Function3 {
         // A weight of 1.0 gives the text column all the row width left after the avatar and the
         // trailing column. The true flag makes it fill that share.
         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-        Arrangement arrangement = Arrangement2.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement2.top;
         MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         ComposeApplier columnLocals = composer.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public final class LeaveRequestCard implements Function3 {
         }
         float f = 16;
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier rowModifier = PaddingKt.padding(modifier, f);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, f);
         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
         // Cannot fail for variant 1, because that constructor is the only one that stores a
         // SimpleDateFormat here.

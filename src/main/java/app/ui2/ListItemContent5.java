@@ -293,7 +293,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     composer3.endReplaceableGroup(false);
                     Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, rememberSizedNode, (Function0) rememberedValue3, 3), 0.0f, 8, 1);
                     androidx.compose.ui.Alignment alignmentOption = Alignment.TopStart;
-                    Arrangement2 arrangement2 = Arrangement2.Start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = Arrangement2.Start;
                     // A box node aligned top-start holds the radio button, the spacer and the
                     // name.
                     MeasurePolicy create = BoxLayout.create(arrangement2, alignmentOption, composer3, 48);
@@ -321,7 +321,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     ComposerUtils.set(composer3, materialize, AlignmentValues.SetModifier);
                     // Selected when the state string equals employee.id, with the same null rule
                     // as variant 0.
-                    boolean areEqual2 = Intrinsics.areEqual((String) this.state.getValue(), employee.id);
+                    boolean areEqual2 = Intrinsics.areEqual((String) this.state.getValue(), employee.employeeId);
                     composer3.startReplaceableGroup(940283120);
                     boolean changed5 = composer3.changed(employee);
                     Object rememberedValue4 = composer3.rememberedValue();
@@ -448,7 +448,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     composer6.endReplaceableGroup(false);
                     Modifier padding2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background, false, null, rememberSizedNode2, (Function0) rememberedValue7, 3), 0.0f, 8, 1);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.HorizontalCenter;
-                    Arrangement2 arrangement22 = Arrangement2.Top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement22 = Arrangement2.Top;
                     // A column node centres the icon and label horizontally.
                     MeasurePolicy create2 = ColumnMeasurePolicy.create(arrangement22, horizontalAlignment, composer6, 48);
                     int i2 = composer6.compositeKey;
@@ -492,7 +492,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     String str3 = (String) this.state.getValue();
                     // Selected when the state string equals employeeId, with the same null rule as
                     // variant 0.
-                    boolean areEqual4 = Intrinsics.areEqual(str3, assignableEmployee.employeeId);
+                    boolean areEqual4 = Intrinsics.areEqual(str3, assignableEmployee.id);
                     composer7.startReplaceableGroup(1173520473);
                     boolean changed9 = composer7.changed(assignableEmployee);
                     Object rememberedValue8 = composer7.rememberedValue();
@@ -619,7 +619,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                         composer9.updateRememberedValue(rememberedValue10);
                     }
                     composer9.endReplaceableGroup(false);
-                    PermissionScreens.ComplianceRuleRow(documentComplianceRuleResponse2, (Function0) rememberedValue10, composer9, 0);
+                    PermissionScreens.ComplianceRuleRow(documentComplianceRuleResponse2, (Function0) rememberedValue10, h2.p_2.of(composer9), 0);
                     composer9.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -649,7 +649,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                         composer10.updateRememberedValue(rememberedValue11);
                     }
                     composer10.endReplaceableGroup(false);
-                    NavigationSectionsKt.GoalSurface(goalResponse, (Function0) rememberedValue11, composer10, 0);
+                    NavigationSectionsKt.GoalSurface(goalResponse, (Function0) rememberedValue11, h2.p_2.of(composer10), 0);
                     composer10.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
