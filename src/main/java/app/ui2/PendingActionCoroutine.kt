@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
+import com.belrolor.valdaro.data.remote.server.AttendanceResponse
 import com.belrolor.valdaro.data.remote.server.OutsideDecisionRequest
 import com.belrolor.valdaro.data.remote.server.ReviewProofRequestDto
 import com.belrolor.valdaro.data.remote.server.SignLetterRequestDto
@@ -31,7 +32,7 @@ fun decideOutsideAction(
     if (response != null && response.isSuccessful) {
         // The list is filtered only after a successful response, so a failed call leaves the
         // request visible.
-        viewModel.outsideRequests.value = viewModel.outsideRequests.value.filter { it.id != requestId }
+        viewModel.uiState.value = (viewModel.uiState.value as List<AttendanceResponse>).filter { it.id != requestId }
     }
 }
 
@@ -65,7 +66,7 @@ fun decideEncashmentAction(
         // refresh runs only if decideEncashment returns without throwing. An exception from either
         // call replaces the success text with the error text.
         viewModel.leaveRepository.decideEncashment(requestId, approved)
-        viewModel.refresh()
+        viewModel.loadInitialData()
         if (approved) {
             "Encashment approved. It will be paid on this month's payslip."
         } else {
@@ -75,7 +76,7 @@ fun decideEncashmentAction(
         // Both paths assign the message, so every decision replaces the previous message.
         describeError("Couldn't save the decision.", e)
     }
-    viewModel.message.value = message
+    viewModel.errorMessage.value = message
 }
 
 /**

@@ -48,7 +48,7 @@ internal fun AssetStatusChip(asset: CompanyAsset, color: androidx.compose.ui.gra
  */
 @Composable
 internal fun PolicyPublishedChip(policy: PolicyDocument, color: androidx.compose.ui.graphics.Color) =
-    StatusLabel(if (policy.published) "Published" else "Draft", color, horizontal = 6.dp, vertical = 2.dp)
+    StatusLabel(if (policy.isPublished) "Published" else "Draft", color, horizontal = 6.dp, vertical = 2.dp)
 
 /**
  * Unlike the other chips, case is kept and only underscores become spaces: ON_HOLD shows as "ON

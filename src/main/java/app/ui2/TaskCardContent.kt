@@ -88,7 +88,7 @@ fun ColumnScope.TaskCardContent(
             }
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 val statusLabel = TaskFormatting.statusLabel(task.status)
-                val statusColor = TaskFormatting.statusColor(task.status)
+                val statusColor = Color(TaskFormatting.statusColor(task.status).toULong())
                 // The status pill shows the status colour at 20% alpha behind text in the regular
                 // onSurface colour.
                 TranslatedText(
