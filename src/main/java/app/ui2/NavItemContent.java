@@ -38,9 +38,9 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                         UserEntity user = (UserEntity) userState.getValue();
                         // A null user yields a null subtitle and a null photo URL. userState is
                         // read separately for each value.
-                        String subTitle = user != null ? user.displayName : null;
+                        String subTitle = user != null ? user.name : null;
                         UserEntity user1 = (UserEntity) userState.getValue();
-                        String photoUrl = user1 != null ? user1.photoUrl : null;
+                        String photoUrl = user1 != null ? user1.profileImageUrl : null;
                         $composer.W(-2029833121);
                         boolean it$iv = $composer.i(onItemClick);
                         Object rememberedValue = $composer.M();

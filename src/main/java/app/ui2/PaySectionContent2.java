@@ -46,9 +46,9 @@ public final class PaySectionContent2 implements Function3 {
             Iterator it = this.lines.iterator();
             while (it.hasNext()) {
                 Pair pair = (Pair) it.next();
-                String value = this.formatter.format(((Number) pair.second).doubleValue());
+                String value = this.formatter.format(((Number) pair.getSecond()).doubleValue());
                 Intrinsics.checkNotNullExpressionValue(value, "format(...)");
-                DashboardScreens.LabeledValueRow((String) pair.first, value, 0L, false, composer, 0, 12);
+                DashboardScreens.LabeledValueRow((String) pair.getFirst(), value, 0L, false, composer, 0, 12);
             }
             composer.q(false);
             composer.W(564920685);

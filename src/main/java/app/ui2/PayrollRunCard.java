@@ -180,8 +180,8 @@ public final class PayrollRunCard implements Function3 {
                 Double totalDeductions = payrollRunResponse.getTotalDeductions();
                 totals[2] = new Pair("Deductions", totalDeductions);
                 for (Pair pair : (List<Pair>) CollectionsKt.listOf(totals)) {
-                    String str2 = (String) pair.first;
-                    double doubleValue = ((Number) pair.second).doubleValue();
+                    String str2 = (String) pair.getFirst();
+                    double doubleValue = ((Number) pair.getSecond()).doubleValue();
                     androidx.compose.ui.Modifier cellWeight = rowScope.a(modifier, 1.0F, true);
                     h2.m2_2 cellColorsLocal = d2.t1_2.a;
                     androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(cellWeight,

@@ -100,7 +100,7 @@ public final class TaskListItem extends Lambda implements Function4 {
             boolean i4 = composer.changedInstance(itemTask);
             Object editRemembered = composer.rememberedValue();
             if (i4 || editRemembered == empty) {
-                editRemembered = new TaskStateSetter(itemTask, this.onEditTask, 2);
+                editRemembered = new TaskStateSetter(itemTask, (app.sync.MutableState2) this.onEditTask, 2);
                 composer.updateRememberedValue(editRemembered);
             }
             Function0 editAction = (Function0) editRemembered;
@@ -109,7 +109,7 @@ public final class TaskListItem extends Lambda implements Function4 {
             boolean i5 = composer.changedInstance(itemTask);
             Object deleteRemembered = composer.rememberedValue();
             if (i5 || deleteRemembered == empty) {
-                deleteRemembered = new TaskStateSetter(itemTask, this.onDeleteTask, 3);
+                deleteRemembered = new TaskStateSetter(itemTask, (app.sync.MutableState2) this.onDeleteTask, 3);
                 composer.updateRememberedValue(deleteRemembered);
             }
             Function0 deleteAction = (Function0) deleteRemembered;
@@ -129,7 +129,7 @@ public final class TaskListItem extends Lambda implements Function4 {
             boolean i7 = composer.changedInstance(itemTask);
             Object approveRemembered = composer.rememberedValue();
             if (i7 || approveRemembered == empty) {
-                approveRemembered = new TaskStateSetter(itemTask, this.onApproveTask, 4);
+                approveRemembered = new TaskStateSetter(itemTask, (app.sync.MutableState2) this.onApproveTask, 4);
                 composer.updateRememberedValue(approveRemembered);
             }
             Function0 approveAction = (Function0) approveRemembered;

@@ -53,7 +53,7 @@ public final class TitleSubtitleContent implements Function2 {
                     // subtitle leaves the suffix empty, so only "Ana" shows.
                     AssignableEmployee assignableEmployee = this.info;
                     String str2 = assignableEmployee.name;
-                    String str3 = assignableEmployee.subtitle;
+                    String str3 = assignableEmployee.designation;
                     if (str3 != null && (str = " · ".concat(str3)) == null) {
                         str = "";
                     }

@@ -29,7 +29,7 @@ public final class UserTitleHeader implements kotlin.jvm.functions.Function2 {
                     // Build display text: "Name · Title"
                     RecognitionTarget target = this.userTitle;
                     String displayText = target.name;
-                    String title = target.title;
+                    String title = target.designation;
                     String suffix;
                     // String.concat never returns null, so the fallback to "" happens only for a
                     // null title. Example: name "A" with title "Lead" gives "A · Lead", and a null
@@ -74,7 +74,7 @@ public final class UserTitleHeader implements kotlin.jvm.functions.Function2 {
                 } else {
                     RecognitionTarget target = this.userTitle;
                     String displayText = target.name;
-                    String title = target.title;
+                    String title = target.designation;
                     String suffix;
                     if (title == null || (suffix = " \u00b7 ".concat(title)) == null) {
                         suffix = "";
@@ -115,7 +115,7 @@ public final class UserTitleHeader implements kotlin.jvm.functions.Function2 {
                 } else {
                     RecognitionTarget target = this.userTitle;
                     String displayText = target.name;
-                    String title = target.title;
+                    String title = target.designation;
                     String suffix;
                     if (title == null || (suffix = " \u00b7 ".concat(title)) == null) {
                         suffix = "";

@@ -51,7 +51,7 @@ public final class ValueMapper implements Function1 {
                 summaryRow.appendStringCell(0, rowValue, "Summary");
                 // Columns 1 to 3 follow the label as blank cells
                 IntIterator columns = new IntProgression(1, 3, 1).iterator();
-                while (columns.hasMore) {
+                while (columns.hasNext()) {
                     summaryRow.appendEmptyCell(columns.nextInt(), rowValue);
                 }
                 return Unit.INSTANCE;

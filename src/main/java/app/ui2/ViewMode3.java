@@ -11,7 +11,7 @@ public enum ViewMode3 {
     /**
      * Entries are built once from values(), and getEntries returns this same instance.
      */
-    private static final EnumEntries $ENTRIES = DesignationFilters.enumEntries(values());
+    private static final EnumEntries $ENTRIES = DesignationFilters.toEnumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
