@@ -17,17 +17,17 @@ public abstract class MenuSlots {
     static {
         PayrollContent needHelpCard = PayrollContent.needHelpCard;
         headerContent = new p2.a_2(needHelpCard, false, -668522197);
-        ScreenContent9 enterShortSubjectField = ScreenContent9.EnterShortSubjectField;
+        ScreenContent9 enterShortSubjectField = ScreenContent9.SHORT_SUBJECT_PLACEHOLDER;
         bodyContent = new p2.a_2(enterShortSubjectField, false, 1355658247);
-        ScreenContent9 closeIconButton = ScreenContent9.CloseIconButton;
+        ScreenContent9 closeIconButton = ScreenContent9.COMPACT_EDIT_ICON;
         footerContent = new p2.a_2(closeIconButton, false, 278557094);
-        ScreenContent9 describeIssueField = ScreenContent9.DescribeIssueField;
+        ScreenContent9 describeIssueField = ScreenContent9.DESCRIBE_ISSUE_PLACEHOLDER;
         actionContent = new p2.a_2(describeIssueField, false, 1735093758);
-        ScreenContent9 dateRangeIcon = ScreenContent9.DateRangeIcon;
+        ScreenContent9 dateRangeIcon = ScreenContent9.COMPACT_ICON_SECONDARY;
         leadingContent = new p2.a_2(dateRangeIcon, false, 1728004061);
-        ScreenContent9 closeLabelIcon = ScreenContent9.CloseLabelIcon;
+        ScreenContent9 closeLabelIcon = ScreenContent9.CLOSE_ICON_TRANSLATED;
         trailingContent = new p2.a_2(closeLabelIcon, false, 754082091);
-        ScreenContent9 arrowDropDownIcon = ScreenContent9.ArrowDropDownIcon;
+        ScreenContent9 arrowDropDownIcon = ScreenContent9.ARROW_DROP_DOWN_ICON;
         dialogContent = new p2.a_2(arrowDropDownIcon, false, 347974880);
     }
 }

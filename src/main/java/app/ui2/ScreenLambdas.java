@@ -28,7 +28,7 @@ public abstract class ScreenLambdas {
     static {
         // Each wrapper is created from its content entry in declaration order. A field reads as
         // null only if it is accessed before this block finishes.
-        ScreenContent9 careersPageIconContent = ScreenContent9.CareersPageIcon;
+        ScreenContent9 careersPageIconContent = ScreenContent9.CAREERS_PAGE_ICON;
         careersPageIcon = new ComposableLambda(careersPageIconContent, false, 2096525209);
         ComposeContent addJobPostingContent = ComposeContent.addJobPostingButton;
         addJobPostingButton = new ComposableLambda(addJobPostingContent, false, -1746451281);

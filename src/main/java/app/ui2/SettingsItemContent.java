@@ -39,7 +39,7 @@ public final class SettingsItemContent implements kotlin.jvm.functions.Function2
                 rememberedValue = preferenceSyncAction;
             }
             composer.q(false);
-            eb.j8_2.c((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, TaskLambdas.lambdaH, composer, 805306368, 510);
+            eb.j8_2.c((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, TaskLambdas.laterTextButton, composer, 805306368, 510);
         }
         return ch.b0_2.a;
     }

@@ -7,13 +7,13 @@ public abstract class SingletonLambdas3 {
    public static final p2.a_2 lambda4;
 
    static {
-      OrgScreenContents closeAction = OrgScreenContents.closeAction;
+      OrgScreenContents closeAction = OrgScreenContents.INSTANCE_15;
       lambda1 = new p2.a_2(closeAction, false, -342011276);
       ReportCardLambda nextButton = ReportCardLambda.nextButton;
       lambda2 = new p2.a_2(nextButton, false, -1073226774);
       ReportCardLambda backButton = ReportCardLambda.backButton;
       lambda3 = new p2.a_2(backButton, false, 867027355);
-      OrgScreenContents nothingToChooseFrom = OrgScreenContents.nothingToChooseFrom;
+      OrgScreenContents nothingToChooseFrom = OrgScreenContents.INSTANCE_1;
       lambda4 = new p2.a_2(nothingToChooseFrom, false, -1516357548);
    }
 }

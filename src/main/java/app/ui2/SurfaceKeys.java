@@ -15,8 +15,8 @@ public abstract class SurfaceKeys {
      * These two wrap ScreenContent9 members; the rest wrap LeaveScreenLambda or
      * DialogContentLambda content.
      */
-    public static final p2.a_2 editReasonsDialog = new p2.a_2(ScreenContent9.EditReasonsDialog, false, 709147351);
-    public static final p2.a_2 runLabelSection = new p2.a_2(ScreenContent9.RunLabelSection, false, 1855998644);
+    public static final p2.a_2 editReasonsDialog = new p2.a_2(ScreenContent9.EDIT_REASONS_TITLE, false, 709147351);
+    public static final p2.a_2 runLabelSection = new p2.a_2(ScreenContent9.ACCENT_ICON, false, 1855998644);
     public static final p2.a_2 clearAllButton = new p2.a_2(LeaveScreenLambda.ClearAllButton, false, -350287080);
     public static final p2.a_2 applyButton = new p2.a_2(LeaveScreenLambda.ApplyButton, false, -9658813);
 }

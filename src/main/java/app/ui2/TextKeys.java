@@ -23,7 +23,7 @@ public abstract class TextKeys {
     public static final p2.a_2 officePhotoPicker = new p2.a_2(OfficeActionContent.OFFICE_PHOTO_PICKER, false, 304580716);
     public static final p2.a_2 aboutOffices = new p2.a_2(OfficeActionContent.ABOUT_OFFICES, false, 881776429);
     public static final p2.a_2 officeOnlyDefines = new p2.a_2(OfficeActionContent.OFFICE_ONLY_DEFINES, false, 1458972142);
-    public static final p2.a_2 clearDc30bc = new p2.a_2(OfficeActionContent.CLEAR_DC30BC, false, 516933016);
+    public static final p2.a_2 clearDc30bc = new p2.a_2(OfficeActionContent.CLEAR_FIELD, false, 516933016);
     public static final p2.a_2 suggestions = new p2.a_2(OfficeActionContent.SUGGESTIONS, false, -406395138);
     public static final p2.a_2 moreMenu = new p2.a_2(OfficeActionContent.MORE_MENU, false, 714149076);
     public static final p2.a_2 removeItem = new p2.a_2(OfficeActionContent.REMOVE_ITEM, false, -219844332);

@@ -26,9 +26,9 @@ public abstract class TextStyleTokens {
         bodyLargeStyle = new ComposableLambda(leaveScreenLambda3, false, 555032905);
         LeaveScreenLambda leaveScreenLambda4 = LeaveScreenLambda.CancelTextButtonAlt;
         labelSmallStyle = new ComposableLambda(leaveScreenLambda4, false, -850158773);
-        ScreenContent9 screenContent9 = ScreenContent9.ReasonRequiredMessage;
+        ScreenContent9 screenContent9 = ScreenContent9.REASON_REQUIRED_TEXT;
         displayMediumStyle = new ComposableLambda(screenContent9, false, 331141322);
-        ScreenContent9 screenContent92 = ScreenContent9.AutoDetectedNotice;
+        ScreenContent9 screenContent92 = ScreenContent9.AUTO_DETECTED_BADGE;
         displaySmallStyle = new ComposableLambda(screenContent92, false, -2062280356);
         LeaveScreenLambda leaveScreenLambda5 = LeaveScreenLambda.RejectOutlinedNoIcon;
         bodySmallStyle = new ComposableLambda(leaveScreenLambda5, false, 1955521660);
