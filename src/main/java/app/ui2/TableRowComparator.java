@@ -3,7 +3,7 @@ package app.ui2;
 import app.viewmodel.AttendanceDayUi;
 import app.workforce.AuditLogEntry;
 import app.workforce.CompanyAsset;
-import app.workforce.EmployeeDocument;
+import app.workforce.ChronyxDocument;
 import app.workforce.ExpenseClaim;
 import app.workforce.RequestStatus2;
 import com.belrolor.valdaro.data.local.model.LeaveRequest;
@@ -34,24 +34,24 @@ public final class TableRowComparator implements Comparator {
             case 0:
                 // Locale.ROOT keeps case folding the same on every device locale. A null name
                 // throws here, as it does in cases 8, 15 and 16.
-                return d8_2.b(((CompanyAsset) obj).getName().toLowerCase(Locale.ROOT), ((CompanyAsset) obj2).getName().toLowerCase(Locale.ROOT));
+                return d8_2.b(((CompanyAsset) obj).name.toLowerCase(Locale.ROOT), ((CompanyAsset) obj2).name.toLowerCase(Locale.ROOT));
             case 1:
-                return d8_2.b(Integer.valueOf(((CompanyAsset) obj).getStatus().ordinal()), Integer.valueOf(((CompanyAsset) obj2).getStatus().ordinal()));
+                return d8_2.b(Integer.valueOf(((CompanyAsset) obj).status.ordinal()), Integer.valueOf(((CompanyAsset) obj2).status.ordinal()));
             case 2:
                 // Operands go to d8_2.b as (obj2, obj), the reverse of the other CompanyAsset
                 // cases.
-                return d8_2.b(((CompanyAsset) obj2).getUpdatedAt(), ((CompanyAsset) obj).getUpdatedAt());
+                return d8_2.b(((CompanyAsset) obj2).updatedAt, ((CompanyAsset) obj).updatedAt);
             case 3:
-                return d8_2.b(((AttendanceReportRow) obj).getRow().getEmployee().getName(), ((AttendanceReportRow) obj2).getRow().getEmployee().getName());
+                return d8_2.b(((AttendanceReportRow) obj).row.employee.getName(), ((AttendanceReportRow) obj2).row.employee.getName());
             case 4:
-                return d8_2.b(((AttendanceReportRow) obj).getStatus(), ((AttendanceReportRow) obj2).getStatus());
+                return d8_2.b(((AttendanceReportRow) obj).status, ((AttendanceReportRow) obj2).status);
             case 5:
-                return d8_2.b(((AuditLogEntry) obj).getCreatedAt(), ((AuditLogEntry) obj2).getCreatedAt());
+                return d8_2.b(((AuditLogEntry) obj).createdAt, ((AuditLogEntry) obj2).createdAt);
             case 6:
                 // Same key as case 5 with the operands swapped.
-                return d8_2.b(((AuditLogEntry) obj2).getCreatedAt(), ((AuditLogEntry) obj).getCreatedAt());
+                return d8_2.b(((AuditLogEntry) obj2).createdAt, ((AuditLogEntry) obj).createdAt);
             case 7:
-                return d8_2.b(((EmployeeDocument) obj).getExpiryDate(), ((EmployeeDocument) obj2).getExpiryDate());
+                return d8_2.b(((ChronyxDocument) obj).expiryDate, ((ChronyxDocument) obj2).expiryDate);
             case 8:
                 // get(0) throws IndexOutOfBoundsException when a row list is empty. The same
                 // applies in case 15.
@@ -61,7 +61,7 @@ public final class TableRowComparator implements Comparator {
                 // as (obj2, obj).
                 return d8_2.b(Integer.valueOf(((List) ((kotlin.Pair) obj2).getSecond()).size()), Integer.valueOf(((List) ((kotlin.Pair) obj).getSecond()).size()));
             case 10:
-                return d8_2.b(((AttendanceDayUi) obj2).getDate(), ((AttendanceDayUi) obj).getDate());
+                return d8_2.b(((AttendanceDayUi) obj2).date, ((AttendanceDayUi) obj).date);
             case 11:
                 return d8_2.b(Integer.valueOf(((List) ((kotlin.Pair) obj2).getSecond()).size()), Integer.valueOf(((List) ((kotlin.Pair) obj).getSecond()).size()));
             case 12:
@@ -80,15 +80,15 @@ public final class TableRowComparator implements Comparator {
                 return d8_2.b((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 19:
                 // PENDING claims map to false and all others map to true.
-                return d8_2.b(((ExpenseClaim) obj).getStatus() != RequestStatus2.PENDING, ((ExpenseClaim) obj2).getStatus() != RequestStatus2.PENDING);
+                return d8_2.b(((ExpenseClaim) obj).status != RequestStatus2.PENDING, ((ExpenseClaim) obj2).status != RequestStatus2.PENDING);
             case 20:
-                return d8_2.b(((ExpenseClaim) obj).getCreatedAt(), ((ExpenseClaim) obj2).getCreatedAt());
+                return d8_2.b(((ExpenseClaim) obj).createdAt, ((ExpenseClaim) obj2).createdAt);
             case 21:
-                return d8_2.b(Double.valueOf(((ExpenseClaim) obj).getAmount()), Double.valueOf(((ExpenseClaim) obj2).getAmount()));
+                return d8_2.b(Double.valueOf(((ExpenseClaim) obj).amount), Double.valueOf(((ExpenseClaim) obj2).amount));
             case 22:
-                return d8_2.b(((ExpenseClaim) obj2).getCreatedAt(), ((ExpenseClaim) obj).getCreatedAt());
+                return d8_2.b(((ExpenseClaim) obj2).createdAt, ((ExpenseClaim) obj).createdAt);
             case 23:
-                return d8_2.b(Double.valueOf(((ExpenseClaim) obj2).getAmount()), Double.valueOf(((ExpenseClaim) obj).getAmount()));
+                return d8_2.b(Double.valueOf(((ExpenseClaim) obj2).amount), Double.valueOf(((ExpenseClaim) obj).amount));
             case 24:
                 return d8_2.b((String) ((kotlin.Pair) obj).getSecond(), (String) ((kotlin.Pair) obj2).getSecond());
             case 25:
@@ -97,15 +97,15 @@ public final class TableRowComparator implements Comparator {
                 // Each side is the sum of its claims' amounts, and an empty group sums to 0.0. For
                 // example, claims of 10.0 and 5.5 give 15.5. The sum for obj2 is passed first.
                 for (ExpenseClaim expenseClaim : (Iterable<ExpenseClaim>) ((kotlin.Pair) obj2).getSecond()) {
-                    d11 += expenseClaim.getAmount();
+                    d11 += expenseClaim.amount;
                 }
                 Double valueOf = Double.valueOf(d11);
                 for (ExpenseClaim expenseClaim2 : (Iterable<ExpenseClaim>) ((kotlin.Pair) obj).getSecond()) {
-                    d10 += expenseClaim2.getAmount();
+                    d10 += expenseClaim2.amount;
                 }
                 return d8_2.b(valueOf, Double.valueOf(d10));
             case 26:
-                return d8_2.b(((ExpenseClaim) obj2).getExpenseDate(), ((ExpenseClaim) obj).getExpenseDate());
+                return d8_2.b(((ExpenseClaim) obj2).expenseDate, ((ExpenseClaim) obj).expenseDate);
             case 27:
                 // Element 1 must hold decimal integer text, so "12" gives 12. Anything else makes
                 // parseInt throw NumberFormatException.
