@@ -1417,14 +1417,14 @@ public abstract class OfficeTimelineKt {
      * first. Entries for trail.flashBuffer get the outline color and are built second.
      */
     public static final ArrayList buildTimelineSeries(EmployeeTrail trail) {
-        Iterable awayPeriods = (Iterable) dh.m_2.e0((Iterable) trail.open, 2);
+        Iterable awayPeriods = (Iterable) dh.m_2.e0((Iterable) trail.away, 2);
         ArrayList awayItems = new ArrayList<>(dh.o_2.u(awayPeriods, 10));
         for (TimeRange range : (Iterable<TimeRange>) awayPeriods) {
             String text = describeAwayPeriod(range);
             a3.a0_2 color = new a3.a0_2(ColorOnline);
             awayItems.add(new kotlin.Pair(text, color));
         }
-        Iterable gaps = (Iterable) dh.m_2.e0((Iterable) trail.flashBuffer, 2);
+        Iterable gaps = (Iterable) dh.m_2.e0((Iterable) trail.gaps, 2);
         ArrayList gapItems = new ArrayList<>(dh.o_2.u(gaps, 10));
         for (TrailGap gap : (Iterable<TrailGap>) gaps) {
             String text = describeNoDataGap(gap);

@@ -146,7 +146,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     composer.end(true);
                     // A spacer of 8 separates the badge from the name.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 8));
-                    String employeeName = productivity.employeeName;
+                    String employeeName = productivity.name;
                     CompositionLocal localColors = LocalAppColors.LOCAL;
                     LocalizedTextKt.TranslatedText(employeeName, null, ((ThemeColors) composer.consume(localColors)).onSurface, rankSize, null, bold, null, 0L, null,
                             new TextFieldOptions(3), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120274);
@@ -272,13 +272,13 @@ public final class OvertimeCardContent2 implements Function3 {
                         HashCombiner.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, columnModifier, setModifier);
-                    String employeeName = productivity.employeeName;
+                    String employeeName = productivity.name;
                     androidx.compose.ui.text.font.FontWeight bold = ButtonStyles.BOLD;
                     long mediumSize = SizeTokens.medium;
                     CompositionLocal localColors = LocalAppColors.LOCAL;
                     LocalizedTextKt.TranslatedText(employeeName, null, ((ThemeColors) composer.consume(localColors)).onSurface, mediumSize, null, bold, null, 0L, null, null, 0L, 2, false, 1,
                             0, null, null, composer, 199680, 3120, 120786);
-                    String department = productivity.department;
+                    String department = productivity.departmentName;
                     // Only a null department is replaced with "No department"; an empty or blank
                     // one is shown as is. For example, "Sales" with 3 of 5 tasks gives "Sales •
                     // 3/5 tasks".

@@ -141,8 +141,8 @@ public final class PlanCardContent implements Function3 {
             UiHelpers.setTwoFlags(56333145, composer, false, true);
             // This line needs showEmployees and a non-null limit, and a null employeeCount prints
             // as 0. The 100 in the suffix is literal text, not employeeLimit.
-            if (subscriptionStatus.showEmployees && employeeLimit != null) {
-                Integer employeeCount = subscriptionStatus.employeeCount;
+            if (subscriptionStatus.canSee && employeeLimit != null) {
+                Integer employeeCount = subscriptionStatus.employeesUsed;
                 int intValue = employeeCount != null ? employeeCount.intValue() : 0;
                 int extraSeats = subscriptionStatus.extraSeats;
                 String extraText = extraSeats > 0 ? ConcatenationKt.concatIntAndStrings(extraSeats, " (100 in the plan + ", " added)") : "";
@@ -158,7 +158,7 @@ public final class PlanCardContent implements Function3 {
                 composer.q(false);
             } else {
                 composer.W(1746968329);
-                Number periodEnd = subscriptionStatus.periodEnd;
+                Number periodEnd = subscriptionStatus.expiresAtMillis;
                 if (periodEnd != null) {
                     long longValue = periodEnd.longValue();
                     String date;
@@ -183,7 +183,7 @@ public final class PlanCardContent implements Function3 {
             // Lifetime plans never show this countdown. A null daysLeft counts as 0. Then 0 reads
             // "Expires today", 1 reads "1 day left", 5 reads "5 days left", and a negative value
             // prints as it is.
-            if (!lifetime && Intrinsics.areEqual(subscriptionStatus.expiryState, "EXPIRING")) {
+            if (!lifetime && Intrinsics.areEqual(subscriptionStatus.state, "EXPIRING")) {
                 Long h = subscriptionStatus.daysLeft;
                 long longValue2 = h != null ? h.longValue() : 0L;
                 String str = longValue2 == 0L ? "Expires today" : longValue2 == 1L ? "1 day left" : longValue2 + " days left";
@@ -220,7 +220,7 @@ public final class PlanCardContent implements Function3 {
             }
             // A null play state and an unrecognized one both open the empty group under key
             // 1749187402, so the two paths match.
-            String f = subscriptionStatus.playState;
+            String f = subscriptionStatus.phase;
             if (f != null) {
                 switch (f) {
                     case "SUBSCRIPTION_STATE_ON_HOLD": {

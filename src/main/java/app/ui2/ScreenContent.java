@@ -1271,7 +1271,7 @@ public final class ScreenContent implements Function3 {
             androidx.compose.ui.text.font.FontWeight weight = FontWeight.BOLD;
             LocalizedTextKt.text(title, null, 0L, SizeTokens.TITLE, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
-            String subtitle = Localizer.localize(item.subtitle, composer, 0);
+            String subtitle = Localizer.localize(item.about, composer, 0);
             long smallSize = SizeTokens.SMALL;
             ProvidedLocal colorsLocal = LocalAppColors.local;
             LocalizedTextKt.text(subtitle, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, smallSize, null, null, null, 0L,
@@ -1670,9 +1670,9 @@ public final class ScreenContent implements Function3 {
                             LocalizedTextKt.text(loading, null, ((ThemeColors) composer.consume(LocalAppColors.local)).onSurfaceVariant, smallSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.endGroup(false);
-                        } else if (estimate.estimated) {
+                        } else if (estimate.eligible) {
                             composer.startReplaceableGroup(1416106620);
-                            Double years = estimate.years;
+                            Double years = estimate.completedYears;
                             String estimateText = StringResources.stringWithArgs(R.string.ui_t_estimated_at_years_of_3fb74b,
                                     new Object[]{years != null ? (int) years.doubleValue() : 0}, composer);
                             long smallSize = SizeTokens.SMALL;
@@ -1681,7 +1681,7 @@ public final class ScreenContent implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1416375452);
-                            String message = estimate.message;
+                            String message = estimate.reason;
                             // A null message falls back to "Not available yet.". An empty message
                             // is shown as it is.
                             String text = message == null ? "Not available yet." : message;
@@ -2215,11 +2215,11 @@ public final class ScreenContent implements Function3 {
                         // An empty points list makes both the first and the last point null, so
                         // TrailFormat.time receives null for both ends.
                         LocationTrailPoint first = (LocationTrailPoint) CollectionHelpers.firstOrNull(points);
-                        String start = TrailFormat.time(first != null ? first.time : null);
+                        String start = TrailFormat.time(first != null ? first.recordedAt : null);
                         LocationTrailPoint last = (LocationTrailPoint) CollectionHelpers.lastOrNull(points);
                         // The summary reads "start to end · distance", using the trail's first and
                         // last points.
-                        String summary = HashCombiner.concat(start, " to ", TrailFormat.time(last != null ? last.time : null), " \u00b7 ",
+                        String summary = HashCombiner.concat(start, " to ", TrailFormat.time(last != null ? last.recordedAt : null), " \u00b7 ",
                                 TrailFormat.distance(MiscComposables.trailDistance(points)));
                         TextStyle captionStyle = ((AppTypography) composer.consume(LocalTypography.local)).caption;
                         LocalizedTextKt.text(summary, null, ((ThemeColors) composer.consume(LocalAppColors.local)).onSurfaceVariant, 0L, null, null,

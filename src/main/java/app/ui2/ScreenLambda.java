@@ -807,8 +807,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier thumbBorder = md.d7_2.e(thumbBackground, borderWidth,
                             index == pagerState.j() ? ColorTokens.primary() : a3.a0_2.h, r1.e_2.b(padding));
                     ChatFile file = prepared.file;
-                    FileKind fileKind = file.kind;
-                    String fileName = file.name;
+                    FileKind fileKind = file.fileKind;
+                    String fileName = file.fileName;
                     androidx.compose.ui.semantics.Role role = eb.e_2.r(0, 1989042217, composer);
                     // All three keys are evaluated on every pass. The select handler is rebuilt
                     // when scope, pager or this thumbnail's index changes.
@@ -845,13 +845,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // icon, with the file name as its description.
                     if (fileKind == FileKind.IMAGE) {
                         composer.W(1477671846);
-                        f9.s_2.b(prepared.uri, file.name, androidx.compose.foundation.layout.d_2.c, q3.i_2.a,
+                        f9.s_2.b(prepared.file, file.fileName, androidx.compose.foundation.layout.d_2.c, q3.i_2.a,
                                 composer, 1573248);
                         composer.q(false);
                     } else {
                         composer.W(-1753443052);
                         androidx.compose.ui.graphics.vector.ImageVector kindIcon = FileIcons.iconFor(fileKind);
-                        String description = file.name;
+                        String description = file.fileName;
                         d2.t3_2.a(0, 4, ((d2.q1_2) composer.l(localColors)).s, kindIcon, composer, description, null);
                         composer.q(false);
                     }

@@ -56,7 +56,7 @@ public final class SortingComparator2 implements Comparator {
             case 0: {
                 ExpenseClaim claim = (ExpenseClaim) o1;
                 AdminMenuViewModel viewModel = (AdminMenuViewModel) this.target;
-                String label = viewModel.typeLabel(claim.type);
+                String label = viewModel.typeLabel(claim.category);
                 Locale locale = Locale.ROOT;
                 String lower = label.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");

@@ -177,7 +177,7 @@ public final class SwitchAction implements Function0 {
                 // Builds one DayRow per value from week. A day is a working day only when it lies
                 // between the progression's s and H fields, inclusive. All rows share the preset's
                 // start and end times and the factor 1.0.
-                while (days.L) {
+                while (days.hasNext()) {
                     int day = days.nextInt();
                     int first = intProgression.getFirst();
                     boolean workDay = day <= intProgression.getLast() && first <= day;
@@ -326,7 +326,7 @@ public final class SwitchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(policyDocument, "document");
                 ReportExporter exporter = policyDocumentViewModel.exportManager;
                 String title = policyDocument.title;
-                String body = policyDocument.body;
+                String body = policyDocument.content;
                 Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(body, "body");
                 try {

@@ -37,7 +37,7 @@ public final class TaskListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The row count and every per-index lambda share this.items, so each index passed
                 // to them stays below items.size().
-                $this$LazyColumn.o(items.size(),
+                $this$LazyColumn.items(items.size(),
                         new KeyedItemLambda(new SwitchLambda(18), 16, this.items),
                         new IndexedItemLookup(10, items),
                         new p2.a_2(new RosterItemContentLambda(0, this.items),
@@ -47,7 +47,7 @@ public final class TaskListBuilder implements Function1 {
             case 1: {
                 LazyListScope $this$LazyColumn = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                $this$LazyColumn.o(this.items.size(),
+                $this$LazyColumn.items(this.items.size(),
                         new IndexedItemMapper(new MappingLambda(3), this.items, 17),
                         new ItemAccessor(10, this.items),
                         new p2.a_2(new RosterItemContentLambda(3, this.items),
@@ -57,7 +57,7 @@ public final class TaskListBuilder implements Function1 {
             case 2: {
                 LazyListScope $this$LazyColumn = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                $this$LazyColumn.o(this.items.size(),
+                $this$LazyColumn.items(this.items.size(),
                         new IndexedMapLambda(new ItemKeySelector(17), 13, this.items),
                         new ItemContentType(7, this.items),
                         new p2.a_2(new RosterItemContentLambda(4, this.items),
@@ -72,7 +72,7 @@ public final class TaskListBuilder implements Function1 {
                 l1.g_2.n($this$LazyColumn, null,
                         new p2.a_2(new TeamDashboardSections(23, this.items),
                                 true, 1634384403), 3);
-                $this$LazyColumn.o(this.items.size(),
+                $this$LazyColumn.items(this.items.size(),
                         null,
                         new ItemContentType(10, this.items),
                         new p2.a_2(new RosterItemContentLambda(5, this.items),
@@ -95,7 +95,7 @@ public final class TaskListBuilder implements Function1 {
             case 5: {
                 LazyListScope $this$LazyColumn = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                $this$LazyColumn.o(this.items.size(),
+                $this$LazyColumn.items(this.items.size(),
                         new IndexedMapper(new SelectorLambda(24), 23, this.items),
                         new ListItemAccessor(4, this.items),
                         new p2.a_2(new RosterItemContentLambda(10, this.items),
@@ -111,7 +111,7 @@ public final class TaskListBuilder implements Function1 {
                 }
                 // Rows are still added after the empty-state item. With an empty list the count is
                 // 0, so only that item appears.
-                $this$LazyColumn.o(this.items.size(),
+                $this$LazyColumn.items(this.items.size(),
                         new app.screens2.IndexedItemMapper(9, this.items, new IdSelector(11)),
                         new ListItemAccessor(15, this.items),
                         new p2.a_2(new RosterItemContentLambda(11, this.items),

@@ -144,7 +144,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         // 500.0.
                         for (LocationTrailPoint point : (Iterable<LocationTrailPoint>) estimates) {
                             Coordinate coordinate = OfficeTimelineKt.toLatLng(point);
-                            Double accuracy = point.accuracy;
+                            Double accuracy = point.accuracyMeters;
                             estimateCircles.add(TimelineMapUtils.accuracyCircle(coordinate,
                                     accuracy != null ? accuracy.doubleValue() : 500.0, TimelineMapUtils.ESTIMATE_COLOR));
                         }
@@ -214,7 +214,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                                 }
                                 found = iterator.previous();
                                 time = OfficeTimelineKt.parseIsoMillis(((LocationTrailPoint) found).timestamp);
-                            } while ((time != null ? time.longValue() : Long.MAX_VALUE) > gap.startMillis);
+                            } while ((time != null ? time.longValue() : Long.MAX_VALUE) > gap.fromMillis);
                             LocationTrailPoint lastBefore = (LocationTrailPoint) found;
                             if (lastBefore != null) {
                                 Coordinate coordinate = new Coordinate(lastBefore.latitude, lastBefore.longitude);
@@ -223,10 +223,10 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                                 // Both kinds label the gap's start time; only the prefix differs,
                                 // e.g. "Signal lost " followed by the formatted start.
                                 if (gap.noData) {
-                                    formatted = OfficeTimelineKt.formatClock(gap.startMillis);
+                                    formatted = OfficeTimelineKt.formatClock(gap.fromMillis);
                                     prefix = "No data from ";
                                 } else {
-                                    formatted = OfficeTimelineKt.formatClock(gap.startMillis);
+                                    formatted = OfficeTimelineKt.formatClock(gap.fromMillis);
                                     prefix = "Signal lost ";
                                 }
                                 String label = prefix.concat(formatted);
@@ -319,7 +319,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         }
                         for (LocationTrailPoint point : (Iterable<LocationTrailPoint>) estimates) {
                             Coordinate coordinate = OfficeTimelineKt.toLatLng(point);
-                            String label = "Estimated ".concat(OfficeTimelineKt.formatIsoTime(point.timestamp));
+                            String label = "Estimated ".concat(OfficeTimelineKt.formatIsoTime(point.recordedAt));
                             long color = TimelineMapUtils.ESTIMATE_COLOR;
                             markers.add(new MapMarker(coordinate, label, color, false, 40));
                         }

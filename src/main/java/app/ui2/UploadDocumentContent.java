@@ -205,7 +205,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.Modifier fileBoxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     androidx.compose.foundation.BorderStroke fileBoxBorder = md.f7_2.a(1, tb.a_2.e());
                     androidx.compose.foundation.shape.RoundedCornerShape fileBoxShape = r1.e_2.b(mediumSpacing);
-                    androidx.compose.ui.Modifier fileBoxModifier = androidx.compose.foundation.a_2.b(md.d7_2.f(fileBoxWidth, fileBoxBorder.a, fileBoxBorder.b, fileBoxShape), a3.a0_2.b(0.08f, tb.a_2.e()), r1.e_2.b(mediumSpacing));
+                    androidx.compose.ui.Modifier fileBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.BorderKt.border(fileBoxWidth, fileBoxBorder, fileBoxShape), a3.a0_2.b(0.08f, tb.a_2.e()), r1.e_2.b(mediumSpacing));
                     androidx.compose.ui.semantics.Role fileBoxRole = eb.e_2.r(0, -1608258628, composer);
                     androidx.activity.result.ActivityResultLauncher activity = this.activity;
                     boolean activityChanged = composer.i(activity);
