@@ -36,7 +36,7 @@ public final class MonthFormatter implements Function3 {
                 Intrinsics.checkNotNullParameter(month, "month");
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 Intrinsics.checkNotNullParameter(format, "format");
-                this.viewModel.exportReport(month, kind, format, new LabelMapper(this.filter, 4));
+                this.viewModel.exportAttendance(month, kind, format, new LabelMapper(this.filter, 4));
                 return Unit.INSTANCE;
             }
             default: {
@@ -48,7 +48,7 @@ public final class MonthFormatter implements Function3 {
                 Intrinsics.checkNotNullParameter(f, "f");
                 // This differs from variant 0 only in LabelMapper's second argument, 5 instead of
                 // 4, and in the parameter name "f" used in the null-check message.
-                this.viewModel.exportReport(month, kind, f, new LabelMapper(this.filter, 5));
+                this.viewModel.exportAttendance(month, kind, f, new LabelMapper(this.filter, 5));
                 return Unit.INSTANCE;
             }
         }

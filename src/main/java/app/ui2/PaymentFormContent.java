@@ -93,7 +93,7 @@ public final class PaymentFormContent implements Function2 {
                     // The setter captures only the state object, so it is built once and the same
                     // instance is handed to the field on later calls.
                     if (adminIdSetter == empty) {
-                        adminIdSetter = new StateSetter(this.adminId, 27);
+                        adminIdSetter = new StateSetter((h2.y0_2) this.adminId, 27);
                         composer.g0(adminIdSetter);
                     }
                     Function1 onAdminIdChange = (Function1) adminIdSetter;
@@ -108,7 +108,7 @@ public final class PaymentFormContent implements Function2 {
                     composer.W(-1418284706);
                     Object emailSetter = composer.M();
                     if (emailSetter == empty) {
-                        emailSetter = new StateSetter(this.email, 28);
+                        emailSetter = new StateSetter((h2.y0_2) this.email, 28);
                         composer.g0(emailSetter);
                     }
                     Function1 onEmailChange = (Function1) emailSetter;
@@ -120,7 +120,7 @@ public final class PaymentFormContent implements Function2 {
                     composer.W(-1418277313);
                     Object phoneSetter = composer.M();
                     if (phoneSetter == empty) {
-                        phoneSetter = new StateSetter(this.phone, 29);
+                        phoneSetter = new StateSetter((h2.y0_2) this.phone, 29);
                         composer.g0(phoneSetter);
                     }
                     Function1 onPhoneChange = (Function1) phoneSetter;
@@ -207,7 +207,7 @@ public final class PaymentFormContent implements Function2 {
                         boolean keyChanged = composer.g(key);
                         Object clickHandler = composer.M();
                         if (keyChanged || clickHandler == empty) {
-                            clickHandler = new FilterSetter(key, this.adminId, 6);
+                            clickHandler = new FilterSetter(key, (h2.y0_2) this.adminId, 6);
                             composer.g0(clickHandler);
                         }
                         Function0 onClick = (Function0) clickHandler;
@@ -249,7 +249,7 @@ public final class PaymentFormContent implements Function2 {
                         boolean keyChanged = composer.g(key);
                         Object clickHandler = composer.M();
                         if (keyChanged || clickHandler == empty) {
-                            clickHandler = new FilterSetter(key, this.adminId, 7);
+                            clickHandler = new FilterSetter(key, (h2.y0_2) this.adminId, 7);
                             composer.g0(clickHandler);
                         }
                         Function0 onClick = (Function0) clickHandler;

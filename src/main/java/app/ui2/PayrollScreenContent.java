@@ -121,7 +121,7 @@ public final class PayrollScreenContent implements Function2 {
                         // The argument order (name, extraState, email, dateFormat, timeFormat)
                         // differs from the field order. Match the EmployeeFormSubmitter
                         // constructor before reordering.
-                        objM = new EmployeeFormSubmitter(this.officeCount, context, this.nameField, (MutableState) this.extraState, this.emailField, (MutableState) this.dateFormat, (MutableState) this.timeFormat, function0, adminViewModel3);
+                        objM = new EmployeeFormSubmitter(this.officeCount, context, this.nameField, (h2.y0_2) this.extraState, this.emailField, (h2.y0_2) this.dateFormat, (h2.y0_2) this.timeFormat, function0, adminViewModel3);
                         composer.g0(objM);
                     }
                     Function0 onSubmit = (Function0) objM;

@@ -792,8 +792,8 @@ public final class ReportScreenContent implements Function3 {
                     $composer2.endNode();
                     $composer2.startGroup(1712124695);
                     // The status line appears only while the export status is non-null.
-                    if (viewModel.getExportStatus() != null) {
-                        String exportStatus = viewModel.getExportStatus();
+                    if (viewModel.getMessage() != null) {
+                        String exportStatus = viewModel.getMessage();
                         String resultString = exportStatus == null ? "" : exportStatus;
                         DatePickerUi.text(resultString, null, ColorTokens.statusColor, SizeTokens.caption(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer2, 3456, 0, 131058);
@@ -966,7 +966,7 @@ public final class ReportScreenContent implements Function3 {
                     $composer2.endGroup();
                     ModuleType selectedCategoryValue = (ModuleType) categoryState.getValue();
                     boolean isExporting = viewModel.isExporting();
-                    String exportStatus = viewModel.getExportStatus();
+                    String exportStatus = viewModel.getMessage();
                     $composer2.startGroup(1712189009);
                     // Both changedInstance calls must run on every pass for the same
                     // slot-alignment reason, so the single | is needed here and || would break it.

@@ -157,7 +157,7 @@ public final class ReviewListBuilder implements Function1 {
                         int size = audit.size();
                         IndexedItemMapper itemAccessor2 = new IndexedItemMapper(keySelector, audit, 14);
                         ItemAccessor itemAccessor3 = new ItemAccessor(7, audit);
-                        DesignationListItem audits = new DesignationListItem(audit, detailsById, organizationViewModel, filterState, selectionState, 0);
+                        DesignationListItem audits = new DesignationListItem(audit, detailsById, organizationViewModel, (h2.y0_2) filterState, (h2.y0_2) selectionState, 0);
                         scope.items(size, itemAccessor2, itemAccessor3, new p2.a_2(audits, true, -632812321));
                     }
                     for (Pair group : (List<Pair>) groupedAudits) {
@@ -172,7 +172,7 @@ public final class ReviewListBuilder implements Function1 {
                         int size = sortedAudits.size();
                         IndexedItemMapper itemAccessor2 = new IndexedItemMapper(keySelector, sortedAudits, 15);
                         ItemAccessor itemAccessor3 = new ItemAccessor(8, sortedAudits);
-                        DesignationListItem audits3 = new DesignationListItem(sortedAudits, detailsById, organizationViewModel, filterState, selectionState, 1);
+                        DesignationListItem audits3 = new DesignationListItem(sortedAudits, detailsById, organizationViewModel, (h2.y0_2) filterState, (h2.y0_2) selectionState, 1);
                         scope.items(size, itemAccessor2, itemAccessor3, new p2.a_2(audits3, true, -632812321));
                     }
                     return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class TaskDismissAction implements Function0 {
                 // The panel is hidden before saving, so the save runs after the panel state is
                 // already false.
                 MutableState mutableState = this.selectedTask;
-                AttachmentUi.setPanelVisible(mutableState, false);
+                AttachmentUi.setPanelVisible((h2.y0_2) mutableState, false);
                 TaskManagerViewModel taskManagerViewModel = this.repository;
                 ValdaroTask valdaroTask = this.task;
                 taskManagerViewModel.saveTask(valdaroTask);
