@@ -11,41 +11,41 @@ public abstract class OrgStyleSpecs {
      * class initialises, which first initialises the class owning each wrapped field. If such a
      * class reads these holders during its own initialisation, it sees null.
      */
-    public static final ComposableLambdaImpl styleSpecOne = new ComposableLambdaImpl(EmployeeFormContent2.MoreOptionsLabel, false, -1705978196);
-    public static final ComposableLambdaImpl styleSpecTwo = new ComposableLambdaImpl(EmployeeFormContent2.EditEmployeeLabel, false, -1510558446);
-    public static final ComposableLambdaImpl styleSpecThree = new ComposableLambdaImpl(OfficeActionContent.CHANGE_DEPARTMENT, false, -227787895);
-    public static final ComposableLambdaImpl styleSpecFour = new ComposableLambdaImpl(OfficeActionContent.RESET_FACE_REFERENCE, false, -815179638);
-    public static final ComposableLambdaImpl styleSpecFive = new ComposableLambdaImpl(OfficeActionContent.RESET_TWO_STEP_SIGN_IN, false, -1402571381);
-    public static final ComposableLambdaImpl styleSpecSix = new ComposableLambdaImpl(OfficeActionContent.DEACTIVATE_EMPLOYEE, false, -346151324);
-    public static final ComposableLambdaImpl styleSpecSeven = new ComposableLambdaImpl(OfficeActionContent.ERASE_PERSONAL_DATA, false, -933543067);
-    public static final ComposableLambdaImpl styleSpecEight = new ComposableLambdaImpl(OfficeActionContent.DELETE_EMPLOYEE, false, -1520934810);
+    public static final p2.a_2 styleSpecOne = new p2.a_2(EmployeeFormContent2.MoreOptionsLabel, false, -1705978196);
+    public static final p2.a_2 styleSpecTwo = new p2.a_2(EmployeeFormContent2.EditEmployeeLabel, false, -1510558446);
+    public static final p2.a_2 styleSpecThree = new p2.a_2(OfficeActionContent.CHANGE_DEPARTMENT, false, -227787895);
+    public static final p2.a_2 styleSpecFour = new p2.a_2(OfficeActionContent.RESET_FACE_REFERENCE, false, -815179638);
+    public static final p2.a_2 styleSpecFive = new p2.a_2(OfficeActionContent.RESET_TWO_STEP_SIGN_IN, false, -1402571381);
+    public static final p2.a_2 styleSpecSix = new p2.a_2(OfficeActionContent.DEACTIVATE_EMPLOYEE, false, -346151324);
+    public static final p2.a_2 styleSpecSeven = new p2.a_2(OfficeActionContent.ERASE_PERSONAL_DATA, false, -933543067);
+    public static final p2.a_2 styleSpecEight = new p2.a_2(OfficeActionContent.DELETE_EMPLOYEE, false, -1520934810);
     /**
      * The ButtonContentLambda holders are listed as BUTTON_5, then BUTTON_3, then BUTTON_4. The
      * field name, not the button number, tells which one a screen uses.
      */
-    public static final ComposableLambdaImpl styleSpecNine = new ComposableLambdaImpl(ButtonContentLambda.BUTTON_5, false, 1271639932);
-    public static final ComposableLambdaImpl styleSpecTen = new ComposableLambdaImpl(ButtonContentLambda.BUTTON_3, false, 1051218935);
-    public static final ComposableLambdaImpl styleSpecEleven = new ComposableLambdaImpl(EmployeeFormContent2.ReportingManagersLabel, false, -1086489348);
-    public static final ComposableLambdaImpl styleSpecTwelve = new ComposableLambdaImpl(EmployeeFormContent2.SearchEmployeesLabel, false, 1071346796);
-    public static final ComposableLambdaImpl styleSpecThirteen = new ComposableLambdaImpl(ButtonContentLambda.BUTTON_4, false, 294292028);
-    public static final ComposableLambdaImpl styleSpecFourteen = new ComposableLambdaImpl(EmployeeFormContent2.FullNameLabel, false, -541511450);
-    public static final ComposableLambdaImpl styleSpecFifteen = new ComposableLambdaImpl(EmployeeFormContent2.EmailLabel, false, 1909108303);
-    public static final ComposableLambdaImpl styleSpecSixteen = new ComposableLambdaImpl(EmployeeFormContent2.SignInAddressNote, false, 1962094434);
-    public static final ComposableLambdaImpl styleSpecSeventeen = new ComposableLambdaImpl(EmployeeFormContent2.PhoneLabel, false, -1379177746);
-    public static final ComposableLambdaImpl styleSpecEighteen = new ComposableLambdaImpl(EmployeeFormContent2.DateOfBirthLabel, false, 1789596064);
-    public static final ComposableLambdaImpl styleSpecNineteen = new ComposableLambdaImpl(EmployeeFormContent2.TapToPickDateLabel, false, -923019167);
-    public static final ComposableLambdaImpl styleSpecTwenty = new ComposableLambdaImpl(EmployeeFormContent2.PickADateLabel, false, -2053282333);
-    public static final ComposableLambdaImpl styleSpecTwentyOne = new ComposableLambdaImpl(EmployeeFormContent2.EmployeeCodeLabel, false, -372496499);
-    public static final ComposableLambdaImpl styleSpecTwentyTwo = new ComposableLambdaImpl(EmployeeFormContent2.NoneLabel, false, 1363294136);
-    public static final ComposableLambdaImpl styleSpecTwentyThree = new ComposableLambdaImpl(EmployeeFormContent2.NoneOptionLabel, false, -1924991913);
-    public static final ComposableLambdaImpl styleSpecTwentyFour = new ComposableLambdaImpl(EmployeeFormContent2.NoDesignationsLabel, false, -14980580);
+    public static final p2.a_2 styleSpecNine = new p2.a_2(ButtonContentLambda.BUTTON_5, false, 1271639932);
+    public static final p2.a_2 styleSpecTen = new p2.a_2(ButtonContentLambda.BUTTON_3, false, 1051218935);
+    public static final p2.a_2 styleSpecEleven = new p2.a_2(EmployeeFormContent2.ReportingManagersLabel, false, -1086489348);
+    public static final p2.a_2 styleSpecTwelve = new p2.a_2(EmployeeFormContent2.SearchEmployeesLabel, false, 1071346796);
+    public static final p2.a_2 styleSpecThirteen = new p2.a_2(ButtonContentLambda.BUTTON_4, false, 294292028);
+    public static final p2.a_2 styleSpecFourteen = new p2.a_2(EmployeeFormContent2.FullNameLabel, false, -541511450);
+    public static final p2.a_2 styleSpecFifteen = new p2.a_2(EmployeeFormContent2.EmailLabel, false, 1909108303);
+    public static final p2.a_2 styleSpecSixteen = new p2.a_2(EmployeeFormContent2.SignInAddressNote, false, 1962094434);
+    public static final p2.a_2 styleSpecSeventeen = new p2.a_2(EmployeeFormContent2.PhoneLabel, false, -1379177746);
+    public static final p2.a_2 styleSpecEighteen = new p2.a_2(EmployeeFormContent2.DateOfBirthLabel, false, 1789596064);
+    public static final p2.a_2 styleSpecNineteen = new p2.a_2(EmployeeFormContent2.TapToPickDateLabel, false, -923019167);
+    public static final p2.a_2 styleSpecTwenty = new p2.a_2(EmployeeFormContent2.PickADateLabel, false, -2053282333);
+    public static final p2.a_2 styleSpecTwentyOne = new p2.a_2(EmployeeFormContent2.EmployeeCodeLabel, false, -372496499);
+    public static final p2.a_2 styleSpecTwentyTwo = new p2.a_2(EmployeeFormContent2.NoneLabel, false, 1363294136);
+    public static final p2.a_2 styleSpecTwentyThree = new p2.a_2(EmployeeFormContent2.NoneOptionLabel, false, -1924991913);
+    public static final p2.a_2 styleSpecTwentyFour = new p2.a_2(EmployeeFormContent2.NoDesignationsLabel, false, -14980580);
     /**
      * From here on, date labels come from OfficeActionContent, although EmployeeFormContent2 also
      * supplies TapToPickDateLabel and PickADateLabel to styleSpecNineteen and styleSpecTwenty.
      * Choose the holder by the lambda it wraps.
      */
-    public static final ComposableLambdaImpl styleSpecTwentyFive = new ComposableLambdaImpl(OfficeActionContent.JOINING_DATE, false, 130500745);
-    public static final ComposableLambdaImpl styleSpecTwentySix = new ComposableLambdaImpl(OfficeActionContent.TAP_TO_PICK_DATE, false, 352412426);
-    public static final ComposableLambdaImpl styleSpecTwentySeven = new ComposableLambdaImpl(OfficeActionContent.PICK_A_DATE, false, 796235788);
-    public static final ComposableLambdaImpl styleSpecTwentyEight = new ComposableLambdaImpl(OfficeActionContent.GRATUITY_NOTICE, false, 172417116);
+    public static final p2.a_2 styleSpecTwentyFive = new p2.a_2(OfficeActionContent.JOINING_DATE, false, 130500745);
+    public static final p2.a_2 styleSpecTwentySix = new p2.a_2(OfficeActionContent.TAP_TO_PICK_DATE, false, 352412426);
+    public static final p2.a_2 styleSpecTwentySeven = new p2.a_2(OfficeActionContent.PICK_A_DATE, false, 796235788);
+    public static final p2.a_2 styleSpecTwentyEight = new p2.a_2(OfficeActionContent.GRATUITY_NOTICE, false, 172417116);
 }

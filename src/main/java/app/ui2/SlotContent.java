@@ -67,7 +67,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(432, 8, 0L, ReportScreens.getDescriptionIcon(), $composer, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
+                    d2.t3_2.a(432, 8, 0L, ReportScreens.getDescriptionIcon(), $composer, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -75,7 +75,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.isSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(432, 8, 0L, HubScreens.getApartmentIcon(), $composer2, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
+                    d2.t3_2.a(432, 8, 0L, HubScreens.getApartmentIcon(), $composer2, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -83,7 +83,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer3.isSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(48, 12, 0L, ArrowIcons.getKeyboardArrowDownIcon(), $composer3, null, null);
+                    d2.t3_2.a(48, 12, 0L, ArrowIcons.getKeyboardArrowDownIcon(), $composer3, null, null);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -126,7 +126,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer7.isSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(48, 12, 0L, RefreshScreens.getPeopleIcon(), $composer7, "Previous day", null);
+                    d2.t3_2.a(48, 12, 0L, RefreshScreens.getPeopleIcon(), $composer7, "Previous day", null);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -134,7 +134,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer8.isSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(48, 12, 0L, UnsavedChangesGuard.buildArrowRightIcon(), $composer8, "Next day", null);
+                    d2.t3_2.a(48, 12, 0L, UnsavedChangesGuard.buildArrowRightIcon(), $composer8, "Next day", null);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -157,7 +157,7 @@ public final class SlotContent implements Function2 {
                     String description = IconUtils.stringResource(R.string.ui_remove_photo_453b85, $composer10);
                     // The description comes from a string resource, so screen readers announce a
                     // localized action for this 14-sized red close icon.
-                    IconKt.Icon(3456, 0, ColorTokens.redActive, closeIcon, $composer10, description, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 14));
+                    d2.t3_2.a(3456, 0, ColorTokens.redActive, closeIcon, $composer10, description, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 14));
                 }
                 return Unit.INSTANCE;
         }

@@ -306,9 +306,9 @@ public final class SummaryStatsLambda implements Function3 {
                     // identical sizing. Changing one argument shifts the balance between the
                     // cards.
                     TaskUiKt.StatCard(this.totalEmployees, 384, color, icon3, (app.sync.ComposeContext) $composer2, "Total", rowScope.a(modifier2, 1.0f, true));
-                    TaskUiKt.StatCard(this.activeCount, 3456, ColorTokens.neutralLight, DialogSizing.getInProgressIcon(), $composer2, "In Progress", rowScope.a(modifier2, 1.0f, true));
-                    TaskUiKt.StatCard(this.inactiveCount, 384, ColorTokens.getSurfaceAccent(), CheckCircleIcon.getCheckCircleIcon(), $composer2, "Completed", rowScope.a(modifier2, 1.0f, true));
-                    TaskUiKt.StatCard(this.newJoinerCount, 384, ColorTokens.getOutlineColor(), SupportScreen.getWarningIcon(), $composer2, "Overdue", rowScope.a(modifier2, 1.0f, true));
+                    TaskUiKt.StatCard(this.activeCount, 3456, ColorTokens.neutralLight, DialogSizing.getInProgressIcon(), (app.sync.ComposeContext) $composer2, "In Progress", rowScope.a(modifier2, 1.0f, true));
+                    TaskUiKt.StatCard(this.inactiveCount, 384, ColorTokens.getSurfaceAccent(), CheckCircleIcon.getCheckCircleIcon(), (app.sync.ComposeContext) $composer2, "Completed", rowScope.a(modifier2, 1.0f, true));
+                    TaskUiKt.StatCard(this.newJoinerCount, 384, ColorTokens.getOutlineColor(), SupportScreen.getWarningIcon(), (app.sync.ComposeContext) $composer2, "Overdue", rowScope.a(modifier2, 1.0f, true));
                     // This ends the row opened by the a0() call above; it must stay after the last
                     // card.
                     $composer2.q(true);

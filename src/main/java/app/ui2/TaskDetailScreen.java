@@ -434,7 +434,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Both tiles in a row take weight 1 with fill, so they split the row width equally
             // with 10 between them.
-            app.ui3.AttachmentUi.AttachmentStatRow("Sub-tasks", checklistIcon, rowScope.weight(modifier, 1.0F, true), this.onSubTasks, composer, 6);
+            app.ui3.AttachmentUi.AttachmentStatRow("Sub-tasks", checklistIcon, rowScope.weight(modifier, 1.0F, true), this.onSubTasks, h2.p_2.of(composer), 6);
             app.ui3.AttachmentUi.NavigationRow("Update Progress", app.ui4.AttendanceUtils.getSwapHorizIcon(), rowScope.weight(modifier, 1.0F, true), this.onUpdateProgress, h2.p_2.of(composer), 6);
             composer.end(true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondTileSpacing = layout.Arrangement2.spacedBy(f5);
@@ -469,7 +469,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onComments = (kotlin.jvm.functions.Function0) commentsAction;
             composer.end(false);
-            app.ui3.AttachmentUi.AttachmentStatRow(str2, commentIcon, commentsModifier, onComments, composer, 0);
+            app.ui3.AttachmentUi.AttachmentStatRow(str2, commentIcon, commentsModifier, onComments, h2.p_2.of(composer), 0);
             androidx.compose.ui.graphics.vector.ImageVector historyIcon = app.ui4.DialogSizing.getHistoryIcon();
             Modifier historyModifier = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(160677921);
@@ -481,7 +481,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onHistory = (kotlin.jvm.functions.Function0) historyAction;
             composer.end(false);
-            app.ui3.AttachmentUi.AttachmentStatRow("Task History", historyIcon, historyModifier, onHistory, composer, 6);
+            app.ui3.AttachmentUi.AttachmentStatRow("Task History", historyIcon, historyModifier, onHistory, h2.p_2.of(composer), 6);
             composer.end(true);
             // The end above closes the second tile row, and this one closes the outer column
             // opened at the top.

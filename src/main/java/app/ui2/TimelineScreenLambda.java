@@ -41,7 +41,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
     public final Object onClickOrState;
     public final Object overlaysOrState;
     public final h2.y0_2 selectionOrTitleState;
-    public final h2.y0_2 intOrState;
+    public final Object intOrState;
     public final Object segmentsOrFormat;
 
     /**
@@ -436,7 +436,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                                 p2.b_2.c(1174306711, new DateFieldLambda(dateDialogState, format, dateState, 3), composer),
                                 composer, 384, 2);
                         TaskScreens.SelectableBox(rowScope.a(modifier, 1.0F, true), true,
-                                p2.b_2.c(1751375296, new MenuContent(19, choiceState, intOrState), composer), composer,
+                                p2.b_2.c(1751375296, new MenuContent(19, choiceState, (h2.y0_2) intOrState), composer), composer,
                                 432, 0);
                         composer.q(true);
                         // Only the title gates the submit button. Notes, date and choice do not

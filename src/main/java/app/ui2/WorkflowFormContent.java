@@ -363,7 +363,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                 androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                h2.c1_2 activeCallback = (h2.c1_2) this.daysState;
+                h2.c1_2 activeCallback = (h2.c1_2) (Object) this.daysState;
 
                 qh.m_2.g(innerPadding, "innerPadding");
 
@@ -470,7 +470,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                         boolean z = composer.h(this.showDays) | composer.g((h2.c1_2) this.callback);
                         boolean changeSearch = composer.g(nameState) | z;
                         boolean changeFilter = composer.h(this.showAmount) | changeSearch | composer.i(sortedItems);
-                        boolean changeState = composer.g((h2.c1_2) this.daysState) | changeFilter |
+                        boolean changeState = composer.g((h2.c1_2) (Object) this.daysState) | changeFilter |
                                 composer.g(searchQuery) |
                                 composer.i((EmployeeDirectoryViewModel2) this.source) |
                                 composer.i(departmentIdsSet) |
@@ -484,7 +484,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                                 (h2.c1_2) this.callback,
                                 nameState,
                                 this.showAmount,
-                                (h2.c1_2) this.daysState,
+                                (h2.c1_2) (Object) this.daysState,
                                 searchQuery,
                                 (EmployeeDirectoryViewModel2) this.source,
                                 departmentIdsSet,
