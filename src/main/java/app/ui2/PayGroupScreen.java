@@ -217,7 +217,7 @@ public final class PayGroupScreen implements Function2 {
                     // salaryItems is read as a list of PayGroupResponse. An empty list draws no
                     // rows, and the new group form below is still shown.
                     Iterator iterator = ((Iterable) (List) payrollViewModel.salaryItems.getValue()).iterator();
-                    h2.t0_2 empty;
+                    Object empty;
                     k1.r1_2 rowScope;
                     // rowScope and empty are assigned before the hasNext test. That way both are
                     // set after the loop even when salaryItems is empty, and the form below uses

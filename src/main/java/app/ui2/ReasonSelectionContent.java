@@ -149,7 +149,7 @@ public final class ReasonSelectionContent implements Function2 {
                     // When visitPurposes is empty, only the title and, if $isOpen is true, the
                     // text field are drawn.
                     Iterator iterator = ((Iterable) CheckInScreen.visitPurposes).iterator();
-                    h2.t0_2 empty;
+                    Object empty;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // empty is assigned on every pass, including the final one, so it is set

@@ -372,7 +372,7 @@ public final class ReportContentLambda implements Function1 {
                 int size = policies.size();
                 IndexedMapLambda itemKey = new IndexedMapLambda(policyKey, 25, policies);
                 ListActionLambda itemContentType = new ListActionLambda(11, policies);
-                PolicyItemContent policyItemContent = new PolicyItemContent(policies, policyCoverageViewModel, sessions, policyListViewModel, navController, policyOpenTabs, 1);
+                PolicyItemContent policyItemContent = new PolicyItemContent(policies, policyCoverageViewModel, sessions, policyListViewModel, navController, (h2.y0_2) policyOpenTabs, 1);
                 LazyColumn2.items(size, itemKey, itemContentType, new ComposableLambda(policyItemContent, true, -632812321));
                 return Unit.INSTANCE;
         }

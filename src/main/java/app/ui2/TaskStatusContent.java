@@ -69,7 +69,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                     composer.W(-705251947);
                     // Each TaskStatus entry gets one row, in the enum's order. An entry added to
                     // TaskStatus appears here with no change needed.
-                    for (TaskStatus taskStatus : TaskStatus.getEntries()) {
+                    for (TaskStatus taskStatus : TaskStatus.values()) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                         androidx.compose.ui.semantics.Role indication = UiHelpers.rememberSizedNode(0, 160738734, composer);
                         // The row's action is rebuilt when the view model, the task or this status
@@ -194,7 +194,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                     composer.W(1593369348);
                     // Same list as mode 0, but each row's action uses TaskStatusAction kind 1 and
                     // different group keys.
-                    for (TaskStatus taskStatus : TaskStatus.getEntries()) {
+                    for (TaskStatus taskStatus : TaskStatus.values()) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                         androidx.compose.ui.semantics.Role indication = UiHelpers.rememberSizedNode(0, -873138659, composer);
                         boolean changed = composer.i(taskManagerViewModel) | composer.i(valdaroTask) | composer.g(taskStatus);

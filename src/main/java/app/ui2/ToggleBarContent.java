@@ -72,7 +72,7 @@ public final class ToggleBarContent implements Function2 {
                     // The StateUpdater is rebuilt only when source changes or the slot is still
                     // empty. A change to any of the four states alone keeps the cached one.
                     if (changed || object == ComposerEmpty.Empty) {
-                        object = new StateUpdater(composableFunction, this.stateA, this.stateB, stateC, stateD, 3);
+                        object = new StateUpdater(composableFunction, (h2.y0_2) this.stateA, (h2.y0_2) this.stateB, (h2.y0_2) stateC, (h2.y0_2) stateD, 3);
                         composer.updateRememberedValue(object);
                     }
                     composer.endGroup(false);

@@ -367,7 +367,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         composer.g0(onSelectEveryone);
                     }
                     composer.t();
-                    ld.t5.a(3072, everyoneIcon, composer, everyoneLabel, (kotlin.jvm.functions.Function0) onSelectEveryone, k1.q1_2.b(rowScope, modifier, 1.0f), everyoneSelected);
+                    ld.t5.a(3072, everyoneIcon, composer, everyoneLabel, (kotlin.jvm.functions.Function0) onSelectEveryone, rowScope.a(modifier, 1.0f, true), everyoneSelected);
                     String oneEmployeeLabel = md.h9_2.e("One employee", composer, 6);
                     androidx.compose.ui.graphics.vector.ImageVector oneEmployeeIcon = md.e1_2.d();
                     // Both choices read the same Boolean, one of them negated, so exactly one of
@@ -380,7 +380,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         composer.g0(onSelectOneEmployee);
                     }
                     composer.t();
-                    ld.t5.a(3072, oneEmployeeIcon, composer, oneEmployeeLabel, (kotlin.jvm.functions.Function0) onSelectOneEmployee, k1.q1_2.b(rowScope, modifier, 1.0f), oneEmployeeSelected);
+                    ld.t5.a(3072, oneEmployeeIcon, composer, oneEmployeeLabel, (kotlin.jvm.functions.Function0) onSelectOneEmployee, rowScope.a(modifier, 1.0f, true), oneEmployeeSelected);
                     composer.s();
 
                     // Employee list, shown only when a single employee is targeted
@@ -523,14 +523,14 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         a8.g0_2.u(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
                     h2.d_2.Z(composer, buttonsMaterialized, s3.j.d());
-                    eb.z1.b(onSubmitAction, k1.q1_2.b(rowScope, modifier, 1.0f), false, null, null, null, androidx.compose.foundation.layout.a_2.a(1, 0.0f, compactSize), gj_2.l, composer, 817889280, 380);
+                    eb.z1.b(onSubmitAction, rowScope.a(modifier, 1.0f, true), false, null, null, null, androidx.compose.foundation.layout.a_2.a(1, 0.0f, compactSize), gj_2.l, composer, 817889280, 380);
                     boolean titleBlank = yh.i_2.G((String) titleState.getValue());
                     h2.y0_2 selectedFileState = this.selectedFileState;
                     // Upload is enabled only when G reports the title as not blank and
                     // selectedFileState holds a File. Category, visibility and expiry are not
                     // checked here.
                     boolean canUpload = !titleBlank && (File) selectedFileState.getValue() != null;
-                    androidx.compose.ui.Modifier uploadModifier = k1.q1_2.b(rowScope, modifier, 1.0f);
+                    androidx.compose.ui.Modifier uploadModifier = rowScope.a(modifier, 1.0f, true);
                     androidx.compose.foundation.layout.PaddingValues defaultContentPadding = d2.z_2.a;
                     androidx.compose.material3.ButtonColors uploadColors = d2.z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14);
                     androidx.compose.foundation.layout.PaddingValues uploadPadding = androidx.compose.foundation.layout.a_2.a(1, 0.0f, compactSize);

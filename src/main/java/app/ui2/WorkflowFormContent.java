@@ -42,7 +42,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
     public final h2.y0_2 nameState;
     public final h2.y0_2 forState;
     public final h2.y0_2 amountState;
-    public final h2.y0_2 daysState;
+    public final Object daysState;
     public final Object activeState;
 
     public WorkflowFormContent(boolean showAmount, boolean showDays, r2.q_2 source, EmployeeListViewModel callback, h2.y0_2 nameState, h2.y0_2 forState, h2.y0_2 amountState, h2.y0_2 daysState, h2.y0_2 activeState) {
@@ -208,7 +208,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                     composer.W(535090806);
                     if (this.showDays) {
                         String daysLabel = StringResources.stringResource("Only for at least this many days", composer, 6);
-                        h2.y0_2 mutableState24 = this.daysState;
+                        h2.y0_2 mutableState24 = (h2.y0_2) this.daysState;
                         String daysValue = (String) mutableState24.getValue();
                         composer.W(535094389);
                         Object daysSetter = composer.M();
@@ -363,7 +363,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                 androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                h2.c1_2 activeCallback = (h2.c1_2) (Object) this.daysState;
+                h2.c1_2 activeCallback = (h2.c1_2) this.daysState;
 
                 qh.m_2.g(innerPadding, "innerPadding");
 
@@ -470,7 +470,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                         boolean z = composer.h(this.showDays) | composer.g((h2.c1_2) this.callback);
                         boolean changeSearch = composer.g(nameState) | z;
                         boolean changeFilter = composer.h(this.showAmount) | changeSearch | composer.i(sortedItems);
-                        boolean changeState = composer.g((h2.c1_2) (Object) this.daysState) | changeFilter |
+                        boolean changeState = composer.g((h2.c1_2) this.daysState) | changeFilter |
                                 composer.g(searchQuery) |
                                 composer.i((EmployeeDirectoryViewModel2) this.source) |
                                 composer.i(departmentIdsSet) |
@@ -484,7 +484,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                                 (h2.c1_2) this.callback,
                                 nameState,
                                 this.showAmount,
-                                (h2.c1_2) (Object) this.daysState,
+                                (h2.c1_2) this.daysState,
                                 searchQuery,
                                 (EmployeeDirectoryViewModel2) this.source,
                                 departmentIdsSet,
