@@ -10,7 +10,7 @@ import app.layout.Arrangements;
 import app.layout.Boxes;
 import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import app.layout.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.media.HashCombiner;
