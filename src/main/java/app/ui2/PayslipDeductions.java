@@ -177,7 +177,7 @@ public final class PayslipDeductions implements Function3 {
             ComposerUtils.set(composer, materializedModifier, AlignmentValues.setModifier);
             // Weight 1 with fill gives the text column the width the switch leaves, so the switch
             // keeps its own width at the end of the row.
-            Modifier modifierPadding = PaddingKt.padding(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 12, 0.0f, 11);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 12, 0.0f, 11);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnVertical, AlignmentPresets.columnHorizontal, composer, 0);
             int i2 = composer.compoundKeyHash;
             ComposeApplier localMap2 = composer.currentLocalMap();
@@ -240,7 +240,7 @@ public final class PayslipDeductions implements Function3 {
                     HashCombiner.update(i3, composer, i3, keyHashSetter);
                 }
                 ComposerUtils.set(composer, materializedModifier3, AlignmentValues.setModifier);
-                Modifier modifierPadding2 = PaddingKt.padding(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 12, 0.0f, 11);
+                Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.o(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 12, 0.0f, 11);
                 MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.columnVertical, AlignmentPresets.columnHorizontal, composer, 0);
                 int i4 = composer.compoundKeyHash;
                 ComposeApplier localMap4 = composer.currentLocalMap();
@@ -331,7 +331,7 @@ public final class PayslipDeductions implements Function3 {
                 HashCombiner.update(i5, composer, i5, keyHashSetter);
             }
             ComposerUtils.set(composer, materializedModifier5, AlignmentValues.setModifier);
-            Modifier modifierPadding3 = PaddingKt.padding(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 12, 0.0f, 11);
+            Modifier modifierPadding3 = androidx.compose.foundation.layout.a_2.o(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 12, 0.0f, 11);
             MeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(Arrangements.columnVertical, AlignmentPresets.columnHorizontal, composer, 0);
             int i6 = composer.compoundKeyHash;
             ComposeApplier localMap6 = composer.currentLocalMap();

@@ -73,9 +73,9 @@ public final class ScreenContent8 implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p1, Object p2) {
-        // p2 must be a Number, or this cast throws ClassCastException.
-        int p3 = ((Number) p2).intValue();
+    public final Object invoke(Object p1, Object arg2) {
+        // arg2 must be a Number, or this cast throws ClassCastException.
+        int p3 = ((Number) arg2).intValue();
         // Renders unless the low two bits equal 2 and D() on p1 is true. For example, p3 = 2 or 6
         // gives 2 and defers to D(), while p3 = 3 or 0 always renders.
         if (((p3 & 3) != 2 || !((h2.p_2) p1).D())) {

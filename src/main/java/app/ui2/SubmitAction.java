@@ -51,7 +51,7 @@ public final class SubmitAction implements Function0<Unit> {
                 // Amounts that fail to parse become 0.0 instead of blocking the request, so a
                 // settlement is always launched. For example, "" and "12,5" both send 0.0. Only
                 // the first input is trimmed.
-                SettlementRequest settlementRequest = new SettlementRequest(StringsKt.trim((String) this.firstInput.getValue()).toString(), (secondValue = StringsKt.toDoubleOrNull((String) this.secondInput.getValue())) == null ? 0.0d : secondValue.doubleValue(), (thirdValue = StringsKt.toDoubleOrNull((String) this.thirdInput.getValue())) == null ? 0.0d : thirdValue.doubleValue(), (fourthValue = StringsKt.toDoubleOrNull((String) this.fourthInput.getValue())) == null ? 0.0d : fourthValue.doubleValue(), null, 16, null);
+                SettlementRequest settlementRequest = new SettlementRequest(StringsKt.trim((String) this.firstInput.getValue()).toString(), (secondValue = StringsKt.toDoubleOrNull((String) this.secondInput.getValue())) == null ? 0.0d : secondValue.doubleValue(), (thirdValue = StringsKt.toDoubleOrNull((String) this.thirdInput.getValue())) == null ? 0.0d : thirdValue.doubleValue(), (fourthValue = StringsKt.toDoubleOrNull((String) this.fourthInput.getValue())) == null ? 0.0d : fourthValue.doubleValue(), null);
                 PayrollViewModel payrollViewModel = this.viewModel;
                 payrollViewModel.getClass();
                 String employeeId = this.employeeId;

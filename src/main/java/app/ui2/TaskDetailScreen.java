@@ -372,7 +372,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                 // Without any submitted proof, show the task's own assignee
                 List proofAssignees = (List) (withProof.isEmpty()
                         ? app.permissions.RecognitionScreensKt.singletonListOf(new TaskAssigneeUi(task.getAssignedToUserId(), str, task.getStatus(), true, null, null,
-                        null, null, null, 496, null)) : withProof);
+                        null, null, null)) : withProof);
                 composer.startReplaceGroup(160627067);
                 // Each proof card has its own remembered producer and produced state. The state is
                 // keyed on task id and employee id, so a change to either restarts production. The

@@ -45,13 +45,13 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object arg2) {
         int i = this.variant;
         kotlin.Unit unit = ch.b0_2.a;
         switch (i) {
             case 0:
                 h2.p_2 it = (h2.p_2) p1;
-                int intValue = ((Number) p2).intValue();
+                int intValue = ((Number) arg2).intValue();
                 // Only when the low two bits of the flags equal 2 and it.D() is true is the body
                 // skipped, with just it.Q() called; every other flag value draws the full form.
                 if ((intValue & 3) == 2 && it.D()) {
@@ -394,7 +394,7 @@ public final class TeamFormContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             default:
                 h2.p_2 it2 = (h2.p_2) p1;
-                int intValue2 = ((Number) p2).intValue();
+                int intValue2 = ((Number) arg2).intValue();
                 if ((intValue2 & 3) != 2 || !it2.D()) {
                     androidx.compose.foundation.shape.RoundedCornerShape corner = r1.e_2.b(16);
                     long color = ((d2.q1_2) it2.l(d2.t1_2.a)).p;
