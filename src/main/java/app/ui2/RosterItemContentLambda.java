@@ -172,7 +172,7 @@ public final class RosterItemContentLambda extends Lambda implements kotlin.jvm.
                     // This uses the same sentinel rule as the first cached value, applied to the
                     // second callback.
                     if (cachedValue2 == companion) {
-                        cachedValue2 = ThemeColorSupplier.SECONDARY_ACTION;
+                        cachedValue2 = ThemeColorSupplier.OUTLINE_COLOR;
                         composer5.g0(cachedValue2);
                     }
                     Function0 function02 = (Function0) cachedValue2;

@@ -32,11 +32,11 @@ public abstract class SingletonLambdas5 {
    static {
       // The entries mix constants from ActionContentLambda, TeamComposables and TaskPanels. The
       // field number follows assignment order, not the source type.
-      ActionContentLambda createTaskButton = ActionContentLambda.CREATE_TASK_BUTTON;
+      ActionContentLambda createTaskButton = ActionContentLambda.CreateTaskButton;
       lambda1 = new p2.a_2(createTaskButton, false, 1438198628);
-      ActionContentLambda listSpacerItem = ActionContentLambda.LIST_SPACER_ITEM;
+      ActionContentLambda listSpacerItem = ActionContentLambda.ListSpacerItem;
       lambda2 = new p2.a_2(listSpacerItem, false, -575570425);
-      ActionContentLambda clearAllButton = ActionContentLambda.CLEAR_ALL_BUTTON;
+      ActionContentLambda clearAllButton = ActionContentLambda.ClearAllButton;
       lambda3 = new p2.a_2(clearAllButton, false, 1554279265);
       TeamComposables closeButton = TeamComposables.CLOSE_BUTTON;
       lambda4 = new p2.a_2(closeButton, false, 1490760897);
@@ -44,25 +44,25 @@ public abstract class SingletonLambdas5 {
       lambda5 = new p2.a_2(allAssignees, false, 2110780765);
       TeamComposables allTeams = TeamComposables.ALL_TEAMS;
       lambda6 = new p2.a_2(allTeams, false, -167001118);
-      ActionContentLambda applyFiltersButton = ActionContentLambda.APPLY_FILTERS_BUTTON;
+      ActionContentLambda applyFiltersButton = ActionContentLambda.ApplyFiltersButton;
       lambda7 = new p2.a_2(applyFiltersButton, false, -1776422250);
       // EMPTY_PLACEHOLDER from TeamComposables is a different constant from the
       // TaskPanels.emptyPlaceholder used for lambda14.
       TeamComposables emptyTeamPlaceholder = TeamComposables.EMPTY_PLACEHOLDER;
       lambda8 = new p2.a_2(emptyTeamPlaceholder, false, -1698392547);
-      ActionContentLambda dismissTextButton = ActionContentLambda.DISMISS_TEXT_BUTTON;
+      ActionContentLambda dismissTextButton = ActionContentLambda.DismissTextButton;
       lambda9 = new p2.a_2(dismissTextButton, false, -1133915842);
       TaskPanels changeStatusDialog = TaskPanels.changeStatusDialog;
       lambda10 = new p2.a_2(changeStatusDialog, false, 2126027673);
-      ActionContentLambda deleteTaskButton = ActionContentLambda.DELETE_TASK_BUTTON;
+      ActionContentLambda deleteTaskButton = ActionContentLambda.DeleteTaskButton;
       lambda11 = new p2.a_2(deleteTaskButton, false, -635212040);
-      ActionContentLambda cancelActionButton = ActionContentLambda.CANCEL_ACTION_BUTTON;
+      ActionContentLambda cancelActionButton = ActionContentLambda.CancelActionButton;
       lambda12 = new p2.a_2(cancelActionButton, false, 900184630);
       TaskPanels deleteTaskAction = TaskPanels.deleteTaskAction;
       lambda13 = new p2.a_2(deleteTaskAction, false, -1620223535);
       TaskPanels emptyPlaceholder = TaskPanels.emptyPlaceholder;
       lambda14 = new p2.a_2(emptyPlaceholder, false, 1974172746);
-      ActionContentLambda cancelLabelButton = ActionContentLambda.CANCEL_LABEL_BUTTON;
+      ActionContentLambda cancelLabelButton = ActionContentLambda.CancelLabelButton;
       lambda15 = new p2.a_2(cancelLabelButton, false, -1837350455);
       TaskPanels reassignTaskTitle = TaskPanels.reassignTaskTitle;
       lambda16 = new p2.a_2(reassignTaskTitle, false, 1473164366);

@@ -41,7 +41,7 @@ public abstract class TableLambdas {
         lambda7 = new ComposableLambda(composableLambdas4, false, 680996158);
         ComposableLambdas composableLambdas5 = ComposableLambdas.TABLE_8;
         lambda8 = new ComposableLambda(composableLambdas5, false, 304279029);
-        EmployeeFormContent2 employeeFormContent2 = EmployeeFormContent2.TABLE_9;
+        EmployeeFormContent2 employeeFormContent2 = EmployeeFormContent2.OptionalPhoneLabel;
         lambda9 = new ComposableLambda(employeeFormContent2, false, 480607286);
         ComposableLambdas composableLambdas6 = ComposableLambdas.TABLE_10;
         lambda10 = new ComposableLambda(composableLambdas6, false, 656935543);

@@ -5,21 +5,21 @@ package app.ui2;
  * false and its own integer, and no two entries here share that integer.
  */
 public abstract class ToolbarLambdas {
-    public static final p2.a_2 addLeaveRequestLambda = new p2.a_2(EmployeeFormContent2.ADD_LEAVE_REQUEST, false, -958206287);
-    public static final p2.a_2 rejectOutlinedLambda = new p2.a_2(ButtonContent.REJECT_OUTLINED, false, 1063627976);
-    public static final p2.a_2 approveLambda = new p2.a_2(ButtonContent.APPROVE, false, 513464330);
-    public static final p2.a_2 rejectTextAltLambda = new p2.a_2(ButtonContent.REJECT_TEXT_ALT, false, -1281791822);
+    public static final p2.a_2 addLeaveRequestLambda = new p2.a_2(EmployeeFormContent2.AddLeaveRequestButton, false, -958206287);
+    public static final p2.a_2 rejectOutlinedLambda = new p2.a_2(ButtonContent.REJECT_OUTLINED_BUTTON, false, 1063627976);
+    public static final p2.a_2 approveLambda = new p2.a_2(ButtonContent.APPROVE_BUTTON, false, 513464330);
+    public static final p2.a_2 rejectTextAltLambda = new p2.a_2(ButtonContent.REJECT_TEXT_BUTTON_ALT, false, -1281791822);
     /**
      * This is the only entry here that wraps ButtonContentLambda.BUTTON; the rest come from
      * EmployeeFormContent2 or ButtonContent.
      */
-    public static final p2.a_2 button0Lambda = new p2.a_2(ButtonContentLambda.BUTTON, false, 615187636);
-    public static final p2.a_2 optionalReasonLambda = new p2.a_2(EmployeeFormContent2.OPTIONAL_REASON, false, -1216009933);
-    public static final p2.a_2 searchEmployeeLambda = new p2.a_2(EmployeeFormContent2.SEARCH_EMPLOYEE, false, -296452527);
-    public static final p2.a_2 leaveBalanceLambda = new p2.a_2(EmployeeFormContent2.LEAVE_BALANCE, false, -245408912);
-    public static final p2.a_2 selectDateLambda = new p2.a_2(EmployeeFormContent2.SELECT_DATE, false, -1646983249);
-    public static final p2.a_2 dateFieldIconLambda = new p2.a_2(EmployeeFormContent2.DATE_FIELD_ICON, false, -1544896019);
-    public static final p2.a_2 selectDateLabelLambda = new p2.a_2(EmployeeFormContent2.SELECT_DATE_LABEL, false, 1526435110);
-    public static final p2.a_2 pickDateIconLambda = new p2.a_2(EmployeeFormContent2.PICK_DATE_ICON, false, 848015332);
-    public static final p2.a_2 feverExampleLambda = new p2.a_2(EmployeeFormContent2.FEVER_EXAMPLE, false, -569025469);
+    public static final p2.a_2 button0Lambda = new p2.a_2(ButtonContentLambda.BUTTON_0, false, 615187636);
+    public static final p2.a_2 optionalReasonLambda = new p2.a_2(EmployeeFormContent2.OptionalReasonLabel, false, -1216009933);
+    public static final p2.a_2 searchEmployeeLambda = new p2.a_2(EmployeeFormContent2.SearchEmployeeLabel, false, -296452527);
+    public static final p2.a_2 leaveBalanceLambda = new p2.a_2(EmployeeFormContent2.LeaveBalanceLabel, false, -245408912);
+    public static final p2.a_2 selectDateLambda = new p2.a_2(EmployeeFormContent2.SelectDateButton, false, -1646983249);
+    public static final p2.a_2 dateFieldIconLambda = new p2.a_2(EmployeeFormContent2.DateFieldIcon, false, -1544896019);
+    public static final p2.a_2 selectDateLabelLambda = new p2.a_2(EmployeeFormContent2.SelectDateLabel, false, 1526435110);
+    public static final p2.a_2 pickDateIconLambda = new p2.a_2(EmployeeFormContent2.PickDateIcon, false, 848015332);
+    public static final p2.a_2 feverExampleLambda = new p2.a_2(EmployeeFormContent2.FeverExampleLabel, false, -569025469);
 }
