@@ -264,9 +264,9 @@ public final class ReportContentLambda implements Function1 {
                 } else {
                     LazyListScope.item(ReportScaffold, null, new ComposableLambda(new AnalyticsItems(employeeViewModel, 1), true, -665640023), 3);
                     LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 5), true, 415441440), 3);
-                    LazyListScope.item(ReportScaffold, null, ComposableContents.firstSectionHeader, 3);
+                    LazyListScope.item(ReportScaffold, null, ComposableContents.headcount, 3);
                     LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 7), true, -700526686), 3);
-                    LazyListScope.item(ReportScaffold, null, ComposableContents.secondSectionHeader, 3);
+                    LazyListScope.item(ReportScaffold, null, ComposableContents.attritionByMonth, 3);
                     LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 9), true, -1816494812), 3);
                     Iterable months = workforceAnalyticsResponse.getMonths();
                     // Both branches add the same tail of items. The only difference is the payroll
@@ -275,24 +275,24 @@ public final class ReportContentLambda implements Function1 {
                     if (((months instanceof Collection) && ((Collection) months).isEmpty()) || !months.iterator().hasNext()) {
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 10), true, 1920488421), 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new EmptyStateItem2(activeEmployees, teams, 12), true, 1362504358), 3);
-                        LazyListScope.item(ReportScaffold, null, ComposableContents.fourthSectionHeader, 3);
+                        LazyListScope.item(ReportScaffold, null, ComposableContents.gender, 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 0), true, 246536232), 3);
-                        LazyListScope.item(ReportScaffold, null, ComposableContents.fifthSectionHeader, 3);
+                        LazyListScope.item(ReportScaffold, null, ComposableContents.genderByDepartment, 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new TeamDashboardSections(17, teamDashboards), true, -2116072541), 3);
-                        LazyListScope.item(ReportScaffold, null, ComposableContents.sixthSectionHeader, 3);
+                        LazyListScope.item(ReportScaffold, null, ComposableContents.age, 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 1), true, 1062926629), 3);
-                        LazyListScope.item(ReportScaffold, null, ComposableContents.seventhSectionHeader, 3);
+                        LazyListScope.item(ReportScaffold, null, ComposableContents.lengthOfService, 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 2), true, -53041497), 3);
-                        LazyListScope.item(ReportScaffold, null, ComposableContents.eighthSectionHeader, 3);
+                        LazyListScope.item(ReportScaffold, null, ComposableContents.whoLeft, 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 3), true, -1169009623), 3);
-                        LazyListScope.item(ReportScaffold, null, ComposableContents.ninthSectionHeader, 3);
+                        LazyListScope.item(ReportScaffold, null, ComposableContents.whyPeopleLeft, 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 4), true, 2009989547), 3);
                     } else {
                         // The payroll chart is shown only when some month has a gross payroll figure.
                         Iterator it = workforceAnalyticsResponse.getMonths().iterator();
                         while (it.hasNext()) {
                             if (((MonthlyWorkforceResponse) it.next()).getPayrollGross() != null) {
-                                LazyListScope.item(ReportScaffold, null, ComposableContents.thirdSectionHeader, 3);
+                                LazyListScope.item(ReportScaffold, null, ComposableContents.payrollCost, 3);
                                 LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceChartItem(workforceAnalyticsResponse, nf2, 1), true, -132348174), 3);
                                 // The break keeps the header and chart to one copy each, even when
                                 // several months carry a gross figure.
@@ -301,17 +301,17 @@ public final class ReportContentLambda implements Function1 {
                         }
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 10), true, 1920488421), 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new EmptyStateItem2(activeEmployees, teams, 12), true, 1362504358), 3);
-                        LazyListScope.item(ReportScaffold, null, ComposableContents.fourthSectionHeader, 3);
+                        LazyListScope.item(ReportScaffold, null, ComposableContents.gender, 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 0), true, 246536232), 3);
-                        LazyListScope.item(ReportScaffold, null, ComposableContents.fifthSectionHeader, 3);
+                        LazyListScope.item(ReportScaffold, null, ComposableContents.genderByDepartment, 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new TeamDashboardSections(17, teamDashboards), true, -2116072541), 3);
-                        LazyListScope.item(ReportScaffold, null, ComposableContents.sixthSectionHeader, 3);
+                        LazyListScope.item(ReportScaffold, null, ComposableContents.age, 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 1), true, 1062926629), 3);
-                        LazyListScope.item(ReportScaffold, null, ComposableContents.seventhSectionHeader, 3);
+                        LazyListScope.item(ReportScaffold, null, ComposableContents.lengthOfService, 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 2), true, -53041497), 3);
-                        LazyListScope.item(ReportScaffold, null, ComposableContents.eighthSectionHeader, 3);
+                        LazyListScope.item(ReportScaffold, null, ComposableContents.whoLeft, 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 3), true, -1169009623), 3);
-                        LazyListScope.item(ReportScaffold, null, ComposableContents.ninthSectionHeader, 3);
+                        LazyListScope.item(ReportScaffold, null, ComposableContents.whyPeopleLeft, 3);
                         LazyListScope.item(ReportScaffold, null, new ComposableLambda(new WorkforceSectionContent(workforceAnalyticsResponse, 4), true, 2009989547), 3);
                     }
                 }
