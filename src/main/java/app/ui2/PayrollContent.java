@@ -535,7 +535,7 @@ public final class PayrollContent implements Function3 {
                     LocalizedTextKt.LocalizedText(IconUtils.stringResource(R.string.ui_need_help_14221b, cardComposer), null, ((ThemeColors) cardComposer.consume(LocalAppColors.colors)).textColor, SizeTokens.cardTitle, null, ButtonStyles.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 199680, 0, 131026);
                     // 130034 is 131070 minus 4, 8 and 1024, so color, size and the 18 sp value at
                     // position 10 are all used.
-                    LocalizedTextKt.LocalizedText(UiHelpers.resolveString(6, R.string.ui_tell_us_your_issue_c1d97b, cardComposer, cardComposer, cardModifier), null, ((ThemeColors) cardComposer.consume(LocalAppColors.colors)).mutedTextColor, SizeTokens.body, null, null, null, 0L, null, null, ComposeUtils2.sp(18), 0, false, 0, 0, null, null, cardComposer, 3072, 6, 130034);
+                    LocalizedTextKt.LocalizedText(UiHelpers.spacerThenString(6, R.string.ui_tell_us_your_issue_c1d97b, cardComposer, cardComposer, cardModifier), null, ((ThemeColors) cardComposer.consume(LocalAppColors.colors)).mutedTextColor, SizeTokens.body, null, null, null, 0L, null, null, ComposeUtils2.sp(18), 0, false, 0, 0, null, null, cardComposer, 3072, 6, 130034);
                     // This closes only the text column. The row stays open so the spacer and badge
                     // join it.
                     cardComposer.end(true);

@@ -163,7 +163,7 @@ public final class SettingsContent2 implements Function3 {
                     // Reading the field initializes LockSettings.
                     List lockOptions = LockSettings.options;
                     AppLockScreens.AppLockSettings(appLock, composer, 8);
-                    String permissionsTitle = UiHelpers.spacedText(f, R.string.ui_permissions_d08ccf, composer, composer, modifier);
+                    String permissionsTitle = UiHelpers.spacerThenString(f, R.string.ui_permissions_d08ccf, composer, composer, modifier);
                     androidx.compose.ui.text.TextStyle bodyMedium = AppTypography.bodyMedium;
                     LocalizedTextKt.TranslatedText(permissionsTitle, null, ((d2.q1_2) composer.l(d2.t1_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
                     boolean z3 = this.locationAllowed;

@@ -164,7 +164,7 @@ public final class SubTeamForm implements Function2 {
                                 DetailComposables.departmentNameLabel, null, null, null, null, null, null, isError,
                                 null, null, null, true, 0, 0, null, null, nameLabel, composer, 1573296, 12582912, 0,
                                 8249272);
-                        String departmentLabel = UiHelpers.spacedString(12, R.string.ui_department_optional_f878c3,
+                        String departmentLabel = UiHelpers.spacerThenString(12, R.string.ui_department_optional_f878c3,
                                 composer, composer, companion);
                         long textSize = SizeTokens.SMALL_TEXT;
                         androidx.compose.ui.text.font.FontWeight emphasis = ButtonStyles.EMPHASIS;
