@@ -187,7 +187,7 @@ public final class OfficeEditScreen implements Function3 {
                 HashCombiner.applyKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
             }
             ComposerUtils.set(composer, materialized2, AlignmentValues.setModifier);
-            AppTheme.iconButton(this.formState, null, false, null, TextKeys.keyOne, composer, 196608, 30);
+            AppTheme.iconButton(this.formState, null, false, null, TextKeys.backButtonAlt, composer, 196608, 30);
             Spacer.add(composer, d_2.t(companion, 12));
             // A weight must be positive. With the constant 1.0 this check never throws, and the
             // clamp to Float.MAX_VALUE leaves 1.0 unchanged. The true flag makes the title column
@@ -298,7 +298,7 @@ public final class OfficeEditScreen implements Function3 {
                 }
                 Function0 onFlagClick = (Function0) flagAction;
                 composer.end(false);
-                eb.z1.a(onFlagClick, d_2.f(companion, 1.0f), false, null, ButtonDefaults.colors(AlphaColor.withAlpha(0.12f, ColorTokens.getOutlineColor()), 0L, 0L, 0L, composer, 14), null, a_2.a(1, 0.0f, 14.0f), TextKeys.keySeven, composer, 818085942, 332);
+                eb.z1.a(onFlagClick, d_2.f(companion, 1.0f), false, null, ButtonDefaults.colors(AlphaColor.withAlpha(0.12f, ColorTokens.getOutlineColor()), 0L, 0L, 0L, composer, 14), null, a_2.a(1, 0.0f, 14.0f), TextKeys.button19, composer, 818085942, 332);
             }
             composer.end(false);
             StringConcat.endWithSpacer(40, composer, composer, companion, true);

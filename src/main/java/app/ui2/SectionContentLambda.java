@@ -206,7 +206,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
                     // Cases 16, 18, 19, 23, 25 and 26 make this same call and differ only in the
                     // seventh argument. The values 805306368 and 510 are identical in all six, so
                     // any change to this argument list has to be repeated in each of them.
-                    AlertDialogs.AlertDialogButtons(this.content, null, false, null, null, null, SurfaceKeys.keySix, composer, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons(this.content, null, false, null, null, null, SurfaceKeys.cancelTextButton, composer, 805306368, 510);
                 }
                 return ch.b0_2.a;
             }

@@ -305,7 +305,7 @@ public final class SubTeamForm implements Function2 {
                         // Unlike kind 0, the name field is never flagged as in error here. An
                         // error shows only as text below the selector.
                         CalvoRioComposables.textField(value, onNameChange, nameWidth, false, false, null,
-                                DepartmentKeys.subTeamNameLabel, null, null, null, null, null, null, false, null, null,
+                                DepartmentKeys.departmentKey28, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, nameLabel, composer, 1573296, 12582912, 0, 8257464);
                         MutableState2 descriptionState = secondaryState;
                         String description = (String) descriptionState.getValue();
@@ -324,7 +324,7 @@ public final class SubTeamForm implements Function2 {
                         Function1 onDescriptionChange = (Function1) rememberedDescription;
                         composer.endGroup(false);
                         CalvoRioComposables.textField(description, onDescriptionChange, descriptionWidth, false,
-                                false, null, DepartmentKeys.subTeamDescriptionLabel, null, null, null, null, null, null,
+                                false, null, DepartmentKeys.departmentKey29, null, null, null, null, null, null,
                                 false, null, null, null, false, 4, 2, null, null, descriptionLabel, composer, 1573296,
                                 905969664, 0, 7602104);
                         MutableState2 selection = selectionState;
@@ -395,7 +395,7 @@ public final class SubTeamForm implements Function2 {
                         Function1 onNameChange = (Function1) remembered;
                         composer.endGroup(false);
                         CalvoRioComposables.textField(value, onNameChange, nameWidth, false, false, null,
-                                DepartmentKeys.nameLabel, null, null, null, null, null, null, false, null, null, null,
+                                DepartmentKeys.departmentKey24, null, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, nameLabel, composer, 1573248, 12582912, 0, 8257464);
                         MutableState2 descriptionState = secondaryState;
                         String description = (String) descriptionState.getValue();
@@ -413,7 +413,7 @@ public final class SubTeamForm implements Function2 {
                         Function1 onDescriptionChange = (Function1) rememberedDescription;
                         composer.endGroup(false);
                         CalvoRioComposables.textField(description, onDescriptionChange, descriptionWidth, false,
-                                false, null, DepartmentKeys.descriptionLabel, null, null, null, null, null, null, false,
+                                false, null, DepartmentKeys.departmentKey25, null, null, null, null, null, null, false,
                                 null, null, null, false, 4, 2, null, null, descriptionLabel, composer, 1573248,
                                 905969664, 0, 7602104);
                         MutableState2 selection = selectionState;
