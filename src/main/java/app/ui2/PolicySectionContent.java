@@ -314,7 +314,7 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                     composer3.q(false);
                     // Buttons are drawn in a fixed order: this one always, then the signature
                     // button, then the warnings button.
-                    DialogButtonsKt.AlertDialogButtons(function03, null, false, null, null, null, GoalComposables.composable10, composer3, 805306368, 510);
+                    DialogButtonsKt.AlertDialogButtons(function03, null, false, null, null, null, GoalComposables.pdf, composer3, 805306368, 510);
                     composer3.W(-255251650);
                     // Drawn only when isActive is true, the status matches "ISSUED" through
                     // qh.m_2.b, and getRequiresSignature() is true.
@@ -329,7 +329,7 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                         composer3.q(false);
-                        DialogButtonsKt.AlertDialogButtons(function04, null, false, null, null, null, GoalComposables.composable11, composer3, 805306374, 510);
+                        DialogButtonsKt.AlertDialogButtons(function04, null, false, null, null, null, GoalComposables.sign, composer3, 805306374, 510);
                     }
                     composer3.q(false);
                     composer3.W(-255245195);
@@ -347,7 +347,7 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) objRememberedValue3;
                         composer3.q(false);
-                        DialogButtonsKt.AlertDialogButtons(function05, null, false, null, null, null, GoalComposables.composable12, composer3, 805306368, 510);
+                        DialogButtonsKt.AlertDialogButtons(function05, null, false, null, null, null, GoalComposables.withdraw, composer3, 805306368, 510);
                     }
                     composer3.q(false);
                     composer3.q(true);

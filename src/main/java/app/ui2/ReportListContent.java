@@ -125,11 +125,11 @@ public final class ReportListContent implements Function1 {
                 LazyListScope.n(lazyListScope2, null, new p2.a_2(new ReportSectionContent(15, (List) this.secondObject), true, 470353034), 3);
                 // Each fixed section title sits right before the section it heads. Moving one call
                 // shifts the title away from its content.
-                LazyListScope.n(lazyListScope2, null, WorkforceLambdas.firstSectionTitle, 3);
+                LazyListScope.n(lazyListScope2, null, WorkforceLambdas.headerLambda, 3);
                 LazyListScope.n(lazyListScope2, null, new p2.a_2(new ReportSectionContent(16, (List) this.thirdObject), true, 2094572872), 3);
-                LazyListScope.n(lazyListScope2, null, WorkforceLambdas.secondSectionTitle, 3);
+                LazyListScope.n(lazyListScope2, null, WorkforceLambdas.bodyLambda, 3);
                 LazyListScope.n(lazyListScope2, null, new p2.a_2(new ReportSectionContent(17, (List) this.fourthObject), true, -892185043), 3);
-                LazyListScope.n(lazyListScope2, null, WorkforceLambdas.thirdSectionTitle, 3);
+                LazyListScope.n(lazyListScope2, null, WorkforceLambdas.footerLambda, 3);
                 LazyListScope.n(lazyListScope2, null, new p2.a_2(new ReportSectionContent(7, (List) this.fifthObject), true, 732034795), 3);
                 LazyListScope.n(lazyListScope2, null, new p2.a_2(new ReportSectionContent(8, (List) this.sixthObject), true, -603338934), 3);
                 LazyListScope.n(lazyListScope2, null, new p2.a_2(new ReportSectionContent(9, (List) this.sixthObject), true, -1938712663), 3);
