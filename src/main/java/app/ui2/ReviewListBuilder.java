@@ -226,7 +226,7 @@ public final class ReviewListBuilder implements Function1 {
                     // The grouping is computed once for the check and again for the rows. The rows
                     // use the second result.
                     if (reviewAssignmentViewModel.groupAssignmentsByReviewee().isEmpty()) {
-                        l1.g_2.n(scope, null, ReviewLambdas.emptyState, 3);
+                        l1.g_2.n(scope, null, ReviewLambdas.noParticipantsLambda, 3);
                     } else {
                         ArrayList groupedAssignments = reviewAssignmentViewModel.groupAssignmentsByReviewee();
                         AssignmentKeySelector keySelector = new AssignmentKeySelector(26);
@@ -238,7 +238,7 @@ public final class ReviewListBuilder implements Function1 {
                     }
                     // The chat list item and the footer are emitted in every case, before and
                     // after the assignment rows.
-                    l1.g_2.n(scope, null, ReviewLambdas.footer, 3);
+                    l1.g_2.n(scope, null, ReviewLambdas.spacerLambda, 3);
                     break;
                 }
         }

@@ -721,7 +721,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 a8.g0_2.u(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             h2.d_2.Z(composer, headerModifier, setModifier);
-            d2.i6_2.i(onClose, null, false, null, ChatComposables.closeIcon, composer, 196608, 30);
+            d2.i6_2.i(onClose, null, false, null, ChatComposables.closeDialogContent, composer, 196608, 30);
             composer.W(968908790);
             // The title, the counter, the remove button and the thumbnails appear only for more
             // than one file; a single file shows just the close button and the page.
@@ -753,7 +753,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) rememberedRemove;
                 composer.q(false);
-                d2.i6_2.i(removeAction, null, false, null, ChatComposables.removeIcon, composer, 196608, 30);
+                d2.i6_2.i(removeAction, null, false, null, ChatComposables.removeFileContent, composer, 196608, 30);
             }
             composer.q(false);
             composer.q(true);
@@ -901,7 +901,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 captionChange = (kotlin.jvm.functions.Function1) rememberedCaption;
             composer.q(false);
-            ld.p7_2.e(caption, captionChange, captionModifier, false, null, ChatComposables.captionPlaceholder, null,
+            ld.p7_2.e(caption, captionChange, captionModifier, false, null, ChatComposables.captionHintContent, null,
                     null, null, null, null, null, false, 4, 0, captionShape, fieldColors, composer, 12582912,
                     100663296, 1834872);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, padding));
@@ -921,7 +921,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) rememberedSend;
             composer.q(false);
             d2.o3_2.c(sendAction, sendModifier, sendShape, sendContainer, sendContent, sendElevation,
-                    ChatComposables.sendIcon, composer, 12607536, 64);
+                    ChatComposables.sendContent, composer, 12607536, 64);
             composer.q(true);
             composer.q(true);
         }
