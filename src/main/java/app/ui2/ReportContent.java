@@ -45,7 +45,7 @@ public final class ReportContent implements Function1 {
         // sections; employees feeds four of them and selectedTab three.
         l1.g_2.n(LazyColumn, null, new p2.a_2(new ClaimSummaryContent(this.source, this.columns, this.rows, this.selectedTab, this.employees), true, 566280526), 3);
         // This section reuses one shared static item, so it takes no data from this class.
-        l1.g_2.n(LazyColumn, null, SingletonLambdas1.staticItem, 3);
+        l1.g_2.n(LazyColumn, null, SingletonLambdas1.lambda, 3);
         l1.g_2.n(LazyColumn, null, new p2.a_2(new GroupedListLambda(this.selectedTab, 0, this.employees), true, -1825627882), 3);
         // Kind 4 receives the employee list and kind 5 below the correction list; the numbers pick
         // the ReportSectionContent variant.

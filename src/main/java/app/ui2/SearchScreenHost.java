@@ -90,7 +90,7 @@ public final class SearchScreenHost implements Function2 {
                     }
                     Function0 onClick = (Function0) objM;
                     composer2.q(false);
-                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, TaskLambdas.buttonContent, composer2, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, TaskLambdas.hideTextButton, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -163,7 +163,7 @@ public final class TaskStatusContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
-                    AlertDialogs.dialogButton(onClick, null, false, null, buttonColors, null, RequestLambdas.requestStatusLambda, composer, 805306368, 494);
+                    AlertDialogs.dialogButton(onClick, null, false, null, buttonColors, null, RequestLambdas.deleteTextButton, composer, 805306368, 494);
                 }
                 return unit;
             }
