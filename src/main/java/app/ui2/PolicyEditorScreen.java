@@ -182,7 +182,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // header row.
                     composer.q(true);
                     androidx.compose.ui.Modifier closeButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
-                    p2.a_2 closeIcon = ComposeLambdaCache.f;
+                    p2.a_2 closeIcon = ComposeLambdaCache.closeButton;
                     kotlin.jvm.functions.Function0 onDone = this.$onDone;
                     d2.i6_2.i(onDone, closeButtonModifier, false, null, closeIcon, composer, 196656, 28);
                     // This pairs with the header row's a0(). Everything after it goes straight
@@ -207,7 +207,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
                     composer.q(false);
-                    CalvoRioComposables.d(titleValue, onTitleChange, titleFieldModifier, false, false, null, null, ComposeLambdaCache.g, ComposeLambdaCache.h, null, null, null, null,
+                    CalvoRioComposables.d(titleValue, onTitleChange, titleFieldModifier, false, false, null, null, ComposeLambdaCache.enterDocumentTitleMessage, ComposeLambdaCache.dateIcon, null, null, null, null,
                             false, null, null, null, true, 0, 0, titleShape, null, null, composer, 113246640, 12582912, 0,
                             14548600);
                     // 14 separates the title, category, content, publish and notice sections.
@@ -248,7 +248,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function1 onCategoryChange = (kotlin.jvm.functions.Function1) categoryChange;
                     composer.q(false);
-                    CalvoRioComposables.d(categoryLabel, onCategoryChange, categoryFieldModifier, false, true, null, null, null, null, ComposeLambdaCache.i, null, null, null, false,
+                    CalvoRioComposables.d(categoryLabel, onCategoryChange, categoryFieldModifier, false, true, null, null, null, null, ComposeLambdaCache.calendarIconRow, null, null, null, false,
                             null, null, null, false, 0, 0, categoryShape, null, null, composer, 805331376, 0, 0, 14679528);
                     String menuAnchorLabel = PolicyCatalog.titleFor((String) category.getValue());
                     composer.W(-2027722465);
@@ -306,7 +306,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function1 onContentChange = (kotlin.jvm.functions.Function1) contentChange;
                     composer.q(false);
-                    CalvoRioComposables.d(contentValue, onContentChange, contentFieldModifier, false, false, null, null, ComposeLambdaCache.j, null, null, null, null, null,
+                    CalvoRioComposables.d(contentValue, onContentChange, contentFieldModifier, false, false, null, null, ComposeLambdaCache.writeDocumentMessage, null, null, null, null, null,
                             false, null, null, null, false, 0, 6, contentShape, null, null, composer, 12583344, 805306368, 0,
                             14155640);
                     // The counter is rebuilt on each pass from the current content length and the
@@ -442,7 +442,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     float buttonVerticalPadding = 13;
                     // Cancel calls the same onDone as the close button in the header.
                     ButtonLayouts.b(onDone, cancelModifier, false, null, null, null,
-                            androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding), ComposeLambdaCache.k, composer, 817889280, 380);
+                            androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding), ComposeLambdaCache.cancelOutlinedButton, composer, 817889280, 380);
                     // A read-only editor keeps save disabled whatever the fields hold. Title and
                     // content are read fresh on each pass, so the button follows every edit.
                     boolean readOnly = this.$readOnly;

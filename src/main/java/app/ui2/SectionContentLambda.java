@@ -233,7 +233,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
                 if ((intValue & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    AlertDialogs.AlertDialogButtons(this.content, null, false, null, null, null, ComposeLambdaCache.lambdaKeyB, composer, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons(this.content, null, false, null, null, null, ComposeLambdaCache.payrollCloseButton, composer, 805306368, 510);
                 }
                 return ch.b0_2.a;
             }
