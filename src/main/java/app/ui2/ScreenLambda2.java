@@ -319,7 +319,7 @@ public final class ScreenLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.isSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    AlertDialogs.AlertDialogButtons(this.onClick, null, false, null, null, null, ComposableLambdaCache.lambda12, composer25, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons(this.onClick, null, false, null, null, null, ComposableLambdaCache.cancelThirdButton, composer25, 805306368, 510);
                 }
                 return unit;
             case 25:

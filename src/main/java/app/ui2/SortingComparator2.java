@@ -60,14 +60,14 @@ public final class SortingComparator2 implements Comparator {
                 Locale locale = Locale.ROOT;
                 String lower = label.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                String otherLower = viewModel.typeLabel(((ExpenseClaim) o2).type).toLowerCase(locale);
+                String otherLower = viewModel.typeLabel(((ExpenseClaim) o2).category).toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(otherLower, "toLowerCase(...)");
                 return md.d8_2.b(lower, otherLower);
             }
             case 1: {
                 int cmp = ((ExpenseClaimComparator) this.target).compare(o1, o2);
                 // On a tie, the higher id comes first
-                return cmp == 0 ? md.d8_2.b(Long.valueOf(((ExpenseClaim) o2).id), Long.valueOf(((ExpenseClaim) o1).id))
+                return cmp == 0 ? md.d8_2.b(Long.valueOf(((ExpenseClaim) o2).requestId), Long.valueOf(((ExpenseClaim) o1).requestId))
                         : cmp;
             }
             case 2: {

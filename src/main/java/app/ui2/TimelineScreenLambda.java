@@ -213,7 +213,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                                     break;
                                 }
                                 found = iterator.previous();
-                                time = OfficeTimelineKt.parseIsoMillis(((LocationTrailPoint) found).timestamp);
+                                time = OfficeTimelineKt.parseIsoMillis(((LocationTrailPoint) found).recordedAt);
                             } while ((time != null ? time.longValue() : Long.MAX_VALUE) > gap.fromMillis);
                             LocationTrailPoint lastBefore = (LocationTrailPoint) found;
                             if (lastBefore != null) {
@@ -300,7 +300,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         // already in trail, unlike the raw markers above.
                         ArrayList mockPoints = new ArrayList<>();
                         for (Object item : rawIterable) {
-                            if (((LocationTrailPoint) item).mock) {
+                            if (((LocationTrailPoint) item).isMockLocation) {
                                 mockPoints.add(item);
                             }
                         }
