@@ -60,11 +60,11 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Returns the first element unchanged, whatever its type. Case 4 instead casts it
                 // to SiteDto and throws if it holds anything else.
-                return pair.first;
+                return pair.getFirst();
             case 4:
                 Pair pair2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair2, "it");
-                return ((SiteDto) pair2.first).getId();
+                return ((SiteDto) pair2.getFirst()).getId();
             case 5:
                 UserDto userDto2 = (UserDto) obj;
                 Intrinsics.checkNotNullParameter(userDto2, "it");

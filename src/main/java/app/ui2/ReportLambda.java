@@ -202,7 +202,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 17:
                 ((Integer) obj2).intValue();
-                PresetComposables.PresetList((List) captured1, (kotlin.jvm.functions.Function1) captured2, (kotlin.jvm.functions.Function0) captured0, (h2.p_2) obj, h2.d_2.d0(1));
+                PresetComposables.PresetList((List) captured1, (kotlin.jvm.functions.Function1) captured2, (kotlin.jvm.functions.Function0) captured0, h2.p_2.of(obj), h2.d_2.d0(1));
                 break;
             case 18:
                 ((Integer) obj2).intValue();

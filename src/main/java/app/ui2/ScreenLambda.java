@@ -806,7 +806,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // others use a3.a0_2.h, the same value the caption field uses as transparent.
                     androidx.compose.ui.Modifier thumbBorder = md.d7_2.e(thumbBackground, borderWidth,
                             index == pagerState.j() ? ColorTokens.primary() : a3.a0_2.h, r1.e_2.b(padding));
-                    ChatFile file = prepared.file;
+                    ChatFile file = prepared.info;
                     FileKind fileKind = file.fileKind;
                     String fileName = file.fileName;
                     androidx.compose.ui.semantics.Role role = eb.e_2.r(0, 1989042217, composer);

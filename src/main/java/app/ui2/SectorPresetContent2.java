@@ -65,7 +65,7 @@ public final class SectorPresetContent2 implements kotlin.jvm.functions.Function
       ((Number) p1).intValue();
       // The changed bits start from 1 alone rather than from a stored value.
       int changedFlags = h2.d_2.d0(1);
-      PresetComposables.PresetDialog(list, sectorPresetDetailResponse, this.isLoading, this.isEditable, this.sectorName, this.onSelectSector, this.onBack, function2, this.onConfirm, composer, changedFlags);
+      PresetComposables.PresetDialog(list, sectorPresetDetailResponse, this.isLoading, this.isEditable, this.sectorName, this.onSelectSector, this.onBack, function2, this.onConfirm, h2.p_2.of(composer), changedFlags);
       return ch.b0_2.a;
     }
     default: {

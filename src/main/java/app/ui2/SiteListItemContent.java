@@ -25,6 +25,8 @@ implements kotlin.jvm.functions.Function4 {
     public final h2.y0_2 deleteDialogState;
 
     public SiteListItemContent(List list, boolean bl, Map map, Map map2, boolean bl2, kotlin.jvm.functions.Function1 function1, OrganizationViewModel organizationViewModel, h2.y0_2 mutableState2, h2.y0_2 mutableState22) {
+        // The 4 matches the four arguments that g unpacks.
+        super(4);
         this.sites = list;
         this.showCounts = bl;
         this.taskCounts = map;
@@ -34,8 +36,6 @@ implements kotlin.jvm.functions.Function4 {
         this.navigator = organizationViewModel;
         this.dialogState = mutableState2;
         this.deleteDialogState = mutableState22;
-        // The 4 matches the four arguments that g unpacks.
-        super(4);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class TaskRowAction implements Function2 {
                 GroupScreens.GroupDetailsScreen(this.$title, (String) this.$subject, (String) this.$source, this.$onPrimary, this.$onSecondary, (ChatGroupViewModel) this.$colors, (EmployeeViewModel) this.$actions, this.$onTertiary, (Composer) composer, ComposerUtils.updateChangedFlags(1), this.$flags);
                 break;
             default:
-                AttachmentUi.TaskDetailContent((ValdaroTask) this.$subject, this.$title, this.$onPrimary, this.$onSecondary, this.$onTertiary, (TaskManagerViewModel) this.$source, (androidx.navigation.NavController) this.$colors, (TaskCommentsViewModel) this.$actions, (Composer) composer, ComposerUtils.updateChangedFlags(this.$flags | 1));
+                AttachmentUi.TaskDetailContent((ValdaroTask) this.$subject, this.$title, this.$onPrimary, this.$onSecondary, this.$onTertiary, (TaskManagerViewModel) this.$source, (androidx.navigation.NavController) this.$colors, (TaskCommentsViewModel) this.$actions, h2.p_2.of(composer), ComposerUtils.updateChangedFlags(this.$flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -333,7 +333,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         }
                         // Markers are collected in this order: raw, start, gaps, segments, mock,
                         // latest, estimates, selected.
-                        kotlin.collections.builders.ListBuilder builtMarkers = dh.n_2.j(markers);
+                        java.util.List builtMarkers = dh.n_2.j(markers);
                         composer.W(-1570665368);
                         // The click handler is reused from the composer slot unless rawPoints or
                         // onPointClick changed or the slot is still empty, so MapView keeps the
