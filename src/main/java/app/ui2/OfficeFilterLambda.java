@@ -110,7 +110,7 @@ public final class OfficeFilterLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier padding = a_2.k(Modifier.Companion, 16);
-                    MeasurePolicy measure = ColumnMeasurePolicy.measure(Arrangement2.top, Alignment.centerStart, composer2, 0);
+                    MeasurePolicy measure = ColumnMeasurePolicy.measure(Arrangement2.top, Alignment.start, composer2, 0);
                     int i = composer2.compositeKeyHash;
                     ComposeApplier applier = composer2.n();
                     Modifier materialize = ModifierMaterializer.materialize(composer2, padding);

@@ -149,7 +149,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                 composer.end(true);
             }
             composer.end(false);
-            layout.Arrangement topArrangement = layout.Arrangement2.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = layout.Arrangement2.top;
             MeasurePolicy attachmentsPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int attachmentsHash = composer.compoundKeyHash;
             app.sync.ComposeApplier attachmentsLocals = composer.currentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                 // lighter ones take primary. A background at luminance 0.3 therefore gets the
                 // background token, and one at 0.8 gets primary.
                 long viewAllColor = app.ui.draw.ColorMath.luminance(((app.screens.ThemeColors) composer.consume(composeState)).background) < 0.5F ? app.theme.ColorTokens.getBackgroundColor() : app.theme.ColorTokens.primary;
-                semantics.ClickableDefaults role = app.ui.UiHelpers.rememberSizedNode(0, 1200421990, composer);
+                androidx.compose.ui.semantics.Role role = app.ui.UiHelpers.rememberSizedNode(0, 1200421990, composer);
                 // The click action is rebuilt only when the controller or task instance changes,
                 // or on first composition when nothing is remembered yet. Otherwise the cached
                 // object is reused. TaskRouteAction kinds on this screen are 1 for view all, 2 for
