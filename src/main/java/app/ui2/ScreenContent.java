@@ -1069,7 +1069,7 @@ public final class ScreenContent implements Function3 {
             ComposerUtils.set(composer, materialized, ComposeNodeCompanion.SET_MODIFIER);
             // Only lockSettings from the view model reaches the settings content.
             LockSettings lockSettings = viewModel.appLock;
-            List entries = LockSettings.ENTRIES;
+            List entries = LockSettings.DELAY_OPTIONS;
             LockSettingsScreen.content(lockSettings, composer, 8);
             composer.endGroup(true);
         }

@@ -161,7 +161,7 @@ public final class SettingsContent2 implements Function3 {
                     DashboardComposablesKt.toggleRow("Log in with Biometrics", z2, (Function1) rememberedValue, composer, 6);
                     LockSettings appLock = settingsViewModel.appLock;
                     // Reading the field initializes LockSettings.
-                    List lockOptions = LockSettings.options;
+                    List lockOptions = LockSettings.DELAY_OPTIONS;
                     AppLockScreens.AppLockSettings(appLock, composer, 8);
                     String permissionsTitle = UiHelpers.spacerThenString(f, R.string.ui_permissions_d08ccf, composer, composer, modifier);
                     androidx.compose.ui.text.TextStyle bodyMedium = AppTypography.bodyMedium;
