@@ -44,24 +44,24 @@ public final class TabRowContent implements Function2 {
         switch (i) {
             case 0:
                 ImageVector imageVector = this.labelProvider;
-                EmployeeScreenComponents.EditableFieldRow(ComposerUtils.resourceId(433), imageVector, composer, this.label, this.onClick);
+                EmployeeScreenComponents.EditableFieldRow(ComposerUtils.updateChangedFlags(433), imageVector, composer, this.label, this.onClick);
                 break;
             case 1:
                 ImageVector imageVector2 = this.labelProvider;
-                EmployeeScreenComponents.ClickableInfoRow(ComposerUtils.resourceId(1), imageVector2, composer, this.label, this.onClick);
+                EmployeeScreenComponents.ClickableInfoRow(ComposerUtils.updateChangedFlags(1), imageVector2, composer, this.label, this.onClick);
                 break;
             case 2:
                 ImageVector imageVector3 = this.labelProvider;
-                TaskScreens.ArrowLabelButton(ComposerUtils.resourceId(433), imageVector3, composer, this.label, this.onClick);
+                TaskScreens.ArrowLabelButton(ComposerUtils.updateChangedFlags(433), imageVector3, composer, this.label, this.onClick);
                 break;
             case 3:
                 ImageVector imageVector4 = this.labelProvider;
-                AttachmentUi.AttachmentIconLabel(ComposerUtils.resourceId(7), imageVector4, composer, this.label, this.onClick);
+                AttachmentUi.AttachmentIconLabel(ComposerUtils.updateChangedFlags(7), imageVector4, composer, this.label, this.onClick);
                 break;
             // Any variant other than 0 to 3 draws an IconActionCard.
             default:
                 ImageVector imageVector5 = this.labelProvider;
-                HolidayUiKt.IconActionCard(ComposerUtils.resourceId(385), imageVector5, composer, this.label, this.onClick);
+                HolidayUiKt.IconActionCard(ComposerUtils.updateChangedFlags(385), imageVector5, composer, this.label, this.onClick);
                 break;
         }
         return Unit.INSTANCE;
