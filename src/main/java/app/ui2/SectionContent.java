@@ -62,7 +62,7 @@ public final class SectionContent implements Function2 {
          String title = IconUtils.string(R.string.ui_recruitment_e1de43, $composer);
          String subtitle = IconUtils.string(R.string.ui_job_postings_and_candidates_9cd85b, $composer);
          p2.a_2 actions = p2.b_2.c(-1552003652, new AdminScreenComposables(this.stateHolder, 9), $composer);
-         MenuScreen.topBar(3072, 0, $composer, title, subtitle, this.content, actions);
+         MenuScreen.drawTitledScreen(3072, 0, $composer, title, subtitle, this.content, actions);
       }
 
    }
@@ -93,7 +93,7 @@ public final class SectionContent implements Function2 {
 
          Function0 contentAction = (Function0)remembered;
          $composer.q(false);
-         MenuScreen.topBar(0, 8, $composer, title, subtitle, contentAction, null);
+         MenuScreen.drawTitledScreen(0, 8, $composer, title, subtitle, contentAction, null);
       }
 
    }
@@ -129,7 +129,7 @@ public final class SectionContent implements Function2 {
 
          Function0 backContent = (Function0)remembered;
          $composer.q(false);
-         MenuScreen.topBar(48, 8, $composer, title, null, backContent, null);
+         MenuScreen.drawTitledScreen(48, 8, $composer, title, null, backContent, null);
       }
 
    }

@@ -180,10 +180,10 @@ public final class TaskCardContent3 implements kotlin.jvm.functions.Function3 {
             qh.m_2.d(dueDate);
             // Weights 1.3, 1.0 and 0.9 split the row width. They sum to 3.2, so due date gets
             // about 41%, time left about 31% and priority about 28%.
-            AttachmentUi.LabeledValue(48, ((d2.q1_2) composer.l(localColors)).q, dueDateIcon, composer, "Due Date", dueDate, rowScope.a(t2.n_2.s, 1.3f, true));
+            app.ui.UiComponents.LabeledValue(48, ((d2.q1_2) composer.l(localColors)).q, dueDateIcon, composer, "Due Date", dueDate, rowScope.a(t2.n_2.s, 1.3f, true));
             // An overdue task shows its time left in the outline colour instead of primary.
-            AttachmentUi.LabeledValue(48, this.$overdue ? ColorTokens.getOutlineColor() : ColorTokens.primary, md.t7_2.c(), composer, "Time Left", this.$timeLeft, rowScope.a(t2.n_2.s, 1.0f, true));
-            AttachmentUi.LabeledValue(48, this.$color, ld.m6_2.d(), composer, "Priority", TaskFormatting.priorityLabel(this.$task.getPriority()), rowScope.a(t2.n_2.s, 0.9f, true));
+            app.ui.UiComponents.LabeledValue(48, this.$overdue ? ColorTokens.getOutlineColor() : ColorTokens.primary, md.t7_2.c(), composer, "Time Left", this.$timeLeft, rowScope.a(t2.n_2.s, 1.0f, true));
+            app.ui.UiComponents.LabeledValue(48, this.$color, ld.m6_2.d(), composer, "Priority", TaskFormatting.priorityLabel(this.$task.getPriority()), rowScope.a(t2.n_2.s, 0.9f, true));
             composer.q(true);
             composer.q(true);
         }

@@ -69,7 +69,7 @@ public final class TeamActionLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // The title and subtitle come from second and third, in that order, which matches
                 // the variant 0 constructor.
-                AttachmentUi.LabeledValue(ComposerUtils.keyOf(49), time2, imageVector, (Composer) composer, title, subtitle, headerModifier);
+                app.ui.UiComponents.LabeledValue(ComposerUtils.keyOf(49), time2, imageVector, (Composer) composer, title, subtitle, headerModifier);
                 return Unit.INSTANCE;
         }
     }
