@@ -39,7 +39,7 @@ public final class PayRowContent implements kotlin.jvm.functions.Function2 {
         h2.p_2 composer2 = (h2.p_2) composer;
         // padding is passed with its lowest bit set, so 6 becomes 7 and 7 stays 7. spacing goes in
         // as the last argument.
-        FormComponents.textInputField(title, icon, subtitle, onClick, amount, style, enabled, selected, weight, badge, composer2, h2.d_2.d0(padding | 0x1), spacing);
+        FormComponents.textField(title, icon, subtitle, onClick, amount, style, enabled, selected, weight, badge, composer2, h2.d_2.d0(padding | 0x1), spacing);
         return ch.b0_2.a;
     }
 }

@@ -82,7 +82,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         String str = this.officeId;
         switch (kind) {
             case 0:
-                RouteScreens.checkResult(obj);
+                RouteScreens.throwIfFailure(obj);
                 departmentViewModel.getClass();
                 // The refresh runs in a separately launched coroutine. This block returns without
                 // waiting for it, or for its result or failure.
@@ -90,7 +90,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
                         new AdminActionsSuspend(departmentViewModel, str, null, 10), 3);
                 return unit;
             default:
-                RouteScreens.checkResult(obj);
+                RouteScreens.throwIfFailure(obj);
                 // Only refreshes when an office is selected
                 if (str != null) {
                     departmentViewModel.getClass();

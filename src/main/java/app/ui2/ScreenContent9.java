@@ -340,7 +340,7 @@ public final class ScreenContent9 implements Function2 {
             case 22: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    f_2 icon = TicketComposables.getExportIcon();
+                    f_2 icon = TicketComposables.getDownloadIcon();
                     long tint = ColorTokens.tertiaryLight;
                     String description = IconUtils.stringResource(R.string.ui_export_0095a9, composer);
                     // This matches ADD_POLICY_DOCUMENT_ICON in tint and flags and differs only in

@@ -77,7 +77,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // The row count comes from a separate buildDailyRows() call. It agrees with
                     // the table in case 3 only while both calls return the same rows.
-                    ReportComposablesKt.SectionHeader(6, 4, composer, "Day-by-day", HashCombiner.concat(report.buildDailyRows().size(), " rows"), null);
+                    ReportComposablesKt.sectionHeader(6, 4, composer, "Day-by-day", HashCombiner.concat(report.buildDailyRows().size(), " rows"), null);
                 }
                 return ch.b0_2.a;
             }
@@ -176,7 +176,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // The shift count uses its own buildShiftRows() call, just as case 6 does for
                     // the table.
-                    ReportComposablesKt.SectionHeader(6, 4, composer, "Shifts", HashCombiner.concat(report.buildShiftRows().size(), " shifts this month"), null);
+                    ReportComposablesKt.sectionHeader(6, 4, composer, "Shifts", HashCombiner.concat(report.buildShiftRows().size(), " shifts this month"), null);
                 }
                 return ch.b0_2.a;
             }
@@ -274,7 +274,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    ReportComposablesKt.SectionHeader(6, 4, composer, "Employee-wise shift adherence", HashCombiner.concat(report.filteredEmployees().size(), " employees"), null);
+                    ReportComposablesKt.sectionHeader(6, 4, composer, "Employee-wise shift adherence", HashCombiner.concat(report.filteredEmployees().size(), " employees"), null);
                 }
                 return ch.b0_2.a;
             }

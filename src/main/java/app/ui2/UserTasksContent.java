@@ -160,7 +160,7 @@ public final class UserTasksContent implements kotlin.jvm.functions.Function3 {
                     while (it.hasNext()) {
                         ValdaroTask valdaroTask = (ValdaroTask) it.next();
                         String title = valdaroTask.getTitle();
-                        RouteScreens.DetailBanner(title, TaskFormatting.formatStatus(valdaroTask.getStatus()), TaskFormatting.formatDeadline(valdaroTask.getDeadlineTimestamp()), composer, 0);
+                        RouteScreens.DetailBanner(title, TaskFormatting.statusLabel(valdaroTask.getStatus()), TaskFormatting.formatDeadline(valdaroTask.getDeadlineTimestamp()), composer, 0);
                     }
                     HashCombiner.endGroups(composer, false, true, false);
                 }

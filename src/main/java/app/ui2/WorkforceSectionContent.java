@@ -327,7 +327,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                 if ((flags11 & 17) != 16 || !composer11.D()) {
                     // The subtitle joins the month count with " months", so 12 entries give "12
                     // months".
-                    ReportComposablesKt.SectionHeader(6, 4, composer11, "Month by month", HashCombiner.concat(this.$response.getMonths().size(), " months"), null);
+                    ReportComposablesKt.sectionHeader(6, 4, composer11, "Month by month", HashCombiner.concat(this.$response.getMonths().size(), " months"), null);
                     break;
                 } else {
                     composer11.Q();
