@@ -337,7 +337,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // The change handler and the current value go into the row modifier, so the
                     // whole row carries the toggle. The indicator drawn after the status text
                     // receives only the value.
-                    androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.k(12, onPublishedChange, publishRowModifier, isPublished, false);
+                    androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.toggleRowWithDefaults(12, onPublishedChange, publishRowModifier, isPublished, false);
                     androidx.compose.ui.layout.MeasurePolicy publishRowPolicy = k1.o1_2.b(horizontal, t2.b_2.f0, composer, 48);
                     int publishRowHash = composer.P;
                     h2.j1_2 publishRowLocals = composer.n();

@@ -828,7 +828,7 @@ public final class ReportScreenContent implements Function3 {
                     long progressColor = ColorTokens.primary();
                     Modifier progressModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     TaskReportKt.statCard(this.$inProgressTasks, 384, progressColor, progressIcon, $composer2, "In Progress", progressModifier);
-                    ImageVector overdueIcon = SupportScreen.warning();
+                    ImageVector overdueIcon = SupportScreen.getWarningIcon();
                     long overdueColor = ColorTokens.alertColor();
                     Modifier overdueModifier = k1.q1_2.b(rowScope, modifier, 1.0F);
                     TaskReportKt.statCard(this.$overdueTasks, 384, overdueColor, overdueIcon, $composer2, "Overdue", overdueModifier);

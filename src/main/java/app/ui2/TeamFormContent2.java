@@ -94,7 +94,7 @@ public final class TeamFormContent2 implements kotlin.jvm.functions.Function3 {
             composer.q(false);
             // The toggle sits on the whole full-width row and is fed the current createChatGroup
             // value and the stored handler.
-            androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.toggleable(12, function12, fullWidth, booleanValue, false);
+            androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.toggleRowWithDefaults(12, function12, fullWidth, booleanValue, false);
             androidx.compose.ui.Alignment.Vertical alignmentOption = t2.b_2.f0;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, alignmentOption, composer, 48);
             int compositeKeyHash = composer.P;
