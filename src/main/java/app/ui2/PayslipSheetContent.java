@@ -156,7 +156,7 @@ public final class PayslipSheetContent implements Function3 {
             composer.end(true);
             // Net pay card: container color with 16 rounded corners and 14 padding.
             Modifier composed4 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(companion,
-                    1.0F), DateRangePickerKt.containerColor(composer), CornerShape.rounded(16)), 14);
+                    1.0F), DateRangePickerKt.getOverlayColor(composer), CornerShape.rounded(16)), 14);
             // spaceBetween puts the label at the start of the card and the amount at the end.
             MeasurePolicy netPayPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment.CENTER_VERTICALLY, composer, 54);
             int netPayHash = composer.compoundKeyHash;

@@ -34,7 +34,7 @@ public final class StateResetLambda implements kotlin.jvm.functions.Function0 {
                 EmployeeScreenComponents.setDialogVisible(this.state, true);
                 return Unit.INSTANCE;
             case 3:
-                AttachmentUi.setPickerVisible(this.state, true);
+                AttachmentUi.setPanelVisible(this.state, true);
                 return Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
