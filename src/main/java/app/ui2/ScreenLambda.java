@@ -721,7 +721,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 a8.g0_2.u(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             h2.d_2.Z(composer, headerModifier, setModifier);
-            d2.i6_2.i(onClose, null, false, null, ChatComposables.closeIcon, composer, 196608, 30);
+            d2.i6_2.i(onClose, null, false, null, ChatComposables.closeDialogContent, composer, 196608, 30);
             composer.W(968908790);
             // The title, the counter, the remove button and the thumbnails appear only for more
             // than one file; a single file shows just the close button and the page.
@@ -753,7 +753,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) rememberedRemove;
                 composer.q(false);
-                d2.i6_2.i(removeAction, null, false, null, ChatComposables.removeIcon, composer, 196608, 30);
+                d2.i6_2.i(removeAction, null, false, null, ChatComposables.removeFileContent, composer, 196608, 30);
             }
             composer.q(false);
             composer.q(true);
@@ -806,9 +806,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // others use a3.a0_2.h, the same value the caption field uses as transparent.
                     androidx.compose.ui.Modifier thumbBorder = md.d7_2.e(thumbBackground, borderWidth,
                             index == pagerState.j() ? ColorTokens.primary() : a3.a0_2.h, r1.e_2.b(padding));
-                    ChatFile file = prepared.file;
-                    FileKind fileKind = file.kind;
-                    String fileName = file.name;
+                    ChatFile file = prepared.info;
+                    FileKind fileKind = file.fileKind;
+                    String fileName = file.fileName;
                     androidx.compose.ui.semantics.Role role = eb.e_2.r(0, 1989042217, composer);
                     // All three keys are evaluated on every pass. The select handler is rebuilt
                     // when scope, pager or this thumbnail's index changes.
@@ -845,13 +845,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // icon, with the file name as its description.
                     if (fileKind == FileKind.IMAGE) {
                         composer.W(1477671846);
-                        f9.s_2.b(prepared.uri, file.name, androidx.compose.foundation.layout.d_2.c, q3.i_2.a,
+                        f9.s_2.b(prepared.file, file.fileName, androidx.compose.foundation.layout.d_2.c, q3.i_2.a,
                                 composer, 1573248);
                         composer.q(false);
                     } else {
                         composer.W(-1753443052);
                         androidx.compose.ui.graphics.vector.ImageVector kindIcon = FileIcons.iconFor(fileKind);
-                        String description = file.name;
+                        String description = file.fileName;
                         d2.t3_2.a(0, 4, ((d2.q1_2) composer.l(localColors)).s, kindIcon, composer, description, null);
                         composer.q(false);
                     }
@@ -901,7 +901,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 captionChange = (kotlin.jvm.functions.Function1) rememberedCaption;
             composer.q(false);
-            ld.p7_2.e(caption, captionChange, captionModifier, false, null, ChatComposables.captionPlaceholder, null,
+            ld.p7_2.e(caption, captionChange, captionModifier, false, null, ChatComposables.captionHintContent, null,
                     null, null, null, null, null, false, 4, 0, captionShape, fieldColors, composer, 12582912,
                     100663296, 1834872);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, padding));
@@ -921,7 +921,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) rememberedSend;
             composer.q(false);
             d2.o3_2.c(sendAction, sendModifier, sendShape, sendContainer, sendContent, sendElevation,
-                    ChatComposables.sendIcon, composer, 12607536, 64);
+                    ChatComposables.sendContent, composer, 12607536, 64);
             composer.q(true);
             composer.q(true);
         }

@@ -149,7 +149,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                 composer.end(true);
             }
             composer.end(false);
-            layout.Arrangement topArrangement = layout.Arrangement2.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = layout.Arrangement2.top;
             MeasurePolicy attachmentsPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int attachmentsHash = composer.compoundKeyHash;
             app.sync.ComposeApplier attachmentsLocals = composer.currentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                 // lighter ones take primary. A background at luminance 0.3 therefore gets the
                 // background token, and one at 0.8 gets primary.
                 long viewAllColor = app.ui.draw.ColorMath.luminance(((app.screens.ThemeColors) composer.consume(composeState)).background) < 0.5F ? app.theme.ColorTokens.getBackgroundColor() : app.theme.ColorTokens.primary;
-                semantics.ClickableDefaults role = app.ui.UiHelpers.rememberSizedNode(0, 1200421990, composer);
+                androidx.compose.ui.semantics.Role role = app.ui.UiHelpers.rememberSizedNode(0, 1200421990, composer);
                 // The click action is rebuilt only when the controller or task instance changes,
                 // or on first composition when nothing is remembered yet. Otherwise the cached
                 // object is reused. TaskRouteAction kinds on this screen are 1 for view all, 2 for
@@ -372,7 +372,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                 // Without any submitted proof, show the task's own assignee
                 List proofAssignees = (List) (withProof.isEmpty()
                         ? app.permissions.RecognitionScreensKt.singletonListOf(new TaskAssigneeUi(task.getAssignedToUserId(), str, task.getStatus(), true, null, null,
-                        null, null, null, 496, null)) : withProof);
+                        null, null, null)) : withProof);
                 composer.startReplaceGroup(160627067);
                 // Each proof card has its own remembered producer and produced state. The state is
                 // keyed on task id and employee id, so a change to either restarts production. The
@@ -399,7 +399,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                     material.SizeSpec proofElevation = app.screens.AppTheme.cardElevation(f3, 62);
                     // Each proof card is full width and clipped to the same 12 rounding as its
                     // shape, with a border of width 1 in the outline variant color.
-                    app.screens.AppTheme.Card(components.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shapes.CornerShape.rounded(f6)), proofShape, proofColors,
+                    app.screens.AppTheme.Card(app.ui4.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shapes.CornerShape.rounded(f6)), proofShape, proofColors,
                             proofElevation, borderStroke, lambdas.ComposableLambdas.rememberLambda(-1085378182, new app.ui.HandoverContent(task, assignee, simpleDateFormat, str, proofState, 17), composer), composer, 196608, 0);
                 }
                 composer.end(false);
@@ -434,7 +434,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Both tiles in a row take weight 1 with fill, so they split the row width equally
             // with 10 between them.
-            app.ui3.AttachmentUi.AttachmentStatRow("Sub-tasks", checklistIcon, rowScope.weight(modifier, 1.0F, true), this.onSubTasks, composer, 6);
+            app.ui3.AttachmentUi.AttachmentStatRow("Sub-tasks", checklistIcon, rowScope.weight(modifier, 1.0F, true), this.onSubTasks, h2.p_2.of(composer), 6);
             app.ui3.AttachmentUi.NavigationRow("Update Progress", app.ui4.AttendanceUtils.getSwapHorizIcon(), rowScope.weight(modifier, 1.0F, true), this.onUpdateProgress, h2.p_2.of(composer), 6);
             composer.end(true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondTileSpacing = layout.Arrangement2.spacedBy(f5);
@@ -469,7 +469,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onComments = (kotlin.jvm.functions.Function0) commentsAction;
             composer.end(false);
-            app.ui3.AttachmentUi.AttachmentStatRow(str2, commentIcon, commentsModifier, onComments, composer, 0);
+            app.ui3.AttachmentUi.AttachmentStatRow(str2, commentIcon, commentsModifier, onComments, h2.p_2.of(composer), 0);
             androidx.compose.ui.graphics.vector.ImageVector historyIcon = app.ui4.DialogSizing.getHistoryIcon();
             Modifier historyModifier = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(160677921);
@@ -481,7 +481,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onHistory = (kotlin.jvm.functions.Function0) historyAction;
             composer.end(false);
-            app.ui3.AttachmentUi.AttachmentStatRow("Task History", historyIcon, historyModifier, onHistory, composer, 6);
+            app.ui3.AttachmentUi.AttachmentStatRow("Task History", historyIcon, historyModifier, onHistory, h2.p_2.of(composer), 6);
             composer.end(true);
             // The end above closes the second tile row, and this one closes the outer column
             // opened at the top.

@@ -41,7 +41,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
     public final Object onClickOrState;
     public final Object overlaysOrState;
     public final h2.y0_2 selectionOrTitleState;
-    public final h2.y0_2 intOrState;
+    public final Object intOrState;
     public final Object segmentsOrFormat;
 
     /**
@@ -144,7 +144,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         // 500.0.
                         for (LocationTrailPoint point : (Iterable<LocationTrailPoint>) estimates) {
                             Coordinate coordinate = OfficeTimelineKt.toLatLng(point);
-                            Double accuracy = point.accuracy;
+                            Double accuracy = point.accuracyMeters;
                             estimateCircles.add(TimelineMapUtils.accuracyCircle(coordinate,
                                     accuracy != null ? accuracy.doubleValue() : 500.0, TimelineMapUtils.ESTIMATE_COLOR));
                         }
@@ -213,8 +213,8 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                                     break;
                                 }
                                 found = iterator.previous();
-                                time = OfficeTimelineKt.parseIsoMillis(((LocationTrailPoint) found).timestamp);
-                            } while ((time != null ? time.longValue() : Long.MAX_VALUE) > gap.startMillis);
+                                time = OfficeTimelineKt.parseIsoMillis(((LocationTrailPoint) found).recordedAt);
+                            } while ((time != null ? time.longValue() : Long.MAX_VALUE) > gap.fromMillis);
                             LocationTrailPoint lastBefore = (LocationTrailPoint) found;
                             if (lastBefore != null) {
                                 Coordinate coordinate = new Coordinate(lastBefore.latitude, lastBefore.longitude);
@@ -223,10 +223,10 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                                 // Both kinds label the gap's start time; only the prefix differs,
                                 // e.g. "Signal lost " followed by the formatted start.
                                 if (gap.noData) {
-                                    formatted = OfficeTimelineKt.formatClock(gap.startMillis);
+                                    formatted = OfficeTimelineKt.formatClock(gap.fromMillis);
                                     prefix = "No data from ";
                                 } else {
-                                    formatted = OfficeTimelineKt.formatClock(gap.startMillis);
+                                    formatted = OfficeTimelineKt.formatClock(gap.fromMillis);
                                     prefix = "Signal lost ";
                                 }
                                 String label = prefix.concat(formatted);
@@ -300,7 +300,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         // already in trail, unlike the raw markers above.
                         ArrayList mockPoints = new ArrayList<>();
                         for (Object item : rawIterable) {
-                            if (((LocationTrailPoint) item).mock) {
+                            if (((LocationTrailPoint) item).isMockLocation) {
                                 mockPoints.add(item);
                             }
                         }
@@ -319,7 +319,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         }
                         for (LocationTrailPoint point : (Iterable<LocationTrailPoint>) estimates) {
                             Coordinate coordinate = OfficeTimelineKt.toLatLng(point);
-                            String label = "Estimated ".concat(OfficeTimelineKt.formatIsoTime(point.timestamp));
+                            String label = "Estimated ".concat(OfficeTimelineKt.formatIsoTime(point.recordedAt));
                             long color = TimelineMapUtils.ESTIMATE_COLOR;
                             markers.add(new MapMarker(coordinate, label, color, false, 40));
                         }
@@ -333,7 +333,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         }
                         // Markers are collected in this order: raw, start, gaps, segments, mock,
                         // latest, estimates, selected.
-                        kotlin.collections.builders.ListBuilder builtMarkers = dh.n_2.j(markers);
+                        java.util.List builtMarkers = dh.n_2.j(markers);
                         composer.W(-1570665368);
                         // The click handler is reused from the composer slot unless rawPoints or
                         // onPointClick changed or the slot is still empty, so MapView keeps the
@@ -436,7 +436,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                                 p2.b_2.c(1174306711, new DateFieldLambda(dateDialogState, format, dateState, 3), composer),
                                 composer, 384, 2);
                         TaskScreens.SelectableBox(rowScope.a(modifier, 1.0F, true), true,
-                                p2.b_2.c(1751375296, new MenuContent(19, choiceState, intOrState), composer), composer,
+                                p2.b_2.c(1751375296, new MenuContent(19, choiceState, (h2.y0_2) intOrState), composer), composer,
                                 432, 0);
                         composer.q(true);
                         // Only the title gates the submit button. Notes, date and choice do not

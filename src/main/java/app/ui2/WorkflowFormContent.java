@@ -42,7 +42,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
     public final h2.y0_2 nameState;
     public final h2.y0_2 forState;
     public final h2.y0_2 amountState;
-    public final h2.y0_2 daysState;
+    public final Object daysState;
     public final Object activeState;
 
     public WorkflowFormContent(boolean showAmount, boolean showDays, r2.q_2 source, EmployeeListViewModel callback, h2.y0_2 nameState, h2.y0_2 forState, h2.y0_2 amountState, h2.y0_2 daysState, h2.y0_2 activeState) {
@@ -208,7 +208,7 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                     composer.W(535090806);
                     if (this.showDays) {
                         String daysLabel = StringResources.stringResource("Only for at least this many days", composer, 6);
-                        h2.y0_2 mutableState24 = this.daysState;
+                        h2.y0_2 mutableState24 = (h2.y0_2) this.daysState;
                         String daysValue = (String) mutableState24.getValue();
                         composer.W(535094389);
                         Object daysSetter = composer.M();

@@ -169,7 +169,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                     // "%.1f%%" turns 12.34 into "12.3%" and "%.0f%%" turns 48.6 into "49%".
                     // String.format uses the default locale, so the decimal separator can be a
                     // comma. Headcount, joiner and leaver counts are shown without formatting.
-                    ReportComposablesKt.StatTiles(dh.n_2.o(new ReportStat(((d2.q1_2) composer6.l(d2.t1_2.a)).s, "Headcount", String.valueOf(this.$response.getHeadcount()), "people now"), new ReportStat(ColorTokens.attritionColor(), "Attrition", trailingAttritionPercent != null ? String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(trailingAttritionPercent.doubleValue())}, 1)) : "-", "last 12 months"), new ReportStat(ColorTokens.growthColor(), "Joined", String.valueOf(this.$response.getJoinersLast12Months()), "last 12 months"), new ReportStat(ColorTokens.leaverColor, "Left", String.valueOf(this.$response.getLeaversLast12Months()), "last 12 months"), new ReportStat(ColorTokens.diversityColor, "Gender shared", genderSharedPercent != null ? String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(genderSharedPercent.doubleValue())}, 1)) : "-", "read the diversity figures with this in mind")), null, composer6, 0);
+                    ReportComposablesKt.StatTiles(dh.n_2.o(new Object[]{new ReportStat(((d2.q1_2) composer6.l(d2.t1_2.a)).s, "Headcount", String.valueOf(this.$response.getHeadcount()), "people now"), new ReportStat(ColorTokens.attritionColor(), "Attrition", trailingAttritionPercent != null ? String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(trailingAttritionPercent.doubleValue())}, 1)) : "-", "last 12 months"), new ReportStat(ColorTokens.growthColor(), "Joined", String.valueOf(this.$response.getJoinersLast12Months()), "last 12 months"), new ReportStat(ColorTokens.leaverColor, "Left", String.valueOf(this.$response.getLeaversLast12Months()), "last 12 months"), new ReportStat(ColorTokens.diversityColor, "Gender shared", genderSharedPercent != null ? String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(genderSharedPercent.doubleValue())}, 1)) : "-", "read the diversity figures with this in mind")}), null, composer6, 0);
                     break;
                 } else {
                     composer6.Q();
@@ -327,7 +327,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                 if ((flags11 & 17) != 16 || !composer11.D()) {
                     // The subtitle joins the month count with " months", so 12 entries give "12
                     // months".
-                    ReportComposablesKt.SectionHeader(6, 4, composer11, "Month by month", HashCombiner.concat(this.$response.getMonths().size(), " months"), null);
+                    ReportComposablesKt.sectionHeader(6, 4, composer11, "Month by month", HashCombiner.concat(this.$response.getMonths().size(), " months"), null);
                     break;
                 } else {
                     composer11.Q();
