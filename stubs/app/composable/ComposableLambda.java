@@ -9,4 +9,9 @@ public class ComposableLambda extends lambdas.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** The content invoked with its scope receiver: invoke(scope, composer, changed). */
+    public final void invokeInScope(Object scope, Object composer, int changed) {
+        invoke(scope, composer, changed);
+    }
 }
