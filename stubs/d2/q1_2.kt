@@ -30,6 +30,9 @@ open class q1_2(scheme: ColorScheme) {
     @JvmField val A: Long = scheme.outline.value.toLong()
     @JvmField val B: Long = scheme.outlineVariant.value.toLong()
 
+    /** The time picker's default colors once worked out for this scheme (ColorScheme.defaultTimePickerColorsCached). */
+    @JvmField var b0: ma_2? = null
+
     /** onSurface, onSurfaceVariant and outline, as read through their getters. */
     fun b(): Long = q
 

@@ -45,4 +45,9 @@ public final class t1_2 {
         args[38] = null;
         return new app.material.ColorPalette((ColorScheme) material.MangledCalls.call(LIGHT, args));
     }
+
+    /** ColorScheme.fromToken(token): the scheme's color for a color-scheme key. */
+    public static long c(q1_2 scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.fromToken(scheme.real, token);
+    }
 }

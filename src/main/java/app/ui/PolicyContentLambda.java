@@ -18,14 +18,14 @@ import app.ui4.LocalizedTextKt;
 public final class PolicyContentLambda implements Function2 {
     public final int kind;
     public final String title;
-    public final d2.jb_2 theme;
+    public final androidx.compose.material3.TimePickerState theme;
     public final Function0 onConfirm;
     public final Function1 onAction;
 
     /**
      * kind comes last here but is stored first. No argument is checked for null.
      */
-    public PolicyContentLambda(String title, d2.jb_2 theme, Function0 onConfirm, Function1 onAction, int kind) {
+    public PolicyContentLambda(String title, androidx.compose.material3.TimePickerState theme, Function0 onConfirm, Function1 onAction, int kind) {
         this.kind = kind;
         this.title = title;
         this.theme = theme;
@@ -142,7 +142,7 @@ public final class PolicyContentLambda implements Function2 {
                         pickerPeriodUnselectedContainer, pickerPeriodSelectedContent, pickerPeriodUnselectedContent,
                         pickerTimeSelectedContainer, pickerTimeUnselectedContainer, pickerTimeSelectedContent,
                         pickerTimeUnselectedContent);
-                d2.jb_2 theme = this.theme;
+                androidx.compose.material3.TimePickerState theme = this.theme;
                 // The same theme instance is also a key for the remembered action below, so
                 // replacing it rebuilds that handler.
                 d2.hb_2.g(theme, null, pickerColors, 0, composer, 0);

@@ -15,7 +15,7 @@ import app.chat.model.ActivityCategory;
 import app.map.Coordinate;
 import app.report.ReportKind;
 import app.report.ReportSelection;
-import app.screens.TimeValue;
+import androidx.compose.material3.TimePickerState;
 import app.security.AuthSession;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -142,7 +142,7 @@ public final class UiActionTask implements Function0 {
          case 3: {
             Function1 callback = (Function1)this.first;
             Object[] parts = new Object[2];
-            TimeValue time = (TimeValue)this.second;
+            TimePickerState time = (TimePickerState)this.second;
             // Locale.US keeps ASCII digits on any device locale. For example, hour 9 and minute 5
             // give 09:05.
             Locale locale = Locale.US;
@@ -153,7 +153,7 @@ public final class UiActionTask implements Function0 {
          }
          case 4: {
             ConfirmDialogState dialog = (ConfirmDialogState)this.first;
-            ConfirmRequest it = (ConfirmRequest)this.second;
+            AlertDialogState it = (AlertDialogState)this.second;
             // The dialog state is cleared before onConfirm runs, so a dialog that onConfirm opens
             // is not wiped right after.
             dialog.state.setValue(null);
