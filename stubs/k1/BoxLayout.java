@@ -55,6 +55,10 @@ public class BoxLayout {
         return o1_2.b(arrangement, alignment, composer, changed);
     }
 
+    public static MeasurePolicy boxPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return o1_2.b(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return p_2.e(alignment, propagateMinConstraints);
     }

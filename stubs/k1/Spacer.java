@@ -63,4 +63,14 @@ public class Spacer {
     public static void layout(Composer composer, Modifier modifier) {
         d_2.b(composer, modifier);
     }
+
+    /** Modifier.navigationBarsPadding(): R8 put the window-insets paddings in this class too. */
+    public static Modifier bottomInsetPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    /** Modifier.imePadding(). */
+    public static Modifier imeInsetPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

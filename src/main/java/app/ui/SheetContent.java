@@ -37,7 +37,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import app.compose.Alignment;
+import androidx.compose.ui.Alignment;
 import app.compose.Alignments;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
@@ -1147,7 +1147,7 @@ public final class SheetContent implements Function3 {
                             }
                             Function0 onDepartmentClick = (Function0) openDepartments;
                             composer.end(false);
-                            TaskFormKt.selectorField(name, onDepartmentClick, composer, 390);
+                            TaskFormKt.actionButton(name, onDepartmentClick, composer, 390);
                             // The department menu shows whenever departmentMenuOpen is true.
                             boolean departmentMenuVisible = (Boolean) departmentMenuOpen.getValue();
                             composer.startReplaceGroup(1663161171);
@@ -1236,7 +1236,7 @@ public final class SheetContent implements Function3 {
                             }
                             Function0 onAssigneeClick = (Function0) openAssignees;
                             composer.end(false);
-                            TaskFormKt.selectorField(assigneeText, onAssigneeClick, composer, 390);
+                            TaskFormKt.actionButton(assigneeText, onAssigneeClick, composer, 390);
                             boolean assigneeMenuVisible = (Boolean) assigneeMenuOpen.getValue();
                             composer.startReplaceGroup(1663118449);
                             Object closeAssignees = composer.rememberedValue();
@@ -1307,7 +1307,7 @@ public final class SheetContent implements Function3 {
                         }
                         Function0 onLow = (Function0) selectLow;
                         composer.end(false);
-                        TaskFormKt.priorityChip("Low", low, lowColor, onLow, composer, 3078);
+                        TaskFormKt.selectableChip("Low", low, lowColor, onLow, composer, 3078);
                         boolean medium = (TaskPriority) priority.getValue() == TaskPriority.MEDIUM;
                         long mediumColor = ColorTokens.warning;
                         composer.startReplaceGroup(1663222323);
@@ -1318,7 +1318,7 @@ public final class SheetContent implements Function3 {
                         }
                         Function0 onMedium = (Function0) selectMedium;
                         composer.end(false);
-                        TaskFormKt.priorityChip("Medium", medium, mediumColor, onMedium, composer, 3462);
+                        TaskFormKt.selectableChip("Medium", medium, mediumColor, onMedium, composer, 3462);
                         boolean high = (TaskPriority) priority.getValue() == TaskPriority.HIGH;
                         long highColor = ColorTokens.danger();
                         composer.startReplaceGroup(1663226257);
@@ -1329,7 +1329,7 @@ public final class SheetContent implements Function3 {
                         }
                         Function0 onHigh = (Function0) selectHigh;
                         composer.end(false);
-                        TaskFormKt.priorityChip("High", high, highColor, onHigh, composer, 3078);
+                        TaskFormKt.selectableChip("High", high, highColor, onHigh, composer, 3078);
                         boolean urgent = (TaskPriority) priority.getValue() == TaskPriority.URGENT;
                         long urgentColor = ColorTokens.critical();
                         composer.startReplaceGroup(1663230259);
@@ -1340,7 +1340,7 @@ public final class SheetContent implements Function3 {
                         }
                         Function0 onUrgent = (Function0) selectUrgent;
                         composer.end(false);
-                        TaskFormKt.priorityChip("Urgent", urgent, urgentColor, onUrgent, composer, 3078);
+                        TaskFormKt.selectableChip("Urgent", urgent, urgentColor, onUrgent, composer, 3078);
                         // Closes the chip row, then the priority column.
                         composer.end(true);
                         composer.end(true);
