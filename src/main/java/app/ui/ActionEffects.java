@@ -273,7 +273,7 @@ public abstract class ActionEffects {
                         new StateResetAction2(
                                 0,
                                 (h2.y0_2) isActive,
-                                isRunning
+                                (h2.y0_2) isRunning
                         );
 
                 $composer.updateRememberedValue(

@@ -45,7 +45,7 @@ public final class ComposeModifierLambda implements kotlin.jvm.functions.Functio
                 case 1: {
                     h2.l2_2 rotationState = (h2.l2_2) captured;
                     a3.w0_2 graphicsLayerScope = (a3.w0_2) arg;
-                    kotlin.text.Regex pattern = ComposeWidgetsKt.pagePattern;
+                    text.RegexPattern pattern = ComposeWidgetsKt.pagePattern;
                     // With flag set the angle is shifted back 180: a stored 200 gives 20.
                     graphicsLayerScope.i(flag ? ((Number) rotationState.getValue()).floatValue() - 180.0f : ((Number) rotationState.getValue()).floatValue());
                     break;

@@ -161,7 +161,7 @@ public abstract class ComposeWidgetsKt {
         if (restartScope != null) {
             // The restart block re-invokes this function with the captured arguments and the
             // original changed and defaults flags.
-            restartScope.block = new IndicatorRestarter(dotColor, usedModifier, dotSize, changed, defaults, 1);
+            restartScope.block = new ComposeRestartLambda(dotColor, usedModifier, dotSize, changed, defaults, 0);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PageCounterRestarter(current, total, usedModifier, changed);
+            restartScope.block = new ComposableCall3(current, total, usedModifier, changed);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CodeFieldRestarter(code, onChange, description, usedModifier, defaults, changed);
+            restartScope.block = new SectionHeaderAction(code, onChange, description, usedModifier, defaults, changed);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class ComposeWidgetsKt {
             if (trigger <= 0) {
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new TriggerRestarter(usedModifier, trigger, changed, 1);
+                    restartScope.block = new ComposableCallLambda(usedModifier, trigger, changed, 1);
                     return;
                 }
                 return;
@@ -409,7 +409,7 @@ public abstract class ComposeWidgetsKt {
             if (((Number) progress.getValue()).floatValue() >= 1.0F) {
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new TriggerRestarter(usedModifier, trigger, changed, 2);
+                    restartScope.block = new ComposableCallLambda(usedModifier, trigger, changed, 2);
                     return;
                 }
                 return;
@@ -428,7 +428,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TriggerRestarter(usedModifier, trigger, changed, 3);
+            restartScope.block = new ComposableCallLambda(usedModifier, trigger, changed, 3);
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FlipCardRestarter(label, text, usedModifier, highlight, changed);
+            restartScope.block = new DispatchLambda7(label, text, usedModifier, highlight, changed);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierRestarter(modifier, changed, 1);
+            restartScope.block = new ScreenContent4(modifier, changed, 1);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChevronRestarter(expanded, usedModifier, tint, usedDescription, changed, defaults);
+            restartScope.block = new ParamLambda(expanded, usedModifier, tint, usedDescription, changed, defaults);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ConfirmButtonRestarter(onConfirm, modifier, enabled, triggerColor, content, changed, defaults);
+            restartScope.block = new ChartDelegate(onConfirm, modifier, enabled, triggerColor, (p2.a_2) content, changed, defaults);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LiquidGaugeRestarter(ratio, color, modifier, changed);
+            restartScope.block = new ScreenContentLambda6(ratio, color, modifier, changed);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IndicatorRestarter(ringColor, usedModifier, ringSize, changed, defaults, 0);
+            restartScope.block = new ComposeRestartLambda(ringColor, usedModifier, ringSize, changed, defaults, 1);
         }
     }
 

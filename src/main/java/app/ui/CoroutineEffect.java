@@ -58,7 +58,7 @@ public final class CoroutineEffect extends SuspendLambda implements Function2<Ob
         if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
             LockSettings settings = this.lockSettings;
             MutableState2 mutableState = this.callback;
-            AppLockScreens.showBiometricPrompt(this.activity, this.isEdit, settings, mutableState);
+            AppLockScreens.showBiometricPrompt(this.activity, this.isEdit, settings, (h2.y0_2) mutableState);
         }
         return Unit.INSTANCE;
     }

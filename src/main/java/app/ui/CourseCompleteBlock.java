@@ -316,7 +316,7 @@ implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                LeaveUtils.LeaveRequestItem(leaveRequest, function0, composer, h2.d_2.d0(1));
+                LeaveUtils.LeaveRequestItem(leaveRequest, function0, (app.sync.UiComposer) composer, h2.d_2.d0(1));
                 break;
             }
             case 25: {

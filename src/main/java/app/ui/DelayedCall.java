@@ -31,7 +31,7 @@ public final class DelayedCall implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UiHelpers.incrementCounter(this.index, this.state);
+                UiHelpers.incrementCounter(this.index, (h2.c1_2) this.state);
                 return Unit.INSTANCE;
             case 1:
                 this.state.setIntValue(this.index);

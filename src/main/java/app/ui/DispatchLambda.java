@@ -267,7 +267,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 10:
                 ((Number) p2).intValue();
-                TaskDialogs.TaskDetailsDialog((ValdaroTask) this.argA, (TaskManagerViewModel) this.argD, (Function0<Unit>) this.argC, (Function0<Unit>) this.argB, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
+                TaskDialogs.TaskDetailsDialog((ValdaroTask) this.argA, (TaskManagerViewModel) this.argD, (Function0<Unit>) this.argC, (Function0<Unit>) this.argB, (h2.p_2) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             case 11:
                 ((Number) p2).intValue();

@@ -113,7 +113,7 @@ public final class DispatchLambda5 implements Function2 {
             case 4:
                 ((Integer) changedArg).intValue();
                 // $currentRow is the first argument here, not the last one as in case 1.
-                OvertimeScreensKt.overtimeRow(this.$currentRow, (EmployeeOvertimeEntry) this.$availableDepartments, (androidx.compose.ui.Modifier) this.$content, (h2.p_2) composerArg, h2.d_2.d0(1));
+                OvertimeScreensKt.overtimeRow(this.$currentRow, (EmployeeOvertimeEntry) this.$availableDepartments, (androidx.compose.ui.Modifier) this.$content, (app.sync.SlotComposer) composerArg, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changedArg).intValue();

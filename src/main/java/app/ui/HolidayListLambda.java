@@ -142,7 +142,7 @@ public final class HolidayListLambda implements Function1 {
             IndexedItemMapper indexedItemMapper = new IndexedItemMapper(13, item, idSelector);
             ListItemAccessor listItemAccessor = new ListItemAccessor(19, item);
             ExitInterviewItemLambda itemLambda = new ExitInterviewItemLambda(
-               item, this.flag, (MutableState2) this.first, (MutableState2) this.second
+               item, this.flag, (h2.y0_2) this.first, (h2.y0_2) this.second
             );
             ComposableLambda composableLambda = new ComposableLambda(itemLambda, true, -632812321);
 

@@ -199,7 +199,7 @@ public abstract class ReactionsKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 $composer.q(false);
-                r4.l_2.b(alignment, popupOffset, onDismissRequest, popupProperties, p2.b_2.c(1718016118, new OptionList(selected, composerLocal, onReact, mutableState2, intState, 1), $composer), $composer, 28038);
+                r4.l_2.b(alignment, popupOffset, onDismissRequest, popupProperties, p2.b_2.c(1718016118, new OptionList(selected, composerLocal, onReact, mutableState2, (app.sync.MutableIntState) intState, 1), $composer), $composer, 28038);
             }
             UiHelpers.setTwoFlags(-72846429, $composer, false, true);
             // Reactions are listed in the order of the list above, and a missing id counts as 0.

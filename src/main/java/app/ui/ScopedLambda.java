@@ -63,7 +63,7 @@ public final class ScopedLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
-                TaskUiKt.StatCard(this.$title, h2.d_2.d0(this.$changed | 1), this.$subtitle, this.$time, (h2.p_2) composerArg, this.$value, this.$modifier);
+                TaskUiKt.StatCard(this.$title, h2.d_2.d0(this.$changed | 1), this.$subtitle, this.$time, (app.sync.ComposerImpl) composerArg, this.$value, this.$modifier);
                 return Unit.INSTANCE;
         }
     }

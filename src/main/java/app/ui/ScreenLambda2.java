@@ -172,7 +172,7 @@ public final class ScreenLambda2 implements Function2 {
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) arg1;
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    PayrollScreens.StructureEditor(response, items, text, flag, action, onChange, composer, changed);
+                    PayrollScreens.StructureEditor(response, items, text, flag, action, onChange, (h2.p_2) composer, changed);
                     break;
                 }
             case 5:

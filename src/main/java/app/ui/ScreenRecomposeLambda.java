@@ -31,7 +31,7 @@ public final class ScreenRecomposeLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // These callees take the flags first and the composer second.
-                EmployeeItemsKt.EmployeeDetails(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) o, this.$modifier, this.$enabled);
+                EmployeeItemsKt.EmployeeDetails(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (app.sync.Composer) o, this.$modifier, this.$enabled);
                 break;
             default:
                 DirectoryComposablesKt.HighlightBackground(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (h2.p_2) o, this.$modifier, this.$enabled);

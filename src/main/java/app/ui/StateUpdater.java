@@ -22,7 +22,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
 
     @Override
      public final Object invoke(Object obj) {
-        LinkedHashSet set;
+        Set set;
         y0_2 stateHolder = this.stateHolder;
         String key = this.key;
         switch (this.mode) {

@@ -101,7 +101,7 @@ public final class TaskContentLambda implements Function2 {
                 FilterDialogsKt.showDateRangeDialog((OfficeFilterState) this.$assignmentDetail, (String) this.$action, (Function0) this.$confirmText, (Function0) this.$enabled, this.$canCreate, (OrgViewModel2) this.$dateFormat, (h2.p_2) o, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 2:
-                AttendanceScreens.LocationRow((String) this.$assignmentDetail, (String) this.$action, (Coordinate) this.$confirmText, this.$canCreate, (String) this.$enabled, (AttendanceDetailViewModel) this.$dateFormat, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                AttendanceScreens.LocationRow((String) this.$assignmentDetail, (String) this.$action, (Coordinate) this.$confirmText, this.$canCreate, (String) this.$enabled, (AttendanceDetailViewModel) this.$dateFormat, (app.sync.Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             // Any kind other than 0, 1 or 2 ends up here and casts the fields as kind 3 does.
             default:
