@@ -205,7 +205,7 @@ public abstract class AlertDialogs {
                 // composer.v() below is not reached.
                 h2.n1_2 earlyRestartGroup = composer.v();
                 if (earlyRestartGroup != null) {
-                    earlyRestartGroup.d = new DataScreenContent(changed, 0);
+                    earlyRestartGroup.d = new MultiActionLambda(changed, 0);
                     return;
                 }
                 return;
@@ -226,7 +226,7 @@ public abstract class AlertDialogs {
         }
         h2.n1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DataScreenContent(changed, 1);
+            endRestartGroup.d = new MultiActionLambda(changed, 1);
         }
     }
 

@@ -122,7 +122,7 @@ public abstract class BrandHeader {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same arguments and the original flags.
-            scope.block = new BrandLogoTextRestart(i, i2, accentColor, textUnit, uppercase);
+            scope.block = new ComposeInvoker(i, i2, accentColor, textUnit, uppercase);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class BrandHeader {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BrandIconRestart(size, i);
+            scope.block = new FloatActionLambda(size, i);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ListActionLambda implements Function2 {
         int i = this.kind;
         // The second argument must be a non-null Integer, because the cast and getClass call throw
         // otherwise.
-        Composer composer = (Composer) obj;
+        h2.p_2 composer = (h2.p_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0: {

@@ -168,7 +168,7 @@ public abstract class SearchHelpers {
         // the original changed and defaults bits, so the defaults are reapplied the same way.
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestart(title, entries, expanded, toggle, changed, defaults, 1);
+            scope.d = new ComposableLambdaB(title, entries, expanded, toggle, changed, defaults, 1);
         }
     }
 

@@ -29,7 +29,7 @@ public abstract class SelectorComposables {
   }
  }
 
- public static final void animatedTabBar(final ArrayList items, final String selectedRoute, final Function1 onSelect, h2.p_2 composer, final int changed) {
+ public static final void ScrollableTabRow(final ArrayList items, final String selectedRoute, final Function1 onSelect, h2.p_2 composer, final int changed) {
   Intrinsics.checkNotNullParameter(onSelect, "onSelect");
   composer.Y(1358234886);
   if (((changed | (composer.i(items) ? 4 : 2) | (composer.g(selectedRoute) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)) & 147) != 146 || !composer.D()) {
@@ -77,11 +77,11 @@ public abstract class SelectorComposables {
   h2.n1_2 restartScope = composer.v();
   if (restartScope != null) {
    // The restart scope uses variant 0, while tabBar uses variant 1.
-   restartScope.d = new AuthRepository(items, selectedRoute, onSelect, changed, 0);
+   restartScope.d = new ListActionLambda(items, selectedRoute, onSelect, changed, 0);
   }
  }
 
- public static final void tabBar(final ArrayList items, final String selectedRoute, final Function1 onSelect, h2.p_2 composer, final int changed) {
+ public static final void FixedTabRow(final ArrayList items, final String selectedRoute, final Function1 onSelect, h2.p_2 composer, final int changed) {
   Intrinsics.checkNotNullParameter(onSelect, "onSelect");
   composer.Y(-686305223);
   if (((changed | (composer.i(items) ? 4 : 2) | (composer.g(selectedRoute) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)) & 147) != 146 || !composer.D()) {
@@ -91,7 +91,7 @@ public abstract class SelectorComposables {
   }
   h2.n1_2 restartScope = composer.v();
   if (restartScope != null) {
-   restartScope.d = new AuthRepository(items, selectedRoute, onSelect, changed, 1);
+   restartScope.d = new ListActionLambda(items, selectedRoute, onSelect, changed, 1);
   }
  }
 }
