@@ -297,4 +297,10 @@ public final class AppTheme {
             long disabledUncheckedColor, Composer composer, int defaults) {
         return d2.i6_2.q(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor, composer, defaults);
     }
+
+    /** ButtonKt.Button as R8 outlined it (border, contentPadding and interactionSource left out, always their defaults here). */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        app.ui.AppButtons.filledButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
 }

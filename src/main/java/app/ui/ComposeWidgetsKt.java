@@ -85,8 +85,8 @@ import textinput.TextFieldComposables;
 import app.theme.ColorTokens;
 import theme.FontSizes;
 import app.actions.ColorAnimations;
-import transitions.EnterSpec;
-import transitions.ExitSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import transitions.TransitionSpecs;
 import widgets.Canvases;
 import widgets.ClipModifiers;
@@ -213,7 +213,7 @@ public abstract class ComposeWidgetsKt {
             long targetColor = current >= total ? ColorTokens.accent() : shouldBounce ? ColorTokens.warning
                     : ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).onSurface;
             composer.endReplaceGroup(false);
-            State color = ColorAnimations.animateColorAsState(targetColor, null, "counter", composer, 384, 10);
+            State color = ColorAnimations.animateColor(targetColor, null, "counter", composer, 384, 10);
             // The text is plain "current/total", for example "27/30". There is no clamping, so
             // "31/30" is shown as is.
             String text = current + "/" + total;
@@ -963,8 +963,8 @@ public abstract class ComposeWidgetsKt {
             Function0 sideEffect = (Function0) sideEffectValue;
             composer.endReplaceGroup(false);
             ComposerUtils.sideEffect(sideEffect, composer);
-            EnterSpec enter = TransitionSpecs.fadeIn(null, 15).plus(TransitionSpecs.expandIn(null, 3));
-            ExitSpec exit = TransitionSpecs.fadeOut(null, 15).plus(TransitionSpecs.shrinkOut(null, 3));
+            EnterTransition enter = TransitionSpecs.fadeIn(null, 15).plus(TransitionSpecs.expandIn(null, 3));
+            ExitTransition exit = TransitionSpecs.fadeOut(null, 15).plus(TransitionSpecs.shrinkOut(null, 3));
             ComposableLambda bannerContent = ComposableLambdas.composableLambda(1413396797, new BannerContent(online, 2), composer);
             usedModifier = EmptyModifier.INSTANCE;
             androidx.compose.animation.a_2.c(showBanner, usedModifier, enter, exit, null, bannerContent, composer, 200112, 16);
