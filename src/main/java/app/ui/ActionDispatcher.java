@@ -177,7 +177,7 @@ public final class ActionDispatcher implements Function0 {
                     // Turning biometrics off needs no password. Turning them on only opens the
                     // password prompt, so nothing is enabled until that prompt completes.
                     if ((Boolean) biometricEnabled.getValue()) {
-                        biometricLogin.disable();
+                        biometricLogin.clearLogin();
                         vm.biometricEnabled.setValue(Boolean.FALSE);
                     } else {
                         final Context context = biometricLogin.context;
@@ -662,7 +662,7 @@ public final class ActionDispatcher implements Function0 {
                         // Only rows of the same module take the new scope. Every row is added to a
                         // new list that replaces the old one in the view model.
                         if (row.module == module) {
-                            row = OrgPermRow.copyWith(row, false, false, false, false, mode, false, 95);
+                            row = OrgPermRow.copy(row, false, false, false, false, mode, false, 95);
                         }
                         updated.add(row);
                     }

@@ -44,7 +44,7 @@ public final class ActionLambda2 implements Function2 {
                 // OR-ing 1 forces the restarted composable to run its body instead of skipping it.
                 int i2 = this.changed | 1;
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(i2);
-                ReportComposablesKt.InfoButton(function0, composer, updateChangedFlags);
+                ReportComposablesKt.infoButton(function0, (h2.p_2) composer, updateChangedFlags);
                 break;
             case 1:
                 // Here changed is passed as ThemeSwitch's first argument, a value rather than

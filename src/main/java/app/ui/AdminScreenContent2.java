@@ -833,7 +833,7 @@ public final class AdminScreenContent2 implements Function2 {
                         }
                         Function0 action = (Function0) cached;
                         composer.end(false);
-                        MainScreens.NavigationHost(0, secondaryNav, composer, action);
+                        MainScreens.a(0, secondaryNav, (h2.p_2) composer, action);
                     }
                     return unit;
                 }
@@ -1234,7 +1234,7 @@ public final class AdminScreenContent2 implements Function2 {
                             // minutesBetween gives whole minutes, which are split into hours and
                             // leftover minutes. For example, 510 gives 8 and 30, shown as "8 h 30
                             // min", and 480 gives 8 and 0, shown as "8 h" with no minute part.
-                            int minutes = PolicyScheduleUtils.minutesBetween(startTime, endTime);
+                            int minutes = PolicyScheduleUtils.durationMinutes(startTime, endTime);
                             // Java % and / truncate toward zero, so the count must be zero or
                             // more. A negative count would show both parts negative, for example
                             // -90 gives "-1 h -30 min".
@@ -1247,7 +1247,7 @@ public final class AdminScreenContent2 implements Function2 {
                                 durationText = StringConcat.concatInts(hours, remainderMinutes, " h ", " min");
                             }
                             // A shift ending at or before its start runs past midnight.
-                            String finalText = PolicyScheduleUtils.minutesOfDay(endTime) <= PolicyScheduleUtils.minutesOfDay(startTime) ? StringConcat.concat(durationText, ", ends next day") : durationText;
+                            String finalText = PolicyScheduleUtils.parseTimeToMinutes(endTime) <= PolicyScheduleUtils.parseTimeToMinutes(startTime) ? StringConcat.concat(durationText, ", ends next day") : durationText;
                             long smallSize = SizeTokens.small;
                             androidx.compose.ui.text.font.FontWeight summaryStyle = ButtonStyles.medium;
                             // The summary colour follows the surface. When the surface luminance

@@ -61,7 +61,7 @@ public final class ChartDelegate implements kotlin.jvm.functions.Function2 {
                 h2.p_2 composer = (h2.p_2)obj;
                 ((Integer)obj2).intValue();
                 int flags = h2.d_2.d0(i2 | 1);
-                DashboardComposablesKt.summaryCard(imageVector, str, i3, j, z, this.style, composer, flags);
+                DashboardComposablesKt.statCard(imageVector, str, i3, j, z, this.style, composer, flags);
                 break;
             }
         }

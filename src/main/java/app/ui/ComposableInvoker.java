@@ -48,7 +48,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
                 // Sets the lowest bit of changed before h2.d_2.d0. For example, 6 becomes 7, while
                 // 7 stays 7.
                 int iD0 = h2.d_2.d0(this.changed | 1);
-                ReviewScreensKt.ToggleRow(this.firstFlag, function1, modifier2, this.secondFlag, composer, iD0, this.defaults);
+                ReviewScreensKt.styledSwitch(this.firstFlag, function1, modifier2, this.secondFlag, composer, iD0, this.defaults);
                 return ch.b0_2.a;
             default:
                 String str = (String) this.firstArg;
@@ -56,7 +56,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
                 h2.p_2 composer2 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iD02 = h2.d_2.d0(this.changed | 1);
-                PayslipScreenKt.LabeledRow(str, amountLabel, this.firstFlag, this.secondFlag, composer2, iD02, this.defaults);
+                PayslipScreenKt.AmountRow(str, amountLabel, this.firstFlag, this.secondFlag, composer2, iD02, this.defaults);
                 return ch.b0_2.a;
         }
     }

@@ -52,7 +52,7 @@ public final class ComposeDispatchLambda implements kotlin.jvm.functions.Functio
                         (h2.p_2) obj, text, style);
                 break;
             default:
-                ExcelExporter.render(h2.d_2.d0(385), content,
+                ExcelExporter.labeledSection(h2.d_2.d0(385), content,
                         (h2.p_2) obj, text, style);
                 break;
         }

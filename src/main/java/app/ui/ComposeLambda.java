@@ -228,7 +228,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     private final Object invoke$lambda$0(h2.p_2 composer, int changed) {
-        FormComponents.TitledDetailRow((String) text, (androidx.compose.ui.graphics.vector.ImageVector) this.extra, (String) first, (String) second, (String) third, (Function0) callback, composer, h2.d_2.d0(1));
+        FormComponents.uploadField((String) text, (androidx.compose.ui.graphics.vector.ImageVector) this.extra, (String) first, (String) second, (String) third, (Function0) callback, composer, h2.d_2.d0(1));
         return Unit.INSTANCE;
     }
 

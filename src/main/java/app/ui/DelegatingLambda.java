@@ -173,7 +173,7 @@ public final class DelegatingLambda implements Function2 {
                 String content = (String) this.$content;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                AttendanceUtils.statusRow(icon, this.$label, text, content, this.$isLoading, this.$isPrimary, composer, h2.d_2.d0(this.$changed | 1), this.$currentRow);
+                AttendanceUtils.StatusCard(icon, this.$label, text, content, this.$isLoading, this.$isPrimary, composer, h2.d_2.d0(this.$changed | 1), this.$currentRow);
                 return Unit.INSTANCE;
             }
         }

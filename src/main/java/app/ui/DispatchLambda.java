@@ -283,7 +283,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 14:
                 ((Number) p2).intValue();
-                TaxComparisonKt.TaxDeclarationCard((PayrollViewModel) this.argA, (TaxDeclarationResponse) this.argB, (NumberFormat) this.argD, (Function0<Unit>) this.argC, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
+                TaxComparisonKt.TaxBreakdownSection((PayrollViewModel) this.argA, (TaxDeclarationResponse) this.argB, (NumberFormat) this.argD, (Function0<Unit>) this.argC, (h2.p_2) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             // Any kind outside 0 to 14 ends up here, not only 15. An unknown kind therefore
             // renders a LabeledField instead of failing.

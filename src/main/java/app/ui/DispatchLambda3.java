@@ -204,7 +204,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 ShiftReportScreens.shiftReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (ShiftReportViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 28:
-                TimesheetScreens.timesheetDetailScreen((String) this.first, (kotlin.jvm.functions.Function0) this.second, (SupportViewModel) this.third, composer, h2.d_2.d0(1));
+                TimesheetScreens.supportChatScreen((String) this.first, (kotlin.jvm.functions.Function0) this.second, (SupportViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             default:
                 TaskReportScreens.TaskReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (TaskManagerViewModel) this.third, composer, h2.d_2.d0(1));

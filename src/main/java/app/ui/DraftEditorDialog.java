@@ -37,7 +37,7 @@ public final class DraftEditorDialog implements kotlin.jvm.functions.Function2 {
         h2.p_2 composer = (h2.p_2) obj;
         ((Integer) obj2).getClass();
         // Passes a fixed changed-flags value through d0 rather than one taken from construction.
-        HolidayUiKt.editorDialog(this.state, this.config, this.title, this.subtitle, this.hint, this.options, this.tags, this.attachments, this.onSave, this.onDismiss, composer, h2.d_2.d0(905969665));
+        HolidayUiKt.FilterSheet(this.state, this.config, this.title, this.subtitle, this.hint, this.options, this.tags, this.attachments, this.onSave, this.onDismiss, composer, h2.d_2.d0(905969665));
         return ch.b0_2.a;
     }
 }

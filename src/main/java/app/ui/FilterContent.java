@@ -484,7 +484,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) clearAction;
                         composer.q(false);
-                        ComposeWidgets.SelectRow(allLabel, allSelected, onAllClick, null, composer, 384, 8);
+                        ComposeWidgets.CheckboxRow(allLabel, allSelected, onAllClick, null, composer, 384, 8);
                         composer.W(10166065);
                         int size = filtered.size();
                         int index = 0;

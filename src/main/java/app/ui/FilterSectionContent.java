@@ -64,7 +64,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
         // The argument order must match FilterTextField's parameter list. Swapping two same-typed
         // slots, such as label and placeholder or maxLines and minLines, still compiles but
         // changes the field silently.
-        CalvoRioComposables.FilterTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label,
+        CalvoRioComposables.ReviewBasicTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label,
                 this.placeholder, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.keyboardOptions, this.keyboardActions,
                 this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composer, updatedFlags, updatedFlags1, this.defaults);
         return ch.b0_2.a;

@@ -80,7 +80,7 @@ public final class ForwardingContent implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) composable;
-                DepartmentScreensKt.statCard(
+                DepartmentScreensKt.MetricCard(
                         ComposerUtils.changedFlags(1 | this.flags),
                         this.durationMillis,
                         this.model,

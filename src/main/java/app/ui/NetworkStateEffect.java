@@ -88,7 +88,7 @@ public final class NetworkStateEffect implements Function1 {
                ((ConnectivityManager) systemService).registerDefaultNetworkCallback(networkStateCallback);
                result = Unit.INSTANCE;
             } catch (Throwable th) {
-               result = RouteScreens.createFailure(th);
+               result = RouteScreens.wrapFailure(th);
 
             }
 

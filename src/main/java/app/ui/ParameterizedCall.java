@@ -77,7 +77,7 @@ public final class ParameterizedCall implements kotlin.jvm.functions.Function2 {
                 // Fixed d0(1), with flags again passed separately rather than combined into the
                 // mask.
                 int changed = h2.d_2.d0(1);
-                app.ui4.LeaveScreens.labelValue(this.title, this.text, this.value, composer, changed, this.flags);
+                app.ui4.LeaveScreens.detailRow(this.title, this.text, this.value, composer, changed, this.flags);
                 break;
             }
             default: {

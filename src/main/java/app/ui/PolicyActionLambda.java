@@ -77,7 +77,7 @@ public final class PolicyActionLambda implements kotlin.jvm.functions.Function0 
                         viewModel.setErrorMessage("Please name this policy.");
                         viewModel.setStep(0);
                     } else if (viewModel.validateApplicability()) {
-                        viewModel.setBusy(true);
+                        viewModel.setSaving(true);
                     }
                 } else if (stepIndex.e() < RecognitionScreensKt.lastIndex(PolicyScheduleUtils.sectionTitles)
                         && (stepIndex.e() != 5 || viewModel.validateApplicability())) {

@@ -31,7 +31,7 @@ public final class QueryChangeListener implements Function1 {
         if (!query.equals(this.lastQuery) && notifyOnChange && !notifyOnSame) {
             ToggleState state = callback;
             if (state != null) {
-                state.update(true);
+                state.init(true);
             }
         }
         // delegate receives every query, whether or not callback was updated.

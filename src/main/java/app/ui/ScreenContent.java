@@ -515,8 +515,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             if (!(1.0F > Float.MAX_VALUE)) {
                                 cardWeight = 1.0F;
                             }
-                            OvertimeScreensKt.topEmployeeCard(nextRank, employeeOvertimeEntry3,
-                                    new LayoutWeightElement(cardWeight, true), composer2, 0);
+                            OvertimeScreensKt.overtimeRow(nextRank, employeeOvertimeEntry3,
+                                    new LayoutWeightElement(cardWeight, true), (app.sync.SlotComposer) composer2, 0);
                             rank = nextRank;
                         }
                         composer2.q(false);
@@ -599,8 +599,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next3;
                         composer2.q(false);
-                        OvertimeScreensKt.overtimeRequestCard(overtimeRequestItem, zAreEqual, function0, function02,
-                                composer2, 0);
+                        OvertimeScreensKt.reportPanel(overtimeRequestItem, zAreEqual, function0, function02,
+                                (app.sync.SlotComposer) composer2, 0);
                     }
                     a8.g0_2.x(composer2, false, true, false);
                 }

@@ -422,7 +422,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 h2.p_2 composer22 = (h2.p_2) obj;
                 int iD012 = h2.d_2.d0(1);
                 ((Integer) obj2).getClass();
-                AttendanceCorrectionScreens.correctionItem(attendanceCorrectionRequest2, simpleDateFormat3, simpleDateFormat4, simpleDateFormat5, function015, composer22, iD012);
+                AttendanceCorrectionScreens.correctionRequestCard(attendanceCorrectionRequest2, simpleDateFormat3, simpleDateFormat4, simpleDateFormat5, function015, composer22, iD012);
                 return ch.b0_2.a;
             default:
                 ReviewQuestionResponse reviewQuestionResponse = (ReviewQuestionResponse) this.first;

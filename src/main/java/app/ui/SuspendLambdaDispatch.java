@@ -371,7 +371,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.fourth;
          androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.third;
          h2.p_2 composer = (h2.p_2)o;
-         DashboardComposablesKt.departmentFilter(list, text, onSelect, modifier, composer, h2.d_2.d0(1));
+         DashboardComposablesKt.departmentSelector(list, text, onSelect, modifier, composer, h2.d_2.d0(1));
          break;
       }
       case 23: {

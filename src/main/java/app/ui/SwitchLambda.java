@@ -181,7 +181,7 @@ public final class SwitchLambda implements Function1 {
                     Boolean valueOf = Boolean.TRUE;
                     stateFlowHolder.getClass();
                     stateFlowHolder.compareAndSetValue(null, valueOf);
-                    resetAction.run();
+                    resetAction.invoke();
                     return unit;
                 } catch (Exception e) {
                     // Any exception from the save lands here, whatever its cause. The reset action
@@ -380,7 +380,7 @@ public final class SwitchLambda implements Function1 {
                 dataListViewModel.loadItems();
                 // Report and attendance reloads are skipped while one is in flight, so repeated
                 // resumes do not start duplicate loads.
-                if (!reportViewModel.isLoading()) {
+                if (!reportViewModel.isLoadingValue()) {
                     reportViewModel.loadReport();
                 }
                 if (!((Boolean) attendanceViewModel.loading.getValue()).booleanValue()) {

@@ -161,7 +161,7 @@ public final class UiActionTask2 implements Function0 {
                 ToggleState alarmHolder = (ToggleState) first;
                 androidx.navigation.NavController navController = (androidx.navigation.NavController) third;
                 ((MutableState) second).setValue(Boolean.FALSE);
-                alarmHolder.setEnabled(false);
+                alarmHolder.init(false);
                 navController.navigateUp();
                 return unit;
             case 3:
@@ -201,7 +201,7 @@ public final class UiActionTask2 implements Function0 {
                 UserDto userDto = (UserDto) second;
                 String name = userDto.getName();
                 String departmentName = userDto.getDepartmentName();
-                NavController.n(navController2, AdminEmployeeAttendanceRoute.build(str4, 8, name, departmentName), null, 6);
+                NavController.n(navController2, AdminEmployeeAttendanceRoute.buildRoute(str4, 8, name, departmentName), null, 6);
                 return unit;
             case 7:
                 AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) first;
