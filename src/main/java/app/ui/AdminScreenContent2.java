@@ -1049,8 +1049,8 @@ public final class AdminScreenContent2 implements Function2 {
                             HashCombiner.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, updateSetter);
                         }
                         ComposerUtils.update(composer, rowMaterialized, contentSetter);
-                        List weekdayShortNames = PolicyScheduleUtils.weekdayLabels;
-                        int index = dayRow.dayIndex;
+                        List weekdayShortNames = PolicyScheduleUtils.weekdayShortNames;
+                        int index = dayRow.index;
                         // working is read once. It drives the state label, the chips and the time
                         // section, so all three always agree within one composition.
                         boolean working = dayRow.working;

@@ -261,7 +261,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                 qh.m_2.g(persistentList, "files");
                 // Does nothing while a submission is in progress, so repeated taps cannot create
                 // duplicate tasks.
-                if (!((Boolean) taskManagerViewModel.isSubmitting.getValue()).booleanValue()) {
+                if (!((Boolean) taskManagerViewModel.isSaving.getValue()).booleanValue()) {
                     h2.f1_2 mutableState218 = taskManagerViewModel.selectedTask;
                     // The title is checked before the recipient list, so only the first problem is
                     // reported.

@@ -55,7 +55,7 @@ public final class GraphicsLayerBlock implements Function1 {
             case 3:
                 GraphicsLayerScope graphicsLayer4 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer4, "$this$graphicsLayer");
-                float f = OfficeTimelineKt.timelineRowHeight;
+                float f = OfficeTimelineKt.TimelineRowHeight;
                 graphicsLayer4.setScaleX(((Number) this.progressState.getValue()).floatValue());
                 graphicsLayer4.setScaleY(((Number) this.progressState.getValue()).floatValue());
                 return Unit.INSTANCE;

@@ -264,7 +264,7 @@ public final class PendingAction implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 ((Function1) this.first).invoke(((SelectOption) this.second).value);
-                ArrayList monthOptions = MonthSelector.options;
+                ArrayList monthOptions = MonthSelector.monthOptions;
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
@@ -287,7 +287,7 @@ public final class PendingAction implements Function0 {
                 ((Function2) this.first).invoke((ConversationSummary) this.third, (String) this.second);
                 return Unit.INSTANCE;
             case 19:
-                kotlin.text.Regex pattern = ChatListScreenKt.pattern;
+                kotlin.text.Regex pattern = ChatListScreenKt.attachmentFilePattern;
                 ((MutableState) this.third).setValue(null);
                 ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) this.first;
                 ConversationSummary conversationSummary = (ConversationSummary) this.second;

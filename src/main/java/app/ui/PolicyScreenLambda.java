@@ -1386,7 +1386,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         composer.W(1170785593);
                         kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) firstArg;
                         PayrollSummary summary = (PayrollSummary) secondArg;
-                        ActionButtonKt.ActionButton(onFinish, null, summary != null && summary.count > 0, null, null,
+                        ActionButtonKt.ActionButton(onFinish, null, summary != null && summary.employeeCount > 0, null, null,
                                 null, StepButtonContent.finish, composer, 805306368, 506);
                         composer.q(false);
                     }

@@ -244,7 +244,7 @@ public final class ReportContentLambda implements Function3 {
                 // the description, which belongs to the outer column.
                 composer.q(true);
                 composer.q(true);
-                String description = item.description;
+                String description = item.reason;
                 // The W call sits outside the null check so that the q(false) after the if always
                 // has a matching open, even when there is no description.
                 composer.W(962968965);

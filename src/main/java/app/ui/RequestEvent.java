@@ -276,7 +276,7 @@ public final class RequestEvent implements Function1 {
     TaskCommentsViewModel taskCommentsViewModel = (TaskCommentsViewModel) this.target;
     androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
     Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-    final List list2 = (List) taskCommentsViewModel.assignees.getValue();
+    final List list2 = (List) taskCommentsViewModel.members.getValue();
     final int size3 = list2.size();
     final ItemAccessor itemAccessor = new ItemAccessor(29, list2);
     final ItemContentLambda itemContentLambda2 = new ItemContentLambda(list2, taskCommentsViewModel, 4);
@@ -327,7 +327,7 @@ public final class RequestEvent implements Function1 {
     Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
     // Sorted into a new list each time. Count, keys and items all read that list, so positions
     // line up.
-    List list3 = dh.m_2.c0((Iterable) (List) travelRequestsViewModel.pendingRequests.getValue(), new SortComparator(7));
+    List list3 = dh.m_2.c0((Iterable) (List) travelRequestsViewModel.pendingApprovals.getValue(), new SortComparator(7));
     lazyListScope3.items(list3.size(), new ListKeyLambda(new IdSelector(0), 29, list3), new ListItemAccessor(9, list3), new p2.a_2(new ItemContentLambda(list3, travelRequestsViewModel, 10), true, -632812321));
     return Unit.INSTANCE;
    case 27:

@@ -741,7 +741,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     // The title of the person picker follows the chip choice.
                     String role = ((Boolean) candidateState.getValue()).booleanValue() ? "Candidate" : "Employee";
                     PersonOption personOption = (PersonOption) personState.getValue();
-                    String selectedPerson = personOption != null ? personOption.label : null;
+                    String selectedPerson = personOption != null ? personOption.name : null;
                     Iterable peopleIterable = (Iterable) people;
                     // personLabels runs parallel to people. Every element of people must be a
                     // PersonOption, or the loop throws ClassCastException.
@@ -934,7 +934,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
             }
             // The picker labels follow the order of ExitInterviewScreensKt.reasons, taking each
             // entry's H.
-            Iterable reasons = (Iterable) ExitInterviewScreensKt.reasons;
+            Iterable reasons = (Iterable) ExitInterviewScreensKt.REASONS;
             ArrayList reasonLabels = new ArrayList<>(dh.o_2.u(reasons, 10));
             for (kotlin.Pair reason : (Iterable<kotlin.Pair>) reasons) {
                 reasonLabels.add((String) reason.H);

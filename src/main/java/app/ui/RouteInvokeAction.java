@@ -224,8 +224,8 @@ public final class RouteInvokeAction implements Function2 {
                     YearMonth yearMonth = (YearMonth) second;
                     m_2.g((Object) summary, "summary");
                     m_2.g((Object) yearMonth, "month");
-                    String userId = summary.userId;
-                    String displayName = summary.name;
+                    String userId = summary.employeeId;
+                    String displayName = summary.employeeName;
                     String deptName = summary.department;
                     String monthStr = yearMonth.toString();
                     m_2.g((Object) userId, "userId");

@@ -575,7 +575,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // The card's busy flag comes from comparing processingRequestId with this
                         // item's id.
                         boolean zAreEqual = qh.m_2.b((String) viewModel.processingRequestId.getValue(),
-                                overtimeRequestItem.id);
+                                overtimeRequestItem.requestId);
                         composer2.W(206565966);
                         // DeferredAction is rebuilt when either the viewModel or the item check
                         // reports a change. Add any new capture of DeferredAction to this key as
@@ -1049,7 +1049,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             for (AssignableEmployee assignableEmployee : (List<AssignableEmployee>) employees) {
                 // An employee counts as the current assignee when their userId matches the task's
                 // assigned user id.
-                boolean zAreEqual = qh.m_2.b(assignableEmployee.userId, task.getAssignedToUserId());
+                boolean zAreEqual = qh.m_2.b(assignableEmployee.id, task.getAssignedToUserId());
                 float weight = 1.0F;
                 androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 // The current assignee's row is not clickable, so choosing the same person again
@@ -1121,7 +1121,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 md.v6_2.a(name, null, ((d2.q1_2) composer2.l(localColors)).q, 0L, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131034);
                 composer2.W(580988126);
-                String subtitle = assignableEmployee.subtitle;
+                String subtitle = assignableEmployee.designation;
                 // A null subtitle leaves out the second line entirely, not just its text.
                 if (subtitle != null) {
                     long subtitleSize = SizeTokens.tiny;

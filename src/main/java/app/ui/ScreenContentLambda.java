@@ -262,9 +262,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 } else {
                     composer.W(519492351);
                     String netPayLabel = md.e8_2.d(R.string.ui_net_pay_b08ee4, composer);
-                    double currentNet = current != null ? current.netPay : 0.0;
+                    double currentNet = current != null ? current.totalNetPay : 0.0;
                     if (previous != null) {
-                        previousNet = previous.netPay;
+                        previousNet = previous.totalNetPay;
                     }
                     String comparison;
                     // Compare net pay against the previous month when there is a non-zero baseline.
@@ -322,15 +322,15 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 md.v6_2.a(employeesText, null, 0L, mediumSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062);
                 md.v6_2.a(md.e8_2.e(R.string.ui_t_gross_earnings_ed934a,
-                        new Object[]{currencyFormat.format(current != null ? current.grossEarnings : 0.0)}, composer),
+                        new Object[]{currencyFormat.format(current != null ? current.totalEarnings : 0.0)}, composer),
                         null, 0L, mediumSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131062);
                 md.v6_2.a(md.e8_2.e(R.string.ui_t_deductions_4e7348,
-                        new Object[]{currencyFormat.format(current != null ? current.deductions : 0.0)}, composer),
+                        new Object[]{currencyFormat.format(current != null ? current.totalDeductions : 0.0)}, composer),
                         null, 0L, mediumSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131062);
                 md.v6_2.a(md.e8_2.e(R.string.ui_t_net_pay_ea5fd6,
-                        new Object[]{currencyFormat.format(current != null ? current.netPay : 0.0)}, composer), null,
+                        new Object[]{currencyFormat.format(current != null ? current.totalNetPay : 0.0)}, composer), null,
                         0L, mediumSize, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131030);
                 composer.q(false);

@@ -918,7 +918,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         } else {
                             composer.q(false);
                             composer.W(2087447332);
-                            if (((List) swapViewModel.items.getValue()).isEmpty()) {
+                            if (((List) swapViewModel.fields.getValue()).isEmpty()) {
                                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                         padding);
                                 h2.y0_2 requestState = (h2.y0_2) filterToggle;

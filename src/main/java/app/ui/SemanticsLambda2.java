@@ -118,7 +118,7 @@ public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
             case 14: {
                 OutgoingMessage it = (OutgoingMessage) obj;
                 qh.m_2.g(it, "it");
-                return qh.m_2.b(it.message.id, this.text);
+                return qh.m_2.b(it.message.messageId, this.text);
             }
             case 15:
                 // Unlike kind 14, the argument is cast and compared without the named-argument

@@ -47,10 +47,10 @@ public final class StateValueProvider implements kotlin.jvm.functions.Function0 
             // Covers every caseId not listed, not only one. The selection is dereferenced, so
             // calling this with no selected option throws.
             default: {
-                List exitReasons = ExitInterviewScreensKt.exitReasons;
+                List exitReasons = ExitInterviewScreensKt.REASONS;
                 PersonOption option = (PersonOption) this.callback.getValue();
                 qh.m_2.d(option);
-                this.firstState.invoke(option.id, (LocalDate) this.secondState.getValue());
+                this.firstState.invoke(option.personId, (LocalDate) this.secondState.getValue());
                 return ch.b0_2.a;
             }
             case 2: {

@@ -422,7 +422,7 @@ public final class SwitchLambda implements Function1 {
                 String officeId = memberEdit.officeId;
                 String email = memberEdit.email;
                 String phone = memberEdit.phone;
-                String dateOfBirth = memberEdit.dateOfBirth;
+                String dateOfBirth = memberEdit.dob;
                 List officeIds = memberEdit.officeIds;
                 String gender = memberEdit.gender;
                 // Gender is sent only once personal details have loaded. Otherwise it is passed as
