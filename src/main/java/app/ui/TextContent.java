@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.image.TabScreens;
+import app.policy.ui.AttendancePolicyScreenKt;
 import app.ui.SearchHelpers;
 import app.sync.p_2;
 import app.sync.d_2;
@@ -9,8 +10,8 @@ import ch.b0_2;
 
 public final class TextContent implements Function2 {
     /**
-     * 0 renders AttendancePolicyScreenKt.SectionHeader, 1 renders SearchHelpers.sectionTitle, and
-     * any other value renders TabScreens.SectionTitle.
+     * 0 renders SearchHelpers.sectionTitle, 1 renders TabScreens.sectionLabel, and any other value
+     * renders AttendancePolicyScreenKt.SectionHeader: the kinds their restart blocks pass.
      */
     public final int $r8$classId;
     public final int $$changed;
@@ -34,13 +35,13 @@ public final class TextContent implements Function2 {
         switch (classId) {
             case 0:
                 // changed | 1 always sets the lowest bit: 0 gives 1, 6 gives 7, and 7 stays 7.
-                AttendancePolicyScreenKt.SectionHeader(title, composer, d_2.d0(changed | 1));
-                return b0_2.a;
-            case 1:
                 SearchHelpers.sectionTitle(title, composer, d_2.d0(changed | 1));
                 return b0_2.a;
+            case 1:
+                TabScreens.sectionLabel(title, composer, d_2.d0(changed | 1));
+                return b0_2.a;
             default:
-                TabScreens.SectionTitle(title, composer, d_2.d0(changed | 1));
+                AttendancePolicyScreenKt.SectionHeader(title, composer, d_2.d0(changed | 1));
                 return b0_2.a;
         }
     }
