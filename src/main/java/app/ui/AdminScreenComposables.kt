@@ -31,7 +31,7 @@ import outlines.ComposeOutlines
 import app.workforce.PolicyCatalog
 import app.policy.ui.MonthSelector as PolicyDropdowns
 import policy.TextSetters
-import policy.WeekDays
+import app.policy.ui.CompanySettingsKt
 import tasks.TaskFieldSlots
 import app.theme.ColorTokens as AppColors
 import theme.AppFontSizes
@@ -154,7 +154,7 @@ class AdminScreenComposables(
             composer.Q()
         } else {
             val title = md.h9_2.e("Financial Year Starts In", composer, 6)
-            WeekDays.all
+            CompanySettingsKt.weekDays
             val value = state.value as String
             val months = PolicyDropdowns.monthOptions
             // Same rule as the search field: the months dropdown handler is rebuilt only on a
@@ -184,11 +184,11 @@ class AdminScreenComposables(
         if ((changed and 0x11) == 16 && composer.D()) {
             composer.Q()
         } else {
-            // One chip per entry of WeekDays.all. Each pass opens a node with a0() and closes it
+            // One chip per entry of CompanySettingsKt.weekDays. Each pass opens a node with a0() and closes it
             // with q(true) at the end of the same pass, so the count of opens and closes always
             // matches the number of days.
             @Suppress("UNCHECKED_CAST")
-            for (day in WeekDays.all as List<String>) {
+            for (day in CompanySettingsKt.weekDays as List<String>) {
                 val selected = (state.value as Set<*>).contains(day)
                 val cornerSize = 12f
                 val shape = r1.e_2.b(cornerSize)
