@@ -121,7 +121,7 @@ public final class BooleanSuspendLambdaDispatch implements kotlin.jvm.functions.
          AdminNavViewModel viewModel = (AdminNavViewModel)this.second;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(65);
-         AdminNavGraph.AdminDashboardScreen(navController, viewModel, this.flag, composer, changed);
+         AdminNavGraph.AdminBottomNavScaffold(navController, viewModel, this.flag, composer, changed);
          break;
       }
       case 4: {

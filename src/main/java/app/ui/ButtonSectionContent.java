@@ -48,7 +48,7 @@ public final class ButtonSectionContent implements kotlin.jvm.functions.Function
             default:
                 {
                     int updatedFlags = h2.d_2.d0(changed | 1);
-                    FormFieldsKt.OptionRow(label, selected, onClick, composer, updatedFlags);
+                    FormFieldsKt.ActionButton(label, selected, onClick, composer, updatedFlags);
                     break;
                 }
         }

@@ -96,7 +96,7 @@ public final class ContentSwitcher implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     int changed = h2.d_2.d0(7);
-                    PermissionsKt.PermissionsRequest(content, composer, changed);
+                    PermissionsKt.PermissionsScreen(content, composer, changed);
                     break;
                 }
         }

@@ -44,7 +44,7 @@ public final class DialogCallback implements Function2 {
                 // getClass only makes a null Integer throw, as intValue does in the branch above.
                 it.getClass();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                MenuRegistry.MenuEntryRow(this.label, this.value, this.onClick, c, changedFlags2);
+                MenuRegistry.StatTile(this.label, this.value, this.onClick, c, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -98,13 +98,13 @@ public final class DispatchLambda5 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Here $currentRow is a real data argument, and d0 gets a fixed constant instead.
                 // Cases 4, 5, 6, 8, 9 and 17 work the same way.
-                StepIndicatorKt.StepIndicator((List) this.$availableDepartments, this.$currentRow, (androidx.compose.ui.Modifier) this.$content, (h2.p_2) composerArg, h2.d_2.d0(385));
+                StepIndicatorKt.StepIndicatorRow((List) this.$availableDepartments, this.$currentRow, (androidx.compose.ui.Modifier) this.$content, (h2.p_2) composerArg, h2.d_2.d0(385));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
                 // The argument order differs from most cases. The d0 value and composer come
                 // first, then $content before $availableDepartments.
-                ReportComposablesKt.ReportToolbar(h2.d_2.d0(this.$currentRow | 1), (h2.p_2) composerArg, (Function0) this.$content, (Function3) this.$availableDepartments);
+                ReportComposablesKt.showMonthPicker(h2.d_2.d0(this.$currentRow | 1), (h2.p_2) composerArg, (Function0) this.$content, (Function3) this.$availableDepartments);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
@@ -154,15 +154,15 @@ public final class DispatchLambda5 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // $availableDepartments must be a LocalDate and $content a Function1, unlike the
                 // Function0 used by neighbouring cases.
-                OfficeTimelineKt.DateNavigator((LocalDate) this.$availableDepartments, (Function1) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
+                OfficeTimelineKt.DayHeader((LocalDate) this.$availableDepartments, (Function1) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) changedArg).intValue();
-                ReviewScreensKt.ReviewAssignmentScreen((ReviewAssignmentViewModel) this.$availableDepartments, (Function0) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
+                ReviewScreensKt.reviewSummaryBar((ReviewAssignmentViewModel) this.$availableDepartments, (Function0) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) changedArg).intValue();
-                AttendancePolicyScreenKt.AttendancePolicyEditor((AttendancePolicyEditorViewModel) this.$availableDepartments, (DocumentViewModel) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
+                AttendancePolicyScreenKt.AssignmentScopeDialog((AttendancePolicyEditorViewModel) this.$availableDepartments, (OrganizationViewModel) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) changedArg).intValue();
@@ -172,7 +172,7 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) changedArg).intValue();
-                CustomFieldUi.CustomFieldItem((CustomFieldDto) this.$availableDepartments, (Function0) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
+                CustomFieldUi.CustomFieldRow((CustomFieldDto) this.$availableDepartments, (Function0) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) changedArg).intValue();

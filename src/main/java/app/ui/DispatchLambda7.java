@@ -127,7 +127,7 @@ public final class DispatchLambda7 implements Function2 {
             }
             case 3 -> {
                 Composer composer = (Composer) composable;
-                TabScreens.ContentSection((String) first, (ArrayList) second, flag, (Function1) third, composer, ComposerUtils.changedFlags(3457));
+                TabScreens.dropdownField((String) first, (ArrayList) second, flag, (Function1) third, composer, ComposerUtils.changedFlags(3457));
             }
             case 4 -> {
                 Composer composer = (Composer) composable;
@@ -152,11 +152,11 @@ public final class DispatchLambda7 implements Function2 {
             }
             case 9 -> {
                 Composer composer = (Composer) composable;
-                PresetComposables.PresetDetailDialog((SectorPresetDetailResponse) first, flag, (Function0) second, (Function2) third, composer, ComposerUtils.changedFlags(1));
+                PresetComposables.SectorPresetDetail((SectorPresetDetailResponse) first, flag, (Function0) second, (Function2) third, (app.sync.ComposerImpl) composer, ComposerUtils.changedFlags(1));
             }
             case 10 -> {
                 Composer composer = (Composer) composable;
-                PermissionsKt.PermissionRow((String) first, (ImageVector) second, flag, (Function1) third, composer, ComposerUtils.changedFlags(1));
+                PermissionsKt.SwitchCard((String) first, (ImageVector) second, flag, (Function1) third, composer, ComposerUtils.changedFlags(1));
             }
             case 11 -> {
                 Composer composer = (Composer) composable;

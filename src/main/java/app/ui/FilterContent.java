@@ -506,7 +506,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
                             composer.q(false);
-                            ComposeWidgets.SelectRow(name, selected, onClick, null, composer, 0, 8);
+                            ComposeWidgets.CheckboxRow(name, selected, onClick, null, composer, 0, 8);
                         }
                         HashCombiner.endGroups(composer, false, true, true);
                     }

@@ -59,10 +59,10 @@ public final class IconLambda implements Function2 {
                 OfficeTimelineKt.HighlightBanner(ComposerUtils.updateChangedFlags(this.modifierFlags | 1), this.color, composer, this.label);
                 break;
             case 4:
-                CalendarComponents.TagChip(ComposerUtils.updateChangedFlags(this.modifierFlags | 1), this.color, composer, this.label);
+                PayrollScreens.TagChip(ComposerUtils.updateChangedFlags(this.modifierFlags | 1), this.color, composer, this.label);
                 break;
             case 5:
-                LeaveScreens.SectionHeader(ComposerUtils.updateChangedFlags(this.modifierFlags | 1), this.color, composer, this.label);
+                CalendarComponents.SectionHeader(ComposerUtils.updateChangedFlags(this.modifierFlags | 1), this.color, composer, this.label);
                 break;
             default:
                 PayrollScreens.coloredLabel(ComposerUtils.updateChangedFlags(this.modifierFlags | 1), this.color, composer, this.label);

@@ -24,12 +24,12 @@ public final class ListBlockLambda implements kotlin.jvm.functions.Function2 {
         switch (variant) {
             case 0: {
                 final int changedFlags = h2.d_2.d0(1);
-                ComposeUiUtils.listBlock(changedFlags, (h2.p_2)composer, this.items, this.expanded);
+                ComposeUiUtils.expandableOptions(changedFlags, (h2.p_2)composer, this.items, this.expanded);
                 return ch.b0_2.a;
             }
             default: {
                 final int changedFlags2 = h2.d_2.d0(1);
-                ComposeUiUtils.listBlock(changedFlags2, (h2.p_2)composer, this.items, this.expanded);
+                ComposeUiUtils.expandableOptions(changedFlags2, (h2.p_2)composer, this.items, this.expanded);
                 return ch.b0_2.a;
             }
         }

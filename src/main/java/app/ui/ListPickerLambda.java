@@ -39,12 +39,12 @@ public final class ListPickerLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 // flags1 gets its lowest bit set before d0 so the restarted call recomposes.
                 // flags2 is passed unchanged.
-                ScreenHelpers.listPicker(this.title, this.subtitle, this.choices, this.modifier, this.onSelect, composer, h2.d_2.d0(i | 1), i2);
+                ScreenHelpers.SelectField(this.title, this.subtitle, this.choices, this.modifier, this.onSelect, composer, h2.d_2.d0(i | 1), i2);
                 break;
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                ScreenHelpers.listPicker(this.title, this.subtitle, this.choices, this.modifier, this.onSelect, composer2, h2.d_2.d0(i | 1), i2);
+                ScreenHelpers.SelectField(this.title, this.subtitle, this.choices, this.modifier, this.onSelect, composer2, h2.d_2.d0(i | 1), i2);
                 break;
         }
         return ch.b0_2.a;

@@ -168,19 +168,19 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
                 FormFields.a((androidx.compose.ui.graphics.vector.ImageVector) this.subject, (String) this.label, (String) this.extra, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
                 break;
             case 1:
-                SelectorComposables.a((ArrayList) this.subject, (String) this.label, (kotlin.jvm.functions.Function1) this.extra, this.enabled, (p2.a_2) this.callback, composer, h2.d_2.d0(24577));
+                SelectorComposables.selectorLayout((ArrayList) this.subject, (String) this.label, (kotlin.jvm.functions.Function1) this.extra, this.enabled, (p2.a_2) this.callback, composer, h2.d_2.d0(24577));
                 break;
             case 2:
                 BraneNexComposablesKt.c((AutoRuleResponse) this.subject, (String) this.label, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, h2.d_2.d0(1));
                 break;
             case 3:
-                MediaScreens.c((String) this.label, (ArrayList) this.subject, (String) this.extra, this.enabled, (kotlin.jvm.functions.Function1) this.callback, composer, h2.d_2.d0(3079));
+                MediaScreens.FilterDropdown((String) this.label, (ArrayList) this.subject, (String) this.extra, this.enabled, (kotlin.jvm.functions.Function1) this.callback, composer, h2.d_2.d0(3079));
                 break;
             case 4:
                 InterviewScreensKt.b((String) this.label, (androidx.compose.ui.graphics.vector.ImageVector) this.subject, this.enabled, (kotlin.jvm.functions.Function1) this.extra, (p2.a_2) this.callback, composer, h2.d_2.d0(27649));
                 break;
             case 5:
-                CorrectionRequestScreens.d((AttendanceCorrectionRequest) this.subject, this.enabled, (String) this.label, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function3) this.extra, composer, h2.d_2.d0(3073));
+                CorrectionRequestScreens.showRequestItem((AttendanceCorrectionRequest) this.subject, this.enabled, (String) this.label, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function3) this.extra, composer, h2.d_2.d0(3073));
                 break;
             case 6:
                 DocumentsScreenKt.b((WorkforceDocument) this.subject, (kotlin.jvm.functions.Function0) this.callback, this.enabled, (kotlin.jvm.functions.Function0) this.label, (kotlin.jvm.functions.Function0) this.extra, composer, h2.d_2.d0(9));
@@ -195,19 +195,19 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
                 LeavePolicyScreensKt.f((LeaveEntitlementForm) this.subject, this.enabled, (kotlin.jvm.functions.Function1) this.label, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
                 break;
             case 10:
-                PayrollScreens.b((SalaryComponentDefResponse) this.subject, (String) this.label, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, h2.d_2.d0(1));
+                PayrollScreens.ComponentItem((SalaryComponentDefResponse) this.subject, (String) this.label, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, h2.d_2.d0(1));
                 break;
             case 11:
                 LeaveComposables2.a(this.enabled, (String) this.label, (kotlin.jvm.functions.Function1) this.subject, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function4) this.extra, composer, h2.d_2.d0(3073));
                 break;
             case 12:
-                TaxComparisonKt.c((String) this.label, (RegimeSideResponse) this.subject, (NumberFormat) this.extra, this.enabled, (androidx.compose.ui.Modifier) this.callback, composer, h2.d_2.d0(7));
+                TaxComparisonKt.RegimeCard((String) this.label, (RegimeSideResponse) this.subject, (NumberFormat) this.extra, this.enabled, (androidx.compose.ui.Modifier) this.callback, composer, h2.d_2.d0(7));
                 break;
             case 13:
                 DashboardComponents.j((TaskAssigneeUi) this.subject, this.enabled, (List) this.label, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
                 break;
             case 14:
-                SwapScreens.b((ArrayList) this.subject, this.enabled, (String) this.label, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function3) this.extra, composer, h2.d_2.d0(1));
+                SwapScreens.AddSwapRequestSheet((ArrayList) this.subject, this.enabled, (String) this.label, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function3) this.extra, composer, h2.d_2.d0(1));
                 break;
             // The default branch handles mode 15. Any other unmatched mode also lands here and
             // casts label and extra to String.

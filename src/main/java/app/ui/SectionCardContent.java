@@ -46,7 +46,7 @@ public final class SectionCardContent implements kotlin.jvm.functions.Function2 
                     ((Integer) changedArg).getClass();
                     // SectionCard takes arguments in a different order from this constructor:
                     // flags, tint, icon, composer, title, subtitle, onClick.
-                    ReportComposablesKt.SectionCard(h2.d_2.d0(433), this.tint, this.icon, composer, this.title, this.subtitle, this.onClick);
+                    ReportComposablesKt.summaryCard(h2.d_2.d0(433), this.tint, this.icon, composer, this.title, this.subtitle, this.onClick);
                     break;
                 }
             default:

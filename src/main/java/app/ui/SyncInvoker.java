@@ -48,13 +48,13 @@ public final class SyncInvoker implements kotlin.jvm.functions.Function2 {
         h2.p_2 composer = (h2.p_2) obj;
         switch (this.mode) {
             case 1:
-                TaskScreensKt.b((String) this.label, this.count, this.delay, (androidx.compose.ui.Modifier) this.target, (kotlin.jvm.functions.Function0) this.action, composer, h2.d_2.d0(this.extraFlags | 1));
+                TaskScreensKt.TaskHeader((String) this.label, this.count, this.delay, (androidx.compose.ui.Modifier) this.target, (kotlin.jvm.functions.Function0) this.action, (app.sync.p_2) composer, h2.d_2.d0(this.extraFlags | 1));
                 break;
             default:
                 ArrayList arrayList = (ArrayList) this.label;
                 ArrayList arrayList2 = (ArrayList) this.target;
                 // t2.n_2.s is always passed here and is not taken from the constructor.
-                ChartPanel.a(arrayList, arrayList2, this.delay, t2.n_2.s, (kotlin.jvm.functions.Function1) this.action, composer, h2.d_2.d0(this.count | 1), this.extraFlags);
+                ChartPanel.drawPeakChart(arrayList, arrayList2, this.delay, t2.n_2.s, (kotlin.jvm.functions.Function1) this.action, composer, h2.d_2.d0(this.count | 1), this.extraFlags);
                 break;
         }
         return ch.b0_2.a;
