@@ -357,7 +357,7 @@ public final class UiActionTask2 implements Function0 {
                                 String designationName = designationDto != null ? designationDto.getName() : null;
                                 // Every invite in one batch shares the same office, role and
                                 // designation and is created with the EMPLOYEE role.
-                                inviteEmployeeRequest = new InviteEmployeeRequest(str8, str9, obj, ServerEmployeeRole.EMPLOYEE, dh.n_2.n(new InviteOfficeAssignmentInput(parseLongOrNull.longValue(), roleId, designationName, null, true, null, 40, null)), null, 32, null);
+                                inviteEmployeeRequest = new InviteEmployeeRequest(str8, str9, obj, ServerEmployeeRole.EMPLOYEE, dh.n_2.n(new InviteOfficeAssignmentInput(parseLongOrNull.longValue(), roleId, designationName, null, true, com.belrolor.valdaro.data.remote.server.ServerOfficeAssignmentPermissionLevel.FULL_ACCESS)), null);
                             } else {
                                 arrayList2.add(str7);
                                 inviteEmployeeRequest = null;
