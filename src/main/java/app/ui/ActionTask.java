@@ -240,7 +240,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                             mutableState22.setValue(Boolean.TRUE);
                             // On a wrong PIN, the countdown is set from the limiter's remaining
                             // seconds, which blocks further input and "OK" until it reaches 0.
-                            mutableIntState.f(pinStore.attemptLimiter.remainingSeconds());
+                            mutableIntState.f(pinStore.attemptLimiter.remainingLockSeconds());
                         }
                         // The entry is cleared after both success and failure, so a retry starts
                         // empty.

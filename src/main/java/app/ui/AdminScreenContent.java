@@ -365,7 +365,7 @@ public final class AdminScreenContent implements Function2 {
                         }
                         // listOfNotNull drops a missing OS part. The result is "Android 14  ·
                         // First seen <time>", or just "First seen <time>".
-                        String details = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{osText, "First seen ".concat(TimeFormatting.format(response.getRegisteredAt()))}), "  \u00b7  ", null, null, null, 62);
+                        String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{osText, "First seen ".concat(TimeFormatting.format(response.getRegisteredAt()))}), "  \u00b7  ", null, null, null, 62);
                         long detailSize = SizeTokens.smallMedium;
                         LocalizedTextKt.TranslatedText(details, null, ((ThemeColors) composer4.consume(itemColorsLocal)).secondaryText, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 3072, 3120, 120818);
                         // The translated format string must keep exactly one %s, which receives

@@ -181,7 +181,7 @@ public final class AssetRequest implements Function2 {
             }
             Function1 onValueChange = (Function1) remembered;
             composer.q(false);
-            CalvoRioComposables.textField(value, onValueChange, fieldModifier, false, false, null, null, TextStyles.HEADER_STYLE, null, null, null, null, null, false, null, null,
+            CalvoRioComposables.ReviewTextField(value, onValueChange, fieldModifier, false, false, null, null, TextStyles.HEADER_STYLE, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 16646008);
         }
         return Unit.INSTANCE;

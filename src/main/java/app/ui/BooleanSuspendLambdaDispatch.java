@@ -137,7 +137,7 @@ public final class BooleanSuspendLambdaDispatch implements kotlin.jvm.functions.
          kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1)this.second;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(7);
-         DashboardComposablesKt.checkboxRow(text, this.flag, onCheckedChange, composer, changed);
+         DashboardComposablesKt.toggleRow(text, this.flag, onCheckedChange, composer, changed);
          break;
       }
       case 6: {

@@ -271,7 +271,7 @@ implements kotlin.jvm.functions.Function2 {
                 AttendanceDetailViewModel attendanceDetailViewModel = (AttendanceDetailViewModel)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                AttendanceScreens.AttendanceDayRow(attendanceDayUi, attendanceDetailViewModel, composer, h2.d_2.d0(1));
+                AttendanceScreens.DayDetailCard(attendanceDayUi, attendanceDetailViewModel, composer, h2.d_2.d0(1));
                 break;
             }
             case 20: {
@@ -279,7 +279,7 @@ implements kotlin.jvm.functions.Function2 {
                 AttendanceDetailViewModel attendanceDetailViewModel = (AttendanceDetailViewModel)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                AttendanceScreens.AttendanceDetailScreen(navController, attendanceDetailViewModel, composer, h2.d_2.d0(1));
+                AttendanceScreens.MonthScreen(navController, attendanceDetailViewModel, composer, h2.d_2.d0(1));
                 break;
             }
             case 21: {
@@ -287,7 +287,7 @@ implements kotlin.jvm.functions.Function2 {
                 String string = (String)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                AttendanceScreens.AttendanceDetailSection(attendanceDetailViewModel, string, composer, h2.d_2.d0(1));
+                AttendanceScreens.CalendarCard(attendanceDetailViewModel, string, composer, h2.d_2.d0(1));
                 break;
             }
             case 22: {

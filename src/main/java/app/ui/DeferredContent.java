@@ -61,7 +61,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) extra;
                     h2.p_2 composer = (h2.p_2) object;
                     int changed = h2.d_2.d0(1);
-                    LeaveScreens.LeaveForm(number, checked, text, enabled, onClick, content, composer, changed);
+                    LeaveScreens.DialogFrame(number, checked, text, enabled, onClick, content, composer, changed);
                     break;
                 }
         }

@@ -108,7 +108,7 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
-                LegalScreens.LegalDocumentScreen((String) this.$availableDepartments, (Function0) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
+                LegalScreens.LegalContent((String) this.$availableDepartments, (Function0) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) changedArg).intValue();

@@ -186,7 +186,7 @@ public final class DispatchLambda6 implements kotlin.jvm.functions.Function2 {
                 h2.p_2 composer = (h2.p_2) o;
                 ((Integer) o1).getClass();
                 int changed = h2.d_2.d0(1);
-                LabourScreensKt.AttendanceBadge(text, composer, changed);
+                LabourScreensKt.StatusBadge(text, composer, changed);
                 return ch.b0_2.a;
             }
             case 20: {

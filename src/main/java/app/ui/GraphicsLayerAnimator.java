@@ -118,7 +118,7 @@ public final class GraphicsLayerAnimator implements kotlin.jvm.functions.Functio
                     long center = canvas.l0();
                     double angleRad = angle;
                     c3.d_2.j(canvas, color, dotRadius,
-                            z2.b_2.i(center, DepartmentComposables.offsetOf((float) Math.cos(angleRad) * radius, (float) Math.sin(angleRad) * radius)), null, 0,
+                            z2.b_2.i(center, DepartmentComposables.packFloatPair((float) Math.cos(angleRad) * radius, (float) Math.sin(angleRad) * radius)), null, 0,
                             120);
                 }
                 return ch.b0_2.a;

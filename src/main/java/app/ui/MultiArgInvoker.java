@@ -165,13 +165,13 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
         // never reaches it.
         switch (this.mode) {
             case 0:
-                FormFields.a((androidx.compose.ui.graphics.vector.ImageVector) this.subject, (String) this.label, (String) this.extra, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
+                FormFields.ActionRow((androidx.compose.ui.graphics.vector.ImageVector) this.subject, (String) this.label, (String) this.extra, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
                 break;
             case 1:
                 SelectorComposables.selectorLayout((ArrayList) this.subject, (String) this.label, (kotlin.jvm.functions.Function1) this.extra, this.enabled, (p2.a_2) this.callback, composer, h2.d_2.d0(24577));
                 break;
             case 2:
-                BraneNexComposablesKt.c((AutoRuleResponse) this.subject, (String) this.label, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, h2.d_2.d0(1));
+                BraneNexComposablesKt.autoRuleCard((AutoRuleResponse) this.subject, (String) this.label, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, h2.d_2.d0(1));
                 break;
             case 3:
                 MediaScreens.FilterDropdown((String) this.label, (ArrayList) this.subject, (String) this.extra, this.enabled, (kotlin.jvm.functions.Function1) this.callback, composer, h2.d_2.d0(3079));
@@ -186,7 +186,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
                 DocumentsScreenKt.b((WorkforceDocument) this.subject, (kotlin.jvm.functions.Function0) this.callback, this.enabled, (kotlin.jvm.functions.Function0) this.label, (kotlin.jvm.functions.Function0) this.extra, composer, h2.d_2.d0(9));
                 break;
             case 7:
-                MenuRegistry.e((String) this.label, (ArrayList) this.subject, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, h2.d_2.d0(1));
+                MenuRegistry.MenuSection((String) this.label, (ArrayList) this.subject, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, h2.d_2.d0(1));
                 break;
             case 8:
                 TeamScreensKt.j((List) this.subject, (String) this.label, (kotlin.jvm.functions.Function1) this.extra, this.enabled, (kotlin.jvm.functions.Function2) this.callback, composer, h2.d_2.d0(1));

@@ -50,7 +50,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                         luminance = ((d2.q1_2) composer.l(d2.t1_2.a)).q;
                     }
                     composer.q(false);
-                    md.v6_2.a(str2, buttonScope.a(t2.n_2.s, 1.0f, true), luminance, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
+                    md.v6_2.a(str2, buttonScope.weight(t2.n_2.s, 1.0f, true), luminance, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
                     androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ReviewScreensKt.keyboardArrowDownIcon();
                     // The trailing arrow icon always uses the s color, whichever label color was
                     // picked above.

@@ -33,7 +33,7 @@ public final class ParamsInvoker implements kotlin.jvm.functions.Function2 {
                 return ch.b0_2.a;
             default:
                 // Here flags is the first argument of d, and h2.d_2.d0 always gets the fixed 433.
-                BraneNexComposablesKt.d(this.flags, this.enabled, (kotlin.jvm.functions.Function1) this.content, composer, h2.d_2.d0(433));
+                BraneNexComposablesKt.countStepper(this.flags, this.enabled, (kotlin.jvm.functions.Function1) this.content, composer, h2.d_2.d0(433));
                 return ch.b0_2.a;
         }
     }

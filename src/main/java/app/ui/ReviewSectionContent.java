@@ -308,7 +308,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                     composer.q(false);
-                    ShortcutComposablesKt.TintedIconButton(removeIcon, "Remove", true, removeTint, onRemove,
+                    ShortcutComposablesKt.ShortcutButton(removeIcon, "Remove", true, removeTint, onRemove,
                             composer, 432);
                     return ch.b0_2.a;
                 }
@@ -836,7 +836,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     // The toggle sits on the row modifier, so a tap anywhere on the row flips
                     // signatureState. The CheckBox below gets only the current value and no
                     // handler of its own.
-                    androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.toggleableRow(12, onSignatureToggle, signatureModifier,
+                    androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.toggleRowWithDefaults(12, onSignatureToggle, signatureModifier,
                             needsSignature, false);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
                     androidx.compose.ui.layout.MeasurePolicy signatureRowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
@@ -928,7 +928,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
             }
             h2.d_2.Z(composer, materializedModifier, s3.j.d);
             String reasonTitle = StringResources.translate("Main reason for leaving", composer, 6);
-            String selectedReason = ExitInterviewScreensKt.reasonLabel((String) reasonState.getValue());
+            String selectedReason = ExitInterviewScreensKt.getReasonLabel((String) reasonState.getValue());
             if (yh.i_2.G(selectedReason)) {
                 selectedReason = null;
             }

@@ -475,14 +475,14 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     composer2.W(1854268781);
                     if (longS != null) {
                         long jLongValue = longS.longValue();
-                        CustomFieldUi.SummaryCard(jLongValue, true, false, null, composer2, 432);
-                        SkillScreensKt.SkillsSection(jLongValue, null, composer2, 0);
+                        CustomFieldUi.CustomFieldsList(jLongValue, true, false, null, composer2, 432);
+                        SkillScreensKt.EmployeeSkillsRoute(jLongValue, null, composer2, 0);
                     }
                     composer2.q(false);
                     // The two action rows invoke the callbacks stored in third and fourth. The
                     // enrollment card below gets the one in fifth.
-                    EmployeeScreenComponents.ActionRow("View Attendance & Tasks", function06, composer2, 6);
-                    EmployeeScreenComponents.ActionRow("View Performance", function05, composer2, 6);
+                    EmployeeScreenComponents.OutlinedActionButton("View Attendance & Tasks", function06, composer2, 6);
+                    EmployeeScreenComponents.OutlinedActionButton("View Performance", function05, composer2, 6);
                     FaceEnrollmentScreens.EnrollmentCard(user.getId(), user.getName(), function04, null, composer2, 0);
                     fa.c_2.s(spacing, composer2, composer2, modifier, true);
                 } else {

@@ -268,7 +268,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     // From this case on, each id hands the action to a whole screen rather than a
                     // header or button.
-                    AnnouncementScreensKt.showAnnouncement(function0, null, null, composer22, 0);
+                    AnnouncementScreensKt.showAnnouncementDetail(function0, null, null, (app.sync.Composer) composer22, 0);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
-                    AuthScreens.ShowMainScreen(function0, null, composer24, 0);
+                    AuthScreens.backNavigationBar(function0, null, (h2.p_2) composer24, 0);
                     break;
                 } else {
                     composer24.skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
-                    ShiftReportScreens.BackNavigationBar(function0, null, composer25, 0);
+                    ShiftReportScreens.orgChartScreen(function0, null, (app.sync.Composer) composer25, 0);
                     break;
                 } else {
                     composer25.skipToGroupEnd();

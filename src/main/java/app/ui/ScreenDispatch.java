@@ -54,7 +54,7 @@ public final class ScreenDispatch implements Function2 {
                 break;
             case 4:
                 int iD05 = ComposerUtils.updateChangedFlags(7);
-                OfficeTimelineKt.InfoCard(this.title, this.subtitle, this.modifier, composer, iD05);
+                OfficeTimelineKt.PersonAvatarSection(this.title, this.subtitle, this.modifier, composer, iD05);
                 break;
             case 5:
                 int iD06 = ComposerUtils.updateChangedFlags(7);

@@ -155,7 +155,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // Only this case takes its changed value from flags. number is passed on as
                     // the level.
                     int updatedFlags = h2.d_2.d0(flags | 1);
-                    BraneNexComposablesKt.DepartmentTree(node, number, flag, selected, onToggle, onSelect, onOpen,
+                    BraneNexComposablesKt.teamTreeNode(node, number, flag, selected, onToggle, onSelect, onOpen,
                             onAction, composer, updatedFlags);
                     break;
                 }

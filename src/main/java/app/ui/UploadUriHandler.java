@@ -73,7 +73,7 @@ implements kotlin.jvm.functions.Function1 {
                 }
                 case 2: {
                     Uri uri = (Uri)object;
-                    AppScreens2.handlePickedFile(this.context, this.primaryState, this.secondaryState, uri, "document");
+                    AppScreens2.loadPickedFile(this.context, this.primaryState, this.secondaryState, uri, "document");
                     return ch.b0_2.a;
                 }
                 case 3: {

@@ -237,7 +237,7 @@ public abstract class SettingsScreenKt {
             h2.y0_2 pendingFileState = (h2.y0_2) pendingFileValue;
             composer.end(false);
             // Back navigation is guarded while the form holds any input.
-            Function0 guardedBackClick = UnsavedChangesGuard.rememberGuard(!StringUtils.isBlank((String) primaryTextState.getValue()) || !StringUtils.isBlank((String) secondaryTextState.getValue())
+            Function0 guardedBackClick = UnsavedChangesGuard.showUnsavedChangesDialog(!StringUtils.isBlank((String) primaryTextState.getValue()) || !StringUtils.isBlank((String) secondaryTextState.getValue())
                     || (ExpenseCategory) categoryState.getValue() != null || (File) selectedFileState.getValue() != null, onBackClick, composer, dirtyFlags << 3 & 0x70);
             c1_2 resultContract = new c1_2(2);
             composer.startReplaceGroup(-1549659411);
@@ -264,7 +264,7 @@ public abstract class SettingsScreenKt {
             SimpleDateFormat format = (SimpleDateFormat) formatValue;
             composer.end(false);
             TitleHolder titleHolder = StateHolders.rememberHolder(composer);
-            titleHolder.prepare(0, composer);
+            titleHolder.showTitle(0, (h2.p_2) composer);
             // The top bar gets the guarded back action. The form content receives the raw
             // onBackClick and can leave without the unsaved-input check.
             ScaffoldLayout.render(null, ComposableLambdas.composableLambda(-1965221558, new ScreenLambda2(27, guardedBackClick), composer), null, null, null, 0, ((ThemeColors) composer.consume(LocalAppColors.local)).background, 0L,
