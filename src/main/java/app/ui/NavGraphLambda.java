@@ -12,7 +12,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
 import com.belrolor.valdaro.data.remote.server.PresetDepartmentResponse;
 import com.belrolor.valdaro.data.remote.server.SectorPresetDetailResponse;
 
-import app.actions.KeyProvider;
+import app.ui.IndexedItemLookup;
 import app.attendance.CheckInOutAction;
 import app.attendance.KeyAccessor;
 import app.nav.DetailRouteContent;
@@ -554,7 +554,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 LabelFormatter keyOf = new LabelFormatter(20);
                 int count = notifications.size();
                 KeyAccessor keys = new KeyAccessor(keyOf, 27, notifications);
-                KeyProvider types = new KeyProvider(2, notifications);
+                IndexedItemLookup types = new IndexedItemLookup(2, notifications);
                 RowRenderer content = new RowRenderer(notifications, viewModel, nav, 5);
                 lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
@@ -693,7 +693,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 MappingLambda keyOf = new MappingLambda(19);
                 int count = items.size();
                 IndexedItemMapper keys = new IndexedItemMapper(keyOf, items, 27);
-                KeyProvider types = new KeyProvider(5, items);
+                IndexedItemLookup types = new IndexedItemLookup(5, items);
                 ComposeRowContent content = new ComposeRowContent(items, vm, checklist, actions, 10);
                 lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
