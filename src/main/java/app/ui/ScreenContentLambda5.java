@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.PathMeasure;
 
-import app.actions.ListIndexLambda;
+import app.ui.IndexedItemLookup;
 import app.logout.SelectorLambda;
 import app.policy.ui.IndexedMapper;
 import app.screens2.UserCardItem;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
                 SelectorLambda selector = new SelectorLambda(8);
                 int size = items.size();
                 IndexedMapper indexed = new IndexedMapper(selector, 17, items);
-                ListIndexLambda actions = new ListIndexLambda(20, items);
+                IndexedItemLookup actions = new IndexedItemLookup(20, items);
                 UserCardItem card = new UserCardItem(items, title, color, onUserClick);
                 lazyList.items(size, indexed, actions, new p2.a_2(card, true, -632812321));
                 return ch.b0_2.a;

@@ -46,7 +46,7 @@ import app.logout.SelectorLambda;
 import feedback.Controller;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import flow.StateFlowHolder;
-import keys.LabelKeyLambda;
+import app.attendance.KeyAccessor;
 import androidx.activity.result.ActivityResultLauncher;
 import lists.LazyListBuilder;
 import app.ui3.AppScreens2;
@@ -248,7 +248,7 @@ public final class SwitchLambda implements Function1 {
                 List documents = policyDocumentViewModel.getDocuments();
                 LabelFormatter labelFormatter = new LabelFormatter(25);
                 int documentCount = documents.size();
-                LabelKeyLambda labelKeyLambda = new LabelKeyLambda(labelFormatter, 29, documents);
+                KeyAccessor labelKeyLambda = new KeyAccessor(labelFormatter, 29, documents);
                 IndexedItemLookup indexedItemLookup = new IndexedItemLookup(21, documents);
                 ListItemLambda documentItem = new ListItemLambda(documents, confirmDialogState, policyDocumentViewModel, documentState, documentDialogState, 0);
                 // Keys come from the label mapper and content types from the lookup. Both take an
