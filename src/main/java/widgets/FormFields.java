@@ -15,6 +15,11 @@ public final class FormFields extends app.ui.UiComponents {
         LabelText(changed, defaults, composer, text, subtitle, modifier, required);
     }
 
+    /** The field label (LabelText), as the goal form calls it. */
+    public static void fieldLabel(int changed, int defaults, Composer composer, String text, String subtitle, Modifier modifier, boolean required) {
+        LabelText(changed, defaults, composer, text, subtitle, modifier, required);
+    }
+
     /** The hint under a form (HintText). */
     public static void hint(String text, Modifier modifier, Composer composer, int changed) {
         HintText(text, modifier, composer, changed);

@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameChange;
             composer.q(false);
-            app.ui3.TextFields.textField(name, onNameChange, nameModifier, false, false, null,
+            app.ui3.CalvoRioComposables.ReviewTextField(name, onNameChange, nameModifier, false, false, null,
                     app.tasks3.LetterTemplateSlots.nameSlot, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, nameLabel, composer, 1573248, 12582912, 0, 8257464);
             String typeLabel = app.ui4.LocalizedText.localized("Type", composer, 6);
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             kotlin.jvm.functions.Function1 onBodyChange = (kotlin.jvm.functions.Function1) bodyChange;
             composer.q(false);
-            app.ui3.TextFields.textField(body, onBodyChange, bodyModifier, false, false, null,
+            app.ui3.CalvoRioComposables.ReviewTextField(body, onBodyChange, bodyModifier, false, false, null,
                     app.tasks3.LetterTemplateSlots.bodySlot, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, bodyLabel, composer, 1573248, 0, 0, 8388536);
             // The braces here are literal text in the hint passed to localized(); nothing fills
@@ -670,7 +670,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionChange;
             composer.q(false);
-            app.ui3.TextFields.textField(description, onDescriptionChange, descriptionModifier, false, false, null,
+            app.ui3.CalvoRioComposables.ReviewTextField(description, onDescriptionChange, descriptionModifier, false, false, null,
                     app.tasks3.KeyResultSlots.descriptionSlot, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, descriptionLabel, composer, 1573248, 12582912, 0, 8257464);
             String unit = (String) unitState.getValue();
@@ -685,7 +685,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             kotlin.jvm.functions.Function1 onUnitChange = (kotlin.jvm.functions.Function1) unitChange;
             composer.q(false);
-            app.ui3.TextFields.textField(unit, onUnitChange, unitModifier, false, false, null, app.tasks3.KeyResultSlots.unitSlot,
+            app.ui3.CalvoRioComposables.ReviewTextField(unit, onUnitChange, unitModifier, false, false, null, app.tasks3.KeyResultSlots.unitSlot,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, unitLabel,
                     composer, 1573248, 12582912, 0, 8257464);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
@@ -719,7 +719,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             kotlin.jvm.functions.Function1 onStartChange = (kotlin.jvm.functions.Function1) startChange;
             composer.q(false);
-            app.ui3.TextFields.textField(start, onStartChange, startModifier, false, false, null,
+            app.ui3.CalvoRioComposables.ReviewTextField(start, onStartChange, startModifier, false, false, null,
                     app.tasks3.KeyResultSlots.startSlot, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, startLabel, composer, 1572864, 12582912, 0, 8257464);
             String target = (String) targetState.getValue();
@@ -734,7 +734,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             kotlin.jvm.functions.Function1 onTargetChange = (kotlin.jvm.functions.Function1) targetChange;
             composer.q(false);
-            app.ui3.TextFields.textField(target, onTargetChange, targetModifier, false, false, null,
+            app.ui3.CalvoRioComposables.ReviewTextField(target, onTargetChange, targetModifier, false, false, null,
                     app.tasks3.KeyResultSlots.targetSlot, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, targetLabel, composer, 1572864, 12582912, 0, 8257464);
             composer.q(true);
@@ -1056,7 +1056,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         }
                         kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
                         composer.q(false);
-                        app.ui3.TextFields.textField(title, onTitleChange, titleModifier, false, false, null,
+                        app.ui3.CalvoRioComposables.ReviewTextField(title, onTitleChange, titleModifier, false, false, null,
                                 app.ui2.AnnouncementSlots.titleSlot, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, titleLabel, composer, 1573296, 12582912, 0, 8257464);
                         String message = (String) messageState.getValue();
@@ -1070,7 +1070,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         }
                         kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) messageChange;
                         composer.q(false);
-                        app.ui3.TextFields.textField(message, onMessageChange, messageModifier, false, false, null,
+                        app.ui3.CalvoRioComposables.ReviewTextField(message, onMessageChange, messageModifier, false, false, null,
                                 app.ui2.AnnouncementSlots.messageSlot, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 3, null, null, messageLabel, composer, 1573296, 805306368, 0,
                                 7864248);

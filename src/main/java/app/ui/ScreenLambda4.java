@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belrolor.valdaro.R;
+import widgets.FormFields;
 import com.belrolor.valdaro.data.remote.server.OptionalHolidaysDto;
 import com.belrolor.valdaro.data.remote.server.WorkRequestDto;
 
