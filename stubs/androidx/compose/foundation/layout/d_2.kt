@@ -57,4 +57,18 @@ fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifie
 /** Modifier.size(width, height). */
 @JvmStatic
 fun q(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+/** Modifier.defaultMinSize(minWidth, minHeight) with defaults: bit 1 leaves minWidth unspecified, bit 2 minHeight. */
+@JvmStatic
+fun b(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
+    modifier.defaultMinSize(if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp, if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp)
+
+/** Modifier.requiredSize(size). */
+@JvmStatic
+fun l(modifier: Modifier, size: Float): Modifier = modifier.requiredSize(size.dp)
+
+/** Modifier.sizeIn(minWidth, minHeight) with defaults: bit 1 leaves minWidth unspecified, bit 2 minHeight; the maxima stay unspecified. */
+@JvmStatic
+fun s(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
+    modifier.sizeIn(if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp, if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp)
 }
