@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3's CardKt, CardDefaults, ButtonKt, IconButtonKt, DividerKt, RadioButtonDefaults and
-// MaterialTheme, merged by R8 (a: Button, b/c: Card with/without onClick, h: HorizontalDivider, i: IconButton, o: cardColors,
+// MaterialTheme, merged by R8 (a: Button, k: OutlinedButton, n: TextButton, b/c: Card with/without onClick, h: HorizontalDivider, i: IconButton, o: cardColors,
 // p: cardElevation, q: CheckboxDefaults.colors, r: RadioButtonDefaults.colors, t: MaterialTheme.colorScheme read as d2.q1_2).
 package d2;
 
@@ -49,6 +49,20 @@ public final class i6_2 {
             BorderStroke border, PaddingValues contentPadding, Object content, Composer composer, int changed) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, (Function3) content, composer,
                 changed, 256);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); elevation and interactionSource at their defaults (null). */
+    public static void k(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
+            PaddingValues contentPadding, Object content, Composer composer, int changed) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, (Function3) content, composer,
+                changed, 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); elevation, border and interactionSource at their defaults (null). */
+    public static void n(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, (Function3) content, composer,
+                changed, defaults);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content); interactionSource left at its default. */

@@ -47,6 +47,11 @@ public class ComposableLambda implements Function2<Object, Object, Unit>, Functi
         return Unit.INSTANCE;
     }
 
+    /** R8's name for invoke(p1, composer, changed), as the content slots call it. */
+    public final void c(Object p1, Object composer, int changed) {
+        invoke(p1, composer, changed);
+    }
+
     /**
      * The files' block, run with the composer adapter: the runtime hands it its own composer
      * (first call, restart), the block casts it to the adapter's names.
