@@ -19,7 +19,7 @@ import app.ui2.AdminNavigation2;
 import app.ui2.CardSectionRenderer;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
-import compose.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import compose.layout.Arrangement2;
 import compose.layout.BoxLayout;
 import compose.layout.ColumnMeasurePolicy;

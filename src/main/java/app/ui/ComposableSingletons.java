@@ -1,6 +1,6 @@
 package app.ui;
 
-import compose.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Shared composable lambdas created once at class load, wrapping the cancel and capture buttons.

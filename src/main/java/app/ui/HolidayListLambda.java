@@ -16,7 +16,7 @@ import app.tasks3.HolidaysViewModel;
 import app.tasks3.IdExtractor;
 import app.ui2.RowContentLambda;
 import app.ui4.FloatMath;
-import compose.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -20,7 +20,7 @@ import app.cleanup.EffectCleanup;
 import app.common.CanvasShapes;
 import app.ui3.DateConverter;
 import app.effects.DisposeAction;
-import app.lists.ListKeyLambda;
+import app.attendance.KeyAccessor;
 import app.chat.ui.ListItemAccessor;
 import app.chat.ui.VoicePlayer;
 import app.chat.ui.VoiceRecorder;
@@ -328,7 +328,7 @@ public final class RequestEvent implements Function1 {
     // Sorted into a new list each time. Count, keys and items all read that list, so positions
     // line up.
     List list3 = dh.m_2.c0((Iterable) (List) travelRequestsViewModel.pendingApprovals.getValue(), new SortComparator(7));
-    lazyListScope3.items(list3.size(), new ListKeyLambda(new IdSelector(0), 29, list3), new ListItemAccessor(9, list3), new p2.a_2(new ItemContentLambda(list3, travelRequestsViewModel, 10), true, -632812321));
+    lazyListScope3.items(list3.size(), new KeyAccessor(new IdSelector(0), 29, list3), new ListItemAccessor(9, list3), new p2.a_2(new ItemContentLambda(list3, travelRequestsViewModel, 10), true, -632812321));
     return Unit.INSTANCE;
    case 27:
     LabourViewModel labourViewModel = (LabourViewModel) this.target;

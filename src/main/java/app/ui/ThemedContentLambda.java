@@ -8,7 +8,7 @@ import app.ui2.EmployeeScreenComponents;
 import app.ui2.FaceEnrollmentScreens;
 import app.ui4.CameraUi;
 import app.ui4.PermissionOnboardingKt;
-import compose.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
