@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.actions.DecayProvider;
 import app.runtime.ComposableLambdas;
 import app.screens.LocalAppColors;
-import app.screens.SurfaceComposables;
+import material.SurfaceComposables;
 import app.screens.ThemeColors;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;

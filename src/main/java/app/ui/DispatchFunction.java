@@ -53,7 +53,7 @@ import app.workforce.AuditLogEntry;
 import app.workforce.CandidateStage;
 import app.workforce.RequestStatus2;
 import app.workforce.SubscriptionStatus;
-import app.workforce.TicketModel;
+import app.ui2.TicketModel;
 
 import java.util.Collection;
 import java.util.List;

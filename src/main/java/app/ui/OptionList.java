@@ -9,7 +9,7 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.screens.LocalAppColors;
-import app.screens.SurfaceComposables;
+import material.SurfaceComposables;
 import app.screens.ThemeColors;
 import app.sync.ComposeState;
 import app.sync.Composer;

@@ -25,7 +25,7 @@ import app.ui2.SwitchAction;
 import app.ui2.UserDetailContent;
 import app.ui3.FormFieldsKt;
 import app.ui3.LinkIcons;
-import app.ui3.SettingsCards;
+import app.ui2.SettingsCards;
 import app.ui3.TitleIcons;
 import app.viewmodel.ChatGroupViewModel;
 import app.viewmodel.OrganizationViewModel;

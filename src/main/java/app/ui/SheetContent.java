@@ -77,7 +77,7 @@ import app.ui4.StatusIcons;
 import app.ui4.TaskFormKt;
 
 import app.widgets.AppTextField;
-import app.widgets.FilterSections;
+import app.ui.FilterSections;
 import app.ui3.LeaveScreensKt;
 import app.ui3.LeaveUtils;
 import app.ui3.ReviewScreensKt;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Offset;
+import z2.Offset;
 import app.internal.Intrinsics;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.screens2.DocumentScreens;

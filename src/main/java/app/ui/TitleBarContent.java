@@ -20,7 +20,7 @@ import app.sync.ComposerUtils;
 import app.sync.CompositionLocalMap;
 import app.text.TextMatcher;
 import app.textstyle.SpanStyleConfig;
-import app.textstyle.StyledText;
+import app.ui4.StyledText;
 import app.textstyle.TextBuilder;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.belrolor.valdaro.R;
 
-import material.LocalAppColors;
+import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
 
