@@ -42,7 +42,7 @@ public final class ButtonSectionContent implements kotlin.jvm.functions.Function
             case 1:
                 {
                     int updatedFlags = h2.d_2.d0(changed | 1);
-                    LiveBoardScreenKt.OptionRow(label, selected, onClick, composer, updatedFlags);
+                    LiveBoardScreenKt.LiveBoardNotice(label, selected, onClick, composer, updatedFlags);
                     break;
                 }
             default:

@@ -78,7 +78,7 @@ implements kotlin.jvm.functions.Function1 {
                 }
                 case 3: {
                     Uri uri = (Uri)object;
-                    AppScreens2.handlePickedFile(this.context, this.primaryState, this.secondaryState, uri, "photo.jpg");
+                    AppScreens2.loadPickedFile(this.context, this.primaryState, this.secondaryState, uri, "photo.jpg");
                     return ch.b0_2.a;
                 }
                 case 4: {
