@@ -85,8 +85,8 @@ import textinput.TextFieldComposables;
 import app.theme.ColorTokens;
 import theme.FontSizes;
 import app.actions.ColorAnimations;
-import transitions.EnterSpec;
-import transitions.ExitSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import transitions.TransitionSpecs;
 import widgets.Canvases;
 import widgets.ClipModifiers;
@@ -161,7 +161,7 @@ public abstract class ComposeWidgetsKt {
         if (restartScope != null) {
             // The restart block re-invokes this function with the captured arguments and the
             // original changed and defaults flags.
-            restartScope.block = new IndicatorRestarter(dotColor, usedModifier, dotSize, changed, defaults, 1);
+            restartScope.block = new ComposeRestartLambda(dotColor, usedModifier, dotSize, changed, defaults, 0);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class ComposeWidgetsKt {
             long targetColor = current >= total ? ColorTokens.accent() : shouldBounce ? ColorTokens.warning
                     : ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).onSurface;
             composer.endReplaceGroup(false);
-            State color = ColorAnimations.animateColorAsState(targetColor, null, "counter", composer, 384, 10);
+            State color = ColorAnimations.animateColor(targetColor, null, "counter", composer, 384, 10);
             // The text is plain "current/total", for example "27/30". There is no clamping, so
             // "31/30" is shown as is.
             String text = current + "/" + total;
@@ -236,7 +236,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PageCounterRestarter(current, total, usedModifier, changed);
+            restartScope.block = new ComposableCall3(current, total, usedModifier, changed);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CodeFieldRestarter(code, onChange, description, usedModifier, defaults, changed);
+            restartScope.block = new SectionHeaderAction(code, onChange, description, usedModifier, defaults, changed);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class ComposeWidgetsKt {
             if (trigger <= 0) {
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new TriggerRestarter(usedModifier, trigger, changed, 1);
+                    restartScope.block = new ComposableCallLambda(usedModifier, trigger, changed, 1);
                     return;
                 }
                 return;
@@ -409,7 +409,7 @@ public abstract class ComposeWidgetsKt {
             if (((Number) progress.getValue()).floatValue() >= 1.0F) {
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new TriggerRestarter(usedModifier, trigger, changed, 2);
+                    restartScope.block = new ComposableCallLambda(usedModifier, trigger, changed, 2);
                     return;
                 }
                 return;
@@ -428,7 +428,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TriggerRestarter(usedModifier, trigger, changed, 3);
+            restartScope.block = new ComposableCallLambda(usedModifier, trigger, changed, 3);
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FlipCardRestarter(label, text, usedModifier, highlight, changed);
+            restartScope.block = new DispatchLambda7(label, text, usedModifier, highlight, changed);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierRestarter(modifier, changed, 1);
+            restartScope.block = new ScreenContent4(modifier, changed, 1);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChevronRestarter(expanded, usedModifier, tint, usedDescription, changed, defaults);
+            restartScope.block = new ParamLambda(expanded, usedModifier, tint, usedDescription, changed, defaults);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ConfirmButtonRestarter(onConfirm, modifier, enabled, triggerColor, content, changed, defaults);
+            restartScope.block = new ChartDelegate(onConfirm, modifier, enabled, triggerColor, (p2.a_2) content, changed, defaults);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LiquidGaugeRestarter(ratio, color, modifier, changed);
+            restartScope.block = new ScreenContentLambda6(ratio, color, modifier, changed);
         }
     }
 
@@ -963,8 +963,8 @@ public abstract class ComposeWidgetsKt {
             Function0 sideEffect = (Function0) sideEffectValue;
             composer.endReplaceGroup(false);
             ComposerUtils.sideEffect(sideEffect, composer);
-            EnterSpec enter = TransitionSpecs.fadeIn(null, 15).plus(TransitionSpecs.expandIn(null, 3));
-            ExitSpec exit = TransitionSpecs.fadeOut(null, 15).plus(TransitionSpecs.shrinkOut(null, 3));
+            EnterTransition enter = TransitionSpecs.fadeIn(null, 15).plus(TransitionSpecs.expandIn(null, 3));
+            ExitTransition exit = TransitionSpecs.fadeOut(null, 15).plus(TransitionSpecs.shrinkOut(null, 3));
             ComposableLambda bannerContent = ComposableLambdas.composableLambda(1413396797, new BannerContent(online, 2), composer);
             usedModifier = EmptyModifier.INSTANCE;
             androidx.compose.animation.a_2.c(showBanner, usedModifier, enter, exit, null, bannerContent, composer, 200112, 16);
@@ -1027,7 +1027,7 @@ public abstract class ComposeWidgetsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IndicatorRestarter(ringColor, usedModifier, ringSize, changed, defaults, 0);
+            restartScope.block = new ComposeRestartLambda(ringColor, usedModifier, ringSize, changed, defaults, 1);
         }
     }
 

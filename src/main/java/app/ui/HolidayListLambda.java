@@ -16,7 +16,7 @@ import app.tasks3.HolidaysViewModel;
 import app.tasks3.IdExtractor;
 import app.ui2.RowContentLambda;
 import app.ui4.FloatMath;
-import compose.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +142,7 @@ public final class HolidayListLambda implements Function1 {
             IndexedItemMapper indexedItemMapper = new IndexedItemMapper(13, item, idSelector);
             ListItemAccessor listItemAccessor = new ListItemAccessor(19, item);
             ExitInterviewItemLambda itemLambda = new ExitInterviewItemLambda(
-               item, this.flag, (MutableState2) this.first, (MutableState2) this.second
+               item, this.flag, (h2.y0_2) this.first, (h2.y0_2) this.second
             );
             ComposableLambda composableLambda = new ComposableLambda(itemLambda, true, -632812321);
 

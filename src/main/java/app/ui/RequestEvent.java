@@ -20,13 +20,13 @@ import app.cleanup.EffectCleanup;
 import app.common.CanvasShapes;
 import app.ui3.DateConverter;
 import app.effects.DisposeAction;
-import app.lists.ListKeyLambda;
+import app.attendance.KeyAccessor;
 import app.chat.ui.ListItemAccessor;
 import app.chat.ui.VoicePlayer;
 import app.chat.ui.VoiceRecorder;
 import app.chat.model.TrendData;
 import app.holiday.edit.OrgPermRow;
-import app.image.ViewModelHolder;
+import app.viewmodel.ViewModelHolder;
 import app.ui4.FloatMath;
 import app.support.OffsetMath;
 import app.ui4.ViewModelLaunchHelper;
@@ -46,7 +46,7 @@ import app.viewmodel.HolidayViewModel2;
 import app.viewmodel.LabourSiteLoadCoroutine;
 import app.viewmodel.LabourViewModel;
 import app.viewmodel.ScreenJobs;
-import app.viewmodels.SettingsViewModel;
+import app.viewmodel.SettingsViewModel;
 import app.viewmodel.TaskCommentsViewModel;
 import app.viewmodels.ToggleSettingViewModel;
 import app.viewmodel.TravelRequestsViewModel;
@@ -276,7 +276,7 @@ public final class RequestEvent implements Function1 {
     TaskCommentsViewModel taskCommentsViewModel = (TaskCommentsViewModel) this.target;
     androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
     Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-    final List list2 = (List) taskCommentsViewModel.assignees.getValue();
+    final List list2 = (List) taskCommentsViewModel.members.getValue();
     final int size3 = list2.size();
     final ItemAccessor itemAccessor = new ItemAccessor(29, list2);
     final ItemContentLambda itemContentLambda2 = new ItemContentLambda(list2, taskCommentsViewModel, 4);
@@ -327,8 +327,8 @@ public final class RequestEvent implements Function1 {
     Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
     // Sorted into a new list each time. Count, keys and items all read that list, so positions
     // line up.
-    List list3 = dh.m_2.c0((Iterable) (List) travelRequestsViewModel.pendingRequests.getValue(), new SortComparator(7));
-    lazyListScope3.items(list3.size(), new ListKeyLambda(new IdSelector(0), 29, list3), new ListItemAccessor(9, list3), new p2.a_2(new ItemContentLambda(list3, travelRequestsViewModel, 10), true, -632812321));
+    List list3 = dh.m_2.c0((Iterable) (List) travelRequestsViewModel.pendingApprovals.getValue(), new SortComparator(7));
+    lazyListScope3.items(list3.size(), new KeyAccessor(new IdSelector(0), 29, list3), new ListItemAccessor(9, list3), new p2.a_2(new ItemContentLambda(list3, travelRequestsViewModel, 10), true, -632812321));
     return Unit.INSTANCE;
    case 27:
     LabourViewModel labourViewModel = (LabourViewModel) this.target;

@@ -45,8 +45,8 @@ import app.logout.EmployeeEditCoroutine;
 import app.logout.SelectorLambda;
 import feedback.Controller;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import flow.StateFlowHolder;
-import keys.LabelKeyLambda;
+import app.workforce.StateFlowHolder;
+import app.attendance.KeyAccessor;
 import androidx.activity.result.ActivityResultLauncher;
 import lists.LazyListBuilder;
 import app.ui3.AppScreens2;
@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SnackbarHostState;
 import app.screens.FloatAnimationCoroutine;
 import sequences.IndexedSequence;
-import settings.SettingsState;
+import app.ui4.SettingsState;
 import snapshots.MarkerMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.sync.MutableIntState;
@@ -181,7 +181,7 @@ public final class SwitchLambda implements Function1 {
                     Boolean valueOf = Boolean.TRUE;
                     stateFlowHolder.getClass();
                     stateFlowHolder.compareAndSetValue(null, valueOf);
-                    resetAction.run();
+                    resetAction.invoke();
                     return unit;
                 } catch (Exception e) {
                     // Any exception from the save lands here, whatever its cause. The reset action
@@ -248,7 +248,7 @@ public final class SwitchLambda implements Function1 {
                 List documents = policyDocumentViewModel.getDocuments();
                 LabelFormatter labelFormatter = new LabelFormatter(25);
                 int documentCount = documents.size();
-                LabelKeyLambda labelKeyLambda = new LabelKeyLambda(labelFormatter, 29, documents);
+                KeyAccessor labelKeyLambda = new KeyAccessor(labelFormatter, 29, documents);
                 IndexedItemLookup indexedItemLookup = new IndexedItemLookup(21, documents);
                 ListItemLambda documentItem = new ListItemLambda(documents, confirmDialogState, policyDocumentViewModel, documentState, documentDialogState, 0);
                 // Keys come from the label mapper and content types from the lookup. Both take an
@@ -380,7 +380,7 @@ public final class SwitchLambda implements Function1 {
                 dataListViewModel.loadItems();
                 // Report and attendance reloads are skipped while one is in flight, so repeated
                 // resumes do not start duplicate loads.
-                if (!reportViewModel.isLoading()) {
+                if (!reportViewModel.isLoadingValue()) {
                     reportViewModel.loadReport();
                 }
                 if (!((Boolean) attendanceViewModel.loading.getValue()).booleanValue()) {
@@ -422,7 +422,7 @@ public final class SwitchLambda implements Function1 {
                 String officeId = memberEdit.officeId;
                 String email = memberEdit.email;
                 String phone = memberEdit.phone;
-                String dateOfBirth = memberEdit.dateOfBirth;
+                String dateOfBirth = memberEdit.dob;
                 List officeIds = memberEdit.officeIds;
                 String gender = memberEdit.gender;
                 // Gender is sent only once personal details have loaded. Otherwise it is passed as
