@@ -293,7 +293,7 @@ public abstract class AppScreens2 {
             Function0 onBack = AppScreens5.withGuardedBack(!StringUtils.isBlank(resolvedViewModel.getSubject())
                     || !StringUtils.isBlank(resolvedViewModel.getDescription())
                     || (String) nameState.getValue() != null, onBackClick, composer, dirtyWithDefaults << 3 & 0x70);
-            DashboardComposablesKt.titledScaffold(IconUtils.stringResource(R.string.ui_raise_a_ticket_b45661, composer),
+            DashboardComposablesKt.screenScaffold(IconUtils.stringResource(R.string.ui_raise_a_ticket_b45661, composer),
                     onBack, host,
                     ComposableLambdas.composableLambda(-1988674237,
                             new HandoverContent(resolvedViewModel, onBackClick, nameState, showSheet, fileBytes, 8),

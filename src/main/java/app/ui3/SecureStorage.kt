@@ -13,11 +13,11 @@ import callbacks.EffectLambdas
 import app.ui.StateSetter as PermissionCallbacks
 import app.ui.SectionCardContent as SettingsCardRestart
 import com.belrolor.valdaro.R
-import ui.PrivacySecurityContent
+import app.ui2.SettingsContent2 as PrivacySecurityContent
 import app.ui2.ActionHandler3 as ScreenRestarts
-import ui.SettingsCardContent
+import app.ui2.LeaveCard as SettingsCardContent
 import app.ui2.DefaultValues as StateFactories
-import ui.TitledScreens
+import app.ui2.DashboardComposablesKt as TitledScreens
 import app.viewmodel.SettingsViewModel
 import java.io.IOException
 import java.io.Serializable
@@ -76,7 +76,7 @@ object SecureStorage {
             }
             composer.r()
             val context = composer.l(LocalContext) as Context
-            val navigator = ld.i7_2.g(composer)
+            val navigator = AuthUtils.rememberBiometricToggle(composer)
 
             // Counter that is bumped to re-read the permission states
             composer.W(-1029990627)
@@ -88,7 +88,7 @@ object SecureStorage {
                 counterSlot = h2.d_2.N(0)
                 composer.g0(counterSlot)
             }
-            val permissionRefresh = counterSlot as h2.c1_2
+            val permissionRefresh = counterSlot as app.sync.MutableIntState
             composer.q(false)
 
             val lifecycleOwner = composer.l(LocalLifecycleOwner) as LifecycleOwner
@@ -211,7 +211,7 @@ object SecureStorage {
             composer.q(false)
             val storageLauncher = ld.j6_2.i(storageContract, storageCallback, composer, 48)
 
-            TitledScreens.titledScreen(
+            TitledScreens.screenScaffold(
                 md.e8_2.d(R.string.ui_privacy_security_86785c, composer),
                 onBackClick,
                 null,
