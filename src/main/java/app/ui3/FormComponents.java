@@ -671,9 +671,9 @@ public abstract class FormComponents {
         // built here shares that one navigator.
         c8.i_2 navigator = (c8.i_2) navigatorProvider.b(z4_2.l(c8.i_2.class));
         c8.j destinationBuilder = new c8.j(navigator, route, content);
-        for (b8.e_2 argument : (List<b8.e_2>) arguments) {
-            String argumentName = argument.a;
-            b8.f_2 argumentConfig = argument.b;
+        for (androidx.navigation.NamedNavArgument argument : (List<androidx.navigation.NamedNavArgument>) arguments) {
+            String argumentName = argument.getName();
+            androidx.navigation.NavArgument argumentConfig = argument.getArgument();
             ((LinkedHashMap) destinationBuilder.c).put(argumentName, argumentConfig);
         }
         for (b8.x_2 deepLink : (List<b8.x_2>) deepLinks) {
