@@ -190,6 +190,7 @@ public class StringBuilderHelper {
     public static Map annotateView(Map properties) { return register(properties); }
     public static Map unmodifiableProperties(Map properties) { return register(properties); }
     public static Map freezeProperties(Map properties) { return register(properties); }
+    public static Map toDescriptor(Map properties) { return register(properties); }
 
     // ---- composer ---------------------------------------------------------------------------
 

@@ -93,7 +93,7 @@ import app.sync.ScopeUpdateScope;
 import app.sync.State;
 import semantics.ClickableDefaults;
 import shape.CornerShape;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import text.NumberParser;
 import text.StringUtils;

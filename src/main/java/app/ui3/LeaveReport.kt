@@ -51,7 +51,7 @@ fun LeaveReportScreen(
     // this composition.
     val formatter = remember { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()) }
 
-    val requests = leaveRequestViewModel.pendingRequests.filter {
+    val requests = (leaveRequestViewModel.getPendingRequests() as List<LeaveRequest>).filter {
         // The office filter is checked against the request's start date in the device's time zone.
         officeFilter.matches(it.userId, java.time.Instant.ofEpochMilli(it.startDate).atZone(ZoneId.systemDefault()).toLocalDate())
     }

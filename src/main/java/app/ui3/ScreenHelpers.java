@@ -89,7 +89,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.shape.CornerShape;
-import app.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.dialog.RangeState;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;

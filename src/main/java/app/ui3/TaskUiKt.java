@@ -54,7 +54,7 @@ import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
 import app.security.UpdateState;
 import app.semantics.Role;
-import app.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
 import app.sync.ComposeState;
