@@ -32,7 +32,7 @@ import app.ui.ScrollLambda;
 import app.ui.SiteActionTask;
 import app.ui.StateToggleAction;
 import app.ui.SuspendLambdaDispatch;
-import app.ui.TaskCardRecompose;
+import app.ui.DispatchLambda8;
 import app.ui.UiComponents;
 import app.ui.ValueSetter;
 import app.ui2.ActionDispatcher4;
@@ -1242,7 +1242,7 @@ public abstract class AppLockScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TaskCardRecompose(task, employeeId, dateFormat, changed, 13);
+            scope.d = new DispatchLambda8(task, employeeId, dateFormat, changed, 13);
         }
     }
 

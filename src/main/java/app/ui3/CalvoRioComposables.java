@@ -117,7 +117,7 @@ public abstract class CalvoRioComposables {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.review.ScreenRestartLambda(navController, viewModel, changed, 0);
+            scope.d = new app.review.ActionLambda(navController, viewModel, changed, 0);
         }
     }
 

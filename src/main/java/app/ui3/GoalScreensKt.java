@@ -3,7 +3,7 @@ package app.ui3;
 import com.belrolor.valdaro.data.remote.server.GoalNode;
 
 import app.ui.AttendanceContent;
-import app.ui.CheckboxRecompose;
+import app.ui.MemberActionLambda;
 import app.ui.ComposableInvoker2;
 import app.ui.GoalDialogKt;
 import app.ui.ScreenLambda3;
@@ -293,7 +293,7 @@ public abstract class GoalScreensKt {
         if (scope != null) {
             // The original colors and defaults are passed on, so a restart resolves defaults again
             // instead of reusing resolved values.
-            scope.d = new CheckboxRecompose(checked, onCheckedChange, modifier, enabled, colors, changed, defaults);
+            scope.d = new MemberActionLambda(checked, onCheckedChange, modifier, enabled, colors, changed, defaults);
         }
     }
 

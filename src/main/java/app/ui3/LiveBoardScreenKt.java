@@ -128,7 +128,7 @@ import app.ui.UiHelpers;
 import app.ui2.ComposableWrapper;
 import app.ui2.DashboardClickHandler;
 import app.ui2.DeferredAction;
-import app.ui2.LiveBoardLambda;
+import app.ui2.ActionContent2;
 import app.ui2.OfficeTimelineKt;
 import app.ui2.ReportLambda;
 import app.ui2.ReportScopeSwitchMap;
@@ -323,7 +323,7 @@ public abstract class LiveBoardScreenKt {
      * details dialog is layered on top whenever selectedPersonDetails is non-null, whichever state
      * is shown.
      */
-    public static final void LiveBoardContent(PresenceViewModel viewModel, Composer composer, int changed) {
+    public static final void LiveBoardBody(PresenceViewModel viewModel, Composer composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
         composer.startRestartGroup(-1594144113);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.skipping()) {
@@ -915,7 +915,7 @@ public abstract class LiveBoardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LiveBoardLambda(viewModel, changed, 1);
+            scope.block = new ActionContent2(viewModel, changed, 1);
         }
     }
 
@@ -1175,7 +1175,7 @@ public abstract class LiveBoardScreenKt {
      * Screen body with three tabs: whole office, single employee and Live. The selected view mode
      * picks both the highlighted tab and the content below the date row.
      */
-    public static final void LiveBoardBody(PresenceViewModel viewModel, Composer composer, int changed) {
+    public static final void LiveBoardScreen(PresenceViewModel viewModel, Composer composer, int changed) {
         AlignmentHolder topStart = Alignment.TopStart;
         composer.startRestartGroup(1050745353);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
@@ -1491,7 +1491,7 @@ public abstract class LiveBoardScreenKt {
                     composer.startReplaceGroup(1511236005);
                     // dirty & 0xe forwards the view model's change bits so the live content can
                     // skip when the model is the same.
-                    LiveBoardContent(viewModel, composer, dirty & 0xe);
+                    LiveBoardBody(viewModel, composer, dirty & 0xe);
                     composer.endReplaceableGroup(false);
                     break;
                 default:
@@ -1503,7 +1503,7 @@ public abstract class LiveBoardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LiveBoardLambda(viewModel, changed, 0);
+            scope.block = new ActionContent2(viewModel, changed, 0);
         }
     }
 

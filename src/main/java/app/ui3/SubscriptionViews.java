@@ -10,7 +10,7 @@ import app.ui2.DismissButtonContent;
 import app.ui2.HolidayDateCallback;
 import app.ui2.HolidayListContent;
 import app.ui2.PulseConfig;
-import app.review.ScreenRestartLambda;
+import app.review.ScreenActionLambda;
 import app.policy.ui.ClearStateAction;
 import app.policy.ui.DialogSingletons;
 import app.policy.ui.DialogTextContent;
@@ -179,7 +179,7 @@ public abstract class SubscriptionViews {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(navController, resolvedViewModel, changed, 7);
+            restartScope.d = new ScreenActionLambda(navController, resolvedViewModel, changed, 7);
         }
     }
 
