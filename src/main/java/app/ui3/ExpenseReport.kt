@@ -29,7 +29,7 @@ fun ExpenseReportScreen(
     // computed here stay in step.
     val officeFilterState = rememberReportViewModel()
 
-    val rawClaims = viewModel.claims.value
+    val rawClaims = viewModel.items.value as List<app.workforce.ExpenseClaim>
     // This makes a new list on every recomposition. The remember keys below compare lists by
     // equality, so identical contents reuse the cached results.
     val claims = rawClaims.filter { officeFilterState.matches(it.employeeId, it.expenseDate) }

@@ -289,7 +289,7 @@ fun ProductivityReportScreen(
 
     // This is not remembered, so it is rebuilt on every recomposition. The remember blocks below
     // compare lists by content, so equal results don't recompute.
-    val periodTasks = taskViewModel.tasks.filter { task ->
+    val periodTasks = taskViewModel.getTasks().filter { task ->
         task.createdAt >= periodStart && scope.includes(task.assignedToUserId, null)
     }
 
