@@ -23,7 +23,7 @@ import app.ui.SessionFieldContent;
 import app.ui.SessionViewModel;
 import app.ui.StateAction;
 import app.ui.StateContent;
-import app.ui.StateToggleAction;
+import app.ui.ActionDispatcher;
 import app.ui.UiHelpers;
 import app.ui4.ComposeUiUtils;
 import app.ui4.NavigationHelpers;
@@ -250,7 +250,7 @@ public abstract class AuthUtils {
       boolean toggleChanged = composer.g(enabledState) | composer.i(viewModel);
       Object toggleRemembered = composer.M();
       if (toggleChanged || toggleRemembered == empty) {
-         StateToggleAction toggleAction = new StateToggleAction((Object) viewModel, (Object) enabledState, (Object) firstDialogVisible, (Object) secondDialogVisible, 0);
+         ActionDispatcher toggleAction = new ActionDispatcher((Object) viewModel, (Object) enabledState, (Object) firstDialogVisible, (Object) secondDialogVisible, 0);
          composer.g0(toggleAction);
          toggleRemembered = toggleAction;
       }
