@@ -15,7 +15,7 @@ import app.ui.MaxLengthFilter;
 
 import app.ui2.AssetFormSheet;
 import app.ui2.DashedBorderDrawer;
-import app.ui2.DropdownFieldLambda;
+import app.ui2.RenderLambda;
 import app.ui2.LabelLambda;
 import app.ui2.OptionMenuContent;
 import app.ui2.PlaceholderText;
@@ -359,7 +359,7 @@ public abstract class FormComponents {
         }
         h2.n1_2 scopeUpdateScopeV = composer.v();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.d = new DropdownFieldLambda(label, icon, selected, options, placeholder, onSelect, resultModifier, required, changed);
+            scopeUpdateScopeV.d = new RenderLambda(label, icon, selected, options, placeholder, onSelect, resultModifier, required, changed);
         }
     }
 

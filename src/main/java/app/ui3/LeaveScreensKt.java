@@ -79,7 +79,6 @@ import app.theme.SizeTokens;
 import app.ui.ActionEffects;
 import app.ui.AlertDialogs;
 import app.ui.DispatchLambda8;
-import app.ui.IconLabelLambda;
 import app.ui.LeaveCardContent;
 import app.ui.LeaveFilterState;
 import app.ui.NavGraphLambda;
@@ -395,7 +394,7 @@ public abstract class LeaveScreensKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new IconLabelLambda(changed, changed12, tint, icon, label);
+            scopeUpdateScopeEndRestartGroup.block = new ScheduleLambda(changed, changed12, tint, icon, label);
         }
     }
 

@@ -15,7 +15,7 @@ import app.policy.ui.CompanySettingsContent;
 import app.policy.ui.ScreenContentInvoker;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.ExpandableInfoCardAction;
+import app.ui.ComposableLambdaC;
 import app.ui.Function0Init;
 import app.ui.RouteInvokeAction;
 import app.ui.StateToggleAction;
@@ -310,7 +310,7 @@ public abstract class OrgPickerScreens {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // modifier2 and z2 may already hold defaults here. i2 is passed along, so a restart
             // applies the same defaults again.
-            scopeUpdateScopeEndRestartGroup.d = new ExpandableInfoCardAction(str, str2, modifier2, z2, i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new ComposableLambdaC(str, str2, modifier2, z2, i, i2);
         }
     }
 
