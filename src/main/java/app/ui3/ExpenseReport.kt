@@ -71,7 +71,7 @@ fun ExpenseReportScreen(
     val employeeTotals = remember(claims, viewModel.employeeNames) {
         claims.groupBy { it.employeeId }
             .map { (employeeId, list) ->
-                (viewModel.employeeNames[employeeId] ?: "Employee #$employeeId") to
+                ((viewModel.employeeNames.value as Map<String, String>)[employeeId] ?: "Employee #$employeeId") to
                     list.sumOf { it.amount }
             }
     }
@@ -95,7 +95,7 @@ fun ExpenseReportScreen(
         val dateFormatter = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
         claims.sortedByDescending { it.createdAt }.map { claim ->
             listOf(
-                viewModel.employeeNames[claim.employeeId] ?: "Employee #${claim.employeeId}",
+                (viewModel.employeeNames.value as Map<String, String>)[claim.employeeId] ?: "Employee #${claim.employeeId}",
                 viewModel.employees[claim.employeeId]?.department ?: "—",
                 claim.category.name.formatEnumName(),
                 claim.expenseDate.toString(),
@@ -124,7 +124,7 @@ fun ExpenseReportScreen(
     val summaryTableRow = remember(claims, viewModel.employeeNames) {
         claims.groupBy { it.employeeId }
             .map { (employeeId, employeeClaims) ->
-                val name = viewModel.employeeNames[employeeId] ?: "Employee #$employeeId"
+                val name = (viewModel.employeeNames.value as Map<String, String>)[employeeId] ?: "Employee #$employeeId"
                 val approved = employeeClaims.count { it.status == RequestStatus2.APPROVED }
                 val pending = employeeClaims.count { it.status == RequestStatus2.PENDING }
                 val rejected = employeeClaims.count { it.status == RequestStatus2.REJECTED }

@@ -322,7 +322,7 @@ fun ProductivityReportScreen(
     val topPerformers = remember(filtered) {
         // sortedByDescending is stable, so equal completion rates keep their order from
         // `filtered`. At most five entries are kept.
-        filtered.filter { it.totalTasks > 0 }.sortedByDescending { it.completionRate }.take(5)
+        filtered.filter { it.totalTasks > 0 }.sortedByDescending { it.completionRate() }.take(5)
     }
     val sortedSummary = remember(filtered) { filtered.sortedBy { it.name } }
 
@@ -334,7 +334,7 @@ fun ProductivityReportScreen(
                 it.departmentName ?: "Unassigned",
                 it.totalTasks.toString(),
                 it.completedTasks.toString(),
-                "${it.completionRate}%",
+                "${it.completionRate()}%",
             )
         }
     }
