@@ -1721,7 +1721,7 @@ fun EmployeeDirectoryScreen(
             val matchingDesignation = matchingDepartment.filter { user ->
                 if (designationFilter.value as String? != null) {
                     val userDesignation = user.designationName?.trim()
-                    val designation: DesignationDto? = organization.designations().firstOrNull {
+                    val designation: DesignationDto? = (organization.designations() as List<DesignationDto>).firstOrNull {
                         it.id == designationFilter.value as String?
                     }
                     val selectedDesignation = designation?.name?.trim()
@@ -1751,7 +1751,7 @@ fun EmployeeDirectoryScreen(
         if (departmentsInvalid || cachedDepartments === empty) {
             // Departments match the search by name or headEmployeeName and are filtered by status
             // only. The department, designation and site filters affect employees alone.
-            val matchingSearch = organization.departments().filter { department ->
+            val matchingSearch = (organization.departments() as List<DepartmentDto>).filter { department ->
                 (searchQuery.value as String).isBlank() ||
                     department.name.contains(searchQuery.value as String, true) ||
                     department.headEmployeeName?.contains(searchQuery.value as String, true) == true

@@ -1044,7 +1044,7 @@ public abstract class HolidayUiKt {
      * (NAME_DESC uses 2, ID_ASC uses 1), so keep each pairing when adding a case. A new
      * SortOption constant falls to the default and throws NoWhenBranchException.
      */
-    public static final List sortEmployees(ArrayList employees, SortOption sort) {
+    public static final List sortEmployees(List employees, SortOption sort) {
         qh.m_2.g(sort, "sort");
         switch (sort) {
             case NAME_ASC:
