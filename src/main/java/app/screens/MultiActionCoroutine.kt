@@ -6,10 +6,11 @@ import androidx.compose.animation.core.AnimationVector1D
 import app.attendance.AttendanceViewModel
 import app.attendance.StepAction
 import app.report.ErrorMessages
-import app.sync.MutableState2
-import app.timedvalue.SuspendAction
-import app.timedvalue.TimedValueAdded
-import app.timedvalue.TimedValueChange
+import androidx.compose.runtime.MutableState as MutableState2
+import androidx.compose.foundation.interaction.MutableInteractionSource as SuspendAction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Release as TimedValueAdded
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as TimedValueChange
 import app.util.StepBlock
 import app.viewmodel.ChecklistViewModel
 import app.viewmodel.OrganizationViewModel
@@ -17,6 +18,8 @@ import app.viewmodel.OvertimeViewModel2
 import app.viewmodel.TeamViewModel
 import com.belrolor.valdaro.data.remote.dto.TeamMemberDto
 import com.belrolor.valdaro.data.remote.server.ServerOvertimeRequestStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun runTransition(
     progress: Animatable<Float, AnimationVector1D>,
@@ -50,13 +53,13 @@ private suspend fun runAttendanceStep(
     }
 }
 
-private suspend fun publishTimedValue(state: MutableState2, value: SuspendAction?, change: Boolean) {
+private suspend fun publishTimedValue(state: MutableState2<PressInteraction.Press?>, value: SuspendAction?, change: Boolean) {
     // Does nothing when state is null; otherwise the value is published once and cleared, so a
     // repeat call sends nothing.
     state.value?.let {
         val event = if (change) TimedValueAdded(it) else TimedValueChange(it)
         // With a null action no event runs, but state is still cleared.
-        value?.run(event)
+        value?.emit(event)
         state.value = null
     }
 }
@@ -65,7 +68,7 @@ private suspend fun publishTimedValue(state: MutableState2, value: SuspendAction
 private suspend fun updateOvertimeStatus(
     viewModel: OvertimeViewModel2,
     requestId: String,
-    reviewerId: String,
+    reviewNote: String?,
     isApprove: Boolean
 ) {
     val repo = viewModel.overtimeRequestRepository
@@ -79,7 +82,7 @@ private suspend fun updateOvertimeStatus(
             } else {
                 ServerOvertimeRequestStatus.REJECTED
             },
-            reviewerEmployeeId = reviewerId,
+            reviewNote = reviewNote,
         )
         // Records reload only after the status update succeeds; a failure sets the error message
         // instead.
@@ -140,5 +143,33 @@ private suspend fun setTeamMemberHead(viewModel: TeamViewModel, managerId: Strin
         viewModel.setSearchQuery(ErrorMessages.describe("Couldn't update this member. Please try again.", e))
     } finally {
         viewModel.filters.value = null
+    }
+}
+
+/**
+ * The view-model actions its callers launch, by [kind]: 3 reviews an overtime request, 4 toggles a
+ * checklist item, 5 sets a designation active or inactive, 6 sets a team member's head flag.
+ */
+class MultiActionCoroutine private constructor(
+    private val viewModel: Any,
+    private val id: String,
+    private val text: String?,
+    private val flag: Boolean,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: Any, id: String, text: String, flag: Boolean, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, id, text, flag, kind)
+
+    constructor(viewModel: OvertimeViewModel2, requestId: String, isApprove: Boolean, reviewNote: String?, completion: Continuation<*>?) :
+        this(viewModel, requestId, reviewNote, isApprove, 3)
+
+    constructor(viewModel: OrganizationViewModel, id: String, isActive: Boolean, completion: Continuation<*>?) :
+        this(viewModel, id, null, isActive, 5)
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        3 -> updateOvertimeStatus(viewModel as OvertimeViewModel2, id, text, flag)
+        4 -> toggleChecklist(viewModel as ChecklistViewModel, id, text!!, flag)
+        5 -> setDesignationState(viewModel as OrganizationViewModel, id, flag)
+        else -> setTeamMemberHead(viewModel as TeamViewModel, id, text!!, flag)
     }
 }
