@@ -10,4 +10,8 @@ public final class CompositeKeyHelper extends helpers.ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static void update(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -8,7 +8,7 @@ import app.compose.ModifierMaterializer;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import app.layout.RowLayout;
 import app.layout.Spacers;
 import app.media.HashCombiner;

@@ -19,7 +19,7 @@ import app.policy.ui.ScreenContentLambda;
 
 import app.ui4.ExcelExporter;
 import app.ui4.LeaveScreensKt;
-import app.ui4.ja_2;
+import md.ja_2;
 import app.ui4.w9_2;
 
 import app.theme.ColorTokens;

@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.strings.NumberUtils;
+import app.util.NumberUtils;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.EmptyMarker;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import app.screens.ListItemColors;
+import androidx.compose.material3.ListItemColors;
 import app.screens.ListItemKt;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;

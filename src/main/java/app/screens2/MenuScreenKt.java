@@ -62,7 +62,7 @@ import java.util.regex.Pattern;
 
 import app.ui4.f9_2;
 import app.ui4.ia_2;
-import app.ui4.sa;
+import md.sa;
 import app.ui4.v8_2;
 import app.ui4.w9_2;
 import app.ui4.y8_2;

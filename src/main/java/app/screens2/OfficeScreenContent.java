@@ -3,7 +3,7 @@ package app.screens2;
 import androidx.compose.animation.AnimatedContentScope;
 import app.valdaro.actions.MemberFunctionReference;
 import kotlin.NoWhenBranchMatchedException;
-import app.screens.ListItemColors;
+import androidx.compose.material3.ListItemColors;
 import app.screens.SelectableRow;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;

@@ -18,7 +18,7 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
-import app.layout.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Spacer;

@@ -14,7 +14,7 @@ import app.screens.LocalAppColors;
 import app.screens.IconButtonKt;
 import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
-import app.screens.Surfaces;
+import material.Surfaces;
 import app.ui.ActionButtonContent;
 import app.ui.ButtonLayouts;
 import app.ui.TitleHolder;

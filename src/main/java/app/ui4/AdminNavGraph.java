@@ -34,7 +34,7 @@ import app.nav.RouteNavigator;
 import app.nav.ScreenContentInvoker;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import app.navigation.NavDestination;
+import androidx.navigation.NavDestination;
 import app.owners.ViewModelOwners;
 import app.paths.PathBuilderHelpers;
 import app.review.ScreenActionLambda;

@@ -28,7 +28,7 @@ import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableIntState;
 import app.sync.MutableState2;
-import composition.ScopeHolder;
+import runtime.ScopeHolder;
 import app.sync.ScopeUpdateScope;
 import controllers.ControllerHost;
 import kotlinx.coroutines.CoroutineScope;

@@ -15,7 +15,7 @@ import n3.AxisSample;
 import n3.AxisTracker;
 import n3.TouchTracker;
 import qh.Intrinsics;
-import ui.input.HistoricalChange;
+import androidx.compose.ui.input.pointer.HistoricalChange;
 import ui.input.PointerEvent;
 import ui.input.PointerUtils;
 import java.util.List;

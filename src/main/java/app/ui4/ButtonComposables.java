@@ -9,7 +9,7 @@ import app.draw.ShadowDefaults;
 import app.ui.draw.SolidBrush;
 import app.screens.AppTheme;
 import androidx.compose.material3.ButtonColors;
-import app.screens.ButtonElevation;
+import androidx.compose.material3.ButtonElevation;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.security.MiscUtilKt;

@@ -46,7 +46,7 @@ import app.ui3.DatePickerKt;
 import app.screens2.DataLoadCoroutine;
 import app.screens2.MenuItemContent;
 import app.screens2.ScreenSlotContent;
-import shapes.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import shapes.CornerShape;
 import app.theme.SizeTokens;
 import app.media.HashCombiner;

@@ -43,9 +43,9 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorDefaults;
 
@@ -316,7 +316,7 @@ public abstract class ChartPanel {
         pathNodes.add(new RelativeLineTo(-6.0f, 6.0f));
         pathNodes.add(new RelativeLineTo(6.0f, 6.0f));
         pathNodes.add(new RelativeLineTo(1.41f, -1.41f));
-        pathNodes.add(PathNode.Close);
+        pathNodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPathNodes(builder, pathNodes, 0, solidBrush);
         ImageVector builtVector = builder.build();
         ChartPanel.arrowLeftIcon = builtVector;

@@ -18,7 +18,7 @@ import app.sync.MutableState2;
 import app.sync.ScopeUpdateScope;
 import app.sync.State;
 import selection.BoundaryFunction;
-import selection.CrossStatus;
+import androidx.compose.foundation.text.selection.CrossStatus;
 import selection.SelectionAnchor;
 import selection.SelectionResult;
 import selection.SnappedAnchorInitializer;

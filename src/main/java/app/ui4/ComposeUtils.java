@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.PathShape;
-import app.geometry.Offset;
+import z2.Offset;
 import app.paths.PathBuilderHelpers;
 import app.security.MiscUtilKt;
 import app.sync.Composer;

@@ -7,7 +7,7 @@ import app.corners.CornerShape;
 import app.foundation.Arrangement2;
 import app.foundation.BoxLayout;
 import app.foundation.BoxLayouts;
-import app.foundation.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import app.foundation.Spacers;
 import kotlin.jvm.functions.Function0;
 import app.lambdas.ComposableLambdas;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.encoding.FieldDescriptor;
 import app.encoding.Handler2;
-import app.encoding.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.ui.UiHelpers;
 import app.util.StringBuilderHelper;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import density.DensityImpl;
 import density.LinearFontScaleConverter;
-import fontscale.FontScaleConverterFactory;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 import fontscale.FontScaleConverters;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;

@@ -24,7 +24,7 @@ import app.navigation.NavController;
 import app.owner.LocalViewModelStoreOwner;
 import app.policy.ui.ComposeScreenLambda;
 import app.savedstate.SavedStateLambdas;
-import app.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import app.screens.AppTheme;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;

@@ -45,7 +45,7 @@ import owners.LocalViewModelStoreOwner;
 
 import paths.PathBuilderHelpers;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import kotlin.jvm.internal.Intrinsics;
 
