@@ -203,7 +203,7 @@ public abstract class AttendanceScreens {
                 // other owner gets empty extras.
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;
-                ViewModel hiltViewModel = EmployeeViewModel.obtainViewModel(TimesheetViewModel.class, current, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                ViewModel hiltViewModel = NavigationHelpers.obtainViewModel(TimesheetViewModel.class, current, null, createHiltViewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 timesheetViewModel2 = (TimesheetViewModel) hiltViewModel;

@@ -47,7 +47,7 @@ public abstract class RequestScreenKt {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
                         : x5.EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.ViewModel created = EmployeeViewModel.obtainViewModel(
+                androidx.lifecycle.ViewModel created = NavigationHelpers.obtainViewModel(
                         app.viewmodel.TravelRequestsViewModel.class, owner, null, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

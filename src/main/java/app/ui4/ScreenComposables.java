@@ -45,7 +45,7 @@ public abstract class ScreenComposables {
                 // Owners that supply no default creation extras get x5.a_2.b instead.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.ViewModel lifecycleViewModel = EmployeeViewModel.obtainViewModel(app.viewmodel.LeaveRequestViewModel.class, owner, null, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel lifecycleViewModel = NavigationHelpers.obtainViewModel(app.viewmodel.LeaveRequestViewModel.class, owner, null, factory, creationExtras, composer);
                 // These two calls close the groups opened by X above, innermost first. The count
                 // must match or the slot table goes out of step.
                 composer.q(false);

@@ -69,7 +69,7 @@ public abstract class TaskFormKt {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
                         : x5.EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.ViewModel created = EmployeeViewModel.obtainViewModel(app.viewmodel.TaskViewModel.class, owner,
+                androidx.lifecycle.ViewModel created = NavigationHelpers.obtainViewModel(app.viewmodel.TaskViewModel.class, owner,
                         null, factory, extras, composer);
                 // These two ends close the groups opened before the lookup, innermost first. They
                 // must stay paired with those starts.
