@@ -15,7 +15,7 @@ import app.permissions.MapsKt;
 
 import app.ui.AlertDialogs;
 import app.ui.AttendanceContent;
-import composable.ComposableBlocks;
+import app.ui.ComposableBlocks;
 import app.ui.DispatchLambda8;
 import app.ui.TitleHolder;
 

@@ -239,7 +239,7 @@ public abstract class AdminNavGraph {
             if (navBackStackEntry != null) {
                 NavDestination destination = navBackStackEntry.getDestination();
                 if (destination != null) {
-                    route = destination.route;
+                    route = destination.getRoute();
                 }
             }
             AdminTab adminTab = new AdminTab("admin_dashboard", "Home", DashboardUi.HomeIcon());

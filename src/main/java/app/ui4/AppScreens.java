@@ -30,7 +30,7 @@ import app.sync.EmptyMarker;
 import app.sync.MutableState2;
 import app.sync.ScopeUpdateScope;
 import app.sync.State;
-import composable.ComposableBlocks;
+import app.ui.ComposableBlocks;
 import app.ui.StatComposables;
 import app.ui3.DatePickerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -44,7 +44,7 @@ import app.modifier.ComposeNodeSetter;
 import app.navigation.MultiLambda;
 import app.reflect.PropertyAccessor;
 import app.screens.AppTheme;
-import app.theme.AppTypography;
+import app.screens.AppTypography;
 import app.screens.BoundPropertyRef;
 import app.screens.GridMeasurePolicy;
 import app.screens.IconButtonKt;

@@ -400,7 +400,7 @@ public abstract class EmployeeListScreens {
      * to 11 ("200") become the code, and the text after the space at char 12 ("OK") becomes the
      * message. Every malformed input ends in ProtocolException.
      */
-    public static com.google.android.gms.internal.play_billing.g0_2 parseStatusLine(String statusLine) throws ProtocolException {
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         okhttp3.Protocol protocol;
         int version_end;
         int statusCode;
@@ -450,7 +450,7 @@ public abstract class EmployeeListScreens {
                 message = statusLine.substring(version_end + 4);
                 qh.m_2.f(message, "this as java.lang.String).substring(startIndex)");
             }
-            return new com.google.android.gms.internal.play_billing.g0_2(protocol, statusCode, message);
+            return new okhttp3.internal.http.StatusLine(protocol, statusCode, message);
         } catch (NumberFormatException e) {
             throw new ProtocolException("Unexpected status line: " + statusLine);
         }

@@ -9,7 +9,7 @@ import app.icons.HintIcons;
 import app.policy.ui.FieldUpdater;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import composable.ComposableBlocks;
+import app.ui.ComposableBlocks;
 import app.ui.ComposeDateLambda;
 import app.ui.DelegatingAction;
 import app.ui.IconLabelCard;
