@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt.coerceIn(float) (constrain) and kotlin.text.StringsKt.toDoubleOrNull (parseNumber).
+// Stands for kotlin.ranges.RangesKt.coerceIn(float) (constrain) and kotlin.text.StringsKt.toDoubleOrNull (parseNumber, toDoubleOrNull).
 package app.util;
 
 import kotlin.ranges.RangesKt;
@@ -13,6 +13,10 @@ public final class NumberUtils {
     }
 
     public static Double parseNumber(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
+    public static Double toDoubleOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
 }

@@ -81,8 +81,8 @@ public final class LeaveTypeField implements Function2 {
                         }
                         Function1 onSelected = (Function1) rememberedSelect;
                         composer.endGroup(false);
-                        LeaveScreensKt.dropdown(label, leaveTypes, labelProvider, onSelected, null, IconUtils.string(R.string.ui_select_leave_type_28a843, composer),
-                                null, composer, 3072, 80);
+                        LeaveScreensKt.showDropdown(label, leaveTypes, labelProvider, onSelected, null, IconUtils.string(R.string.ui_select_leave_type_28a843, composer),
+                                null, h2.p_2.of(composer), 3072, 80);
                     }
                     return Unit.INSTANCE;
                 }
