@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.layout.SpacerKt under this name; see k1.Spacer.
+package app.layout;
+
+public class SpacerKt extends k1.Spacer {
+    private SpacerKt() {
+    }
+}
