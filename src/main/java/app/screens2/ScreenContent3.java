@@ -72,7 +72,7 @@ public final class ScreenContent3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues innerPadding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        h2.p_2 composer = h2.p_2.of(obj2);
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller left bits 2 and 4 clear, it gave no stability info for innerPadding, so
@@ -156,7 +156,7 @@ public final class ScreenContent3 implements Function3 {
         }
         Function1 valueChangeHandler = (Function1) onValueChange;
         composer.endGroup(false);
-        WeekComposables.InputField(384, composer, value, valueChangeHandler, element);
+        WeekComposables.SelectableChip(384, composer, value, valueChangeHandler, element);
         // Closes the row node opened above, before the sibling children of the column.
         composer.endGroup(true);
         ReportViewModel reportViewModel = this.state;
@@ -168,10 +168,10 @@ public final class ScreenContent3 implements Function3 {
             composer.endGroup(false);
         } else {
             composer.startGroup(1508777945);
-            WeekComposables.StatsRow(iconRes, labelRes, textColor, backgroundColor, strokeColor, composer, 0);
+            WeekComposables.HoursBreakdownBar(iconRes, labelRes, textColor, backgroundColor, strokeColor, composer, 0);
             composer.endGroup(false);
         }
-        WeekComposables.HistoryList((List) reportViewModel.records.getValue(), composer, 0);
+        WeekComposables.HoursPerDayChart((List) reportViewModel.last7DayBarFractions.getValue(), composer, 0);
         // The click action is rebuilt when a different NavController instance arrives or the slot
         // is empty. Otherwise the remembered one is reused.
         composer.startGroup(879960103);
