@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Matcher;
+import md.sa;
 
 /**
  * Composable screens and shared helpers: the profile screen, section cards, the tab row,
