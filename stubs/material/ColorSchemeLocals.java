@@ -3,6 +3,7 @@ package material;
 
 public final class ColorSchemeLocals {
     public static final h2.m2_2 LocalColorScheme = d2.t1_2.a;
+    public static final h2.m2_2 localColorScheme = LocalColorScheme;
 
     private ColorSchemeLocals() {
     }

@@ -68,15 +68,15 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
             case 9:
                 // Modes from 9 up write the flag through setStateValue rather than setValue. Any
                 // mode above 10 behaves like 9 and 10.
-                app.ui3.TimesheetScreens.setBooleanState(flagState, false);
+                app.ui3.TimesheetScreens.setStateValue(flagState, false);
                 selectionState.setValue(null);
                 return unit;
             case 10:
-                app.ui3.TimesheetScreens.setBooleanState(flagState, false);
+                app.ui3.TimesheetScreens.setStateValue(flagState, false);
                 selectionState.setValue(null);
                 return unit;
             default:
-                app.ui3.TimesheetScreens.setBooleanState(flagState, false);
+                app.ui3.TimesheetScreens.setStateValue(flagState, false);
                 selectionState.setValue(null);
                 return unit;
         }
