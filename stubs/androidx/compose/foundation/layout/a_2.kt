@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt: Modifier.padding and PaddingValues. An object, so Kotlin files reach it by this name too.
+// Stands for androidx.compose.foundation.layout.PaddingKt: Modifier.padding and PaddingValues (and IntrinsicKt's Modifier.height(IntrinsicSize), g). An object, so Kotlin files reach it by this name too.
 
 package androidx.compose.foundation.layout
 
@@ -51,4 +51,9 @@ fun a(defaults: Int, horizontal: Float, vertical: Float): PaddingValues =
 fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
     PaddingValues(if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
         if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp)
+
+/** Modifier.height(intrinsicSize) (IntrinsicKt, merged here by R8). */
+@JvmName("g")
+@JvmStatic
+fun g(modifier: Modifier, intrinsicSize: IntrinsicSize): Modifier = modifier.height(intrinsicSize)
 }
