@@ -113,7 +113,7 @@ public final class ComposeContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Cases 1 and 3 are identical. Changing one does not change the other.
-                ImageVector calendarToday = BraneNexComposablesKt.getCalendarToday();
+                ImageVector calendarToday = app.editor.ui.MediaScreens.getCalendarTodayIcon();
                 boolean darkBackground2 = ColorMath.luminance(((ThemeColors) composer2.consume(LocalAppColors.local)).background) < 0.5f;
                 long tint2 = ColorTokens.primary;
                 if (darkBackground2) {
@@ -139,7 +139,7 @@ public final class ComposeContent implements Function2 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector calendarToday2 = BraneNexComposablesKt.getCalendarToday();
+                ImageVector calendarToday2 = app.editor.ui.MediaScreens.getCalendarTodayIcon();
                 boolean darkBackground3 = ColorMath.luminance(((ThemeColors) composer4.consume(LocalAppColors.local)).background) < 0.5f;
                 long tint3 = ColorTokens.primary;
                 if (darkBackground3) {

@@ -177,7 +177,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     long smallSize = SizeTokens.smallFontSize;
                     LocalizedTextKt.text(LocalizedStrings.localize("Add a personal record. Only you and HR can see it.", composer, 6), null, AppTheme.colors(composer).onSurfaceVariant, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 16));
-                    TaskUtilsKt.fieldLabel(LocalizedStrings.localize("Document Title", composer, 6) + " *", composer, 0);
+                    TaskUtilsKt.SectionTitle(LocalizedStrings.localize("Document Title", composer, 6) + " *", composer, 0);
                     Set supportedTypes = DocumentScreens.SUPPORTED_FILE_EXTENSIONS;
                     MutableState2 titleState = this.titleState;
                     String titleValue = (String) titleState.getValue();
@@ -199,7 +199,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     composer.q(false);
                     CalvoRioComposables.textField(titleValue, onTitleChange, titleModifier, enabled, false, null, null, ComposableConstants.composableEntry08, null, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, null, composer, 12583296, 12582912, 0, 14548848);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 14));
-                    TaskUtilsKt.fieldLabel(LocalizedStrings.localize("Select File", composer, 6) + " *", composer, 0);
+                    TaskUtilsKt.SectionTitle(LocalizedStrings.localize("Select File", composer, 6) + " *", composer, 0);
                     BorderStroke stroke = PaddingHelper.stroke(1, ColorTokens.getBackgroundColor());
                     androidx.compose.foundation.shape.RoundedCornerShape borderShape = r1.e_2.b(12.0F);
                     ActivityResultLauncher launcher = this.filePickerLauncher;
@@ -248,7 +248,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // checks the chosen file against them.
                     LocalizedTextKt.text(LocalizedStrings.localize("PDF, JPG, PNG, DOC, DOCX (Max 8 MB)", composer, 6), null, AppTheme.colors(composer).onSurfaceVariant, smallSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     UiHelpers.applyFlagAndHeight(14.0F, composer, composer, companion, true);
-                    TaskUtilsKt.fieldLabel(LocalizedStrings.localize("Category", composer, 6) + " *", composer, 0);
+                    TaskUtilsKt.SectionTitle(LocalizedStrings.localize("Category", composer, 6) + " *", composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int boxKeyHash = composer.P;
                     h2.j1_2 boxLocalMap = composer.n();
@@ -309,7 +309,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // write the selected category and also set the open flag.
                     SwitchControl.Switch(menuOpen, (kotlin.jvm.functions.Function0) rememberedDismiss, null, 0L, null, null, ComposableLambdas.composableLambda(345508538, new MenuContent(20, categoryState, this.categoryMenuOpen), composer), composer, 1572912, 60);
                     UiHelpers.applyFlagAndHeight(14.0F, composer, composer, companion, true);
-                    TaskUtilsKt.fieldLabel(LocalizedStrings.localize("Expiry Date (Optional)", composer, 6), composer, 0);
+                    TaskUtilsKt.SectionTitle(LocalizedStrings.localize("Expiry Date (Optional)", composer, 6), composer, 0);
                     h2.y0_2 expiryState = (h2.y0_2) this.expiryDate;
                     LocalDate localDate = (LocalDate) expiryState.getValue();
                     // A null expiry date leaves the field empty. The date is optional, so empty is
