@@ -34,7 +34,7 @@ import app.nav.RouteNavigator;
 import app.nav.ScreenContentInvoker;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import app.navigation.NavDestination;
+import androidx.navigation.NavDestination;
 import app.owners.ViewModelOwners;
 import app.paths.PathBuilderHelpers;
 import app.review.ScreenActionLambda;
@@ -239,7 +239,7 @@ public abstract class AdminNavGraph {
             if (navBackStackEntry != null) {
                 NavDestination destination = navBackStackEntry.getDestination();
                 if (destination != null) {
-                    route = destination.route;
+                    route = destination.getRoute();
                 }
             }
             AdminTab adminTab = new AdminTab("admin_dashboard", "Home", DashboardUi.HomeIcon());
