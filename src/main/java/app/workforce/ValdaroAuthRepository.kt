@@ -259,9 +259,9 @@ class ValdaroAuthRepository(
                 orgRepository.updateCompany(
                     payload.company.id,
                     UpdateCompanyRequestDto(
-                        taxId = cleanTaxId,
+                        gstPan = cleanTaxId,
                         legalEntityId = cleanLegalEntityId,
-                        billingAddress = cleanBillingAddress,
+                        address = cleanBillingAddress,
                         requiredDailyMinutes = requiredDailyMinutes
                     )
                 )
@@ -324,11 +324,12 @@ class ValdaroAuthRepository(
         // made.
         val employeeId = userId.toLongOrNull() ?: throw Exception("Invalid user id")
         val currentUser = localUserStore.getUser(userId) ?: throw Exception("Update Failed: no cached profile")
-        // employeeRole comes from the cached role, and an unrecognised name is sent as EMPLOYEE.
+        // role comes from the cached role, and an unrecognised name is sent as EMPLOYEE.
         val request = UpdateEmployeeRequest(
             null,
-            role = newRole,
-            employeeRole = runCatching { ServerEmployeeRole.valueOf(currentUser.role) }
+            name = currentUser.name,
+            designation = newRole,
+            role = runCatching { ServerEmployeeRole.valueOf(currentUser.role) }
                 .getOrDefault(ServerEmployeeRole.EMPLOYEE)
         )
         val response = serverApi.updateEmployee(employeeId, request)

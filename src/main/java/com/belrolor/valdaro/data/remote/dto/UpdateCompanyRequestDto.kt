@@ -27,5 +27,7 @@ data class UpdateCompanyRequestDto(
     val allowScreenshots: Boolean? = null,
     val paidHolidayQuota: Int? = null,
     val retentionDays: Int? = null,
-    val chatFileRetentionDays: Int? = null
+    val chatFileRetentionDays: Int? = null,
+    val legalEntityId: String? = null,
+    val requiredDailyMinutes: Int? = null
 )
