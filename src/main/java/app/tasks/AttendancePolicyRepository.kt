@@ -52,10 +52,10 @@ class AttendancePolicyRepository(
         // Fewer than three points cannot enclose an area, so the radius around the center is used
         // instead.
         if (site.geofence.size >= 3) {
-            return AppUtils.isInsidePolygon(location, site.geofence.map { GeofencePoint(it.lat, it.lng) })
+            return AppUtils.isInsidePolygon(location, site.geofence.map { GeofencePoint(it.latitude, it.longitude) })
         }
         val results = FloatArray(1)
-        Location.distanceBetween(location.latitude, location.longitude, site.center.lat, site.center.lng, results)
+        Location.distanceBetween(location.latitude, location.longitude, site.center.latitude, site.center.longitude, results)
         return results[0] <= site.geofenceRadiusMeters
     }
 

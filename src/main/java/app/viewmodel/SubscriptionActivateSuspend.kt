@@ -21,24 +21,24 @@ class SubscriptionActivateSuspend(
     }
 
     suspend fun activate(vm: SubscriptionViewModel) {
-        vm.isRedeeming = true
-        vm.redeemError = null
-        vm.redeemMessage = null
-        val code = vm.promoCode.trim()
+        vm.isSubscribed.value = true
+        vm.purchaseToken.value = null
+        vm.promoCodeMessage.value = null
+        val code = vm.promoCode.value.trim()
         when (val redemption = vm.subscriptionRepository.redeemCode(code)) {
             is SuccessResult -> {
-                vm.lockInfo = redemption.status
+                vm.lockInfo.value = redemption.status
                 // The code is cleared only on success, so a failed code stays editable.
-                vm.promoCode = ""
-                vm.redeemMessage = "Subscription activated."
+                vm.promoCode.value = ""
+                vm.promoCodeMessage.value = "Subscription activated."
                 // Redeeming a code lifts both view-only and ended access restrictions.
-                vm.accessState.viewOnlyState.value = false
-                vm.accessState.endedState.value = false
+                vm.subscriptionLockState.viewOnlyState.value = false
+                vm.subscriptionLockState.endedState.value = false
             }
 
-            is Failed2 -> vm.redeemError = redemption.reason
+            is Failed2 -> vm.purchaseToken.value = redemption.reason
         }
-        vm.isRedeeming = false
+        vm.isSubscribed.value = false
     }
 
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class SubscriptionViewModel(
     val subscriptionRepository: SubscriptionRepository,
-    private val subscriptionLockState: SubscriptionNotifier,
+    val subscriptionLockState: SubscriptionNotifier,
     private val billing: BillingManager,
 ) : ViewModel() {
     /**
@@ -26,7 +26,7 @@ class SubscriptionViewModel(
      */
     private var accountId: String? = null
     private var packageName: String = ""
-    val products = mutableStateOf(emptyList<ProductDetails>())
+    val products = mutableStateOf(emptyList<PlanOffer>())
     val canPurchase = mutableStateOf(false)
     val billingEnabled = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
@@ -96,7 +96,7 @@ class SubscriptionViewModel(
         setErrorMessage(null)
         setPurchaseInProgress(true)
         val productDetailsParams = BillingFlowParams.ProductDetailsParams.newBuilder()
-            .setProductDetails(offer.productDetails)
+            .setProductDetails(offer.details)
             .setOfferToken(offer.offerToken)
             .build()
         val params = BillingFlowParams.newBuilder()
@@ -105,7 +105,7 @@ class SubscriptionViewModel(
             .build()
         val result = billing.billingClient.launchBillingFlow(activity, params)
         val error = if (result.responseCode != BillingClient.BillingResponseCode.OK) {
-            BillingManager.describeError(result)
+            BillingManager.describeBillingError(result)
         } else null
         // After an OK launch the flag stays true here; only a launch error clears it.
         if (error != null) {
