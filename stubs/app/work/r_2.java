@@ -1,4 +1,4 @@
-// Stands for androidx.room.RoomDatabase: the generated database overrides Room's hooks under the names e, f, g, i and j.
+// Stands for androidx.room.RoomDatabase: the generated database overrides Room's hooks under the names e, f, g, i and j. It extends e8.r_2, the same class under the name the query tasks use.
 package app.work;
 
 import androidx.room.DatabaseConfiguration;
@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class r_2 extends RoomDatabase {
+public abstract class r_2 extends e8.r_2 {
     /** createInvalidationTracker */
     public abstract l_2 e();
 

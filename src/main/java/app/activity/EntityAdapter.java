@@ -8,13 +8,14 @@ import com.belrolor.valdaro.data.local.model.AttendanceEvent;
 import com.belrolor.valdaro.data.local.model.LocationPing;
 import com.belrolor.valdaro.data.local.model.LocationSnapshot;
 import com.belrolor.valdaro.data.local.model.PolicySnapshot;
+import com.belrolor.valdaro.data.local.model.ReportPreset;
 import com.belrolor.valdaro.data.local.model.SecuritySnapshot;
 
 import kotlinx.serialization.json.Json;
 
 /**
  * The generated insert adapters of the DAOs; kind picks the table and how a row is bound. Kind 10
- * writes attendance events, kind 11 cached users, kind 12 location pings. a, o, l and p are Room's acquire, bind, release and insert under the
+ * writes attendance events, kind 11 cached users, kind 12 location pings, kind 13 report presets. a, o, l and p are Room's acquire, bind, release and insert under the
  * names the DAO code calls.
  */
 public class EntityAdapter extends EntityInsertionAdapter<Object> {
@@ -54,6 +55,8 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
                 return "INSERT OR REPLACE INTO `attendance_logs` (`eventId`,`userId`,`companyId`,`siteId`,`type`,`timestamp`,`timeOffset`,`locationSnapshot`,`securitySnapshot`,`policySnapshot`,`signature`,`deviceKeyId`,`integrityToken`,`previousEventHash`,`hash`,`signedPayload`,`verificationSource`,`hardwareId`,`wifiBssid`,`isOffline`,`suspicionFlagsJson`,`syncStatus`,`rejectionReason`,`shiftId`,`overtimeMinutes`,`isLate`,`faceVerificationStatus`,`faceEmbeddingJson`,`livenessVerified`,`reportedByUserId`,`overrideReason`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 12:
                 return "INSERT OR ABORT INTO `location_pings` (`id`,`eventRefId`,`timestamp`,`latitude`,`longitude`,`accuracy`,`isStationary`,`isMock`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+            case 13:
+                return "INSERT OR REPLACE INTO `report_presets` (`id`,`name`,`category`,`employeeFilter`,`dateRangeSelection`,`departmentId`,`officeId`,`createdAt`) VALUES (?,?,?,?,?,?,?,?)";
             case 11:
                 return "INSERT OR REPLACE INTO `user_data` (`id`,`userId`,`name`,`role`,`timestamp`,`kioskPinHash`,`companyId`,`email`,`profileImageUrl`,`phone`,`rankLevel`,`parentAdminId`,`assignedSiteId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
             default:
@@ -73,6 +76,9 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
             case 12:
                 bindPing(statement, (LocationPing) entity);
                 return;
+            case 13:
+                bindPreset(statement, (ReportPreset) entity);
+                return;
             default:
                 throw new IllegalStateException("No insert adapter of kind " + kind);
         }
@@ -87,6 +93,17 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
         statement.bindDouble(6, ping.getAccuracy());
         statement.bindLong(7, ping.isOnDuty() ? 1L : 0L);
         statement.bindLong(8, ping.isMock() ? 1L : 0L);
+    }
+
+    private static void bindPreset(SupportSQLiteStatement statement, ReportPreset preset) {
+        statement.bindString(1, preset.getId());
+        statement.bindString(2, preset.getName());
+        statement.bindString(3, preset.getCategory());
+        statement.bindString(4, preset.getEmployeeFilter());
+        statement.bindString(5, preset.getDateRangeSelection());
+        bindNullable(statement, 6, preset.getDepartmentId());
+        bindNullable(statement, 7, preset.getOfficeId());
+        statement.bindLong(8, preset.getCreatedAt());
     }
 
     private static void bindUser(SupportSQLiteStatement statement, UserEntity user) {

@@ -45,7 +45,7 @@ import app.activity.WorkSpecStatement;
 import app.activity.UserEntity;
 import app.activity.Converters;
 import app.activity.AttendanceDao2;
-import app.activity.DatabaseHolder;
+import app.chat.model.ReportPresetDao;
 import app.activity.PendingRequest;
 import app.activity.RequestParams;
 import app.media.AttendanceDaoImpl;
@@ -300,7 +300,7 @@ public final class QueryTask implements Callable {
                 case 2:
 
                     ValdaroDatabase_Impl cellDatabase = (ValdaroDatabase_Impl) ((TaskHolder) owner).database;
-                    e8.u_2 cellQuery = (e8.u_2) payload;
+                    androidx.room.RoomSQLiteQuery cellQuery = (androidx.room.RoomSQLiteQuery) payload;
                     Cursor cellCursor = v8_2.g(cellDatabase, cellQuery);
                     try {
                         int idIndex = u8_2.f(cellCursor, "id");
@@ -324,7 +324,7 @@ public final class QueryTask implements Callable {
                         return observations;
                     } finally {
                         cellCursor.close();
-                        cellQuery.j();
+                        cellQuery.release();
                     }
 
                 case 3:
@@ -339,7 +339,7 @@ public final class QueryTask implements Callable {
                     cellDeleteSql.append(")");
                     String cellDeleteQuery = cellDeleteSql.toString();
                     e8.r_2 cellDb = (ValdaroDatabase_Impl) ((TaskHolder) owner).database;
-                    j8.g_2 cellDelete = cellDb.d(cellDeleteQuery);
+                    androidx.sqlite.db.SupportSQLiteStatement cellDelete = cellDb.d(cellDeleteQuery);
                     Iterator cellIdIterator = cellIds.iterator();
                     // Statement parameters are numbered from 1, not 0.
                     int cellArgIndex = 1;
@@ -371,7 +371,7 @@ public final class QueryTask implements Callable {
                     e8.r_2 pingDb = (ValdaroDatabase_Impl) pingDao.database;
                     pingDb.c();
                     try {
-                        ((EntityAdapter) pingDao.locationPingAdapter).p((LocationPing) payload);
+                        ((EntityAdapter) pingDao.pingInsertAdapter).p((LocationPing) payload);
                         pingDb.p();
                         return ch.b0_2.a;
                     } finally {
@@ -394,11 +394,11 @@ public final class QueryTask implements Callable {
                 case 6:
 
                     AttendanceDaoImpl deleteDao = (AttendanceDaoImpl) owner;
-                    e8.w_2 deleteStatement = (WorkSpecStatement) deleteDao.deleteStatement;
+                    androidx.room.SharedSQLiteStatement deleteStatement = (WorkSpecStatement) deleteDao.deleteStatement;
                     e8.r_2 deleteDb = (ValdaroDatabase_Impl) deleteDao.database;
                     // The acquired statement goes back through l() in the outer finally, after
                     // k(), whether or not the delete succeeded.
-                    j8.g_2 boundDelete = deleteStatement.a();
+                    androidx.sqlite.db.SupportSQLiteStatement boundDelete = deleteStatement.acquire();
                     String deleteKey = (String) payload;
                     // The key is bound before c() is called, so a null or failed bind leaves c()
                     // and k() unrun and skips straight to releasing the statement.
@@ -413,7 +413,7 @@ public final class QueryTask implements Callable {
                             deleteDb.k();
                         }
                     } finally {
-                        deleteStatement.l(boundDelete);
+                        deleteStatement.release(boundDelete);
                     }
 
                 case 7:
@@ -427,7 +427,7 @@ public final class QueryTask implements Callable {
                     pingDeleteSql.append(")");
                     String pingDeleteQuery = pingDeleteSql.toString();
                     e8.r_2 pingDeleteDb = (ValdaroDatabase_Impl) ((AttendanceDaoImpl) owner).database;
-                    j8.g_2 pingDelete = pingDeleteDb.d(pingDeleteQuery);
+                    androidx.sqlite.db.SupportSQLiteStatement pingDelete = pingDeleteDb.d(pingDeleteQuery);
                     Iterator pingIdIterator = pingIds.iterator();
                     int pingArgIndex = 1;
                     while (true) {
@@ -454,7 +454,7 @@ public final class QueryTask implements Callable {
                     userDb.c();
                     // Same single-entity pattern as case 4.
                     try {
-                        ((EntityAdapter) userDao.userAdapter).p((UserEntity) payload);
+                        ((EntityAdapter) userDao.userInsertAdapter).p((UserEntity) payload);
                         userDb.p();
                         return ch.b0_2.a;
                     } finally {
@@ -467,7 +467,7 @@ public final class QueryTask implements Callable {
                     e8.r_2 attendanceDb = (ValdaroDatabase_Impl) attendanceDao.database;
                     attendanceDb.c();
                     try {
-                        ((EntityAdapter) attendanceDao.attendanceEventAdapter).p((AttendanceEvent) payload);
+                        ((EntityAdapter) attendanceDao.insertAdapter).p((AttendanceEvent) payload);
                         attendanceDb.p();
                         return ch.b0_2.a;
                     } finally {
@@ -484,7 +484,7 @@ public final class QueryTask implements Callable {
                         PresencePeriodLocal presencePeriod = (PresencePeriodLocal) payload;
                         // The insert statement is released before p() is called, so it goes back
                         // even when the insert throws.
-                        j8.g_2 presenceInsert = presenceAdapter.a();
+                        androidx.sqlite.db.SupportSQLiteStatement presenceInsert = presenceAdapter.a();
                         long insertedId;
                         try {
                             presenceAdapter.o(presenceInsert, presencePeriod);
@@ -511,7 +511,7 @@ public final class QueryTask implements Callable {
                     presenceDeleteSql.append(")");
                     String presenceDeleteQuery = presenceDeleteSql.toString();
                     e8.r_2 presenceDeleteDb = (ValdaroDatabase_Impl) ((AttendanceDao2) owner).database;
-                    j8.g_2 presenceDelete = presenceDeleteDb.d(presenceDeleteQuery);
+                    androidx.sqlite.db.SupportSQLiteStatement presenceDelete = presenceDeleteDb.d(presenceDeleteQuery);
                     Iterator presenceIdIterator = presenceIds.iterator();
                     int presenceArgIndex = 1;
                     while (true) {
@@ -532,7 +532,7 @@ public final class QueryTask implements Callable {
 
                 case 12:
 
-                    DatabaseHolder presetDao = (DatabaseHolder) owner;
+                    ReportPresetDao presetDao = (ReportPresetDao) owner;
                     e8.r_2 presetDb = (ValdaroDatabase_Impl) presetDao.database;
                     presetDb.c();
                     try {
@@ -545,10 +545,10 @@ public final class QueryTask implements Callable {
 
                 case 13:
 
-                    DatabaseHolder presetDeleteDao = (DatabaseHolder) owner;
-                    e8.w_2 presetDeleteStatement = (WorkSpecStatement) presetDeleteDao.deleteStatement;
+                    ReportPresetDao presetDeleteDao = (ReportPresetDao) owner;
+                    androidx.room.SharedSQLiteStatement presetDeleteStatement = (WorkSpecStatement) presetDeleteDao.deleteStatement;
                     e8.r_2 presetDeleteDb = (ValdaroDatabase_Impl) presetDeleteDao.database;
-                    j8.g_2 boundPresetDelete = presetDeleteStatement.a();
+                    androidx.sqlite.db.SupportSQLiteStatement boundPresetDelete = presetDeleteStatement.acquire();
                     String presetKey = (String) payload;
                     // Same ordering as case 6: bind first, then c(), and release the statement
                     // through l() on every path.
@@ -563,13 +563,13 @@ public final class QueryTask implements Callable {
                             presetDeleteDb.k();
                         }
                     } finally {
-                        presetDeleteStatement.l(boundPresetDelete);
+                        presetDeleteStatement.release(boundPresetDelete);
                     }
 
                 case 14:
 
-                    ValdaroDatabase_Impl presetDatabase = (ValdaroDatabase_Impl) ((DatabaseHolder) owner).database;
-                    e8.u_2 presetQuery = (e8.u_2) payload;
+                    ValdaroDatabase_Impl presetDatabase = (ValdaroDatabase_Impl) ((ReportPresetDao) owner).database;
+                    androidx.room.RoomSQLiteQuery presetQuery = (androidx.room.RoomSQLiteQuery) payload;
                     Cursor presetCursor = v8_2.g(presetDatabase, presetQuery);
                     try {
                         int idIndex = u8_2.f(presetCursor, "id");
@@ -617,7 +617,7 @@ public final class QueryTask implements Callable {
                 case 16:
 
                     ValdaroDatabase_Impl siteDatabase = (ValdaroDatabase_Impl) ((PendingRequest) owner).database;
-                    e8.u_2 siteQuery = (e8.u_2) payload;
+                    androidx.room.RoomSQLiteQuery siteQuery = (androidx.room.RoomSQLiteQuery) payload;
                     Cursor siteCursor = v8_2.g(siteDatabase, siteQuery);
                     try {
                         int siteIdIndex = u8_2.f(siteCursor, "siteId");
@@ -672,7 +672,7 @@ public final class QueryTask implements Callable {
                         siteCursor.close();
                         // The query is released after the cursor is closed, on every path
                         // including a failed read.
-                        siteQuery.j();
+                        siteQuery.release();
                     }
 
                 case 17:
@@ -688,7 +688,7 @@ public final class QueryTask implements Callable {
                         entityAdapter.getClass();
                         // A null list throws here, before any statement is acquired.
                         qh.m_2.g(entities, "entities");
-                        j8.g_2 entityInsert = entityAdapter.a();
+                        androidx.sqlite.db.SupportSQLiteStatement entityInsert = entityAdapter.a();
                         try {
                             Iterator entityIterator = entities.iterator();
                             while (entityIterator.hasNext()) {
@@ -709,7 +709,7 @@ public final class QueryTask implements Callable {
                 default:
 
                     ValdaroDatabase_Impl shiftDatabase = (ValdaroDatabase_Impl) ((RequestParams) owner).database;
-                    e8.u_2 shiftQuery = (e8.u_2) payload;
+                    androidx.room.RoomSQLiteQuery shiftQuery = (androidx.room.RoomSQLiteQuery) payload;
                     Cursor shiftCursor = v8_2.g(shiftDatabase, shiftQuery);
                     try {
                         int idIndex = u8_2.f(shiftCursor, "id");
@@ -738,7 +738,7 @@ public final class QueryTask implements Callable {
                         return shifts;
                     } finally {
                         shiftCursor.close();
-                        shiftQuery.j();
+                        shiftQuery.release();
                     }
             }
         } catch (Throwable thrown) {
@@ -754,7 +754,7 @@ public final class QueryTask implements Callable {
         switch (this.caseIndex) {
             case 14:
                 // The report preset query is released only once this task is collected
-                ((e8.u_2) this.payload).j();
+                ((androidx.room.RoomSQLiteQuery) this.payload).release();
                 break;
             default:
                 super.finalize();

@@ -16,7 +16,7 @@ import app.workforce.TaskRepository;
 import export.ExportManager;
 import app.viewmodel.ExportFormat;
 import app.report.ReportKind;
-import app.activity.DatabaseHolder;
+import app.chat.model.ReportPresetDao;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.BlockFlow;
 import flow.FlowSharing;
@@ -45,7 +45,7 @@ public final class ReportsViewModel extends ViewModel {
     public final PayrollRepository payrollRepository;
     public final TaskRepository taskRepository;
     public final ExportManager exportManager;
-    public final DatabaseHolder databaseHolder;
+    public final ReportPresetDao databaseHolder;
     public final StateFlow presets;
     public final MutableState reportRows;
     public final MutableState loading;
@@ -56,7 +56,7 @@ public final class ReportsViewModel extends ViewModel {
     public final MutableState exporting;
     public final MutableState message;
 
-    public ReportsViewModel(WorkforceRepository adminRepository, EmployeeFaceRepository employeeDirectoryRepository, LeaveRepository leaveRepository, PayrollRepository payrollRepository, TaskRepository taskRepository, ExportManager exportManager, DatabaseHolder databaseHolder) {
+    public ReportsViewModel(WorkforceRepository adminRepository, EmployeeFaceRepository employeeDirectoryRepository, LeaveRepository leaveRepository, PayrollRepository payrollRepository, TaskRepository taskRepository, ExportManager exportManager, ReportPresetDao databaseHolder) {
         Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
         Intrinsics.checkNotNullParameter(employeeDirectoryRepository, "employeeDirectoryRepository");
         Intrinsics.checkNotNullParameter(leaveRepository, "leaveRepository");
