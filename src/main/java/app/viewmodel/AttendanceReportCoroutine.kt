@@ -97,7 +97,7 @@ internal suspend fun ReportsViewModel.generateReport(
             "On leave days" to rows.sumOf { it.second.onLeaveDays }.toString()
         )
 
-        val format = exportFormatFor(range)
+        val format = ReportsViewModel.parseExportFormat(this, range)
         val footnote = "$startDate to $endDate  |  Present includes late arrivals. " +
             "Weekly offs, holidays and days before joining are not counted."
 

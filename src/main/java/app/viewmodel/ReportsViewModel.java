@@ -13,7 +13,7 @@ import app.workforce.EmployeeFaceRepository;
 import app.workforce.LeaveRepository;
 import app.workforce.PayrollRepository;
 import app.workforce.TaskRepository;
-import export.ExportManager;
+import app.report.ReportExporter;
 import app.viewmodel.ExportFormat;
 import app.report.ReportKind;
 import app.chat.model.ReportPresetDao;
@@ -44,7 +44,7 @@ public final class ReportsViewModel extends ViewModel {
     public final LeaveRepository leaveRepository;
     public final PayrollRepository payrollRepository;
     public final TaskRepository taskRepository;
-    public final ExportManager exportManager;
+    public final ReportExporter exportManager;
     public final ReportPresetDao databaseHolder;
     public final StateFlow presets;
     public final MutableState reportRows;
@@ -56,7 +56,7 @@ public final class ReportsViewModel extends ViewModel {
     public final MutableState exporting;
     public final MutableState message;
 
-    public ReportsViewModel(WorkforceRepository adminRepository, EmployeeFaceRepository employeeDirectoryRepository, LeaveRepository leaveRepository, PayrollRepository payrollRepository, TaskRepository taskRepository, ExportManager exportManager, ReportPresetDao databaseHolder) {
+    public ReportsViewModel(WorkforceRepository adminRepository, EmployeeFaceRepository employeeDirectoryRepository, LeaveRepository leaveRepository, PayrollRepository payrollRepository, TaskRepository taskRepository, ReportExporter exportManager, ReportPresetDao databaseHolder) {
         Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
         Intrinsics.checkNotNullParameter(employeeDirectoryRepository, "employeeDirectoryRepository");
         Intrinsics.checkNotNullParameter(leaveRepository, "leaveRepository");

@@ -3,6 +3,7 @@ package app.viewmodel
 import app.report.ErrorMessages
 import app.report.ReportSpec
 import com.belrolor.valdaro.data.local.model.TaskStatus
+import com.belrolor.valdaro.data.local.model.ValdaroTask
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -24,7 +25,7 @@ internal suspend fun ReportsViewModel.generateTaskReport(
     try {
         // A deadline of 0 means none, so such tasks are kept whatever the range; both range ends
         // are inclusive.
-        val inRange = selectedReports.value.filter { task ->
+        val inRange = (options.value as List<ValdaroTask>).filter { task ->
             task.deadlineTimestamp == 0L ||
                 (task.deadlineTimestamp in startMillis..endMillis)
         }
@@ -41,9 +42,9 @@ internal suspend fun ReportsViewModel.generateTaskReport(
         }
 
         val dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
-        val format = reportKey.toExportFormat()
+        val format = ReportsViewModel.parseExportFormat(this, reportKey)
         val rows = filtered.map { task ->
-            val assignee = selectedEmployees.value[task.assignedToUserId] ?: "Unassigned"
+            val assignee = (lookup.value as Map<String, String>)[task.assignedToUserId] ?: "Unassigned"
             // For example IN_PROGRESS becomes "In progress".
             val statusDisplay = task.status.name.lowercase().replace('_', ' ')
                 .replaceFirstChar { it.uppercase() }
