@@ -104,11 +104,11 @@ internal suspend fun ReportsViewModel.generateReport(
         exportManager.exportReport(
             format,
             ReportSpec(
-                title = "Attendance Report",
-                subtitle = footnote,
-                headers = headers,
-                rows = tableRows,
-                summary = summary
+                "Attendance Report",
+                headers,
+                tableRows,
+                summary,
+                footnote, null, null, null, null, 32 or 256 or 1024 or 2048
             )
         )
     } catch (e: Exception) {

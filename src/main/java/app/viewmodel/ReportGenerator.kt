@@ -23,8 +23,8 @@ object ReportGenerator {
         toDate: Long,
         filterEmployeeIds: List<String>?,
     ) {
-        viewModel.setExporting(true)
-        viewModel.setStatusMessage(null)
+        ReportsViewModel.setExporting(viewModel, true)
+        viewModel.setMessage(null)
         try {
             val leaves = viewModel.leaveRepository.fetchLeaves()
             // Both date bounds are inclusive. A null id list keeps every employee, but an empty
@@ -35,15 +35,15 @@ object ReportGenerator {
 
             // The early return still passes through finally, so the exporting flag is cleared.
             if (filtered.isEmpty()) {
-                viewModel.setStatusMessage("No leave requests found for this selection.")
+                viewModel.setMessage("No leave requests found for this selection.")
                 return
             }
 
-            ReportExporter.exportLeaveSummary(viewModel.exportManager, viewModel.toExportFormat(formatLabel), filtered)
+            ReportExporter.exportLeaveSummary(viewModel.exportManager, ReportsViewModel.parseExportFormat(viewModel, formatLabel), ArrayList(filtered))
         } catch (e: Exception) {
-            viewModel.setStatusMessage(ErrorMessages.describe("Couldn't generate the report.", e))
+            viewModel.setMessage(ErrorMessages.describe("Couldn't generate the report.", e))
         } finally {
-            viewModel.setExporting(false)
+            ReportsViewModel.setExporting(viewModel, false)
         }
     }
 

@@ -60,15 +60,16 @@ internal suspend fun ReportsViewModel.generateTaskReport(
         exportManager.exportReport(
             format,
             ReportSpec(
-                title = "Task Report",
-                headers = listOf(
+                "Task Report",
+                listOf(
                     "Task", "Employee", "Status", "Due date", "Priority", "Created", "Proof photo",
                 ),
-                rows = rows,
-                summary = listOf(
+                rows,
+                listOf(
                     "Tasks" to filtered.size.toString(),
                     "Completed" to filtered.count { it.status == TaskStatus.COMPLETED }.toString(),
                 ),
+                null, null, null, null, null, 16 or 32 or 256 or 1024 or 2048,
             ),
         )
     } catch (e: Exception) {

@@ -45,19 +45,19 @@ internal class UpdateAssetCoroutine(
         val trimmedPO = purchaseOrder?.trim()?.takeIf { it.isNotBlank() }
         try {
             session.assetRepository.updateAsset(
-                assetId = assetId,
-                assetName = trimmedName,
-                assetPath = trimmedPath,
-                assetType = assetType,
-                serialNumber = date,
-                notes = trimmedNotes,
-                manufacturer = manufacturer,
-                model = model,
-                assetStatus = status,
-                vendor = trimmedVendor,
-                invoiceNumber = trimmedInvoice,
-                vendorRating = location,
-                purchaseOrderNumber = trimmedPO
+                assetId,
+                trimmedName,
+                trimmedPath,
+                assetType,
+                date,
+                trimmedNotes,
+                manufacturer,
+                model,
+                status,
+                trimmedVendor,
+                trimmedInvoice,
+                location,
+                trimmedPO
             )
             // Uploads run only after updateAsset returns. A failed upload skips the reload and
             // callback, and the earlier update is not undone here.
