@@ -7,34 +7,34 @@ import mapping.toServerCategory
 // unless ignoreLeaveErrors is set.
 private class SaveAttendanceCorrectionsCoroutine(private val viewModel: CorrectionViewModel, private val monthName: String, private val rows: ArrayList<BulkEntry>, private val ignoreLeaveErrors: Boolean) {
     suspend operator fun invoke() {
-        viewModel.getLoadingState().setValue(true)
-        viewModel.setErrorNote(null)
-        viewModel.getSuccessState().setValue(false)
+        viewModel.loadingState.setValue(true)
+        viewModel.setErrorMessage(null)
+        viewModel.successState.setValue(false)
         var saved = 0
         var failed = 0
         val held = ArrayList<Pair<BulkEntry, String>>() // rows rejected because of approved leave
         val errors = ArrayList<String>() // other per-employee failures
-        viewModel.setLastDateIso(monthName)
+        viewModel.note = monthName
         for (row in rows) {
             // A non-numeric employee id counts as failed without a server call and adds no
             // message.
-            val id = row.getEmployeeId().toLongOrNull()
+            val id = row.employeeId.toLongOrNull()
             if (id == null) {
                 failed++
             } else {
                 try {
-                    val correctAttendance = viewModel.getAdminRepository()
-                    val reasonCategory = row.getReasonCategory()
+                    val correctAttendance = viewModel.adminRepository
+                    val reasonCategory = row.reasonCategory
                     val serverCategory = reasonCategory.toServerCategory()
                     // A blank note is sent as null, not as an empty string.
-                    var trimmed: String? = row.getReasonNote().trim()
+                    var trimmed: String? = row.reasonNote.trim()
                     if (trimmed.isBlank()) {
                         trimmed = null
                     }
-                    var status = row.getStatus()
-                    val checkInTimeIso = row.getCheckInTimeIso()
-                    val checkOutTimeIso = row.getCheckOutTimeIso()
-                    val late = row.getLate()
+                    var status = row.status
+                    val checkInTimeIso = row.checkInTimeIso
+                    val checkOutTimeIso = row.checkOutTimeIso
+                    val late = row.late
                     correctAttendance.correctAttendance(id, monthName, status, checkInTimeIso, checkOutTimeIso, serverCategory, trimmed, late, ignoreLeaveErrors)
                     saved++
                 } catch (e: Exception) {
@@ -52,9 +52,9 @@ private class SaveAttendanceCorrectionsCoroutine(private val viewModel: Correcti
             }
         }
         // Published even when empty, replacing rows held by an earlier save.
-        viewModel.getEmployees().setValue(held)
+        viewModel.employees.setValue(held)
         // An empty row list saves nothing and so never counts as success.
-        viewModel.getSuccessState().setValue(failed == 0 && saved > 0)
+        viewModel.successState.setValue(failed == 0 && saved > 0)
         // The listed messages can be fewer than failed, since bad ids add none.
         var summary = if (failed == 0) {
             "Saved attendance for $saved employee(s)."
@@ -68,7 +68,7 @@ private class SaveAttendanceCorrectionsCoroutine(private val viewModel: Correcti
             "Saved $saved, failed $failed.$heldNote$errorNote" +
                     "\nFix the rows above and save again."
         }
-        viewModel.setErrorNote(summary)
-        viewModel.getLoadingState().setValue(false)
+        viewModel.setErrorMessage(summary)
+        viewModel.loadingState.setValue(false)
     }
 }

@@ -1,6 +1,6 @@
 package app.workforce;
 
-import app.chat.model.MediaType;
+import app.chat.model.FileKind;
 
 public abstract class MediaTypeMappings {
     public static final int[] $SwitchMap$db$MediaType;
@@ -8,18 +8,18 @@ public abstract class MediaTypeMappings {
     static {
         // Indexed by ordinal, with case numbers from 1. A constant absent at runtime is caught and
         // left at 0, which matches no case.
-        int[] mapping = new int[MediaType.values().length];
+        int[] mapping = new int[FileKind.values().length];
         try {
-            mapping[MediaType.IMAGE.ordinal()] = 1;
+            mapping[FileKind.IMAGE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[MediaType.VIDEO.ordinal()] = 2;
+            mapping[FileKind.VIDEO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[MediaType.AUDIO.ordinal()] = 3;
+            mapping[FileKind.AUDIO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[MediaType.DOCUMENT.ordinal()] = 4;
+            mapping[FileKind.DOCUMENT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$db$MediaType = mapping;
     }
