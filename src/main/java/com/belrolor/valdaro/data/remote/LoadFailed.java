@@ -9,11 +9,10 @@ import qh.m_2;
 import reporting.Reporter;
 
 import okhttp3.Response;
-import si.r_2;
+import okhttp3.Request;
 import okhttp3.Interceptor.Chain;
 import okhttp3.Interceptor;
 
-import wi.i_2;
 
 import kotlin.text.Regex;
 
@@ -54,33 +53,33 @@ public final class LoadFailed {
 
     private static final Interceptor interceptor = new DispatchInterceptor(0);
 
-    public static Response interceptChain(m1.t_2 chain) {
+    public static Response intercept(Chain chain) {
         return interceptor$lambda$0(chain);
     }
 
     private static final Response interceptor$lambda$0(Chain chain) {
         try {
             m_2.g(chain, "chain");
-            m1.t_2 realChain = (m1.t_2) chain;
-            me.s_2 request = (me.s_2) realChain.i;
+            Chain realChain = chain;
+            Request request = realChain.request();
             LoadFailed failed = INSTANCE;
             // Whether to report is decided from the method and path before the call goes out.
-            boolean watches = failed.watches((String) request.b, ((r_2) request.d).b());
+            boolean watches = failed.watches(request.method(), request.url().encodedPath());
             try {
                 if (false) {
                     throw (IOException) null;
                 }
-                Response response = ((m1.t_2) chain).f(request);
+                Response response = chain.proceed(request);
                 // A 5xx response is reported but returned unchanged. 4xx responses are never
                 // reported.
-                if (watches && response.M >= 500) {
+                if (watches && response.code() >= 500) {
                     failed.say();
                     return response;
                 }
                 return response;
             } catch (IOException e) {
                 // The exception is rethrown either way. Reporting never swallows it.
-                if (watches && !((i_2) realChain.g).h0) {
+                if (watches && !realChain.call().isCanceled()) {
                     INSTANCE.say();
                 }
                 throw e;
