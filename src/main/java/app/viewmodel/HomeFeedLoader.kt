@@ -15,12 +15,12 @@ class HomeFeedLoader(
     private val viewModel: NotificationViewModel
 ) {
     suspend fun load() {
-        viewModel._firstLoad.value = true
+        viewModel.firstLoad.value = true
         val uid = viewModel.authRepository.getCurrentUserId()
         if (uid == null) {
             // Clear the loading flag before the early return, or it would stay set when no user is
             // signed in.
-            viewModel._firstLoad.value = false
+            viewModel.firstLoad.value = false
             return
         }
 
@@ -52,10 +52,10 @@ class HomeFeedLoader(
                 }
                 .forEach { task ->
                     allItems += NotificationItem(
-                        title = "\"${task.title}\" is due soon",
-                        time = "Due " + viewModel.dateFormat.format(task.deadlineTimestamp),
-                        category = "task",
-                        timestamp = task.deadlineTimestamp
+                        "\"${task.title}\" is due soon",
+                        "Due " + viewModel.dateFormat.format(task.deadlineTimestamp),
+                        "task",
+                        task.deadlineTimestamp
                     )
                 }
         }
@@ -63,15 +63,15 @@ class HomeFeedLoader(
         // Leave status decisions
         safely {
             // first() takes the current snapshot instead of collecting updates.
-            viewModel.leaveRepository.leaveDao(uid).first()
+            viewModel.leaveRepository.observeLeaves(uid).first()
                 .filter { it.status != LeaveStatus.PENDING }
                 .forEach { leave ->
                     val statusWord = if (leave.status == LeaveStatus.APPROVED) "approved" else "rejected"
                     allItems += NotificationItem(
-                        title = "Your ${leave.type.name.lowercase()} leave was $statusWord",
-                        time = viewModel.dateFormat.format(leave.appliedAt),
-                        category = "leave",
-                        timestamp = leave.appliedAt
+                        "Your ${leave.type.name.lowercase()} leave was $statusWord",
+                        viewModel.dateFormat.format(leave.appliedAt),
+                        "leave",
+                        leave.appliedAt
                     )
                 }
         }
@@ -80,10 +80,10 @@ class HomeFeedLoader(
         safely {
             viewModel.announcementRepository.getAnnouncements().forEach { ann ->
                 allItems += NotificationItem(
-                    title = ann.title,
-                    time = viewModel.dateFormat.format(ann.createdAt),
-                    category = "announcement",
-                    timestamp = ann.createdAt
+                    ann.title,
+                    viewModel.dateFormat.format(ann.createdAt),
+                    "announcement",
+                    ann.createdAt
                 )
             }
         }
@@ -115,26 +115,26 @@ class HomeFeedLoader(
             viewModel.notificationRepository.getNotifications(unreadOnly = false, limit = 50).forEach { dto ->
                 val ts = dto.createdAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrDefault(now) } ?: now
                 allItems += NotificationItem(
-                    title = dto.title,
-                    time = viewModel.dateFormat.format(ts),
-                    category = if (dto.eventType.name.contains("ATTENDANCE")) "attendance" else "other",
-                    timestamp = ts,
-                    serverId = dto.id,
-                    isRead = dto.isRead,
-                    targetType = dto.targetType,
-                    targetId = dto.targetId,
+                    dto.title,
+                    viewModel.dateFormat.format(ts),
+                    dto.isRead,
+                    if (dto.eventType.name.contains("ATTENDANCE")) "attendance" else "other",
+                    ts,
+                    dto.id,
                     // Unread auto check-outs stay recoverable for 15 minutes
-                    recoverable = dto.eventType ==
+                    dto.eventType ==
                         ServerNotificationEventType.ATTENDANCE_AUTO_CHECKOUT &&
                         !dto.isRead &&
-                        now - ts <= 900_000L
+                        now - ts <= 900_000L,
+                    dto.targetType,
+                    dto.targetId
                 )
             }
         }
 
         // Future deadlines and expiry dates sort above past events.
-        viewModel.updateUnread(allItems.sortedByText { it.timestamp })
-        viewModel._firstLoad.value = false
+        NotificationViewModel.updateUnread(viewModel, allItems.sortedByText { it.sortKey })
+        viewModel.firstLoad.value = false
     }
 
     /**
