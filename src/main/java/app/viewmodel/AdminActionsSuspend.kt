@@ -31,7 +31,7 @@ import app.activity.AccountSession
 
 import app.workforce.RequestStatus
 
-import app.report.ReportTable
+import app.report.ReportSpec
 import app.report.friendlyError
 
 /**
@@ -196,14 +196,14 @@ class AdminActionsSuspend(
             if (employees.isEmpty()) {
                 model.setMessage("No employees to export.");
             } else {
-                val exporter = model.exporter;
-                val target = model.createReportTarget(format);
+                val exporter = model.exportManager;
+                val target = ReportsViewModel.parseExportFormat(model, format);
                 val headers = listOf("Name", "Email", "Phone", "Designation", "Department", "Status");
                 // The row values follow the header order, and the rows are sorted by name.
                 val rows = employees.sortedBy { it.name }.map {
                     listOf(it.name, it.email, it.phone ?: "", it.designationName ?: "", it.departmentName ?: "", if (it.isActive) "Active" else "Inactive")
                 };
-                exporter.export(target, ReportTable("Employee List", headers, rows, listOf("Employees" to employees.size.toString())));
+                exporter.exportReport(target, ReportSpec("Employee List", headers, rows, listOf("Employees" to employees.size.toString()), null, null, null, null, null, 16 or 32 or 256 or 1024 or 2048));
             }
         } catch (e: Exception) {
             model.setMessage(friendlyError("Couldn't generate the report.", e));
