@@ -7,9 +7,9 @@ import mapping.toServerCategory
 // unless ignoreLeaveErrors is set.
 private class SaveAttendanceCorrectionsCoroutine(private val viewModel: CorrectionViewModel, private val monthName: String, private val rows: ArrayList<BulkEntry>, private val ignoreLeaveErrors: Boolean) {
     suspend operator fun invoke() {
-        viewModel.loadingState.setValue(true)
+        viewModel.loadingState.value = true
         viewModel.setErrorMessage(null)
-        viewModel.successState.setValue(false)
+        viewModel.successState.value = false
         var saved = 0
         var failed = 0
         val held = ArrayList<Pair<BulkEntry, String>>() // rows rejected because of approved leave
@@ -52,9 +52,9 @@ private class SaveAttendanceCorrectionsCoroutine(private val viewModel: Correcti
             }
         }
         // Published even when empty, replacing rows held by an earlier save.
-        viewModel.employees.setValue(held)
+        viewModel.employees.value = held
         // An empty row list saves nothing and so never counts as success.
-        viewModel.successState.setValue(failed == 0 && saved > 0)
+        viewModel.successState.value = failed == 0 && saved > 0
         // The listed messages can be fewer than failed, since bad ids add none.
         var summary = if (failed == 0) {
             "Saved attendance for $saved employee(s)."
@@ -69,6 +69,6 @@ private class SaveAttendanceCorrectionsCoroutine(private val viewModel: Correcti
                     "\nFix the rows above and save again."
         }
         viewModel.setErrorMessage(summary)
-        viewModel.loadingState.setValue(false)
+        viewModel.loadingState.value = false
     }
 }
