@@ -162,7 +162,7 @@ internal suspend fun ReportViewModel.loadWeeklyAttendance(period: String) {
     }
     // Approved leave requests of the user; a failed lookup yields none.
     val leavesForUser = try {
-        leaveRepository.getLeavesForUser(userId).first()
+        leaveRepository.observeLeaves(userId).first()
             .filter { it.status == LeaveStatus.APPROVED }
     } catch (e: Exception) {
         emptyList()
@@ -248,7 +248,7 @@ internal suspend fun ReportViewModel.loadWeeklyAttendance(period: String) {
         // Converts milliseconds to hours, e.g. 27,000,000 ms becomes 7.5.
         weekHours.add(totalMillis / (1000f * 60 * 60)) // Hours
     }
-    lastSevenDayBarFractions.value = weekHours
+    last7DayBarFractions.value = weekHours
     isLoading.value = false
 }
 
