@@ -13,6 +13,7 @@ import com.belrolor.valdaro.data.local.model.WorkShift;
 
 import app.activity.RoomQueryCallable;
 import app.activity.UserEntity;
+import app.activity.WorkSpecStatement;
 import app.chat.model.DaoInsertAdapter;
 
 import java.util.List;
@@ -30,6 +31,8 @@ public class AttendanceDaoImpl {
     public DaoInsertAdapter insertAdapter;
     public DaoInsertAdapter userInsertAdapter;
     public DaoInsertAdapter pingInsertAdapter;
+    /** Deletes one event by its eventId (QueryTask case 6). */
+    public WorkSpecStatement deleteStatement;
 
     /** Stores the event in attendance_logs, replacing a stored event with the same eventId. */
     public final Object insert(AttendanceEvent event, Continuation<? super Unit> continuation) {
