@@ -97,18 +97,18 @@ internal suspend fun ReportsViewModel.generateReport(
             "On leave days" to rows.sumOf { it.second.onLeaveDays }.toString()
         )
 
-        val format = exportFormatFor(range)
+        val format = ReportsViewModel.parseExportFormat(this, range)
         val footnote = "$startDate to $endDate  |  Present includes late arrivals. " +
             "Weekly offs, holidays and days before joining are not counted."
 
         exportManager.exportReport(
             format,
             ReportSpec(
-                title = "Attendance Report",
-                subtitle = footnote,
-                headers = headers,
-                rows = tableRows,
-                summary = summary
+                "Attendance Report",
+                headers,
+                tableRows,
+                summary,
+                footnote, null, null, null, null, 32 or 256 or 1024 or 2048
             )
         )
     } catch (e: Exception) {
@@ -162,7 +162,7 @@ internal suspend fun ReportViewModel.loadWeeklyAttendance(period: String) {
     }
     // Approved leave requests of the user; a failed lookup yields none.
     val leavesForUser = try {
-        leaveRepository.getLeavesForUser(userId).first()
+        leaveRepository.observeLeaves(userId).first()
             .filter { it.status == LeaveStatus.APPROVED }
     } catch (e: Exception) {
         emptyList()
@@ -248,7 +248,7 @@ internal suspend fun ReportViewModel.loadWeeklyAttendance(period: String) {
         // Converts milliseconds to hours, e.g. 27,000,000 ms becomes 7.5.
         weekHours.add(totalMillis / (1000f * 60 * 60)) // Hours
     }
-    lastSevenDayBarFractions.value = weekHours
+    last7DayBarFractions.value = weekHours
     isLoading.value = false
 }
 
