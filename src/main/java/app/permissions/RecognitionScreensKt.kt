@@ -50,6 +50,12 @@ import androidx.compose.runtime.currentComposer
 import app.ui2.MenuComposables
 import app.ui2.ScreenScaffold
 import app.viewmodel.RecognitionViewModel
+import app.viewmodel.answerQuestion
+import app.viewmodel.clearSurveyResults
+import app.viewmodel.createSurvey
+import app.viewmodel.loadSurveyResults
+import app.viewmodel.selectPost
+import app.viewmodel.sendRecognition
 import app.workforce.PulseSurveyQuestion
 import app.workforce.PulseSurveyResults
 import app.workforce.RecognitionPost
@@ -148,7 +154,7 @@ fun TextEntry(onBack: () -> Unit, onChange: (String) -> Unit) {
 }
 
 @Composable
-fun DetailCard(card: PulseSurveyResults, onBack: () -> Unit) {
+fun DetailCard(card: PulseSurveyResults?, onBack: () -> Unit) {
     AlertDialog(
         onDismissRequest = onBack,
         confirmButton = {

@@ -4,6 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.workforce.RecognitionRepository;
 
+import androidx.compose.runtime.MutableState;
+import app.workforce.PulseSurveyResults;
+import app.workforce.RecognitionPost;
+import app.workforce.RecognitionTarget;
+import java.util.List;
 import kotlin.collections.EmptyList;
 
 /**
@@ -17,6 +22,11 @@ public final class RecognitionViewModel extends ViewModel {
     public final h2.y0_2 isEnabled;
     public final h2.y0_2 loading;
     public final h2.y0_2 errorMessage;
+    /** Colleagues a recognition can be sent to. */
+    public final MutableState<List<RecognitionTarget>> entries;
+    /** The results of the opened survey: pendingAction under its type (the dialog's dismiss clears it). */
+    public final MutableState<PulseSurveyResults> surveyResults;
+    public final MutableState<RecognitionPost> selectedPost;
 
     public RecognitionViewModel(RecognitionRepository recognitionRepository) {
         this.recognitionRepository = recognitionRepository;
@@ -27,6 +37,9 @@ public final class RecognitionViewModel extends ViewModel {
         this.isEnabled = h2.d_2.P(Boolean.TRUE, policy);
         this.loading = h2.d_2.P(Boolean.FALSE, policy);
         this.errorMessage = h2.d_2.P(null, policy);
+        this.entries = (MutableState) h2.d_2.P(EmptyList.INSTANCE, policy);
+        this.surveyResults = (MutableState) this.pendingAction;
+        this.selectedPost = (MutableState) h2.d_2.P(null, policy);
     }
 
     public final void setStatus(String message) {
