@@ -28,7 +28,7 @@ public final class AccuracyLocationCallback extends pd.c_2 {
     @Override
     public final void a(LocationResult locationResult) {
         Intrinsics.checkNotNullParameter(locationResult, "result");
-        Location location = locationResult.a();
+        Location location = locationResult.getLastLocation();
         if (location != null) {
             Location location2 = (Location) this.bestLocation.element;
             // The first fix is always kept. Later fixes replace it only when strictly more
