@@ -42,25 +42,25 @@ class AttendanceFlowTransformer(
     }
 }
 
-fun Size.toSizeOrNull(): p9.g_2? = when {
-    isUnspecified -> p9.g_2.c
+fun Size.toSizeOrNull(): coil.size.Size? = when {
+    isUnspecified -> coil.size.Size.ORIGINAL
     // Each side must be at least 0.5 so it rounds to at least 1; 0.4 × 10 yields null and is
-    // dropped. NaN fails this check too. An infinite side maps to p9.b_2.b instead of being
+    // dropped. NaN fails this check too. An infinite side maps to coil.size.Dimension.Undefined instead of being
     // rounded.
-    width >= 0.5 && height >= 0.5 -> p9.g_2(
-        if (width.isFinite()) p9.a_2(width.roundToInt()) else p9.b_2.b,
-        if (height.isFinite()) p9.a_2(height.roundToInt()) else p9.b_2.b,
+    width >= 0.5 && height >= 0.5 -> coil.size.Size(
+        if (width.isFinite()) coil.size.Dimension.Pixels(width.roundToInt()) else coil.size.Dimension.Undefined,
+        if (height.isFinite()) coil.size.Dimension.Pixels(height.roundToInt()) else coil.size.Dimension.Undefined,
     )
     else -> null
 }
 
-fun Constraints.toSizeOrNull(): p9.g_2? =
+fun Constraints.toSizeOrNull(): coil.size.Size? =
     if (isZero) {
         null
     } else {
-        p9.g_2(
-            if (hasBoundedWidth) p9.a_2(maxWidth) else p9.b_2.b,
-            if (hasBoundedHeight) p9.a_2(maxHeight) else p9.b_2.b,
+        coil.size.Size(
+            if (hasBoundedWidth) coil.size.Dimension.Pixels(maxWidth) else coil.size.Dimension.Undefined,
+            if (hasBoundedHeight) coil.size.Dimension.Pixels(maxHeight) else coil.size.Dimension.Undefined,
         )
     }
 
