@@ -16,7 +16,7 @@ internal suspend fun AwaitPointerEventScope.runPagerFling(
     scroller: HapticFeedback,
     threshold: Float,
     onGo: State<() -> Boolean>,
-    onSettled: State<(MetricsCallback) -> Unit>,
+    onSettled: State<(MediaFile) -> Unit>,
 ) {
     val lockOffset = recorder.lockOffset
     val dragOffset = recorder.dragOffset
@@ -58,7 +58,7 @@ internal suspend fun AwaitPointerEventScope.runPagerFling(
         }
     } finally {
         // Also runs when the gesture is cancelled.
-        if (recorder.state() == RecordingState.HOLDING) {
+        if (recorder.getState() == RecordState.HOLDING) {
             when {
                 !longPress -> recorder.lockRecording()
                 // Checked before the time rule, so a quick release after a long leftward drag

@@ -11,7 +11,7 @@ internal suspend fun PointerInputScope.launchPagerFling(
     scroller: HapticFeedback,
     threshold: Float,
     onGo: State<() -> Boolean>,
-    onSettled: State<(MetricsCallback) -> Unit>,
+    onSettled: State<(MediaFile) -> Unit>,
 ) {
     // Each press starts a fresh runPagerFling after all pointers lift, so an early return just
     // waits for the next press.
