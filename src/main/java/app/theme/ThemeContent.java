@@ -49,7 +49,7 @@ public final class ThemeContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        nb_2 typography = Typography.appTypography;
+                        nb_2 typography = Typography.scale;
                         u6_2 shapes = ShapeTokens.defaultShapes;
                         p2.a_2 themedContent = p2.b_2.c(1573252328, new ComposableContentLambda(content, 7), composer);
                         w3_2.a(this.$colorScheme, shapes, typography, themedContent, composer, 3072);
@@ -77,7 +77,7 @@ public final class ThemeContent implements kotlin.jvm.functions.Function2 {
                         providedValues[0] = localDensity.a(density);
                         y_2 localTextStyle = ja_2.a;
                         m0_2 textStyle = (m0_2) composer.l(localTextStyle);
-                        nb_2 typography = Typography.appTypography;
+                        nb_2 typography = Typography.scale;
                         long letterSpacing = u7_2.e(0);
                         long lineHeight = u7_2.g((float) 1.4, 8589934592L);
                         // The inherited style is merged with one carrying a letter spacing built

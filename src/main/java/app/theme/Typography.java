@@ -6,6 +6,8 @@ import app.styles.ButtonStyles;
 
 import app.text.PointSet;
 
+import androidx.compose.ui.text.TextStyle;
+
 import app.ui4.TextUnit;
 
 /**
@@ -14,20 +16,20 @@ import app.ui4.TextUnit;
  */
 public abstract class Typography {
     public static final TypeScale scale;
-    public static final PointSet style12;
-    public static final PointSet style14;
-    public static final PointSet style15;
-    public static final PointSet style16;
-    public static final PointSet style18;
-    public static final PointSet style20;
-    public static final PointSet style24;
+    public static final TextStyle style12;
+    public static final TextStyle style14;
+    public static final TextStyle style15;
+    public static final TextStyle style16;
+    public static final TextStyle style18;
+    public static final TextStyle style20;
+    public static final TextStyle style24;
 
     /**
      * Builds a plain style in which only the font size varies; every other argument is fixed. For
      * example, createTextStyle(15) and createTextStyle(14) differ in nothing else.
      */
-    public static final PointSet createTextStyle(int fontSizeSp) {
-        return new PointSet(0, TextUnit.fromInt(fontSizeSp), ButtonStyles.PLAIN, 0, 0, 0, null, null, 16777177);
+    public static final TextStyle createTextStyle(int fontSizeSp) {
+        return PointSet.of(0, TextUnit.fromInt(fontSizeSp), ButtonStyles.PLAIN, 0, 0, 0, null, null, 16777177);
     }
 
     static {
@@ -35,7 +37,7 @@ public abstract class Typography {
         // The fifteen styles are passed by position, so reordering them changes which slot gets
         // which style. Each pairs a size in the second argument with a larger value in the sixth,
         // e.g. 40 with 48. The two size-18 entries differ only there: 26 versus 24.
-        TypeScale typeScale = new TypeScale(new PointSet(0, TextUnit.fromInt(40), ButtonStyles.PRIMARY, TextUnit.fromDouble(-0.25), 0, TextUnit.fromInt(48), null, null, 16645977), new PointSet(0, TextUnit.fromInt(32), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(40), null, null, 16645977), new PointSet(0, TextUnit.fromInt(28), ButtonStyles.SECONDARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(36), null, null, 16645977), new PointSet(0, TextUnit.fromInt(24), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(32), null, null, 16645977), new PointSet(0, TextUnit.fromInt(20), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(28), null, null, 16645977), new PointSet(0, TextUnit.fromInt(18), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(26), null, null, 16645977), new PointSet(0, TextUnit.fromInt(18), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(24), null, null, 16645977), new PointSet(0, TextUnit.fromInt(16), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.15), 0, TextUnit.fromInt(24), null, null, 16645977), new PointSet(0, TextUnit.fromInt(14), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.1), 0, TextUnit.fromInt(20), null, null, 16645977), new PointSet(0, TextUnit.fromInt(16), ButtonStyles.SECONDARY, TextUnit.fromDouble(0.5), 0, TextUnit.fromInt(24), null, null, 16645977), new PointSet(0, TextUnit.fromInt(14), ButtonStyles.SECONDARY, TextUnit.fromDouble(0.25), 0, TextUnit.fromInt(20), null, null, 16645977), new PointSet(0, TextUnit.fromInt(12), ButtonStyles.SECONDARY, TextUnit.fromDouble(0.4), 0, TextUnit.fromInt(16), null, null, 16645977), new PointSet(0, TextUnit.fromInt(14), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.1), 0, TextUnit.fromInt(20), null, null, 16645977), new PointSet(0, TextUnit.fromInt(12), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.5), 0, TextUnit.fromInt(16), null, null, 16645977), new PointSet(0, TextUnit.fromInt(11), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.5), 0, TextUnit.fromInt(16), null, null, 16645977));
+        TypeScale typeScale = new TypeScale(PointSet.of(0, TextUnit.fromInt(40), ButtonStyles.PRIMARY, TextUnit.fromDouble(-0.25), 0, TextUnit.fromInt(48), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(32), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(40), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(28), ButtonStyles.SECONDARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(36), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(24), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(32), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(20), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(28), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(18), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(26), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(18), ButtonStyles.PRIMARY, TextUnit.fromInt(0), 0, TextUnit.fromInt(24), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(16), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.15), 0, TextUnit.fromInt(24), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(14), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.1), 0, TextUnit.fromInt(20), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(16), ButtonStyles.SECONDARY, TextUnit.fromDouble(0.5), 0, TextUnit.fromInt(24), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(14), ButtonStyles.SECONDARY, TextUnit.fromDouble(0.25), 0, TextUnit.fromInt(20), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(12), ButtonStyles.SECONDARY, TextUnit.fromDouble(0.4), 0, TextUnit.fromInt(16), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(14), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.1), 0, TextUnit.fromInt(20), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(12), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.5), 0, TextUnit.fromInt(16), null, null, 16645977), PointSet.of(0, TextUnit.fromInt(11), ButtonStyles.PRIMARY, TextUnit.fromDouble(0.5), 0, TextUnit.fromInt(16), null, null, 16645977));
         scale = typeScale;
 
         // All of these come from createTextStyle, so they differ from one another only in size.
@@ -51,7 +53,7 @@ public abstract class Typography {
     /**
      * Returns the shared instance, so every caller gets the same object.
      */
-    public static final PointSet getStyle20() {
+    public static final TextStyle getStyle20() {
         return style20;
     }
 }
