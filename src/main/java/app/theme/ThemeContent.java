@@ -76,13 +76,13 @@ public final class ThemeContent implements kotlin.jvm.functions.Function2 {
                         ProvidedValue[] providedValues = new ProvidedValue[2];
                         providedValues[0] = localDensity.a(density);
                         y_2 localTextStyle = ja_2.a;
-                        m0_2 textStyle = (m0_2) composer.l(localTextStyle);
+                        TextStyle textStyle = (TextStyle) composer.l(localTextStyle);
                         nb_2 typography = Typography.scale;
                         long letterSpacing = u7_2.e(0);
                         long lineHeight = u7_2.g((float) 1.4, 8589934592L);
                         // The inherited style is merged with one carrying a letter spacing built
                         // from 0 and a line height built from 1.4.
-                        providedValues[1] = localTextStyle.a(textStyle.d(new m0_2(0L, 0L, null, letterSpacing, 0, lineHeight, null, null, 16645919)));
+                        providedValues[1] = localTextStyle.a(textStyle.merge(app.text.PointSet.of(0L, 0L, null, letterSpacing, 0, lineHeight, null, null, 16645919)));
                         // The inner instance runs under both provided values, so it sees the
                         // adjusted density and text style.
                         h2.d_2.b(providedValues, p2.b_2.c(1398680892, new ThemeContent(this.$colorScheme, content, 0), composer), composer, 56);
