@@ -168,7 +168,7 @@ public abstract class OnboardingScreens {
             MutableState regState = viewModel.regState;
             MutableState isLoading = viewModel.isLoading;
             MutableState registrationStep = viewModel.registrationStep;
-            Context appContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context appContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-125985887);
             Object rememberedStep = composer.M();
             // The step counter starts at 0 and is created once, so the current step survives

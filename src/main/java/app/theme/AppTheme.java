@@ -145,7 +145,7 @@ public abstract class AppTheme {
             } else {
                 colorScheme = lightColorScheme;
             }
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             composer.W(1743083053);
             boolean inEditMode = view.isInEditMode();
             Object empty = l_2.a;

@@ -213,7 +213,7 @@ public abstract class MediaScreens {
             // Shifting by 3 and masking with 112 (0x70) moves onBackClick's change bits into the
             // callee's second-parameter slot. For example, a "changed" value of 4 becomes 32.
             Function0 guardedBack = UnsavedChangesGuard.showUnsavedChangesDialog(hasUnsavedChanges, onBackClick, composer, (dirtyWithDefaults << 3) & 112);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             c1_2 contract = new c1_2(1);
             composer.W(1943334006);
             // The launcher callback captures the context and view model, so it is rebuilt whenever
@@ -486,7 +486,7 @@ public abstract class MediaScreens {
             }
             composer.r();
             CheckoutGraceUi.observeView(0, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(2121914366);
             // (dirtyWithDefaults & 14) == 4 means the caller reported ticketId as changed, so the
             // load action is rebuilt with the new id.
