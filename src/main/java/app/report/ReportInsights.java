@@ -77,7 +77,7 @@ public abstract class ReportInsights {
 
         kotlin.collections.IntIterator it = dh.n_2.l((Collection) headers).iterator();
         List groupable = new ArrayList();
-        while (it.L) {
+        while (it.hasNext()) {
             Object next = it.next();
             int i = ((Number) next).intValue();
             String header = yh.i_2.c0((String) headers.get(i)).toString().toLowerCase(Locale.ROOT);
@@ -141,13 +141,13 @@ public abstract class ReportInsights {
         List headers = spec.headers;
         kotlin.collections.IntIterator it = dh.n_2.l((Collection) headers).iterator();
         List columns = new ArrayList();
-        while (it.L) {
+        while (it.hasNext()) {
             Object next = it.next();
             int i = ((Number) next).intValue();
             String header = yh.i_2.c0((String) headers.get(i)).toString().toLowerCase(Locale.ROOT);
             if (STATUS_HEADERS.contains(header)) {
                 List columnValues = new ArrayList();
-                for (List row : (Iterable<List>) spec.rows) {
+                for (List row : spec.rows) {
                     String cell = (String) dh.m_2.N(i, row);
                     String trimmed = cell != null ? yh.i_2.c0(cell).toString() : null;
                     if (trimmed != null) columnValues.add(trimmed);
@@ -440,7 +440,7 @@ public abstract class ReportInsights {
             mutableList.add(records);
         }
 
-        ReportSpec s = ReportSpec.copyWith(spec, mutableList, null, 4091);
+        ReportSpec s = ReportSpec.copy(spec, (ArrayList) mutableList, null, 4091);
 
         // Pick the columns to total for employee tables when none are set.
         List headers = s.headers;
@@ -481,7 +481,7 @@ public abstract class ReportInsights {
                 // When no column qualifies, sumColumns stays empty and buildTotalsRow returns
                 // null.
                 if (!((Collection) sumSet).isEmpty()) {
-                    s = ReportSpec.copyWith(s, null, sumSet, 3967);
+                    s = ReportSpec.copy(s, null, sumSet, 3967);
                 }
             }
         }
@@ -491,8 +491,8 @@ public abstract class ReportInsights {
             String reportTitle = s.title;
             // find() matches anywhere in the title, ignoring case, so "Monthly Salary Summary"
             // turns on the sign-off.
-            if (PAYROLL_REGEX.s.matcher(reportTitle).find()) {
-                s = ReportSpec.copyWith(s, null, null, 3583);
+            if (PAYROLL_REGEX.containsMatchIn(reportTitle)) {
+                s = ReportSpec.copy(s, null, null, 3583);
             }
         }
         return s;
@@ -609,12 +609,12 @@ public abstract class ReportInsights {
     public static final Set findNumericColumns(ReportSpec spec) {
         kotlin.collections.IntIterator it = dh.n_2.l((Collection) spec.headers).iterator();
         List columns = new ArrayList();
-        while (it.L) {
+        while (it.hasNext()) {
             Object next = it.next();
             int i = ((Number) next).intValue();
 
             List columnValues = new ArrayList();
-            for (List row : (Iterable<List>) spec.rows) {
+            for (List row : spec.rows) {
                 String cell = (String) dh.m_2.N(i, row);
                 String trimmed = cell != null ? yh.i_2.c0(cell).toString() : null;
                 if (trimmed != null) columnValues.add(trimmed);
@@ -661,7 +661,7 @@ public abstract class ReportInsights {
             Object item = it.next();
             kotlin.Pair card = (kotlin.Pair) item;
             // The first card classified GOLD is taken as the grand total.
-            if (classifyStatus((String) card.s) == StatusColor.GOLD) {
+            if (classifyStatus((String) card.getFirst()) == StatusColor.GOLD) {
                 total = item;
                 break;
             }
@@ -765,7 +765,7 @@ public abstract class ReportInsights {
 
         kotlin.collections.IntIterator it = dh.n_2.l((Collection) headers).iterator();
         List sumIdx = new ArrayList();
-        while (it.L) {
+        while (it.hasNext()) {
             Object next = it.next();
             Object probe = headers.get(((Number) next).intValue());
             if (sumColumns.contains(probe)) sumIdx.add(next);

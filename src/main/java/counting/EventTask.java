@@ -1,0 +1,27 @@
+package counting;
+
+import java.util.Iterator;
+
+/**
+ * The Grouping that groupingBy { it } builds over a list of cells, each keyed by the cell itself
+ * (kind 3: the status values of ReportInsights.buildDepartmentSummary).
+ */
+public final class EventTask implements kotlin.collections.Grouping<Object, Object> {
+    public final int kind;
+    public final Iterable source;
+
+    public EventTask(int kind, Iterable source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Iterator<Object> sourceIterator() {
+        return this.source.iterator();
+    }
+
+    @Override
+    public Object keyOf(Object element) {
+        return element;
+    }
+}
