@@ -141,4 +141,12 @@ public final class CollectionUtils {
     public static Set toSet(Iterable values) {
         return CollectionsKt.toSet(values);
     }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

@@ -87,10 +87,10 @@ import indication.ClickableDefaults;
 import shape.CornerShape;
 import androidx.compose.ui.Modifier;
 import lambdas.ComposableLambdas;
-import permission.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 import androidx.navigation.NavController;
 import biometric.BiometricToggleState;
-import notification.NotificationChecker;
+import androidx.core.app.NotificationManagerCompat;
 import items.ItemState;
 import items.ItemQueue;
 
@@ -114,7 +114,7 @@ public abstract class PermissionsKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-178737051);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -219,7 +219,7 @@ public abstract class PermissionsKt {
             boolean notificationChanged = composer.changed(notificationCount);
             Object rememberedNotifications = composer.rememberedValue();
             if (notificationChanged || rememberedNotifications == empty) {
-                rememberedNotifications = new NotificationChecker(context).notificationManager.areNotificationsEnabled();
+                rememberedNotifications = NotificationManagerCompat.from(context).areNotificationsEnabled();
                 composer.updateRememberedValue(rememberedNotifications);
             }
             boolean notificationsEnabled = (Boolean) rememberedNotifications;

@@ -1,0 +1,15 @@
+// Adapter for kotlin.collections.CollectionsKt (Kotlin standard library): addAll(MutableCollection, Iterable).
+package app.permissions;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionAddKt {
+    private CollectionAddKt() {
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}
