@@ -402,13 +402,13 @@ public abstract class TabScreens {
             composer.startReplaceGroup(301734649);
             // Each conditional slot sits in its own replace group, so its lambda's slots come and
             // go with the permission.
-            ContentSlot contentSlotO = myAccess.can(ServerPolicyModule.DOCUMENTS, Permission.VIEW) ? new ContentSlot("documents", "Documents", ComposableLambdas.composableLambda(1463256182, new EmployeeMenuContent(navController, 16), composer)) : null;
+            ContentSlot contentSlotO = myAccess.isAllowed(ServerPolicyModule.DOCUMENTS, Permission.VIEW) ? new ContentSlot("documents", "Documents", ComposableLambdas.composableLambda(1463256182, new EmployeeMenuContent(navController, 16), composer)) : null;
             composer.endGroup(false);
 
             ContentSlot contentSlot = new ContentSlot("letters", "Letters", ComposableLambdas.composableLambda(1884621020, new ScreenLambda2(29, function0), composer));
             ContentSlot contentSlot2 = new ContentSlot("policies", "Policies", ComposableLambdas.composableLambda(70828317, new EmployeeMenuContent(navController, 17), composer));
             composer.startReplaceGroup(301753615);
-            ContentSlot contentSlotO2 = myAccess.can(ServerPolicyModule.ASSETS, Permission.VIEW) ? new ContentSlot("assets", "Assets", ComposableLambdas.composableLambda(316845369, new EmployeeMenuContent(navController, 18), composer)) : null;
+            ContentSlot contentSlotO2 = myAccess.isAllowed(ServerPolicyModule.ASSETS, Permission.VIEW) ? new ContentSlot("assets", "Assets", ComposableLambdas.composableLambda(316845369, new EmployeeMenuContent(navController, 18), composer)) : null;
             composer.endGroup(false);
 
             // Shifting left by 3 moves str's bits from 16/32 to 128/256, which is the startTab
@@ -674,15 +674,15 @@ public abstract class TabScreens {
             // Payroll shows while access is not yet loaded, and hides only once loaded access
             // lacks VIEW. Expenses and Travel below need CREATE and stay hidden until can() allows
             // them.
-            ContentSlot contentSlotO = access.loaded && !access.can(ServerPolicyModule.PAYROLL, Permission.VIEW) ? null : new ContentSlot("payroll", "Payroll", ComposableLambdas.composableLambda(-452965178, new EmployeeMenuContent(navController, 19), composer));
+            ContentSlot contentSlotO = access.loaded && !access.isAllowed(ServerPolicyModule.PAYROLL, Permission.VIEW) ? null : new ContentSlot("payroll", "Payroll", ComposableLambdas.composableLambda(-452965178, new EmployeeMenuContent(navController, 19), composer));
             composer.endGroup(false);
 
             composer.startReplaceGroup(537953344);
-            ContentSlot contentSlotO2 = access.can(ServerPolicyModule.EXPENSE, Permission.CREATE) ? new ContentSlot("expenses", "Expenses", ComposableLambdas.composableLambda(-1155561017, new EmployeeMenuContent(navController, 20), composer)) : null;
+            ContentSlot contentSlotO2 = access.isAllowed(ServerPolicyModule.EXPENSE, Permission.CREATE) ? new ContentSlot("expenses", "Expenses", ComposableLambdas.composableLambda(-1155561017, new EmployeeMenuContent(navController, 20), composer)) : null;
             composer.endGroup(false);
 
             composer.startReplaceGroup(537959777);
-            ContentSlot contentSlotO3 = access.can(ServerPolicyModule.TRAVEL, Permission.CREATE) ? new ContentSlot("travel", "Travel", ComposableLambdas.composableLambda(-1858156856, new EmployeeMenuContent(navController, 21), composer)) : null;
+            ContentSlot contentSlotO3 = access.isAllowed(ServerPolicyModule.TRAVEL, Permission.CREATE) ? new ContentSlot("travel", "Travel", ComposableLambdas.composableLambda(-1858156856, new EmployeeMenuContent(navController, 21), composer)) : null;
             composer.endGroup(false);
 
             // Tax proofs is always present, so tabbedScreen never gets an empty list from here.

@@ -264,13 +264,13 @@ public abstract class AttendanceScreens {
                     String dateText = day.date.format(DateTimeFormatter.ofPattern("d MMM yyyy"));
                     String dayName = day.date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault());
                     String status = statusLabel(day);
-                    String checkIn = day.checkIn;
+                    String checkIn = day.firstCheckIn;
                     // An em dash fills a missing check-in, check-out or worked time.
                     String hours = "\u2014";
                     String checkInText = checkIn == null ? "\u2014" : checkIn;
-                    String checkOut = day.checkOut;
+                    String checkOut = day.lastCheckOut;
                     String checkOutText = checkOut == null ? "\u2014" : checkOut;
-                    long workedMinutes = day.workedMinutes;
+                    long workedMinutes = day.minutes;
                     // Zero or negative worked minutes keep the dash instead of showing "0h 00m".
                     if (workedMinutes > 0L) {
                         hours = formatHoursMinutes(workedMinutes);
@@ -430,8 +430,8 @@ public abstract class AttendanceScreens {
             // Loops over all entries, including the location-off ones kept out of the total.
             for (AwayUi away : (Iterable<AwayUi>) entries) {
                 boolean locationOff = away.locationOff;
-                String endTime = away.endTime;
-                String startTime = away.startTime;
+                String endTime = away.to;
+                String startTime = away.from;
                 // Location-off entries are tinted danger and trips warning. The card background
                 // uses the tint at 10% alpha.
                 long tint = locationOff ? ColorTokens.danger() : ColorTokens.warning;
@@ -1275,8 +1275,8 @@ public abstract class AttendanceScreens {
             TextComposables.text(heading, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     onSurface, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131024);
-            Number workedMinutes = session.workedMinutes;
-            List awayTimes = session.awayTimes;
+            Number workedMinutes = session.minutes;
+            List awayTimes = session.away;
             boolean halfDay = session.halfDay;
             boolean ongoing = session.ongoing;
             composer.startReplaceGroup(-513954341);
@@ -1291,8 +1291,8 @@ public abstract class AttendanceScreens {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            String checkInTime = session.checkInTime;
-            Coordinate checkInLocation = session.checkInLocation;
+            String checkInTime = session.checkIn;
+            Coordinate checkInLocation = session.checkInPoint;
             boolean checkInOutside = session.checkInOutside;
             String checkInReason = session.checkInReason;
             // dirty << 6 moves viewModel's bits (0x1c00) into LocationRow's viewModel slot
@@ -1305,9 +1305,9 @@ public abstract class AttendanceScreens {
             // A check-out block appears only when there is a check-out time. Otherwise an ongoing
             // session reads "Still checked in" in the success color, and a closed one reads "No
             // check-out recorded" in danger.
-            if (session.checkOutTime != null) {
+            if (session.checkOut != null) {
                 composer.startReplaceGroup(824859505);
-                LocationRow("Checked out", session.checkOutTime, session.checkOutLocation, session.checkOutOutside,
+                LocationRow("Checked out", session.checkOut, session.checkOutPoint, session.checkOutOutside,
                         session.checkOutReason, viewModel, composer, rowFlags);
                 composer.endGroup(false);
             } else {

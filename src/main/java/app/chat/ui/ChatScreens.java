@@ -475,10 +475,10 @@ public abstract class ChatScreens {
             md.z0_2.a(title2, SizeTokens.strong, null, 0L, g4.j.Q, null, u7_2.e(9), composer,
                     dirty >> 12 & 0xe | 0x186030, 44);
             composer.W(517251033);
-            String subtitle = person.subtitle;
+            String subtitle = person.detail;
             // The subtitle line is skipped when subtitle is null or when yh.i_2.G rejects it.
             if (subtitle != null && !yh.i_2.G(subtitle)) {
-                String subtitleText = person.subtitle;
+                String subtitleText = person.detail;
                 long subtitleColor = SizeTokens.medium;
                 v6_2.a(subtitleText, null, ((d2.q1_2) composer.l(t1_2.a)).s, subtitleColor, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -531,7 +531,7 @@ public abstract class ChatScreens {
         for (PersonOption personOption : list) {
             String name = personOption.name;
             if (!yh.i_2.t(name, query, true)) {
-                String subtitle = personOption.subtitle;
+                String subtitle = personOption.detail;
                 // A null subtitle is matched as an empty string, so it never throws.
                 if (subtitle == null) {
                     subtitle = "";
