@@ -8,8 +8,8 @@ public class StatusException extends Exception {
     public final Status status;
 
     public StatusException(Status status) {
-        // A null status.H becomes an empty string, so the message never ends in "null".
-        super(UiHelpers.concatThree(status.s, ": ", status.H == null ? "" : status.H));
+        // A null status message becomes an empty string, so the message never ends in "null".
+        super(UiHelpers.concatThree(status.getStatusCode(), ": ", status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 }

@@ -47,10 +47,10 @@ public final class ChatStyle {
     public final String toString() {
         // Output looks like "ChatStyle(ownBubble=…, ownContent=…, background=…, avatar=…)", with
         // each value passed through a3.a0_2.i rather than printed raw.
-        String ownBubbleText = a3.a0_2.i(this.ownBubble);
-        String ownContentText = a3.a0_2.i(this.ownContent);
-        String backgroundText = a3.a0_2.i(this.background);
-        String avatarText = a3.a0_2.i(this.avatar);
+        String ownBubbleText = String.valueOf(a3.a0_2.i(this.ownBubble));
+        String ownContentText = String.valueOf(a3.a0_2.i(this.ownContent));
+        String backgroundText = String.valueOf(a3.a0_2.i(this.background));
+        String avatarText = String.valueOf(a3.a0_2.i(this.avatar));
         StringBuilder groups = MiscUtilKt.buildStringBuilderFive("ChatStyle(ownBubble=", ownBubbleText, ", ownContent=", ownContentText, ", background=");
         return StringConcat.concat(groups, backgroundText, ", avatar=", avatarText, ")");
     }

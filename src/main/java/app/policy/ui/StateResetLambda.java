@@ -91,19 +91,19 @@ public final class StateResetLambda implements kotlin.jvm.functions.Function0 {
             return unit;
          case 18:
             {
-               kotlin.text.Regex pattern = ChatListScreenKt.pattern;
+               kotlin.text.Regex pattern = ChatListScreenKt.attachmentFilePattern;
                state.setValue(Boolean.TRUE);
                return unit;
             }
          case 19:
             {
-               kotlin.text.Regex pattern = ChatListScreenKt.pattern;
+               kotlin.text.Regex pattern = ChatListScreenKt.attachmentFilePattern;
                state.setValue(Boolean.FALSE);
                return unit;
             }
          case 20:
             {
-               kotlin.text.Regex pattern = ChatListScreenKt.pattern;
+               kotlin.text.Regex pattern = ChatListScreenKt.attachmentFilePattern;
                state.setValue(Boolean.TRUE);
                return unit;
             }
