@@ -68,16 +68,16 @@ public final class StyleLoadHandler implements kotlin.jvm.functions.Function1 {
             m_2.g(key, "key");
             // The daily report uses startTime and the leave summary uses endTime. Keys matching
             // none of the four reports change nothing.
-            boolean isDaily = key.equals(ReportRegistry.keyFor("daily_attendance"));
+            boolean isDaily = key.equals(ReportRegistry.toReportKey("daily_attendance"));
             y0_2 state = this.primaryState;
             if (isDaily) {
                state.setValue(new DateInputHandler(viewModel, this.startTime, 0));
-            } else if (key.equals(ReportRegistry.keyFor("monthly_attendance"))) {
+            } else if (key.equals(ReportRegistry.toReportKey("monthly_attendance"))) {
                Boolean shown = Boolean.TRUE;
                this.secondaryState.setValue(shown);
-            } else if (key.equals(ReportRegistry.keyFor("leave_summary"))) {
+            } else if (key.equals(ReportRegistry.toReportKey("leave_summary"))) {
                state.setValue(new DateInputHandler(viewModel, this.endTime, 1));
-            } else if (key.equals(ReportRegistry.keyFor("payroll_summary"))) {
+            } else if (key.equals(ReportRegistry.toReportKey("payroll_summary"))) {
                state.setValue(new FileActionHandler(viewModel, 2));
             }
             return ch.b0_2.a;
