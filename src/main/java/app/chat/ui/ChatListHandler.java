@@ -49,8 +49,8 @@ public final class ChatListHandler implements kotlin.jvm.functions.Function1 {
             case 2:
                 MediaFile mediaFile = (MediaFile) obj;
                 File file = mediaFile.file;
-                int kind = mediaFile.kind;
-                String label = mediaFile.label;
+                int kind = mediaFile.length;
+                String label = mediaFile.name;
                 ChatGroupViewModel viewModel = this.$viewModel;
                 ChatThread thread = viewModel.currentThread();
                 // Only sends the recorded audio while a chat thread is open
@@ -67,7 +67,7 @@ public final class ChatListHandler implements kotlin.jvm.functions.Function1 {
                     // The recording is always sent as AUDIO, and its kind value is boxed into the
                     // Integer slot.
                     ChatFile chatFile = new ChatFile(fileKind, name, mimeType, length, kindValue, null, null, path, label, false, 608);
-                    outbox.sendFile(thread, new PreparedFile(file, chatFile), null);
+                    outbox.addPrepared(thread, new PreparedFile(file, chatFile), null);
                 }
                 unit = ch.b0_2.a;
                 return unit;

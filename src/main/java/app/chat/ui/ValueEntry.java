@@ -35,8 +35,8 @@ public final class ValueEntry implements kotlin.jvm.functions.Function0 {
                 // left untouched.
                 if (outgoing != null) {
                     ChatMessage message = outgoing.message;
-                    if (message.status == SendStatus.FAILED) {
-                        OutgoingMessage retried = OutgoingMessage.copy$default(outgoing, ChatMessage.copy$default(message, SendStatus.PENDING, null, null, null, 1919), null, 13);
+                    if (message.sendStatus == SendStatus.FAILED) {
+                        OutgoingMessage retried = OutgoingMessage.copyWith(outgoing, ChatMessage.copy(message, SendStatus.PENDING, null, null, null, 1919), null, 13);
                         // update runs before enqueue, so the stored copy already reads PENDING
                         // once queued.
                         outbox.update(retried);
