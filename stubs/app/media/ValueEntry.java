@@ -1,0 +1,14 @@
+// Stands for compose code outlined into a shared helper (remembering in a group, Updater.set of the node's composite key hash):
+// one more name of app.media.HashCombiner (rememberValue = rememberedInGroup).
+package app.media;
+
+import androidx.compose.runtime.Composer;
+
+public class ValueEntry extends HashCombiner {
+    protected ValueEntry() {
+    }
+
+    public static Object rememberValue(int key, Composer composer) {
+        return rememberedInGroup(key, composer);
+    }
+}
