@@ -30,8 +30,7 @@ import app.viewmodel.TimesheetViewModel;
 import androidx.lifecycle.ViewModelKt;
 import b4.TextRange;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.sync.MutableState;
@@ -154,7 +153,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                 // Blank input is ignored, and surrounding whitespace is stripped: "  Sick " stores
                 // "Sick". Duplicates are not checked, so the same type can be added twice.
                 if (!StringsKt.isBlank(text)) {
-                    eligibleTypes.setValue(CollectionsKt___CollectionsKt.plus((Collection<? extends String>) (List) eligibleTypes.getValue(), StringsKt.trim(text).toString()));
+                    eligibleTypes.setValue(CollectionsKt.plus((Collection<? extends String>) (List) eligibleTypes.getValue(), StringsKt.trim(text).toString()));
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -169,7 +168,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                     int i2 = i + 1;
                     // i only goes negative after counting past Integer.MAX_VALUE elements.
                     if (i < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String it = (String) value5;
@@ -188,7 +187,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                 // Same rules as the eligible list: blank input is ignored, the stored value is
                 // trimmed, and duplicates are allowed.
                 if (!StringsKt.isBlank(text2)) {
-                    excludedTypes.setValue(CollectionsKt___CollectionsKt.plus((Collection<? extends String>) (List) excludedTypes.getValue(), StringsKt.trim(text2).toString()));
+                    excludedTypes.setValue(CollectionsKt.plus((Collection<? extends String>) (List) excludedTypes.getValue(), StringsKt.trim(text2).toString()));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -202,7 +201,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                 for (Object value6 : values2) {
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String it2 = (String) value6;
@@ -300,7 +299,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                 for (Object value7 : values3) {
                     int i6 = i5 + 1;
                     if (i5 < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PreparedFile it3 = (PreparedFile) value7;
@@ -325,7 +324,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                     for (Object value8 : (List) drafts.getValue()) {
                         int i8 = i7 + 1;
                         if (i7 < 0) {
-                            CollectionsKt__CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PreparedFile it4 = (PreparedFile) value8;
@@ -454,7 +453,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                     if (!editable) {
                         return false;
                     }
-                    keyInput.apply(CollectionsKt__CollectionsKt.listOf(unicodeInput));
+                    keyInput.apply(CollectionsKt.listOf(unicodeInput));
                     // The cached position is cleared so that later commands do not reuse a value
                     // computed before the text changed.
                     preparedSelectionState.cachedX = null;
