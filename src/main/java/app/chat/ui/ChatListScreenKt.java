@@ -65,9 +65,9 @@ import app.workforce.PersonOption;
 import app.viewmodel.ChatGroupViewModel;
 
 import app.input.InputLocals;
-import controller.ControllerHost;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import groups.GroupHelpers;
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 import saver.SaverDefaults;
 import saveable.StateSaver;
 import nav.NavLambda;
@@ -347,7 +347,7 @@ public abstract class ChatListScreenKt {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ControllerHost controller = (ControllerHost) composer.consume(InputLocals.LocalControllerHost);
+            SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.consume(InputLocals.LocalControllerHost);
             composer.startReplaceGroup(1576663112);
             // This is true only when onSelectionChange is reported changed, and then the back
             // action is rebuilt around the new callback.

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt's locals under the names the chat list reads them by
+// (LocalControllerHost = LocalSoftwareKeyboardController, LocalDensityCompat = LocalDensity).
+package app.input;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import app.sync.ComposeState;
+
+public final class InputLocals {
+    public static final ComposeState LocalControllerHost = new ComposeState(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    public static final ComposeState LocalDensityCompat = new ComposeState(CompositionLocalsKt.getLocalDensity());
+
+    private InputLocals() {
+    }
+}
