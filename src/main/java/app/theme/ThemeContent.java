@@ -20,7 +20,7 @@ import app.sync.y_2;
 import app.ui4.s0_2;
 import app.ui4.u7_2;
 
-import app.input.f1_2;
+import t3.f1_2;
 
 /**
  * classId 0 applies the color scheme, shapes and typography. Any other id adjusts density and text
