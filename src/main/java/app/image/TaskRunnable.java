@@ -137,7 +137,7 @@ public final class TaskRunnable implements Runnable {
                 ((CheckInOutData) target).saveCorrections.onError(AssetRequestStatus.fromThrowable((ErrorResult) argument));
                 return;
             case 8:
-                ((CheckInOutData) target).saveCorrections.onSuccess(((Pair) argument).first, ((Pair) argument).second);
+                ((CheckInOutData) target).saveCorrections.onSuccess(((Pair) argument).getFirst(), ((Pair) argument).getSecond());
                 return;
             case 9:
                 ((PageContentLambda) target).listener.errorConsumer.accept(new RequestEvent("Video frame processing error", (AssetRequestStatus) argument, 5001, 0));

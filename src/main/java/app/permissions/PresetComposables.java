@@ -609,7 +609,7 @@ public abstract class PresetComposables {
      */
     public static Map pairToMap(Pair pair) {
         Intrinsics.checkNotNullParameter(pair, "pair");
-        Map mapSingletonMap = Collections.singletonMap(pair.first, pair.second);
+        Map mapSingletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         Intrinsics.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(...)");
         return mapSingletonMap;
     }

@@ -905,8 +905,8 @@ public abstract class AttendanceScreens {
                 RuntimeHelpers.setNodeProperty(composer, rowMaterialized, NodeOps.setModifier);
                 composer.startReplaceGroup(-1101754917);
                 for (Pair entry : (List<Pair>) rowEntries) {
-                    String label = (String) entry.first;
-                    long color = ((Color) entry.second).value;
+                    String label = (String) entry.getFirst();
+                    long color = ((Color) entry.getSecond()).value;
                     if (!(1.0F > 0.0)) {
                         String message = StringBuilderHelper.wrapFloat("invalid weight ", "; must be greater than zero",
                                 1.0F);

@@ -235,7 +235,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                 // characters are kept: "usd" becomes "USD".
                 String upperCase = text3.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                viewModel6.currencyCode.setValue(StringsKt.take(10, upperCase));
+                viewModel6.currencyCode.setValue(StringsKt.take(upperCase, 10));
                 return Unit.INSTANCE;
             case 17:
                 String bonus = (String) obj;
@@ -255,7 +255,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                 // truncated to 10 characters.
                 String upperCase2 = regionCode.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                viewModel7.regionCode.setValue(StringsKt.take(10, upperCase2));
+                viewModel7.regionCode.setValue(StringsKt.take(upperCase2, 10));
                 return Unit.INSTANCE;
             case 20:
                 String extension = (String) obj;
