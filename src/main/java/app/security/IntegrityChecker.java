@@ -17,14 +17,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import ch.Failure;
+import kotlin.Result.Failure;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.permissions.l_2;
 import app.permissions.t_2;
 
-import eh.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import kotlin.io.CloseableKt;
 
@@ -66,7 +66,7 @@ public final class IntegrityChecker {
         if (now - this.lastCheckMillis < 30000) {
             return (List) this.cachedResult;
         }
-        ListBuilder list = CollectionsKt.createListBuilder();
+        ListBuilder list = (ListBuilder) CollectionsKt.createListBuilder();
         if (this.security.isDeviceRooted()) {
             list.add("root");
         }
