@@ -86,7 +86,7 @@ import app.security.MiscUtilKt;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.DrawShapes;
 import app.ui.draw.SolidBrush;
-import shape.RectShape;
+import androidx.compose.ui.graphics.Shape;
 import app.animation.PathShape;
 import app.actions.TransitionSpecs;
 import androidx.compose.animation.core.Animatable;
@@ -108,7 +108,7 @@ import ui.ModifierMaterializer;
 import paths.PathBuilderHelpers;
 import shapes.CornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import function.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -136,7 +136,7 @@ public abstract class ChatListScreenKt {
      * ViewModelStoreOwner.
      */
     public static final void ChatList(Function0 onBack, Function2 onOpen, Function0 onNewChat, Function0 onNewGroup,
-            ComposableFunction avatar, ChatGroupViewModel viewModel, Composer composer, int changed) {
+            Function4 avatar, ChatGroupViewModel viewModel, Composer composer, int changed) {
         EmptyMarker policy = EmptyMarker.INSTANCE;
         composer.startRestartGroup(-1850268051);
         ChatGroupViewModel chatViewModel;
@@ -335,7 +335,7 @@ public abstract class ChatListScreenKt {
      * One conversation row. It can be swiped to archive or unarchive, and while selected it shows
      * an action bar under the row.
      */
-    public static final void ChatRow(String title, ConversationSummary conversation, boolean archived, ComposableFunction avatar, boolean selected,
+    public static final void ChatRow(String title, ConversationSummary conversation, boolean archived, Function4 avatar, boolean selected,
             Function1 onSelectionChange, Function0 onClick, Function0 onArchive, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(381049657);
         // Parameter k uses bits 3k+1 to 3k+3: the higher set bit means changed and the lower means
@@ -585,7 +585,7 @@ public abstract class ChatListScreenKt {
                 ComposeNodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 ComposerUtils.setNodeValue(composer, rowMaterialized, setModifier);
                 Modifier avatarModifier = ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(emptyModifier, 52), CornerShape.CIRCLE);
-                RectShape rectangle = DrawShapes.RECTANGLE;
+                Shape rectangle = DrawShapes.RECTANGLE;
                 BoxLayouts.Box(androidx.compose.foundation.a_2.b(avatarModifier, placeholderColor, rectangle), composer, 0);
                 // The same value sets both the gap width and the first bar's height.
                 float lineHeight = 14;
