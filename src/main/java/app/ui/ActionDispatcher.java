@@ -200,7 +200,7 @@ public final class ActionDispatcher implements Function0 {
                     // is handed the activity.
                     if (activity != null) {
                         final String value = (String) password.getValue();
-                        final PasswordDialogCallback onDone = new PasswordDialogCallback(1, showPasswordPrompt, password);
+                        final StateResetAction2 onDone = new StateResetAction2(1, (h2.y0_2) showPasswordPrompt, (h2.y0_2) password);
                         Intrinsics.checkNotNullParameter(value, "password");
                         final AuthSession session = vm.authSession;
                         // Uses the cached idToken first, then the account's token. The email comes
@@ -215,9 +215,9 @@ public final class ActionDispatcher implements Function0 {
                         // A missing email is reported before a blank password, so the user is sent
                         // to log in again even if the field is empty.
                         if (email == null) {
-                            vm.showError("Couldn't read your account email. Log in again and retry.");
+                            vm.setError("Couldn't read your account email. Log in again and retry.");
                         } else if (StringsKt.isBlank(value)) {
-                            vm.showError("Enter your password.");
+                            vm.setError("Enter your password.");
                         } else {
                             BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new CoroutineBlock(vm, email, value, activity, onDone, null, 4));

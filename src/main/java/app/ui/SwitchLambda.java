@@ -45,7 +45,7 @@ import app.logout.EmployeeEditCoroutine;
 import app.logout.SelectorLambda;
 import feedback.Controller;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import app.workforce.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.attendance.KeyAccessor;
 import androidx.activity.result.ActivityResultLauncher;
 import lists.LazyListBuilder;
@@ -176,17 +176,17 @@ public final class SwitchLambda implements Function1 {
                     // The cipher is stored before the offline flag is set and before the reset
                     // action runs. If storing throws, neither happens and only the error message
                     // is set.
-                    sessionViewModel.store.saveCipher(cipher, account, credential);
-                    StateFlowHolder stateFlowHolder = sessionViewModel._offlineModeState;
+                    sessionViewModel.biometricLogin.saveEncrypted(cipher, account, credential);
+                    MutableStateFlow stateFlowHolder = sessionViewModel.biometricEnabled;
                     Boolean valueOf = Boolean.TRUE;
                     stateFlowHolder.getClass();
-                    stateFlowHolder.compareAndSetValue(null, valueOf);
+                    stateFlowHolder.setValue(valueOf);
                     resetAction.invoke();
                     return unit;
                 } catch (Exception e) {
                     // Any exception from the save lands here, whatever its cause. The reset action
                     // is skipped, so the caller's state is left as it was.
-                    sessionViewModel.setSelectedKey("Couldn't save your biometric login.");
+                    sessionViewModel.setError("Couldn't save your biometric login.");
                     return unit;
                 }
             case 1:
