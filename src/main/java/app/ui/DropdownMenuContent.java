@@ -9,7 +9,7 @@ import app.ui2.DashboardComposablesKt;
 import app.ui2.DateLabelHolder;
 import app.ui2.EntryClickAction;
 import app.ui2.LeaveReasonContent;
-import app.ui2.OptionClickAction;
+import app.ui2.ValueChangeHandler;
 import app.ui2.PresetClickAction;
 import app.ui2.SummaryPeriod;
 import app.viewmodel.DateFilter;
@@ -149,7 +149,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                             boolean invalid = composer.g(callback) | composer.g(format);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
-                                remembered = new OptionClickAction(3, state, format, callback);
+                                remembered = new ValueChangeHandler(3, state, format, callback);
                                 composer.g0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -243,7 +243,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                             boolean invalid = composer.g(callback) | composer.g(option);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
-                                remembered = new OptionClickAction(10, state, option, callback);
+                                remembered = new ValueChangeHandler(10, state, option, callback);
                                 composer.g0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -379,7 +379,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                             boolean invalid = composer.g(callback) | composer.g(option);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
-                                remembered = new OptionClickAction(22, state, option, callback);
+                                remembered = new ValueChangeHandler(22, state, option, callback);
                                 composer.g0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -406,7 +406,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                             boolean invalid = composer.g(callback) | composer.g(option);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
-                                remembered = new OptionClickAction(23, state, option, callback);
+                                remembered = new ValueChangeHandler(23, state, option, callback);
                                 composer.g0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
