@@ -505,7 +505,7 @@ public final class ActionDispatcher implements Function0 {
                     final OfficeFilterState loc = (OfficeFilterState) this.arg3;
                     // An empty report only warns. With rows, a chosen location goes straight to
                     // "download"; without one, the user is first asked to confirm a location.
-                    if (report.rows.isEmpty() == false) {
+                    if (report.getRows().isEmpty() == false) {
                         if (loc != null) {
                             pending.setValue("download");
                         } else {
