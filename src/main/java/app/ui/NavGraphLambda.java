@@ -448,12 +448,12 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 h2.f1_2 employees = viewModel.employees;
                 String query = (String) searchQuery.getValue();
                 if (query != null) {
-                    MessageItemContent content = new MessageItemContent(query, 10);
+                    ContentSlot2 content = new ContentSlot2(query, 10);
                     l1.g_2.n(lazyColumn, null, new p2.a_2(content, true, -267981217), 3);
                 }
                 String error = (String) viewModel.errorMessage.getValue();
                 if (error != null) {
-                    MessageItemContent content = new MessageItemContent(error, 11);
+                    ContentSlot2 content = new ContentSlot2(error, 11);
                     l1.g_2.n(lazyColumn, null, new p2.a_2(content, true, -704162026), 3);
                 }
                 // The empty state appears only when loading has finished, the list is empty and no
@@ -574,7 +574,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
             case 14: {
                 RecruitmentViewModel viewModel = (RecruitmentViewModel) this.value;
                 kotlin.jvm.functions.Function1 safeFmt = (kotlin.jvm.functions.Function1) this.extra;
-                ScreenActions actions = (ScreenActions) this.state;
+                ConfirmDialogState actions = (ConfirmDialogState) this.state;
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 l1.g_2.n(lazyColumn, null, ScreenLambdas.listHeader, 3);
                 List candidates = (List) viewModel.candidates.getValue();
@@ -589,7 +589,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
             case 15: {
                 List meetings = (List) this.value;
                 TravelRequestsViewModel viewModel = (TravelRequestsViewModel) this.extra;
-                ScreenActions actions = (ScreenActions) this.state;
+                ConfirmDialogState actions = (ConfirmDialogState) this.state;
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 ItemLabelMapper keyOf = new ItemLabelMapper(17);
                 int count = meetings.size();
@@ -687,7 +687,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
             case 21: {
                 LifecycleChecklistOverview checklist = (LifecycleChecklistOverview) this.value;
                 ChecklistViewModel vm = (ChecklistViewModel) this.extra;
-                ScreenActions actions = (ScreenActions) this.state;
+                ConfirmDialogState actions = (ConfirmDialogState) this.state;
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 ArrayList items = checklist.items;
                 MappingLambda keyOf = new MappingLambda(19);
