@@ -54,7 +54,7 @@ import app.viewmodel.AttendanceEmployee;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.PayrollViewModel;
 import app.viewmodel.ScheduleEditorOptions;
-import app.viewmodel.SessionViewModel;
+import app.viewmodel.DepartmentViewModel;
 import app.viewmodel.ShiftTemplate;
 import app.viewmodel.ShiftTemplates;
 import app.viewmodel.SubscriptionViewModel;
@@ -297,7 +297,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) secondArg;
-        SessionViewModel viewModel = (SessionViewModel) firstArg;
+        DepartmentViewModel viewModel = (DepartmentViewModel) firstArg;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
