@@ -10,6 +10,8 @@ companion object {
 @JvmField val e: Long = Color.White.value.toLong()
 @JvmField val h: Long = Color.Transparent.value.toLong()
 @JvmField val i: Long = Color.Unspecified.value.toLong()
+/** The int R8 reads from Color before hashing one (Color's Compose stability flag, 0: stable); callers drop it. */
+@JvmField val j_2: Int = 0
 
 /** The Color of a packed value (what a data class's toString appends). */
 @JvmStatic

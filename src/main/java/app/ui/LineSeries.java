@@ -40,7 +40,7 @@ public final class LineSeries {
     }
 
     public final String toString() {
-        String colorText = a3.a0_2.i(this.color);
+        String colorText = String.valueOf(a3.a0_2.i(this.color));
         return HashCombiner.joinTail(new StringBuilder("LineSeries(label=").append(this.label).append(", values=").append(this.values).append(", color="), colorText, ")");
     }
 }

@@ -74,7 +74,7 @@ public final class QuickOption {
     @Override
     public final String toString() {
         // The color long is shown as the text from a3.a0_2.i, not as its raw number.
-        String describe = a3.a0_2.i(this.color);
+        String describe = String.valueOf(a3.a0_2.i(this.color));
         StringBuilder builder = MiscUtilKt.buildStringBuilderFive("QuickOption(key=", this.key, ", label=", this.label, ", icon=");
         builder.append(this.icon);
         builder.append(", color=");
