@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.navigation.NavController;
-import app.nav.NavGraph;
+import androidx.navigation.NavGraph;
 import app.util.StringUtils;
 import java.util.Arrays;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.ConnectivityManager;
 
-import app.sync.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.ui3.RouteScreens;
 

@@ -12,7 +12,7 @@ import app.ui3.RouteScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import v4.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 /**
  * Kinds 0 and 1 refresh the background location grant after a permission result. Any other kind
