@@ -343,7 +343,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     } else {
                         // Each option is a whole number of minutes from breakMinuteOptions, and
                         // DateLabelHolder builds the label from that int.
-                        for (Number number : (List<Number>) LabourScreensKt.breakMinuteOptions) {
+                        for (Number number : (List<? extends Number>) LabourScreensKt.breakMinuteOptions) {
                             int minutes = number.intValue();
                             p2.a_2 text = p2.b_2.c(1018567723, new DateLabelHolder(minutes, 12), composer);
                             composer.W(636836253);
@@ -351,7 +351,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                             boolean invalid = composer.g(callback) | composer.e(minutes);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
-                                remembered = new ValueClickAction(callback, minutes, state, 4);
+                                remembered = new DismissAction(callback, minutes, state, 4);
                                 composer.g0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
