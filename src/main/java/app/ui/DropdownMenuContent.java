@@ -6,7 +6,7 @@ import app.screens2.LeaveComposables;
 import app.screens2.MenuClickAction;
 import app.screens2.StyledTextContent;
 import app.ui2.DashboardComposablesKt;
-import app.ui2.DateLabelHolder;
+import app.ui2.LeaveSummaryContent;
 import app.ui2.EntryClickAction;
 import app.ui2.LeaveReasonContent;
 import app.ui2.ValueChangeHandler;
@@ -342,10 +342,10 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer.Q();
                     } else {
                         // Each option is a whole number of minutes from breakMinuteOptions, and
-                        // DateLabelHolder builds the label from that int.
+                        // LeaveSummaryContent builds the label from that int.
                         for (Number number : (List<? extends Number>) LabourScreensKt.breakMinuteOptions) {
                             int minutes = number.intValue();
-                            p2.a_2 text = p2.b_2.c(1018567723, new DateLabelHolder(minutes, 12), composer);
+                            p2.a_2 text = p2.b_2.c(1018567723, new LeaveSummaryContent(minutes, 12), composer);
                             composer.W(636836253);
                             kotlin.jvm.functions.Function1 callback = onSelected;
                             boolean invalid = composer.g(callback) | composer.e(minutes);
