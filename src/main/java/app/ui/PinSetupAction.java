@@ -46,7 +46,7 @@ public final class PinSetupAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         RateLimiter rateLimiter = this.pinStore.attemptLimiter;
-        i8.f_2 sharedPrefs = this.pinStore.pinStore;
+        SharedPreferences sharedPrefs = this.pinStore.pinStore;
         int currentLock = rateLimiter.remainingLockSeconds();
         // The lock and current-PIN checks apply only when pinRequired is true.
         if (this.pinRequired && currentLock > 0) {

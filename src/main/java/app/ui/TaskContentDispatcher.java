@@ -120,7 +120,7 @@ public final class TaskContentDispatcher implements Function2 {
                 DepartmentScreensKt.SectionCard(
                         (String) this.primary,
                         (Function0) this.secondary,
-                        (ComposableLambda) this.tertiary,
+                        (p2.a_2) this.tertiary,
                         (h2.p_2) composer,
                         ComposerUtils.changedFlags(1 | this.tempChanged),
                         this.tempChanged1);

@@ -299,7 +299,7 @@ public abstract class UiHelpers {
         return rememberNewBuilder(h2.p_2.of(composer));
     }
 
-    public static z3.h_2 roleInGroup(int playsOnDevice, int recomposeScope, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.semantics.Role roleInGroup(int playsOnDevice, int recomposeScope, androidx.compose.runtime.Composer composer) {
         return rememberSizedNode(playsOnDevice, recomposeScope, h2.p_2.of(composer));
     }
 
