@@ -82,7 +82,7 @@ import java.util.Set;
 /**
  * Content blocks of the report screens; {@code kind} selects which block is drawn for {@code items}.
  */
-public final class ReportSectionContent implements Lambda3 {
+public final class ReportSectionContent implements kotlin.jvm.functions.Function3 {
    /**
     * Picks the block drawn by invoke. Values 0 to 28 select named blocks, and every other value
     * draws the leave chart.
