@@ -40,14 +40,14 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     int updatedFlags = h2.d_2.d0(49);
-                    UiHelpers.ShowPhotoContent(modifier, content, composer, updatedFlags, flags);
+                    DatePickerKt.DialogFrame(modifier, content, composer, updatedFlags, flags);
                     break;
                 }
             default:
                 {
                     // Kind 1 sets the low bit on the captured flags before passing them on.
                     int updatedFlags = h2.d_2.d0(flags | 1);
-                    DatePickerKt.DialogFrame(modifier, content, composer, updatedFlags);
+                    UiHelpers.ShowPhotoContent(modifier, content, composer, updatedFlags);
                     break;
                 }
         }
