@@ -215,9 +215,9 @@ public final class ActionDispatcher implements Function0 {
                         // A missing email is reported before a blank password, so the user is sent
                         // to log in again even if the field is empty.
                         if (email == null) {
-                            vm.setError("Couldn't read your account email. Log in again and retry.");
+                            vm.showError("Couldn't read your account email. Log in again and retry.");
                         } else if (StringsKt.isBlank(value)) {
-                            vm.setError("Enter your password.");
+                            vm.showError("Enter your password.");
                         } else {
                             BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new CoroutineBlock(vm, email, value, activity, onDone, null, 4));

@@ -611,10 +611,10 @@ public final class AdminScreenContent2 implements Function2 {
                         composer.end(false);
                         CalvoRioComposables.ReviewTextField(text, callback, fillModifier, false, false, null, StyleTokens.labelStyle, null, null, null, null,
                                 null, null, false, interactionSource, keyboardOptions, null, true, 0, 0, null, null, label, composer, 1573248, 12779520, 0, 8208312);
-                        // errorMessage is shown under the field only when it is non-null. The
+                        // selectedKey is shown under the field only when it is non-null. The
                         // replace group keeps the slots the same whether or not the message is
                         // drawn.
-                        String value = (String) viewModel.errorMessage.getValue();
+                        String value = (String) viewModel.selectedKey.getValue();
                         composer.startReplaceGroup(1045119314);
                         if (value != null) {
                             LocalizedTextKt.TranslatedText(value, null, ColorTokens.getOutlineColor(), SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false,

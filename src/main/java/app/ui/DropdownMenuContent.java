@@ -9,7 +9,7 @@ import app.ui2.DashboardComposablesKt;
 import app.ui2.LeaveSummaryContent;
 import app.ui2.EntryClickAction;
 import app.ui2.LeaveReasonContent;
-import app.ui2.ValueChangeHandler;
+import app.ui2.OptionClickAction;
 import app.ui2.PresetClickAction;
 import app.ui2.SummaryPeriod;
 import app.viewmodel.DateFilter;
@@ -149,7 +149,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                             boolean invalid = composer.g(callback) | composer.g(format);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
-                                remembered = new ValueChangeHandler(3, state, format, callback);
+                                remembered = new OptionClickAction(3, state, format, callback);
                                 composer.g0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -243,7 +243,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                             boolean invalid = composer.g(callback) | composer.g(option);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
-                                remembered = new ValueChangeHandler(10, state, option, callback);
+                                remembered = new OptionClickAction(10, state, option, callback);
                                 composer.g0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -342,8 +342,8 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer.Q();
                     } else {
                         // Each option is a whole number of minutes from breakMinuteOptions, and
-                        // LeaveSummaryContent builds the label from that int.
-                        for (Number number : (List<? extends Number>) LabourScreensKt.breakMinuteOptions) {
+                        // DateLabelHolder builds the label from that int.
+                        for (Number number : (List<Number>) LabourScreensKt.breakMinuteOptions) {
                             int minutes = number.intValue();
                             p2.a_2 text = p2.b_2.c(1018567723, new LeaveSummaryContent(minutes, 12), composer);
                             composer.W(636836253);
@@ -379,7 +379,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                             boolean invalid = composer.g(callback) | composer.g(option);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
-                                remembered = new ValueChangeHandler(22, state, option, callback);
+                                remembered = new OptionClickAction(22, state, option, callback);
                                 composer.g0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -406,7 +406,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                             boolean invalid = composer.g(callback) | composer.g(option);
                             Object remembered = composer.M();
                             if (invalid || remembered == h2.l_2.a) {
-                                remembered = new ValueChangeHandler(23, state, option, callback);
+                                remembered = new OptionClickAction(23, state, option, callback);
                                 composer.g0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -30,17 +30,17 @@ public final class FilterResetAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 // Only resets while the view model is not busy.
-                if (!((Boolean) sessionViewModel.isVerifying.getValue())) {
+                if (!((Boolean) sessionViewModel.inProgress.getValue())) {
                     mutableState22.setValue(Boolean.FALSE);
                     mutableState2.setValue("");
-                    sessionViewModel.setError(null);
+                    sessionViewModel.setSelection(null);
                 }
                 return unit;
             default:
                 // Other kinds run the same three steps with no busy check.
                 mutableState22.setValue(Boolean.FALSE);
                 mutableState2.setValue("");
-                sessionViewModel.setError(null);
+                sessionViewModel.setSelection(null);
                 return unit;
         }
     }

@@ -161,7 +161,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                     state2.setValue(it);
                     // Any selected key is cleared on each text change, so an earlier selection
                     // does not outlive the edit.
-                    container2.setError(null);
+                    container2.setSelectedKey(null);
                     return ch.b0_2.a;
                 case 3:
                     TitleHolder container3 = (TitleHolder) owner;

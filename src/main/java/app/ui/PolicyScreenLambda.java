@@ -15,7 +15,7 @@ import app.holiday.edit.RolesViewModel;
 import app.policy.ui.AttendancePolicyButtonContent;
 import app.policy.ui.ComplianceRuleButtonContent;
 import app.policy.ui.LeavePolicyButtonContent;
-import app.policy.ui.AttendanceActions;
+import app.policy.ui.MenuComposables;
 import app.policy.ui.PermissionButtonContent;
 import app.policy.ui.PolicyNavigationAction;
 import app.policy.ui.RoleButtonContent;
@@ -54,7 +54,7 @@ import app.viewmodel.AttendanceEmployee;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.PayrollViewModel;
 import app.viewmodel.ScheduleEditorOptions;
-import app.viewmodel.DepartmentViewModel;
+import app.viewmodel.SessionViewModel;
 import app.viewmodel.ShiftTemplate;
 import app.viewmodel.ShiftTemplates;
 import app.viewmodel.SubscriptionViewModel;
@@ -297,7 +297,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) secondArg;
-        DepartmentViewModel viewModel = (DepartmentViewModel) firstArg;
+        SessionViewModel viewModel = (SessionViewModel) firstArg;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -505,7 +505,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 boolean keysChanged = composer.i(viewModel) | composer.g(type);
                 Object rememberedValue = composer.M();
                 if (keysChanged || rememberedValue == h2.l_2.a) {
-                    rememberedValue = new AttendanceActions(viewModel, type, dialogState, 2);
+                    rememberedValue = new MenuComposables(viewModel, type, dialogState, 2);
                     composer.g0(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -638,7 +638,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             h2.y0_2 selectedId = (h2.y0_2) thirdArg;
             Object rememberedValue = composer.M();
             if (keysChanged || rememberedValue == h2.l_2.a) {
-                rememberedValue = new AttendanceActions(viewModel, policy, selectedId, 3);
+                rememberedValue = new MenuComposables(viewModel, policy, selectedId, 3);
                 composer.g0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -664,7 +664,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             h2.y0_2 selectedId = (h2.y0_2) thirdArg;
             Object rememberedValue = composer.M();
             if (keysChanged || rememberedValue == h2.l_2.a) {
-                rememberedValue = new AttendanceActions(viewModel, rule, selectedId, 4);
+                rememberedValue = new MenuComposables(viewModel, rule, selectedId, 4);
                 composer.g0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -690,7 +690,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             if (viewModelChanged || rememberedValue == h2.l_2.a) {
                 // Keyed only on viewModel. The selectedId and scrollState objects are captured
                 // from the first build.
-                rememberedValue = new AttendanceActions(viewModel, selectedId, scrollState, 6);
+                rememberedValue = new MenuComposables(viewModel, selectedId, scrollState, 6);
                 composer.g0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -714,7 +714,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             h2.y0_2 scrollState = (h2.y0_2) thirdArg;
             Object rememberedValue = composer.M();
             if (keysChanged || rememberedValue == h2.l_2.a) {
-                rememberedValue = new AttendanceActions(viewModel, option, scrollState, 8);
+                rememberedValue = new MenuComposables(viewModel, option, scrollState, 8);
                 composer.g0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -740,7 +740,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             h2.y0_2 selectedId = (h2.y0_2) thirdArg;
             Object rememberedValue = composer.M();
             if (keysChanged || rememberedValue == h2.l_2.a) {
-                rememberedValue = new AttendanceActions(viewModel, policy, selectedId, 9);
+                rememberedValue = new MenuComposables(viewModel, policy, selectedId, 9);
                 composer.g0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -24,7 +24,6 @@ import app.ui2.ListSelectionContent;
 import app.ui2.SwitchAction;
 import app.ui2.UserDetailContent;
 import app.ui3.FormFieldsKt;
-import app.ui3.LeaveComposablesKt;
 import app.ui3.LinkIcons;
 import app.ui2.SettingsCards;
 import app.ui3.TitleIcons;
@@ -882,7 +881,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onMandatoryChange = (kotlin.jvm.functions.Function1) objM14;
                     composer5.q(false);
-                    LeaveComposablesKt.ToggleRow(stringResource11, zBooleanValue, onMandatoryChange, null, md.h9_2.e("Make this course mandatory for the selected employees.", composer5, 6), false, composer5, 0, 40);
+                    FormFieldsKt.SwitchRow(stringResource11, zBooleanValue, onMandatoryChange, null, md.h9_2.e("Make this course mandatory for the selected employees.", composer5, 6), false, composer5, 0, 40);
                     // This group wraps the optional switch, so the slots after it do not shift
                     // whether course is null or set.
                     composer5.W(-846101663);
@@ -901,7 +900,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 onInUseChange = (kotlin.jvm.functions.Function1) objM15;
                         composer5.q(false);
-                        LeaveComposablesKt.ToggleRow(stringResource12, zBooleanValue2, onInUseChange, null, null, false, composer5, 0, 56);
+                        FormFieldsKt.SwitchRow(stringResource12, zBooleanValue2, onInUseChange, null, null, false, composer5, 0, 56);
                     }
                     composer5.q(false);
                     String str12 = (String) ((ExportViewModel) this.fifth).error.getValue();

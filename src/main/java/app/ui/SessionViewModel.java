@@ -19,6 +19,9 @@ public final class SessionViewModel extends ViewModel {
     public final MutableStateFlow<Boolean> biometricEnabled;
     public final MutableState<Boolean> isVerifying;
     public final MutableState<String> errorMessage;
+    // The same states under the names other screens read them by.
+    public final MutableState<Boolean> inProgress;
+    public final MutableState<String> selectedKey;
 
     public SessionViewModel(BiometricLogin biometricLogin, AuthSession authSession) {
         Intrinsics.checkNotNullParameter(biometricLogin, "biometricLogin");
@@ -29,9 +32,23 @@ public final class SessionViewModel extends ViewModel {
         this.biometricEnabled = StateFlowKt.MutableStateFlow(Boolean.valueOf(biometricLogin.prefs.contains("ct")));
         this.isVerifying = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.inProgress = this.isVerifying;
+        this.selectedKey = this.errorMessage;
     }
 
     public final void setError(String message) {
         this.errorMessage.setValue(message);
+    }
+
+    public final void showError(String message) {
+        setError(message);
+    }
+
+    public final void setSelectedKey(String message) {
+        setError(message);
+    }
+
+    public final void setSelection(String message) {
+        setError(message);
     }
 }

@@ -186,7 +186,7 @@ public final class SwitchLambda implements Function1 {
                 } catch (Exception e) {
                     // Any exception from the save lands here, whatever its cause. The reset action
                     // is skipped, so the caller's state is left as it was.
-                    sessionViewModel.setError("Couldn't save your biometric login.");
+                    sessionViewModel.setSelectedKey("Couldn't save your biometric login.");
                     return unit;
                 }
             case 1:

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Click action of a dropdown menu entry: passes the entry's value to the callback and closes the menu.
-public final class ValueChangeHandler implements Function0 {
+public class ValueChangeHandler implements Function0 {
     public final int kind;
     public final h2.y0_2 expanded;
     public final Object value;

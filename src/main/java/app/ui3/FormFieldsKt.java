@@ -808,6 +808,12 @@ public abstract class FormFieldsKt {
 		}
 	}
 
+	/** The switch row with a modifier, a description under the label and an enabled flag (defaults as masked). */
+	public static final void SwitchRow(String label, boolean checked, Function1 onChange, Modifier modifier, String description, boolean enabled,
+			Composer composer, int $changed, int $default) {
+		LeaveComposablesKt.ToggleRow(label, checked, onChange, modifier, description, enabled, composer, $changed, $default);
+	}
+
 	public static final void SwitchRow(String label, String value, boolean checked, Function1 onChange, Composer composer, int $changed) {
 		Intrinsics.checkNotNullParameter(label, "label");
 		Intrinsics.checkNotNullParameter(onChange, "onChange");

@@ -129,7 +129,7 @@ public abstract class SettingsScreenKt {
             MutableState2 leaveUpdatesState = ComposeUiUtils.rememberLifecycleStateFor(currentViewModel.leaveUpdatesEnabled, composer);
             MutableState2 dailyReminderTimeState = ComposeUiUtils.rememberLifecycleStateFor(currentViewModel.dailyReminderTime, composer);
             MutableState2 timeFormatState = ComposeUiUtils.rememberLifecycleStateFor(currentViewModel.timeFormat, composer);
-            // The shift by 3 moves onBackClick's change bits into the slot where screenScaffold
+            // The shift by 3 moves onBackClick's change bits into the slot where titledScaffold
             // receives it as its second argument.
             DashboardComposablesKt.screenScaffold(IconUtils.stringResource(R.string.ui_app_preferences_2555e6, composer), onBackClick, null,
                     ComposableLambdas.composableLambda(1123766527, new ComposableBlocks(currentViewModel, screenSecurityState, localeState, taskRemindersState, leaveUpdatesState, dailyReminderTimeState, timeFormatState, 1), composer), composer,
