@@ -200,7 +200,7 @@ public final class ActionDispatcher implements Function0 {
                     // is handed the activity.
                     if (activity != null) {
                         final String value = (String) password.getValue();
-                        final PasswordDialogCallback onDone = new PasswordDialogCallback(1, showPasswordPrompt, password);
+                        final StateResetAction2 onDone = new StateResetAction2(1, (h2.y0_2) showPasswordPrompt, (h2.y0_2) password);
                         Intrinsics.checkNotNullParameter(value, "password");
                         final AuthSession session = vm.authSession;
                         // Uses the cached idToken first, then the account's token. The email comes
@@ -505,7 +505,7 @@ public final class ActionDispatcher implements Function0 {
                     final OfficeFilterState loc = (OfficeFilterState) this.arg3;
                     // An empty report only warns. With rows, a chosen location goes straight to
                     // "download"; without one, the user is first asked to confirm a location.
-                    if (report.rows.isEmpty() == false) {
+                    if (report.getRows().isEmpty() == false) {
                         if (loc != null) {
                             pending.setValue("download");
                         } else {

@@ -131,7 +131,7 @@ public abstract class SettingsScreenKt {
             MutableState2 timeFormatState = ComposeUiUtils.rememberLifecycleStateFor(currentViewModel.timeFormat, composer);
             // The shift by 3 moves onBackClick's change bits into the slot where titledScaffold
             // receives it as its second argument.
-            DashboardComposablesKt.titledScaffold(IconUtils.stringResource(R.string.ui_app_preferences_2555e6, composer), onBackClick, null,
+            DashboardComposablesKt.screenScaffold(IconUtils.stringResource(R.string.ui_app_preferences_2555e6, composer), onBackClick, null,
                     ComposableLambdas.composableLambda(1123766527, new ComposableBlocks(currentViewModel, screenSecurityState, localeState, taskRemindersState, leaveUpdatesState, dailyReminderTimeState, timeFormatState, 1), composer), composer,
                     dirtyFlags << 3 & 0x70 | 0xc00, 4);
         }
@@ -179,7 +179,7 @@ public abstract class SettingsScreenKt {
                 dirtyFlags = dirty & ~0x70;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each slot is created only when it holds the empty marker, which happens on the first
             // composition; later passes reuse it. The keys and their order must stay stable, or
             // values land in the wrong slots.
