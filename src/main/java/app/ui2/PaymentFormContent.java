@@ -4,7 +4,7 @@ import com.belrolor.valdaro.R;
 
 import androidx.compose.runtime.MutableState;
 import app.theme.SizeTokens;
-import app.ui3.FormComposables;
+import app.ui3.CalvoRioComposables;
 import app.ui4.ProfileUi;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -101,7 +101,7 @@ public final class PaymentFormContent implements Function2 {
                     // The trailing ints travel with this exact argument shape. They change when an
                     // argument such as keyboard options becomes non-null, so copy them together
                     // with the arguments.
-                    FormComposables.LabeledFormField(adminIdValue, onAdminIdChange, null, false, false, null, FieldDescriptors.descriptor31, null, null, null, null, null, null, false,
+                    CalvoRioComposables.ReviewTextField(adminIdValue, onAdminIdChange, null, false, false, null, FieldDescriptors.descriptor31, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, adminIdLabel, composer, 1572912, 12582912, 0, 8257468);
                     String emailValue = (String) this.email.getValue();
                     String emailLabel = md.e8_2.d(R.string.ui_notice_period_recovery_8f8509, composer);
@@ -113,7 +113,7 @@ public final class PaymentFormContent implements Function2 {
                     }
                     Function1 onEmailChange = (Function1) emailSetter;
                     composer.q(false);
-                    FormComposables.LabeledFormField(emailValue, onEmailChange, null, false, false, null, FieldDescriptors.descriptor32, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(emailValue, onEmailChange, null, false, false, null, FieldDescriptors.descriptor32, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, emailLabel, composer, 1572912, 12582912, 0, 8257468);
                     String phoneValue = (String) this.phone.getValue();
                     String phoneLabel = md.e8_2.d(R.string.ui_other_payment_86d8ec, composer);
@@ -125,7 +125,7 @@ public final class PaymentFormContent implements Function2 {
                     }
                     Function1 onPhoneChange = (Function1) phoneSetter;
                     composer.q(false);
-                    FormComposables.LabeledFormField(phoneValue, onPhoneChange, null, false, false, null, FieldDescriptors.descriptor33, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(phoneValue, onPhoneChange, null, false, false, null, FieldDescriptors.descriptor33, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, phoneLabel, composer, 1572912, 12582912, 0, 8257468);
                     // In this branch accountActive must hold a String, unlike the default branch,
                     // which reads it as a Boolean.
@@ -134,12 +134,12 @@ public final class PaymentFormContent implements Function2 {
                     composer.W(-1418270432);
                     Object accountActiveSetter = composer.M();
                     if (accountActiveSetter == empty) {
-                        accountActiveSetter = new FieldValueSetter(this.accountActive, 0);
+                        accountActiveSetter = new InputValueSetter((h2.y0_2) this.accountActive, 0);
                         composer.g0(accountActiveSetter);
                     }
                     Function1 onAccountActiveChange = (Function1) accountActiveSetter;
                     composer.q(false);
-                    FormComposables.LabeledFormField(accountActiveValue, onAccountActiveChange, null, false, false, null, FieldDescriptors.descriptor34, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(accountActiveValue, onAccountActiveChange, null, false, false, null, FieldDescriptors.descriptor34, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, accountActiveLabel, composer, 1572912, 12582912, 0, 8257468);
                     composer.q(true);
                 }
@@ -270,36 +270,36 @@ public final class PaymentFormContent implements Function2 {
                     composer.W(-1418200770);
                     Object emailSetter = composer.M();
                     if (emailSetter == empty) {
-                        emailSetter = new FieldValueSetter(this.email, 1);
+                        emailSetter = new InputValueSetter((h2.y0_2) this.email, 1);
                         composer.g0(emailSetter);
                     }
                     Function1 onEmailChange = (Function1) emailSetter;
                     composer.q(false);
-                    FormComposables.LabeledFormField(emailValue, onEmailChange, null, false, false, null, FieldDescriptors.descriptor43, null, null, null, null, null, null, false,
+                    CalvoRioComposables.ReviewTextField(emailValue, onEmailChange, null, false, false, null, FieldDescriptors.descriptor43, null, null, null, null, null, null, false,
                             null, keyboardOptions, null, true, 0, 0, null, null, emailLabel, composer, 1572912, 12779520, 0, 8224700);
                     String phoneValue = (String) this.phone.getValue();
                     String phoneLabel = md.e8_2.d(R.string.ui_pay_month_yyyy_mm_29af09, composer);
                     composer.W(-1418190115);
                     Object phoneSetter = composer.M();
                     if (phoneSetter == empty) {
-                        phoneSetter = new FieldValueSetter(this.phone, 2);
+                        phoneSetter = new InputValueSetter((h2.y0_2) this.phone, 2);
                         composer.g0(phoneSetter);
                     }
                     Function1 onPhoneChange = (Function1) phoneSetter;
                     composer.q(false);
-                    FormComposables.LabeledFormField(phoneValue, onPhoneChange, null, false, false, null, FieldDescriptors.descriptor44, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(phoneValue, onPhoneChange, null, false, false, null, FieldDescriptors.descriptor44, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, phoneLabel, composer, 1572912, 12582912, 0, 8257468);
                     String accountActiveValue = (String) this.accountActive.getValue();
                     String accountActiveLabel = md.e8_2.d(R.string.ui_note_optional_b3ccbc, composer);
                     composer.W(-1418183172);
                     Object accountActiveSetter = composer.M();
                     if (accountActiveSetter == empty) {
-                        accountActiveSetter = new FieldValueSetter(this.accountActive, 3);
+                        accountActiveSetter = new InputValueSetter((h2.y0_2) this.accountActive, 3);
                         composer.g0(accountActiveSetter);
                     }
                     Function1 onAccountActiveChange = (Function1) accountActiveSetter;
                     composer.q(false);
-                    FormComposables.LabeledFormField(accountActiveValue, onAccountActiveChange, null, false, false, null, FieldDescriptors.descriptor45, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(accountActiveValue, onAccountActiveChange, null, false, false, null, FieldDescriptors.descriptor45, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, accountActiveLabel, composer, 1572912, 12582912, 0, 8257468);
                     // This closes the column opened at the top of this branch. One more q(true)
                     // here than a0() calls would unbalance the composer.
@@ -338,12 +338,12 @@ public final class PaymentFormContent implements Function2 {
                     composer.W(-1418139743);
                     Object adminIdSetter = composer.M();
                     if (adminIdSetter == empty) {
-                        adminIdSetter = new FieldValueSetter(this.adminId, 4);
+                        adminIdSetter = new InputValueSetter((h2.y0_2) this.adminId, 4);
                         composer.g0(adminIdSetter);
                     }
                     Function1 onAdminIdChange = (Function1) adminIdSetter;
                     composer.q(false);
-                    FormComposables.LabeledFormField(adminIdValue, onAdminIdChange, null, false, false, null, FieldDescriptors.descriptor39, null, null, null, null, null, null, false,
+                    CalvoRioComposables.ReviewTextField(adminIdValue, onAdminIdChange, null, false, false, null, FieldDescriptors.descriptor39, null, null, null, null, null, null, false,
                             null, amountKeyboardOptions, null, true, 0, 0, null, null, adminIdLabel, composer, 1572912, 12779520, 0, 8224700);
                     String emailValue = (String) this.email.getValue();
                     String emailLabel = md.e8_2.d(R.string.ui_monthly_emi_6e0da2, composer);
@@ -351,36 +351,36 @@ public final class PaymentFormContent implements Function2 {
                     composer.W(-1418129061);
                     Object emailSetter = composer.M();
                     if (emailSetter == empty) {
-                        emailSetter = new FieldValueSetter(this.email, 5);
+                        emailSetter = new InputValueSetter((h2.y0_2) this.email, 5);
                         composer.g0(emailSetter);
                     }
                     Function1 onEmailChange = (Function1) emailSetter;
                     composer.q(false);
-                    FormComposables.LabeledFormField(emailValue, onEmailChange, null, false, false, null, FieldDescriptors.descriptor40, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(emailValue, onEmailChange, null, false, false, null, FieldDescriptors.descriptor40, null, null, null, null, null, null,
                             false, null, emiKeyboardOptions, null, true, 0, 0, null, null, emailLabel, composer, 1572912, 12779520, 0, 8224700);
                     String phoneValue = (String) this.phone.getValue();
                     String phoneLabel = md.e8_2.d(R.string.ui_first_deduction_month_yyyy_e35015, composer);
                     composer.W(-1418118179);
                     Object phoneSetter = composer.M();
                     if (phoneSetter == empty) {
-                        phoneSetter = new FieldValueSetter(this.phone, 6);
+                        phoneSetter = new InputValueSetter((h2.y0_2) this.phone, 6);
                         composer.g0(phoneSetter);
                     }
                     Function1 onPhoneChange = (Function1) phoneSetter;
                     composer.q(false);
-                    FormComposables.LabeledFormField(phoneValue, onPhoneChange, null, false, false, null, FieldDescriptors.descriptor41, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(phoneValue, onPhoneChange, null, false, false, null, FieldDescriptors.descriptor41, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, phoneLabel, composer, 1572912, 12582912, 0, 8257468);
                     String accountActiveValue = (String) this.accountActive.getValue();
                     String accountActiveLabel = md.e8_2.d(R.string.ui_note_optional_b3ccbc, composer);
                     composer.W(-1418110660);
                     Object accountActiveSetter = composer.M();
                     if (accountActiveSetter == empty) {
-                        accountActiveSetter = new FieldValueSetter(this.accountActive, 7);
+                        accountActiveSetter = new InputValueSetter((h2.y0_2) this.accountActive, 7);
                         composer.g0(accountActiveSetter);
                     }
                     Function1 onAccountActiveChange = (Function1) accountActiveSetter;
                     composer.q(false);
-                    FormComposables.LabeledFormField(accountActiveValue, onAccountActiveChange, null, false, false, null, FieldDescriptors.descriptor42, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(accountActiveValue, onAccountActiveChange, null, false, false, null, FieldDescriptors.descriptor42, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, accountActiveLabel, composer, 1572912, 12582912, 0, 8257468);
                     composer.q(true);
                 }

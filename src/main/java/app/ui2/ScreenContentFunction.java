@@ -104,13 +104,13 @@ public final class ScreenContentFunction implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Same remember pattern, keyed on scope. The RouteInvokeAction index picks
+                    // Same remember pattern, keyed on scope. The AdminNavigation2 variant picks
                     // which route action is built and does not follow the $case numbering.
                     composer.startReplaceGroup(-2093543538);
                     boolean changed = composer.changedInstance(this.scope);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteInvokeAction(this.scope, 9);
+                        remembered = new AdminNavigation2(this.scope, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -127,7 +127,7 @@ public final class ScreenContentFunction implements Function2 {
                     boolean changed = composer.changedInstance(this.scope);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteInvokeAction(this.scope, 10);
+                        remembered = new AdminNavigation2(this.scope, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -144,7 +144,7 @@ public final class ScreenContentFunction implements Function2 {
                     boolean changed = composer.changedInstance(this.scope);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new RouteInvokeAction(this.scope, 11);
+                        remembered = new AdminNavigation2(this.scope, 11);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -172,7 +172,7 @@ public final class ScreenContentFunction implements Function2 {
                     boolean changedAgain = StringConcat.restartGroupChanged(composer, false, -664995079, this.scope);
                     Object rememberedAgain = composer.rememberedValue();
                     if (changedAgain || rememberedAgain == emptyMarker) {
-                        rememberedAgain = new RouteInvokeAction(this.scope, 12);
+                        rememberedAgain = new AdminNavigation2(this.scope, 12);
                         composer.updateRememberedValue(rememberedAgain);
                     }
                     composer.endGroup(false);
@@ -190,7 +190,7 @@ public final class ScreenContentFunction implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object emptyMarker = ComposerEmpty.EMPTY;
                     if (changed || remembered == emptyMarker) {
-                        remembered = new RouteInvokeAction(this.scope, 13);
+                        remembered = new AdminNavigation2(this.scope, 13);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
@@ -217,14 +217,14 @@ public final class ScreenContentFunction implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object emptyMarker = ComposerEmpty.EMPTY;
                     if (changed || remembered == emptyMarker) {
-                        remembered = new RouteInvokeAction(this.scope, 14);
+                        remembered = new AdminNavigation2(this.scope, 14);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
                     boolean changedSecond = StringConcat.restartGroupChanged(composer, false, -664967430, this.scope);
                     Object rememberedSecond = composer.rememberedValue();
                     if (changedSecond || rememberedSecond == emptyMarker) {
-                        rememberedSecond = new RouteInvokeAction(this.scope, 15);
+                        rememberedSecond = new AdminNavigation2(this.scope, 15);
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     Function0 secondAction = (Function0) rememberedSecond;
@@ -233,7 +233,7 @@ public final class ScreenContentFunction implements Function2 {
                     boolean changedThird = StringConcat.restartGroupChanged(composer, false, -664964141, this.scope);
                     Object rememberedThird = composer.rememberedValue();
                     if (changedThird || rememberedThird == emptyMarker) {
-                        rememberedThird = new RouteInvokeAction(this.scope, 16);
+                        rememberedThird = new AdminNavigation2(this.scope, 16);
                         composer.updateRememberedValue(rememberedThird);
                     }
                     composer.endGroup(false);
@@ -287,14 +287,14 @@ public final class ScreenContentFunction implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object emptyMarker = ComposerEmpty.EMPTY;
                     if (changed || remembered == emptyMarker) {
-                        remembered = new RouteInvokeAction(this.scope, 17);
+                        remembered = new AdminNavigation2(this.scope, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
                     boolean changedAgain = StringConcat.restartGroupChanged(composer, false, 280173977, this.scope);
                     Object rememberedAgain = composer.rememberedValue();
                     if (changedAgain || rememberedAgain == emptyMarker) {
-                        rememberedAgain = new RouteInvokeAction(this.scope, 18);
+                        rememberedAgain = new AdminNavigation2(this.scope, 18);
                         composer.updateRememberedValue(rememberedAgain);
                     }
                     composer.endGroup(false);

@@ -34,7 +34,7 @@ import app.ui3.ReviewScreensKt;
 import app.permissions.PermissionsKt;
 import app.ui.style.ButtonStyles;
 import app.logout.SelectorLambda;
-import app.settings.BiometricSettings;
+import b6.n_2;
 import app.util.StringBuilderHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,10 +49,10 @@ import com.belrolor.valdaro.R;
  * branches read the same BiometricSettings.
  */
 public final class SettingsCards implements Function3 {
-    public final BiometricSettings $biometricState;
+    public final n_2 $biometricState;
     public final int variant;
 
-    public SettingsCards(BiometricSettings biometricSettings, int variant) {
+    public SettingsCards(n_2 biometricSettings, int variant) {
         this.variant = variant;
         this.$biometricState = biometricSettings;
     }
@@ -72,9 +72,9 @@ public final class SettingsCards implements Function3 {
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     String title = IconUtils.stringResource(R.string.settings_biometric, composer);
                     ImageVector icon = ProductivityPanel.getIcon();
-                    BiometricSettings biometricSettings = this.$biometricState;
+                    n_2 biometricSettings = this.$biometricState;
                     // enabled is read once per composition, and the row shows that snapshot.
-                    boolean enabled = biometricSettings.enabled;
+                    boolean enabled = biometricSettings.s;
                     composer.startReplaceableGroup(-872099656);
                     // The callback is rebuilt only when the settings object changes, so its
                     // identity stays stable between passes. The two branches pass different
@@ -153,8 +153,8 @@ public final class SettingsCards implements Function3 {
                     // This closes the text column before the switch is emitted, so the switch is
                     // the column's sibling inside the row.
                     composer2.endGroup(true);
-                    BiometricSettings biometricSettings2 = this.$biometricState;
-                    boolean enabled2 = biometricSettings2.enabled;
+                    n_2 biometricSettings2 = this.$biometricState;
+                    boolean enabled2 = biometricSettings2.s;
                     composer2.startReplaceableGroup(1569402027);
                     boolean changed2 = composer2.changed(biometricSettings2);
                     Object rememberedValue2 = composer2.rememberedValue();

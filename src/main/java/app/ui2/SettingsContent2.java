@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.activitylog.DashboardComponents;
-import app.biometric.BiometricSettings;
+import b6.n_2;
 import app.draw.PathBuilderHelpers;
 import app.icons.ColorsKt;
 import app.media.HashCombiner;
@@ -62,7 +62,7 @@ public final class SettingsContent2 implements Function3 {
      * kind 0 is the biometric, app lock and permissions section. Each permission arrives as an
      * allowed flag, a state holder and a launcher.
      */
-    public SettingsContent2(BiometricSettings biometricSettings, SettingsViewModel settingsViewModel, boolean z, Context context, h2.y0_2 locationEnabled, androidx.activity.result.ActivityResultLauncher permissionLauncher, boolean z2, h2.y0_2 cameraEnabled, androidx.activity.result.ActivityResultLauncher permissionLauncher2, boolean z3, h2.y0_2 storageEnabled, androidx.activity.result.ActivityResultLauncher permissionLauncher3) {
+    public SettingsContent2(n_2 biometricSettings, SettingsViewModel settingsViewModel, boolean z, Context context, h2.y0_2 locationEnabled, androidx.activity.result.ActivityResultLauncher permissionLauncher, boolean z2, h2.y0_2 cameraEnabled, androidx.activity.result.ActivityResultLauncher permissionLauncher2, boolean z3, h2.y0_2 storageEnabled, androidx.activity.result.ActivityResultLauncher permissionLauncher3) {
         this.kind = 0;
         this.source = biometricSettings;
         this.settingsOrState = settingsViewModel;
@@ -119,7 +119,7 @@ public final class SettingsContent2 implements Function3 {
                     // permissions title.
                     float f = 16;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k1.k_2.h(f);
-                    BiometricSettings biometricSettings = (BiometricSettings) this.source;
+                    n_2 biometricSettings = (n_2) this.source;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.settingsOrState;
                     Context context = (Context) this.contextOrState;
                     androidx.activity.result.ActivityResultLauncher permissionLauncher = (androidx.activity.result.ActivityResultLauncher) this.locationLauncherOrState;
@@ -146,7 +146,7 @@ public final class SettingsContent2 implements Function3 {
                         HashCombiner.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     h2.d_2.Z(composer, materialize, s3.j.d);
-                    boolean z2 = biometricSettings.biometricEnabled;
+                    boolean z2 = biometricSettings.s;
                     composer.W(100161072);
                     // The checkbox callback is rebuilt only when biometricSettings changes.
                     // Otherwise the stored instance is reused, so its identity stays the same

@@ -59,7 +59,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                         composer.g0(remembered);
                     }
                     composer.q(false);
-                    ReportComposablesKt.BreakdownBars(bars, null, barColor, 0, (kotlin.jvm.functions.Function1) remembered, StringResources.localized("No employees yet.", composer, 6), false, composer, 24960, 74);
+                    ReportComposablesKt.barChart(bars, null, barColor, 0, (kotlin.jvm.functions.Function1) remembered, StringResources.localized("No employees yet.", composer, 6), false, composer, 24960, 74);
                     break;
                 } else {
                     composer.Q();
@@ -83,7 +83,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                         composer2.g0(remembered2);
                     }
                     composer2.q(false);
-                    ReportComposablesKt.BreakdownBars(bars2, null, barColor2, 12, (kotlin.jvm.functions.Function1) remembered2, emptyText, false, composer2, 1600896, 2);
+                    ReportComposablesKt.barChart(bars2, null, barColor2, 12, (kotlin.jvm.functions.Function1) remembered2, emptyText, false, composer2, 1600896, 2);
                     break;
                 } else {
                     composer2.Q();
@@ -105,7 +105,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                         composer3.g0(remembered3);
                     }
                     composer3.q(false);
-                    ReportComposablesKt.BreakdownBars(bars3, null, barColor3, 12, (kotlin.jvm.functions.Function1) remembered3, emptyText2, false, composer3, 1600512, 2);
+                    ReportComposablesKt.barChart(bars3, null, barColor3, 12, (kotlin.jvm.functions.Function1) remembered3, emptyText2, false, composer3, 1600512, 2);
                     break;
                 } else {
                     composer3.Q();
@@ -128,7 +128,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                         composer4.g0(remembered4);
                     }
                     composer4.q(false);
-                    ReportComposablesKt.BreakdownBars(bars4, null, barColor4, 0, (kotlin.jvm.functions.Function1) remembered4, StringResources.localized("Nobody left in the last 12 months.", composer4, 6), false, composer4, 24576, 74);
+                    ReportComposablesKt.barChart(bars4, null, barColor4, 0, (kotlin.jvm.functions.Function1) remembered4, StringResources.localized("Nobody left in the last 12 months.", composer4, 6), false, composer4, 24576, 74);
                     break;
                 } else {
                     composer4.Q();
@@ -151,7 +151,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                         composer5.g0(remembered5);
                     }
                     composer5.q(false);
-                    ReportComposablesKt.BreakdownBars(bars5, null, barColor5, 0, (kotlin.jvm.functions.Function1) remembered5, StringResources.localized("No completed exit interviews for recent leavers.", composer5, 6), false, composer5, 24960, 74);
+                    ReportComposablesKt.barChart(bars5, null, barColor5, 0, (kotlin.jvm.functions.Function1) remembered5, StringResources.localized("No completed exit interviews for recent leavers.", composer5, 6), false, composer5, 24960, 74);
                     break;
                 } else {
                     composer5.Q();
