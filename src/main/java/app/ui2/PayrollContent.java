@@ -8,7 +8,7 @@ import app.ui4.ComposeUtils2;
 import app.ui4.EmployeeItemsKt;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
-import components.SectionHeaderKt;
+import app.ui4.ReportComposablesKt;
 import components.ShimmerPlaceholderPanel;
 import app.ui4.Translations;
 import compose.NodeKeyUpdater;
@@ -132,7 +132,7 @@ public final class PayrollContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     // The title and subtitle are literal English strings. The flags 54 and 4 are
                     // identical in every SectionHeader call in this class.
-                    SectionHeaderKt.SectionHeader(54, 4, composer3, "Net pay by month", "recent runs, oldest first", null);
+                    ReportComposablesKt.sectionHeader(54, 4, h2.p_2.of(composer3), "Net pay by month", "recent runs, oldest first", null);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class PayrollContent implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer10.getSkipping()) {
-                    SectionHeaderKt.SectionHeader(54, 4, composer10, "Payroll history", "Recent months", null);
+                    ReportComposablesKt.sectionHeader(54, 4, h2.p_2.of(composer10), "Payroll history", "Recent months", null);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class PayrollContent implements Function3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer13.getSkipping()) {
-                    SectionHeaderKt.SectionHeader(54, 4, composer13, "Payroll settings", "held salaries and the bank file", null);
+                    ReportComposablesKt.sectionHeader(54, 4, h2.p_2.of(composer13), "Payroll settings", "held salaries and the bank file", null);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -454,7 +454,7 @@ public final class PayrollContent implements Function3 {
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue26 & 17) != 16 || !composer27.getSkipping()) {
-                    SectionHeaderKt.SectionHeader(54, 4, composer27, "Completion by department", "average share of tasks done", null);
+                    ReportComposablesKt.sectionHeader(54, 4, h2.p_2.of(composer27), "Completion by department", "average share of tasks done", null);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -575,7 +575,7 @@ public final class PayrollContent implements Function3 {
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((intValue27 & 17) != 16 || !composer28.getSkipping()) {
-                    SectionHeaderKt.SectionHeader(54, 4, composer28, "Hiring funnel", "candidates at each stage", null);
+                    ReportComposablesKt.sectionHeader(54, 4, h2.p_2.of(composer28), "Hiring funnel", "candidates at each stage", null);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -586,7 +586,7 @@ public final class PayrollContent implements Function3 {
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((intValue28 & 17) != 16 || !composer29.getSkipping()) {
-                    SectionHeaderKt.SectionHeader(54, 4, composer29, "Candidates by experience", "years of experience", null);
+                    ReportComposablesKt.sectionHeader(54, 4, h2.p_2.of(composer29), "Candidates by experience", "years of experience", null);
                 } else {
                     composer29.skipToGroupEnd();
                 }
