@@ -56,7 +56,7 @@ import components.PaymentIcons;
 import components.PerformanceSections;
 import components.PunchSteps;
 import components.ReviewIcons;
-import components.ScreenHelpers;
+import app.ui4.ScrollModifiers;
 import app.ui4.StringResources;
 import components.TimeIcons;
 import kotlin.Pair;
@@ -800,8 +800,8 @@ public final class ScreenContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-58996249);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ScreenHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
-                        innerPadding), ScreenHelpers.rememberScroll(composer)), 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                        innerPadding), ScrollModifiers.rememberScroll(composer)), 16);
                 MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(12), start, composer, 6);
                 int hash = composer.compoundKeyHash;
                 ComposeApplier applier = composer.n();
@@ -1342,7 +1342,7 @@ public final class ScreenContent implements Function3 {
                     HashCombiner.setCompositeHash(hash2, composer, hash2, setHash);
                 }
                 ComposerUtils.set(composer, materialized2, setModifier);
-                EmptyStates.emptyState(ScreenHelpers.clockIcon(), StringResources.string(R.string.ui_no_attendance_policy_applies_f51768, composer),
+                EmptyStates.emptyState(app.ui4.ClockIconProvider.getClockIcon(), StringResources.string(R.string.ui_no_attendance_policy_applies_f51768, composer),
                         StringResources.string(R.string.ui_your_admin_sets_working_a4be45, composer), null, 0L, null, null, null, composer, 0,
                         248);
                 composer.endGroup(true);
@@ -1367,7 +1367,7 @@ public final class ScreenContent implements Function3 {
                 ComposerUtils.set(composer, materialized2, setModifier);
                 String shiftLabel = Localizer.localize("Shift Time", composer, 6);
                 String shiftValue = StringConcat.concat(policy.getOfficeStartTime(), " \u2013 ", policy.getOfficeEndTime());
-                ImageVector clockIcon = ScreenHelpers.clockIcon();
+                ImageVector clockIcon = app.ui4.ClockIconProvider.getClockIcon();
                 UiComponents.infoRow(0, BadgeColors.tint(composer), clockIcon, composer, shiftLabel, shiftValue, null);
                 String hoursLabel = Localizer.localize("Required hours per day", composer, 6);
                 // Minutes are split by integer division, so 525 gives 8 and 45, which are joined
@@ -1894,7 +1894,7 @@ public final class ScreenContent implements Function3 {
                         // The snapshot is read before the loading check, but it is used only on
                         // the branch where showLoading is false.
                         PerformanceSnapshot snapshot = (PerformanceSnapshot) viewModel.snapshot.getValue();
-                        Modifier scrolled = ScreenHelpers.verticalScroll(fill, ScreenHelpers.rememberScroll(composer));
+                        Modifier scrolled = ScrollModifiers.verticalScroll(fill, ScrollModifiers.rememberScroll(composer));
                         float spacing = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrolled, spacing);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.spacedBy(spacing), Alignment.START,

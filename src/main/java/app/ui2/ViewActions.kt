@@ -186,7 +186,7 @@ class ViewActions(
             12 -> {
                 val callback = this.argument as Coordinate?
                 val targetJob = this.state as MutableState<Coordinate?>
-                val isOpenState = this.extra as MutableIntState
+                val isOpenState = this.extra as h2.c1_2
                 // A null coordinate changes nothing; otherwise the counter is bumped so observers
                 // see a new pick even if the coordinate is equal to the old one.
                 callback?.also {
@@ -199,7 +199,7 @@ class ViewActions(
                 val dialogConfig = this.extra as SiteDto
                 val idToDelete = this.state as MutableState<SiteDto?>
                 // This call runs on the calling thread, before the state is cleared.
-                viewModel.removeById(dialogConfig.id)
+                OrganizationViewModel.removeById(viewModel, dialogConfig.id)
                 idToDelete.value = null
             }
             14 -> {
