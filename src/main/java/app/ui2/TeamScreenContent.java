@@ -248,21 +248,21 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                             // pass. Office and on-leave counts come from constructor arguments, so
                             // they change only when a new instance is built.
                             String memberCount = String.valueOf(teamViewModel.getMembers().size());
-                            TeamSections.statItem(3456, AppColors.membersColor, membersIcon, composer, memberCount,
+                            DepartmentScreensKt.MetricCard(3456, AppColors.membersColor, membersIcon, composer, memberCount,
                                     "Members", rowScope.a(modifier, 1.0F, true));
                             androidx.compose.ui.graphics.vector.ImageVector subTeamsIcon = md.w9_2.c();
                             // The sub-teams state must hold a non-null List, because size() on
                             // null would throw.
                             String subTeamCount = String.valueOf(((List) subTeamsState.getValue()).size());
-                            TeamSections.statItem(3456, AppColors.subTeamsColor, subTeamsIcon, composer, subTeamCount,
+                            DepartmentScreensKt.MetricCard(3456, AppColors.subTeamsColor, subTeamsIcon, composer, subTeamCount,
                                     "Sub Teams", rowScope.a(modifier, 1.0F, true));
                             androidx.compose.ui.graphics.vector.ImageVector officesIcon = md.ca_2.c();
                             String officeCount = String.valueOf(firstCount);
-                            TeamSections.statItem(384, AppColors.officesColor(), officesIcon, composer, officeCount,
+                            DepartmentScreensKt.MetricCard(384, AppColors.officesColor(), officesIcon, composer, officeCount,
                                     "Offices", rowScope.a(modifier, 1.0F, true));
                             androidx.compose.ui.graphics.vector.ImageVector onLeaveIcon = c6.b_2.g();
                             String onLeaveCount = String.valueOf(secondCount);
-                            TeamSections.statItem(384, AppColors.onLeaveColor(), onLeaveIcon, composer, onLeaveCount,
+                            DepartmentScreensKt.MetricCard(384, AppColors.onLeaveColor(), onLeaveIcon, composer, onLeaveCount,
                                     "On Leave", rowScope.a(modifier, 1.0F, true));
                             composer.q(true);
                         }
