@@ -160,9 +160,9 @@ public final class SubTeamForm implements Function2 {
                         }
                         Function1 onNameChange = (Function1) remembered;
                         composer.endGroup(false);
-                        CalvoRioComposables.textField(value, onNameChange, fullWidth, false, false, null,
+                        CalvoRioComposables.ReviewTextField(value, onNameChange, fullWidth, false, false, null,
                                 DetailComposables.departmentNameLabel, null, null, null, null, null, null, isError,
-                                null, null, null, true, 0, 0, null, null, nameLabel, composer, 1573296, 12582912, 0,
+                                null, null, null, true, 0, 0, null, null, nameLabel, h2.p_2.of(composer), 1573296, 12582912, 0,
                                 8249272);
                         String departmentLabel = UiHelpers.spacerThenString(12, R.string.ui_department_optional_f878c3,
                                 composer, composer, companion);
@@ -304,9 +304,9 @@ public final class SubTeamForm implements Function2 {
                         composer.endGroup(false);
                         // Unlike kind 0, the name field is never flagged as in error here. An
                         // error shows only as text below the selector.
-                        CalvoRioComposables.textField(value, onNameChange, nameWidth, false, false, null,
+                        CalvoRioComposables.ReviewTextField(value, onNameChange, nameWidth, false, false, null,
                                 DepartmentKeys.departmentKey28, null, null, null, null, null, null, false, null, null,
-                                null, true, 0, 0, null, null, nameLabel, composer, 1573296, 12582912, 0, 8257464);
+                                null, true, 0, 0, null, null, nameLabel, h2.p_2.of(composer), 1573296, 12582912, 0, 8257464);
                         MutableState2 descriptionState = secondaryState;
                         String description = (String) descriptionState.getValue();
                         String descriptionLabel = IconUtils.localizedString(R.string.ui_description_optional_0ba330,
@@ -323,9 +323,9 @@ public final class SubTeamForm implements Function2 {
                         }
                         Function1 onDescriptionChange = (Function1) rememberedDescription;
                         composer.endGroup(false);
-                        CalvoRioComposables.textField(description, onDescriptionChange, descriptionWidth, false,
+                        CalvoRioComposables.ReviewTextField(description, onDescriptionChange, descriptionWidth, false,
                                 false, null, DepartmentKeys.departmentKey29, null, null, null, null, null, null,
-                                false, null, null, null, false, 4, 2, null, null, descriptionLabel, composer, 1573296,
+                                false, null, null, null, false, 4, 2, null, null, descriptionLabel, h2.p_2.of(composer), 1573296,
                                 905969664, 0, 7602104);
                         MutableState2 selection = selectionState;
                         String selected = (String) selection.getValue();
@@ -394,9 +394,9 @@ public final class SubTeamForm implements Function2 {
                         }
                         Function1 onNameChange = (Function1) remembered;
                         composer.endGroup(false);
-                        CalvoRioComposables.textField(value, onNameChange, nameWidth, false, false, null,
+                        CalvoRioComposables.ReviewTextField(value, onNameChange, nameWidth, false, false, null,
                                 DepartmentKeys.departmentKey24, null, null, null, null, null, null, false, null, null, null,
-                                true, 0, 0, null, null, nameLabel, composer, 1573248, 12582912, 0, 8257464);
+                                true, 0, 0, null, null, nameLabel, h2.p_2.of(composer), 1573248, 12582912, 0, 8257464);
                         MutableState2 descriptionState = secondaryState;
                         String description = (String) descriptionState.getValue();
                         String descriptionLabel = IconUtils.localizedString(R.string.ui_description_b5a7ad, composer);
@@ -412,9 +412,9 @@ public final class SubTeamForm implements Function2 {
                         }
                         Function1 onDescriptionChange = (Function1) rememberedDescription;
                         composer.endGroup(false);
-                        CalvoRioComposables.textField(description, onDescriptionChange, descriptionWidth, false,
+                        CalvoRioComposables.ReviewTextField(description, onDescriptionChange, descriptionWidth, false,
                                 false, null, DepartmentKeys.departmentKey25, null, null, null, null, null, null, false,
-                                null, null, null, false, 4, 2, null, null, descriptionLabel, composer, 1573248,
+                                null, null, null, false, 4, 2, null, null, descriptionLabel, h2.p_2.of(composer), 1573248,
                                 905969664, 0, 7602104);
                         MutableState2 selection = selectionState;
                         String selected = (String) selection.getValue();
