@@ -13,4 +13,9 @@ public final class b_2 {
     public Modifier a(Modifier modifier, Alignment alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
+
+    // Modifier.matchParentSize on the bare Modifier (R8 folded the receiver in).
+    public Modifier b() {
+        return BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
+    }
 }
