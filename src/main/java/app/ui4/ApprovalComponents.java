@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import gestures.DragState;
 import gestures.Draggables;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import helpers.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;

@@ -28,7 +28,7 @@ import app.compose.vector.RelativeMoveToNode;
 import app.compose.vector.VectorDefaults;
 import app.coroutines.TaskScope;
 import app.density.FlingHandler;
-import app.density.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.GraphicsContext;
 import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambda;

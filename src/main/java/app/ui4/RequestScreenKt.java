@@ -89,14 +89,14 @@ public abstract class RequestScreenKt {
      * Turns an offset and a size into edges. Offset (10, 20) with size (30, 40) gives left 10, top
      * 20, right 40, bottom 60. A negative size is not normalised, so right can be less than left.
      */
-    public static final z2.Rect toRect(long offset, long size) {
+    public static final androidx.compose.ui.geometry.Rect toRect(long offset, long size) {
         float left = z2.Offset.getX(offset);
         float top = z2.Offset.getY(offset);
         float x = z2.Offset.getX(offset);
         float right = z2.Size2.getWidth(size) + x;
         float y = z2.Offset.getY(offset);
         float bottom = z2.Size2.getHeight(size) + y;
-        return new z2.Rect(left, top, right, bottom);
+        return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
     }
 
     /**

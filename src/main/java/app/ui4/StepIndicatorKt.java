@@ -11,7 +11,7 @@ import coords.TextFieldValueMapper;
 import coords.TextFieldValueState;
 import kotlin.jvm.functions.Function1;
 import z2.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import gestures.MeasureState;
 import gestures.MeasureStateImpl;
 import graphics.Shapes;
@@ -408,8 +408,8 @@ public abstract class StepIndicatorKt {
      */
     public static final Rect toBounds(TextFieldValueState textFieldValueState) {
         Rect rect = TextFieldValueMapper.toRect(textFieldValueState);
-        long topLeft = textFieldValueState.convert(DepartmentComposables.packFloatPair(rect.left, rect.top));
-        long bottomRight = textFieldValueState.convert(DepartmentComposables.packFloatPair(rect.right, rect.bottom));
+        long topLeft = textFieldValueState.convert(DepartmentComposables.packFloatPair(rect.getLeft(), rect.getTop()));
+        long bottomRight = textFieldValueState.convert(DepartmentComposables.packFloatPair(rect.getRight(), rect.getBottom()));
         return new Rect(Offset.unpackX(topLeft), Offset.unpackY(topLeft), Offset.unpackX(bottomRight),
                 Offset.unpackY(bottomRight));
     }
