@@ -16,11 +16,10 @@ import app.animation.PathShape;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.chat.ui.ScreenComposables;
-import app.coroutine.ContextElement;
-import app.coroutine.ContextKey;
-import app.coroutine.EmptyContext;
-import app.coroutine.ExecutionContext;
-import app.coroutine.PlusOperation;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.ui3.DatePickerKt;
 import app.ui3.RouteScreens;
 import app.review.ScreenActionLambda;
@@ -49,7 +48,7 @@ import kotlin.Result.Failure;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import streams.Closeables;
+import kotlin.io.CloseableKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -77,7 +76,7 @@ public abstract class ViewerUtils {
                 try {
                     BitmapFactory.decodeStream(boundsStream, null, options);
                 } catch (Throwable th) {
-                    Closeables.closeWithCause(boundsStream, th);
+                    CloseableKt.closeFinally(boundsStream, th);
                     throw th;
                 }
                 boundsStream.close();
@@ -106,7 +105,7 @@ public abstract class ViewerUtils {
                     sampleOptions.inSampleSize = sampleSize;
                     bitmapDecodeStream = BitmapFactory.decodeStream(bitmapStream, null, sampleOptions);
                 } catch (Throwable th) {
-                    Closeables.closeWithCause(bitmapStream, th);
+                    CloseableKt.closeFinally(bitmapStream, th);
                     throw th;
                 }
                 bitmapStream.close();
@@ -125,7 +124,7 @@ public abstract class ViewerUtils {
                     try {
                         orientation = Integer.valueOf(new ExifInterface(exifStream).getAttributeInt("Orientation", 1));
                     } catch (Throwable th) {
-                        Closeables.closeWithCause(exifStream, th);
+                        CloseableKt.closeFinally(exifStream, th);
                         throw th;
                     }
                     exifStream.close();
@@ -219,7 +218,7 @@ public abstract class ViewerUtils {
         }
     }
 
-    public static ContextElement getElementByKey(ContextElement element, ContextKey key) {
+    public static Element getElementByKey(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Returns the element only when its own key matches, and null otherwise.
         if (Intrinsics.areEqual(element.getKey(), key)) {
@@ -277,24 +276,24 @@ public abstract class ViewerUtils {
         return timelineIconCache;
     }
 
-    public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Removing the element's own key leaves the empty context; any other key leaves the
         // element as it is.
         if (Intrinsics.areEqual(element.getKey(), key)) {
-            return EmptyContext.INSTANCE;
+            return EmptyCoroutineContext.INSTANCE;
         }
         return element;
     }
 
-    public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
+    public static CoroutineContext plusContext(Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding the empty context returns the element unchanged. Otherwise the context is folded
         // onto the element with PlusOperation.
-        if (context == EmptyContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (ExecutionContext) context.fold(element, PlusOperation.INSTANCE);
+        return element.plus(context);
     }
 
     // Throws a checked exception without declaring it
