@@ -64,7 +64,7 @@ import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacer;
 import app.screens.AppTheme;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import app.screens.CircularProgress;
 import app.screens.LocalAppColors;

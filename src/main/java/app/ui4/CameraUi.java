@@ -22,9 +22,7 @@ import app.compose.ui.ModifierMaterializer;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.vector.ImageVectorBuilder;
-import app.compose.vector.MoveToNode;
-import app.compose.vector.RelativeArcToNode;
-import app.compose.vector.RelativeMoveToNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.compose.vector.VectorDefaults;
 import app.coroutines.TaskScope;
 import app.density.FlingHandler;
@@ -411,11 +409,11 @@ public abstract class CameraUi {
         SolidBrush SolidColor = new SolidBrush(b);
         ArrayList list = new ArrayList<>(32);
         // Lens: starts at the center (12, 12) and moves to (8.8, 12).
-        list.add(new MoveToNode(12.0f, 12.0f));
-        list.add(new RelativeMoveToNode(-3.2f, 0.0f));
+        list.add(new PathNode.MoveTo(12.0f, 12.0f));
+        list.add(new PathNode.RelativeMoveTo(-3.2f, 0.0f));
         // Two half-arcs of radius 3.2, each 6.4 wide, close the circle.
-        list.add(new RelativeArcToNode(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-        list.add(new RelativeArcToNode(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+        list.add(new PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+        list.add(new PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
         ImageVectorBuilder.addPath(imageVectorBuilder, list, 0, SolidColor);
         SolidBrush SolidColor2 = new SolidBrush(b);
         PathShape pathBuilder = MiscUtilKt.createLinePath(9.0F, 2.0F, 7.17F, 4.0F);
