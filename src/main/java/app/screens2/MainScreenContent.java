@@ -42,7 +42,7 @@ import androidx.navigation.NavController;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
-import app.shape.RoundedShapes;
+import app.shapes.RoundedShapes;
 import app.sitecheck.SiteCheckResult;
 import app.strings.StringUtils;
 import app.sync.ComposeApplier;

@@ -11,7 +11,7 @@ import com.belrolor.valdaro.data.remote.server.ServerDayStatus;
 import app.access.AccessChecks;
 import app.account.AccessProfile;
 import kotlin.NoWhenBranchMatchedException;
-import app.border.Stroke;
+import androidx.compose.foundation.BorderStroke;
 import app.components.CardRestarter;
 import app.components.Dialogs;
 import app.components.FormRestarter;
@@ -50,7 +50,7 @@ import app.navigation.NavController;
 import app.owner.LocalViewModelStoreOwner;
 import app.restart.ScreenRestarter;
 import kotlin.Result.Failure;
-import app.shapes.RoundedCorners;
+import app.shapes.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.state.StateAction;
 import app.strings.StringUtils;
@@ -58,7 +58,6 @@ import app.sync.ComposeState;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
-import app.sync.CompositionLocalRef;
 import app.sync.ScopeHolder;
 import app.sync.ScopeUpdateScope;
 import app.sync.StateHolder;
@@ -288,15 +287,15 @@ public abstract class AttendanceCorrectionScreens {
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             float cornerRadius = 12;
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(
-                    ClipModifiers.clip(modifier, RoundedCorners.rounded(cornerRadius)), false, null, null, onClick, 7);
-            CompositionLocalRef colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                    ClipModifiers.clip(modifier, RoundedShapes.rounded(cornerRadius)), false, null, null, onClick, 7);
+            h2.m2_2 colorSchemeLocal = ColorSchemeLocals.localColorScheme;
             CardColors colors = CardStyles.colors(((ThemeColors) composer.l(colorSchemeLocal)).cardBackground, 0L,
                     composer, 0, 14);
             // Uses the same radius as the clip above, so the card's outline matches the clipped
             // area.
-            RoundedCornerShape shape = RoundedCorners.rounded(cornerRadius);
+            RoundedCornerShape shape = RoundedShapes.rounded(cornerRadius);
             float borderWidth = 1;
-            Stroke border = BorderStrokes.create(borderWidth, ((ThemeColors) composer.l(colorSchemeLocal)).borderColor);
+            BorderStroke border = BorderStrokes.create(borderWidth, ((ThemeColors) composer.l(colorSchemeLocal)).borderColor);
             CardSurfaces.card(clickableModifier, shape, colors, CardStyles.elevation(borderWidth, 62), border,
                     ComposableLambdas.rememberLambda(696453481,
                             new RequestCardContent(format, request, format1, format2, statusColor), composer),
@@ -394,7 +393,7 @@ public abstract class AttendanceCorrectionScreens {
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CardColors colors = CardStyles.colors(
                     ((ThemeColors) composer.l(ColorSchemeLocals.localColorScheme)).cardBackground, 0L, composer, 0, 14);
-            CardSurfaces.card(modifier, RoundedCorners.rounded(12), colors, CardStyles.elevation(1, 62), null,
+            CardSurfaces.card(modifier, RoundedShapes.rounded(12), colors, CardStyles.elevation(1, 62), null,
                     ComposableLambdas.rememberLambda(313765688, new DayFormContent(date, pendingState, reasonState, message,
                             enabled, id, checkInState, checkOutState, submittedState, onSubmit), composer),
                     composer, 196614, 16);
