@@ -49,7 +49,7 @@ import app.ui.ContentLambda5;
 import app.ui.ListBlockLambda;
 import app.ui.SyncRetryJob;
 import app.ui.ThresholdState;
-import app.ui.input.PointerInput;
+import ui.input.PointerInput;
 import app.ui.modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierMaterializer;
