@@ -61,7 +61,7 @@ public final class DataListContent implements Function1 {
         int size = list4.size();
         IndexedItemMapper IndexedItemMapper = new IndexedItemMapper(6, list4, IdSelector);
         ListItemAccessor ListItemAccessor = new ListItemAccessor(12, list4);
-        LazyColumn.o(size, IndexedItemMapper, ListItemAccessor, new p2.a_2(new TaskItemContent(list4, this._size, this.appInfoProvider, this.provider), true, -632812321));
+        LazyColumn.items(size, IndexedItemMapper, ListItemAccessor, new p2.a_2(new TaskItemContent(list4, this._size, this.appInfoProvider, this.provider), true, -632812321));
         LazyListScope.n(LazyColumn, null, DayLambdas.dayFooterLambda, 3);
         return Unit.INSTANCE;
     }

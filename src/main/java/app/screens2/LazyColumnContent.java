@@ -93,7 +93,7 @@ public final class LazyColumnContent implements Function1 {
             ListItemAccessor listItemAccessor = new ListItemAccessor(8, list1);
             PolicyItemContent policyItemContent = new PolicyItemContent(list1, leaveRequestsScreen.viewModel, leaveRequestsScreen.selectedIds, leaveRequestsScreen.controller, leaveRequestsScreen.itemState, leaveRequestsScreen.itemActionState);
             ComposableLambda composableLambda3 = new ComposableLambda(policyItemContent, true, -632812321);
-            lazyListScope.o(size, indexedMapper, listItemAccessor, composableLambda3);
+            lazyListScope.items(size, indexedMapper, listItemAccessor, composableLambda3);
         }
         // This is added after both branches, so it is always the last item whether or not the list
         // is empty.
