@@ -23,7 +23,7 @@ public final class DateRangeCallback implements kotlin.jvm.functions.Function3 {
         long endMs = (Long) end;
         qh.m_2.g(dateRangePreset, "p");
 
-        kotlinx.coroutines.flow.MutableStateFlow periodFlow = this.store.periodFlow;
+        kotlinx.coroutines.flow.MutableStateFlow periodFlow = this.store.dayState;
         PeriodSpec periodSpec = new PeriodSpec(dateRangePreset, startMs, endMs);
         periodFlow.getClass();
         // The new spec is pushed first, and only then are the error cleared and loading reset.
