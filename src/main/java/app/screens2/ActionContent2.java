@@ -138,7 +138,7 @@ public final class ActionContent2 implements Function2 {
                     String downloadDescription = LocalizedTextKt.localizedText("Download report", composer8, 6);
                     // Tint follows the brightness of the current background colour
                     d2.t3_2.a(0, 4, a3.s0_2.r(((d2.q1_2) composer8.l(d2.t1_2.a)).n) < 0.5F
-                            ? ColorTokens.getLightIcon() : ColorTokens.darkIcon, downloadIcon, composer8,
+                            ? ColorTokens.getBackgroundColor() : ColorTokens.primary, downloadIcon, composer8,
                             downloadDescription, null);
                 } else {
                     composer8.Q();
