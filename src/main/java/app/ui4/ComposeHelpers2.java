@@ -126,7 +126,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final WorkGenerationalId toBounds(WorkSpec spec) {
         Intrinsics.checkNotNullParameter(spec, "<this>");
-        return new WorkGenerationalId(spec.id, spec.generation);
+        return new WorkGenerationalId(spec.id, spec.getGeneration());
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt: Modifier.padding and PaddingValues (and IntrinsicKt's Modifier.height(IntrinsicSize), g). An object, so Kotlin files reach it by this name too.
+// Stands for androidx.compose.foundation.layout.PaddingKt: Modifier.padding and PaddingValues (and IntrinsicKt's Modifier.height(IntrinsicSize), g; AspectRatioKt's aspectRatio, d). An object, so Kotlin files reach it by this name too.
 
 package androidx.compose.foundation.layout
 
@@ -56,4 +56,9 @@ fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Paddi
 @JvmName("g")
 @JvmStatic
 fun g(modifier: Modifier, intrinsicSize: IntrinsicSize): Modifier = modifier.height(intrinsicSize)
+
+/** Modifier.aspectRatio(ratio) (AspectRatioKt, merged here by R8; matchHeightConstraintsFirst left false). */
+@JvmName("d")
+@JvmStatic
+fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 }
