@@ -491,8 +491,8 @@ public abstract class ReportComposablesKt {
             }
             ArrayList translatedSummary = new ArrayList<>(dh.o_2.u((Iterable) summary, 10));
             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) summary) {
-                String label = (String) pair.s;
-                String value = (String) pair.H;
+                String label = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 UiHelpers.addPairToList(ReportLocalizer.translate(context, label),
                         ReportLocalizer.translate(context, value), translatedSummary);
             }
@@ -504,8 +504,8 @@ public abstract class ReportComposablesKt {
             }
             ArrayList translatedSignoffs = new ArrayList<>(dh.o_2.u((Iterable) signoffs, 10));
             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) signoffs) {
-                String label = (String) pair.s;
-                String value = (String) pair.H;
+                String label = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 UiHelpers.addPairToList(ReportLocalizer.translate(context, label),
                         ReportLocalizer.translate(context, value), translatedSignoffs);
             }

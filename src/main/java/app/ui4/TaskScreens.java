@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import app.ui.draw.ColorMath;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import app.foundation.ButtonColors;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -269,7 +269,7 @@ public abstract class TaskScreens {
             }
             composer.end(false);
             CardColors cardColors = AppTheme.cardColors(background, 0L, composer, 0, 14);
-            ButtonColors border = PaddingHelper.borderStroke(1, ((ThemeColors)composer.consume(LocalAppColors.Current)).outline);
+            BorderStroke border = PaddingHelper.borderStroke(1, ((ThemeColors)composer.consume(LocalAppColors.Current)).outline);
             ButtonComposables.ActionButtonWithDefaults(filledModifier, cornerShape, cardColors, AppTheme.cardElevation(0, 62), border, ComposableLambdas.composableLambda(-874172497, new ContentLambda5(content, 13), composer), composer, 196608, 0);
         }
 
