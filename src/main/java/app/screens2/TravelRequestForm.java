@@ -407,8 +407,8 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
         TravelRequestsViewModel viewModel = this.viewModel;
         // errorMessage is read twice, and the text shows only while it is non-null, so the second
         // read must give the same non-null value.
-        if ((String) viewModel.errorMessage.getValue() != null) {
-            String error_text = (String) viewModel.errorMessage.getValue();
+        if ((String) viewModel.error.getValue() != null) {
+            String error_text = (String) viewModel.error.getValue();
             qh.m_2.d(error_text);
             md.v6_2.a(
                 error_text,
@@ -434,7 +434,7 @@ public final class TravelRequestForm implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.graphics.vector.ImageVector send_icon = SendIcons.sendIcon();
             // The cast unboxes isRefreshing, so that state must never hold null, and the button
             // gets saving = true while it is true.
-            boolean saving = (Boolean) viewModel.isRefreshing.getValue();
+            boolean saving = (Boolean) viewModel.submitting.getValue();
 
             Composer.W(1714303282);
             // The checks are joined with | rather than ||, so both i(viewModel) and g(onSubmit)
