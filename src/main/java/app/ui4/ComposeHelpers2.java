@@ -27,7 +27,6 @@ import app.screens.ThemeColors;
 import app.screens2.EmployeeMenuContent;
 import app.screens2.SectionContent;
 import app.sync.Composer;
-import app.sync.ProvidableCompositionLocal;
 import app.sync.ScopeUpdateScope;
 import app.theme.SizeTokens;
 import app.ui2.PrivacyScreenContent;
@@ -57,7 +56,7 @@ public abstract class ComposeHelpers2 {
         if((index & 0x13) != 18 || !composer.getSkipping()) {
             androidx.compose.ui.text.font.FontWeight textStyle = ButtonStyles.Default;
             long titleSize = SizeTokens.large;
-            ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
+            h2.m2_2 colorsLocal = LocalAppColors.Current;
             LocalizedTextKt.TranslatedText(title, null, ((ThemeColors)composer.consume(colorsLocal)).onSurface, titleSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 6));

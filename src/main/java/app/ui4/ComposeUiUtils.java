@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeOps;
 import app.modifier.ComposeNodeSetter;
-import app.navigation.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.animation.PathShape;
 import app.paths.PathBuilderHelpers;
 import app.permissions.CollectionUtils;
@@ -139,7 +139,7 @@ public abstract class ComposeUiUtils {
             Function0 closeOptions = (Function0) rememberedClose;
             composer.end(false);
             // Back presses are intercepted only while the options are open.
-            BackHandlerKt.backHandler(isOpen, closeOptions, composer, 48, 0);
+            BackHandlerKt.BackHandler(isOpen, closeOptions, composer, 48, 0);
             // Rotates the plus icon by 135 degrees while the options are open.
             State rotation = FloatAnimator.animateFloat(((Boolean) openState.getValue()).booleanValue() ? 135.0f : 0.0f,
                     AnimationSpecsKt.spring(0.5f, 0.0f, null, 6), "plus", composer, 3120, 20);
