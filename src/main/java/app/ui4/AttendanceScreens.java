@@ -68,7 +68,7 @@ import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import app.screens.CircularProgress;
 import app.screens.LocalAppColors;
-import material.ScaffoldKt;
+import app.screens.ScaffoldLayout;
 import material.ScreenActions;
 import app.screens.ThemeColors;
 import androidx.navigation.NavController;
@@ -109,7 +109,7 @@ import app.security.MiscUtilKt;
 import style.TextFieldOptions;
 import app.work.SuspendTask;
 import text.ButtonStyles;
-import textutil.ResponseBodyKt;
+import kotlin.text.StringsKt;
 import textutil.StringUtils;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -282,7 +282,7 @@ public abstract class AttendanceScreens {
                     new ScreenContent6(mutableIntState, navController, myAccess, function0, collectAsStateValue, timesheetViewModel2, collectAsStateValue2, context, mutableState2, mutableState3, mutableState),
                     composer);
             State summaryState = collectAsStateValue;
-            ScaffoldKt.Scaffold(null, composableLambda, null, null, null, 0, 0L, 0L, null, composableLambda2, composer, 805306416, 509);
+            ScaffoldLayout.Scaffold(null, composableLambda, null, null, null, 0, 0L, 0L, null, composableLambda2, composer, 805306416, 509);
             composer.startReplaceGroup(-1279994062);
             // The range dialog and the KPI dialog are composed after the scaffold. Each depends
             // only on its own state.
@@ -960,7 +960,7 @@ public abstract class AttendanceScreens {
         Iterator iterator = SummaryMetric.getEntries().iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (ResponseBodyKt.equalsIgnoreCase(((SummaryMetric) next).getLabel(), str, true)) {
+            if (StringsKt.equals(((SummaryMetric) next).getLabel(), str, true)) {
                 return (SummaryMetric) next;
             }
         }
