@@ -10,9 +10,9 @@ import app.ui.SyncInvoker;
 import app.permissions.ArrayUtils;
 import app.permissions.CollectionUtils;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import descriptors.DescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import descriptors.SerialKinds;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.functions.Function1;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
@@ -64,43 +64,25 @@ public abstract class ChartPanel {
      * builder before the elements are counted, so every element the action adds is part of the
      * count.
      */
-    public static final DescriptorBuilder buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters,
+    public static final SerialDescriptor buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters,
                                                                     Function1 builderAction) {
-        if (StringUtils.isBlank(serialName)) throw new IllegalArgumentException("Blank serial names are prohibited");
-        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
-        builderAction.invoke(builder);
-        List typeParameterList = ArrayUtils.asList(typeParameters);
-        return new DescriptorBuilder(serialName, SerialKinds.CLASS, builder.elements.size(), typeParameterList, builder);
+        return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builderAction);
     }
 
     /**
      * Same as buildClassDescriptor but for any kind except CLASS. CLASS is rejected so class
      * descriptors come only from the dedicated builder.
      */
-    public static final DescriptorBuilder buildDescriptorWithKind(String serialName, UnsavedChangesGuard kind,
+    public static final SerialDescriptor buildDescriptorWithKind(String serialName, SerialKind kind,
                                                                            SerialDescriptor[] typeParameters, Function1 builderAction) {
-        Intrinsics.checkNotNullParameter(serialName, "serialName");
-
-        if (StringUtils.isBlank(serialName)) throw new IllegalArgumentException("Blank serial names are prohibited");
-        if (kind.equals(SerialKinds.CLASS))
-            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
-        builderAction.invoke(builder);
-        List typeParameterList = ArrayUtils.asList(typeParameters);
-        return new DescriptorBuilder(serialName, kind, builder.elements.size(), typeParameterList, builder);
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
 
     /**
      * Variant with no builder action, so the element count comes from an untouched builder.
      */
-    public static DescriptorBuilder createDescriptor(String serialName, UnsavedChangesGuard kind, SerialDescriptor[] typeParameters) {
-        Intrinsics.checkNotNullParameter(serialName, "serialName");
-
-        if (StringUtils.isBlank(serialName)) throw new IllegalArgumentException("Blank serial names are prohibited");
-        if (kind.equals(SerialKinds.CLASS))
-            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
-        return new DescriptorBuilder(serialName, kind, builder.elements.size(), ArrayUtils.asList(typeParameters), builder);
+    public static SerialDescriptor createDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
     /**
