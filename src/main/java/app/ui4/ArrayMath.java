@@ -11,13 +11,11 @@ import app.ui3.OnboardingScreenKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import g3.ImageVectorBuilder;
 import g3.VectorDefaults;
-import n3.AxisSample;
-import n3.AxisTracker;
-import n3.TouchTracker;
 import qh.Intrinsics;
 import androidx.compose.ui.input.pointer.HistoricalChange;
-import ui.input.PointerEvent;
-import ui.input.PointerUtils;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import java.util.List;
 import x1.PathBuilderHelpers;
 import z2.Offset;
@@ -59,54 +57,8 @@ public abstract class ArrayMath {
      * A press clears both axes first, so samples from the previous gesture never mix with the new
      * one. Hover events add no samples.
      */
-    public static final void applyFrame(TouchTracker tracker, PointerEvent event) {
-        AxisTracker yTracker = (AxisTracker)tracker.yAxis;
-        AxisTracker xTracker = (AxisTracker)tracker.xAxis;
-        long timestamp = event.timestamp;
-        if(PointerUtils.isPressed(event)) {
-            AxisSample[] xSamples = (AxisSample[])xTracker.samples;
-            ArrayUtils.fill(xSamples, null);
-            xTracker.count = 0;
-            AxisSample[] ySamples = (AxisSample[])yTracker.samples;
-            ArrayUtils.fill(ySamples, null);
-            yTracker.count = 0;
-            tracker.lastTimestamp = 0L;
-        }
-        if(!PointerUtils.isHover(event)) {
-            List changes = event.historicalChanges;
-            // A missing history counts as empty, and only the current position is then sampled.
-            if(changes == null) {
-                changes = EmptyList.INSTANCE;
-            }
-            // Historical points go in before the current one, so each axis receives its samples in
-            // time order.
-            for(int index = 0; index < changes.size(); ++index) {
-                HistoricalChange change = (HistoricalChange)changes.get(index);
-                long uptime = change.uptime;
-                long position = change.position;
-                xTracker.addSample(Offset.unpackX(position), uptime);
-                yTracker.addSample(Offset.unpackY(position), uptime);
-            }
-            long currentPosition = event.currentPosition;
-            xTracker.addSample(Offset.unpackX(currentPosition), timestamp);
-            yTracker.addSample(Offset.unpackY(currentPosition), timestamp);
-        }
-        if(PointerUtils.isHover(event)) {
-            // Measured against the previous event, because lastTimestamp is overwritten only at
-            // the end.
-            long elapsed = timestamp - tracker.lastTimestamp;
-            // Drop stale samples when the pointer stopped for more than 40 ms
-            if(elapsed > 40L) {
-                AxisSample[] xSamples = (AxisSample[])xTracker.samples;
-                ArrayUtils.fill(xSamples, null);
-                xTracker.count = 0;
-                AxisSample[] ySamples = (AxisSample[])yTracker.samples;
-                ArrayUtils.fill(ySamples, null);
-                yTracker.count = 0;
-                tracker.lastTimestamp = 0L;
-            }
-        }
-        tracker.lastTimestamp = timestamp;
+    public static final void applyFrame(VelocityTracker tracker, PointerInputChange event) {
+        VelocityTrackerKt.addPointerInputChange(tracker, event);
     }
     
     /**
