@@ -23,7 +23,6 @@ import androidx.compose.ui.Modifier;
 import app.navigation.NavController;
 import app.owner.LocalViewModelStoreOwner;
 import app.policy.ui.ComposeScreenLambda;
-import app.savedstate.SavedStateLambdas;
 import androidx.savedstate.SavedStateRegistryOwner;
 import app.screens.AppTheme;
 import app.screens.LocalAppColors;
@@ -34,7 +33,6 @@ import app.screens2.BooleanStateSetter;
 import app.screens2.DeferredAction;
 import app.screens2.MenuItemContent;
 import app.screens2.SettingsComposables;
-import app.sequences.SequenceUtils;
 import app.shapes.CornerShape;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -254,7 +252,7 @@ public abstract class SettingsScreens {
 
     // Walks the view and its ancestors and returns the first saved-state registry owner found.
     public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
-        return (SavedStateRegistryOwner) SequenceUtils.C(SequenceUtils.F(SequenceUtils.D(view, SavedStateLambdas.NEXT_VIEW), SavedStateLambdas.VIEW_OWNER));
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     /**
