@@ -14,7 +14,7 @@ import app.ui2.SnackbarHostContent;
 import app.ui2.StateResetLambda;
 import app.ui2.TaskEffect;
 import app.ui2.TaskListContent;
-import app.ui2.TaskListRestart;
+import app.ui2.ScreenBodyLambda;
 import app.ui2.TaskUpdateAction;
 import app.ui2.TopBarContent;
 import app.screens.IconButtonKt;
@@ -339,7 +339,7 @@ public abstract class AppScreens {
       // scratch.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new TaskListRestart(navController, onBack, onSelect, onAdd, onManage, viewModel, changed);
+         scope.updateBlock = new ScreenBodyLambda(navController, onBack, onSelect, onAdd, onManage, viewModel, changed);
       }
 
    }

@@ -99,7 +99,7 @@ import app.ui2.StateResetLambda;
 import app.ui2.SubTaskScaffold;
 import app.ui2.TaskAssignAction;
 import app.ui2.TaskCardContent;
-import app.ui2.TaskListRestart;
+import app.ui2.ScreenBodyLambda;
 import app.ui2.TaskSortOrder;
 import app.ui2.TaskStatusContent;
 import app.ui2.TeamScreenContent2;
@@ -927,7 +927,7 @@ public abstract class TaskUiKt {
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new TaskListRestart(taskManagerViewModel, navController, onTaskClick, onRefresh, onAddTask, onFabClick, changed);
+            scopeUpdateScopeEndRestartGroup.block = new ScreenBodyLambda(taskManagerViewModel, navController, onTaskClick, onRefresh, onAddTask, onFabClick, changed);
         }
     }
 
