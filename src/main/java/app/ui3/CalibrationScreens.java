@@ -77,7 +77,7 @@ import app.ui.ContentRenderer2;
 import app.ui.MenuScreen;
 import app.ui.NavigationAction;
 import app.ui.ScaffoldLambdas;
-import app.ui.ScreenContent5;
+import app.ui.Candidate;
 import app.ui.SpacingHolder;
 import app.ui.TitleBarContent;
 import app.ui.TopBarContent2;
@@ -613,7 +613,7 @@ public abstract class CalibrationScreens {
                             new TitleBarContent(titleColor, brandTint, title, navigateWithBack, currentSubtitle), composer),
                     null,
                     ComposableLambdas.composableLambda(192915456,
-                            new ScreenContent5(showBackButton, currentOnBack, currentNavController, title), composer),
+                            new Candidate(showBackButton, currentOnBack, currentNavController, title), composer),
                     ComposableLambdas.composableLambda(-1638004425,
                             new TopBarContent2(currentContent, showMenuButton, onNotificationsRoute, badgeCount,
                                     notificationsAction, showDrawerIcon, onProfileRoute, currentBrand,

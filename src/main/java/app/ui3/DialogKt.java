@@ -8,7 +8,7 @@ import app.security.MiscUtilKt;
 import app.nav.ComposableBlock;
 
 import app.ui.AlertDialogs;
-import app.ui.ScreenContent5;
+import app.ui.Candidate;
 
 import app.ui2.DelegateViewModel;
 import app.ui2.MenuItemContent;
@@ -73,7 +73,7 @@ public abstract class DialogKt {
             boolean isValid = numberValue != null && numberValue.doubleValue() > -50.0d && numberValue.doubleValue() <= 200.0d;
             AlertDialogs.AlertDialog(onDismiss, p2.b_2.c(-1968446019, new ComposableBlock(isValid, viewModel2, numberValue, 2), $composer), null,
                     p2.b_2.c(2061873787, new MenuItemContent(23, onDismiss), $composer), null, FormComposables.CancelButtonContent,
-                    p2.b_2.c(1664902552, new ScreenContent5(isValid, viewModel2, numberText$delegate, currencyFormat, 7), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    p2.b_2.c(1664902552, new Candidate(isValid, viewModel2, numberText$delegate, currencyFormat, 7), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     false, $composer, 1772598, 0, 32660);
         }
         h2.n1_2 endRestartGroup = $composer.v();

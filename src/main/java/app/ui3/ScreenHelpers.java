@@ -24,7 +24,7 @@ import app.ui.ComposeDateLambda;
 import app.ui.OptionRowContent;
 import app.ui.ListPickerLambda;
 import app.ui.StateToggleAction;
-import app.ui.ScreenContent5;
+import app.ui.Candidate;
 import app.ui.ContentLambda5;
 import app.ui.BannerContentLambda;
 import app.ui.DialogContentLambda;
@@ -319,7 +319,7 @@ public abstract class ScreenHelpers {
             }
             MutableState2 inputState = (MutableState2) rememberedValue;
             RangeState dialogProperties = UiHelpers.rememberRangeState(5, (app.sync.ComposeContext) composer, false);
-            AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.composableLambda(-401146484, new ScreenContent5(isDestructive, onConfirm, inputState, confirmText), composer), null,
+            AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.composableLambda(-401146484, new Candidate(isDestructive, onConfirm, (h2.y0_2) inputState, confirmText), composer), null,
                     ComposableLambdas.composableLambda(-1806338162, new ScreenContentLambda3(1, onDismiss), composer), null,
                     ComposableLambdas.composableLambda(1083437456, new BannerContentLambda(title, 7), composer),
                     ComposableLambdas.composableLambda(380841617, new DialogContentLambda(message, inputState, 0), composer), null,
