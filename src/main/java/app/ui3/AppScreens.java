@@ -16,7 +16,7 @@ import app.ui2.TaskEffect;
 import app.ui2.TaskListContent;
 import app.ui2.ScreenBodyLambda;
 import app.ui2.TaskUpdateAction;
-import app.ui2.TopBarContent;
+import app.ui2.ScreenContentFunction;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
@@ -275,7 +275,7 @@ public abstract class AppScreens {
          List visibleTasks = (List)sortedValue;
          composer.end(false);
          long backgroundColor = ((ThemeColors)composer.consume(LocalAppColors.current)).backgroundColor;
-         ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(-436989980, new TopBarContent(navController, onBack, 13), composer), null,
+         ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(-436989980, new ScreenContentFunction(navController, onBack, 13), composer), null,
                ComposableLambdas.composableLambda(-1253037210, new SnackbarHostContent(snackbarState, 13), composer), null, 0, backgroundColor, 0L, null,
                ComposableLambdas.composableLambda(-869827601,
                      new TaskListContent(currentTimeMillis, query, sortAscending, selectedTask, taskToDelete, visibleTasks, onManage, onAdd, onSelect, viewModel), composer),
