@@ -58,7 +58,7 @@ import app.sync.EmptyMarker;
 import app.sync.MutableFloatState;
 import app.sync.MutableState2;
 import app.sync.ScopeUpdateScope;
-import app.text.TextFieldOptions;
+import m4.i_2;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.DispatchLambda4;
@@ -259,7 +259,7 @@ public abstract class DashboardUi {
             composer.startReplaceGroup(-876965921);
             long labelColor = selected ? color : ((ThemeColors) composer.consume(LocalAppColors.Local)).surface;
             composer.endGroup(false);
-            ComposeHelpers3.ShowLabel(label, fontSize, null, labelColor, selected ? ButtonStyles.Emphasis : ButtonStyles.Regular, new TextFieldOptions(3), ComposeUtils2.fromInt(9), composer, 1572918, 4);
+            ComposeHelpers3.ShowLabel(label, fontSize, null, labelColor, selected ? ButtonStyles.Emphasis : ButtonStyles.Regular, i_2.a(3), ComposeUtils2.fromInt(9), composer, 1572918, 4);
             composer.endGroup(true);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.dialog.DialogProperties;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.field.TextFieldOptions;
+import m4.i_2;
 import app.foundation.PaddingModifiers;
 import app.foundation.SizeModifiers;
 import app.geometry.Alignment;
@@ -324,7 +324,7 @@ public abstract class LeaveScreensKt {
             String string2 = !hasRequests ? "No leave requests yet." : isSearching ? "No employees match this search." : "Nothing in this category.";
             long j = SizeTokens.medium;
             ThemeColors themeColors2 = (ThemeColors) composer.consume(colorsKey);
-            LocalizedTextKt.LocalizedText(string2, null, themeColors2.iconTint, j, null, null, null, 0L, null, new TextFieldOptions(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+            LocalizedTextKt.LocalizedText(string2, null, themeColors2.iconTint, j, null, null, null, 0L, null, i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();

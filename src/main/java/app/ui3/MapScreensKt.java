@@ -57,7 +57,7 @@ import app.text.ParagraphStyleData;
 import app.text.TextStyleData;
 import app.textstyle.ShadowDefaults;
 import app.textstyle.ShadowSpec;
-import app.textstyle.TextFieldOptions;
+import m4.i_2;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ActionHolder;
@@ -549,7 +549,7 @@ public abstract class MapScreensKt {
                 androidx.compose.ui.text.font.FontWeight fontWeight = ButtonStyles.primaryWeight;
                 TextStyleData textStyle = new TextStyleData(0L, 0L, null, 0L, 0, FontSizeValuesAccessibilityKt.fromInt(12), new ParagraphStyleData(),
                         new ShadowSpec(ShadowDefaults.DefaultShadowColor, 17), 15073279);
-                LocalizedTextKt.TranslatedText(countText, startPadding, textColor, textSize, null, fontWeight, null, 0L, null, new TextFieldOptions(3), 0L, 0,
+                LocalizedTextKt.TranslatedText(countText, startPadding, textColor, textSize, null, fontWeight, null, 0L, null, i_2.a(3), 0L, 0,
                         false, 1, 0, null, textStyle, $composer, 200112, 3456, 52688);
                 $composer.end(true);
             }

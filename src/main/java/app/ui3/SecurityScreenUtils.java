@@ -43,7 +43,7 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.sync.CompositionLocal;
 import app.sync.ScopeUpdateScope;
-import app.text.TextFieldOptions;
+import m4.i_2;
 import app.theme.SizeTokens;
 import app.ui.ComposeBridge;
 import app.ui.LeaveCardContent;
@@ -207,11 +207,11 @@ public abstract class SecurityScreenUtils {
 
             Spacer.render(composer, androidx.compose.foundation.layout.d_2.h(modifier, 16));
 
-            // Three is passed to TextFieldOptions for the message's text layout.
+            // Three is TextAlign.Center for the message text.
             LocalizedTextKt.text("This device appears to be compromised (Rooted/Jailbroken). For security reasons, Fernwick cannot run on this device.", null,
                     accent,
                     SizeTokens.BODY_SIZE, null, null, null, 0L, null,
-                    new TextFieldOptions(3), 0L, 0, false, 0, 0, null, null,
+                    i_2.a(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130546);
 
             // Closes the node opened by startNode. The group has to balance before
