@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
@@ -39,16 +40,14 @@ fun ReportScaffold(
   val showTable = remember { mutableStateOf(false) }
   val showDateRangeDialog = remember { mutableStateOf<String?>(null) }
   val context = LocalContext.current
-  val showRefresh = RefreshScreens.shouldShowRefresh(isRefreshing)
+  val showRefresh = RefreshScreens.shouldShowRefresh(isRefreshing, currentComposer)
 
   val body: @Composable () -> Unit = {
     content(showRefresh) // pass refreshing flag to content
   }
 
   if (onRefresh != null) {
-    RefreshScreens.PullRefreshContent(isRefreshing, onRefresh) {
-      body()
-    }
+    RefreshScreens.PullRefreshContent(isRefreshing, onRefresh, p2.b_2.c(-1508093413, body, currentComposer), currentComposer, 0)
   } else {
     body()
   }
@@ -62,15 +61,15 @@ fun ReportScaffold(
     }
 
     ReportDialogsKt.showDateRangeDialog(
-      filterState = filterState,
-      confirmText = confirmText,
-      onDismiss = { showDateRangeDialog.value = null },
-      onConfirm = {
+      filterState,
+      confirmText,
+      { showDateRangeDialog.value = null },
+      {
         showDateRangeDialog.value = null
         showTable.value = true
       },
-      dateOnly = showDateRange,
-      null
+      showDateRange,
+      null, app.sync.Composer.of(currentComposer), 0
     )
   }
 
@@ -109,14 +108,14 @@ fun ReportScaffold(
     val tableRows = filterRows + extras
 
     ReportComposablesKt.showTableDialog(
-      title = reportTitle,
-      primary = primary,
-      secondary = secondary,
-      onDismiss = { showTable.value = false },
-      tertiary = tableSecondary,
-      columns = columns,
-      rows = rows,
-      extras = tableRows
+      reportTitle,
+      primary,
+      secondary,
+      { showTable.value = false },
+      tableSecondary,
+      columns,
+      rows,
+      tableRows, null, app.sync.Composer.of(currentComposer), 0, 0x280
     )
   }
 }
