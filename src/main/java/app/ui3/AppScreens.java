@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 
-import app.ui2.DeleteConfirmContent;
+import app.ui2.TaskStatusContent;
 import app.ui2.DeleteMessageContent;
 import app.ui2.DialogTitles;
-import app.ui2.DismissButtonContent;
+import app.ui2.ComposeBlock;
 import app.ui2.HeaderRestart;
 import app.ui2.PersonComparator;
 import app.ui2.SnackbarHostContent;
@@ -328,8 +328,8 @@ public abstract class AppScreens {
             Function0 onDismissDelete = (Function0)clearValue;
             composer.end(false);
             AlertDialogs.alertDialog(onDismissDelete,
-                  ComposableLambdas.composableLambda(286899120, new DeleteConfirmContent(viewModel, pendingDelete, taskToDelete, 1), composer), null,
-                  ComposableLambdas.composableLambda(787101678, new DismissButtonContent(taskToDelete, 4), composer), null, DialogTitles.title,
+                  ComposableLambdas.composableLambda(286899120, new TaskStatusContent(viewModel, pendingDelete, taskToDelete, 1), composer), null,
+                  ComposableLambdas.composableLambda(787101678, new ComposeBlock(taskToDelete, 4), composer), null, DialogTitles.title,
                   ComposableLambdas.composableLambda(1537405515, new DeleteMessageContent(pendingDelete, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                   null, false, composer, 1772598, 0, 32660);
          }
