@@ -10,7 +10,7 @@ import app.ui2.DialogTitles;
 import app.ui2.ComposeBlock;
 import app.ui2.HeaderRestart;
 import app.ui2.PersonComparator;
-import app.ui2.SnackbarHostContent;
+import app.ui2.TeamScreenContent2;
 import app.ui2.StateResetLambda;
 import app.ui2.TaskEffect;
 import app.ui2.TaskListContent;
@@ -20,7 +20,7 @@ import app.ui2.ScreenContentFunction;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
-import app.screens.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.ThemeColors;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -225,7 +225,7 @@ public abstract class AppScreens {
 
          h2.y0_2 selectedTask = (h2.y0_2)selectedValue;
          Object snackbarValue = GroupHelpers.nextReplaceGroupValue(-83763996, composer, false);
-         SnackbarState snackbarState = (SnackbarState)(snackbarValue == empty ? UiHelpers.rememberSnackbarState(composer) : snackbarValue);
+         SnackbarHostState snackbarState = (SnackbarHostState)(snackbarValue == empty ? UiHelpers.rememberNewBuilder(composer) : snackbarValue);
          composer.end(false);
          String refreshKey = viewModel.getRefreshKey();
          composer.startReplaceGroup(-83761470);
@@ -276,7 +276,7 @@ public abstract class AppScreens {
          composer.end(false);
          long backgroundColor = ((ThemeColors)composer.consume(LocalAppColors.current)).backgroundColor;
          ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(-436989980, new ScreenContentFunction(navController, onBack, 13), composer), null,
-               ComposableLambdas.composableLambda(-1253037210, new SnackbarHostContent(snackbarState, 13), composer), null, 0, backgroundColor, 0L, null,
+               ComposableLambdas.composableLambda(-1253037210, new TeamScreenContent2(snackbarState, 13), composer), null, 0, backgroundColor, 0L, null,
                ComposableLambdas.composableLambda(-869827601,
                      new TaskListContent(currentTimeMillis, query, sortAscending, selectedTask, taskToDelete, visibleTasks, onManage, onAdd, onSelect, viewModel), composer),
                composer, 805309488, 437);
