@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.local.model.ValdaroTask;
 
 import app.ui2.TaskStatusContent;
 import app.ui2.DeleteMessageContent;
-import app.ui2.DialogTitles;
+import app.ui2.RequestLambdas;
 import app.ui2.ComposeBlock;
 import app.ui2.HeaderRestart;
 import app.ui2.PersonComparator;
@@ -329,7 +329,7 @@ public abstract class AppScreens {
             composer.end(false);
             AlertDialogs.alertDialog(onDismissDelete,
                   ComposableLambdas.composableLambda(286899120, new TaskStatusContent(viewModel, pendingDelete, taskToDelete, 1), composer), null,
-                  ComposableLambdas.composableLambda(787101678, new ComposeBlock(taskToDelete, 4), composer), null, DialogTitles.title,
+                  ComposableLambdas.composableLambda(787101678, new ComposeBlock(taskToDelete, 4), composer), null, RequestLambdas.deleteTaskConfirm,
                   ComposableLambdas.composableLambda(1537405515, new DeleteMessageContent(pendingDelete, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                   null, false, composer, 1772598, 0, 32660);
          }
