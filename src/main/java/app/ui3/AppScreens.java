@@ -15,7 +15,7 @@ import app.ui2.StateResetLambda;
 import app.ui2.TaskEffect;
 import app.ui2.TaskListContent;
 import app.ui2.ScreenBodyLambda;
-import app.ui2.TaskUpdateAction;
+import app.ui2.TaskAssignAction;
 import app.ui2.ScreenContentFunction;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
@@ -294,7 +294,7 @@ public abstract class AppScreens {
             boolean updateChanged = composer.changedInstance(selected) | viewModelInstanceChanged;
             Object updateValue = composer.rememberedValue();
             if (updateChanged || updateValue == empty) {
-               updateValue = new TaskUpdateAction(viewModel, selected, 0);
+               updateValue = new TaskAssignAction(viewModel, selected, 0);
                composer.updateRememberedValue(updateValue);
             }
 
@@ -309,7 +309,7 @@ public abstract class AppScreens {
 
             Function0 onDismiss = (Function0)dismissValue;
             composer.end(false);
-            TaskDialogs.taskDetails(selected, users, onUpdate, onDismiss, composer, ValdaroTask.$stable | 0xc00);
+            TaskUiKt.ReassignDialog(selected, users, onUpdate, onDismiss, (app.sync.ComposerImpl) composer, ValdaroTask.$stable | 0xc00);
          }
 
          composer.end(false);
