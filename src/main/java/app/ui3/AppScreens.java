@@ -227,7 +227,7 @@ public abstract class AppScreens {
          Object snackbarValue = GroupHelpers.nextReplaceGroupValue(-83763996, composer, false);
          SnackbarHostState snackbarState = (SnackbarHostState)(snackbarValue == empty ? UiHelpers.rememberNewBuilder(composer) : snackbarValue);
          composer.end(false);
-         String refreshKey = viewModel.getRefreshKey();
+         String refreshKey = viewModel.getSearchQuery();
          composer.startReplaceGroup(-83761470);
          // Isolates viewModel's bits in slot 5. The effect and the update action are rebuilt when
          // those bits mark viewModel different, or when a fresh changedInstance check reports a
@@ -242,7 +242,7 @@ public abstract class AppScreens {
 
          Function2 effect = (Function2)effectValue;
          composer.end(false);
-         // Restarts the effect whenever getRefreshKey returns a different value.
+         // Restarts the effect whenever getSearchQuery returns a different value.
          ComposerUtils.launchEffect(composer, refreshKey, effect);
          // Read on every pass. The list content gets a newer time only when this screen
          // recomposes.
