@@ -40,7 +40,7 @@ fun ExitReportScreen(onBackClick: () -> Unit, navController: NavController?, vie
     val reportVm = rememberReportViewModel()
 
     // A filter is active when any selection is set or a date preset other than ALL is chosen
-    val filterActive = reportVm.hasActiveFilters() || reportVm.dateRangeType != DatePreset.ALL
+    val filterActive = reportVm.hasActiveFilters() || reportVm.getDateRangeType() != DatePreset.ALL
 
     // Keep only the rows the report filters accept; an unparsable last working day counts as none.
     val rows = resp?.rows.orEmpty().filter { r ->
