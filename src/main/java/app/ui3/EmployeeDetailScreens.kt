@@ -270,7 +270,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val holderValue = holderState.value as String
                 val holderLabel = md.e8_2.d(R.string.ui_account_holder_name_6efcd6, composer)
                 val holderModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f)
-                val holderKeyboard = s1.s0_2(2, 0, 0, 126)
+                val holderKeyboard = s1.s0_2.a(2, 0, 0, 126)
                 composer.W(1436295566)
                 val holderStateChanged = composer.g(holderState)
                 var onHolderChangeRemembered = composer.M()
@@ -280,7 +280,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onHolderChange = onHolderChangeRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
-                p7_2.d(holderValue, onHolderChange, holderModifier, false, false, null, FieldDescriptors.descriptor62, null, null, null, null, null, null, false, null, holderKeyboard,
+                CalvoRioComposables.ReviewTextField(holderValue, onHolderChange, holderModifier, false, false, null, FieldDescriptors.descriptor62, null, null, null, null, null, null, false, null, holderKeyboard,
                         null, true, 0, 0, null, null, holderLabel, composer, 1573248, 12779520, 0, 8224696)
                 val accountNumberValue = accountNumberState.value as String
                 val accountNumberLabel = md.e8_2.d(R.string.ui_account_number_0f26e4, composer)
@@ -288,7 +288,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 // An empty field is not flagged as an error, even though it keeps saving disabled.
                 // The error only appears once something has been typed.
                 val accountNumberError = (accountNumberState.value as String).length > 0 && !accountNumberValid
-                val accountNumberKeyboard = s1.s0_2(0, 3, 0, 123)
+                val accountNumberKeyboard = s1.s0_2.a(0, 3, 0, 123)
                 composer.W(1436308964)
                 val accountNumberStateChanged = composer.g(accountNumberState)
                 var onAccountNumberChangeRemembered = composer.M()
@@ -298,7 +298,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onAccountNumberChange = onAccountNumberChangeRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
-                p7_2.d(accountNumberValue, onAccountNumberChange, accountNumberModifier, false, false, null, FieldDescriptors.descriptor63, null, null, null, null, null,
+                CalvoRioComposables.ReviewTextField(accountNumberValue, onAccountNumberChange, accountNumberModifier, false, false, null, FieldDescriptors.descriptor63, null, null, null, null, null,
                         p2.b_2.c(1670979555, eb.b1_2(accountNumberValid, accountNumberState, 6), composer), accountNumberError, null,
                         accountNumberKeyboard, null, true, 0, 0, null, null, accountNumberLabel, composer, 1573248, 12779904, 0, 8212408)
                 val ifscValue = ifscState.value as String
@@ -306,7 +306,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val ifscModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f)
                 // Same rule as the account number: no error is shown while the field is empty.
                 val ifscError = (ifscState.value as String).length > 0 && !ifscValid
-                val ifscKeyboard = s1.s0_2(1, 0, 0, 126)
+                val ifscKeyboard = s1.s0_2.a(1, 0, 0, 126)
                 composer.W(1436328539)
                 val ifscStateChanged = composer.g(ifscState)
                 var onIfscChangeRemembered = composer.M()
@@ -316,7 +316,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onIfscChange = onIfscChangeRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
-                p7_2.d(ifscValue, onIfscChange, ifscModifier, false, false, null, FieldDescriptors.descriptor64, null, null, null, null, null,
+                CalvoRioComposables.ReviewTextField(ifscValue, onIfscChange, ifscModifier, false, false, null, FieldDescriptors.descriptor64, null, null, null, null, null,
                         p2.b_2.c(1973866946, eb.b1_2(ifscValid, ifscState, 7), composer), ifscError, null, ifscKeyboard, null, true, 0, 0,
                         null, null, ifscLabel, composer, 1573248, 12779904, 0, 8212408)
                 val bankNameValue = bankNameState.value as String
@@ -331,7 +331,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onBankNameChange = onBankNameChangeRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
-                p7_2.d(bankNameValue, onBankNameChange, bankNameModifier, false, false, null, FieldDescriptors.descriptor65, null, null, null, null, null, null, false, null,
+                CalvoRioComposables.ReviewTextField(bankNameValue, onBankNameChange, bankNameModifier, false, false, null, FieldDescriptors.descriptor65, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, bankNameLabel, composer, 1573248, 12582912, 0, 8257464)
                 composer.W(1436356321)
                 // The save action captures the four field states. It is rebuilt when any of those
@@ -2179,8 +2179,8 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f)
                 // A true alert uses the same keyboard arguments as the account-number field in
                 // renderBankDetails. False uses those of the IFSC field.
-                val keyboard = if (alertValue) s1.s0_2(0, 3, 0, 123) else s1.s0_2(1, 0, 0, 126)
-                p7_2.d(item, onValueChange, fullWidth, false, false, null, p2.b_2.c(1935186874, pu(wight, 2), composer),
+                val keyboard = if (alertValue) s1.s0_2.a(0, 3, 0, 123) else s1.s0_2.a(1, 0, 0, 126)
+                CalvoRioComposables.ReviewTextField(item, onValueChange, fullWidth, false, false, null, p2.b_2.c(1935186874, pu(wight, 2), composer),
                         p2.b_2.c(-2110502021, pu(height, 3), composer), trailingIcon, null, null, null, null, false, null, keyboard, null, true,
                         0, 0, null, null, wight, composer, ((flags shr 3) and 0xe) or 0xd80180 or ((flags shr 12) and 0x70), 12582912, 3072,
                         8224312)
