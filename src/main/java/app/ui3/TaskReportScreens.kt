@@ -11,6 +11,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -44,9 +45,9 @@ import app.theme.ColorTokens
 import app.ui2.OfficeListContent2
 import app.ui2.TaskSummaryCard
 import app.ui4.PullRefreshContent
-import app.ui4.ReportFilterDialog
+import app.ui4.ReportDialogsKt
 import app.ui4.rememberReportViewModel
-import app.ui4.showTableDialog
+import app.ui4.ReportComposablesKt
 import app.viewmodel.TaskManagerViewModel
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.ProofType
@@ -188,12 +189,12 @@ object TaskReportScreens {
 
         // Confirming closes the filter dialog and opens the summary, so the two are never shown
         // together.
-        ReportFilterDialog(reportState, showDownload,
-            onDismiss = { showDownload = false },
-            onConfirm = {
+        ReportDialogsKt.showContinueDownloadDialog(reportState, showDownload,
+            { showDownload = false }, false,
+            {
                 showDownload = false
                 showSummary = true
-            })
+            }, app.sync.Composer.of(currentComposer), 0, 8)
 
         if (showSummary) {
             val reportTitle = stringResource(R.string.ui_task_report_f301ba)
@@ -207,8 +208,8 @@ object TaskReportScreens {
             )
             // The summary table reuses taskRows, so it reflects the same filtered tasks as the
             // screen.
-            showTableDialog(title = reportTitle, headers = taskHeaders, rows = taskRows,
-                onDismiss = { showSummary = false }, summary = summaryStats)
+            ReportComposablesKt.showTableDialog(reportTitle, taskHeaders, taskRows,
+                { showSummary = false }, summaryStats, null, null, null, null, app.sync.Composer.of(currentComposer), 0, 0x3e0)
         }
 
     }
