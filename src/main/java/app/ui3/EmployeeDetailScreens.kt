@@ -22,7 +22,7 @@ import app.ui.o9_2
 import app.ui.ActionButtonContent as oa
 import app.ui.ReviewSectionContent as od
 import app.ui.wc_2
-import ib.`as`
+import app.ui2.ValueSetter as `as`
 import ld.p7_2
 import app.ui2.EmployeeSortOrder
 import app.ui2.DeductionEstimate as StatutoryDeductions
