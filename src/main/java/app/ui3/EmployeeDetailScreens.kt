@@ -22,7 +22,7 @@ import app.ui.o9_2
 import app.ui.ActionButtonContent as oa
 import app.ui.ReviewSectionContent as od
 import app.ui.wc_2
-import app.ui2.ValueSetter as `as`
+import app.ui2.ValueSetter
 import ld.p7_2
 import app.ui2.EmployeeSortOrder
 import app.ui2.DeductionEstimate as StatutoryDeductions
@@ -74,6 +74,9 @@ import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
 import java.util.regex.Pattern
+
+// The bank-field setters are named `as` here; an import alias named by a keyword does not resolve as a constructor call.
+private typealias `as` = ValueSetter
 
 /**
  * Subclasses supply neighbour lookups in which -1 means there is none. f and g report a neighbour
