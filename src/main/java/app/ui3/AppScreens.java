@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 
-import app.ui2.DeleteConfirmContent;
+import app.ui2.TaskStatusContent;
 import app.ui2.DeleteMessageContent;
-import app.ui2.DialogTitles;
-import app.ui2.DismissButtonContent;
+import app.ui2.RequestLambdas;
+import app.ui2.ComposeBlock;
 import app.ui2.HeaderRestart;
 import app.ui2.PersonComparator;
-import app.ui2.SnackbarHostContent;
+import app.ui2.TeamScreenContent2;
 import app.ui2.StateResetLambda;
 import app.ui2.TaskEffect;
 import app.ui2.TaskListContent;
-import app.ui2.TaskListRestart;
-import app.ui2.TaskUpdateAction;
-import app.ui2.TopBarContent;
+import app.ui2.ScreenBodyLambda;
+import app.ui2.TaskAssignAction;
+import app.ui2.ScreenContentFunction;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
-import app.screens.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.ThemeColors;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -225,9 +225,9 @@ public abstract class AppScreens {
 
          h2.y0_2 selectedTask = (h2.y0_2)selectedValue;
          Object snackbarValue = GroupHelpers.nextReplaceGroupValue(-83763996, composer, false);
-         SnackbarState snackbarState = (SnackbarState)(snackbarValue == empty ? UiHelpers.rememberSnackbarState(composer) : snackbarValue);
+         SnackbarHostState snackbarState = (SnackbarHostState)(snackbarValue == empty ? UiHelpers.rememberNewBuilder(composer) : snackbarValue);
          composer.end(false);
-         String refreshKey = viewModel.getRefreshKey();
+         String refreshKey = viewModel.getSearchQuery();
          composer.startReplaceGroup(-83761470);
          // Isolates viewModel's bits in slot 5. The effect and the update action are rebuilt when
          // those bits mark viewModel different, or when a fresh changedInstance check reports a
@@ -242,7 +242,7 @@ public abstract class AppScreens {
 
          Function2 effect = (Function2)effectValue;
          composer.end(false);
-         // Restarts the effect whenever getRefreshKey returns a different value.
+         // Restarts the effect whenever getSearchQuery returns a different value.
          ComposerUtils.launchEffect(composer, refreshKey, effect);
          // Read on every pass. The list content gets a newer time only when this screen
          // recomposes.
@@ -275,8 +275,8 @@ public abstract class AppScreens {
          List visibleTasks = (List)sortedValue;
          composer.end(false);
          long backgroundColor = ((ThemeColors)composer.consume(LocalAppColors.current)).backgroundColor;
-         ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(-436989980, new TopBarContent(navController, onBack, 13), composer), null,
-               ComposableLambdas.composableLambda(-1253037210, new SnackbarHostContent(snackbarState, 13), composer), null, 0, backgroundColor, 0L, null,
+         ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(-436989980, new ScreenContentFunction(navController, onBack, 13), composer), null,
+               ComposableLambdas.composableLambda(-1253037210, new TeamScreenContent2(snackbarState, 13), composer), null, 0, backgroundColor, 0L, null,
                ComposableLambdas.composableLambda(-869827601,
                      new TaskListContent(currentTimeMillis, query, sortAscending, selectedTask, taskToDelete, visibleTasks, onManage, onAdd, onSelect, viewModel), composer),
                composer, 805309488, 437);
@@ -294,7 +294,7 @@ public abstract class AppScreens {
             boolean updateChanged = composer.changedInstance(selected) | viewModelInstanceChanged;
             Object updateValue = composer.rememberedValue();
             if (updateChanged || updateValue == empty) {
-               updateValue = new TaskUpdateAction(viewModel, selected, 0);
+               updateValue = new TaskAssignAction(viewModel, selected, 0);
                composer.updateRememberedValue(updateValue);
             }
 
@@ -309,7 +309,7 @@ public abstract class AppScreens {
 
             Function0 onDismiss = (Function0)dismissValue;
             composer.end(false);
-            TaskDialogs.taskDetails(selected, users, onUpdate, onDismiss, composer, ValdaroTask.$stable | 0xc00);
+            TaskUiKt.ReassignDialog(selected, users, onUpdate, onDismiss, (app.sync.ComposerImpl) composer, ValdaroTask.$stable | 0xc00);
          }
 
          composer.end(false);
@@ -328,8 +328,8 @@ public abstract class AppScreens {
             Function0 onDismissDelete = (Function0)clearValue;
             composer.end(false);
             AlertDialogs.alertDialog(onDismissDelete,
-                  ComposableLambdas.composableLambda(286899120, new DeleteConfirmContent(viewModel, pendingDelete, taskToDelete, 1), composer), null,
-                  ComposableLambdas.composableLambda(787101678, new DismissButtonContent(taskToDelete, 4), composer), null, DialogTitles.title,
+                  ComposableLambdas.composableLambda(286899120, new TaskStatusContent(viewModel, pendingDelete, taskToDelete, 1), composer), null,
+                  ComposableLambdas.composableLambda(787101678, new ComposeBlock(taskToDelete, 4), composer), null, RequestLambdas.deleteTaskConfirm,
                   ComposableLambdas.composableLambda(1537405515, new DeleteMessageContent(pendingDelete, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                   null, false, composer, 1772598, 0, 32660);
          }
@@ -339,7 +339,7 @@ public abstract class AppScreens {
       // scratch.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new TaskListRestart(navController, onBack, onSelect, onAdd, onManage, viewModel, changed);
+         scope.updateBlock = new ScreenBodyLambda(navController, onBack, onSelect, onAdd, onManage, viewModel, changed);
       }
 
    }
