@@ -4,7 +4,7 @@ import base.UnitResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import routing.NavRouter;
+import androidx.navigation.NavController;
 import app.sync.ComposerUtils;
 import runtime.UiComposer;
 import app.ui3.AppScreens;
@@ -15,7 +15,7 @@ import app.viewmodel.TaskManagerViewModel;
 public final class ScreenBodyLambda implements Function2 {
     public final int kind;
     public final TaskManagerViewModel resolver;
-    public final NavRouter source;
+    public final NavController source;
     public final Function0 onFirst;
     public final Function1 onSecond;
     public final Function0 onThird;
@@ -24,7 +24,7 @@ public final class ScreenBodyLambda implements Function2 {
     /**
      * Kind 1 constructor. The view model comes first here, and the trailing int is ignored.
      */
-    public ScreenBodyLambda(TaskManagerViewModel resolver, NavRouter source, Function1 onSecond, Function0 onFirst, Function0 onThird, Function0 onFourth, int unused) {
+    public ScreenBodyLambda(TaskManagerViewModel resolver, NavController source, Function1 onSecond, Function0 onFirst, Function0 onThird, Function0 onFourth, int unused) {
         this.kind = 1;
         this.resolver = resolver;
         this.source = source;
@@ -38,7 +38,7 @@ public final class ScreenBodyLambda implements Function2 {
      * Kind 0 constructor. It is told apart from the kind 1 overload only by parameter order, and
      * the trailing int is ignored.
      */
-    public ScreenBodyLambda(NavRouter source, Function0 onFirst, Function1 onSecond, Function0 onThird, Function0 onFourth, TaskManagerViewModel resolver, int unused) {
+    public ScreenBodyLambda(NavController source, Function0 onFirst, Function1 onSecond, Function0 onThird, Function0 onFourth, TaskManagerViewModel resolver, int unused) {
         this.kind = 0;
         this.source = source;
         this.onFirst = onFirst;
