@@ -9,15 +9,15 @@ public abstract class AssetFilterKeys {
 
     public static final p2.a_2 pageKey = new p2.a_2(ShiftReportLambdas.CloseDialogButton, false, -1172037880);
 
-    public static final p2.a_2 dateFromKey = new p2.a_2(OrgScreenContents.helpdeskTargetsTitle, false, 305065039);
+    public static final p2.a_2 dateFromKey = new p2.a_2(OrgScreenContents.INSTANCE, false, 305065039);
 
-    public static final p2.a_2 dateToKey = new p2.a_2(OrgScreenContents.loadingPlaceholder, false, 1028355472);
+    public static final p2.a_2 dateToKey = new p2.a_2(OrgScreenContents.LOADING_INSTANCE, false, 1028355472);
 
     public static final p2.a_2 ownerKey = new p2.a_2(ShiftReportLambdas.SaveButton, false, 30806211);
 
     public static final p2.a_2 typeKey = new p2.a_2(ShiftReportLambdas.CloseTextButton, false, -125174331);
 
-    public static final p2.a_2 minKey = new p2.a_2(OrgScreenContents.helpdeskTargetsTitleAlt, false, 1964800714);
+    public static final p2.a_2 minKey = new p2.a_2(OrgScreenContents.INSTANCE_12, false, 1964800714);
 
-    public static final p2.a_2 maxKey = new p2.a_2(OrgScreenContents.unassignAction, false, 1755434343);
+    public static final p2.a_2 maxKey = new p2.a_2(OrgScreenContents.INSTANCE_13, false, 1755434343);
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Created once at class load. The first three slots wrap ButtonContent constants, the fourth wraps
- * ExtraButtonContent.DEFAULT, and each has its own numeric key.
+ * ComposableLambdas.permanentDeleteWarning, and each has its own numeric key.
  */
 public abstract class ButtonSlots {
     public static final p2.a_2 firstButton;
@@ -17,7 +17,7 @@ public abstract class ButtonSlots {
         secondButton = new p2.a_2(deleteTextButton, false, -1179464568);
         ButtonContent cancelTextButton = ButtonContent.CANCEL_TEXT_BUTTON;
         thirdButton = new p2.a_2(cancelTextButton, false, -965847482);
-        ExtraButtonContent extraButtonContent = ExtraButtonContent.DEFAULT;
+        ComposableLambdas extraButtonContent = ComposableLambdas.permanentDeleteWarning;
         fourthButton = new p2.a_2(extraButtonContent, false, 1163556608);
     }
 }

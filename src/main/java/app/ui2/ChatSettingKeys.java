@@ -23,17 +23,17 @@ public abstract class ChatSettingKeys {
     static {
         // Assignments do not follow declaration order. Each one reads its block when this
         // initializer runs, which loads the source class first.
-        dateFormatConfig = new a_2(ComposableLambdas.dateFormatBlock, false, 1297719385);
-        temperatureConfig = new a_2(ComposableLambdas.temperatureBlock, false, 432318748);
-        tokenLimitConfig = new a_2(ComposableLambdas.tokenLimitBlock, false, 1086643648);
-        nsfwConfig = new a_2(ComposableLambdas.nsfwBlock, false, -1116115568);
-        maxItemsConfig = new a_2(ComposableLambdas.maxItemsBlock, false, 1722656088);
-        jsonConfig = new a_2(ComposableLambdas.jsonBlock, false, -1108673191);
-        localeConfig = new a_2(ComposableLambdas.localeBlock, false, 1726627219);
-        timeoutConfig = new a_2(ComposableLambdas.timeoutBlock, false, 235387860);
-        trimConfig = new a_2(ComposableLambdas.trimBlock, false, -1786099199);
-        verboseConfig = new a_2(ComposableLambdas.verboseBlock, false, 315729346);
-        useMarkdownConfig = new a_2(ComposableLambdas.useMarkdownBlock, false, -731519621);
-        retryConfig = new a_2(ButtonContent.retryBlock, false, -1062134047);
+        dateFormatConfig = new a_2(ComposableLambdas.contentScaffold, false, 1297719385);
+        temperatureConfig = new a_2(ComposableLambdas.acknowledgedByLabel, false, 432318748);
+        tokenLimitConfig = new a_2(ComposableLambdas.deleteTextButton, false, 1086643648);
+        nsfwConfig = new a_2(ComposableLambdas.closeIconButton, false, -1116115568);
+        maxItemsConfig = new a_2(ComposableLambdas.enterDocumentTitleField, false, 1722656088);
+        jsonConfig = new a_2(ComposableLambdas.trailingIcon, false, -1108673191);
+        localeConfig = new a_2(ComposableLambdas.leadingIcon, false, 1726627219);
+        timeoutConfig = new a_2(ComposableLambdas.expiryIcon, false, 235387860);
+        trimConfig = new a_2(ComposableLambdas.selectExpiryDateField, false, -1786099199);
+        verboseConfig = new a_2(ComposableLambdas.avatarIcon, false, 315729346);
+        useMarkdownConfig = new a_2(ComposableLambdas.clearExpiryDateButton, false, -731519621);
+        retryConfig = new a_2(ButtonContent.CANCEL_OUTLINED_BUTTON_ALT, false, -1062134047);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import app.ui4.translate as stringResource
 import app.screens2.DocumentScreens
 import app.ui3.DocumentsScreenKt.getCategoryLabel
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory

@@ -5,7 +5,7 @@ import app.lambdas.ComposableLambda;
 /**
  * Each lambda is built once when the class loads and then shared by all callers. lambda2 to
  * lambda4 wrap ShiftReportLambdas entries and the rest wrap ComposeContent entries. Each field's
- * number matches its entry's FORM_ suffix.
+ * number is its position in this holder.
  */
 public abstract class FormLambdas {
     public static final ComposableLambda lambda1;
@@ -17,19 +17,19 @@ public abstract class FormLambdas {
     public static final ComposableLambda lambda7;
 
     static {
-        ComposeContent composeContent = ComposeContent.FORM_1;
+        ComposeContent composeContent = ComposeContent.scheduleReportButton;
         lambda1 = new ComposableLambda(composeContent, false, 786873156);
-        ShiftReportLambdas shiftReportLambdas = ShiftReportLambdas.FORM_2;
+        ShiftReportLambdas shiftReportLambdas = ShiftReportLambdas.RemoveButton;
         lambda2 = new ComposableLambda(shiftReportLambdas, false, 406679139);
-        ShiftReportLambdas shiftReportLambdas2 = ShiftReportLambdas.FORM_3;
+        ShiftReportLambdas shiftReportLambdas2 = ShiftReportLambdas.ScheduleButton;
         lambda3 = new ComposableLambda(shiftReportLambdas2, false, 1466838588);
-        ShiftReportLambdas shiftReportLambdas3 = ShiftReportLambdas.FORM_4;
+        ShiftReportLambdas shiftReportLambdas3 = ShiftReportLambdas.CancelButton;
         lambda4 = new ComposableLambda(shiftReportLambdas3, false, -321031234);
-        ComposeContent composeContent2 = ComposeContent.FORM_5;
+        ComposeContent composeContent2 = ComposeContent.scheduleReportText;
         lambda5 = new ComposableLambda(composeContent2, false, 1938124291);
-        ComposeContent composeContent3 = ComposeContent.FORM_6;
+        ComposeContent composeContent3 = ComposeContent.optionalEmailLabel;
         lambda6 = new ComposableLambda(composeContent3, false, -1881406636);
-        ComposeContent composeContent4 = ComposeContent.FORM_7;
+        ComposeContent composeContent4 = ComposeContent.emailExampleText;
         lambda7 = new ComposableLambda(composeContent4, false, -1631305357);
     }
 }

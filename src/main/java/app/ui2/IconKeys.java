@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * A single shared instance, built at class load, wrapping OrgScreenContents.decideLaterAction.
+ * A single shared instance, built at class load, wrapping OrgScreenContents.INSTANCE_14.
  */
 public abstract class IconKeys {
-    public static final p2.a_2 key = new p2.a_2(OrgScreenContents.decideLaterAction, false, -2114492082);
+    public static final p2.a_2 key = new p2.a_2(OrgScreenContents.INSTANCE_14, false, -2114492082);
 }

@@ -16,11 +16,11 @@ public abstract class LeaveDetailLambdas {
     public static final p2.a_2 lambda8;
 
     static {
-        SlotContent slotContent = SlotContent.LEAVE_DETAIL_1;
+        SlotContent slotContent = SlotContent.noneAvailableSlot;
         lambda1 = new p2.a_2(slotContent, false, -1620448392);
-        SlotContent slotContent2 = SlotContent.LEAVE_DETAIL_2;
+        SlotContent slotContent2 = SlotContent.previousDaySlot;
         lambda2 = new p2.a_2(slotContent2, false, -62811416);
-        SlotContent slotContent3 = SlotContent.LEAVE_DETAIL_3;
+        SlotContent slotContent3 = SlotContent.nextDaySlot;
         lambda3 = new p2.a_2(slotContent3, false, -1267567215);
         ComposeSlots composeSlots = ComposeSlots.LEAVE_DETAIL_4;
         lambda4 = new p2.a_2(composeSlots, false, 1826922021);

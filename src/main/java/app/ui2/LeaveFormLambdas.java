@@ -40,21 +40,21 @@ public abstract class LeaveFormLambdas {
     static {
         // Adding a field means declaring it above and assigning it here. Removing an enum constant
         // used here stops this file from compiling.
-        OrgScreenContents orgScreenContents = OrgScreenContents.LEAVE_FORM_1;
+        OrgScreenContents orgScreenContents = OrgScreenContents.INSTANCE_25;
         lambda1 = new p2.a_2(orgScreenContents, false, 1635221907);
-        OrgScreenContents orgScreenContents2 = OrgScreenContents.LEAVE_FORM_2;
+        OrgScreenContents orgScreenContents2 = OrgScreenContents.INSTANCE_28;
         lambda2 = new p2.a_2(orgScreenContents2, false, -76311684);
-        ComposableLambdas composableLambdas = ComposableLambdas.LEAVE_FORM_3;
+        ComposableLambdas composableLambdas = ComposableLambdas.backButton;
         lambda3 = new p2.a_2(composableLambdas, false, 1403069130);
-        ComposableLambdas composableLambdas2 = ComposableLambdas.LEAVE_FORM_4;
+        ComposableLambdas composableLambdas2 = ComposableLambdas.moreOptionsButton;
         lambda4 = new p2.a_2(composableLambdas2, false, -47967292);
-        ComposableLambdas composableLambdas3 = ComposableLambdas.LEAVE_FORM_5;
+        ComposableLambdas composableLambdas3 = ComposableLambdas.editDepartmentField;
         lambda5 = new p2.a_2(composableLambdas3, false, 399184926);
-        ComposableLambdas composableLambdas4 = ComposableLambdas.LEAVE_FORM_6;
+        ComposableLambdas composableLambdas4 = ComposableLambdas.plainIcon;
         lambda6 = new p2.a_2(composableLambdas4, false, 2052506299);
-        ComposableLambdas composableLambdas5 = ComposableLambdas.LEAVE_FORM_7;
+        ComposableLambdas composableLambdas5 = ComposableLambdas.deleteDepartmentField;
         lambda7 = new p2.a_2(composableLambdas5, false, -427953785);
-        ComposableLambdas composableLambdas6 = ComposableLambdas.LEAVE_FORM_8;
+        ComposableLambdas composableLambdas6 = ComposableLambdas.tintedIcon;
         lambda8 = new p2.a_2(composableLambdas6, false, -724013852);
         // lambda9, lambda19, lambda24 and lambda25 come from ButtonContent, whose constant names
         // do not follow the LEAVE_FORM_n pattern used by the other sources.
@@ -62,31 +62,31 @@ public abstract class LeaveFormLambdas {
         lambda9 = new p2.a_2(buttonContent, false, -116239455);
         ReportCardLambda reportCardLambda = ReportCardLambda.LEAVE_FORM_10;
         lambda10 = new p2.a_2(reportCardLambda, false, 1519551267);
-        OrgScreenContents orgScreenContents3 = OrgScreenContents.LEAVE_FORM_11;
+        OrgScreenContents orgScreenContents3 = OrgScreenContents.INSTANCE_8;
         lambda11 = new p2.a_2(orgScreenContents3, false, 1757109801);
         ReportCardLambda reportCardLambda2 = ReportCardLambda.LEAVE_FORM_12;
         lambda12 = new p2.a_2(reportCardLambda2, false, 1118337983);
         ReportCardLambda reportCardLambda3 = ReportCardLambda.LEAVE_FORM_13;
         lambda13 = new p2.a_2(reportCardLambda3, false, 263798525);
-        OrgScreenContents orgScreenContents4 = OrgScreenContents.LEAVE_FORM_14;
+        OrgScreenContents orgScreenContents4 = OrgScreenContents.INSTANCE_26;
         lambda14 = new p2.a_2(orgScreenContents4, false, -464229321);
-        OrgScreenContents orgScreenContents5 = OrgScreenContents.LEAVE_FORM_15;
+        OrgScreenContents orgScreenContents5 = OrgScreenContents.INSTANCE_9;
         lambda15 = new p2.a_2(orgScreenContents5, false, -580540344);
-        OrgScreenContents orgScreenContents6 = OrgScreenContents.LEAVE_FORM_16;
+        OrgScreenContents orgScreenContents6 = OrgScreenContents.INSTANCE_10;
         lambda16 = new p2.a_2(orgScreenContents6, false, 583040841);
-        OrgScreenContents orgScreenContents7 = OrgScreenContents.LEAVE_FORM_17;
+        OrgScreenContents orgScreenContents7 = OrgScreenContents.INSTANCE_27;
         lambda17 = new p2.a_2(orgScreenContents7, false, 371725904);
         ReportCardLambda reportCardLambda4 = ReportCardLambda.LEAVE_FORM_18;
         lambda18 = new p2.a_2(reportCardLambda4, false, 1789585598);
         ButtonContent buttonContent2 = ButtonContent.WHERE_DEPARTMENT_ITEM;
         lambda19 = new p2.a_2(buttonContent2, false, -1132486831);
-        OrgScreenContents orgScreenContents8 = OrgScreenContents.LEAVE_FORM_20;
+        OrgScreenContents orgScreenContents8 = OrgScreenContents.INSTANCE_29;
         lambda20 = new p2.a_2(orgScreenContents8, false, -6550478);
-        ComposableLambdas composableLambdas7 = ComposableLambdas.LEAVE_FORM_21;
+        ComposableLambdas composableLambdas7 = ComposableLambdas.closeDialogButton;
         lambda21 = new p2.a_2(composableLambdas7, false, -1856913421);
-        ComposableLambdas composableLambdas8 = ComposableLambdas.LEAVE_FORM_22;
+        ComposableLambdas composableLambdas8 = ComposableLambdas.searchByNameField;
         lambda22 = new p2.a_2(composableLambdas8, false, -970891008);
-        ComposableLambdas composableLambdas9 = ComposableLambdas.LEAVE_FORM_23;
+        ComposableLambdas composableLambdas9 = ComposableLambdas.menuIcon;
         lambda23 = new p2.a_2(composableLambdas9, false, 123935425);
         ButtonContent buttonContent3 = ButtonContent.CLEAR_FILTERS_BUTTON;
         lambda24 = new p2.a_2(buttonContent3, false, -65782837);

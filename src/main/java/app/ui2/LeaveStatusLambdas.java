@@ -24,29 +24,29 @@ public abstract class LeaveStatusLambdas {
     public static final p2.a_2 lambda9;
 
     static {
-        EmployeeActionContent employeeActionContent = EmployeeActionContent.LEAVE_STATUS_1;
+        EmployeeActionContent employeeActionContent = EmployeeActionContent.REQUEST_OVERTIME_BUTTON;
         lambda1 = new p2.a_2(employeeActionContent, false, 1475664591);
-        EmployeeActionContent employeeActionContent2 = EmployeeActionContent.LEAVE_STATUS_2;
+        EmployeeActionContent employeeActionContent2 = EmployeeActionContent.REJECT_BUTTON;
         lambda2 = new p2.a_2(employeeActionContent2, false, -900552135);
-        EmployeeActionContent employeeActionContent3 = EmployeeActionContent.LEAVE_STATUS_3;
+        EmployeeActionContent employeeActionContent3 = EmployeeActionContent.CANCEL_BUTTON_2;
         lambda3 = new p2.a_2(employeeActionContent3, false, 1989223483);
-        TicketModel ticketModel = TicketModel.LEAVE_STATUS_4;
+        TicketModel ticketModel = TicketModel.REASON_REQUIRED;
         lambda4 = new p2.a_2(ticketModel, false, -1124443718);
-        EmployeeActionContent employeeActionContent4 = EmployeeActionContent.LEAVE_STATUS_5;
+        EmployeeActionContent employeeActionContent4 = EmployeeActionContent.WITHDRAW_BUTTON;
         lambda5 = new p2.a_2(employeeActionContent4, false, -1094246808);
-        TicketModel ticketModel2 = TicketModel.LEAVE_STATUS_6;
+        TicketModel ticketModel2 = TicketModel.AUTO_DETECTED;
         lambda6 = new p2.a_2(ticketModel2, false, 1509247127);
-        EmployeeActionContent employeeActionContent5 = EmployeeActionContent.LEAVE_STATUS_7;
+        EmployeeActionContent employeeActionContent5 = EmployeeActionContent.REJECT_BUTTON_2;
         lambda7 = new p2.a_2(employeeActionContent5, false, -1454243382);
-        EmployeeActionContent employeeActionContent6 = EmployeeActionContent.LEAVE_STATUS_8;
+        EmployeeActionContent employeeActionContent6 = EmployeeActionContent.CANCEL_BUTTON_3;
         lambda8 = new p2.a_2(employeeActionContent6, false, 496572133);
-        TicketModel ticketModel3 = TicketModel.LEAVE_STATUS_9;
+        TicketModel ticketModel3 = TicketModel.REQUEST_OVERTIME_APPROVAL;
         lambda9 = new p2.a_2(ticketModel3, false, -47103104);
-        TicketModel ticketModel4 = TicketModel.LEAVE_STATUS_10;
+        TicketModel ticketModel4 = TicketModel.OVERTIME_MINUTES;
         lambda10 = new p2.a_2(ticketModel4, false, 222094735);
-        TicketModel ticketModel5 = TicketModel.LEAVE_STATUS_11;
+        TicketModel ticketModel5 = TicketModel.E_G_HINT;
         lambda11 = new p2.a_2(ticketModel5, false, -1720014320);
-        TicketModel ticketModel6 = TicketModel.LEAVE_STATUS_12;
+        TicketModel ticketModel6 = TicketModel.REASON;
         lambda12 = new p2.a_2(ticketModel6, false, -409581832);
     }
 }
