@@ -5,15 +5,15 @@ package app.ui2;
  * Each pairs a lambda constant with false and a fixed int that is passed through unchanged.
  */
 public abstract class AssetFieldKeys {
-    public static final p2.a_2 assetNameKey = new p2.a_2(TextContentLambda.INSTANCE_0, false, -1098096459);
+    public static final p2.a_2 assetNameKey = new p2.a_2(TextContentLambda.TEXT_13, false, -1098096459);
 
     public static final p2.a_2 assetTagKey = new p2.a_2(WorkflowLambda.ClearAllOutlinedButton, false, 1839224469);
 
     public static final p2.a_2 categoryKey = new p2.a_2(WorkflowLambda.ApplyButton, false, -206472026);
 
-    public static final p2.a_2 statusKey = new p2.a_2(TextContentLambda.INSTANCE_1, false, 353420382);
+    public static final p2.a_2 statusKey = new p2.a_2(TextContentLambda.TEXT_15, false, 353420382);
 
-    public static final p2.a_2 notesKey = new p2.a_2(TextContentLambda.INSTANCE_2, false, -1990381291);
+    public static final p2.a_2 notesKey = new p2.a_2(TextContentLambda.TEXT_16, false, -1990381291);
 
     public static final p2.a_2 officeIdKey = new p2.a_2(WorkflowLambda.ReturnButton, false, -259855500);
 
@@ -23,5 +23,5 @@ public abstract class AssetFieldKeys {
 
     public static final p2.a_2 modelKey = new p2.a_2(WorkflowLambda.CancelOutlinedButton, false, -211251257);
 
-    public static final p2.a_2 conditionKey = new p2.a_2(TextContentLambda.INSTANCE_3, false, -324706292);
+    public static final p2.a_2 conditionKey = new p2.a_2(TextContentLambda.TEXT_14, false, -324706292);
 }

@@ -111,8 +111,8 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
-                    p2.a_2 employeeStyle = StyleRegistry.employeeStyle;
-                    p2.a_2 industryStyle = StyleRegistry.industryStyle;
+                    p2.a_2 employeeStyle = StyleRegistry.headcountLabel;
+                    p2.a_2 industryStyle = StyleRegistry.headcountIcon;
                     p2.a_2 trailingContent = p2.b_2.c(946227551, new ScreenContent(expanded, 5), composer);
                     CalvoRioComposables.ReviewTextField(this.label, onTextChange, menuAnchor, false, true, null, null, employeeStyle, industryStyle, trailingContent, null, null, null, false, null, null, null, false, 0, 0, roundedCorner, textFieldColors, null, composer, 918577200, 0, 0, 10484840);
                     // The menu is shown or hidden from the current value of expanded.
@@ -158,8 +158,8 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
-                    p2.a_2 sizeStyle = StyleRegistry.sizeStyle;
-                    p2.a_2 companyStyle = StyleRegistry.companyStyle;
+                    p2.a_2 sizeStyle = StyleRegistry.industryLabel;
+                    p2.a_2 companyStyle = StyleRegistry.industryIcon;
                     p2.a_2 trailingContent = p2.b_2.c(-1798483028, new ScreenContent(expanded, 6), composer);
                     CalvoRioComposables.ReviewTextField(this.label, onTextChange, menuAnchor, false, true, null, null, sizeStyle, companyStyle, trailingContent, null, null, null, false, null, null, null, false, 0, 0, roundedCorner, textFieldColors, null, composer, 918577200, 0, 0, 10484840);
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();

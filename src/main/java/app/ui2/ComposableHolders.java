@@ -5,11 +5,11 @@ package app.ui2;
  */
 public abstract class ComposableHolders {
     public static final p2.a_2 headerLambda =
-            new p2.a_2(CardContentProvider.TasksPriorityHeader, false, -592422104);
+            new p2.a_2(ShiftReportLambdas.TasksPriorityHeader, false, -592422104);
 
     public static final p2.a_2 bodyLambda =
-            new p2.a_2(CardContentProvider.OpenWorkloadHeader, false, -1722685270);
+            new p2.a_2(ShiftReportLambdas.OpenWorkloadHeader, false, -1722685270);
 
     public static final p2.a_2 footerLambda =
-            new p2.a_2(CardContentProvider.MostCompletedHeader, false, 1442018860);
+            new p2.a_2(ShiftReportLambdas.MostCompletedHeader, false, 1442018860);
 }

@@ -21,17 +21,17 @@ public abstract class ComposableLambdas4 {
     public static final a_2 lambdaSixth;
 
     static {
-        TextContentLambda textContent = TextContentLambda.headerContent;
+        TextContentLambda textContent = TextContentLambda.TEXT_10;
         lambdaFirst = new a_2(textContent, false, -567170831);
         WorkflowLambda workflowHelp = WorkflowLambda.WorkflowsHelpItem;
         lambdaSecond = new a_2(workflowHelp, false, -910623873);
         WorkflowLambda workflowEmpty = WorkflowLambda.NoWorkflowsEmptyState;
         lambdaThird = new a_2(workflowEmpty, false, -1915408294);
-        TextContentLambda textContentH = TextContentLambda.bodyContent;
+        TextContentLambda textContentH = TextContentLambda.TEXT_11;
         lambdaFourth = new a_2(textContentH, false, -241492888);
         WorkflowLambda workflowAdd = WorkflowLambda.AddStepButton;
         lambdaFifth = new a_2(workflowAdd, false, 1450714441);
-        TextContentLambda textContentI = TextContentLambda.footerContent;
+        TextContentLambda textContentI = TextContentLambda.TEXT_12;
         lambdaSixth = new a_2(textContentI, false, -801391559);
     }
 }

@@ -41,7 +41,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ComposableLambda composableLambda = ScreenLambdas.lambdaE;
+                    ComposableLambda composableLambda = ScreenLambdas.deleteLabel;
                     composer.startReplaceGroup(-673778968);
                     Function0 function0 = this.onSelect;
                     boolean changed = composer.changed(function0);
@@ -56,7 +56,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.endGroup(false);
                     // Case 0 and the default case pass a fourth argument with flags 3078 and mask
                     // 500. Case 1 passes null there, with 6 and 508.
-                    DropdownItemHost.DropdownMenuItem(composableLambda, onClick, null, ScreenLambdas.lambdaF, null, false, null, null, composer, 3078, 500);
+                    DropdownItemHost.DropdownMenuItem(composableLambda, onClick, null, ScreenLambdas.toolbarIcon, null, false, null, null, composer, 3078, 500);
                     break;
                 }
             case 1:
@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ComposableLambda composableLambda2 = TextKeys.keyNineteen;
+                    ComposableLambda composableLambda2 = TextKeys.changeOfficePhoto;
                     composer2.startReplaceGroup(-517569235);
                     Function0 function02 = this.onSelect;
                     boolean changed2 = composer2.changed(function02);

@@ -8,7 +8,7 @@ import java.util.List;
 // Passes the list item at the given index to the wrapped lambda; kind selects the lambda's type.
 public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
-     * Must match the kind; the shown branches cast it to MappingLambda, ItemKeyProvider or
+     * Must match the kind; the shown branches cast it to MappingLambda, ItemKeySelector or
      * DataScreenContent, so a mismatch throws ClassCastException when b runs.
      */
     public final kotlin.Function target;
@@ -82,46 +82,46 @@ public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements k
             case 14: 
                 index = ((Number) obj).intValue();
                 return ((MappingLambda) target).invoke(items.get(index));
-            // Kinds 1 to 13 hand the item to ItemKeyProvider.b.
+            // Kinds 1 to 13 hand the item to ItemKeySelector.invoke.
             case 13: 
                 index = ((Number) obj).intValue();
-                return ((ItemKeyProvider) target).b(items.get(index));
+                return ((ItemKeySelector) target).invoke(items.get(index));
             case 12: 
                 index = ((Number) obj).intValue();
-                return ((ItemKeyProvider) target).b(items.get(index));
+                return ((ItemKeySelector) target).invoke(items.get(index));
             case 11: 
                 index = ((Number) obj).intValue();
-                return ((ItemKeyProvider) target).b(items.get(index));
+                return ((ItemKeySelector) target).invoke(items.get(index));
             case 10: 
                 index = ((Number) obj).intValue();
-                return ((ItemKeyProvider) target).b(items.get(index));
+                return ((ItemKeySelector) target).invoke(items.get(index));
             case 9: 
                 index = ((Number) obj).intValue();
-                return ((ItemKeyProvider) target).b(items.get(index));
+                return ((ItemKeySelector) target).invoke(items.get(index));
             case 8: 
                 index = ((Number) obj).intValue();
-                return ((ItemKeyProvider) target).b(items.get(index));
+                return ((ItemKeySelector) target).invoke(items.get(index));
             case 7: 
                 index = ((Number) obj).intValue();
-                return ((ItemKeyProvider) target).b(items.get(index));
+                return ((ItemKeySelector) target).invoke(items.get(index));
             case 6: 
                 index = ((Number) obj).intValue();
-                return ((ItemKeyProvider) target).b(items.get(index));
+                return ((ItemKeySelector) target).invoke(items.get(index));
             case 5: 
                 index = ((Number) obj).intValue();
-                return ((ItemKeyProvider) target).b(items.get(index));
+                return ((ItemKeySelector) target).invoke(items.get(index));
             case 4: 
                 index = ((Number) obj).intValue();
-                return ((ItemKeyProvider) target).b(items.get(index));
+                return ((ItemKeySelector) target).invoke(items.get(index));
             case 3: 
                 index = ((Number) obj).intValue();
-                return ((ItemKeyProvider) target).b(items.get(index));
+                return ((ItemKeySelector) target).invoke(items.get(index));
             case 2: 
                 index = ((Number) obj).intValue();
-                return ((ItemKeyProvider) target).b(items.get(index));
+                return ((ItemKeySelector) target).invoke(items.get(index));
             case 1: 
                 index = ((Number) obj).intValue();
-                return ((ItemKeyProvider) target).b(items.get(index));
+                return ((ItemKeySelector) target).invoke(items.get(index));
             // Only kind 0 passes the index as well as the item.
             case 0: 
                 index = ((Number) obj).intValue();
