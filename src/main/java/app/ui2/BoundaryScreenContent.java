@@ -322,7 +322,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
                 composer.q(false);
                 // Both buttons are disabled while the point list is empty.
                 boolean hasPoints = !points.isEmpty();
-                p2.a_2 firstButtonContent = ReportsLambdas.primaryButtonContent;
+                p2.a_2 firstButtonContent = ReportsLambdas.button13;
                 d2.i6_2.g(firstAction, null, hasPoints, null, null, null, null, firstButtonContent, composer, 805306374);
                 composer.W(415108326);
                 Object secondRemembered = composer.M();
@@ -332,7 +332,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondRemembered;
                 composer.q(false);
-                d2.i6_2.g(secondAction, null, !points.isEmpty(), null, null, null, null, ReportsLambdas.secondaryButtonContent, composer, 805306374);
+                d2.i6_2.g(secondAction, null, !points.isEmpty(), null, null, null, null, ReportsLambdas.button14, composer, 805306374);
                 composer.q(true);
             }
             // The toggle chip shows only while hasError is false. The full-width panel below shows

@@ -128,7 +128,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.q(false);
-                            d2.i6_2.i(function0, androidx.compose.foundation.layout.d_2.p(empty, 20), false, null, ReportLambdaGroup.lambda2, composer,
+                            d2.i6_2.i(function0, androidx.compose.foundation.layout.d_2.p(empty, 20), false, null, ReportLambdaGroup.SecondLambda, composer,
                                     196656, 28);
                             // Closes the row opened by a0() inside the if. The column and input
                             // row are closed by the two q(true) calls at the end.
@@ -164,7 +164,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.q(false);
-                        d2.i6_2.i(function02, null, false, null, ReportLambdaGroup.lambda3, composer, 196608, 30);
+                        d2.i6_2.i(function02, null, false, null, ReportLambdaGroup.ThirdLambda, composer, 196608, 30);
                         String str2 = (String) viewModel.subjectText.getValue();
                         composer.W(-1900925508);
                         boolean changed3 = composer.i(viewModel);
@@ -178,7 +178,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         // Both the file name text and the subject field pass 1.0F and true to
                         // columnScope.a, so each takes the width left over in its row.
                         androidx.compose.ui.Modifier fieldModifier = columnScope.a(empty, 1.0F, true);
-                        p2.a_2 placeholder = ReportLambdaGroup.lambda4;
+                        p2.a_2 placeholder = ReportLambdaGroup.FourthLambda;
                         androidx.compose.foundation.shape.RoundedCornerShape fieldShape = r1.e_2.b(24);
                         d2.l5_2 textFieldDefaults = d2.l5_2.a;
                         // Unlike body 2, this field is given explicit colors from d2.l5_2.d: the
@@ -207,7 +207,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer.q(false);
-                        d2.o3_2.c(function03, size, rounded, backgroundColor, colorResource, null, ReportLambdaGroup.lambda5, composer, 12607536, 96);
+                        d2.o3_2.c(function03, size, rounded, backgroundColor, colorResource, null, ReportLambdaGroup.FifthLambda, composer, 12607536, 96);
                         // This closes the input row and the next call closes the column. Their
                         // order must mirror the two a0() calls that opened them.
                         composer.q(true);
