@@ -866,7 +866,7 @@ public final class ChatListScreen implements Function3 {
 							selected,
 							false
 					);
-					final androidx.compose.ui.Alignment centerVertically = Alignment.centerStart;
+					final androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
 					final MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(
 							Arrangement2.START,
 							centerVertically,

@@ -8,7 +8,7 @@ public abstract class ChatPropertyKeysExtra {
 
     static {
         // Both keys are created once, on first use of this class.
-        firstExtraKey = new a_2(PayrollContent.firstExtraBlock, false, 717453770);
-        secondExtraKey = new a_2(PayrollContent.secondExtraBlock, false, -329073850);
+        firstExtraKey = new a_2(PayrollContent.hiringFunnelHeader, false, 717453770);
+        secondExtraKey = new a_2(PayrollContent.candidatesByExperienceHeader, false, -329073850);
     }
 }

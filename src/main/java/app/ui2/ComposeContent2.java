@@ -566,7 +566,7 @@ public final class ComposeContent2 implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 8);
                         MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start,
-                                Alignment.topStart, composer, 0);
+                                Alignment.top, composer, 0);
                         int rowKey = composer.groupKey;
                         ComposeApplier rowApplier = composer.applier();
                         Modifier rowMaterialize = ModifierMaterializer.materialize(composer, rowModifier);

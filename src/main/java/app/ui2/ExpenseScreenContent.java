@@ -437,7 +437,7 @@ public final class ExpenseScreenContent implements Function2 {
                     // The row's modifier is built from the current boolean and the stored updater,
                     // so tapping the row writes through the same state the checkbox displays.
                     Modifier toggleRowWithDefaults = ReviewScreensKt.toggleRowWithDefaults(8, (Function1) rememberedValue9, fillMaxWidth, booleanValue, false);
-                    androidx.compose.ui.Alignment.Vertical center = Alignments.Center;
+                    androidx.compose.ui.Alignment.Vertical center = Alignments.CenterVertically;
                     // The checkbox and its text are laid out from the start and centred
                     // vertically.
                     MeasurePolicy layoutPolicy3 = RowLayouts.layoutPolicy(Arrangements.Start, center, composer9, 48);

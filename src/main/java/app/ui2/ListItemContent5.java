@@ -292,7 +292,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     }
                     composer3.endReplaceableGroup(false);
                     Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, rememberSizedNode, (Function0) rememberedValue3, 3), 0.0f, 8, 1);
-                    androidx.compose.ui.Alignment alignmentOption = Alignment.TopStart;
+                    androidx.compose.ui.Alignment.Vertical alignmentOption = Alignment.CenterVertically;
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = Arrangement2.Start;
                     // A box node aligned top-start holds the radio button, the spacer and the
                     // name.
@@ -534,7 +534,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     }
                     composer8.endReplaceableGroup(false);
                     Modifier padding3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillMaxWidth2, false, null, rememberSizedNode3, (Function0) rememberedValue9, 3), 0.0f, 8, 1);
-                    androidx.compose.ui.Alignment alignmentOption2 = Alignment.TopStart;
+                    androidx.compose.ui.Alignment.Vertical alignmentOption2 = Alignment.CenterVertically;
                     MeasurePolicy create3 = BoxLayout.create(Arrangement2.Start, alignmentOption2, composer8, 48);
                     int i3 = composer8.compositeKey;
                     ComposeApplier applier3 = composer8.n();
