@@ -191,24 +191,24 @@ public final class ActionDispatcher implements Function0 {
             }
             case 17: {
                 app.chat.ui.VoiceRecorder recorder = (app.chat.ui.VoiceRecorder) target;
-                h2.f1_2 paused = recorder.pausedState;
+                h2.f1_2 paused = recorder.recording;
                 MediaRecorder media = recorder.mediaRecorder;
                 // With no recorder, the action does nothing.
                 if (media != null) {
                     try {
                         // Each flag is set only after pause() or resume() returns, so a thrown
                         // error leaves pausedState unchanged.
-                        if (recorder.isPaused()) {
+                        if (recorder.isRecording()) {
                             media.resume();
-                            recorder.segmentStartedAt = SystemClock.elapsedRealtime();
+                            recorder.startTimeMs = SystemClock.elapsedRealtime();
                             paused.setValue(Boolean.FALSE);
                         } else {
                             media.pause();
-                            long startedAt = recorder.segmentStartedAt;
+                            long startedAt = recorder.startTimeMs;
                             // Only the segment just ended is added. For example, a segment started
                             // at 10,000 ms and paused at 13,500 ms adds 3,500 ms. Resume restarts
                             // the segment clock.
-                            recorder.elapsedMillis += SystemClock.elapsedRealtime() - startedAt;
+                            recorder.accumulatedMs += SystemClock.elapsedRealtime() - startedAt;
                             paused.setValue(Boolean.TRUE);
                         }
                     } catch (Throwable error) {

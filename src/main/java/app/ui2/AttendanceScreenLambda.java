@@ -1062,9 +1062,9 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                                     statusText = "On leave";
                                     break;
                                 case HOLIDAY:
-                                    // A holiday shows its own name when day.holidayName is set and
+                                    // A holiday shows its own name when day.label is set and
                                     // falls back to "Holiday" when it is null.
-                                    statusText = day.holidayName;
+                                    statusText = day.label;
                                     if (statusText == null) {
                                         statusText = "Holiday";
                                     }

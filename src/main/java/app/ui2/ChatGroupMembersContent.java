@@ -232,7 +232,7 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
           // incoming messages with a known current user get a name.
           String senderName = null;
           if (currentUserId != null) {
-            boolean fromMe = message.fromMe;
+            boolean fromMe = message.isFromMe;
             String msgSender = message.senderId;
             if (!fromMe) {
               ChatGroupDetailsDto details = (ChatGroupDetailsDto) dto;

@@ -774,7 +774,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         AssetRequestItem request = (AssetRequestItem) items.get(index);
                         composer.W(-2102116255);
                         composer.W(-206354742);
-                        boolean canEdit = request.canEdit;
+                        boolean canEdit = request.canDecide;
                         kotlin.jvm.functions.Function0 onSecondAction = null;
                         Object empty = h2.l_2.a;
                         kotlin.jvm.functions.Function0 onFirstAction;
@@ -800,7 +800,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         composer.W(-206351446);
                         // canEdit is read a second time here. Both reads must agree for the two
                         // actions to appear together.
-                        if (request.canEdit) {
+                        if (request.canDecide) {
                             composer.W(-206350899);
                             boolean invalid = composer.i(requestListViewModel) | composer.i(request);
                             Object remembered = composer.M();

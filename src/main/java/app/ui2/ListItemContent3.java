@@ -284,7 +284,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                         HashCombiner.applyKeyHash(keyHash2, composer, keyHash2, composeNodeSetter);
                     }
                     ComposerUtils.update(composer, materialized2, AlignmentValues.setModifier);
-                    String title = acknowledgementStatus.title;
+                    String title = acknowledgementStatus.employeeName;
                     long textSize = SizeTokens.bodySize;
                     ComposeState composeState = LocalAppColors.local;
                     LocalizedTextKt.Text(title, null, ((ThemeColors) composer.consume(composeState)).onSurface, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
