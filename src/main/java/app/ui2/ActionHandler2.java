@@ -112,7 +112,7 @@ public final class ActionHandler2 implements Function0 {
                 // This is the only navigation case that tolerates a null controller, doing nothing
                 // in that case; the others assume it is present.
                 if (navController2 != null) {
-                    String userId = ((EmployeeProductivity) this.payload).userId;
+                    String userId = ((EmployeeProductivity) this.payload).employeeId;
                     Intrinsics.g(userId, "userId");
                     NavController.n(navController2, "admin_employee_performance/" + userId, null, 6);
                     break;

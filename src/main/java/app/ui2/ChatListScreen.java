@@ -2603,7 +2603,7 @@ public final class ChatListScreen implements Function3 {
             ld.e0_2.f(null, composer1, 6);
             // Despite its name, aux holds an EmployeeProfileUi here. The display row is added only
             // when its id yields a number.
-            Number number = yh.p_2.s(((app.viewmodel.EmployeeProfileUi) nameErrorState.getValue()).id);
+            Number number = yh.p_2.s(((app.viewmodel.EmployeeProfileUi) nameErrorState.getValue()).employeeId);
             composer1.W(-566725164);
             if (number != null) {
                 app.tasks3.CustomFieldUi.display(number.longValue(), false, true, null, composer1, 432);

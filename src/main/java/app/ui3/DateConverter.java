@@ -70,4 +70,8 @@ public final class DateConverter {
     public static androidx.compose.ui.graphics.vector.ImageVector getAssetIcon() {
         return androidx.compose.material.icons.filled.Inventory2Kt.getInventory2(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getStorage() {
+        return androidx.compose.material.icons.filled.StorageKt.getStorage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
