@@ -845,7 +845,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             composer.q(false);
                             androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                             eb.z1.a(onRun, null, false, null, d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14),
-                                    null, null, ScreenComposables.runPayrollContent, composer, 805306374, 494);
+                                    null, null, ScreenComposables.lambdaK, composer, 805306374, 494);
                             composer.q(false);
                         } else if (qh.m_2.b(response.getStatus(), "PENDING_APPROVAL")) {
                             composer.W(-847927799);
@@ -907,7 +907,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                 androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
                                 eb.z1.a(onApprove, null, false, null,
                                         d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null, null,
-                                        ScreenComposables.approveContent, composer, 805306368, 494);
+                                        ScreenComposables.lambdaL, composer, 805306368, 494);
                             }
                             a8.g0_2.x(composer, false, true, false);
                         } else {
@@ -962,7 +962,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) rememberedFirst;
                             composer.q(false);
                             eb.z1.b(firstAction, null, false, null, null, null, null,
-                                    ScreenComposables.firstFinalizedActionContent, composer, 805306368, 510);
+                                    ScreenComposables.lambdaN, composer, 805306368, 510);
                             composer.W(-1412731449);
                             boolean secondChanged = composer.i(viewModel);
                             Object rememberedSecond = composer.M();
@@ -973,7 +973,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedSecond;
                             composer.q(false);
                             eb.z1.b(secondAction, null, false, null, null, null, null,
-                                    ScreenComposables.secondFinalizedActionContent, composer, 805306368, 510);
+                                    ScreenComposables.lambdaO, composer, 805306368, 510);
                             composer.q(false);
                         }
                         String message = (String) viewModel.statusMessage.getValue();
@@ -993,7 +993,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         composer.q(false);
                         float zero = 0;
                         eb.j8_2.c(onTextAction, null, false, null, null, new k1.j1_2(zero, zero, zero, zero),
-                                ScreenComposables.textButtonContent, composer, 817889286, 382);
+                                ScreenComposables.lambdaP, composer, 817889286, 382);
                         composer.q(true);
                     }
                     return unit;
