@@ -253,7 +253,7 @@ public final class CardContent implements Function3 {
                 HolidaysViewModel holidaysViewModel = (HolidaysViewModel) primary;
                 OptionalHolidaysDto optionalHolidaysDto = (OptionalHolidaysDto) secondary;
                 androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement2.Center;
-                androidx.compose.ui.Alignment.Horizontal alignmentOption2 = Alignment.CenterHorizontally;
+                androidx.compose.ui.Alignment.Vertical alignmentOption2 = Alignment.CenterVertically;
                 // The outer node of the holiday card lays out its children centred, vertically
                 // centred.
                 MeasurePolicy layoutPolicy3 = BoxLayout.layoutPolicy(verticalArrangement, alignmentOption2, composer2, 54);
