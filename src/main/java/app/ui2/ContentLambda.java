@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
-                    AlertDialogs.AlertDialogButtons(function02, null, z, null, null, null, DetailLambdas.lambdaH, composer2, 805306368, 506);
+                    AlertDialogs.AlertDialogButtons(function02, null, z, null, null, null, DetailLambdas.saveButton, composer2, 805306368, 506);
                     break;
                 }
         }

@@ -173,11 +173,11 @@ public final class EmployeeCardLambda implements kotlin.jvm.functions.Function3 
                         }
 
                         h2.d_2.Z(composer, buttonRowModifier, setModifier);
-                        p2.a_2 primaryContent = TextStyleTokens.bodySmallStyle;
+                        app.compose.ComposableLambda primaryContent = TextStyleTokens.bodySmallStyle;
                         ButtonLayouts.menuButton(primaryAction, null, false, null, null, null, null, primaryContent, composer, 805306368, 510);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                         androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14);
-                        p2.a_2 secondaryContent = TextStyleTokens.labelLargeStyle;
+                        app.compose.ComposableLambda secondaryContent = TextStyleTokens.labelLargeStyle;
                         ButtonLayouts.actionButton(secondaryAction, null, false, null, buttonColors, null, null, secondaryContent, composer, 805306368, 494);
                         // Closes the button row first, then the W(-931219382) group. The reverse
                         // order would break the nesting.

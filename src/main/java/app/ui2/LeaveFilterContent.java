@@ -189,7 +189,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                     } else {
                         // This leading entry is drawn before the department items, even when
                         // options is empty.
-                        p2.a_2 leadingLabel = ScreenLambdas.lambdaJ;
+                        app.runtime.ComposableLambda leadingLabel = ScreenLambdas.noneLabel;
                         composer.W(-383194891);
                         Object rememberedValue = composer.M();
                         Object empty = h2.l_2.a;
