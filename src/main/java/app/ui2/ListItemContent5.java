@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.announcements.AnnouncementScreensKt;
 import app.chat.model.Employee;
-import app.clickable.ClickableDefaults;
+import androidx.compose.ui.semantics.Role;
 import app.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
@@ -280,7 +280,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     composer3.startReplaceableGroup(-1935323106);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                    ClickableDefaults rememberSizedNode = UiHelpers.rememberSizedNode(0, -1447897199, composer3);
+                    Role rememberSizedNode = UiHelpers.rememberSizedNode(0, -1447897199, composer3);
                     boolean changed4 = composer3.changed(employee);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed4 || rememberedValue3 == ComposerEmpty.instance) {
@@ -433,7 +433,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     // alpha 0.18 as the background. An unselected entry gets no border and alpha
                     // 0.08.
                     Modifier background = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(companion2, CornerShape.rounded(f)).then(areEqual3 ? BorderHost.border(companion2, 2, j, CornerShape.rounded(f)) : companion2), AlphaColor.withAlpha(areEqual3 ? 0.18f : 0.08f, j), ColorMath.transparent);
-                    ClickableDefaults rememberSizedNode2 = UiHelpers.rememberSizedNode(0, 879831713, composer6);
+                    Role rememberSizedNode2 = UiHelpers.rememberSizedNode(0, 879831713, composer6);
                     // The key combines state, the selection flag and the entry, because
                     // SetStateAction captures areEqual3. Without the flag in the key, a change of
                     // selection would keep a callback built for the old flag. The
@@ -524,7 +524,7 @@ public final class ListItemContent5 extends Lambda implements Function4 {
                     composer8.startReplaceableGroup(1112473258);
                     Modifier.Companion companion3 = Modifier.Companion;
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion3, 1.0f);
-                    ClickableDefaults rememberSizedNode3 = UiHelpers.rememberSizedNode(0, -1072486835, composer8);
+                    Role rememberSizedNode3 = UiHelpers.rememberSizedNode(0, -1072486835, composer8);
                     // Keys on state as well as the user, unlike variant 4.
                     boolean changed10 = composer8.changed(this.state) | composer8.changed(userDto2);
                     Object rememberedValue9 = composer8.rememberedValue();
