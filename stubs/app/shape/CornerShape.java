@@ -2,6 +2,10 @@
 package app.shape;
 
 public class CornerShape extends r1.CornerShape {
+    public static androidx.compose.foundation.shape.RoundedCornerShape circle() {
+        return a;
+    }
+
     private CornerShape() {
     }
 }

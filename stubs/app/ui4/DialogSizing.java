@@ -117,6 +117,10 @@ public final class DialogSizing {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
+    public static Modifier scrolled(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
     public static Modifier scrollable(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }

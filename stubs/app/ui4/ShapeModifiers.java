@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.draw.ClipKt (clip, applyShape: Modifier.clip(shape)).
+// Stands for androidx.compose.ui.draw.ClipKt (clip, applyShape, clipToShape: Modifier.clip(shape)).
 package app.ui4;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,10 @@ public final class ShapeModifiers {
     }
 
     public static Modifier applyShape(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier clipToShape(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
 }
