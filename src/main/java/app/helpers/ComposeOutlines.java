@@ -4,4 +4,8 @@ package app.helpers;
 public final class ComposeOutlines extends app.outline.Outlines {
     private ComposeOutlines() {
     }
+
+    public static Object endGroupThenRead(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object state) {
+        return closeAndRead(composer, isNode, key, state);
+    }
 }
