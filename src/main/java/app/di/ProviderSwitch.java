@@ -47,20 +47,16 @@ import app.tasks3.HolidaysViewModel;
 import app.tasks3.InterviewViewModel;
 import app.tasks3.ListViewModel;
 import app.tasks3.MenuViewModel;
-import app.tasks3.RecordsExportViewModel;
-import app.tasks3.ReportExportViewModel;
+import app.tasks3.ExportViewModel3;
 import app.tasks3.ScreenViewModel;
 import app.tasks3.SkillListViewModel;
 import app.tasks3.SkillViewModel;
-import app.tasks3.StatusViewModel;
 import app.tasks3.TwoFactorViewModel;
-import app.tasks3.WorkforceOverviewViewModel;
 import app.ui.ValdaroViewModel;
 import app.ui.RepositoryViewModel;
 import app.ui.SearchViewModel;
 import app.ui2.DelegateViewModel;
 import app.ui2.HomeViewModel;
-import app.ui2.RemoteListViewModel;
 import app.ui2.TeamViewModel;
 import app.ui2.UsersViewModel;
 import app.viewmodel.AccessViewModel;
@@ -351,7 +347,7 @@ public final class ProviderSwitch implements Provider {
             // The workforceRepository2 field is a separate component provider from
             // workforceRepository. Cases in this file pick one or the other, and swapping them
             // changes which provider is asked.
-            return new WorkforceOverviewViewModel(
+            return new app.tasks3.RepositoryViewModel(
               component.workforceRepository2Provider.get());
         case 31: 
             return new ServerViewModel(component.serverApiProvider.get());
@@ -458,7 +454,7 @@ public final class ProviderSwitch implements Provider {
               reportsDao);
         }
         case 51: 
-            return new RecordsExportViewModel(
+            return new ExportViewModel3(
               component.remoteSourceProvider.get(),
               component.reportExporterProvider.get());
         case 52: 
@@ -601,7 +597,7 @@ public final class ProviderSwitch implements Provider {
               component.labourRepositoryProvider.get(),
               (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 83: 
-            return new ReportExportViewModel(
+            return new app.tasks3.ExportViewModel(
               component.remoteSourceProvider.get(),
               component.reportExporterProvider.get());
         case 84: 
@@ -618,7 +614,7 @@ public final class ProviderSwitch implements Provider {
               workforceRepository);
         }
         case 86: 
-            return new RemoteListViewModel(component.serverApiProvider.get());
+            return new app.ui2.ServerViewModel(component.serverApiProvider.get());
         case 87: 
             return new LeaveRequestViewModel(
               component.leaveRepositoryProvider.get());
@@ -927,7 +923,7 @@ public final class ProviderSwitch implements Provider {
               component.authRepositoryProvider.get(),
               component.reportExporterProvider.get());
         case 155: 
-            return new StatusViewModel(
+            return new app.tasks3.StateViewModel(
               component.workforceRepository2Provider.get());
         case 156: 
             return new ScreenViewModel(component.workforceRepository2Provider.get());

@@ -402,7 +402,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.viewmodel.EmployeeListViewModel", slot27);
       map.put("app.viewmodel.RequestListViewModel", slot28);
       map.put("app.viewmodel.TimesheetViewModel", slot29);
-      map.put("app.tasks3.WorkforceOverviewViewModel", slot30);
+      map.put("app.tasks3.RepositoryViewModel", slot30);
       map.put("app.viewmodel.ServerViewModel", slot31);
       map.put("app.viewmodel.AttendanceViewModel2", slot32);
       map.put("app.viewmodel.AuditLogViewModel", slot33);
@@ -423,7 +423,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.tasks3.FormViewModel", slot48);
       map.put("app.tasks3.FormViewModel2", slot49);
       map.put("app.viewmodel.ReportsViewModel", slot50);
-      map.put("app.tasks3.RecordsExportViewModel", slot51);
+      map.put("app.tasks3.ExportViewModel3", slot51);
       map.put("app.tasks3.SettingsViewModel", slot52);
       map.put("app.viewmodel.DepartmentViewModel", slot53);
       map.put("app.viewmodel.DeviceListViewModel", slot54);
@@ -455,10 +455,10 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.viewmodel.TeamFilterViewModel", slot80);
       map.put("app.viewmodel.LoginViewModel", slot81);
       map.put("app.viewmodel.LabourRecordViewModel", slot82);
-      map.put("app.tasks3.ReportExportViewModel", slot83);
+      map.put("app.tasks3.ExportViewModel", slot83);
       map.put("app.viewmodel.RecognitionViewModel2", slot84);
       map.put("app.viewmodel.LeaveBalanceViewModel", slot85);
-      map.put("app.ui2.RemoteListViewModel", slot86);
+      map.put("app.ui2.ServerViewModel", slot86);
       map.put("app.viewmodel.LeaveRequestViewModel", slot87);
       map.put("app.viewmodel.LeaveRequestViewModel2", slot88);
       map.put("app.tasks3.ExportViewModel2", slot89);
@@ -527,7 +527,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put("app.viewmodel.TeamListViewModel", slot152);
       map.put("app.viewmodel.AdminSettingsViewModel", slot153);
       map.put("app.viewmodel.EmployeeViewModel", slot154);
-      map.put("app.tasks3.StatusViewModel", slot155);
+      map.put("app.tasks3.StateViewModel", slot155);
       map.put("app.tasks3.ScreenViewModel", slot156);
       map.put("app.tasks3.TimesheetViewModel", slot157);
       map.put("app.viewmodel.TravelRequestsViewModel", slot158);
