@@ -23,14 +23,14 @@ import d2.t1_2;
 import app.workforce.SettingsStore;
 
 import app.ui3.TaskUiKt;
-import dialogs.NoticeDialogKt;
+import app.ui3.AppLockScreens;
 
 import app.sync.j1_2;
 import app.sync.t0_2;
 import app.sync.y0_2;
 import app.sync.y_2;
 
-import handlers.ActivityHandlers;
+import app.ui2.ActionDispatcher;
 import app.ui2.FieldUpdateAction;
 
 import java.util.List;
@@ -56,7 +56,7 @@ import screens.OverlayHostKt;
 
 import app.security.BadgeSyncer;
 import app.security.UpdateState;
-import state.NoticeState;
+import app.security.LockSettings;
 
 import androidx.compose.ui.Modifier;
 
@@ -239,21 +239,21 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   }
                   TaskUiKt.UpdateBanner(appUpdateState, h2.p_2.of(composer), 0);
                   composer.W(1875684292);
-                  if ((Boolean) activity.getNoticeState().visible.getValue()) {
-                     NoticeState noticeState = activity.getNoticeState();
+                  if ((Boolean) activity.getAppLock().lockEnabled.getValue()) {
+                     LockSettings noticeState = activity.getAppLock();
                      composer.W(1875687081);
                      boolean activityChanged = composer.i(activity);
                      Object dismissSlot = composer.M();
                      // Unlike the other callbacks, the dismiss handler is also rebuilt when
                      // composer.i(activity) returns true, not only when the slot is empty.
                      if (activityChanged || dismissSlot == empty) {
-                        dismissSlot = new ActivityHandlers(11, activity);
+                        dismissSlot = new ActionDispatcher(11, activity);
                         composer.g0(dismissSlot);
                      }
                      kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                      composer.q(false);
-                     List noticeItems = NoticeState.items;
-                     NoticeDialogKt.NoticeDialog(noticeState, onDismiss, composer, 8);
+                     List noticeItems = LockSettings.DELAY_OPTIONS;
+                     AppLockScreens.LockScreen(noticeState, onDismiss, composer, 8);
                   }
                   composer.q(false);
                   composer.q(true);
@@ -288,7 +288,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                      qh.m_2.k("appRefresh");
                      throw null;
                   }
-                  h2.d_2.a(refreshLocal.a(appRefresh.refreshKey), p2.b_2.c(1416573267, new OptionLambda(darkTheme, activity, 3), composer), composer, 56);
+                  h2.d_2.a(refreshLocal.a(appRefresh.getRefreshRequests()), p2.b_2.c(1416573267, new OptionLambda(darkTheme, activity, 3), composer), composer, 56);
                }
                return unit;
             }
