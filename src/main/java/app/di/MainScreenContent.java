@@ -36,12 +36,9 @@ import app.ui2.FieldUpdateAction;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import k1.b2;
-import k1.c2_2;
 import k1.t_2;
 import k1.v_2;
 import androidx.compose.foundation.layout.ColumnScope;
-import k1.z1;
 
 import app.ui4.g1_2;
 import app.ui4.r7_2;
@@ -174,10 +171,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   // While the banner is shown, the content is padded by the window insets.
                   Modifier insetsModifier;
                   if ((Boolean) bannerShown.getValue()) {
-                     WeakHashMap holders = z1.v;
-                     k1.b_2 insets = k1.c_2.e(composer).f;
-                     r3.h_2 insetsLocal = c2_2.a;
-                     insetsModifier = t2.a_2.a(modifier, new b2(insets, 0));
+                     androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
+                     insetsModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
                   } else {
                      insetsModifier = modifier;
                   }
