@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import app.activity.AttendanceDao;
 import app.activity.AttendanceDao2;
-import app.activity.DatabaseHolder;
+import app.data.LocationCollector;
 import app.activity.MultiTypeHolder;
 import app.activity.PendingRequest;
 import app.activity.RequestParams;
@@ -610,12 +610,12 @@ public final class ServiceFactory implements Provider<Object> {
                         WifiBssidProvider wifiBssidProvider2 = (WifiBssidProvider) component.wifiBssidProviderProvider.get();
                         SecureClock timeManager = (SecureClock) component.secureClockProvider.get();
                         DeviceIdentifier deviceIdentifier4 = (DeviceIdentifier) component.securityManagerProvider.get();
-                        // Builds app.tasks.AttendanceRecorder. DatabaseHolder, the
+                        // Builds app.tasks.AttendanceRecorder. LocationCollector, the
                         // app.integrity.IntegrityChecker, AttendanceEventFactory, MultiTypeHolder,
                         // TaggedHolder and AppUtils are created here on each call, so every
                         // recorder owns its own copies. The remaining arguments come from the
                         // component's providers.
-                        DatabaseHolder attendanceRecorder = new DatabaseHolder(context15, wifiBssidProvider2, timeManager, deviceIdentifier4);
+                        LocationCollector attendanceRecorder = new LocationCollector(context15, wifiBssidProvider2, timeManager, deviceIdentifier4);
                         DeviceIdentifier deviceIdentifier5 = (DeviceIdentifier) component.securityManagerProvider.get();
                         SecureClock timeManager2 = (SecureClock) component.secureClockProvider.get();
                         ValdaroAuthRepository workforceRepository7 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
