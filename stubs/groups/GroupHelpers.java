@@ -114,4 +114,10 @@ public class GroupHelpers extends app.media.HashCombiner {
     }
     public static h2.y0_2 rememberStateOf(boolean value, SnapshotMutationPolicy<Object> policy, Composer composer) { return rememberBooleanState(value, policy, composer); }
     public static h2.y0_2 rememberNewState(boolean value, SnapshotMutationPolicy<Object> policy, Composer composer) { return rememberBooleanState(value, policy, composer); }
+
+    /** A Spacer of the given height at the end of the open group, then the group ends (a node when isNode). */
+    public static void endWithSpacer(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean isNode) {
+        k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, height));
+        h2.p_2.of(composer).q(isNode);
+    }
 }

@@ -17,7 +17,7 @@ import app.ui.draw.AlphaColor;
 import common.ButtonContentLambda;
 import app.ui.ButtonLayouts;
 import common.FormStateAction;
-import common.OptionHelpers;
+import app.ui.UiHelpers;
 import app.ui3.AttachmentUi;
 import app.ui3.DateConverter;
 import app.ui3.FormComponents;
@@ -34,7 +34,7 @@ import app.ui4.DialogSizing;
 import widgets.FileIcons;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
-import widgets.MeasureCircle;
+import widgets.ClipModifiers;
 import widgets.StringBuilderHelper;
 import app.ui4.StringResources;
 import app.workforce.AssetCategory;
@@ -319,7 +319,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 // the selection carries, while the display text comes from categoryLabel.
                 ArrayList categoryOptions = new ArrayList<>(dh.o_2.u(categories, 10));
                 for (AssetCategory entry : (Iterable<AssetCategory>) categories) {
-                    OptionHelpers.addOption(entry.name(), AssetRegisterScreens.categoryLabel(entry), categoryOptions);
+                    UiHelpers.addPairToList(entry.name(), AssetRegisterScreens.categoryLabel(entry), categoryOptions);
                 }
                 String categoryHint = IconUtils.stringResource(R.string.ui_select_asset_category_5d8479, composer);
                 composer.W(-1550144858);
@@ -380,7 +380,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 for (SiteDto site : (Iterable<SiteDto>) siteList) {
                     // Office options are keyed by site id and display the site name. An empty
                     // sites list yields an empty dropdown.
-                    OptionHelpers.addOption(site.getId(), site.getName(), officeOptions);
+                    UiHelpers.addPairToList(site.getId(), site.getName(), officeOptions);
                 }
                 String officeHint = IconUtils.stringResource(R.string.ui_select_office_c5a07b, composer);
                 composer.W(-1550109399);
@@ -411,7 +411,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 for (DepartmentDto department : (Iterable<DepartmentDto>) departmentList) {
                     // Department options are keyed by department id and display the department
                     // name.
-                    OptionHelpers.addOption(department.getId(), department.getName(), departmentOptions);
+                    UiHelpers.addPairToList(department.getId(), department.getName(), departmentOptions);
                 }
                 String departmentHint = IconUtils.stringResource(R.string.ui_select_department_6a0dbb, composer);
                 composer.W(-1550095123);
@@ -433,7 +433,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 for (ScoreBand entry : (Iterable<ScoreBand>) conditions) {
                     // Options are keyed by ScoreBand name() and shown through conditionLabel, so
                     // the order follows getEntries().
-                    OptionHelpers.addOption(entry.name(), AssetRegisterScreens.conditionLabel(entry), conditionOptions);
+                    UiHelpers.addPairToList(entry.name(), AssetRegisterScreens.conditionLabel(entry), conditionOptions);
                 }
                 String conditionHint = IconUtils.stringResource(R.string.ui_select_condition_a72424, composer);
                 composer.W(-1550080024);
@@ -458,7 +458,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 ArrayList statusOptions = new ArrayList<>(dh.o_2.u(statuses, 10));
                 for (AssetStatus entry : (Iterable<AssetStatus>) statuses) {
                     // Options are keyed by AssetStatus name() and shown through statusLabel.
-                    OptionHelpers.addOption(entry.name(), AssetRegisterScreens.statusLabel(entry), statusOptions);
+                    UiHelpers.addPairToList(entry.name(), AssetRegisterScreens.statusLabel(entry), statusOptions);
                 }
                 String statusHint = IconUtils.stringResource(R.string.ui_select_status_9aadb0, composer);
                 composer.W(-1550063774);
@@ -593,7 +593,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             // others are 7, all 7 high. On step 0, dot 0 is 20x7 and dot 1 is 7x7, each with 4 of
             // horizontal padding per side.
             for (int step = 0; step < 2; step++) {
-                androidx.compose.ui.Modifier dotModifier = MeasureCircle.clip(androidx.compose.foundation.layout.d_2.q(
+                androidx.compose.ui.Modifier dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.q(
                         androidx.compose.foundation.layout.a_2.m(base, 4, 0.0F, 2),
                         tabState.e() == step ? horizontalPadding : 7, 7), r1.e_2.a(50));
                 composer.W(-1549988667);
