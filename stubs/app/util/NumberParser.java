@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (parseLong: String.toLongOrNull()).
+// Stands for kotlin.text.StringsKt (parseLong: String.toLongOrNull(); replace: String.replace(old, new), case-sensitive).
 package app.util;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class NumberParser {
 
     public static Long parseLong(String text) {
         return StringsKt.toLongOrNull(text);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

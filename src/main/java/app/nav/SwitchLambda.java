@@ -1,12 +1,10 @@
 package app.nav;
 
-import app.actions.ActionScope;
-import app.actions.AssetCategory;
-import app.actions.ExitTransition;
-import app.actions.MetricsCallback;
-import app.actions.TransitionData;
-import app.actions.TransitionLambda;
-import app.actions.TransitionSpecs;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import transitions.TransitionSpecs;
 import app.chat.model.Employee;
 import androidx.compose.animation.core.TweenSpec;
 import app.valdaro.usecase.AnimationSpecsKt;
@@ -97,53 +95,47 @@ public final class SwitchLambda implements Function1 {
 
             case 5:
                 // Enter transition: 220 ms tween combined with an offset transition (offset from case 10)
-                ActionScope actionScope = (ActionScope) input;
+                AnimatedContentTransitionScope actionScope = (AnimatedContentTransitionScope) input;
                 Intrinsics.checkNotNullParameter(actionScope, "<this>");
-                AssetCategory slideIn = TransitionSpecs.slideIn(
+                EnterTransition slideIn = TransitionSpecs.fadeIn(
                         AnimationSpecsKt.tween(220, 0, null, 6),
                         2);
                 TweenSpec textStyle = SharedConstants.defaultTextStyle;
                 // The offset function is case 10, a quarter of its Integer input.
-                TransitionLambda lambda = new TransitionLambda(0, new SwitchLambda(10));
-                MetricsCallback enterAction = new MetricsCallback(lambda, textStyle);
-                TransitionData transitionData = new TransitionData(null, enterAction, null, null, null, 61);
-                return slideIn.plus(new AssetCategory(transitionData));
+                return slideIn.plus(EnterExitTransitionKt.slideInHorizontally(textStyle, new SwitchLambda(10)));
 
             case 6:
                 // Exit transition: two tween-based transitions combined
-                ActionScope actionScope2 = (ActionScope) input;
+                AnimatedContentTransitionScope actionScope2 = (AnimatedContentTransitionScope) input;
                 Intrinsics.checkNotNullParameter(actionScope2, "<this>");
-                ExitTransition fadeIn = TransitionSpecs.fadeIn(
+                ExitTransition fadeIn = TransitionSpecs.fadeOut(
                         AnimationSpecsKt.tween(180, 0, null, 6),
                         2);
                 return fadeIn.plus(TransitionSpecs.scaleOut(
-                        AnimationSpecsKt.tween(260, 0, EasingCurve.standard, 2),
+                        AnimationSpecsKt.tween(260, 0, EasingCurve.STANDARD, 2),
                         0.94f, 4));
 
             case 7:
                 // Enter transition: two tween-based transitions combined
-                ActionScope actionScope3 = (ActionScope) input;
+                AnimatedContentTransitionScope actionScope3 = (AnimatedContentTransitionScope) input;
                 Intrinsics.checkNotNullParameter(actionScope3, "<this>");
-                AssetCategory slideIn2 = TransitionSpecs.slideIn(
+                EnterTransition slideIn2 = TransitionSpecs.fadeIn(
                         AnimationSpecsKt.tween(240, 0, null, 6),
                         2);
                 return slideIn2.plus(TransitionSpecs.scaleIn(
-                        AnimationSpecsKt.tween(300, 0, EasingCurve.standard, 2),
+                        AnimationSpecsKt.tween(300, 0, EasingCurve.STANDARD, 2),
                         0.94f, 4));
 
             case 8:
                 // Exit transition: 220 ms tween combined with an offset transition (offset from case 9)
-                ActionScope actionScope4 = (ActionScope) input;
+                AnimatedContentTransitionScope actionScope4 = (AnimatedContentTransitionScope) input;
                 Intrinsics.checkNotNullParameter(actionScope4, "<this>");
-                ExitTransition fadeIn2 = TransitionSpecs.fadeIn(
+                ExitTransition fadeIn2 = TransitionSpecs.fadeOut(
                         AnimationSpecsKt.tween(220, 0, null, 6),
                         2);
                 TweenSpec animSpec = SharedConstants.defaultTextStyle;
                 // The offset function is case 9, a quarter of its Integer input.
-                TransitionLambda transitionLambda = new TransitionLambda(2, new SwitchLambda(9));
-                MetricsCallback fadeAction = new MetricsCallback(transitionLambda, animSpec);
-                TransitionData transitionData2 = new TransitionData(null, fadeAction, null, null, null, 61);
-                return fadeIn2.plus(new ExitTransition(transitionData2));
+                return fadeIn2.plus(EnterExitTransitionKt.slideOutHorizontally(animSpec, new SwitchLambda(9)));
 
             case 9:
                 // Offset for the exit transition: a quarter of the input
