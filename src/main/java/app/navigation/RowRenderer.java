@@ -289,7 +289,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
 
          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
          composer.q(false);
-         OfficeTimelineKt.TimelineRow(point, isSelected, onClick, composer, 0);
+         OfficeTimelineKt.LocationRow(point, isSelected, onClick, composer, 0);
          composer.q(false);
       }
 
@@ -330,7 +330,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
 
          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
          composer.q(false);
-         OfficeTimelineKt.TimelineRow(point, isSelected, onClick, composer, 0);
+         OfficeTimelineKt.LocationRow(point, isSelected, onClick, composer, 0);
          composer.q(false);
       }
 
@@ -1245,7 +1245,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             String name = (String) ((Map) ((AttendanceCorrectionViewModel) this.second).requesterNames.getValue()).get(request.getRequestedByUserId());
             // A requester missing from requesterNames is labelled with "Employee " and the
             // requester id.
-            CorrectionRequestScreens.CorrectionItem(request, name == null ? pa.y0_2.k("Employee ", request.getRequestedByUserId()) : name, (SimpleDateFormat) this.third, composer, 0);
+            CorrectionRequestScreens.showRequestSummary(request, name == null ? pa.y0_2.k("Employee ", request.getRequestedByUserId()) : name, (SimpleDateFormat) this.third, composer, 0);
             composer.q(false);
          }
 
@@ -1397,7 +1397,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
 
             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectCached;
             composer.q(false);
-            PresetComposables.PresetItem(preset, selected, isCurrent, onClick, onChange, onSelect, composer, 0);
+            PresetComposables.DepartmentsSection(preset, selected, isCurrent, onClick, onChange, onSelect, h2.p_2.of(composer), 0);
             composer.q(false);
          }
 
