@@ -73,11 +73,10 @@ import app.viewmodel.EmployeeViewModel;
 import app.navigation.CoroutineBlock;
 import app.navigation.RowRenderer;
 
-import app.actions.ListKeyLambda;
 
 import app.attendance.AttendanceLambda;
 
-import app.report.ReportErrors;
+import app.report.ReportLocalizer;
 
 import app.activity.PendingRequest;
 
@@ -224,7 +223,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             LabelFormatter labelFormatter = new LabelFormatter(7);
                             int itemCount = items.size();
                             AttendanceLambda labelLambda = new AttendanceLambda(labelFormatter, 22, items);
-                            ListKeyLambda indexLambda = new ListKeyLambda(1, items);
+                            IndexedItemLookup indexLambda = new IndexedItemLookup(1, items);
                             ComposeRowContent rowContent = new ComposeRowContent(items, scope, host, state, 2);
                             lazyScope.items(itemCount, labelLambda, indexLambda, new p2.a_2(rowContent, true, -632812321));
                         }
@@ -402,7 +401,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // The type is checked before anything is copied, so rejected types
                             // never reach the cache directory.
                             if (!DocumentScreens.SUPPORTED_FILE_EXTENSIONS.contains(extension)) {
-                                errorState.setValue(ReportErrors.message(context,
+                                errorState.setValue(ReportLocalizer.translate(context,
                                         "Unsupported file type. Upload a PDF, JPG, PNG, DOC or DOCX file."));
                             } else {
                                 File cacheDir = context.getCacheDir();
@@ -513,13 +512,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 // leaves nothing new in the cache.
                                 if (!(Boolean) (readOk instanceof kotlin.Result.Failure ? falseValue : readOk)) {
                                     tempFile.delete();
-                                    errorState.setValue(ReportErrors.message(context, "Couldn't read that file. Please pick another one."));
+                                    errorState.setValue(ReportLocalizer.translate(context, "Couldn't read that file. Please pick another one."));
                                 } else if (tempFile.length() == 0L) {
                                     tempFile.delete();
-                                    errorState.setValue(ReportErrors.message(context, "The selected file is empty."));
+                                    errorState.setValue(ReportLocalizer.translate(context, "The selected file is empty."));
                                 } else if (tempFile.length() > 8388608L) {
                                     tempFile.delete();
-                                    errorState.setValue(ReportErrors.message(context, "The file is too large. The limit is 8 MB."));
+                                    errorState.setValue(ReportLocalizer.translate(context, "The file is too large. The limit is 8 MB."));
                                 } else {
                                     // Only an accepted file deletes and replaces the previous
                                     // selection. A rejected pick keeps the earlier file and name.
@@ -550,7 +549,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         IdExtractor idExtractor = new IdExtractor(11);
                         int size = items.size();
                         app.tasks3.DispatchLambda keyedItem = new app.tasks3.DispatchLambda(idExtractor, 1, items);
-                        ListKeyLambda indexLambda = new ListKeyLambda(29, items);
+                        IndexedItemLookup indexLambda = new IndexedItemLookup(29, items);
                         ListItemLambda itemContent = new ListItemLambda(items, viewModel, first, second, third, 6);
                         lazyScope.items(size, keyedItem, indexLambda, new p2.a_2(itemContent, true, -632812321));
                         return unit;
