@@ -366,175 +366,357 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
    }
 
    /**
+    * The view-model class names in slot order: Hilt finds a view model by its class name in both
+    * maps. FeatureFlagDefaults lists the same classes in the same order under their R8 names.
+    */
+   static final String[] VIEW_MODEL_KEYS = {
+      "app.viewmodel.AccessViewModel",
+      "app.viewmodel.DashboardViewModel",
+      "app.viewmodel.LocationViewModel",
+      "app.viewmodel.AdminViewModel",
+      "app.viewmodel.AdminDashboardViewModel",
+      "app.holiday.edit.HolidayEditViewModel",
+      "app.holiday.edit.PolicyEditViewModel",
+      "app.viewmodel.CorrectionViewModel",
+      "app.holiday.edit.PolicyListViewModel",
+      "app.viewmodel.DeviceViewModel",
+      "app.holiday.edit.PolicyStatsViewModel",
+      "app.holiday.edit.AttendancePolicyEditorViewModel",
+      "app.holiday.edit.ExpenseCategoryViewModel",
+      "app.holiday.edit.HolidayViewModel",
+      "app.holiday.edit.LeavePolicyListViewModel",
+      "app.holiday.edit.LeaveAccrualViewModel",
+      "app.viewmodel.MonthPickerViewModel",
+      "app.viewmodel.NotificationBadgeViewModel",
+      "app.holiday.edit.DataScopeViewModel",
+      "app.viewmodel.AdminSessionViewModel",
+      "app.holiday.edit.PayrollSettingsViewModel",
+      "app.viewmodel.PerformanceViewModel2",
+      "app.calvorio.ReviewAssignmentViewModel",
+      "app.calvorio.CalvoRioViewModel",
+      "app.holiday.edit.PolicyApplicabilityViewModel",
+      "app.viewmodel.AnnouncementViewModel",
+      "app.ui.RepositoryViewModel",
+      "app.viewmodel.EmployeeListViewModel",
+      "app.viewmodel.RequestListViewModel",
+      "app.viewmodel.TimesheetViewModel",
+      "app.tasks3.RepositoryViewModel",
+      "app.viewmodel.ServerViewModel",
+      "app.viewmodel.AttendanceViewModel2",
+      "app.viewmodel.AuditLogViewModel",
+      "app.viewmodel.AdminNavViewModel",
+      "app.viewmodel.OrgViewModel",
+      "app.ui.SessionViewModel",
+      "app.viewmodel.DirectoryViewModel",
+      "app.review.ServerViewModel",
+      "app.tasks3.CareersFeedbackViewModel",
+      "app.tasks3.ListViewModel",
+      "app.viewmodel.ChatGroupViewModel",
+      "app.viewmodel.AssetAssignmentViewModel",
+      "app.viewmodel.ReportViewModel2",
+      "app.viewmodel.OvertimeViewModel2",
+      "app.screens2.SupportViewModel",
+      "app.viewmodel.AttendanceCorrectionViewModel",
+      "app.viewmodel.RemoteDataViewModel",
+      "app.tasks3.FormViewModel",
+      "app.tasks3.FormViewModel2",
+      "app.viewmodel.ReportsViewModel",
+      "app.tasks3.ExportViewModel3",
+      "app.tasks3.SettingsViewModel",
+      "app.viewmodel.DepartmentViewModel",
+      "app.viewmodel.DeviceListViewModel",
+      "app.viewmodel.DocumentViewModel",
+      "app.viewmodel.AttendanceDetailViewModel",
+      "app.viewmodel.ReportViewModel",
+      "app.viewmodel.TaskSummaryViewModel",
+      "app.viewmodel.AdminViewModel2",
+      "app.viewmodel.SiteCheckViewModel",
+      "app.viewmodel.AdminViewModel3",
+      "app.viewmodel.NotificationViewModel",
+      "app.tasks3.SkillListViewModel",
+      "app.viewmodel.OrganisationSetupViewModel",
+      "app.viewmodel.TaskViewModel",
+      "app.viewmodel.SessionViewModel",
+      "app.tasks3.MenuViewModel",
+      "app.tasks3.EditViewModel",
+      "app.viewmodel.AdminDashboardViewModel2",
+      "app.viewmodel.AdminMenuViewModel",
+      "app.viewmodel.EmployeeDirectoryViewModel",
+      "app.viewmodel.RuleSettingsViewModel",
+      "app.ui.SearchViewModel",
+      "app.review.EmployeeDetailsViewModel",
+      "app.viewmodel.HolidayViewModel2",
+      "app.ui.ServerViewModel",
+      "app.viewmodel.AttendanceViewModel",
+      "app.viewmodel.StateViewModel",
+      "app.tasks3.CandidateViewModel",
+      "app.viewmodel.TeamFilterViewModel",
+      "app.viewmodel.LoginViewModel",
+      "app.viewmodel.LabourRecordViewModel",
+      "app.tasks3.ExportViewModel",
+      "app.viewmodel.RecognitionViewModel2",
+      "app.viewmodel.LeaveBalanceViewModel",
+      "app.ui2.ServerViewModel",
+      "app.viewmodel.LeaveRequestViewModel",
+      "app.viewmodel.LeaveRequestViewModel2",
+      "app.tasks3.ExportViewModel2",
+      "app.viewmodel.ChecklistViewModel",
+      "app.viewmodel.AddressSearchViewModel",
+      "app.viewmodel.AdminUsersViewModel",
+      "app.viewmodel.MonthlyReportViewModel",
+      "app.ui2.DirectoryViewModel",
+      "app.calvorio.GoalViewModel",
+      "app.viewmodel.HolidayViewModel",
+      "app.calvorio.ReviewDetailsViewModel",
+      "app.viewmodel.EmployeeDirectoryViewModel2",
+      "app.viewmodel.DashboardViewModel2",
+      "app.viewmodel.LocationViewModel2",
+      "app.viewmodel.BadgeViewModel",
+      "app.viewmodel.PlaceholderViewModel2",
+      "app.viewmodel.WifiNetworkViewModel",
+      "app.viewmodel.AdminSearchViewModel",
+      "app.tasks3.GoalViewModel",
+      "app.tasks3.HolidaysViewModel",
+      "app.tasks3.InterviewViewModel",
+      "app.viewmodel.OrganizationViewModel",
+      "app.ui2.UsersViewModel",
+      "app.viewmodel.RecognitionViewModel3",
+      "app.viewmodel.OvertimeViewModel",
+      "app.viewmodel.PayrollViewModel",
+      "app.viewmodel.PerformanceViewModel",
+      "app.screens2.ThrottledRefreshViewModel",
+      "app.viewmodel.PincodeViewModel",
+      "app.viewmodel.PolicyDocumentViewModel",
+      "app.policy.ui.PolicyCoverageViewModel",
+      "app.viewmodel.TaskSyncViewModel",
+      "app.viewmodel.ProfileViewModel",
+      "app.viewmodel.DataListViewModel",
+      "app.ui2.DelegateViewModel",
+      "app.viewmodel.AdminViewModel4",
+      "app.viewmodel.RecognitionViewModel",
+      "app.viewmodel.RecruitmentViewModel",
+      "app.viewmodel.ExportViewModel",
+      "app.viewmodel.OrgViewModel2",
+      "app.ui2.TeamViewModel",
+      "app.viewmodel.RecordViewModel",
+      "app.ui2.AdminViewModel",
+      "app.viewmodel.SettingsViewModel",
+      "app.ui2.HomeViewModel",
+      "app.viewmodel.ShiftViewModel",
+      "app.viewmodel.ShiftReportViewModel",
+      "app.tasks3.CustomFieldsViewModel",
+      "app.viewmodel.LabourViewModel",
+      "app.tasks3.SkillViewModel",
+      "app.viewmodel.EmployeeProfileViewModel",
+      "app.ui.ValdaroViewModel",
+      "app.viewmodel.TaskDetailViewModel2",
+      "app.viewmodel.SettingsViewModel2",
+      "app.viewmodel.LockScreenViewModel",
+      "app.viewmodel.SubscriptionViewModel",
+      "app.viewmodel.SupportViewModel",
+      "app.viewmodel.PlaceholderViewModel",
+      "app.viewmodel.TaskCommentsViewModel",
+      "app.viewmodel.TaskDetailViewModel",
+      "app.viewmodel.TaskManagerViewModel",
+      "app.tasks3.ApprovalsViewModel",
+      "app.viewmodel.TeamMembersViewModel",
+      "app.viewmodel.LeaveTreeViewModel",
+      "app.viewmodel.PresenceViewModel",
+      "app.viewmodel.TeamListViewModel",
+      "app.viewmodel.AdminSettingsViewModel",
+      "app.viewmodel.EmployeeViewModel",
+      "app.tasks3.StateViewModel",
+      "app.tasks3.ScreenViewModel",
+      "app.tasks3.TimesheetViewModel",
+      "app.viewmodel.TravelRequestsViewModel",
+      "app.tasks3.TwoFactorViewModel",
+      "app.logout.LogoutViewModel",
+      "app.tasks3.ExitReviewViewModel",
+      "app.viewmodel.UserListViewModel",
+   };
+
+   /**
+    * The key map with the i-th key replaced by VIEW_MODEL_KEYS[i] (values and order kept).
+    */
+   static java.util.Map realKeys(java.util.Map r8Keys) {
+      com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builderWithExpectedSize(r8Keys.size());
+      int slot = 0;
+      for (Object value : r8Keys.values()) {
+         builder.put(VIEW_MODEL_KEYS[slot++], value);
+      }
+      return builder.build();
+   }
+
+   /**
     * The view model providers by class (keyed by class name), the map HiltViewModelFactory looks a view model up in.
     * Each name goes with the slot whose ProviderSwitch builds that view model.
     */
    @Override
    public final java.util.Map getHiltViewModelMap() {
       java.util.LinkedHashMap map = new java.util.LinkedHashMap(326);
-      map.put("app.viewmodel.AccessViewModel", slot0);
-      map.put("app.viewmodel.DashboardViewModel", slot1);
-      map.put("app.viewmodel.LocationViewModel", slot2);
-      map.put("app.viewmodel.AdminViewModel", slot3);
-      map.put("app.viewmodel.AdminDashboardViewModel", slot4);
-      map.put("app.holiday.edit.HolidayEditViewModel", slot5);
-      map.put("app.holiday.edit.PolicyEditViewModel", slot6);
-      map.put("app.viewmodel.CorrectionViewModel", slot7);
-      map.put("app.holiday.edit.PolicyListViewModel", slot8);
-      map.put("app.viewmodel.DeviceViewModel", slot9);
-      map.put("app.holiday.edit.PolicyStatsViewModel", slot10);
-      map.put("app.holiday.edit.AttendancePolicyEditorViewModel", slot11);
-      map.put("app.holiday.edit.ExpenseCategoryViewModel", slot12);
-      map.put("app.holiday.edit.HolidayViewModel", slot13);
-      map.put("app.holiday.edit.LeavePolicyListViewModel", slot14);
-      map.put("app.holiday.edit.LeaveAccrualViewModel", slot15);
-      map.put("app.viewmodel.MonthPickerViewModel", slot16);
-      map.put("app.viewmodel.NotificationBadgeViewModel", slot17);
-      map.put("app.holiday.edit.DataScopeViewModel", slot18);
-      map.put("app.viewmodel.AdminSessionViewModel", slot19);
-      map.put("app.holiday.edit.PayrollSettingsViewModel", slot20);
-      map.put("app.viewmodel.PerformanceViewModel2", slot21);
-      map.put("app.calvorio.ReviewAssignmentViewModel", slot22);
-      map.put("app.calvorio.CalvoRioViewModel", slot23);
-      map.put("app.holiday.edit.PolicyApplicabilityViewModel", slot24);
-      map.put("app.viewmodel.AnnouncementViewModel", slot25);
-      map.put("app.ui.RepositoryViewModel", slot26);
-      map.put("app.viewmodel.EmployeeListViewModel", slot27);
-      map.put("app.viewmodel.RequestListViewModel", slot28);
-      map.put("app.viewmodel.TimesheetViewModel", slot29);
-      map.put("app.tasks3.RepositoryViewModel", slot30);
-      map.put("app.viewmodel.ServerViewModel", slot31);
-      map.put("app.viewmodel.AttendanceViewModel2", slot32);
-      map.put("app.viewmodel.AuditLogViewModel", slot33);
-      map.put("app.viewmodel.AdminNavViewModel", slot34);
-      map.put("app.viewmodel.OrgViewModel", slot35);
-      map.put("app.ui.SessionViewModel", slot36);
-      map.put("app.viewmodel.DirectoryViewModel", slot37);
-      map.put("app.review.ServerViewModel", slot38);
-      map.put("app.tasks3.CareersFeedbackViewModel", slot39);
-      map.put("app.tasks3.ListViewModel", slot40);
-      map.put("app.viewmodel.ChatGroupViewModel", slot41);
-      map.put("app.viewmodel.AssetAssignmentViewModel", slot42);
-      map.put("app.viewmodel.ReportViewModel2", slot43);
-      map.put("app.viewmodel.OvertimeViewModel2", slot44);
-      map.put("app.screens2.SupportViewModel", slot45);
-      map.put("app.viewmodel.AttendanceCorrectionViewModel", slot46);
-      map.put("app.viewmodel.RemoteDataViewModel", slot47);
-      map.put("app.tasks3.FormViewModel", slot48);
-      map.put("app.tasks3.FormViewModel2", slot49);
-      map.put("app.viewmodel.ReportsViewModel", slot50);
-      map.put("app.tasks3.ExportViewModel3", slot51);
-      map.put("app.tasks3.SettingsViewModel", slot52);
-      map.put("app.viewmodel.DepartmentViewModel", slot53);
-      map.put("app.viewmodel.DeviceListViewModel", slot54);
-      map.put("app.viewmodel.DocumentViewModel", slot55);
-      map.put("app.viewmodel.AttendanceDetailViewModel", slot56);
-      map.put("app.viewmodel.ReportViewModel", slot57);
-      map.put("app.viewmodel.TaskSummaryViewModel", slot58);
-      map.put("app.viewmodel.AdminViewModel2", slot59);
-      map.put("app.viewmodel.SiteCheckViewModel", slot60);
-      map.put("app.viewmodel.AdminViewModel3", slot61);
-      map.put("app.viewmodel.NotificationViewModel", slot62);
-      map.put("app.tasks3.SkillListViewModel", slot63);
-      map.put("app.viewmodel.OrganisationSetupViewModel", slot64);
-      map.put("app.viewmodel.TaskViewModel", slot65);
-      map.put("app.viewmodel.SessionViewModel", slot66);
-      map.put("app.tasks3.MenuViewModel", slot67);
-      map.put("app.tasks3.EditViewModel", slot68);
-      map.put("app.viewmodel.AdminDashboardViewModel2", slot69);
-      map.put("app.viewmodel.AdminMenuViewModel", slot70);
-      map.put("app.viewmodel.EmployeeDirectoryViewModel", slot71);
-      map.put("app.viewmodel.RuleSettingsViewModel", slot72);
-      map.put("app.ui.SearchViewModel", slot73);
-      map.put("app.review.EmployeeDetailsViewModel", slot74);
-      map.put("app.viewmodel.HolidayViewModel2", slot75);
-      map.put("app.ui.ServerViewModel", slot76);
-      map.put("app.viewmodel.AttendanceViewModel", slot77);
-      map.put("app.viewmodel.StateViewModel", slot78);
-      map.put("app.tasks3.CandidateViewModel", slot79);
-      map.put("app.viewmodel.TeamFilterViewModel", slot80);
-      map.put("app.viewmodel.LoginViewModel", slot81);
-      map.put("app.viewmodel.LabourRecordViewModel", slot82);
-      map.put("app.tasks3.ExportViewModel", slot83);
-      map.put("app.viewmodel.RecognitionViewModel2", slot84);
-      map.put("app.viewmodel.LeaveBalanceViewModel", slot85);
-      map.put("app.ui2.ServerViewModel", slot86);
-      map.put("app.viewmodel.LeaveRequestViewModel", slot87);
-      map.put("app.viewmodel.LeaveRequestViewModel2", slot88);
-      map.put("app.tasks3.ExportViewModel2", slot89);
-      map.put("app.viewmodel.ChecklistViewModel", slot90);
-      map.put("app.viewmodel.AddressSearchViewModel", slot91);
-      map.put("app.viewmodel.AdminUsersViewModel", slot92);
-      map.put("app.viewmodel.MonthlyReportViewModel", slot93);
-      map.put("app.ui2.DirectoryViewModel", slot94);
-      map.put("app.calvorio.GoalViewModel", slot95);
-      map.put("app.viewmodel.HolidayViewModel", slot96);
-      map.put("app.calvorio.ReviewDetailsViewModel", slot97);
-      map.put("app.viewmodel.EmployeeDirectoryViewModel2", slot98);
-      map.put("app.viewmodel.DashboardViewModel2", slot99);
-      map.put("app.viewmodel.LocationViewModel2", slot100);
-      map.put("app.viewmodel.BadgeViewModel", slot101);
-      map.put("app.viewmodel.PlaceholderViewModel2", slot102);
-      map.put("app.viewmodel.WifiNetworkViewModel", slot103);
-      map.put("app.viewmodel.AdminSearchViewModel", slot104);
-      map.put("app.tasks3.GoalViewModel", slot105);
-      map.put("app.tasks3.HolidaysViewModel", slot106);
-      map.put("app.tasks3.InterviewViewModel", slot107);
-      map.put("app.viewmodel.OrganizationViewModel", slot108);
-      map.put("app.ui2.UsersViewModel", slot109);
-      map.put("app.viewmodel.RecognitionViewModel3", slot110);
-      map.put("app.viewmodel.OvertimeViewModel", slot111);
-      map.put("app.viewmodel.PayrollViewModel", slot112);
-      map.put("app.viewmodel.PerformanceViewModel", slot113);
-      map.put("app.screens2.ThrottledRefreshViewModel", slot114);
-      map.put("app.viewmodel.PincodeViewModel", slot115);
-      map.put("app.viewmodel.PolicyDocumentViewModel", slot116);
-      map.put("app.policy.ui.PolicyCoverageViewModel", slot117);
-      map.put("app.viewmodel.TaskSyncViewModel", slot118);
-      map.put("app.viewmodel.ProfileViewModel", slot119);
-      map.put("app.viewmodel.DataListViewModel", slot120);
-      map.put("app.ui2.DelegateViewModel", slot121);
-      map.put("app.viewmodel.AdminViewModel4", slot122);
-      map.put("app.viewmodel.RecognitionViewModel", slot123);
-      map.put("app.viewmodel.RecruitmentViewModel", slot124);
-      map.put("app.viewmodel.ExportViewModel", slot125);
-      map.put("app.viewmodel.OrgViewModel2", slot126);
-      map.put("app.ui2.TeamViewModel", slot127);
-      map.put("app.viewmodel.RecordViewModel", slot128);
-      map.put("app.ui2.AdminViewModel", slot129);
-      map.put("app.viewmodel.SettingsViewModel", slot130);
-      map.put("app.ui2.HomeViewModel", slot131);
-      map.put("app.viewmodel.ShiftViewModel", slot132);
-      map.put("app.viewmodel.ShiftReportViewModel", slot133);
-      map.put("app.tasks3.CustomFieldsViewModel", slot134);
-      map.put("app.viewmodel.LabourViewModel", slot135);
-      map.put("app.tasks3.SkillViewModel", slot136);
-      map.put("app.viewmodel.EmployeeProfileViewModel", slot137);
-      map.put("app.ui.ValdaroViewModel", slot138);
-      map.put("app.viewmodel.TaskDetailViewModel2", slot139);
-      map.put("app.viewmodel.SettingsViewModel2", slot140);
-      map.put("app.viewmodel.LockScreenViewModel", slot141);
-      map.put("app.viewmodel.SubscriptionViewModel", slot142);
-      map.put("app.viewmodel.SupportViewModel", slot143);
-      map.put("app.viewmodel.PlaceholderViewModel", slot144);
-      map.put("app.viewmodel.TaskCommentsViewModel", slot145);
-      map.put("app.viewmodel.TaskDetailViewModel", slot146);
-      map.put("app.viewmodel.TaskManagerViewModel", slot147);
-      map.put("app.tasks3.ApprovalsViewModel", slot148);
-      map.put("app.viewmodel.TeamMembersViewModel", slot149);
-      map.put("app.viewmodel.LeaveTreeViewModel", slot150);
-      map.put("app.viewmodel.PresenceViewModel", slot151);
-      map.put("app.viewmodel.TeamListViewModel", slot152);
-      map.put("app.viewmodel.AdminSettingsViewModel", slot153);
-      map.put("app.viewmodel.EmployeeViewModel", slot154);
-      map.put("app.tasks3.StateViewModel", slot155);
-      map.put("app.tasks3.ScreenViewModel", slot156);
-      map.put("app.tasks3.TimesheetViewModel", slot157);
-      map.put("app.viewmodel.TravelRequestsViewModel", slot158);
-      map.put("app.tasks3.TwoFactorViewModel", slot159);
-      map.put("app.logout.LogoutViewModel", slot160);
-      map.put("app.tasks3.ExitReviewViewModel", slot161);
-      map.put("app.viewmodel.UserListViewModel", slot162);
+      map.put(VIEW_MODEL_KEYS[0], slot0);
+      map.put(VIEW_MODEL_KEYS[1], slot1);
+      map.put(VIEW_MODEL_KEYS[2], slot2);
+      map.put(VIEW_MODEL_KEYS[3], slot3);
+      map.put(VIEW_MODEL_KEYS[4], slot4);
+      map.put(VIEW_MODEL_KEYS[5], slot5);
+      map.put(VIEW_MODEL_KEYS[6], slot6);
+      map.put(VIEW_MODEL_KEYS[7], slot7);
+      map.put(VIEW_MODEL_KEYS[8], slot8);
+      map.put(VIEW_MODEL_KEYS[9], slot9);
+      map.put(VIEW_MODEL_KEYS[10], slot10);
+      map.put(VIEW_MODEL_KEYS[11], slot11);
+      map.put(VIEW_MODEL_KEYS[12], slot12);
+      map.put(VIEW_MODEL_KEYS[13], slot13);
+      map.put(VIEW_MODEL_KEYS[14], slot14);
+      map.put(VIEW_MODEL_KEYS[15], slot15);
+      map.put(VIEW_MODEL_KEYS[16], slot16);
+      map.put(VIEW_MODEL_KEYS[17], slot17);
+      map.put(VIEW_MODEL_KEYS[18], slot18);
+      map.put(VIEW_MODEL_KEYS[19], slot19);
+      map.put(VIEW_MODEL_KEYS[20], slot20);
+      map.put(VIEW_MODEL_KEYS[21], slot21);
+      map.put(VIEW_MODEL_KEYS[22], slot22);
+      map.put(VIEW_MODEL_KEYS[23], slot23);
+      map.put(VIEW_MODEL_KEYS[24], slot24);
+      map.put(VIEW_MODEL_KEYS[25], slot25);
+      map.put(VIEW_MODEL_KEYS[26], slot26);
+      map.put(VIEW_MODEL_KEYS[27], slot27);
+      map.put(VIEW_MODEL_KEYS[28], slot28);
+      map.put(VIEW_MODEL_KEYS[29], slot29);
+      map.put(VIEW_MODEL_KEYS[30], slot30);
+      map.put(VIEW_MODEL_KEYS[31], slot31);
+      map.put(VIEW_MODEL_KEYS[32], slot32);
+      map.put(VIEW_MODEL_KEYS[33], slot33);
+      map.put(VIEW_MODEL_KEYS[34], slot34);
+      map.put(VIEW_MODEL_KEYS[35], slot35);
+      map.put(VIEW_MODEL_KEYS[36], slot36);
+      map.put(VIEW_MODEL_KEYS[37], slot37);
+      map.put(VIEW_MODEL_KEYS[38], slot38);
+      map.put(VIEW_MODEL_KEYS[39], slot39);
+      map.put(VIEW_MODEL_KEYS[40], slot40);
+      map.put(VIEW_MODEL_KEYS[41], slot41);
+      map.put(VIEW_MODEL_KEYS[42], slot42);
+      map.put(VIEW_MODEL_KEYS[43], slot43);
+      map.put(VIEW_MODEL_KEYS[44], slot44);
+      map.put(VIEW_MODEL_KEYS[45], slot45);
+      map.put(VIEW_MODEL_KEYS[46], slot46);
+      map.put(VIEW_MODEL_KEYS[47], slot47);
+      map.put(VIEW_MODEL_KEYS[48], slot48);
+      map.put(VIEW_MODEL_KEYS[49], slot49);
+      map.put(VIEW_MODEL_KEYS[50], slot50);
+      map.put(VIEW_MODEL_KEYS[51], slot51);
+      map.put(VIEW_MODEL_KEYS[52], slot52);
+      map.put(VIEW_MODEL_KEYS[53], slot53);
+      map.put(VIEW_MODEL_KEYS[54], slot54);
+      map.put(VIEW_MODEL_KEYS[55], slot55);
+      map.put(VIEW_MODEL_KEYS[56], slot56);
+      map.put(VIEW_MODEL_KEYS[57], slot57);
+      map.put(VIEW_MODEL_KEYS[58], slot58);
+      map.put(VIEW_MODEL_KEYS[59], slot59);
+      map.put(VIEW_MODEL_KEYS[60], slot60);
+      map.put(VIEW_MODEL_KEYS[61], slot61);
+      map.put(VIEW_MODEL_KEYS[62], slot62);
+      map.put(VIEW_MODEL_KEYS[63], slot63);
+      map.put(VIEW_MODEL_KEYS[64], slot64);
+      map.put(VIEW_MODEL_KEYS[65], slot65);
+      map.put(VIEW_MODEL_KEYS[66], slot66);
+      map.put(VIEW_MODEL_KEYS[67], slot67);
+      map.put(VIEW_MODEL_KEYS[68], slot68);
+      map.put(VIEW_MODEL_KEYS[69], slot69);
+      map.put(VIEW_MODEL_KEYS[70], slot70);
+      map.put(VIEW_MODEL_KEYS[71], slot71);
+      map.put(VIEW_MODEL_KEYS[72], slot72);
+      map.put(VIEW_MODEL_KEYS[73], slot73);
+      map.put(VIEW_MODEL_KEYS[74], slot74);
+      map.put(VIEW_MODEL_KEYS[75], slot75);
+      map.put(VIEW_MODEL_KEYS[76], slot76);
+      map.put(VIEW_MODEL_KEYS[77], slot77);
+      map.put(VIEW_MODEL_KEYS[78], slot78);
+      map.put(VIEW_MODEL_KEYS[79], slot79);
+      map.put(VIEW_MODEL_KEYS[80], slot80);
+      map.put(VIEW_MODEL_KEYS[81], slot81);
+      map.put(VIEW_MODEL_KEYS[82], slot82);
+      map.put(VIEW_MODEL_KEYS[83], slot83);
+      map.put(VIEW_MODEL_KEYS[84], slot84);
+      map.put(VIEW_MODEL_KEYS[85], slot85);
+      map.put(VIEW_MODEL_KEYS[86], slot86);
+      map.put(VIEW_MODEL_KEYS[87], slot87);
+      map.put(VIEW_MODEL_KEYS[88], slot88);
+      map.put(VIEW_MODEL_KEYS[89], slot89);
+      map.put(VIEW_MODEL_KEYS[90], slot90);
+      map.put(VIEW_MODEL_KEYS[91], slot91);
+      map.put(VIEW_MODEL_KEYS[92], slot92);
+      map.put(VIEW_MODEL_KEYS[93], slot93);
+      map.put(VIEW_MODEL_KEYS[94], slot94);
+      map.put(VIEW_MODEL_KEYS[95], slot95);
+      map.put(VIEW_MODEL_KEYS[96], slot96);
+      map.put(VIEW_MODEL_KEYS[97], slot97);
+      map.put(VIEW_MODEL_KEYS[98], slot98);
+      map.put(VIEW_MODEL_KEYS[99], slot99);
+      map.put(VIEW_MODEL_KEYS[100], slot100);
+      map.put(VIEW_MODEL_KEYS[101], slot101);
+      map.put(VIEW_MODEL_KEYS[102], slot102);
+      map.put(VIEW_MODEL_KEYS[103], slot103);
+      map.put(VIEW_MODEL_KEYS[104], slot104);
+      map.put(VIEW_MODEL_KEYS[105], slot105);
+      map.put(VIEW_MODEL_KEYS[106], slot106);
+      map.put(VIEW_MODEL_KEYS[107], slot107);
+      map.put(VIEW_MODEL_KEYS[108], slot108);
+      map.put(VIEW_MODEL_KEYS[109], slot109);
+      map.put(VIEW_MODEL_KEYS[110], slot110);
+      map.put(VIEW_MODEL_KEYS[111], slot111);
+      map.put(VIEW_MODEL_KEYS[112], slot112);
+      map.put(VIEW_MODEL_KEYS[113], slot113);
+      map.put(VIEW_MODEL_KEYS[114], slot114);
+      map.put(VIEW_MODEL_KEYS[115], slot115);
+      map.put(VIEW_MODEL_KEYS[116], slot116);
+      map.put(VIEW_MODEL_KEYS[117], slot117);
+      map.put(VIEW_MODEL_KEYS[118], slot118);
+      map.put(VIEW_MODEL_KEYS[119], slot119);
+      map.put(VIEW_MODEL_KEYS[120], slot120);
+      map.put(VIEW_MODEL_KEYS[121], slot121);
+      map.put(VIEW_MODEL_KEYS[122], slot122);
+      map.put(VIEW_MODEL_KEYS[123], slot123);
+      map.put(VIEW_MODEL_KEYS[124], slot124);
+      map.put(VIEW_MODEL_KEYS[125], slot125);
+      map.put(VIEW_MODEL_KEYS[126], slot126);
+      map.put(VIEW_MODEL_KEYS[127], slot127);
+      map.put(VIEW_MODEL_KEYS[128], slot128);
+      map.put(VIEW_MODEL_KEYS[129], slot129);
+      map.put(VIEW_MODEL_KEYS[130], slot130);
+      map.put(VIEW_MODEL_KEYS[131], slot131);
+      map.put(VIEW_MODEL_KEYS[132], slot132);
+      map.put(VIEW_MODEL_KEYS[133], slot133);
+      map.put(VIEW_MODEL_KEYS[134], slot134);
+      map.put(VIEW_MODEL_KEYS[135], slot135);
+      map.put(VIEW_MODEL_KEYS[136], slot136);
+      map.put(VIEW_MODEL_KEYS[137], slot137);
+      map.put(VIEW_MODEL_KEYS[138], slot138);
+      map.put(VIEW_MODEL_KEYS[139], slot139);
+      map.put(VIEW_MODEL_KEYS[140], slot140);
+      map.put(VIEW_MODEL_KEYS[141], slot141);
+      map.put(VIEW_MODEL_KEYS[142], slot142);
+      map.put(VIEW_MODEL_KEYS[143], slot143);
+      map.put(VIEW_MODEL_KEYS[144], slot144);
+      map.put(VIEW_MODEL_KEYS[145], slot145);
+      map.put(VIEW_MODEL_KEYS[146], slot146);
+      map.put(VIEW_MODEL_KEYS[147], slot147);
+      map.put(VIEW_MODEL_KEYS[148], slot148);
+      map.put(VIEW_MODEL_KEYS[149], slot149);
+      map.put(VIEW_MODEL_KEYS[150], slot150);
+      map.put(VIEW_MODEL_KEYS[151], slot151);
+      map.put(VIEW_MODEL_KEYS[152], slot152);
+      map.put(VIEW_MODEL_KEYS[153], slot153);
+      map.put(VIEW_MODEL_KEYS[154], slot154);
+      map.put(VIEW_MODEL_KEYS[155], slot155);
+      map.put(VIEW_MODEL_KEYS[156], slot156);
+      map.put(VIEW_MODEL_KEYS[157], slot157);
+      map.put(VIEW_MODEL_KEYS[158], slot158);
+      map.put(VIEW_MODEL_KEYS[159], slot159);
+      map.put(VIEW_MODEL_KEYS[160], slot160);
+      map.put(VIEW_MODEL_KEYS[161], slot161);
+      map.put(VIEW_MODEL_KEYS[162], slot162);
       return dagger.internal.LazyClassKeyMap.of(java.util.Collections.unmodifiableMap(map));
    }
 
