@@ -692,7 +692,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     composer.q(false);
                     // The colour is read through composer.l(d2.t1_2.a) on each render, so it
                     // follows whatever value that local holds at this point.
-                    SupportScreen.supportMenu(entries, (kotlin.jvm.functions.Function0) backAction,
+                    SupportScreen.SupportContent(entries, (kotlin.jvm.functions.Function0) backAction,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues),
                                     ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a), composer, 0);
                     return unit;
