@@ -162,7 +162,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     composer.q(false);
                     // Each of the four callbacks is cached in its own slot and keyed only on
                     // navController, so all four are rebuilt together when the controller changes.
-                    ChatListScreenKt.ChatListScreen(onBack, onAction, onOpen, onCreate, SpecAliases.pressSpec, null, composer, 24576);
+                    ChatListScreenKt.ChatList(onBack, onAction, onOpen, onCreate, SpecAliases.pressSpec, null, composer, 24576);
                     return ch.b0_2.a;
                 }
                 case 3: {
@@ -240,7 +240,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     }
                     kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) cached3;
                     composer.q(false);
-                    ChatScreens.CreateGroupScreen(onBack, onAction, onEdit, SpecAliases.pressSpec, null, composer, 3072);
+                    ChatScreens.ChatHomeScreen(onBack, onAction, onEdit, SpecAliases.pressSpec, null, composer, 3072);
                     return ch.b0_2.a;
                 }
                 case 6: {
@@ -268,7 +268,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     }
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached2;
                     composer.q(false);
-                    ChatScreens.SelectGroupScreen(onBack, onAction, SpecAliases.pressSpec, null, composer, 384);
+                    ChatScreens.CreateGroupScreen(onBack, onAction, SpecAliases.pressSpec, null, composer, 384);
                     return ch.b0_2.a;
                 }
                 case 7: {
