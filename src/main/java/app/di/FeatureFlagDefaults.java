@@ -205,6 +205,7 @@ public final class FeatureFlagDefaults implements EntryPoint, Injectable, Bindab
         // All entries are in place before FeatureMap wraps them, and nothing is added after this
         // point.
         ImmutableMap entries = builder.f();
-        return LazyClassKeyMap.of(entries);
+        // The literal keys are the view models' R8 names, in slot order; Hilt matches class names.
+        return LazyClassKeyMap.of(SlotRegistry.realKeys(entries));
     }
 }

@@ -23,25 +23,22 @@ import d2.t1_2;
 import app.workforce.SettingsStore;
 
 import app.ui3.TaskUiKt;
-import dialogs.NoticeDialogKt;
+import app.ui3.AppLockScreens;
 
 import app.sync.j1_2;
 import app.sync.t0_2;
 import app.sync.y0_2;
 import app.sync.y_2;
 
-import handlers.ActivityHandlers;
+import app.ui2.ActionDispatcher;
 import app.ui2.FieldUpdateAction;
 
 import java.util.List;
 import java.util.WeakHashMap;
 
-import k1.b2;
-import k1.c2_2;
 import k1.t_2;
 import k1.v_2;
 import androidx.compose.foundation.layout.ColumnScope;
-import k1.z1;
 
 import app.ui4.g1_2;
 import app.ui4.r7_2;
@@ -56,7 +53,7 @@ import screens.OverlayHostKt;
 
 import app.security.BadgeSyncer;
 import app.security.UpdateState;
-import state.NoticeState;
+import app.security.LockSettings;
 
 import androidx.compose.ui.Modifier;
 
@@ -174,10 +171,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   // While the banner is shown, the content is padded by the window insets.
                   Modifier insetsModifier;
                   if ((Boolean) bannerShown.getValue()) {
-                     WeakHashMap holders = z1.v;
-                     k1.b_2 insets = k1.c_2.e(composer).f;
-                     r3.h_2 insetsLocal = c2_2.a;
-                     insetsModifier = t2.a_2.a(modifier, new b2(insets, 0));
+                     androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
+                     insetsModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
                   } else {
                      insetsModifier = modifier;
                   }
@@ -239,21 +234,21 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   }
                   TaskUiKt.UpdateBanner(appUpdateState, h2.p_2.of(composer), 0);
                   composer.W(1875684292);
-                  if ((Boolean) activity.getNoticeState().visible.getValue()) {
-                     NoticeState noticeState = activity.getNoticeState();
+                  if ((Boolean) activity.getAppLock().lockEnabled.getValue()) {
+                     LockSettings noticeState = activity.getAppLock();
                      composer.W(1875687081);
                      boolean activityChanged = composer.i(activity);
                      Object dismissSlot = composer.M();
                      // Unlike the other callbacks, the dismiss handler is also rebuilt when
                      // composer.i(activity) returns true, not only when the slot is empty.
                      if (activityChanged || dismissSlot == empty) {
-                        dismissSlot = new ActivityHandlers(11, activity);
+                        dismissSlot = new ActionDispatcher(11, activity);
                         composer.g0(dismissSlot);
                      }
                      kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                      composer.q(false);
-                     List noticeItems = NoticeState.items;
-                     NoticeDialogKt.NoticeDialog(noticeState, onDismiss, composer, 8);
+                     List noticeItems = LockSettings.DELAY_OPTIONS;
+                     AppLockScreens.LockScreen(noticeState, onDismiss, composer, 8);
                   }
                   composer.q(false);
                   composer.q(true);
@@ -288,7 +283,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                      qh.m_2.k("appRefresh");
                      throw null;
                   }
-                  h2.d_2.a(refreshLocal.a(appRefresh.refreshKey), p2.b_2.c(1416573267, new OptionLambda(darkTheme, activity, 3), composer), composer, 56);
+                  h2.d_2.a(refreshLocal.a(appRefresh.getRefreshRequests()), p2.b_2.c(1416573267, new OptionLambda(darkTheme, activity, 3), composer), composer, 56);
                }
                return unit;
             }
