@@ -115,7 +115,7 @@ import app.ui.ComposeScreenLambda;
 import app.ui.ComposeWidgetsKt;
 import app.ui.ContentSwitcher;
 import app.ui.DefaultValueProvider;
-import app.ui.DispatchLambda6;
+import app.ui.ButtonSectionContent;
 import app.ui.DispatchLambda7;
 import app.ui.LabelContent;
 import app.ui.MultiActionLambda;
@@ -1097,7 +1097,7 @@ public abstract class LiveBoardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda6(message, showAction, onAction, changed, 1);
+            scope.block = new ButtonSectionContent(message, showAction, onAction, changed, 1);
         }
     }
 
