@@ -1,4 +1,4 @@
-// Adapter for kotlin.collections.CollectionsKt (Kotlin standard library): addAll(MutableCollection, Iterable).
+// Adapter for kotlin.collections.CollectionsKt (Kotlin standard library): addAll(MutableCollection, Iterable), also as addAllFrom.
 package app.permissions;
 
 import java.util.Collection;
@@ -10,6 +10,10 @@ public final class CollectionAddKt {
     }
 
     public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static boolean addAllFrom(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
 }

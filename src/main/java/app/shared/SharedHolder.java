@@ -4,11 +4,11 @@ import app.viewmodel.ConstantFactory;
 
 import app.ui3.h5_2;
 
-import pi.r_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Static holder: the value is built once, when this class is first initialized.
  */
 public abstract class SharedHolder {
-    public static final r_2 cache = h5_2.b(new ConstantFactory(13));
+    public static final Json cache = h5_2.b(new ConstantFactory(13));
 }
