@@ -27,7 +27,7 @@ import bootstrap.Initializer;
 import selection.CourseCompleteBlock;
 
 import bytes.Base64Table;
-import bytes.SaveCorrectionsBlock;
+import okio.ByteString;
 
 import entries.ValueEntry;
 
@@ -110,7 +110,7 @@ public final class AppUtils
 
     // Decodes standard or URL-safe Base64; returns null on a character outside the alphabet
     // or a dangling single trailing character.
-    public static SaveCorrectionsBlock decodeBase64(String value) {
+    public static ByteString decodeBase64(String value) {
         byte[] alphabet = Base64Table.ALPHABET;
         int limit;
         // Trailing padding and whitespace are not part of the data.
@@ -202,12 +202,12 @@ public final class AppUtils
             break;
         }
         if (out != null) {
-            return new SaveCorrectionsBlock(out);
+            return new ByteString(out);
         }
         return null;
     }
 
-    public static SaveCorrectionsBlock decodeHex(java.lang.String hex) {
+    public static ByteString decodeHex(java.lang.String hex) {
         // An odd length cannot be split into two-digit bytes, so it is rejected instead of having
         // a digit dropped. For example, "0aff" decodes to two bytes.
         if (hex.length() % 2 != 0) {
@@ -220,7 +220,7 @@ public final class AppUtils
             bytes[i] = (byte)
                     ((HexDigits.digitValue(hex.charAt(offset)) << 4) + HexDigits.digitValue(hex.charAt(offset + 1)));
         }
-        return new SaveCorrectionsBlock(bytes);
+        return new ByteString(bytes);
     }
 
     // Ray casting: each polygon edge crossed by the ray from the location flips the result.
@@ -251,18 +251,18 @@ public final class AppUtils
         return inside;
     }
 
-    public static SaveCorrectionsBlock encodeUtf8(String value) {
+    public static ByteString encodeUtf8(String value) {
         byte[] bytes = value.getBytes(a_2.a);
-        SaveCorrectionsBlock result = new SaveCorrectionsBlock(bytes);
+        ByteString result = new ByteString(bytes);
         // The source string is kept on the result next to its encoded bytes.
         result.text = value;
         return result;
     }
 
-    public static SaveCorrectionsBlock copyBytes(byte[] data) {
-        SaveCorrectionsBlock empty = SaveCorrectionsBlock.EMPTY;
+    public static ByteString copyBytes(byte[] data) {
+        ByteString empty = ByteString.EMPTY;
         StringResources.checkBounds(data.length, 0, data.length);
-        return new SaveCorrectionsBlock(ArrayUtils.copyOfRange(data, 0, data.length));
+        return new ByteString(ArrayUtils.copyOfRange(data, 0, data.length));
     }
 
     // Checks whether eventType may follow the last recorded event.
