@@ -14,6 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.ColorTokens
@@ -53,7 +54,7 @@ internal fun ColumnScope.ReviewAssignmentsCard(
                 // Any status other than SUBMITTED, whatever its value, is shown as "Pending" in
                 // the muted color.
                 val (statusColor, statusText) = if (response.status == ServerAssignmentStatus.SUBMITTED) {
-                    ColorTokens.success to "Submitted"
+                    Color(ColorTokens.success.toULong()) to "Submitted"
                 } else {
                     MaterialTheme.colorScheme.onSurfaceVariant to "Pending"
                 }

@@ -142,7 +142,7 @@ internal class SyncCoroutine(
             // The site id is non-null here because the check above returned otherwise.
             worker.repository.refreshSiteConfig(session.assignedSiteId!!)
         } catch (e: Exception) {
-            worker.safeLogger.logError(worker.logTag, e, mapOf("task" to "site_config"))
+            worker.safeLogger.logError(worker.TAG, e, mapOf("task" to "site_config"))
         }
     }
 }

@@ -13,12 +13,12 @@ internal class SyncEventTask(private val worker: SyncWorker, private val caseInd
                 // runs this still completes normally.
                 try {
                     worker.repository.uploadPendingAttendance()
-                } catch (e: Exception) { worker.safeLogger.logError(worker.logTag, e, mapOf("task" to "attendance")) }
+                } catch (e: Exception) { worker.safeLogger.logError(worker.TAG, e, mapOf("task" to "attendance")) }
             }
             else -> {
                 try {
                     worker.repository.uploadPendingSystemEvents()
-                } catch (e: Exception) { worker.safeLogger.logError(worker.logTag, e, mapOf("task" to "security_events")) }
+                } catch (e: Exception) { worker.safeLogger.logError(worker.TAG, e, mapOf("task" to "security_events")) }
             }
         }
     }

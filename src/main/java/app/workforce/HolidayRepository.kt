@@ -63,7 +63,7 @@ class HolidayRepository(
     suspend fun createHoliday(
         name: String,
         dateInMillis: Long,
-        description: String,
+        description: String?,
         scope: OrganizationLevel,
         officeId: String? = null,
         region: String? = null,
@@ -96,7 +96,7 @@ class HolidayRepository(
         id: String,
         name: String,
         dateInMillis: Long,
-        description: String,
+        description: String?,
         scope: OrganizationLevel,
         officeId: String?,
         region: String?,

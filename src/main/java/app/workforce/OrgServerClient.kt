@@ -79,7 +79,7 @@ class OrgServerClient(private val api: ValdaroServerApi) {
      */
     suspend fun createDepartment(
         name: String,
-        code: String,
+        code: String?,
         active: Boolean,
         parentId: String?,
         managerId: String?,

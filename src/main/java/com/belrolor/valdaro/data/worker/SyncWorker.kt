@@ -23,7 +23,7 @@ class SyncWorker(
     val safeLogger: SafeLogger
 ) : CoroutineWorker(appContext, workerParams) {
 
-    private val TAG = "SyncWorker"
+    internal val TAG = "SyncWorker"
 
     /**
      * Joins one by one; returns only after every job has finished, whatever order they finish in.
