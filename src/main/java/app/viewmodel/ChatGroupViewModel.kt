@@ -12,6 +12,8 @@ import app.chat.ProcessingException
 import app.chat.model.ChatMessage
 import app.util.launchCatching
 import app.workforce.ChatRepository
+import app.workforce.ConversationSummary
+import app.workforce.PersonOption
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.server.ChatGroupDetailsDto
 import java.io.File
@@ -40,12 +42,12 @@ class ChatGroupViewModel(
     val infoMessage = mutableStateOf<String?>(null, policy = neverEqualPolicy())
     val statusText = mutableStateOf<String?>(null, policy = neverEqualPolicy())
     val isJoining = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
-    val searchResults = mutableStateOf<List<ChatMessage>>(emptyList(), policy = neverEqualPolicy())
+    val searchResults = mutableStateOf<List<ConversationSummary>>(emptyList(), policy = neverEqualPolicy())
     val members = mutableStateOf<List<Any>>(emptyList(), policy = neverEqualPolicy())
     val canLoadMore = mutableStateOf<Boolean>(true, policy = neverEqualPolicy())
     var lastHistoryUpdate: Long = 0L
     val isLoadingMore = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
-    val messagesState = mutableStateOf<List<ChatMessage>>(emptyList(), policy = neverEqualPolicy())
+    val messagesState = mutableStateOf<List<PersonOption>>(emptyList(), policy = neverEqualPolicy())
     val isRefreshing = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
     var lastSyncMillis: Long = 0L
     val replyTo = mutableStateOf<ChatMessage?>(null, policy = neverEqualPolicy())
@@ -54,7 +56,7 @@ class ChatGroupViewModel(
 
     public fun getHistory(): List<ChatMessage> = this.historyState.value
 
-    public fun getMessages(): List<ChatMessage> = this.messagesState.value
+    public fun getMessages(): List<PersonOption> = this.messagesState.value
 
     /**
      * Fetches only while the list is empty. Later calls are no-ops.
@@ -64,7 +66,7 @@ class ChatGroupViewModel(
             return
         }
         viewModelScope.launch {
-            messagesState.value = messageRepository.getMessages()
+            messagesState.value = messageRepository.getActiveColleagues()
         }
     }
 
@@ -136,7 +138,7 @@ class ChatGroupViewModel(
             }
             if (hasNew) {
                 launchCatching({ }) {
-                    messageRepository.markThreadRead(group.counterpartId, group.groupId)
+                    MarkThreadReadCoroutine(this@ChatGroupViewModel, group, 0).invoke(this)
                 }
             }
         }

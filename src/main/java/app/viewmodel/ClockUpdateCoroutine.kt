@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
+import app.security.Notice
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -41,7 +42,7 @@ suspend fun runClockUpdates(viewModel: AttendanceViewModel2) {
         tickCount++
 
         // Clear the pending record once its time has passed.
-        viewModel.pendingRecord.value?.let { record ->
+        (viewModel.pendingRecord.value as Notice?)?.let { record ->
             if (now >= record.continueUntilMillis) viewModel.updatePendingRecord(null)
         }
 
@@ -49,12 +50,12 @@ suspend fun runClockUpdates(viewModel: AttendanceViewModel2) {
         if (tickCount % 60 == 0 && viewModel.isCheckedIn && !viewModel.flushPending) {
             // Launched, not awaited, so the jobs don't hold up the tick. On tick 60 both jobs
             // start.
-            viewModel.viewModelScope.launch { ScreenJobs(viewModel, 1) }
+            viewModel.viewModelScope.launch { ScreenJobsCheckTracking(viewModel) }
         }
 
         // Every 30 ticks while checked in.
         if (tickCount % 30 == 0 && viewModel.isCheckedIn) {
-            viewModel.viewModelScope.launch { ScreenJobs(viewModel, 4) }
+            viewModel.viewModelScope.launch { ScreenJobsSubmitPunch(viewModel) }
         }
 
         // The body's own run time adds to each one-second delay, so ticks drift.

@@ -40,12 +40,12 @@ class LoadDetailsCoroutine(
             else -> {
                 val vm = receiver!!
                 // exporting stays true for the whole feedback fetch.
-                vm.exporting.value = true
-                vm.message.value = vm.calvoRioRepository.getFullFeedback(
+                vm.`exporting$delegate`.value = true
+                vm.`message$delegate`.value = vm.calvoRioRepository.getFullFeedback(
                     cursor,
                     entityId,
                 )
-                vm.exporting.value = false
+                vm.`exporting$delegate`.value = false
             }
         }
     }
