@@ -1,6 +1,6 @@
 package app.tasks3;
 
-import app.workforce.WorkforceRemoteSource;
+import app.workforce.ValdaroRemoteSource;
 import app.report.ReportExporter;
 
 public final class ExportViewModel extends androidx.lifecycle.ViewModel {
@@ -10,7 +10,7 @@ public final class ExportViewModel extends androidx.lifecycle.ViewModel {
      * nothing loads until load() is called.
      */
     public boolean isSubmitting;
-    public final WorkforceRemoteSource repo;
+    public final ValdaroRemoteSource repo;
     public final h2.f1_2 status;
     public final h2.f1_2 details;
     public final h2.f1_2 items;
@@ -21,7 +21,7 @@ public final class ExportViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 message;
     public final h2.f1_2 error;
 
-    public ExportViewModel(WorkforceRemoteSource remoteSource, ReportExporter reportExporter) {
+    public ExportViewModel(ValdaroRemoteSource remoteSource, ReportExporter reportExporter) {
         qh.m_2.g(remoteSource, "repo");
         qh.m_2.g(reportExporter, "exportManager");
         this.repo = remoteSource;

@@ -1,12 +1,12 @@
 package app.tasks3;
 
-import app.workforce.GoalsRepository;
+import app.workforce.ValdaroRemoteSource;
 import app.actions.CoroutineLaunchers;
 import app.navigation.CoroutineBlock;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
  * so writing an equal value does not notify readers.
  */
 public final class GoalViewModel extends ViewModel {
-   public final GoalsRepository repo;
+   public final ValdaroRemoteSource repo;
    public final MutableState items$delegate;
    public final MutableState items;
-   public final SnapshotStateList listState;
+   public final SnapshotStateMap listState;
    public final MutableState isSaving$delegate;
    public final MutableState isSaving;
    public final MutableState isSubmitting$delegate;
@@ -30,14 +30,14 @@ public final class GoalViewModel extends ViewModel {
    public final MutableState lastError$delegate;
    public final MutableState lastError;
 
-   public GoalViewModel(GoalsRepository repo) {
+   public GoalViewModel(ValdaroRemoteSource repo) {
       super();
       this.repo = repo;
       // One policy object is shared by all five states.
       SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       this.items$delegate = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
       this.items = this.items$delegate;
-      this.listState = new SnapshotStateList();
+      this.listState = new SnapshotStateMap();
       // Starts true before any load has run. loadItems is launched only at the end of this
       // constructor.
       this.isSaving$delegate = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);

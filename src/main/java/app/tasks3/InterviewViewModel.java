@@ -1,12 +1,12 @@
 package app.tasks3;
 
-import app.workforce.WorkforceRemoteSource;
+import app.workforce.ValdaroRemoteSource;
 
 public final class InterviewViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 errorState;
     public final h2.f1_2 interviewsState;
     public final h2.f1_2 isLoadingState;
-    public final WorkforceRemoteSource repository;
+    public final ValdaroRemoteSource repository;
     public final h2.f1_2 selectedIdState;
 
     /**
@@ -14,7 +14,7 @@ public final class InterviewViewModel extends androidx.lifecycle.ViewModel {
      * the task never sees an unset field. isLoading starts TRUE because loading begins in the
      * constructor.
      */
-    public InterviewViewModel(WorkforceRemoteSource remoteSource) {
+    public InterviewViewModel(ValdaroRemoteSource remoteSource) {
         qh.m_2.g(remoteSource, "repo");
         this.repository = remoteSource;
         h2.t0_2 policy = h2.t0_2.X;

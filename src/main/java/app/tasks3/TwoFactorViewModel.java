@@ -2,10 +2,10 @@ package app.tasks3;
 
 import com.belrolor.valdaro.data.remote.server.TwoFactorStatusDto;
 
-import app.workforce.WorkforceRemoteSource;
+import app.workforce.ValdaroRemoteSource;
 
 public final class TwoFactorViewModel extends androidx.lifecycle.ViewModel {
-    public final WorkforceRemoteSource repo;
+    public final ValdaroRemoteSource repo;
     public final h2.f1_2 status;
     public final h2.f1_2 details;
     public final h2.f1_2 items;
@@ -13,7 +13,7 @@ public final class TwoFactorViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 errorMessage;
     public final h2.f1_2 message;
 
-    public TwoFactorViewModel(WorkforceRemoteSource remoteSource) {
+    public TwoFactorViewModel(ValdaroRemoteSource remoteSource) {
         qh.m_2.g(remoteSource, "repo");
         this.repo = remoteSource;
         this.status = h2.d_2.P(new TwoFactorStatusDto(), h2.t0_2.X);
