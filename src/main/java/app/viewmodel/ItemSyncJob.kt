@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.ui4.ViewModelLaunchHelper
+import app.util.launchCatching
 import app.workforce.ConversationSummary
 
 public suspend fun ItemSyncJob(chat: ConversationSummary, viewModel: ChatGroupViewModel) {
@@ -33,7 +33,7 @@ public suspend fun ItemSyncJobDelete(chat: ConversationSummary, viewModel: ChatG
       viewModel.refreshAll()
       // After a delete the archived list is reloaded as well, through the launch helper, once
       // refreshAll has returned.
-      ViewModelLaunchHelper.launchVoid(viewModel, {}, { viewModel.loadArchived() })
+      viewModel.launchCatching({}) { ListLoadCoroutine(1, viewModel)() }
    }
 
 public suspend fun ItemSyncJobRestore(chat: ConversationSummary, viewModel: ChatGroupViewModel) {
@@ -50,5 +50,5 @@ public suspend fun ItemSyncJobRestore(chat: ConversationSummary, viewModel: Chat
       viewModel.refreshAll()
       // Restoring moves the chat out of the archive, so the archived list is reloaded the same
       // way.
-      ViewModelLaunchHelper.launchVoid(viewModel, {}, { viewModel.loadArchived() })
+      viewModel.launchCatching({}) { ListLoadCoroutine(1, viewModel)() }
    }
