@@ -6,7 +6,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.workforce.WorkforceRepository2
-import com.belrolor.valdaro.data.remote.server.EmployeeSkillDto
+import com.belrolor.valdaro.data.remote.server.SkillHolderDto
 import com.belrolor.valdaro.data.remote.server.SkillDto
 import kotlinx.coroutines.launch
 
@@ -17,7 +17,7 @@ class SkillViewModel(
     val repository = repo
 
     val entries = mutableStateOf<List<SkillDto>>(emptyList(), structuralEqualityPolicy())
-    val matrix = mutableStateOf<List<EmployeeSkillDto>>(emptyList(), structuralEqualityPolicy())
+    val matrix = mutableStateOf<List<SkillHolderDto>>(emptyList(), structuralEqualityPolicy())
     val skill = mutableStateOf<SkillDto?>(null, structuralEqualityPolicy())
     val refreshTrigger = mutableIntStateOf(1)
     val saving = mutableStateOf(true, structuralEqualityPolicy())
@@ -45,7 +45,7 @@ class SkillViewModel(
         }
 
         repository.callFeature("Couldn't load the matrix.") {
-            skillMatrix(selected.id)
+            getSkillHolders(selected.id)
         }.onSuccess {
             matrix.value = it
         }.exceptionOrNull()?.let {
