@@ -22,9 +22,9 @@ suspend fun saveSkill(
     onSuccess: () -> Unit,
 ) {
     val dto = SkillRequestDto(
-        label = label,
-        description = description.ifBlank { null },
-        forecastShortage = forecast,
+        name = label,
+        category = description.ifBlank { null },
+        active = forecast,
     )
     val result = vm.repository.callFeature("Couldn't save the skill.") {
         if (id == null) {
@@ -51,8 +51,8 @@ suspend fun saveProject(
     onSuccess: StateResetAction,
 ) {
     val dto = TimesheetProjectRequestDto(
-        label = label,
-        description = description.ifBlank { null },
+        name = label,
+        code = description.ifBlank { null },
         active = active,
     )
     val result = vm.repository.callFeature("Couldn't save the project.") {
