@@ -68,7 +68,7 @@ internal class AttendanceCalendarLoader(
         val timeFmt = SimpleDateFormat("d MMM, h:mm a", Locale.getDefault())
 
         val leaves = try {
-            owner.leaveRepository.getLeaveRequests(email).first()
+            owner.leaveRepository.observeLeaves(email).first()
                 .filter { it.status == LeaveStatus.APPROVED }
         } catch (e: Exception) {
             emptyList()

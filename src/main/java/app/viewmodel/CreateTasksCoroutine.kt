@@ -15,8 +15,8 @@ class CreateTasksCoroutine(private val owner: TaskManagerViewModel, private val 
         val taskRepository = owner.taskRepository
         val showDialog = owner.showDialog
         val selectedTask = owner.selectedTask
-        showDialog.setValue(true)
-        selectedTask.setValue(null)
+        showDialog.value = true
+        selectedTask.value = null
         var error: String? = null
         // Tasks are created in list order; the first failure stops the loop, so tasks already
         // created for earlier users remain.
@@ -40,9 +40,9 @@ class CreateTasksCoroutine(private val owner: TaskManagerViewModel, private val 
                 index++
             }
         }
-        showDialog.setValue(false)
+        showDialog.value = false
         if (error != null) {
-            selectedTask.setValue(error)
+            selectedTask.value = error
         } else {
             owner.loadTasks()
             onSuccess.invoke()
