@@ -45,7 +45,7 @@ class SkillViewModel(
         }
 
         repository.callFeature("Couldn't load the matrix.") {
-            getSkillHolders(selected.id)
+            it.getSkillHolders(selected.id)
         }.onSuccess {
             matrix.value = it
         }.exceptionOrNull()?.let {

@@ -32,7 +32,7 @@ class PayrollLoader(private val viewModel: PayrollViewModel, private val employe
                 viewModel.payslipDownloadUrl.value = repo.fetchBankTemplate()
                 // Variance is fetched only when runsByMonth has an entry for this employee;
                 // otherwise it is set to null.
-                viewModel.payrollVariance.value = viewModel.runsByMonth[employeeId]?.let { repo.fetchPayrollVariance(employeeId) }
+                viewModel.payrollVariance.value = viewModel.getRunsByMonth()[employeeId]?.let { repo.fetchPayrollVariance(employeeId) }
             }
             4 -> {
                 viewModel.runErrorMessage.value = repo.fetchRegisterTable(employeeId)
@@ -40,7 +40,7 @@ class PayrollLoader(private val viewModel: PayrollViewModel, private val employe
             5 -> {
                 // Opposite of stage 3: revisions load only without a runsByMonth entry; otherwise
                 // an empty list, not null, is stored.
-                viewModel.departmentFilter.value = if (viewModel.runsByMonth[employeeId] == null) repo.fetchPayrollRevisions(employeeId) else emptyList()
+                viewModel.departmentFilter.value = if (viewModel.getRunsByMonth()[employeeId] == null) repo.fetchPayrollRevisions(employeeId) else emptyList()
             }
             6 -> {
                 viewModel.isDeleting.value = true

@@ -51,6 +51,8 @@ public final class PayrollViewModel extends ViewModel {
    public final h2.f1_2 employees;
    public final h2.f1_2 selectedMonth;
    public final h2.f1_2 runsByMonth;
+   // The selected employee's PayrollVarianceResponse (PayrollLoader stage 3 writes it; the report reads it).
+   public final h2.f1_2 payrollVariance;
    public final h2.f1_2 payslipList;
    public final h2.f1_2 departments;
    public final h2.f1_2 allEmployees;
@@ -131,6 +133,7 @@ public final class PayrollViewModel extends ViewModel {
       this.payslipFilter = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, policy);
       this.searchText = h2.d_2.P(null, policy);
       this.runsByMonth = h2.d_2.P(kotlin.collections.MapsKt.emptyMap(), policy);
+      this.payrollVariance = h2.d_2.P(null, policy);
       this.runMonthError = h2.d_2.P(null, policy);
       Boolean falseValue = Boolean.FALSE;
       this.isSubmitting = h2.d_2.P(falseValue, policy);
