@@ -39,7 +39,7 @@ class AssetRequestRepository(private val api: ValdaroServerApi) {
     /**
      * Approve or reject a request. [assetId] optionally links the request to an asset.
      */
-    suspend fun decideRequest(id: String, approve: Boolean, reviewNote: String, assetId: String?): AssetRequestItem {
+    suspend fun decideRequest(id: String, reviewNote: String?, assetId: String?, approve: Boolean): AssetRequestItem {
         // A non-numeric assetId is sent as null, so the request is left unlinked without any
         // error.
         val body = DecideAssetRequestBody(
