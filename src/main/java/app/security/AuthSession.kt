@@ -41,7 +41,7 @@ class AuthSession(
      * A stored state that fails to parse is replaced by an empty AuthState rather than failing
      * construction.
      */
-    private var authState: AuthState = prefs.getString("auth_state", null)?.let {
+    @JvmField internal var account: AuthState = prefs.getString("auth_state", null)?.let {
         try {
             AuthState.jsonDeserialize(it)
         } catch (_: Throwable) {
@@ -49,7 +49,13 @@ class AuthSession(
         }
     } ?: AuthState()
 
-    private var accessToken: String? = prefs.getString("native_access_token", null)
+    private var authState: AuthState
+        get() = account
+        set(value) { account = value }
+    @JvmField internal var idToken: String? = prefs.getString("native_access_token", null)
+    private var accessToken: String?
+        get() = idToken
+        set(value) { idToken = value }
     @JvmField internal var refreshToken: String? = prefs.getString("native_refresh_token", null)
     private var expiresAtMillis: Long = prefs.getLong("native_expires_at", 0L)
 
@@ -110,7 +116,7 @@ class AuthSession(
     fun getSubject(): String? {
         // The native access token takes precedence over the AppAuth ID token.
         val jwt = accessToken ?: authState.idToken ?: return null
-        return parseJwtClaim(jwt, "sub")
+        return readClaim(jwt, "sub")
     }
 
     suspend fun getValidAccessToken(): String? {
@@ -220,7 +226,7 @@ class AuthSession(
 
     companion object {
         @Suppress("SameParameterValue")
-        private fun parseJwtClaim(jwt: String, claim: String): String? {
+        @JvmStatic fun readClaim(jwt: String, claim: String): String? {
             val parts = jwt.split(".")
             // A JWT needs at least a header and a payload. The payload is base64url without
             // padding, and any decode or parse error yields null.

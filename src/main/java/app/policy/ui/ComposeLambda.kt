@@ -2,7 +2,7 @@
 
 package app.policy.ui
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import app.layout.LayoutWeightElement
 import app.chat.ui.VoiceRecorder
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest

@@ -4,7 +4,7 @@ package app.policy.ui
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.layout.LayoutWeightElement
+import app.layout.LayoutWeightElement
 import app.actions.ItemAction
 import app.actions.LauncherAction
 import app.admin.ReloadSlots

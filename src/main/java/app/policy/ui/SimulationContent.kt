@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -27,7 +28,13 @@ import java.util.Locale
 class SimulationContent(
     val viewModel: PolicyCoverageViewModel,
     val kind: Int,
-) {
+) : (Any?, Any?) -> Unit {
+  // The dialogs call it as a composable lambda block (composer, changed).
+  override fun invoke(p1: Any?, p2: Any?) {
+    val content: @Composable () -> Unit = { invoke() }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(p1 as Composer, 0)
+  }
 
   /**
    * Each kind renders differently: 0 and 2 are reset buttons that differ only in label, 1 shows
