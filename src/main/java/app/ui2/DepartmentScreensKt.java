@@ -20,7 +20,7 @@ import app.security.MiscUtilKt;
 import app.ui.NavGraphLambda;
 import app.ui.PolicyScreenLambda;
 import app.ui.SearchListRestart;
-import app.ui.SectionCardScope;
+import app.ui.TaskContentDispatcher;
 import app.ui.SectionContent;
 import app.ui.SingleArgAction;
 import app.ui.SwitchLambda;
@@ -1501,7 +1501,7 @@ public abstract class DepartmentScreensKt {
         if (scope != null) {
             // defaults is passed to the restart again, so an omitted action stays null when the
             // card is recomposed.
-            scope.d = new SectionCardScope(changed, defaults, 3, title, action, content);
+            scope.d = new TaskContentDispatcher(changed, defaults, 3, title, action, content);
         }
     }
 }
