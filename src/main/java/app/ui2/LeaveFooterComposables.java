@@ -7,5 +7,5 @@ import app.lambdas.ComposableLambda;
  * loads.
  */
 public abstract class LeaveFooterComposables {
-	public static final ComposableLambda ContentLambda = new ComposableLambda(ComposeContent.allDepartmentsText, false, -696197824);
+	public static final p2.a_2 ContentLambda = new p2.a_2(ComposeContent.allDepartmentsText, false, -696197824);
 }
