@@ -5,7 +5,7 @@ import app.lambdas.ComposableLambda;
 /**
  * Each lambda is built once when the class loads and then shared. They draw on three enums:
  * ComposableLambdas, ButtonContent and, for lambda9 only, EmployeeFormContent2. Each field's
- * number matches its entry's TABLE_ suffix, not a position within its enum. Keep the integer keys
+ * entry comes from this holder's block of its enum (ComposableLambdas 24-29, ButtonContent 19-24). Keep the integer keys
  * distinct, because the key is the only argument that tells two lambdas wrapping the same enum
  * apart.
  */
@@ -25,31 +25,31 @@ public abstract class TableLambdas {
     public static final ComposableLambda lambda13;
 
     static {
-        ComposableLambdas composableLambdas = ComposableLambdas.TABLE_1;
+        ComposableLambdas composableLambdas = ComposableLambdas.addCandidateButton;
         lambda1 = new ComposableLambda(composableLambdas, false, 2116196292);
-        ButtonContent buttonContent = ButtonContent.TABLE_2;
+        ButtonContent buttonContent = ButtonContent.DETAILS_TEXT_BUTTON;
         lambda2 = new ComposableLambda(buttonContent, false, 2097394133);
-        ComposableLambdas composableLambdas2 = ComposableLambdas.TABLE_3;
+        ComposableLambdas composableLambdas2 = ComposableLambdas.deleteButton;
         lambda3 = new ComposableLambda(composableLambdas2, false, -928070859);
-        ButtonContent buttonContent2 = ButtonContent.TABLE_4;
+        ButtonContent buttonContent2 = ButtonContent.ADD_TEXT_BUTTON;
         lambda4 = new ComposableLambda(buttonContent2, false, -166800346);
-        ButtonContent buttonContent3 = ButtonContent.TABLE_5;
+        ButtonContent buttonContent3 = ButtonContent.CANCEL_TEXT_BUTTON_ALT;
         lambda5 = new ComposableLambda(buttonContent3, false, 500581544);
-        ComposableLambdas composableLambdas3 = ComposableLambdas.TABLE_6;
+        ComposableLambdas composableLambdas3 = ComposableLambdas.addCandidateField;
         lambda6 = new ComposableLambda(composableLambdas3, false, -1879610771);
-        ComposableLambdas composableLambdas4 = ComposableLambdas.TABLE_7;
+        ComposableLambdas composableLambdas4 = ComposableLambdas.nameField;
         lambda7 = new ComposableLambda(composableLambdas4, false, 680996158);
-        ComposableLambdas composableLambdas5 = ComposableLambdas.TABLE_8;
+        ComposableLambdas composableLambdas5 = ComposableLambdas.emailField;
         lambda8 = new ComposableLambda(composableLambdas5, false, 304279029);
         EmployeeFormContent2 employeeFormContent2 = EmployeeFormContent2.OptionalPhoneLabel;
         lambda9 = new ComposableLambda(employeeFormContent2, false, 480607286);
-        ComposableLambdas composableLambdas6 = ComposableLambdas.TABLE_10;
+        ComposableLambdas composableLambdas6 = ComposableLambdas.resumeNotesField;
         lambda10 = new ComposableLambda(composableLambdas6, false, 656935543);
-        ButtonContent buttonContent4 = ButtonContent.TABLE_11;
+        ButtonContent buttonContent4 = ButtonContent.BACK_TEXT_BUTTON;
         lambda11 = new ComposableLambda(buttonContent4, false, -1745686658);
-        ButtonContent buttonContent5 = ButtonContent.TABLE_12;
+        ButtonContent buttonContent5 = ButtonContent.REJECT_TEXT_BUTTON;
         lambda12 = new ComposableLambda(buttonContent5, false, 2028730978);
-        ButtonContent buttonContent6 = ButtonContent.TABLE_13;
+        ButtonContent buttonContent6 = ButtonContent.REOPEN_TEXT_BUTTON;
         lambda13 = new ComposableLambda(buttonContent6, false, 2045248473);
     }
 }
