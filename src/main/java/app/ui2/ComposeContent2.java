@@ -499,7 +499,7 @@ public final class ComposeContent2 implements Function2 {
                         ChatUiKt.MessageInput(onRequestVoice, onSend, onTyping, onOpenMap, onClickCamera, voicePlayer,
                                 shouldShowPreview, returnOnClick, (Function0) typingRef, composer, 0);
                         boolean visible = (Boolean) previewVisible.getValue();
-                        Easing standard = EasingCurve.standard;
+                        Easing standard = EasingCurve.STANDARD;
                         // The preview enters with a 260 ms slide using the standard easing plus a
                         // 160 ms fade. It leaves faster, with a 200 ms slide plus a 120 ms fade.
                         // Besides the photo launchers, its content also receives the third and
