@@ -174,7 +174,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, RequestLambdas.requestActionLambda, composer, 805306374, 510);
+                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, RequestLambdas.dismissButton, composer, 805306374, 510);
                     break;
                 }
             }
