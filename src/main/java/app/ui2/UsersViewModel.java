@@ -3,7 +3,7 @@ package app.ui2;
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 
 /**
- * UiState starts from dh.v_2.s, and a ScreenTask is launched in viewModelScope as soon as the
+ * UiState starts from dh.v_2.s, and a ValdaroJob (kind 2) is launched in viewModelScope as soon as the
  * model is built.
  */
 public final class UsersViewModel extends androidx.lifecycle.ViewModel {
@@ -17,6 +17,6 @@ public final class UsersViewModel extends androidx.lifecycle.ViewModel {
         this.serverApi = api;
         this.uiState = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.y0_2.j(this);
-        ai.f0_2.t(viewModelScope, null, null, new ScreenTask(this, null, 2), 3);
+        ai.f0_2.t(viewModelScope, null, null, new ValdaroJob(this, null, 2), 3);
     }
 }
