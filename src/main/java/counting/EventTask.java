@@ -6,7 +6,7 @@ import java.util.Iterator;
  * The Grouping that groupingBy { it } builds over a list of cells, each keyed by the cell itself
  * (kind 3: the status values of ReportInsights.buildDepartmentSummary).
  */
-public final class EventTask implements kotlin.collections.Grouping<Object, Object> {
+public class EventTask implements kotlin.collections.Grouping<Object, Object> {
     public final int kind;
     public final Iterable source;
 
