@@ -77,7 +77,9 @@ import app.tasks4.p0_2
 import app.tasks4.t0_2
 import settings.BiometricErrorHandler
 import app.ui.SwitchLambda
-import settings.RepositoryCall
+import app.ui.ApiCallCoroutine
+import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
+import retrofit2.Response
 import app.ui.SessionViewModel
 import support.AttendanceMapper
 import app.ui4.ViewModelLaunchHelper
@@ -592,18 +594,18 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun loadGoals(): Any? {
         val viewModel = capture4 as GoalViewModel
-        val isLoading = viewModel.isLoading
+        val isLoading = viewModel.`isSaving$delegate`
         isLoading.value = true
-        val result = viewModel.repo.request("Couldn't load your goals.", RepositoryCall(2, 18, null))
+        val result = viewModel.repo.callPlatform("Couldn't load your goals.", ApiCallCoroutine(18, null) as suspend ValdaroPlatformApi.() -> Response<Any?>)
         if (result.isSuccess) {
             val goals = result.getOrNull() as List<GoalResponse>
             viewModel.`items$delegate`.value = goals
             // Key results are fetched one goal at a time; a goal whose request fails simply gets
             // no entry.
             for (goal in goals) {
-                val keyResults = viewModel.repo.request("Couldn't load key results.", KeyResultsCall(goal, null, 23))
+                val keyResults = viewModel.repo.callPlatform("Couldn't load key results.", KeyResultsCall(goal, null, 23))
                 if (keyResults.isSuccess) {
-                    viewModel.keyResults.put(goal.id, keyResults.getOrNull() as List<*>)
+                    viewModel.listState.put(goal.id, keyResults.getOrNull() as List<*>)
                 }
             }
         }
