@@ -447,7 +447,7 @@ public final class SwitchLambda implements Function1 {
             case 12:
                 NavController settingsNavigator = (NavController) first;
                 Function0 firstSlotAction = (Function0) second;
-                SettingsState settingsState = (SettingsState) third;
+                b6.n_2 settingsState = (b6.n_2) third;
                 Function0 lastSlotAction = (Function0) fourth;
                 androidx.compose.foundation.lazy.LazyListScope settingsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(settingsScope, "$this$LazyColumn");

@@ -169,7 +169,7 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     // Reads the display name column of the first row, or null when the provider has none.
-    private static String queryDisplayName(Context context, Uri uri) {
+    public static String queryDisplayName(Context context, Uri uri) {
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         String name = null;
         if (cursor != null) {

@@ -690,4 +690,9 @@ public abstract class FormComponents {
     public static androidx.compose.ui.graphics.vector.ImageVector getEmojiEventsIcon() {
         return androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // The file's display name as its provider gives it, or null (AssetFormSheet's photo and document names).
+    public static String displayName(Context context, Uri uri) {
+        return app.ui.UploadUriHandler.queryDisplayName(context, uri);
+    }
 }

@@ -198,7 +198,7 @@ fun LeaveReportScreen(
 
     RefreshableContent(
         leaveRequestViewModel.isLoading,
-        { leaveRequestViewModel.refresh() }
+        { leaveRequestViewModel.loadInitialData() }
     ) {
         LeaveReportContent(
             onBackClick,
