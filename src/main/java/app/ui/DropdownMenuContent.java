@@ -343,7 +343,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     } else {
                         // Each option is a whole number of minutes from breakMinuteOptions, and
                         // DateLabelHolder builds the label from that int.
-                        for (Number number : (List<Number>) LabourScreensKt.breakMinuteOptions) {
+                        for (Number number : (List<? extends Number>) LabourScreensKt.breakMinuteOptions) {
                             int minutes = number.intValue();
                             p2.a_2 text = p2.b_2.c(1018567723, new LeaveSummaryContent(minutes, 12), composer);
                             composer.W(636836253);

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.belrolor.valdaro.R;
 
-import app.ui2.BooleanStateSetter;
+import app.screens2.BooleanStateSetter;
 import app.ui2.EmployeeNameLambda;
 import app.ui2.ExpenseScreenContent;
 import app.ui2.ItemKeySelector;

@@ -180,8 +180,8 @@ public final class OfficeFilterState {
                 // THIS_WEEK starts on the most recent Monday, which may be today.
                 withDayOfYear = now.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                 break;
-            case LAST_WEEK:
-                // LAST_WEEK covers seven days ending today: six days back plus today.
+            case LAST_7:
+                // LAST_7 covers seven days ending today: six days back plus today.
                 withDayOfYear = now.minusDays(6L);
                 break;
             case THIS_MONTH:
@@ -192,7 +192,7 @@ public final class OfficeFilterState {
                 // last day as the end, e.g. 29 in a leap-year February.
                 withDayOfYear = now.minusMonths(1L).withDayOfMonth(1);
                 break;
-            case LAST_90_DAYS:
+            case LAST_3_MONTHS:
                 // The start is three calendar months back, so the span depends on month lengths.
                 withDayOfYear = now.minusMonths(3L);
                 break;

@@ -1906,7 +1906,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        d2.n6_2.a(null, p2.b_2.c(-884958228, new TopBarContent(17, (kotlin.jvm.functions.Function0) value2), composer2), null,
+                        d2.n6_2.a(null, p2.b_2.c(-884958228, new ScreenContentLambda3(17, (kotlin.jvm.functions.Function0) value2), composer2), null,
                                 null, null, 0, ((d2.q1_2) composer2.l(d2.t1_2.a)).n, 0L, null,
                                 p2.b_2.c(2123212727, new ScaffoldBody((DeviceViewModel) value0, (SimpleDateFormat) value1,
                                         (h2.y0_2) value3, 17), composer2), composer2, 805306416, 445);

@@ -34,7 +34,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.ui2.ActionHandlers;
 import app.ui2.AdminScreenLambda;
-import app.ui2.BooleanStateSetter;
+import app.screens2.BooleanStateSetter;
 import app.ui2.CardContentLambda;
 import app.ui2.ContentLambda;
 import app.ui2.DetailLambdas;

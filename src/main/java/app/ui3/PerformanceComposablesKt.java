@@ -25,7 +25,7 @@ import app.ui2.InputValueSetter;
 import app.ui2.ReportLambda;
 import app.ui2.TextContentLambda2;
 import app.ui2.PanelContent;
-import app.ui2.BooleanStateSetter;
+import app.screens2.BooleanStateSetter;
 import app.ui2.HeaderContent;
 import app.ui2.ClearErrorAction;
 import app.ui2.ActionDispatcher4;
