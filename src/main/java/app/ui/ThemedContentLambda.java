@@ -28,18 +28,18 @@ public final class ThemedContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object observer, Object snapshot) {
-      Composer composer = (Composer) observer;
+      app.sync.p_2 composer = (app.sync.p_2) observer;
       ((Integer) snapshot).intValue();
       switch (this.kind) {
          case 0 :
             // Every branch derives its flags from the fixed 7 rather than from a captured mask.
             // The snapshot value is read and ignored.
             int resolved = ComposerUtils.updateChangedFlags(7);
-            CameraUi.renderPreview(this.content, composer, resolved);
+            CameraUi.renderPreview((p2.a_2) this.content, composer, resolved);
             break;
          case 1 :
             int resolved1 = ComposerUtils.updateChangedFlags(7);
-            ActivityScreens.ActivityEmptyState(this.content, composer, resolved1);
+            ActivityScreens.ActivityEmptyState((p2.a_2) this.content, composer, resolved1);
             break;
          case 2 :
             int resolved2 = ComposerUtils.updateChangedFlags(7);
@@ -51,15 +51,15 @@ public final class ThemedContentLambda implements Function2 {
             break;
          case 4 :
             int resolved4 = ComposerUtils.updateChangedFlags(7);
-            PermissionOnboardingKt.PermissionGate(this.content, composer, resolved4);
+            PermissionOnboardingKt.PermissionGate((p2.a_2) this.content, composer, resolved4);
             break;
          case 5 :
             int resolved5 = ComposerUtils.updateChangedFlags(7);
-            AppTheme.PreviewAppTheme(this.content, composer, resolved5);
+            AppTheme.PreviewAppTheme((p2.a_2) this.content, composer, resolved5);
             break;
          default :
             int resolved6 = ComposerUtils.updateChangedFlags(7);
-            AppTheme.PreviewAppThemeDark(this.content, composer, resolved6);
+            AppTheme.PreviewAppThemeDark((p2.a_2) this.content, composer, resolved6);
             break;
       }
 
