@@ -80,7 +80,7 @@ public final class OptionList implements Function2 {
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 4);
                 MeasurePolicy measureBlockMeasurePolicy = BoxLayout.measurePolicy(Arrangements.Start, Alignment.Center, c, 0);
                 int iCompoundKeyHash = c.compoundKeyHash;
-                ComposeState rootStateMap = c.applier();
+                app.sync.PersistentCompositionLocalMap rootStateMap = c.applier();
                 Modifier modifier2Materialize = ModifierMaterializer.materialize(c, modifierPadding);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory alignmentValues = AlignmentValues.factory;
@@ -195,7 +195,7 @@ public final class OptionList implements Function2 {
                     Modifier modifier2Semantics = SemanticsModifiers.semantics(modifier2ClickableModifierNode, false, (Function1) objRememberedValue5);
                     MeasurePolicy measureBlockBoxMeasure = BoxLayouts.boxMeasure(Alignment.TopEnd, false);
                     int iCompoundKeyHash2 = c.compoundKeyHash;
-                    ComposeState rootStateMap2 = c.applier();
+                    app.sync.PersistentCompositionLocalMap rootStateMap2 = c.applier();
                     Modifier modifier2Materialize2 = ModifierMaterializer.materialize(c, modifier2Semantics);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory alignmentValues2 = AlignmentValues.factory;

@@ -24,7 +24,7 @@ import app.ui2.BackAction;
 import app.ui2.BodyContent;
 import app.ui2.CardItem;
 import app.ui2.CompleteTaskAction;
-import app.ui2.ConfirmAction;
+import app.ui2.ViewActions;
 import app.ui2.ConfirmButtonLabel;
 import app.ui2.DeferredAction;
 import app.ui2.DepartmentSingletons;
@@ -698,12 +698,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer2.Q();
         } else {
             composer2.W(528048545);
-            // ConfirmAction captures viewModel, dto and onDismiss, and all three feed zChanged.
+            // ViewActions captures viewModel, dto and onDismiss, and all three feed zChanged.
             // Add any new capture to this key too.
             boolean zChanged = composer2.i(viewModel) | composer2.g(dto) | composer2.g(onDismiss);
             Object next = composer2.M();
             if (zChanged || next == h2.l_2.a) {
-                next = new ConfirmAction(viewModel, dto, onDismiss, 19);
+                next = new ViewActions(viewModel, dto, onDismiss, 19);
                 composer2.g0(next);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
@@ -890,12 +890,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             composer2.q(false);
             composer2.W(947799035);
-            // ConfirmAction is keyed on coordinate only. selectionState and zoomState are taken
+            // ViewActions is keyed on coordinate only. selectionState and zoomState are taken
             // from this instance's slots.
             boolean zChanged = composer2.g(coordinate);
             Object next2 = composer2.M();
             if (zChanged || next2 == emptyC) {
-                next2 = new ConfirmAction((Object) coordinate, (Object) selectionState, (Object) zoomState, 12);
+                next2 = new ViewActions((Object) coordinate, (Object) selectionState, (Object) zoomState, 12);
                 composer2.g0(next2);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
@@ -1059,9 +1059,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 boolean zChanged = composer2.g(onSelect) | composer2.g(assignableEmployee) | composer2.g(onDismiss);
                 Object next = composer2.M();
                 if (zChanged || next == h2.l_2.a) {
-                    // A row click goes through ConfirmAction, which holds onSelect, the employee
+                    // A row click goes through ViewActions, which holds onSelect, the employee
                     // and onDismiss. All three are in the key above.
-                    next = new ConfirmAction(onSelect, assignableEmployee, onDismiss, 28);
+                    next = new ViewActions(onSelect, assignableEmployee, onDismiss, 28);
                     composer2.g0(next);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
