@@ -1,16 +1,16 @@
 package app.ui;
 
 /**
- * Sets a session row's semantics: its title, role 4, enabled state and a click action. Kind 0
+ * Sets a bottom bar item's semantics: its label, role 4, enabled state and a click action. Kind 0
  * passes variant 1 to StringDispatchThunk, and any other kind passes 3.
  */
 public final class ClearedSemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final SessionState item;
+    public final BottomBarItem item;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onClick;
 
-    public ClearedSemanticsLambda(SessionState sessionState, boolean z, kotlin.jvm.functions.Function1 function1, int i) {
+    public ClearedSemanticsLambda(BottomBarItem sessionState, boolean z, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.item = sessionState;
         this.enabled = z;
@@ -25,8 +25,8 @@ public final class ClearedSemanticsLambda implements kotlin.jvm.functions.Functi
                 // are exposed to accessibility.
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(clearAndSetSemantics, "$this$clearAndSetSemantics");
-                SessionState sessionState = this.item;
-                z3.t_2.f(clearAndSetSemantics, sessionState.title);
+                BottomBarItem sessionState = this.item;
+                z3.t_2.f(clearAndSetSemantics, sessionState.label);
                 z3.t_2.i(clearAndSetSemantics, 4);
                 z3.t_2.j(clearAndSetSemantics, this.enabled);
                 z3.t_2.e(clearAndSetSemantics, new StringDispatchThunk(this.onClick, sessionState, 1));
@@ -34,8 +34,8 @@ public final class ClearedSemanticsLambda implements kotlin.jvm.functions.Functi
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver clearAndSetSemantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(clearAndSetSemantics2, "$this$clearAndSetSemantics");
-                SessionState sessionState2 = this.item;
-                z3.t_2.f(clearAndSetSemantics2, sessionState2.title);
+                BottomBarItem sessionState2 = this.item;
+                z3.t_2.f(clearAndSetSemantics2, sessionState2.label);
                 z3.t_2.i(clearAndSetSemantics2, 4);
                 z3.t_2.j(clearAndSetSemantics2, this.enabled);
                 z3.t_2.e(clearAndSetSemantics2, new StringDispatchThunk(this.onClick, sessionState2, 3));

@@ -297,7 +297,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) secondArg;
-        SessionViewModel viewModel = (SessionViewModel) firstArg;
+        app.viewmodel.DepartmentViewModel viewModel = (app.viewmodel.DepartmentViewModel) firstArg;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
