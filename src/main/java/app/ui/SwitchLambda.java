@@ -40,7 +40,7 @@ import app.ui4.ReportScreen;
 import composables.ComposableBlock;
 import coroutines.CoroutineLauncher;
 import kotlin.NoWhenBranchMatchedException;
-import effects.LifecycleScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.logout.EmployeeEditCoroutine;
 import app.logout.SelectorLambda;
 import feedback.Controller;
@@ -373,7 +373,7 @@ public final class SwitchLambda implements Function1 {
                 ReportViewModel2 reportViewModel = (ReportViewModel2) third;
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) fourth;
                 // This body runs on every resume of the screen, not just the first composition.
-                Intrinsics.checkNotNullParameter((LifecycleScope) argument, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) argument, "$this$LifecycleResumeEffect");
                 // Notifications and list items are reloaded on every resume without checking
                 // whether a load is already running.
                 notificationBadgeViewModel.refresh();
@@ -454,7 +454,7 @@ public final class SwitchLambda implements Function1 {
                 // The order of these item calls is the order of the settings screen. Fixed buttons
                 // and navigator entries are interleaved, so moving one shifts every entry after
                 // it.
-                LazyListBuilder.item(settingsScope, null, ButtonLambdas.firstButton, 3);
+                LazyListBuilder.item(settingsScope, null, ButtonLambdas.accountItemLambda, 3);
                 SettingsScreen settingsItem10 = new SettingsScreen(settingsNavigator, 10);
                 LazyListBuilder.item(settingsScope, null, new ComposableBlock(settingsItem10, true, -36527921), 3);
                 // The first slot action is placed right after the first navigator entry. The last
@@ -465,14 +465,14 @@ public final class SwitchLambda implements Function1 {
                 LazyListBuilder.item(settingsScope, null, new ComposableBlock(settingsItem11, true, -1170351987), 3);
                 SettingsCards settingsCards = new SettingsCards(settingsState, 0);
                 LazyListBuilder.item(settingsScope, null, new ComposableBlock(settingsCards, true, -1737264020), 3);
-                LazyListBuilder.item(settingsScope, null, ButtonLambdas.secondButton, 3);
+                LazyListBuilder.item(settingsScope, null, ButtonLambdas.preferencesItemLambda, 3);
                 SettingsScreen settingsItem12 = new SettingsScreen(settingsNavigator, 12);
                 LazyListBuilder.item(settingsScope, null, new ComposableBlock(settingsItem12, true, 1423879210), 3);
                 SettingsScreen settingsItem13 = new SettingsScreen(settingsNavigator, 13);
                 LazyListBuilder.item(settingsScope, null, new ComposableBlock(settingsItem13, true, 856967177), 3);
                 SettingsScreen settingsItem14 = new SettingsScreen(settingsNavigator, 14);
                 LazyListBuilder.item(settingsScope, null, new ComposableBlock(settingsItem14, true, 290055144), 3);
-                LazyListBuilder.item(settingsScope, null, ButtonLambdas.thirdButton, 3);
+                LazyListBuilder.item(settingsScope, null, ButtonLambdas.systemItemLambda, 3);
                 SettingsScreen settingsItem15 = new SettingsScreen(settingsNavigator, 15);
                 LazyListBuilder.item(settingsScope, null, new ComposableBlock(settingsItem15, true, 22215501), 3);
                 SettingsScreen settingsItem16 = new SettingsScreen(settingsNavigator, 16);
@@ -483,10 +483,10 @@ public final class SwitchLambda implements Function1 {
                 LazyListBuilder.item(settingsScope, null, new ComposableBlock(settingsItem3, true, -1678520598), 3);
                 SettingsScreen settingsItem4 = new SettingsScreen(settingsNavigator, 4);
                 LazyListBuilder.item(settingsScope, null, new ComposableBlock(settingsItem4, true, 2049534665), 3);
-                LazyListBuilder.item(settingsScope, null, ButtonLambdas.fourthButton, 3);
+                LazyListBuilder.item(settingsScope, null, ButtonLambdas.informationItemLambda, 3);
                 SettingsScreen settingsItem5 = new SettingsScreen(settingsNavigator, 5);
                 LazyListBuilder.item(settingsScope, null, new ComposableBlock(settingsItem5, true, 915710599), 3);
-                LazyListBuilder.item(settingsScope, null, ButtonLambdas.fifthButton, 3);
+                LazyListBuilder.item(settingsScope, null, ButtonLambdas.appVersionItemLambda, 3);
                 SettingsScreen settingsItem6 = new SettingsScreen(settingsNavigator, 6);
                 LazyListBuilder.item(settingsScope, null, new ComposableBlock(settingsItem6, true, -218113467), 3);
                 SettingsScreen settingsItem7 = new SettingsScreen(settingsNavigator, 7);
