@@ -203,7 +203,7 @@ class AttendanceRecorder @Inject constructor(
         val isMarkIn = targetType == EventType.CHECK_IN
 
         // --- ANTI-FRAUD: Report mock location if detected
-        if (location != null && telemetry.location.isMock) {
+        if (location != null && telemetry.location.mockDetected) {
             // Fire-and-forget: the report runs outside the lock and still goes out if this
             // recording is rejected below.
             serviceScope.launch {
@@ -217,7 +217,7 @@ class AttendanceRecorder @Inject constructor(
         }
         // Other event types pass with a mock location; they are only reported above.
         if (isMarkIn) {
-            if (location != null && telemetry.location.isMock) {
+            if (location != null && telemetry.location.mockDetected) {
                 return@withLock Rejected("Mock location detected. Turn off fake GPS to mark attendance.")
             }
             rulesGuard.getAttendanceLocationError(location)?.let { error ->
