@@ -54,6 +54,14 @@ public final class PolicyDocumentViewModel extends ViewModel {
     }
 
     /**
+     * acknowledgePolicy runs under isExporting, so the acknowledge button reads that state as
+     * its submitting flag.
+     */
+    public final boolean isSubmitting() {
+        return isExporting();
+    }
+
+    /**
      * Each call launches a new load; repeated calls are not merged here.
      */
     public final void loadDocuments() {
