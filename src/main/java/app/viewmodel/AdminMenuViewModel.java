@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.workforce.EmployeeFaceRepository;
+import app.workforce.ExpenseCategory;
 import app.workforce.ExpenseClaimService;
 import app.workforce.ValdaroAuthRepository;
 
@@ -72,6 +73,24 @@ public final class AdminMenuViewModel extends ViewModel {
     public static final void openClaim(AdminMenuViewModel viewModel, String claimId) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ClaimActionCoroutineKt.loadReceiptUrl(viewModel, claimId, continuation));
+    }
+
+    /** The category's label, as the claim screen's category chips show it. */
+    public final String typeLabel(ExpenseCategory category) {
+        switch (category) {
+            case TRAVEL:
+                return "Travel";
+            case MEALS:
+                return "Meals";
+            case ACCOMMODATION:
+                return "Accommodation";
+            case OFFICE_SUPPLIES:
+                return "Office supplies";
+            case OTHER:
+                return "Other";
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
     }
 
     public static final void selectExpense(AdminMenuViewModel viewModel, String claimId) {
