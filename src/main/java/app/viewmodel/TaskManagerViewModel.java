@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 import app.report.ReportExporter;
 import app.screens2.LeaveSheetLoader;
+import app.workforce.AssignableEmployee;
 import app.workforce.ValdaroAuthRepository;
 import app.workforce.EmployeeFaceRepository;
 import app.workforce.OrgServerClient;
@@ -47,6 +48,12 @@ public final class TaskManagerViewModel extends ViewModel {
     public final MutableState isSaving;
     public final MutableState saveError;
     public final MutableState searchQuery;
+    // The assignable employees, the departments and the ids of the caller's team, as the task
+    // screens read them. Their loader is one of the CoroutineActionRunner jobs, which are not
+    // held yet, so they stay empty until it is written.
+    public final h2.y0_2 employees;
+    public final h2.y0_2 departments;
+    public final h2.y0_2 teamUserIds;
 
     public TaskManagerViewModel(
             TaskRepository taskRepository,
@@ -78,6 +85,9 @@ public final class TaskManagerViewModel extends ViewModel {
         this.selectedTask = d_2.P(null, t0_2.X);
         this.isSaving = d_2.P(Boolean.FALSE, t0_2.X);
         this.saveError = d_2.P(null, t0_2.X);
+        this.employees = d_2.P(EmptyList.INSTANCE, t0_2.X);
+        this.departments = d_2.P(EmptyList.INSTANCE, t0_2.X);
+        this.teamUserIds = d_2.P(EmptySet.INSTANCE, t0_2.X);
         // loadTasks runs inside the constructor. Any field its job reads must already be assigned
         // before this call.
         loadTasks();
@@ -112,6 +122,18 @@ public final class TaskManagerViewModel extends ViewModel {
      */
     public final List<ValdaroTask> getVisibleTasks() {
         return (List) this.visibleTasks.getValue();
+    }
+
+    public final List<AssignableEmployee> getEmployees() {
+        return (List) this.employees.getValue();
+    }
+
+    /**
+     * The same list as getEmployees: the task list screen hands it to the reassign dialog, which
+     * takes the employees.
+     */
+    public final List<AssignableEmployee> getUsers() {
+        return getEmployees();
     }
 
     public final List<ValdaroTask> getTasks() {
