@@ -172,7 +172,7 @@ public final class ReportsViewModel extends ViewModel {
         BuildersKt.launch(androidx.lifecycle.y0_2.j(this), null, null, new ExportReportJob(this, format, null, 1), 3);
     }
 
-    public final List getReportRows() {
+    public final List getUsers() {
         return (List) this.reportRows.getValue();
     }
 
