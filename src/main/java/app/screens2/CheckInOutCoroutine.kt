@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
 import androidx.activity.result.ActivityResultLauncher as PermissionLauncher
 import app.viewmodel.AttendanceViewModel2
+import app.viewmodel.isBelowRequiredShift
 import app.sync.MutableState2
 import com.belrolor.valdaro.data.local.model.EventType
 
@@ -21,17 +22,17 @@ public suspend fun checkInOut(
   reasonState: State<*>,
 ) {
   // A regular check-out may first need a confirmation step
-  val a13 = action == AttendanceAction.CHECK_OUT && !isOverride && repository.shouldConfirmCheckOut()
+  val a13 = action == AttendanceAction.CHECK_OUT && !isOverride && isBelowRequiredShift(repository)
   return if (a13) {
     val s = elapsedState
     // Elapsed time is stored before the confirmation is shown, so it is ready when that step reads
     // it. The value must be a Long or the cast throws.
-    val a11 = repository.elapsedMillis()
+    val a11 = repository.valdaroRepository.getWorkedMillisToday(repository.authRepository.getCurrentUserId()!!)
     val a12 = a11 as Long
     s.longValue = a12
     pendingState.value = true
   } else {
-    val a14 = repository.rulesGuard.requiresPhoto()
+    val a14 = repository.attendancePolicyRepository.getFaceVerificationRequired()
     if (a14) {
       val a1 = "android.permission.CAMERA"
       val permissionResult = ContextCompat.checkSelfPermission(context,a1)
