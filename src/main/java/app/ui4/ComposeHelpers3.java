@@ -31,7 +31,7 @@ import app.ui.LabelComposable;
 import app.ui.ProgressDrawer;
 import textlayout.TextLayoutSnapshot;
 import textstyle.ResolvedDirection;
-import textstyle.TextFieldOptions;
+import androidx.compose.ui.text.style.TextAlign;
 import units.TextUnitValue;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -52,7 +52,7 @@ public abstract class ComposeHelpers3 {
      * means that argument was omitted.
      */
     public static final void ShowLabel(String text, long fontSize, Modifier modifier, long color, androidx.compose.ui.text.font.FontWeight fontWeight,
-            TextFieldOptions textAlign, long minFontSize, Composer composer, int changed, int defaults) {
+            TextAlign textAlign, long minFontSize, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-471022852);
         int dirty;
@@ -97,7 +97,7 @@ public abstract class ComposeHelpers3 {
             resolvedFontWeight = fontWeight;
         }
         int textAlignDefault = defaults & 0x20;
-        TextFieldOptions resolvedTextAlign;
+        TextAlign resolvedTextAlign;
         if (textAlignDefault != 0) {
             dirty |= 0x30000;
             resolvedTextAlign = textAlign;
