@@ -25,7 +25,7 @@ import app.ui.FloatingMenu;
 import app.ui.ResultEffects;
 import app.ui4.Translations;
 import app.viewmodel.AttendanceViewModel2;
-import app.viewmodel.ConsentViewModel;
+import app.viewmodel.LockScreenViewModel;
 import app.viewmodel.FaceRegistrationViewModel;
 import app.viewmodel.NotificationViewModel;
 import app.viewmodel.ProfileViewModel;
@@ -373,12 +373,12 @@ public abstract class CheckInScreen {
             composer.X(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras consentExtras = consentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) consentOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.ViewModel consentModel = y8_2.f(ConsentViewModel.class, consentOwner, null, consentFactory,
+            androidx.lifecycle.ViewModel consentModel = y8_2.f(LockScreenViewModel.class, consentOwner, null, consentFactory,
                     consentExtras, composer);
             composer.q(false);
             composer.q(false);
-            ConsentViewModel consentViewModel = (ConsentViewModel) consentModel;
-            h2.y0_2 consentRequiredState = h2.d_2.y(consentViewModel.consentRequired, composer);
+            LockScreenViewModel consentViewModel = (LockScreenViewModel) consentModel;
+            h2.y0_2 consentRequiredState = h2.d_2.y(consentViewModel.endedFlow, composer);
             composer.W(-1087332800);
             // The register dialog takes over the screen. While it shows, nothing below is
             // composed, and the function returns after storing restart tag 0. It is tested before
@@ -604,7 +604,7 @@ public abstract class CheckInScreen {
         }
     }
 
-    public static final void launchAttendanceAction(ConsentViewModel consentViewModel,
+    public static final void launchAttendanceAction(LockScreenViewModel consentViewModel,
             SiteCheckViewModel siteCheckViewModel, kotlinx.coroutines.CoroutineScope scope, h2.l2_2 consentRequiredState,
             h2.y0_2 selectedActionState, h2.y0_2 launcherResultState, AttendanceViewModel2 attendanceViewModel,
             h2.y0_2 reasonState, Context context, androidx.activity.result.ActivityResultLauncher launcher, h2.d1_2 elapsedSeconds,
@@ -613,7 +613,7 @@ public abstract class CheckInScreen {
         // Consent comes first. While consent is required, only the prompt is shown, and the
         // selected action and launcher result stay untouched.
         if ((Boolean) consentRequiredState.getValue()) {
-            consentViewModel.consentPrompt.show();
+            consentViewModel.lockState.markSubscriptionEnded();
             return;
         }
         // The chosen action is recorded and the previous launcher result is cleared before either
@@ -638,7 +638,7 @@ public abstract class CheckInScreen {
     }
 
     // Bits 0x8000 and 0x10000 of the mask select the two flags
-    public static void launchAttendanceActionDefault(ConsentViewModel consentViewModel,
+    public static void launchAttendanceActionDefault(LockScreenViewModel consentViewModel,
             SiteCheckViewModel siteCheckViewModel, kotlinx.coroutines.CoroutineScope scope, h2.l2_2 consentRequiredState,
             h2.y0_2 selectedActionState, h2.y0_2 launcherResultState, AttendanceViewModel2 attendanceViewModel,
             h2.y0_2 reasonState, Context context, androidx.activity.result.ActivityResultLauncher launcher, h2.d1_2 elapsedSeconds,
