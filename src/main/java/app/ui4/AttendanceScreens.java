@@ -106,7 +106,7 @@ import kotlin.sequences.SequencesKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.CornerShapes;
 import app.security.MiscUtilKt;
-import style.TextFieldOptions;
+import m4.i_2;
 import app.work.SuspendTask;
 import text.ButtonStyles;
 import kotlin.text.StringsKt;
@@ -746,7 +746,7 @@ public abstract class AttendanceScreens {
             // The value text takes the remaining row width after the label, through a weight of 1.
             LocalizedTextKt.TranslatedText(str2,
                     androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, false), 12, 0.0F, 0.0F, 0.0F,
-                    14), j, j3, null, emphasis, null, 0L, null, new TextFieldOptions(6), 0L, 0, false, 0, 0, null, null, composer,
+                    14), j, j3, null, emphasis, null, 0L, null, i_2.a(6), 0L, 0, false, 0, 0, null, null, composer,
                     i6 >> 3 & 0xe | 0x30c00 | i6 & 0x380, 0, 130512);
             composer.endGroup(true);
         }

@@ -39,7 +39,7 @@ import app.sync.ComposerUtils;
 import app.sync.MutableFloatState;
 import app.sync.ScopeUpdateScope;
 import app.sync.State;
-import app.text.TextFieldOptions;
+import m4.i_2;
 import app.text.TextRange;
 import app.textlayout.ChainViewState;
 import app.textlayout.MetricsFactory;
@@ -282,11 +282,11 @@ public abstract class PermissionScreens {
             androidx.compose.ui.text.font.FontWeight buttonStyles = ButtonStyles.Body;
             // dirty2 >> 6 & 14 moves title's bits into the first slot: 256 >> 6 = 4 (changed), 128
             // >> 6 = 2 (unchanged).
-            TranslatedText.render(title, null, ((ThemeColors) composer.consume(state)).primaryText, titleSize, null, buttonStyles, null, 0L, null, new TextFieldOptions(3), 0L, 0, false, 0, 0,
+            TranslatedText.render(title, null, ((ThemeColors) composer.consume(state)).primaryText, titleSize, null, buttonStyles, null, 0L, null, i_2.a(3), 0L, 0, false, 0, 0,
                     null, null, composer, dirty2 >> 6 & 14 | 199680, 0, 130514);
             long subtitleSize = SizeTokens.medium;
             // Same shift for subtitle: 2048 >> 9 = 4, 1024 >> 9 = 2.
-            TranslatedText.render(subtitle, null, ((ThemeColors) composer.consume(state)).secondaryText, subtitleSize, null, null, null, 0L, null, new TextFieldOptions(3), 0L, 0, false,
+            TranslatedText.render(subtitle, null, ((ThemeColors) composer.consume(state)).secondaryText, subtitleSize, null, null, null, 0L, null, i_2.a(3), 0L, 0, false,
                     0, 0, null, null, composer, dirty2 >> 9 & 14 | 3072, 0, 130546);
             // Mask 13 (binary 1101) defaults start, end and bottom, so only the top padding of 4
             // applies.
