@@ -49,7 +49,7 @@ import app.ui4.NavigationHelpers;
 import app.ui4.dragAndDrop;
 import app.viewmodel.DocumentViewModel;
 import app.viewmodel.ProfileViewModel;
-import app.workforce.WorkDocument;
+import app.workforce.ChronyxDocument;
 
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory;
 
@@ -216,7 +216,7 @@ public abstract class DocumentScreens {
             Iterable iterable = (Iterable) documentViewModel3.getDocuments();
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : iterable) {
-                if (qh.m_2.b(((WorkDocument) obj).ownerId, currentUserId)) {
+                if (qh.m_2.b(((ChronyxDocument) obj).ownerId, currentUserId)) {
                     arrayList.add(obj);
                 }
             }
@@ -224,7 +224,7 @@ public abstract class DocumentScreens {
             Iterable iterable2 = (Iterable) documentViewModel3.getDocuments();
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj2 : iterable2) {
-                if (!qh.m_2.b(((WorkDocument) obj2).ownerId, currentUserId)) {
+                if (!qh.m_2.b(((ChronyxDocument) obj2).ownerId, currentUserId)) {
                     arrayList2.add(obj2);
                 }
             }
@@ -265,7 +265,7 @@ public abstract class DocumentScreens {
             composer.q(false);
             // The detail dialog opens whenever a document is selected. onClose is built once with
             // no tracked inputs, because selectedDocument is itself remembered.
-            WorkDocument document = (WorkDocument) selectedDocument.getValue();
+            ChronyxDocument document = (ChronyxDocument) selectedDocument.getValue();
             if (document != null) {
                 composer.W(-1041543917);
                 Object slot8 = composer.M();
@@ -294,7 +294,7 @@ public abstract class DocumentScreens {
      * 2048/1024, 16384/8192 and 131072/65536. The mask 0x12493 keeps bit 0 plus the lower bit of
      * each pair. Reaching 74898 (0x12492) needs bit 0 clear and every lower bit set.
      */
-    public static final void DocumentRow(WorkDocument document, boolean canManage, kotlin.jvm.functions.Function0 onOpen, boolean canDelete, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, h2.p_2 composer, int i) {
+    public static final void DocumentRow(ChronyxDocument document, boolean canManage, kotlin.jvm.functions.Function0 onOpen, boolean canDelete, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, h2.p_2 composer, int i) {
         composer.Y(1504305527);
         if (((i | (composer.i(document) ? 4 : 2) | (composer.h(canManage) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128) | (composer.h(canDelete) ? 2048 : 1024)
                 | (composer.i(onEdit) ? 16384 : 8192) | (composer.i(onDelete) ? 131072 : 65536)) & 0x12493) == 74898 && composer.D()) {
