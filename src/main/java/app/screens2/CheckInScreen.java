@@ -555,7 +555,7 @@ public abstract class CheckInScreen {
                 kotlin.jvm.functions.Function0 onDismissWarning = (kotlin.jvm.functions.Function0) dismissWarning;
                 composer.q(false);
                 p2.a_2 warningConfirm = p2.b_2.c(-1017298447, new AttendanceDialogContent(attendance, 3), composer);
-                DialogButtonsLambda warningButtons = new DialogButtonsLambda(attendance, consentRequiredState,
+                DocumentTabContent warningButtons = new DocumentTabContent(attendance, consentRequiredState,
                         consentViewModel, siteCheck, scope, context, verifyLauncher, pendingActionState,
                         launcherResultState, showReasonDialog, elapsedSeconds, showDurationDialog, showVerifyFace,
                         faceResultState);
@@ -581,7 +581,7 @@ public abstract class CheckInScreen {
                 }
                 kotlin.jvm.functions.Function0 onDismissDuration = (kotlin.jvm.functions.Function0) dismissDuration;
                 composer.q(false);
-                DialogButtonsLambda durationButtons = new DialogButtonsLambda(consentRequiredState, consentViewModel,
+                DocumentTabContent durationButtons = new DocumentTabContent(consentRequiredState, consentViewModel,
                         siteCheck, scope, attendance, context, verifyLauncher, showDurationDialog, pendingActionState,
                         launcherResultState, showReasonDialog, elapsedSeconds, showVerifyFace, faceResultState);
                 eb.j8_2.a(onDismissDuration, p2.b_2.c(277120400, durationButtons, composer), null,

@@ -3,14 +3,14 @@ package app.screens2;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
-import app.runtime.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.NumberStateHolder;
 import app.sync.StateHolder;
 import app.sync.StateSource;
 import app.ui.AlertDialogs;
-import app.viewmodel.EntryFormViewModel;
-import app.viewmodel.RecordsViewModel;
-import app.viewmodel.SelectionViewModel;
+import app.viewmodel.LockScreenViewModel;
+import app.viewmodel.AttendanceViewModel2;
+import app.viewmodel.SiteCheckViewModel;
 
 /**
  * One class, two shapes: variant is fixed by the constructor. Both draw a DialogButton whose click
@@ -19,10 +19,10 @@ import app.viewmodel.SelectionViewModel;
 public final class DocumentTabContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final StateSource targetState;
-    public final EntryFormViewModel entryFormViewModel;
-    public final SelectionViewModel selectionViewModel;
-    public final WorkScope scope;
-    public final RecordsViewModel recordsViewModel;
+    public final LockScreenViewModel entryFormViewModel;
+    public final SiteCheckViewModel selectionViewModel;
+    public final CoroutineScope scope;
+    public final AttendanceViewModel2 recordsViewModel;
     public final Context context;
     public final ActivityResultLauncher launcher;
     public final StateHolder firstInput;
@@ -37,8 +37,8 @@ public final class DocumentTabContent implements kotlin.jvm.functions.Function2 
      * Variant 1. Here fourthInput comes right after thirdInput, while the other constructor takes
      * it after numberInput; callers must match each order.
      */
-    public DocumentTabContent(StateHolder targetState, EntryFormViewModel entryFormViewModel, SelectionViewModel selectionViewModel, WorkScope scope,
-            RecordsViewModel recordsViewModel, Context context, ActivityResultLauncher launcher, StateHolder firstInput, StateHolder secondInput,
+    public DocumentTabContent(StateHolder targetState, LockScreenViewModel entryFormViewModel, SiteCheckViewModel selectionViewModel, CoroutineScope scope,
+            AttendanceViewModel2 recordsViewModel, Context context, ActivityResultLauncher launcher, StateHolder firstInput, StateHolder secondInput,
             StateHolder thirdInput, StateHolder fourthInput, NumberStateHolder numberInput, StateHolder fifthInput, StateHolder sixthInput) {
         this.variant = 1;
         this.targetState = targetState;
@@ -60,8 +60,8 @@ public final class DocumentTabContent implements kotlin.jvm.functions.Function2 
     /**
      * Variant 0; it is picked when the RecordsViewModel comes first.
      */
-    public DocumentTabContent(RecordsViewModel recordsViewModel, StateHolder targetState, EntryFormViewModel entryFormViewModel,
-            SelectionViewModel selectionViewModel, WorkScope scope, Context context, ActivityResultLauncher launcher, StateHolder firstInput,
+    public DocumentTabContent(AttendanceViewModel2 recordsViewModel, StateHolder targetState, LockScreenViewModel entryFormViewModel,
+            SiteCheckViewModel selectionViewModel, CoroutineScope scope, Context context, ActivityResultLauncher launcher, StateHolder firstInput,
             StateHolder secondInput, StateHolder thirdInput, NumberStateHolder numberInput, StateHolder fourthInput, StateHolder fifthInput,
             StateHolder sixthInput) {
         this.variant = 0;
@@ -92,10 +92,10 @@ public final class DocumentTabContent implements kotlin.jvm.functions.Function2 
                     composer.Q();
                 } else {
                     composer.W(1939366700);
-                    RecordsViewModel records = this.recordsViewModel;
+                    AttendanceViewModel2 records = this.recordsViewModel;
                     // Non-short-circuit |, so every tracked input is checked on each pass.
                     boolean changed = composer.i(records) | composer.g(this.targetState);
-                    EntryFormViewModel entryForm = this.entryFormViewModel;
+                    LockScreenViewModel entryForm = this.entryFormViewModel;
                     boolean anyChanged = changed | composer.i(entryForm) | composer.i(this.selectionViewModel) | composer.i(this.scope)
                             | composer.i(this.context) | composer.i(this.launcher);
                     Object slot = composer.M();
@@ -104,7 +104,7 @@ public final class DocumentTabContent implements kotlin.jvm.functions.Function2 
                     if (anyChanged || slot == h2.l_2.a) {
                         // This argument order differs from variant 1's and selects a different
                         // TabSubmitAction constructor by type.
-                        TabSubmitAction action = new TabSubmitAction(records, entryForm, this.selectionViewModel, this.scope, this.targetState,
+                        ShiftActionHandler action = new ShiftActionHandler(records, entryForm, this.selectionViewModel, this.scope, this.targetState,
                                 this.firstInput, this.secondInput, this.thirdInput, this.context, this.launcher, this.numberInput, this.fourthInput,
                                 this.fifthInput, this.sixthInput);
                         composer.g0(action);
@@ -124,13 +124,13 @@ public final class DocumentTabContent implements kotlin.jvm.functions.Function2 
                 } else {
                     composer2.W(1939399728);
                     boolean targetChanged = composer2.g(this.targetState);
-                    EntryFormViewModel entryForm = this.entryFormViewModel;
+                    LockScreenViewModel entryForm = this.entryFormViewModel;
                     boolean changed = targetChanged | composer2.i(entryForm) | composer2.i(this.selectionViewModel) | composer2.i(this.scope);
-                    RecordsViewModel records = this.recordsViewModel;
+                    AttendanceViewModel2 records = this.recordsViewModel;
                     boolean anyChanged = changed | composer2.i(records) | composer2.i(this.context) | composer2.i(this.launcher);
                     Object slot = composer2.M();
                     if (anyChanged || slot == h2.l_2.a) {
-                        TabSubmitAction action = new TabSubmitAction(this.firstInput, entryForm, this.selectionViewModel, this.scope, this.targetState,
+                        ShiftActionHandler action = new ShiftActionHandler(this.firstInput, entryForm, this.selectionViewModel, this.scope, this.targetState,
                                 this.secondInput, this.thirdInput, records, this.fourthInput, this.context, this.launcher, this.numberInput,
                                 this.fifthInput, this.sixthInput);
                         composer2.g0(action);
