@@ -11,12 +11,12 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final long fontSize;
     public final androidx.compose.ui.text.font.FontWeight buttonStyles;
-    public final style.TextFieldOptions textFieldOptions;
+    public final androidx.compose.ui.text.style.TextAlign textFieldOptions;
     public final long lineHeight;
     public final int changed;
     public final int defaultMask;
 
-    public LabelComposable(String str, long j, Modifier modifier2, long j2, androidx.compose.ui.text.font.FontWeight buttonStyles, style.TextFieldOptions textFieldOptions, long j3, int i, int i2) {
+    public LabelComposable(String str, long j, Modifier modifier2, long j2, androidx.compose.ui.text.font.FontWeight buttonStyles, androidx.compose.ui.text.style.TextAlign textFieldOptions, long j3, int i, int i2) {
         this.text = str;
         this.color = j;
         this.modifier = modifier2;
