@@ -104,9 +104,9 @@ import r4.r_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.workforce.q1_2;
+import app.workforce.AuditLogEntry;
 
-import app.viewmodel.q0_2;
+import app.viewmodel.AuditLogViewModel;
 
 /**
  * Compose screens for the activity log, its entry cards, and camera proof capture. Each function
@@ -120,11 +120,11 @@ public abstract class ActivityLogScreenKt {
      * Builds the activity log: search text, category, source and showAll filters, a refresh
      * wrapper, and an optional filter sheet. onBackClick must not be null.
      */
-    public static final void showActivityLog(kotlin.jvm.functions.Function0 onBackClick, q0_2 viewModel, p_2 composer, int changed) {
+    public static final void showActivityLog(kotlin.jvm.functions.Function0 onBackClick, AuditLogViewModel viewModel, p_2 composer, int changed) {
         t0_2 structuralPolicy = t0_2.X;
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(-1505842140);
-        q0_2 model;
+        AuditLogViewModel model;
         // Skips the body only when this mask gives 18 and composer.D() is true. With changed = 0
         // and onBackClick reported unchanged, 2 | 0 | 0x10 = 0x12 = 18. The forced 0x10 means
         // viewModel never prevents the skip.
@@ -152,10 +152,10 @@ public abstract class ActivityLogScreenKt {
                 // owner falls back to x5.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                ViewModel created = y8_2.f(q0_2.class, storeOwner, null, factory, extras, composer);
+                ViewModel created = y8_2.f(AuditLogViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (q0_2) created;
+                model = (AuditLogViewModel) created;
             }
             composer.r();
             Object[] searchInputs = new Object[0];
@@ -208,7 +208,7 @@ public abstract class ActivityLogScreenKt {
             }
             y0_2 expandedState = (y0_2) expanded;
             composer.q(false);
-            List entries = (List) model.c.getValue();
+            List entries = (List) model.entries.getValue();
             String query = (String) searchText.getValue();
             gg_2 category = (gg_2) categoryState.getValue();
             hg_2 source = (hg_2) flagState.getValue();
@@ -222,19 +222,19 @@ public abstract class ActivityLogScreenKt {
             // The list is rebuilt only on the first pass or when one of the five inputs changes;
             // otherwise the stored result is reused.
             if (inputsChanged || filtered == empty) {
-                Iterable allEntries = (Iterable) (List) model.c.getValue();
+                Iterable allEntries = (Iterable) (List) model.entries.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object item : allEntries) {
-                    q1_2 entry = (q1_2) item;
+                    AuditLogEntry entry = (AuditLogEntry) item;
                     // A typed query must be contained in one of the two text fields
                     if (!yh.i_2.G((String) searchText.getValue())
-                            && !yh.i_2.t(entry.e, yh.i_2.c0((String) searchText.getValue()).toString(), true)
-                            && !yh.i_2.t(entry.c, yh.i_2.c0((String) searchText.getValue()).toString(), true)) {
+                            && !yh.i_2.t(entry.description, yh.i_2.c0((String) searchText.getValue()).toString(), true)
+                            && !yh.i_2.t(entry.action, yh.i_2.c0((String) searchText.getValue()).toString(), true)) {
                         continue;
                     }
                     gg_2 selectedCategory = (gg_2) categoryState.getValue();
-                    String status = entry.c;
-                    String origin = entry.h;
+                    String status = entry.action;
+                    String origin = entry.device;
                     if (selectedCategory.matches(status)) {
                         hg_2 selectedSource = (hg_2) flagState.getValue();
                         // APP keeps entries sent by okhttp or android clients, WEB keeps all other known origins
@@ -275,7 +275,7 @@ public abstract class ActivityLogScreenKt {
             int activeFilterCount = ((gg_2) categoryState.getValue() != gg_2.ALL ? 1 : 0)
                     + ((hg_2) flagState.getValue() != hg_2.ALL ? 1 : 0)
                     + (!(Boolean) showAllState.getValue() ? 1 : 0);
-            boolean refreshing = (Boolean) model.d.getValue();
+            boolean refreshing = (Boolean) model.loading.getValue();
             composer.W(1743503716);
             boolean modelChanged = composer.i(model);
             Object refresh = composer.M();
@@ -358,7 +358,7 @@ public abstract class ActivityLogScreenKt {
     /**
      * Renders one log entry as a full-width card with 12 rounded corners, styled by its status.
      */
-    public static final void showActivityEntry(q1_2 entry, p_2 composer, int changed) {
+    public static final void showActivityEntry(AuditLogEntry entry, p_2 composer, int changed) {
         composer.Y(-1689689453);
         if ((((composer.g(entry) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.Q();
@@ -373,7 +373,7 @@ public abstract class ActivityLogScreenKt {
             }
             SimpleDateFormat format = (SimpleDateFormat) formatter;
             composer.q(false);
-            String status = entry.c;
+            String status = entry.action;
             // Icon and tint chosen from the entry's status
             kotlin.Pair statusStyle;
             if (yh.p_2.i(status, "APPROVED", false)) {
