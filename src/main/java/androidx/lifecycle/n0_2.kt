@@ -179,7 +179,7 @@ class n0_2(
                 // called with the pin store's remaining lockout seconds.
                 if (counter.e() <= 0) return Unit
                 delay(1000L)
-                counter.f((scope as PinStore).attemptLimiter.remainingSeconds())
+                counter.f((scope as PinStore).attemptLimiter.remainingLockSeconds())
                 Unit
             }
 

@@ -109,11 +109,11 @@ import app.util.StringConcat;
 import app.util.StringMatching;
 import app.util.StringUtils;
 import app.util.TextCharsets;
-import app.util.MutableEntryList;
+import kotlin.collections.builders.ListBuilder;
 import r2.q_2;
 import app.util.ExifWriter;
-import app.util.ImageEntry;
-import app.util.Composition;
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.LottieComposition;
 import android.content.SharedPreferences;
 import geo.GeofencePoint;
 
@@ -498,7 +498,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
       case 16:
         return new BackgroundTask((ReportsViewModel) this.receiver, (String) this.first, (PayrollSummary) this.second, continuation, 16);
       default:
-        return new BackgroundTask((Composition) this.receiver, (Context) this.first, (String) this.second, continuation, 17);
+        return new BackgroundTask((LottieComposition) this.receiver, (Context) this.first, (String) this.second, continuation, 17);
     }
   }
 
@@ -977,7 +977,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               float min = Math.min(width, height) / 100.0f;
               float f3 = 3.3f * min;
               float f4 = 2.6f * min;
-              MutableEntryList createBuilder = RecognitionScreensKt.createBuilder();
+              ListBuilder createBuilder = RecognitionScreensKt.createBuilder();
               Locale locale = Locale.ENGLISH;
               Object[] objArr = new Object[4];
               objArr[0] = Double.valueOf(Math.abs(d2));
@@ -1002,7 +1002,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   createBuilder.add(address);
                 }
               }
-              MutableEntryList finish = RecognitionScreensKt.finish(createBuilder);
+              ListBuilder finish = RecognitionScreensKt.finish(createBuilder);
               // Banner height is lines × text size × 1.35 plus padding above and below. Three
               // lines at unit 20 give 3 × 89.1 + 104 = 371.3 px.
               float size = (finish.size() * (f3 * 1.35f)) + (2 * f4);
@@ -1125,11 +1125,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
         default:
           CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
           RouteScreens.throwIfFailure(obj);
-          for (ImageEntry imageEntry : (Collection<ImageEntry>) ((HashMap) ((Composition) this.receiver).getImages()).values()) {
+          for (LottieImageAsset imageEntry : (Collection<LottieImageAsset>) ((HashMap) ((LottieComposition) this.receiver).getImages()).values()) {
             Intrinsics.checkNotNull(imageEntry);
-            String str6 = imageEntry.url;
+            String str6 = imageEntry.getFileName();
             // Inline images come as base64 data URLs.
-            if (imageEntry.bitmap == null && StringMatching.startsWith(str6, "data:", false) && StringUtils.indexOf(str6, "base64,", 0, false, 6) > 0) {
+            if (imageEntry.getBitmap() == null && StringMatching.startsWith(str6, "data:", false) && StringUtils.indexOf(str6, "base64,", 0, false, 6) > 0) {
               try {
                 byte[] decode = Base64.decode(str6.substring(StringUtils.indexOfChar(str6, ',', 0, 6) + 1), 0);
                 BitmapFactory.Options options3 = new BitmapFactory.Options();
@@ -1137,7 +1137,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 // density.
                 options3.inScaled = true;
                 options3.inDensity = 160;
-                imageEntry.bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length, options3);
+                imageEntry.setBitmap(BitmapFactory.decodeByteArray(decode, 0, decode.length, options3));
               } catch (IllegalArgumentException e2) {
                 // Malformed base64 is only logged; the entry then falls through to the asset
                 // lookup.
@@ -1147,7 +1147,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             Context context2 = (Context) obj3;
             String str7 = (String) obj2;
             // The asset path is the prefix followed by the url. A null prefix skips the lookup.
-            if (imageEntry.bitmap == null && str7 != null) {
+            if (imageEntry.getBitmap() == null && str7 != null) {
               InputStream open;
               try {
                 open = context2.getAssets().open(str7 + str6);
@@ -1169,7 +1169,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               if (bitmap != null) {
                 // A decoded asset is scaled to the entry's width and height. A null decode leaves
                 // the bitmap unset.
-                imageEntry.bitmap = PathUtils.scaleBitmap(bitmap, imageEntry.width, imageEntry.height);
+                imageEntry.setBitmap(PathUtils.scaleBitmap(bitmap, imageEntry.getWidth(), imageEntry.getHeight()));
               }
             }
           }
