@@ -175,16 +175,16 @@ public final class NavGraphAction implements Function1 {
                 popUpTo4.setInclusive(true);
                 break;
             case 25:
-                ((NavOptionsBuilder) obj).popUpTo(0, new PopUpToAction(1));
+                ((NavOptionsBuilder) obj).popUpTo(0, new NavArgBuilder(1));
                 break;
             case 26:
-                ((NavOptionsBuilder) obj).popUpTo(0, new PopUpToAction(0));
+                ((NavOptionsBuilder) obj).popUpTo(0, new NavArgBuilder(0));
                 break;
             case 27:
                 ((NavOptionsBuilder) obj).popUpTo(0, new NavGraphAction(29));
                 break;
             case 28:
-                ((NavOptionsBuilder) obj).popUpTo(0, new PopUpToAction(2));
+                ((NavOptionsBuilder) obj).popUpTo(0, new NavArgBuilder(2));
                 break;
             default:
                 ((PopUpToBuilder) obj).setInclusive(true);
