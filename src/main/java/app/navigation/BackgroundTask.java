@@ -78,7 +78,7 @@ import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.RecordViewModel;
 import app.viewmodel.ReportsViewModel;
 import app.viewmodel.ShapeKind;
-import app.viewmodel.SortComparator;
+import app.viewmodel.RowComparator;
 import app.viewmodel.SummaryMetric;
 import app.viewmodel.TimesheetViewModel;
 import app.viewmodel.WifiNetworkViewModel;
@@ -238,7 +238,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
       SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", locale);
       // Rows are built from a sorted copy of the days. Each row holds nine strings in the order
       // the PDF column offsets expect.
-      Iterable sortedDays = (Iterable) CollectionUtils.sortedWith((Iterable) dashboardState.days, new SortComparator(6));
+      Iterable sortedDays = (Iterable) CollectionUtils.sortedWith((Iterable) dashboardState.days, new RowComparator(6));
       ArrayList rows = new ArrayList(IterableUtils.collectionSizeOrDefault(sortedDays, 10));
       for (DayLog dayLog : (Iterable<DayLog>) sortedDays) {
         String date = dateFormat.format(new Date(dayLog.dayStart));
