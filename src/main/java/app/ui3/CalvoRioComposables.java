@@ -601,7 +601,7 @@ public abstract class CalvoRioComposables {
                     actualModifier, isError);
             composer.W(-694111619);
             // A label slot inside a dialog is drawn outside the field.
-            if ((Boolean) composer.l(app.ui.AlertDialogs.LocalDialogContentStyle) && actualLabel != null) {
+            if ((Boolean) composer.l(app.ui.AlertDialogs.LocalAccentOption) && actualLabel != null) {
                 // Slot 0 gets title from dirty2 bits 10–12, and slot 1 gets label from dirty bits
                 // 19–21.
                 LeaveComposablesKt.LabelledContent(actualTitle, actualLabel, shakenModifier,

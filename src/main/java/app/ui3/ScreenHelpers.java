@@ -60,14 +60,14 @@ import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
 import app.screens.LocalAppColors;
 import app.screens.AppTheme;
-import app.screens.TextStyleConfig;
+import androidx.compose.material3.CardColors;
 import app.screens.ChipSurface;
 import app.draw.ColorFactory;
 import app.ui.draw.ColorMath;
 import app.theme.ColorTokens;
 import app.holiday.edit.ExpenseCategoryViewModel;
 import app.report.ErrorMessages;
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.permissions.PresetComposables;
@@ -83,14 +83,14 @@ import app.layout.BoxLayouts;
 import app.layout.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.groups.ComposerGroups;
-import app.lambdas.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.shape.CornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.dialog.RangeState;
+import r4.r_2;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
@@ -152,7 +152,7 @@ public abstract class ScreenHelpers {
                 viewModel = (ExpenseCategoryViewModel) createdViewModel;
             }
             composer.endDefaults();
-            boolean submitted = (Boolean) viewModel.submitted.getValue();
+            boolean submitted = (Boolean) viewModel.saved.getValue();
             composer.startReplaceableGroup(-810556026);
             boolean navChanged = composer.changed(navController);
             Object rememberedValue = composer.rememberedValue();
@@ -250,7 +250,7 @@ public abstract class ScreenHelpers {
             Function0 onClick = (Function0) rememberedValue;
             composer.endGroup(false);
             ButtonLayouts.menuButton(onClick, usedModifier, false, null, null, null, null,
-                    ComposableLambdas.composableLambda(-125193007, new ComposeScreenLambda(localDate, 1, label), composer), composer,
+                    ComposableLambdas.composableLambda(-125193007, new ComposeScreenLambda(localDate, 1, label), composer), (h2.p_2) composer,
                     dirty >> 6 & 0x70 | 0x30000000, 508);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -284,9 +284,9 @@ public abstract class ScreenHelpers {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedCornerShape cornerShapeRounded = CornerShape.rounded(16);
             ComposeState colorsLocal = LocalAppColors.local;
-            TextStyleConfig textStyleConfig = AppTheme.textStyle(((ThemeColors) composer.consume(colorsLocal)).surface, 0L, composer, 0, 14);
+            CardColors textStyleConfig = AppTheme.textStyle(((ThemeColors) composer.consume(colorsLocal)).surface, 0L, composer, 0, 14);
             float borderWidth = 1;
-            PaddingValues border = PaddingHelper.padding(borderWidth, ColorMath.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsLocal)).outlineVariant));
+            BorderStroke border = PaddingHelper.padding(borderWidth, ColorMath.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsLocal)).outlineVariant));
             AppTheme.AppSurface(fillMaxWidth, cornerShapeRounded, textStyleConfig, AppTheme.layoutInsets(borderWidth, 62), border,
                     ComposableLambdas.composableLambda(-347389519, new ContentLambda5(composableLambda, 1), composer), composer, 196608, 0);
         }
@@ -318,7 +318,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 inputState = (MutableState2) rememberedValue;
-            RangeState dialogProperties = UiHelpers.rememberRangeState(5, (app.sync.ComposeContext) composer, false);
+            r_2 dialogProperties = UiHelpers.rememberRangeState(5, (app.sync.ComposeContext) composer, false);
             AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.composableLambda(-401146484, new Candidate(isDestructive, onConfirm, (h2.y0_2) inputState, confirmText), composer), null,
                     ComposableLambdas.composableLambda(-1806338162, new ScreenContentLambda3(1, onDismiss), composer), null,
                     ComposableLambdas.composableLambda(1083437456, new BannerContentLambda(title, 7), composer),
@@ -362,7 +362,7 @@ public abstract class ScreenHelpers {
             }
             composer.startReplaceableGroup(-1591931710);
             // Inside a dialog the searchable variant is used instead of a dropdown.
-            if ((Boolean) composer.consume(AlertDialogs.LocalDialogContentStyle)) {
+            if ((Boolean) composer.consume(AlertDialogs.LocalAccentOption)) {
                 // The label string carries a title, a required flag and a hint. Only the title is
                 // shown, with a placeholder derived from it.
                 TitledIcon parsedLabel = SelectFields.parseLabel(label);
@@ -443,7 +443,7 @@ public abstract class ScreenHelpers {
             composer.endGroup(false);
             ButtonLayouts.menuButton(onOpen,
                     androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(companion, 1.0F), 52, 0.0F, 2), false, null, null, null, null,
-                    ComposableLambdas.composableLambda(2005977398, new OptionLabelContent(value, label, 0), composer), composer,
+                    ComposableLambdas.composableLambda(2005977398, new OptionLabelContent(value, label, 0), composer), (h2.p_2) composer,
                     805306422, 508);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceableGroup(-1808101450);
@@ -677,7 +677,7 @@ public abstract class ScreenHelpers {
                         (longitude = officeResponse.getLongitude()) != null ? longitude.doubleValue() : 0.0), polygon,
                 (allowedWifiBssids = officeResponse.getAllowedWifiBssids()) == null ? emptyList : allowedWifiBssids,
                 officeResponse.getAddress(), (int) officeResponse.getRadiusMeters(), null, officeResponse.isActive(), officeResponse.getState(),
-                officeResponse.getImageUrl(), officeResponse.getGeofenceEnabled(), 256, null);
+                officeResponse.getImageUrl(), officeResponse.getGeofenceEnabled());
     }
 
     /** Throws a checked exception without declaring it. */
