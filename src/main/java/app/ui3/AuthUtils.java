@@ -15,14 +15,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.common.StringBuilderHelper;
 import app.ui.AlertDialogs;
 import app.ui.BiometricAuthCallback;
-import app.ui.DialogContents;
+import app.ui.SettingsScreens;
 import app.ui.PolicyScreenLambda;
-import app.ui.SessionAction;
-import app.ui.SessionDialogContent;
-import app.ui.SessionFieldContent;
+import app.ui.FilterResetAction;
+import app.ui.ScreenContent;
+import app.ui.AdminScreenContent2;
 import app.ui.SessionViewModel;
 import app.ui.StateAction;
-import app.ui.StateContent;
+import app.ui.AssetRequest;
 import app.ui.ActionDispatcher;
 import app.ui.UiHelpers;
 import app.ui4.ComposeUiUtils;
@@ -162,7 +162,7 @@ public abstract class AuthUtils {
       composer.q(false);
       composer.q(false);
       SessionViewModel viewModel = (SessionViewModel) model;
-      h2.l2_2 enabledState = ComposeUiUtils.collectAsState(viewModel.biometricEnabled, composer);
+      h2.l2_2 enabledState = app.sync.ComposerUtils.collectAsState(viewModel.biometricEnabled, composer);
       Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.W(1368185009);
       boolean contextChanged = composer.g(context);
@@ -220,8 +220,8 @@ public abstract class AuthUtils {
          }
          kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
          composer.q(false);
-         AlertDialogs.AppAlertDialog(onDismiss, p2.b_2.c(1868789479, new StateContent(firstDialogVisible, 1), composer), null, null, null,
-               DialogContents.firstDialogTitle, DialogContents.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer,
+         AlertDialogs.AlertDialog(onDismiss, p2.b_2.c(1868789479, new AssetRequest(firstDialogVisible, 1), composer), null, null, null,
+               SettingsScreens.SETUP_SCREEN, SettingsScreens.FINGERPRINT_PROMPT, null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer,
                1769526, 0, 32668);
       }
       if ((Boolean) UiHelpers.readStateInGroup(composer, false, 1368207385, secondDialogVisible)) {
@@ -230,16 +230,16 @@ public abstract class AuthUtils {
          Object dismissRemembered = composer.M();
          // Unlike the first dialog's action, this one is rebuilt when viewModel changes.
          if (modelChanged || dismissRemembered == empty) {
-            dismissRemembered = new SessionAction(viewModel, secondDialogVisible, inputText, 0);
+            dismissRemembered = new FilterResetAction(viewModel, secondDialogVisible, inputText, 0);
             composer.g0(dismissRemembered);
          }
          kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
          composer.q(false);
-         AlertDialogs.AppAlertDialog(onDismiss,
-               p2.b_2.c(268239952, new SessionDialogContent((Object) viewModel, (Object) activity, (Object) inputText, (Object) secondDialogVisible, 1), composer),
+         AlertDialogs.AlertDialog(onDismiss,
+               p2.b_2.c(268239952, new ScreenContent((Object) viewModel, (Object) activity, (Object) inputText, (Object) secondDialogVisible, 1), composer),
                null, p2.b_2.c(-1655010478, new PolicyScreenLambda(viewModel, secondDialogVisible, inputText, 2), composer), null,
-               DialogContents.secondDialogTitle,
-               p2.b_2.c(-244918827, new SessionFieldContent(viewModel, 0, inputText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+               SettingsScreens.BIOMETRIC_PROMPT,
+               p2.b_2.c(-244918827, new AdminScreenContent2(viewModel, 0, inputText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                false, composer, 1772592, 0, 32660);
       }
       composer.q(false);
