@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.common.AppAlertDialog
+import androidx.compose.material3.AlertDialog as AppAlertDialog
 import app.navigation.BackCallback
 import app.review2.BackupCodesConfirmButton
 import app.review2.BackupCodesDismissButton
