@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.ui4.CurrencySupport;
+import app.ui4.NavigationHelpers;
 import app.compose.StringBuilderHelper;
 import app.media.HashCombiner;
 import app.text.StringJoins;
