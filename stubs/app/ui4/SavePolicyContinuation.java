@@ -47,6 +47,10 @@ public final class SavePolicyContinuation {
         finishObjectHeader(parcel, start);
     }
 
+    public static void endObjectHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
     public static void writeStringField(Parcel parcel, String value, int id) {
         SafeParcelWriter.writeString(parcel, id, value, false);
     }

@@ -56,7 +56,7 @@ public final class ParcelableShape extends wc.a_2 {
     /**
      * Reads parcels written by writeToParcel and must use the same field numbers.
      */
-    public static final Parcelable.Creator<ParcelableShape> CREATOR = new ParcelCreator(1);
+    public static final Parcelable.Creator<ParcelableShape> CREATOR = new ParcelableCreator(1);
 
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
