@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.wrapper.BinderWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Client proxy for the face-detector service. createDetector returns a proxy for the detector
@@ -12,11 +12,11 @@ import app.wrapper.BinderWrapper;
  */
 public final class FaceDetectorProxy extends com.google.android.gms.internal.play_billing.e_2 implements RemoteService {
 
-    public final NativeFaceDetectorProxy createDetector(BinderWrapper options, DimensionsParcel dimensionsParcel) {
+    public final TypedArrayQuery createDetector(ObjectWrapper options, DimensionsParcel dimensionsParcel) {
 
         Parcel parcel = i();
 
-        int marker = Defaults.defaultIndex;
+        int marker = Defaults.defaultCode;
 
         parcel.writeStrongBinder(options);
 
@@ -29,7 +29,7 @@ public final class FaceDetectorProxy extends com.google.android.gms.internal.pla
 
         IBinder strongBinder = parcel2.readStrongBinder();
 
-        NativeFaceDetectorProxy result = null;
+        TypedArrayQuery result = null;
 
         // A null binder in the reply yields null.
         if (strongBinder != null) {
@@ -38,13 +38,13 @@ public final class FaceDetectorProxy extends com.google.android.gms.internal.pla
 
             // The local interface is used directly when the service lives in this process;
             // otherwise the binder is wrapped.
-            if (queryLocalInterface instanceof NativeFaceDetectorProxy) {
+            if (queryLocalInterface instanceof TypedArrayQuery) {
 
-                result = (NativeFaceDetectorProxy) queryLocalInterface;
+                result = (TypedArrayQuery) queryLocalInterface;
 
             } else {
 
-                result = new NativeFaceDetectorProxy(strongBinder, "com.google.android.gms.vision.face.internal.client.INativeFaceDetector", 4);
+                result = new TypedArrayQuery(strongBinder, "com.google.android.gms.vision.face.internal.client.INativeFaceDetector", 4);
 
             }
         }

@@ -8,9 +8,9 @@ public final class TypedArrayQuery extends com.google.android.gms.internal.play_
      * Transaction code 4 carries three binders and then six ints, in this order. The reply is
      * turned into a ParcelableShape array.
      */
-    public final ParcelableShape[] queryTypedArray(ed.b_2 firstObject, ed.b_2 secondObject, ed.b_2 thirdObject, int first, int second, int third, int fourth, int fifth, int sixth, MetricsConfig metricsConfig) {
+    public final ParcelableShape[] queryTypedArray(com.google.android.gms.dynamic.ObjectWrapper firstObject, com.google.android.gms.dynamic.ObjectWrapper secondObject, com.google.android.gms.dynamic.ObjectWrapper thirdObject, int first, int second, int third, int fourth, int fifth, int sixth, MetricsConfig metricsConfig) {
         Parcel data = i();
-        int marker = ParcelCodec.marker;
+        int marker = Defaults.defaultCode;
         data.writeStrongBinder(firstObject);
         data.writeStrongBinder(secondObject);
         data.writeStrongBinder(thirdObject);
