@@ -8,4 +8,7 @@ object Result {
 
     @JvmStatic
     fun a(value: Any?): Throwable? = kotlin.Result.success(value).exceptionOrNull()
+
+    @JvmStatic
+    fun exceptionOrNull(value: Any?): Throwable? = a(value)
 }

@@ -14,4 +14,9 @@ public final class SemanticsModifiers {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1<SemanticsPropertyReceiver, Unit>) properties);
     }
+
+    /** Modifier.semantics(properties) with mergeDescendants left at its default, false. */
+    public static Modifier withSemantics(Modifier modifier, Function1 properties) {
+        return semantics(modifier, false, properties);
+    }
 }

@@ -23,6 +23,10 @@ public final class StringUtils {
         return StringsKt.contains(text, c, false);
     }
 
+    public static String trimEnd(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -2,6 +2,9 @@
 package app.layout;
 
 public class Alignment extends t2.Alignments {
+    public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICAL = centerVertically;
+    public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTAL = centerHorizontally;
+
     private Alignment() {
     }
 }

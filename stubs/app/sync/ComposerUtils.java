@@ -55,6 +55,7 @@ public final class ComposerUtils {
     }
 
     public static h2.c1_2 mutableIntState(int value) { return mutableIntStateOf(value); }
+    public static h2.c1_2 intStateOf(int value) { return mutableIntState(value); }
     public static MutableLongState mutableLongStateOf(long value) { return h2.d_2.O(value); }
 
     /** The composition coroutine scope rememberCoroutineScope keeps (createCompositionCoroutineScope). */
@@ -110,6 +111,11 @@ public final class ComposerUtils {
     public static h2.y0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed, int defaults) {
         return new h2.y0_2((MutableState<Object>) (MutableState) h2.d_2.x(flow, initial, context, composer, changed, defaults));
+    }
+
+    public static h2.y0_2 collectState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
     /** StateFlow.collectAsState(), as the state adapter. */
