@@ -93,6 +93,14 @@ public final class ComposerUtils {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
     public static void launchEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void runKeyedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
     public static void runEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void f(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void LaunchedEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }

@@ -24,4 +24,8 @@ public final class NavScaffold {
     public static Object rememberSaveableState(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int mask) {
         return rememberSaved(inputs, saver, init, composer, changed, mask);
     }
+
+    public static Object rememberSavableState(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int mask) {
+        return rememberSaved(inputs, saver, init, composer, changed, mask);
+    }
 }

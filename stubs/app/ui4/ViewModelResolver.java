@@ -15,4 +15,9 @@ public final class ViewModelResolver {
             CreationExtras extras, Composer composer) {
         return y8_2.f(modelClass, owner, key, factory, extras, composer);
     }
+
+    public static <VM extends ViewModel> VM resolve(Class<VM> modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return get(modelClass, owner, key, factory, extras, composer);
+    }
 }
