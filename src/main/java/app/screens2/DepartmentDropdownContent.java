@@ -95,7 +95,7 @@ public final class DepartmentDropdownContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer.isSkipping()) {
                     // There is no placeholder here: with no assigned departments the menu is
                     // empty.
-                    for (final DepartmentDto departmentDto : taskViewModel.getAssignedDepartments()) {
+                    for (final DepartmentDto departmentDto : (Iterable<DepartmentDto>) taskViewModel.getAssignedDepartments()) {
                         ComposableLambda rememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(774635187, new DepartmentContent(departmentDto, 6), composer);
                         composer.startReplaceableGroup(-978307825);
                         // Same rule as the employee list, keyed on the view model and this
