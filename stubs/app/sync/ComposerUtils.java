@@ -55,6 +55,7 @@ public final class ComposerUtils {
     }
 
     public static h2.c1_2 mutableIntState(int value) { return mutableIntStateOf(value); }
+    public static h2.c1_2 intStateOf(int value) { return mutableIntState(value); }
     public static MutableLongState mutableLongStateOf(long value) { return h2.d_2.O(value); }
 
     /** The composition coroutine scope rememberCoroutineScope keeps (createCompositionCoroutineScope). */
@@ -92,6 +93,14 @@ public final class ComposerUtils {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
     public static void launchEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void runKeyedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
     public static void runEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void f(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void LaunchedEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
@@ -110,6 +119,11 @@ public final class ComposerUtils {
     public static h2.y0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed, int defaults) {
         return new h2.y0_2((MutableState<Object>) (MutableState) h2.d_2.x(flow, initial, context, composer, changed, defaults));
+    }
+
+    public static h2.y0_2 collectState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
     /** StateFlow.collectAsState(), as the state adapter. */
