@@ -18,6 +18,9 @@ import app.window.Api30WindowController
 import app.window.Api35WindowController
 import app.window.LegacyWindowController
 
+/** The toggle that kind 0 sets to the inverse of the state it is given. */
+private val sharedToggleState: MutableState2<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
 /**
  * One callable whose behaviour is chosen by kind; target and payload are cast per kind, so a
  * mismatched pair throws ClassCastException on invoke.
