@@ -241,18 +241,18 @@ private fun LazyItemScope.showSummaryStats(
     summary: ManagementSummary,
     currency: NumberFormat,
 ) {
-    val headcount = summary.employeeCount
+    val headcount = summary.totalEmployees
     // A null task or attendance percentage is shown as "—" rather than a number. Task completion
     // is the only stat passed no subtitle.
     StatGrid(
         listOf(
-            ReportStat(MaterialTheme.colorScheme.onSurfaceVariant, "Employees", headcount.toString(), "${summary.activeLabel} active"),
-            ReportStat(ColorTokens.errorLight, "Pending leave", summary.pendingApproved.toString(), "${summary.approvedThisMonth} approved this month"),
-            ReportStat(ColorTokens.surfaceLight, "Tasks", summary.tasksDone.toString(), "${summary.completedCount} completed"),
-            ReportStat(ColorTokens.success, "Net pay", currency.format(summary.payroll.totalNetPay), "${summary.payroll.employeesPaid} employees paid"),
-            ReportStat(ColorTokens.highlight, "Approved expenses", currency.format(summary.expenses), "this month"),
-            ReportStat(ColorTokens.highlight, "Task completion", summary.taskPercent?.let { "$it%" } ?: "—", null),
-            ReportStat(ColorTokens.surfaceLight, "Attendance", monthlyReport.attendancePercent()?.let { "$it%" } ?: "—", "month so far"),
+            ReportStat(MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), "Employees", headcount.toString(), "${summary.activeEmployees} active"),
+            ReportStat(ColorTokens.errorLight, "Pending leave", summary.pendingLeaveRequests.toString(), "${summary.approvedLeaveRequestsThisMonth} approved this month"),
+            ReportStat(ColorTokens.surfaceLight, "Tasks", summary.totalTasks.toString(), "${summary.completedTasks} completed"),
+            ReportStat(ColorTokens.success, "Net pay", currency.format(summary.payroll.totalNetPay), "${summary.payroll.employeeCount} employees paid"),
+            ReportStat(ColorTokens.highlight, "Approved expenses", currency.format(summary.approvedExpenseTotalThisMonth), "this month"),
+            ReportStat(ColorTokens.highlight, "Task completion", summary.taskCompletionRatePercent?.let { "$it%" } ?: "—", null),
+            ReportStat(ColorTokens.surfaceLight, "Attendance", monthlyReport.attendancePercent?.let { "$it%" } ?: "—", "month so far"),
         ),
     )
 }

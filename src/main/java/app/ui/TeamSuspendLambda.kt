@@ -109,7 +109,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
         try {
             // A missing or non-numeric company id fails here, before any request is sent, and is
             // reported through the error message.
-            val companyId = viewModel.authRepository.getCompanyId()?.toLongOrNull()
+            val companyId = viewModel.authRepository.getCurrentCompanyId()?.toLongOrNull()
                 ?: throw Exception("You're not signed in to a company.")
             val updated = viewModel.orgRepository.updateCompany(
                 companyId,
@@ -189,7 +189,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
             viewModel._subteamMembers.value = viewModel._subteams.value.associate {
                 it.id to viewModel.orgRepository.getTeamMembers(it.id)
             }
-            val companyId = viewModel.authRepository.getCompanyId()
+            val companyId = viewModel.authRepository.getCurrentCompanyId()
             // Without a company id, the company member list is empty instead of failing.
             viewModel._companyMembers.value = if (companyId == null) {
                 emptyList()
