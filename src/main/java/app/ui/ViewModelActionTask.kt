@@ -104,17 +104,17 @@ public class ViewModelActionTask private constructor(
                     val action = owner as app.tasks3.FlagStateAction
                     repository.run {
                         callFeature(
-                            failure = "Couldn't change the limit.",
+                            fallbackMessage = "Couldn't change the limit.",
                         ) {
-                            // The limit goes both as the first argument and in the request body.
-                            api.setStatusLimit(
-                                limit,
-                                app.api.StatusLimitRequest(limit),
+                            // The limit goes in the request body.
+                            api.setOptionalHolidayLimit(
+                                com.belrolor.valdaro.data.remote.server.OptionalLimitDto(
+                                limit),
                             )
                         }.onSuccess {
                             // The success notice goes through the same channel as errors.
                             setError("Limit updated.")
-                            action.complete()
+                            action.invoke()
                             load()
                         }.onFailure { setError(it.message) }
                     }
@@ -133,7 +133,7 @@ public class ViewModelActionTask private constructor(
                                     companyId,
                                     (
                                         com.belrolor.valdaro.data.remote.dto.UpdateCompanyRequestDto(
-                                            holidayQuotaPerYear = limit,
+                                            paidHolidayQuota = limit,
                                         )
                                     ),
                                 )
@@ -168,7 +168,7 @@ public class ViewModelActionTask private constructor(
             else -> {
                 (receiver as app.viewmodel.RecognitionViewModel).apply {
                     // Clears any earlier message before submitting.
-                    status = null
+                    setStatus(null)
                     recognitionRepository
                         .respondToPulseSurvey(
                             owner as String,
@@ -179,8 +179,8 @@ public class ViewModelActionTask private constructor(
                                 // Reloads only when the answer was accepted.
                                 observeRecognitions()
                             } else {
-                                status =
-                                    "Couldn't submit your answer. Check your connection and try again."
+                                setStatus(
+                                    "Couldn't submit your answer. Check your connection and try again.")
                             }
                         }
                 }
