@@ -57,6 +57,7 @@ public final class MiscUtilKt {
 
     /** The three texts in order, e.g. " (" + department + ")". */
     public static String surround(String first, String value, String second) { return first + value + second; }
+    public static String surroundInt(int value, String first, String second) { return first + value + second; }
 
     public static String concatIntAndStrings(Object value, String first, String second) { return StringConcat.surround(value, first, second); }
 

@@ -367,7 +367,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                 val composer = o as Composer
                 if ((((o1 as Number).toInt()) and 3) != 2 || !composer.skipping) {
                     TranslatedText(
-                        ActivityScreens.categoryDisplay(captured as ServerActivityCategory).label,
+                        ActivityScreens.toCategoryItem(captured as ServerActivityCategory).label,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070,
                     )
@@ -891,8 +891,8 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                 if ((intValue and 3) != 2 || !composer.skipping) {
                     // Nothing is rendered until the form is ready. The button label depends on
                     // whether the screen is editing an existing holiday or adding a new one.
-                    if (c.isFormReady.value as Boolean) {
-                        val s2 = if (c.isEditMode) "Save Changes" else "Add Holiday"
+                    if (c.isReady.value as Boolean) {
+                        val s2 = if (c.isEditing) "Save Changes" else "Add Holiday"
                         // The saving flag and saveError are read on each recomposition, so the
                         // buttons reflect the current save state and any error message.
                         val booleanValue = c.isSaving.value as Boolean
@@ -912,7 +912,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                             s2,
                             booleanValue,
                             onSaveClick,
-                            c.saveError.value as String?,
+                            c.errorMessage.value as String?,
                             null,
                             composer,
                             0,
