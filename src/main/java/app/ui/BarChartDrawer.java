@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.canvas.DrawScope;
+import c3.DrawScope;
 import kotlin.Unit;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.CanvasAdapters;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.draw.ColorFilterFactory;
 import app.ui.draw.ColorMath;
 import app.draw.TintedPaint;
-import app.drawing.DrawScope;
+import c3.DrawScope;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Size2;
 import app.internal.Intrinsics;

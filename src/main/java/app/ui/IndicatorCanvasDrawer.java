@@ -36,7 +36,7 @@ public final class IndicatorCanvasDrawer implements kotlin.jvm.functions.Functio
         switch (this.variant) {
             case 0:
                 app.sync.State state = (app.sync.State) this.source;
-                drawing.DrawScope drawScope = (drawing.DrawScope) obj;
+                c3.DrawScope drawScope = (c3.DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float px = drawScope.toPx(this.value);
                 // Three dots, each one radius across half, centred 4 radii apart. For example,
@@ -50,12 +50,12 @@ public final class IndicatorCanvasDrawer implements kotlin.jvm.functions.Functio
                     // diameter.
                     float lift = Math.max(0.0f, (float) Math.sin(progress - (0.9f * index))) * radius * 2;
                     long center = app.ui4.DepartmentComposables.packFloatPair((index * radius * 4) + radius, (geometry.Size2.width(drawScope.getSize()) - radius) - lift);
-                    drawing.DrawScope.drawCircle$default(drawScope, this.color, radius, center, null, 0, 120);
+                    c3.DrawScope.drawCircle$default(drawScope, this.color, radius, center, null, 0, 120);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 app.sync.State state2 = (app.sync.State) this.source;
-                drawing.DrawScope drawScope2 = (drawing.DrawScope) obj;
+                c3.DrawScope drawScope2 = (c3.DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float baseRadius = drawScope2.toPx(this.value) / 2;
                 // The halo fades from alpha 0.45 at progress 0 to 0 at progress 1. Its radius
@@ -63,12 +63,12 @@ public final class IndicatorCanvasDrawer implements kotlin.jvm.functions.Functio
                 float alpha = (1.0f - ((Number) state2.getValue()).floatValue()) * 0.45f;
                 long j = this.color;
                 // The halo is drawn first so the solid core circle stays on top.
-                drawing.DrawScope.drawCircle$default(drawScope2, app.ui.draw.AlphaColor.withAlpha(alpha, j), (((Number) state2.getValue()).floatValue() * (1.4f * baseRadius)) + baseRadius, 0L, null, 0, 124);
-                drawing.DrawScope.drawCircle$default(drawScope2, j, baseRadius, 0L, null, 0, 124);
+                c3.DrawScope.drawCircle$default(drawScope2, app.ui.draw.AlphaColor.withAlpha(alpha, j), (((Number) state2.getValue()).floatValue() * (1.4f * baseRadius)) + baseRadius, 0L, null, 0, 124);
+                c3.DrawScope.drawCircle$default(drawScope2, j, baseRadius, 0L, null, 0, 124);
                 return kotlin.Unit.INSTANCE;
             default:
                 float[] levels = (float[]) this.source;
-                drawing.DrawScope drawScope3 = (drawing.DrawScope) obj;
+                c3.DrawScope drawScope3 = (c3.DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 // An empty array draws nothing, which also avoids dividing by zero.
                 if (levels.length != 0) {
@@ -96,7 +96,7 @@ public final class IndicatorCanvasDrawer implements kotlin.jvm.functions.Functio
                         long barSize = app.ui4.AppLocalesStorage.packFloatPair(thickness, barLength);
                         // A corner radius of half the thickness gives fully rounded bar ends.
                         float corner = thickness / 2.0f;
-                        drawing.DrawScope.drawRoundRect$default(drawScope3, barColor, topLeft, barSize, app.ui4.AdminNavGraph.packFloatPair(corner, corner), null, 240);
+                        c3.DrawScope.drawRoundRect$default(drawScope3, barColor, topLeft, barSize, app.ui4.AdminNavGraph.packFloatPair(corner, corner), null, 240);
                         index = next;
                     }
                 }
