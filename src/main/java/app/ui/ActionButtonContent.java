@@ -206,7 +206,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
             case 11:
                 // Cases 11 and 13 are lazy-list item bodies, not button content, and expect a
                 // LazyItemScope.
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 app.sync.Composer composer12 = (app.sync.Composer) composerObj;
                 int changed12 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -241,7 +241,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 app.sync.Composer composer14 = (app.sync.Composer) composerObj;
                 int changed14 = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
