@@ -212,7 +212,7 @@ class AdminScreenComposables(
                 val inputsChanged = composer.g(state) or composer.h(selected) or composer.g(day)
                 var onToggle = composer.M()
                 if (inputsChanged || onToggle == h2.l_2.a) {
-                    onToggle = DayToggle(selected, day, state, 1)
+                    onToggle = ViewActionTask(selected, day, state, 1)
                     composer.g0(onToggle)
                 }
                 composer.q(false)
