@@ -43,4 +43,19 @@ public final class TransitionSpecs {
     public static ExitTransition exitFade(FiniteAnimationSpec animationSpec, int defaults) {
         return SpecFactory.fadeOut(animationSpec, 0f, defaults);
     }
+
+    /** fadeIn(animationSpec, initialAlpha), under the name the stat banner calls. */
+    public static EnterTransition fadeIn(FiniteAnimationSpec animationSpec, int defaults) {
+        return SpecFactory.fadeIn(animationSpec, 0f, defaults);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha), under the name the stat banner calls. */
+    public static ExitTransition fadeOut(FiniteAnimationSpec animationSpec, int defaults) {
+        return SpecFactory.fadeOut(animationSpec, 0f, defaults);
+    }
+
+    /** scaleOut(animationSpec, targetScale, transformOrigin): the stat banner's exit adds it under this name. */
+    public static ExitTransition scaleIn(FiniteAnimationSpec animationSpec, float targetScale, int defaults) {
+        return transitions.TransitionSpecs.scaleOut(animationSpec, targetScale, defaults);
+    }
 }

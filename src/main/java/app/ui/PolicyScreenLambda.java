@@ -1357,7 +1357,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         qh.m_2.d(month);
                         // The month is bold only when it equals the view model's selected month.
                         md.v6_2.a((String) formatMonth.invoke(month), null, 0L, 0L, null,
-                                qh.m_2.b(month, ((PayrollViewModel) thirdArg).selectedMonth()) ? g4.j.X : g4.j.L, null,
+                                qh.m_2.b(month, ((PayrollViewModel) thirdArg).getSelectedMonth()) ? g4.j.X : g4.j.L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                     }
                     return unit;

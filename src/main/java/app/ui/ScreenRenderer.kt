@@ -888,7 +888,7 @@ class ScreenRenderer {
         val viewModel = label as PayrollViewModel
         // The run is found by the string form of the selected month. A missing run gives null, and
         // finalizedByMe is then false.
-        val run = viewModel.runsByMonth()[viewModel.selectedMonth().toString()] as PayrollRunResponse?
+        val run = viewModel.getRunsByMonth()[viewModel.getSelectedMonth().toString()] as PayrollRunResponse?
         val finalizedByMe = run != null && run.finalizedBy.toString() == viewModel.currentUserId.value
         // Dialog visibility is local to this item, so each run card has its own dialog.
         val dialogVisible = remember { mutableStateOf(false) }
