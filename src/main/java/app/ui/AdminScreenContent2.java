@@ -445,7 +445,7 @@ public final class AdminScreenContent2 implements Function2 {
         } else {
             // isEditing picks both the title and the subtitle. The back action is rebuilt only
             // when the NavController instance changes.
-            boolean editing = ((HolidayEditViewModel) secondary).isEditing;
+            boolean editing = ((HolidayEditViewModel) secondary).isEditing();
             String title = editing ? "Edit Holiday" : "Add Holiday";
             String subtitle = editing ? "Update this holiday" : "Plan a day off in a few taps";
             composer.startReplaceGroup(-16551604);
@@ -756,7 +756,7 @@ public final class AdminScreenContent2 implements Function2 {
                         // also the filter's current preset. Every other preset, including an
                         // unselected CUSTOM, shows its own label. Range parts are joined with " ·
                         // ".
-                        LocalizedTextKt.TranslatedText(preset == DatePreset.CUSTOM && filter.getPreset() == preset ? StringUtils.join(filter.getCustomRange(), " · ") : preset.getLabel(),
+                        LocalizedTextKt.TranslatedText(preset == DatePreset.CUSTOM && filter.getDateRangeType() == preset ? StringUtils.join(filter.getCustomRange(), " · ") : preset.getLabel(),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
