@@ -223,7 +223,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
         try {
             // A proof already carries its coordinates; without one, the current
             // location is fetched now.
-            val fresh = if (proof != null) null else viewModel.locationFetcher.getCurrentLocation()
+            val fresh = if (proof != null) null else viewModel.locationManager.getLocation()
             val lat = proof?.latitude ?: fresh?.latitude
             val lng = proof?.longitude ?: fresh?.longitude
             val accuracy = proof?.accuracyMeters
@@ -243,7 +243,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
             )
             // The task list is refreshed after every upload that returns, whether it succeeded or
             // failed.
-            viewModel.refresh()
+            viewModel.loadTasks()
             when (outcome) {
                 is Succeeded -> {
                     // Location is mentioned only when coordinates were attached.
