@@ -29,4 +29,9 @@ public final class f0_2 {
     public static CoroutineScope a(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** CoroutineScope.isActive. */
+    public static boolean r(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
 }

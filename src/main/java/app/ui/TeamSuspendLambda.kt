@@ -1,6 +1,6 @@
 package app.ui
 
-import app.valdaro.actions.b0_2
+import kotlinx.coroutines.CoroutineScope as b0_2
 import app.valdaro.actions.f0_2
 import app.navigation.n_2
 import app.ui2.InputValueSetter
