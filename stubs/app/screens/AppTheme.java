@@ -16,6 +16,9 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public final class AppTheme {
+    /** LocalColorScheme, which the composer reads as ThemeColors (as LocalAppColors.LocalAppColors). */
+    public static final h2.m2_2 a = d2.t1_2.a;
+
     private AppTheme() {
     }
 

@@ -210,7 +210,7 @@ public abstract class AlertDialogs {
                 }
                 return;
             }
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             composer.W(220513178);
             boolean viewChanged = composer.i(view);
             Object rememberedValue = composer.M();

@@ -34,7 +34,7 @@ public final class InsetsPaddingModifier implements kotlin.jvm.functions.Functio
         qh.m_2.g(next, "$this$composed");
         $composer.W(-138310537);
         $composer.W(-1857304846);
-        View view = (View) $composer.l(AndroidCompositionLocals_androidKt.f);
+        View view = (View) $composer.l(AndroidCompositionLocals_androidKt.getLocalView());
         h2.m2_2 densityLocal = t3.f1_2.f;
         n4.b_2 density = (n4.b_2) $composer.l(densityLocal);
         Configuration configuration = (Configuration) $composer.l(AndroidCompositionLocals_androidKt.a);
