@@ -37,7 +37,7 @@ public final class InsetsPaddingModifier implements kotlin.jvm.functions.Functio
         View view = (View) $composer.l(AndroidCompositionLocals_androidKt.getLocalView());
         h2.m2_2 densityLocal = t3.f1_2.f;
         n4.b_2 density = (n4.b_2) $composer.l(densityLocal);
-        Configuration configuration = (Configuration) $composer.l(AndroidCompositionLocals_androidKt.a);
+        Configuration configuration = (Configuration) $composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         WeakHashMap insetsHolders = k1.z1.v;
         k1.y1 firstTopInsets = k1.c_2.e($composer).f;
         k1.y1 secondTopInsets = k1.c_2.e($composer).b;

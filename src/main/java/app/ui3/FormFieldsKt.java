@@ -814,6 +814,28 @@ public abstract class FormFieldsKt {
 		LeaveComposablesKt.ToggleRow(label, checked, onChange, modifier, description, enabled, composer, $changed, $default);
 	}
 
+	/** The labelled text field (LeaveComposablesKt.TextFieldRow, same arguments and defaults). */
+	public static final void TextInput(String label, String value, Function1 onValueChange, androidx.compose.ui.graphics.vector.ImageVector icon,
+			Modifier modifier, boolean required, String labelSuffix, String placeholder, boolean multiline, int minLines, Integer maxLength,
+			boolean readOnly, boolean isError, KeyboardOptions keyboardOptions, String errorText, Composer composer, int $changed, int $changed1,
+			int $default) {
+		LeaveComposablesKt.TextFieldRow(label, value, onValueChange, icon, modifier, required, labelSuffix, placeholder, multiline, minLines,
+				maxLength, readOnly, isError, keyboardOptions, errorText, composer, $changed, $changed1, $default);
+	}
+
+	/** The labelled dropdown (LeaveComposablesKt.DropdownField, same arguments and defaults). */
+	public static final void DropdownInput(String label, String value, java.util.List options, androidx.compose.ui.graphics.vector.ImageVector icon,
+			Function1 onSelect, Modifier modifier, boolean enabled, String placeholder, String supportingText, String errorText, boolean isError,
+			Composer composer, int $changed, int $default) {
+		LeaveComposablesKt.DropdownField(label, value, options, icon, onSelect, modifier, enabled, placeholder, supportingText, errorText,
+				isError, composer, $changed, $default);
+	}
+
+	/** The error line under a form (LeaveComposablesKt.ErrorText). */
+	public static final void ErrorText(String text, Modifier modifier, Composer composer, int $changed) {
+		LeaveComposablesKt.ErrorText(text, modifier, composer, $changed);
+	}
+
 	public static final void SwitchRow(String label, String value, boolean checked, Function1 onChange, Composer composer, int $changed) {
 		Intrinsics.checkNotNullParameter(label, "label");
 		Intrinsics.checkNotNullParameter(onChange, "onChange");
