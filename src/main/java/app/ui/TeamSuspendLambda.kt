@@ -1,6 +1,6 @@
 package app.ui
 
-import app.valdaro.actions.b0_2
+import kotlinx.coroutines.CoroutineScope as b0_2
 import app.valdaro.actions.f0_2
 import app.navigation.n_2
 import app.ui2.InputValueSetter
@@ -109,7 +109,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
         try {
             // A missing or non-numeric company id fails here, before any request is sent, and is
             // reported through the error message.
-            val companyId = viewModel.authRepository.getCompanyId()?.toLongOrNull()
+            val companyId = viewModel.authRepository.getCurrentCompanyId()?.toLongOrNull()
                 ?: throw Exception("You're not signed in to a company.")
             val updated = viewModel.orgRepository.updateCompany(
                 companyId,
@@ -189,7 +189,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
             viewModel._subteamMembers.value = viewModel._subteams.value.associate {
                 it.id to viewModel.orgRepository.getTeamMembers(it.id)
             }
-            val companyId = viewModel.authRepository.getCompanyId()
+            val companyId = viewModel.authRepository.getCurrentCompanyId()
             // Without a company id, the company member list is empty instead of failing.
             viewModel._companyMembers.value = if (companyId == null) {
                 emptyList()
@@ -223,7 +223,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
         try {
             // A proof already carries its coordinates; without one, the current
             // location is fetched now.
-            val fresh = if (proof != null) null else viewModel.locationFetcher.getCurrentLocation()
+            val fresh = if (proof != null) null else viewModel.locationManager.getLocation()
             val lat = proof?.latitude ?: fresh?.latitude
             val lng = proof?.longitude ?: fresh?.longitude
             val accuracy = proof?.accuracyMeters
@@ -243,7 +243,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
             )
             // The task list is refreshed after every upload that returns, whether it succeeded or
             // failed.
-            viewModel.refresh()
+            viewModel.loadTasks()
             when (outcome) {
                 is Succeeded -> {
                     // Location is mentioned only when coordinates were attached.
