@@ -3,7 +3,7 @@ package app.ui2;
 import com.belrolor.valdaro.R;
 
 import helpers.ComposeHelpers;
-import screens.SummaryChartsKt;
+import app.ui3.TextKt;
 import strings.StringConcat;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -143,7 +143,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                         colors[2] = new a3.a0_2(absentColor);
                         long onLeaveColor = ColorTokens.inverseSurface;
                         colors[3] = new a3.a0_2(onLeaveColor);
-                        SummaryChartsKt.RenderItemList(chartModifier, fractions, dh.n_2.o(colors), composer, 6);
+                        TextKt.languageSelection(chartModifier, fractions, dh.n_2.o(colors), composer, 6);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicyLegend = k1.t_2.a(k1.k_2.h(6), horizontalStart, composer, 6);
                         int legendHashCode = composer.P;
                         h2.j1_2 legendCompositionLocalMap = composer.n();
@@ -165,10 +165,10 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                         // Percent is integer division and truncates. For example, 7 of 30 gives
                         // 23, and counts 1, 1, 1 of 3 give 33 each, which sums to 99. count * 100
                         // stays within int only for counts up to 21474836.
-                        SummaryChartsKt.LabeledValue("Present", StringConcat.formatCountPercent(present, present * 100 / total, " (", "%)"), ColorTokens.getSurfaceAccent(), composer, 6);
-                        SummaryChartsKt.LabeledValue("Late", StringConcat.formatCountPercent(late, late * 100 / total, " (", "%)"), lateColor, composer, 390);
-                        SummaryChartsKt.LabeledValue("Absent", StringConcat.formatCountPercent(absent, absent * 100 / total, " (", "%)"), ColorTokens.getOutlineColor(), composer, 6);
-                        SummaryChartsKt.LabeledValue("On Leave", StringConcat.formatCountPercent(onLeave, onLeave * 100 / total, " (", "%)"), onLeaveColor, composer, 390);
+                        TextKt.labeledValue("Present", StringConcat.formatCountPercent(present, present * 100 / total, " (", "%)"), ColorTokens.getSurfaceAccent(), composer, 6);
+                        TextKt.labeledValue("Late", StringConcat.formatCountPercent(late, late * 100 / total, " (", "%)"), lateColor, composer, 390);
+                        TextKt.labeledValue("Absent", StringConcat.formatCountPercent(absent, absent * 100 / total, " (", "%)"), ColorTokens.getOutlineColor(), composer, 6);
+                        TextKt.labeledValue("On Leave", StringConcat.formatCountPercent(onLeave, onLeave * 100 / total, " (", "%)"), onLeaveColor, composer, 390);
                         // The row and legend column were opened only in this branch. The outer
                         // column is shared by both branches and stays open until after the
                         // if/else.
@@ -301,7 +301,7 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     colors[2] = new a3.a0_2(overdueColor);
                     long fourthColor = ColorTokens.surfaceTint;
                     colors[3] = new a3.a0_2(fourthColor);
-                    SummaryChartsKt.RenderItemList(chartModifier, fractions, dh.n_2.o(colors), composer, 6);
+                    TextKt.languageSelection(chartModifier, fractions, dh.n_2.o(colors), composer, 6);
                     androidx.compose.ui.Alignment.Horizontal horizontalCenter = t2.b_2.i0;
                     // The total column centers its number and label horizontally inside the chart
                     // box.
@@ -361,9 +361,9 @@ public final class CountSummaryCard implements kotlin.jvm.functions.Function3 {
                     h2.d_2.Z(composer, legendModifier, innerSetModifier);
                     // Percent truncates by integer division. For example, 3 of 12 gives 25 and 5
                     // of 12 gives 41.
-                    SummaryChartsKt.LabeledValue("Completed", StringConcat.formatCountPercent(completed, completed * 100 / total, " (", "%)"), ColorTokens.getSurfaceAccent(), composer, 6);
-                    SummaryChartsKt.LabeledValue("In Progress", StringConcat.formatCountPercent(inProgress, inProgress * 100 / total, " (", "%)"), inProgressColor, composer, 390);
-                    SummaryChartsKt.LabeledValue("Overdue", StringConcat.formatCountPercent(overdue, overdue * 100 / total, " (", "%)"), ColorTokens.getOutlineColor(), composer, 6);
+                    TextKt.labeledValue("Completed", StringConcat.formatCountPercent(completed, completed * 100 / total, " (", "%)"), ColorTokens.getSurfaceAccent(), composer, 6);
+                    TextKt.labeledValue("In Progress", StringConcat.formatCountPercent(inProgress, inProgress * 100 / total, " (", "%)"), inProgressColor, composer, 390);
+                    TextKt.labeledValue("Overdue", StringConcat.formatCountPercent(overdue, overdue * 100 / total, " (", "%)"), ColorTokens.getOutlineColor(), composer, 6);
                     ComposeHelpers.endGroups(composer, true, true, true);
                 } else {
                     composer.Q();
