@@ -24,7 +24,7 @@ import components.DropdownMenus;
 import components.EditIcons;
 import kotlin.ResultKt;
 import components.TapTargets;
-import components.TextFields;
+import app.ui3.CalvoRioComposables;
 import app.ui3.DateConverter;
 import kotlin.Pair;
 import kotlin.Result;
@@ -1165,7 +1165,7 @@ public abstract class EmployeeScreenComponents {
         }
         Function1 onValueChange = (Function1) noOp;
         composer.end(false);
-        TextFields.outlinedTextField(value, onValueChange, fullWidth, false, true, null, ComposableLambdas.rememberLambda(-1915588617, new EmployeeNameLambda(label, 13), composer), null, null, null, null,
+        CalvoRioComposables.ReviewTextField(value, onValueChange, fullWidth, false, true, null, ComposableLambdas.rememberLambda(-1915588617, new EmployeeNameLambda(label, 13), composer), null, null, null, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, label, composer, 1597872, 0, 0, 8388520);
         String description = label + ", " + value;
         composer.startReplaceGroup(1621622283);

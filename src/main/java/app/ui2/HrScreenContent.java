@@ -50,7 +50,7 @@ import app.ui.UiHelpers;
 import material.Checkboxes;
 import app.ui3.Dropdowns;
 import app.ui3.HoursFields;
-import app.ui3.TextFields;
+import app.ui3.CalvoRioComposables;
 import app.ui3.Toggles;
 import app.ui3.WeightFields;
 import app.ui4.LazyListHelpers;
@@ -376,7 +376,7 @@ public final class HrScreenContent implements Function2 {
             }
             Function1 onDescriptionChange = (Function1) rememberedDescription;
             composer.q(false);
-            TextFields.textField(description, onDescriptionChange, descriptionModifier, false, false, null,
+            CalvoRioComposables.ReviewTextField(description, onDescriptionChange, descriptionModifier, false, false, null,
                     TaxProofComposables.descriptionLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, descriptionHint, composer, 1573296, 12582912, 0, 8257464);
             String amount = (String) amountState.getValue();
@@ -390,7 +390,7 @@ public final class HrScreenContent implements Function2 {
             }
             Function1 onAmountChange = (Function1) rememberedAmount;
             composer.q(false);
-            TextFields.textField(amount, onAmountChange, amountModifier, false, false, null,
+            CalvoRioComposables.ReviewTextField(amount, onAmountChange, amountModifier, false, false, null,
                     TaxProofComposables.amountLabel, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, amountHint, composer, 1573296, 12582912, 0, 8257464);
             composer.W(1650034266);
@@ -939,7 +939,7 @@ public final class HrScreenContent implements Function2 {
                         }
                         Function1 onNameChange = (Function1) rememberedName;
                         composer.q(false);
-                        TextFields.textField(name, onNameChange, nameModifier, false, false, null,
+                        CalvoRioComposables.ReviewTextField(name, onNameChange, nameModifier, false, false, null,
                                 SalaryComposables.nameLabel, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, nameHint, composer, 1573296, 12582912, 0, 8257464);
                         h2.y0_2 descriptionState = state1;
@@ -955,7 +955,7 @@ public final class HrScreenContent implements Function2 {
                         }
                         Function1 onDescriptionChange = (Function1) rememberedDescription;
                         composer.q(false);
-                        TextFields.textField(description, onDescriptionChange, descriptionModifier, false, false,
+                        CalvoRioComposables.ReviewTextField(description, onDescriptionChange, descriptionModifier, false, false,
                                 null, SalaryComposables.descriptionLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, descriptionHint, composer, 1573296, 0, 0,
                                 8388536);
@@ -1099,7 +1099,7 @@ public final class HrScreenContent implements Function2 {
                                 }
                                 Function1 onAmountChange = (Function1) rememberedAmount;
                                 composer.q(false);
-                                TextFields.textField(amount, onAmountChange, amountModifier, false, false, null, null,
+                                CalvoRioComposables.ReviewTextField(amount, onAmountChange, amountModifier, false, false, null, null,
                                         p2.b_2.c(-615059981, new SalaryComponentLambda(component, 1), composer), null,
                                         null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                                         null, null, composer, 12583296, 12779520, 0, 16613240);
