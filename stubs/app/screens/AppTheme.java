@@ -282,6 +282,18 @@ public final class AppTheme {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
+            int changed, int defaults) {
+        d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void AppButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
+            int changed, int defaults) {
+        d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
             int changed, int defaults) {
         d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);

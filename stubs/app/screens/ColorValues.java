@@ -1,0 +1,18 @@
+// Stands for androidx.compose.material3.OutlinedTextFieldDefaults under one more name: its object (instance) and its colors with
+// 17 given colors, handed on to d2.l5_2 as app.screens.TextFieldDefaults does.
+package app.screens;
+
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+
+public final class ColorValues {
+    public static final ColorValues instance = new ColorValues();
+
+    private ColorValues() {
+    }
+
+    public static TextFieldColors colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
+            long c11, long c12, long c13, long c14, long c15, long c16, Composer composer, int defaults) {
+        return d2.l5_2.d(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, composer, defaults);
+    }
+}
