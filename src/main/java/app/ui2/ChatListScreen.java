@@ -10,9 +10,9 @@ import app.checks.Checks;
 import app.permissions.CollectionUtils;
 import app.components.AppIcons;
 import material.Cards;
-import app.components.EmptyStates;
+import app.ui3.LeavePolicyScreensKt;
 import app.components.InfoCards;
-import app.components.Toggles;
+import app.ui3.ReviewScreensKt;
 import kotlin.Unit;
 import app.fonts.FontWeights;
 import app.text.StringBuilderHelper;
@@ -140,7 +140,7 @@ import components.NavigationLambda;
 import components.OptionDropdown;
 import components.PolicyOptions;
 import components.ScreenLambdas;
-import components.TitleWithSubtitle;
+import app.policy.ui.AttendancePolicyScreenKt;
 import java.util.LinkedHashMap;
 import app.workforce.OrganizationLevel;
 import app.viewmodel.OrganizationViewModel;
@@ -454,7 +454,7 @@ public final class ChatListScreen implements Function3 {
                     ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, boxKeySetter);
                 }
                 Updater.set(composer, boxMaterialized, NodeSetters.setModifier);
-                EmptyStates.emptyState(AppIcons.taskIcon(), StringResources.string(R.string.ui_no_tasks_found_8edbb9, composer),
+                LeavePolicyScreensKt.EmptyState(AppIcons.taskIcon(), StringResources.string(R.string.ui_no_tasks_found_8edbb9, composer),
                         StringResources.string(R.string.ui_completed_and_past_tasks_e62e9d, composer), null, 0L, null, null, null, composer, 0,
                         248);
                 composer.endGroup(true);
@@ -628,7 +628,7 @@ public final class ChatListScreen implements Function3 {
                 composer.endGroup(false);
                 // The toggle handler is attached to the whole row, so tapping the text changes the
                 // value as well.
-                Modifier toggleRowModifier = Toggles.toggleable(12, onToggle, toggleRowBase, yearly, false);
+                Modifier toggleRowModifier = ReviewScreensKt.toggleRowWithDefaults(12, onToggle, toggleRowBase, yearly, false);
                 androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
                 MeasurePolicy toggleRowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int toggleRowKey = composer.compoundKeyHash;
@@ -684,7 +684,7 @@ public final class ChatListScreen implements Function3 {
                 Texts.text(hint, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedText, hintSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endGroup(true);
-                Toggles.switchControl((Boolean) yearlyState.getValue(), null, null, false, composer, 48, 12);
+                ReviewScreensKt.styledSwitch((Boolean) yearlyState.getValue(), null, null, false, composer, 48, 12);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1575,7 +1575,7 @@ public final class ChatListScreen implements Function3 {
                 }
             }
             String offices = dh.m_2.R(officeLabels, ", ", null, null, null, 62);
-            TitleWithSubtitle.show("Offices", yh.i_2.G(offices) ? "-" : offices, composer, 6);
+            AttendancePolicyScreenKt.TitleWithSubtitle("Offices", yh.i_2.G(offices) ? "-" : offices, composer, 6);
             String departments;
             // Without department scope, the Departments line is fixed text and no Designations
             // line is shown.
@@ -1606,7 +1606,7 @@ public final class ChatListScreen implements Function3 {
                 }
                 departments = dh.m_2.R((Iterable) dh.m_2.b0(departmentLabels), ", ", null, null, null, 62);
             }
-            TitleWithSubtitle.show("Departments", departments, composer, 6);
+            AttendancePolicyScreenKt.TitleWithSubtitle("Departments", departments, composer, 6);
             if (selection.isDepartmentScoped()) {
                 Iterable designations = (Iterable) ((OrganizationViewModel) this.payload).getDesignations();
                 int capacity = dh.e0_2.g(dh.o_2.u(designations, 10));
@@ -1629,7 +1629,7 @@ public final class ChatListScreen implements Function3 {
                 String chosen = dh.m_2.R((Iterable) dh.m_2.b0(designationLabels), ", ", null, null, null, 62);
                 // When no chosen id resolves to a name, the line states that all designations in
                 // the chosen departments apply.
-                TitleWithSubtitle.show("Designations", yh.i_2.G(chosen) ? "All in the chosen departments" : chosen, composer, 6);
+                AttendancePolicyScreenKt.TitleWithSubtitle("Designations", yh.i_2.G(chosen) ? "All in the chosen departments" : chosen, composer, 6);
             }
         }
         return ch.b0_2.a;

@@ -120,7 +120,7 @@ public final class EntryEditorContent implements kotlin.jvm.functions.Function2 
                         composer.g0(rememberedMinutes);
                     }
                     composer.q(false);
-                    CalvoRioComposables.textField(minutes, (kotlin.jvm.functions.Function1) rememberedMinutes, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, LeaveStatusLambdas.lambda10, LeaveStatusLambdas.lambda11, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, minutesLabel, composer, 14156208, 12779520, 0, 8224568);
+                    CalvoRioComposables.ReviewTextField(minutes, (kotlin.jvm.functions.Function1) rememberedMinutes, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, LeaveStatusLambdas.lambda10, LeaveStatusLambdas.lambda11, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, minutesLabel, composer, 14156208, 12779520, 0, 8224568);
                     h2.y0_2 reasonState = this.descriptionState;
                     String reason = (String) reasonState.getValue();
                     String reasonLabel = md.e8_2.d(R.string.ui_reason_fffcb4, composer);
@@ -132,7 +132,7 @@ public final class EntryEditorContent implements kotlin.jvm.functions.Function2 
                         composer.g0(rememberedReason);
                     }
                     composer.q(false);
-                    CalvoRioComposables.textField(reason, (kotlin.jvm.functions.Function1) rememberedReason, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, LeaveStatusLambdas.lambda12, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, reasonLabel, composer, 1573296, 0, 0, 8388536);
+                    CalvoRioComposables.ReviewTextField(reason, (kotlin.jvm.functions.Function1) rememberedReason, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, LeaveStatusLambdas.lambda12, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, reasonLabel, composer, 1573296, 0, 0, 8388536);
                     composer.W(-1153583939);
                     String error = this.errorMessage;
                     // A null errorMessage hides the error line. Any non-null message is drawn in
@@ -186,7 +186,7 @@ public final class EntryEditorContent implements kotlin.jvm.functions.Function2 
                         composer.g0(rememberedName);
                     }
                     composer.q(false);
-                    CalvoRioComposables.textField(holidayName, (kotlin.jvm.functions.Function1) rememberedName, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, ComposableLambdas2.holidayNameContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, holidayNameLabel, composer, 1573296, 12582912, 0, 8257464);
+                    CalvoRioComposables.ReviewTextField(holidayName, (kotlin.jvm.functions.Function1) rememberedName, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, ComposableLambdas2.holidayNameContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, holidayNameLabel, composer, 1573296, 12582912, 0, 8257464);
                     composer.W(1265663784);
                     TitleHolder titleHolder2 = this.viewModel;
                     boolean viewModelChanged = composer.g(titleHolder2);
@@ -213,7 +213,7 @@ public final class EntryEditorContent implements kotlin.jvm.functions.Function2 
                         composer.g0(rememberedDescription);
                     }
                     composer.q(false);
-                    CalvoRioComposables.textField(description, (kotlin.jvm.functions.Function1) rememberedDescription, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, ComposableLambdas2.descriptionContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, descriptionLabel, composer, 1573296, 0, 0, 8388536);
+                    CalvoRioComposables.ReviewTextField(description, (kotlin.jvm.functions.Function1) rememberedDescription, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, ComposableLambdas2.descriptionContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, descriptionLabel, composer, 1573296, 0, 0, 8388536);
                     composer.W(1265679160);
                     String error = this.errorMessage;
                     if (error != null) {

@@ -51,7 +51,7 @@ import material.Checkboxes;
 import app.ui3.Dropdowns;
 import app.ui3.HoursFields;
 import app.ui3.CalvoRioComposables;
-import app.ui3.Toggles;
+import app.ui3.ReviewScreensKt;
 import app.ui3.WeightFields;
 import app.ui4.LazyListHelpers;
 import app.ui4.LocalizedTextKt;
@@ -1124,7 +1124,7 @@ public final class HrScreenContent implements Function2 {
                             composer.q(false);
                             // onActiveChange is carried by the row modifier, so the whole row
                             // toggles. switchControl itself receives only the current value.
-                            androidx.compose.ui.Modifier activeModifier = Toggles.toggleable(12, onActiveChange, activeWidth, active,
+                            androidx.compose.ui.Modifier activeModifier = ReviewScreensKt.toggleRowWithDefaults(12, onActiveChange, activeWidth, active,
                                     false);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
                             int rowKeyHash = composer.P;
@@ -1148,7 +1148,7 @@ public final class HrScreenContent implements Function2 {
                             LocalizedTextKt.localizedText(StringResources.get("Active", composer, 6),
                                     rowScope.a(modifierCompanion, 1.0F, true), 0L, SizeTokens.medium, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-                            Toggles.switchControl((Boolean) activeState.getValue(), null, null, false, composer, 48,
+                            ReviewScreensKt.styledSwitch((Boolean) activeState.getValue(), null, null, false, composer, 48,
                                     12);
                             composer.q(true);
                         }
