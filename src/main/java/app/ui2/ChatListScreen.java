@@ -71,8 +71,8 @@ import app.text.TextJoin;
 import app.theme.AppColors;
 import app.theme.SizeTokens;
 import app.viewmodel.TaskViewModel;
-import app.widgets.LoadingFlags;
-import app.widgets.LoadingIndicators;
+import app.ui4.RefreshScreens;
+import app.ui4.PointUtils;
 import app.ui4.LocalizedText;
 import app.widgets.Scrolling;
 import app.ui4.StringResources;
@@ -428,9 +428,9 @@ public final class ChatListScreen implements Function3 {
             composer.endGroup(true);
             // Loading takes precedence, so the empty state appears only once loading has finished
             // and the list is empty.
-            if (LoadingFlags.rememberVisible((Boolean) taskViewModel.loading.getValue(), composer)) {
+            if (RefreshScreens.shouldShowRefresh((Boolean) taskViewModel.loading.getValue(), composer)) {
                 composer.startReplaceGroup(-1261840960);
-                LoadingIndicators.show(0, 1, composer, null);
+                PointUtils.ShimmerPlaceholderPanel(0, 1, composer, null);
                 composer.endGroup(false);
             } else if (tasks.isEmpty()) {
                 composer.startReplaceGroup(-1261716464);

@@ -54,7 +54,7 @@ import app.ui3.SwitchControl;
 import app.ui4.AppText;
 import app.ui4.DesignationIcons;
 import app.ui4.HubScreens;
-import app.ui4.LoadingIndicators;
+import app.ui4.PointUtils;
 import app.ui4.LoadingStates;
 import app.ui4.StringResources;
 import app.screens2.OfficeScreenContent;
@@ -396,7 +396,7 @@ public final class DepartmentDetailContent implements Function3 {
             // While loading, the loader replaces the tabs, the dialog and the tab content. Both
             // branches close their own groups so the nesting stays balanced.
             if (LoadingStates.showLoading((Boolean) departmentViewModel.loading.getValue(), composer)) {
-                LoadingIndicators.FullScreenLoader(6, 0, composer, fillElement);
+                PointUtils.ShimmerPlaceholderPanel(6, 0, composer, fillElement);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
             } else {
