@@ -105,7 +105,7 @@ public final class GeofenceMapPanel implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
+        h2.p_2 composer = (h2.p_2) $composer;
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((((Number) $changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class GeofenceMapPanel implements Function2 {
                     }
                     Function1 onShapeChange = (Function1) rememberedShapeSetter;
                     composer.endGroup();
-                    GoalScreensKt.ShapeSelector(currentShape, onShapeChange, true, composer, 432, 0);
+                    MapShapeComposables.ShapeSelector(currentShape, onShapeChange, true, composer, 432, 0);
                 }
                 composer.endGroup();
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(of, spacing));
@@ -574,14 +574,14 @@ public final class GeofenceMapPanel implements Function2 {
                     }
                     ComposerUtils.set(composer, modifier15, AlignmentValues.setModifier());
                     // The three stats each take weight 1, so they share the row width in thirds.
-                    GoalScreensKt.StatItem(ViewerUtils.pointsIcon(), StringResources.localized("Points", composer, 6), String.valueOf(points.size()),
+                    MapShapeComposables.drawHeader(ViewerUtils.pointsIcon(), StringResources.localized("Points", composer, 6), String.valueOf(points.size()),
                             RowScopeDefaults.weightDefault(rowScope, of, 1.0F), composer, 0);
-                    GoalScreensKt.StatItem(AttendanceScreens.areaIcon(), StringResources.localized("Area", composer, 6),
+                    MapShapeComposables.drawHeader(AttendanceScreens.areaIcon(), StringResources.localized("Area", composer, 6),
                             String.format("%.3f km\u00b2", Arrays.copyOf(new Object[]{Double.valueOf(area)}, 1)),
                             RowScopeDefaults.weightDefault(rowScope, of, 1.0F), composer, 0);
                     // Perimeter keeps two decimals, e.g. 1.237 shows as "1.24 km", while area
                     // keeps three.
-                    GoalScreensKt.StatItem(HolidayUiKt.locationIcon(), StringResources.localized("Perimeter", composer, 6),
+                    MapShapeComposables.drawHeader(HolidayUiKt.locationIcon(), StringResources.localized("Perimeter", composer, 6),
                             String.format("%.2f km", Arrays.copyOf(new Object[]{Double.valueOf(this.perimeter)}, 1)),
                             RowScopeDefaults.weightDefault(rowScope, of, 1.0F), composer, 0);
                     composer.endNode();
