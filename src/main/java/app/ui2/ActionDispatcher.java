@@ -128,7 +128,7 @@ public final class ActionDispatcher implements Function0 {
                     // Checks run in a fixed order: name, festive recurrence without a festival
                     // key, office level without an office, regional level with the region failing
                     // yh.i_2.G. The first one that fails sets its message and nothing is saved.
-                    if (yh.i_2.G(viewModel.getName2())) {
+                    if (yh.i_2.G(viewModel.getName())) {
                         viewModel.setErrorMessage("Please name the holiday.");
                     } else if (viewModel.getRecurrence() == ServerHolidayRecurrence.FESTIVE && viewModel.getFestivalKey() == null) {
                         viewModel.setErrorMessage("Pick a festival from the suggestions, or choose Every year / One-time.");

@@ -1153,7 +1153,7 @@ public final class ChatListScreen implements Function3 {
 				}
 				Function0 krUpdateAction = (Function0) rememberedKrUpdate;
 				composer2.endGroup(false);
-				AlertDialogs.ActionButton(
+				AlertDialogs.AlertDialogButtons(
 						krUpdateAction, null, false, null, null, null,
 						ComposableConstants.contentLambda1, composer2, 0x30000000, 0x1FE
 				);
@@ -1169,7 +1169,7 @@ public final class ChatListScreen implements Function3 {
 				}
 				Function0 krDeleteAction = (Function0) rememberedKrDelete;
 				composer2.endGroup(false);
-				AlertDialogs.ActionButton(
+				AlertDialogs.AlertDialogButtons(
 						krDeleteAction, null, false, null, null, null,
 						ComposableConstants.contentLambda2, composer2, 0x30000000, 0x1FE
 				);
@@ -1192,7 +1192,7 @@ public final class ChatListScreen implements Function3 {
 			}
 			Function0 goalDeleteAction = (Function0) rememberedGoalAction;
 			composer2.endGroup(false);
-			AlertDialogs.ActionButton(
+			AlertDialogs.AlertDialogButtons(
 					goalDeleteAction, null, false, null, null, null,
 					ComposableConstants.contentLambda3, composer2, 0x30000000, 0x1FE
 			);
@@ -1249,7 +1249,7 @@ public final class ChatListScreen implements Function3 {
                     selectedIndex = -1;
                     break;
                 }
-                if (((kotlin.Pair) iterator.next()).getFirst() == viewModel.getLevel()) {
+                if (((kotlin.Pair) iterator.next()).getFirst() == viewModel.getCategory()) {
                     break;
                 }
                 selectedIndex++;
@@ -1274,7 +1274,7 @@ public final class ChatListScreen implements Function3 {
             md.n1_2.b(labels, selectedIndex, onSelect, null, composer, 0, 8);
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
-            OrganizationLevel level = viewModel.getLevel();
+            OrganizationLevel level = viewModel.getCategory();
             switch (level) {
                 case COMPANY:
                     {
@@ -2475,7 +2475,7 @@ public final class ChatListScreen implements Function3 {
                 }
                 kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) handler4;
                 composer1.q(false);
-                androidx.compose.ui.Modifier toggled = ld.o7_2.k(8, onToggle, sized2, resolvedNow, false);
+                androidx.compose.ui.Modifier toggled = ReviewScreensKt.toggleRowWithDefaults(8, onToggle, sized2, resolvedNow, false);
                 androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer1, 48);
                 int hash3 = composer1.P;

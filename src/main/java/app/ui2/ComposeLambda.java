@@ -1172,11 +1172,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                 description = "Repeats on this date every year.";
                                 break;
                             case 2:
-                                description = pa.y0_2.g(viewModel.getYearLabel(), "Shown for ",
+                                description = pa.y0_2.g(viewModel.getYear(), "Shown for ",
                                         ". Later years are worked out automatically.");
                                 break;
                             case 3:
-                                description = pa.y0_2.g(viewModel.getYearLabel(), "Applies to ", " only.");
+                                description = pa.y0_2.g(viewModel.getYear(), "Applies to ", " only.");
                                 break;
                             default:
                                 throw new kotlin.NoWhenBranchMatchedException();
@@ -1235,7 +1235,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                     131026);
                             String repeatNote = md.e8_2.e(R.string.ui_t_off_applies_to_only_e9d5a5,
-                                    new Object[]{viewModel.getYearLabel()}, composer);
+                                    new Object[]{viewModel.getYear()}, composer);
                             long captionSize = SizeTokens.xSmall;
                             md.v6_2.a(repeatNote, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, captionSize, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,

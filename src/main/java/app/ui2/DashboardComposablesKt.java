@@ -366,7 +366,7 @@ public abstract class DashboardComposablesKt {
         } else {
             // The whole row carries onCheckedChange and checked, so tapping anywhere on it
             // toggles.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(ld.o7_2.k(12, onCheckedChange,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(app.ui3.ReviewScreensKt.toggleRowWithDefaults(12, onCheckedChange,
                     androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), checked, false), 0.0F, 8, 1);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, composer, 54);
             int compoundKeyHash = composer.P;
