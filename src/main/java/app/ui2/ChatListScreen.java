@@ -1520,7 +1520,7 @@ public final class ChatListScreen implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addRemembered;
                 composer.q(false);
-                ld.f8_2.e(icon, title, message, null, 0L, actionLabel, null, onAdd, composer, 12582912, 88);
+                LeavePolicyScreensKt.StatusBanner(icon, title, message, null, 0L, actionLabel, null, onAdd, composer, 12582912, 88);
                 composer.q(false);
             } else {
                 composer.W(1121819137);
@@ -2280,7 +2280,7 @@ public final class ChatListScreen implements Function3 {
                 composer1.q(false);
                 float weight = 1.0F;
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                androidx.compose.ui.semantics.Role clickable = app.ui.UiHelpers.rippleThenGroup(0, 289961073, composer1);
+                androidx.compose.ui.semantics.Role clickable = app.ui.UiHelpers.roleInGroup(0, 289961073, composer1);
                 // This handler is keyed only on navigator and never captures item. Every row
                 // therefore runs the same NavigateAction2 action, whichever payslip it shows.
                 boolean changed2 = composer1.i(navigator);
@@ -2402,7 +2402,7 @@ public final class ChatListScreen implements Function3 {
             androidx.compose.ui.Modifier.Companion wide = t2.n_2.s;
             if (isSubmittingNow) {
                 composer1.W(1259725452);
-                androidx.compose.ui.Modifier sized = app.ui.UiHelpers.spacerThenFillWidth(wide, 40, composer1, wide, 1.0F);
+                androidx.compose.ui.Modifier sized = app.ui.UiHelpers.sizedModifier(wide, 40, composer1, wide, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy1 = k1.t_2.a(topArrangement, t2.b_2.i0, composer1, 48);
                 int hash2 = composer1.P;
                 h2.j1_2 applier2 = composer1.n();
@@ -2432,7 +2432,7 @@ public final class ChatListScreen implements Function3 {
                 long sizeMedium3 = app.theme.SizeTokens.medium;
                 app.ui4.LocalizedTextKt.TranslatedText(hint, null, ((d2.q1_2) composer1.l(localColors)).s, sizeMedium3, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false,
                         0, 0, null, null, composer1, 3072, 0, 130546);
-                app.ui.UiHelpers.spacerThenGroup(24, -590543197, composer1, composer1, wide);
+                app.ui.UiHelpers.sizedWithIndex(24, -590543197, composer1, composer1, wide);
                 boolean changed3 = composer1.i(navigator);
                 Object handler3 = composer1.M();
                 if (changed3 || handler3 == emptyMarker) {
@@ -2457,7 +2457,7 @@ public final class ChatListScreen implements Function3 {
                 app.ui4.ButtonComposables.card(null, r1.e_2.b(spacing16),
                         d2.i6_2.o(a3.s0_2.q(((d2.q1_2) composer1.l(localColors)).p, app.theme.ColorTokens.danger(), 0.08F), 0L, composer1, 0, 14), null, null,
                         app.screens2.TransitionSpecs.tintedCardContent, composer1, 196608, 25);
-                androidx.compose.ui.Modifier sized2 = app.ui.UiHelpers.spacerThenFillWidth(wide, gap, composer1, wide, 1.0F);
+                androidx.compose.ui.Modifier sized2 = app.ui.UiHelpers.sizedModifier(wide, gap, composer1, wide, 1.0F);
                 // resolvedNow is read once, before the toggle handler is looked up, and is the
                 // value handed to the toggle modifier.
                 boolean resolvedNow = (Boolean) acceptedState.getValue();
@@ -2514,7 +2514,7 @@ public final class ChatListScreen implements Function3 {
                             null, null, composer1, 3072, 0, 131058);
                 }
                 composer1.q(false);
-                androidx.compose.ui.Modifier buttonRow = androidx.compose.foundation.layout.d_2.h(app.ui.UiHelpers.spacerThenFillWidth(wide, 24, composer1, wide, 1.0F), 52);
+                androidx.compose.ui.Modifier buttonRow = androidx.compose.foundation.layout.d_2.h(app.ui.UiHelpers.sizedModifier(wide, 24, composer1, wide, 1.0F), 52);
                 androidx.compose.foundation.layout.PaddingValues paddingValues = d2.z_2.a;
                 androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(app.theme.ColorTokens.danger(), 0L, 0L, 0L, composer1, 14);
                 // Enabled once the checkbox is ticked and no request is in flight.

@@ -56,7 +56,7 @@ import app.screens.AppTheme;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
-import material.SnackbarQueue;
+import androidx.compose.material3.SnackbarHostState;
 import material.Surfaces;
 import app.screens.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -603,7 +603,7 @@ public abstract class EmployeeScreenComponents {
             }
             MutableState pendingAction$delegate = (MutableState) actionState;
             Object hostState = GroupHelpers.nextRemembered(298375854, composer, false);
-            SnackbarQueue snackbarHostState = (SnackbarQueue) (hostState == empty ? UiHelpers.newSnackbarQueue(composer) : hostState);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostState == empty ? UiHelpers.newSnackbarHostState(composer) : hostState);
             composer.end(false);
             Object scopeHolder = composer.rememberedValue();
             // The coroutine scope is tied to this composition. Work launched from the confirm
