@@ -684,7 +684,7 @@ public final class ChatListScreen implements Function3 {
                 Texts.text(hint, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedText, hintSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endGroup(true);
-                ReviewScreensKt.styledSwitch((Boolean) yearlyState.getValue(), null, null, false, composer, 48, 12);
+                ReviewScreensKt.styledSwitch((Boolean) yearlyState.getValue(), null, null, false, h2.p_2.of(composer), 48, 12);
                 composer.endGroup(true);
             }
             composer.endGroup(false);

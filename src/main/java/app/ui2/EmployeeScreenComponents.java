@@ -1166,7 +1166,7 @@ public abstract class EmployeeScreenComponents {
         Function1 onValueChange = (Function1) noOp;
         composer.end(false);
         CalvoRioComposables.ReviewTextField(value, onValueChange, fullWidth, false, true, null, ComposableLambdas.rememberLambda(-1915588617, new EmployeeNameLambda(label, 13), composer), null, null, null, null,
-                null, null, false, null, null, null, false, 0, 0, null, null, label, composer, 1597872, 0, 0, 8388520);
+                null, null, false, null, null, null, false, 0, 0, null, null, label, h2.p_2.of(composer), 1597872, 0, 0, 8388520);
         String description = label + ", " + value;
         composer.startReplaceGroup(1621622283);
         Object open = composer.rememberedValue();

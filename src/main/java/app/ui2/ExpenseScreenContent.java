@@ -35,7 +35,7 @@ import app.ui.layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.RowLayouts;
 import app.ui.layout.Spacer;
-import app.ui.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import app.ui.shape.CornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
