@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.common.ActionButtons;
-import app.common.ComposeHelpers;
+import app.ui.UiHelpers;
 import app.map.Coordinate;
 import app.map.MapKt;
 import app.map.MapMarker;
@@ -191,7 +191,7 @@ public final class BoundaryEditorCard implements Function3 {
                     6
             );
             composer.q(true);
-            ComposeHelpers.spacer(10, 90487044, composer, composer, baseModifier);
+            UiHelpers.sizedWithIndex(10, 90487044, composer, composer, baseModifier);
             Object rememberedValue = composer.M();
             Object emptyMarker = h2.l_2.a;
             // Built only on the first pass, when the slot holds emptyMarker. Later passes reuse

@@ -13,7 +13,7 @@ import app.ui.draw.AlphaColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.indication.ClickableDefaults;
+import androidx.compose.ui.semantics.Role;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayouts;
@@ -218,7 +218,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     ComposerUtils.set(composer, modifier2C4, composeNodeSetter4);
                     Modifier modifier2C5 = ImageHelpers.clip(modifier, CornerShape.roundedPercent(50));
                     Modifier modifier2E = BorderHost.border(modifier2C5, 1, AppTheme.colors(composer).outline, CornerShape.roundedPercent(50));
-                    ClickableDefaults clickableDefaultsR = UiHelpers.clickIndication(0, 220672162, composer);
+                    Role clickableDefaultsR = UiHelpers.roleInGroup(0, 220672162, composer);
                     // The toggle callback is created only on first composition, when the slot
                     // still holds EMPTY, and is reused afterwards. It keeps the expandedState
                     // captured at that point, so swapping in a different state object later has no

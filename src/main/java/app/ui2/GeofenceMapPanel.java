@@ -4,7 +4,7 @@ import com.belrolor.valdaro.R;
 
 import java.util.Arrays;
 
-import app.chrome.InputChromeKt;
+import app.ui.UiHelpers;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.helpers.LayoutHelpers;
-import app.indication.ClickableDefaults;
+import androidx.compose.ui.semantics.Role;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
@@ -143,7 +143,7 @@ public final class GeofenceMapPanel implements Function2 {
 
             // Header row: summary text and the expand/collapse icon.
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(of, 1.0F);
-            ClickableDefaults indication = InputChromeKt.rememberClickIndication(0, -1351887747, composer);
+            Role indication = UiHelpers.roleInGroup(0, -1351887747, composer);
             // The header click handler is built on first composition only and reused afterwards.
             // It therefore keeps the expanded state object passed at that time, and a different
             // object passed on a later pass is not picked up here.
@@ -205,7 +205,7 @@ public final class GeofenceMapPanel implements Function2 {
             IconButtonKt.Icon(0, 4, AppTheme.colors(composer).secondaryText, collapseIcon, composer, hideLabel, null);
             // The body exists only while the expanded state reads true. When collapsed, none of
             // the nodes down to the tip box are emitted.
-            if ((Boolean) InputChromeKt.readStateInGroup(composer, true, -1351846288, expandedState)) {
+            if ((Boolean) UiHelpers.readStateInGroup(composer, true, -1351846288, expandedState)) {
                 Modifier horizontalOnly = androidx.compose.foundation.layout.a_2.m(of, horizontalPadding, 0.0F, 2);
                 // One value drives the body's bottom padding, the gap between the two columns, the
                 // icon size, and the spacers around the boundary section and the tip box. Changing
@@ -392,7 +392,7 @@ public final class GeofenceMapPanel implements Function2 {
                 }
                 // This is the same node setup as the blocks above, split across helpers. Keep the
                 // order of measure policy, locals, compound key and modifier.
-                ComposeNodeSetter compositeKeySetter11 = InputChromeKt.applyMeasureAndLocals(composer, rowMeasurePolicy4, composer, localMap11);
+                ComposeNodeSetter compositeKeySetter11 = UiHelpers.applyRowPolicy(composer, rowMeasurePolicy4, composer, localMap11);
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
                     HashCombiner.updateCompoundKey(i11, composer, i11, compositeKeySetter11);
                 }
@@ -497,7 +497,7 @@ public final class GeofenceMapPanel implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter compositeKeySetter14 = InputChromeKt.applyMeasureAndLocals(composer, radiusRowPolicy, composer, localMap14);
+                    ComposeNodeSetter compositeKeySetter14 = UiHelpers.applyRowPolicy(composer, radiusRowPolicy, composer, localMap14);
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i14)) {
                         HashCombiner.updateCompoundKey(i14, composer, i14, compositeKeySetter14);
                     }
@@ -568,7 +568,7 @@ public final class GeofenceMapPanel implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter compositeKeySetter15 = InputChromeKt.applyMeasureAndLocals(composer, statsRowPolicy, composer, localMap15);
+                    ComposeNodeSetter compositeKeySetter15 = UiHelpers.applyRowPolicy(composer, statsRowPolicy, composer, localMap15);
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i15)) {
                         HashCombiner.updateCompoundKey(i15, composer, i15, compositeKeySetter15);
                     }
@@ -618,7 +618,7 @@ public final class GeofenceMapPanel implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter compositeKeySetter16 = InputChromeKt.applyMeasureAndLocals(composer, tipRowPolicy, composer, localMap16);
+                ComposeNodeSetter compositeKeySetter16 = UiHelpers.applyRowPolicy(composer, tipRowPolicy, composer, localMap16);
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i16)) {
                     HashCombiner.updateCompoundKey(i16, composer, i16, compositeKeySetter16);
                 }

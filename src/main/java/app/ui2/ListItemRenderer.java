@@ -5,7 +5,7 @@ import app.corners.CornerShapes;
 import app.util.StringBuilderHelper;
 import app.graphics.ColorUtils;
 import app.graphics.Shapes;
-import app.helpers.GroupHelpers;
+import app.ui.UiHelpers;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import layout.ColumnPolicies;
@@ -323,7 +323,7 @@ public final class ListItemRenderer implements Function3 {
                                 ((ThemeColors) composer.consume(LocalAppColors.KEY)).track, Shapes.RECTANGLE);
                         // Opens a group that is closed once onOpen has been read. The returned
                         // role is passed to the chip modifier together with onOpen.
-                        androidx.compose.ui.semantics.Role role = GroupHelpers.startGroupForRole(0, -1556079932, composer);
+                        androidx.compose.ui.semantics.Role role = UiHelpers.roleInGroup(0, -1556079932, composer);
                         Object openAction = composer.rememberedValue();
                         // Created only once. It captures menuExpanded, which is itself remembered
                         // once, so both stay tied to the same state object.
