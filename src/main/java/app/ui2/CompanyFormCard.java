@@ -4,7 +4,7 @@ import app.checks.Intrinsics;
 import app.collect.CollectionSizes;
 import kotlin.Unit;
 import app.fields.DocumentIcons;
-import app.fields.FormFields;
+import app.ui3.LeaveComposablesKt;
 import app.fields.MailIcons;
 import app.fields.PlaceIcons;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +88,7 @@ public final class CompanyFormCard implements Function3 {
             }
             Function1 onCompanyChange = (Function1) companyUpdater;
             composer2.end(false);
-            FormFields.textField(companyLabel, companyName, onCompanyChange, companyIcon, null, true, null,
+            LeaveComposablesKt.TextFieldRow(companyLabel, companyName, onCompanyChange, companyIcon, null, true, null,
                     companyPlaceholder, false, 0, null, false, companyBlank, null, null, composer2, 196608, 0, 61264);
 
             String addressLabel = Translations.translate("Address", composer2, 6);
@@ -104,7 +104,7 @@ public final class CompanyFormCard implements Function3 {
             Function1 onAddressChange = (Function1) addressUpdater;
             composer2.end(false);
             // The address passes false in the error slot, so it is never flagged.
-            FormFields.textField(addressLabel, address, onAddressChange, PlaceIcons.location(), null, false, null,
+            LeaveComposablesKt.TextFieldRow(addressLabel, address, onAddressChange, PlaceIcons.location(), null, false, null,
                     Translations.translate("Enter address", composer2, 6), false, 0, null, false, false, null, null,
                     composer2, 0, 0, 65392);
 
@@ -129,7 +129,7 @@ public final class CompanyFormCard implements Function3 {
             }
             Function1 onPhoneChange = (Function1) phoneUpdater;
             composer2.end(false);
-            FormFields.textField(phoneLabel, phone, onPhoneChange, phoneIcon, null, false, null, phonePlaceholder,
+            LeaveComposablesKt.TextFieldRow(phoneLabel, phone, onPhoneChange, phoneIcon, null, false, null, phonePlaceholder,
                     false, 0, null, false, phoneError, phoneKeyboard, phoneHint, composer2, 0, 3072, 20336);
 
             String emailLabel = Translations.translate("Contact Email", composer2, 6);
@@ -151,7 +151,7 @@ public final class CompanyFormCard implements Function3 {
             }
             Function1 onEmailChange = (Function1) emailUpdater;
             composer2.end(false);
-            FormFields.textField(emailLabel, email, onEmailChange, emailIcon, null, false, null, emailPlaceholder,
+            LeaveComposablesKt.TextFieldRow(emailLabel, email, onEmailChange, emailIcon, null, false, null, emailPlaceholder,
                     false, 0, null, false, emailError, emailKeyboard, emailHint, composer2, 0, 3072, 20336);
 
             String industryLabel = Translations.translate("Industry", composer2, 6);
@@ -179,7 +179,7 @@ public final class CompanyFormCard implements Function3 {
             }
             Function1 onIndustrySelect = (Function1) industrySelector;
             composer2.end(false);
-            FormFields.dropdownField(industryLabel, selectedIndustry, labels, workIcon, onIndustrySelect, null, false,
+            LeaveComposablesKt.DropdownField(industryLabel, selectedIndustry, labels, workIcon, onIndustrySelect, null, false,
                     null, Translations.translate("Select industry", composer2, 6), null, false, composer2, 0, 7904);
 
             String gstLabel = Translations.translate("GST / PAN", composer2, 6);
@@ -202,7 +202,7 @@ public final class CompanyFormCard implements Function3 {
             }
             Function1 onGstChange = (Function1) gstUpdater;
             composer2.end(false);
-            FormFields.textField(gstLabel, gst, onGstChange, gstIcon, null, false, null, gstPlaceholder, false, 0,
+            LeaveComposablesKt.TextFieldRow(gstLabel, gst, onGstChange, gstIcon, null, false, null, gstPlaceholder, false, 0,
                     null, false, gstError, gstKeyboard, gstHint, composer2, 0, 3072, 20336);
         }
         return Unit.INSTANCE;

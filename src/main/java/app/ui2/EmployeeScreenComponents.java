@@ -29,7 +29,7 @@ import app.ui3.DateConverter;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
-import dialogs.DialogOptions;
+import r4.r_2;
 import effects.EffectHelpers;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
@@ -390,7 +390,7 @@ public abstract class EmployeeScreenComponents {
             List designations = DesignationFilters.filterActiveDesignations((String) department$delegate.getValue(), departments);
             TitleHolder titleHolder = DateConverter.rememberTitleHolder(composer);
             titleHolder.showTitle(0, (app.sync.ComposeContext) composer);
-            DialogOptions dialogOptions = new DialogOptions(5);
+            r_2 dialogOptions = new r_2(5);
             // onDismiss's slot, bits 19 to 21, is shifted right by 18 into the first-argument slot
             // of AlertDialog.
             AlertDialogs.AlertDialog(onDismiss,
@@ -1001,7 +1001,7 @@ public abstract class EmployeeScreenComponents {
                 composer.updateRememberedValue(filtered);
             }
             List filteredUsers = (List) filtered;
-            DialogOptions dialogOptions = UiHelpers.dialogOptionsInGroup(5, composer, false);
+            r_2 dialogOptions = UiHelpers.dialogProperties(5, composer, false);
             // onDismiss's slot, bits 16 to 18, is shifted right by 15 into the first-argument slot
             // of AlertDialog.
             AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberLambda(-2141277448, new ManagerConfirmLambda(canChangeSite, onConfirm, selectedManagerIds$delegate), composer), null,

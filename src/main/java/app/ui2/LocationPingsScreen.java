@@ -8,7 +8,7 @@ import app.theme.ColorTokens;
 import app.ui3.SwapScreens;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
-import app.ui4.ShimmerPlaceholderPanel;
+import app.ui4.PointUtils;
 import app.viewmodel.EmployeeProfileViewModel;
 
 import com.belrolor.valdaro.R;
@@ -106,7 +106,7 @@ public final class LocationPingsScreen implements kotlin.jvm.functions.Function3
                         if ((Boolean) loading.getValue()) {
                             composer2.W(-2004370109);
                             // Placeholder rows (count 6) fill the screen while loading is true.
-                            ShimmerPlaceholderPanel.render(6, 0, composer2, fillMaxSize);
+                            PointUtils.ShimmerPlaceholderPanel(6, 0, composer2, fillMaxSize);
                             composer2.q(false);
                         } else if ((String) error.getValue() != null) {
                             composer2.W(-2004367140);
