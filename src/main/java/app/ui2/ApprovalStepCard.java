@@ -150,7 +150,7 @@ public final class ApprovalStepCard implements Function3 {
                     break;
                 }
                 match = it.next();
-                if (Intrinsics.areEqual(((Pair) match).first, formFieldState.getType())) {
+                if (Intrinsics.areEqual(((Pair) match).getFirst(), formFieldState.getType())) {
                     break;
                 }
             }

@@ -129,8 +129,8 @@ public final class DepartmentDetailContent implements Function3 {
             // The error state is captured here but read only after the statistics row, so only
             // that part depends on it.
             SnapshotMutableState errorMessageState = departmentViewModel.errorMessage;
-            Arrangement.Vertical top = Arrangement.Top;
-            Alignment.Horizontal start = Alignment.Start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -165,8 +165,8 @@ public final class DepartmentDetailContent implements Function3 {
             float f3 = 16;
             float f4 = 8;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, f3, f4);
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class DepartmentDetailContent implements Function3 {
             ComposerUtils.set(composer, materialized2, setModifier);
             ComposableLambda backContent = ProfileService.backButtonContent;
             d2.i6_2.i(this.onBackClick, null, false, null, backContent, composer, 196608, 30);
-            MeasurePolicy menuBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy menuBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash3 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, companion);
@@ -255,7 +255,7 @@ public final class DepartmentDetailContent implements Function3 {
                 NodeHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposerUtils.set(composer, materialized4, setModifier);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash5 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
@@ -278,7 +278,7 @@ public final class DepartmentDetailContent implements Function3 {
             // A 56-sized box with a centred 28-sized icon leaves 14 on each side. The background
             // uses the visual's colour at 0.14 alpha, so the tint always matches the icon colour.
             Modifier iconBackground = BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(companion, 56), AlphaColor.withAlpha(0.14f, visual.color), CornerShape.Default);
-            MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash6 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, iconBackground);
@@ -323,9 +323,9 @@ public final class DepartmentDetailContent implements Function3 {
             if (departmentDtoF2 == null || (str = departmentDtoF2.getName()) == null) {
                 str = this.fallbackName;
             }
-            FontWeight fontWeight = FontWeight.SemiBold;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long headlineSize = SizeTokens.headlineSmall;
-            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             AppText.TranslatedText(str, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, headlineSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             DepartmentDto departmentDtoF3 = departmentViewModel.getDepartment();
             // Before the department loads the badge shows active, so an inactive state never
@@ -353,7 +353,7 @@ public final class DepartmentDetailContent implements Function3 {
             // Statistics row: employees, offices and designations
             Arrangement.SpacedAligned spaced = Arrangement.spacedBy(10);
             Modifier statsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaced, Alignment.Top, composer, 6);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaced, Alignment.Companion.getTop(), composer, 6);
             int keyHash8 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materialized8 = ModifierMaterializer.materialize(composer, statsModifier);
@@ -395,7 +395,7 @@ public final class DepartmentDetailContent implements Function3 {
             composer.startReplaceableGroup(1331332080);
             // While loading, the loader replaces the tabs, the dialog and the tab content. Both
             // branches close their own groups so the nesting stays balanced.
-            if (LoadingStates.showLoading((Boolean) departmentViewModel.loading.getValue(), composer)) {
+            if (LoadingStates.shouldShowRefresh((Boolean) departmentViewModel.loading.getValue(), composer)) {
                 PointUtils.ShimmerPlaceholderPanel(6, 0, composer, fillElement);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
