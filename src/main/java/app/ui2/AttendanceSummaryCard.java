@@ -106,7 +106,7 @@ public final class AttendanceSummaryCard implements kotlin.jvm.functions.Functio
             }
             h2.d_2.Z(composer, headerModifier, setModifier);
             String insightsTitle = IconUtils.stringResource(R.string.ui_key_insights_a1a9f2, composer);
-            androidx.compose.ui.text.TextStyle titleStyle = Typography.titleSmall;
+            androidx.compose.ui.text.TextStyle titleStyle = Typography.scale.real.getTitleSmall();
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             LocalizedTextKt.TranslatedText(insightsTitle, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             long subtitleSize = SizeTokens.smallMedium;

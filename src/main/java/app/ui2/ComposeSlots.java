@@ -384,7 +384,7 @@ public final class ComposeSlots implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue17 & 17) != 16 || !composer15.D()) {
                     String timeline = StringResources.getString("Timeline", composer15, 6);
-                    androidx.compose.ui.text.TextStyle bodyStyle = Typography.bodyMedium;
+                    androidx.compose.ui.text.TextStyle bodyStyle = Typography.scale.real.getBodyMedium();
                     long textColor = ((d2.q1_2) composer15.l(d2.t1_2.a)).q;
                     LocalizedTextKt.TranslatedText(timeline, androidx.compose.foundation.layout.a_2.o(t2.n_2.s, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer15, 48, 3120, 55288);
                 } else {

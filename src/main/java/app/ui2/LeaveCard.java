@@ -238,7 +238,7 @@ public final class LeaveCard implements Function3 {
                     // value keeps the content color and the subtitle is drawn in color, the
                     // opposite of kind 0.
                     String valueText = StringResources.translate(this.value, composer2, 0);
-                    TextStyle titleMedium = Typography.titleMedium;
+                    TextStyle titleMedium = Typography.scale.real.getTitleMedium();
                     LocalizedTextKt.TranslatedText(valueText, null, ((ThemeColors) composer2.l(composeState2)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer2, 0, 0, 65530);
                     String subtitleText = StringResources.translate(this.subtitle, composer2, 0);
                     TextStyle bodySmall2 = ((AppTypography) composer2.l(LocalAppTypography.local)).bodySmall;

@@ -182,7 +182,7 @@ public final class LeaveDetailsContent implements Function3 {
                     String template = StringResources.translateFormat("No location data (%s)", composer2, 6);
                     Object[] objArr = {Integer.valueOf(this.items.getPeriods().size())};
                     String format = String.format(template, Arrays.copyOf(objArr, objArr.length));
-                    TextStyle bodyMedium = Typography.bodyMedium;
+                    TextStyle bodyMedium = Typography.scale.real.getBodyMedium();
                     long contentColor = ((ThemeColors) composer2.l(LocalAppColors.local)).contentColor;
                     if (!(1.0F > 0.0)) {
                         String message = Concat.around("invalid weight ", "; must be greater than zero", 1.0F);
