@@ -145,7 +145,7 @@ public final class LeaveRequestCard implements Function3 {
         }
         ComposeNodeSetter setModifier = AlignmentValues.setModifier;
         ComposerUtils.set(composer, rowMaterialized, setModifier);
-        Modifier avatarModifier = BackgroundKt.background(ImageHelpers.clip(androidx.compose.foundation.layout.d_2.p(modifier, 40), CornerShape.circle),
+        Modifier avatarModifier = androidx.compose.foundation.a_2.b(ImageHelpers.clip(androidx.compose.foundation.layout.d_2.p(modifier, 40), CornerShape.circle),
                 AlphaColor.withAlpha(0.15F, ColorTokens.getBackgroundColor()), ColorMath.rectangle);
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
         int boxHash = composer.compoundKeyHash;
