@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import app.ui3.AssetRequestsScreen;
+import app.ui3.EmailIcon;
 import app.ui3.FormFieldsKt;
 import app.ui3.ReviewComposables;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +95,7 @@ public final class AttendanceAction implements Function3 {
                     float f10 = 10;
                     Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(Modifier.Companion, f10));
                     String strEmailLabel = StringResources.get("Email Address", composer, 6);
-                    ImageVector imageVectorEmailIcon = AssetRequestsScreen.getEmailIcon();
+                    ImageVector imageVectorEmailIcon = EmailIcon.getEmailIcon();
                     String strEmailValue = (String) this.emailValue.getValue();
                     composer.startReplaceableGroup(1531050968);
                     Object objRememberedEmail = composer.rememberedValue();

@@ -22,7 +22,7 @@ import app.policy.ui.SelectOption;
 import app.screens.AssetRequestsKt;
 import app.screens.AvatarsKt;
 import app.screens.CandidatesKt;
-import app.screens.CardsKt;
+import app.ui3.ScreenHelpers;
 import app.screens.ChecklistEntryKt;
 import app.screens.CollapseIcon;
 import app.screens.CorrectionRequestsKt;
@@ -553,7 +553,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             GoalResponse goalResponse = (GoalResponse) items.get(index);
             composer.W(-839446886);
-            CardsKt.SectionCard(null, p2.b_2.c(-334083267, new GoalCardContent(goalResponse, (GoalViewModel) source,
+            ScreenHelpers.SectionCard(null, p2.b_2.c(-334083267, new GoalCardContent(goalResponse, (GoalViewModel) source,
                     (h2.y0_2) selection, (h2.y0_2) extra, 27), composer), composer, 48, 1);
             composer.q(false);
         }

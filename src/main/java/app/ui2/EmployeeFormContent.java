@@ -81,7 +81,7 @@ import app.ui.UiHelpers;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.RectangleShape;
 import app.ui3.ChipLayouts;
-import app.ui3.Results;
+import results.ResultSupport;
 import app.ui3.CalvoRioComposables;
 import app.ui3.SecurityScreenUtils;
 import app.ui3.SubscriptionViews;
@@ -804,7 +804,7 @@ public final class EmployeeFormContent implements Function2 {
                         try {
                             parsed = LocalDate.parse(joiningValue);
                         } catch (Throwable e) {
-                            parsed = Results.createFailure(e);
+                            parsed = ResultSupport.createFailure(e);
                         }
                         Object parsedDate = null;
                         if (!(parsed instanceof Failure)) {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.AdminScreenComposables;
 import app.ui.ReportSectionContent;
 import app.ui.ScreenRenderer;
-import app.ui3.LeaveReportKt;
+import app.ui4.ProfileUi;
 import app.viewmodel.LeaveBalanceViewModel;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -86,7 +86,7 @@ public final class EmployeeHomeContent implements Function1 {
       );
       // When the flag is set, only the two leave items follow. None of the other lists or states
       // are rendered.
-      if (LeaveReportKt.readFlag(this.$payrollState)) {
+      if (ProfileUi.readFlag(this.$payrollState)) {
          l1.g_2.n($this$LazyColumn, null, new p2.a_2(new ItemContent(this.$leaveViewModel, 0), true, -1240621465), 3);
          l1.g_2.n($this$LazyColumn, null, new p2.a_2(new ItemContent(this.$leaveViewModel, 1), true, -290886320), 3);
       } else {

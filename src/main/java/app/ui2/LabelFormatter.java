@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.media.HashCombiner;
 import app.strings.StringConcat;
-import app.ui3.LeaveReportKt;
+import app.ui4.LeaveScreensKt;
 import app.ui3.OvertimeScreensKt;
 import app.workforce.AcknowledgementStatus;
 import app.workforce.ExpenseClaim;
@@ -78,7 +78,7 @@ public final class LabelFormatter implements Function1 {
                 double doubleValue = ((Double) obj).doubleValue();
                 // Only exactly 1.0 gets the singular form; 1.5 goes through formatDays and ends in
                 // " days".
-                return doubleValue == 1.0d ? "1 day" : StringConcat.concat(LeaveReportKt.formatDays(doubleValue), " days");
+                return doubleValue == 1.0d ? "1 day" : StringConcat.concat(LeaveScreensKt.formatDays(doubleValue), " days");
             }
             case 12: {
                 LeaveRequest request = (LeaveRequest) obj;
