@@ -588,7 +588,7 @@ public final class EmployeeFormContent implements Function2 {
                     }
                     ComposerUtils.set(composer, materialized2, AlignmentValues.setModifier);
                     MutableState2 dateOfBirth = this.dateOfBirthState;
-                    String dateOfBirthText = GoalScreensKt.formatDate((String) dateOfBirth.getValue());
+                    String dateOfBirthText = EmployeeScreenComponents.formatDate((String) dateOfBirth.getValue());
                     String dateOfBirthLabel = MetricsText.translate("Date of birth", composer, 6);
                     Modifier dateOfBirthModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composer.startReplaceGroup(-1664540880);
@@ -605,7 +605,7 @@ public final class EmployeeFormContent implements Function2 {
                     CalvoRioComposables.ReviewTextField(dateOfBirthText, onDateOfBirthChange, dateOfBirthModifier, false, true, null, EmployeeFormSlots.dateOfBirthLabel, EmployeeFormSlots.dateOfBirthPlaceholder, null, EmployeeFormSlots.dateOfBirthTrailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, dateOfBirthLabel, composer, 819487152, 0, 0, 8387880);
                     // The button text is the translated label, then ", ", then the same formatDate
                     // output the field shows.
-                    String dateOfBirthButton = MetricsText.translate("Date of birth", composer, 6) + ", " + GoalScreensKt.formatDate((String) dateOfBirth.getValue());
+                    String dateOfBirthButton = MetricsText.translate("Date of birth", composer, 6) + ", " + EmployeeScreenComponents.formatDate((String) dateOfBirth.getValue());
                     composer.startReplaceGroup(-1664518074);
                     // Keyed on both the dateOfBirth state and the date picker, so replacing either
                     // one rebuilds the updater.
