@@ -281,6 +281,12 @@ public final class AppTheme {
         d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content): Button with the IconButton's parameters. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
+            int changed, int defaults) {
+        d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
             int changed, int defaults) {
