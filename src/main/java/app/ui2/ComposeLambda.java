@@ -28,7 +28,7 @@ import app.ui.ViewActionTask;
 import app.viewmodel.PayrollViewModel;
 import app.ui4.RefreshScreens;
 import app.ui4.SectionHeader;
-import app.widgets.LoadingKt;
+import app.ui4.PointUtils;
 import app.ui4.SegmentedControlKt;
 import app.ui4.TranslationKt;
 import app.workforce.ConversationSummary;
@@ -1302,7 +1302,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         // While showLoading returns true only the loading screen is drawn. The
                         // filter, segments and list are not built.
                         if (RefreshScreens.showLoading((Boolean) viewModel.loading.getValue(), composer)) {
-                            LoadingKt.LoadingScreen(0, 0, composer,
+                            PointUtils.ShimmerPlaceholderPanel(0, 0, composer,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                     padding));
                             composer.q(false);
@@ -1406,7 +1406,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                     composer.q(false);
                                 }
                                 composer.q(false);
-                                CommonComposablesKt.EmptyState(emptyIcon, title, subtitle, null, 0L, actionLabel, null,
+                                app.ui3.LeavePolicyScreensKt.EmptyState(emptyIcon, title, subtitle, null, 0L, actionLabel, null,
                                         onCreate, composer, 0, 88);
                                 composer.q(false);
                             } else {
