@@ -19,7 +19,7 @@ public final class KeyboardActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        s1.q0_2 keyboardActionScope = (s1.q0_2) obj;
+        androidx.compose.foundation.text.KeyboardActionScope keyboardActionScope = (androidx.compose.foundation.text.KeyboardActionScope) obj;
         switch (variant) {
             case 0:
                 // The scope is only null-checked and is otherwise unused.
