@@ -10,9 +10,9 @@ import app.checks.Checks;
 import app.permissions.CollectionUtils;
 import app.components.AppIcons;
 import material.Cards;
-import app.components.EmptyStates;
+import app.ui3.LeavePolicyScreensKt;
 import app.components.InfoCards;
-import app.components.Toggles;
+import app.ui3.ReviewScreensKt;
 import kotlin.Unit;
 import app.fonts.FontWeights;
 import app.text.StringBuilderHelper;
@@ -71,8 +71,8 @@ import app.text.TextJoin;
 import app.theme.AppColors;
 import app.theme.SizeTokens;
 import app.viewmodel.TaskViewModel;
-import app.widgets.LoadingFlags;
-import app.widgets.LoadingIndicators;
+import app.ui4.RefreshScreens;
+import app.ui4.PointUtils;
 import app.ui4.LocalizedText;
 import app.widgets.Scrolling;
 import app.ui4.StringResources;
@@ -140,7 +140,7 @@ import components.NavigationLambda;
 import components.OptionDropdown;
 import components.PolicyOptions;
 import components.ScreenLambdas;
-import components.TitleWithSubtitle;
+import app.policy.ui.AttendancePolicyScreenKt;
 import java.util.LinkedHashMap;
 import app.workforce.OrganizationLevel;
 import app.viewmodel.OrganizationViewModel;
@@ -428,9 +428,9 @@ public final class ChatListScreen implements Function3 {
             composer.endGroup(true);
             // Loading takes precedence, so the empty state appears only once loading has finished
             // and the list is empty.
-            if (LoadingFlags.rememberVisible((Boolean) taskViewModel.loading.getValue(), composer)) {
+            if (RefreshScreens.shouldShowRefresh((Boolean) taskViewModel.loading.getValue(), composer)) {
                 composer.startReplaceGroup(-1261840960);
-                LoadingIndicators.show(0, 1, composer, null);
+                PointUtils.ShimmerPlaceholderPanel(0, 1, composer, null);
                 composer.endGroup(false);
             } else if (tasks.isEmpty()) {
                 composer.startReplaceGroup(-1261716464);
@@ -454,7 +454,7 @@ public final class ChatListScreen implements Function3 {
                     ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, boxKeySetter);
                 }
                 Updater.set(composer, boxMaterialized, NodeSetters.setModifier);
-                EmptyStates.emptyState(AppIcons.taskIcon(), StringResources.string(R.string.ui_no_tasks_found_8edbb9, composer),
+                LeavePolicyScreensKt.EmptyState(AppIcons.taskIcon(), StringResources.string(R.string.ui_no_tasks_found_8edbb9, composer),
                         StringResources.string(R.string.ui_completed_and_past_tasks_e62e9d, composer), null, 0L, null, null, null, composer, 0,
                         248);
                 composer.endGroup(true);
@@ -628,7 +628,7 @@ public final class ChatListScreen implements Function3 {
                 composer.endGroup(false);
                 // The toggle handler is attached to the whole row, so tapping the text changes the
                 // value as well.
-                Modifier toggleRowModifier = Toggles.toggleable(12, onToggle, toggleRowBase, yearly, false);
+                Modifier toggleRowModifier = ReviewScreensKt.toggleRowWithDefaults(12, onToggle, toggleRowBase, yearly, false);
                 androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
                 MeasurePolicy toggleRowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int toggleRowKey = composer.compoundKeyHash;
@@ -684,7 +684,7 @@ public final class ChatListScreen implements Function3 {
                 Texts.text(hint, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedText, hintSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endGroup(true);
-                Toggles.switchControl((Boolean) yearlyState.getValue(), null, null, false, composer, 48, 12);
+                ReviewScreensKt.styledSwitch((Boolean) yearlyState.getValue(), null, null, false, h2.p_2.of(composer), 48, 12);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1153,7 +1153,7 @@ public final class ChatListScreen implements Function3 {
 				}
 				Function0 krUpdateAction = (Function0) rememberedKrUpdate;
 				composer2.endGroup(false);
-				AlertDialogs.ActionButton(
+				AlertDialogs.AlertDialogButtons(
 						krUpdateAction, null, false, null, null, null,
 						ComposableConstants.contentLambda1, composer2, 0x30000000, 0x1FE
 				);
@@ -1169,7 +1169,7 @@ public final class ChatListScreen implements Function3 {
 				}
 				Function0 krDeleteAction = (Function0) rememberedKrDelete;
 				composer2.endGroup(false);
-				AlertDialogs.ActionButton(
+				AlertDialogs.AlertDialogButtons(
 						krDeleteAction, null, false, null, null, null,
 						ComposableConstants.contentLambda2, composer2, 0x30000000, 0x1FE
 				);
@@ -1192,7 +1192,7 @@ public final class ChatListScreen implements Function3 {
 			}
 			Function0 goalDeleteAction = (Function0) rememberedGoalAction;
 			composer2.endGroup(false);
-			AlertDialogs.ActionButton(
+			AlertDialogs.AlertDialogButtons(
 					goalDeleteAction, null, false, null, null, null,
 					ComposableConstants.contentLambda3, composer2, 0x30000000, 0x1FE
 			);
@@ -1249,7 +1249,7 @@ public final class ChatListScreen implements Function3 {
                     selectedIndex = -1;
                     break;
                 }
-                if (((kotlin.Pair) iterator.next()).getFirst() == viewModel.getLevel()) {
+                if (((kotlin.Pair) iterator.next()).getFirst() == viewModel.getCategory()) {
                     break;
                 }
                 selectedIndex++;
@@ -1274,7 +1274,7 @@ public final class ChatListScreen implements Function3 {
             md.n1_2.b(labels, selectedIndex, onSelect, null, composer, 0, 8);
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
-            OrganizationLevel level = viewModel.getLevel();
+            OrganizationLevel level = viewModel.getCategory();
             switch (level) {
                 case COMPANY:
                     {
@@ -1520,7 +1520,7 @@ public final class ChatListScreen implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addRemembered;
                 composer.q(false);
-                ld.f8_2.e(icon, title, message, null, 0L, actionLabel, null, onAdd, composer, 12582912, 88);
+                LeavePolicyScreensKt.StatusBanner(icon, title, message, null, 0L, actionLabel, null, onAdd, composer, 12582912, 88);
                 composer.q(false);
             } else {
                 composer.W(1121819137);
@@ -1575,7 +1575,7 @@ public final class ChatListScreen implements Function3 {
                 }
             }
             String offices = dh.m_2.R(officeLabels, ", ", null, null, null, 62);
-            TitleWithSubtitle.show("Offices", yh.i_2.G(offices) ? "-" : offices, composer, 6);
+            AttendancePolicyScreenKt.TitleWithSubtitle("Offices", yh.i_2.G(offices) ? "-" : offices, composer, 6);
             String departments;
             // Without department scope, the Departments line is fixed text and no Designations
             // line is shown.
@@ -1606,7 +1606,7 @@ public final class ChatListScreen implements Function3 {
                 }
                 departments = dh.m_2.R((Iterable) dh.m_2.b0(departmentLabels), ", ", null, null, null, 62);
             }
-            TitleWithSubtitle.show("Departments", departments, composer, 6);
+            AttendancePolicyScreenKt.TitleWithSubtitle("Departments", departments, composer, 6);
             if (selection.isDepartmentScoped()) {
                 Iterable designations = (Iterable) ((OrganizationViewModel) this.payload).getDesignations();
                 int capacity = dh.e0_2.g(dh.o_2.u(designations, 10));
@@ -1629,7 +1629,7 @@ public final class ChatListScreen implements Function3 {
                 String chosen = dh.m_2.R((Iterable) dh.m_2.b0(designationLabels), ", ", null, null, null, 62);
                 // When no chosen id resolves to a name, the line states that all designations in
                 // the chosen departments apply.
-                TitleWithSubtitle.show("Designations", yh.i_2.G(chosen) ? "All in the chosen departments" : chosen, composer, 6);
+                AttendancePolicyScreenKt.TitleWithSubtitle("Designations", yh.i_2.G(chosen) ? "All in the chosen departments" : chosen, composer, 6);
             }
         }
         return ch.b0_2.a;
@@ -2280,7 +2280,7 @@ public final class ChatListScreen implements Function3 {
                 composer1.q(false);
                 float weight = 1.0F;
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                androidx.compose.ui.semantics.Role clickable = app.ui.UiHelpers.rippleThenGroup(0, 289961073, composer1);
+                androidx.compose.ui.semantics.Role clickable = app.ui.UiHelpers.roleInGroup(0, 289961073, composer1);
                 // This handler is keyed only on navigator and never captures item. Every row
                 // therefore runs the same NavigateAction2 action, whichever payslip it shows.
                 boolean changed2 = composer1.i(navigator);
@@ -2402,7 +2402,7 @@ public final class ChatListScreen implements Function3 {
             androidx.compose.ui.Modifier.Companion wide = t2.n_2.s;
             if (isSubmittingNow) {
                 composer1.W(1259725452);
-                androidx.compose.ui.Modifier sized = app.ui.UiHelpers.spacerThenFillWidth(wide, 40, composer1, wide, 1.0F);
+                androidx.compose.ui.Modifier sized = app.ui.UiHelpers.sizedModifier(wide, 40, composer1, wide, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy1 = k1.t_2.a(topArrangement, t2.b_2.i0, composer1, 48);
                 int hash2 = composer1.P;
                 h2.j1_2 applier2 = composer1.n();
@@ -2432,7 +2432,7 @@ public final class ChatListScreen implements Function3 {
                 long sizeMedium3 = app.theme.SizeTokens.medium;
                 app.ui4.LocalizedTextKt.TranslatedText(hint, null, ((d2.q1_2) composer1.l(localColors)).s, sizeMedium3, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false,
                         0, 0, null, null, composer1, 3072, 0, 130546);
-                app.ui.UiHelpers.spacerThenGroup(24, -590543197, composer1, composer1, wide);
+                app.ui.UiHelpers.sizedWithIndex(24, -590543197, composer1, composer1, wide);
                 boolean changed3 = composer1.i(navigator);
                 Object handler3 = composer1.M();
                 if (changed3 || handler3 == emptyMarker) {
@@ -2457,7 +2457,7 @@ public final class ChatListScreen implements Function3 {
                 app.ui4.ButtonComposables.card(null, r1.e_2.b(spacing16),
                         d2.i6_2.o(a3.s0_2.q(((d2.q1_2) composer1.l(localColors)).p, app.theme.ColorTokens.danger(), 0.08F), 0L, composer1, 0, 14), null, null,
                         app.screens2.TransitionSpecs.tintedCardContent, composer1, 196608, 25);
-                androidx.compose.ui.Modifier sized2 = app.ui.UiHelpers.spacerThenFillWidth(wide, gap, composer1, wide, 1.0F);
+                androidx.compose.ui.Modifier sized2 = app.ui.UiHelpers.sizedModifier(wide, gap, composer1, wide, 1.0F);
                 // resolvedNow is read once, before the toggle handler is looked up, and is the
                 // value handed to the toggle modifier.
                 boolean resolvedNow = (Boolean) acceptedState.getValue();
@@ -2475,7 +2475,7 @@ public final class ChatListScreen implements Function3 {
                 }
                 kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) handler4;
                 composer1.q(false);
-                androidx.compose.ui.Modifier toggled = ld.o7_2.k(8, onToggle, sized2, resolvedNow, false);
+                androidx.compose.ui.Modifier toggled = ReviewScreensKt.toggleRowWithDefaults(8, onToggle, sized2, resolvedNow, false);
                 androidx.compose.ui.Alignment.Vertical alignment = t2.b_2.f0;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, alignment, composer1, 48);
                 int hash3 = composer1.P;
@@ -2514,7 +2514,7 @@ public final class ChatListScreen implements Function3 {
                             null, null, composer1, 3072, 0, 131058);
                 }
                 composer1.q(false);
-                androidx.compose.ui.Modifier buttonRow = androidx.compose.foundation.layout.d_2.h(app.ui.UiHelpers.spacerThenFillWidth(wide, 24, composer1, wide, 1.0F), 52);
+                androidx.compose.ui.Modifier buttonRow = androidx.compose.foundation.layout.d_2.h(app.ui.UiHelpers.sizedModifier(wide, 24, composer1, wide, 1.0F), 52);
                 androidx.compose.foundation.layout.PaddingValues paddingValues = d2.z_2.a;
                 androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(app.theme.ColorTokens.danger(), 0L, 0L, 0L, composer1, 14);
                 // Enabled once the checkbox is ticked and no request is in flight.

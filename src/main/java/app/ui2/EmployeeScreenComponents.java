@@ -24,12 +24,12 @@ import components.DropdownMenus;
 import components.EditIcons;
 import kotlin.ResultKt;
 import components.TapTargets;
-import components.TextFields;
+import app.ui3.CalvoRioComposables;
 import app.ui3.DateConverter;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
-import dialogs.DialogOptions;
+import r4.r_2;
 import effects.EffectHelpers;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
@@ -56,7 +56,7 @@ import app.screens.AppTheme;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
-import material.SnackbarQueue;
+import androidx.compose.material3.SnackbarHostState;
 import material.Surfaces;
 import app.screens.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -390,7 +390,7 @@ public abstract class EmployeeScreenComponents {
             List designations = DesignationFilters.filterActiveDesignations((String) department$delegate.getValue(), departments);
             TitleHolder titleHolder = DateConverter.rememberTitleHolder(composer);
             titleHolder.showTitle(0, (app.sync.ComposeContext) composer);
-            DialogOptions dialogOptions = new DialogOptions(5);
+            r_2 dialogOptions = new r_2(5);
             // onDismiss's slot, bits 19 to 21, is shifted right by 18 into the first-argument slot
             // of AlertDialog.
             AlertDialogs.AlertDialog(onDismiss,
@@ -603,7 +603,7 @@ public abstract class EmployeeScreenComponents {
             }
             MutableState pendingAction$delegate = (MutableState) actionState;
             Object hostState = GroupHelpers.nextRemembered(298375854, composer, false);
-            SnackbarQueue snackbarHostState = (SnackbarQueue) (hostState == empty ? UiHelpers.newSnackbarQueue(composer) : hostState);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostState == empty ? UiHelpers.newSnackbarHostState(composer) : hostState);
             composer.end(false);
             Object scopeHolder = composer.rememberedValue();
             // The coroutine scope is tied to this composition. Work launched from the confirm
@@ -1001,7 +1001,7 @@ public abstract class EmployeeScreenComponents {
                 composer.updateRememberedValue(filtered);
             }
             List filteredUsers = (List) filtered;
-            DialogOptions dialogOptions = UiHelpers.dialogOptionsInGroup(5, composer, false);
+            r_2 dialogOptions = UiHelpers.dialogProperties(5, composer, false);
             // onDismiss's slot, bits 16 to 18, is shifted right by 15 into the first-argument slot
             // of AlertDialog.
             AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberLambda(-2141277448, new ManagerConfirmLambda(canChangeSite, onConfirm, selectedManagerIds$delegate), composer), null,
@@ -1165,8 +1165,8 @@ public abstract class EmployeeScreenComponents {
         }
         Function1 onValueChange = (Function1) noOp;
         composer.end(false);
-        TextFields.outlinedTextField(value, onValueChange, fullWidth, false, true, null, ComposableLambdas.rememberLambda(-1915588617, new EmployeeNameLambda(label, 13), composer), null, null, null, null,
-                null, null, false, null, null, null, false, 0, 0, null, null, label, composer, 1597872, 0, 0, 8388520);
+        CalvoRioComposables.ReviewTextField(value, onValueChange, fullWidth, false, true, null, ComposableLambdas.rememberLambda(-1915588617, new EmployeeNameLambda(label, 13), composer), null, null, null, null,
+                null, null, false, null, null, null, false, 0, 0, null, null, label, h2.p_2.of(composer), 1597872, 0, 0, 8388520);
         String description = label + ", " + value;
         composer.startReplaceGroup(1621622283);
         Object open = composer.rememberedValue();

@@ -50,8 +50,8 @@ import app.ui.UiHelpers;
 import material.Checkboxes;
 import app.ui3.Dropdowns;
 import app.ui3.HoursFields;
-import app.ui3.TextFields;
-import app.ui3.Toggles;
+import app.ui3.CalvoRioComposables;
+import app.ui3.ReviewScreensKt;
 import app.ui3.WeightFields;
 import app.ui4.LazyListHelpers;
 import app.ui4.LocalizedTextKt;
@@ -376,7 +376,7 @@ public final class HrScreenContent implements Function2 {
             }
             Function1 onDescriptionChange = (Function1) rememberedDescription;
             composer.q(false);
-            TextFields.textField(description, onDescriptionChange, descriptionModifier, false, false, null,
+            CalvoRioComposables.ReviewTextField(description, onDescriptionChange, descriptionModifier, false, false, null,
                     TaxProofComposables.descriptionLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, descriptionHint, composer, 1573296, 12582912, 0, 8257464);
             String amount = (String) amountState.getValue();
@@ -390,7 +390,7 @@ public final class HrScreenContent implements Function2 {
             }
             Function1 onAmountChange = (Function1) rememberedAmount;
             composer.q(false);
-            TextFields.textField(amount, onAmountChange, amountModifier, false, false, null,
+            CalvoRioComposables.ReviewTextField(amount, onAmountChange, amountModifier, false, false, null,
                     TaxProofComposables.amountLabel, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, amountHint, composer, 1573296, 12582912, 0, 8257464);
             composer.W(1650034266);
@@ -939,7 +939,7 @@ public final class HrScreenContent implements Function2 {
                         }
                         Function1 onNameChange = (Function1) rememberedName;
                         composer.q(false);
-                        TextFields.textField(name, onNameChange, nameModifier, false, false, null,
+                        CalvoRioComposables.ReviewTextField(name, onNameChange, nameModifier, false, false, null,
                                 SalaryComposables.nameLabel, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, nameHint, composer, 1573296, 12582912, 0, 8257464);
                         h2.y0_2 descriptionState = state1;
@@ -955,7 +955,7 @@ public final class HrScreenContent implements Function2 {
                         }
                         Function1 onDescriptionChange = (Function1) rememberedDescription;
                         composer.q(false);
-                        TextFields.textField(description, onDescriptionChange, descriptionModifier, false, false,
+                        CalvoRioComposables.ReviewTextField(description, onDescriptionChange, descriptionModifier, false, false,
                                 null, SalaryComposables.descriptionLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, descriptionHint, composer, 1573296, 0, 0,
                                 8388536);
@@ -1099,7 +1099,7 @@ public final class HrScreenContent implements Function2 {
                                 }
                                 Function1 onAmountChange = (Function1) rememberedAmount;
                                 composer.q(false);
-                                TextFields.textField(amount, onAmountChange, amountModifier, false, false, null, null,
+                                CalvoRioComposables.ReviewTextField(amount, onAmountChange, amountModifier, false, false, null, null,
                                         p2.b_2.c(-615059981, new SalaryComponentLambda(component, 1), composer), null,
                                         null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                                         null, null, composer, 12583296, 12779520, 0, 16613240);
@@ -1124,7 +1124,7 @@ public final class HrScreenContent implements Function2 {
                             composer.q(false);
                             // onActiveChange is carried by the row modifier, so the whole row
                             // toggles. switchControl itself receives only the current value.
-                            androidx.compose.ui.Modifier activeModifier = Toggles.toggleable(12, onActiveChange, activeWidth, active,
+                            androidx.compose.ui.Modifier activeModifier = ReviewScreensKt.toggleRowWithDefaults(12, onActiveChange, activeWidth, active,
                                     false);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, rowAlignment, composer, 48);
                             int rowKeyHash = composer.P;
@@ -1148,7 +1148,7 @@ public final class HrScreenContent implements Function2 {
                             LocalizedTextKt.localizedText(StringResources.get("Active", composer, 6),
                                     rowScope.a(modifierCompanion, 1.0F, true), 0L, SizeTokens.medium, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-                            Toggles.switchControl((Boolean) activeState.getValue(), null, null, false, composer, 48,
+                            ReviewScreensKt.styledSwitch((Boolean) activeState.getValue(), null, null, false, composer, 48,
                                     12);
                             composer.q(true);
                         }
