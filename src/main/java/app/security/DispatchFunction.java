@@ -93,10 +93,10 @@ public final class DispatchFunction implements Function1 {
                 // "last_failure". apply() writes asynchronously, so an immediate read of the file
                 // may still see the old values.
                 case 1: {
-                    RateLimitStore store = (RateLimitStore) target;
+                    PinStore store = (PinStore) target;
                     RetryState state = (RetryState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    SharedPreferences.Editor editor = store.prefs.edit();
+                    SharedPreferences.Editor editor = store.pinStore.edit();
                     editor.putInt("used", state.used);
                     editor.putInt("batch", state.batch);
                     editor.putLong("locked_until", state.lockedUntil);

@@ -7,7 +7,7 @@ import android.util.Base64;
 import i8.f_2;
 import i8.b_2;
 
-import app.ui2.IndexedSupplier;
+import app.ui2.ActionDispatcher;
 
 import java.security.MessageDigest;
 
@@ -58,7 +58,7 @@ public final class PinStore {
             }
         }
         this.pinStore = encrypted;
-        this.attemptLimiter = new RateLimiter(new IndexedSupplier(26, this), new IndexedConsumer(1, this));
+        this.attemptLimiter = new RateLimiter(new ActionDispatcher(26, this), new DispatchFunction(1, this));
     }
 
     /**
@@ -107,25 +107,25 @@ public final class PinStore {
                         limiter.reset();
                         return true;
                     }
-                    long now = ((Number) limiter.clock.get()).longValue();
-                    RetryState state = (RetryState) limiter.stateSource.get();
+                    long now = ((Number) limiter.clock.invoke()).longValue();
+                    RetryState state = (RetryState) limiter.storage.invoke();
                     // After the lock has expired and enough quiet time has passed, start over.
-                    if (now > state.lockedUntil && now - state.lastFailure > limiter.resetWindowMillis) {
-                        state = new RetryState(limiter.initialBatch);
+                    if (now > state.lockedUntil && now - state.lastFailure > limiter.maxLockMillis) {
+                        state = new RetryState(limiter.maxUsed);
                     }
                     int used = state.used + 1;
-                    IndexedConsumer stateSink = limiter.stateSink;
+                    DispatchFunction stateSink = limiter.sink;
                     int batch = state.batch;
                     RetryState next;
                     // Example: batch 5 and four earlier failures give used 5. This failure then
                     // locks for lockDurationMillis, and the next round allows lockedBatch tries.
                     if (used >= batch) {
-                        next = new RetryState(0, limiter.lockedBatch, now + limiter.lockDurationMillis, now);
+                        next = new RetryState(0, limiter.batchSize, now + limiter.lockoutBaseMillis, now);
                     } else {
                         long lockedUntil = state.lockedUntil;
                         next = new RetryState(used, batch, lockedUntil, now);
                     }
-                    stateSink.accept(next);
+                    stateSink.invoke(next);
                     return match;
                 }
                 return false;

@@ -37,7 +37,7 @@ public final class RateLimiter {
    /** Seconds left in the current lockout, rounded up; 0 when not locked. */
    public final int remainingLockSeconds() {
       // Example: 1,500 ms left gives (1500 + 999) / 1000 = 2 seconds, and 1 ms left gives 1.
-      long remaining = ((RetryState) this.storage.get()).lockedUntil - ((Number) this.clock.invoke()).longValue();
+      long remaining = ((RetryState) this.storage.invoke()).lockedUntil - ((Number) this.clock.invoke()).longValue();
       return remaining <= 0L ? 0 : (int) ((remaining + 999L) / 1000L);
    }
 }

@@ -24,7 +24,7 @@ public final class SessionManager {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = ai.o0.b;
             kotlinx.coroutines.CompletableJob job = ai.f0_2.c();
             dispatcher.getClass();
-            ai.f0_2.t(ai.f0_2.a(ViewerUtils.plusContext(dispatcher, job)), null, null, new h2.j2_2(authSession, token, null, 15), 3);
+            ai.f0_2.t(ai.f0_2.a(ViewerUtils.plusContext(dispatcher, job)), null, null, new app.sync.ValdaroSuspendTask(authSession, token, null, 15), 3);
         }
     }
 
