@@ -3,7 +3,7 @@ package app.work
 import android.content.Context
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
-import app.dimens.CellWidthSmall
+import app.ui2.DashboardScreens.CellWidthSmall
 import app.holiday.edit.AttendancePolicyEditorViewModel
 import app.holiday.edit.LeavePolicyListViewModel
 import app.holiday.edit.PolicyListViewModel
@@ -14,12 +14,12 @@ import app.jobs.ViewModelJob
 import app.nav.SwitchLambda
 import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
-import app.prefs.SecurePrefsEditor
+import i8.b_2 as SecurePrefsEditor
 import app.report.ReportSaver
 import app.security.MiscUtilKt
 import app.security.SecureClock
-import app.state.IntHolder
-import app.state.ValueHolder
+import androidx.compose.runtime.MutableIntState as IntHolder
+import androidx.compose.runtime.MutableState as ValueHolder
 import app.viewmodel.AttendanceStatsCollector
 import app.ui.AttendanceFetchCoroutine
 import app.ui.ValdaroViewModel
@@ -105,7 +105,7 @@ class SuspendTask(
             6 -> {
                 val holder = target as IntHolder
                 val width = CellWidthSmall
-                holder.set(0)
+                holder.intValue = 0
                 return Unit
             }
             7 -> {
