@@ -43,7 +43,7 @@ import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacer;
-import app.material.LocalAppColors;
+import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.material.SurfaceLayout;
 import app.screens.ThemeColors;
