@@ -39,7 +39,7 @@ import app.sync.MutableIntState;
 import app.sync.MutableState;
 import app.sync.LocalValueMap;
 import app.sync.ComposerEmpty;
-import app.sync.LocalValue;
+import h2.m2_2;
 import app.sync.ScopeUpdateScope;
 import app.sync.Composer;
 import app.sync.EmptyMarker;
@@ -111,15 +111,15 @@ import app.strings.StringBuilderHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.text.Coroutine;
-import app.text.MatchOption;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 public abstract class OnboardingScreens {
 
     // Matches free-mail providers and academic domains
-    public static final Coroutine freeEmailPattern = new Coroutine(
+    public static final Regex freeEmailPattern = new Regex(
             "@((gmail|googlemail|ymail|yahoo|hotmail|outlook|live|icloud|rediffmail|proton|protonmail|aol)\\.[a-z.]+|[^@]*\\.(edu|ac|sch)(\\.[a-z]{2})?)$",
-            MatchOption.IGNORE_CASE
+            RegexOption.IGNORE_CASE
     );
 
     public static final List<String> industries = RecognitionScreensKt.listOfElements(
@@ -242,7 +242,7 @@ public abstract class OnboardingScreens {
             String stepLabel = step.e() == 0 ? "Step 1 of 2 \u2014 About your company" : "Step 2 of 2 \u2014 Sign-in details";
 
             long labelSize = SizeTokens.labelSize;
-            LocalValue localAppColors = LocalAppColors.a;
+            m2_2 localAppColors = LocalAppColors.a;
             LocalizedTextKt.TranslatedText(stepLabel, null, ((ThemeColors) composer.l(localAppColors)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Spacer.b(composer, androidx.compose.foundation.layout.d_2.h(baseModifier, 12));
             // 48 is passed as StepIndicator's changed. Under its 0x13 mask this contributes 16, so
@@ -586,7 +586,7 @@ public abstract class OnboardingScreens {
 
             long titleSize = SizeTokens.titleSize;
             androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.X;
-            LocalValue localAppColors = LocalAppColors.a;
+            m2_2 localAppColors = LocalAppColors.a;
             // dirty & 0xe forwards only the title's bit group to the text call.
             LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.l(localAppColors)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
@@ -653,7 +653,7 @@ public abstract class OnboardingScreens {
 
             long bodySize = SizeTokens.bodySize;
             androidx.compose.ui.text.font.FontWeight labelWeight = ButtonStyles.M;
-            LocalValue localAppColors = LocalAppColors.a;
+            m2_2 localAppColors = LocalAppColors.a;
             LocalizedTextKt.TranslatedText(label, null, ((ThemeColors) composer.l(localAppColors)).q, bodySize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
 
             float smallGap = 8;
