@@ -49,8 +49,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
-import app.ui4.ea_2;
-import app.ui4.ha_2;
+import md.ea_2;
+import md.ha_2;
 
 /** Several one-argument callbacks in one class; {@link #kind} selects which one runs. */
 public final class DispatchFunction implements Function1 {

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.attachment.AttachmentType;
+import app.chat.model.FileKind;
 
 public abstract class AttachmentTypeMappings {
     /**
@@ -9,20 +9,20 @@ public abstract class AttachmentTypeMappings {
     public static final int[] $SwitchMap$app$attachment$AttachmentType;
 
     static {
-        int[] ordinals = new int[AttachmentType.values().length];
+        int[] ordinals = new int[FileKind.values().length];
         // Each lookup is guarded, so a missing constant leaves its slot at 0 instead of failing
         // class initialisation.
         try {
-            ordinals[AttachmentType.VIDEO.ordinal()] = 1;
+            ordinals[FileKind.VIDEO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[AttachmentType.AUDIO.ordinal()] = 2;
+            ordinals[FileKind.AUDIO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[AttachmentType.IMAGE.ordinal()] = 3;
+            ordinals[FileKind.IMAGE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[AttachmentType.DOCUMENT.ordinal()] = 4;
+            ordinals[FileKind.DOCUMENT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$attachment$AttachmentType = ordinals;
     }
