@@ -21,7 +21,7 @@ public final class ChatSemanticsAction implements kotlin.jvm.functions.Function1
         z3.t_2.h(semantics, new z3.g_2(this.$prog, 0, new vh.a_2(0.0f, 1.0f)));
         // Attaches an action that forwards to ChatToggleAction with the same enabled, state and
         // id.
-        semantics.h(z3.j.g, new z3.a_2(null, new ChatToggleAction(this.$enabled, this.$state, this.$id)));
+        semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress(), new androidx.compose.ui.semantics.AccessibilityAction(null, new ChatToggleAction(this.$enabled, this.$state, this.$id)));
         return ch.b0_2.a;
     }
 }

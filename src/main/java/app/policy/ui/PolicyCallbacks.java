@@ -18,7 +18,7 @@ import app.chat.ui.Keyed;
 
 import kotlin.Unit;
 
-import app.actions.q_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import java.util.List;
 
@@ -130,13 +130,13 @@ public final class PolicyCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(structure, "it");
                 return structure.getId();
             case 19:
-                Intrinsics.checkNotNullParameter((q_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // Enter and exit transitions for the animated content
                 return ScreenComposables.combineTransitions(
                         d1.s0_2.c(e1.e_2.r(200, 0, null, 6), 2).plus(d1.s0_2.e(e1.e_2.r(200, 0, null, 6), 0.8f, 4)),
                         d1.s0_2.d(e1.e_2.r(100, 0, null, 6), 2));
             case 20:
-                Intrinsics.checkNotNullParameter((q_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // Kind 20 uses 160 with 0.6f on entry and 120 with 0.6f on exit. Kind 19 adds no
                 // second part on exit.
                 return ScreenComposables.combineTransitions(
