@@ -39,8 +39,8 @@ import app.viewmodel.AttendanceAnomaly;
 import app.viewmodel.DayLog;
 import app.viewmodel.EmployeeAttendanceRow;
 
-import z3.SemanticsPropertiesKt;
-import z3.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 serves many small lambdas, and the variant picks the case. Each case casts its
@@ -105,10 +105,10 @@ public final class SelectorLambda implements Function1 {
                 result = ((EmployeeAttendanceRow) obj).employee.getId();
                 break;
             case 9:
-                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 // This accessibility label is a fixed literal and is not taken from string
                 // resources.
-                SemanticsPropertiesKt.setContentDescription((SemanticsScope) obj, "Log in with biometrics");
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, "Log in with biometrics");
                 result = Unit.INSTANCE;
                 break;
             case 10:
