@@ -29,7 +29,7 @@ public final class ChatLabel implements kotlin.jvm.functions.Function2 {
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Both branches pass fixed flags 385 through d0 and ignore the incoming int.
-                LabourSiteComposables.label(h2.d_2.d0(385), composer, this.text, this.onClick, this.modifier);
+                ChatListScreenKt.SearchBar(h2.d_2.d0(385), composer, this.text, this.onClick, this.modifier);
                 return ch.b0_2.a;
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;
@@ -40,7 +40,7 @@ public final class ChatLabel implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * This constructor sets kind 0 (LabourSiteComposables). Swapping the onClick and modifier
+     * This constructor sets kind 0 (ChatListScreenKt.SearchBar). Swapping the onClick and modifier
      * arguments selects the other composable.
      */
     public ChatLabel(String str, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier2, int i) {
