@@ -198,7 +198,7 @@ public abstract class OnboardingScreens {
             Function1 onPickResult = (Function1) rememberedResult;
             composer.q(false);
             ActivityResultLauncher permLauncher = MapShapeComposables.rememberActivityLauncher(
-                    pickContract, onPickResult, composer, 0);
+                    pickContract, onPickResult, (h2.p_2) composer, 0);
             Boolean loadingValue = (Boolean) isLoading.getValue();
             composer.W(-125977669);
             // Both checks are ORed, so a true result for either isLoading or appContext replaces

@@ -99,7 +99,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.security.MiscUtilKt;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;

@@ -66,7 +66,7 @@ import app.viewmodel.AdminNavViewModel
 import app.viewmodel.ChatGroupViewModel
 import app.viewmodel.DeviceListViewModel
 import app.viewmodel.DocumentViewModel
-import viewmodels.ErrorMessage
+import app.viewmodel.ErrorMessage
 import app.viewmodel.LabourViewModel
 import viewmodels.LoginViewModel
 import app.viewmodel.PolicyDocumentViewModel

@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import h4.CommitTextCommand;
 import h4.TextFieldValue;
 import j2.MutableVector;

@@ -27,7 +27,7 @@ public final class FormSectionContent implements Function2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         HolidayEditViewModel holidayEditViewModel = this.viewModel;
-        Composer composer = (Composer) obj;
+        h2.p_2 composer = (h2.p_2) obj;
         switch (i) {
             case 0:
                 HolidayUiKt.HolidayNameSection(holidayEditViewModel, composer, ComposerUtils.updateChangedFlags(1));
