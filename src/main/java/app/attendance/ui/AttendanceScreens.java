@@ -776,7 +776,7 @@ public abstract class AttendanceScreens {
             }
             BorderSpec border = BorderStrokes.stroke(borderWidth, borderColor);
             composer.endGroup(false);
-            Cards.card(clickable, shape, colors, Cards.cardElevation(1, 62), border,
+            Cards.card(clickable, shape, colors, Cards.cardElevation(1, 62), border.real,
                     ComposableLambdas.composableLambda(-1010086722, new DayCardLambda(color, dayUi, 0), composer), composer,
                     196608, 0);
         }
