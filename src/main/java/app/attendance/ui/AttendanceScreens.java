@@ -142,7 +142,7 @@ import screens.SingleObjectRestart;
 import screens.TextPairRestart;
 import screens.TopBarLambda;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 
 import shapes.CornerShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -643,7 +643,7 @@ public abstract class AttendanceScreens {
                 border = base;
             }
             composer.endGroup(false);
-            Modifier clickable = androidx.compose.foundation.a_2.f(filled.then(border), !isOtherMonth, null, new Role(0),
+            Modifier clickable = androidx.compose.foundation.a_2.f(filled.then(border), !isOtherMonth, null, z3.h_2.a(0),
                     onClick, 2);
             MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int innerHash = composer.compoundKeyHash;
@@ -756,7 +756,7 @@ public abstract class AttendanceScreens {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             float cornerRadius = 12;
             Modifier clickable = androidx.compose.foundation.a_2.f(Clips.clip(fillWidth, CornerShapes.rounded(cornerRadius)),
-                    false, null, new Role(0), onSelect, 3);
+                    false, null, z3.h_2.a(0), onSelect, 3);
             RoundedCornerShape shape = CornerShapes.rounded(cornerRadius);
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             CardColors colors = Cards.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, composer,
