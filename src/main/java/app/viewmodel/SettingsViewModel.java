@@ -57,15 +57,15 @@ public final class SettingsViewModel extends ViewModel {
     public final void setLeaveUpdatesEnabled(boolean enabled) {
         SettingsStore repository = settingsRepository;
         // The key string must match whatever reads this preference.
-        repository.prefs.edit().putBoolean("leave_updates_enabled", enabled).apply();
-        MutableStateFlow state = repository.leaveUpdatesEnabledState;
+        repository.preferences.edit().putBoolean("leave_updates_enabled", enabled).apply();
+        MutableStateFlow state = repository.leaveUpdatesEnabled;
         state.setValue(enabled);
     }
 
     public final void setTaskRemindersEnabled(boolean enabled) {
         SettingsStore repository = settingsRepository;
-        repository.prefs.edit().putBoolean("task_reminders_enabled", enabled).apply();
-        MutableStateFlow state = repository.taskRemindersEnabledState;
+        repository.preferences.edit().putBoolean("task_reminders_enabled", enabled).apply();
+        MutableStateFlow state = repository.taskRemindersEnabled;
         state.setValue(enabled);
     }
 
@@ -76,8 +76,8 @@ public final class SettingsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(theme, "theme");
         SettingsStore repository = settingsRepository;
         // The theme string is stored as given; it is not validated against a fixed set.
-        repository.prefs.edit().putString("theme", theme).apply();
-        MutableStateFlow state = repository.themeState;
+        repository.preferences.edit().putString("theme", theme).apply();
+        MutableStateFlow state = repository.theme;
         state.setValue(theme);
     }
 }

@@ -7,7 +7,7 @@ import com.belrolor.valdaro.data.remote.ValdaroApiService;
 
 import java.util.Set;
 
-import app.local.LocalStore;
+import app.activity.MultiTypeHolder;
 import app.report.LanguageSupport;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class SettingsStore {
    public final kotlinx.coroutines.flow.MutableStateFlow emailSyncEnabled;
    public final kotlinx.coroutines.flow.StateFlow emailSyncEnabledFlow;
 
-   public SettingsStore(Context context, ValdaroApiService api, LocalStore localStore) {
+   public SettingsStore(Context context, ValdaroApiService api, MultiTypeHolder localStore) {
       Intrinsics.checkNotNullParameter(api, "api");
       this.apiService = api;
       // Mode 0 is Context.MODE_PRIVATE. Renaming "Valdaro_prefs" makes every setting read back as
