@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.belrolor.valdaro.data.remote.server.ServerCorrectionReason;
+import com.belrolor.valdaro.data.local.model.CorrectionStatus;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

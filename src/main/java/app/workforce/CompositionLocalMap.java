@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CompositionLocalMap extends ContinuationImpl {
-    public final PolicyRepository repository;
+    public final AttendancePolicyRepository repository;
     public int label;
     public Object result;
 
-    public CompositionLocalMap(PolicyRepository repository, ContinuationImpl continuation) {
+    public CompositionLocalMap(AttendancePolicyRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
