@@ -28,7 +28,7 @@ private class SaveAttendanceCorrectionsCoroutine(private val viewModel: Correcti
                     val serverCategory = reasonCategory.toServerCategory()
                     // A blank note is sent as null, not as an empty string.
                     var trimmed: String? = row.reasonNote.trim()
-                    if (trimmed.isBlank()) {
+                    if (trimmed.isNullOrBlank()) {
                         trimmed = null
                     }
                     var status = row.status

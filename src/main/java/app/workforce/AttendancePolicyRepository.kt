@@ -4,6 +4,7 @@ import com.belrolor.valdaro.data.remote.server.AttendancePolicyResponse
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.PolicyPreviewRequest
 import com.belrolor.valdaro.data.remote.server.PolicyPreviewResponse
+import com.belrolor.valdaro.data.remote.server.SaveAttendancePolicyRequest
 import org.json.JSONObject
 import retrofit2.Response
 
@@ -39,6 +40,12 @@ class AttendancePolicyRepository(private val serverApi: ValdaroServerApi) {
     } catch (_: Exception) {
         "Couldn't reach the server. Check your connection and try again."
     }
+
+    /** Creates a policy; null on success, as [savePolicy]. */
+    suspend fun savePolicy(request: SaveAttendancePolicyRequest): String? = savePolicy { serverApi.createAttendancePolicy(request) }
+
+    /** Updates policy [id]; null on success, as [savePolicy]. */
+    suspend fun savePolicy(id: Long, request: SaveAttendancePolicyRequest): String? = savePolicy { serverApi.updateAttendancePolicy(id, request) }
 
     suspend fun deletePolicy(id: Long): Boolean = try {
         // Returns false on both HTTP error and network exception.

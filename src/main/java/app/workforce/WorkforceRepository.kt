@@ -610,7 +610,7 @@ class WorkforceRepository(
         clockIn: String?,
         clockOut: String?,
         category: ServerCorrectionReasonCategory,
-        reasonNote: String,
+        reasonNote: String?,
         isLate: Boolean,
         notifyEmployee: Boolean
     ) {
