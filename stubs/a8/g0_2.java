@@ -41,6 +41,11 @@ public final class g0_2 {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
+    /** Hash step of a boolean field: (hash so far + hash of value) times the multiplier (MyAccess.hashCode). */
+    public static int f(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** Appends the last float field and the closing character, and gives the text. */
     public static String p(StringBuilder builder, float value, char end) {
         builder.append(value);

@@ -155,9 +155,9 @@ public final class DashboardState {
             case 4: {
                 ArrayList result = new ArrayList<>();
                 for (Object item : days) {
-                    // Only strictly positive lateness counts; zero and negative values are
+                    // Only strictly positive overtime counts; zero and negative values are
                     // excluded.
-                    if (((DayLog) item).lateMs > 0L) {
+                    if (((DayLog) item).overtimeMs > 0L) {
                         result.add(item);
                     }
                 }
@@ -166,7 +166,7 @@ public final class DashboardState {
             case 5: {
                 ArrayList result = new ArrayList<>();
                 for (Object item : days) {
-                    if (((DayLog) item).overtimeMs > 0L) {
+                    if (((DayLog) item).shortMs > 0L) {
                         result.add(item);
                     }
                 }

@@ -23,6 +23,6 @@ public final class LeaveRequestContinuation extends ContinuationImpl {
         // from label instead of starting a new call. The request argument is null because the call
         // resumes.
         this.label |= Integer.MIN_VALUE;
-        return LeaveRequestViewModel.loadRequestDetail(this.this$0, null, this);
+        return this.this$0.loadRequestDetail(null, this);
     }
 }
