@@ -110,7 +110,7 @@ class HolidayEditViewModel(
         festival.date?.let { iso -> runCatching { dateFormat.parse(iso)?.time }.getOrNull()?.let { dateMillisState.value = it } }
     }
 
-    internal suspend fun fetchFestivals() {
+    suspend fun fetchFestivals() {
         // [year] is read at call time and the whole list is replaced.
         festivals.value = holidayRepository.getFestivals(year)
     }

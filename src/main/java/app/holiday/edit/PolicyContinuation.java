@@ -20,6 +20,6 @@ public final class PolicyContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call; the lower bits keep the label fetchFestivals stored.
         this.label |= Integer.MIN_VALUE;
-        return HolidayEditViewModel.fetchFestivals(this.owner, this);
+        return this.owner.fetchFestivals(this);
     }
 }
