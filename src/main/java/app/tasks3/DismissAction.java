@@ -32,12 +32,12 @@ public final class DismissAction implements Function0 {
                 // The error is cleared before the state flips, so anything reacting to the state
                 // already sees no error.
                 exportViewModel.setError((String) null);
-                List courseScreens = CourseScreens.INSTANCE;
+                List courseScreens = CourseScreens.contentTypes;
                 mutableState2.setValue(true);
                 return unit;
             default:
                 exportViewModel.setError((String) null);
-                List courseScreens2 = CourseScreens.INSTANCE;
+                List courseScreens2 = CourseScreens.contentTypes;
                 mutableState2.setValue(true);
                 return unit;
         }

@@ -37,24 +37,24 @@ public final class FieldFilterUpdater implements kotlin.jvm.functions.Function1 
                 String s2 = (String) it;
                 qh.m_2.g(s2, "it");
                 final String truncate = yh.i_2.b0(200, s2);
-                List list = CourseScreensKt.contentTypes;
+                List list = CourseScreens.contentTypes;
                 mutableState2.setValue(truncate);
                 return ch.b0_2.a;
             case 3:
                 String s3 = (String) it;
                 qh.m_2.g(s3, "it");
-                List list2 = CourseScreensKt.contentTypes;
+                List list2 = CourseScreens.contentTypes;
                 mutableState2.setValue(s3);
                 return ch.b0_2.a;
             case 4:
-                // The Integer indexes CourseScreensKt.contentTypes. Outside 0..size-1, List.get
+                // The Integer indexes CourseScreens.contentTypes. Outside 0..size-1, List.get
                 // throws IndexOutOfBoundsException. The entry's s field is stored, not the index.
-                mutableState2.setValue((String) ((kotlin.Pair) CourseScreensKt.contentTypes.get(((Integer) it).intValue())).getFirst());
+                mutableState2.setValue((String) ((kotlin.Pair) CourseScreens.contentTypes.get(((Integer) it).intValue())).getFirst());
                 return ch.b0_2.a;
             case 5:
                 String s4 = (String) it;
                 qh.m_2.g(s4, "it");
-                List list3 = CourseScreensKt.contentTypes;
+                List list3 = CourseScreens.contentTypes;
                 mutableState2.setValue(s4);
                 return ch.b0_2.a;
             case 6:
@@ -62,7 +62,7 @@ public final class FieldFilterUpdater implements kotlin.jvm.functions.Function1 
                 qh.m_2.g(s5, "it");
                 // Stores the String form of what yh.i_2.c0 returns, not s5 itself.
                 final String obj = yh.i_2.c0(s5).toString();
-                List list4 = CourseScreensKt.contentTypes;
+                List list4 = CourseScreens.contentTypes;
                 mutableState2.setValue(obj);
                 return ch.b0_2.a;
             case 7:
@@ -77,7 +77,7 @@ public final class FieldFilterUpdater implements kotlin.jvm.functions.Function1 
                     }
                 }
                 final String unitAmount = builder.toString();
-                List list5 = CourseScreensKt.contentTypes;
+                List list5 = CourseScreens.contentTypes;
                 mutableState2.setValue(unitAmount);
                 return ch.b0_2.a;
             case 8:
@@ -90,26 +90,26 @@ public final class FieldFilterUpdater implements kotlin.jvm.functions.Function1 
                     }
                 }
                 final String unitAmount2 = builder2.toString();
-                List list6 = CourseScreensKt.contentTypes;
+                List list6 = CourseScreens.contentTypes;
                 mutableState2.setValue(unitAmount2);
                 return ch.b0_2.a;
             case 9:
                 Boolean bool = (Boolean) it;
                 // A null Boolean throws NullPointerException here, so null is never stored.
                 bool.booleanValue();
-                List list7 = CourseScreensKt.contentTypes;
+                List list7 = CourseScreens.contentTypes;
                 mutableState2.setValue(bool);
                 return ch.b0_2.a;
             case 10:
                 Boolean bool2 = (Boolean) it;
                 bool2.booleanValue();
-                List list8 = CourseScreensKt.contentTypes;
+                List list8 = CourseScreens.contentTypes;
                 mutableState2.setValue(bool2);
                 return ch.b0_2.a;
             case 11:
                 // A null Integer throws NullPointerException while unboxing.
                 final int intValue = ((Integer) it).intValue();
-                List list9 = CourseScreensKt.contentTypes;
+                List list9 = CourseScreens.contentTypes;
                 mutableState2.setValue(Integer.valueOf(intValue));
                 return ch.b0_2.a;
             case 12:
@@ -179,13 +179,13 @@ public final class FieldFilterUpdater implements kotlin.jvm.functions.Function1 
             case 22:
                 String s10 = (String) it;
                 qh.m_2.g(s10, "it");
-                List list19 = GoalDetailScreenKt.statusOptions;
+                List list19 = GoalDetailScreen.statusOptions;
                 mutableState2.setValue(s10);
                 return ch.b0_2.a;
             case 23:
                 String s11 = (String) it;
                 qh.m_2.g(s11, "it");
-                List list20 = GoalDetailScreenKt.statusOptions;
+                List list20 = GoalDetailScreen.statusOptions;
                 mutableState2.setValue(s11);
                 return ch.b0_2.a;
             case 24:
@@ -200,7 +200,7 @@ public final class FieldFilterUpdater implements kotlin.jvm.functions.Function1 
                     }
                 }
                 final String txt = builder3.toString();
-                List list21 = GoalDetailScreenKt.statusOptions;
+                List list21 = GoalDetailScreen.statusOptions;
                 mutableState2.setValue(txt);
                 return ch.b0_2.a;
             case 25:
@@ -213,7 +213,7 @@ public final class FieldFilterUpdater implements kotlin.jvm.functions.Function1 
                     }
                 }
                 final String txt2 = builder4.toString();
-                List list22 = GoalDetailScreenKt.statusOptions;
+                List list22 = GoalDetailScreen.statusOptions;
                 mutableState2.setValue(txt2);
                 return ch.b0_2.a;
             case 26:
@@ -226,13 +226,13 @@ public final class FieldFilterUpdater implements kotlin.jvm.functions.Function1 
                     }
                 }
                 final String txt3 = builder5.toString();
-                List list23 = GoalDetailScreenKt.statusOptions;
+                List list23 = GoalDetailScreen.statusOptions;
                 mutableState2.setValue(txt3);
                 return ch.b0_2.a;
             case 27:
                 String s12 = (String) it;
                 qh.m_2.g(s12, "it");
-                List list24 = GoalDetailScreenKt.statusOptions;
+                List list24 = GoalDetailScreen.statusOptions;
                 mutableState2.setValue(s12);
                 return ch.b0_2.a;
             case 28:

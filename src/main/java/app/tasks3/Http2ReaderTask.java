@@ -6,11 +6,11 @@ import java.io.IOException;
 
 import app.sync.MutableState2;
 import kotlin.jvm.functions.Function0;
-import http2.ErrorCode;
-import http2.Http2Connection;
-import http2.Http2Reader;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 import kotlin.Unit;
-import nethttp.Util;
+import okhttp3.internal.Util;
 
 public final class Http2ReaderTask implements Function0 {
     public final int kind;

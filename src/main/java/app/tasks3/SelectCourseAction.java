@@ -36,7 +36,7 @@ public final class SelectCourseAction implements Function0 {
         switch (i) {
             case 0:
                 exportViewModel.setError((String) null);
-                List courseScreens = CourseScreens.INSTANCE;
+                List courseScreens = CourseScreens.contentTypes;
                 mutableState2.setValue(courseDto);
                 return unit;
             case 1:
@@ -44,12 +44,12 @@ public final class SelectCourseAction implements Function0 {
                 // selection shows before the call finishes. A null course throws here, before the
                 // state changes.
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(exportViewModel), null, null, new SuspendCallLambda(exportViewModel, courseDto.getId(), null, 5), 3);
-                List courseScreens2 = CourseScreens.INSTANCE;
+                List courseScreens2 = CourseScreens.contentTypes;
                 mutableState2.setValue(courseDto);
                 return unit;
             default:
                 exportViewModel.setError((String) null);
-                List courseScreens3 = CourseScreens.INSTANCE;
+                List courseScreens3 = CourseScreens.contentTypes;
                 mutableState2.setValue(courseDto);
                 return unit;
         }

@@ -32,21 +32,21 @@ public final class StateSetAction implements Function0 {
         MutableState2 mutableState2 = this.state;
         switch (i) {
             case 0:
-                List webhookSettings = WebhookSettings.INSTANCE;
+                List webhookSettings = WebhookSettings.webhookKinds;
                 // The state must already hold a non-null YearMonth, or the cast or plusMonths
                 // throws. plusMonths rolls December over into January of the next year.
                 mutableState2.setValue(((YearMonth) mutableState2.getValue()).plusMonths(1));
                 return unit;
             case 1:
-                List webhookSettings2 = WebhookSettings.INSTANCE;
+                List webhookSettings2 = WebhookSettings.webhookKinds;
                 mutableState2.setValue(true);
                 return unit;
             case 2:
-                List webhookSettings3 = WebhookSettings.INSTANCE;
+                List webhookSettings3 = WebhookSettings.webhookKinds;
                 mutableState2.setValue(false);
                 return unit;
             case 3:
-                List webhookSettings4 = WebhookSettings.INSTANCE;
+                List webhookSettings4 = WebhookSettings.webhookKinds;
                 mutableState2.setValue(false);
                 return unit;
             case 4:
@@ -68,23 +68,23 @@ public final class StateSetAction implements Function0 {
                 mutableState2.setValue((Object) null);
                 return unit;
             case 10:
-                List courseScreens = CourseScreens.INSTANCE;
+                List courseScreens = CourseScreens.contentTypes;
                 mutableState2.setValue((Object) null);
                 return unit;
             case 11:
-                List courseScreens2 = CourseScreens.INSTANCE;
+                List courseScreens2 = CourseScreens.contentTypes;
                 mutableState2.setValue((Object) null);
                 return unit;
             case 12:
-                List courseScreens3 = CourseScreens.INSTANCE;
+                List courseScreens3 = CourseScreens.contentTypes;
                 mutableState2.setValue((Object) null);
                 return unit;
             case 13:
-                List courseScreens4 = CourseScreens.INSTANCE;
+                List courseScreens4 = CourseScreens.contentTypes;
                 mutableState2.setValue((Object) null);
                 return unit;
             case 14:
-                List courseScreens5 = CourseScreens.INSTANCE;
+                List courseScreens5 = CourseScreens.contentTypes;
                 mutableState2.setValue((Object) null);
                 return unit;
             case 15:
@@ -134,16 +134,16 @@ public final class StateSetAction implements Function0 {
                 mutableState2.setValue((Object) null);
                 return unit;
             case 27:
-                List goalDetailScreen = GoalDetailScreen.INSTANCE;
+                List goalDetailScreen = GoalDetailScreen.statusOptions;
                 mutableState2.setValue((Object) null);
                 return unit;
             case 28:
-                List goalDetailScreen2 = GoalDetailScreen.INSTANCE;
+                List goalDetailScreen2 = GoalDetailScreen.statusOptions;
                 mutableState2.setValue((Object) null);
                 return unit;
             // Covers index 29 and every other unlisted value, and clears the state to null.
             default:
-                List goalDetailScreen3 = GoalDetailScreen.INSTANCE;
+                List goalDetailScreen3 = GoalDetailScreen.statusOptions;
                 mutableState2.setValue((Object) null);
                 return unit;
         }
