@@ -11,7 +11,7 @@ import app.ui.UiComponents;
 import app.ui.FormContent;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.sync.ComposerUtils;
+import app.ui4.StringResources;
 import app.ui4.PointUtils;
 
 import java.time.format.DateTimeFormatter;
@@ -87,7 +87,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     composerValue.Q();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector calendarIcon = b0.d_2.k();
-                    String shiftDate = ComposerUtils.stringResource("My shift date", composerValue, 6);
+                    String shiftDate = StringResources.stringResource("My shift date", composerValue, 6);
                     DateTimeFormatter formatter = (DateTimeFormatter) payload;
                     TitleHolder titleHolder = (TitleHolder) callback;
                     h2.y0_2 queryLocal = queryState;
@@ -98,7 +98,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                             p2.b_2.c(1733355660, new ScreenContent5(formatter, isLoading, titleHolder, queryLocal), composerValue),
                             composerValue, 3072);
                     androidx.compose.ui.graphics.vector.ImageVector swapIcon = z6.t();
-                    String swapLabel = ComposerUtils.stringResource("Swap with colleague", composerValue, 6);
+                    String swapLabel = StringResources.stringResource("Swap with colleague", composerValue, 6);
                     h2.y0_2 selectionLocal = selectionState;
                     ArrayList items = selectedItems;
                     UiComponents.SectionHeader(swapIcon, swapLabel, null,
@@ -107,7 +107,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector reasonIcon = f7_2.c();
                     // In English this reads "Reason (optional)". The two strings are looked up
                     // separately and joined here.
-                    String reasonLabel = ComposerUtils.stringResource("Reason", composerValue, 6) + " (" + ComposerUtils.stringResource("optional", composerValue, 6) + ")";
+                    String reasonLabel = StringResources.stringResource("Reason", composerValue, 6) + " (" + StringResources.stringResource("optional", composerValue, 6) + ")";
                     h2.y0_2 reasonLocal = reasonState;
                     UiComponents.SectionHeader(reasonIcon, reasonLabel, null,
                             p2.b_2.c(-367526892, new StateFieldContent(isLoading, reasonLocal, 8), composerValue),
@@ -168,7 +168,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     }
                     s3.h_2 setModifier = s3.j.d;
                     h2.d_2.Z(composerValue, materialized, setModifier);
-                    String pickSkill = ComposerUtils.stringResource("Pick a skill", composerValue, 6);
+                    String pickSkill = StringResources.stringResource("Pick a skill", composerValue, 6);
                     androidx.compose.ui.text.font.FontWeight filled = g4.j.X;
                     long textColor = SizeTokens.extraLarge;
                     v6_2.a(pickSkill, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 10, 7), 0L, textColor, null,
@@ -248,7 +248,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                             // The current query is put in place of %s; a query of java gives: No
                             // skills match "java". A translated string has to keep its %s, and a
                             // second %s would throw MissingFormatArgumentException.
-                            String noMatch = String.format(ComposerUtils.stringResource("No skills match \"%s\".", composerValue, 6),
+                            String noMatch = String.format(StringResources.stringResource("No skills match \"%s\".", composerValue, 6),
                                     Arrays.copyOf(new Object[]{(String) stateLocal.getValue()}, 1));
                             long noMatchColor = ((d2.q1_2) composerValue.l(d2.t1_2.a)).s;
                             v6_2.a(noMatch, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, padding, 1), noMatchColor, 0L, null, null,
