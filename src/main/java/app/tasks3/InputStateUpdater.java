@@ -33,19 +33,19 @@ public final class InputStateUpdater implements kotlin.jvm.functions.Function1 {
             case 2:
                 String s2 = (String) it;
                 qh.m_2.g(s2, "it");
-                List list = RecognitionLogicKt.levelNames;
+                List list = SkillScreensKt.levelNames;
                 mutableState2.setValue(s2);
                 return ch.b0_2.a;
             case 3:
                 String s3 = (String) it;
                 qh.m_2.g(s3, "it");
-                List list2 = RecognitionLogicKt.levelNames;
+                List list2 = SkillScreensKt.levelNames;
                 mutableState2.setValue(s3);
                 return ch.b0_2.a;
             case 4:
                 String s4 = (String) it;
                 qh.m_2.g(s4, "it");
-                List list3 = RecognitionLogicKt.levelNames;
+                List list3 = SkillScreensKt.levelNames;
                 mutableState2.setValue(s4);
                 return ch.b0_2.a;
             case 5:
@@ -53,20 +53,20 @@ public final class InputStateUpdater implements kotlin.jvm.functions.Function1 {
                 // Unboxing makes a null Boolean throw NullPointerException here, so null never
                 // reaches the state.
                 bool.booleanValue();
-                List list4 = RecognitionLogicKt.levelNames;
+                List list4 = SkillScreensKt.levelNames;
                 mutableState2.setValue(bool);
                 return ch.b0_2.a;
             case 6:
-                // The Integer is an index into TryAgainScreenKt.sections. A value outside
+                // The Integer is an index into TaxProofScreens.sections. A value outside
                 // 0..size-1 throws IndexOutOfBoundsException from List.get. The state receives the
                 // entry's s field, not the index.
-                mutableState2.setValue((String) ((kotlin.Pair) TryAgainScreenKt.sections.get(((Integer) it).intValue())).getFirst());
+                mutableState2.setValue((String) ((kotlin.Pair) TaxProofScreens.sections.get(((Integer) it).intValue())).getFirst());
                 return ch.b0_2.a;
             case 7:
                 String s5 = (String) it;
                 qh.m_2.g(s5, "it");
                 final String truncate = yh.i_2.b0(200, s5);
-                List list5 = TryAgainScreenKt.sections;
+                List list5 = TaxProofScreens.sections;
                 mutableState2.setValue(truncate);
                 return ch.b0_2.a;
             case 8:
@@ -82,7 +82,7 @@ public final class InputStateUpdater implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 final String unitAmount = builder.toString();
-                List list6 = TryAgainScreenKt.sections;
+                List list6 = TaxProofScreens.sections;
                 mutableState2.setValue(unitAmount);
                 return ch.b0_2.a;
             case 9:
@@ -95,13 +95,13 @@ public final class InputStateUpdater implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 final String filterChars = builder2.toString();
-                List list7 = TryAgainScreenKt.sections;
+                List list7 = TaxProofScreens.sections;
                 mutableState2.setValue(filterChars);
                 return ch.b0_2.a;
             case 10:
                 String priority = (String) it;
                 qh.m_2.g(priority, "it");
-                List list8 = TryAgainScreenKt.sections;
+                List list8 = TaxProofScreens.sections;
                 mutableState2.setValue(priority);
                 return ch.b0_2.a;
             case 11:
