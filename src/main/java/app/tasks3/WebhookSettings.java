@@ -131,7 +131,7 @@ public abstract class WebhookSettings {
             // The effect passed with warning to launchAndRemember is recreated only when the view
             // model instance changes.
             if (changedInstance || rememberedValue2 == empty) {
-                rememberedValue2 = new h2.j2_2(viewModel4, host, null, 25);
+                rememberedValue2 = new app.sync.ValdaroSuspendTask(viewModel4, host, null, 25);
                 composer.g0(rememberedValue2);
             }
             final Function2 effect = (Function2) rememberedValue2;
