@@ -19,6 +19,6 @@ public final class AttendanceRepositoryXUpperContinuation extends ContinuationIm
         // Setting the sign bit marks a resume, so releasePayrollHold continues from label with the
         // result and spilled receiver kept here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.releasePayrollHold(0L, this, null);
+        return this.this$0.releasePayrollHold(0L, null, this);
     }
 }

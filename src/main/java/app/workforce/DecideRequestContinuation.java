@@ -26,6 +26,6 @@ public final class DecideRequestContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The continuation is decideRequest's first parameter, ahead of the request arguments and
         // the boolean.
-        return this.repository.decideRequest(this, null, null, null, false);
+        return this.repository.decideRequest(null, null, null, false, this);
     }
 }

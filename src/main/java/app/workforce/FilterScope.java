@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FilterScope extends ContinuationImpl {
-    public final PolicyDocumentRepository repository;
+    public final PolicyDocumentApiClient repository;
     public int label;
     public Object result;
 
-    public FilterScope(PolicyDocumentRepository repository, ContinuationImpl continuation) {
+    public FilterScope(PolicyDocumentApiClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -18,6 +18,6 @@ public final class FilterScope extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters createPolicyDocument with this object. The null and false arguments carry no
         // values into the call.
-        return this.repository.createPolicyDocument(this, null, null, null, false);
+        return this.repository.createPolicyDocument(null, null, null, false, this);
     }
 }

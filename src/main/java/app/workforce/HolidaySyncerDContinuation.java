@@ -18,6 +18,6 @@ public final class HolidaySyncerDContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so decideEncashment continues from label using this
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.decideEncashment(0L, this, false);
+        return this.this$0.decideEncashment(0L, false, this);
     }
 }

@@ -24,7 +24,7 @@ public final class PostInterviewNoteContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        Object postInterviewNote = this.repository.postInterviewNote(0L, this, null);
+        Object postInterviewNote = this.repository.postInterviewNote(0L, null, this);
         // Passes the suspended marker through unwrapped so the caller suspends too. Only a
         // finished value is boxed into Result.
         if (postInterviewNote == CoroutineSingletons.COROUTINE_SUSPENDED) {

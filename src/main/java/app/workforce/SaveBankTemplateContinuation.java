@@ -26,6 +26,6 @@ public final class SaveBankTemplateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes saveBankTemplate from the step in label. This continuation is the first argument
         // here, not the last.
-        return this.payrollRepository.saveBankTemplate(this, null, null, null, false);
+        return this.payrollRepository.saveBankTemplate(null, null, null, false, this);
     }
 }

@@ -22,7 +22,7 @@ public final class SetOverrideContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The frame goes in the third position, not last, matching the parameter order of
         // setOverride.
-        Object outcome = this.this$0.setOverride(0, 0L, this, null);
+        Object outcome = this.this$0.setOverride(0, 0L, null, this);
         return outcome;
     }
 }

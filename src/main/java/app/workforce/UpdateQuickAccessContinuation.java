@@ -18,6 +18,6 @@ public final class UpdateQuickAccessContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Unlike the other re-entries here, this object is passed first, followed by two nulls.
-        return this.owner.updateQuickAccess(this, null, null);
+        return this.owner.updateQuickAccess(null, null, this);
     }
 }
