@@ -52,7 +52,7 @@ import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.RowLayout;
-import layout.RowScope;
+import app.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import text.NumberParser;

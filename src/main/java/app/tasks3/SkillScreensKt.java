@@ -19,7 +19,7 @@ import app.routes.RouteRestartLambda;
 
 import app.screens.BottomSheets;
 import app.screens.ScaffoldLayout;
-import app.screens.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.ThemeColors;
 import app.screens.ThemeLocals;
 
