@@ -6,7 +6,7 @@ public suspend fun PageLoadJob(viewModel: AdminDashboardViewModel) {
 
       val items = viewModel.adminRepository.getRecentActivities(25, viewModel.counter)
 
-      viewModel.uiState.value = viewModel.uiState.value + items
+      viewModel.uiState.value = (viewModel.uiState.value as List<*>) + items
       // A full page of 25 means more may follow. A page of 12 ends paging.
       viewModel.isRefreshing.value = (items.size == 25)
       viewModel.counter++

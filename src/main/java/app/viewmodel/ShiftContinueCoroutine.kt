@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
+import com.belrolor.valdaro.data.remote.server.ServerNotificationResponse
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -26,12 +27,12 @@ suspend fun markShiftRead(viewModel: NotificationBadgeViewModel, shiftId: Long) 
     val marked = viewModel.notificationRepository.markNotificationRead(shiftId)
     if (!marked) return
 
-    viewModel.notifications.value = viewModel.notifications.value.map { notification ->
+    viewModel.notifications.value = (viewModel.notifications.value as List<ServerNotificationResponse>).map { notification ->
         if (notification.id == shiftId) notification.copy(isRead = true) else notification
     }
     // Clamped so a repeated mark can't go below zero: 0 - 1 becomes 0.
     viewModel.unreadCount.longValue = (viewModel.unreadCount.longValue - 1L).coerceAtLeast(0L)
-    viewModel.badgeState.updateCount(viewModel.unreadCount.longValue.toInt())
+    viewModel.badgeState.setCount(viewModel.unreadCount.longValue.toInt())
 }
 
 /** The coroutine body its callers launch: case 0 continues the shift, the others only mark the notification read. */
