@@ -16,13 +16,13 @@ import app.sync.m2_2;
 import k1.q1_2;
 import androidx.compose.foundation.layout.RowScope;
 
-import app.ui3.e8_2;
+import ld.e8_2;
 import app.ui3.i8_2;
-import app.ui3.z6;
+import ld.z6;
 
-import app.ui4.ca_2;
+import md.ca_2;
 import app.ui4.h1_2;
-import app.ui4.la_2;
+import md.la_2;
 import app.ui4.v6_2;
 import app.ui4.x9_2;
 

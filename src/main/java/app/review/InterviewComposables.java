@@ -9,8 +9,8 @@ import com.belrolor.valdaro.data.remote.server.SkillDto;
 import com.belrolor.valdaro.data.remote.server.TimesheetProjectDto;
 
 import androidx.compose.material3.SnackbarHostState;
-import app.screens.e6_2;
-import app.screens.l1_2;
+import d2.e6_2;
+import d2.l1_2;
 import app.screens.n6_2;
 import d2.q1_2;
 import app.screens.s9_2;

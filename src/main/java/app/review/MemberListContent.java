@@ -22,7 +22,7 @@ import app.chat.ui.ChatScreens;
 
 import app.ui3.ReviewScreensKt;
 
-import app.ui3.b8_2;
+import ld.b8_2;
 
 import app.ui4.e8_2;
 

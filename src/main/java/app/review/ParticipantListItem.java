@@ -1,7 +1,7 @@
 package app.review;
 
 import app.ui2.ActionDispatcher3;
-import components.AttendanceScreens;
+import app.ui4.AttendanceScreens;
 import app.ui4.LocalizedTextKt;
 import app.media.HashCombiner;
 import app.chat.model.Employee;

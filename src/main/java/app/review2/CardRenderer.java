@@ -58,7 +58,7 @@ import com.belrolor.valdaro.data.remote.server.SkillHolderDto;
 import com.belrolor.valdaro.data.remote.server.TwoFactorStatusDto;
 import com.belrolor.valdaro.data.remote.server.WebhookDto;
 
-import app.screens.e6_2;
+import d2.e6_2;
 import d2.q1_2;
 import d2.t1_2;
 import d2.t3_2;
@@ -85,7 +85,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.ui4.b9_2;
 import app.ui4.e8_2;
 import app.ui4.h9_2;
-import app.ui4.j8_2;
+import md.j8_2;
 import app.ui4.p8_2;
 import app.ui4.v6_2;
 

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ui3.p7_2;
-import app.ui3.z6;
+import ld.z6;
 
 import app.ui4.e8_2;
 import app.ui4.f7_2;

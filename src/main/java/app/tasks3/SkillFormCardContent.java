@@ -24,7 +24,7 @@ import app.ui3.o7_2;
 import app.ui4.d7_2;
 import app.ui4.e8_2;
 import app.ui4.f7_2;
-import app.ui4.sa;
+import md.sa;
 import app.ui4.v6_2;
 import app.ui4.x9_2;
 import app.ui4.z7_2;

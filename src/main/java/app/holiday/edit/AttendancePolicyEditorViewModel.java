@@ -21,7 +21,7 @@ import com.belrolor.valdaro.data.remote.server.ServerAttendancePolicyType;
 import com.belrolor.valdaro.data.remote.server.ServerOvertimeEscalationAction;
 import com.belrolor.valdaro.data.remote.server.ServerPunchMode;
 
-import app.permissions.k0_2;
+import dh.k0_2;
 
 import app.sync.b1_2;
 import app.sync.c1_2;
