@@ -19,4 +19,9 @@ public final class NumberParser {
     public static Long s(String s) {
         return StringsKt.toLongOrNull(s);
     }
+
+    /** toLongOrNull under the name LoadReviewByIdCoroutine uses (it reads longValue of the result). */
+    public static Long parseNumber(String s) {
+        return StringsKt.toLongOrNull(s);
+    }
 }

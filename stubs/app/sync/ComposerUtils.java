@@ -44,8 +44,9 @@ public final class ComposerUtils {
 
     // mutableStateOf(value) with its default policy, structuralEqualityPolicy().
     public static h2.y0_2 mutableStateOf(Object value) { return mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
-    // stateOf(value) is the same default-policy call under the name CorrectionViewModel uses.
+    // stateOf(value) and newState(value) are the same default-policy call under the names CorrectionViewModel and SessionViewModel use.
     public static h2.y0_2 stateOf(Object value) { return mutableStateOf(value); }
+    public static h2.y0_2 newState(Object value) { return mutableStateOf(value); }
     public static h2.y0_2 P(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
     public static h2.y0_2 stateOf(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
     public static h2.y0_2 createMutableState(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }

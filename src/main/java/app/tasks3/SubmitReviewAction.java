@@ -44,7 +44,7 @@ public final class SubmitReviewAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    List options = TaxProofScreens.options;
+                    List options = TaxProofScreens.sections;
                     // The first press just switches into edit mode and clears any earlier error;
                     // nothing is sent yet.
                     if (!(Boolean) editing.getValue()) {
@@ -66,7 +66,7 @@ public final class SubmitReviewAction implements Function0 {
                 }
             default:
                 {
-                    List options = TaxProofScreens.options;
+                    List options = TaxProofScreens.sections;
                     if (!(Boolean) editing.getValue()) {
                         editing.setValue(Boolean.TRUE);
                         error.setValue(Boolean.FALSE);
