@@ -448,7 +448,7 @@ public abstract class CourseScreens {
             composer.q(false);
             h2.d_2.f(composer, Unit.INSTANCE, loadBlock);
             // The context is read on every pass and handed to the dialog's action content.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(729278447);
             Object rememberedSnackbar = composer.M();
             SnackbarHostState snackbarState = (SnackbarHostState) (rememberedSnackbar == empty ? UiHelpers.rememberNewBuilder(composer) : rememberedSnackbar);

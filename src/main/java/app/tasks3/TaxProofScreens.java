@@ -72,7 +72,7 @@ public abstract class TaxProofScreens {
         if ((changed2 & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Context applicationContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context applicationContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(1601405175);
             Object obj = composer.M();
             Object composerEmpty = h2.l_2.a;
@@ -195,7 +195,7 @@ public abstract class TaxProofScreens {
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) obj;
             composer.q(false);
             h2.d_2.f(composer, effectKey, loadEffect);
-            Context applicationContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context applicationContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-1445682195);
             Object obj2 = composer.M();
             SnackbarHostState composeHost = (SnackbarHostState) (obj2 == composerEmpty ? UiHelpers.rememberNewBuilder(composer) : obj2);

@@ -117,7 +117,7 @@ public abstract class WebhookSettings {
                 viewModel4 = (CandidateViewModel) created;
             }
             composer.r();
-            final Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(246400132);
             final Object rememberedValue = composer.M();
             final Object empty = h2.l_2.a;
