@@ -19,10 +19,10 @@ public final class ReloadAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                api.reload();
+                api.load();
                 break;
             default:
-                api.reload();
+                api.load();
                 break;
         }
         return NoValue.INSTANCE;
