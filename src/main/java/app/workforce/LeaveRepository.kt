@@ -205,7 +205,7 @@ class LeaveRepository(
     /**
      * Any failure yields an empty map, so name lookup never blocks the main request.
      */
-    private suspend fun fetchEmployeeNames(): Map<Long, String> {
+    suspend fun fetchEmployeeNames(): Map<Long, String> {
         return try {
             serverApi.getEmployees().body().orEmpty().associate { it.id to it.name }
         } catch (_: Exception) {
