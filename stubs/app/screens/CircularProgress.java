@@ -24,6 +24,11 @@ public final class CircularProgress {
             float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator, Composer composer, int changed, int defaults) {
         d2.e6_2.b(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
     }
+    /** show with the linear indicator's arguments (review2 ScreenContent): showProgress. */
+    public static void show(kotlin.jvm.functions.Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
+            float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator, Composer composer, int changed, int defaults) {
+        showProgress(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
     public static void showDefault(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, Modifier modifier) { CircularProgress(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier); }
     public static void CircularIndicator(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, Modifier modifier) { CircularProgress(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier); }
 }

@@ -71,7 +71,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
                     // Only the comment is replaced by null when yh.i_2.G holds. The location value
                     // is sent unchanged.
                     String comment = yh.i_2.G(str8) ? null : str8;
-                    FeedbackRequestDto feedbackRequestDto = new FeedbackRequestDto(type, rating, str7, null, comment, 8, null);
+                    FeedbackRequestDto feedbackRequestDto = new FeedbackRequestDto(type, rating, str7, kotlin.collections.MapsKt.emptyMap(), comment);
                     // The reset action built on the result state uses kind 10 here and kind 6 in
                     // the other branch.
                     ResetStateAction resetStateAction2 = new ResetStateAction(mutableState, 10);
