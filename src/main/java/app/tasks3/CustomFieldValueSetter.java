@@ -14,10 +14,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  */
 public final class CustomFieldValueSetter implements Function1 {
     public final int variant;
-    public final SnapshotStateMap values;
+    public final r2.t_2 values;
     public final CustomFieldDto field;
 
-    public CustomFieldValueSetter(SnapshotStateMap markerMap, CustomFieldDto customFieldDto, int i) {
+    public CustomFieldValueSetter(r2.t_2 markerMap, CustomFieldDto customFieldDto, int i) {
         this.variant = i;
         this.values = markerMap;
         this.field = customFieldDto;
