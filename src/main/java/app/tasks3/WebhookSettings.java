@@ -117,7 +117,7 @@ public abstract class WebhookSettings {
                 viewModel4 = (CandidateViewModel) created;
             }
             composer.r();
-            final Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(246400132);
             final Object rememberedValue = composer.M();
             final Object empty = h2.l_2.a;
@@ -131,7 +131,7 @@ public abstract class WebhookSettings {
             // The effect passed with warning to launchAndRemember is recreated only when the view
             // model instance changes.
             if (changedInstance || rememberedValue2 == empty) {
-                rememberedValue2 = new h2.j2_2(viewModel4, host, null, 25);
+                rememberedValue2 = new app.sync.ValdaroSuspendTask(viewModel4, host, null, 25);
                 composer.g0(rememberedValue2);
             }
             final Function2 effect = (Function2) rememberedValue2;
