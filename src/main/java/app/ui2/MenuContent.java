@@ -645,7 +645,7 @@ public final class MenuContent implements Function3 {
                     // Three fixed entries with FilterResetAction tags 17, 18 and 19. None is
                     // keyed, so each action is built once and keeps the primary and secondary
                     // holders read at that time.
-                    p2.a_2 rowLambda = ComposableLambdas3.rowLambda;
+                    lambdas.ComposableLambda rowLambda = ComposableLambdas3.rowLambda;
                     composer17.W(1569433461);
                     Object rememberedValue = composer17.M();
                     h2.y0_2 secondary = this.$secondaryState;
@@ -658,7 +658,7 @@ public final class MenuContent implements Function3 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer17.q(false);
                     d2.h_2.b(rowLambda, onClick, null, null, null, false, null, null, composer17, 54, 508);
-                    p2.a_2 footerLambda = ComposableLambdas3.footerLambda;
+                    lambdas.ComposableLambda footerLambda = ComposableLambdas3.footerLambda;
                     composer17.W(1569440648);
                     Object rememberedValue2 = composer17.M();
                     if (rememberedValue2 == empty5) {
@@ -668,7 +668,7 @@ public final class MenuContent implements Function3 {
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer17.q(false);
                     d2.h_2.b(footerLambda, onClick2, null, null, null, false, null, null, composer17, 54, 508);
-                    p2.a_2 emptyLambda = ComposableLambdas3.emptyLambda;
+                    lambdas.ComposableLambda emptyLambda = ComposableLambdas3.emptyLambda;
                     composer17.W(1569450050);
                     Object rememberedValue3 = composer17.M();
                     if (rememberedValue3 == empty5) {

@@ -293,7 +293,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     }
                     app.sync.ComposerUtils.set(composer, employeeBoxModifier, setModifier);
                     Modifier employeeWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    shapes.RoundedShape employeeShape = shapes.CornerShape.rounded(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape employeeShape = shapes.CornerShape.rounded(spacing);
                     app.screens.FieldDefaults fieldDefaults = app.screens.FieldDefaults.INSTANCE;
                     androidx.compose.material3.TextFieldColors employeeColors = app.screens.FieldDefaults.colors(0L, 0L,
                             app.screens.AppTheme.colors(composer).textPrimary, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -434,7 +434,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         dateText = "";
                     }
                     Modifier dateWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    shapes.RoundedShape dateShape = shapes.CornerShape.rounded(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape dateShape = shapes.CornerShape.rounded(spacing);
                     androidx.compose.material3.TextFieldColors dateColors = app.screens.FieldDefaults.colors(0L, 0L,
                             app.screens.AppTheme.colors(composer).textPrimary, 0L, 0L, 0L, 0L, 0L, 0L,
                             app.screens.AppTheme.colors(composer).outline, 0L,
@@ -483,7 +483,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                             template = "";
                         }
                         Modifier templateWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        shapes.RoundedShape templateShape = shapes.CornerShape.rounded(spacing);
+                        androidx.compose.foundation.shape.RoundedCornerShape templateShape = shapes.CornerShape.rounded(spacing);
                         androidx.compose.material3.TextFieldColors templateColors = app.screens.FieldDefaults.colors(0L, 0L,
                                 app.screens.AppTheme.colors(composer).textPrimary, 0L, 0L, 0L, 0L, 0L, 0L,
                                 app.screens.AppTheme.colors(composer).outline, 0L,
@@ -576,7 +576,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     runtime.MutableState notes = this.notesState;
                     String notesValue = (String) notes.getValue();
                     Modifier notesWidth = androidx.compose.foundation.layout.d_2.g(modifier);
-                    shapes.RoundedShape notesShape = shapes.CornerShape.rounded(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape notesShape = shapes.CornerShape.rounded(spacing);
                     // Unlike the other fields, the notes callback is built from the notes state,
                     // so typing updates the value read on the next composition.
                     composer.startReplaceGroup(1440093198);
@@ -665,7 +665,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    shapes.RoundedShape cornerShape = shapes.CornerShape.rounded(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape cornerShape = shapes.CornerShape.rounded(16);
                     long surfaceColor = ((app.screens.ThemeColors) composer.consume(app.screens.LocalAppColors.current)).surface;
                     String template = (String) templateName;
                     String error = (String) errorMessage;

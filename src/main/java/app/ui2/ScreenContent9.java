@@ -105,7 +105,7 @@ public final class ScreenContent9 implements Function2 {
             case 1: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    f_2 icon = StringResources.getIcon();
+                    ImageVector icon = StringResources.getIcon();
                     long tint = ((ThemeColors) composer.l(LocalAppColors.local)).accent;
                     // The second argument is 0 because both a tint and a d_2.p value are passed.
                     // Throughout this file that argument carries 4 when the last argument is null
@@ -210,7 +210,7 @@ public final class ScreenContent9 implements Function2 {
             case 11: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    f_2 icon = MainScreens2.buildAddIcon();
+                    ImageVector icon = MainScreens2.buildAddIcon();
                     long tint = ColorTokens.tertiaryLight;
                     String description = IconUtils.stringResource(R.string.ui_add_policy_document_75ee8a, composer);
                     // The second argument is 4 because the last argument is null, while both a
@@ -233,7 +233,7 @@ public final class ScreenContent9 implements Function2 {
             case 13: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    f_2 icon = RefreshScreens.getPeopleIcon();
+                    ImageVector icon = RefreshScreens.getPeopleIcon();
                     String description = IconUtils.stringResource(R.string.ui_who_acknowledged_cf9f3c, composer);
                     long tint = ((ThemeColors) composer.l(LocalAppColors.local)).subtle;
                     // The tint is taken from the current theme colours at each draw, not from a
@@ -247,7 +247,7 @@ public final class ScreenContent9 implements Function2 {
             case 14: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    f_2 icon = CalendarDateProvider.getEditIcon();
+                    ImageVector icon = CalendarDateProvider.getEditIcon();
                     String description = IconUtils.stringResource(R.string.ui_edit_7dce12, composer);
                     // This uses the same rule as the auto-detected badge. A background luminance
                     // of 0.2 picks the background colour token. A luminance of 0.5 or more, for
@@ -262,7 +262,7 @@ public final class ScreenContent9 implements Function2 {
             case 15: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    f_2 icon = AppScreens2.getDeleteIcon();
+                    ImageVector icon = AppScreens2.getDeleteIcon();
                     String description = IconUtils.stringResource(R.string.ui_delete_f2a6c4, composer);
                     long tint = ColorTokens.getOutlineColor();
                     t3_2.a(0, 4, tint, icon, composer, description, null);
@@ -327,7 +327,7 @@ public final class ScreenContent9 implements Function2 {
             case 21: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    f_2 icon = FontProviderLoader.getIcon();
+                    ImageVector icon = FontProviderLoader.getIcon();
                     long tint = ((ThemeColors) composer.l(LocalAppColors.local)).subtle;
                     // No description is passed, and the second argument is 4 because the last
                     // argument is null.
@@ -340,7 +340,7 @@ public final class ScreenContent9 implements Function2 {
             case 22: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    f_2 icon = TicketComposables.getDownloadIcon();
+                    ImageVector icon = TicketComposables.getDownloadIcon();
                     long tint = ColorTokens.tertiaryLight;
                     String description = IconUtils.stringResource(R.string.ui_export_0095a9, composer);
                     // This matches ADD_POLICY_DOCUMENT_ICON in tint and flags and differs only in

@@ -93,7 +93,7 @@ public final class SectorPresetDetailContent implements Function2 {
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(UiHelpers.sizedModifier(modifierCompanion, padding, composer, modifierCompanion, 1.0f), 52);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
-                    p2.a_2 buttonContent = LeaveListComposables.PrimaryLambda;
+                    app.lambdas.ComposableLambda buttonContent = LeaveListComposables.PrimaryLambda;
                     // The retry button calls onRetry, the same callback the preset list receives.
                     ButtonLayouts.actionButton(this.onRetry, buttonModifier, false, null, buttonColors, null, null, buttonContent, composer, 805306416, 492);
                     composer.q(true);

@@ -64,7 +64,7 @@ public final class SettingsContent implements Function3 {
                     boolean empty = ((List) stateB.getValue()).isEmpty();
                     Object emptyMarker = h2.l_2.a;
                     if (empty) {
-                        p2.a_2 label = IconComposables.tertiaryLambda;
+                        p2.ComposableLambda label = IconComposables.tertiaryLambda;
                         composer.W(-1042550805);
                         Object remembered = composer.M();
                         // The click action is built once and stored; later passes reuse the stored

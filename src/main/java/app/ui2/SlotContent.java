@@ -103,9 +103,9 @@ public final class SlotContent implements Function2 {
                     // rather than the text that is displayed.
                     String label = StringResources.localized("Auto", $composer5, 6);
                     long labelSize = SizeTokens.labelLarge;
-                    FontWeight fontWeight = FontWeight.SemiBold;
+                    FontWeight fontWeight = g4.j.Q;
                     // Pick the text colour that contrasts with the current background
-                    long textColor = ColorKt.luminance(((ColorScheme) $composer5.consume(ColorSchemeKt.LocalColorScheme)).background) < 0.5f ? ColorTokens.getOnDarkText() : ColorTokens.onLightText;
+                    long textColor = a3.s0_2.r(((d2.q1_2) $composer5.l(d2.t1_2.a)).n) < 0.5f ? ColorTokens.getOnDarkText() : ColorTokens.onLightText;
                     // The 8 horizontal and 2 vertical padding, with a single line of text, keeps
                     // the label chip compact. Changing the padding changes the chip height.
                     float horizontal = 8;
@@ -144,7 +144,7 @@ public final class SlotContent implements Function2 {
                 } else {
                     // The colour is read from LocalColorScheme each time, so the placeholder
                     // follows theme changes without any extra state.
-                    AppText.TranslatedText(IconUtils.stringResource(R.string.update_progress_work_done_placeholder, $composer9), null, ((ColorScheme) $composer9.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131066);
+                    AppText.TranslatedText(IconUtils.stringResource(R.string.update_progress_work_done_placeholder, $composer9), null, ((d2.q1_2) $composer9.l(d2.t1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             // Kind 9, and any unlisted kind, ends up here.

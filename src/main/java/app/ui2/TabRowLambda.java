@@ -31,7 +31,7 @@ public final class TabRowLambda implements Function3 {
         kotlin.Unit unit = b0_2.a;
         switch (mode) {
             case 0: {
-                c_2 scope = (c_2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 p_2 composer = (p_2) p2;
                 int i = ((Number) p3).intValue();
                 m_2.g(scope, "$this$item");
@@ -59,7 +59,7 @@ public final class TabRowLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                c_2 scope = (c_2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 p_2 composer = (p_2) p2;
                 int i = ((Number) p3).intValue();
                 m_2.g(scope, "$this$item");
@@ -83,7 +83,7 @@ public final class TabRowLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                c_2 scope = (c_2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 p_2 composer = (p_2) p2;
                 int i = ((Number) p3).intValue();
                 m_2.g(scope, "$this$item");
@@ -107,7 +107,7 @@ public final class TabRowLambda implements Function3 {
                 return unit;
             }
             default: {
-                c_2 scope = (c_2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 p_2 composer = (p_2) p2;
                 int i = ((Number) p3).intValue();
                 m_2.g(scope, "$this$item");

@@ -45,7 +45,7 @@ import r1.RoundedCornerShape;
 import r1.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import kotlin.ranges.ClosedFloatRange;
+import vh.a_2;
 import x1.PathBuilderHelpers;
 
 import java.text.SimpleDateFormat;
@@ -351,7 +351,7 @@ public final class TaskProgressContent implements Function3 {
             Function1 onProgressChange = (Function1) progressAction;
             composer.end(false);
             // The slider domain matches the percentage shown: 0 to 100 inclusive.
-            ClosedFloatRange valueRange = new ClosedFloatRange(0.0F, 100.0F);
+            a_2 valueRange = new a_2(0.0F, 100.0F);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             GoalScreensKt.Slider(progressValue, onProgressChange, null, false, valueRange, 0, SliderDefaults.d(percentColor, percentColor, 0L, a3.a0_2.b(0.5F, ColorTokens.secondaryContainer), 0L, composer, 1012), composer, 48, 108);
             Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
