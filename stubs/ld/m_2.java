@@ -9,6 +9,9 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** The Rounded.Check icon once built by its caller; null before. */
+    public static ImageVector a;
+
     public static ImageVector o() {
         return CloseKt.getClose(Icons.Filled.INSTANCE);
     }

@@ -303,7 +303,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         // between rows. They differ only in the row composable, ld.r6_2.b here and
                         // md.ia_2.d in the default branch. An empty list leaves an empty padded
                         // column with no placeholder text.
-                        for (PayslipDto dto : (List<PayslipDto>) viewModel.getPayslips()) {
+                        for (PayslipDto dto : (List<PayslipDto>) viewModel.getPayslipList()) {
                             String periodLabel = dto.getPeriodLabel();
                             double net = dto.getNet();
                             String netText = numberFormat.format(net);
@@ -420,7 +420,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         }
                         h2.d_2.Z(composer, columnModifier, s3.j.d);
                         composer.W(-153393088);
-                        for (PayslipDto dto : (List<PayslipDto>) viewModel.getPayslips()) {
+                        for (PayslipDto dto : (List<PayslipDto>) viewModel.getPayslipList()) {
                             String periodLabel = dto.getPeriodLabel();
                             double net = dto.getNet();
                             String netText = numberFormat.format(net);

@@ -69,7 +69,7 @@ public final class PayrollVarianceItems implements Function3 {
                     list.add(new ReportStat(color, label, value, null));
                 }
                 composer.q(false);
-                ReportComposablesKt.statSummary(list, null, composer, 0);
+                ReportComposablesKt.twoColumnRows(list, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

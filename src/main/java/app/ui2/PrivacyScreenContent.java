@@ -404,7 +404,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     k1.d_2.b(composer8, androidx.compose.foundation.layout.d_2.h(t2.n_2.s, 12));
                     // The link actions capture this Context. They are rebuilt only when
                     // composer8.i(context) reports a change or the slot equals h2.l_2.a.
-                    Context context = (Context) composer8.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer8.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer8.W(1929674916);
                     boolean i10 = composer8.i(context);
                     Object M5 = composer8.M();

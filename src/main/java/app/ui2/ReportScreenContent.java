@@ -170,7 +170,7 @@ public final class ReportScreenContent implements Function3 {
             boolean loading = RefreshScreens.showLoading((Boolean) viewModel.loading.getValue(), $composer2);
             Modifier.Companion modifier = Modifier.Companion;
             if (loading) {
-                PointUtils.loadingView(0, 0, $composer2, androidx.compose.foundation.layout.a_2.j(SizeKt.e(modifier), padding));
+                PointUtils.loadingView(0, 0, $composer2, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifier), padding));
                 // The group opened above is closed on both paths before they diverge, so it stays
                 // balanced whether or not the screen is loading.
                 $composer2.endGroup();
@@ -178,7 +178,7 @@ public final class ReportScreenContent implements Function3 {
                 // This closes the loading group before the scrolling form is built.
                 $composer2.endGroup();
                 // The whole form scrolls, using a scroll state obtained from rememberScroll.
-                Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(DialogSizing.scrollable(androidx.compose.foundation.layout.a_2.j(SizeKt.e(modifier), padding),
+                Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(DialogSizing.scrollable(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifier), padding),
                         DialogSizing.rememberScroll($composer2)), 16);
                 // Direct children of the form are spaced 18 units apart.
                 MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.spacedBy(18), columnAlignment, $composer2, 6);
@@ -270,7 +270,7 @@ public final class ReportScreenContent implements Function3 {
                 }
                 Function0 onPresetsClick = (Function0) presetsClick;
                 $composer2.endGroup();
-                DatePickerUi.text(presetsText, ClickableKt.f(modifier, false, null, presetsRole, onPresetsClick, 3), presetsColor, presetsSize, null, presetsStyle, null, 0L,
+                DatePickerUi.text(presetsText, androidx.compose.foundation.a_2.f(modifier, false, null, presetsRole, onPresetsClick, 3), presetsColor, presetsSize, null, presetsStyle, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131024);
                 // This closes the header row. The category selector below is still inside the
                 // column opened at 197.
@@ -625,7 +625,7 @@ public final class ReportScreenContent implements Function3 {
                     }
                     Function0 onResetClick = (Function0) resetClick;
                     $composer2.endGroup();
-                    DatePickerUi.text(resetText, ClickableKt.f(modifier, false, null, resetRole, onResetClick, 3), resetColor, resetSize, null, resetStyle,
+                    DatePickerUi.text(resetText, androidx.compose.foundation.a_2.f(modifier, false, null, resetRole, onResetClick, 3), resetColor, resetSize, null, resetStyle,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131024);
                     $composer2.endNode();
                     Spacers.spacer($composer2, androidx.compose.foundation.layout.d_2.h(modifier, gap));

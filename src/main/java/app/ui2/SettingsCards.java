@@ -101,7 +101,7 @@ public final class SettingsCards implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     float weight = 1.0f;
                     // The row spans the full width with 16 padding on every side.
-                    Modifier modifierPaddingAll = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16);
+                    Modifier modifierPaddingAll = androidx.compose.foundation.layout.SizeModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16);
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowSpread, AlignmentPresets.rowVertical, composer2, 54);
                     int i = composer2.compoundKeyHash;
                     ComposeApplier localMap = composer2.currentLocalMap();

@@ -41,7 +41,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                     ShiftReportViewModel shiftReportViewModel = this.report;
                     // Day headers and grid rows are rebuilt on each render; the empty message is
                     // used when the month has no roster.
-                    ReportComposablesKt.ReportTable(shiftReportViewModel.buildDayHeaders(), shiftReportViewModel.buildGridRows(), null, StringResources.emptyMessage("No roster for this month.", composer, 6), 50, null, composer, 24576, 36);
+                    ReportComposablesKt.dataTable(shiftReportViewModel.buildDayHeaders(), shiftReportViewModel.buildGridRows(), null, StringResources.emptyMessage("No roster for this month.", composer, 6), 50, null, composer, 24576, 36);
                 }
                 return ch.b0_2.a;
             }
@@ -64,7 +64,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                         i++;
                         legendRows.add(dh.n_2.o(new String[]{(String) pair.getFirst(), (String) pair.getSecond()}));
                     }
-                    ReportComposablesKt.ReportTable(headers, legendRows, null, null, 0, null, composer, 6, 60);
+                    ReportComposablesKt.dataTable(headers, legendRows, null, null, 0, null, composer, 6, 60);
                 }
                 return ch.b0_2.a;
             }
@@ -89,7 +89,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                     composer.Q();
                 } else {
                     ShiftReportViewModel shiftReportViewModel = this.report;
-                    ReportComposablesKt.ReportTable(shiftReportViewModel.dailyHeaders, shiftReportViewModel.buildDailyRows(), null, StringResources.emptyMessage("No days recorded yet.", composer, 6), 50, null, composer, 24576, 36);
+                    ReportComposablesKt.dataTable(shiftReportViewModel.dailyHeaders, shiftReportViewModel.buildDailyRows(), null, StringResources.emptyMessage("No days recorded yet.", composer, 6), 50, null, composer, 24576, 36);
                 }
                 return ch.b0_2.a;
             }
@@ -163,7 +163,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                     }
                     // Card order here is display order: employees, on-time, late, early, missed
                     // punches, hours kept.
-                    ReportComposablesKt.StatCards(dh.n_2.o(new ReportStat[]{reportStat, reportStat2, reportStat3, reportStat4, reportStat5, new ReportStat(ColorTokens.neutralLight, "Hours kept", hoursKeptText, "worked vs scheduled")}), null, composer, 0);
+                    ReportComposablesKt.twoColumnRows(dh.n_2.o(new ReportStat[]{reportStat, reportStat2, reportStat3, reportStat4, reportStat5, new ReportStat(ColorTokens.neutralLight, "Hours kept", hoursKeptText, "worked vs scheduled")}), null, composer, 0);
                 }
                 return ch.b0_2.a;
             }
@@ -188,7 +188,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                     composer.Q();
                 } else {
                     ShiftReportViewModel shiftReportViewModel = this.report;
-                    ReportComposablesKt.ReportTable(shiftReportViewModel.summaryHeaders, shiftReportViewModel.buildShiftRows(), null, StringResources.emptyMessage("No shifts to show for this month.", composer, 6), 8, null, composer, 24576, 36);
+                    ReportComposablesKt.dataTable(shiftReportViewModel.summaryHeaders, shiftReportViewModel.buildShiftRows(), null, StringResources.emptyMessage("No shifts to show for this month.", composer, 6), 8, null, composer, 24576, 36);
                 }
                 return ch.b0_2.a;
             }
@@ -227,7 +227,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function1 itemKey = (kotlin.jvm.functions.Function1) keyProvider;
                     composer.q(false);
-                    ReportComposablesKt.BarChart(bars, null, errorLight, 8, itemKey, StringResources.emptyMessage("Nobody was late this month.", composer, 6), false, composer, 28032, 66);
+                    ReportComposablesKt.barChart(bars, null, errorLight, 8, itemKey, StringResources.emptyMessage("Nobody was late this month.", composer, 6), false, composer, 28032, 66);
                 }
                 return ch.b0_2.a;
             }
@@ -263,7 +263,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function1 itemKey = (kotlin.jvm.functions.Function1) keyProvider;
                     composer.q(false);
-                    ReportComposablesKt.BarChart(bars, null, outlineColor, 8, itemKey, StringResources.emptyMessage("Nobody was late this month.", composer, 6), false, composer, 27648, 66);
+                    ReportComposablesKt.barChart(bars, null, outlineColor, 8, itemKey, StringResources.emptyMessage("Nobody was late this month.", composer, 6), false, composer, 27648, 66);
                 }
                 return ch.b0_2.a;
             }
@@ -287,7 +287,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                 } else {
                     ShiftReportViewModel shiftReportViewModel = this.report;
                     // This branch handles every index not matched above, including negative ones.
-                    ReportComposablesKt.ReportTable(shiftReportViewModel.detailHeaders, shiftReportViewModel.buildSummaryRows(), null, StringResources.emptyMessage("No attendance recorded for this month.", composer, 6), 10, null, composer, 24576, 36);
+                    ReportComposablesKt.dataTable(shiftReportViewModel.detailHeaders, shiftReportViewModel.buildSummaryRows(), null, StringResources.emptyMessage("No attendance recorded for this month.", composer, 6), 10, null, composer, 24576, 36);
                 }
                 return ch.b0_2.a;
             }

@@ -56,12 +56,12 @@ public final class TabRowContent implements Function2 {
                 break;
             case 3:
                 ImageVector imageVector4 = this.labelProvider;
-                AttachmentUi.AttachmentIconLabel(ComposerUtils.updateChangedFlags(7), imageVector4, composer, this.label, this.onClick);
+                AttachmentUi.AttachmentIconLabel(ComposerUtils.updateChangedFlags(7), imageVector4, h2.p_2.of(composer), this.label, this.onClick);
                 break;
             // Any variant other than 0 to 3 draws an IconActionCard.
             default:
                 ImageVector imageVector5 = this.labelProvider;
-                HolidayUiKt.IconActionCard(ComposerUtils.updateChangedFlags(385), imageVector5, composer, this.label, this.onClick);
+                HolidayUiKt.IconActionCard(ComposerUtils.updateChangedFlags(385), imageVector5, h2.p_2.of(composer), this.label, this.onClick);
                 break;
         }
         return Unit.INSTANCE;

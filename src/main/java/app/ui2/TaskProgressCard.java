@@ -64,7 +64,7 @@ public final class TaskProgressCard implements Function3 {
             // 16 dp of padding on every side of the column.
             float f = 16;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(modifier, f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.SizeModifiers.padding(modifier, f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

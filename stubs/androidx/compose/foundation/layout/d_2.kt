@@ -23,6 +23,10 @@ fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fra
 @JvmStatic
 fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
+/** Modifier.fillMaxSize() on a modifier. */
+@JvmStatic
+fun e(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
 /** Modifier.height(height). */
 @JvmName("h")
 @JvmStatic
