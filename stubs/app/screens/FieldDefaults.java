@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 
 public final class FieldDefaults {
     public static final FieldDefaults instance = new FieldDefaults();
+    public static final FieldDefaults INSTANCE = instance;
 
     private FieldDefaults() {
     }

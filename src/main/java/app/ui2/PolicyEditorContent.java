@@ -145,7 +145,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                 } else {
                     // The same 20 units pad the dialog and separate the notes from the footer row.
                     float padding = 20;
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Padding is applied first and the width limit second, so the limit comes from
                     // maxWidth(composer) and is not reduced by the padding.
                     Modifier dialogModifier = app.ui4.DialogSizing.limitWidth(
@@ -159,8 +159,8 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     DateFormat format = (SimpleDateFormat) df;
                     List templateItemList = (List) templateItems;
                     kotlin.jvm.functions.Function4 submit = (kotlin.jvm.functions.Function4) composableFn;
-                    layout.VerticalArrangement top = layout.Arrangement2.top;
-                    ui.HorizontalAlignment start = ui.Alignment.start;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = layout.Arrangement2.top;
+                    androidx.compose.ui.Alignment.Horizontal start = ui.Alignment.start;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.create(top, start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     runtime.CompositionLocals locals = composer.currentLocals();
@@ -188,7 +188,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     }
                     node.NodeSetter setModifier = app.modifier.AlignmentValues.setModifier;
                     app.sync.ComposerUtils.set(composer, materialized, setModifier);
-                    ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignment.centerVertically;
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangement2.start;
                     androidx.compose.ui.layout.MeasurePolicy headerPolicy = layout.BoxLayout.create(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.compoundKeyHash;
@@ -210,7 +210,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                             androidx.compose.foundation.layout.d_2.p(modifier, 44),
                             app.ui.draw.AlphaColor.withAlpha(0.18F, app.theme.ColorTokens.getBackgroundColor()),
                             shapes.CornerShape.circle);
-                    measure.MeasureBlock2 badgePolicy = layout.BoxLayouts.create(ui.Alignment.center, false);
+                    androidx.compose.ui.layout.MeasurePolicy badgePolicy = layout.BoxLayouts.create(ui.Alignment.center, false);
                     int badgeHash = composer.compoundKeyHash;
                     runtime.CompositionLocals badgeLocals = composer.currentLocals();
                     Modifier badgeMaterialized = ui.ModifierMaterializer.materialize(composer, badgeModifier);
@@ -275,8 +275,8 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     composer.end(true);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 18));
                     app.ui3.TaskUtilsKt.SectionTitle(app.ui4.StringResources.translated("Employee *", composer, 6), composer, 0);
-                    ui.BoxAlignment topStart = ui.Alignment.topStart;
-                    measure.MeasureBlock2 employeeBoxPolicy = layout.BoxLayouts.create(topStart, false);
+                    androidx.compose.ui.Alignment topStart = ui.Alignment.topStart;
+                    androidx.compose.ui.layout.MeasurePolicy employeeBoxPolicy = layout.BoxLayouts.create(topStart, false);
                     int employeeBoxHash = composer.compoundKeyHash;
                     runtime.CompositionLocals employeeBoxLocals = composer.currentLocals();
                     Modifier employeeBoxModifier = ui.ModifierMaterializer.materialize(composer, modifier);
@@ -406,7 +406,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     // separate endNode is needed.
                     app.ui.ComposeHelpers.endNodeWithSpacer(sectionGap, composer, composer, modifier, true);
                     app.ui3.TaskUtilsKt.SectionTitle(app.ui4.StringResources.translated("Effective Date *", composer, 6), composer, 0);
-                    measure.MeasureBlock2 dateBoxPolicy = layout.BoxLayouts.create(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy dateBoxPolicy = layout.BoxLayouts.create(topStart, false);
                     int dateBoxHash = composer.compoundKeyHash;
                     runtime.CompositionLocals dateBoxLocals = composer.currentLocals();
                     Modifier dateBoxModifier = ui.ModifierMaterializer.materialize(composer, modifier);

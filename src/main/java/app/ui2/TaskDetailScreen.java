@@ -60,7 +60,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         app.sync.Composer composer = (app.sync.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ui.HorizontalAlignment horizontalAlignment = ui.Alignment.start;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = ui.Alignment.start;
         // Skip recomposition when the padding is unchanged and skipping is allowed
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
             // Worked example of the check above: flags 16 with unchanged padding become 16 | 2 =
@@ -118,7 +118,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             // switches between blank and filled, and only the inner node comes and goes.
             composer.startReplaceGroup(-705499962);
             boolean blank = text.StringUtils.isBlank(task.getDescription());
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             if (!blank) {
                 MeasurePolicy descriptionPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.Arrangement2.top, horizontalAlignment, composer, 0);
                 int descriptionHash = composer.compoundKeyHash;

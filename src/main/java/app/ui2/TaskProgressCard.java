@@ -131,7 +131,7 @@ public final class TaskProgressCard implements Function3 {
             }
             Function0 progressProvider = (Function0) remembered;
             composer.end(false);
-            ProgressIndicatorKt.LinearProgressIndicator(progressProvider, androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifier, 1.0f), f2), ColorTokens.neutralLight, ColorTokens.secondaryContainer, 0, 0.0f, null, composer, 3504, 112);
+            d2.e6_2.b(progressProvider, androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifier, 1.0f), f2), ColorTokens.neutralLight, ColorTokens.secondaryContainer, 0, 0.0f, null, composer, 3504, 112);
             // Closes the outer column node opened at the top.
             composer.end(true);
         }
