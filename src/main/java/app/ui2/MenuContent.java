@@ -84,12 +84,12 @@ public final class MenuContent implements Function3 {
                 // decides, and when it is true only composer.Q() runs. Every branch and private
                 // renderer below uses the same gate.
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    for (TimeRange timeRange : (Iterable<TimeRange>) TimeRange.getEntries()) {
+                    for (SummaryPeriod timeRange : (Iterable<SummaryPeriod>) SummaryPeriod.getEntries()) {
                         h2.y0_2 selectedState = this.$primaryState;
                         // == compares references, which for enum entries matches equality. A null
                         // value leaves no entry selected, and a value of another type throws
                         // ClassCastException on the cast.
-                        boolean selected = timeRange == (TimeRange) selectedState.getValue();
+                        boolean selected = timeRange == (SummaryPeriod) selectedState.getValue();
                         p2.a_2 text = p2.b_2.c(-132574680, new OptionLambda(timeRange, selected), composer);
                         composer.W(1261340826);
                         boolean changed = composer.g(timeRange);

@@ -4,7 +4,7 @@ import app.ui.StateSetter;
 import app.ui4.StringResources;
 import app.ui4.TabBarKt;
 import ch.b0_2;
-import app.sync.c1_2;
+import h2.c1_2;
 import app.sync.p_2;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
