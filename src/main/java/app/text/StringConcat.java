@@ -290,6 +290,10 @@ public class StringConcat {
     public static String spacedStringResource(int height, int id, Composer composer, Composer spacerComposer, Modifier modifier) { return spacedString(height, id, composer, spacerComposer, modifier); }
     public static String sectionTitle(int height, int id, Composer composer, Composer spacerComposer, Modifier modifier) { return spacedString(height, id, composer, spacerComposer, modifier); }
     public static String sizedStringHeight(int height, int id, Composer composer, Composer spacerComposer, Modifier modifier) { return spacedString(height, id, composer, spacerComposer, modifier); }
+    public static String sizedStringHeight(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {
+        k1.d_2.b(spacerComposer, androidx.compose.foundation.layout.d_2.h(modifier, height));
+        return md.e8_2.d(id, composer);
+    }
 
     /** Sets a new layout node's measure policy and locals; gives the key-hash setter. */
     public static s3.h_2 composeNode(Composer composer, Object measurePolicy, Composer setComposer, Object localMap) {

@@ -410,7 +410,7 @@ public final class PayslipContent implements kotlin.jvm.functions.Function3 {
                     long badgeSize = SizeTokens.extraSmall;
                     androidx.compose.ui.text.font.FontWeight labelWeight = g4.j.X;
                     long badgeTextColor = ColorTokens.onBrand;
-                    LocalizedTextKt.TranslatedText("PAYSLIP", androidx.compose.foundation.layout.a_2.l(BackgroundKt.b(modifier, ColorTokens.brand(),
+                    LocalizedTextKt.TranslatedText("PAYSLIP", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, ColorTokens.brand(),
                             r1.e_2.a(50)), 10, 3), badgeTextColor, badgeSize, null, labelWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                     composer.q(true);

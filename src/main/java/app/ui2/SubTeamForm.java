@@ -232,7 +232,7 @@ public final class SubTeamForm implements Function2 {
                         SwitchControl.render(expanded, onDismiss,
                                 androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 320, 1), 0L, null, null,
                                 ComposableLambdas.lambda(1353848916,
-                                        new LeaveFilterContent(optionList, selection, expandedState, 5), composer),
+                                        new LeaveFilterContent(optionList, (h2.y0_2) selection, expandedState, 5), composer),
                                 composer, 1573296, 56);
                         // This closes the box node. The column node stays open until the final
                         // `endGroup(true)`.
