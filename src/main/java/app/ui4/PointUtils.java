@@ -431,4 +431,9 @@ public abstract class PointUtils {
     public static void loadingIndicator(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         app.ui.UiComponentBodies.Loading(modifier, composer, changed, defaults);
     }
+
+    /** The loading spinner under the name the report screen calls. */
+    public static void loadingView(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        loadingIndicator(changed, defaults, composer, modifier);
+    }
 }
