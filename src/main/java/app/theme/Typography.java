@@ -50,6 +50,11 @@ public abstract class Typography {
         style24 = createTextStyle(24);
     }
 
+    /** The scale's styles the screens read by their names; declared after the static block, which sets scale. */
+    public static final TextStyle labelLarge = scale.real.getLabelLarge();
+    public static final TextStyle headlineSmall = scale.real.getHeadlineSmall();
+    public static final TextStyle bodyMedium = scale.real.getBodyMedium();
+
     /**
      * Returns the shared instance, so every caller gets the same object.
      */
