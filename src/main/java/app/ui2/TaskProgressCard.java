@@ -64,7 +64,7 @@ public final class TaskProgressCard implements Function3 {
             // 16 dp of padding on every side of the column.
             float f = 16;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(modifier, f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.SizeModifiers.padding(modifier, f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class TaskProgressCard implements Function3 {
             }
             Function0 progressProvider = (Function0) remembered;
             composer.end(false);
-            ProgressIndicatorKt.LinearProgressIndicator(progressProvider, androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifier, 1.0f), f2), ColorTokens.neutralLight, ColorTokens.secondaryContainer, 0, 0.0f, null, composer, 3504, 112);
+            d2.e6_2.b(progressProvider, androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifier, 1.0f), f2), ColorTokens.neutralLight, ColorTokens.secondaryContainer, 0, 0.0f, null, composer, 3504, 112);
             // Closes the outer column node opened at the top.
             composer.end(true);
         }
