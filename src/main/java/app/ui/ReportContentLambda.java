@@ -210,7 +210,7 @@ public final class ReportContentLambda implements Function3 {
                 String subtitleText = dh.m_2.R(dh.l_2.s(new String[]{enabled ? item.employeeName : null, EmployeeDirectoryKt.categoryLabel(item.category)}), " · ", null, null, null, 62);
                 long captionSize = SizeTokens.small;
                 md.v6_2.a(subtitleText, null, d2.i6_2.t(composer).s, captionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-                SavedFile.endNodeWithSpacer(spacing, composer, composer, modifier, true);
+                UiHelpers.endNodeThenSpacer(spacing, composer, composer, modifier, true);
                 // Status chip
                 long accent = color;
                 // The chip fill and the 6-unit dot both use the same color, the fill with the
@@ -485,7 +485,7 @@ public final class ReportContentLambda implements Function3 {
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fullWidth, optionBackground, r1.e_2.b(outerPadding));
                     h2.m2_2 localColors = d2.t1_2.a;
                     androidx.compose.ui.Modifier bordered = md.d7_2.e(background, 1, ((d2.q1_2) composer.l(localColors)).B, r1.e_2.b(outerPadding));
-                    androidx.compose.ui.semantics.Role indication = SavedFile.clickIndication(3, -1538508190, composer);
+                    androidx.compose.ui.semantics.Role indication = UiHelpers.roleInGroup(3, -1538508190, composer);
                     boolean presetChanged = composer.g(preset);
                     Object remembered = composer.M();
                     // The select action is rebuilt only when composer.g(preset) is true or the
@@ -594,7 +594,7 @@ public final class ReportContentLambda implements Function3 {
                 }
                 composer.q(false);
                 // A 12 gap above the apply button, which is full width and 52 high.
-                androidx.compose.ui.Modifier applyModifier = androidx.compose.foundation.layout.d_2.h(SavedFile.spacedFullWidth(modifier, 12, composer, modifier, 1.0F), 52);
+                androidx.compose.ui.Modifier applyModifier = androidx.compose.foundation.layout.d_2.h(UiHelpers.spacedFullWidth(modifier, 12, composer, modifier, 1.0F), 52);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                 androidx.compose.material3.ButtonColors applyColors = d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12);
                 composer.W(1281517907);

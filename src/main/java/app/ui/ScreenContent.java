@@ -1650,11 +1650,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     int changedBits = ((Number) changed).intValue();
                     androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) value2;
                     h2.y0_2 textState = (h2.y0_2) value1;
-                    MetricsCallback model = (MetricsCallback) value0;
+                    SessionViewModel model = (SessionViewModel) value0;
                     if ((changedBits & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        boolean enabled = !(Boolean) model.isSubmitting.getValue()
+                        boolean enabled = !(Boolean) model.inProgress.getValue()
                                 && !yh.i_2.G((String) textState.getValue());
                         composer2.W(999748315);
                         boolean zChangedInstance = composer2.i(activity) | composer2.i(model);

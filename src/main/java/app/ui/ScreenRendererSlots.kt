@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -40,8 +41,8 @@ object OptionMenuSlots {
 
 /** The pending request card's buttons. */
 object RequestSlots {
-    val declineLabel: @Composable () -> Unit = { Text(stringResource(R.string.ui_decline_0d3627)) }
-    val approveLabel: @Composable () -> Unit = { Text(stringResource(R.string.ui_approve_6f7351)) }
+    val declineLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ui_decline_0d3627)) }
+    val approveLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ui_approve_6f7351)) }
 }
 
 /** The salary component editor's labels and buttons. */
@@ -50,8 +51,8 @@ object SalaryComponentSlots {
     val amountLabel: @Composable () -> Unit = { Text(stringResource(R.string.ui_amount_b2f406)) }
     val earningLabel: @Composable () -> Unit = { Text(translate("Earning")) }
     val deductionLabel: @Composable () -> Unit = { Text(translate("Deduction")) }
-    val removeLabel: @Composable () -> Unit = { Text(stringResource(R.string.ui_remove_1063e3)) }
-    val addLabel: @Composable () -> Unit = { Text(translate("Add component")) }
+    val removeLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ui_remove_1063e3)) }
+    val addLabel: @Composable RowScope.() -> Unit = { Text(translate("Add component")) }
 }
 
 /** The site member row's remove button. */
