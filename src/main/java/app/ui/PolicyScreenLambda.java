@@ -6,16 +6,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.Strings;
 import app.holiday.edit.AttendancePolicyEditorViewModel;
-import app.holiday.edit.DocumentComplianceViewModel;
-import app.holiday.edit.LeavePolicyEditorViewModel;
+import app.holiday.edit.PolicyStatsViewModel;
+import app.holiday.edit.PolicyEditViewModel;
 import app.holiday.edit.LeavePolicyListViewModel;
-import app.holiday.edit.PermissionsViewModel;
+import app.holiday.edit.PolicyListViewModel;
 import app.holiday.edit.RoleDetail;
-import app.holiday.edit.RolesViewModel;
+import app.holiday.edit.HolidayViewModel;
 import app.policy.ui.AttendancePolicyButtonContent;
 import app.policy.ui.ComplianceRuleButtonContent;
 import app.policy.ui.LeavePolicyButtonContent;
-import app.policy.ui.MenuComposables;
+import app.policy.ui.AttendanceActions;
 import app.policy.ui.PermissionButtonContent;
 import app.policy.ui.PolicyNavigationAction;
 import app.policy.ui.RoleButtonContent;
@@ -464,7 +464,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             composer.Q();
         } else {
             Set existingTypes = (Set) firstArg;
-            LeavePolicyEditorViewModel viewModel = (LeavePolicyEditorViewModel) secondArg;
+            PolicyEditViewModel viewModel = (PolicyEditViewModel) secondArg;
             h2.y0_2 dialogState = (h2.y0_2) thirdArg;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, start, composer, 0);
             int columnKeyHash = composer.P;
@@ -505,7 +505,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 boolean keysChanged = composer.i(viewModel) | composer.g(type);
                 Object rememberedValue = composer.M();
                 if (keysChanged || rememberedValue == h2.l_2.a) {
-                    rememberedValue = new MenuComposables(viewModel, type, dialogState, 2);
+                    rememberedValue = new AttendanceActions(viewModel, type, dialogState, 2);
                     composer.g0(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -625,7 +625,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         AttendancePolicyResponse policy = (AttendancePolicyResponse) secondArg;
-        AttendancePolicyEditorViewModel viewModel = (AttendancePolicyEditorViewModel) firstArg;
+        PolicyListViewModel viewModel = (PolicyListViewModel) firstArg;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -638,7 +638,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             h2.y0_2 selectedId = (h2.y0_2) thirdArg;
             Object rememberedValue = composer.M();
             if (keysChanged || rememberedValue == h2.l_2.a) {
-                rememberedValue = new MenuComposables(viewModel, policy, selectedId, 3);
+                rememberedValue = new AttendanceActions(viewModel, policy, selectedId, 3);
                 composer.g0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -653,7 +653,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         DocumentComplianceRuleResponse rule = (DocumentComplianceRuleResponse) secondArg;
-        DocumentComplianceViewModel viewModel = (DocumentComplianceViewModel) firstArg;
+        PolicyStatsViewModel viewModel = (PolicyStatsViewModel) firstArg;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -664,7 +664,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             h2.y0_2 selectedId = (h2.y0_2) thirdArg;
             Object rememberedValue = composer.M();
             if (keysChanged || rememberedValue == h2.l_2.a) {
-                rememberedValue = new MenuComposables(viewModel, rule, selectedId, 4);
+                rememberedValue = new AttendanceActions(viewModel, rule, selectedId, 4);
                 composer.g0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -678,7 +678,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
     private final Object renderPermissionToggle(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        PermissionsViewModel viewModel = (PermissionsViewModel) firstArg;
+        AttendancePolicyEditorViewModel viewModel = (AttendancePolicyEditorViewModel) firstArg;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -690,7 +690,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             if (viewModelChanged || rememberedValue == h2.l_2.a) {
                 // Keyed only on viewModel. The selectedId and scrollState objects are captured
                 // from the first build.
-                rememberedValue = new MenuComposables(viewModel, selectedId, scrollState, 6);
+                rememberedValue = new AttendanceActions(viewModel, selectedId, scrollState, 6);
                 composer.g0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -705,7 +705,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Holiday option = (Holiday) secondArg;
-        RolesViewModel viewModel = (RolesViewModel) firstArg;
+        HolidayViewModel viewModel = (HolidayViewModel) firstArg;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -714,7 +714,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             h2.y0_2 scrollState = (h2.y0_2) thirdArg;
             Object rememberedValue = composer.M();
             if (keysChanged || rememberedValue == h2.l_2.a) {
-                rememberedValue = new MenuComposables(viewModel, option, scrollState, 8);
+                rememberedValue = new AttendanceActions(viewModel, option, scrollState, 8);
                 composer.g0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -740,7 +740,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             h2.y0_2 selectedId = (h2.y0_2) thirdArg;
             Object rememberedValue = composer.M();
             if (keysChanged || rememberedValue == h2.l_2.a) {
-                rememberedValue = new MenuComposables(viewModel, policy, selectedId, 9);
+                rememberedValue = new AttendanceActions(viewModel, policy, selectedId, 9);
                 composer.g0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
