@@ -35,6 +35,9 @@ import app.icons.AllCaughtUpIcon
 import app.theme.BrandTheme
 import app.viewmodel.NotificationBadgeViewModel
 import app.viewmodel.PayrollViewModel
+import app.viewmodel.markShiftRead
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.ui3.LeavePolicyScreensKt.EmptyState
 import com.belrolor.valdaro.data.remote.server.StatutorySummaryResponse
 import java.text.NumberFormat
@@ -108,8 +111,8 @@ fun PaddingValues.renderNotifications(
                 items(filtered, key = { it.id }) { notif ->
                     AnnouncementCard(
                         notif = notif,
-                        onClick = { nBadge.openNotification(notif, navController) },
-                        onMarkRead = { nBadge.markAsRead(notif.id) },
+                        onClick = { PendingAction(notif, nBadge, navController, 2).invoke() },
+                        onMarkRead = { nBadge.viewModelScope.launch { markShiftRead(nBadge, notif.id) } },
                         onDelete = { nBadge.delete(notif.id) }
                     )
                     HorizontalDivider(color = BrandTheme.colors.cardBorder, thickness = 0.5.dp)

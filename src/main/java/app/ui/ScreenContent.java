@@ -68,7 +68,7 @@ import app.viewmodel.AccessViewModel;
 import app.viewmodel.AddressSearchViewModel;
 import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.ApprovalViewModel;
-import app.viewmodel.AttendanceViewModel;
+import app.viewmodel.NotificationBadgeViewModel;
 import app.viewmodel.ChecklistViewModel;
 import app.viewmodel.DepartmentViewModel;
 import app.viewmodel.DeviceViewModel;
@@ -2032,7 +2032,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         d2.n6_2.a(null, p2.b_2.c(-1618154208, new BackTopBar(navController, 9), composer2), null,
                                 p2.b_2.c(602792286, new SnackbarContent((androidx.compose.material3.SnackbarHostState) value2, 2), composer2), null, 0, 0L, 0L,
-                                null, p2.b_2.c(-402735179, new ScaffoldBody((AttendanceViewModel) value1,
+                                null, p2.b_2.c(-402735179, new ScaffoldBody((NotificationBadgeViewModel) value1,
                                         (h2.y0_2) value3, navController, 23), composer2), composer2, 805309488, 501);
                     }
                     return unit;

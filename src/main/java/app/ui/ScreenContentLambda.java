@@ -805,7 +805,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             d2.n6_2.a(null, p2.b_2.c(1323953709, new app.screens2.BackTopBarLambda(24, (kotlin.jvm.functions.Function0) first), composer), null,
                     p2.b_2.c(-671349013, new app.tasks3.SnackbarLambda((androidx.compose.material3.SnackbarHostState) third, 5), composer),
                     p2.b_2.c(478483274, new app.screens2.FabLambda(dialogState, 27), composer), 0, background, 0L, null,
-                    p2.b_2.c(851491202, new ChatListScreen((app.tasks3.SkillsViewModel) fourth, (ArrayList) fifth,
+                    p2.b_2.c(851491202, new ChatListScreen((app.tasks3.SkillViewModel) fourth, (ArrayList) fifth,
                             dialogState, (h2.y0_2) sixth, 28), composer), composer, 805334064, 421);
         }
         return ch.b0_2.a;
@@ -1507,7 +1507,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // negation of yh.i_2.G on the current name text.
             default:
                 {
-                    app.tasks3.SkillsViewModel viewModel = (app.tasks3.SkillsViewModel) first;
+                    app.tasks3.SkillViewModel viewModel = (app.tasks3.SkillViewModel) first;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     h2.l2_2 nameState = (h2.y0_2) second;
