@@ -358,4 +358,103 @@ public abstract class UiHelpers {
         app.ui3.CalibrationScreens.titledScreen(title, subtitle, navController, onBack, onProfileClick, onNotificationsClick, brand, actionText,
                 showBackButton, navigateWithBack, brandTint, showDrawerIcon, showMenuButton, content, h2.p_2.of(composer), changed, changed1, defaultMask);
     }
+
+    // The same outlined steps under the names other screens call them by.
+    public static androidx.compose.ui.semantics.Role rememberRole(int role, int recomposeScope, androidx.compose.runtime.Composer composer) {
+        return roleInGroup(role, recomposeScope, composer);
+    }
+
+    public static androidx.compose.ui.semantics.Role roleWithGroup(int role, int recomposeScope, androidx.compose.runtime.Composer composer) {
+        return roleInGroup(role, recomposeScope, composer);
+    }
+
+    public static androidx.compose.ui.semantics.Role rippleThenGroup(int role, int recomposeScope, androidx.compose.runtime.Composer composer) {
+        return roleInGroup(role, recomposeScope, composer);
+    }
+
+    /** A spacer of the given height on composer, then semantics filling fraction of the width. */
+    public static androidx.compose.ui.Modifier spaceThenFillWidth(androidx.compose.ui.Modifier built, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier semantics, float fraction) {
+        k1.d_2.b(h2.p_2.of(composer), androidx.compose.foundation.layout.d_2.h(built, height));
+        return androidx.compose.foundation.layout.d_2.f(semantics, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier built, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier semantics, float fraction) {
+        return spaceThenFillWidth(built, height, composer, semantics, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier spacerFillWidth(androidx.compose.ui.Modifier built, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier semantics, float fraction) {
+        return spaceThenFillWidth(built, height, composer, semantics, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier spacedFillWidth(androidx.compose.ui.Modifier built, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier semantics, float fraction) {
+        return spaceThenFillWidth(built, height, composer, semantics, fraction);
+    }
+
+    public static Object spaceThenRead(androidx.compose.ui.Modifier built, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.State device) {
+        k1.d_2.b(h2.p_2.of(composer), androidx.compose.foundation.layout.d_2.h(built, height));
+        return device.getValue();
+    }
+
+    /** A spacer of the given height on composer, then the group index opened on device. */
+    public static void spacerThenGroup(float height, int index, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier built) {
+        k1.d_2.b(h2.p_2.of(composer), androidx.compose.foundation.layout.d_2.h(built, height));
+        h2.p_2.of(device).W(index);
+    }
+
+    public static void spacerGroup(float height, int index, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier built) {
+        spacerThenGroup(height, index, composer, device, built);
+    }
+
+    public static void spacerAndStartGroup(float height, int index, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier built) {
+        spacerThenGroup(height, index, composer, device, built);
+    }
+
+    public static String stringAfterSpacer(float height, int resId, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer source, androidx.compose.ui.Modifier built) {
+        return spacerThenString(height, resId, composer, source, built);
+    }
+
+    public static void spacerEndGroup(float height, androidx.compose.runtime.Composer target, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier type, boolean swap) {
+        endNodeThenSpacer(height, target, device, type, swap);
+    }
+
+    public static void spacerAfter(float height, androidx.compose.runtime.Composer target, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier type, boolean swap) {
+        endNodeThenSpacer(height, target, device, type, swap);
+    }
+
+    public static void spacerAfterGroup(float height, androidx.compose.runtime.Composer target, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier type, boolean swap) {
+        endNodeThenSpacer(height, target, device, type, swap);
+    }
+
+    /** The flag goes to target, then a spacer of the given width on device. */
+    public static void horizontalSpacer(float width, androidx.compose.runtime.Composer target, androidx.compose.runtime.Composer device, androidx.compose.ui.Modifier type, boolean swap) {
+        h2.p_2.of(target).q(swap);
+        k1.d_2.b(h2.p_2.of(device), androidx.compose.foundation.layout.d_2.t(type, width));
+    }
+
+    public static androidx.compose.ui.Modifier startPaddedGroup(float offset, androidx.compose.ui.Modifier semantics, h2.p_2 composer, int recomposeScope) {
+        return withDpOffset(offset, semantics, composer, recomposeScope);
+    }
+
+    /** The flag closes the group on composer, the next group opens, and the state is read. */
+    public static Object restartGroupAndRead(androidx.compose.runtime.Composer composer, boolean state, int recomposeScope, androidx.compose.runtime.State device) {
+        h2.p_2.of(composer).q(state);
+        h2.p_2.of(composer).W(recomposeScope);
+        return device.getValue();
+    }
+
+    public static Object readInNextGroup(androidx.compose.runtime.Composer composer, boolean state, int recomposeScope, androidx.compose.runtime.State device) {
+        return restartGroupAndRead(composer, state, recomposeScope, device);
+    }
+
+    public static Object setModifierThenRemember(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier enterHeight, Object data, androidx.compose.runtime.Composer playOnAndroid, int index) {
+        return setModifierAndRemember(composer, enterHeight, data, playOnAndroid, index);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState rememberHost(androidx.compose.runtime.Composer composer) {
+        return newSnackbarHostState(composer);
+    }
+
+    public static StringBuilder newBuilder(String checkString, String channelTitle) {
+        return newCheckedBuilder(checkString, channelTitle);
+    }
 }
