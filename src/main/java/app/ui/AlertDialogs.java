@@ -433,4 +433,15 @@ public abstract class AlertDialogs {
                     resolvedPadding, content, changed, defaults);
         }
     }
+
+    /** The dialog's text button under the names other screens call it by. */
+    public static final void dialogButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AlertDialogButtons(onClick, modifier, enabled, shape, colors, contentPadding, content, h2.p_2.of(composer), changed, defaults);
+    }
+
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AlertDialogButtons(onClick, modifier, enabled, shape, colors, contentPadding, content, h2.p_2.of(composer), changed, defaults);
+    }
 }

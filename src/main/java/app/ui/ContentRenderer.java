@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.draw.Brush;
+import r4.r_2;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import kotlin.Unit;
@@ -25,8 +25,8 @@ public final class ContentRenderer implements Function2 {
     public final long height;
     public final long padding;
     public final long spacing;
-    public final Brush modifier;
-    public final Shape shape;
+    public final Shape modifier;
+    public final r_2 shape;
     public final boolean enabled;
     public final int flags;
     public final int flags2;
@@ -41,13 +41,13 @@ public final class ContentRenderer implements Function2 {
             Function2 trailing,
             Function2 header,
             Function2 footer,
-            Brush overlay,
+            Shape overlay,
             long width,
             long padding,
             long height,
             long spacing,
             float elevation,
-            Shape shape,
+            r_2 shape,
             boolean enabled,
             int changed,
             int changed1,
@@ -74,7 +74,7 @@ public final class ContentRenderer implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h2.p_2 composer = (h2.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the first flag word only. The second word is converted as given, and
         // flags3 passes through unchanged as the last argument.
