@@ -350,7 +350,7 @@ public abstract class AlertDialogs {
             composer.r();
             // Only the None case uses resolvedShape and resolvedPadding; Confirm and Dismiss build
             // their own modifier and colors.
-            DialogButtonRole role = (DialogButtonRole) composer.l(AlertDialogs.LocalButtonRole);
+            ConfirmAction role = (ConfirmAction) composer.l(AlertDialogs.LocalButtonRole);
             switch (role) {
                 case Confirm:
                     {
@@ -444,4 +444,7 @@ public abstract class AlertDialogs {
             androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AlertDialogButtons(onClick, modifier, enabled, shape, colors, contentPadding, content, h2.p_2.of(composer), changed, defaults);
     }
+
+    /** The button role local under the name other screens provide it by. */
+    public static final h2.y_2 LocalDialogButtonLayout = LocalButtonRole;
 }

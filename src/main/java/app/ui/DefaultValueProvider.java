@@ -53,7 +53,7 @@ public final class DefaultValueProvider implements Function0 {
             case 5:
                 return ComposerUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
             case 6:
-                return ViewMode.None;
+                return ConfirmAction.None;
             case 7: {
                 StateKey local = AlertDialogs.localDialogFlag;
                 return Boolean.FALSE;
