@@ -11,5 +11,10 @@ open class j(@JvmField val a: Long) {
     companion object {
         @JvmStatic
         fun a(x: Long, y: Long): Boolean = x == y
+
+        /** The packed value (width high, height low) of the real boxed IntSize that Compose hands to size callbacks. */
+        @JvmStatic
+        fun packedOf(size: Any?): Long =
+            (size as androidx.compose.ui.unit.IntSize).let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
     }
 }

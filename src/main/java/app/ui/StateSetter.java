@@ -8,8 +8,8 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.screens2.DocumentScreens;
 import app.sync.MutableIntState;
 import app.tasks3.ExitInterviewScreensKt;
-import app.text.TextFieldState;
-import app.time.TimestampHolder;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import app.ui2.DashboardScreens;
 import onboarding.NoOpCallback;
 
@@ -39,10 +39,10 @@ public final class StateSetter implements Function1 {
         MutableIntState counter = this.counter;
         switch (kind) {
             case 0:
-                TimestampHolder timestampHolder = (TimestampHolder) p0;
+                long packedSize = n4.j.packedOf(p0);
                 // The arithmetic shift keeps the high 32 bits with their sign. For example,
                 // 0x0000000500000003 stores 5.
-                counter.setIntValue((int) (timestampHolder.value >> 32));
+                counter.setIntValue((int) (packedSize >> 32));
                 return unit;
             case 1:
                 counter.setIntValue(((Integer) p0).intValue());
@@ -81,12 +81,12 @@ public final class StateSetter implements Function1 {
                 counter.setIntValue(((Integer) p0).intValue());
                 return unit;
             case 11:
-                TextFieldState textField = (TextFieldState) p0;
+                LayoutCoordinates textField = (LayoutCoordinates) p0;
                 Intrinsics.checkNotNullParameter(textField, "it");
-                TextFieldState childLayoutCoordinates = textField.getParent();
+                LayoutCoordinates childLayoutCoordinates = textField.getParentLayoutCoordinates();
                 // Without a parent the offset is 0, so 0 is stored. Otherwise the X position
                 // relative to the parent is truncated toward zero, so 12.9 stores 12.
-                counter.setIntValue((int) Offset.getX(childLayoutCoordinates != null ? childLayoutCoordinates.localPositionOf(textField, 0L) : 0L));
+                counter.setIntValue((int) Offset.getX(childLayoutCoordinates != null ? LayoutCoordinatesKt.positionInParent(textField) : 0L));
                 return unit;
             case 12:
                 counter.setIntValue(((Integer) p0).intValue());
