@@ -78,7 +78,7 @@ import app.viewmodel.PayrollViewModel;
 import app.viewmodel.PerformanceViewModel;
 import app.viewmodel.ReportsViewModel;
 import app.viewmodel.RequestListViewModel;
-import app.viewmodel.TaskAssignViewModel;
+import app.viewmodel.AdminSearchViewModel;
 import app.viewmodel.TaskManagerViewModel;
 import app.viewmodel.TeamViewModel;
 import app.workforce.AssetRequestItem;
@@ -1267,7 +1267,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * capture0 is the TaskAssignViewModel, capture1 the team id, capture2 the UserDto and capture3
+     * capture0 is the AdminSearchViewModel, capture1 the team id, capture2 the UserDto and capture3
      * the dialog holder.
      */
     private final Object renderTeamActions(Object composer, Object changed) {
@@ -1275,7 +1275,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         int changedBits = ((Number) changed).intValue();
         UserDto dto = (UserDto) this.capture2;
         String teamId = (String) this.capture1;
-        TaskAssignViewModel viewModel = (TaskAssignViewModel) this.capture0;
+        AdminSearchViewModel viewModel = (AdminSearchViewModel) this.capture0;
         if ((changedBits & 3) == 2 && composer2.D()) {
             composer2.Q();
         } else {
