@@ -18,7 +18,7 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.PlaybackIcons;
 import app.ui4.ScreenComponents;
 import app.ui4.StringResources;
-import app.viewmodel.ShapeEditorViewModel;
+import app.viewmodel.WifiNetworkViewModel;
 import app.viewmodel.ShapeKind;
 
 import kotlin.Unit;
@@ -139,7 +139,7 @@ public final class OptionLambda implements Function2 {
                 } else if (this.id) {
                     androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t2.n_2.s,
                             ((d2.q1_2) composer3.l(d2.t1_2.a)).r, r1.e_2.a(50)), 3);
-                    ShapeEditorViewModel viewModel = (ShapeEditorViewModel) this.captured;
+                    WifiNetworkViewModel viewModel = (WifiNetworkViewModel) this.captured;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer3, 0);
                     int keyHash = composer3.P;
                     h2.j1_2 localMap = composer3.n();
@@ -163,7 +163,7 @@ public final class OptionLambda implements Function2 {
                     String circleLabel = StringResources.translate("Circle", composer3, 6);
                     // Circle is marked selected only for ShapeKind.CIRCLE and Custom only for
                     // POLYGON. Any other shape kind leaves both unselected.
-                    boolean circleSelected = viewModel.getShapeKind() == ShapeKind.CIRCLE;
+                    boolean circleSelected = viewModel.getProgressIndicator() == ShapeKind.CIRCLE;
                     composer3.W(-54108607);
                     boolean circleChanged = composer3.i(viewModel);
                     Object circleAction = composer3.M();
@@ -177,7 +177,7 @@ public final class OptionLambda implements Function2 {
                     composer3.q(false);
                     SiteScreens.SelectableLabel(circleLabel, circleSelected, onCircle, composer3, 0);
                     String customLabel = StringResources.translate("Custom", composer3, 6);
-                    boolean customSelected = viewModel.getShapeKind() == ShapeKind.POLYGON;
+                    boolean customSelected = viewModel.getProgressIndicator() == ShapeKind.POLYGON;
                     composer3.W(-54099390);
                     boolean customChanged = composer3.i(viewModel);
                     Object customAction = composer3.M();

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class SectionContent2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final AppViewModel content;
+    public final ValdaroViewModel content;
 
-    public SectionContent2(AppViewModel viewModel, int i, int i2) {
+    public SectionContent2(ValdaroViewModel viewModel, int i, int i2) {
         this.variant = i2;
         this.content = viewModel;
     }
@@ -17,7 +17,7 @@ public final class SectionContent2 implements kotlin.jvm.functions.Function2 {
         // The incoming changed value is only null-checked. Both branches pass fixed flags of 1,
         // whatever the caller passed.
         int variant = this.variant;
-        app.sync.Composer composer = (app.sync.Composer) composerObj;
+        h2.p_2 composer = (h2.p_2) composerObj;
         ((Integer) changedObj).getClass();
         switch (variant) {
             case 0: {
