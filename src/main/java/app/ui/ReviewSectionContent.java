@@ -747,7 +747,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     // PersonOption, or the loop throws ClassCastException.
                     ArrayList personLabels = new ArrayList<>(dh.o_2.u(peopleIterable, 10));
                     for (PersonOption option : (Iterable<PersonOption>) peopleIterable) {
-                        personLabels.add(option.label);
+                        personLabels.add(option.name);
                     }
                     androidx.compose.ui.Modifier personModifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
                     composer.W(1779492963);

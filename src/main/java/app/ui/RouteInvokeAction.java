@@ -134,7 +134,7 @@ public final class RouteInvokeAction implements Function2 {
                         h0_2.n(navigator, route2.toString(), null, 6);
                         break;
                     } else {
-                        h0_2.n(navigator, "admin_chat/".concat(chat.id), null, 6);
+                        h0_2.n(navigator, "admin_chat/".concat(chat.counterpartId), null, 6);
                         break;
                     }
                 }
@@ -159,7 +159,7 @@ public final class RouteInvokeAction implements Function2 {
                         h0_2.n(navigator, route5.toString(), null, 6);
                         break;
                     } else {
-                        h0_2.n(navigator, "chat/".concat(chat1.id), null, 6);
+                        h0_2.n(navigator, "chat/".concat(chat1.counterpartId), null, 6);
                         break;
                     }
                 }

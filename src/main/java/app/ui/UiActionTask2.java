@@ -482,14 +482,14 @@ public final class UiActionTask2 implements Function0 {
                 OptionGroup optionGroup = (OptionGroup) first;
                 CoroutineScope coroutineScope = (CoroutineScope) third;
                 androidx.compose.material3.SnackbarHostState composeHost = (androidx.compose.material3.SnackbarHostState) second;
-                ArrayList arrayList11 = optionGroup.items;
+                ArrayList arrayList11 = optionGroup.$items;
                 Iterator it5 = arrayList11.iterator();
                 while (it5.hasNext()) {
                     ((ApprovalRequest) it5.next()).onApprove.invoke();
                 }
                 // The count is taken after the loop. For example, three items give "Approved 3
                 // under " followed by the group title.
-                ApprovalsKt.showErrorSnackbar(coroutineScope, composeHost, "Approved " + arrayList11.size() + " under " + optionGroup.title);
+                ApprovalsKt.showErrorSnackbar(coroutineScope, composeHost, "Approved " + arrayList11.size() + " under " + optionGroup.$title);
                 return unit;
             case 21:
                 ConfirmDialogState confirmDialogState = (ConfirmDialogState) first;
