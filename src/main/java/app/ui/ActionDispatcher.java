@@ -242,7 +242,7 @@ public final class ActionDispatcher implements Function0 {
                     // Toggles membership: a present key is removed, an absent one added. A new set
                     // replaces the old one in the state.
                     final Set updated = !contains ? SetsKt.plus(set, key) : SetsKt.minus(set, key);
-                    notificationPrefs.notificationIds.setValue(updated);
+                    notificationPrefs.notifications$delegate.setValue(updated);
                     // apply() writes the preferences asynchronously. The state update above is
                     // visible at once.
                     notificationPrefs.prefs.edit().putStringSet("notifications", notificationPrefs.getNotifications()).apply();
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements Function0 {
                     vm.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
                     // While isUploading is true a second upload is ignored silently.
-                    if (!(Boolean) vm.isUploading.getValue()) {
+                    if (!(Boolean) vm.isLoading$delegate.getValue()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new CoroutineBlock(vm, context, targetId, bitmap, null, 24));
                     }
@@ -291,8 +291,8 @@ public final class ActionDispatcher implements Function0 {
                     final SnackbarHostState snackbar = (SnackbarHostState) this.arg3;
                     // The title counts the group's items, so 3 items gives "Approve all 3?".
                     // Approval runs only from the dialog's confirm button.
-                    confirmDialog.showDialog("Approve all " + group.items.size() + "?",
-                            "Every pending item under \"" + group.title + "\" will be approved.", "Approve all",
+                    confirmDialog.showDialog("Approve all " + group.$items.size() + "?",
+                            "Every pending item under \"" + group.$title + "\" will be approved.", "Approve all",
                             new ApprovalAction(group, scope, snackbar, 20));
                     return Unit.INSTANCE;
                 }
