@@ -17,13 +17,13 @@ public final class LabelMapper implements kotlin.jvm.functions.Function1 {
         switch (this.mode) {
             case 0: {
                 String key = (String) obj;
-                String label = (String) this.owner.officeLabel.b(key);
+                String label = (String) this.owner.officeFilter.invoke(key);
                 // A key with no office label falls back to the fixed text "Office".
                 return label == null ? "Office" : label;
             }
             case 1: {
                 String key = (String) obj;
-                String label = (String) this.owner.departmentLabel.b(key);
+                String label = (String) this.owner.departmentFilter.invoke(key);
                 return label == null ? "Department" : label;
             }
             // Modes 2 and 3 replace the whole selection with the given set.
