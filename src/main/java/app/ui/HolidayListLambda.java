@@ -135,7 +135,7 @@ public final class HolidayListLambda implements Function1 {
 
             // The list is read once, and the same instance feeds the count, keys, lookup and row
             // content, so they stay in step. An empty list adds no items.
-            List item = (List) editViewModel.primary.getValue();
+            List item = (List) editViewModel.uiState.getValue();
 
             IdSelector idSelector = new IdSelector(21);
             int size = item.size();

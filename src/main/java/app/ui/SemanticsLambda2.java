@@ -123,7 +123,7 @@ public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
             case 15:
                 // Unlike kind 14, the argument is cast and compared without the named-argument
                 // check.
-                return qh.m_2.b(((OutgoingMessage) obj).message.id, this.text);
+                return qh.m_2.b(((OutgoingMessage) obj).message.messageId, this.text);
             case 16: {
                 kotlin.Pair pair = (kotlin.Pair) obj;
                 qh.m_2.g(pair, "it");

@@ -430,7 +430,7 @@ public final class SheetContent implements Function3 {
             // matches everyone; otherwise the name must contain the query, ignoring case. For
             // example, query "an" keeps "Ana" and "Dan" but not "Bob", and once someone is picked
             // the list is empty.
-            Iterable employees = (List) viewModel.employees.getValue();
+            Iterable employees = (List) viewModel.users.getValue();
             ArrayList matches = new ArrayList<>();
             for (Object item : employees) {
                 UserDto dto = (UserDto) item;
