@@ -61,7 +61,7 @@ import app.ui3.HeaderTexts;
 import app.ui3.NavButtons;
 import app.ui3.OvertimeScreensKt;
 import app.ui4.HeadlineText;
-import app.ui4.LoadingStates;
+import app.ui4.RefreshScreens;
 import app.ui4.ReportComposablesKt;
 import app.ui4.StringResources;
 import app.viewmodel.AccessViewModel;
@@ -330,7 +330,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
             // While showLoading is true, one indicator box replaces the whole report body. The
             // export button below sits outside this if/else and is still evaluated.
-            boolean showLoading = LoadingStates.rememberShowLoading((Boolean) viewModel.isLoading.getValue(), composer2);
+            boolean showLoading = RefreshScreens.showLoading((Boolean) viewModel.isLoading.getValue(), composer2);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             Object emptyC = h2.l_2.a;
             if (showLoading) {
