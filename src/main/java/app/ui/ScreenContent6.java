@@ -484,7 +484,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     EmployeeScreenComponents.OutlinedActionButton("View Attendance & Tasks", function06, composer2, 6);
                     EmployeeScreenComponents.OutlinedActionButton("View Performance", function05, composer2, 6);
                     FaceEnrollmentScreens.EnrollmentCard(user.getId(), user.getName(), function04, null, composer2, 0);
-                    fa.c_2.s(spacing, composer2, composer2, modifier, true);
+                    UiHelpers.endNodeThenSpacer(spacing, composer2, composer2, modifier, true);
                 } else {
                     composer2.Q();
                 }
