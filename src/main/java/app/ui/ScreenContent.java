@@ -61,14 +61,14 @@ import app.ui3.HeaderTexts;
 import app.ui3.NavButtons;
 import app.ui3.OvertimeScreensKt;
 import app.ui4.HeadlineText;
-import app.ui4.LoadingStates;
+import app.ui4.RefreshScreens;
 import app.ui4.ReportComposablesKt;
 import app.ui4.StringResources;
 import app.viewmodel.AccessViewModel;
 import app.viewmodel.AddressSearchViewModel;
 import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.ApprovalViewModel;
-import app.viewmodel.AttendanceViewModel;
+import app.viewmodel.NotificationBadgeViewModel;
 import app.viewmodel.ChecklistViewModel;
 import app.viewmodel.DepartmentViewModel;
 import app.viewmodel.DeviceViewModel;
@@ -78,7 +78,7 @@ import app.viewmodel.PayrollViewModel;
 import app.viewmodel.PerformanceViewModel;
 import app.viewmodel.ReportsViewModel;
 import app.viewmodel.RequestListViewModel;
-import app.viewmodel.TaskAssignViewModel;
+import app.viewmodel.AdminSearchViewModel;
 import app.viewmodel.TaskManagerViewModel;
 import app.viewmodel.TeamViewModel;
 import app.workforce.AssetRequestItem;
@@ -330,7 +330,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
             // While showLoading is true, one indicator box replaces the whole report body. The
             // export button below sits outside this if/else and is still evaluated.
-            boolean showLoading = LoadingStates.rememberShowLoading((Boolean) viewModel.isLoading.getValue(), composer2);
+            boolean showLoading = RefreshScreens.showLoading((Boolean) viewModel.isLoading.getValue(), composer2);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             Object emptyC = h2.l_2.a;
             if (showLoading) {
@@ -1267,7 +1267,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * capture0 is the TaskAssignViewModel, capture1 the team id, capture2 the UserDto and capture3
+     * capture0 is the AdminSearchViewModel, capture1 the team id, capture2 the UserDto and capture3
      * the dialog holder.
      */
     private final Object renderTeamActions(Object composer, Object changed) {
@@ -1275,7 +1275,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         int changedBits = ((Number) changed).intValue();
         UserDto dto = (UserDto) this.capture2;
         String teamId = (String) this.capture1;
-        TaskAssignViewModel viewModel = (TaskAssignViewModel) this.capture0;
+        AdminSearchViewModel viewModel = (AdminSearchViewModel) this.capture0;
         if ((changedBits & 3) == 2 && composer2.D()) {
             composer2.Q();
         } else {
@@ -1650,11 +1650,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     int changedBits = ((Number) changed).intValue();
                     androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) value2;
                     h2.y0_2 textState = (h2.y0_2) value1;
-                    MetricsCallback model = (MetricsCallback) value0;
+                    SessionViewModel model = (SessionViewModel) value0;
                     if ((changedBits & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        boolean enabled = !(Boolean) model.isSubmitting.getValue()
+                        boolean enabled = !(Boolean) model.inProgress.getValue()
                                 && !yh.i_2.G((String) textState.getValue());
                         composer2.W(999748315);
                         boolean zChangedInstance = composer2.i(activity) | composer2.i(model);
@@ -2032,7 +2032,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         d2.n6_2.a(null, p2.b_2.c(-1618154208, new BackTopBar(navController, 9), composer2), null,
                                 p2.b_2.c(602792286, new SnackbarContent((androidx.compose.material3.SnackbarHostState) value2, 2), composer2), null, 0, 0L, 0L,
-                                null, p2.b_2.c(-402735179, new ScaffoldBody((AttendanceViewModel) value1,
+                                null, p2.b_2.c(-402735179, new ScaffoldBody((NotificationBadgeViewModel) value1,
                                         (h2.y0_2) value3, navController, 23), composer2), composer2, 805309488, 501);
                     }
                     return unit;
