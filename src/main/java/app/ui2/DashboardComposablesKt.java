@@ -8,13 +8,13 @@ import components.ContentSlot;
 import components.DropdownItemsContent;
 import components.HeaderActionsContent;
 import components.HeaderLayoutKt;
-import components.HeaderScreenRestart;
+import app.ui.FormRenderer;
 import components.LabelContent;
-import components.ListSelectorRestart;
+import app.ui.SuspendLambdaDispatch;
 import components.OptionItemsContent;
-import components.SelectorRestart;
-import components.StatCardRestart;
-import components.ToggleRowRestart;
+import app.ui.TwoArgAction;
+import app.ui.ChartDelegate;
+import app.ui.BooleanSuspendLambdaDispatch;
 
 import java.util.Calendar;
 import java.util.Iterator;
@@ -118,7 +118,7 @@ public abstract class DashboardComposablesKt {
         // and the raw changed bits.
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectorRestart(selectedPeriod, onPeriodSelected, changed, 1);
+            scope.d = new TwoArgAction(selectedPeriod, onPeriodSelected, changed, 1);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class DashboardComposablesKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ListSelectorRestart(departments, selectedId, onSelect, modifier, changed, 22);
+            scope.d = new SuspendLambdaDispatch(departments, selectedId, onSelect, modifier, changed, 22);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class DashboardComposablesKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatCardRestart(icon, label, count, color, highlighted, modifier, changed);
+            scope.d = new ChartDelegate(icon, label, count, color, highlighted, modifier, changed);
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class DashboardComposablesKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatsRowRestart(total, approved, pending, rejected, changed);
+            scope.d = new SectionContent4(total, approved, pending, rejected, changed);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class DashboardComposablesKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ToggleRowRestart(labelKey, checked, onCheckedChange, changed, 5);
+            scope.d = new BooleanSuspendLambdaDispatch(labelKey, checked, onCheckedChange, changed, 5);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class DashboardComposablesKt {
         if (scope != null) {
             // The restart carries the resolved view model and action together with the original
             // changed and defaults.
-            scope.d = new HeaderScreenRestart(title, subtitle, onBackClick, headerViewModel, controller, action, changed,
+            scope.d = new FormRenderer(title, subtitle, onBackClick, headerViewModel, controller, action, changed,
                     defaults);
         }
     }

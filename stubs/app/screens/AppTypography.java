@@ -1,0 +1,11 @@
+// Stands for androidx.compose.material3.Typography as LeaveCard reads it from LocalTypography (app.screens.LocalAppTypography):
+// one more name of d2.nb_2, down the same chain as app.screens.ThemeTextStyles.
+package app.screens;
+
+import androidx.compose.material3.Typography;
+
+public class AppTypography extends ThemeTextStyles {
+    public AppTypography(Typography typography) {
+        super(typography);
+    }
+}
