@@ -19,7 +19,7 @@ import app.ui.MenuItemsContent;
 import app.security.MiscUtilKt;
 import app.ui.NavGraphLambda;
 import app.ui.PolicyScreenLambda;
-import app.ui.SearchListRestart;
+import app.ui.SuspendLambdaDispatch;
 import app.ui.TaskContentDispatcher;
 import app.ui.SectionContent;
 import app.ui.SingleArgAction;
@@ -250,7 +250,7 @@ public abstract class DepartmentScreensKt {
         // The restart lambda gets the original changed, not dirtyAll, so every field is worked out
         // again on the next call.
         if (scope != null) {
-            scope.d = new AddEmployeeSheetRestart(departmentName, candidates, offices, isSaving, query, onAdd, onDismiss,
+            scope.d = new UserActionLambda(departmentName, candidates, offices, isSaving, query, onAdd, onDismiss,
                     changed);
         }
     }
@@ -570,7 +570,7 @@ public abstract class DepartmentScreensKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectorRestart(selected, onSelect, changed, 8);
+            scope.d = new ActionDispatcher4(selected, onSelect, changed, 8);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class DepartmentScreensKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SearchListRestart(users, searchBy, name, onEmployeeClick, changed, 28);
+            scope.d = new SuspendLambdaDispatch(users, searchBy, name, onEmployeeClick, changed, 28);
         }
     }
 
@@ -1131,7 +1131,7 @@ public abstract class DepartmentScreensKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProfileScreenLabel(icon, label, value, changed, 0);
+            scope.d = new ScreenActionHandler(icon, label, value, changed, 0);
         }
     }
 
@@ -1310,7 +1310,7 @@ public abstract class DepartmentScreensKt {
                 // method registers variant 1.
                 h2.n1_2 emptyScope = composer.v();
                 if (emptyScope != null) {
-                    emptyScope.d = new RefreshCoroutine2(offices, onOffice, query, onOfficeClick, onAddOffice, changed,
+                    emptyScope.d = new ExpenseSheetContent(offices, onOffice, query, onOfficeClick, onAddOffice, changed,
                             0);
                     return;
                 }
@@ -1338,7 +1338,7 @@ public abstract class DepartmentScreensKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RefreshCoroutine2(offices, onOffice, query, onOfficeClick, onAddOffice, changed, 1);
+            scope.d = new ExpenseSheetContent(offices, onOffice, query, onOfficeClick, onAddOffice, changed, 1);
         }
     }
 

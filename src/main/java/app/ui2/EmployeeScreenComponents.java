@@ -407,7 +407,7 @@ public abstract class EmployeeScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new EditFormRestart(user, pd, orgVm, onSave, canChange, title, onDismiss, onSelect, changed);
+            restartScope.updateBlock = new PersonalDetailsContent(user, pd, orgVm, onSave, canChange, title, onDismiss, onSelect, changed);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class EmployeeScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new InfoBannerRestart(changed, 0, icon, text);
+            restartScope.updateBlock = new ItemHeaderLambda(changed, 0, icon, text);
         }
     }
 
@@ -916,7 +916,7 @@ public abstract class EmployeeScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OutlinedButtonRestart(label, onClick, changed, 1);
+            restartScope.updateBlock = new SettingsActionHandler(label, onClick, changed, 1);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class EmployeeScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ManagerSelectorRestart(user, availableUsers, currentManagerIds, canChangeSite, errorMessage, onDismiss, onConfirm, changed);
+            restartScope.updateBlock = new UserActionLambda(user, availableUsers, currentManagerIds, canChangeSite, errorMessage, onDismiss, onConfirm, changed);
         }
     }
 
