@@ -320,7 +320,7 @@ public final class ActionDispatcher4 implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier22 = (androidx.compose.ui.Modifier) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
-                AttachmentUi.AttachmentThumbnail(taskAttachmentDto, modifier22, composer, h2.d_2.d0(1));
+                AttachmentUi.AttachmentItem(taskAttachmentDto, modifier22, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             }
             case 27: {

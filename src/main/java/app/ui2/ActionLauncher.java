@@ -32,7 +32,7 @@ public final class ActionLauncher implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                TimesheetScreens.summaryCard(target, onAction, composer, h2.d_2.d0(1));
+                TimesheetScreens.summaryCard(target, onAction, h2.p_2.of(composer), h2.d_2.d0(1));
                 break;
             default:
                 MediaScreens.MediaItemCard(target, onAction, composer, h2.d_2.d0(1));

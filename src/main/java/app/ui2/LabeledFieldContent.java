@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.DirectoryComposablesKt;
+import app.ui3.DocumentsScreenKt;
 import app.ui3.LabeledTextFields;
 import app.ui4.LocalizedTextKt;
 import app.ui3.MapShapeComposables;
@@ -57,7 +58,7 @@ public final class LabeledFieldContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LocalizedTextKt.TranslatedText(ComposerUtils.computeKey(3073), this.$icon, composer2, this.$label, this.$onClick, this.$modifier, this.$singleLine);
+                DocumentsScreenKt.searchField(ComposerUtils.computeKey(3073), this.$icon, h2.p_2.of(composer2), this.$label, this.$onClick, this.$modifier, this.$singleLine);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
