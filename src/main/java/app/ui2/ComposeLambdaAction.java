@@ -161,7 +161,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                 h2.y0_2 pickerFilterState = (h2.y0_2) this.receiver;
                 Map valuesByKey = (Map) this.argument;
                 String selectedValue = (String) obj;
-                Set placeholderTexts = PickerStrings.placeholderTexts;
+                Set placeholderTexts = DepartmentScreensKt.placeholderTexts;
                 EmployeePickerFilter employeePickerFilter = (EmployeePickerFilter) pickerFilterState.getValue();
                 // A null label, or one that no value matches, leaves the key null, so the filter's
                 // key is cleared.

@@ -263,7 +263,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     Iterator iterator = uniqueIds.iterator();
                     while (iterator.hasNext()) {
                         String selectedId = (String) iterator.next();
-                        Set placeholders = UserSelectionKt.placeholderTexts;
+                        Set placeholders = DepartmentScreensKt.placeholderTexts;
                         if (!((Set) selectionState.getValue()).contains(selectedId)) {
                             // Some of these users are not selected yet: select all of them.
                             selectionState.setValue(dh.k0_2.k((Set) selectionState.getValue(), uniqueIds));
@@ -272,7 +272,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 // All of these users are already selected: deselect them.
-                Set placeholderSet = UserSelectionKt.placeholderTexts;
+                Set placeholderSet = DepartmentScreensKt.placeholderTexts;
                 selectionState.setValue(dh.k0_2.i((Set) selectionState.getValue(), uniqueIds));
                 break;
             case 26:

@@ -35,7 +35,7 @@ public final class ListScrollAction implements Function0 {
                 IntStates.add(-1, state);
                 return unit;
             case 2:
-                float cellWidth = RegisterTableComposable.CellWidthSmall;
+                float cellWidth = DashboardScreens.CellWidthSmall;
                 state.setIntValue(1);
                 return unit;
             case 3:
