@@ -47,7 +47,7 @@ import app.screens.ButtonDefaults;
 import app.screens.FilterChips;
 import app.screens.ThemeColors;
 import app.screens.ThemeLocals;
-import app.scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.RoundedShapes;
 import app.sync.Composer;
@@ -176,7 +176,7 @@ import app.ui4.ImageHelpers;
 import app.ui4.PayrollScreens;
 import app.ui4.StepIndicatorKt;
 import app.viewmodel.ChatGroupViewModel;
-import app.util.Coroutine;
+import kotlin.text.Regex;
 import app.util.StringUtils;
 import com.belrolor.valdaro.data.remote.server.SalaryStructureResponse;
 import com.belrolor.valdaro.data.remote.server.StructureItemResponse;
@@ -2040,7 +2040,7 @@ public final class ChatListScreen implements Function3 {
             // text in the callback state. A non-empty list always gives 0.
             if (((List) this.viewModel).isEmpty()) {
                 State listState = (MutableState2) this.selection;
-                Coroutine pattern = ChatListScreenKt.attachmentFilePattern;
+                Regex pattern = ChatListScreenKt.attachmentFilePattern;
                 if (StringUtils.G((String) listState.getValue())) {
                     showEmpty = 1;
                 } else {
@@ -2068,7 +2068,7 @@ public final class ChatListScreen implements Function3 {
             // false. Every other case passes an empty string.
             if (showEmpty != 0 && errorFlag == 0) {
                 State hintState = (MutableState2) this.extra;
-                Coroutine pattern = ChatListScreenKt.attachmentFilePattern;
+                Regex pattern = ChatListScreenKt.attachmentFilePattern;
                 if (!(Boolean) hintState.getValue()) {
                     hint = IconUtils.stringResource(R.string.chat_no_chats_hint, composer);
                 } else {
