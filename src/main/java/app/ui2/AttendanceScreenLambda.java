@@ -859,7 +859,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             // None of the review, new-request or request-list content appears during that time.
             if (app.ui4.RefreshScreens.c((Boolean) viewModel.o.getValue(), composer)) {
                 composer.W(-1710340488);
-                app.ui4.PointUtils.b(0, 1, composer, null);
+                app.ui4.PointUtils.ShimmerPlaceholderPanel(0, 1, composer, null);
                 composer.q(false);
             } else if ((app.screens2.RequestFilter) tabState.getValue() == app.screens2.RequestFilter.REVIEW) {
                 composer.W(-1710216550);

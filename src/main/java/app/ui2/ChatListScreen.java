@@ -1500,9 +1500,9 @@ public final class ChatListScreen implements Function3 {
                     null, null, composer, 199728, 0, 131024);
             // Loading is checked first, so a loading state hides both the empty message and the
             // list even when items exist.
-            if (md.e1_2.c((Boolean) viewModel.loading.getValue(), composer)) {
+            if (app.ui4.RefreshScreens.c((Boolean) viewModel.loading.getValue(), composer)) {
                 composer.W(1121242258);
-                md.p0_2.b(6, 0, composer, fillMaxSize);
+                app.ui4.PointUtils.ShimmerPlaceholderPanel(6, 0, composer, fillMaxSize);
                 composer.q(false);
             } else if (((List) viewModel.items.getValue()).isEmpty()) {
                 composer.W(1121391182);
