@@ -872,7 +872,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function1 onReviewMessage = (kotlin.jvm.functions.Function1) reviewCallbackCached;
                 composer.q(false);
-                app.ui3.AttendanceReviewUi.b(viewModel, onReviewMessage, composer, 8);
+                app.ui3.CorrectionRequestScreens.showContent(viewModel, onReviewMessage, composer, 8);
                 composer.q(false);
             } else {
                 app.screens2.RequestFilter currentTab = (app.screens2.RequestFilter) tabState.getValue();
@@ -1146,7 +1146,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                                 }
                                 kotlin.jvm.functions.Function4 onSubmit = (kotlin.jvm.functions.Function4) submitCached;
                                 composer.q(false);
-                                app.ui4.MeasureScope3.c(day, firstInText, lastOutText, submitting, reasonText, onSubmit, composer, 8);
+                                app.ui4.AttendanceCorrectionScreens.correctionDayForm(day, firstInText, lastOutText, submitting, reasonText, onSubmit, composer, 8);
                             } else {
                                 currentTabState = tabState;
                             }
@@ -1428,7 +1428,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                             composer.t();
                             // The three SimpleDateFormat objects come from the constructor's
                             // serialValue, seventh and ninth fields, in that order.
-                            app.ui4.MeasureScope3.b(request, firstFormat, secondFormat, thirdFormat, onOpenRequest, composer, 0);
+                            app.ui4.AttendanceCorrectionScreens.correctionRequestCard(request, firstFormat, secondFormat, thirdFormat, onOpenRequest, composer, 0);
                             selectedRequestState = currentRequestState;
                         }
                         composer.t();

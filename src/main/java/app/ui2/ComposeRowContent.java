@@ -25,8 +25,8 @@ import app.screens.CandidatesKt;
 import app.ui3.ScreenHelpers;
 import app.screens.ChecklistEntryKt;
 import app.screens.CollapseIcon;
-import app.screens.CorrectionRequestsKt;
-import app.screens.DepartmentsKt;
+import app.ui3.CorrectionRequestScreens;
+import app.ui3.DirectoryComposablesKt;
 import app.screens.DocumentsKt;
 import app.screens.ExpandIcon;
 import app.screens.JobPostingsKt;
@@ -414,7 +414,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             }
             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
-            SalaryComponentsKt.SalaryComponentCard(response, onEdit, onDelete, composer, 0);
+            app.ui4.PayrollScreens.ComponentCard(response, onEdit, onDelete, composer, 0);
             composer.q(false);
         }
         return ch.b0_2.a;
@@ -869,7 +869,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) remembered2;
                         composer.q(false);
-                        CorrectionRequestsKt.CorrectionRequestCard(correctionItem, displayName, dateFormat, onAccept,
+                        CorrectionRequestScreens.showRequestDetails(correctionItem, displayName, dateFormat, onAccept,
                                 onReject, composer, 0);
                         composer.q(false);
                     }
@@ -908,8 +908,8 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         // be present in extra, because indexOf returns -1 otherwise, -1 % size
                         // stays -1, and get throws for it. An empty palette throws
                         // ArithmeticException on the modulo.
-                        long brandColor = ((a3.a0_2) DepartmentsKt.departmentColors()
-                                .get(((List) extra).indexOf(dept) % DepartmentsKt.departmentColors().size())).a;
+                        long brandColor = ((a3.a0_2) DirectoryComposablesKt.defaultAvatarColors()
+                                .get(((List) extra).indexOf(dept) % DirectoryComposablesKt.defaultAvatarColors().size())).a;
                         Iterable users = (Iterable) siteUsers;
                         ArrayList siteIds = new ArrayList<>();
                         // Users without an assigned site are skipped, so siteIds only holds real
@@ -932,7 +932,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
-                        DepartmentsKt.DepartmentCard(dept, brandColor, siteCount, userCount, onClick, true, composer,
+                        DirectoryComposablesKt.DepartmentItem(dept, brandColor, siteCount, userCount, onClick, true, composer,
                                 DepartmentDto.$stable | 0x30000, 0);
                         composer.q(false);
                     }
