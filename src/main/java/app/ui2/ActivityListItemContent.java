@@ -139,7 +139,7 @@ public final class ActivityListItemContent extends kotlin.jvm.internal.Lambda im
                         composer.g0(remembered3);
                     }
                     composer.q(false);
-                    AppComposables.PolicyDocumentItem(policyDocument, (kotlin.jvm.functions.Function0) remembered3, composer, 0);
+                    AppComposables.DateItem(policyDocument, (kotlin.jvm.functions.Function0) remembered3, composer, 0);
                     composer.q(false);
                 }
                 return ch.b0_2.a;

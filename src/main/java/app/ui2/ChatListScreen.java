@@ -1900,7 +1900,7 @@ public final class ChatListScreen implements Function3 {
             composer.W(-313799705);
             // The "Inactive" badge appears only when isActive() is false.
             if (!response.isActive()) {
-                PayrollScreens.g(6, ((ThemeColors) composer.l(localColors)).s, composer, "Inactive");
+                PayrollScreens.TagChip(6, ((ThemeColors) composer.l(localColors)).s, h2.p_2.of(composer), "Inactive");
             }
             composer.q(false);
             composer.W(-313796691);
@@ -1909,7 +1909,7 @@ public final class ChatListScreen implements Function3 {
             if (response.getPayGroupCount() > 0) {
                 String payGroupLabel = UiHelpers.concatThree(response.getPayGroupCount(), " pay group",
                         response.getPayGroupCount() == 1 ? "" : "s");
-                PayrollScreens.g(0, ColorTokens.h(), composer, payGroupLabel);
+                PayrollScreens.TagChip(0, ColorTokens.h(), h2.p_2.of(composer), payGroupLabel);
             }
             composer.q(false);
             composer.q(true);

@@ -163,7 +163,7 @@ public final class ListItemLambda extends LambdaBase implements Function4 {
                     }
                     Function0 function03 = (Function0) rememberedValue3;
                     composer.endGroup(false);
-                    RecordScreens.PolicyDetailCard(policyDocument, function0, function02, function03, h2.p_2.of(composer), 0);
+                    RecordScreens.showDetailCard(policyDocument, function0, function02, function03, h2.p_2.of(composer), 0);
                     composer.endGroup(false);
                     break;
                 } else {
