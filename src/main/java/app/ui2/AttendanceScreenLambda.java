@@ -211,7 +211,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         // descending is always the negation of ascending, so exactly one of the
                         // two sort chips is shown as selected.
                         boolean ascending = flag;
-                        OfficeFilterControls.h(6, composer, "A \u2192 Z", onAscending, ascendingWeight, ascending);
+                        SiteScreensKt.drawToggleChip(6, composer, "A \u2192 Z", onAscending, ascendingWeight, ascending);
                         boolean descending = !ascending;
                         composer.W(372041802);
                         boolean sortChanged2 = composer.g(onSortChange);
@@ -222,7 +222,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function0 onDescending = (kotlin.jvm.functions.Function0) descendingCached;
                         composer.q(false);
-                        OfficeFilterControls.h(6, composer, "Z \u2192 A", onDescending, rowScope.a(base, 1.0F, true), descending);
+                        SiteScreensKt.drawToggleChip(6, composer, "Z \u2192 A", onDescending, rowScope.a(base, 1.0F, true), descending);
                         app.ui.UiHelpers.D(gap20, composer, composer, base, true);
                         d2.i6_2.h(0.0F, 0, 3, ((d2.q1_2) composer.l(colorsLocal)).r, composer, null);
                         app.ui4.LocalizedTextKt.a(app.ui.UiHelpers.A(gap20, R.string.ui_filter_by_status_039c2e, composer, composer, base), null,
@@ -259,7 +259,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) allCached;
                         composer.q(false);
-                        OfficeFilterControls.i("All", allSelected, onAll, composer, 6);
+                        SiteScreensKt.drawStatusChip("All", allSelected, onAll, composer, 6);
                         boolean activeSelected = qh.m_2.b(activeFilter, Boolean.TRUE);
                         composer.W(372066129);
                         boolean activeChanged2 = composer.g(onActiveFilterChange);
@@ -270,7 +270,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function0 onActive = (kotlin.jvm.functions.Function0) activeCached;
                         composer.q(false);
-                        OfficeFilterControls.i("Active", activeSelected, onActive, composer, 6);
+                        SiteScreensKt.drawStatusChip("Active", activeSelected, onActive, composer, 6);
                         boolean inactiveSelected = qh.m_2.b(activeFilter, Boolean.FALSE);
                         composer.W(372070130);
                         boolean activeChanged3 = composer.g(onActiveFilterChange);
@@ -281,7 +281,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function0 onInactive = (kotlin.jvm.functions.Function0) inactiveCached;
                         composer.q(false);
-                        OfficeFilterControls.i("Inactive", inactiveSelected, onInactive, composer, 6);
+                        SiteScreensKt.drawStatusChip("Inactive", inactiveSelected, onInactive, composer, 6);
                         app.ui.UiHelpers.D(gap20, composer, composer, base, true);
                         d2.i6_2.h(0.0F, 0, 3, ((d2.q1_2) composer.l(colorsLocal)).r, composer, null);
                         app.ui4.LocalizedTextKt.a(app.ui.UiHelpers.A(gap20, R.string.ui_filter_by_1f0e9c, composer, composer, base), null, ((d2.q1_2) composer.l(colorsLocal)).q,
@@ -318,14 +318,14 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         // selectedCity comes from serialValue and may be whatever the caller
                         // stored. It is passed through unchecked against the options.
-                        OfficeFilterControls.c("City", cityIcon, selectedCity, cityOptions, onCityChange, composer, 6);
+                        SiteScreensKt.drawDropdownSelector("City", cityIcon, selectedCity, cityOptions, onCityChange, composer, 6);
                         androidx.compose.ui.graphics.vector.ImageVector departmentIcon = app.ui3.DepartmentIcons.t();
                         Iterable departmentItems = (Iterable) departments;
                         ArrayList departmentOptions = new ArrayList<>(dh.o_2.u(departmentItems, 10));
                         for (String department : (Iterable<String>) departmentItems) {
                             app.ui.UiHelpers.x(department, department, departmentOptions);
                         }
-                        OfficeFilterControls.c("Department", departmentIcon, selectedDepartment, departmentOptions, onDepartmentChange, composer, 6);
+                        SiteScreensKt.drawDropdownSelector("Department", departmentIcon, selectedDepartment, departmentOptions, onDepartmentChange, composer, 6);
                         composer.q(true);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 24));
                         float gap12 = 12;

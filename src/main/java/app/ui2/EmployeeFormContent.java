@@ -568,7 +568,7 @@ public final class EmployeeFormContent implements Function2 {
                     // The gender, department and designation dropdowns all receive the same
                     // expandedDropdown state, and each passes its own tag: "gender", "dept" or
                     // "desig".
-                    GoalScreensKt.SearchableDropdown(expandedDropdown, genderLabel, genderText, "gender", ComposableLambdas.composable(2011737695, new MenuContent(10, gender, expandedDropdown), composer), composer);
+                    EmployeeScreenComponents.DropdownField(expandedDropdown, genderLabel, genderText, "gender", ComposableLambdas.composable(2011737695, new MenuContent(10, gender, expandedDropdown), composer), composer);
                     MeasurePolicy dateOfBirthBox = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int keyHash2 = composer.compoundKeyHash;
                     ApplierHolder localMap2 = composer.getCurrentCompositionLocalMap();
@@ -770,7 +770,7 @@ public final class EmployeeFormContent implements Function2 {
                     if (departmentDto == null || (departmentText = departmentDto.getName()) == null) {
                         departmentText = "None";
                     }
-                    GoalScreensKt.SearchableDropdown(expandedDropdown, departmentLabel, departmentText, "dept", ComposableLambdas.composable(-1139756664, new DepartmentMenuContent(departmentList, departmentId, designationId, expandedDropdown, 25), composer), composer);
+                    EmployeeScreenComponents.DropdownField(expandedDropdown, departmentLabel, departmentText, "dept", ComposableLambdas.composable(-1139756664, new DepartmentMenuContent(departmentList, departmentId, designationId, expandedDropdown, 25), composer), composer);
                     String designationLabel = IconUtils.stringResource(R.string.ui_designation_f107f5, composer);
                     List designationList = this.designations;
                     Iterator designationIterator = ((Iterable) designationList).iterator();
@@ -789,7 +789,7 @@ public final class EmployeeFormContent implements Function2 {
                             designationText = designationName;
                         }
                     }
-                    GoalScreensKt.SearchableDropdown(expandedDropdown, designationLabel, designationText, "desig", ComposableLambdas.composable(-133075417, new LeaveFilterContent(designationList, designationId, expandedDropdown, 6), composer), composer);
+                    EmployeeScreenComponents.DropdownField(expandedDropdown, designationLabel, designationText, "desig", ComposableLambdas.composable(-133075417, new LeaveFilterContent(designationList, designationId, expandedDropdown, 6), composer), composer);
                     String joiningValue = (String) joiningDate.getValue();
                     // Blank or whitespace-only joining text counts as no date, so nothing is
                     // parsed.
