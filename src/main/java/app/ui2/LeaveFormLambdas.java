@@ -60,13 +60,13 @@ public abstract class LeaveFormLambdas {
         // do not follow the LEAVE_FORM_n pattern used by the other sources.
         ButtonContent buttonContent = ButtonContent.REMOVE_TEXT_BUTTON;
         lambda9 = new p2.a_2(buttonContent, false, -116239455);
-        ReportCardLambda reportCardLambda = ReportCardLambda.LEAVE_FORM_10;
+        ReportCardLambda reportCardLambda = ReportCardLambda.independentLabel;
         lambda10 = new p2.a_2(reportCardLambda, false, 1519551267);
         OrgScreenContents orgScreenContents3 = OrgScreenContents.INSTANCE_8;
         lambda11 = new p2.a_2(orgScreenContents3, false, 1757109801);
-        ReportCardLambda reportCardLambda2 = ReportCardLambda.LEAVE_FORM_12;
+        ReportCardLambda reportCardLambda2 = ReportCardLambda.deleteButtonOne;
         lambda12 = new p2.a_2(reportCardLambda2, false, 1118337983);
-        ReportCardLambda reportCardLambda3 = ReportCardLambda.LEAVE_FORM_13;
+        ReportCardLambda reportCardLambda3 = ReportCardLambda.cancelButtonTwo;
         lambda13 = new p2.a_2(reportCardLambda3, false, 263798525);
         OrgScreenContents orgScreenContents4 = OrgScreenContents.INSTANCE_26;
         lambda14 = new p2.a_2(orgScreenContents4, false, -464229321);
@@ -76,7 +76,7 @@ public abstract class LeaveFormLambdas {
         lambda16 = new p2.a_2(orgScreenContents6, false, 583040841);
         OrgScreenContents orgScreenContents7 = OrgScreenContents.INSTANCE_27;
         lambda17 = new p2.a_2(orgScreenContents7, false, 371725904);
-        ReportCardLambda reportCardLambda4 = ReportCardLambda.LEAVE_FORM_18;
+        ReportCardLambda reportCardLambda4 = ReportCardLambda.createButton;
         lambda18 = new p2.a_2(reportCardLambda4, false, 1789585598);
         ButtonContent buttonContent2 = ButtonContent.WHERE_DEPARTMENT_ITEM;
         lambda19 = new p2.a_2(buttonContent2, false, -1132486831);
