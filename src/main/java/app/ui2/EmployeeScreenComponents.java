@@ -192,7 +192,7 @@ public abstract class EmployeeScreenComponents {
         // restart block is needed.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IconActionRestart(icon, label, onClick, changed, 1);
+            restartScope.updateBlock = new TabRowContent(icon, label, onClick, changed, 1);
         }
     }
 
@@ -1124,7 +1124,7 @@ public abstract class EmployeeScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IconActionRestart(icon, title, onEdit, changed, 0);
+            restartScope.updateBlock = new TabRowContent(icon, title, onEdit, changed, 0);
         }
     }
 
