@@ -460,7 +460,7 @@ public final class HrScreenContent implements Function2 {
             }
             Function0 onConfirm = (Function0) remembered;
             composer.q(false);
-            DialogButtons.dialogActions(cancelText, addText, onCancel, onConfirm, enabled, false, composer, 0, 32);
+            app.ui.UiComponents.dialogActions(cancelText, addText, onCancel, onConfirm, enabled, false, composer, 0, 32);
         }
         return Unit.INSTANCE;
     }
