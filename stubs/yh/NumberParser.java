@@ -19,4 +19,9 @@ public final class NumberParser {
     public static Long s(String s) {
         return StringsKt.toLongOrNull(s);
     }
+
+    /** toIntOrNull under the name InputStateUpdater calls it by. */
+    public static Integer parseNumber(String s) {
+        return StringsKt.toIntOrNull(s);
+    }
 }

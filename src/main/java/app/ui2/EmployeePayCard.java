@@ -148,7 +148,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedQueryChange;
             composer.q(false);
             SearchField.render(query, onQueryChange, ComposerStringFetcher.fetch("Search", composer, 6), null, null, 0, composer, 3120, 48);
-            UiHelpers.spacerAndStartGroup(4, 1106397060, composer, composer, modifier);
+            app.ui.LayoutShortcuts.spacerAndStartGroup(4, 1106397060, composer, composer, modifier);
             ArrayList employees = this.$employees;
             // This message depends on $employees, while the loop below walks $rows. The two lists
             // are checked separately.
