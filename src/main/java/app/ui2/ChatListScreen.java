@@ -47,7 +47,7 @@ import app.screens.ButtonDefaults;
 import app.screens.FilterChips;
 import app.screens.ThemeColors;
 import app.screens.ThemeLocals;
-import app.scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.RoundedShapes;
 import app.sync.Composer;
@@ -176,7 +176,7 @@ import app.ui4.ImageHelpers;
 import app.ui4.PayrollScreens;
 import app.ui4.StepIndicatorKt;
 import app.viewmodel.ChatGroupViewModel;
-import app.util.Coroutine;
+import kotlin.text.Regex;
 import app.util.StringUtils;
 import com.belrolor.valdaro.data.remote.server.SalaryStructureResponse;
 import com.belrolor.valdaro.data.remote.server.StructureItemResponse;
@@ -1500,9 +1500,9 @@ public final class ChatListScreen implements Function3 {
                     null, null, composer, 199728, 0, 131024);
             // Loading is checked first, so a loading state hides both the empty message and the
             // list even when items exist.
-            if (md.e1_2.c((Boolean) viewModel.loading.getValue(), composer)) {
+            if (app.ui4.RefreshScreens.c((Boolean) viewModel.loading.getValue(), composer)) {
                 composer.W(1121242258);
-                md.p0_2.b(6, 0, composer, fillMaxSize);
+                app.ui4.PointUtils.ShimmerPlaceholderPanel(6, 0, composer, fillMaxSize);
                 composer.q(false);
             } else if (((List) viewModel.items.getValue()).isEmpty()) {
                 composer.W(1121391182);
@@ -1900,7 +1900,7 @@ public final class ChatListScreen implements Function3 {
             composer.W(-313799705);
             // The "Inactive" badge appears only when isActive() is false.
             if (!response.isActive()) {
-                PayrollScreens.g(6, ((ThemeColors) composer.l(localColors)).s, composer, "Inactive");
+                PayrollScreens.TagChip(6, ((ThemeColors) composer.l(localColors)).s, h2.p_2.of(composer), "Inactive");
             }
             composer.q(false);
             composer.W(-313796691);
@@ -1909,7 +1909,7 @@ public final class ChatListScreen implements Function3 {
             if (response.getPayGroupCount() > 0) {
                 String payGroupLabel = UiHelpers.concatThree(response.getPayGroupCount(), " pay group",
                         response.getPayGroupCount() == 1 ? "" : "s");
-                PayrollScreens.g(0, ColorTokens.h(), composer, payGroupLabel);
+                PayrollScreens.TagChip(0, ColorTokens.h(), h2.p_2.of(composer), payGroupLabel);
             }
             composer.q(false);
             composer.q(true);
@@ -2040,7 +2040,7 @@ public final class ChatListScreen implements Function3 {
             // text in the callback state. A non-empty list always gives 0.
             if (((List) this.viewModel).isEmpty()) {
                 State listState = (MutableState2) this.selection;
-                Coroutine pattern = ChatListScreenKt.attachmentFilePattern;
+                Regex pattern = ChatListScreenKt.attachmentFilePattern;
                 if (StringUtils.G((String) listState.getValue())) {
                     showEmpty = 1;
                 } else {
@@ -2068,7 +2068,7 @@ public final class ChatListScreen implements Function3 {
             // false. Every other case passes an empty string.
             if (showEmpty != 0 && errorFlag == 0) {
                 State hintState = (MutableState2) this.extra;
-                Coroutine pattern = ChatListScreenKt.attachmentFilePattern;
+                Regex pattern = ChatListScreenKt.attachmentFilePattern;
                 if (!(Boolean) hintState.getValue()) {
                     hint = IconUtils.stringResource(R.string.chat_no_chats_hint, composer);
                 } else {

@@ -38,7 +38,7 @@ import fonts.Weights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.PlainShape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.draw.ColorMath;
 import graphics.Colors;
 import groups.GroupHelpers;
@@ -76,7 +76,7 @@ import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
 import runtime.ScopeHolder;
 import app.tasks3.TwoFactorViewModel;
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import shapes.CornerShape;
 import androidx.compose.ui.graphics.Shape;
 import app.media.HashCombiner;
@@ -192,7 +192,7 @@ public abstract class EmployeeScreenComponents {
         // restart block is needed.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IconActionRestart(icon, label, onClick, changed, 1);
+            restartScope.updateBlock = new TabRowContent(icon, label, onClick, changed, 1);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class EmployeeScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new EditFormRestart(user, pd, orgVm, onSave, canChange, title, onDismiss, onSelect, changed);
+            restartScope.updateBlock = new PersonalDetailsContent(user, pd, orgVm, onSave, canChange, title, onDismiss, onSelect, changed);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class EmployeeScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new InfoBannerRestart(changed, 0, icon, text);
+            restartScope.updateBlock = new ItemHeaderLambda(changed, 0, icon, text);
         }
     }
 
@@ -916,7 +916,7 @@ public abstract class EmployeeScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OutlinedButtonRestart(label, onClick, changed, 1);
+            restartScope.updateBlock = new SettingsActionHandler(label, onClick, changed, 1);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class EmployeeScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ManagerSelectorRestart(user, availableUsers, currentManagerIds, canChangeSite, errorMessage, onDismiss, onConfirm, changed);
+            restartScope.updateBlock = new UserActionLambda(user, availableUsers, currentManagerIds, canChangeSite, errorMessage, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1056,7 +1056,7 @@ public abstract class EmployeeScreenComponents {
             ComposerUtils.updateNode(composer, materialized, setModifier);
             Modifier iconBox = ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(companion, 36), CornerShape.circle);
             long tint = Colors.withAlpha(0.15F, IconTints.tintFor(icon));
-            PlainShape rectangle = ColorMath.rectangle;
+            Shape rectangle = ColorMath.rectangle;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBox, tint, rectangle);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -1124,7 +1124,7 @@ public abstract class EmployeeScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IconActionRestart(icon, title, onEdit, changed, 0);
+            restartScope.updateBlock = new TabRowContent(icon, title, onEdit, changed, 0);
         }
     }
 
