@@ -20,13 +20,9 @@ public final class NumberParser {
         return StringsKt.toLongOrNull(s);
     }
 
-    /** toLongOrNull under the name LoadReviewByIdCoroutine uses (it reads longValue of the result). */
+    /** toLongOrNull under the name LoadReviewByIdCoroutine and InputStateUpdater use (both read the result as a Number;
+     * InputStateUpdater parses at most four digits). */
     public static Long parseNumber(String s) {
         return StringsKt.toLongOrNull(s);
-    }
-
-    /** toIntOrNull under the name InputStateUpdater calls it by. */
-    public static Integer parseNumber(String s) {
-        return StringsKt.toIntOrNull(s);
     }
 }
