@@ -115,14 +115,14 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 return ch.b0_2.a;
             case 10:
                 ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) this.H;
-                ChatThread thread = chatGroupViewModel.i();
-                // With no thread, nothing happens and k keeps its value.
+                ChatThread thread = chatGroupViewModel.getCurrentGroup();
+                // With no thread, nothing happens and lastSyncMillis keeps its value.
                 if (thread != null) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    // Marking read is launched at most once per 4000 ms, and k holds the time of
+                    // Marking read is launched at most once per 4000 ms, and lastSyncMillis holds the time of
                     // the last launch. A launch at 10000 ms blocks further calls until 14000 ms.
-                    if (currentTimeMillis - chatGroupViewModel.k >= 4000) {
-                        chatGroupViewModel.k = currentTimeMillis;
+                    if (currentTimeMillis - chatGroupViewModel.lastSyncMillis >= 4000) {
+                        chatGroupViewModel.lastSyncMillis = currentTimeMillis;
                         MarkThreadReadCoroutine markThreadReadCoroutine = new MarkThreadReadCoroutine(chatGroupViewModel, thread, null);
                         ViewModelLaunchHelper.f(chatGroupViewModel, new ConstantFactory(25), markThreadReadCoroutine);
                     }

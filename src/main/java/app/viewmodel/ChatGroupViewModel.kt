@@ -24,32 +24,32 @@ import kotlinx.coroutines.withContext
 
 class ChatGroupViewModel(
     val messageRepository: ChatRepository,
-    private val outbox: ChatMessageController,
-    private val media: ChatMediaUploader
+    @JvmField val outbox: ChatMessageController,
+    @JvmField val media: ChatMediaUploader
 ) : ViewModel() {
     /**
      * With neverEqualPolicy, every assignment notifies observers, even when the value is equal.
      */
     val currentGroupState = mutableStateOf<ChatThread?>(null, policy = neverEqualPolicy())
     val historyState = mutableStateOf<List<ChatMessage>>(emptyList(), policy = neverEqualPolicy())
-    val isLoading = mutableStateOf<Boolean>(true, policy = neverEqualPolicy())
-    val loadFailed = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
-    val attachmentUris = mutableStateOf<List<Uri>>(emptyList(), policy = neverEqualPolicy())
+    @JvmField val isLoading = mutableStateOf<Boolean>(true, policy = neverEqualPolicy())
+    @JvmField val loadFailed = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
+    @JvmField val attachmentUris = mutableStateOf<List<Uri>>(emptyList(), policy = neverEqualPolicy())
     val pendingMessages = mutableStateOf<List<ChatMessage>>(emptyList(), policy = neverEqualPolicy())
-    val isSending = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
-    val errorMessage = mutableStateOf<String?>(null, policy = neverEqualPolicy())
+    @JvmField val isSending = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
+    @JvmField val errorMessage = mutableStateOf<String?>(null, policy = neverEqualPolicy())
     val groupDetails = mutableStateOf<ChatGroupDetailsDto?>(null, policy = neverEqualPolicy())
     val infoMessage = mutableStateOf<String?>(null, policy = neverEqualPolicy())
-    val statusText = mutableStateOf<String?>(null, policy = neverEqualPolicy())
+    @JvmField val statusText = mutableStateOf<String?>(null, policy = neverEqualPolicy())
     val isJoining = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
-    val searchResults = mutableStateOf<List<ConversationSummary>>(emptyList(), policy = neverEqualPolicy())
-    val members = mutableStateOf<List<Any>>(emptyList(), policy = neverEqualPolicy())
+    @JvmField val searchResults = mutableStateOf<List<ConversationSummary>>(emptyList(), policy = neverEqualPolicy())
+    @JvmField val members = mutableStateOf<List<Any>>(emptyList(), policy = neverEqualPolicy())
     val canLoadMore = mutableStateOf<Boolean>(true, policy = neverEqualPolicy())
-    var lastHistoryUpdate: Long = 0L
+    @JvmField var lastHistoryUpdate: Long = 0L
     val isLoadingMore = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
     val messagesState = mutableStateOf<List<PersonOption>>(emptyList(), policy = neverEqualPolicy())
-    val isRefreshing = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
-    var lastSyncMillis: Long = 0L
+    @JvmField val isRefreshing = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
+    @JvmField var lastSyncMillis: Long = 0L
     val replyTo = mutableStateOf<ChatMessage?>(null, policy = neverEqualPolicy())
 
     public fun getCurrentGroup(): ChatThread? = this.currentGroupState.value

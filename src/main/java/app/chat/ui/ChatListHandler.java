@@ -52,7 +52,7 @@ public final class ChatListHandler implements kotlin.jvm.functions.Function1 {
                 int kind = mediaFile.length;
                 String label = mediaFile.name;
                 ChatGroupViewModel viewModel = this.$viewModel;
-                ChatThread thread = viewModel.currentThread();
+                ChatThread thread = viewModel.getCurrentGroup();
                 // Only sends the recorded audio while a chat thread is open
                 if (thread != null) {
                     ChatMessageController outbox = viewModel.outbox;
@@ -81,8 +81,8 @@ public final class ChatListHandler implements kotlin.jvm.functions.Function1 {
             default:
                 // Ends loading and marks it as failed.
                 ChatGroupViewModel loadingViewModel = this.$viewModel;
-                loadingViewModel.loading.setValue(Boolean.FALSE);
-                loadingViewModel.failed.setValue(Boolean.TRUE);
+                loadingViewModel.isLoading.setValue(Boolean.FALSE);
+                loadingViewModel.loadFailed.setValue(Boolean.TRUE);
                 unit = ch.b0_2.a;
                 return unit;
         }

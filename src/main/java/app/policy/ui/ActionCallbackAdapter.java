@@ -272,8 +272,8 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                 ChatGroupViewModel chatGroupViewModel2 = (ChatGroupViewModel) this.receiver;
                 // These two fields are reset even when no group is selected or the text turns out
                 // blank.
-                chatGroupViewModel2.retryDelayMillis = 0L;
-                chatGroupViewModel2.lastUpdateMillis = System.currentTimeMillis();
+                chatGroupViewModel2.lastSyncMillis = 0L;
+                chatGroupViewModel2.lastHistoryUpdate = System.currentTimeMillis();
                 ChatThread thread = chatGroupViewModel2.getCurrentGroup();
                 if (thread != null) {
                     ChatMessageController outbox = chatGroupViewModel2.outbox;
