@@ -47,8 +47,8 @@ import app.screens2.o6_2;
 import app.screens2.w5_2;
 import app.screens2.z5_2;
 
-import app.tasks3.d6_2;
-import app.tasks3.g4_2;
+import app.tasks3.TwoFactorViewModel;
+import app.tasks3.HolidaysViewModel;
 import app.tasks3.x5_2;
 
 import app.workforce.fa_2;
@@ -56,9 +56,15 @@ import app.workforce.fg_2;
 import app.workforce.n6_2;
 
 import app.viewmodel.j4_2;
-import app.viewmodel.j7_2;
+import app.viewmodel.RecordViewModel;
 import app.viewmodel.p7_2;
-import app.viewmodel.t6_2;
+import app.viewmodel.PolicyDocumentViewModel;
+import app.viewmodel.DocumentViewModel;
+import app.viewmodel.SiteCheckViewModel;
+import app.tasks3.CandidateViewModel;
+import app.tasks3.CareersFeedbackViewModel;
+import app.tasks3.ExportViewModel;
+import app.tasks3.ExportViewModel2;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #id} selects which body runs.
@@ -79,7 +85,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
      * Fixes id 14 (careersPageSettings). The slug state goes in second, the live toggle state in
      * third, and the view model in first, which is the order careersPageSettings reads them.
      */
-    public ComposeScreenLambda(h2.y0_2 slugState, h2.y0_2 liveState, pb.k_2 careersViewModel) {
+    public ComposeScreenLambda(h2.y0_2 slugState, h2.y0_2 liveState, CareersFeedbackViewModel careersViewModel) {
         id = 14;
         second = slugState;
         third = liveState;
@@ -123,7 +129,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
      * Fixes id 6. The view model goes to third and the count state to first, the reverse of the
      * argument order, because case 6 reads them that way.
      */
-    public ComposeScreenLambda(vb.z2_2 viewModel, h2.y0_2 state, h2.c1_2 countState) {
+    public ComposeScreenLambda(DocumentViewModel viewModel, h2.y0_2 state, h2.c1_2 countState) {
         id = 6;
         third = viewModel;
         second = state;
@@ -139,7 +145,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ua.s2_2 item = (ua.s2_2) third;
-        vb.z2_2 viewModel = (vb.z2_2) first;
+        DocumentViewModel viewModel = (DocumentViewModel) first;
         // This guard recurs in every body. When the low two bits of changed are 2 and composer.D()
         // returns true, only composer.Q() runs and nothing is emitted.
         if ((changed & 3) == 2 && composer.D()) {
@@ -372,7 +378,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     private final Object greetingHeader(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        vb.n3_2 viewModel = (vb.n3_2) first;
+        SiteCheckViewModel viewModel = (SiteCheckViewModel) first;
         h2.l2_2 uiState = (h2.l2_2) third;
         androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
         if ((changed & 3) == 2 && composer.D()) {
@@ -384,7 +390,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             if (yh.i_2.G(firstName)) {
                 firstName = "there";
             }
-            Iterable sites = (Iterable) (List) viewModel.k.getValue();
+            Iterable sites = (Iterable) (List) viewModel.sites.getValue();
             composer.W(110916604);
             Object remembered = composer.M();
             Object empty = h2.l_2.a;
@@ -397,10 +403,10 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             composer.q(false);
             String siteNames = dh.m_2.R(sites, ", ", null, null, siteLabel, 30);
             // If joining the site list gives a blank string, the code falls back to the single
-            // site in viewModel.j. That name is null when no site is set, and null is passed on to
+            // site in viewModel.selectedSite. That name is null when no site is set, and null is passed on to
             // c8_2.d as is.
             if (yh.i_2.G(siteNames)) {
-                SiteDto site = (SiteDto) viewModel.j.getValue();
+                SiteDto site = (SiteDto) viewModel.selectedSite.getValue();
                 siteNames = site != null ? site.getName() : null;
             }
             String secondaryText = ((vb.s3_2) uiState.getValue()).f;
@@ -544,7 +550,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
             h2.y0_2 slugState = (h2.y0_2) second;
             h2.y0_2 liveState = (h2.y0_2) third;
-            pb.k_2 viewModel = (pb.k_2) first;
+            CareersFeedbackViewModel viewModel = (CareersFeedbackViewModel) first;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
@@ -656,7 +662,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             // modifier built above.
             o7_2.c((Boolean) liveState.getValue(), null, null, false, composer, 48, 12);
             composer.q(true);
-            String error = (String) viewModel.e.getValue();
+            String error = (String) viewModel.message.getValue();
             composer.W(1670716284);
             // A view model error, when present, is shown under the toggle row inside the same
             // column.
@@ -679,7 +685,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         int changed = ((Number) changedArg).intValue();
         h2.y0_2 nameState = (h2.y0_2) third;
         h2.y0_2 dialogState = (h2.y0_2) second;
-        pb.g2_2 viewModel = (pb.g2_2) first;
+        CandidateViewModel viewModel = (CandidateViewModel) first;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -708,7 +714,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addRemembered;
             composer.q(false);
             o9_2.d(cancelText, addText, onCancel, onAdd, null, null, !yh.i_2.G((String) nameState.getValue()),
-                    viewModel.f(), composer, 384, 48);
+                    viewModel.isBusy(), composer, 384, 48);
         }
         return ch.b0_2.a;
     }
@@ -718,7 +724,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         int changed = ((Number) changedArg).intValue();
         String secret = (String) third;
         Context context = (Context) second;
-        pb.g2_2 viewModel = (pb.g2_2) first;
+        CandidateViewModel viewModel = (CandidateViewModel) first;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -758,7 +764,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         h2.y0_2 dialogState = (h2.y0_2) second;
-        pb.c3_2 viewModel = (pb.c3_2) third;
+        ExportViewModel viewModel = (ExportViewModel) third;
         EnrollmentDto enrollment = (EnrollmentDto) first;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
@@ -814,8 +820,8 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) completeRemembered;
                 composer.q(false);
-                // Mark complete is disabled while viewModel.j holds true.
-                o9_2.d(closeText, completeText, onClose, onComplete, null, null, !(Boolean) viewModel.j.getValue(), false,
+                // Mark complete is disabled while viewModel.isBusy holds true.
+                o9_2.d(closeText, completeText, onClose, onComplete, null, null, !(Boolean) viewModel.isBusy.getValue(), false,
                         composer, 384, 176);
                 composer.q(false);
             }
@@ -833,7 +839,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             composer.Q();
         } else {
             LetterTemplateDto template = (LetterTemplateDto) first;
-            pb.v3_2 viewModel = (pb.v3_2) second;
+            ExportViewModel2 viewModel = (ExportViewModel2) second;
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int keyHash = composer.P;
@@ -883,7 +889,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     private final Object dayCountConfirmButton(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g4_2 viewModel = (g4_2) third;
+        HolidaysViewModel viewModel = (HolidaysViewModel) third;
         Integer days = (Integer) first;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
@@ -958,7 +964,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         composer.Q();
                     } else {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(6);
-                        j7_2 structureViewModel = (j7_2) firstValue;
+                        RecordViewModel structureViewModel = (RecordViewModel) firstValue;
                         h2.y0_2 grossState = (h2.y0_2) secondValue;
                         NumberFormat format = (NumberFormat) thirdValue;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
@@ -997,16 +1003,16 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         ld.p7_2.d(value, onValueChange, fieldModifier, false, false, null, k3_2.t, null, null, null,
                                 null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, label,
                                 composer, 1573296, 12779520, 0, 8224696);
-                        String error = (String) structureViewModel.i.getValue();
+                        String error = (String) structureViewModel.filterText.getValue();
                         composer.W(-1300983302);
-                        // An error from structureViewModel.i is shown under the field and does not
+                        // An error from structureViewModel.filterText is shown under the field and does not
                         // stop the preview below from being drawn.
                         if (error != null) {
                             v6_2.a(error, null, tb.a_2.b(), tb.b_2.c, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.q(false);
-                        StructurePreviewResponse preview = (StructurePreviewResponse) structureViewModel.h.getValue();
+                        StructurePreviewResponse preview = (StructurePreviewResponse) structureViewModel.selectedItem.getValue();
                         composer.W(-1300979208);
                         // Nothing below the field is drawn until a preview exists. A preview with
                         // no lines still shows the Gross row.
@@ -1518,7 +1524,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         r7_2.b(title, null, topBarNavController, onBack, null, null, null, null, false, false, 0L, false,
-                                false, p2.b_2.c(-1473554277, new y3_2(policy, 5, (t6_2) thirdValue), composer), composer,
+                                false, p2.b_2.c(-1473554277, new y3_2(policy, 5, (PolicyDocumentViewModel) thirdValue), composer), composer,
                                 0, 1794048, 16370);
                     }
                     return unit;
@@ -1530,7 +1536,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     h2.y0_2 state = (h2.y0_2) secondValue;
-                    vb.z2_2 viewModel = (vb.z2_2) thirdValue;
+                    DocumentViewModel viewModel = (DocumentViewModel) thirdValue;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else if (((h2.c1_2) firstValue).e() == 0) {
@@ -1580,13 +1586,13 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     h2.y0_2 textState = (h2.y0_2) secondValue;
-                    d6_2 viewModel = (d6_2) firstValue;
+                    TwoFactorViewModel viewModel = (TwoFactorViewModel) firstValue;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                         androidx.compose.material3.ButtonColors colors = d2.z_2.g(0L, tb.a_2.b(), composer, 13);
-                        boolean enabled = !(Boolean) viewModel.f.getValue() && !yh.i_2.G((String) textState.getValue());
+                        boolean enabled = !(Boolean) viewModel.isSubmitting.getValue() && !yh.i_2.G((String) textState.getValue());
                         composer.W(1774226847);
                         boolean viewModelChanged = composer.i(viewModel);
                         h2.y0_2 otherState = (h2.y0_2) thirdValue;
