@@ -60,6 +60,12 @@ import app.viewmodel.RecordViewModel;
 import app.viewmodel.p7_2;
 import app.viewmodel.PolicyDocumentViewModel;
 import app.viewmodel.DocumentViewModel;
+import app.chat.ui.ChatUiKt;
+import app.chat.ui.DraftTask;
+import app.ui.OptionLambda;
+import app.chat.ui.RecordState;
+import app.chat.ui.VoicePlayer;
+import app.chat.ui.VoiceRecorder;
 import app.viewmodel.SiteCheckViewModel;
 import app.tasks3.CandidateViewModel;
 import app.tasks3.CareersFeedbackViewModel;
@@ -96,7 +102,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
      * Fixes id 3. The view model is stored in first even though it is the second argument, because
      * case 3 reads it from first.
      */
-    public ComposeScreenLambda(h2.y0_2 selectionState, vb.k1_2 viewModel, h2.y0_2 nameState) {
+    public ComposeScreenLambda(h2.y0_2 selectionState, app.viewmodel.ChatGroupViewModel viewModel, h2.y0_2 nameState) {
         id = 3;
         second = selectionState;
         first = viewModel;
@@ -1151,9 +1157,9 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                     } else {
                         float padding = 8;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                        lb.p1_2 recorder = (lb.p1_2) firstValue;
-                        lb.o1_2 player = (lb.o1_2) secondValue;
-                        h2.c1_2 positionState = player.d;
+                        VoiceRecorder recorder = (VoiceRecorder) firstValue;
+                        VoicePlayer player = (VoicePlayer) secondValue;
+                        h2.c1_2 positionState = player.positionMs;
                         kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) thirdValue;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
@@ -1177,14 +1183,14 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, materialized, setModifier);
-                        lb.l1_2 recordState = recorder.b();
-                        r2.q_2 amplitudes = recorder.g;
+                        RecordState recordState = recorder.getState();
+                        r2.q_2 amplitudes = recorder.amplitudes;
                         // recorded is 1 only in the RECORDED state. The play toggle, the waveform
                         // source, the progress and the stop button all depend on it.
-                        int recorded = recordState == lb.l1_2.RECORDED ? 1 : 0;
+                        int recorded = recordState == RecordState.RECORDED ? 1 : 0;
                         // The draft counts as playing only when the player's current key equals
                         // "draft-recording".
-                        boolean playingDraft = qh.m_2.b((String) player.b.getValue(), "draft-recording");
+                        boolean playingDraft = qh.m_2.b((String) player.currentId.getValue(), "draft-recording");
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), padding, 0.0F, 2);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
@@ -1210,19 +1216,19 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             boolean playInputsChanged = composer.i(recorder) | composer.i(player);
                             Object playRemembered = composer.M();
                             if (playInputsChanged || playRemembered == empty) {
-                                playRemembered = new lb.o_2(recorder, player);
+                                playRemembered = new DraftTask(recorder, player);
                                 composer.g0(playRemembered);
                             }
                             kotlin.jvm.functions.Function0 onTogglePlay = (kotlin.jvm.functions.Function0) playRemembered;
                             composer.q(false);
                             i6_2.i(onTogglePlay, null, false, null,
-                                    p2.b_2.c(1722497972, new eb.u1_2(playingDraft, player, 5), composer), composer,
+                                    p2.b_2.c(1722497972, new OptionLambda(playingDraft, player, 5), composer), composer,
                                     196608, 30);
                         }
                         composer.q(false);
                         // While the draft plays, the time shows the player position. Otherwise it
                         // shows the recorder's own counter.
-                        v6_2.a(lb.m0_2.w(playingDraft ? positionState.e() : recorder.d.e()), null, 0L, tb.b_2.f, null,
+                        v6_2.a(ChatUiKt.formatElapsed(playingDraft ? positionState.e() : recorder.elapsedMs.e()), null, 0L, tb.b_2.f, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 b4.m0_2.a((androidx.compose.ui.text.TextStyle) composer.l(ja_2.a), 0L, 0L, null, null, 0L, 0L, null, null, 16777151),
                                 composer, 3072, 0, 65526);
@@ -1247,7 +1253,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             progress = 1.0F;
                         } else if (playingDraft) {
                             float position = positionState.e();
-                            int duration = player.e.e();
+                            int duration = player.durationMs.e();
                             // The divisor is clamped to at least 1 to avoid dividing by zero.
                             // Position 1500 with duration 3000 gives 0.5, and a duration of 0
                             // gives the raw position.
@@ -1292,7 +1298,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         boolean discardInputsChanged = composer.i(player) | composer.i(recorder);
                         Object discardRemembered = composer.M();
                         if (discardInputsChanged || discardRemembered == empty) {
-                            discardRemembered = new lb.o_2(player, recorder, 2);
+                            discardRemembered = new DraftTask(player, recorder, 2);
                             composer.g0(discardRemembered);
                         }
                         kotlin.jvm.functions.Function0 onDiscard = (kotlin.jvm.functions.Function0) discardRemembered;
@@ -1363,7 +1369,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    vb.k1_2 viewModel = (vb.k1_2) firstValue;
+                    app.viewmodel.ChatGroupViewModel viewModel = (app.viewmodel.ChatGroupViewModel) firstValue;
                     h2.y0_2 selectionState = (h2.y0_2) secondValue;
                     h2.y0_2 nameState = (h2.y0_2) thirdValue;
                     if ((changed & 3) == 2 && composer.D()) {
