@@ -21,19 +21,19 @@ import app.collections.Iterables;
 import app.collections.ListExtensions;
 import app.permissions.Maps;
 import app.collections.Overflow;
-import app.common.AutoTeamsRestart;
+import app.ui.DispatchLambda3;
 import app.common.CloseEditorAction;
 import app.common.CommonUi;
-import app.common.CounterRestart;
+import app.ui.ParamsInvoker;
 import app.common.CounterStepAction;
 import app.common.EmployeeRowContent;
 import app.common.InfoRowContent;
-import app.common.InfoRowRestart;
+import app.ui.ScreenDispatch;
 import app.common.RuleCardContent;
-import app.common.RuleCardRestart;
+import app.ui.MultiArgInvoker;
 import app.common.RuleEditorRestart;
 import app.common.SnackbarStates;
-import app.common.TreeNodeRestart;
+import app.ui.ScreenLambda;
 import app.compose.ComposableLambdas;
 import app.composesupport.GroupSupport;
 import app.ui.draw.AlphaColor;
@@ -280,7 +280,7 @@ public abstract class BraneNexComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AutoTeamsRestart(changed, 11, onBackClick, resultOrgViewModel,
+            scope.block = new DispatchLambda3(changed, 11, onBackClick, resultOrgViewModel,
                     resultOrganizationViewModel);
         }
     }
@@ -462,7 +462,7 @@ public abstract class BraneNexComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RuleCardRestart(response, subtitle, selected, onClick, onToggleSelected, changed, 2);
+            scope.block = new MultiArgInvoker(response, subtitle, selected, onClick, onToggleSelected, changed, 2);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class BraneNexComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CounterRestart(count, changed, onCountChange, enabled);
+            scope.block = new ParamsInvoker(count, changed, onCountChange, enabled);
         }
     }
 
@@ -732,7 +732,7 @@ public abstract class BraneNexComposablesKt {
             }
             // Closes the defaults section, so everything after it uses the resolved view models.
             composer.endDefaults();
-            ReadableState profileState = resultProfileViewModel.currentProfile;
+            ReadableState profileState = resultProfileViewModel.profile;
             composer.startReplaceGroup(2034568336);
             Object queryValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -809,7 +809,7 @@ public abstract class BraneNexComposablesKt {
                 managerCount = 0;
                 for (Employee employee : (Iterable<Employee>) managerSource) {
                     // The overflow check can trip only after Integer.MAX_VALUE matches.
-                    if (managers.contains(employee.id) && ++managerCount < 0) {
+                    if (managers.contains(employee.employeeId) && ++managerCount < 0) {
                         Overflow.throwCountOverflow();
                         throw null;
                     }
@@ -848,7 +848,7 @@ public abstract class BraneNexComposablesKt {
                     // keeps only employees matching "ana" whose status equals that status.
                     if (!StringUtils.isBlank((String) query.getValue())
                             && (!StringUtils.contains(employee.name, (String) query.getValue(), true)
-                                    && !StringUtils.contains(employee.jobTitle, (String) query.getValue(), true))) {
+                                    && !StringUtils.contains(employee.designation, (String) query.getValue(), true))) {
                         queryMatch = 0;
                     } else {
                         queryMatch = 1;
@@ -895,7 +895,7 @@ public abstract class BraneNexComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRestart(changed, 6, label, value, modifier);
+            scope.block = new ScreenDispatch(changed, 6, label, value, modifier);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class BraneNexComposablesKt {
         } else {
             // Expansion is looked up by employee id, so two nodes for the same employee expand and
             // collapse together.
-            boolean expanded = expandedIds.contains(node.employee.id);
+            boolean expanded = expandedIds.contains(node.employee.employeeId);
             ArrayList children = node.children;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1063,7 +1063,7 @@ public abstract class BraneNexComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TreeNodeRestart(node, depth, isLast, expandedIds, onToggleExpand, onEmployeeClick,
+            scope.block = new ScreenLambda(node, depth, isLast, expandedIds, onToggleExpand, onEmployeeClick,
                     onDepartmentClick, onMessageClick, changed);
         }
     }
