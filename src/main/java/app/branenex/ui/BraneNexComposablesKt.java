@@ -25,11 +25,11 @@ import app.ui.DispatchLambda3;
 import app.common.CloseEditorAction;
 import app.common.CommonUi;
 import app.ui.ParamsInvoker;
-import app.common.CounterStepAction;
+import app.ui.CounterStep;
 import app.common.EmployeeRowContent;
-import app.common.InfoRowContent;
+import app.ui.OptionLabelContent;
 import app.ui.ScreenDispatch;
-import app.common.RuleCardContent;
+import app.ui.Candidate;
 import app.ui.MultiArgInvoker;
 import app.common.RuleEditorRestart;
 import app.common.SnackbarStates;
@@ -69,8 +69,8 @@ import app.navigation.NavController;
 import app.screens2.DeferredAction;
 import app.org.EmployeeRowRestart;
 import app.org.InitialPage;
-import app.org.NodeAction;
-import app.org.NodeClickAction;
+import app.screens2.ClearErrorAction;
+import app.screens2.MultiActionRunnable;
 import app.owners.ViewModelOwners;
 import app.pathutil.PathBuilderHelpers;
 import app.screens.AppTheme;
@@ -457,7 +457,7 @@ public abstract class BraneNexComposablesKt {
                             RoundedShapes.rounded(radius)),
                     false, null, new ClickRole(0), onClick, 3), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.create(-399863090,
-                            new RuleCardContent(response, onToggleSelected, selected, subtitle), composer),
+                            new Candidate(response, onToggleSelected, selected, subtitle), composer),
                     composer, 12582912, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -506,7 +506,7 @@ public abstract class BraneNexComposablesKt {
             Object decrementValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (decrementChanged != 0 || decrementValue == empty) {
-                decrementValue = new CounterStepAction(count, onCountChange, 7);
+                decrementValue = new CounterStep(count, onCountChange, 7);
                 composer.updateRememberedValue(decrementValue);
             }
             Function0 onDecrement = (Function0) decrementValue;
@@ -531,7 +531,7 @@ public abstract class BraneNexComposablesKt {
             int incrementChanged = (callbackBits == 16384 ? 1 : 0) | (countBits == 4 ? 1 : 0);
             Object incrementValue = composer.rememberedValue();
             if (incrementChanged != 0 || incrementValue == empty) {
-                incrementValue = new CounterStepAction(count, onCountChange, 8);
+                incrementValue = new CounterStep(count, onCountChange, 8);
                 composer.updateRememberedValue(incrementValue);
             }
             Function0 onIncrement = (Function0) incrementValue;
@@ -890,7 +890,7 @@ public abstract class BraneNexComposablesKt {
                     AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.KEY)).cardBackground, 0L,
                             composer, 0, 14),
                     AppTheme.cardElevation(1, 62), null,
-                    ComposableLambdas.create(1881381899, new InfoRowContent(value, label, 6), composer), composer,
+                    ComposableLambdas.create(1881381899, new OptionLabelContent(value, label, 6), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 18);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -990,7 +990,7 @@ public abstract class BraneNexComposablesKt {
             Object toggleValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (toggleChanged != 0 || toggleValue == empty) {
-                toggleValue = new NodeAction(onToggleExpand, node, 0);
+                toggleValue = new ClearErrorAction(onToggleExpand, node, 0);
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 onToggle = (Function0) toggleValue;
@@ -1006,7 +1006,7 @@ public abstract class BraneNexComposablesKt {
             boolean clickChangedAll = clickChanged | employeeBits == 131072;
             Object clickValue = composer.rememberedValue();
             if (clickChangedAll || clickValue == empty) {
-                NodeClickAction clickAction = new NodeClickAction(children, onDepartmentClick, node, onEmployeeClick,
+                MultiActionRunnable clickAction = new MultiActionRunnable(children, onDepartmentClick, node, onEmployeeClick,
                         5);
                 composer.updateRememberedValue(clickAction);
                 clickValue = clickAction;
@@ -1019,7 +1019,7 @@ public abstract class BraneNexComposablesKt {
                     | (nodeBits != 4 && !composer.changedInstance(node) ? 0 : 1);
             Object messageValue = composer.rememberedValue();
             if (messageChanged != 0 || messageValue == empty) {
-                messageValue = new NodeAction(onMessageClick, node, 1);
+                messageValue = new ClearErrorAction(onMessageClick, node, 1);
                 composer.updateRememberedValue(messageValue);
             }
             Function0 onMessage = (Function0) messageValue;
