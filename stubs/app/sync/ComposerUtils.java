@@ -101,6 +101,9 @@ public final class ComposerUtils {
     public static void runKeyedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
+    public static void launchedEffectForKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        runKeyedEffect(key1, key2, key3, block, composer);
+    }
     public static void runEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void f(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void LaunchedEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }

@@ -79,7 +79,7 @@ import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.screens.SnackbarState;
 import app.screens.ThemeColors;
-import app.semantics.ClickRole;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.RoundedShapes;
 import app.sync.Composer;
@@ -455,7 +455,7 @@ public abstract class BraneNexComposablesKt {
             CardSurface.surface(androidx.compose.foundation.a_2.f(
                     Clipping.clip(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F),
                             RoundedShapes.rounded(radius)),
-                    false, null, new ClickRole(0), onClick, 3), shape, background, 0L, 0.0F, 0.0F, border,
+                    false, null, z3.h_2.a(0), onClick, 3), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.create(-399863090,
                             new Candidate(response, onToggleSelected, selected, subtitle), composer),
                     composer, 12582912, 56);
