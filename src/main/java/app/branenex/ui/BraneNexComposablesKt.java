@@ -22,7 +22,7 @@ import app.collections.ListExtensions;
 import app.permissions.Maps;
 import app.collections.Overflow;
 import app.ui.DispatchLambda3;
-import app.common.CloseEditorAction;
+import app.ui.UiActionTask2;
 import app.common.CommonUi;
 import app.ui.ParamsInvoker;
 import app.ui.CounterStep;
@@ -31,7 +31,7 @@ import app.ui.OptionLabelContent;
 import app.ui.ScreenDispatch;
 import app.ui.Candidate;
 import app.ui.MultiArgInvoker;
-import app.common.RuleEditorRestart;
+import app.ui.DispatchLambda;
 import app.common.SnackbarStates;
 import app.ui.ScreenLambda;
 import app.compose.ComposableLambdas;
@@ -77,7 +77,7 @@ import app.screens.AppTheme;
 import app.screens.CardSurface;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
-import app.screens.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.ThemeColors;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -208,7 +208,7 @@ public abstract class BraneNexComposablesKt {
             }
             Object remembered = HashCombiner.startGroupAndGetRemembered(177350107, composer);
             Object empty = ComposerEmpty.EMPTY;
-            SnackbarState snackbarState = (SnackbarState) (remembered == empty ? SnackbarStates.remember(composer)
+            SnackbarHostState snackbarState = (SnackbarHostState) (remembered == empty ? SnackbarStates.remember(composer)
                     : remembered);
             composer.end(false);
             AutoOverviewResponse overview = (AutoOverviewResponse) currentOrgViewModel.overview.getValue();
@@ -268,7 +268,7 @@ public abstract class BraneNexComposablesKt {
                 boolean closeChanged = composer.changedInstance(resultOrgViewModel);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new CloseEditorAction(resultOrgViewModel, showEditor, selectedRule, 11);
+                    closeValue = new UiActionTask2(resultOrgViewModel, showEditor, selectedRule, 11);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onDismiss = (Function0) closeValue;
@@ -429,7 +429,7 @@ public abstract class BraneNexComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RuleEditorRestart(response, orgViewModel, organizationViewModel, onDismiss, changed, 6);
+            scope.block = new DispatchLambda(response, orgViewModel, organizationViewModel, onDismiss, changed, 6);
         }
     }
 
