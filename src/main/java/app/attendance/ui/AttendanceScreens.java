@@ -38,7 +38,7 @@ import com.belrolor.valdaro.data.remote.server.ServerDayStatus;
 
 import components.ButtonLabels;
 import components.DayCardLambda;
-import components.DayCellRestart;
+import app.ui2.DatedItemContent;
 import components.DayDetailLambda;
 import components.DismissLambda;
 
@@ -130,16 +130,16 @@ import runtime.SentinelValue;
 import screens.ButtonComposables;
 import screens.CalendarGridLambda;
 import screens.ContextActionLambda;
-import screens.DayCardRestart;
-import screens.FlagsRestart;
-import screens.IntListRestart;
-import screens.LocationRowRestart;
-import screens.ObjectPairRestart;
+import app.ui.BooleanSuspendLambdaDispatch;
+import app.ui.MultiActionLambda;
+import app.ui.SectionContent;
+import app.ui.TaskContentLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.ReportStat;
 import screens.ScreenBodyLambda;
-import screens.SessionCardRestart;
-import screens.SingleObjectRestart;
-import screens.TextPairRestart;
+import app.ui.ScreenSwitchLambda;
+import app.ui.DispatchFunction;
+import app.ui.ScreenDispatch;
 import screens.TopBarLambda;
 
 import androidx.compose.ui.semantics.Role;
@@ -330,7 +330,7 @@ public abstract class AttendanceScreens {
         // instance back in.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ObjectPairRestart(navController, resolvedViewModel, changed, 20);
+            restartScope.block = new CourseCompleteBlock(navController, resolvedViewModel, changed, 20);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IntListRestart(changed, 2, awayTimes);
+            restartScope.block = new SectionContent(changed, 2, awayTimes);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DayCellRestart(day, dayUi, isToday, isSelected, isOtherMonth, modifier, onClick,
+            restartScope.block = new DatedItemContent(day, dayUi, isToday, isSelected, isOtherMonth, modifier, onClick,
                     changed);
         }
     }
@@ -740,7 +740,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ObjectPairRestart(day, viewModel, changed, 19);
+            restartScope.block = new CourseCompleteBlock(day, viewModel, changed, 19);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DayCardRestart(dayUi, isSelected, onSelect, changed, 4);
+            restartScope.block = new BooleanSuspendLambdaDispatch(dayUi, isSelected, onSelect, changed, 4);
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextPairRestart(changed, 1, label, value, modifier);
+            restartScope.block = new ScreenDispatch(changed, 1, label, value, modifier);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FlagsRestart(changed, 7);
+            restartScope.block = new MultiActionLambda(changed, 7);
         }
     }
 
@@ -1018,7 +1018,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ObjectPairRestart(viewModel, employeeIdParam, changed, 21);
+            restartScope.block = new CourseCompleteBlock(viewModel, employeeIdParam, changed, 21);
         }
     }
 
@@ -1203,7 +1203,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LocationRowRestart(label, time, coordinate, isOutside, reason, viewModel, changed);
+            restartScope.block = new TaskContentLambda(label, time, coordinate, isOutside, reason, viewModel, changed);
         }
     }
 
@@ -1360,7 +1360,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SessionCardRestart(sessionNumber, totalSessions, session, viewModel, changed);
+            restartScope.block = new ScreenSwitchLambda(sessionNumber, totalSessions, session, viewModel, changed);
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SingleObjectRestart(viewModel, changed, 7);
+            restartScope.block = new DispatchFunction(viewModel, changed, 7);
         }
     }
 
