@@ -3768,7 +3768,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.skipToGroupEnd();
         } else {
             // The whole row is clickable; the radio button below gets the same onClick.
-            Modifier clickable = androidx.compose.foundation.a_2.f(ImageHelpers.clip(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(12)), false, null, new app.semantics.ClickRole(0), onClick, 3);
+            Modifier clickable = androidx.compose.foundation.a_2.f(ImageHelpers.clip(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(12)), false, null, z3.h_2.a(0), onClick, 3);
 
             MeasurePolicy policy3 = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 48);
             int hash4 = composer.compoundKeyHash;
