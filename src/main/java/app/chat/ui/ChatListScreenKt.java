@@ -21,7 +21,6 @@ import app.screens.TextFieldDefaults;
 import app.screens.ThemeColors;
 
 import app.ui.AttendanceContent;
-import app.ui.ChatListRestart;
 import app.ui.ComposeWidgetsKt;
 import app.ui.MultiActionLambda;
 import app.ui.OffsetLayerAction;
@@ -286,7 +285,7 @@ public abstract class ChatListScreenKt {
         if (scope != null) {
             // The restart block captures the resolved view model and the original bits, so a
             // restart can reuse it.
-            scope.updateBlock = new ChatListRestart(onBack, onOpen, onNewChat, onNewGroup, avatar, chatViewModel, changed);
+            scope.updateBlock = new app.ui.ComposeLambda(onBack, onOpen, onNewChat, onNewGroup, avatar, chatViewModel, changed);
         }
     }
 
