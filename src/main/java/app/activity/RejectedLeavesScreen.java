@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.ui2.ListBodyLambda;
 
-import app.screens2.RecomposeLambda;
+import app.screens2.ActionInvoker2;
 import app.screens2.TopBarLambda;
 
 import app.security.MiscUtilKt;
@@ -73,7 +73,7 @@ public abstract class RejectedLeavesScreen {
         if (scope != null) {
             // Captures the resolved $viewModel rather than vm, so a later re-run reuses the same
             // instance.
-            scope.d = new RecomposeLambda(navController, $viewModel, $changed, 5);
+            scope.d = new ActionInvoker2(navController, $viewModel, $changed, 5);
         }
     }
 

@@ -67,7 +67,7 @@ import app.modifier.NodeOps;
 import app.modifier.NodeSetter;
 import app.navigation.NavController;
 import app.screens2.DeferredAction;
-import app.org.EmployeeRowRestart;
+import app.screens2.SettingsComposable;
 import app.org.InitialPage;
 import app.screens2.ClearErrorAction;
 import app.screens2.MultiActionRunnable;
@@ -672,7 +672,7 @@ public abstract class BraneNexComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmployeeRowRestart(employee, hasChildren, expanded, onToggleExpand, onClick,
+            scope.block = new SettingsComposable(employee, hasChildren, expanded, onToggleExpand, onClick,
                     onMessageClick, modifier, changed);
         }
     }

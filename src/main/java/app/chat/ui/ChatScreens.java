@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.DispatchLambda6;
-import app.ui.HandoverContent;
 import app.ui.MultiActionLambda;
 import app.ui.ParamActionLambda;
 import app.ui.ScreenContentInvoker;
@@ -493,7 +492,7 @@ public abstract class ChatScreens {
         if (restartScope != null) {
             // The stored lambda receives modifier2 and title2 after the defaults were applied,
             // plus the original changed and defaults.
-            restartScope.d = new HandoverContent(person, avatar, modifier2, selected, title2, trailing2, changed,
+            restartScope.d = new ParamActionLambda(person, avatar, modifier2, selected, title2, trailing2, changed,
                     defaults);
         }
     }

@@ -439,7 +439,7 @@ public abstract class CompanySettingsKt {
         // view model and changed flags.
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestarter(navController, currentViewModel, changed, 0);
+            scope.d = new ScreenContentInvoker(navController, currentViewModel, changed, 0);
         }
     }
 }
