@@ -44,12 +44,12 @@ import app.ui4.z7_2;
 import app.ui4.z9_2;
 
 import app.screens2.o6_2;
-import app.screens2.w5_2;
+import app.screens2.ActionDispatcher;
 import app.screens2.z5_2;
 
 import app.tasks3.TwoFactorViewModel;
 import app.tasks3.HolidaysViewModel;
-import app.tasks3.x5_2;
+import app.tasks3.RedeemCodeAction;
 
 import app.workforce.fa_2;
 import app.workforce.fg_2;
@@ -509,7 +509,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             h2.y0_2 state = (h2.y0_2) second;
             Object remembered = composer.M();
             if (inputsChanged || remembered == h2.l_2.a) {
-                remembered = new w5_2(viewModel, worker, state, 4);
+                remembered = new ActionDispatcher(viewModel, worker, state, 4);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -821,7 +821,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 boolean inputsChanged = composer.i(viewModel) | composer.g(enrollment);
                 Object completeRemembered = composer.M();
                 if (inputsChanged || completeRemembered == empty) {
-                    completeRemembered = new w5_2(viewModel, enrollment, dialogState, 16);
+                    completeRemembered = new ActionDispatcher(viewModel, enrollment, dialogState, 16);
                     composer.g0(completeRemembered);
                 }
                 kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) completeRemembered;
@@ -870,11 +870,11 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             if (template != null) {
                 composer.W(-1946906960);
                 // The use callback is rebuilt if the view model, the template or the dismiss
-                // callback changes, since all three are captured by w5_2.
+                // callback changes, since all three are captured by ActionDispatcher.
                 boolean inputsChanged = composer.i(viewModel) | composer.i(template) | composer.g(onDismiss);
                 Object remembered = composer.M();
                 if (inputsChanged || remembered == h2.l_2.a) {
-                    remembered = new w5_2(viewModel, template, onDismiss, 20);
+                    remembered = new ActionDispatcher(viewModel, template, onDismiss, 20);
                     composer.g0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onUse = (kotlin.jvm.functions.Function0) remembered;
@@ -910,7 +910,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             h2.y0_2 state = (h2.y0_2) second;
             Object remembered = composer.M();
             if (inputsChanged || remembered == h2.l_2.a) {
-                remembered = new w5_2(viewModel, days, state, 21);
+                remembered = new ActionDispatcher(viewModel, days, state, 21);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -1606,7 +1606,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         // The click handler is keyed only on the view model. textState and
                         // otherState are captured on first build and are not checked for changes.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new x5_2(viewModel, textState, otherState, 1);
+                            remembered = new RedeemCodeAction(viewModel, textState, otherState, 1);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
