@@ -164,7 +164,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             h2.y0_2 state = (h2.y0_2) second;
             Object remembered = composer.M();
             if (inputsChanged || remembered == h2.l_2.a) {
-                remembered = new j(viewModel, item, state, 25);
+                remembered = new AttendanceActions(viewModel, item, state, 25);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             h2.y0_2 state = (h2.y0_2) second;
             Object remembered = composer.M();
             if (inputsChanged || remembered == h2.l_2.a) {
-                remembered = new j(viewModel, item, state, 27);
+                remembered = new AttendanceActions(viewModel, item, state, 27);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -1332,7 +1332,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         boolean sendInputsChanged = composer.i(player) | composer.i(recorder) | composer.g(onSend);
                         Object sendRemembered = composer.M();
                         if (sendInputsChanged || sendRemembered == empty) {
-                            sendRemembered = new j(player, recorder, onSend, 11);
+                            sendRemembered = new AttendanceActions(player, recorder, onSend, 11);
                             composer.g0(sendRemembered);
                         }
                         kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0) sendRemembered;
@@ -1380,7 +1380,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                                 | composer.g(nameState);
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new j(viewModel, selectionState, nameState, 16);
+                            remembered = new AttendanceActions(viewModel, selectionState, nameState, 16);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
