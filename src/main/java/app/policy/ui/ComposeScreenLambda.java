@@ -71,6 +71,8 @@ import app.tasks3.CandidateViewModel;
 import app.tasks3.CareersFeedbackViewModel;
 import app.tasks3.ExportViewModel;
 import app.tasks3.ExportViewModel2;
+import app.tasks3.ItemCreator;
+import app.tasks3.ResetAction;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #id} selects which body runs.
@@ -714,7 +716,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             // Add is keyed only on the view model. nameState and dialogState are captured when it
             // is built and are not checked for changes.
             if (viewModelChanged || addRemembered == empty) {
-                addRemembered = new pb.p1_2(viewModel, nameState, dialogState, 1);
+                addRemembered = new ItemCreator(viewModel, nameState, dialogState, 1);
                 composer.g0(addRemembered);
             }
             kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addRemembered;
@@ -741,7 +743,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             Object remembered = composer.M();
             Object empty = h2.l_2.a;
             if (viewModelChanged || remembered == empty) {
-                remembered = new pb.o1_2(viewModel, 1);
+                remembered = new ResetAction(viewModel, 1);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) remembered;
