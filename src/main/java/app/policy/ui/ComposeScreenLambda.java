@@ -73,6 +73,8 @@ import app.tasks3.ExportViewModel;
 import app.tasks3.ExportViewModel2;
 import app.tasks3.ItemCreator;
 import app.tasks3.ResetAction;
+import app.tasks3.StateSetAction;
+import app.tasks3.StateSetter;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #id} selects which body runs.
@@ -597,7 +599,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             // The slug change handler is keyed on the slug state object, not on its text, so
             // typing does not rebuild it.
             if (slugChanged || remembered == empty) {
-                remembered = new pb.e_2(slugState, 3);
+                remembered = new StateSetter(slugState, 3);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function1 onSlugChange = (kotlin.jvm.functions.Function1) remembered;
@@ -634,7 +636,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             boolean liveChanged = composer.g(liveState);
             Object toggleRemembered = composer.M();
             if (liveChanged || toggleRemembered == empty) {
-                toggleRemembered = new pb.e_2(liveState, 4);
+                toggleRemembered = new StateSetter(liveState, 4);
                 composer.g0(toggleRemembered);
             }
             kotlin.jvm.functions.Function1 onLiveChange = (kotlin.jvm.functions.Function1) toggleRemembered;
@@ -790,7 +792,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 // Each branch keeps its own close callback (13 and 14), created once with no keys.
                 // Switching branches therefore does not reuse the other branch's object.
                 if (remembered == empty) {
-                    remembered = new pb.u1_2(dialogState, 13);
+                    remembered = new StateSetAction(dialogState, 13);
                     composer.g0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
@@ -814,7 +816,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 composer.W(-408033313);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new pb.u1_2(dialogState, 14);
+                    remembered = new StateSetAction(dialogState, 14);
                     composer.g0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
