@@ -53,11 +53,11 @@ import app.tasks3.RedeemCodeAction;
 
 import app.workforce.fa_2;
 import app.workforce.fg_2;
-import app.workforce.n6_2;
+import app.workforce.Holiday;
 
-import app.viewmodel.j4_2;
+import app.viewmodel.HolidayViewModel2;
 import app.viewmodel.RecordViewModel;
-import app.viewmodel.p7_2;
+import app.viewmodel.LabourViewModel;
 import app.viewmodel.PolicyDocumentViewModel;
 import app.viewmodel.DocumentViewModel;
 import app.chat.ui.ChatUiKt;
@@ -148,13 +148,13 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
 
     /**
      * Body for id 7: a single confirm button. Its click callback is rebuilt whenever the view
-     * model or the ua.s2_2 item in third changes. The y0_2 state in second is captured but does
+     * model or the ChronyxDocument item in third changes. The y0_2 state in second is captured but does
      * not trigger a rebuild.
      */
     private final Object confirmButton(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ua.s2_2 item = (ua.s2_2) third;
+        app.workforce.ChronyxDocument item = (app.workforce.ChronyxDocument) third;
         DocumentViewModel viewModel = (DocumentViewModel) first;
         // This guard recurs in every body. When the low two bits of changed are 2 and composer.D()
         // returns true, only composer.Q() runs and nothing is emitted.
@@ -355,14 +355,14 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     }
 
     /**
-     * Body for id 9: one action button. Its callback is rebuilt when the j4_2 view model or the
-     * n6_2 item changes. The item is compared with composer.g rather than composer.i.
+     * Body for id 9: one action button. Its callback is rebuilt when the HolidayViewModel2 view model or the
+     * Holiday item changes. The item is compared with composer.g rather than composer.i.
      */
     private final Object itemActionButton(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        n6_2 item = (n6_2) third;
-        j4_2 viewModel = (j4_2) first;
+        Holiday item = (Holiday) third;
+        HolidayViewModel2 viewModel = (HolidayViewModel2) first;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -497,14 +497,14 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     }
 
     /**
-     * Body for id 12: a button for one labour worker. The callback is rebuilt when the p7_2 view
+     * Body for id 12: a button for one labour worker. The callback is rebuilt when the LabourViewModel view
      * model or the worker changes.
      */
     private final Object labourWorkerButton(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         LabourWorkerDto worker = (LabourWorkerDto) third;
-        p7_2 viewModel = (p7_2) first;
+        LabourViewModel viewModel = (LabourViewModel) first;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
