@@ -40,7 +40,7 @@ import components.ButtonLabels;
 import components.DayCardLambda;
 import app.ui2.DatedItemContent;
 import components.DayDetailLambda;
-import components.DismissLambda;
+import app.ui2.ToggleAction;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -129,7 +129,7 @@ import runtime.SentinelValue;
 
 import screens.ButtonComposables;
 import screens.CalendarGridLambda;
-import screens.ContextActionLambda;
+import app.ui.UiActionTask2;
 import app.ui.BooleanSuspendLambdaDispatch;
 import app.ui.MultiActionLambda;
 import app.ui.SectionContent;
@@ -314,7 +314,7 @@ public abstract class AttendanceScreens {
                 // The dismiss callback is created once, so its identity stays the same across
                 // recompositions.
                 if (dismissValue == empty) {
-                    dismissValue = new DismissLambda(showReport, 23);
+                    dismissValue = new ToggleAction(showReport, 23);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1173,7 +1173,7 @@ public abstract class AttendanceScreens {
                 boolean actionChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changedInstance(context);
                 Object actionValue = composer.rememberedValue();
                 if (actionChanged || actionValue == Composers.EMPTY) {
-                    actionValue = new ContextActionLambda(coordinate, label, context, 17);
+                    actionValue = new UiActionTask2(coordinate, label, context, 17);
                     composer.updateRememberedValue(actionValue);
                 }
                 Function0 onOpen = (Function0) actionValue;
