@@ -23,7 +23,7 @@ import com.belrolor.valdaro.data.remote.server.TimesheetEntryInputDto
 import app.ui.ContentSlot2
 import app.ui.ConvertingCallback
 import app.ui.UiStateUpdater
-import contenttypes.ContentTypeOf
+import app.ui.IndexedItemLookup as ContentTypeOf
 import app.chat.model.Employee
 import app.chat.model.TaskUi
 import app.review.EmployeeInfoContent
