@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.belrolor.valdaro.data.remote.server.ServerPolicyModule;
 
-import app.actions.ItemContentTypeLambda;
+import app.ui.IndexedItemLookup;
 import app.chat.ui.ComposerContent;
 import app.nav.SettingsScreen;
 import app.policy.ui.IndexedMapper;
@@ -131,7 +131,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                     // list itself, so items must keep its size while they are in use.
                     int size = items.size();
                     IndexedMapper key = new IndexedMapper(keyOf, 5, items);
-                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(13, items);
+                    IndexedItemLookup contentType = new IndexedItemLookup(13, items);
                     ListItemContent content = new ListItemContent(items, itemContent, onAction, flag, viewModel, title, subtitle, state);
                     scope.items(size, key, contentType, new p2.a_2(content, true, -632812321));
                     return unit;
@@ -255,7 +255,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                                 // contentType and row receive.
                                 int size = shownDays.size();
                                 IndexedMapper key = new IndexedMapper(keyOf, 16, shownDays);
-                                ItemContentTypeLambda contentType = new ItemContentTypeLambda(19, shownDays);
+                                IndexedItemLookup contentType = new IndexedItemLookup(19, shownDays);
                                 ParticipantListItem row = new ParticipantListItem(shownDays, selection, 1);
                                 scope.items(size, key, contentType, new p2.a_2(row, true, -632812321));
                             }
