@@ -104,6 +104,10 @@ public final class ComposerUtils {
     public static void launchedEffectForKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         runKeyedEffect(key1, key2, key3, block, composer);
     }
+    /** mutableIntStateOf under its R8 name (h2.d_2.N). */
+    public static MutableIntState N(int value) { return h2.d_2.N(value); }
+    /** createCompositionCoroutineScope under its R8 name (h2.d_2.B). */
+    public static kotlinx.coroutines.CoroutineScope B(Composer composer) { return h2.d_2.B(composer); }
     public static void runEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void f(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void LaunchedEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }

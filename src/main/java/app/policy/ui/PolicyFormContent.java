@@ -65,9 +65,9 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        // ShapeConfig receives a distinct index for each field: 0 and 1 here, 2 to
+                        // FormFieldUpdater receives a distinct index for each field: 0 and 1 here, 2 to
                         // 6 in the statutory section. No index is used twice.
-                        remembered = new ShapeConfig(viewModel, 0);
+                        remembered = new FormFieldUpdater(viewModel, 0);
                         composer.g0(remembered);
                     }
                     kotlin.jvm.functions.Function1 onWeeklyOffChange = (kotlin.jvm.functions.Function1) remembered;
@@ -78,7 +78,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        remembered = new ShapeConfig(viewModel, 1);
+                        remembered = new FormFieldUpdater(viewModel, 1);
                         composer.g0(remembered);
                     }
                     kotlin.jvm.functions.Function1 onHolidayChange = (kotlin.jvm.functions.Function1) remembered;
@@ -158,7 +158,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        remembered = new ShapeConfig(viewModel, 2);
+                        remembered = new FormFieldUpdater(viewModel, 2);
                         composer.g0(remembered);
                     }
                     kotlin.jvm.functions.Function1 onPfLimitChange = (kotlin.jvm.functions.Function1) remembered;
@@ -169,7 +169,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        remembered = new ShapeConfig(viewModel, 3);
+                        remembered = new FormFieldUpdater(viewModel, 3);
                         composer.g0(remembered);
                     }
                     kotlin.jvm.functions.Function1 onEsiLimitChange = (kotlin.jvm.functions.Function1) remembered;
@@ -180,7 +180,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        remembered = new ShapeConfig(viewModel, 4);
+                        remembered = new FormFieldUpdater(viewModel, 4);
                         composer.g0(remembered);
                     }
                     kotlin.jvm.functions.Function1 onEmployerEsiChange = (kotlin.jvm.functions.Function1) remembered;
@@ -192,7 +192,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        remembered = new ShapeConfig(viewModel, 5);
+                        remembered = new FormFieldUpdater(viewModel, 5);
                         composer.g0(remembered);
                     }
                     kotlin.jvm.functions.Function1 onBankNameChange = (kotlin.jvm.functions.Function1) remembered;
@@ -204,7 +204,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        remembered = new ShapeConfig(viewModel, 6);
+                        remembered = new FormFieldUpdater(viewModel, 6);
                         composer.g0(remembered);
                     }
                     kotlin.jvm.functions.Function1 onAccountNumberChange = (kotlin.jvm.functions.Function1) remembered;
