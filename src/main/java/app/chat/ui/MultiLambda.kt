@@ -418,7 +418,7 @@ class MultiLambda(
                 val messages = p1 as List<*>
                 // A result for a thread other than the current one is dropped, so a late reply
                 // cannot overwrite the messages of the thread now open.
-                if (thread == viewModel.currentThread()) {
+                if (thread == viewModel.getCurrentGroup()) {
                     viewModel.messages.value = messages
                 }
                 Unit
