@@ -2,7 +2,6 @@ package app.policy.ui;
 
 import com.belrolor.valdaro.data.remote.server.ServerHolidayRecurrence;
 
-import app.common.CloseMenuAction;
 import app.ui2.LeaveSummaryContent;
 import app.workforce.Holiday;
 
@@ -48,11 +47,11 @@ public final class PolicyDropdownContent implements kotlin.jvm.functions.Functio
             Object remembered = composer2.M();
             Object empty = h2.l_2.a;
             h2.y0_2 state = this.$state;
-            // A new CloseMenuAction is made only when dismiss changed or the stored object is
+            // A new DismissAction is made only when dismiss changed or the stored object is
             // empty; otherwise the stored one is reused. The festive, banner and close actions
             // below follow the same rule.
             if (dismissChanged || remembered == empty) {
-                remembered = new CloseMenuAction(dismiss, state, 27);
+                remembered = new DismissAction(dismiss, state, 27);
                 composer2.g0(remembered);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
@@ -70,7 +69,7 @@ public final class PolicyDropdownContent implements kotlin.jvm.functions.Functio
                 boolean festiveChanged = composer2.g(festiveAction);
                 Object rememberedFestive = composer2.M();
                 if (festiveChanged || rememberedFestive == empty) {
-                    rememberedFestive = new CloseMenuAction(festiveAction, state, 28);
+                    rememberedFestive = new DismissAction(festiveAction, state, 28);
                     composer2.g0(rememberedFestive);
                 }
                 kotlin.jvm.functions.Function0 function1 = (kotlin.jvm.functions.Function0) rememberedFestive;
@@ -85,7 +84,7 @@ public final class PolicyDropdownContent implements kotlin.jvm.functions.Functio
                     boolean bannerChanged = composer2.g(bannerAction);
                     Object rememberedBanner = composer2.M();
                     if (bannerChanged || rememberedBanner == empty) {
-                        rememberedBanner = new CloseMenuAction(bannerAction, state, 29);
+                        rememberedBanner = new DismissAction(bannerAction, state, 29);
                         composer2.g0(rememberedBanner);
                     }
                     kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0) rememberedBanner;
@@ -100,7 +99,7 @@ public final class PolicyDropdownContent implements kotlin.jvm.functions.Functio
             boolean closeChanged = composer2.g(closeAction);
             Object rememberedClose = composer2.M();
             if (closeChanged || rememberedClose == empty) {
-                // Only the close item uses DismissAction. Arity 0 passes false for the shared
+                // The close item uses DismissAction arity 0, which passes false for the shared
                 // state to LeaveComposablesKt.setBooleanState before running closeAction.
                 rememberedClose = new DismissAction(closeAction, state, 0);
                 composer2.g0(rememberedClose);
