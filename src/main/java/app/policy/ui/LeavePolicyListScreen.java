@@ -186,7 +186,7 @@ public final class LeavePolicyListScreen implements Function3 {
             if (rememberedValue2 == empty) {
                 // This is built once, with no change check, from this.onAdd. A different onAdd
                 // passed on a later call does not reach this sort/filter click.
-                rememberedValue2 = new OptionRepositoryLambda(this.onAdd, 24);
+                rememberedValue2 = new StateSetterAction(this.onAdd, 24);
                 helper.g0(rememberedValue2);
             }
             Function0 onSortClick = (Function0) rememberedValue2;

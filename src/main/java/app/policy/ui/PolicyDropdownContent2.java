@@ -177,7 +177,7 @@ public final class PolicyDropdownContent2 implements Function3 {
                     // first build.
                     Object rememberedValue4 = helper2.M();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new OptionRepositoryLambda(this.menuState, 12);
+                        rememberedValue4 = new StateSetterAction(this.menuState, 12);
                         helper2.g0(rememberedValue4);
                     }
                     Function0 function02 = (Function0) rememberedValue4;
