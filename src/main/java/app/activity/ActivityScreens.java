@@ -21,7 +21,7 @@ import app.ui.DispatchLambda3;
 import app.ui.StatComposables;
 import app.ui.ThemedContentLambda;
 
-import app.ui2.AttachmentsListKt;
+import app.ui2.ActivityStyle;
 import app.ui2.FlaggedLabelContent;
 import app.ui2.IssueFormContent;
 import app.ui2.ScreenContentFunction;
@@ -360,13 +360,13 @@ public abstract class ActivityScreens {
         return lValueOf;
     }
 
-    public static final AttachmentsListKt toCategoryItem(ServerActivityCategory serverActivityCategory) {
+    public static final ActivityStyle toCategoryItem(ServerActivityCategory serverActivityCategory) {
         qh.m_2.g(serverActivityCategory, "category");
         // The null check above runs first, so the switch never sees null. Any category not listed
         // falls through to the generic "Activity" item.
         switch (serverActivityCategory) {
             case LEAVE:
-                return new AttachmentsListKt(ColorTokens.inverseSurface, t6_2.c(), "Leave");
+                return new ActivityStyle(ColorTokens.inverseSurface, t6_2.c(), "Leave");
             case TASK: {
                 androidx.compose.ui.graphics.vector.ImageVector taskIcon = d9_2.a;
                 // Builds the filled task icon on first use and caches it.
@@ -401,14 +401,14 @@ public abstract class ActivityScreens {
                     taskIcon = builder.b();
                     d9_2.a = taskIcon;
                 }
-                return new AttachmentsListKt(ColorTokens.hint, taskIcon, "Task");
+                return new ActivityStyle(ColorTokens.hint, taskIcon, "Task");
             }
             case ATTENDANCE:
-                return new AttachmentsListKt(ColorTokens.getSurfaceAccent(), l6_2.e(), "Attendance");
+                return new ActivityStyle(ColorTokens.getSurfaceAccent(), l6_2.e(), "Attendance");
             case PROFILE:
-                return new AttachmentsListKt(ColorTokens.warning, md.h1_2.e(), "Profile");
+                return new ActivityStyle(ColorTokens.warning, md.h1_2.e(), "Profile");
             default:
-                return new AttachmentsListKt(ColorTokens.neutralLight, ld.z6.t(), "Activity");
+                return new ActivityStyle(ColorTokens.neutralLight, ld.z6.t(), "Activity");
         }
     }
 }
