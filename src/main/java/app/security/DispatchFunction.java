@@ -237,13 +237,13 @@ public final class DispatchFunction implements Function1 {
                 case 13: {
                     DeviceListViewModel model = (DeviceListViewModel) target;
                     Intrinsics.checkNotNullParameter((Throwable) arg, "it");
-                    model.loading.setValue(Boolean.FALSE);
+                    model.isRefreshing$delegate.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     TaskManagerViewModel model = (TaskManagerViewModel) target;
                     Intrinsics.checkNotNullParameter((Throwable) arg, "it");
-                    model.loading.setValue(Boolean.FALSE);
+                    model.isLoading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -267,7 +267,7 @@ public final class DispatchFunction implements Function1 {
                 case 18: {
                     EmployeeDirectoryViewModel2 model = (EmployeeDirectoryViewModel2) target;
                     Intrinsics.checkNotNullParameter((Throwable) arg, "it");
-                    model.loading.setValue(Boolean.FALSE);
+                    model.isLoading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 19: {
