@@ -38,9 +38,9 @@ import com.belrolor.valdaro.data.remote.server.ServerDayStatus;
 
 import components.ButtonLabels;
 import components.DayCardLambda;
-import components.DayCellRestart;
+import app.ui2.DatedItemContent;
 import components.DayDetailLambda;
-import components.DismissLambda;
+import app.ui2.ToggleAction;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -129,17 +129,17 @@ import runtime.SentinelValue;
 
 import screens.ButtonComposables;
 import screens.CalendarGridLambda;
-import screens.ContextActionLambda;
-import screens.DayCardRestart;
-import screens.FlagsRestart;
-import screens.IntListRestart;
-import screens.LocationRowRestart;
-import screens.ObjectPairRestart;
+import app.ui.UiActionTask2;
+import app.ui.BooleanSuspendLambdaDispatch;
+import app.ui.MultiActionLambda;
+import app.ui.SectionContent;
+import app.ui.TaskContentLambda;
+import app.ui.CourseCompleteBlock;
 import app.ui.ReportStat;
 import screens.ScreenBodyLambda;
-import screens.SessionCardRestart;
-import screens.SingleObjectRestart;
-import screens.TextPairRestart;
+import app.ui.ScreenSwitchLambda;
+import app.ui.DispatchFunction;
+import app.ui.ScreenDispatch;
 import screens.TopBarLambda;
 
 import androidx.compose.ui.semantics.Role;
@@ -314,7 +314,7 @@ public abstract class AttendanceScreens {
                 // The dismiss callback is created once, so its identity stays the same across
                 // recompositions.
                 if (dismissValue == empty) {
-                    dismissValue = new DismissLambda(showReport, 23);
+                    dismissValue = new ToggleAction(showReport, 23);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -330,7 +330,7 @@ public abstract class AttendanceScreens {
         // instance back in.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ObjectPairRestart(navController, resolvedViewModel, changed, 20);
+            restartScope.block = new CourseCompleteBlock(navController, resolvedViewModel, changed, 20);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IntListRestart(changed, 2, awayTimes);
+            restartScope.block = new SectionContent(changed, 2, awayTimes);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DayCellRestart(day, dayUi, isToday, isSelected, isOtherMonth, modifier, onClick,
+            restartScope.block = new DatedItemContent(day, dayUi, isToday, isSelected, isOtherMonth, modifier, onClick,
                     changed);
         }
     }
@@ -740,7 +740,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ObjectPairRestart(day, viewModel, changed, 19);
+            restartScope.block = new CourseCompleteBlock(day, viewModel, changed, 19);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DayCardRestart(dayUi, isSelected, onSelect, changed, 4);
+            restartScope.block = new BooleanSuspendLambdaDispatch(dayUi, isSelected, onSelect, changed, 4);
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextPairRestart(changed, 1, label, value, modifier);
+            restartScope.block = new ScreenDispatch(changed, 1, label, value, modifier);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FlagsRestart(changed, 7);
+            restartScope.block = new MultiActionLambda(changed, 7);
         }
     }
 
@@ -1018,7 +1018,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ObjectPairRestart(viewModel, employeeIdParam, changed, 21);
+            restartScope.block = new CourseCompleteBlock(viewModel, employeeIdParam, changed, 21);
         }
     }
 
@@ -1173,7 +1173,7 @@ public abstract class AttendanceScreens {
                 boolean actionChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changedInstance(context);
                 Object actionValue = composer.rememberedValue();
                 if (actionChanged || actionValue == Composers.EMPTY) {
-                    actionValue = new ContextActionLambda(coordinate, label, context, 17);
+                    actionValue = new UiActionTask2(coordinate, label, context, 17);
                     composer.updateRememberedValue(actionValue);
                 }
                 Function0 onOpen = (Function0) actionValue;
@@ -1203,7 +1203,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LocationRowRestart(label, time, coordinate, isOutside, reason, viewModel, changed);
+            restartScope.block = new TaskContentLambda(label, time, coordinate, isOutside, reason, viewModel, changed);
         }
     }
 
@@ -1360,7 +1360,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SessionCardRestart(sessionNumber, totalSessions, session, viewModel, changed);
+            restartScope.block = new ScreenSwitchLambda(sessionNumber, totalSessions, session, viewModel, changed);
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class AttendanceScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SingleObjectRestart(viewModel, changed, 7);
+            restartScope.block = new DispatchFunction(viewModel, changed, 7);
         }
     }
 

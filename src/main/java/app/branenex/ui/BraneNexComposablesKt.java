@@ -21,19 +21,19 @@ import app.collections.Iterables;
 import app.collections.ListExtensions;
 import app.permissions.Maps;
 import app.collections.Overflow;
-import app.common.AutoTeamsRestart;
-import app.common.CloseEditorAction;
+import app.ui.DispatchLambda3;
+import app.ui.UiActionTask2;
 import app.common.CommonUi;
-import app.common.CounterRestart;
-import app.common.CounterStepAction;
+import app.ui.ParamsInvoker;
+import app.ui.CounterStep;
 import app.common.EmployeeRowContent;
-import app.common.InfoRowContent;
-import app.common.InfoRowRestart;
-import app.common.RuleCardContent;
-import app.common.RuleCardRestart;
-import app.common.RuleEditorRestart;
+import app.ui.OptionLabelContent;
+import app.ui.ScreenDispatch;
+import app.ui.Candidate;
+import app.ui.MultiArgInvoker;
+import app.ui.DispatchLambda;
 import app.common.SnackbarStates;
-import app.common.TreeNodeRestart;
+import app.ui.ScreenLambda;
 import app.compose.ComposableLambdas;
 import app.composesupport.GroupSupport;
 import app.ui.draw.AlphaColor;
@@ -67,19 +67,19 @@ import app.modifier.NodeOps;
 import app.modifier.NodeSetter;
 import app.navigation.NavController;
 import app.screens2.DeferredAction;
-import app.org.EmployeeRowRestart;
+import app.screens2.SettingsComposable;
 import app.org.InitialPage;
-import app.org.NodeAction;
-import app.org.NodeClickAction;
+import app.screens2.ClearErrorAction;
+import app.screens2.MultiActionRunnable;
 import app.owners.ViewModelOwners;
 import app.pathutil.PathBuilderHelpers;
 import app.screens.AppTheme;
 import app.screens.CardSurface;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
-import app.screens.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.ThemeColors;
-import app.semantics.ClickRole;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.RoundedShapes;
 import app.sync.Composer;
@@ -208,7 +208,7 @@ public abstract class BraneNexComposablesKt {
             }
             Object remembered = HashCombiner.startGroupAndGetRemembered(177350107, composer);
             Object empty = ComposerEmpty.EMPTY;
-            SnackbarState snackbarState = (SnackbarState) (remembered == empty ? SnackbarStates.remember(composer)
+            SnackbarHostState snackbarState = (SnackbarHostState) (remembered == empty ? SnackbarStates.remember(composer)
                     : remembered);
             composer.end(false);
             AutoOverviewResponse overview = (AutoOverviewResponse) currentOrgViewModel.overview.getValue();
@@ -268,7 +268,7 @@ public abstract class BraneNexComposablesKt {
                 boolean closeChanged = composer.changedInstance(resultOrgViewModel);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new CloseEditorAction(resultOrgViewModel, showEditor, selectedRule, 11);
+                    closeValue = new UiActionTask2(resultOrgViewModel, showEditor, selectedRule, 11);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onDismiss = (Function0) closeValue;
@@ -280,7 +280,7 @@ public abstract class BraneNexComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AutoTeamsRestart(changed, 11, onBackClick, resultOrgViewModel,
+            scope.block = new DispatchLambda3(changed, 11, onBackClick, resultOrgViewModel,
                     resultOrganizationViewModel);
         }
     }
@@ -429,7 +429,7 @@ public abstract class BraneNexComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RuleEditorRestart(response, orgViewModel, organizationViewModel, onDismiss, changed, 6);
+            scope.block = new DispatchLambda(response, orgViewModel, organizationViewModel, onDismiss, changed, 6);
         }
     }
 
@@ -455,14 +455,14 @@ public abstract class BraneNexComposablesKt {
             CardSurface.surface(androidx.compose.foundation.a_2.f(
                     Clipping.clip(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F),
                             RoundedShapes.rounded(radius)),
-                    false, null, new ClickRole(0), onClick, 3), shape, background, 0L, 0.0F, 0.0F, border,
+                    false, null, z3.h_2.a(0), onClick, 3), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.create(-399863090,
-                            new RuleCardContent(response, onToggleSelected, selected, subtitle), composer),
+                            new Candidate(response, onToggleSelected, selected, subtitle), composer),
                     composer, 12582912, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RuleCardRestart(response, subtitle, selected, onClick, onToggleSelected, changed, 2);
+            scope.block = new MultiArgInvoker(response, subtitle, selected, onClick, onToggleSelected, changed, 2);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class BraneNexComposablesKt {
             Object decrementValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (decrementChanged != 0 || decrementValue == empty) {
-                decrementValue = new CounterStepAction(count, onCountChange, 7);
+                decrementValue = new CounterStep(count, onCountChange, 7);
                 composer.updateRememberedValue(decrementValue);
             }
             Function0 onDecrement = (Function0) decrementValue;
@@ -531,7 +531,7 @@ public abstract class BraneNexComposablesKt {
             int incrementChanged = (callbackBits == 16384 ? 1 : 0) | (countBits == 4 ? 1 : 0);
             Object incrementValue = composer.rememberedValue();
             if (incrementChanged != 0 || incrementValue == empty) {
-                incrementValue = new CounterStepAction(count, onCountChange, 8);
+                incrementValue = new CounterStep(count, onCountChange, 8);
                 composer.updateRememberedValue(incrementValue);
             }
             Function0 onIncrement = (Function0) incrementValue;
@@ -543,7 +543,7 @@ public abstract class BraneNexComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CounterRestart(count, changed, onCountChange, enabled);
+            scope.block = new ParamsInvoker(count, changed, onCountChange, enabled);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class BraneNexComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmployeeRowRestart(employee, hasChildren, expanded, onToggleExpand, onClick,
+            scope.block = new SettingsComposable(employee, hasChildren, expanded, onToggleExpand, onClick,
                     onMessageClick, modifier, changed);
         }
     }
@@ -732,7 +732,7 @@ public abstract class BraneNexComposablesKt {
             }
             // Closes the defaults section, so everything after it uses the resolved view models.
             composer.endDefaults();
-            ReadableState profileState = resultProfileViewModel.currentProfile;
+            ReadableState profileState = resultProfileViewModel.profile;
             composer.startReplaceGroup(2034568336);
             Object queryValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -809,7 +809,7 @@ public abstract class BraneNexComposablesKt {
                 managerCount = 0;
                 for (Employee employee : (Iterable<Employee>) managerSource) {
                     // The overflow check can trip only after Integer.MAX_VALUE matches.
-                    if (managers.contains(employee.id) && ++managerCount < 0) {
+                    if (managers.contains(employee.employeeId) && ++managerCount < 0) {
                         Overflow.throwCountOverflow();
                         throw null;
                     }
@@ -848,7 +848,7 @@ public abstract class BraneNexComposablesKt {
                     // keeps only employees matching "ana" whose status equals that status.
                     if (!StringUtils.isBlank((String) query.getValue())
                             && (!StringUtils.contains(employee.name, (String) query.getValue(), true)
-                                    && !StringUtils.contains(employee.jobTitle, (String) query.getValue(), true))) {
+                                    && !StringUtils.contains(employee.designation, (String) query.getValue(), true))) {
                         queryMatch = 0;
                     } else {
                         queryMatch = 1;
@@ -890,12 +890,12 @@ public abstract class BraneNexComposablesKt {
                     AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.KEY)).cardBackground, 0L,
                             composer, 0, 14),
                     AppTheme.cardElevation(1, 62), null,
-                    ComposableLambdas.create(1881381899, new InfoRowContent(value, label, 6), composer), composer,
+                    ComposableLambdas.create(1881381899, new OptionLabelContent(value, label, 6), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 18);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRestart(changed, 6, label, value, modifier);
+            scope.block = new ScreenDispatch(changed, 6, label, value, modifier);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class BraneNexComposablesKt {
         } else {
             // Expansion is looked up by employee id, so two nodes for the same employee expand and
             // collapse together.
-            boolean expanded = expandedIds.contains(node.employee.id);
+            boolean expanded = expandedIds.contains(node.employee.employeeId);
             ArrayList children = node.children;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -990,7 +990,7 @@ public abstract class BraneNexComposablesKt {
             Object toggleValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (toggleChanged != 0 || toggleValue == empty) {
-                toggleValue = new NodeAction(onToggleExpand, node, 0);
+                toggleValue = new ClearErrorAction(onToggleExpand, node, 0);
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 onToggle = (Function0) toggleValue;
@@ -1006,7 +1006,7 @@ public abstract class BraneNexComposablesKt {
             boolean clickChangedAll = clickChanged | employeeBits == 131072;
             Object clickValue = composer.rememberedValue();
             if (clickChangedAll || clickValue == empty) {
-                NodeClickAction clickAction = new NodeClickAction(children, onDepartmentClick, node, onEmployeeClick,
+                MultiActionRunnable clickAction = new MultiActionRunnable(children, onDepartmentClick, node, onEmployeeClick,
                         5);
                 composer.updateRememberedValue(clickAction);
                 clickValue = clickAction;
@@ -1019,7 +1019,7 @@ public abstract class BraneNexComposablesKt {
                     | (nodeBits != 4 && !composer.changedInstance(node) ? 0 : 1);
             Object messageValue = composer.rememberedValue();
             if (messageChanged != 0 || messageValue == empty) {
-                messageValue = new NodeAction(onMessageClick, node, 1);
+                messageValue = new ClearErrorAction(onMessageClick, node, 1);
                 composer.updateRememberedValue(messageValue);
             }
             Function0 onMessage = (Function0) messageValue;
@@ -1063,7 +1063,7 @@ public abstract class BraneNexComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TreeNodeRestart(node, depth, isLast, expandedIds, onToggleExpand, onEmployeeClick,
+            scope.block = new ScreenLambda(node, depth, isLast, expandedIds, onToggleExpand, onEmployeeClick,
                     onDepartmentClick, onMessageClick, changed);
         }
     }

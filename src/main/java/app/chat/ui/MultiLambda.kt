@@ -23,7 +23,7 @@ import com.belrolor.valdaro.data.remote.server.TimesheetEntryInputDto
 import app.ui.ContentSlot2
 import app.ui.ConvertingCallback
 import app.ui.UiStateUpdater
-import contenttypes.ContentTypeOf
+import app.ui.IndexedItemLookup as ContentTypeOf
 import app.chat.model.Employee
 import app.chat.model.TaskUi
 import app.review.EmployeeInfoContent
@@ -418,7 +418,7 @@ class MultiLambda(
                 val messages = p1 as List<*>
                 // A result for a thread other than the current one is dropped, so a late reply
                 // cannot overwrite the messages of the thread now open.
-                if (thread == viewModel.currentThread()) {
+                if (thread == viewModel.getCurrentGroup()) {
                     viewModel.messages.value = messages
                 }
                 Unit

@@ -44,21 +44,37 @@ import app.ui4.z7_2;
 import app.ui4.z9_2;
 
 import app.screens2.o6_2;
-import app.screens2.w5_2;
+import app.screens2.ActionDispatcher;
 import app.screens2.z5_2;
 
-import app.tasks3.d6_2;
-import app.tasks3.g4_2;
-import app.tasks3.x5_2;
+import app.tasks3.TwoFactorViewModel;
+import app.tasks3.HolidaysViewModel;
+import app.tasks3.RedeemCodeAction;
 
 import app.workforce.fa_2;
 import app.workforce.fg_2;
-import app.workforce.n6_2;
+import app.workforce.Holiday;
 
-import app.viewmodel.j4_2;
-import app.viewmodel.j7_2;
-import app.viewmodel.p7_2;
-import app.viewmodel.t6_2;
+import app.viewmodel.HolidayViewModel2;
+import app.viewmodel.RecordViewModel;
+import app.viewmodel.LabourViewModel;
+import app.viewmodel.PolicyDocumentViewModel;
+import app.viewmodel.DocumentViewModel;
+import app.chat.ui.ChatUiKt;
+import app.chat.ui.DraftTask;
+import app.ui.OptionLambda;
+import app.chat.ui.RecordState;
+import app.chat.ui.VoicePlayer;
+import app.chat.ui.VoiceRecorder;
+import app.viewmodel.SiteCheckViewModel;
+import app.tasks3.CandidateViewModel;
+import app.tasks3.CareersFeedbackViewModel;
+import app.tasks3.ExportViewModel;
+import app.tasks3.ExportViewModel2;
+import app.tasks3.ItemCreator;
+import app.tasks3.ResetAction;
+import app.tasks3.StateSetAction;
+import app.tasks3.StateSetter;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #id} selects which body runs.
@@ -79,7 +95,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
      * Fixes id 14 (careersPageSettings). The slug state goes in second, the live toggle state in
      * third, and the view model in first, which is the order careersPageSettings reads them.
      */
-    public ComposeScreenLambda(h2.y0_2 slugState, h2.y0_2 liveState, pb.k_2 careersViewModel) {
+    public ComposeScreenLambda(h2.y0_2 slugState, h2.y0_2 liveState, CareersFeedbackViewModel careersViewModel) {
         id = 14;
         second = slugState;
         third = liveState;
@@ -90,7 +106,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
      * Fixes id 3. The view model is stored in first even though it is the second argument, because
      * case 3 reads it from first.
      */
-    public ComposeScreenLambda(h2.y0_2 selectionState, vb.k1_2 viewModel, h2.y0_2 nameState) {
+    public ComposeScreenLambda(h2.y0_2 selectionState, app.viewmodel.ChatGroupViewModel viewModel, h2.y0_2 nameState) {
         id = 3;
         second = selectionState;
         first = viewModel;
@@ -123,7 +139,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
      * Fixes id 6. The view model goes to third and the count state to first, the reverse of the
      * argument order, because case 6 reads them that way.
      */
-    public ComposeScreenLambda(vb.z2_2 viewModel, h2.y0_2 state, h2.c1_2 countState) {
+    public ComposeScreenLambda(DocumentViewModel viewModel, h2.y0_2 state, h2.c1_2 countState) {
         id = 6;
         third = viewModel;
         second = state;
@@ -132,14 +148,14 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
 
     /**
      * Body for id 7: a single confirm button. Its click callback is rebuilt whenever the view
-     * model or the ua.s2_2 item in third changes. The y0_2 state in second is captured but does
+     * model or the ChronyxDocument item in third changes. The y0_2 state in second is captured but does
      * not trigger a rebuild.
      */
     private final Object confirmButton(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ua.s2_2 item = (ua.s2_2) third;
-        vb.z2_2 viewModel = (vb.z2_2) first;
+        app.workforce.ChronyxDocument item = (app.workforce.ChronyxDocument) third;
+        DocumentViewModel viewModel = (DocumentViewModel) first;
         // This guard recurs in every body. When the low two bits of changed are 2 and composer.D()
         // returns true, only composer.Q() runs and nothing is emitted.
         if ((changed & 3) == 2 && composer.D()) {
@@ -152,7 +168,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             h2.y0_2 state = (h2.y0_2) second;
             Object remembered = composer.M();
             if (inputsChanged || remembered == h2.l_2.a) {
-                remembered = new j(viewModel, item, state, 25);
+                remembered = new AttendanceActions(viewModel, item, state, 25);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -339,14 +355,14 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     }
 
     /**
-     * Body for id 9: one action button. Its callback is rebuilt when the j4_2 view model or the
-     * n6_2 item changes. The item is compared with composer.g rather than composer.i.
+     * Body for id 9: one action button. Its callback is rebuilt when the HolidayViewModel2 view model or the
+     * Holiday item changes. The item is compared with composer.g rather than composer.i.
      */
     private final Object itemActionButton(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        n6_2 item = (n6_2) third;
-        j4_2 viewModel = (j4_2) first;
+        Holiday item = (Holiday) third;
+        HolidayViewModel2 viewModel = (HolidayViewModel2) first;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -355,7 +371,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             h2.y0_2 state = (h2.y0_2) second;
             Object remembered = composer.M();
             if (inputsChanged || remembered == h2.l_2.a) {
-                remembered = new j(viewModel, item, state, 27);
+                remembered = new AttendanceActions(viewModel, item, state, 27);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -372,7 +388,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     private final Object greetingHeader(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        vb.n3_2 viewModel = (vb.n3_2) first;
+        SiteCheckViewModel viewModel = (SiteCheckViewModel) first;
         h2.l2_2 uiState = (h2.l2_2) third;
         androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
         if ((changed & 3) == 2 && composer.D()) {
@@ -384,7 +400,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             if (yh.i_2.G(firstName)) {
                 firstName = "there";
             }
-            Iterable sites = (Iterable) (List) viewModel.k.getValue();
+            Iterable sites = (Iterable) (List) viewModel.sites.getValue();
             composer.W(110916604);
             Object remembered = composer.M();
             Object empty = h2.l_2.a;
@@ -397,10 +413,10 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             composer.q(false);
             String siteNames = dh.m_2.R(sites, ", ", null, null, siteLabel, 30);
             // If joining the site list gives a blank string, the code falls back to the single
-            // site in viewModel.j. That name is null when no site is set, and null is passed on to
+            // site in viewModel.selectedSite. That name is null when no site is set, and null is passed on to
             // c8_2.d as is.
             if (yh.i_2.G(siteNames)) {
-                SiteDto site = (SiteDto) viewModel.j.getValue();
+                SiteDto site = (SiteDto) viewModel.selectedSite.getValue();
                 siteNames = site != null ? site.getName() : null;
             }
             String secondaryText = ((vb.s3_2) uiState.getValue()).f;
@@ -481,14 +497,14 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     }
 
     /**
-     * Body for id 12: a button for one labour worker. The callback is rebuilt when the p7_2 view
+     * Body for id 12: a button for one labour worker. The callback is rebuilt when the LabourViewModel view
      * model or the worker changes.
      */
     private final Object labourWorkerButton(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         LabourWorkerDto worker = (LabourWorkerDto) third;
-        p7_2 viewModel = (p7_2) first;
+        LabourViewModel viewModel = (LabourViewModel) first;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -497,7 +513,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             h2.y0_2 state = (h2.y0_2) second;
             Object remembered = composer.M();
             if (inputsChanged || remembered == h2.l_2.a) {
-                remembered = new w5_2(viewModel, worker, state, 4);
+                remembered = new ActionDispatcher(viewModel, worker, state, 4);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -544,7 +560,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
             h2.y0_2 slugState = (h2.y0_2) second;
             h2.y0_2 liveState = (h2.y0_2) third;
-            pb.k_2 viewModel = (pb.k_2) first;
+            CareersFeedbackViewModel viewModel = (CareersFeedbackViewModel) first;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 locals = composer.n();
@@ -583,7 +599,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             // The slug change handler is keyed on the slug state object, not on its text, so
             // typing does not rebuild it.
             if (slugChanged || remembered == empty) {
-                remembered = new pb.e_2(slugState, 3);
+                remembered = new StateSetter(slugState, 3);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function1 onSlugChange = (kotlin.jvm.functions.Function1) remembered;
@@ -620,7 +636,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             boolean liveChanged = composer.g(liveState);
             Object toggleRemembered = composer.M();
             if (liveChanged || toggleRemembered == empty) {
-                toggleRemembered = new pb.e_2(liveState, 4);
+                toggleRemembered = new StateSetter(liveState, 4);
                 composer.g0(toggleRemembered);
             }
             kotlin.jvm.functions.Function1 onLiveChange = (kotlin.jvm.functions.Function1) toggleRemembered;
@@ -656,7 +672,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             // modifier built above.
             o7_2.c((Boolean) liveState.getValue(), null, null, false, composer, 48, 12);
             composer.q(true);
-            String error = (String) viewModel.e.getValue();
+            String error = (String) viewModel.message.getValue();
             composer.W(1670716284);
             // A view model error, when present, is shown under the toggle row inside the same
             // column.
@@ -679,7 +695,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         int changed = ((Number) changedArg).intValue();
         h2.y0_2 nameState = (h2.y0_2) third;
         h2.y0_2 dialogState = (h2.y0_2) second;
-        pb.g2_2 viewModel = (pb.g2_2) first;
+        CandidateViewModel viewModel = (CandidateViewModel) first;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -702,13 +718,13 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             // Add is keyed only on the view model. nameState and dialogState are captured when it
             // is built and are not checked for changes.
             if (viewModelChanged || addRemembered == empty) {
-                addRemembered = new pb.p1_2(viewModel, nameState, dialogState, 1);
+                addRemembered = new ItemCreator(viewModel, nameState, dialogState, 1);
                 composer.g0(addRemembered);
             }
             kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addRemembered;
             composer.q(false);
             o9_2.d(cancelText, addText, onCancel, onAdd, null, null, !yh.i_2.G((String) nameState.getValue()),
-                    viewModel.f(), composer, 384, 48);
+                    viewModel.isBusy(), composer, 384, 48);
         }
         return ch.b0_2.a;
     }
@@ -718,7 +734,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         int changed = ((Number) changedArg).intValue();
         String secret = (String) third;
         Context context = (Context) second;
-        pb.g2_2 viewModel = (pb.g2_2) first;
+        CandidateViewModel viewModel = (CandidateViewModel) first;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -729,7 +745,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             Object remembered = composer.M();
             Object empty = h2.l_2.a;
             if (viewModelChanged || remembered == empty) {
-                remembered = new pb.o1_2(viewModel, 1);
+                remembered = new ResetAction(viewModel, 1);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) remembered;
@@ -758,7 +774,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         h2.y0_2 dialogState = (h2.y0_2) second;
-        pb.c3_2 viewModel = (pb.c3_2) third;
+        ExportViewModel viewModel = (ExportViewModel) third;
         EnrollmentDto enrollment = (EnrollmentDto) first;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
@@ -776,7 +792,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 // Each branch keeps its own close callback (13 and 14), created once with no keys.
                 // Switching branches therefore does not reuse the other branch's object.
                 if (remembered == empty) {
-                    remembered = new pb.u1_2(dialogState, 13);
+                    remembered = new StateSetAction(dialogState, 13);
                     composer.g0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
@@ -800,7 +816,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 composer.W(-408033313);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new pb.u1_2(dialogState, 14);
+                    remembered = new StateSetAction(dialogState, 14);
                     composer.g0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
@@ -809,13 +825,13 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 boolean inputsChanged = composer.i(viewModel) | composer.g(enrollment);
                 Object completeRemembered = composer.M();
                 if (inputsChanged || completeRemembered == empty) {
-                    completeRemembered = new w5_2(viewModel, enrollment, dialogState, 16);
+                    completeRemembered = new ActionDispatcher(viewModel, enrollment, dialogState, 16);
                     composer.g0(completeRemembered);
                 }
                 kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) completeRemembered;
                 composer.q(false);
-                // Mark complete is disabled while viewModel.j holds true.
-                o9_2.d(closeText, completeText, onClose, onComplete, null, null, !(Boolean) viewModel.j.getValue(), false,
+                // Mark complete is disabled while viewModel.isBusy holds true.
+                o9_2.d(closeText, completeText, onClose, onComplete, null, null, !(Boolean) viewModel.isBusy.getValue(), false,
                         composer, 384, 176);
                 composer.q(false);
             }
@@ -833,7 +849,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             composer.Q();
         } else {
             LetterTemplateDto template = (LetterTemplateDto) first;
-            pb.v3_2 viewModel = (pb.v3_2) second;
+            ExportViewModel2 viewModel = (ExportViewModel2) second;
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int keyHash = composer.P;
@@ -858,11 +874,11 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             if (template != null) {
                 composer.W(-1946906960);
                 // The use callback is rebuilt if the view model, the template or the dismiss
-                // callback changes, since all three are captured by w5_2.
+                // callback changes, since all three are captured by ActionDispatcher.
                 boolean inputsChanged = composer.i(viewModel) | composer.i(template) | composer.g(onDismiss);
                 Object remembered = composer.M();
                 if (inputsChanged || remembered == h2.l_2.a) {
-                    remembered = new w5_2(viewModel, template, onDismiss, 20);
+                    remembered = new ActionDispatcher(viewModel, template, onDismiss, 20);
                     composer.g0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onUse = (kotlin.jvm.functions.Function0) remembered;
@@ -883,7 +899,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     private final Object dayCountConfirmButton(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g4_2 viewModel = (g4_2) third;
+        HolidaysViewModel viewModel = (HolidaysViewModel) third;
         Integer days = (Integer) first;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
@@ -898,7 +914,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             h2.y0_2 state = (h2.y0_2) second;
             Object remembered = composer.M();
             if (inputsChanged || remembered == h2.l_2.a) {
-                remembered = new w5_2(viewModel, days, state, 21);
+                remembered = new ActionDispatcher(viewModel, days, state, 21);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -958,7 +974,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         composer.Q();
                     } else {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(6);
-                        j7_2 structureViewModel = (j7_2) firstValue;
+                        RecordViewModel structureViewModel = (RecordViewModel) firstValue;
                         h2.y0_2 grossState = (h2.y0_2) secondValue;
                         NumberFormat format = (NumberFormat) thirdValue;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
@@ -997,16 +1013,16 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         ld.p7_2.d(value, onValueChange, fieldModifier, false, false, null, k3_2.t, null, null, null,
                                 null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, label,
                                 composer, 1573296, 12779520, 0, 8224696);
-                        String error = (String) structureViewModel.i.getValue();
+                        String error = (String) structureViewModel.filterText.getValue();
                         composer.W(-1300983302);
-                        // An error from structureViewModel.i is shown under the field and does not
+                        // An error from structureViewModel.filterText is shown under the field and does not
                         // stop the preview below from being drawn.
                         if (error != null) {
                             v6_2.a(error, null, tb.a_2.b(), tb.b_2.c, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.q(false);
-                        StructurePreviewResponse preview = (StructurePreviewResponse) structureViewModel.h.getValue();
+                        StructurePreviewResponse preview = (StructurePreviewResponse) structureViewModel.selectedItem.getValue();
                         composer.W(-1300979208);
                         // Nothing below the field is drawn until a preview exists. A preview with
                         // no lines still shows the Gross row.
@@ -1145,9 +1161,9 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                     } else {
                         float padding = 8;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                        lb.p1_2 recorder = (lb.p1_2) firstValue;
-                        lb.o1_2 player = (lb.o1_2) secondValue;
-                        h2.c1_2 positionState = player.d;
+                        VoiceRecorder recorder = (VoiceRecorder) firstValue;
+                        VoicePlayer player = (VoicePlayer) secondValue;
+                        h2.c1_2 positionState = player.positionMs;
                         kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) thirdValue;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int keyHash = composer.P;
@@ -1171,14 +1187,14 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, materialized, setModifier);
-                        lb.l1_2 recordState = recorder.b();
-                        r2.q_2 amplitudes = recorder.g;
+                        RecordState recordState = recorder.getState();
+                        r2.q_2 amplitudes = recorder.amplitudes;
                         // recorded is 1 only in the RECORDED state. The play toggle, the waveform
                         // source, the progress and the stop button all depend on it.
-                        int recorded = recordState == lb.l1_2.RECORDED ? 1 : 0;
+                        int recorded = recordState == RecordState.RECORDED ? 1 : 0;
                         // The draft counts as playing only when the player's current key equals
                         // "draft-recording".
-                        boolean playingDraft = qh.m_2.b((String) player.b.getValue(), "draft-recording");
+                        boolean playingDraft = qh.m_2.b((String) player.currentId.getValue(), "draft-recording");
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), padding, 0.0F, 2);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
@@ -1204,19 +1220,19 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             boolean playInputsChanged = composer.i(recorder) | composer.i(player);
                             Object playRemembered = composer.M();
                             if (playInputsChanged || playRemembered == empty) {
-                                playRemembered = new lb.o_2(recorder, player);
+                                playRemembered = new DraftTask(recorder, player);
                                 composer.g0(playRemembered);
                             }
                             kotlin.jvm.functions.Function0 onTogglePlay = (kotlin.jvm.functions.Function0) playRemembered;
                             composer.q(false);
                             i6_2.i(onTogglePlay, null, false, null,
-                                    p2.b_2.c(1722497972, new eb.u1_2(playingDraft, player, 5), composer), composer,
+                                    p2.b_2.c(1722497972, new OptionLambda(playingDraft, player, 5), composer), composer,
                                     196608, 30);
                         }
                         composer.q(false);
                         // While the draft plays, the time shows the player position. Otherwise it
                         // shows the recorder's own counter.
-                        v6_2.a(lb.m0_2.w(playingDraft ? positionState.e() : recorder.d.e()), null, 0L, tb.b_2.f, null,
+                        v6_2.a(ChatUiKt.formatElapsed(playingDraft ? positionState.e() : recorder.elapsedMs.e()), null, 0L, tb.b_2.f, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 b4.m0_2.a((androidx.compose.ui.text.TextStyle) composer.l(ja_2.a), 0L, 0L, null, null, 0L, 0L, null, null, 16777151),
                                 composer, 3072, 0, 65526);
@@ -1241,7 +1257,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             progress = 1.0F;
                         } else if (playingDraft) {
                             float position = positionState.e();
-                            int duration = player.e.e();
+                            int duration = player.durationMs.e();
                             // The divisor is clamped to at least 1 to avoid dividing by zero.
                             // Position 1500 with duration 3000 gives 0.5, and a duration of 0
                             // gives the raw position.
@@ -1286,7 +1302,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         boolean discardInputsChanged = composer.i(player) | composer.i(recorder);
                         Object discardRemembered = composer.M();
                         if (discardInputsChanged || discardRemembered == empty) {
-                            discardRemembered = new lb.o_2(player, recorder, 2);
+                            discardRemembered = new DraftTask(player, recorder, 2);
                             composer.g0(discardRemembered);
                         }
                         kotlin.jvm.functions.Function0 onDiscard = (kotlin.jvm.functions.Function0) discardRemembered;
@@ -1320,7 +1336,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         boolean sendInputsChanged = composer.i(player) | composer.i(recorder) | composer.g(onSend);
                         Object sendRemembered = composer.M();
                         if (sendInputsChanged || sendRemembered == empty) {
-                            sendRemembered = new j(player, recorder, onSend, 11);
+                            sendRemembered = new AttendanceActions(player, recorder, onSend, 11);
                             composer.g0(sendRemembered);
                         }
                         kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0) sendRemembered;
@@ -1357,7 +1373,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    vb.k1_2 viewModel = (vb.k1_2) firstValue;
+                    app.viewmodel.ChatGroupViewModel viewModel = (app.viewmodel.ChatGroupViewModel) firstValue;
                     h2.y0_2 selectionState = (h2.y0_2) secondValue;
                     h2.y0_2 nameState = (h2.y0_2) thirdValue;
                     if ((changed & 3) == 2 && composer.D()) {
@@ -1368,7 +1384,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                                 | composer.g(nameState);
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new j(viewModel, selectionState, nameState, 16);
+                            remembered = new AttendanceActions(viewModel, selectionState, nameState, 16);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
@@ -1518,7 +1534,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         r7_2.b(title, null, topBarNavController, onBack, null, null, null, null, false, false, 0L, false,
-                                false, p2.b_2.c(-1473554277, new y3_2(policy, 5, (t6_2) thirdValue), composer), composer,
+                                false, p2.b_2.c(-1473554277, new y3_2(policy, 5, (PolicyDocumentViewModel) thirdValue), composer), composer,
                                 0, 1794048, 16370);
                     }
                     return unit;
@@ -1530,7 +1546,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     h2.y0_2 state = (h2.y0_2) secondValue;
-                    vb.z2_2 viewModel = (vb.z2_2) thirdValue;
+                    DocumentViewModel viewModel = (DocumentViewModel) thirdValue;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else if (((h2.c1_2) firstValue).e() == 0) {
@@ -1580,13 +1596,13 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     h2.y0_2 textState = (h2.y0_2) secondValue;
-                    d6_2 viewModel = (d6_2) firstValue;
+                    TwoFactorViewModel viewModel = (TwoFactorViewModel) firstValue;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
                         androidx.compose.material3.ButtonColors colors = d2.z_2.g(0L, tb.a_2.b(), composer, 13);
-                        boolean enabled = !(Boolean) viewModel.f.getValue() && !yh.i_2.G((String) textState.getValue());
+                        boolean enabled = !(Boolean) viewModel.isSubmitting.getValue() && !yh.i_2.G((String) textState.getValue());
                         composer.W(1774226847);
                         boolean viewModelChanged = composer.i(viewModel);
                         h2.y0_2 otherState = (h2.y0_2) thirdValue;
@@ -1594,7 +1610,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         // The click handler is keyed only on the view model. textState and
                         // otherState are captured on first build and are not checked for changes.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new x5_2(viewModel, textState, otherState, 1);
+                            remembered = new RedeemCodeAction(viewModel, textState, otherState, 1);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
