@@ -2,6 +2,9 @@
 package app.shape;
 
 public class CornerShape extends r1.CornerShape {
+    // Default: CircleShape (the avatar, icon-box and round-button shapes the files draw with it).
+    public static final androidx.compose.foundation.shape.RoundedCornerShape Default = a;
+
     public static androidx.compose.foundation.shape.RoundedCornerShape circle() {
         return a;
     }

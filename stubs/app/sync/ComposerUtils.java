@@ -95,6 +95,7 @@ public final class ComposerUtils {
     public static void runEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void f(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void LaunchedEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
+    public static void renderWithKey(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
 
     /** DisposableEffect(key, effect). */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {

@@ -774,7 +774,8 @@ fun DepartmentsTab(
                     composer.q(false)
                     DepartmentGridCard(
                         department, employeeCount, siteCount, accent, onClick, rowScope.a(base, 1.0f, true), composer,
-                        DepartmentDto.`$stable`,
+                        // DepartmentDto.$stable: 8, the Compose compiler's mark of an unstable class (it holds a Map); Kotlin can't name that field.
+                        8,
                     )
                 }
                 composer.q(false)
@@ -822,7 +823,7 @@ fun DepartmentsTab(
                 }
                 val onClick = cachedClick as kotlin.Function0<Any?>
                 composer.q(false)
-                DepartmentListCard(department, employeeCount, siteCount, accent, onClick, composer, DepartmentDto.`$stable`)
+                DepartmentListCard(department, employeeCount, siteCount, accent, onClick, composer, 8)
             }
             a8.g0_2.x(composer, false, true, false)
         }
@@ -1248,6 +1249,18 @@ fun AttendanceChip(user: UserDto, status: Pair<String, a3.a0_2>?, composer: h2.p
     if (scope != null) {
         scope.d = AttendanceChipRestart(user, status, changed, 1)
     }
+}
+
+/**
+ * AttendanceChip under the name its restart block (UserHeaderLambda) and the Kotlin user cards call it by. It opens
+ * no group of its own, so the restart block replays AttendanceChip at the same place in the slot table.
+ */
+@androidx.compose.runtime.Composable
+@androidx.compose.runtime.NonRestartableComposable
+@androidx.compose.runtime.ExplicitGroupsComposable
+fun UserStatusBadge(user: UserDto, status: Pair<*, *>?) {
+    @Suppress("UNCHECKED_CAST")
+    AttendanceChip(user, status as Pair<String, a3.a0_2>?, app.sync.Composer.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 @JvmName("EmptyEmployeesState")

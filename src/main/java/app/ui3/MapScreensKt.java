@@ -40,7 +40,7 @@ import app.screens.ScaffoldLayout;
 import app.screens.ScreenSurface;
 import app.screens.ThemeColors;
 import app.semantics.SemanticsHelpers;
-import app.semantics.SemanticsRole;
+import app.semantics.SemanticRole;
 import app.shape.CornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.strings.StringUtils;
@@ -80,7 +80,7 @@ import app.ui4.PaddingHelper;
 import app.ui4.ScreenComponents;
 import app.ui4.StringResources;
 import app.uicore.Alignment;
-import app.uicore.AlignmentValue;
+import app.sync.EmptyMarker;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -293,7 +293,7 @@ public abstract class MapScreensKt {
     }
 
     public static final void FilterPanel(ImageVector icon, long iconTint, String label, String value, List options, Function1 onSelected, Function1 onClear, Composer $composer, int $changed) {
-        ComposeState policy = ComposeState.defaultPolicy;
+        EmptyMarker policy = EmptyMarker.defaultPolicy;
         $composer.startRestartGroup(-811515346);
         int $changed2 = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(iconTint) ? 32 : 16)
                 | ($composer.changedInstance(options) ? 16384 : 8192) | ($composer.changedInstance(onSelected) ? 131072 : 65536)
@@ -371,7 +371,7 @@ public abstract class MapScreensKt {
                 modifier2 = companion;
             }
             Modifier outerModifier = androidx.compose.foundation.layout.d_2.p(modifier2, 48);
-            AlignmentValue center = Alignment.Center;
+            androidx.compose.ui.Alignment center = Alignment.Center;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeApplier applier = $composer.applier();
@@ -399,7 +399,7 @@ public abstract class MapScreensKt {
             ComposeNodeSetter setModifier = AlignmentValues.SetModifier;
             ComposerUtils.setNode($composer, materialized, setModifier);
             Modifier modifierWithRipple = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(companion, 40),
-                    CornerShape.Default), false, IconUtils.stringResource(R.string.back, $composer), new SemanticsRole(0), onClick, 1);
+                    CornerShape.Default), false, IconUtils.stringResource(R.string.back, $composer), SemanticRole.of(0), onClick, 1);
             MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
             int compoundKeyHash2 = $composer.compoundKeyHash;
             ComposeApplier applier2 = $composer.applier();
@@ -446,7 +446,7 @@ public abstract class MapScreensKt {
             float buttonSize = 48;
             Modifier companion = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.d_2.p(companion, buttonSize);
-            AlignmentValue center = Alignment.Center;
+            androidx.compose.ui.Alignment center = Alignment.Center;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeApplier applier = $composer.applier();
@@ -559,7 +559,7 @@ public abstract class MapScreensKt {
             // string.
             String notificationsLabel = StringResources.resolveString("Notifications", $composer, 6);
             Modifier clickArea = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(boxScope.b(), cornerShape), false, "Open notifications",
-                    new SemanticsRole(0), onClick, 1);
+                    SemanticRole.of(0), onClick, 1);
             $composer.startReplaceableGroup(274889454);
             boolean labelChanged = $composer.changed(notificationsLabel);
             Object rememberedValue4 = $composer.rememberedValue();
