@@ -2,6 +2,9 @@
 package app.layout;
 
 public class Alignments extends t2.Alignments {
+    // rowAlignment: Row's default vertical alignment (Top), handed to rowMeasurePolicy with the default flags (6).
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = top;
+
     private Alignments() {
     }
 }
