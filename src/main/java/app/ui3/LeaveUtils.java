@@ -149,7 +149,7 @@ public abstract class LeaveUtils {
             composer.startReplaceGroup(-1082744213);
             boolean labelChanged = (dirtyWithDefaults & 0x70) == 32;
             Object rememberedType = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The mapping is recomputed only when the label changes or on first composition. An
             // unrecognised label maps to null, so only requests whose type is null will match
             // below.
@@ -401,7 +401,7 @@ public abstract class LeaveUtils {
             boolean allSelected = leaveStatus == null;
             composer.startReplaceGroup(-1756426847);
             Object rememberedAll = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Each chip action is remembered once, on first composition.
             if (rememberedAll == empty) {
                 rememberedAll = new ResetValueAction(4, onStatusSelected);
