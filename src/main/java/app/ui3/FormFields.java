@@ -74,7 +74,7 @@ import app.sync.ScopeUpdateScope;
 
 import h4.MaskVisualTransformation;
 import h4.NoVisualTransformation;
-import h4.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import java.util.ArrayList;
 import java.util.List;
