@@ -25,6 +25,8 @@ public final class EmptyMarker extends app.sync.MarkerObject {
     public static final EmptyMarker neverEqual = NeverEqual;
     public static final EmptyMarker NEVER_EQUAL = NeverEqual;
     public static final EmptyMarker neverEqualPolicy = NeverEqual;
+    // R8 merged Composer.Empty into the policy class: `empty` is that marker of an unset slot (see ComposerEmpty).
+    public static final Object empty = ComposerEmpty.EMPTY;
 
     EmptyMarker(SnapshotMutationPolicy<Object> real) {
         super(real);

@@ -18,7 +18,7 @@ import app.screens.LocalAppColors;
 import app.screens.SpacingStyle;
 import app.screens.SurfaceStyle;
 import app.screens.ThemeColors;
-import app.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import app.shape.CornerShape;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;

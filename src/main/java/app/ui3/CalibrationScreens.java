@@ -63,7 +63,7 @@ import app.sync.ComposeState;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
-import app.sync.EmptySentinel;
+import app.sync.ComposerEmpty;
 import app.sync.MutableState2;
 import app.sync.ScopeUpdateScope;
 import app.sync.State;
@@ -500,7 +500,7 @@ public abstract class CalibrationScreens {
             boolean onNotificationsRoute = currentRoute != null && ArrayUtils.contains(notificationRoutes, currentRoute);
             boolean onProfileRoute = currentRoute != null && ArrayUtils.contains(profileRoutes, currentRoute);
             composer.startReplaceGroup(1137199723);
-            EmptySentinel empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             Function0 notificationsAction;
             // A caller-supplied handler wins. Otherwise a remembered CacheKeyEvictor built from
             // the routes and the controller is used, rebuilt when either instance changes.

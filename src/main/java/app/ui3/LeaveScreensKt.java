@@ -53,7 +53,7 @@ import app.path.PathBuilderHelpers;
 import app.screens.AppIcons;
 import app.screens.AppTheme;
 import androidx.compose.material3.CardColors;
-import app.screens.CardElevation;
+import androidx.compose.material3.CardElevation;
 import app.screens.ContentScaleUtils;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.helpers.CompositeKeyHelper;
-import app.input.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
@@ -53,7 +53,7 @@ import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
 import app.security.UpdateState;
-import app.semantics.Role;
+import app.semantics.SemanticRole;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
@@ -207,7 +207,7 @@ public abstract class TaskUiKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float cornerRadius = 12;
             // The click modifier and the card shape use the same radius, so change both together.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(modifierFillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, new Role(0), onClick, 3);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(modifierFillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, SemanticRole.of(0), onClick, 3);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             ComposeState colors = LocalAppColors.localColors;
             CardColors cardColors = AppTheme.cardColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
