@@ -12,7 +12,7 @@ import app.ui.draw.SolidBrush;
 
 import app.media.HashCombiner;
 
-import b4.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 
 import app.animation.PathBuilder;
 
@@ -525,7 +525,7 @@ public abstract class FormFields {
             Function1 function13 = (Function1) objRememberedValue5;
             composer.end(false);
             KeyboardActions keyboardActions = new KeyboardActions(function13, null, null, null, null, null);
-            TextStyleConfig textStyleConfig = new TextStyleConfig(0L, SizeTokens.fieldFontSize, null, 0L, 0, 0L, null, null, 16777213);
+            TextStyle textStyleConfig = b4.m0_2.of(0L, SizeTokens.fieldFontSize, null, 0L, 0, 0L, null, null, 16777213);
             Shape shapeB = CornerShape.rounded((float) 16);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long jE = ColorTokens.accent();

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (rounded: RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp) under this name.
+package app.shape
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object Shapes {
+    @JvmStatic
+    fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+}
