@@ -1,4 +1,4 @@
-// Adapter for kotlin.collections.ArraysKt / CollectionsKt (Kotlin standard library): filterNotNull, asList and arrayListOf
+// Adapter for kotlin.collections.ArraysKt / CollectionsKt (Kotlin standard library): filterNotNull, asList, contains and arrayListOf
 // (called listOf) under the names the files use.
 package app.permissions;
 
@@ -15,6 +15,11 @@ public final class ArrayUtils {
 
     public static List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    /** contains(element): ArraysKt.contains. */
+    public static boolean contains(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
     }
 
     /** arrayListOf(elements): a new ArrayList holding them. */

@@ -96,6 +96,16 @@ public final class ComposerUtils {
     public static void f(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void LaunchedEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
     public static void renderWithKey(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchEffectForKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+    /** LaunchedEffect(vararg keys, block). */
+    public static void launchedEffectWithKeys(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+    /** mutableFloatStateOf(value). */
+    public static app.sync.MutableFloatState mutableFloatStateOf(float value) { return h2.d_2.M(value); }
 
     /** DisposableEffect(key, effect). */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
