@@ -116,7 +116,7 @@ public abstract class FormComponents {
             final h2.y0_2 mutableState27 = (h2.y0_2) objM8;
             Object objM9 = k3.a_2.d(1706889131, composer, false);
             if (objM9 == composerEmpty) {
-                objM9 = h2.d_2.P(companyAsset != null ? companyAsset.assignedEmployeeId : null, emptyMarker);
+                objM9 = h2.d_2.P(companyAsset != null ? companyAsset.assignedToEmployeeId : null, emptyMarker);
                 composer.g0(objM9);
             }
             final h2.y0_2 mutableState28 = (h2.y0_2) objM9;
@@ -137,7 +137,7 @@ public abstract class FormComponents {
             final h2.y0_2 mutableState210 = (h2.y0_2) objM11;
             Object objM12 = k3.a_2.d(1706896461, composer, false);
             if (objM12 == composerEmpty) {
-                String str2 = companyAsset != null ? companyAsset.imageUrl : null;
+                String str2 = companyAsset != null ? companyAsset.photoUrl : null;
                 if (str2 == null) {
                     str2 = "";
                 }

@@ -97,10 +97,10 @@ public abstract class ManagementReportScreen {
                     List totalEmployeesRow = dh.n_2.o(new String[]{"Total employees", String.valueOf(managementSummary.totalEmployees)});
                     List activeEmployeesRow = dh.n_2.o(new String[]{"Active employees", String.valueOf(managementSummary.activeEmployees)});
                     List pendingLeaveRow = dh.n_2.o(new String[]{"Pending leave requests", String.valueOf(managementSummary.pendingLeaveRequests)});
-                    List approvedLeaveRow = dh.n_2.o(new String[]{"Leaves approved this month", String.valueOf(managementSummary.leavesApprovedThisMonth)});
+                    List approvedLeaveRow = dh.n_2.o(new String[]{"Leaves approved this month", String.valueOf(managementSummary.approvedLeaveRequestsThisMonth)});
                     List totalTasksRow = dh.n_2.o(new String[]{"Total tasks", String.valueOf(managementSummary.totalTasks)});
                     List completedTasksRow = dh.n_2.o(new String[]{"Completed tasks", String.valueOf(managementSummary.completedTasks)});
-                    Number completionRate = managementSummary.taskCompletionRate;
+                    Number completionRate = managementSummary.taskCompletionRatePercent;
                     String completionText;
                     // A null rate, or a null result from withSuffix, shows "No tasks yet".
                     // intValue truncates, so 72.6 shows as 72 before the suffix is added.
@@ -109,11 +109,11 @@ public abstract class ManagementReportScreen {
                     }
                     Collection summaryRows = (Collection) dh.n_2.o(new List[]{totalEmployeesRow, activeEmployeesRow, pendingLeaveRow, approvedLeaveRow, totalTasksRow, completedTasksRow,
                             dh.n_2.o(new String[]{"Task completion rate", completionText}),
-                            dh.n_2.o(new String[]{"Approved expenses this month", numberFormat.format(managementSummary.approvedExpensesThisMonth)}),
-                            dh.n_2.o(new String[]{"Payroll net pay", numberFormat.format(payrollSummary.netPay)}),
-                            dh.n_2.o(new String[]{"Payroll gross earnings", numberFormat.format(payrollSummary.grossEarnings)}),
-                            dh.n_2.o(new String[]{"Payroll deductions", numberFormat.format(payrollSummary.deductions)}),
-                            dh.n_2.o(new String[]{"Employees paid", String.valueOf(payrollSummary.employeesPaid)})});
+                            dh.n_2.o(new String[]{"Approved expenses this month", numberFormat.format(managementSummary.approvedExpenseTotalThisMonth)}),
+                            dh.n_2.o(new String[]{"Payroll net pay", numberFormat.format(payrollSummary.totalNetPay)}),
+                            dh.n_2.o(new String[]{"Payroll gross earnings", numberFormat.format(payrollSummary.totalEarnings)}),
+                            dh.n_2.o(new String[]{"Payroll deductions", numberFormat.format(payrollSummary.totalDeductions)}),
+                            dh.n_2.o(new String[]{"Employees paid", String.valueOf(payrollSummary.employeeCount)})});
                     AttendanceMonthlyReportResponse attendanceReport = (AttendanceMonthlyReportResponse) viewModel.report.getValue();
                     List<AttendanceReportEmployeeDto> employees;
                     List attendanceRows;
@@ -188,12 +188,12 @@ public abstract class ManagementReportScreen {
             // Without a summary, the report passed to ReportScaffold is null. A missing rate on
             // the cards shows "—", while the table shows "No tasks yet".
             if (managementSummary != null) {
-                Number completionRate = managementSummary.taskCompletionRate;
+                Number completionRate = managementSummary.taskCompletionRatePercent;
                 String completionText;
                 if (completionRate == null || (completionText = HashCombiner.withSuffix(completionRate.intValue(), "%")) == null) {
                     completionText = "—";
                 }
-                String netPayroll = numberFormat.format(managementSummary.payroll.netPay);
+                String netPayroll = numberFormat.format(managementSummary.payroll.totalNetPay);
                 Number attendancePercent = viewModel.getAttendancePercent();
                 String attendanceText;
                 if (attendancePercent == null || (attendanceText = HashCombiner.withSuffix(attendancePercent.intValue(), "%")) == null) {
@@ -206,7 +206,7 @@ public abstract class ManagementReportScreen {
                         new kotlin.Pair("Task completion", completionText),
                         new kotlin.Pair("Net payroll", netPayroll),
                         new kotlin.Pair("Attendance", attendanceText)});
-                report = new ExportSpec("Management Report", headers, rows, summaryCards, managementSummary.period, null, 224);
+                report = new ExportSpec("Management Report", headers, rows, summaryCards, managementSummary.periodLabel, null, 224);
             } else {
                 report = null;
             }

@@ -329,7 +329,7 @@ public abstract class RecordScreens {
             Object value$iv2 = StringBuilderHelper.rememberedInNextGroup(550590944, composer, false);
             if (value$iv2 == empty) {
                 if (policy != null) {
-                    String body = policy.body;
+                    String body = policy.content;
                     if (body != null) {
                         initialBody = body;
                     }

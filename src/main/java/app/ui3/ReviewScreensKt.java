@@ -100,7 +100,7 @@ public abstract class ReviewScreensKt {
             Iterable iterable = (List) viewModel.employees.getValue();
             ArrayList list = new ArrayList<>();
             for (Object next : iterable) {
-                if (!dh.m_2.G((Iterable) excludedIds, yh.p_2.s(((Employee) next).id))) {
+                if (!dh.m_2.G((Iterable) excludedIds, yh.p_2.s(((Employee) next).employeeId))) {
                     list.add(next);
                 }
             }
@@ -496,7 +496,7 @@ public abstract class ReviewScreensKt {
             Iterable iterable = (List) viewModel.employees.getValue();
             ArrayList list = new ArrayList<>();
             for (Object next : iterable) {
-                Long employeeId = yh.p_2.s(((Employee) next).id);
+                Long employeeId = yh.p_2.s(((Employee) next).employeeId);
                 // Everyone except the reviewee; entries without a numeric id are kept.
                 if (employeeId == null || employeeId.longValue() != revieweeId) {
                     list.add(next);

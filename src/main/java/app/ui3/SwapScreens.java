@@ -333,7 +333,7 @@ public abstract class SwapScreens {
                     // The excluded id is read from error for each member. When it is null, only
                     // the active flag filters.
                     Long excludedId = (Long) resolvedViewModel.error.getValue();
-                    if ((excludedId == null || personId != excludedId.longValue()) && person.active) {
+                    if ((excludedId == null || personId != excludedId.longValue()) && person.isActive) {
                         candidates.add(member);
                     }
                 }
@@ -471,7 +471,7 @@ public abstract class SwapScreens {
                 for (LocationTrailPoint point : (Iterable<LocationTrailPoint>) points) {
                     // Incrementing before the test lets a wrap past Integer.MAX_VALUE show up as a
                     // negative count.
-                    if (point.mockLocation && ++mockCount < 0) {
+                    if (point.isMockLocation && ++mockCount < 0) {
                         RecognitionScreensKt.throwCountOverflow();
                         throw null;
                     }

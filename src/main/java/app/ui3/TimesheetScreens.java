@@ -293,7 +293,7 @@ public abstract class TimesheetScreens {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            boolean fromUser = message.fromUser;
+            boolean fromUser = message.isFromMe;
             // Own messages are aligned to the end, others to the start
             androidx.compose.ui.Alignment.Horizontal alignment = fromUser ? AlignmentValues.END : AlignmentValues.START;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, $composer, 0);
