@@ -12,10 +12,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.foundation.BorderStroke;
 import app.bytes.ByteStrings;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.compose.GroupHelpers;
 import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
@@ -669,7 +669,7 @@ public abstract class TaskUiKt {
             // initial capacity is never below 16.
             if (employeesChanged || it$iv$iv3 == empty) {
                 Iterable employeeItems = (Iterable) taskManagerViewModel.getEmployees();
-                int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(employeeItems, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(employeeItems, 10));
                 Map linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (AssignableEmployee employee : (Iterable<AssignableEmployee>) employeeItems) {
                     linkedHashMap.put(employee.id, employee.departmentId);
@@ -712,22 +712,22 @@ public abstract class TaskUiKt {
                 TaskSortOrder order = (TaskSortOrder) sortOrder$delegate.getValue();
                 switch (order) {
                     case DUE_OLDEST:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(12));
+                        sortedValue = CollectionsKt.sortedWith(matchingTasks, new PersonComparator(12));
                         break;
                     case DUE_LATEST:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(15));
+                        sortedValue = CollectionsKt.sortedWith(matchingTasks, new PersonComparator(15));
                         break;
                     case PRIORITY_HIGH:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(16));
+                        sortedValue = CollectionsKt.sortedWith(matchingTasks, new PersonComparator(16));
                         break;
                     case PRIORITY_LOW:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(13));
+                        sortedValue = CollectionsKt.sortedWith(matchingTasks, new PersonComparator(13));
                         break;
                     case CREATED_NEWEST:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(17));
+                        sortedValue = CollectionsKt.sortedWith(matchingTasks, new PersonComparator(17));
                         break;
                     case CREATED_OLDEST:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(14));
+                        sortedValue = CollectionsKt.sortedWith(matchingTasks, new PersonComparator(14));
                         break;
                     default:
                         // A sort order without a branch throws instead of returning an unsorted
@@ -745,12 +745,12 @@ public abstract class TaskUiKt {
             Object assigneeValue = composer.rememberedValue();
             if (assigneesChanged || assigneeValue == empty) {
                 Iterable taskItems = (Iterable) filteredBase;
-                ArrayList assigneeIds = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(taskItems, 10));
+                ArrayList assigneeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
                 for (ValdaroTask task : (Iterable<ValdaroTask>) taskItems) {
                     assigneeIds.add(task.getAssignedToUserId());
                 }
-                Iterable distinctIds = (Iterable) CollectionsKt___CollectionsKt.distinct(assigneeIds);
-                ArrayList options = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(distinctIds, 10));
+                Iterable distinctIds = (Iterable) CollectionsKt.distinct(assigneeIds);
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctIds, 10));
                 assigneeValue = options;
                 for (String userId : (Iterable<String>) distinctIds) {
                     UiHelpers.addPair(userId, taskManagerViewModel.getAssigneeName(userId), options);
@@ -768,7 +768,7 @@ public abstract class TaskUiKt {
             // department list compares unequal.
             if (departmentsChanged || departmentValue == empty) {
                 Iterable departmentItems = (Iterable) (List) departmentsState.getValue();
-                ArrayList options = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(departmentItems, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(departmentItems, 10));
                 departmentValue = options;
                 for (DepartmentDto dto : (Iterable<DepartmentDto>) departmentItems) {
                     UiHelpers.addPair(dto.getId(), dto.getName(), options);
@@ -792,7 +792,7 @@ public abstract class TaskUiKt {
                     // The ++count < 0 test catches int overflow of the count and throws instead of
                     // wrapping.
                     if (task.getStatus() == TaskStatus.IN_PROGRESS && ++inProgressCount < 0) {
-                        CollectionsKt__CollectionsKt.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -804,7 +804,7 @@ public abstract class TaskUiKt {
                 completedCount = 0;
                 for (ValdaroTask task : (Iterable<ValdaroTask>) countedTasks) {
                     if (task.getStatus() == TaskStatus.COMPLETED && ++completedCount < 0) {
-                        CollectionsKt__CollectionsKt.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -822,7 +822,7 @@ public abstract class TaskUiKt {
                     if (task.getStatus() != TaskStatus.COMPLETED) {
                         long deadlineTimestamp = task.getDeadlineTimestamp();
                         if (1L <= deadlineTimestamp && deadlineTimestamp < now && ++overdueCount < 0) {
-                            CollectionsKt__CollectionsKt.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
