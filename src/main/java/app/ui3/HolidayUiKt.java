@@ -56,6 +56,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ui4.ka_2;
+import app.ui.UiComponents;
+import app.branenex.ui.BraneNexComposablesKt;
 
 /**
  * Composables for the holiday editor and the employee filters, plus a few
