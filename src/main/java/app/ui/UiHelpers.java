@@ -267,6 +267,15 @@ public abstract class UiHelpers {
         return md.e8_2.d(resId, source);
     }
 
+    // Outline: Role(role) for a clickable, then startReplaceGroup(key) for the remembered click action (as ComposeOutlines.clickRole).
+    public static androidx.compose.ui.semantics.Role rememberRole(int role, int key, androidx.compose.runtime.Composer composer) {
+        return app.compose.ComposeOutlines.clickRole(role, key, composer);
+    }
+
+    public static androidx.compose.ui.semantics.Role roleWithGroup(int role, int key, androidx.compose.runtime.Composer composer) {
+        return app.compose.ComposeOutlines.clickRole(role, key, composer);
+    }
+
     public static String resourceLabel(float height, int resId, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer source, androidx.compose.ui.Modifier built) {
         k1.d_2.b(h2.p_2.of(composer), androidx.compose.foundation.layout.d_2.h(built, height));
         return md.e8_2.d(resId, source);

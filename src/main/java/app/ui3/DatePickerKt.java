@@ -699,4 +699,9 @@ public abstract class DatePickerKt {
         calendar.set(12, 0);
         return MiscUtilKt.calendarMillis(calendar, 13, 0, 14, 0);
     }
+
+    // startOfDayMillis under the name the date range picker calls it by (its initial dates are normalized to the day).
+    public static final long normalizeMillis(long millis) {
+        return startOfDayMillis(millis);
+    }
 }

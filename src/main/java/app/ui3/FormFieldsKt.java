@@ -479,7 +479,7 @@ public abstract class FormFieldsKt {
 			}
 			Function0 function0 = (Function0) openAction;
 			composer.end(false);
-			Modifier outerModifier = PaddingKt.symmetricPadding(BackgroundKt.clickable(borderedModifier, false, null,
+			Modifier outerModifier = PaddingKt.symmetricPadding(androidx.compose.foundation.a_2.f(borderedModifier, false, null,
 					indication, function0, 3), 16, 0.0f, 2);
 			androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
 			MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -915,7 +915,7 @@ public abstract class FormFieldsKt {
 			composer.startReplaceGroup(-637540073);
 			long borderColor = enabled ? ColorTokens.primary() : ((ThemeColors) composer.consume(LocalAppColors.LocalColors)).outline;
 			composer.end(false);
-			Modifier rowScope = androidx.compose.foundation.layout.a_2.l(BackgroundKt.clickable(BorderModifiers.border(bgScope, borderWidth, borderColor, CornerShape.rounded(12)), false, null, ClickableDefaults.of(0),
+			Modifier rowScope = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(BorderModifiers.border(bgScope, borderWidth, borderColor, CornerShape.rounded(12)), false, null, ClickableDefaults.of(0),
 					onClick, 3), 14, 9);
 			MeasurePolicy boxScope = BoxLayouts.boxMeasurePolicy(Alignments.Center, false);
 			int keyHash = composer.compoundKeyHash;
@@ -1058,7 +1058,7 @@ public abstract class FormFieldsKt {
 				}
 				Function0 onClickTrailingIcon = (Function0) toggle;
 				composer.end(false);
-				Modifier clickableIcon = BackgroundKt.clickable(iconModifier, false, null, tmpIndication, onClickTrailingIcon, 3);
+				Modifier clickableIcon = androidx.compose.foundation.a_2.f(iconModifier, false, null, tmpIndication, onClickTrailingIcon, 3);
 				IconButtonKt.Icon(0, 0, iconColor, outlinedInfoIcon, composer, contentDescription, clickableIcon);
 			}
 			UiHelpers.endAndStartGroup(-1556381335, composer, false, true);

@@ -379,4 +379,9 @@ public abstract class ReportDialogsKt {
         composer.q(false);
         return officeFilterState;
     }
+
+    // rememberOfficeFilterState under the name the report screens call it by (as ReportFilterStates.kt's rememberReportViewModel).
+    public static final OfficeFilterState rememberReportViewModel(androidx.compose.runtime.Composer composer) {
+        return rememberOfficeFilterState(h2.p_2.of(composer));
+    }
 }
