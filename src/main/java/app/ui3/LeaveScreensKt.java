@@ -24,7 +24,7 @@ import app.animation.PathShape;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import app.dialog.DialogProperties;
+import r4.r_2;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import m4.i_2;
@@ -748,7 +748,7 @@ public abstract class LeaveScreensKt {
             }
             // The typed text starts empty and survives recompositions of the dialog.
             MutableState2 mutableState2 = (MutableState2) _av;
-            DialogProperties dialogProperties = UiHelpers.dialogProperties(5, composer, false);
+            r_2 dialogProperties = UiHelpers.dialogProperties(5, composer, false);
             AlertDialogs.show(onCancel, ComposableLambdas.composableLambda(131743541, new InputConfirmLambda(onConfirm, mutableState2, 3), composer), null, ComposableLambdas.composableLambda(2028722999, new MenuItemContent(13, onCancel), composer), null, ComposableLambdas.composableLambda(-369264839, new EmployeeNameLambda(typeName, 10), composer), ComposableLambdas.composableLambda(579224890, new ExpenseScreenContent(mutableState2, 12), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, false, composer, 1772598, 3072, 24468);
         } else {
             composer.skipToGroupEnd();

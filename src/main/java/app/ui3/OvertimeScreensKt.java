@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.BorderStroke;
 import app.checks.NullChecks;
-import app.dialogs.DialogOptions;
+import r4.r_2;
 import app.direction.TextLayoutDirection;
 import app.drawing.DrawMode;
 import app.drawing.FillMode;
@@ -406,7 +406,7 @@ public abstract class OvertimeScreensKt {
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState2 inputText = (MutableState2) rememberedText;
-            DialogOptions options = DialogDefaults.endAndCreate(5, composer, false);
+            r_2 options = DialogDefaults.endAndCreate(5, composer, false);
             AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(1227146444, new ConfirmButtonLambda(onConfirm, inputText, 2), composer), null,
                     ComposableLambdas.remember(-178045234, new ActionLambda(18, onDismiss), composer), null, ComposableLambdas.remember(-1583236912, new TextContentLambda(employeeName, 16), composer),
                     ComposableLambdas.remember(2009134545, new InputFieldLambda(inputText, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F, options, false, composer, 1772598,

@@ -90,7 +90,7 @@ import app.ui4.RefreshScreens;
 import app.ui4.SystemBars;
 import app.viewmodel.ChatMessage;
 import app.viewmodel.SupportViewModel;
-import app.window.DialogOptions;
+import r4.r_2;
 
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.TimesheetProjectDto;
@@ -556,7 +556,7 @@ public abstract class TimesheetScreens {
                 MutableState2 activeInput = (MutableState2) (invalid$iv5 || it7 == empty ? ComposerGroups.rememberStateOf(project != null ? project.getActive() : true, policy, $composer)
                         : it7);
                 $composer.end(false);
-                DialogOptions dialogOptions = new DialogOptions(5);
+                r_2 dialogOptions = new r_2(5);
                 $composer.startReplaceGroup(1847476899);
                 Object it8 = $composer.rememberedValue();
                 // Closing only touches the two state holders, so the action is built once.
