@@ -85,7 +85,9 @@ import app.ui.ContentSwitcher;
 import app.ui.ScreenContent;
 import app.ui.StateResetAction2;
 import app.ui2.ActionLambda;
-import app.ui2.ConfirmButtonLambda;
+import app.ui2.SectionContentLambda;
+import app.ui2.LeaveReasonContent;
+import app.ui2.ComposeContent3;
 import app.ui2.DialogRestartLambda;
 import app.ui2.EmployeeCardLambda;
 import app.ui2.LambdaSingletons;
@@ -120,7 +122,7 @@ public abstract class OvertimeScreensKt {
         composer.startRestartGroup(-2075027641);
         int dirty = i | (composer.changedInstance(onBackClick) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(1945882379, new ActionLambda(17, onBackClick), composer), null, null, null, 0, ((ThemeColors) composer.consume(LocalAppColors.local)).background, 0L, null, LambdaSingletons.screenContent, composer, 805306416, 445);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(1945882379, new SectionContentLambda(17, onBackClick), composer), null, null, null, 0, ((ThemeColors) composer.consume(LocalAppColors.local)).background, 0L, null, LambdaSingletons.screenContent, composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
@@ -407,8 +409,8 @@ public abstract class OvertimeScreensKt {
             }
             MutableState2 inputText = (MutableState2) rememberedText;
             r_2 options = DialogDefaults.endAndCreate(5, composer, false);
-            AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(1227146444, new ConfirmButtonLambda(onConfirm, inputText, 2), composer), null,
-                    ComposableLambdas.remember(-178045234, new ActionLambda(18, onDismiss), composer), null, ComposableLambdas.remember(-1583236912, new TextContentLambda(employeeName, 16), composer),
+            AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(1227146444, new ComposeContent3(onConfirm, inputText, 2), composer), null,
+                    ComposableLambdas.remember(-178045234, new SectionContentLambda(18, onDismiss), composer), null, ComposableLambdas.remember(-1583236912, new LeaveReasonContent(employeeName, 16), composer),
                     ComposableLambdas.remember(2009134545, new InputFieldLambda(inputText, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F, options, false, composer, 1772598,
                     3072, 24468);
         }
