@@ -102,7 +102,7 @@ import app.tasks3.RequestsSuspendLambda;
 import app.tasks3.StateResetAction;
 import app.tasks3.TaxProofAction;
 import androidx.compose.ui.text.TextStyle;
-import app.text2.TextAlignment;
+import m4.i_2;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.theme.Typography;
@@ -252,7 +252,7 @@ public abstract class LiveBoardScreenKt {
             }
             ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
             TextStyle style = ((ThemeTextStyles) composer.consume(LocalThemeTextStyles.Key)).bodyMedium;
-            LocalizedTextKt.TranslatedText(text, null, ((ThemeColors) composer.consume(LocalAppColors.Key)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            LocalizedTextKt.TranslatedText(text, null, ((ThemeColors) composer.consume(LocalAppColors.Key)).onSurfaceVariant, 0L, null, null, null, 0L, null, i_2.a(3), 0L, 0,
                     false, 0, 0, null, style, composer, 6, 0, 65018);
             composer.endReplaceableGroup(true);
         }
@@ -297,11 +297,11 @@ public abstract class LiveBoardScreenKt {
             String title = StringConcat.spacedStringResource(spacing, R.string.ui_team_location_trail_is_5e942f, composer, composer, modifier);
             TextStyle titleStyle = Typography.titleSmall;
             CompositionLocalKey colorsKey = LocalAppColors.Key;
-            LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+            LocalizedTextKt.TranslatedText(title, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L, null, i_2.a(3), 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 65018);
             String body = StringConcat.spacedStringResource(8, R.string.ui_see_any_employee_s_4d6020, composer, composer, modifier);
             TextStyle bodyStyle = ((ThemeTextStyles) composer.consume(LocalThemeTextStyles.Key)).bodyMedium;
-            LocalizedTextKt.TranslatedText(body, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+            LocalizedTextKt.TranslatedText(body, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, i_2.a(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 0, 0, 65018);
             Spacer.create(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;

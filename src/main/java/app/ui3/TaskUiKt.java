@@ -68,7 +68,7 @@ import app.sync.PersistentCompositionLocalMap;
 import app.sync.RecomposeScopeImpl;
 import app.sync.SnapshotState;
 import app.sync.State;
-import app.text.TextAlign;
+import m4.i_2;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ActionEffects;
@@ -282,7 +282,7 @@ public abstract class TaskUiKt {
                 String messageText = StringsKt.isBlank(message) ? "This version of Valdaro is too old to keep working. Please update."
                         : message;
                 long messageSize = SizeTokens.medium;
-                LocalizedTextKt.TranslatedText(messageText, null, ((ThemeColors) composer.consume(colors)).secondaryText, messageSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                LocalizedTextKt.TranslatedText(messageText, null, ((ThemeColors) composer.consume(colors)).secondaryText, messageSize, null, null, null, 0L, null, i_2.a(3), 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 130546);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 24));
                 composer.startReplaceGroup(599636348);
