@@ -57,7 +57,7 @@ import androidx.compose.material3.CardElevation;
 import app.screens.ContentScaleUtils;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
-import app.screens.ScaffoldState;
+import androidx.compose.material3.SheetState;
 import app.screens.ThemeColors;
 import app.security.MiscUtilKt;
 import app.shape.CornerShape;
@@ -159,7 +159,7 @@ public abstract class LeaveScreensKt {
         // allows skipping.
         if (((dirty & 147) != 146 || !composer.skipping())) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScaffoldState scaffoldState = ContentScaleUtils.rememberScaffoldState(6, 2, composer);
+            SheetState scaffoldState = ContentScaleUtils.rememberScaffoldState(6, 2, composer);
             // All remembered state for this pane lives in one replace group and is matched by
             // position. Adding or reordering an entry therefore means keeping every start and end
             // call paired. The initial values are empty text, null selection, both flags false,

@@ -1,0 +1,21 @@
+// Stands for androidx.compose.material3.ModalBottomSheetKt under this name (ModalSheet: ModalBottomSheet); see d2.e5_2.
+package app.screens;
+
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
+public final class ModalSheets {
+    private ModalSheets() {
+    }
+
+    public static void ModalSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, Shape shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
+            ModalBottomSheetProperties properties, Object content, Composer composer, int changed, int defaults) {
+        d2.e5_2.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
+                dragHandle, contentWindowInsets, properties, content, composer, changed, defaults);
+    }
+}
