@@ -69,7 +69,7 @@ import app.ui.DispatchFunction;
 import app.ui.DispatchLambda3;
 import app.ui.ResetValueAction;
 import app.ui.StatusContentLambda;
-import app.ui2.ChipCountLabel;
+import app.ui2.LeaveSummaryContent;
 import app.ui2.LeaveStatusSection;
 import app.ui2.LeaveSummaryContent;
 import app.ui2.ListItemRenderer;
@@ -409,7 +409,7 @@ public abstract class LeaveUtils {
             }
             Function0 selectAll = (Function0) rememberedAll;
             composer.end(false);
-            FilterChips.FilterChip(allSelected, selectAll, ComposableLambdas.composableLambda(1271170770, new ChipCountLabel(allCount, 1), composer), null, false, null, CornerShapes.rounded(spacing), null, null,
+            FilterChips.FilterChip(allSelected, selectAll, ComposableLambdas.composableLambda(1271170770, new LeaveSummaryContent(allCount, 1), composer), null, false, null, CornerShapes.rounded(spacing), null, null,
                     null, composer, 384, 3960);
             boolean approvedSelected = leaveStatus == LeaveStatus.APPROVED;
             composer.startReplaceGroup(-1756420591);
@@ -420,7 +420,7 @@ public abstract class LeaveUtils {
             }
             Function0 selectApproved = (Function0) rememberedApproved;
             composer.end(false);
-            FilterChips.FilterChip(approvedSelected, selectApproved, ComposableLambdas.composableLambda(333729161, new ChipCountLabel(approvedCount, 2), composer), null, false, null, CornerShapes.rounded(spacing), null, null,
+            FilterChips.FilterChip(approvedSelected, selectApproved, ComposableLambdas.composableLambda(333729161, new LeaveSummaryContent(approvedCount, 2), composer), null, false, null, CornerShapes.rounded(spacing), null, null,
                     null, composer, 384, 3960);
             boolean pendingSelected = leaveStatus == LeaveStatus.PENDING;
             composer.startReplaceGroup(-1756413616);
@@ -431,7 +431,7 @@ public abstract class LeaveUtils {
             }
             Function0 selectPending = (Function0) rememberedPending;
             composer.end(false);
-            FilterChips.FilterChip(pendingSelected, selectPending, ComposableLambdas.composableLambda(-706562678, new ChipCountLabel(pendingCount, 3), composer), null, false, null, CornerShapes.rounded(spacing), null,
+            FilterChips.FilterChip(pendingSelected, selectPending, ComposableLambdas.composableLambda(-706562678, new LeaveSummaryContent(pendingCount, 3), composer), null, false, null, CornerShapes.rounded(spacing), null,
                     null, null, composer, 384, 3960);
             boolean rejectedSelected = leaveStatus == LeaveStatus.REJECTED;
             composer.startReplaceGroup(-1756406703);
@@ -442,7 +442,7 @@ public abstract class LeaveUtils {
             }
             Function0 selectRejected = (Function0) rememberedRejected;
             composer.end(false);
-            FilterChips.FilterChip(rejectedSelected, selectRejected, ComposableLambdas.composableLambda(-1746854517, new ChipCountLabel(rejectedCount, 4), composer), null, false, null, CornerShapes.rounded(spacing), null,
+            FilterChips.FilterChip(rejectedSelected, selectRejected, ComposableLambdas.composableLambda(-1746854517, new LeaveSummaryContent(rejectedCount, 4), composer), null, false, null, CornerShapes.rounded(spacing), null,
                     null, null, composer, 384, 3960);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
