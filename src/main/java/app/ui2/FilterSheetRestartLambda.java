@@ -5,7 +5,7 @@ package app.ui2;
  */
 public final class FilterSheetRestartLambda implements kotlin.jvm.functions.Function2 {
     public final java.util.ArrayList siteOptions;
-    public final SortOption sortOption;
+    public final SortOption2 sortOption;
     public final Boolean activeFilter;
     public final String siteFilter;
     public final kotlin.jvm.functions.Function1 onSortChange;
@@ -15,7 +15,7 @@ public final class FilterSheetRestartLambda implements kotlin.jvm.functions.Func
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
 
-    public FilterSheetRestartLambda(java.util.ArrayList siteOptions, SortOption sortOption, Boolean activeFilter, String siteFilter, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onSiteChange, kotlin.jvm.functions.Function0 onClearFilters, kotlin.jvm.functions.Function0 onDismiss, int changed) {
+    public FilterSheetRestartLambda(java.util.ArrayList siteOptions, SortOption2 sortOption, Boolean activeFilter, String siteFilter, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onSiteChange, kotlin.jvm.functions.Function0 onClearFilters, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.siteOptions = siteOptions;
         this.sortOption = sortOption;
         this.activeFilter = activeFilter;

@@ -43,7 +43,7 @@ import app.ui2.LabelRestartLambda;
 import app.ui2.MessageTextContent;
 import app.ui2.SortComparator;
 import app.ui2.ScreenBodyContent;
-import app.ui2.SortOption;
+import app.ui2.SortOption2;
 import app.ui2.StateUpdater;
 import app.ui2.ResetActionCallback;
 import app.ui2.SectorEffectHandler;
@@ -303,7 +303,7 @@ public abstract class DirectoryComposablesKt {
             h2.y0_2 siteFilter = (h2.y0_2) siteSlot;
             Object sortSlot = k3.a_2.d(-1179961854, composer, false);
             if (sortSlot == empty) {
-                sortSlot = h2.d_2.P(SortOption.NAME, policy);
+                sortSlot = h2.d_2.P(SortOption2.NAME, policy);
                 composer.g0(sortSlot);
             }
             h2.y0_2 sortOption = (h2.y0_2) sortSlot;
@@ -385,7 +385,7 @@ public abstract class DirectoryComposablesKt {
             String queryValue = (String) searchQuery.getValue();
             Boolean activeValue = (Boolean) activeFilter.getValue();
             String siteValue = (String) siteFilter.getValue();
-            SortOption sortValue = (SortOption) sortOption.getValue();
+            SortOption2 sortValue = (SortOption2) sortOption.getValue();
             composer.W(-1179942884);
             // The non-short-circuit | runs every check on every pass, whatever earlier checks
             // returned.
@@ -430,7 +430,7 @@ public abstract class DirectoryComposablesKt {
                         matching.add(item);
                     }
                 }
-                SortOption currentSort = (SortOption) sortOption.getValue();
+                SortOption2 currentSort = (SortOption2) sortOption.getValue();
                 switch (currentSort) {
                     case NAME:
                         visibleSlot = dh.m_2.c0(matching, new SortComparator(20));
@@ -475,7 +475,7 @@ public abstract class DirectoryComposablesKt {
                     Object value = entry.getValue();
                     siteOptions.add(new kotlin.Pair(key, value));
                 }
-                SortOption currentSort = (SortOption) sortOption.getValue();
+                SortOption2 currentSort = (SortOption2) sortOption.getValue();
                 Boolean currentActive = (Boolean) activeFilter.getValue();
                 String currentSite = (String) siteFilter.getValue();
                 composer.W(-1179686971);
@@ -576,7 +576,7 @@ public abstract class DirectoryComposablesKt {
      * Bottom sheet for sort, active and site filters. The selection values come in as plain
      * arguments, and all changes go back through the callbacks.
      */
-    public static final void DepartmentFilterSheet(ArrayList siteOptions, SortOption sortOption, Boolean activeFilter,
+    public static final void DepartmentFilterSheet(ArrayList siteOptions, SortOption2 sortOption, Boolean activeFilter,
             String siteFilter, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onActiveChange, kotlin.jvm.functions.Function1 onSiteChange,
             kotlin.jvm.functions.Function0 onClearFilters, kotlin.jvm.functions.Function0 onDismiss, h2.p_2 composer, int changed) {
         composer.Y(-2061778506);
