@@ -24,6 +24,11 @@ import app.theme.ColorTokens;
 public abstract class DateRangePickerKt {
     public static androidx.compose.ui.graphics.vector.ImageVector insertDriveFileIcon;
 
+    // The same picker for callers that hold the runtime's composer (its adapter is taken).
+    public static final void showDateRangePicker(boolean show, Long initialStart, Long initialEnd, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onApply, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showDateRangePicker(show, initialStart, initialEnd, onDismiss, onApply, h2.p_2.of(composer), changed, defaults);
+    }
+
     public static final void showDateRangePicker(boolean show, Long initialStart, Long initialEnd, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onApply, h2.p_2 composer, int changed, int defaults) {
         h2.t0_2 emptyMarkerX = h2.t0_2.X;
         qh.m_2.g(onDismiss, "onDismiss");
