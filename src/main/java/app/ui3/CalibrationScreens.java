@@ -26,7 +26,7 @@ import app.foundation.ColumnMeasurePolicy;
 import app.foundation.InsetsHolder;
 import app.foundation.InsetsHolderAccess;
 import app.foundation.RowScope;
-import app.foundation.WindowInsetsValue;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
@@ -52,7 +52,7 @@ import app.screens.AppTheme;
 import androidx.compose.material3.CardColors;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
-import app.screens.TopBarColors;
+import androidx.compose.material3.TopAppBarColors;
 import app.screens.TopBarDefaults;
 import app.screens.TopBars;
 import app.security.MiscUtilKt;
@@ -603,11 +603,11 @@ public abstract class CalibrationScreens {
             }
             ComposerUtils.updateNode(composer, materialized, AlignmentValues.setModifier);
             float barHeight = TopBarDefaults.height;
-            TopBarColors topBarColors = TopBarDefaults.colors(AlphaColor.transparent, composer);
+            TopAppBarColors topBarColors = TopBarDefaults.colors(AlphaColor.transparent, composer);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             // The system bar insets are passed to the top bar so its content clears the status
             // bar.
-            WindowInsetsValue insets = InsetsHolderAccess.current(composer).systemBars;
+            WindowInsets insets = InsetsHolderAccess.current(composer).systemBars;
             TopBars.topAppBar(
                     ComposableLambdas.composableLambda(-1193401278,
                             new TitleBarContent(titleColor, brandTint, title, navigateWithBack, currentSubtitle), composer),
