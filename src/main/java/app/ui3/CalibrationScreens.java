@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.border.CardBorder;
+import androidx.compose.foundation.BorderStroke;
 import app.brush.GradientBrushes;
 import app.camera.CombinedStateCallback;
 import app.camera.EmptyStateCallback;
@@ -198,7 +198,7 @@ public abstract class CalibrationScreens {
             // The same 1-unit value is used for both the border width and the card elevation
             // argument.
             float borderWidth = 1;
-            CardBorder cardBorder = BorderHelpers.border(borderWidth, ((ThemeColors) composer.consume(localAppColors)).cardOutline);
+            BorderStroke cardBorder = BorderHelpers.border(borderWidth, ((ThemeColors) composer.consume(localAppColors)).cardOutline);
             AppTheme.card(fillWidth, cardShape, cardColors, AppTheme.cardElevation(borderWidth, 62), cardBorder,
                     ComposableLambdas.composableLambda(-1286459963, new ScreenContent(11, data), composer), composer, 196614, 0);
         }
