@@ -67,7 +67,7 @@ public abstract class AppLockScreens {
      */
     public static final void LockScreen(LockSettings appLock, kotlin.jvm.functions.Function0 onSignOut, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
-        PinStore pinStore = appLock.pinStore;
+        PinStore pinStore = appLock.pins;
         composer.Y(1480320482);
         // Each parameter gets a two-bit field ORed into changed: appLock gives 4 or 2 and
         // onSignOut gives 32 or 16, picked by composer.i on that argument.
@@ -324,7 +324,7 @@ public abstract class AppLockScreens {
             h2.l2_2 timeoutMinutes = (h2.y0_2) rememberedTimeout;
             Object rememberedHasPin = k3.a_2.d(-113920065, composer, false);
             if (rememberedHasPin == empty) {
-                rememberedHasPin = h2.d_2.P(appLock.pinStore.hasPin(), policy);
+                rememberedHasPin = h2.d_2.P(appLock.pins.hasPin(), policy);
                 composer.g0(rememberedHasPin);
             }
             h2.l2_2 hasPin = (h2.y0_2) rememberedHasPin;
@@ -402,7 +402,7 @@ public abstract class AppLockScreens {
             // The timeout choice appears only while the lock is both switched on and possible.
             if ((Boolean) lockEnabled.getValue() && hasLock) {
                 String askAgainTitle = StringResources.localized("Ask again", composer, 6);
-                Iterator iterator = ((Iterable) LockSettings.timeoutOptions).iterator();
+                Iterator iterator = ((Iterable) LockSettings.DELAY_OPTIONS).iterator();
                 Object match;
                 // Linear search for the first option whose number equals the stored minutes. match
                 // ends as null when nothing equals it.
@@ -420,10 +420,10 @@ public abstract class AppLockScreens {
                 if (selected == null || (selectedLabel = (String) selected.getSecond()) == null) {
                     selectedLabel = pa.y0_2.g(((Number) timeoutMinutes.getValue()).intValue(), "After ", " minutes");
                 }
-                Iterable options = (Iterable) LockSettings.timeoutOptions;
+                Iterable options = (Iterable) LockSettings.DELAY_OPTIONS;
                 ArrayList<String> labels = new ArrayList<>(dh.o_2.u(options, 10));
                 for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
-                    labels.add((String) option.H);
+                    labels.add((String) option.getSecond());
                 }
                 androidx.compose.ui.graphics.vector.ImageVector icon = ld.f8_2.s();
                 composer.W(2009809686);
@@ -476,7 +476,7 @@ public abstract class AppLockScreens {
             // A null pinDialogMode means no dialog. Any other value is passed to PinDialog as its
             // mode.
             if (dialogMode != null) {
-                PinStore pinStore = appLock.pinStore;
+                PinStore pinStore = appLock.pins;
                 composer.W(2009831616);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
