@@ -625,7 +625,7 @@ public abstract class AppLockScreens {
             if (rememberedCooldown == empty) {
                 // Starts from the lockout time left in pinStore, so a pad shown during a running
                 // lockout opens with its keys disabled.
-                rememberedCooldown = h2.d_2.N(pinStore.lockout.remainingSeconds());
+                rememberedCooldown = h2.d_2.N(pinStore.attemptLimiter.remainingLockSeconds());
                 composer.g0(rememberedCooldown);
             }
             h2.c1_2 cooldown = (h2.c1_2) rememberedCooldown;
