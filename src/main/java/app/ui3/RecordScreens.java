@@ -160,8 +160,8 @@ public abstract class RecordScreens {
             ConfirmDialogState discardDialogState = ConfirmDialogs.rememberDiscardState(composer);
             discardDialogState.RenderDialog(0, composer);
             h2.f1_2 isLoading = resolvedViewModel.isLoading;
-            h2.f1_2 isSubmitting = resolvedViewModel.isSubmitting;
-            h2.f1_2 sheetTitle = resolvedViewModel.sheetTitle;
+            h2.f1_2 isSubmitting = resolvedViewModel.isExporting$delegate;
+            h2.f1_2 sheetTitle = resolvedViewModel.selectedTitle$delegate;
             boolean refreshing = (Boolean) isLoading.getValue();
             composer.W(-823791855);
             boolean viewModelChanged = composer.i(resolvedViewModel);

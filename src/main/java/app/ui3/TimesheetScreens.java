@@ -293,7 +293,7 @@ public abstract class TimesheetScreens {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            boolean fromUser = message.isFromMe;
+            boolean fromUser = message.isMe;
             // Own messages are aligned to the end, others to the start
             androidx.compose.ui.Alignment.Horizontal alignment = fromUser ? AlignmentValues.END : AlignmentValues.START;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, $composer, 0);
@@ -329,7 +329,7 @@ public abstract class TimesheetScreens {
                     ComposableLambdas.composableLambda(-1170512669, new MessageBubbleContent(message, onClick, 0), $composer), $composer, 12582912, 121);
             // 4 units of space between the bubble and its time label.
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4));
-            String timeLabel = message.timeLabel;
+            String timeLabel = message.timestamp;
             long captionSize = SizeTokens.CAPTION;
             LocalizedTextKt.Text(timeLabel, null, ((ThemeColors) $composer.consume(LocalAppColors.KEY)).onSurfaceVariant, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 3072, 0, 131058);
