@@ -469,7 +469,7 @@ public abstract class CalibrationScreens {
             composer.end(false);
             composer.end(false);
             BadgeViewModel badgeViewModel = (BadgeViewModel) resolvedViewModel;
-            State unreadState = ComposeUiUtils.rememberLifecycleStateFor(badgeViewModel.badgeCount, composer);
+            State unreadState = ComposeUiUtils.rememberLifecycleStateFor(badgeViewModel.count, composer);
             MutableState2 currentUser = ComposeUiUtils.rememberLifecycleState(badgeViewModel.currentUser, null, composer);
             // Assumes the badge state always holds a Number; a null value would fail on unboxing
             // here.

@@ -551,14 +551,14 @@ public abstract class MapShapeComposables {
                     int index = 0;
                     while (index < size) {
                         kotlin.Pair current = (kotlin.Pair) projected.get(index);
-                        double currentX = ((Number) current.s).doubleValue();
-                        double currentY = ((Number) current.H).doubleValue();
+                        double currentX = ((Number) current.getFirst()).doubleValue();
+                        double currentY = ((Number) current.getSecond()).doubleValue();
                         index++;
                         // index % size wraps the last vertex back to the first and closes the
                         // polygon: with 4 points, the step from index 3 pairs it with index 0.
                         kotlin.Pair next = (kotlin.Pair) projected.get(index % projected.size());
-                        double nextX = ((Number) next.s).doubleValue();
-                        crossSum += ((Number) next.H).doubleValue() * currentX - nextX * currentY;
+                        double nextX = ((Number) next.getFirst()).doubleValue();
+                        crossSum += ((Number) next.getSecond()).doubleValue() * currentX - nextX * currentY;
                     }
                     // Half the absolute cross sum is the area in m², and dividing by 1e6 gives
                     // km². The absolute value makes clockwise and counter-clockwise point orders
