@@ -4,8 +4,9 @@ package app.ui2;
  * Zero-argument action over one state holder, written from its callers. Kind 18 dismisses the
  * overtime confirmation by clearing the pending request (null). Kinds 19 and 20 hide the download
  * dialog and the report preview of the same screen (FALSE). Kind 21 is the export button that opens
- * the export dialog (TRUE). Kind 27, the confirm button of AssetRequest's dialog row, does not show
- * its value at the call site and takes the default, FALSE.
+ * the export dialog (TRUE). Kinds 28 and 29 open and dismiss the settlement card's expanded state
+ * (TRUE, FALSE). The other kinds built in the tree (0, 11 to 17, 27) do not show their values at
+ * their call sites, so they have no body here.
  */
 public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -22,12 +23,17 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
             case 18:
                 this.state.setValue(null);
                 break;
+            case 19:
+            case 20:
+            case 29:
+                this.state.setValue(Boolean.FALSE);
+                break;
             case 21:
+            case 28:
                 this.state.setValue(Boolean.TRUE);
                 break;
             default:
-                this.state.setValue(Boolean.FALSE);
-                break;
+                throw new IllegalStateException("StateSetterAction kind " + this.kind + " has no body");
         }
         return kotlin.Unit.INSTANCE;
     }
