@@ -276,6 +276,11 @@ public abstract class UiHelpers {
         return app.compose.ComposeOutlines.clickRole(role, key, composer);
     }
 
+    // The new SnackbarHostState stored in the open slot (rememberNewBuilder) under the name AttendanceScreensKt calls it by.
+    public static androidx.compose.material3.SnackbarHostState createSnackbarHostState(androidx.compose.runtime.Composer composer) {
+        return rememberNewBuilder(h2.p_2.of(composer));
+    }
+
     public static String resourceLabel(float height, int resId, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer source, androidx.compose.ui.Modifier built) {
         k1.d_2.b(h2.p_2.of(composer), androidx.compose.foundation.layout.d_2.h(built, height));
         return md.e8_2.d(resId, source);
