@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.border.CardBorder;
+import androidx.compose.foundation.BorderStroke;
 import app.brush.GradientBrushes;
 import app.camera.CombinedStateCallback;
 import app.camera.EmptyStateCallback;
@@ -26,7 +26,7 @@ import app.foundation.ColumnMeasurePolicy;
 import app.foundation.InsetsHolder;
 import app.foundation.InsetsHolderAccess;
 import app.foundation.RowScope;
-import app.foundation.WindowInsetsValue;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
@@ -52,7 +52,7 @@ import app.screens.AppTheme;
 import androidx.compose.material3.CardColors;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
-import app.screens.TopBarColors;
+import androidx.compose.material3.TopAppBarColors;
 import app.screens.TopBarDefaults;
 import app.screens.TopBars;
 import app.security.MiscUtilKt;
@@ -63,7 +63,7 @@ import app.sync.ComposeState;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
-import app.sync.EmptySentinel;
+import app.sync.ComposerEmpty;
 import app.sync.MutableState2;
 import app.sync.ScopeUpdateScope;
 import app.sync.State;
@@ -198,7 +198,7 @@ public abstract class CalibrationScreens {
             // The same 1-unit value is used for both the border width and the card elevation
             // argument.
             float borderWidth = 1;
-            CardBorder cardBorder = BorderHelpers.border(borderWidth, ((ThemeColors) composer.consume(localAppColors)).cardOutline);
+            BorderStroke cardBorder = BorderHelpers.border(borderWidth, ((ThemeColors) composer.consume(localAppColors)).cardOutline);
             AppTheme.card(fillWidth, cardShape, cardColors, AppTheme.cardElevation(borderWidth, 62), cardBorder,
                     ComposableLambdas.composableLambda(-1286459963, new ScreenContent(11, data), composer), composer, 196614, 0);
         }
@@ -469,7 +469,7 @@ public abstract class CalibrationScreens {
             composer.end(false);
             composer.end(false);
             BadgeViewModel badgeViewModel = (BadgeViewModel) resolvedViewModel;
-            State unreadState = ComposeUiUtils.rememberLifecycleStateFor(badgeViewModel.badgeCount, composer);
+            State unreadState = ComposeUiUtils.rememberLifecycleStateFor(badgeViewModel.count, composer);
             MutableState2 currentUser = ComposeUiUtils.rememberLifecycleState(badgeViewModel.currentUser, null, composer);
             // Assumes the badge state always holds a Number; a null value would fail on unboxing
             // here.
@@ -500,7 +500,7 @@ public abstract class CalibrationScreens {
             boolean onNotificationsRoute = currentRoute != null && ArrayUtils.contains(notificationRoutes, currentRoute);
             boolean onProfileRoute = currentRoute != null && ArrayUtils.contains(profileRoutes, currentRoute);
             composer.startReplaceGroup(1137199723);
-            EmptySentinel empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             Function0 notificationsAction;
             // A caller-supplied handler wins. Otherwise a remembered CacheKeyEvictor built from
             // the routes and the controller is used, rebuilt when either instance changes.
@@ -603,11 +603,11 @@ public abstract class CalibrationScreens {
             }
             ComposerUtils.updateNode(composer, materialized, AlignmentValues.setModifier);
             float barHeight = TopBarDefaults.height;
-            TopBarColors topBarColors = TopBarDefaults.colors(AlphaColor.transparent, composer);
+            TopAppBarColors topBarColors = TopBarDefaults.colors(AlphaColor.transparent, composer);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             // The system bar insets are passed to the top bar so its content clears the status
             // bar.
-            WindowInsetsValue insets = InsetsHolderAccess.current(composer).systemBars;
+            WindowInsets insets = InsetsHolderAccess.current(composer).systemBars;
             TopBars.topAppBar(
                     ComposableLambdas.composableLambda(-1193401278,
                             new TitleBarContent(titleColor, brandTint, title, navigateWithBack, currentSubtitle), composer),

@@ -24,7 +24,7 @@ import app.animation.PathShape;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import app.dialog.DialogProperties;
+import r4.r_2;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import m4.i_2;
@@ -53,11 +53,11 @@ import app.path.PathBuilderHelpers;
 import app.screens.AppIcons;
 import app.screens.AppTheme;
 import androidx.compose.material3.CardColors;
-import app.screens.CardElevation;
+import androidx.compose.material3.CardElevation;
 import app.screens.ContentScaleUtils;
 import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
-import app.screens.ScaffoldState;
+import androidx.compose.material3.SheetState;
 import app.screens.ThemeColors;
 import app.security.MiscUtilKt;
 import app.shape.CornerShape;
@@ -159,7 +159,7 @@ public abstract class LeaveScreensKt {
         // allows skipping.
         if (((dirty & 147) != 146 || !composer.skipping())) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScaffoldState scaffoldState = ContentScaleUtils.rememberScaffoldState(6, 2, composer);
+            SheetState scaffoldState = ContentScaleUtils.rememberScaffoldState(6, 2, composer);
             // All remembered state for this pane lives in one replace group and is matched by
             // position. Adding or reordering an entry therefore means keeping every start and end
             // call paired. The initial values are empty text, null selection, both flags false,
@@ -748,7 +748,7 @@ public abstract class LeaveScreensKt {
             }
             // The typed text starts empty and survives recompositions of the dialog.
             MutableState2 mutableState2 = (MutableState2) _av;
-            DialogProperties dialogProperties = UiHelpers.dialogProperties(5, composer, false);
+            r_2 dialogProperties = UiHelpers.dialogProperties(5, composer, false);
             AlertDialogs.show(onCancel, ComposableLambdas.composableLambda(131743541, new InputConfirmLambda(onConfirm, mutableState2, 3), composer), null, ComposableLambdas.composableLambda(2028722999, new MenuItemContent(13, onCancel), composer), null, ComposableLambdas.composableLambda(-369264839, new EmployeeNameLambda(typeName, 10), composer), ComposableLambdas.composableLambda(579224890, new ExpenseScreenContent(mutableState2, 12), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, false, composer, 1772598, 3072, 24468);
         } else {
             composer.skipToGroupEnd();

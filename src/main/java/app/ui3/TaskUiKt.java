@@ -12,10 +12,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.foundation.BorderStroke;
 import app.bytes.ByteStrings;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.compose.GroupHelpers;
 import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.helpers.CompositeKeyHelper;
-import app.input.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
@@ -53,7 +53,7 @@ import app.screens.LocalAppColors;
 import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
 import app.security.UpdateState;
-import app.semantics.Role;
+import app.semantics.SemanticRole;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
@@ -68,7 +68,7 @@ import app.sync.PersistentCompositionLocalMap;
 import app.sync.RecomposeScopeImpl;
 import app.sync.SnapshotState;
 import app.sync.State;
-import app.text.TextAlign;
+import m4.i_2;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ActionEffects;
@@ -207,7 +207,7 @@ public abstract class TaskUiKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float cornerRadius = 12;
             // The click modifier and the card shape use the same radius, so change both together.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(modifierFillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, new Role(0), onClick, 3);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(ImageHelpers.withGraphicsLayerShape(modifierFillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, SemanticRole.of(0), onClick, 3);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             ComposeState colors = LocalAppColors.localColors;
             CardColors cardColors = AppTheme.cardColors(((ThemeColors) composer.consume(colors)).surface, 0L, composer, 0, 14);
@@ -282,7 +282,7 @@ public abstract class TaskUiKt {
                 String messageText = StringsKt.isBlank(message) ? "This version of Valdaro is too old to keep working. Please update."
                         : message;
                 long messageSize = SizeTokens.medium;
-                LocalizedTextKt.TranslatedText(messageText, null, ((ThemeColors) composer.consume(colors)).secondaryText, messageSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                LocalizedTextKt.TranslatedText(messageText, null, ((ThemeColors) composer.consume(colors)).secondaryText, messageSize, null, null, null, 0L, null, i_2.a(3), 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 130546);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 24));
                 composer.startReplaceGroup(599636348);
@@ -669,7 +669,7 @@ public abstract class TaskUiKt {
             // initial capacity is never below 16.
             if (employeesChanged || it$iv$iv3 == empty) {
                 Iterable employeeItems = (Iterable) taskManagerViewModel.getEmployees();
-                int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(employeeItems, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(employeeItems, 10));
                 Map linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (AssignableEmployee employee : (Iterable<AssignableEmployee>) employeeItems) {
                     linkedHashMap.put(employee.id, employee.departmentId);
@@ -712,22 +712,22 @@ public abstract class TaskUiKt {
                 TaskSortOrder order = (TaskSortOrder) sortOrder$delegate.getValue();
                 switch (order) {
                     case DUE_OLDEST:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(12));
+                        sortedValue = CollectionsKt.sortedWith(matchingTasks, new PersonComparator(12));
                         break;
                     case DUE_LATEST:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(15));
+                        sortedValue = CollectionsKt.sortedWith(matchingTasks, new PersonComparator(15));
                         break;
                     case PRIORITY_HIGH:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(16));
+                        sortedValue = CollectionsKt.sortedWith(matchingTasks, new PersonComparator(16));
                         break;
                     case PRIORITY_LOW:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(13));
+                        sortedValue = CollectionsKt.sortedWith(matchingTasks, new PersonComparator(13));
                         break;
                     case CREATED_NEWEST:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(17));
+                        sortedValue = CollectionsKt.sortedWith(matchingTasks, new PersonComparator(17));
                         break;
                     case CREATED_OLDEST:
-                        sortedValue = CollectionsKt___CollectionsKt.sortedWith(matchingTasks, new PersonComparator(14));
+                        sortedValue = CollectionsKt.sortedWith(matchingTasks, new PersonComparator(14));
                         break;
                     default:
                         // A sort order without a branch throws instead of returning an unsorted
@@ -745,12 +745,12 @@ public abstract class TaskUiKt {
             Object assigneeValue = composer.rememberedValue();
             if (assigneesChanged || assigneeValue == empty) {
                 Iterable taskItems = (Iterable) filteredBase;
-                ArrayList assigneeIds = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(taskItems, 10));
+                ArrayList assigneeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
                 for (ValdaroTask task : (Iterable<ValdaroTask>) taskItems) {
                     assigneeIds.add(task.getAssignedToUserId());
                 }
-                Iterable distinctIds = (Iterable) CollectionsKt___CollectionsKt.distinct(assigneeIds);
-                ArrayList options = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(distinctIds, 10));
+                Iterable distinctIds = (Iterable) CollectionsKt.distinct(assigneeIds);
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctIds, 10));
                 assigneeValue = options;
                 for (String userId : (Iterable<String>) distinctIds) {
                     UiHelpers.addPair(userId, taskManagerViewModel.getAssigneeName(userId), options);
@@ -768,7 +768,7 @@ public abstract class TaskUiKt {
             // department list compares unequal.
             if (departmentsChanged || departmentValue == empty) {
                 Iterable departmentItems = (Iterable) (List) departmentsState.getValue();
-                ArrayList options = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(departmentItems, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(departmentItems, 10));
                 departmentValue = options;
                 for (DepartmentDto dto : (Iterable<DepartmentDto>) departmentItems) {
                     UiHelpers.addPair(dto.getId(), dto.getName(), options);
@@ -792,7 +792,7 @@ public abstract class TaskUiKt {
                     // The ++count < 0 test catches int overflow of the count and throws instead of
                     // wrapping.
                     if (task.getStatus() == TaskStatus.IN_PROGRESS && ++inProgressCount < 0) {
-                        CollectionsKt__CollectionsKt.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -804,7 +804,7 @@ public abstract class TaskUiKt {
                 completedCount = 0;
                 for (ValdaroTask task : (Iterable<ValdaroTask>) countedTasks) {
                     if (task.getStatus() == TaskStatus.COMPLETED && ++completedCount < 0) {
-                        CollectionsKt__CollectionsKt.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -822,7 +822,7 @@ public abstract class TaskUiKt {
                     if (task.getStatus() != TaskStatus.COMPLETED) {
                         long deadlineTimestamp = task.getDeadlineTimestamp();
                         if (1L <= deadlineTimestamp && deadlineTimestamp < now && ++overdueCount < 0) {
-                            CollectionsKt__CollectionsKt.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
