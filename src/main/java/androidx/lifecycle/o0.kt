@@ -1199,7 +1199,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 val employeeId = (captured3 as TaskAssigneeUi).employeeId
                 captured0 = producer
                 label = 1
-                progress = viewModel.taskRepository.assigneeProgress(id, employeeId, this)
+                progress = (suspend { viewModel.taskRepository.getTaskProofPhotoUrl(id, employeeId) }).startCoroutineUninterceptedOrReturn(this)
                 if (progress === suspended) {
                     return suspended
                 }

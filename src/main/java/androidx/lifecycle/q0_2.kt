@@ -18,7 +18,7 @@ import com.belrolor.valdaro.data.remote.server.ServerEmployeeRole
 import com.belrolor.valdaro.data.worker.CheckoutResponseReceiver
 import common.countDays
 import common.dismissNotification
-import domain.TwoFactorRequiredException
+import app.security.LoginException
 import app.density.h2_2
 import app.sync.q1_2
 import app.sync.r1_2
@@ -56,10 +56,10 @@ import app.viewmodel.ChecklistViewModel
 import viewmodel.CorrectionsViewModel
 import viewmodel.DayFieldSelector
 import app.viewmodel.AdminViewModel3
-import viewmodel.LoginError
+import app.viewmodel.ErrorState
 import viewmodel.LoginIdle
-import viewmodel.LoginLoading
-import viewmodel.LoginViewModel
+import app.viewmodel.UiStateLoading
+import app.viewmodel.AdminNavViewModel
 import viewmodel.MonthRequest
 import app.viewmodel.MonthSummary
 import app.viewmodel.OfficeAssignmentDraft
@@ -344,7 +344,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
     private suspend fun sendRequest(): Any? {
         val vm = captured0 as RequestListViewModel
         RequestListViewModel.setBusy(vm, true)
-        vm.setError(null)
+        vm.setSearchQuery(null)
         try {
             try {
                 val details = (captured2 as String).trim()
@@ -354,7 +354,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
                 vm.resetForm()
                 (captured5 as () -> Unit)()
             } catch (e: Exception) {
-                vm.setError(ErrorMessages.forThrowable("Couldn't send the request.", e))
+                vm.setSearchQuery(ErrorMessages.forThrowable("Couldn't send the request.", e))
             }
         } catch (t: Throwable) {
             RequestListViewModel.setBusy(vm, false)
@@ -367,31 +367,31 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
     private suspend fun logIn(): Any? {
         val onError = captured5 as (Throwable) -> Unit
         val code = captured3 as String?
-        val vm = captured0 as LoginViewModel
+        val vm = captured0 as AdminNavViewModel
         val auth = vm.authRepository
-        vm.uiState.value = LoginLoading
+        vm.uiState.value = UiStateLoading
         try {
             // The identifier is trimmed but the password is passed exactly as typed.
             auth.login((captured1 as String).trim(), captured2 as String, code)
             // A successful login without a profile is treated as a failure and reported by the
             // general catch.
-            val user = auth.currentUser() ?: throw IllegalStateException("Logged in, but couldn't load your profile.")
+            val user = auth.loadCurrentUser() ?: throw IllegalStateException("Logged in, but couldn't load your profile.")
             vm.twoFactorRequired.value = false
             vm.uiState.value = LoginIdle
             (captured4 as Function1<Any?, Unit>)(user.role)
-        } catch (e: TwoFactorRequiredException) {
+        } catch (e: LoginException) {
             // Without a code the user is only asked for one; a rejected code shows an error.
             val codeEntered = code != null && !code.isBlank()
             vm.twoFactorRequired.value = true
             vm.uiState.value = if (codeEntered) {
-                LoginError(e.message ?: "Enter the code from your authenticator app.")
+                ErrorState(e.message ?: "Enter the code from your authenticator app.")
             } else {
                 LoginIdle
             }
             // onError runs on both failure paths and never after success.
             onError(e)
         } catch (e: Exception) {
-            vm.uiState.value = LoginError(
+            vm.uiState.value = ErrorState(
                 ErrorMessages.forThrowable("Login failed. Please check your details and try again.", e)
             )
             onError(e)
@@ -613,7 +613,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
             val departmentId = draft.departmentId?.toLongOrNull()
             // A designation id with no match is sent as no designation.
             val designationName = vm.designations.value.firstOrNull { it.id == draft.designationId }?.name
-            val teamId = draft.teamId?.toLongOrNull()
+            val teamId = draft.managerId?.toLongOrNull()
             // The first draft in the list is the one marked primary.
             InviteOfficeAssignmentInput(officeId, departmentId, designationName, teamId, index == 0, draft.permissionLevel)
         }
@@ -679,7 +679,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
             vm.statusMessage.value = error
         } else {
             // Bank details are reloaded only after a successful save.
-            vm.loadBankDetails(employeeId)
+            vm.loadEmployeeDetail(employeeId)
             vm.statusMessage.value = "Bank details saved. The employee sees them on their payroll screen."
         }
         return Unit
