@@ -61,7 +61,7 @@ import flows.PositiveCountBlock
 import flows.ShareCommand
 import flows.StartPolicies
 import flows.StartPolicy
-import formatting.StringJoin
+import app.text.StringConcat
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
@@ -71,7 +71,7 @@ import retrofit2.Response
 import intrinsics.SuspendMarker
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
-import labels.MessageText
+import app.report.ReportLocalizer
 import lambdas.CoroutineLambda
 import latest.LatestEntry
 import layout.TapBlock
@@ -108,8 +108,8 @@ import tracking.MonitorBlock
 import v4.ReceiverRegistration
 import viewmodels.ActivityDetailViewModel
 import viewmodels.AttendanceViewModel
-import viewmodels.DownloadCompleted
-import viewmodels.DownloadFailed
+import app.viewmodel.DoneResult
+import app.viewmodel.FailedResult
 import app.viewmodel.DocumentViewModel
 import viewmodels.EmployeeViewModel
 import app.viewmodel.OrgViewModel
@@ -711,8 +711,8 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     ResultSupport.throwOnFailure(o)
                     // A null outcome does nothing. Any outcome that is neither completed nor
                     // failed throws.
-                    if (outcome !is DownloadCompleted) {
-                        if (outcome !is DownloadFailed) {
+                    if (outcome !is DoneResult) {
+                        if (outcome !is FailedResult) {
                             if (outcome != null) {
                                 throw UnreachableException(0)
                             }
@@ -734,7 +734,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     }
                     viewModel.setSortOrder(null)
                     val host = captured2 as MessageHost
-                    val message = StringJoin.of("Download completed: ", outcome.fileName, " (saved to ", outcome.savedTo, ")")
+                    val message = StringConcat.concat("Download completed: ", outcome.fileName, " (saved to ", outcome.where, ")")
                     // "Open" is offered only when a URI exists, and the open step below checks the
                     // URI again.
                     val actionLabel = if (outcome.uri != null) "Open" else null
@@ -755,7 +755,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     completedResult = o
                 }
                 if (completedResult as MessageResult == MessageResult.ActionPerformed) {
-                    val completed = outcome as DownloadCompleted
+                    val completed = outcome as DoneResult
                     if (completed.uri != null) {
                         val intent = Intent("android.intent.action.VIEW")
                             .setDataAndType(completed.uri, completed.mimeType).addFlags(268435457)
@@ -768,7 +768,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             // Only the "Retry" action triggers a retry, using the URL of the failed outcome. A
             // dismissed message does nothing.
             if (failedResult as MessageResult == MessageResult.ActionPerformed) {
-                viewModel.retry((outcome as DownloadFailed).url)
+                viewModel.retry((outcome as FailedResult).url)
             }
             return unit
         }
@@ -1468,7 +1468,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 val host = captured2 as MessageHost
                 val context = captured3 as Context
                 // The stored value is resolved against the context before it is shown.
-                val message = MessageText.resolve(context, value)
+                val message = ReportLocalizer.translate(context, value)
                 captured0 = viewModel
                 label = 1
                 if ((suspend { host.showSnackbar(message) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
