@@ -29,6 +29,9 @@ class AuthSession(
     private val context: Context,
     private val api: AuthTokenApi
 ) {
+    /** The token endpoint, for the logout call that ends a restored session (ValdaroSuspendTask kind 15). */
+    val authTokenApi: AuthTokenApi get() = api
+
     private val authorizationService = AuthorizationService(
         context,
         AppAuthConfiguration.Builder()

@@ -28,14 +28,14 @@ import app.chat.ProcessingException
 import app.chat.model.ChatFile
 import app.chat.model.ChatMessage
 import app.chat.model.FileKind
-import app.auth.SessionRepository
+import app.security.AuthSession
 import app.common.DragEndHandler
 import app.data.ApiCaller
 import app.events.ReorderDrag
 import app.tasks3.CareersFeedbackViewModel
-import app.features.CustomFieldValuesViewModel
+import app.tasks3.FormViewModel2
 import app.features.FeatureDetailViewModel
-import app.features.FeatureEditViewModel
+import app.tasks3.CandidateViewModel
 import app.features.FeatureListViewModel
 import app.features.FeatureRequestTask
 import app.features.FeaturesViewModel
@@ -49,9 +49,9 @@ import app.screens.NoticeViewModel
 import app.screens.StatusViewModel
 import app.screens.SuggestionRepository
 import app.settings.SettingsDetailViewModel
-import app.settings.SettingsFormViewModel
-import app.settings.SettingsListViewModel
-import app.settings.SettingsViewModel
+import app.holiday.edit.PolicyStatsViewModel
+import app.holiday.edit.HolidayViewModel
+import app.holiday.edit.PolicyListViewModel
 import app.ui.DragHandler
 import app.ui.DragStartHandler
 import app.ui.ListDragEndHandler
@@ -129,21 +129,21 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
                 Unit
             }
             4 -> {
-                val viewModel = arg1 as SettingsViewModel
+                val viewModel = arg1 as PolicyListViewModel
                 val message = viewModel.message.value ?: return Unit
                 (arg2 as SnackbarHostState).showSnackbar(message)
                 viewModel.message.value = null
                 Unit
             }
             5 -> {
-                val viewModel = arg1 as SettingsFormViewModel
+                val viewModel = arg1 as PolicyStatsViewModel
                 val message = viewModel.message.value ?: return Unit
                 (arg2 as SnackbarHostState).showSnackbar(message)
                 viewModel.message.value = null
                 Unit
             }
             6 -> {
-                val viewModel = arg1 as SettingsListViewModel
+                val viewModel = arg1 as HolidayViewModel
                 val message = viewModel.message.value ?: return Unit
                 (arg2 as SnackbarHostState).showSnackbar(message)
                 viewModel.message.value = null
@@ -408,7 +408,7 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
                 Unit
             }
             15 -> {
-                val session = arg1 as SessionRepository
+                val session = arg1 as AuthSession
                 val refreshToken = arg2 as String
                 // A failure of the logout call is swallowed, and this kind always returns Unit.
                 runCatching { session.authTokenApi.logout(RefreshRequest(refreshToken)) }
@@ -427,26 +427,26 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
             18 -> (input as ValdaroPlatformApi).setBackgroundCheck((arg1 as CareersFeedbackViewModel).selectedId, arg2 as BackgroundCheckRequestDto)
             19 -> (input as ValdaroFeaturesApi).updateCustomField(arg1 as Long, arg2 as CustomFieldRequestDto)
             20 -> (input as ValdaroFeaturesApi).saveCustomFieldValues(
-                (arg1 as CustomFieldValuesViewModel).entityId,
+                (arg1 as FormViewModel2).selectedId,
                 SaveCustomFieldValuesDto(arg2 as Map<String, String>)
             )
             21 -> {
-                val viewModel = arg0 as CustomFieldValuesViewModel
-                val message = viewModel.message
+                val viewModel = arg0 as FormViewModel2
+                val message = viewModel.selectedItem
                 val saving = viewModel.saving
                 // saving is set before the call and cleared after both outcomes.
                 saving.value = true
-                val api: ApiCaller = viewModel.api
+                val api = viewModel.repository
                 val values = arg1 as Map<String, String>
                 // Kind 20 runs inside api.call with the view model's entity id and these values.
-                val result = api.call("Couldn't save.", ValdaroSuspendTask(20, null, viewModel, values))
-                val onSaved = arg2 as SaveCallback
+                val result = api.callFeature("Couldn't save.", ValdaroSuspendTask(20, null, viewModel, values) as suspend (ValdaroFeaturesApi) -> retrofit2.Response<Any>)
+                val onSaved = arg2 as () -> Unit
                 result.onSuccess {
-                    viewModel.values.value = it as List<*>
+                    viewModel.items.value = it as List<*>
                     message.value = "Saved."
                     // onSaved runs only after a successful save, once the returned values and the
                     // "Saved." message are in place.
-                    onSaved.onSaved()
+                    onSaved()
                 }
                 // On failure the exception message, which may be null, replaces any message.
                 result.exceptionOrNull()?.let { message.value = it.message }
@@ -492,10 +492,10 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
                 Unit
             }
             25 -> {
-                val viewModel = arg1 as FeatureEditViewModel
-                val message = viewModel.message.value ?: return Unit
+                val viewModel = arg1 as CandidateViewModel
+                val message = viewModel.warningState.value as String? ?: return Unit
                 (arg2 as SnackbarHostState).showSnackbar(message)
-                viewModel.setMessage(null)
+                viewModel.setWarning(null)
                 Unit
             }
             26 -> (input as ValdaroPlatformApi).updateWebhook(arg1 as Long, arg2 as WebhookRequestDto)
