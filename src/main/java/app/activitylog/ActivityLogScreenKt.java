@@ -51,7 +51,7 @@ import app.sync.y0_2;
 
 import app.ui2.d6_2;
 import app.ui2.f0_2;
-import app.ui2.gg_2;
+import app.ui2.ActionFilter;
 import app.ui2.hg_2;
 import app.ui2.iu;
 import app.ui2.m2_2;
@@ -210,7 +210,7 @@ public abstract class ActivityLogScreenKt {
             composer.q(false);
             List entries = (List) model.entries.getValue();
             String query = (String) searchText.getValue();
-            gg_2 category = (gg_2) categoryState.getValue();
+            ActionFilter category = (ActionFilter) categoryState.getValue();
             hg_2 source = (hg_2) flagState.getValue();
             boolean showAll = (Boolean) showAllState.getValue();
             composer.W(1743473295);
@@ -232,7 +232,7 @@ public abstract class ActivityLogScreenKt {
                             && !yh.i_2.t(entry.action, yh.i_2.c0((String) searchText.getValue()).toString(), true)) {
                         continue;
                     }
-                    gg_2 selectedCategory = (gg_2) categoryState.getValue();
+                    ActionFilter selectedCategory = (ActionFilter) categoryState.getValue();
                     String status = entry.action;
                     String origin = entry.device;
                     if (selectedCategory.matches(status)) {
@@ -272,7 +272,7 @@ public abstract class ActivityLogScreenKt {
             composer.q(false);
             // showAll counts as an active filter when it is off. For example, a chosen category
             // with source ALL and showAll off gives 1 + 0 + 1 = 2; ALL, ALL and on gives 0.
-            int activeFilterCount = ((gg_2) categoryState.getValue() != gg_2.ALL ? 1 : 0)
+            int activeFilterCount = ((ActionFilter) categoryState.getValue() != ActionFilter.ALL ? 1 : 0)
                     + ((hg_2) flagState.getValue() != hg_2.ALL ? 1 : 0)
                     + (!(Boolean) showAllState.getValue() ? 1 : 0);
             boolean refreshing = (Boolean) model.loading.getValue();
@@ -296,7 +296,7 @@ public abstract class ActivityLogScreenKt {
                 // The draft is seeded from the applied value only while its slot is empty. Edits
                 // go to the draft, and the applied state changes only through the apply action.
                 if (categoryDraft == empty) {
-                    categoryDraft = h2.d_2.P((gg_2) categoryState.getValue(), structuralPolicy);
+                    categoryDraft = h2.d_2.P((ActionFilter) categoryState.getValue(), structuralPolicy);
                     composer.g0(categoryDraft);
                 }
                 y0_2 pendingCategory = (y0_2) categoryDraft;
@@ -550,12 +550,12 @@ public abstract class ActivityLogScreenKt {
             if (preview == empty) {
                 // Made once and kept. A later change of context does not create a new view,
                 // because only an empty slot triggers creation.
-                x0.k_2 createdPreview = new x0.k_2(context);
+                androidx.camera.view.PreviewView createdPreview = new androidx.camera.view.PreviewView(context);
                 preview = createdPreview;
-                createdPreview.setScaleType(x0.i_2.FILL_CENTER);
+                createdPreview.setScaleType(androidx.camera.view.PreviewView.ScaleType.FILL_CENTER);
                 composer.g0(preview);
             }
-            x0.k_2 previewView = (x0.k_2) preview;
+            androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) preview;
             Object count = k3.a_2.d(-2103777368, composer, false);
             if (count == empty) {
                 // The counter starts at 1.
