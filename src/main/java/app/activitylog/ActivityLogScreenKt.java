@@ -33,12 +33,12 @@ import d2.t3_2;
 import d2.z_2;
 
 import app.ui.f6_2;
-import app.ui.i2_2;
+import app.ui.FilterUpdateAction;
 import app.ui.j2_2;
 import app.ui.j8_2;
-import app.ui.o_2;
-import app.ui.p7_2;
-import app.ui.pa_2;
+import app.ui.DispatchFunction;
+import app.ui.SettingsAction;
+import app.ui.BooleanSuspendLambdaDispatch;
 import app.ui.w0_2;
 import app.ui.z1;
 
@@ -49,15 +49,15 @@ import app.sync.p_2;
 import app.sync.t0_2;
 import app.sync.y0_2;
 
-import app.ui2.d6_2;
-import app.ui2.f0_2;
+import app.ui2.TimedEffectLambda;
+import app.ui2.StateFlagSetter;
 import app.ui2.ActionFilter;
-import app.ui2.hg_2;
+import app.ui2.AvailabilityScope;
 import app.ui2.iu;
 import app.ui2.m2_2;
 import app.ui2.n2_2;
 import app.ui2.qp;
-import app.ui2.s0_2;
+import app.ui2.TableRowComparator;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ import app.ui4.z9_2;
 
 import app.screens2.a6_2;
 import app.screens2.i3_2;
-import app.screens2.x_2;
+import app.screens2.DeferredAction;
 import app.screens2.y4_2;
 
 import app.security.n0_2;
@@ -164,7 +164,7 @@ public abstract class ActivityLogScreenKt {
             Object empty = h2.l_2.a;
             // Stored once, so every pass hands the same initializer instance to o5_2.f.
             if (searchInit == empty) {
-                searchInit = new eb.b_2(20);
+                searchInit = new app.ui.DefaultValueProvider(20);
                 composer.g0(searchInit);
             }
             kotlin.jvm.functions.Function0 searchInitializer = (kotlin.jvm.functions.Function0) searchInit;
@@ -174,7 +174,7 @@ public abstract class ActivityLogScreenKt {
             composer.W(1743459463);
             Object categoryInit = composer.M();
             if (categoryInit == empty) {
-                categoryInit = new eb.b_2(21);
+                categoryInit = new app.ui.DefaultValueProvider(21);
                 composer.g0(categoryInit);
             }
             kotlin.jvm.functions.Function0 categoryInitializer = (kotlin.jvm.functions.Function0) categoryInit;
@@ -184,7 +184,7 @@ public abstract class ActivityLogScreenKt {
             composer.W(1743463561);
             Object flagInit = composer.M();
             if (flagInit == empty) {
-                flagInit = new eb.b_2(22);
+                flagInit = new app.ui.DefaultValueProvider(22);
                 composer.g0(flagInit);
             }
             kotlin.jvm.functions.Function0 flagInitializer = (kotlin.jvm.functions.Function0) flagInit;
@@ -194,7 +194,7 @@ public abstract class ActivityLogScreenKt {
             composer.W(1743467870);
             Object showAllInit = composer.M();
             if (showAllInit == empty) {
-                showAllInit = new eb.b_2(23);
+                showAllInit = new app.ui.DefaultValueProvider(23);
                 composer.g0(showAllInit);
             }
             kotlin.jvm.functions.Function0 showAllInitializer = (kotlin.jvm.functions.Function0) showAllInit;
@@ -211,7 +211,7 @@ public abstract class ActivityLogScreenKt {
             List entries = (List) model.entries.getValue();
             String query = (String) searchText.getValue();
             ActionFilter category = (ActionFilter) categoryState.getValue();
-            hg_2 source = (hg_2) flagState.getValue();
+            AvailabilityScope source = (AvailabilityScope) flagState.getValue();
             boolean showAll = (Boolean) showAllState.getValue();
             composer.W(1743473295);
             // Bitwise | rather than || so every check runs on every pass. Short-circuiting would
@@ -236,7 +236,7 @@ public abstract class ActivityLogScreenKt {
                     String status = entry.action;
                     String origin = entry.device;
                     if (selectedCategory.matches(status)) {
-                        hg_2 selectedSource = (hg_2) flagState.getValue();
+                        AvailabilityScope selectedSource = (AvailabilityScope) flagState.getValue();
                         // APP keeps entries sent by okhttp or android clients, WEB keeps all other known origins
                         switch (selectedSource) {
                             case ALL:
@@ -254,7 +254,7 @@ public abstract class ActivityLogScreenKt {
                                 }
                                 continue;
                             default:
-                                // Any hg_2 value other than the three handled aborts the whole
+                                // Any AvailabilityScope value other than the three handled aborts the whole
                                 // filter pass with t_2.
                                 throw new t_2(0);
                         }
@@ -264,8 +264,8 @@ public abstract class ActivityLogScreenKt {
                     }
                 }
                 // showAll picks the second argument: variant 6 when true, 5 when false.
-                filtered = ((Boolean) showAllState.getValue()).booleanValue() ? dh.m_2.c0(matches, new s0_2(6))
-                        : dh.m_2.c0(matches, new s0_2(5));
+                filtered = ((Boolean) showAllState.getValue()).booleanValue() ? dh.m_2.c0(matches, new TableRowComparator(6))
+                        : dh.m_2.c0(matches, new TableRowComparator(5));
                 composer.g0(filtered);
             }
             List visibleEntries = (List) filtered;
@@ -273,7 +273,7 @@ public abstract class ActivityLogScreenKt {
             // showAll counts as an active filter when it is off. For example, a chosen category
             // with source ALL and showAll off gives 1 + 0 + 1 = 2; ALL, ALL and on gives 0.
             int activeFilterCount = ((ActionFilter) categoryState.getValue() != ActionFilter.ALL ? 1 : 0)
-                    + ((hg_2) flagState.getValue() != hg_2.ALL ? 1 : 0)
+                    + ((AvailabilityScope) flagState.getValue() != AvailabilityScope.ALL ? 1 : 0)
                     + (!(Boolean) showAllState.getValue() ? 1 : 0);
             boolean refreshing = (Boolean) model.loading.getValue();
             composer.W(1743503716);
@@ -302,7 +302,7 @@ public abstract class ActivityLogScreenKt {
                 y0_2 pendingCategory = (y0_2) categoryDraft;
                 Object flagDraft = k3.a_2.d(1743610537, composer, false);
                 if (flagDraft == empty) {
-                    flagDraft = h2.d_2.P((hg_2) flagState.getValue(), structuralPolicy);
+                    flagDraft = h2.d_2.P((AvailabilityScope) flagState.getValue(), structuralPolicy);
                     composer.g0(flagDraft);
                 }
                 y0_2 pendingFlag = (y0_2) flagDraft;
@@ -318,13 +318,13 @@ public abstract class ActivityLogScreenKt {
                 y0_2 pendingShowAll = (y0_2) showAllDraft;
                 Object dismiss = k3.a_2.d(1743618178, composer, false);
                 if (dismiss == empty) {
-                    dismiss = new f0_2(expandedState, 23);
+                    dismiss = new StateFlagSetter((h2.y0_2) expandedState, 23);
                     composer.g0(dismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 Object reset = k3.a_2.d(1743619683, composer, false);
                 if (reset == empty) {
-                    reset = new i2_2(pendingCategory, pendingFlag, pendingShowAll, 1);
+                    reset = new FilterUpdateAction((h2.y0_2) pendingCategory, (h2.y0_2) pendingFlag, (h2.y0_2) pendingShowAll, 1);
                     composer.g0(reset);
                 }
                 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) reset;
@@ -335,7 +335,7 @@ public abstract class ActivityLogScreenKt {
                 // Rebuilt when any applied state object changes. Dismiss and reset are stored once
                 // because they capture only objects that are themselves stored once.
                 if (statesChanged || apply == empty) {
-                    ib.i2_2 applyAction = new ib.i2_2(pendingCategory, categoryState, pendingFlag, flagState,
+                    app.ui2.CaseTask applyAction = new app.ui2.CaseTask(pendingCategory, categoryState, pendingFlag, flagState,
                             pendingShowAll, showAllState, expandedState, 0);
                     composer.g0(applyAction);
                     apply = applyAction;
@@ -351,7 +351,7 @@ public abstract class ActivityLogScreenKt {
         if (scope != null) {
             // The restart action captures the resolved model, not the viewModel argument, so a
             // restart reuses the same instance.
-            scope.d = new eb.i_2(onBackClick, model, changed, 13);
+            scope.d = new app.ui.CourseCompleteBlock(onBackClick, model, changed, 13);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class ActivityLogScreenKt {
         }
         n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new o_2(entry, changed, 6);
+            scope.d = new DispatchFunction(entry, changed, 6);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class ActivityLogScreenKt {
                 Object openSettings = composer.M();
                 // Rebuilt when the context changes, so the action never holds an older context.
                 if (contextChanged || openSettings == h2.l_2.a) {
-                    openSettings = new p7_2(context, 5);
+                    openSettings = new SettingsAction(context, 5);
                     composer.g0(openSettings);
                 }
                 kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) openSettings;
@@ -522,7 +522,7 @@ public abstract class ActivityLogScreenKt {
         n1_2 scope = composer.v();
         if (scope != null) {
             // The restart captures the original changed value, not dirty.
-            scope.d = new pa_2(denied, onRequestPermission, onDismiss, changed, 10);
+            scope.d = new BooleanSuspendLambdaDispatch(onDismiss, denied, onRequestPermission, changed, 10);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class ActivityLogScreenKt {
             composer.W(1452471393);
             Object toggle = composer.M();
             if (toggle == empty) {
-                toggle = new nb.k7_2(uploadedState, 23);
+                toggle = new app.screens2.FlagResetAction((h2.y0_2) uploadedState, 23);
                 composer.g0(toggle);
             }
             kotlin.jvm.functions.Function0 onToggleFlag = (kotlin.jvm.functions.Function0) toggle;
@@ -724,7 +724,7 @@ public abstract class ActivityLogScreenKt {
                     circle), false, null, i3_2.e, composer, dirty >> 15 & 0xe | 0x30000, 28);
             Object increment = k3.a_2.d(2118594103, composer, true);
             if (increment == empty) {
-                increment = new nb.k7_2(photoCount, 24);
+                increment = new app.screens2.FlagResetAction((h2.y0_2) photoCount, 24);
                 composer.g0(increment);
             }
             kotlin.jvm.functions.Function0 onIncrement = (kotlin.jvm.functions.Function0) increment;
@@ -837,7 +837,7 @@ public abstract class ActivityLogScreenKt {
         }
         n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new x_2(changed, 24, jpegBytes, onRetake, onUse);
+            scope.d = new DeferredAction(changed, 24, jpegBytes, onRetake, onUse);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class ActivityLogScreenKt {
         }
         n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new d6_2(onCancel, onCaptured, changed, 1);
+            scope.d = new TimedEffectLambda(onCancel, onCaptured, changed, 1);
         }
     }
 
