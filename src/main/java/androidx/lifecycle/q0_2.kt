@@ -331,7 +331,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
             val recomposer = captured2 as r1_2
             withContext(
                 recomposer.a,
-                c8.z_2(recomposer, q1_2(recomposer, null), h2.d_2.J(coroutineContext), null, 7)
+                app.navigation.CoroutineBlock(recomposer, q1_2(recomposer, null), h2.d_2.J(coroutineContext), null, 7)
                     as suspend CoroutineScope.() -> Any?
             )
         } finally {

@@ -90,7 +90,7 @@ import app.ui4.v8_2;
 import app.ui4.y8_2;
 import app.ui4.z9_2;
 
-import app.screens2.a6_2;
+import app.screens2.LaunchedAction;
 import app.screens2.i3_2;
 import app.screens2.DeferredAction;
 import app.screens2.y4_2;
@@ -287,8 +287,8 @@ public abstract class ActivityLogScreenKt {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refresh;
             composer.q(false);
             md.e1_2.a(refreshing, onRefresh,
-                    p2.b_2.c(869400589, new ib.l2_2(onBackClick, model, searchText, activeFilterCount, visibleEntries,
-                    expandedState), composer), composer, 384);
+                    p2.b_2.c(869400589, new app.ui2.SearchScreenHost(onBackClick, model, (h2.y0_2) searchText, activeFilterCount, visibleEntries,
+                    (h2.y0_2) expandedState), composer), composer, 384);
             if ((Boolean) expandedState.getValue()) {
                 // Filter sheet edits pending copies that are applied on confirm
                 composer.W(1743607719);
@@ -578,7 +578,7 @@ public abstract class ActivityLogScreenKt {
                     | composer.i(session);
             Object bind = composer.M();
             if (bindInputsChanged || bind == empty) {
-                bind = new c8.z_2(lifecycleOwner, session, context, previewView, photoCount, null);
+                bind = new app.navigation.CoroutineBlock(lifecycleOwner, session, context, photoCount, previewView, null, 10);
                 composer.g0(bind);
             }
             kotlin.jvm.functions.Function2 bindCamera = (kotlin.jvm.functions.Function2) bind;
@@ -591,7 +591,7 @@ public abstract class ActivityLogScreenKt {
             Object flagEffect = composer.M();
             if (sessionChanged || flagEffect == empty) {
                 // Rebuilt per session so the action never refers to an earlier session.
-                flagEffect = new a6_2(session, uploadedState, null, 2);
+                flagEffect = new LaunchedAction(session, uploadedState, null, 2);
                 composer.g0(flagEffect);
             }
             kotlin.jvm.functions.Function2 applyFlag = (kotlin.jvm.functions.Function2) flagEffect;
