@@ -19,7 +19,7 @@ import backprogress.ProgressChannelHolder
 import kotlin.Result.Failure as FailureResult
 import kotlin.Result as ResultBox
 import base.UnitValue
-import blocks.PairBlock
+import app.navigation.BackgroundTask
 import blocks.ScopeBlock
 import blocks.StepBlock
 import channels.ChannelHandle
@@ -803,7 +803,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 if (TextChecks.isBlank(first)) {
                     ready.value = null
                     label = 1
-                    if (CoroutineCalls.withContextOf(DispatcherHolder.io, PairBlock("", second, null, 2), this) === suspended) {
+                    if (CoroutineCalls.withContextOf(DispatcherHolder.io, BackgroundTask("", second, null, 2), this) === suspended) {
                         return suspended
                     }
                     return unit
@@ -817,7 +817,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             label = 3
-            if (CoroutineCalls.withContextOf(DispatcherHolder.io, PairBlock(first, second, null, 2), this) === suspended) {
+            if (CoroutineCalls.withContextOf(DispatcherHolder.io, BackgroundTask(first, second, null, 2), this) === suspended) {
                 return suspended
             }
             ready.value = true

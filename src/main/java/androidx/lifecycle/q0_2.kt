@@ -42,7 +42,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import platform.AppContextHolder
+import app.ui.DraftStore
 import app.workforce.LifecycleType
 import repository.Payslip
 import app.workforce.AssetCategory
@@ -277,8 +277,8 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
 
     private suspend fun loadInitialText(): Any? {
         val context = captured0 as Context
-        AppContextHolder.context = context.applicationContext
-        val text = withContext(ai.o0.b, ai.h1_2(captured1 as String, null, 3) as suspend CoroutineScope.() -> String)
+        DraftStore.appContext = context.applicationContext
+        val text = withContext(ai.o0.b, app.valdaro.actions.ValdaroSuspendAction(captured1 as String, null, 3) as suspend CoroutineScope.() -> String)
         // Loaded text is applied only while the field is still blank, so anything already typed
         // wins.
         if ((captured2 as MutableState<String>).value.isBlank() && !text.isBlank()) {
