@@ -34,7 +34,7 @@ import d2.z_2;
 
 import app.ui.f6_2;
 import app.ui.FilterUpdateAction;
-import app.ui.j2_2;
+import app.ui.StateUpdateLambda;
 import app.ui.j8_2;
 import app.ui.DispatchFunction;
 import app.ui.SettingsAction;
@@ -53,7 +53,7 @@ import app.ui2.TimedEffectLambda;
 import app.ui2.StateFlagSetter;
 import app.ui2.ActionFilter;
 import app.ui2.AvailabilityScope;
-import app.ui2.iu;
+import app.ui2.PayGroupScreen;
 import app.ui2.m2_2;
 import app.ui2.n2_2;
 import app.ui2.qp;
@@ -923,7 +923,7 @@ public abstract class ActivityLogScreenKt {
             composer.W(1906762674);
             Object callback = composer.M();
             if (callback == empty) {
-                callback = new j2_2(26, permissionGranted, permissionResultState);
+                callback = new StateUpdateLambda(26, (h2.y0_2) permissionGranted, (h2.y0_2) permissionResultState);
                 composer.g0(callback);
             }
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) callback;
@@ -952,9 +952,9 @@ public abstract class ActivityLogScreenKt {
             composer.q(false);
             k6_2.f(onCancel, new r_2(),
                     p2.b_2.c(-31435691,
-                    new iu(permissionLauncher, onCancel, lifecycleOwner, session, context, coroutineScope, onCaptured,
-                    permissionGranted, permissionResultState, mediaTypeState, pathState, uriState, errorState,
-                    purposeState), composer), composer, 438, 0);
+                    new PayGroupScreen(permissionLauncher, onCancel, lifecycleOwner, session, context, coroutineScope, onCaptured,
+                    (h2.y0_2) permissionGranted, (h2.y0_2) permissionResultState, (h2.y0_2) mediaTypeState, (h2.y0_2) pathState, (h2.y0_2) uriState, (h2.y0_2) errorState,
+                    (h2.y0_2) purposeState), composer), composer, 438, 0);
         }
         n1_2 scope = composer.v();
         if (scope != null) {
