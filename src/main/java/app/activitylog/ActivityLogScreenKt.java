@@ -71,10 +71,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import k1.v_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import app.ui3.e0_2;
+import ld.e0_2;
 import app.ui3.e7_2;
 import app.ui3.j6_2;
-import app.ui3.k6_2;
+import ld.k6_2;
 import app.ui3.k7_2;
 import app.ui3.n7_2;
 import app.ui3.o5_2;
