@@ -53,7 +53,7 @@ import app.report.ErrorMessages
 import viewmodel.AttendanceMonthViewModel
 import viewmodel.CalendarDay
 import app.viewmodel.ChecklistViewModel
-import viewmodel.CorrectionsViewModel
+import app.viewmodel.AttendanceCorrectionViewModel
 import viewmodel.DayFieldSelector
 import app.viewmodel.AdminViewModel3
 import app.viewmodel.ErrorState
@@ -412,21 +412,21 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
     }
 
     private suspend fun loadPolicyAndCorrections(): Any? {
-        val vm = captured5 as CorrectionsViewModel
+        val vm = captured5 as AttendanceCorrectionViewModel
         val corrections = vm.correctionRepository
-        vm.loading.value = true
+        vm.isLoading.value = true
         vm.errorMessage.value = null
-        val userId = vm.authRepository.currentUserId()
-        vm.zoneId = vm.serverRepository.timeZone()
+        val userId = vm.authRepository.getCurrentUserId()
+        vm.zoneId = vm.adminRepository.getCompanyZone()
         // A failed policy lookup is ignored and the previous office times stay in place.
-        val policy = runCatching { vm.policyRepository.effectivePolicy() }.getOrNull()
+        val policy = runCatching { vm.mainRepository.fetchEffectivePolicy() }.getOrNull()
         if (policy != null) {
-            vm.officeStartTime.value = policy.officeStartTime
-            vm.officeEndTime.value = policy.officeEndTime
+            vm.startTime.value = policy.officeStartTime
+            vm.endTime.value = policy.officeEndTime
         }
         try {
             if (userId != null) {
-                vm.myRequests.value = corrections.requestsByUser(userId)
+                vm.myRequests.value = corrections.getRequestsByUser(userId)
                 // Today is taken in the server's zone, while check-in and check-out times are
                 // shown in the device zone.
                 val today = LocalDate.now(vm.zoneId)
@@ -442,7 +442,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
                     }
                     .toSet()
                 val monthStart = LocalDate.now(vm.zoneId).withDayOfMonth(1)
-                val statuses = vm.serverRepository.dayStatuses(monthStart, today, userId.toLongOrNull())
+                val statuses = vm.adminRepository.getAttendanceBoard(monthStart, today, userId.toLongOrNull())
                 // Rows for other employees are dropped; ids are compared as strings.
                 vm.calendarDays.value = (statuses ?: emptyList())
                     .filter { it.employeeId.toString() == userId }
@@ -459,8 +459,8 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
                     .sortedWith(RowComparator(10))
             }
             // Runs even without a user id; a reviewer never sees their own requests in the queue.
-            vm.reviewQueue.value = corrections.requestsToReview().filter { it.requestedByUserId != userId }
-            vm.recentRequests.value = corrections.recent(20)
+            vm.reviewQueue.value = corrections.getPendingRequests().filter { it.requestedByUserId != userId }
+            vm.recentRequests.value = corrections.getRecentHistory(20)
         } catch (e: Exception) {
             vm.errorMessage.value = ErrorMessages.forThrowable(
                 "Couldn't load correction requests. Pull down to try again.", e
@@ -471,10 +471,10 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
         val names = runCatching {
             vm.employeeRepository.employees().associate { it.userId to it.name }
         }.getOrElse { emptyMap() }
-        val user = vm.authRepository.currentUser()
+        val user = vm.authRepository.loadCurrentUser()
         val currentUserName = if (user != null) user.userId to user.name else null
         vm.userNames.value = names + listOfNotNull(currentUserName)
-        vm.loading.value = false
+        vm.isLoading.value = false
         return Unit
     }
 
