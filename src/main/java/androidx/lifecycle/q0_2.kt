@@ -469,7 +469,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
         // A failed employee lookup leaves an empty map; the signed-in user's own name is still
         // added.
         val names = runCatching {
-            vm.employeeRepository.employees().associate { it.userId to it.name }
+            vm.employeeDirectoryRepository.getActiveEmployees().associate { it.id to it.name }
         }.getOrElse { emptyMap() }
         val user = vm.authRepository.loadCurrentUser()
         val currentUserName = if (user != null) user.userId to user.name else null
