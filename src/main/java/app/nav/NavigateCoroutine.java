@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.store.SelectionStore;
+import app.coroutine2.CoroutineScopes;
 import app.sync.l2_2;
 import app.sync.y0_2;
 import app.ui3.u5_2;
@@ -91,7 +91,7 @@ public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.Susp
                     // The selection is cleared whenever one was present, even if no route was
                     // built or navigation threw, so a single selection triggers at most one
                     // attempt.
-                    SelectionStore.INSTANCE.setState(null);
+                    CoroutineScopes.scope.setValue(null);
                 }
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.Susp
                             u5_2.e(exception);
                         }
                     }
-                    SelectionStore.INSTANCE.setState(null);
+                    CoroutineScopes.scope.setValue(null);
                 }
                 return unit;
             }
