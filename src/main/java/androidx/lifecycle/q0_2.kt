@@ -18,7 +18,7 @@ import com.belrolor.valdaro.data.remote.server.ServerEmployeeRole
 import com.belrolor.valdaro.data.worker.CheckoutResponseReceiver
 import common.countDays
 import common.dismissNotification
-import domain.TwoFactorRequiredException
+import app.security.LoginException
 import app.density.h2_2
 import app.sync.q1_2
 import app.sync.r1_2
@@ -42,7 +42,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import platform.AppContextHolder
+import app.ui.DraftStore
 import app.workforce.LifecycleType
 import repository.Payslip
 import app.workforce.AssetCategory
@@ -53,13 +53,13 @@ import app.report.ErrorMessages
 import viewmodel.AttendanceMonthViewModel
 import viewmodel.CalendarDay
 import app.viewmodel.ChecklistViewModel
-import viewmodel.CorrectionsViewModel
+import app.viewmodel.AttendanceCorrectionViewModel
 import viewmodel.DayFieldSelector
 import app.viewmodel.AdminViewModel3
-import viewmodel.LoginError
+import app.viewmodel.ErrorState
 import viewmodel.LoginIdle
-import viewmodel.LoginLoading
-import viewmodel.LoginViewModel
+import app.viewmodel.UiStateLoading
+import app.viewmodel.AdminNavViewModel
 import viewmodel.MonthRequest
 import app.viewmodel.MonthSummary
 import app.viewmodel.OfficeAssignmentDraft
@@ -277,8 +277,8 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
 
     private suspend fun loadInitialText(): Any? {
         val context = captured0 as Context
-        AppContextHolder.context = context.applicationContext
-        val text = withContext(ai.o0.b, ai.h1_2(captured1 as String, null, 3) as suspend CoroutineScope.() -> String)
+        DraftStore.appContext = context.applicationContext
+        val text = withContext(ai.o0.b, app.valdaro.actions.ValdaroSuspendAction(captured1 as String, null, 3) as suspend CoroutineScope.() -> String)
         // Loaded text is applied only while the field is still blank, so anything already typed
         // wins.
         if ((captured2 as MutableState<String>).value.isBlank() && !text.isBlank()) {
@@ -331,7 +331,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
             val recomposer = captured2 as r1_2
             withContext(
                 recomposer.a,
-                c8.z_2(recomposer, q1_2(recomposer, null), h2.d_2.J(coroutineContext), null, 7)
+                app.navigation.CoroutineBlock(recomposer, q1_2(recomposer, null), h2.d_2.J(coroutineContext), null, 7)
                     as suspend CoroutineScope.() -> Any?
             )
         } finally {
@@ -344,7 +344,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
     private suspend fun sendRequest(): Any? {
         val vm = captured0 as RequestListViewModel
         RequestListViewModel.setBusy(vm, true)
-        vm.setError(null)
+        vm.setSearchQuery(null)
         try {
             try {
                 val details = (captured2 as String).trim()
@@ -354,7 +354,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
                 vm.resetForm()
                 (captured5 as () -> Unit)()
             } catch (e: Exception) {
-                vm.setError(ErrorMessages.forThrowable("Couldn't send the request.", e))
+                vm.setSearchQuery(ErrorMessages.forThrowable("Couldn't send the request.", e))
             }
         } catch (t: Throwable) {
             RequestListViewModel.setBusy(vm, false)
@@ -367,31 +367,31 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
     private suspend fun logIn(): Any? {
         val onError = captured5 as (Throwable) -> Unit
         val code = captured3 as String?
-        val vm = captured0 as LoginViewModel
+        val vm = captured0 as AdminNavViewModel
         val auth = vm.authRepository
-        vm.uiState.value = LoginLoading
+        vm.uiState.value = UiStateLoading
         try {
             // The identifier is trimmed but the password is passed exactly as typed.
             auth.login((captured1 as String).trim(), captured2 as String, code)
             // A successful login without a profile is treated as a failure and reported by the
             // general catch.
-            val user = auth.currentUser() ?: throw IllegalStateException("Logged in, but couldn't load your profile.")
+            val user = auth.loadCurrentUser() ?: throw IllegalStateException("Logged in, but couldn't load your profile.")
             vm.twoFactorRequired.value = false
             vm.uiState.value = LoginIdle
             (captured4 as Function1<Any?, Unit>)(user.role)
-        } catch (e: TwoFactorRequiredException) {
+        } catch (e: LoginException) {
             // Without a code the user is only asked for one; a rejected code shows an error.
             val codeEntered = code != null && !code.isBlank()
             vm.twoFactorRequired.value = true
             vm.uiState.value = if (codeEntered) {
-                LoginError(e.message ?: "Enter the code from your authenticator app.")
+                ErrorState(e.message ?: "Enter the code from your authenticator app.")
             } else {
                 LoginIdle
             }
             // onError runs on both failure paths and never after success.
             onError(e)
         } catch (e: Exception) {
-            vm.uiState.value = LoginError(
+            vm.uiState.value = ErrorState(
                 ErrorMessages.forThrowable("Login failed. Please check your details and try again.", e)
             )
             onError(e)
@@ -412,21 +412,21 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
     }
 
     private suspend fun loadPolicyAndCorrections(): Any? {
-        val vm = captured5 as CorrectionsViewModel
+        val vm = captured5 as AttendanceCorrectionViewModel
         val corrections = vm.correctionRepository
-        vm.loading.value = true
+        vm.isLoading.value = true
         vm.errorMessage.value = null
-        val userId = vm.authRepository.currentUserId()
-        vm.zoneId = vm.serverRepository.timeZone()
+        val userId = vm.authRepository.getCurrentUserId()
+        vm.zoneId = vm.adminRepository.getCompanyZone()
         // A failed policy lookup is ignored and the previous office times stay in place.
-        val policy = runCatching { vm.policyRepository.effectivePolicy() }.getOrNull()
+        val policy = runCatching { vm.mainRepository.fetchEffectivePolicy() }.getOrNull()
         if (policy != null) {
-            vm.officeStartTime.value = policy.officeStartTime
-            vm.officeEndTime.value = policy.officeEndTime
+            vm.startTime.value = policy.officeStartTime
+            vm.endTime.value = policy.officeEndTime
         }
         try {
             if (userId != null) {
-                vm.myRequests.value = corrections.requestsByUser(userId)
+                vm.myRequests.value = corrections.getRequestsByUser(userId)
                 // Today is taken in the server's zone, while check-in and check-out times are
                 // shown in the device zone.
                 val today = LocalDate.now(vm.zoneId)
@@ -442,7 +442,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
                     }
                     .toSet()
                 val monthStart = LocalDate.now(vm.zoneId).withDayOfMonth(1)
-                val statuses = vm.serverRepository.dayStatuses(monthStart, today, userId.toLongOrNull())
+                val statuses = vm.adminRepository.getAttendanceBoard(monthStart, today, userId.toLongOrNull())
                 // Rows for other employees are dropped; ids are compared as strings.
                 vm.calendarDays.value = (statuses ?: emptyList())
                     .filter { it.employeeId.toString() == userId }
@@ -459,8 +459,8 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
                     .sortedWith(RowComparator(10))
             }
             // Runs even without a user id; a reviewer never sees their own requests in the queue.
-            vm.reviewQueue.value = corrections.requestsToReview().filter { it.requestedByUserId != userId }
-            vm.recentRequests.value = corrections.recent(20)
+            vm.reviewQueue.value = corrections.getPendingRequests().filter { it.requestedByUserId != userId }
+            vm.recentRequests.value = corrections.getRecentHistory(20)
         } catch (e: Exception) {
             vm.errorMessage.value = ErrorMessages.forThrowable(
                 "Couldn't load correction requests. Pull down to try again.", e
@@ -469,12 +469,12 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
         // A failed employee lookup leaves an empty map; the signed-in user's own name is still
         // added.
         val names = runCatching {
-            vm.employeeRepository.employees().associate { it.userId to it.name }
+            vm.employeeDirectoryRepository.getActiveEmployees().associate { it.id to it.name }
         }.getOrElse { emptyMap() }
-        val user = vm.authRepository.currentUser()
+        val user = vm.authRepository.loadCurrentUser()
         val currentUserName = if (user != null) user.userId to user.name else null
         vm.userNames.value = names + listOfNotNull(currentUserName)
-        vm.loading.value = false
+        vm.isLoading.value = false
         return Unit
     }
 
@@ -613,7 +613,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
             val departmentId = draft.departmentId?.toLongOrNull()
             // A designation id with no match is sent as no designation.
             val designationName = vm.designations.value.firstOrNull { it.id == draft.designationId }?.name
-            val teamId = draft.teamId?.toLongOrNull()
+            val teamId = draft.managerId?.toLongOrNull()
             // The first draft in the list is the one marked primary.
             InviteOfficeAssignmentInput(officeId, departmentId, designationName, teamId, index == 0, draft.permissionLevel)
         }
@@ -679,7 +679,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
             vm.statusMessage.value = error
         } else {
             // Bank details are reloaded only after a successful save.
-            vm.loadBankDetails(employeeId)
+            vm.loadEmployeeDetail(employeeId)
             vm.statusMessage.value = "Bank details saved. The employee sees them on their payroll screen."
         }
         return Unit
