@@ -2,7 +2,7 @@ package app.screens2
 
 import admin.AttendanceLockViewModel
 import admin.ImportType
-import admin.SelectionViewModel
+import app.tasks3.SettingsViewModel as SelectionViewModel
 import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -79,7 +79,7 @@ import common.SectionHeader
 import common.SettingsGroup
 import common.TicketStatusBadge
 import common.localizedText
-import components.DatePickerHost
+import app.ui.TitleHolder as DatePickerHost
 import components.FieldLabel
 import components.FormTextField
 import components.IconBadge
@@ -88,21 +88,21 @@ import components.Tone
 import entities.Policy
 import app.ui4.Ticket
 import model.AttendanceRecord
-import model.TaskDetail
-import performance.GoalsViewModel
-import performance.ReviewsViewModel
+import app.chat.model.TaskUi as TaskDetail
+import app.calvorio.GoalViewModel as GoalsViewModel
+import app.calvorio.ReviewDetailsViewModel as ReviewsViewModel
 import security.SecuritySettingsState
 import tasks.TaskHeader
 import theme.AppColors
 import theme.AppTextSizes
-import viewmodel.AppLockViewModel
-import viewmodel.AttendanceViewModel
-import viewmodel.DevicesViewModel
+import app.viewmodel.SettingsViewModel as AppLockViewModel
+import app.viewmodel.AttendanceViewModel2 as AttendanceViewModel
+import app.viewmodel.DeviceListViewModel as DevicesViewModel
 import app.viewmodel.LabourViewModel
 import viewmodel.PoliciesViewModel
 import viewmodel.SalarySettingsViewModel
 import viewmodel.SalaryUiState
-import viewmodel.SubtasksViewModel
+import app.viewmodel.TaskDetailViewModel2 as SubtasksViewModel
 import viewmodel.TicketsViewModel
 import app.viewmodel.TravelRequestsViewModel
 import widgets.AppIcons

@@ -87,7 +87,7 @@ import app.ui3.ReportUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
-import app.viewmodel.AttendanceViewModel;
+import app.viewmodel.AttendanceViewModel2;
 import app.viewmodel.MonthOverview;
 import app.work.SuspendTask;
 import androidx.room.RoomDatabase;
@@ -132,7 +132,7 @@ public abstract class AttendanceUtils {
         }
     }
 
-    public static final void AttendanceScreen(androidx.navigation.NavController navController, AttendanceViewModel viewModel,
+    public static final void AttendanceScreen(androidx.navigation.NavController navController, AttendanceViewModel2 viewModel,
             Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.startRestartGroup(-1287933498);
@@ -161,11 +161,11 @@ public abstract class AttendanceUtils {
                     // The two endGroup calls below close the replaceable groups opened at 150 and
                     // 154. They must stay paired with those starts, or the group structure no
                     // longer matches.
-                    ViewModel vm = NavigationHelpers.obtainViewModel(AttendanceViewModel.class, current, null, factory,
+                    ViewModel vm = NavigationHelpers.obtainViewModel(AttendanceViewModel2.class, current, null, factory,
                             extras, $composer);
                     $composer.endGroup(false);
                     $composer.endGroup(false);
-                    viewModel = (AttendanceViewModel) vm;
+                    viewModel = (AttendanceViewModel2) vm;
                 } else {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
