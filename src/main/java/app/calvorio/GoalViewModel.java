@@ -54,4 +54,12 @@ public final class GoalViewModel extends ViewModel {
     public final void setLoading(boolean z) {
         this.loading$delegate.setValue(Boolean.valueOf(z));
     }
+
+    public final androidx.compose.runtime.State<Boolean> getIsLoading() {
+        return (androidx.compose.runtime.State) this.loading;
+    }
+
+    public final androidx.compose.runtime.State<java.util.List<?>> getGoals() {
+        return (androidx.compose.runtime.State) this.goals$delegate;
+    }
 }

@@ -63,4 +63,13 @@ public final class ReviewDetailsViewModel extends ViewModel {
     public final Map getReviewerMap() {
         return (Map) this.reviewerMap$delegate.getValue();
     }
+
+    public final androidx.compose.runtime.State<Boolean> getIsLoading() {
+        return (androidx.compose.runtime.State) this.loading$delegate;
+    }
+
+    // The pending reviews are what the load puts in reviewCycles (getMyPendingReviews).
+    public final androidx.compose.runtime.State<java.util.List<?>> getPendingReviews() {
+        return (androidx.compose.runtime.State) this.reviewCycles$delegate;
+    }
 }

@@ -181,7 +181,7 @@ internal fun ColumnScope.TodayAttendanceCardContent(todayLabel: String?, viewMod
                     fontSize = AppTextSizes.Small
                 )
                 Text(
-                    text = viewModel.checkInTime.value,
+                    text = viewModel.checkInTime.value as String,
                     color = AppColors.Success,
                     fontSize = AppTextSizes.Title,
                     fontWeight = FontWeight.SemiBold
@@ -190,7 +190,7 @@ internal fun ColumnScope.TodayAttendanceCardContent(todayLabel: String?, viewMod
                 // otherwise.
                 Surface(
                     shape = RoundedCornerShape(4.dp),
-                    color = (if (viewModel.isLate.value) AppColors.Error else AppColors.Success).copy(alpha = 0.1f)
+                    color = (if (viewModel.isLate.value as Boolean) AppColors.Error else AppColors.Success).copy(alpha = 0.1f)
                 ) {
                     CheckInStatusLabel(viewModel)
                 }
@@ -655,8 +655,8 @@ internal fun LazyItemScope.LabourMessageBanner(message: String, viewModel: Labou
 internal fun LazyItemScope.LabourDateBar(viewModel: LabourViewModel, datePicker: DatePickerHost) {
     DateNavigator(
         date = viewModel.date,
-        onPrevious = { viewModel.previousDay() },
-        onNext = { viewModel.nextDay() },
+        onPrevious = { DateStepAction(viewModel, 0).invoke() },
+        onNext = { DateStepAction(viewModel, 1).invoke() },
         onPickDate = { datePicker.show(viewModel) }
     )
 }
@@ -671,7 +671,7 @@ internal fun markWorkerPresent(
 ) {
     // The status is always "PRESENT"; shift, hours and remark are passed on as given, with no
     // checks here.
-    viewModel.saveEntries(listOf(LabourShiftEntryDto(row.worker.id, "PRESENT", shift, hours, remark)))
+    viewModel.saveShifts(listOf(LabourShiftEntryDto(row.worker.id, "PRESENT", shift, hours, remark)))
 }
 
 @Composable

@@ -26,4 +26,13 @@ public final class DeviceListViewModel extends ViewModel {
         // Launched last, after all fields are assigned, since the task is given this.
         ViewModelLaunchHelper.launch(this, new DispatchFunction(10, this), new ViewModelTask(this, null, 4));
     }
+
+    // The screen reads the refresh flag as its loading state (it starts true while the first load runs).
+    public final androidx.compose.runtime.State<Boolean> getIsLoading() {
+        return (androidx.compose.runtime.State) this.isRefreshing$delegate;
+    }
+
+    public final androidx.compose.runtime.State<java.util.List<?>> getDevices() {
+        return (androidx.compose.runtime.State) this.devices$delegate;
+    }
 }

@@ -41,4 +41,8 @@ public final class TaskDetailViewModel2 extends ViewModel {
                 new CoroutineActionRunner(this, taskId, null, 15)
         );
     }
+
+    public final androidx.compose.runtime.State<Boolean> getIsLoading() {
+        return (androidx.compose.runtime.State) this.loading;
+    }
 }

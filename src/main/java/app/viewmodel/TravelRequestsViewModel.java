@@ -74,4 +74,8 @@ public final class TravelRequestsViewModel extends ViewModel {
     public final void setSearchQuery(String query) {
         this.searchQuery.setValue(query);
     }
+
+    public final androidx.compose.runtime.State<Boolean> getIsLoading() {
+        return (androidx.compose.runtime.State) this.loading;
+    }
 }

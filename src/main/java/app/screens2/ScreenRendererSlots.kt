@@ -1,0 +1,34 @@
+package app.screens2
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavController
+import app.calvorio.GoalViewModel
+import app.calvorio.ReviewDetailsViewModel
+import app.sync.MutableState2
+import app.ui2.ListItemContent5
+import app.ui2.ListItemContent6
+import app.viewmodel.AttendanceViewModel2
+import com.belrolor.valdaro.data.remote.server.GoalResponse
+
+// Pieces that ScreenRenderer.kt's bodies call by name and that the merged lambda classes hold.
+
+/** The today card's "Late" / "On Time" badge text: LateStatusContent mode 0. */
+@Composable
+internal fun CheckInStatusLabel(viewModel: AttendanceViewModel2) {
+    LateStatusContent(viewModel, 0).invoke(app.sync.Composer.of(currentComposer), 0)
+}
+
+/** One GoalSurface per goal (ListItemContent5 kind 9); picking a goal puts it in editingGoal. */
+internal fun LazyListScope.goalItems(viewModel: GoalViewModel, editingGoal: MutableState<GoalResponse?>) {
+    val goals = viewModel.goals.value
+    l1.g_2.p(this, goals.size, null, p2.a_2(ListItemContent5(goals, editingGoal as MutableState2<*>, 9), true, -632812321), 2)
+}
+
+/** One ReviewAssignmentCard per pending review (ListItemContent6's last kind); a click opens the review. */
+internal fun LazyListScope.pendingReviewItems(viewModel: ReviewDetailsViewModel, navController: NavController) {
+    val reviews = viewModel.pendingReviews.value
+    l1.g_2.p(this, reviews.size, null, p2.a_2(ListItemContent6(reviews, navController, 4), true, -632812321), 2)
+}
