@@ -17,13 +17,13 @@ import androidx.compose.ui.unit.dp
 import app.icons.calendarIcon
 import app.theme.ErrorTextSize
 import app.theme.errorColor
-import app.ui.ActionDispatcher2
+import app.ui.EmployeeSaveAction as ActionDispatcher2
 import app.ui.AttachmentField
 import app.ui.DateIconTint
-import app.ui.DatePickerController
+import app.ui.TitleHolder as DatePickerController
 import app.ui.FieldIconTint
-import app.ui.FormCard
-import app.ui.FormLabel
+import app.ui.UiComponentBodies.FormCard
+import app.ui.UiComponentBodies.LabelText as FormLabel
 import app.ui.FormTextField
 import app.ui.PrimaryButton
 import app.ui.SelectorField
@@ -43,7 +43,7 @@ import app.ui4.notesIcon
 import app.ui4.rememberFormScrollState
 import app.ui4.sendIcon
 import app.ui4.stringRes
-import app.viewmodel.ExpenseClaimViewModel
+import app.viewmodel.AdminMenuViewModel as ExpenseClaimViewModel
 import app.workforce.ExpenseCategory
 import com.belrolor.valdaro.R
 import java.text.SimpleDateFormat

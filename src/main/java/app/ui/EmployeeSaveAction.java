@@ -124,6 +124,11 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
         this.sixth = mutableState26;
     }
 
+    /** The same layout for Kotlin callers, which hold the states as MutableState (the expense form's submit, id 7). */
+    public EmployeeSaveAction(androidx.lifecycle.ViewModel lifecycleObject, Object obj, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.runtime.MutableState mutableState25, androidx.compose.runtime.MutableState mutableState26, int i) {
+        this(lifecycleObject, obj, (h2.y0_2) mutableState2, (h2.y0_2) mutableState22, (h2.y0_2) mutableState23, (h2.y0_2) mutableState24, (h2.y0_2) mutableState25, (h2.y0_2) mutableState26, i);
+    }
+
     public EmployeeSaveAction(kotlin.jvm.functions.Function4 composableFunction, h2.y0_2 mutableState2, h2.y0_2 mutableState22, LocalDate localDate, ZoneId zoneId, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25) {
         this.id = 5;
         this.sixth = composableFunction;
