@@ -96,4 +96,9 @@ public final class AdminMenuViewModel extends ViewModel {
     public static final void selectExpense(AdminMenuViewModel viewModel, String claimId) {
         viewModel.selectedClaimId.setValue(claimId);
     }
+
+    // The claim form shows this as its error message (the submit action writes its checks' messages here).
+    public final androidx.compose.runtime.State<String> getErrorMessage() {
+        return (androidx.compose.runtime.State) this.error;
+    }
 }
