@@ -85,7 +85,7 @@ import components.FormTextField
 import components.IconBadge
 import components.PrimaryButton
 import components.Tone
-import entities.Policy
+import app.workforce.PolicyDocument as Policy
 import app.ui4.Ticket
 import model.AttendanceRecord
 import app.chat.model.TaskUi as TaskDetail

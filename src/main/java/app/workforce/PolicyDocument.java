@@ -97,4 +97,8 @@ public final class PolicyDocument {
       return StringBuilderHelper.finishWithBoolean(builder.append(", acknowledged=").append(this.acknowledged).append(", category=").append(this.category), ", isPublished=",
             this.isPublished, ")");
    }
+
+   public final boolean isAcknowledged() {
+      return this.acknowledged;
+   }
 }
