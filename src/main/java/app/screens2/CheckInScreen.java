@@ -652,6 +652,19 @@ public abstract class CheckInScreen {
                 (defaultsMask & 0x10000) == 0);
     }
 
+    // The same call as ShiftActionHandler makes it, with the states typed as it holds them.
+    public static void handleAttendanceAction(LockScreenViewModel consentViewModel,
+            SiteCheckViewModel siteCheckViewModel, kotlinx.coroutines.CoroutineScope scope, h2.l2_2 consentRequiredState,
+            app.sync.MutableState2 selectedActionState, app.sync.MutableState2 launcherResultState, AttendanceViewModel2 attendanceViewModel,
+            app.sync.MutableState2 reasonState, Context context, androidx.activity.result.ActivityResultLauncher launcher, h2.d1_2 elapsedSeconds,
+            app.sync.MutableState2 durationDialogState, app.sync.MutableState2 verifyDialogState, app.sync.MutableState2 faceResultState,
+            AttendanceAction action, int defaultsMask) {
+        launchAttendanceActionDefault(consentViewModel, siteCheckViewModel, scope, consentRequiredState,
+                (h2.y0_2) selectedActionState, (h2.y0_2) launcherResultState, attendanceViewModel, (h2.y0_2) reasonState,
+                context, launcher, elapsedSeconds, (h2.y0_2) durationDialogState, (h2.y0_2) verifyDialogState,
+                (h2.y0_2) faceResultState, action, defaultsMask);
+    }
+
     /**
      * Dialog for picking a visit reason. Confirmation stays disabled until a reason is picked.
      */

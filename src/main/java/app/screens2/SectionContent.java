@@ -41,15 +41,15 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 break;
             case 2:
                 int helperFlags = h2.d_2.d0(1);
-                ComposeHelpers2.show(this.navController, this.viewModel, composer, helperFlags);
+                ComposeHelpers2.HomeScreen(this.navController, this.viewModel, composer, helperFlags);
                 break;
             case 3:
                 int durationFlags = h2.d_2.d0(1);
-                DurationUtilsKt.show(this.navController, this.viewModel, composer, durationFlags);
+                DurationUtilsKt.NavigationScreen(this.navController, this.viewModel, composer, durationFlags);
                 break;
             case 4:
                 int activityFlags = h2.d_2.d0(1);
-                ActivityScreens.show(this.navController, this.viewModel, composer, activityFlags);
+                ActivityScreens.CreateActivityForm(this.navController, this.viewModel, composer, activityFlags);
                 break;
             default:
                 int drawFlags = h2.d_2.d0(1);
