@@ -31,7 +31,7 @@ public abstract class ComposableLambdaCache {
         okButton = new p2.a_2(actionButtonContent3, false, 2028941293);
     }
     static {
-        ComposeContent composeContent2 = ComposeContent.AUTO_CHECKOUT_MESSAGE;
+        ComposeContent composeContent2 = ComposeContent.CHECKED_OUT_AUTOMATICALLY;
         autoCheckoutMessage = new p2.a_2(composeContent2, false, 603401544);
     }
     static {

@@ -67,7 +67,7 @@ public final class LateStatusContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
-                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableLambdaCache.lambda1, composer, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableLambdaCache.continueShiftButton, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -86,7 +86,7 @@ public final class LateStatusContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
-                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableLambdaCache.lambda2, composer, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableLambdaCache.okButton, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -105,7 +105,7 @@ public final class LateStatusContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
-                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableLambdaCache.lambda4, composer, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableLambdaCache.yesStillWorkingButton, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
