@@ -22,7 +22,7 @@ import app.components.TopBars;
 
 import app.exit.ExitInterviewViewModel;
 
-import app.management.ManagementFeatures;
+import app.workforce.MyAccess;
 
 import app.routes.MoreRoutes;
 import app.routes.Routes;
@@ -129,7 +129,7 @@ public abstract class MenuScreenKt {
             }
             composer.r();
             h2.f1_2 profile = viewModel.profile;
-            AccessPolicy access = (AccessPolicy) composer.l(DefaultLocals.LocalAccess);
+            MyAccess access = (MyAccess) composer.l(DefaultLocals.LocalAccess);
             composer.X(1890788296);
             androidx.lifecycle.ViewModelStoreOwner labourOwner = y5.b_2.a(composer);
             if (labourOwner == null) {
@@ -598,28 +598,28 @@ public abstract class MenuScreenKt {
      * Growth tools, Documents & company, Account. MenuScreen and the compact rewrite below match
      * on these exact titles.
      */
-    public static final List buildSections(androidx.navigation.NavController navController, AccessPolicy access, boolean labourEnabled,
+    public static final List buildSections(androidx.navigation.NavController navController, MyAccess access, boolean labourEnabled,
             Context context, kotlin.jvm.functions.Function0 onOpenManagement, boolean exitInterviewEnabled, boolean compact) {
         qh.m_2.g(navController, "navController");
         qh.m_2.g(access, "access");
         qh.m_2.g(context, "context");
         qh.m_2.g(onOpenManagement, "onOpenManagement");
         Permission view = Permission.VIEW;
-        Object features = ManagementFeatures.features;
+        Object features = AccessPolicy.permissionMap;
         Object managementItems = kotlin.collections.EmptyList.INSTANCE;
         // Management entries appear only when management is enabled, not blocked, and at least one
-        // feature id in ManagementFeatures passes isAllowed. Otherwise Team & approvals keeps the
+        // feature id in AccessPolicy.permissionMap passes canAccess. Otherwise Team & approvals keeps the
         // empty list it starts with.
         if (access.managementEnabled && !access.managementBlocked) {
             boolean anyAllowed = false;
-            for (Object id : (Iterable) ((Map) ManagementFeatures.features).keySet()) {
-                if (ManagementFeatures.isAllowed(access, ((Number) id).intValue())) {
+            for (Object id : (Iterable) ((Map) AccessPolicy.permissionMap).keySet()) {
+                if (AccessPolicy.canAccess(access, ((Number) id).intValue())) {
                     anyAllowed = true;
                     break;
                 }
             }
             if (anyAllowed) {
-                // Feature ids are the string resource ids of the feature titles. isAllowed and
+                // Feature ids are the string resource ids of the feature titles. canAccess and
                 // TaskRunnable both receive these ids, so a new feature needs its title resource
                 // registered under the same id.
                 Integer teamAttendanceId = R.string.attendance_dashboard_title;
@@ -730,7 +730,7 @@ public abstract class MenuScreenKt {
                 Iterable candidateList = (Iterable) dh.n_2.o(candidates);
                 ArrayList allowed = new ArrayList<>();
                 for (Object candidate : candidateList) {
-                    if (ManagementFeatures.isAllowed(access, ((Number) ((kotlin.Triple) candidate).getFirst()).intValue())) {
+                    if (AccessPolicy.canAccess(access, ((Number) ((kotlin.Triple) candidate).getFirst()).intValue())) {
                         allowed.add(candidate);
                     }
                 }
@@ -765,8 +765,8 @@ public abstract class MenuScreenKt {
         MenuEntry attendanceManagement;
         // Attendance management is offered here only for team viewers whose management menu does
         // not already include Team attendance. This avoids two routes to the same dashboard.
-        if (access.allowsTeam(attendanceModule, viewPermission)
-                && !ManagementFeatures.isAllowed(access, R.string.attendance_dashboard_title)) {
+        if (access.isPermitted(attendanceModule, viewPermission)
+                && !AccessPolicy.canAccess(access, R.string.attendance_dashboard_title)) {
             androidx.compose.ui.graphics.vector.ImageVector factCheckIcon = ld.a6_2.a;
             if (factCheckIcon == null) {
                 g3.e_2 builder = new g3.e_2("Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -820,8 +820,8 @@ public abstract class MenuScreenKt {
                         "Work from home & on duty"),
                 menuItem(navController, "Shift swaps", v8_2.e(), Routes.SHIFT_SWAPS, "Shift swaps"),
                 menuItem(navController, "Timesheet", md.t7_2.c(), MoreRoutes.TIMESHEET, "Timesheet"),
-                access.allowsTeam(attendanceModule, viewPermission)
-                        && !ManagementFeatures.isAllowed(access, R.string.timesheet_approvals_title)
+                access.isPermitted(attendanceModule, viewPermission)
+                        && !AccessPolicy.canAccess(access, R.string.timesheet_approvals_title)
                         ? menuItem(navController, "Timesheet approvals", md.t7_2.c(), MoreRoutes.TIMESHEET_APPROVALS,
                                 "Timesheet approvals") : null,
                 menuItem(navController, "Holiday calendar", ld.s5_2.e(), Routes.HOLIDAY_CALENDAR, "Holiday Calendar"),
@@ -830,14 +830,14 @@ public abstract class MenuScreenKt {
         kotlin.Pair timeSection = new kotlin.Pair("Time", timeItems);
         // Own-scope permissions gate the personal pay items: VIEW for payroll and CREATE for
         // expenses and travel. Tax proofs is always added.
-        MenuEntry payrollItem = access.allowsOwn(ServerPolicyModule.PAYROLL, view)
+        MenuEntry payrollItem = access.isAllowed(ServerPolicyModule.PAYROLL, view)
                 ? menuItem(navController, "Payroll and salary", md.u9.c(), Routes.PAYROLL, "Payroll / Salary") : null;
         ServerPolicyModule expenseModule = ServerPolicyModule.EXPENSE;
         Permission create = Permission.CREATE;
         ArrayList payItems = dh.l_2.s(new MenuEntry[]{payrollItem,
-                access.allowsOwn(expenseModule, create)
+                access.isAllowed(expenseModule, create)
                         ? menuItem(navController, "My expenses", md.x6_2.d(), Routes.MY_EXPENSES, "My Expenses") : null,
-                access.allowsOwn(ServerPolicyModule.TRAVEL, create)
+                access.isAllowed(ServerPolicyModule.TRAVEL, create)
                         ? menuItem(navController, "My travel requests", ld.q6_2.e(), Routes.MY_TRAVEL_REQUESTS,
                                 "My Travel Requests") : null,
                 menuItem(navController, "Tax proofs", md.f7_2.d(), Routes.TAX_PROOFS, "Tax proofs")});
@@ -847,13 +847,13 @@ public abstract class MenuScreenKt {
         MenuEntry team;
         // Team and Employee directory share one permission check, so they appear or disappear
         // together.
-        if (access.allowsTeam(employeesModule, viewPermission)) {
+        if (access.isPermitted(employeesModule, viewPermission)) {
             team = menuItem(navController, "Team", ld.z6.t(), MoreRoutes.TEAM, "Team");
         } else {
             team = null;
         }
         MenuEntry directory;
-        if (access.allowsTeam(employeesModule, viewPermission)) {
+        if (access.isPermitted(employeesModule, viewPermission)) {
             directory = menuItem(navController, "Employee directory", md.e1_2.d(), Routes.EMPLOYEE_DIRECTORY,
                     "Employee Directory");
         } else {
@@ -861,7 +861,7 @@ public abstract class MenuScreenKt {
         }
         MenuEntry orgChart = menuItem(navController, "Org chart", w9_2.c(), Routes.ORG_CHART, "Org chart");
         MenuEntry attendanceReport;
-        if (access.allowsOwn(ServerPolicyModule.REPORTS, view)) {
+        if (access.isAllowed(ServerPolicyModule.REPORTS, view)) {
             attendanceReport = menuItem(navController, "My attendance report", sa.d(), Routes.MY_ATTENDANCE_REPORT,
                     "Reports & Analytics");
         } else {
@@ -871,7 +871,7 @@ public abstract class MenuScreenKt {
         kotlin.Pair workSection = new kotlin.Pair("Work", workItems);
         List growthItems = dh.n_2.n(menuItem(navController, "Growth", ld.m6_2.d(), Routes.GROWTH, "Growth"));
         kotlin.Pair growthSection = new kotlin.Pair("Growth", growthItems);
-        ArrayList growthToolItems = dh.l_2.s(new MenuEntry[]{access.allowsOwn(ServerPolicyModule.PERFORMANCE, view)
+        ArrayList growthToolItems = dh.l_2.s(new MenuEntry[]{access.isAllowed(ServerPolicyModule.PERFORMANCE, view)
                 ? menuItem(navController, "Goals", ld.m6_2.d(), Routes.GOALS, "Goals") : null,
                 menuItem(navController, "My OKRs", ld.m6_2.d(), Routes.MY_OKRS, "My OKRs"),
                 menuItem(navController, "My reviews", md.w6.b(), Routes.MY_REVIEWS, "My Reviews"),
@@ -880,7 +880,7 @@ public abstract class MenuScreenKt {
                 menuItem(navController, "Recognition wall", ld.m5_2.h(), Routes.RECOGNITION_WALL,
                         "Recognition Wall")});
         kotlin.Pair growthToolsSection = new kotlin.Pair("Growth tools", growthToolItems);
-        MenuEntry documentsItem = access.allowsOwn(ServerPolicyModule.DOCUMENTS, view)
+        MenuEntry documentsItem = access.isAllowed(ServerPolicyModule.DOCUMENTS, view)
                 ? menuItem(navController, "Documents", ld.f0_2.d(), Routes.DOCUMENTS, "Documents") : null;
         MenuEntry letters = menuItem(navController, "My letters", ld.m8_2.c(), Routes.MY_LETTERS, "My letters");
         androidx.compose.ui.graphics.vector.ImageVector menuBookIcon = md.d7_2.a;
@@ -954,7 +954,7 @@ public abstract class MenuScreenKt {
         }
         ArrayList documentItems = dh.l_2.s(new MenuEntry[]{documentsItem, letters,
                 menuItem(navController, "Company policies", menuBookIcon, Routes.COMPANY_POLICIES, "Company Policies"),
-                access.allowsOwn(ServerPolicyModule.ASSETS, view)
+                access.isAllowed(ServerPolicyModule.ASSETS, view)
                         ? menuItem(navController, "My assets", ld.m7_2.g(), Routes.MY_ASSETS, "My Assets") : null});
         kotlin.Pair documentsSection = new kotlin.Pair("Documents & company", documentItems);
         MenuEntry settings = menuItem(navController, "Settings", md.h8_2.e(), Routes.SETTINGS, "Settings");
