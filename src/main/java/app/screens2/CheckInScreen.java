@@ -15,7 +15,7 @@ import app.components.FaceVerifiedCallback;
 import app.components.GroupReads;
 import app.components.IndexedCallback;
 import app.components.PermissionResultCallback;
-import app.components.RefreshOnResume;
+import app.ui.ActionEffects;
 import app.composeutil.ComposerOutlines;
 import app.content.ResultTextContent;
 import app.content.TopBarContent;
@@ -215,7 +215,7 @@ public abstract class CheckInScreen {
             }
             composer.r();
             // The refresh action is rebuilt only when one of the four view models differs or the
-            // slot is still empty. This keeps the callback handed to RefreshOnResume tied to the
+            // slot is still empty. This keeps the callback handed to onResumeAction tied to the
             // current instances.
             composer.W(-1087475995);
             boolean refreshChanged = composer.i(notification) | composer.i(task) | composer.i(siteCheck)
@@ -227,7 +227,7 @@ public abstract class CheckInScreen {
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
             composer.q(false);
-            RefreshOnResume.register(onRefresh, composer, 0);
+            ActionEffects.onResumeAction(onRefresh, composer, 0);
             h2.f1_2 profileState = profileVm.profileState;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer
                     .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
