@@ -37,10 +37,10 @@ import app.ui3.ShowDatePickerAction
 import app.ui4.AppText
 import app.ui4.attachIcon
 import app.ui4.categoryIcon
-import app.ui4.formVerticalScroll
+import androidx.compose.foundation.verticalScroll as formVerticalScroll
 import app.ui4.localizedText
 import app.ui4.notesIcon
-import app.ui4.rememberFormScrollState
+import androidx.compose.foundation.rememberScrollState as rememberFormScrollState
 import app.ui4.sendIcon
 import app.ui4.stringRes
 import app.viewmodel.AdminMenuViewModel as ExpenseClaimViewModel
