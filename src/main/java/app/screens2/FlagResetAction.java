@@ -20,6 +20,11 @@ public final class FlagResetAction implements Function0 {
         this.$flag = flag;
     }
 
+    /** The same, for Kotlin callers that hold the flag as MutableState (the expense form's category menu, kinds 9 and 10). */
+    public FlagResetAction(androidx.compose.runtime.MutableState flag, int kind) {
+        this((h2.y0_2) flag, kind);
+    }
+
     @Override
     public final Object invoke() {
         List list;

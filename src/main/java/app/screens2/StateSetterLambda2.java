@@ -21,6 +21,11 @@ public final class StateSetterLambda2 implements kotlin.jvm.functions.Function1 
         this.state = state;
     }
 
+    /** The same, for Kotlin callers that hold the state as MutableState (the expense form's fields, modes 8 to 10). */
+    public StateSetterLambda2(androidx.compose.runtime.MutableState state, int mode) {
+        this((h2.y0_2) state, mode);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;

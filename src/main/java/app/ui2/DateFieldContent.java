@@ -29,6 +29,11 @@ public final class DateFieldContent implements kotlin.jvm.functions.Function0 {
         this.dateState = dateState;
     }
 
+    /** The same, for Kotlin callers that hold the date as MutableState (the expense form's date field, variant 7). */
+    public DateFieldContent(TitleHolder titleHolder, androidx.compose.runtime.MutableState dateState, int i) {
+        this(titleHolder, (h2.y0_2) dateState, i);
+    }
+
     @Override
     public final Object invoke() {
         kotlin.Unit unit = ch.b0_2.a;
