@@ -8,9 +8,11 @@ import androidx.navigation.NavController
 import app.calvorio.GoalViewModel
 import app.calvorio.ReviewDetailsViewModel
 import app.sync.MutableState2
+import app.ui2.ListItemContent3
 import app.ui2.ListItemContent5
 import app.ui2.ListItemContent6
 import app.viewmodel.AttendanceViewModel2
+import app.viewmodel.TravelRequestsViewModel
 import com.belrolor.valdaro.data.remote.server.GoalResponse
 
 // Pieces that ScreenRenderer.kt's bodies call by name and that the merged lambda classes hold.
@@ -31,4 +33,10 @@ internal fun LazyListScope.goalItems(viewModel: GoalViewModel, editingGoal: Muta
 internal fun LazyListScope.pendingReviewItems(viewModel: ReviewDetailsViewModel, navController: NavController) {
     val reviews = viewModel.pendingReviews.value
     l1.g_2.p(this, reviews.size, null, p2.a_2(ListItemContent6(reviews, navController, 4), true, -632812321), 2)
+}
+
+/** One travel request card per request (ListItemContent3's last kind: statusRow; only a pending request gets an action). */
+internal fun LazyListScope.travelRequestItems(viewModel: TravelRequestsViewModel) {
+    val requests = viewModel.requests.value as List<*>
+    l1.g_2.p(this, requests.size, null, p2.a_2(ListItemContent3(requests, viewModel, 10), true, -632812321), 2)
 }
