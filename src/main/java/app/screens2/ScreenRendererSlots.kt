@@ -40,3 +40,8 @@ internal fun LazyListScope.travelRequestItems(viewModel: TravelRequestsViewModel
     val requests = viewModel.requests.value as List<*>
     l1.g_2.p(this, requests.size, null, p2.a_2(ListItemContent3(requests, viewModel, 10), true, -632812321), 2)
 }
+
+/** The empty travel list's "Request travel" action: NavigationClickAction's kind 2 (the submit_travel_request route, as kind 1). */
+internal fun openTravelRequestForm(navController: NavController) {
+    NavigationClickAction(navController, 2).invoke()
+}
