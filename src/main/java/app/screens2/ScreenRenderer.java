@@ -14,13 +14,16 @@ import app.ui.TitleHolder;
 import app.viewmodel.AttendanceViewModel2;
 import app.viewmodel.DeviceListViewModel;
 import app.viewmodel.LabourViewModel;
+import app.viewmodel.PolicyDocumentViewModel;
 import app.viewmodel.SettingsViewModel;
 import app.viewmodel.TaskDetailViewModel2;
 import app.viewmodel.TravelRequestsViewModel;
+import app.workforce.PolicyDocument;
 import biometric.BiometricToggleState;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import com.belrolor.valdaro.data.remote.server.CustomFieldDto;
 import com.belrolor.valdaro.data.remote.server.GoalResponse;
+import com.belrolor.valdaro.data.remote.server.ImportRowResult;
 import com.belrolor.valdaro.data.remote.server.LabourDayRowDto;
 import com.belrolor.valdaro.data.remote.server.ReviewAssignmentResponse;
 import java.text.SimpleDateFormat;
@@ -28,12 +31,14 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Merged lambdas built as new ScreenRenderer(first, kind, second). The body of kind n is the n-th
  * function of ScreenRenderer.kt; the composable kinds take their scope (or the scaffold's inner
  * padding), the composer and the changed flags, kind 14 takes the shift entry's three values.
+ * Kind 29 (an import row's result card) is built by ChatListScreen under the name app.tasks.RowContents.
  */
 public final class ScreenRenderer implements Function3 {
     public final Object first;
@@ -62,6 +67,12 @@ public final class ScreenRenderer implements Function3 {
                 break;
             case 1:
                 ScreenRendererKt.SecuritySettingsContent((PaddingValues) arg1, (BiometricToggleState) this.first, (SettingsViewModel) this.second, composer, changed);
+                break;
+            case 2:
+                ScreenRendererKt.PoliciesContent((PaddingValues) arg1, (PolicyDocumentViewModel) this.first, (Function1) this.second, composer, changed);
+                break;
+            case 3:
+                ScreenRendererKt.PolicyCardContent((ColumnScope) arg1, (PolicyDocument) this.first, (SimpleDateFormat) this.second, composer, changed);
                 break;
             case 8:
                 ScreenRendererKt.RegisteredDevicesContent((PaddingValues) arg1, (DeviceListViewModel) this.first, (SimpleDateFormat) this.second, composer, changed);
@@ -101,6 +112,9 @@ public final class ScreenRenderer implements Function3 {
                 break;
             case 27:
                 ScreenRendererKt.SelectedOptionLabel((RowScope) arg1, (List) this.first, (app.tasks3.SettingsViewModel) this.second, composer, changed);
+                break;
+            case 29:
+                ScreenRendererKt.ImportRowResultContent((ColumnScope) arg1, (ImportRowResult) this.first, (MutableState) this.second, composer, changed);
                 break;
             default:
                 ScreenRendererKt.CustomFieldCardContent((ColumnScope) arg1, (Function0) this.first, (CustomFieldDto) this.second, composer, changed);

@@ -1,7 +1,7 @@
 package app.screens2
 
 import admin.AttendanceLockViewModel
-import admin.ImportType
+import app.tasks3.ImportKind as ImportType
 import app.tasks3.SettingsViewModel as SelectionViewModel
 import android.content.Context
 import androidx.compose.foundation.BorderStroke
@@ -99,7 +99,7 @@ import app.viewmodel.SettingsViewModel as AppLockViewModel
 import app.viewmodel.AttendanceViewModel2 as AttendanceViewModel
 import app.viewmodel.DeviceListViewModel as DevicesViewModel
 import app.viewmodel.LabourViewModel
-import viewmodel.PoliciesViewModel
+import app.viewmodel.PolicyDocumentViewModel as PoliciesViewModel
 import viewmodel.SalarySettingsViewModel
 import viewmodel.SalaryUiState
 import app.viewmodel.TaskDetailViewModel2 as SubtasksViewModel

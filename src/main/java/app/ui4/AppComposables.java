@@ -34,7 +34,7 @@ import app.ui3.ViewModelFactories;
 import app.screens2.CallbackRunner;
 import app.screens2.DeferredAction;
 import app.screens2.SafeResultOrNull;
-import app.screens2.ScreenContentLambda;
+import app.screens2.ScreenRenderer;
 import p2.ComposableLambdas;
 import app.security.PathBuilders;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +109,7 @@ public abstract class AppComposables {
                     ComposableLambdas.composableLambda(2095257541, new SafeResultOrNull(navController, 12), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1258101926,
-                            new ScreenContentLambda(viewModel, 2, onPolicyClick), composer),
+                            new ScreenRenderer(viewModel, 2, onPolicyClick), composer),
                     composer, 805306416, 509);
         }
         final RecomposeScope scope = composer.endRestartGroup();
@@ -247,7 +247,7 @@ public abstract class AppComposables {
                     CardStyles.colors(((ThemeColors) composer.consume(ColorSchemes.LocalAppColors)).primary, 0L,
                             composer, 0, 14),
                     CardStyles.elevation(1, 62), null,
-                    ComposableLambdas.composableLambda(1667278721, new ScreenContentLambda(document, 3, format),
+                    ComposableLambdas.composableLambda(1667278721, new ScreenRenderer(document, 3, format),
                             composer),
                     composer, 196608, 16);
         }
