@@ -16,9 +16,11 @@ import app.viewmodel.DeviceListViewModel;
 import app.viewmodel.LabourViewModel;
 import app.viewmodel.PolicyDocumentViewModel;
 import app.viewmodel.SettingsViewModel;
+import app.viewmodel.SupportViewModel;
 import app.viewmodel.TaskDetailViewModel2;
 import app.viewmodel.TravelRequestsViewModel;
 import app.workforce.PolicyDocument;
+import app.workforce.SupportTicket;
 import biometric.BiometricToggleState;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import com.belrolor.valdaro.data.remote.server.CustomFieldDto;
@@ -38,7 +40,8 @@ import kotlin.jvm.functions.Function3;
  * Merged lambdas built as new ScreenRenderer(first, kind, second). The body of kind n is the n-th
  * function of ScreenRenderer.kt; the composable kinds take their scope (or the scaffold's inner
  * padding), the composer and the changed flags, kind 14 takes the shift entry's three values.
- * Kind 29 (an import row's result card) is built by ChatListScreen under the name app.tasks.RowContents.
+ * Kinds 17 and 18 (a support ticket's card, the tickets list) are built by CrashScreens under the name
+ * PairContentLambda, kind 29 (an import row's result card) by ChatListScreen as app.tasks.RowContents.
  */
 public final class ScreenRenderer implements Function3 {
     public final Object first;
@@ -91,6 +94,12 @@ public final class ScreenRenderer implements Function3 {
                 break;
             case 15:
                 ScreenRendererKt.SubtasksContent((PaddingValues) arg1, (TaskUi) this.first, (TaskDetailViewModel2) this.second, composer, changed);
+                break;
+            case 17:
+                ScreenRendererKt.TicketCardContent((ColumnScope) arg1, (SupportTicket) this.first, (SimpleDateFormat) this.second, composer, changed);
+                break;
+            case 18:
+                ScreenRendererKt.TicketsContent((PaddingValues) arg1, (SupportViewModel) this.first, (Function1) this.second, composer, changed);
                 break;
             case 19:
                 ScreenRendererKt.TaskCardContent((ColumnScope) arg1, (ValdaroTask) this.first, (SimpleDateFormat) this.second, composer, changed);

@@ -86,7 +86,7 @@ import components.IconBadge
 import components.PrimaryButton
 import components.Tone
 import app.workforce.PolicyDocument as Policy
-import app.ui4.Ticket
+import app.workforce.SupportTicket as Ticket
 import model.AttendanceRecord
 import app.chat.model.TaskUi as TaskDetail
 import app.calvorio.GoalViewModel as GoalsViewModel
@@ -103,7 +103,7 @@ import app.viewmodel.PolicyDocumentViewModel as PoliciesViewModel
 import viewmodel.SalarySettingsViewModel
 import viewmodel.SalaryUiState
 import app.viewmodel.TaskDetailViewModel2 as SubtasksViewModel
-import viewmodel.TicketsViewModel
+import app.viewmodel.SupportViewModel as TicketsViewModel
 import app.viewmodel.TravelRequestsViewModel
 import widgets.AppIcons
 import widgets.EmptyState
