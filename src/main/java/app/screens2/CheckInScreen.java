@@ -15,7 +15,7 @@ import app.components.FaceVerifiedCallback;
 import app.components.GroupReads;
 import app.components.IndexedCallback;
 import app.components.PermissionResultCallback;
-import app.components.RefreshOnResume;
+import app.ui.ActionEffects;
 import app.composeutil.ComposerOutlines;
 import app.content.ResultTextContent;
 import app.content.TopBarContent;
@@ -215,7 +215,7 @@ public abstract class CheckInScreen {
             }
             composer.r();
             // The refresh action is rebuilt only when one of the four view models differs or the
-            // slot is still empty. This keeps the callback handed to RefreshOnResume tied to the
+            // slot is still empty. This keeps the callback handed to onResumeAction tied to the
             // current instances.
             composer.W(-1087475995);
             boolean refreshChanged = composer.i(notification) | composer.i(task) | composer.i(siteCheck)
@@ -227,7 +227,7 @@ public abstract class CheckInScreen {
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
             composer.q(false);
-            RefreshOnResume.register(onRefresh, composer, 0);
+            ActionEffects.onResumeAction(onRefresh, composer, 0);
             h2.f1_2 profileState = profileVm.profileState;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer
                     .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -650,6 +650,19 @@ public abstract class CheckInScreen {
                 launcherResultState, attendanceViewModel, reasonState, context, launcher, elapsedSeconds,
                 durationDialogState, verifyDialogState, faceResultState, action, (defaultsMask & 0x8000) == 0,
                 (defaultsMask & 0x10000) == 0);
+    }
+
+    // The same call as ShiftActionHandler makes it, with the states typed as it holds them.
+    public static void handleAttendanceAction(LockScreenViewModel consentViewModel,
+            SiteCheckViewModel siteCheckViewModel, kotlinx.coroutines.CoroutineScope scope, h2.l2_2 consentRequiredState,
+            app.sync.MutableState2 selectedActionState, app.sync.MutableState2 launcherResultState, AttendanceViewModel2 attendanceViewModel,
+            app.sync.MutableState2 reasonState, Context context, androidx.activity.result.ActivityResultLauncher launcher, h2.d1_2 elapsedSeconds,
+            app.sync.MutableState2 durationDialogState, app.sync.MutableState2 verifyDialogState, app.sync.MutableState2 faceResultState,
+            AttendanceAction action, int defaultsMask) {
+        launchAttendanceActionDefault(consentViewModel, siteCheckViewModel, scope, consentRequiredState,
+                (h2.y0_2) selectedActionState, (h2.y0_2) launcherResultState, attendanceViewModel, (h2.y0_2) reasonState,
+                context, launcher, elapsedSeconds, (h2.y0_2) durationDialogState, (h2.y0_2) verifyDialogState,
+                (h2.y0_2) faceResultState, action, defaultsMask);
     }
 
     /**

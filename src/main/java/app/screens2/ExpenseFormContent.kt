@@ -17,13 +17,13 @@ import androidx.compose.ui.unit.dp
 import app.icons.calendarIcon
 import app.theme.ErrorTextSize
 import app.theme.errorColor
-import app.ui.ActionDispatcher2
+import app.ui.EmployeeSaveAction as ActionDispatcher2
 import app.ui.AttachmentField
 import app.ui.DateIconTint
-import app.ui.DatePickerController
+import app.ui.TitleHolder as DatePickerController
 import app.ui.FieldIconTint
-import app.ui.FormCard
-import app.ui.FormLabel
+import app.ui.UiComponentBodies.FormCard
+import app.ui.UiComponentBodies.LabelText as FormLabel
 import app.ui.FormTextField
 import app.ui.PrimaryButton
 import app.ui.SelectorField
@@ -33,17 +33,17 @@ import app.ui2.SyncDraftField
 import app.ui2.amountIcon
 import app.ui3.CategoryMenuItems
 import app.ui3.LaunchPickerAction
-import app.ui3.ShowDatePickerAction
+import app.ui2.DateFieldContent as ShowDatePickerAction
 import app.ui4.AppText
 import app.ui4.attachIcon
 import app.ui4.categoryIcon
-import app.ui4.formVerticalScroll
+import androidx.compose.foundation.verticalScroll as formVerticalScroll
 import app.ui4.localizedText
 import app.ui4.notesIcon
-import app.ui4.rememberFormScrollState
+import androidx.compose.foundation.rememberScrollState as rememberFormScrollState
 import app.ui4.sendIcon
 import app.ui4.stringRes
-import app.viewmodel.ExpenseClaimViewModel
+import app.viewmodel.AdminMenuViewModel as ExpenseClaimViewModel
 import app.workforce.ExpenseCategory
 import com.belrolor.valdaro.R
 import java.text.SimpleDateFormat

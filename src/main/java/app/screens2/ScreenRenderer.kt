@@ -1,8 +1,8 @@
 package app.screens2
 
 import admin.AttendanceLockViewModel
-import admin.ImportType
-import admin.SelectionViewModel
+import app.tasks3.ImportKind as ImportType
+import app.tasks3.SettingsViewModel as SelectionViewModel
 import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -79,31 +79,31 @@ import common.SectionHeader
 import common.SettingsGroup
 import common.TicketStatusBadge
 import common.localizedText
-import components.DatePickerHost
+import app.ui.TitleHolder as DatePickerHost
 import components.FieldLabel
 import components.FormTextField
 import components.IconBadge
 import components.PrimaryButton
 import components.Tone
-import entities.Policy
-import app.ui4.Ticket
+import app.workforce.PolicyDocument as Policy
+import app.workforce.SupportTicket as Ticket
 import model.AttendanceRecord
-import model.TaskDetail
-import performance.GoalsViewModel
-import performance.ReviewsViewModel
+import app.chat.model.TaskUi as TaskDetail
+import app.calvorio.GoalViewModel as GoalsViewModel
+import app.calvorio.ReviewDetailsViewModel as ReviewsViewModel
 import security.SecuritySettingsState
 import tasks.TaskHeader
 import theme.AppColors
 import theme.AppTextSizes
-import viewmodel.AppLockViewModel
-import viewmodel.AttendanceViewModel
-import viewmodel.DevicesViewModel
+import app.viewmodel.SettingsViewModel as AppLockViewModel
+import app.viewmodel.AttendanceViewModel2 as AttendanceViewModel
+import app.viewmodel.DeviceListViewModel as DevicesViewModel
 import app.viewmodel.LabourViewModel
-import viewmodel.PoliciesViewModel
+import app.viewmodel.PolicyDocumentViewModel as PoliciesViewModel
 import viewmodel.SalarySettingsViewModel
 import viewmodel.SalaryUiState
-import viewmodel.SubtasksViewModel
-import viewmodel.TicketsViewModel
+import app.viewmodel.TaskDetailViewModel2 as SubtasksViewModel
+import app.viewmodel.SupportViewModel as TicketsViewModel
 import app.viewmodel.TravelRequestsViewModel
 import widgets.AppIcons
 import widgets.EmptyState
@@ -181,7 +181,7 @@ internal fun ColumnScope.TodayAttendanceCardContent(todayLabel: String?, viewMod
                     fontSize = AppTextSizes.Small
                 )
                 Text(
-                    text = viewModel.checkInTime.value,
+                    text = viewModel.checkInTime.value as String,
                     color = AppColors.Success,
                     fontSize = AppTextSizes.Title,
                     fontWeight = FontWeight.SemiBold
@@ -190,7 +190,7 @@ internal fun ColumnScope.TodayAttendanceCardContent(todayLabel: String?, viewMod
                 // otherwise.
                 Surface(
                     shape = RoundedCornerShape(4.dp),
-                    color = (if (viewModel.isLate.value) AppColors.Error else AppColors.Success).copy(alpha = 0.1f)
+                    color = (if (viewModel.isLate.value as Boolean) AppColors.Error else AppColors.Success).copy(alpha = 0.1f)
                 ) {
                     CheckInStatusLabel(viewModel)
                 }
@@ -655,8 +655,8 @@ internal fun LazyItemScope.LabourMessageBanner(message: String, viewModel: Labou
 internal fun LazyItemScope.LabourDateBar(viewModel: LabourViewModel, datePicker: DatePickerHost) {
     DateNavigator(
         date = viewModel.date,
-        onPrevious = { viewModel.previousDay() },
-        onNext = { viewModel.nextDay() },
+        onPrevious = { DateStepAction(viewModel, 0).invoke() },
+        onNext = { DateStepAction(viewModel, 1).invoke() },
         onPickDate = { datePicker.show(viewModel) }
     )
 }
@@ -671,7 +671,7 @@ internal fun markWorkerPresent(
 ) {
     // The status is always "PRESENT"; shift, hours and remark are passed on as given, with no
     // checks here.
-    viewModel.saveEntries(listOf(LabourShiftEntryDto(row.worker.id, "PRESENT", shift, hours, remark)))
+    viewModel.saveShifts(listOf(LabourShiftEntryDto(row.worker.id, "PRESENT", shift, hours, remark)))
 }
 
 @Composable
