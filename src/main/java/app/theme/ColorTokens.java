@@ -155,6 +155,8 @@ public abstract class ColorTokens {
     public static final long mutedText = ColorTokens.primaryDark;
     public static final long mutedTextColor = ColorTokens.primaryDark;
     public static final long textSecondary = ColorTokens.primaryDark;
+    /** The In Progress status colour, as TaskFormatting.statusColor gives it. */
+    public static final long inProgress = ColorTokens.shadow;
     public static final long onBrand = ColorTokens.tertiaryLight;
     public static final long buttonText = ColorTokens.tertiaryLight;
     public static final long contentOnAccent = ColorTokens.tertiaryLight;

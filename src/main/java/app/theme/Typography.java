@@ -54,6 +54,7 @@ public abstract class Typography {
     public static final TextStyle labelLarge = scale.real.getLabelLarge();
     public static final TextStyle headlineSmall = scale.real.getHeadlineSmall();
     public static final TextStyle bodyMedium = scale.real.getBodyMedium();
+    public static final TextStyle titleSmall = scale.real.getTitleSmall();
 
     /**
      * Returns the shared instance, so every caller gets the same object.

@@ -1195,7 +1195,7 @@ public abstract class OfficeTimelineKt {
             float spacing = 16;
             androidx.compose.ui.Modifier dotModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(
                     androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13), 14), r1.e_2.a);
-            ig.a_2 rectangle = a3.s0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = a3.s0_2.a;
             k1.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, rectangle), composer, 0);
             composer.W(-30104004);
             // The last stop draws no line below its dot, so the rail ends there.

@@ -57,7 +57,7 @@ import controls.Dropdowns;
 import controls.FieldColors;
 import controls.GroupIcon;
 import controls.TextFields;
-import controls.Toggles;
+import app.ui3.ReviewScreensKt;
 import corners.CornerShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import fonts.FontWeights;
@@ -2186,7 +2186,7 @@ public final class ScreenBuilderLambda implements Function3 {
                             // The toggle is on the full-width row, so tapping the text changes
                             // consent as well as the checkbox. The setter is made once and keeps
                             // the first consent state.
-                            Modifier consentModifier = Toggles.toggleable(8, onConsentChange, consentWidth, consented,
+                            Modifier consentModifier = ReviewScreensKt.toggleRowWithDefaults(8, onConsentChange, consentWidth, consented,
                                     false);
                             MeasurePolicy consentRowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically,
                                     composer, 48);

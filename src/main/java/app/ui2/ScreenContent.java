@@ -136,7 +136,7 @@ import runtime.ProvidedLocal;
 import screens.AccentColors;
 import screens.Avatars;
 import screens.BreakIcons;
-import screens.EmptyStates;
+import app.ui3.LeavePolicyScreensKt;
 import app.ui3.GoalScreensKt;
 import screens.LockSettingsScreen;
 import screens.LoginIcon;
@@ -1342,7 +1342,7 @@ public final class ScreenContent implements Function3 {
                     HashCombiner.setCompositeHash(hash2, composer, hash2, setHash);
                 }
                 ComposerUtils.set(composer, materialized2, setModifier);
-                EmptyStates.emptyState(app.ui4.ClockIconProvider.getClockIcon(), StringResources.string(R.string.ui_no_attendance_policy_applies_f51768, composer),
+                LeavePolicyScreensKt.EmptyState(app.ui4.ClockIconProvider.getClockIcon(), StringResources.string(R.string.ui_no_attendance_policy_applies_f51768, composer),
                         StringResources.string(R.string.ui_your_admin_sets_working_a4be45, composer), null, 0L, null, null, null, composer, 0,
                         248);
                 composer.endGroup(true);

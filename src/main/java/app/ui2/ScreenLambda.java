@@ -604,7 +604,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function1 activeChange = (kotlin.jvm.functions.Function1) rememberedActive;
                 composer.q(false);
-                androidx.compose.ui.Modifier activeRow = ld.o7_2.k(12, activeChange, activeFill, activeValue, false);
+                androidx.compose.ui.Modifier activeRow = app.ui3.ReviewScreensKt.toggleRowWithDefaults(12, activeChange, activeFill, activeValue, false);
                 androidx.compose.ui.Alignment.Vertical verticalAlign = t2.b_2.f0;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = k1.o1_2.b(k1.k_2.a, verticalAlign, composer, 48);
                 int compoundKey5 = composer.P;

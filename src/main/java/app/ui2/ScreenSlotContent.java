@@ -41,7 +41,7 @@ import k1.Spacer;
 import k3.StringBuilderHelper;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui3.EmailIconKt;
-import app.ui3.EmptyStates;
+import app.ui3.LeavePolicyScreensKt;
 import app.ui3.FindInPageIcon;
 import app.ui3.GroupIcons;
 import app.ui3.SupportIconKt;
@@ -152,7 +152,7 @@ public final class ScreenSlotContent implements Function3 {
                     }
                     // onAction is the only callback handed to the empty state, along with the icon
                     // and three resource strings.
-                    EmptyStates.emptyState(findInPage, UiHelpers.stringResource(R.string.ui_no_expense_claims_found_1e514b, composer2), UiHelpers.stringResource(R.string.ui_no_expense_claims_match_5d6934, composer2), null, 0L, UiHelpers.stringResource(R.string.ui_create_expense_claim_bcca6a, composer2), MainScreens2.buildAddIcon(), function0, composer2, 0, 24);
+                    LeavePolicyScreensKt.EmptyState(findInPage, UiHelpers.stringResource(R.string.ui_no_expense_claims_found_1e514b, composer2), UiHelpers.stringResource(R.string.ui_no_expense_claims_match_5d6934, composer2), null, 0L, UiHelpers.stringResource(R.string.ui_create_expense_claim_bcca6a, composer2), MainScreens2.buildAddIcon(), function0, composer2, 0, 24);
                 }
                 return Unit.INSTANCE;
             case 1:

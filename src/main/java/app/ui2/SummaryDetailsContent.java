@@ -86,7 +86,7 @@ public final class SummaryDetailsContent implements kotlin.jvm.functions.Functio
             }
             h2.d_2.Z(composer, materialized2, composeNodeSetter4);
             androidx.compose.ui.Modifier dot = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, gap), r1.e_2.a);
-            ig.a_2 rectangleShape = a3.s0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = a3.s0_2.a;
             // The dot is filled with amountColor, the only place that field is used.
             k1.p_2.a(androidx.compose.foundation.a_2.b(dot, amountColor, rectangleShape), composer, 0);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));

@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import m4.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -427,7 +427,7 @@ public final class TaskProgressContent implements Function3 {
             long smallSize = SizeTokens.small;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             long counterColor = ((d2.q1_2) composer.consume(colorSchemeLocal)).s;
-            LocalizedTextKt.Text(counterText, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), counterColor, smallSize, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+            LocalizedTextKt.Text(counterText, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), counterColor, smallSize, null, null, null, 0L, null, m4.i_2.a(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             // Closes the remarks column before the photo section starts.
             composer.end(true);
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.checks.Intrinsics;
 import kotlin.Unit;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
 import app.graphics.Rectangles;
@@ -27,7 +27,7 @@ import app.runtime.LocalKey;
 import app.runtime.LocalMap;
 import app.runtime.Updater;
 import app.shape.CornerShapes;
-import app.style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import app.media.HashCombiner;
 import app.theme.Palette;
 import app.theme.TextSizes;
@@ -118,7 +118,7 @@ public final class TaskSummaryCard implements Function3 {
             Updater.set(composer, boxModifier, setModifier);
             String number = String.valueOf(this.$reportNumber);
             long titleSize = TextSizes.titleSize;
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = g4.j.X;
             Texts.text(number, null, Palette.onAccent, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             // Closes the badge box node; the spacer and texts that follow belong to the outer
@@ -127,7 +127,7 @@ public final class TaskSummaryCard implements Function3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
             LocalKey colorsKey = ColorLocals.scheme;
             long titleColor = ((ColorScheme) composer.consume(colorsKey)).primary;
-            TextAlign align = new TextAlign(3);
+            TextAlign align = m4.i_2.a(3);
             Texts.text(this.$title, null, titleColor, titleSize, null, bold, null, 0L, null, align, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120274);
             // The resource string receives totalTasks first and doneTasks second; its placeholders

@@ -10,7 +10,7 @@ import actions.ToggleActions;
 import attendance.AttendancePolicyViewModel;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.dto.TeamDto;
-import components.EmptyStates;
+import app.ui3.LeavePolicyScreensKt;
 import components.PolicyListOverlays;
 import components.TeamSections;
 import policies.FilterCallbacks;
@@ -461,7 +461,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 horizontalPadding, mediumSpacing, horizontalPadding, zero), 52), r1.e_2.b(mediumSpacing));
                         h2.m2_2 localColors = d2.t1_2.a;
                         long surfaceColor = ((d2.q1_2) composer.l(localColors)).p;
-                        ig.a_2 rectangleShape = a3.s0_2.a;
+                        androidx.compose.ui.graphics.Shape rectangleShape = a3.s0_2.a;
                         androidx.compose.ui.Modifier searchBackground = androidx.compose.foundation.a_2.b(searchBox, surfaceColor,
                                 rectangleShape);
                         float borderWidth = 1;
@@ -648,7 +648,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                     composer.q(false);
                                 }
                                 composer.q(false);
-                                EmptyStates.emptyState(emptyIcon, title, subtitle, null, 0L, actionLabel, null,
+                                LeavePolicyScreensKt.EmptyState(emptyIcon, title, subtitle, null, 0L, actionLabel, null,
                                         onCreate, composer, 0, 88);
                                 composer.q(false);
                             } else {
