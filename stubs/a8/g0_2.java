@@ -69,4 +69,9 @@ public final class g0_2 {
         sb.append(second);
         return sb.toString();
     }
+
+    /** Five parts concatenated in order (an outline of the app's string building). */
+    public static String o(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

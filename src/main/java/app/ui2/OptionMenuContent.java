@@ -51,8 +51,8 @@ public final class OptionMenuContent implements kotlin.jvm.functions.Function3 {
                     // give duplicate items.
                     for (Object item : this.options) {
                         kotlin.Pair pair = (kotlin.Pair) item;
-                        String str = (String) pair.s;
-                        String str2 = (String) pair.H;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         p2.a_2 itemLabel = p2.b_2.c(80336302, new LeaveReasonContent(str, 4), composer);
                         composer.W(1137709162);
                         h2.y0_2 mutableState2 = this.selectedValue;

@@ -32,7 +32,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new ReportLoadCoroutine(this.$location, this.$currentLocation, this.$selectedLocation$delegate, this.$userLocation$delegate, this.$amountState$delegate, this.$refreshKey$delegate, $completion);
     }
 

@@ -147,7 +147,7 @@ public final class SiteSelector implements kotlin.jvm.functions.Function3 {
                         if (dto == null || (name = dto.getName()) == null) {
                             name = "All Offices";
                         }
-                        md.v6_2.a(name, rowScope.a(t2.n_2.s, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        md.v6_2.a(name, rowScope.weight(t2.n_2.s, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131068);
                         d2.t3_2.a(48, 12, 0L, ld.o7_2.h(), composer, null, null);
                     } else {
