@@ -271,7 +271,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // The label comes from the current ServerDocumentCategory through ld.t5.e. It
                     // is computed twice, once for the text field and once for j8_2. The holder
                     // must contain that type or null.
-                    String categoryLabel = ld.t5.e((ServerDocumentCategory) categoryState.getValue());
+                    String categoryLabel = app.ui3.DocumentsScreenKt.getCategoryLabel((ServerDocumentCategory) categoryState.getValue());
                     androidx.compose.ui.Modifier categoryModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     androidx.compose.foundation.shape.RoundedCornerShape categoryShape = r1.e_2.b(mediumSpacing);
                     d2.l5_2 textFieldDefaults = d2.l5_2.a;
@@ -287,7 +287,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // categoryState is passed only to the menu content n5_2(7, ...), which also
                     // receives scrollState.
                     ld.p7_2.d(categoryLabel, (kotlin.jvm.functions.Function1) categoryOnChange, categoryModifier, false, true, null, null, null, gj_2.g, gj_2.h, null, null, null, false, null, null, null, false, 0, 0, categoryShape, categoryColors, null, composer, 905997744, 0, 0, 10484960);
-                    String categoryText = ld.t5.e((ServerDocumentCategory) categoryState.getValue());
+                    String categoryText = app.ui3.DocumentsScreenKt.getCategoryLabel((ServerDocumentCategory) categoryState.getValue());
                     composer.W(-2041806186);
                     Object onToggleMenu = composer.M();
                     h2.y0_2 scrollState = this.scrollState;
