@@ -134,7 +134,7 @@ public final class ScreenContent9 implements Function2 {
                     // 2, 3 and 5, matching the padding, colour, font size and style passed after
                     // the label.
                     String label = IconUtils.stringResource(R.string.ui_auto_detected_b56dcb, composer);
-                    q_2 padding = a_2.l(n_2.s, 6, 2);
+                    androidx.compose.ui.Modifier padding = a_2.l(n_2.s, 6, 2);
                     long fontSize = SizeTokens.extraSmall;
                     androidx.compose.ui.text.font.FontWeight emphasis = ButtonStyles.EMPHASIZED;
                     // Pick a text colour that contrasts with a dark or light background.

@@ -12,17 +12,15 @@ import app.sync.l2_2;
 import app.sync.p_2;
 import app.sync.y0_2;
 import java.util.Locale;
-import k1.h1_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import k1.u_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k1.v_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import qh.m_2;
-import app.modifier.h_2;
-import app.modifier.i_2;
+import s3.h_2;
+import s3.i_2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -89,12 +87,12 @@ public final class SettingsContentLambda implements Function3 {
                     return b0_2.a;
                 }
 
-                q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a), 16);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), ((d2.q1_2) composer.l(d2.t1_2.a)).n, a3.s0_2.a), 16);
                 MeasurePolicy measurePolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int i1 = composer.P;
                 j1_2 applier = composer.n();
 
-                q_2 materialized = t2.a_2.c(composer, modifier);
+                Modifier materialized = t2.a_2.c(composer, modifier);
                 s3.k_2.a0.getClass();
                 i_2 factory = s3.j.b;
                 // composer.a0() here is paired with composer.q(true) just before the return. An

@@ -28,7 +28,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
     public final String subtitle;
     public final boolean editable;
     public final app.viewmodel.TaskCommentsViewModel state;
-    public final navigation.NavController navigator;
+    public final androidx.navigation.NavController navigator;
     public final androidx.activity.result.ActivityResultLauncher events;
     public final String ownerName;
     public final app.viewmodel.TaskManagerViewModel repository;
@@ -39,7 +39,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
      * References are stored as given. task and state are dereferenced on every composition that is
      * not skipped, so neither may be null.
      */
-    public TaskDetailScreen(ValdaroTask valdaroTask, long j, TaskAttachmentDto taskAttachmentDto, String str, String str2, boolean z, app.viewmodel.TaskCommentsViewModel taskCommentsViewModel, navigation.NavController navController, androidx.activity.result.ActivityResultLauncher permissionLauncher, String str3, app.viewmodel.TaskManagerViewModel taskManagerViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
+    public TaskDetailScreen(ValdaroTask valdaroTask, long j, TaskAttachmentDto taskAttachmentDto, String str, String str2, boolean z, app.viewmodel.TaskCommentsViewModel taskCommentsViewModel, androidx.navigation.NavController navController, androidx.activity.result.ActivityResultLauncher permissionLauncher, String str3, app.viewmodel.TaskManagerViewModel taskManagerViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.task = valdaroTask;
         this.taskId = j;
         this.attachment = taskAttachmentDto;
@@ -104,9 +104,9 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             }
             app.modifier.ComposeNodeSetter composeNodeSetter4 = app.modifier.AlignmentValues.setModifier;
             app.sync.ComposerUtils.set(composer, materialized, composeNodeSetter4);
-            shapes.CornerBasedShape cardShape = shapes.CornerShape.rounded(f);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = shapes.CornerShape.rounded(f);
             app.sync.ComposeState composeState = app.screens.LocalAppColors.local;
-            material.ContentColor cardColors = app.screens.AppTheme.cardColors(((app.screens.ThemeColors) composer.consume(composeState)).surface, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors cardColors = app.screens.AppTheme.cardColors(((app.screens.ThemeColors) composer.consume(composeState)).surface, 0L, composer, 0, 14);
             float f3 = 1;
             ValdaroTask task;
             // The task card lambda is remembered under a fixed key. The local task assigned in
@@ -167,8 +167,8 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             }
             app.sync.ComposerUtils.set(composer, attachmentsModifier, composeNodeSetter4);
             Modifier headerRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            layout.BothAxesArrangement spaceBetween = layout.Arrangement2.spaceBetween;
-            ui.AlignmentOption alignmentOption = ui.Alignment.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = layout.Arrangement2.spaceBetween;
+            androidx.compose.ui.Alignment.Vertical alignmentOption = ui.Alignment.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = layout.BoxLayout.measurePolicy(spaceBetween, alignmentOption, composer, 54);
             int headerRowHash = composer.compoundKeyHash;
             app.sync.ComposeApplier headerRowLocals = composer.currentCompositionLocalMap();
@@ -197,8 +197,8 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                     null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(1200413395);
             boolean noAttachments = ((Collection) taskCommentsViewModel.getTasks()).isEmpty();
-            runtime.EmptyValue empty = runtime.Composers.EMPTY;
-            navigation.NavController navController = this.navigator;
+            Object empty = runtime.Composers.EMPTY;
+            androidx.navigation.NavController navController = this.navigator;
             if (!noAttachments) {
                 String stringResource = app.ui4.IconUtils.stringResource(R.string.ui_view_all_d8d7ad, composer);
                 long viewAllSize = app.theme.SizeTokens.smallMedium;
@@ -291,7 +291,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             // The avatar measures 38 and is drawn in the hint color at 0.15 alpha with a circle
             // shape. The initial on it uses the hint color at full alpha.
             Modifier avatarModifier = androidx.compose.foundation.a_2.b(avatarSize, app.ui.draw.AlphaColor.withAlpha(0.15F, hintColor), shapes.CornerShape.circle);
-            measure.MeasureBlock avatarPolicy = layout.BoxLayouts.boxPolicy(ui.Alignment.center, false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = layout.BoxLayouts.boxPolicy(ui.Alignment.center, false);
             int avatarHash = composer.compoundKeyHash;
             app.sync.ComposeApplier avatarLocals = composer.currentCompositionLocalMap();
             Modifier avatarMaterialized = ui.ModifierMaterializer.materialize(composer, avatarModifier);
@@ -392,11 +392,11 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) proofProducer;
                     composer.end(false);
                     app.sync.MutableState2 proofState = app.sync.ComposerUtils.produceState(null, id, employeeId, producer, composer, 6);
-                    shapes.CornerBasedShape proofShape = shapes.CornerShape.rounded(f6);
+                    androidx.compose.foundation.shape.RoundedCornerShape proofShape = shapes.CornerShape.rounded(f6);
                     app.sync.ComposeState colorsLocal = app.screens.LocalAppColors.local;
-                    material.ContentColor proofColors = app.screens.AppTheme.cardColors(((app.screens.ThemeColors) composer.consume(colorsLocal)).surface, 0L, composer, 0, 14);
+                    androidx.compose.material3.CardColors proofColors = app.screens.AppTheme.cardColors(((app.screens.ThemeColors) composer.consume(colorsLocal)).surface, 0L, composer, 0, 14);
                     androidx.compose.foundation.BorderStroke borderStroke = components.BorderStrokes.borderStroke(f3, ((app.screens.ThemeColors) composer.consume(colorsLocal)).outlineVariant);
-                    material.SizeSpec proofElevation = app.screens.AppTheme.cardElevation(f3, 62);
+                    androidx.compose.material3.CardElevation proofElevation = app.screens.AppTheme.cardElevation(f3, 62);
                     // Each proof card is full width and clipped to the same 12 rounding as its
                     // shape, with a border of width 1 in the outline variant color.
                     app.screens.AppTheme.Card(app.ui4.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shapes.CornerShape.rounded(f6)), proofShape, proofColors,
@@ -408,7 +408,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             composer.end(false);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tileSpacing = layout.Arrangement2.spacedBy(f5);
             Modifier tileRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            ui.AlignmentOption topAlignment = ui.Alignment.top;
+            androidx.compose.ui.Alignment.Vertical topAlignment = ui.Alignment.top;
             androidx.compose.ui.layout.MeasurePolicy tileRowPolicy = layout.BoxLayout.measurePolicy(tileSpacing, topAlignment, composer, 6);
             int tileRowHash = composer.compoundKeyHash;
             app.sync.ComposeApplier tileRowLocals = composer.currentCompositionLocalMap();
@@ -457,7 +457,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             app.sync.ComposerUtils.set(composer, secondRowMaterialized, rowModifierSetter);
             // The comment count is wrapped in "Comments (" and ")", so three comments read
             // Comments (3).
-            String str2 = formatting.TextFormat.surround(taskCommentsViewModel.getComments().size(), "Comments (", ")");
+            String str2 = app.security.MiscUtilKt.surround(taskCommentsViewModel.getComments().size(), "Comments (", ")");
             androidx.compose.ui.graphics.vector.ImageVector commentIcon = app.ui3.LeaveUtils.getCommentIcon();
             Modifier commentsModifier = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(160672737);
