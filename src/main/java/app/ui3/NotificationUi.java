@@ -86,6 +86,8 @@ import java.time.Instant;
 public abstract class NotificationUi {
 
     public static ImageVector icon;
+    /** The Corporate Fare icon once built by MenuRegistry; null before. */
+    public static ImageVector corporateFareIcon;
 
     public static final void ServerNotificationCard(final ServerNotificationResponse notification, final String timeAgo, final Function0 actionLambda, final Function0 function0, Composer composer, final int changed) {
         int dirty;

@@ -47,6 +47,8 @@ import java.util.Locale;
 
 public abstract class RecordScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+    /** The Dashboard icon once built by MenuRegistry; null before. */
+    public static androidx.compose.ui.graphics.vector.ImageVector dashboardIcon;
 
     /**
      * Shows an alert listing acknowledgement rows under title, along with how many of them are

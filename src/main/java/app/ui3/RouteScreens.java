@@ -29,6 +29,8 @@ import app.viewmodel.TaskSummaryViewModel;
 public abstract class RouteScreens {
 
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+    /** The Event Repeat icon once built by MenuRegistry; null before. */
+    public static androidx.compose.ui.graphics.vector.ImageVector eventRepeatIcon;
 
     /**
      * Card showing title, subtitle and changed text. In version, each argument owns three bits: 4
