@@ -192,6 +192,8 @@ public abstract class ColorTokens {
     public static final long checkmarkColor = ColorTokens.tertiaryLight;
     public static final long onTodayColor = ColorTokens.tertiaryLight;
     public static final long contrastOnLight = ColorTokens.colorOnTertiary;
+    /** Text on a light background, the light side of the luminance test (as contrastOnLight). */
+    public static final long onLightText = ColorTokens.contrastOnLight;
     public static final long ON_DARK = ColorTokens.colorOnTertiary;
     public static final long onErrorLight = ColorTokens.colorOnTertiary;
     public static final long infoDark = ColorTokens.info;
@@ -478,5 +480,10 @@ public abstract class ColorTokens {
 
     public static final long contrastOnDark() {
         return getBackgroundColor();
+    }
+
+    /** Text on a dark background, the dark side of the luminance test (as contrastOnDark). */
+    public static final long getOnDarkText() {
+        return contrastOnDark();
     }
 }
