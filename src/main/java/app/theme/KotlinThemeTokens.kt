@@ -15,6 +15,10 @@ val AccentColorOnLight: Color get() = Color(ColorTokens.accentDark.toULong())
 val OnAccentColor: Color get() = Color(ColorTokens.onAccentColor.toULong())
 val HintColor: Color get() = Color(ColorTokens.hint.toULong())
 
+/** Secondary and muted text, as ColorTokens.textSecondary and ColorTokens.mutedText. */
+val TextSecondary: Color get() = Color(ColorTokens.textSecondary.toULong())
+val TextMuted: Color get() = Color(ColorTokens.mutedText.toULong())
+
 /** The task priority colours, as TaskFormatting.priorityColor gives them. */
 val PriorityLowColor: Color get() = Color(ColorTokens.getSurfaceAccent().toULong())
 val PriorityMediumColor: Color get() = Color(ColorTokens.errorLight.toULong())
