@@ -21,4 +21,9 @@ public final class MiscUtil {
         path.m(a2, a3);
         return path;
     }
+
+    /** The two strings concatenated (an outline of the app's string building R8 put in the same class). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
