@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import qh.Intrinsics;
-import r1.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import r1.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
