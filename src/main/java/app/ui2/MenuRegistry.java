@@ -48,7 +48,7 @@ import kotlin.collections.EmptyList;
 import app.permissions.RecognitionScreensKt;
 import app.screens.AppTheme;
 import app.screens.LocalAppColors;
-import app.screens.SurfaceColors;
+import androidx.compose.material3.CardColors;
 import app.screens.ThemeColors;
 import app.screens.TintedIconKt;
 import app.semantics.SemanticRole;
@@ -760,7 +760,7 @@ public abstract class MenuRegistry {
                 Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 Shape cardShape = CornerShape.of(16);
                 ComposeState<ThemeColors> colors = LocalAppColors.current;
-                SurfaceColors surfaceColors = AppTheme.surfaceColors(((ThemeColors) composer.consume(colors)).background, 0L, composer, 0, 14);
+                CardColors surfaceColors = AppTheme.surfaceColors(((ThemeColors) composer.consume(colors)).background, 0L, composer, 0, 14);
                 float borderWidth = 1;
                 BorderStroke borderSpec = PaddingHelper.borderOf(borderWidth, ((ThemeColors) composer.consume(colors)).divider);
                 AppTheme.Surface(cardModifier, cardShape, surfaceColors, AppTheme.strokeOf(borderWidth, 62), borderSpec,
@@ -1166,7 +1166,7 @@ public abstract class MenuRegistry {
             Shape shape = CornerShape.of(padding);
             ComposeState<ThemeColors> themeColors = LocalAppColors.current;
             long surfaceColor = ((ThemeColors) composer.consume(themeColors)).background;
-            SurfaceColors surfaceColors = AppTheme.surfaceColors(surfaceColor, 0L, composer, 0, 14);
+            CardColors surfaceColors = AppTheme.surfaceColors(surfaceColor, 0L, composer, 0, 14);
 
             float borderWidth = 1;
             BorderStroke borderSpec = PaddingHelper.borderOf(borderWidth, ((ThemeColors) composer.consume(themeColors)).divider);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
-import app.lazylist.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.sync.UiComposer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
@@ -63,7 +63,7 @@ public final class SettingsCards implements Function3 {
         // branch, which casts the first argument to CardScope.
         switch (this.variant) {
             case 0:
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -6,8 +6,8 @@ import androidx.compose.foundation.BorderStroke;
 import app.compose.ComposableLambdas;
 import app.screens.AppTheme;
 import app.screens.LocalAppColors;
-import app.screens.SurfaceColors;
-import app.screens.SurfaceElevation;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import app.screens.ThemeColors;
 import app.sync.MutableState2;
 import app.viewmodel.ReportViewModel2;
@@ -70,9 +70,9 @@ public final class SummaryItem implements Function3 {
         // entries give 8.
         var size = state.getDepartments().size() + entries.size();
         androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
-        SurfaceColors surface = AppTheme.getSurfaces(((ThemeColors) $composer.l(LocalAppColors.provider)).containerColor,
+        CardColors surface = AppTheme.getSurfaces(((ThemeColors) $composer.l(LocalAppColors.provider)).containerColor,
                 0L, $composer, 0, 14);
-        SurfaceElevation elevation = AppTheme.cardElevation(1, 62);
+        CardElevation elevation = AppTheme.cardElevation(1, 62);
 
         AppTheme.Surface(
                 androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f),

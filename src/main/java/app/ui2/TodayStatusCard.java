@@ -25,7 +25,7 @@ import app.runtime.MutableValue;
 import app.runtime.UiComposer;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
-import app.shape.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 import app.text.TextWeight;
 import theme.FontSizes;
 import app.ui4.AppText;
@@ -166,7 +166,7 @@ public final class TodayStatusCard implements Function3 {
                 Modifier clipped = ImageHelpers.clip(androidx.compose.foundation.layout.d_2.h(fullWidth, gap),
                         CornerShapes.roundedPercent(50));
                 long trackColor = ((ThemeColors) composer.consume(colorsKey)).track;
-                ShapeSpec rectangle = Shapes.RECTANGLE;
+                Shape rectangle = Shapes.RECTANGLE;
                 Modifier barModifier = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
                 MeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.TOP, composer, 0);
                 int barKeyHash = composer.compoundKeyHash;
