@@ -28,7 +28,7 @@ import lambdas.ComposableLambdas;
 import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import shape.CornerShape;
 import strings.StringUtils;
 import androidx.compose.ui.text.TextStyle;

@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 import layout.Spacers;
-import material.ButtonPalette;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonPresets;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
@@ -719,7 +719,7 @@ public final class ReportScreenContent implements Function3 {
                     float buttonHeight = 52;
                     Modifier primaryModifier = androidx.compose.foundation.layout.d_2.h(primaryWeight, buttonHeight);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonPresets.contentPadding;
-                    ButtonPalette buttonColors = ButtonPresets.colors(ColorTokens.primary(), 0L, 0L, 0L, $composer2, 14);
+                    ButtonColors buttonColors = ButtonPresets.colors(ColorTokens.primary(), 0L, 0L, 0L, $composer2, 14);
                     $composer2.startGroup(-1927029608);
                     boolean viewModelChanged = $composer2.changedInstance(viewModel);
                     Object primaryClick = $composer2.rememberedValue();
