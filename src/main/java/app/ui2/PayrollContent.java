@@ -9,7 +9,7 @@ import app.ui4.EmployeeItemsKt;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.ui4.ReportComposablesKt;
-import components.ShimmerPlaceholderPanel;
+import app.ui4.PointUtils;
 import app.ui4.Translations;
 import compose.NodeKeyUpdater;
 import kotlin.Unit;
@@ -430,7 +430,7 @@ public final class PayrollContent implements Function3 {
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue24 & 17) != 16 || !composer25.getSkipping()) {
-                    ShimmerPlaceholderPanel.show(0, 1, composer25, null);
+                    PointUtils.ShimmerPlaceholderPanel(0, 1, composer25, null);
                 } else {
                     composer25.skipToGroupEnd();
                 }
