@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.BorderStroke;
 import app.ui3.EmployeeDirectoryKt;
-import app.components.StatusBanners;
+import app.ui3.LeavePolicyScreensKt;
 import app.media.HashCombiner;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -239,7 +239,7 @@ public final class SearchListContent implements Function3 {
                             HashCombiner.setCompositeKeyHash(i3, composer2, i3, setKeyHash);
                         }
                         h2.d_2.Z(composer2, centerModifier, setModifier);
-                        StatusBanners.StatusBanner(EmployeeDirectoryKt.historyIcon(), LocalizedTextKt.localizedString(R.string.ui_no_audit_activity_yet_6658dd, composer2), LocalizedTextKt.localizedString(R.string.ui_admin_actions_like_approvals_961d3c, composer2), null, ColorTokens.success, null, null, null, composer2, 24576, 232);
+                        LeavePolicyScreensKt.StatusBanner(EmployeeDirectoryKt.historyIcon(), LocalizedTextKt.localizedString(R.string.ui_no_audit_activity_yet_6658dd, composer2), LocalizedTextKt.localizedString(R.string.ui_admin_actions_like_approvals_961d3c, composer2), null, ColorTokens.success, null, null, null, composer2, 24576, 232);
                         composer2.q(true);
                         composer2.q(false);
                     } else if (list.isEmpty()) {
@@ -260,7 +260,7 @@ public final class SearchListContent implements Function3 {
                             HashCombiner.setCompositeKeyHash(i3, composer2, i3, setKeyHash);
                         }
                         h2.d_2.Z(composer2, centerModifier, setModifier);
-                        StatusBanners.StatusBanner(EmployeeDirectoryKt.historyIcon(), StringResources.translateText("Nothing matches", composer2, 6), StringResources.translateText("Try a different word or clear the filters.", composer2, 6), null, ColorTokens.success, null, null, null, composer2, 24576, 232);
+                        LeavePolicyScreensKt.StatusBanner(EmployeeDirectoryKt.historyIcon(), StringResources.translateText("Nothing matches", composer2, 6), StringResources.translateText("Try a different word or clear the filters.", composer2, 6), null, ColorTokens.success, null, null, null, composer2, 24576, 232);
                         composer2.q(true);
                         composer2.q(false);
                     } else {
