@@ -10,7 +10,8 @@ class InterviewRepository(private val serverApi: ValdaroServerApi) {
     /** Wrap a server response into a Result. A successful response yields its body; otherwise a failure
      *  with the server's error message, or a fallback naming the status code. A thrown exception is
      *  caught and reported as a connection failure. */
-    private suspend fun <T> runServerCall(call: suspend () -> Response<T>): Result<T?> {
+    @JvmName("runServerCall")
+    suspend fun <T> runServerCall(call: suspend () -> Response<T>): Result<T?> {
         // Anything thrown while making the call is reported as a connection failure, whatever its
         // cause.
         val response = try {
@@ -30,25 +31,30 @@ class InterviewRepository(private val serverApi: ValdaroServerApi) {
         }
     }
 
+    @JvmName("createInterview")
     suspend fun createInterview(request: ScheduleInterviewRequest): Result<Any?> =
         runServerCall { serverApi.scheduleInterview(request) }
 
     suspend fun addNote(interviewId: Long, note: String): Result<Any?> =
         runServerCall { serverApi.addInterviewNote(interviewId, note) }
 
+    @JvmName("cancelInterview")
     suspend fun cancelInterview(interviewId: Long): Result<Any?> =
         runServerCall { serverApi.cancelInterview(interviewId, com.belrolor.valdaro.data.remote.server.CancelInterviewRequest()) }
 
     /**
      * map touches only the success value; a failure passes through unchanged.
      */
+    @JvmName("getAllForInterviewer")
     suspend fun getAllForInterviewer(employeeId: Long?, includeCompleted: Boolean): Result<Any?> =
         // A successful call without a body yields an empty list.
         runServerCall { serverApi.getInterviews(employeeId, includeCompleted) }.map { it ?: emptyList() }
 
+    @JvmName("getDetails")
     suspend fun getDetails(interviewId: Long): Result<Any?> =
         runServerCall { serverApi.getInterviewDetails(interviewId) }
 
+    @JvmName("reschedule")
     suspend fun reschedule(interviewId: Long, request: ScheduleInterviewRequest): Result<Any?> =
         runServerCall { serverApi.rescheduleInterview(interviewId, request) }
 }

@@ -25,7 +25,7 @@ public final class ApplyLeaveContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumption so the callee reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.applyLeave(null, null, this);
+        Object outcome = this.this$0.sendLeaveRequest(null, null, this);
         // Finished values are boxed in Result; the suspended marker is returned as is so the
         // caller can compare it by identity.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);

@@ -17,6 +17,7 @@ class ApprovalWorkflowRepository(
      * Never throws: HTTP errors and thrown exceptions both come back as Result.failure carrying a
      * user-facing message.
      */
+    @JvmName("getWorkflows")
     suspend fun getWorkflows(): Result<List<ApprovalWorkflow>> {
         return try {
             val envelope = api.getApprovalWorkflows()

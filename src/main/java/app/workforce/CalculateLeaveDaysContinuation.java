@@ -19,6 +19,6 @@ public final class CalculateLeaveDaysContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The double comes first and this frame second, matching calculateLeaveDays' parameters;
         // the outcome is returned to the caller unchanged.
-        return this.this$0.calculateLeaveDays(0.0d, this);
+        return this.this$0.requestEncashment(0.0d, this);
     }
 }

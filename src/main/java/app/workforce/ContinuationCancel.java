@@ -18,6 +18,6 @@ public final class ContinuationCancel extends ContinuationImpl {
         // Setting the sign bit tells getExpenseReport this frame is resuming rather than starting
         // a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getExpenseReport(null, this);
+        return this.this$0.getExpenseReceiptUrl(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ContinuationCheckStatus extends ContinuationImpl {
         // The sign bit tells getAgents it is resuming with this frame and the repository kept in
         // L$0.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getAgents(this);
+        return this.this$0.getTickets(this);
     }
 }

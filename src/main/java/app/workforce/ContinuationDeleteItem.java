@@ -18,6 +18,6 @@ public final class ContinuationDeleteItem extends ContinuationImpl {
         // Setting the sign bit tells deleteExpenseClaim this frame is resuming rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deleteExpenseClaim(null, this);
+        return this.this$0.cancelExpenseClaim(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ContinuationFetchOne extends ContinuationImpl {
         // Setting the sign bit tells resubmitRequest that this frame is resuming rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resubmitRequest(null, this);
+        return this.this$0.cancelRequest(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ContinuationFilterItems extends ContinuationImpl {
         // Setting the sign bit tells exportRecords that this frame is being resumed rather than
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.exportRecords(null, 0L, null, null, null, this);
+        return this.this$0.submitCorrection(null, 0L, null, null, null, this);
     }
 }

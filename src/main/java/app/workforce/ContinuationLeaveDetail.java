@@ -23,7 +23,7 @@ public final class ContinuationLeaveDetail extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // L$0 and L$1 hold the repository and a LeaveResponse between suspensions. Only a finished
         // rejectLeave result is wrapped in o_2.
-        Object outcome = this.this$0.rejectLeave(null, this);
+        Object outcome = this.this$0.cancelLeave(null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : o_2.box(outcome);
     }
 }

@@ -19,6 +19,6 @@ public final class ContinuationRunPipeline extends ContinuationImpl {
         // The sign bit tells fetchRequest it is resuming with this frame and the remote source
         // held in L$0.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchRequest(this);
+        return this.this$0.fetchRequests(this);
     }
 }

@@ -18,6 +18,6 @@ public final class ContinuationStartSync extends ContinuationImpl {
         // Setting the sign bit tells loadAccounts this frame is resuming rather than starting a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadAccounts(null, this);
+        return this.this$0.saveSlaSettings(null, this);
     }
 }

@@ -34,6 +34,6 @@ public final class FindByFestivalKeyContinuation extends ContinuationImpl {
         // The sign bit tells findByFestivalKey to resume with this object instead of starting a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return this.holidayRepository.findByFestivalKey(null, this);
+        return this.holidayRepository.findById(null, this);
     }
 }

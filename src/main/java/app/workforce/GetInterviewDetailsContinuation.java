@@ -1,5 +1,7 @@
 package app.workforce;
 
+import repository.InterviewRepository;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,7 +20,7 @@ public final class GetInterviewDetailsContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume for getInterviewDetails.
       this.label |= Integer.MIN_VALUE;
-      Object value = this.this$0.getInterviewDetails(0L, this);
+      Object value = this.this$0.getDetails(0L, this);
       // The suspended marker must pass through unwrapped. Only a finished value is boxed.
       if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;

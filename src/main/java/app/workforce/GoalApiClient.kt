@@ -12,6 +12,7 @@ import com.belrolor.valdaro.data.remote.server.UpdateGoalProgressRequest
  */
 class GoalApiClient(private val serverApi: ValdaroServerApi) {
 
+    @JvmName("createGoal")
     suspend fun createGoal(request: CreateGoalRequest): Result<GoalResponse> = try {
         val response = serverApi.createGoal(request)
         val body = response.body()
@@ -38,6 +39,7 @@ class GoalApiClient(private val serverApi: ValdaroServerApi) {
         }
     }
 
+    @JvmName("updateGoalProgress")
     suspend fun updateGoalProgress(goalId: Long, progress: Int, note: String): Result<GoalResponse> = try {
         val response = serverApi.updateGoalProgress(goalId, UpdateGoalProgressRequest(progress, note))
         val body = response.body()

@@ -20,7 +20,8 @@ class LabourRepository(private val serverApi: ValdaroServerApi) {
      * an empty body or an unreachable server all come back as a failure;
      * cancellation is passed on.
      */
-    private suspend fun <T : Any> callServer(call: suspend () -> Response<T>): Result<T> =
+    @JvmName("callServer")
+    suspend fun <T : Any> callServer(call: suspend () -> Response<T>): Result<T> =
         try {
             // A successful answer with a null body is turned into a failure, so callers never get
             // a success without a value.
@@ -59,6 +60,7 @@ class LabourRepository(private val serverApi: ValdaroServerApi) {
                 else -> "The server answered with an error (${response.code()})."
             }
 
+    @JvmName("getLabourWorkers")
     suspend fun getLabourWorkers(): Result<List<LabourWorkerResponseDto>> = callServer { serverApi.getLabourWorkers() }
 
     /** One office's labour day: every worker's shifts on that date. */
@@ -68,6 +70,7 @@ class LabourRepository(private val serverApi: ValdaroServerApi) {
     suspend fun submitRequest(workerIds: Set<Long>, officeId: Long, date: LocalDate, entries: List<LabourShiftEntryDto>): Result<LabourDayDto> =
         callServer { serverApi.saveLabourDay(SaveLabourDayRequestDto(officeId, date.toString(), entries)) }
 
+    @JvmName("addLabourWorker")
     suspend fun addLabourWorker(dto: LabourWorkerRequestDto): Result<LabourWorkerResponseDto> =
         callServer { serverApi.addLabourWorker(dto) }
 
@@ -85,6 +88,7 @@ class LabourRepository(private val serverApi: ValdaroServerApi) {
      * This does not go through callServer because a delete answer may have no body, and callServer
      * treats an empty body as a failure.
      */
+    @JvmName("removeLabourWorker")
     suspend fun removeLabourWorker(id: Long): Result<Unit> {
         return try {
             val response = serverApi.removeLabourWorker(id)

@@ -102,12 +102,14 @@ class LeaveRepository(
         }
     }
 
+    @JvmName("submitLeave")
     suspend fun submitLeave(request: LeaveRequest): Result<LeaveRequest> {
         // Sends no clientRequestId. submitLeaveWithId is the variant that passes a caller-chosen
         // one through.
         return sendLeaveRequest(request, clientRequestId = null)
     }
 
+    @JvmName("submitLeaveWithId")
     suspend fun submitLeaveWithId(
         clientRequestId: Long,
         request: LeaveRequest
@@ -115,7 +117,8 @@ class LeaveRepository(
         return sendLeaveRequest(request, clientRequestId = clientRequestId)
     }
 
-    private suspend fun sendLeaveRequest(
+    @JvmName("sendLeaveRequest")
+    suspend fun sendLeaveRequest(
         request: LeaveRequest,
         clientRequestId: Long?
     ): Result<LeaveRequest> {
@@ -150,6 +153,7 @@ class LeaveRepository(
         }
     }
 
+    @JvmName("cancelLeave")
     suspend fun cancelLeave(id: String): Result<LeaveRequest> {
         val serverId = id.parseLongOrNull()
             ?: return Result.failure(IllegalArgumentException("Invalid leave id."))
@@ -173,6 +177,7 @@ class LeaveRepository(
         }
     }
 
+    @JvmName("updateLeaveStatus")
     suspend fun updateLeaveStatus(
         id: String,
         status: LeaveStatus,

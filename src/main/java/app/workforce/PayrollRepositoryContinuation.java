@@ -21,6 +21,6 @@ public final class PayrollRepositoryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadPayroll(0L, null, null, this);
+        return this.repository.placeHold(0L, null, null, this);
     }
 }

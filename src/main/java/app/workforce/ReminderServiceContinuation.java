@@ -17,7 +17,7 @@ public final class ReminderServiceContinuation extends kotlin.coroutines.jvm.int
         this.label |= Integer.MIN_VALUE;
         // If updateGoalProgress suspends again, the marker goes straight back to the caller; a
         // finished value is wrapped in ch.o_2 first.
-        objUpdateGoalProgress = this.outer.updateGoalProgress(0, 0L, this, null);
+        objUpdateGoalProgress = this.outer.updateGoalProgress(0L, 0, null, this);
         if (objUpdateGoalProgress == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objUpdateGoalProgress;
         }

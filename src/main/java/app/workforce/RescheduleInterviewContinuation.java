@@ -1,5 +1,7 @@
 package app.workforce;
 
+import repository.InterviewRepository;
+
 import ch.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,7 +22,7 @@ public final class RescheduleInterviewContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The 0L and null arguments carry nothing into the call. A non-suspending return is boxed
         // in Result, and the marker is passed through as is.
-        Object rescheduleInterview = this.repository.rescheduleInterview(0L, null, this);
+        Object rescheduleInterview = this.repository.reschedule(0L, null, this);
         return rescheduleInterview == CoroutineSingletons.COROUTINE_SUSPENDED ? rescheduleInterview : Result.box(rescheduleInterview);
     }
 }

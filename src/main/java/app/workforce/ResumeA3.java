@@ -1,5 +1,7 @@
 package app.workforce;
 
+import repository.InterviewRepository;
+
 import ch.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

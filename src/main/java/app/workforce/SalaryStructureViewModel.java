@@ -1,5 +1,7 @@
 package app.workforce;
 
+import repository.InterviewRepository;
+
 import ch.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,7 +20,7 @@ public final class SalaryStructureViewModel extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object scheduleInterview = this.repository.scheduleInterview(null, this);
+        Object scheduleInterview = this.repository.createInterview(null, this);
         // The suspension marker passes through unwrapped so the caller suspends too. Any completed
         // value is boxed in Result before returning.
         return scheduleInterview == CoroutineSingletons.COROUTINE_SUSPENDED ? scheduleInterview : Result.box(scheduleInterview);
