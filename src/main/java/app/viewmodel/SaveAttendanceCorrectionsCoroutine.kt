@@ -5,8 +5,8 @@ import mapping.toServerCategory
 // Saves each row's correction on its own and tallies per-employee successes and
 // failures into a summary. Rows rejected because of approved leave are kept apart
 // unless ignoreLeaveErrors is set.
-private class SaveAttendanceCorrectionsCoroutine(private val viewModel: CorrectionViewModel, private val monthName: String, private val rows: ArrayList<BulkEntry>, private val ignoreLeaveErrors: Boolean) {
-    suspend operator fun invoke() {
+class ApplyCorrectionsTask(private val viewModel: CorrectionViewModel, private val monthName: String, private val rows: ArrayList<BulkEntry>, private val ignoreLeaveErrors: Boolean, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.loadingState.value = true
         viewModel.setErrorMessage(null)
         viewModel.successState.value = false
