@@ -17,6 +17,7 @@ class DocumentRepository(
     val serverApi: ValdaroServerApi,
 ) {
 
+    @JvmName("uploadDocument")
     suspend fun uploadDocument(
         file: File,
         title: String,

@@ -74,6 +74,7 @@ class LabourRepository(private val serverApi: ValdaroServerApi) {
     suspend fun addLabourWorker(dto: LabourWorkerRequestDto): Result<LabourWorkerResponseDto> =
         callServer { serverApi.addLabourWorker(dto) }
 
+    @JvmName("updateLabourWorker")
     suspend fun updateLabourWorker(
         id: Long,
         dto: LabourWorkerRequestDto,

@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class UpdateLabourWorkerContinuation extends ContinuationImpl {
 
-    public final LabourWorkerRepository labourWorkerRepository;
+    public final LabourRepository labourWorkerRepository;
 
     public int label;
 
     public Object result;
 
-    public UpdateLabourWorkerContinuation(LabourWorkerRepository labourWorkerRepository, ContinuationImpl continuation) {
+    public UpdateLabourWorkerContinuation(LabourRepository labourWorkerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.labourWorkerRepository = labourWorkerRepository;
     }
@@ -29,7 +29,7 @@ public final class UpdateLabourWorkerContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // COROUTINE_SUSPENDED must pass through unwrapped, or the caller would take a suspension
         // for a finished value.
-        value = this.labourWorkerRepository.updateLabourWorker(0L, this, null);
+        value = this.labourWorkerRepository.updateLabourWorker(0L, null, this);
         // A finished call is handed back wrapped in a Result.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ch.Result.box(value);
     }

@@ -21,7 +21,7 @@ public final class UploadDocumentContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumption so the callee reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.uploadDocument(null, null, this);
+        Object outcome = this.this$0.uploadDocument(null, null, null, null, null, this);
         return outcome;
     }
 }
