@@ -23,13 +23,13 @@ import app.ui4.ViewModelTasks
 import app.ui4.p9_2
 import app.security.TaskCallback
 import app.coroutine2.NotificationRegistrar
-import app.viewmodel.AnnouncementsViewModel
+import app.viewmodel.AnnouncementViewModel as AnnouncementsViewModel
 import app.viewmodel.AssetRequestsViewModel
 import app.viewmodel.AttendanceViewModel
 import app.viewmodel.AuditLogViewModel
-import app.viewmodel.CompanyDevicesViewModel
-import app.viewmodel.ItemComparator
-import app.viewmodel.NotificationsViewModel
+import app.viewmodel.DeviceViewModel as CompanyDevicesViewModel
+import app.viewmodel.RowComparator as ItemComparator
+import app.viewmodel.NotificationBadgeViewModel as NotificationsViewModel
 import app.viewmodel.ShiftViewModel
 import app.viewmodel.UsersViewModel
 import app.report.ErrorMessages
@@ -400,3 +400,23 @@ class SuspendingTaskBlock(
 		}
 	}
 }
+
+// The view models that launch these kinds hold the state under other names: kind 18 and 19 come
+// from DeviceViewModel, 20 and 21 from NotificationBadgeViewModel, 22 and 23 from
+// AnnouncementViewModel (query holds its error) and the last branch from AuditLogViewModel.
+private val CompanyDevicesViewModel.repository get() = deviceRepository
+private val CompanyDevicesViewModel.devices get() = payrollSummary
+private fun CompanyDevicesViewModel.loadDevices() = refresh()
+private suspend fun app.workforce.DeviceService.getDevices() = getAllCompanyDevices()
+private suspend fun app.workforce.DeviceService.removeDevice(id: String) = revokeAdminDevice(id)
+private val NotificationsViewModel.repository get() = notificationRepository
+private val NotificationsViewModel.isLoading get() = isRefreshing
+private val NotificationsViewModel.badge get() = badgeState
+private val AnnouncementsViewModel.repository get() = announcementRepository
+private val AnnouncementsViewModel.isLoading get() = loading
+private val AnnouncementsViewModel.announcements get() = items
+private fun AnnouncementsViewModel.showError(message: String) = setQuery(message)
+private val AuditLogViewModel.repository get() = auditLogRepository
+private val AuditLogViewModel.errorMessage get() = error
+private val AuditLogViewModel.isLoading get() = loading
+private val AuditLogViewModel.logs get() = entries
