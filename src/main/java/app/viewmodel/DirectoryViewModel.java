@@ -57,7 +57,7 @@ public final class DirectoryViewModel extends ViewModel {
       this.searchQuery$delegate = h2.d_2.P(null, policy);
       // Launched after every field is assigned, so the job started here never meets an unassigned
       // state field. It is cancelled with the view model scope.
-      ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadRegistrationStepAction(this, null, 4), 3);
+      ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new app.viewmodel.AdminActionsSuspend(this, null, 4), 3);
    }
 
    /**
