@@ -24,14 +24,14 @@ import app.ui4.p9_2
 import app.security.TaskCallback
 import app.coroutine2.NotificationRegistrar
 import app.viewmodel.AnnouncementViewModel as AnnouncementsViewModel
-import app.viewmodel.AssetRequestsViewModel
+import app.viewmodel.RequestListViewModel as AssetRequestsViewModel
 import app.viewmodel.AttendanceViewModel
 import app.viewmodel.AuditLogViewModel
 import app.viewmodel.DeviceViewModel as CompanyDevicesViewModel
 import app.viewmodel.RowComparator as ItemComparator
 import app.viewmodel.NotificationBadgeViewModel as NotificationsViewModel
 import app.viewmodel.ShiftViewModel
-import app.viewmodel.UsersViewModel
+import app.viewmodel.EmployeeListViewModel as UsersViewModel
 import app.report.ErrorMessages
 import kotlin.coroutines.Continuation
 
@@ -403,7 +403,9 @@ class SuspendingTaskBlock(
 
 // The view models that launch these kinds hold the state under other names: kind 18 and 19 come
 // from DeviceViewModel, 20 and 21 from NotificationBadgeViewModel, 22 and 23 from
-// AnnouncementViewModel (query holds its error) and the last branch from AuditLogViewModel.
+// AnnouncementViewModel (query holds its error), 24 from EmployeeListViewModel (its list is the
+// workflows), 25 and 26 from RequestListViewModel (selectedStatus holds the signed-in user's id,
+// searchQuery the error) and the last branch from AuditLogViewModel.
 private val CompanyDevicesViewModel.repository get() = deviceRepository
 private val CompanyDevicesViewModel.devices get() = payrollSummary
 private fun CompanyDevicesViewModel.loadDevices() = refresh()
@@ -420,3 +422,13 @@ private val AuditLogViewModel.repository get() = auditLogRepository
 private val AuditLogViewModel.errorMessage get() = error
 private val AuditLogViewModel.isLoading get() = loading
 private val AuditLogViewModel.logs get() = entries
+private val UsersViewModel.entries get() = employees
+private val UsersViewModel.activeUsers get() = filteredEmployees
+private fun UsersViewModel.setError(message: String?) { errorMessage.value = message }
+private suspend fun app.workforce.ApprovalWorkflowRepository.fetchEntries() = getWorkflows()
+private val AssetRequestsViewModel.isLoading get() = `isFirstLoad$delegate`
+private val AssetRequestsViewModel.currentUserId get() = selectedStatus
+private val AssetRequestsViewModel.sessionStore get() = authRepository
+private suspend fun app.workforce.ValdaroAuthRepository.getUserId() = getCurrentUserId()
+private fun AssetRequestsViewModel.setError(message: String?) = setSearchQuery(message)
+private suspend fun app.workforce.AssetRequestRepository.getRequests() = getAssetRequests()
