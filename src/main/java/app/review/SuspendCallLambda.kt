@@ -199,3 +199,9 @@ class SuspendCallLambda private constructor(
         }
     }
 }
+
+// These view models hold their message (error) state under another name: the one state each of
+// them starts as null, which ValdaroSuspendTask reads as their message (kinds 4, 5 and 21).
+private val FormViewModel2.error get() = selectedItem
+private val PolicyStatsViewModel.error get() = pendingSelection
+private val PolicyListViewModel.error get() = pendingSelection

@@ -422,8 +422,10 @@ private val AuditLogViewModel.repository get() = auditLogRepository
 private val AuditLogViewModel.errorMessage get() = error
 private val AuditLogViewModel.isLoading get() = loading
 private val AuditLogViewModel.logs get() = entries
-private val UsersViewModel.entries get() = employees
-private val UsersViewModel.activeUsers get() = filteredEmployees
+@Suppress("UNCHECKED_CAST")
+private val UsersViewModel.entries get() = employees as androidx.compose.runtime.MutableState<List<*>>
+@Suppress("UNCHECKED_CAST")
+private val UsersViewModel.activeUsers get() = filteredEmployees as androidx.compose.runtime.MutableState<List<*>>
 private fun UsersViewModel.setError(message: String?) { errorMessage.value = message }
 private suspend fun app.workforce.ApprovalWorkflowRepository.fetchEntries() = getWorkflows()
 private val AssetRequestsViewModel.isLoading get() = `isFirstLoad$delegate`

@@ -500,3 +500,10 @@ class AdminActionsSuspend(
     }
   }
 }
+
+// LeaveBalanceViewModel (case 21) holds this state under other names: its loading flag, its
+// one other flag (false until a load fails) and its WorkforceRepository.
+private val LeaveBalanceViewModel.loading get() = `isLoading$delegate`
+private val LeaveBalanceViewModel.loadFailed get() = `hasMore$delegate`
+private val LeaveBalanceViewModel.employeeRepository get() = adminRepository
+private fun LeaveBalanceViewModel.currentRows(): List<*> = getRows()
