@@ -8,7 +8,7 @@ import app.data.LocationCollector
 import app.integrity.IntegrityChecker
 import app.security.DeviceIdentifier
 import app.security.DeviceKeyStore
-import app.security.EventRecorder
+import app.security.AttendanceRecorder as EventRecorder
 import app.security.FaceEmbedder
 import app.security.GeoProofService
 import app.security.ProofRepository
@@ -118,10 +118,10 @@ class AttendanceRecorder @Inject constructor(
                     // BREAK_END at t+1000 and AUTO_CHECKOUT at t+2000; other open types get
                     // AUTO_CHECKOUT at t+1000.
                     autoCheckoutTimestamp += 1000
-                    eventRecorder.recordEvent(userId, companyId, EventType.BREAK_END, autoCheckoutTimestamp, null)
+                    eventRecorder.recordEvent(userId, companyId, EventType.BREAK_END, autoCheckoutTimestamp, location = null)
                 }
                 autoCheckoutTimestamp += 1000
-                eventRecorder.recordEvent(userId, companyId, EventType.AUTO_CHECKOUT, autoCheckoutTimestamp, null)
+                eventRecorder.recordEvent(userId, companyId, EventType.AUTO_CHECKOUT, autoCheckoutTimestamp, location = null)
                 // Re-read so callers see the AUTO_CHECKOUT, which makes oppositeEventType return
                 // CHECK_IN.
                 return repository.getLatestAttendance(userId)
