@@ -11,7 +11,7 @@ import app.admin.FieldTypes;
 import app.admin.ImportState;
 import app.admin.LetterKinds;
 import app.admin.PlaceholderLabel;
-import app.admin.SecurityState;
+import app.tasks3.TwoFactorViewModel;
 import app.admin.SkillViews;
 import app.admin.SkillsState;
 import app.admin.WebhookKinds;
@@ -355,7 +355,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The cast and field read happen before the skip test, so they run on every pass.
-        f1_2 status = ((SecurityState) model).twoFactor;
+        f1_2 status = ((TwoFactorViewModel) model).status;
         m_2.g(scope, "$this$FeatureCard");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CheckInContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final EmployeeRepository this$0;
+    public final PayrollRepository this$0;
 
-    public CheckInContinuation(EmployeeRepository repository, ContinuationImpl completion) {
+    public CheckInContinuation(PayrollRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -19,7 +19,7 @@ public final class CheckInContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // checkIn takes two doubles among its arguments with this frame last; the outcome goes
         // back unchanged, suspended marker included.
-        Object outcome = this.this$0.checkIn(null, 0.0d, 0.0d, null, null, this);
+        Object outcome = this.this$0.addLoan(null, 0.0d, 0.0d, null, null, this);
         return outcome;
     }
 }

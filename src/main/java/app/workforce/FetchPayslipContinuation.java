@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchPayslipContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final EmployeeRepository this$0;
+    public final PayrollRepository this$0;
 
-    public FetchPayslipContinuation(EmployeeRepository repository, ContinuationImpl completion) {
+    public FetchPayslipContinuation(PayrollRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -19,7 +19,7 @@ public final class FetchPayslipContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Hands this frame back to fetchPayslip; a return of the suspended marker means the result
         // will arrive through a later resume.
-        Object outcome = this.this$0.fetchPayslip(null, this);
+        Object outcome = this.this$0.fetchPayslipPdf(null, this);
         return outcome;
     }
 }

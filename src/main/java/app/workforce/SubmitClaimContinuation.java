@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SubmitClaimContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final EmployeeRepository this$0;
+    public final PayrollRepository this$0;
 
-    public SubmitClaimContinuation(EmployeeRepository repository, ContinuationImpl completion) {
+    public SubmitClaimContinuation(PayrollRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -19,7 +19,7 @@ public final class SubmitClaimContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters submitClaim at the step stored in label; returns either the suspended marker
         // or the final value to the caller.
-        Object outcome = this.this$0.submitClaim(null, null, null, 0.0d, null, this);
+        Object outcome = this.this$0.addAdjustment(null, null, null, 0.0d, null, this);
         return outcome;
     }
 }
