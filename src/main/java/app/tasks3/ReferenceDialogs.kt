@@ -226,3 +226,10 @@ fun CareersSettingsDialog(
 /** Turns an enum-style key such as "IN_PROGRESS" into "In progress". */
 fun humanizeLabel(value: String): String =
     value.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+
+// CareersFeedbackViewModel holds the careers settings as its settings state, and selectId loads
+// a candidate's scorecards and checks.
+@Suppress("UNCHECKED_CAST")
+private val CareersFeedbackViewModel.careersSettings
+    get() = settings as androidx.compose.runtime.MutableState<com.belrolor.valdaro.data.remote.server.CareersSettingsDto>
+private fun CareersFeedbackViewModel.loadCandidateDetails(id: Long) = selectId(id)

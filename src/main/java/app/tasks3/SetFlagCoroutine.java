@@ -74,16 +74,16 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2<O
                     // A failed result is rethrown before the view model is touched.
                     kotlin.ResultKt.throwOnFailure(obj);
                     // The flag is set before the reload starts.
-                    exportViewModel.active = true;
-                    exportViewModel.loadEmployees();
+                    exportViewModel.isSubmitting = true;
+                    exportViewModel.load();
                     return unit;
                 }
             default:
                 {
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(obj);
-                    exportViewModel.active = false;
-                    exportViewModel.loadEmployees();
+                    exportViewModel.isSubmitting = false;
+                    exportViewModel.load();
                     return unit;
                 }
         }

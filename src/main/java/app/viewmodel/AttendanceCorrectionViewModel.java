@@ -83,6 +83,11 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
         return (List) records.getValue();
     }
 
+    // The correction requests under the name the attendance screen reads them by.
+    public final List f() {
+        return getRecords();
+    }
+
     public final void loadData() {
         // Each call launches a new coroutine and earlier loads are not cancelled, so repeated
         // calls can run at the same time.

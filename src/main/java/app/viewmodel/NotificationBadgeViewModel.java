@@ -14,7 +14,7 @@ import app.workforce.NotificationRepository;
  * Holds the notification list and the shared badge state.
  */
 public final class NotificationBadgeViewModel extends ViewModel {
-    public boolean flag;
+    public boolean dismissed;
     public final NotificationRepository notificationRepository;
     public final CountState badgeState;
 
