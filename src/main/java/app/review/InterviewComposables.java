@@ -86,7 +86,7 @@ import app.tasks3.SettingsSpecs;
 import app.tasks3.StateSetter;
 import app.tasks3.StateViewModel;
 import tasks.SubmitButtonSingletons;
-import tasks.SubmitViewModel;
+import app.tasks3.CareersFeedbackViewModel;
 
 import q3.k0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,7 +96,7 @@ import app.screens.ThemeColors;
 
 import app.workforce.PersonOption;
 
-import viewmodel.LoadingViewModel;
+import app.viewmodel.ProfileViewModel;
 import app.viewmodel.TeamFilterViewModel;
 
 import app.calvorio.ReviewAssignmentViewModel;
@@ -574,10 +574,10 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                     androidx.navigation.NavController navigator = (androidx.navigation.NavController) fourthValue;
                     y0_2 firstState = (y0_2) thirdValue;
                     y0_2 secondState = (y0_2) secondValue;
-                    LoadingViewModel viewModel = (LoadingViewModel) firstValue;
+                    ProfileViewModel viewModel = (ProfileViewModel) firstValue;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
-                    } else if (viewModel.isLoading()) {
+                    } else if (viewModel.isSubmitting()) {
                         // Loading indicator in place of the button.
                         composer.W(-1644111327);
                         androidx.compose.ui.Modifier boxSource = androidx.compose.foundation.layout.a_2.k(
@@ -708,7 +708,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) fourthValue;
                     y0_2 firstState = (y0_2) thirdValue;
                     y0_2 secondState = (y0_2) secondValue;
-                    SubmitViewModel viewModel = (SubmitViewModel) firstValue;
+                    CareersFeedbackViewModel viewModel = (CareersFeedbackViewModel) firstValue;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
