@@ -507,3 +507,22 @@ private val LeaveBalanceViewModel.loading get() = `isLoading$delegate`
 private val LeaveBalanceViewModel.loadFailed get() = `hasMore$delegate`
 private val LeaveBalanceViewModel.employeeRepository get() = adminRepository
 private fun LeaveBalanceViewModel.currentRows(): List<*> = getRows()
+
+// AdminSearchViewModel (cases 24 and 25) holds an office's members as items, the people outside
+// it as filteredItems, the id being removed as selectedItem and the error as searchQuery; its
+// WorkforceRepository names the office calls getOfficeMembers, getOfficeMemberCandidates and
+// removeOfficeMember.
+private val AdminSearchViewModel.loading get() = isLoading
+private val AdminSearchViewModel.error get() = searchQuery
+@Suppress("UNCHECKED_CAST")
+private val AdminSearchViewModel.members get() = `items$delegate` as androidx.compose.runtime.MutableState<List<UserDto>>
+@Suppress("UNCHECKED_CAST")
+private val AdminSearchViewModel.others get() = `filteredItems$delegate` as androidx.compose.runtime.MutableState<List<UserDto>>
+private val AdminSearchViewModel.removingId get() = selectedItem
+private val AdminSearchViewModel.employeeRepository get() = adminRepository
+@Suppress("UNCHECKED_CAST")
+private fun AdminSearchViewModel.currentMembers() = getItems() as List<UserDto>
+private fun AdminSearchViewModel.showError(message: String) = AdminSearchViewModel.setSearchQuery(this, message)
+private suspend fun app.workforce.WorkforceRepository.getSiteMembers(siteId: String) = getOfficeMembers(siteId)
+private suspend fun app.workforce.WorkforceRepository.getEmployeesOutsideSite(siteId: String) = getOfficeMemberCandidates(siteId)
+private suspend fun app.workforce.WorkforceRepository.removeFromSite(siteId: String, userId: String) = removeOfficeMember(siteId, userId)
