@@ -205,3 +205,5 @@ class SuspendCallLambda private constructor(
 private val FormViewModel2.error get() = selectedItem
 private val PolicyStatsViewModel.error get() = pendingSelection
 private val PolicyListViewModel.error get() = pendingSelection
+// EmployeeListViewModel (kind 8) keeps its notice in the one other state that starts null.
+private val EmployeeListViewModel.message get() = searchQuery
