@@ -33,6 +33,7 @@ import app.viewmodel.NotificationBadgeViewModel as NotificationsViewModel
 import app.viewmodel.ShiftViewModel
 import app.viewmodel.EmployeeListViewModel as UsersViewModel
 import app.report.ErrorMessages
+import app.tasks3.ExitReviewViewModel as RequestsViewModel
 import kotlin.coroutines.Continuation
 
 /**
@@ -434,3 +435,7 @@ private val AssetRequestsViewModel.sessionStore get() = authRepository
 private suspend fun app.workforce.ValdaroAuthRepository.getUserId() = getCurrentUserId()
 private fun AssetRequestsViewModel.setError(message: String?) = setSearchQuery(message)
 private suspend fun app.workforce.AssetRequestRepository.getRequests() = getAssetRequests()
+// Kind 1 comes from ExitReviewViewModel.load(): its list of requests is rounds and its error is error.
+private val RequestsViewModel.isLoading get() = loading
+private val RequestsViewModel.requests get() = rounds
+private val RequestsViewModel.errorMessage get() = error
