@@ -23,16 +23,17 @@ import app.ui4.ViewModelTasks
 import app.ui4.p9_2
 import app.security.TaskCallback
 import app.coroutine2.NotificationRegistrar
-import app.viewmodel.AnnouncementsViewModel
-import app.viewmodel.AssetRequestsViewModel
+import app.viewmodel.AnnouncementViewModel as AnnouncementsViewModel
+import app.viewmodel.RequestListViewModel as AssetRequestsViewModel
 import app.viewmodel.AttendanceViewModel
 import app.viewmodel.AuditLogViewModel
-import app.viewmodel.CompanyDevicesViewModel
-import app.viewmodel.ItemComparator
-import app.viewmodel.NotificationsViewModel
+import app.viewmodel.DeviceViewModel as CompanyDevicesViewModel
+import app.viewmodel.RowComparator as ItemComparator
+import app.viewmodel.NotificationBadgeViewModel as NotificationsViewModel
 import app.viewmodel.ShiftViewModel
-import app.viewmodel.UsersViewModel
+import app.viewmodel.EmployeeListViewModel as UsersViewModel
 import app.report.ErrorMessages
+import app.tasks3.ExitReviewViewModel as RequestsViewModel
 import kotlin.coroutines.Continuation
 
 /**
@@ -400,3 +401,41 @@ class SuspendingTaskBlock(
 		}
 	}
 }
+
+// The view models that launch these kinds hold the state under other names: kind 18 and 19 come
+// from DeviceViewModel, 20 and 21 from NotificationBadgeViewModel, 22 and 23 from
+// AnnouncementViewModel (query holds its error), 24 from EmployeeListViewModel (its list is the
+// workflows), 25 and 26 from RequestListViewModel (selectedStatus holds the signed-in user's id,
+// searchQuery the error) and the last branch from AuditLogViewModel.
+private val CompanyDevicesViewModel.repository get() = deviceRepository
+private val CompanyDevicesViewModel.devices get() = payrollSummary
+private fun CompanyDevicesViewModel.loadDevices() = refresh()
+private suspend fun app.workforce.DeviceService.getDevices() = getAllCompanyDevices()
+private suspend fun app.workforce.DeviceService.removeDevice(id: String) = revokeAdminDevice(id)
+private val NotificationsViewModel.repository get() = notificationRepository
+private val NotificationsViewModel.isLoading get() = isRefreshing
+private val NotificationsViewModel.badge get() = badgeState
+private val AnnouncementsViewModel.repository get() = announcementRepository
+private val AnnouncementsViewModel.isLoading get() = loading
+private val AnnouncementsViewModel.announcements get() = items
+private fun AnnouncementsViewModel.showError(message: String) = setQuery(message)
+private val AuditLogViewModel.repository get() = auditLogRepository
+private val AuditLogViewModel.errorMessage get() = error
+private val AuditLogViewModel.isLoading get() = loading
+private val AuditLogViewModel.logs get() = entries
+@Suppress("UNCHECKED_CAST")
+private val UsersViewModel.entries get() = employees as androidx.compose.runtime.MutableState<List<*>>
+@Suppress("UNCHECKED_CAST")
+private val UsersViewModel.activeUsers get() = filteredEmployees as androidx.compose.runtime.MutableState<List<*>>
+private fun UsersViewModel.setError(message: String?) { errorMessage.value = message }
+private suspend fun app.workforce.ApprovalWorkflowRepository.fetchEntries() = getWorkflows()
+private val AssetRequestsViewModel.isLoading get() = `isFirstLoad$delegate`
+private val AssetRequestsViewModel.currentUserId get() = selectedStatus
+private val AssetRequestsViewModel.sessionStore get() = authRepository
+private suspend fun app.workforce.ValdaroAuthRepository.getUserId() = getCurrentUserId()
+private fun AssetRequestsViewModel.setError(message: String?) = setSearchQuery(message)
+private suspend fun app.workforce.AssetRequestRepository.getRequests() = getAssetRequests()
+// Kind 1 comes from ExitReviewViewModel.load(): its list of requests is rounds and its error is error.
+private val RequestsViewModel.isLoading get() = loading
+private val RequestsViewModel.requests get() = rounds
+private val RequestsViewModel.errorMessage get() = error
