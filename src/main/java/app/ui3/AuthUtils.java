@@ -33,10 +33,10 @@ import javax.crypto.Cipher;
 public abstract class AuthUtils {
    public static androidx.compose.ui.graphics.vector.ImageVector cachedImageIcon;
 
-   public static si.v_2 createFilePart(String filename, si.c0_2 body) {
+   public static okhttp3.MultipartBody.Part createFilePart(String filename, okhttp3.RequestBody body) {
       StringBuilder builder = new StringBuilder();
       builder.append("form-data; name=");
-      si.u_2 formType = si.w_2.f;
+      okhttp3.MediaType formType = okhttp3.MultipartBody.FORM;
       // The part name is always "file"; a filename parameter is added only when filename is
       // non-null.
       HeaderQuoting.appendQuoted(builder, "file");
@@ -47,18 +47,18 @@ public abstract class AuthUtils {
 
       String disposition = builder.toString();
       qh.m_2.f(disposition, "StringBuilder().apply(builderAction).toString()");
-      h0.b2 headersBuilder = new h0.b2(3);
-      headersBuilder.e("Content-Disposition", disposition);
-      si.p_2 headers = headersBuilder.f();
+      okhttp3.Headers.Builder headersBuilder = new okhttp3.Headers.Builder();
+      headersBuilder.addUnsafeNonAscii("Content-Disposition", disposition);
+      okhttp3.Headers headers = headersBuilder.build();
       // Content-Type and Content-Length must not appear in the part headers; either one throws
       // IllegalArgumentException.
-      if (headers.c("Content-Type") != null) {
+      if (headers.get("Content-Type") != null) {
          throw new IllegalArgumentException("Unexpected header: Content-Type");
       }
-      if (headers.c("Content-Length") != null) {
+      if (headers.get("Content-Length") != null) {
          throw new IllegalArgumentException("Unexpected header: Content-Length");
       }
-      return new si.v_2(headers, body);
+      return okhttp3.MultipartBody.Part.create(headers, body);
    }
 
    // Lazily created shared instance (double-checked locking).
