@@ -170,4 +170,8 @@ public class HashCombiner extends app.outline.HashOutlines {
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third) { endGroups(composer, first, second, third); }
     public static void endBlock(Composer composer, boolean first, boolean second, boolean third) { endGroups(composer, first, second, third); }
     public static void x(Composer composer, boolean first, boolean second, boolean third) { endGroups(composer, first, second, third); }
+    /** The remembered holder of rememberCoroutineScope's scope (the same outline as a8.g0_2.h). */
+    public static runtime.CompositionScopeHolder bindScope(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return a8.g0_2.h(scope, composer);
+    }
 }

@@ -1070,7 +1070,7 @@ public abstract class AppLockScreens {
                 // fallback shows none of them.
                 Double accuracy = proofAssignee != null ? proofAssignee.getProofAccuracyMeters() : null;
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-                t3.b1_2 clipboard = (t3.b1_2) composer.l(t3.f1_2.d);
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.l(t3.f1_2.d);
                 float gap = 8;
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
                 androidx.compose.foundation.shape.RoundedCornerShape mapShape = r1.e_2.b(inset);

@@ -17,12 +17,12 @@ import app.ui2.AttendanceScreenLambda;
 import app.ui2.ComposeDelegate;
 import app.ui2.MenuItemContent;
 import app.ui2.ReportLambda;
-import app.ui2.SnackbarHostContent;
+import app.ui2.TeamScreenContent2;
 import app.ui4.ComposeUiUtils;
 import app.ui4.LocalizedTextKt;
 import app.ui4.NavigationHelpers;
 import app.viewmodel.AdminNavViewModel;
-import app.viewmodel.ErrorUiState;
+import app.viewmodel.ErrorState;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.UiState;
 import app.viewmodel.UiStateLoading;
@@ -79,7 +79,7 @@ public abstract class LoginHost {
             }
             $composer.r();
 
-            t3.b1_2 noticeBus = (t3.b1_2) $composer.l(t3.f1_2.d);
+            androidx.compose.ui.platform.ClipboardManager noticeBus = (androidx.compose.ui.platform.ClipboardManager) $composer.l(t3.f1_2.d);
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object holder = $composer.M();
             Object empty = h2.l_2.a;
@@ -108,7 +108,7 @@ public abstract class LoginHost {
                     null,
                     p2.b_2.c(-1826566023, new MenuItemContent(10, onBackClick), $composer),
                     null,
-                    p2.b_2.c(-1481737861, new SnackbarHostContent(host, 7), $composer),
+                    p2.b_2.c(-1481737861, new TeamScreenContent2(host, 7), $composer),
                     null,
                     0,
                     0L,
@@ -211,8 +211,8 @@ public abstract class LoginHost {
             UiState uiStateHolder2 = (UiState) uiStateHolder.getValue();
             // errorText stays null unless the state is an ErrorUiState; its message is passed
             // through as is.
-            ErrorUiState errorOrNull = (uiStateHolder2 instanceof ErrorUiState)
-                    ? (ErrorUiState) uiStateHolder2
+            ErrorState errorOrNull = (uiStateHolder2 instanceof ErrorState)
+                    ? (ErrorState) uiStateHolder2
                     : null;
             String errorText = (errorOrNull != null) ? errorOrNull.message : null;
 
@@ -247,7 +247,7 @@ public abstract class LoginHost {
                     null,
                     170,
                     36,
-                    SecondaryStyles.secondaryStyle,
+                    SecondaryStyles.INSTANCE,
                     p2.b_2.c(-241585239,
                             new AttendanceScreenLambda(
                                     errorText,
@@ -411,7 +411,7 @@ public abstract class LoginHost {
         }
     }
 
-    public static boolean validate(ci.e_2 target) {
-        return target.k(null, false);
+    public static boolean validate(kotlinx.coroutines.channels.SendChannel target) {
+        return target.close(null);
     }
 }
