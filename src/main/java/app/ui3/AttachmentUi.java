@@ -57,14 +57,11 @@ import java.util.Locale;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.ui3.c7_2;
 import app.ui3.j6_2;
 import app.ui3.k7_2;
 import app.ui3.k_2;
 import app.ui3.m_2;
-import app.ui3.r7_2;
 import app.ui3.u5_2;
-import app.ui3.y6_2;
 
 import app.ui4.ja_2;
 
@@ -1149,7 +1146,7 @@ public abstract class AttachmentUi {
             // The deadline label and flag are computed against the wall clock when this body runs,
             // so they change only when it runs again.
             long now = System.currentTimeMillis();
-            kotlin.Pair deadlineInfo = c7_2.m(task.getDeadlineTimestamp(), task.getStatus(), now);
+            kotlin.Pair deadlineInfo = TaskUiKt.formatDueLabel(task.getDeadlineTimestamp(), task.getStatus(), now);
             String deadlineLabel = (String) deadlineInfo.getFirst();
             boolean deadlineFlag = (Boolean) deadlineInfo.getSecond();
             // A deadline of 0 or less shows "No due date". SimpleDateFormat.format takes the Long
@@ -1237,7 +1234,7 @@ public abstract class AttachmentUi {
                 }
                 kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) savedSlot;
                 composer.q(false);
-                y6_2.a(task, viewModel, onDismiss, onSaved, composer,
+                TaskDialogs.TaskDetailsDialog(task, viewModel, onDismiss, onSaved, composer,
                         ValdaroTask.$stable | 0xd80 | taskFlags | 0x40 | flags >> 12 & 0x70);
             }
         } else {
@@ -1296,7 +1293,7 @@ public abstract class AttachmentUi {
             na.k_2 user = (na.k_2) userState.getValue();
             String userValue = user != null ? user.i : null;
             na.k_2 currentUser = (na.k_2) userState.getValue();
-            r7_2.b(token, subtitle, navController, onBack, null, null, userValue, currentUser != null ? currentUser.c : null,
+            CalibrationScreens.titledScreen(token, subtitle, navController, onBack, null, null, userValue, currentUser != null ? currentUser.c : null,
                     showBack, true, 0L, false, false, null, composer, flags & 0x1f8e, 24960, 106992);
         }
         h2.n1_2 scope = composer.v();
