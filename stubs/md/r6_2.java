@@ -6,6 +6,9 @@ import androidx.compose.material.icons.filled.PublicKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class r6_2 {
+    /** R8 keeps an inlined icon getter's cache in this class too: AppLockScreens' AutoMirrored.Filled.Backspace, built on first use. */
+    public static ImageVector a;
+
     private r6_2() {
     }
 

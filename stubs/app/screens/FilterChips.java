@@ -19,4 +19,10 @@ public final class FilterChips {
             int changed, int defaults) {
         material.Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed, defaults);
     }
+    /** filterChip under the capitalised name LeaveUtils calls. */
+    public static void FilterChip(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+            Shape shape, SelectableChipColors colors, SelectableChipElevation elevation, BorderStroke border, Composer composer,
+            int changed, int defaults) {
+        filterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed, defaults);
+    }
 }

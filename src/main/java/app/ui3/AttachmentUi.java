@@ -1154,7 +1154,7 @@ public abstract class AttachmentUi {
             String dueDate = task.getDeadlineTimestamp() > 0L
                     ? new SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
                     .format(Long.valueOf(task.getDeadlineTimestamp())) : "No due date";
-            long priorityColor = md.r6_2.a(task.getPriority());
+            long priorityColor = TaskUiKt.priorityColor(task.getPriority());
             // First image attachment, if any.
             Iterator iterator = ((Iterable) viewModelInstance.getAttachments()).iterator();
             Object candidate;
