@@ -159,7 +159,7 @@ public abstract class TaskDialogs {
             composer.q(false);
 
             // Find assigned employee
-            Iterable employees = (Iterable) viewModel.getEmployeeNames();
+            Iterable employees = (Iterable) viewModel.getEmployees();
             Iterator iterator = employees.iterator();
             Object element = null;
             while (iterator.hasNext()) {
