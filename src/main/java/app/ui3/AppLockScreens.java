@@ -397,7 +397,7 @@ public abstract class AppLockScreens {
                     ? "Asks for your fingerprint, face, screen lock or your app PIN when you come back."
                     : canUseBiometric ? "Asks for your fingerprint, face or screen lock when you come back."
                     : "Asks for your app PIN when you come back.";
-            SettingsRows.switchRow(lockTitle, lockChecked, onLockToggle, null, lockSubtitle, false, composer, 0, 40);
+            FormFieldsKt.SwitchRow(lockTitle, lockChecked, onLockToggle, null, lockSubtitle, false, composer, 0, 40);
             composer.W(2009802257);
             // The timeout choice appears only while the lock is both switched on and possible.
             if ((Boolean) lockEnabled.getValue() && hasLock) {
@@ -435,7 +435,7 @@ public abstract class AppLockScreens {
                 }
                 kotlin.jvm.functions.Function1 onTimeoutSelected = (kotlin.jvm.functions.Function1) rememberedSelect;
                 composer.q(false);
-                SettingsRows.choiceRow(askAgainTitle, selectedLabel, labels, icon, onTimeoutSelected, null, false, null,
+                FormFieldsKt.DropdownInput(askAgainTitle, selectedLabel, labels, icon, onTimeoutSelected, null, false, null,
                         null, null, false, composer, 0, 8160);
             }
             composer.q(false);
@@ -451,7 +451,7 @@ public abstract class AppLockScreens {
             composer.q(false);
             // The subtitle changes with hasPin, so after a PIN is made it states the 4 to 8 digit
             // rule and the 30-second lockout after five tries.
-            SettingsRows.switchRow(pinTitle, pinChecked, onPinToggle, null,
+            FormFieldsKt.SwitchRow(pinTitle, pinChecked, onPinToggle, null,
                     ((Boolean) hasPin.getValue()).booleanValue()
                     ? "A PIN of 4 to 8 digits opens the app. Five wrong tries lock it for 30 seconds."
                     : "Use a PIN instead of, or as well as, your fingerprint.", false, composer, 384, 40);
