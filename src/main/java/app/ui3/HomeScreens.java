@@ -577,7 +577,7 @@ public abstract class HomeScreens {
             int shifted = dirty >> 9;
             // shifted & 0x70 moves onNotificationClick from bits 13–15 to bits 4–6, so 16384
             // becomes 32.
-            HomeHeaderButtons.NotificationButton(unreadCount, onNotificationClick, composer, shifted & 0x70);
+            MapScreensKt.NotificationButton(unreadCount, onNotificationClick, composer, shifted & 0x70);
             // dirty >> 6 & 0x7e moves profileName (bits 7–9) and profileImage (bits 10–12) to bits
             // 1–6. shifted & 0x380 moves onProfileClick from bits 16–18 to bits 7–9. For example,
             // 256 >> 6 = 4, 2048 >> 6 = 32 and 131072 >> 9 = 256.
