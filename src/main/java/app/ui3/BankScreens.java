@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import app.screens.AppTheme;
 import app.screens.LocalAppColors;
 import app.screens.SpacingStyle;
-import app.screens.SurfaceStyle;
+import androidx.compose.material3.CardColors;
 import app.screens.ThemeColors;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import app.shape.CornerShape;
@@ -88,7 +88,7 @@ public abstract class BankScreens {
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CornerBasedShape shape = CornerShape.rounded(12);
             CompositionLocal2 colorsLocal = LocalAppColors.CURRENT;
-            SurfaceStyle surface = AppTheme.rememberSurface(((ThemeColors) composer.consume(colorsLocal)).surfaceColor, 0L, composer, 0, 14);
+            CardColors surface = AppTheme.rememberSurface(((ThemeColors) composer.consume(colorsLocal)).surfaceColor, 0L, composer, 0, 14);
             float borderWidth = 1;
             PaddingValues border = PaddingHelper.padding(borderWidth, ((ThemeColors) composer.consume(colorsLocal)).contentPadding);
             AppTheme.AppScaffold(modifier, shape, surface, AppTheme.rememberSpacing(borderWidth, 62), border,
@@ -228,7 +228,7 @@ public abstract class BankScreens {
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             CornerBasedShape shape = CornerShape.rounded(12);
             CompositionLocal2 colorsLocal = LocalAppColors.CURRENT;
-            SurfaceStyle surface = AppTheme.rememberSurface(((ThemeColors) composer.consume(colorsLocal)).surfaceColor, 0L, composer, 0, 14);
+            CardColors surface = AppTheme.rememberSurface(((ThemeColors) composer.consume(colorsLocal)).surfaceColor, 0L, composer, 0, 14);
             float borderWidth = 1;
             PaddingValues border = PaddingHelper.padding(borderWidth, ((ThemeColors) composer.consume(colorsLocal)).contentPadding);
             SpacingStyle spacing = AppTheme.rememberSpacing(borderWidth, 62);

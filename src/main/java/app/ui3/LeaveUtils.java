@@ -51,7 +51,7 @@ import app.screens.AppTheme;
 import app.screens.ChipSurface;
 import app.screens.FilterChips;
 import app.screens.LocalAppColors;
-import app.screens.SurfaceStyle;
+import androidx.compose.material3.CardColors;
 import app.screens.ThemeColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.CornerShapes;
@@ -352,7 +352,7 @@ public abstract class LeaveUtils {
             int dayCount = (int) ((leaveRequest.getEndDate() - startDate) / 86400000L + 1L);
             int days = dayCount < 1 ? 1 : dayCount;
             RoundedCornerShape cornerShape = CornerShapes.rounded(12);
-            SurfaceStyle surfaceStyle = AppTheme.rememberSurface(((ThemeColors) composer.consume(LocalAppColors.KEY)).surface, 0L, composer, 0, 14);
+            CardColors surfaceStyle = AppTheme.rememberSurface(((ThemeColors) composer.consume(LocalAppColors.KEY)).surface, 0L, composer, 0, 14);
             float thickness = 1;
             BorderStyle borderStyle = PaddingHelper.border(thickness, ColorTokens.OUTLINE);
             AppTheme.Card(onClick, androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), false, cornerShape, surfaceStyle, AppTheme.cardElevation(thickness, 62),
