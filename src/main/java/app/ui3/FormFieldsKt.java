@@ -67,8 +67,8 @@ import layout.SpacerHelpers;
 import app.screens.AppTheme;
 import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
-import material.FieldColors;
-import material.FieldShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
@@ -794,10 +794,10 @@ public abstract class FormFieldsKt {
 		} else {
 			RoundedCornerShape containerShape = CornerShape.rounded(16);
 			CompositionLocal colorsLocal = LocalAppColors.LocalColors;
-			FieldColors colors = AppTheme.fieldColors(((ThemeColors) composer.consume(colorsLocal)).surface, 0L, composer, 0, 14);
+			CardColors colors = AppTheme.fieldColors(((ThemeColors) composer.consume(colorsLocal)).surface, 0L, composer, 0, 14);
 			float borderWidth = 1;
 			BorderStroke border = PaddingHelper.createBorder(borderWidth, ((ThemeColors) composer.consume(colorsLocal)).outline);
-			FieldShape elevation = AppTheme.fieldShape(borderWidth, 62);
+			CardElevation elevation = AppTheme.fieldShape(borderWidth, 62);
 			AppTheme.styledContainer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), containerShape, colors, elevation, border,
 					ComposableLambdas.composableLambda(-1923559045, new IconRowContent(trailing, icon, label, value, 9), composer), composer, 196614, 0);
 		}

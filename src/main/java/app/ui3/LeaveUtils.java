@@ -9,7 +9,7 @@ import android.os.Build;
 import androidx.camera.core.ImageProcessingUtil;
 
 import app.animation.PathShape;
-import app.border.BorderStyle;
+import androidx.compose.foundation.BorderStroke;
 import app.camera.CameraImage;
 import app.camera.ImagePlane;
 import app.capture.EncodeException;
@@ -354,7 +354,7 @@ public abstract class LeaveUtils {
             RoundedCornerShape cornerShape = CornerShapes.rounded(12);
             CardColors surfaceStyle = AppTheme.rememberSurface(((ThemeColors) composer.consume(LocalAppColors.KEY)).surface, 0L, composer, 0, 14);
             float thickness = 1;
-            BorderStyle borderStyle = PaddingHelper.border(thickness, ColorTokens.OUTLINE);
+            BorderStroke borderStyle = PaddingHelper.border(thickness, ColorTokens.OUTLINE);
             AppTheme.Card(onClick, androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), false, cornerShape, surfaceStyle, AppTheme.cardElevation(thickness, 62),
                     borderStyle, ComposableLambdas.composableLambda(2020266137, new ListItemRenderer(leaveRequest, days, simpleDateFormat), composer), composer, dirty >> 3 & 0xe | 0x6180030, 132);
         }
