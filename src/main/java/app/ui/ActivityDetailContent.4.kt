@@ -111,7 +111,7 @@ private fun DeviceCard(
 }
 
 @Composable
-private fun DevicesSection(
+fun DevicesSection(
     innerPadding: PaddingValues,
     viewModel: DeviceViewModel,
     dateFormatter: SimpleDateFormat,

@@ -193,7 +193,7 @@ private fun ColumnScope.showCalendarGrid(
 }
 
 @Composable
-private fun showChecklists(
+fun showChecklists(
     checklists: ChecklistViewModel,
     onOpenRun: (String) -> Unit,
     showStartDialog: MutableState<Boolean>,
