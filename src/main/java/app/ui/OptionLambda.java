@@ -9,7 +9,7 @@ import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.screens2.NavigateAction;
 import app.theme.AppTheme;
 import app.theme.ColorTokens;
-import app.ui2.TimeRange;
+import app.ui2.SummaryPeriod;
 import app.ui2.TipAndShapeAction;
 import app.ui3.CalibrationScreens;
 import app.ui3.SiteScreens;
@@ -47,7 +47,7 @@ public final class OptionLambda implements Function2 {
     /**
      * Fixes kind 1, so captured is always a TimeRange for that branch.
      */
-    public OptionLambda(TimeRange tab, boolean selected) { this.kind = 1; this.captured = tab; this.id = selected; }
+    public OptionLambda(SummaryPeriod tab, boolean selected) { this.kind = 1; this.captured = tab; this.id = selected; }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -128,7 +128,7 @@ public final class OptionLambda implements Function2 {
                 } else {
                     // Selected tabs use g4.j.X and others g4.j.L. The text is the TimeRange's own
                     // label.
-                    LocalizedTextKt.TranslatedText(((TimeRange) this.captured).getLabel(), null, 0L, 0L, null, this.id ? g4.j.X : g4.j.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131038);
+                    LocalizedTextKt.TranslatedText(((SummaryPeriod) this.captured).getLabel(), null, 0L, 0L, null, this.id ? g4.j.X : g4.j.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ import app.ui2.PayrollScreens;
 import app.ui2.ReasonLine;
 import app.ui2.ScreenBase;
 import app.ui2.SummaryPeriod;
-import app.ui2.TimeRange;
+import app.ui2.SummaryPeriod;
 import app.ui3.ApprovalsKt;
 import app.ui3.RouteScreens;
 import app.ui4.AppComposables;
@@ -464,7 +464,7 @@ public final class UiActionTask2 implements Function0 {
                 }
                 return unit;
             case 18:
-                TimeRange timeRange = (TimeRange) first;
+                SummaryPeriod timeRange = (SummaryPeriod) first;
                 MutableState mutableState211 = (MutableState) second;
                 MutableState mutableState212 = (MutableState) third;
                 // The selection is stored before the picker flag is cleared.
