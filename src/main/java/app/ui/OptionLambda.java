@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import qh.Intrinsics;
+import p2.b_2;
 
 /* Composable content lambdas, chosen by kind */
 public final class OptionLambda implements Function2 {
@@ -199,7 +200,7 @@ public final class OptionLambda implements Function2 {
                 } else {
                     // captured must be the MainActivity, and id is passed unchanged as AppTheme's
                     // first argument.
-                    p2.a_2 content = p2.b_2.c(-536643524, new MainScreenContent((MainActivity) this.captured, 0), composer4);
+                    p2.a_2 content = b_2.c(-536643524, new MainScreenContent((MainActivity) this.captured, 0), composer4);
                     AppTheme.AppTheme(this.id, false, content, composer4, 384, 2);
                 }
                 return Unit.INSTANCE;
