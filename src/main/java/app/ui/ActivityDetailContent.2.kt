@@ -176,7 +176,7 @@ private fun AnnouncementList(
  * trailing button.
  */
 @Composable
-private fun AnnouncementCard(
+fun AnnouncementCard(
     announcement: Announcement,
     dateFormat: SimpleDateFormat,
     onDeleted: () -> Unit,
