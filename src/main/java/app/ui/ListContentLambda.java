@@ -1,0 +1,43 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import app.viewmodel.ServerListViewModel;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Scaffold body of the crash reports screen (CrashScreens): it receives the inner padding and draws
+ * the crash trend list (ActivityDetailContent.3) from the day ranges, the view model and the
+ * selected crash group. Kind 13 is the only kind its callers show a body for.
+ */
+public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final List dayRanges;
+    public final ServerListViewModel viewModel;
+    public final h2.y0_2 selectedGroup;
+
+    public ListContentLambda(List dayRanges, ServerListViewModel viewModel, h2.y0_2 selectedGroup, int kind) {
+        this.kind = kind;
+        this.dayRanges = dayRanges;
+        this.viewModel = viewModel;
+        this.selectedGroup = selectedGroup;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues padding = (PaddingValues) obj;
+        h2.p_2 composer = (h2.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        if ((changed & 6) == 0) {
+            changed |= composer.g(padding) ? 4 : 2;
+        }
+        if ((changed & 19) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            ActivityDetailContent_3Kt.CrashTrendContent(padding, this.dayRanges, this.viewModel, this.selectedGroup, composer, changed & 14);
+        }
+        return Unit.INSTANCE;
+    }
+}
