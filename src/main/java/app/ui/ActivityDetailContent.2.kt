@@ -176,7 +176,7 @@ private fun AnnouncementList(
  * trailing button.
  */
 @Composable
-fun AnnouncementCard(
+private fun AnnouncementCard(
     announcement: Announcement,
     dateFormat: SimpleDateFormat,
     onDeleted: () -> Unit,
