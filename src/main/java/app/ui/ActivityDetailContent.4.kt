@@ -63,7 +63,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 @Composable
-private fun DeviceCard(
+fun DeviceCard(
     device: CompanyDevice,
     formatter: SimpleDateFormat,
     onClick: () -> Unit,

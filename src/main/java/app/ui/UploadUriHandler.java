@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.PowerManager;
 
 import app.attendance.ui.AttendanceScreens;
-import app.devices.DeviceScreens;
+import app.ui3.ReportHelpers;
 import app.ui3.AppScreens2;
 
 import java.io.File;
@@ -212,7 +212,7 @@ implements kotlin.jvm.functions.Function1 {
             try {
                 FileOutputStream output = new FileOutputStream(file);
                 try {
-                    DeviceScreens.copyStream(input, output);
+                    ReportHelpers.copyStream(input, output);
                 }
                 catch (Throwable throwable) {
                     try {
