@@ -63,7 +63,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 @Composable
-private fun DeviceCard(
+fun DeviceCard(
     device: CompanyDevice,
     formatter: SimpleDateFormat,
     onClick: () -> Unit,
@@ -111,7 +111,7 @@ private fun DeviceCard(
 }
 
 @Composable
-private fun DevicesSection(
+fun DevicesSection(
     innerPadding: PaddingValues,
     viewModel: DeviceViewModel,
     dateFormatter: SimpleDateFormat,
