@@ -94,7 +94,7 @@ public final class DefaultValueProvider implements Function0 {
             case 21:
                 return ComposerUtils.mutableStateOf(ActionFilter.ALL, SnapshotPolicy.STRUCTURAL);
             case 22:
-                return ComposerUtils.mutableStateOf(RequestStatus.ALL, SnapshotPolicy.STRUCTURAL);
+                return ComposerUtils.mutableStateOf(AvailabilityScope.ALL, SnapshotPolicy.STRUCTURAL);
             case 23:
                 return ComposerUtils.mutableStateOf(Boolean.TRUE, SnapshotPolicy.STRUCTURAL);
             case 24:
