@@ -91,7 +91,7 @@ import app.ui4.y8_2;
 import app.ui4.z9_2;
 
 import app.screens2.LaunchedAction;
-import app.screens2.i3_2;
+import app.screens2.SurfaceStyles;
 import app.screens2.DeferredAction;
 import app.screens2.y4_2;
 
@@ -450,7 +450,7 @@ public abstract class ActivityLogScreenKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float padding = 24;
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
@@ -493,7 +493,7 @@ public abstract class ActivityLogScreenKt {
                 composer.W(-1146706119);
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = z_2.a;
                 z1.a(onRequestPermission, null, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null,
-                        i3_2.a, composer, dirty >> 3 & 0xe | 0x30000000, 494);
+                        SurfaceStyles.primaryStyle, composer, dirty >> 3 & 0xe | 0x30000000, 494);
                 composer.q(false);
             } else {
                 composer.W(-1146428514);
@@ -511,12 +511,12 @@ public abstract class ActivityLogScreenKt {
                 // The settings action is local, so no dirty bits are forwarded; 805306368 is
                 // 0x30000000 on its own.
                 z1.a(onOpenSettings, null, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null,
-                        i3_2.b, composer, 805306368, 494);
+                        SurfaceStyles.secondaryStyle, composer, 805306368, 494);
                 composer.q(false);
             }
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 12));
             // dirty >> 6 carries onDismiss's slot into the button's first slot.
-            j8_2.c(onDismiss, null, false, null, null, null, i3_2.c, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            j8_2.c(onDismiss, null, false, null, null, null, SurfaceStyles.tertiaryStyle, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.q(true);
         }
         n1_2 scope = composer.v();
@@ -543,7 +543,7 @@ public abstract class ActivityLogScreenKt {
         if ((dirty & 0x12493) == 74898 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-2103780923);
             Object preview = composer.M();
             Object empty = h2.l_2.a;
@@ -654,7 +654,7 @@ public abstract class ActivityLogScreenKt {
             Modifier closeModifier = androidx.compose.foundation.layout.a_2.k(topStartLayer, buttonPadding);
             long scrimColor = a0_2.b(0.4F, black);
             androidx.compose.foundation.shape.RoundedCornerShape circle = r1.e_2.a;
-            i6_2.i(onClose, androidx.compose.foundation.a_2.b(closeModifier, scrimColor, circle), false, null, i3_2.d,
+            i6_2.i(onClose, androidx.compose.foundation.a_2.b(closeModifier, scrimColor, circle), false, null, SurfaceStyles.surfaceStyle,
                     composer, dirty >> 12 & 0xe | 0x30000, 28);
             composer.W(1452471393);
             Object toggle = composer.M();
@@ -721,7 +721,7 @@ public abstract class ActivityLogScreenKt {
             h2.d_2.Z(composer, ringMaterialized, setModifier);
             i6_2.i(onCapture,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 64), tb.a_2.e(),
-                    circle), false, null, i3_2.e, composer, dirty >> 15 & 0xe | 0x30000, 28);
+                    circle), false, null, SurfaceStyles.errorStyle, composer, dirty >> 15 & 0xe | 0x30000, 28);
             Object increment = k3.a_2.d(2118594103, composer, true);
             if (increment == empty) {
                 increment = new app.screens2.FlagResetAction((h2.y0_2) photoCount, 24);
@@ -731,7 +731,7 @@ public abstract class ActivityLogScreenKt {
             composer.q(false);
             i6_2.i(onIncrement,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
-                    t2.b_2.X), 0.0F, 0.0F, 24, 0.0F, 11), 48), a0_2.b(0.4F, black), circle), false, null, i3_2.f,
+                    t2.b_2.X), 0.0F, 0.0F, 24, 0.0F, 11), 48), a0_2.b(0.4F, black), circle), false, null, SurfaceStyles.disabledStyle,
                     composer, 196614, 28);
             composer.q(true);
             composer.q(true);
@@ -826,11 +826,11 @@ public abstract class ActivityLogScreenKt {
             r1_2 rowScope = r1_2.a;
             // Both buttons take weight 1 with fill, so they split the row equally with 12 between
             // them.
-            z1.b(onRetake, rowScope.a(companion, 1.0F, true), false, null, null, null, null, i3_2.g, composer,
+            z1.b(onRetake, rowScope.a(companion, 1.0F, true), false, null, null, null, null, SurfaceStyles.hoverStyle, composer,
                     805306374, 508);
             Modifier useModifier = rowScope.a(companion, 1.0F, true);
             androidx.compose.foundation.layout.PaddingValues buttonPadding = z_2.a;
-            z1.a(onUse, useModifier, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null, i3_2.h,
+            z1.a(onUse, useModifier, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null, SurfaceStyles.pressedStyle,
                     composer, dirty >> 6 & 0xe | 0x30000000, 492);
             composer.q(true);
             composer.q(true);
@@ -855,7 +855,7 @@ public abstract class ActivityLogScreenKt {
         if (((changed | (composer.i(onCaptured) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object scopeHolder = composer.M();
             Object empty = h2.l_2.a;
