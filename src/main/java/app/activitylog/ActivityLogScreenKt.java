@@ -32,7 +32,7 @@ import d2.t1_2;
 import d2.t3_2;
 import d2.z_2;
 
-import app.ui.f6_2;
+import app.ui.ComposeLambda;
 import app.ui.FilterUpdateAction;
 import app.ui.StateUpdateLambda;
 import app.ui.j8_2;
@@ -531,7 +531,7 @@ public abstract class ActivityLogScreenKt {
      * close and flag toggles, and the capture controls.
      */
     public static final void showProofPhotoSection(LifecycleOwner lifecycleOwner, ImageCapture session, String status,
-            pa.t0_2 location, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onCapture, p_2 composer, int changed) {
+            app.security.Position location, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onCapture, p_2 composer, int changed) {
         t0_2 structuralPolicy = t0_2.X;
         composer.Y(-979076732);
         // Each parameter takes a 3-bit slot: lifecycleOwner 0-2, session 3-5, status 6-8, location
@@ -643,7 +643,7 @@ public abstract class ActivityLogScreenKt {
                     0.0F, 13), pillShape, pillColor, 0L, 0.0F, 0.0F, null,
                     p2.b_2.c(-900839963, new y4_2(photoCount, 10), composer), composer, 12583296, 120);
             // Null when there is no location; otherwise location.c is shown.
-            Float locationValue = location != null ? Float.valueOf(location.c) : null;
+            Float locationValue = location != null ? Float.valueOf(location.accuracyMeters) : null;
             long locationPillColor = a0_2.b(0.55F, black);
             androidx.compose.foundation.shape.RoundedCornerShape locationPillShape = r1.e_2.a(50);
             n8_2.a(androidx.compose.foundation.layout.a_2.o(l1_2.f(boxScope.a(companion, topCenter), 2), 0.0F, 56, 0.0F,
@@ -738,7 +738,7 @@ public abstract class ActivityLogScreenKt {
         }
         n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new f6_2(lifecycleOwner, session, status, location, onClose, onCapture, changed);
+            scope.d = new ComposeLambda(lifecycleOwner, session, status, location, onClose, onCapture, changed);
         }
     }
 
