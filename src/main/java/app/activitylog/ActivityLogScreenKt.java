@@ -26,7 +26,7 @@ import ch.b0_2;
 import com.belrolor.valdaro.R;
 
 import d2.i6_2;
-import app.screens.l0_2;
+import androidx.compose.material3.CardColors;
 import d2.n8_2;
 import d2.t1_2;
 import d2.t3_2;
@@ -39,7 +39,7 @@ import app.ui.j8_2;
 import app.ui.DispatchFunction;
 import app.ui.SettingsAction;
 import app.ui.BooleanSuspendLambdaDispatch;
-import app.ui.w0_2;
+import app.ui.RequestEvent;
 import app.ui.z1;
 
 import app.sync.j1_2;
@@ -93,7 +93,7 @@ import app.ui4.z9_2;
 import app.screens2.LaunchedAction;
 import app.screens2.SurfaceStyles;
 import app.screens2.DeferredAction;
-import app.screens2.y4_2;
+import app.screens2.DismissLambda;
 
 import app.security.n0_2;
 
@@ -422,7 +422,7 @@ public abstract class ActivityLogScreenKt {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = t1_2.a;
-            l0_2 cardColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
+            CardColors cardColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             // The same width feeds both the p() call and the border stroke.
             float borderWidth = 1;
             androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColorScheme)).B);
@@ -625,7 +625,7 @@ public abstract class ActivityLogScreenKt {
             boolean previewChanged = composer.i(previewView);
             Object factory = composer.M();
             if (previewChanged || factory == empty) {
-                factory = new w0_2(28, previewView);
+                factory = new RequestEvent(28, previewView);
                 composer.g0(factory);
             }
             kotlin.jvm.functions.Function1 previewFactory = (kotlin.jvm.functions.Function1) factory;
@@ -641,7 +641,7 @@ public abstract class ActivityLogScreenKt {
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             n8_2.a(androidx.compose.foundation.layout.a_2.o(l1_2.f(boxScope.a(companion, topCenter), 2), 0.0F, 12, 0.0F,
                     0.0F, 13), pillShape, pillColor, 0L, 0.0F, 0.0F, null,
-                    p2.b_2.c(-900839963, new y4_2(photoCount, 10), composer), composer, 12583296, 120);
+                    p2.b_2.c(-900839963, new DismissLambda((h2.y0_2) photoCount, 10), composer), composer, 12583296, 120);
             // Null when there is no location; otherwise location.c is shown.
             Float locationValue = location != null ? Float.valueOf(location.accuracyMeters) : null;
             long locationPillColor = a0_2.b(0.55F, black);
@@ -667,7 +667,7 @@ public abstract class ActivityLogScreenKt {
             i6_2.i(onToggleFlag,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(l1_2.f(boxScope.a(companion,
                     t2.b_2.L), 2), buttonPadding), a0_2.b(0.4F, black), circle), false, null,
-                    p2.b_2.c(677304670, new y4_2(uploadedState, 11), composer), composer, 196614, 28);
+                    p2.b_2.c(677304670, new DismissLambda((h2.y0_2) uploadedState, 11), composer), composer, 196614, 28);
             composer.W(1452488194);
             // The group opened just above is closed after this check either way, so the group
             // count does not depend on status.

@@ -99,7 +99,7 @@ import app.workforce.SupportTicket;
 import app.workforce.TravelRequest;
 
 import d2.i6_2;
-import app.screens.l0_2;
+import androidx.compose.material3.CardColors;
 import d2.q1_2;
 import d2.t1_2;
 
@@ -967,7 +967,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, indication, onClick, 3);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             m2_2 colorSchemeLocal = t1_2.a;
-            l0_2 colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
+            CardColors colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((q1_2) composer.l(colorSchemeLocal)).B);
             i6_2.c(clickable, shape, colors, i6_2.p(borderWidth, 62), border, p2.b_2.c(-1462576206, new DashboardCardLambda(user, selected, picker, 1), composer), composer, 196608, 0);
@@ -1072,7 +1072,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             m2_2 colorSchemeLocal = t1_2.a;
-            l0_2 colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
+            CardColors colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((q1_2) composer.l(colorSchemeLocal)).B);
             i6_2.c(fillWidth, shape, colors, i6_2.p(borderWidth, 62), border, p2.b_2.c(1607355482, new ScreenSectionLambda(report, (AdminViewModel) this.second, (ConfirmDialogState) this.third, 0), composer), composer, 196614, 0);
