@@ -116,6 +116,11 @@ import app.viewmodel.AuditLogViewModel;
 public abstract class ActivityLogScreenKt {
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
+    /** showActivityLog under the name its restart block (CourseCompleteBlock kind 13) calls. */
+    public static final void ActivityLogScreen(kotlin.jvm.functions.Function0 onBackClick, AuditLogViewModel viewModel, h2.p_2 composer, int changed) {
+        showActivityLog(onBackClick, viewModel, (p_2) composer, changed);
+    }
+
     /**
      * Builds the activity log: search text, category, source and showAll filters, a refresh
      * wrapper, and an optional filter sheet. onBackClick must not be null.
