@@ -84,7 +84,7 @@ import app.ui4.f7_2;
 import app.ui4.h9_2;
 import app.ui4.l1_2;
 import app.ui4.m6_2;
-import app.ui4.s7_2;
+import md.s7_2;
 import app.ui4.v6_2;
 import app.ui4.v8_2;
 import app.ui4.y8_2;
@@ -779,7 +779,7 @@ public abstract class ActivityLogScreenKt {
             composer.q(false);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long black = a0_2.b;
-            ig.a_2 rectangle = a3.s0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = a3.s0_2.a;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
             MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
