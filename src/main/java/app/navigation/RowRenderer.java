@@ -358,7 +358,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
          composer.Q();
       } else {
-         Assignee assignee = (Assignee) ((ArrayList) this.first).get(index);
+         Employee assignee = (Employee) ((ArrayList) this.first).get(index);
          composer.W(339165087);
          composer.W(-1235984642);
          boolean invalid = composer.g(assignee) | composer.g(handler) | composer.g(action);
