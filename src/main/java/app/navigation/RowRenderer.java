@@ -64,7 +64,7 @@ import app.ui2.OfficeTimelineKt;
 import app.ui2.ScreenSectionLambda;
 import app.ui2.SiteAction;
 import app.ui2.Spot;
-import app.ui2.StateAction;
+import app.ui2.ActionHandler2;
 import app.ui2.StateSetter5;
 import app.ui2.StringActionRunner;
 import app.ui2.TimelinePointAction;
@@ -833,7 +833,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             boolean invalid = composer.g(device);
             Object cached = composer.M();
             if (invalid || cached == h2.l_2.a) {
-               cached = new StateAction(device, 4, (y0_2) this.second);
+               cached = new ActionHandler2(device, 4, (y0_2) this.second);
                composer.g0(cached);
             }
 
@@ -1025,7 +1025,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             Object clickCached = composer.M();
             Object empty = h2.l_2.a;
             if (clickInvalid || clickCached == empty) {
-               clickCached = new StateAction(viewModel, 7, notification);
+               clickCached = new ActionHandler2(viewModel, 7, notification);
                composer.g0(clickCached);
             }
 
@@ -1371,7 +1371,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             Object clickCached = composer.M();
             Object empty = h2.l_2.a;
             if (clickInvalid || clickCached == empty) {
-               clickCached = new StateAction(selections, 19, preset);
+               clickCached = new ActionHandler2(selections, 19, preset);
                composer.g0(clickCached);
             }
 
@@ -1391,7 +1391,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             boolean selectInvalid = composer.g(selectedName) | composer.i(preset);
             Object selectCached = composer.M();
             if (selectInvalid || selectCached == empty) {
-               selectCached = new StateAction(preset, 20, selectedName);
+               selectCached = new ActionHandler2(preset, 20, selectedName);
                composer.g0(selectCached);
             }
 
