@@ -35,7 +35,6 @@ import app.ui3.AttachmentUi;
 import app.ui3.CalendarDateProvider;
 import app.ui3.CorrectionRequestScreens;
 import app.ui3.DirectoryComposablesKt;
-import app.screens.LoadWeekContinuation;
 import app.ui3.NotificationUi;
 import app.ui3.RequestScreens;
 import app.ui3.ScreenHelpers;
@@ -1277,7 +1276,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             }
 
             // Colors repeat by index. With 5 colors, rows 0 to 6 take colors 0, 1, 2, 3, 4, 0, 1.
-            long color = ((a3.a0_2) LoadWeekContinuation.colors().get(index % LoadWeekContinuation.colors().size())).a;
+            long color = ((a3.a0_2) DirectoryComposablesKt.defaultAvatarColors().get(index % DirectoryComposablesKt.defaultAvatarColors().size())).a;
             ArrayList<String> siteIds = new ArrayList<>();
             for (UserDto member : (List<UserDto>) members) {
                String assignedSiteId = member.getAssignedSiteId();
@@ -1300,7 +1299,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
 
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
-            LoadWeekContinuation.DepartmentItem(department, color, siteCount, memberCount, onClick, false, composer, DepartmentDto.$stable, 32);
+            DirectoryComposablesKt.DepartmentItem(department, color, siteCount, memberCount, onClick, false, composer, DepartmentDto.$stable, 32);
             composer.q(false);
          }
 
