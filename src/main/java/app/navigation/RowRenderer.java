@@ -66,7 +66,7 @@ import app.ui2.Spot;
 import app.ui2.ActionHandler2;
 import app.ui2.StateSetter5;
 import app.ui2.StringActionRunner;
-import app.ui2.TimelinePointAction;
+import app.ui2.LazyListBuilder;
 import app.ui2.UserPickerController;
 import app.ui2.UserSelectAction;
 
@@ -261,7 +261,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
-      TimelinePointAction pointAction = (TimelinePointAction) this.third;
+      LazyListBuilder pointAction = (LazyListBuilder) this.third;
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.g(scope) ? 4 : 2) | changed;
@@ -304,7 +304,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
-      TimelinePointAction pointAction = (TimelinePointAction) this.third;
+      LazyListBuilder pointAction = (LazyListBuilder) this.third;
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.g(scope) ? 4 : 2) | changed;
