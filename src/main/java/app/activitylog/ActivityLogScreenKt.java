@@ -26,20 +26,20 @@ import ch.b0_2;
 import com.belrolor.valdaro.R;
 
 import d2.i6_2;
-import app.screens.l0_2;
+import androidx.compose.material3.CardColors;
 import d2.n8_2;
 import d2.t1_2;
 import d2.t3_2;
 import d2.z_2;
 
-import app.ui.f6_2;
+import app.ui.ComposeLambda;
 import app.ui.FilterUpdateAction;
 import app.ui.StateUpdateLambda;
 import app.ui.j8_2;
 import app.ui.DispatchFunction;
 import app.ui.SettingsAction;
 import app.ui.BooleanSuspendLambdaDispatch;
-import app.ui.w0_2;
+import app.ui.RequestEvent;
 import app.ui.z1;
 
 import app.sync.j1_2;
@@ -84,16 +84,16 @@ import app.ui4.f7_2;
 import app.ui4.h9_2;
 import app.ui4.l1_2;
 import app.ui4.m6_2;
-import app.ui4.s7_2;
+import md.s7_2;
 import app.ui4.v6_2;
 import app.ui4.v8_2;
 import app.ui4.y8_2;
 import app.ui4.z9_2;
 
 import app.screens2.LaunchedAction;
-import app.screens2.i3_2;
+import app.screens2.SurfaceStyles;
 import app.screens2.DeferredAction;
-import app.screens2.y4_2;
+import app.screens2.DismissLambda;
 
 import app.security.n0_2;
 
@@ -115,6 +115,11 @@ import app.viewmodel.AuditLogViewModel;
  */
 public abstract class ActivityLogScreenKt {
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    /** showActivityLog under the name its restart block (CourseCompleteBlock kind 13) calls. */
+    public static final void ActivityLogScreen(kotlin.jvm.functions.Function0 onBackClick, AuditLogViewModel viewModel, h2.p_2 composer, int changed) {
+        showActivityLog(onBackClick, viewModel, (p_2) composer, changed);
+    }
 
     /**
      * Builds the activity log: search text, category, source and showAll filters, a refresh
@@ -422,7 +427,7 @@ public abstract class ActivityLogScreenKt {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = r1.e_2.b(12);
             h2.m2_2 localColorScheme = t1_2.a;
-            l0_2 cardColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
+            CardColors cardColors = i6_2.o(((d2.q1_2) composer.l(localColorScheme)).p, 0L, composer, 0, 14);
             // The same width feeds both the p() call and the border stroke.
             float borderWidth = 1;
             androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColorScheme)).B);
@@ -450,7 +455,7 @@ public abstract class ActivityLogScreenKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float padding = 24;
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
@@ -493,7 +498,7 @@ public abstract class ActivityLogScreenKt {
                 composer.W(-1146706119);
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = z_2.a;
                 z1.a(onRequestPermission, null, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null,
-                        i3_2.a, composer, dirty >> 3 & 0xe | 0x30000000, 494);
+                        SurfaceStyles.primaryStyle, composer, dirty >> 3 & 0xe | 0x30000000, 494);
                 composer.q(false);
             } else {
                 composer.W(-1146428514);
@@ -511,12 +516,12 @@ public abstract class ActivityLogScreenKt {
                 // The settings action is local, so no dirty bits are forwarded; 805306368 is
                 // 0x30000000 on its own.
                 z1.a(onOpenSettings, null, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null,
-                        i3_2.b, composer, 805306368, 494);
+                        SurfaceStyles.secondaryStyle, composer, 805306368, 494);
                 composer.q(false);
             }
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 12));
             // dirty >> 6 carries onDismiss's slot into the button's first slot.
-            j8_2.c(onDismiss, null, false, null, null, null, i3_2.c, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            j8_2.c(onDismiss, null, false, null, null, null, SurfaceStyles.tertiaryStyle, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.q(true);
         }
         n1_2 scope = composer.v();
@@ -531,7 +536,7 @@ public abstract class ActivityLogScreenKt {
      * close and flag toggles, and the capture controls.
      */
     public static final void showProofPhotoSection(LifecycleOwner lifecycleOwner, ImageCapture session, String status,
-            pa.t0_2 location, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onCapture, p_2 composer, int changed) {
+            app.security.Position location, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onCapture, p_2 composer, int changed) {
         t0_2 structuralPolicy = t0_2.X;
         composer.Y(-979076732);
         // Each parameter takes a 3-bit slot: lifecycleOwner 0-2, session 3-5, status 6-8, location
@@ -543,7 +548,7 @@ public abstract class ActivityLogScreenKt {
         if ((dirty & 0x12493) == 74898 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-2103780923);
             Object preview = composer.M();
             Object empty = h2.l_2.a;
@@ -625,7 +630,7 @@ public abstract class ActivityLogScreenKt {
             boolean previewChanged = composer.i(previewView);
             Object factory = composer.M();
             if (previewChanged || factory == empty) {
-                factory = new w0_2(28, previewView);
+                factory = new RequestEvent(28, previewView);
                 composer.g0(factory);
             }
             kotlin.jvm.functions.Function1 previewFactory = (kotlin.jvm.functions.Function1) factory;
@@ -641,9 +646,9 @@ public abstract class ActivityLogScreenKt {
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             n8_2.a(androidx.compose.foundation.layout.a_2.o(l1_2.f(boxScope.a(companion, topCenter), 2), 0.0F, 12, 0.0F,
                     0.0F, 13), pillShape, pillColor, 0L, 0.0F, 0.0F, null,
-                    p2.b_2.c(-900839963, new y4_2(photoCount, 10), composer), composer, 12583296, 120);
+                    p2.b_2.c(-900839963, new DismissLambda((h2.y0_2) photoCount, 10), composer), composer, 12583296, 120);
             // Null when there is no location; otherwise location.c is shown.
-            Float locationValue = location != null ? Float.valueOf(location.c) : null;
+            Float locationValue = location != null ? Float.valueOf(location.accuracyMeters) : null;
             long locationPillColor = a0_2.b(0.55F, black);
             androidx.compose.foundation.shape.RoundedCornerShape locationPillShape = r1.e_2.a(50);
             n8_2.a(androidx.compose.foundation.layout.a_2.o(l1_2.f(boxScope.a(companion, topCenter), 2), 0.0F, 56, 0.0F,
@@ -654,7 +659,7 @@ public abstract class ActivityLogScreenKt {
             Modifier closeModifier = androidx.compose.foundation.layout.a_2.k(topStartLayer, buttonPadding);
             long scrimColor = a0_2.b(0.4F, black);
             androidx.compose.foundation.shape.RoundedCornerShape circle = r1.e_2.a;
-            i6_2.i(onClose, androidx.compose.foundation.a_2.b(closeModifier, scrimColor, circle), false, null, i3_2.d,
+            i6_2.i(onClose, androidx.compose.foundation.a_2.b(closeModifier, scrimColor, circle), false, null, SurfaceStyles.surfaceStyle,
                     composer, dirty >> 12 & 0xe | 0x30000, 28);
             composer.W(1452471393);
             Object toggle = composer.M();
@@ -667,7 +672,7 @@ public abstract class ActivityLogScreenKt {
             i6_2.i(onToggleFlag,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(l1_2.f(boxScope.a(companion,
                     t2.b_2.L), 2), buttonPadding), a0_2.b(0.4F, black), circle), false, null,
-                    p2.b_2.c(677304670, new y4_2(uploadedState, 11), composer), composer, 196614, 28);
+                    p2.b_2.c(677304670, new DismissLambda((h2.y0_2) uploadedState, 11), composer), composer, 196614, 28);
             composer.W(1452488194);
             // The group opened just above is closed after this check either way, so the group
             // count does not depend on status.
@@ -721,7 +726,7 @@ public abstract class ActivityLogScreenKt {
             h2.d_2.Z(composer, ringMaterialized, setModifier);
             i6_2.i(onCapture,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 64), tb.a_2.e(),
-                    circle), false, null, i3_2.e, composer, dirty >> 15 & 0xe | 0x30000, 28);
+                    circle), false, null, SurfaceStyles.errorStyle, composer, dirty >> 15 & 0xe | 0x30000, 28);
             Object increment = k3.a_2.d(2118594103, composer, true);
             if (increment == empty) {
                 increment = new app.screens2.FlagResetAction((h2.y0_2) photoCount, 24);
@@ -731,14 +736,14 @@ public abstract class ActivityLogScreenKt {
             composer.q(false);
             i6_2.i(onIncrement,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion,
-                    t2.b_2.X), 0.0F, 0.0F, 24, 0.0F, 11), 48), a0_2.b(0.4F, black), circle), false, null, i3_2.f,
+                    t2.b_2.X), 0.0F, 0.0F, 24, 0.0F, 11), 48), a0_2.b(0.4F, black), circle), false, null, SurfaceStyles.disabledStyle,
                     composer, 196614, 28);
             composer.q(true);
             composer.q(true);
         }
         n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new f6_2(lifecycleOwner, session, status, location, onClose, onCapture, changed);
+            scope.d = new ComposeLambda(lifecycleOwner, session, status, location, onClose, onCapture, changed);
         }
     }
 
@@ -774,7 +779,7 @@ public abstract class ActivityLogScreenKt {
             composer.q(false);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long black = a0_2.b;
-            ig.a_2 rectangle = a3.s0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = a3.s0_2.a;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
             MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
             int keyHash = composer.P;
@@ -826,11 +831,11 @@ public abstract class ActivityLogScreenKt {
             r1_2 rowScope = r1_2.a;
             // Both buttons take weight 1 with fill, so they split the row equally with 12 between
             // them.
-            z1.b(onRetake, rowScope.a(companion, 1.0F, true), false, null, null, null, null, i3_2.g, composer,
+            z1.b(onRetake, rowScope.a(companion, 1.0F, true), false, null, null, null, null, SurfaceStyles.hoverStyle, composer,
                     805306374, 508);
             Modifier useModifier = rowScope.a(companion, 1.0F, true);
             androidx.compose.foundation.layout.PaddingValues buttonPadding = z_2.a;
-            z1.a(onUse, useModifier, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null, i3_2.h,
+            z1.a(onUse, useModifier, false, null, z_2.a(tb.a_2.e(), 0L, 0L, 0L, composer, 14), null, null, SurfaceStyles.pressedStyle,
                     composer, dirty >> 6 & 0xe | 0x30000000, 492);
             composer.q(true);
             composer.q(true);
@@ -855,7 +860,7 @@ public abstract class ActivityLogScreenKt {
         if (((changed | (composer.i(onCaptured) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object scopeHolder = composer.M();
             Object empty = h2.l_2.a;

@@ -35,7 +35,6 @@ import app.ui3.AttachmentUi;
 import app.ui3.CalendarDateProvider;
 import app.ui3.CorrectionRequestScreens;
 import app.ui3.DirectoryComposablesKt;
-import app.screens.LoadWeekContinuation;
 import app.ui3.NotificationUi;
 import app.ui3.RequestScreens;
 import app.ui3.ScreenHelpers;
@@ -64,10 +63,10 @@ import app.ui2.OfficeTimelineKt;
 import app.ui2.ScreenSectionLambda;
 import app.ui2.SiteAction;
 import app.ui2.Spot;
-import app.ui2.StateAction;
+import app.ui2.ActionHandler2;
 import app.ui2.StateSetter5;
 import app.ui2.StringActionRunner;
-import app.ui2.TimelinePointAction;
+import app.ui2.LazyListBuilder;
 import app.ui2.UserPickerController;
 import app.ui2.UserSelectAction;
 
@@ -99,7 +98,7 @@ import app.workforce.SupportTicket;
 import app.workforce.TravelRequest;
 
 import d2.i6_2;
-import app.screens.l0_2;
+import androidx.compose.material3.CardColors;
 import d2.q1_2;
 import d2.t1_2;
 
@@ -262,7 +261,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
-      TimelinePointAction pointAction = (TimelinePointAction) this.third;
+      LazyListBuilder pointAction = (LazyListBuilder) this.third;
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.g(scope) ? 4 : 2) | changed;
@@ -305,7 +304,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       int index = ((Number) indexObject).intValue();
       h2.p_2 composer = (h2.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
-      TimelinePointAction pointAction = (TimelinePointAction) this.third;
+      LazyListBuilder pointAction = (LazyListBuilder) this.third;
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.g(scope) ? 4 : 2) | changed;
@@ -358,7 +357,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
          composer.Q();
       } else {
-         Assignee assignee = (Assignee) ((ArrayList) this.first).get(index);
+         Employee assignee = (Employee) ((ArrayList) this.first).get(index);
          composer.W(339165087);
          composer.W(-1235984642);
          boolean invalid = composer.g(assignee) | composer.g(handler) | composer.g(action);
@@ -833,7 +832,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             boolean invalid = composer.g(device);
             Object cached = composer.M();
             if (invalid || cached == h2.l_2.a) {
-               cached = new StateAction(device, 4, (y0_2) this.second);
+               cached = new ActionHandler2(device, 4, (y0_2) this.second);
                composer.g0(cached);
             }
 
@@ -967,7 +966,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, indication, onClick, 3);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             m2_2 colorSchemeLocal = t1_2.a;
-            l0_2 colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
+            CardColors colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((q1_2) composer.l(colorSchemeLocal)).B);
             i6_2.c(clickable, shape, colors, i6_2.p(borderWidth, 62), border, p2.b_2.c(-1462576206, new DashboardCardLambda(user, selected, picker, 1), composer), composer, 196608, 0);
@@ -1025,7 +1024,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             Object clickCached = composer.M();
             Object empty = h2.l_2.a;
             if (clickInvalid || clickCached == empty) {
-               clickCached = new StateAction(viewModel, 7, notification);
+               clickCached = new ActionHandler2(viewModel, 7, notification);
                composer.g0(clickCached);
             }
 
@@ -1072,7 +1071,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(12);
             m2_2 colorSchemeLocal = t1_2.a;
-            l0_2 colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
+            CardColors colors = i6_2.o(((q1_2) composer.l(colorSchemeLocal)).p, 0L, composer, 0, 14);
             float borderWidth = 1;
             androidx.compose.foundation.BorderStroke border = f7_2.a(borderWidth, ((q1_2) composer.l(colorSchemeLocal)).B);
             i6_2.c(fillWidth, shape, colors, i6_2.p(borderWidth, 62), border, p2.b_2.c(1607355482, new ScreenSectionLambda(report, (AdminViewModel) this.second, (ConfirmDialogState) this.third, 0), composer), composer, 196614, 0);
@@ -1277,7 +1276,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             }
 
             // Colors repeat by index. With 5 colors, rows 0 to 6 take colors 0, 1, 2, 3, 4, 0, 1.
-            long color = ((a3.a0_2) LoadWeekContinuation.colors().get(index % LoadWeekContinuation.colors().size())).a;
+            long color = ((a3.a0_2) DirectoryComposablesKt.defaultAvatarColors().get(index % DirectoryComposablesKt.defaultAvatarColors().size())).a;
             ArrayList<String> siteIds = new ArrayList<>();
             for (UserDto member : (List<UserDto>) members) {
                String assignedSiteId = member.getAssignedSiteId();
@@ -1300,7 +1299,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
 
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
-            LoadWeekContinuation.DepartmentItem(department, color, siteCount, memberCount, onClick, false, composer, DepartmentDto.$stable, 32);
+            DirectoryComposablesKt.DepartmentItem(department, color, siteCount, memberCount, onClick, false, composer, DepartmentDto.$stable, 32);
             composer.q(false);
          }
 
@@ -1371,7 +1370,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             Object clickCached = composer.M();
             Object empty = h2.l_2.a;
             if (clickInvalid || clickCached == empty) {
-               clickCached = new StateAction(selections, 19, preset);
+               clickCached = new ActionHandler2(selections, 19, preset);
                composer.g0(clickCached);
             }
 
@@ -1391,7 +1390,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             boolean selectInvalid = composer.g(selectedName) | composer.i(preset);
             Object selectCached = composer.M();
             if (selectInvalid || selectCached == empty) {
-               selectCached = new StateAction(preset, 20, selectedName);
+               selectCached = new ActionHandler2(preset, 20, selectedName);
                composer.g0(selectCached);
             }
 
