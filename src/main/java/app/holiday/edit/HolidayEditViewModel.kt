@@ -33,15 +33,19 @@ class HolidayEditViewModel(
     internal val festivalKeyState = mutableStateOf<String?>(null)
 
     // Whole-day flag of the holiday; seeded from the stored holiday and sent with the save.
+    @JvmField
     internal val isAllDay = mutableStateOf(false)
 
     /**
      * Defaults to this time tomorrow in the device's time zone.
      */
     internal val dateMillisState = mutableStateOf(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.timeInMillis)
+    @JvmField
     internal val description = mutableStateOf("")
     internal val categoryState = mutableStateOf(OrganizationLevel.COMPANY)
+    @JvmField
     internal val office = mutableStateOf<String?>(null)
+    @JvmField
     internal val region = mutableStateOf("")
 
     /** The FESTIVE dropdown's options, fetched for [year]; empty until [fetchFestivals] lands. */
@@ -49,12 +53,14 @@ class HolidayEditViewModel(
 
     internal val errorMessage = mutableStateOf<String?>(null)
 
+    @JvmField
     internal val isSaving = mutableStateOf(false)
 
     /** True once the fields are loaded; immediately true when creating a new holiday. */
     val isReady = mutableStateOf(holidayId == null)
 
     /** Set once [saveHoliday] succeeds. */
+    @JvmField
     internal val isSaved = mutableStateOf(false)
 
     /**
