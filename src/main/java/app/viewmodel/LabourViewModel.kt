@@ -49,6 +49,14 @@ class LabourViewModel(
 
     var isExporting by mutableStateOf(false)
 
+    /** The selected day; the date bar and its step actions read it as `date`. */
+    val date: LocalDate get() = selectedDate
+
+    /** Clears the message banner. */
+    fun dismissMessage() {
+        errorMessage = null
+    }
+
     fun refresh() {
         // Cancelling the previous load stops an older, slower response from overwriting the day of
         // a newer worker or date selection.
