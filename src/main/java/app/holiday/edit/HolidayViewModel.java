@@ -26,6 +26,8 @@ public final class HolidayViewModel extends ViewModel {
     public final f1_2 errorMessage;
     public final f1_2 selectedLevel;
     public final f1_2 year;
+    public final f1_2 message;
+    public final f1_2 isRefreshing;
 
     public HolidayViewModel(HolidayRepository holidayRepository) {
         qh.m_2.g(holidayRepository, "holidayRepository");
@@ -35,6 +37,9 @@ public final class HolidayViewModel extends ViewModel {
         // Starts true because the constructor launches loadHolidays immediately.
         this.loading = h2.d_2.P(Boolean.TRUE, policy);
         this.errorMessage = h2.d_2.P(null, policy);
+        // SubscriptionViews reads the error as message and the loading flag as isRefreshing.
+        this.message = this.errorMessage;
+        this.isRefreshing = this.loading;
         this.selectedLevel = h2.d_2.P(OrganizationLevel.COMPANY, policy);
         // Calendar.getInstance uses the device's default time zone, so near New Year the starting
         // year follows the device's zone.
