@@ -35,4 +35,9 @@ public final class AnnouncementViewModel extends ViewModel {
         // query starts null. Any value, including null, replaces it directly.
         this.query.setValue(value);
     }
+
+    // query holds the screen's error; ActionHandlers shows its form errors through it.
+    public final void showError(String message) {
+        setQuery(message);
+    }
 }
