@@ -30,6 +30,7 @@ public final class TravelRequestsViewModel extends ViewModel {
     public final MutableState error;
     public final MutableState submitting;
     public final MutableState searchQuery;
+    public final MutableState isRefreshing;
 
     public TravelRequestsViewModel(TravelRequestRepository travelRequestRepository, ValdaroAuthRepository authRepository, EmployeeFaceRepository employeeDirectoryRepository) {
         Intrinsics.checkNotNullParameter(travelRequestRepository, "travelRequestRepository");
@@ -44,6 +45,8 @@ public final class TravelRequestsViewModel extends ViewModel {
         this.loading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.DEFAULT);
         this.error = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);
         this.submitting = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT);
+        // CaseTask skips a new request while one is being submitted; it reads this flag as isRefreshing.
+        this.isRefreshing = this.submitting;
         // Starts as null, not an empty string.
         this.searchQuery = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);
         // Must stay after every state is created, because the launched job may read or write any
