@@ -48,6 +48,16 @@ class HolidayEditViewModel(
     @JvmField
     internal val region = mutableStateOf("")
 
+    // Java readers name these states after their screen: ChatListScreen reads the picked office id
+    // as selectedOfficeId and the comma-separated regions as regions; the regions dialog
+    // (InputChangeLambda) writes them back as selectedValue.
+    @JvmField
+    internal val selectedOfficeId = office
+    @JvmField
+    internal val regions = region
+    @JvmField
+    internal val selectedValue = region
+
     /** The FESTIVE dropdown's options, fetched for [year]; empty until [fetchFestivals] lands. */
     internal val festivals = mutableStateOf<List<FestivalResponse>>(emptyList())
 
@@ -82,6 +92,8 @@ class HolidayEditViewModel(
 
     /** The key of the picked festival, if any. */
     val festivalKey: String? get() = festivalKeyState.value
+    /** The picked festival (its key); ComposeLambda prompts for one while it is null. */
+    val selectedFestival: String? get() = festivalKey
     val name: String get() = nameState.value
 
     val category: OrganizationLevel get() = categoryState.value
