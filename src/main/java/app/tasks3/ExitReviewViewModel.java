@@ -15,12 +15,15 @@ public final class ExitReviewViewModel extends androidx.lifecycle.ViewModel {
     public final WorkforceRepository2 repository;
     public final h2.f1_2 result;
     public final h2.f1_2 rounds;
+    public final h2.f1_2 requests;
 
     public ExitReviewViewModel(WorkforceRepository2 repo) {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         this.rounds = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
+        // ComposeLambda lists the rounds as requests.
+        this.requests = this.rounds;
         // Starts true because load() runs at the end of the constructor.
         this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         this.result = h2.d_2.P(null, h2.t0_2.X);
