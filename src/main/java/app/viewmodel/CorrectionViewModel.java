@@ -23,10 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
  * lists, and the selected reason.
  */
 public final class CorrectionViewModel extends ViewModel {
-    public String note;
+    public String lastDateIso;
     public final WorkforceRepository adminRepository;
     public final MutableState loadingState;
     public final MutableState errorNote;
+    public final MutableState statusMessage;
     public final MutableState successState;
     public final MutableState employees;
     public final MutableState reasons;
@@ -45,6 +46,8 @@ public final class CorrectionViewModel extends ViewModel {
         EmptyMarker policy = EmptyMarker.INSTANCE;
         loadingState = ComposerUtils.mutableStateOf(no, policy);
         errorNote = ComposerUtils.mutableStateOf(null, policy);
+        // ScreenContent6 shows the same message (checks and the save summary) as statusMessage.
+        statusMessage = errorNote;
         successState = ComposerUtils.mutableStateOf(no, policy);
         EmptyList empty = EmptyList.INSTANCE;
         employees = ComposerUtils.mutableStateOf(empty, policy);

@@ -14,7 +14,7 @@ class ApplyCorrectionsTask(private val viewModel: CorrectionViewModel, private v
         var failed = 0
         val held = ArrayList<Pair<BulkEntry, String>>() // rows rejected because of approved leave
         val errors = ArrayList<String>() // other per-employee failures
-        viewModel.note = monthName
+        viewModel.lastDateIso = monthName
         for (row in rows) {
             // A non-numeric employee id counts as failed without a server call and adds no
             // message.
