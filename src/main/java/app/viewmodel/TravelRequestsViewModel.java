@@ -31,6 +31,7 @@ public final class TravelRequestsViewModel extends ViewModel {
     public final MutableState submitting;
     public final MutableState searchQuery;
     public final MutableState isRefreshing;
+    public final MutableState isLoading;
 
     public TravelRequestsViewModel(TravelRequestRepository travelRequestRepository, ValdaroAuthRepository authRepository, EmployeeFaceRepository employeeDirectoryRepository) {
         Intrinsics.checkNotNullParameter(travelRequestRepository, "travelRequestRepository");
@@ -47,6 +48,8 @@ public final class TravelRequestsViewModel extends ViewModel {
         this.submitting = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT);
         // CaseTask skips a new request while one is being submitted; it reads this flag as isRefreshing.
         this.isRefreshing = this.submitting;
+        // AuthScreens reads the loading flag as isLoading.
+        this.isLoading = this.loading;
         // Starts as null, not an empty string.
         this.searchQuery = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);
         // Must stay after every state is created, because the launched job may read or write any
