@@ -22,6 +22,7 @@ public final class GoalViewModel extends ViewModel {
     public final f1_2 saved$delegate;
     public final f1_2 loading$delegate;
     public final f1_2 loading;
+    public final f1_2 isSaving;
     public final f1_2 errorMessage$delegate;
     public final f1_2 errorMessage;
 
@@ -36,6 +37,8 @@ public final class GoalViewModel extends ViewModel {
         // loading starts false; ErrorHandler also sets it back to false on failure.
         this.loading$delegate = d_2.P(Boolean.FALSE, policy);
         this.loading = this.loading$delegate;
+        // The save form (FormSubmitAction3) guards on it as isSaving; the save's ErrorHandler resets it.
+        this.isSaving = this.loading$delegate;
         this.errorMessage$delegate = d_2.P(null, policy);
         this.errorMessage = this.errorMessage$delegate;
         // Called last so goals, saved, loading and errorMessage all exist before the coroutine
