@@ -13,6 +13,7 @@ public final class EmployeeProfileViewModel extends ViewModel {
     public final h2.f1_2 items;
     public final h2.f1_2 loading;
     public final h2.f1_2 error;
+    public final h2.f1_2 pings;
 
     public EmployeeProfileViewModel(AttendanceRepository repository, ValdaroAuthRepository authRepository) {
         super();
@@ -20,6 +21,8 @@ public final class EmployeeProfileViewModel extends ViewModel {
         this.authRepository = authRepository;
 
         this.items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
+        // LocationPingsScreen lists the items as pings.
+        this.pings = this.items;
         this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         this.error = h2.d_2.P(null, h2.t0_2.X);
 
