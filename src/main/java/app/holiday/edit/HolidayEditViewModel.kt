@@ -33,28 +33,44 @@ class HolidayEditViewModel(
     internal val festivalKeyState = mutableStateOf<String?>(null)
 
     // Whole-day flag of the holiday; seeded from the stored holiday and sent with the save.
+    @JvmField
     internal val isAllDay = mutableStateOf(false)
 
     /**
      * Defaults to this time tomorrow in the device's time zone.
      */
     internal val dateMillisState = mutableStateOf(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.timeInMillis)
+    @JvmField
     internal val description = mutableStateOf("")
     internal val categoryState = mutableStateOf(OrganizationLevel.COMPANY)
+    @JvmField
     internal val office = mutableStateOf<String?>(null)
+    @JvmField
     internal val region = mutableStateOf("")
+
+    // Java readers name these states after their screen: ChatListScreen reads the picked office id
+    // as selectedOfficeId and the comma-separated regions as regions; the regions dialog
+    // (InputChangeLambda) writes them back as selectedValue.
+    @JvmField
+    internal val selectedOfficeId = office
+    @JvmField
+    internal val regions = region
+    @JvmField
+    internal val selectedValue = region
 
     /** The FESTIVE dropdown's options, fetched for [year]; empty until [fetchFestivals] lands. */
     internal val festivals = mutableStateOf<List<FestivalResponse>>(emptyList())
 
     internal val errorMessage = mutableStateOf<String?>(null)
 
+    @JvmField
     internal val isSaving = mutableStateOf(false)
 
     /** True once the fields are loaded; immediately true when creating a new holiday. */
     val isReady = mutableStateOf(holidayId == null)
 
     /** Set once [saveHoliday] succeeds. */
+    @JvmField
     internal val isSaved = mutableStateOf(false)
 
     /**
@@ -76,6 +92,8 @@ class HolidayEditViewModel(
 
     /** The key of the picked festival, if any. */
     val festivalKey: String? get() = festivalKeyState.value
+    /** The picked festival (its key); ComposeLambda prompts for one while it is null. */
+    val selectedFestival: String? get() = festivalKey
     val name: String get() = nameState.value
 
     val category: OrganizationLevel get() = categoryState.value
