@@ -2050,9 +2050,9 @@ public final class ChatListScreen implements Function3 {
                 showEmpty = 0;
             }
             int errorFlag;
-            // errorFlag can be 1 only for the empty case, and then only while refreshingState
+            // errorFlag can be 1 only for the empty case, and then only while isRefreshing
             // holds true.
-            if (showEmpty != 0 && (Boolean) ((ChatGroupViewModel) this.payload).refreshingState.getValue()) {
+            if (showEmpty != 0 && (Boolean) ((ChatGroupViewModel) this.payload).isRefreshing.getValue()) {
                 errorFlag = 1;
             } else {
                 errorFlag = 0;
@@ -2235,7 +2235,7 @@ public final class ChatListScreen implements Function3 {
             app.ui4.LeaveScreens.sectionHeader("Earlier months", "All payslips", onClick, composer1, 54, 0);
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             k1.d_2.b(composer1, androidx.compose.foundation.layout.d_2.h(modifier, 6));
-            Iterable payslips = (Iterable) ((app.viewmodel.PayrollViewModel) this.payload).getPayslips();
+            Iterable payslips = (Iterable) ((app.viewmodel.PayrollViewModel) this.payload).getPayslipList();
             PayslipDto selected = (PayslipDto) this.selection;
             ArrayList others = new ArrayList<>();
             for (Object payslip : payslips) {

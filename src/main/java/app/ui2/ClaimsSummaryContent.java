@@ -257,9 +257,9 @@ public final class ClaimsSummaryContent implements Function3 {
                     IconButtonKt.icon(432, 0, themeColorsT2.secondaryText, imageVectorGetCalendarMonthIcon, composer, null, modifierP);
                     Spacer.place(composer, androidx.compose.foundation.layout.d_2.t(modifier, 6));
                     h2.y0_2 mutableState2 = (h2.y0_2) this.labelState;
-                    // labelState must hold a TimeRange. Any other value throws ClassCastException
+                    // labelState must hold a SummaryPeriod. Any other value throws ClassCastException
                     // during composition.
-                    String strLabel = ((TimeRange) mutableState2.getValue()).getLabel();
+                    String strLabel = ((SummaryPeriod) mutableState2.getValue()).getLabel();
                     ThemeColors themeColorsT3 = AppTheme.colors(composer);
                     LocalizedTextKt.TranslatedText(strLabel, null, themeColorsT3.primaryText, SizeTokens.smallMedium, null, buttonStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                     ImageVector imageVectorKeyboardArrowDownIcon = ReviewScreensKt.keyboardArrowDownIcon();

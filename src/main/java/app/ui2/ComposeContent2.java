@@ -408,7 +408,7 @@ public final class ComposeContent2 implements Function2 {
                         // The progress indicator sits in its own replace group, so showing or
                         // hiding it does not shift the remembered slots that follow.
                         composer.startReplaceGroup(-1927833751);
-                        if ((Boolean) viewModel.sendingState.getValue()) {
+                        if ((Boolean) viewModel.isSending.getValue()) {
                             CircularProgress.show(0.0F, 0, 6, 30, 0L, 0L, composer,
                                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F));
                         }
