@@ -5,8 +5,11 @@ package app.ui2;
  * overtime confirmation by clearing the pending request (null). Kinds 19 and 20 hide the download
  * dialog and the report preview of the same screen (FALSE). Kind 21 is the export button that opens
  * the export dialog (TRUE). Kinds 28 and 29 open and dismiss the settlement card's expanded state
- * (TRUE, FALSE). The other kinds built in the tree (0, 11 to 17, 27) do not show their values at
- * their call sites, so they have no body here.
+ * (TRUE, FALSE). Kind 0 is the policy editor's offboarding chip (OFFBOARDING; the onboarding chip's
+ * StateToggleAction sets ONBOARDING). Kinds 15, 16, 17 and 11 are the attendance list's Present, Late,
+ * Absent and Leave chips, each setting the mark its chip is selected by; kind 12 is that list's
+ * "clear", which drops the filter (null). Kinds 13, 14 and 27 do not show their values at their call
+ * sites, so they have no body here.
  */
 public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -20,6 +23,22 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                this.state.setValue(app.workforce.LifecycleType.OFFBOARDING);
+                break;
+            case 11:
+                this.state.setValue(AttendanceMark.ON_LEAVE);
+                break;
+            case 15:
+                this.state.setValue(AttendanceMark.PRESENT);
+                break;
+            case 16:
+                this.state.setValue(AttendanceMark.LATE);
+                break;
+            case 17:
+                this.state.setValue(AttendanceMark.ABSENT);
+                break;
+            case 12:
             case 18:
                 this.state.setValue(null);
                 break;
