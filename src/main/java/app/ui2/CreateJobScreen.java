@@ -324,11 +324,11 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
                         ld.v7_2.a(md.h9_2.e("Job Type *", composer, 6), composer, 0);
                         h2.y0_2 jobTypeValue = jobTypeState;
-                        app.workforce.JobType jobType = (app.workforce.JobType) jobTypeValue.getValue();
+                        app.workforce.EmploymentType jobType = (app.workforce.EmploymentType) jobTypeValue.getValue();
                         // A null job type shows the placeholder. Non-null values are turned into
-                        // text by ld.z4_2.j. Location and experience below follow the same rule
-                        // with their own ld.z4_2 helpers.
-                        String jobTypeText = jobType != null ? ld.z4_2.j(jobType) : "Select job type";
+                        // text by JobOptionLabels.employmentLabel. Location and experience below follow the same rule
+                        // with their own JobOptionLabels labels.
+                        String jobTypeText = jobType != null ? app.ui3.JobOptionLabels.INSTANCE.employmentLabel(jobType) : "Select job type";
                         androidx.compose.ui.graphics.vector.ImageVector jobTypeIcon = md.w9_2.d();
                         h2.y0_2 jobTypeMenuExpanded = jobTypeExpanded;
                         boolean jobTypeOpen = (Boolean) jobTypeMenuExpanded.getValue();
@@ -346,8 +346,8 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
                         ld.v7_2.a(md.h9_2.e("Location *", composer, 6), composer, 0);
                         h2.y0_2 locationValue = locationState;
-                        app.workforce.LocationType location = (app.workforce.LocationType) locationValue.getValue();
-                        String locationText = location != null ? ld.z4_2.i(location) : "Select location";
+                        app.workforce.WorkLocation location = (app.workforce.WorkLocation) locationValue.getValue();
+                        String locationText = location != null ? app.ui3.JobOptionLabels.INSTANCE.locationLabel(location) : "Select location";
                         androidx.compose.ui.graphics.vector.ImageVector locationIcon = ld.e8_2.o();
                         h2.y0_2 locationMenuExpanded = locationExpanded;
                         boolean locationOpen = (Boolean) locationMenuExpanded.getValue();
@@ -367,11 +367,11 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                                         composer),
                                 composer, 27648);
                         // The office picker below only appears while the location state holds
-                        // LocationType.OFFICE. Switching away hides it, but officeIdState keeps
+                        // WorkLocation.OFFICE. Switching away hides it, but officeIdState keeps
                         // whatever value it had.
                         composer.W(-1607757164);
                         // Office picker is only shown for office-based positions
-                        if ((app.workforce.LocationType) locationValue.getValue() == app.workforce.LocationType.OFFICE) {
+                        if ((app.workforce.WorkLocation) locationValue.getValue() == app.workforce.WorkLocation.OFFICE) {
                             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
                             // The same sites list feeds both the name lookup above and the options
                             // of the office menu, so a site that appears in the menu can always be
@@ -461,7 +461,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         h2.d_2.Z(composer, experienceColumnMaterialized, formSetModifier);
                         ld.v7_2.a(md.h9_2.e("Experience Required *", composer, 6), composer, 0);
                         app.workforce.ExperienceLevel experience = (app.workforce.ExperienceLevel) experienceValueState.getValue();
-                        String experienceText = experience != null ? ld.z4_2.h(experience) : "Select experience";
+                        String experienceText = experience != null ? app.ui3.JobOptionLabels.INSTANCE.experienceLabel(experience) : "Select experience";
                         androidx.compose.ui.graphics.vector.ImageVector experienceIcon = md.sa.d();
                         boolean experienceOpen = (Boolean) experienceExpandedState.getValue();
                         composer.W(1086622270);
@@ -626,15 +626,15 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                                 CreateJobSingletons.cancelButtonContent, composer, 817889280, 380);
                         // The submit button is disabled while a submission is running, whatever
                         // the fields hold. Department and office id are not part of the check
-                        // below. A LocationType.OFFICE choice with no office selected therefore
+                        // below. A WorkLocation.OFFICE choice with no office selected therefore
                         // still enables submit, with officeIdState passed to SubmitJobAction as it
                         // stands.
                         boolean submitting = this.submitting;
                         // Submitting requires every mandatory field to be filled in
                         boolean canSubmit = !submitting && !yh.i_2.G((String) titleValue.getValue())
                                 && !yh.i_2.G((String) descriptionValueState.getValue())
-                                && (app.workforce.JobType) jobTypeValue.getValue() != null
-                                && (app.workforce.LocationType) locationValue.getValue() != null
+                                && (app.workforce.EmploymentType) jobTypeValue.getValue() != null
+                                && (app.workforce.WorkLocation) locationValue.getValue() != null
                                 && (app.workforce.ExperienceLevel) experienceValueState.getValue() != null
                                 && (LocalDate) deadlineValueState.getValue() != null;
                         // The submit button gets the same rowScope.a arguments as the cancel
