@@ -10,4 +10,7 @@ object ContentColors {
     @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun current(composer: Composer): Long = (composer.consume(LocalContentColor) as Color).value.toLong()
+
+    @JvmStatic
+    fun getContentColor(composer: Composer): Long = current(composer)
 }

@@ -310,7 +310,7 @@ public final class GeofenceMapPanel implements Function2 {
                 }
                 ComposerUtils.set(composer, modifier8, setModifier);
                 ImageVector locationIcon = HolidayUiKt.locationIcon();
-                IconButtonKt.Icon(432, 0, MapShapeComposables.contentColor(composer), locationIcon, composer, null, androidx.compose.foundation.layout.d_2.p(of, spacing));
+                IconButtonKt.Icon(432, 0, app.ui3.ContentColors.current(composer), locationIcon, composer, null, androidx.compose.foundation.layout.d_2.p(of, spacing));
                 composer.endBlock(true);
                 // A gap of 8 separates each icon from its text, here, in the coverage column and
                 // in the tip box. The boundary label uses it as a vertical gap.
@@ -418,7 +418,7 @@ public final class GeofenceMapPanel implements Function2 {
                 }
                 ComposerUtils.set(composer, modifier12, AlignmentValues.setModifier());
                 ImageVector areaIcon = AttendanceScreens.areaIcon();
-                IconButtonKt.Icon(432, 0, MapShapeComposables.contentColor(composer), areaIcon, composer, null, androidx.compose.foundation.layout.d_2.p(of, spacing));
+                IconButtonKt.Icon(432, 0, app.ui3.ContentColors.current(composer), areaIcon, composer, null, androidx.compose.foundation.layout.d_2.p(of, spacing));
                 composer.endNode();
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(of, gap));
                 MeasurePolicy columnMeasurePolicy6 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -624,7 +624,7 @@ public final class GeofenceMapPanel implements Function2 {
                 }
                 ComposerUtils.set(composer, modifier16, AlignmentValues.setModifier());
                 ImageVector tipIcon = TaskUtilsKt.tipIcon();
-                IconButtonKt.Icon(432, 0, MapShapeComposables.contentColor(composer), tipIcon, composer, null, androidx.compose.foundation.layout.d_2.p(of, spacing));
+                IconButtonKt.Icon(432, 0, app.ui3.ContentColors.current(composer), tipIcon, composer, null, androidx.compose.foundation.layout.d_2.p(of, spacing));
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(of, gap));
                 // The shape is read again here so the tip follows the current choice, matching the
                 // branch taken above.
