@@ -185,7 +185,7 @@ public final class DepartmentDetailContent implements Function3 {
             ComposerUtils.set(composer, materialized2, setModifier);
             ComposableLambda backContent = ProfileService.backButtonContent;
             d2.i6_2.i(this.onBackClick, null, false, null, backContent, composer, 196608, 30);
-            MeasurePolicy menuBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash3 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, companion);
@@ -278,7 +278,7 @@ public final class DepartmentDetailContent implements Function3 {
             // A 56-sized box with a centred 28-sized icon leaves 14 on each side. The background
             // uses the visual's colour at 0.14 alpha, so the tint always matches the icon colour.
             Modifier iconBackground = BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(companion, 56), AlphaColor.withAlpha(0.14f, visual.color), CornerShape.Default);
-            MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash6 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, iconBackground);
