@@ -454,7 +454,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailCached;
                         composer.q(false);
-                        app.ui3.FormFields.e(emailLabel, email, onEmailChange, app.ui4.IconUtils.d(R.string.ui_name_company_com_8c0cb4, composer), app.ui4.ComposeHelpers.e(),
+                        app.ui3.FormFields.labeledTextField(emailLabel, email, onEmailChange, app.ui4.IconUtils.d(R.string.ui_name_company_com_8c0cb4, composer), app.ui3.SubscriptionViews.getMailOutlineIcon(),
                                 false, 6, dh.n_2.o(new androidx.compose.ui.autofill.ContentType[]{u2.i_2.Username, u2.i_2.EmailAddress}), null, composer,
                                 14156160, 288);
                         float gap16 = 16;
@@ -469,7 +469,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordCached;
                         composer.q(false);
-                        app.ui3.FormFields.e(passwordLabel, password, onPasswordChange, app.ui4.IconUtils.d(R.string.ui_enter_your_password_e8d281, composer), app.ui3.HolidayUiKt.s(),
+                        app.ui3.FormFields.labeledTextField(passwordLabel, password, onPasswordChange, app.ui4.IconUtils.d(R.string.ui_enter_your_password_e8d281, composer), app.ui3.LeavePolicyScreensKt.getLockIcon(),
                                 true, 7, dh.n_2.n(u2.i_2.Password),
                                 ((Boolean) twoFactorState.getValue()).booleanValue() ? null : onSubmit, composer, 14352768, 0);
                         composer.W(-48985604);
@@ -488,7 +488,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                             }
                             kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeCached;
                             composer.q(false);
-                            app.ui3.FormFields.e(codeLabel, code, onCodeChange, app.ui4.StringResources.localize("6-digit code or a backup code", composer, 6), app.ui3.HolidayUiKt.s(),
+                            app.ui3.FormFields.labeledTextField(codeLabel, code, onCodeChange, app.ui4.StringResources.localize("6-digit code or a backup code", composer, 6), app.ui3.LeavePolicyScreensKt.getLockIcon(),
                                     false, 1, null, onSubmit, composer, 1573248, 160);
                             String codeHint = app.ui4.StringResources.localize("Open your authenticator app and type the code it shows for Timewise.",
                                     composer, 6);
