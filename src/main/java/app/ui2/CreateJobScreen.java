@@ -269,7 +269,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         d2.i6_2.i(cancel, closeButtonModifier, false, null, closeIcon, composer, 196656, 28);
                         composer.q(true);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 18));
-                        ld.v7_2.a(md.h9_2.e("Job Title *", composer, 6), composer, 0);
+                        app.image.TabScreens.sectionLabel(md.h9_2.e("Job Title *", composer, 6), composer, 0);
                         h2.y0_2 titleValue = titleState;
                         String title = (String) titleValue.getValue();
                         androidx.compose.ui.Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -296,7 +296,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         // deadline.
                         float sectionSpacing = 14;
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
-                        ld.v7_2.a(md.h9_2.e("Department (Optional)", composer, 6), composer, 0);
+                        app.image.TabScreens.sectionLabel(md.h9_2.e("Department (Optional)", composer, 6), composer, 0);
                         h2.y0_2 departmentValue = departmentState;
                         String department = (String) departmentValue.getValue();
                         // Department is optional. A null value only changes the shown text to the
@@ -322,7 +322,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                                         composer),
                                 composer, 27648);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
-                        ld.v7_2.a(md.h9_2.e("Job Type *", composer, 6), composer, 0);
+                        app.image.TabScreens.sectionLabel(md.h9_2.e("Job Type *", composer, 6), composer, 0);
                         h2.y0_2 jobTypeValue = jobTypeState;
                         app.workforce.EmploymentType jobType = (app.workforce.EmploymentType) jobTypeValue.getValue();
                         // A null job type shows the placeholder. Non-null values are turned into
@@ -344,7 +344,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                                 p2.b_2.c(-1918987379, new EnumMenuContent(4, jobTypeValue, jobTypeMenuExpanded), composer),
                                 composer, 27648);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
-                        ld.v7_2.a(md.h9_2.e("Location *", composer, 6), composer, 0);
+                        app.image.TabScreens.sectionLabel(md.h9_2.e("Location *", composer, 6), composer, 0);
                         h2.y0_2 locationValue = locationState;
                         app.workforce.WorkLocation location = (app.workforce.WorkLocation) locationValue.getValue();
                         String locationText = location != null ? app.ui3.JobOptionLabels.INSTANCE.locationLabel(location) : "Select location";
@@ -459,7 +459,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                             a8.g0_2.u(experienceColumnHash, composer, experienceColumnHash, formSetHash);
                         }
                         h2.d_2.Z(composer, experienceColumnMaterialized, formSetModifier);
-                        ld.v7_2.a(md.h9_2.e("Experience Required *", composer, 6), composer, 0);
+                        app.image.TabScreens.sectionLabel(md.h9_2.e("Experience Required *", composer, 6), composer, 0);
                         app.workforce.ExperienceLevel experience = (app.workforce.ExperienceLevel) experienceValueState.getValue();
                         String experienceText = experience != null ? app.ui3.JobOptionLabels.INSTANCE.experienceLabel(experience) : "Select experience";
                         androidx.compose.ui.graphics.vector.ImageVector experienceIcon = md.sa.d();
@@ -494,7 +494,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                             a8.g0_2.u(deadlineColumnHash, composer, deadlineColumnHash, formSetHash);
                         }
                         h2.d_2.Z(composer, deadlineColumnMaterialized, formSetModifier);
-                        ld.v7_2.a(md.h9_2.e("Application Deadline *", composer, 6), composer, 0);
+                        app.image.TabScreens.sectionLabel(md.h9_2.e("Application Deadline *", composer, 6), composer, 0);
                         androidx.compose.ui.layout.MeasurePolicy deadlineBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                         int deadlineBoxHash = composer.P;
                         h2.j1_2 deadlineBoxLocals = composer.n();
@@ -576,7 +576,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         ld.j8_2.c(pickerLabel, null, false, pickDateCallback, composer, 6, 6);
                         a8.g0_2.x(composer, true, true, true);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
-                        ld.v7_2.a(md.h9_2.e("Job Description *", composer, 6), composer, 0);
+                        app.image.TabScreens.sectionLabel(md.h9_2.e("Job Description *", composer, 6), composer, 0);
                         String description = (String) descriptionValueState.getValue();
                         androidx.compose.ui.Modifier descriptionFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         androidx.compose.foundation.shape.RoundedCornerShape descriptionShape = r1.e_2.b(spacing);
