@@ -64,7 +64,7 @@ import app.tasks.StateActions;
 import app.tasks.TaskListSingletons;
 import app.tasks3.ComposableStubs;
 import app.tasks3.ImportKind;
-import app.tasks3.ImportViewModel;
+import app.tasks3.ExportViewModel3;
 import app.tasks3.SortComparator;
 import app.tasks3.StateSetter;
 import app.text.TextJoin;
@@ -146,8 +146,8 @@ import app.workforce.OrganizationLevel;
 import app.viewmodel.OrganizationViewModel;
 import app.holiday.edit.HolidayCatalog;
 import app.holiday.edit.HolidayEditViewModel;
-import policy.RequiredDocumentTypesViewModel;
-import policy.TargetingViewModel;
+import app.holiday.edit.PolicyStatsViewModel;
+import app.holiday.edit.AttendancePolicyEditorViewModel;
 import theme.TextSizes;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -234,7 +234,6 @@ import app.screens2.ComposeStateKeys;
 import app.screens2.LeaveDecisionAction;
 import app.screens2.SettingsComposables;
 import app.screens2.TabLambdas;
-import app.support.DecisionHost;
 import app.sync.CompositionLocal;
 import app.ui.ButtonLayouts;
 import app.ui.GroupHelpers;
@@ -244,7 +243,7 @@ import app.ui3.TeamScreensKt;
 import app.ui4.PaddingHelper;
 import app.ui4.ScreenComposables;
 import app.ui4.TextResources;
-import app.viewmodel.LeaveApprovalViewModel;
+import app.viewmodel.LeaveRequestViewModel;
 import app.viewmodel.PayrollViewModel;
 import app.workforce.AssetStatus;
 import app.workforce.CompanyAsset;
@@ -255,7 +254,7 @@ public final class ChatListScreen implements Function3 {
      * The meaning of the four Object fields depends on which content method runs. In the task
      * list, selection is a MutableState holding a TaskStatus or null, viewModel is a
      * TaskViewModel, payload is the task List and extra is a Navigator. In the import form,
-     * selection is a MutableState holding an ImportKind, viewModel is an ImportViewModel, payload
+     * selection is a MutableState holding an ImportKind, viewModel is an ExportViewModel3, payload
      * is a ResultLauncher and extra is a MutableState holding a Boolean.
      */
     public final int variant;
@@ -522,7 +521,7 @@ public final class ChatListScreen implements Function3 {
             Modifier formModifier = androidx.compose.foundation.layout.a_2.k(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     padding), Scrolling.rememberScroll(composer)), 16);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical formArrangement = Arrangements.spacedBy(12);
-            ImportViewModel importViewModel = (ImportViewModel) viewModel;
+            ExportViewModel3 importViewModel = (ExportViewModel3) viewModel;
             ActivityResultLauncher launcher = (ActivityResultLauncher) payload;
             MutableState selectedKind = (MutableState) selection;
             MutableState yearlyAmounts = (MutableState) extra;
@@ -706,7 +705,7 @@ public final class ChatListScreen implements Function3 {
             Buttons.secondaryButton(onImport, androidx.compose.foundation.layout.d_2.f(base, 1.0F), false, null, null, null, null, ComposableStubs.importLabel, composer,
                     805306416, 508);
             // The pick button is disabled while the view model reports busy.
-            boolean enabled = !(Boolean) importViewModel.busy.getValue();
+            boolean enabled = !(Boolean) importViewModel.showDialog.getValue();
             Modifier pickModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors pickColors = ButtonDefaults.buttonColors(AppColors.accent(), AppColors.onAccent, 0L, 0L, composer, 12);
@@ -724,7 +723,7 @@ public final class ChatListScreen implements Function3 {
                     488);
             // The error text is drawn only when it is non-null. Its own group keeps the later
             // slots stable when it appears or disappears.
-            String error = (String) importViewModel.error.getValue();
+            String error = (String) importViewModel.searchQuery.getValue();
             composer.startReplaceGroup(381898400);
             if (error != null) {
                 Texts.text(error, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -734,7 +733,7 @@ public final class ChatListScreen implements Function3 {
             composer.startReplaceGroup(381902006);
             // The results are sorted on every composition. The results state must hold a non-null
             // List. Cards are not keyed, so their slots follow the sorted position.
-            for (ImportRowResult result : (List<ImportRowResult>) CollectionUtils.sortedWith((Iterable) (List) importViewModel.results.getValue(),
+            for (ImportRowResult result : (List<ImportRowResult>) CollectionUtils.sortedWith((Iterable) (List) importViewModel.interviewers.getValue(),
                     new SortComparator(0))) {
                 Cards.card(null, ComposableLambdas.remember(-391148202, new RowContents(result, 29, resultKindState), composer), composer, 48, 1);
             }
@@ -1447,7 +1446,7 @@ public final class ChatListScreen implements Function3 {
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(padded, ((d2.q1_2) composer.l(colorScheme)).n,
                     a3.s0_2.a);
             androidx.navigation.NavController navController = (androidx.navigation.NavController) this.viewModel;
-            RequiredDocumentTypesViewModel viewModel = (RequiredDocumentTypesViewModel) this.payload;
+            PolicyStatsViewModel viewModel = (PolicyStatsViewModel) this.payload;
             h2.y0_2 addDialogOpen = (h2.y0_2) this.selection;
             h2.y0_2 editingRule = (h2.y0_2) this.extra;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
@@ -1500,7 +1499,7 @@ public final class ChatListScreen implements Function3 {
                     null, null, composer, 199728, 0, 131024);
             // Loading is checked first, so a loading state hides both the empty message and the
             // list even when items exist.
-            if (app.ui4.RefreshScreens.c((Boolean) viewModel.loading.getValue(), composer)) {
+            if (app.ui4.RefreshScreens.c((Boolean) viewModel.isLoading.getValue(), composer)) {
                 composer.W(1121242258);
                 app.ui4.PointUtils.ShimmerPlaceholderPanel(6, 0, composer, fillMaxSize);
                 composer.q(false);
@@ -1558,13 +1557,13 @@ public final class ChatListScreen implements Function3 {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         LinkedHashMap officeNames = (LinkedHashMap) this.selection;
-        TargetingViewModel selection = (TargetingViewModel) this.viewModel;
+        AttendancePolicyEditorViewModel selection = (AttendancePolicyEditorViewModel) this.viewModel;
         qh.m_2.g(scope, "$this$ReviewCard");
         int minCapacity = 16;
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            Iterable officeIds = (Iterable) selection.getOfficeIds();
+            Iterable officeIds = (Iterable) selection.getSelectedOffices();
             ArrayList officeLabels = new ArrayList<>();
             // Office ids with no name in officeNames are dropped silently. If none resolve, the
             // line shows "-".
@@ -1582,7 +1581,7 @@ public final class ChatListScreen implements Function3 {
             if (!selection.isDepartmentScoped()) {
                 departments = "All departments in selected offices";
             } else {
-                Iterable departmentKeys = (Iterable) selection.getDepartmentKeys();
+                Iterable departmentKeys = (Iterable) selection.getSelectedDepartments();
                 LinkedHashMap departmentNames = (LinkedHashMap) this.extra;
                 ArrayList departmentLabels = new ArrayList<>();
                 // Each key joins an office id and a department id with ':'.
@@ -3105,8 +3104,8 @@ public final class ChatListScreen implements Function3 {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
             LeaveRequestUi leaveUi = (LeaveRequestUi) this.viewModel;
             String requestId = (String) this.payload;
-            LeaveApprovalViewModel leaveViewModel = (LeaveApprovalViewModel) this.selection;
-            DecisionHost host = (DecisionHost) this.extra;
+            LeaveRequestViewModel leaveViewModel = (LeaveRequestViewModel) this.selection;
+            NavController host = (NavController) this.extra;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, app.modifier.Alignment.CenterHorizontally, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.currentLocalMap();
