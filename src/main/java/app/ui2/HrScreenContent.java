@@ -27,11 +27,10 @@ import app.tasks3.ComposableConstants;
 import app.tasks3.GoalComposables;
 import app.tasks3.GoalViewModel;
 import app.tasks3.InputStateUpdater;
-import app.tasks3.LetterViewModel;
+import app.tasks3.ExportViewModel2;
 import app.tasks3.ListScreenViewModel;
 import app.tasks3.TaxProofComposables;
 import app.tasks3.TaxProofScreens;
-import app.tasks3.TaxProofViewModel;
 import app.tasks3.TimesheetComposables;
 import app.tasks3.TimesheetViewModel;
 import app.text.StringConcat;
@@ -108,7 +107,7 @@ public final class HrScreenContent implements Function2 {
      * unlike the slot order the shared constructor uses.
      */
     public HrScreenContent(h2.y0_2 templateState, h2.y0_2 personState, h2.y0_2 fieldsState, h2.y0_2 outputState,
-            LetterViewModel viewModel, Function0 onDone, r2.q_2 values) {
+            ExportViewModel2 viewModel, Function0 onDone, r2.q_2 values) {
         kind = 6;
         state3 = viewModel;
         state2 = onDone;
@@ -154,7 +153,7 @@ public final class HrScreenContent implements Function2 {
      * Shared constructor for kinds 2, 7 and 8, and for any kind outside 0 to 9, which invoke sends
      * to the default branch. state2 and state3 carry the kind's target and item. For 2 they are
      * the error text and the PerformanceViewModel. For 7 they are the GoalViewModel and the
-     * GoalResponse. For 8 they are the picker launcher and the TaxProofViewModel. For the default
+     * GoalResponse. For 8 they are the picker launcher and the ApprovalsViewModel. For the default
      * they are the TimesheetViewModel and the TimesheetProjectDto. Passing a kind that has its own
      * constructor here makes invoke cast these fields to the wrong types.
      */
@@ -222,7 +221,7 @@ public final class HrScreenContent implements Function2 {
     private final Object letterConfirmButton(Object composerObj, Object changedObj) {
         h2.p_2 composer = (h2.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        LetterViewModel viewModel = (LetterViewModel) state3;
+        ExportViewModel2 viewModel = (ExportViewModel2) state3;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -314,7 +313,7 @@ public final class HrScreenContent implements Function2 {
             androidx.compose.ui.Modifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(10);
             androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) state2;
-            TaxProofViewModel viewModel = (TaxProofViewModel) state3;
+            ApprovalsViewModel viewModel = (ApprovalsViewModel) state3;
             h2.y0_2 amountState = (h2.y0_2) state4;
             h2.y0_2 fileState = (h2.y0_2) state5;
             h2.l2_2 errorState = (h2.y0_2) state6;
