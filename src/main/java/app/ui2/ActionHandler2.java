@@ -25,7 +25,6 @@ import app.viewmodel.PresenceViewModel;
 import app.viewmodel.RecruitmentCoroutine;
 import app.viewmodel.RecruitmentViewModel;
 import app.viewmodel.ShiftContinueCoroutine;
-import app.viewmodel.SiteViewModel;
 import app.workforce.Announcement;
 import app.workforce.AssignableEmployee;
 import app.workforce.Candidate;
@@ -151,7 +150,7 @@ public final class ActionHandler2 implements Function0 {
                 BuildersKt.t(y0_2.j(organizationViewModel), null, null, new SuspendCallLambda(organizationViewModel, id4, null, 10), 3);
                 break;
             case 17:
-                SiteViewModel siteViewModel = (SiteViewModel) this.target;
+                OrganizationViewModel siteViewModel = (OrganizationViewModel) this.target;
                 SiteDto site = (SiteDto) this.payload;
                 String id5 = site.getId();
                 // Passes the opposite of the site's current active flag, so each tap requests the
