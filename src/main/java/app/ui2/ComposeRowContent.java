@@ -51,14 +51,14 @@ import app.viewmodel.AttendanceDetailViewModel;
 import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.ChecklistViewModel;
 import app.viewmodel.DocumentViewModel;
-import app.viewmodel.OfficeTimelineViewModel;
+import app.viewmodel.PresenceViewModel;
 import app.viewmodel.RecordEntry;
 import app.viewmodel.RecordViewModel;
 import app.viewmodel.RecruitmentViewModel;
 import app.viewmodel.RequestListViewModel;
 import app.viewmodel.Section;
 import app.viewmodel.SectionViewModel;
-import app.viewmodel.TimelineTrail;
+import app.viewmodel.EmployeeTrail;
 import app.widgets.EntryCardsKt;
 import app.ui4.Localization;
 import app.widgets.RecordsKt;
@@ -224,14 +224,14 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * Variant 12: an office timeline person row. source is the select callback, extra is the
-     * OfficeTimelineViewModel and selection holds the selected trail id as a Long.
+     * PresenceViewModel and selection holds the selected trail id as a Long.
      */
     private final Object renderTimeEntryRow(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        OfficeTimelineViewModel viewModel = (OfficeTimelineViewModel) extra;
+        PresenceViewModel viewModel = (PresenceViewModel) extra;
         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) source;
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,15 +242,15 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
         if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            TimelineTrail trail = (TimelineTrail) items.get(index);
+            EmployeeTrail trail = (EmployeeTrail) items.get(index);
             composer.W(-2066685864);
-            String displayName = trail.name;
+            String displayName = trail.employeeName;
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so
             // every trail must carry a colour string it accepts, such as "#RRGGBB".
-            long color = a3.s0_2.c(Color.parseColor(trail.color));
+            long color = a3.s0_2.c(Color.parseColor(trail.colorHex));
             // A null selection means no trail is selected, so every row is drawn unselected.
             Long selectedId = (Long) ((h2.y0_2) selection).getValue();
-            long id = trail.id;
+            long id = trail.employeeId;
             boolean isSelected = selectedId != null && selectedId.longValue() == id;
             ArrayList series = OfficeTimelineKt.buildTimelineSeries(trail);
             composer.W(1041716578);
