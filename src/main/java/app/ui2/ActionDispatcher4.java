@@ -111,7 +111,7 @@ public final class ActionDispatcher4 implements kotlin.jvm.functions.Function2 {
             }
             case 4: {
                 kotlin.jvm.functions.Function0 onBack2 = (kotlin.jvm.functions.Function0) this.first;
-                ReportScreenViewModel reportScreenViewModel = (ReportScreenViewModel) this.second;
+                AdminViewModel reportScreenViewModel = (AdminViewModel) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 ReportScreens.ReportScreen(onBack2, reportScreenViewModel, composer, h2.d_2.d0(1));
