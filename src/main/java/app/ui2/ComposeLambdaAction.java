@@ -150,10 +150,10 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                 }
                 return unit;
             case 2:
-                ScheduledReportViewModel scheduledReportViewModel = (ScheduledReportViewModel) this.receiver;
+                AdminViewModel scheduledReportViewModel = (AdminViewModel) this.receiver;
                 ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.argument;
                 androidx.compose.foundation.lazy.LazyListScope scheduleColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                List schedules = (List) scheduledReportViewModel.schedules.getValue();
+                List schedules = (List) scheduledReportViewModel.listState.getValue();
                 ItemLabelMapper scheduleLabelMapper = new ItemLabelMapper(9);
                 scheduleColumn.items(schedules.size(), new IndexedItemMapper(scheduleLabelMapper, schedules, 5), new IndexedItemLookup(27, schedules), new p2.a_2(new RowRenderer(schedules, scheduledReportViewModel, confirmDialogState, 6), true, -632812321));
                 return unit;
