@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.compose.Alignment;
-import app.compose.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import kotlin.Unit;
@@ -59,7 +58,7 @@ public final class AnalyticsItems implements Function3 {
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                             24);
-                    BiasAlignment contentAlignment = Alignment.centerStart;
+                    androidx.compose.ui.Alignment contentAlignment = Alignment.centerStart;
                     // When hasMore is true, the box shows the load-failure text in the outline
                     // color. When it is false, it shows the loading text in the secondary text
                     // color.

@@ -47,10 +47,9 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlign;
 import util.StringBuilderHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.TaskManagerViewModel;
@@ -146,7 +145,7 @@ public final class CardContentLambda2 implements Function3 {
                     TaskManagerViewModel viewModel = (TaskManagerViewModel) third;
                     Function1 onSelect = (Function1) fourth;
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
-                    HorizontalAlign columnAlignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal columnAlignment = Alignments.centerHorizontally;
                     MeasurePolicy policy = ColumnMeasurePolicy.columnPolicy(arrangement, columnAlignment, composer, 0);
                     int key = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
@@ -297,7 +296,7 @@ public final class CardContentLambda2 implements Function3 {
                 } else {
                     float outerPadding = 12;
                     Modifier p3 = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, outerPadding);
-                    VerticalAlign settings = Alignments.centerVertically;
+                    Alignment.Vertical settings = Alignments.centerVertically;
                     SimpleDateFormat format = (SimpleDateFormat) first;
                     AttendanceCorrectionRequest request = (AttendanceCorrectionRequest) second;
                     SimpleDateFormat format2 = (SimpleDateFormat) third;
@@ -328,7 +327,7 @@ public final class CardContentLambda2 implements Function3 {
                     Modifier backgroundMod = androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, AlphaColor.withAlpha(0.16f, ColorTokens.getBackgroundColor()), CornerShapes.rounded(outerPadding));
                     float innerSpacing = 8;
                     Modifier p22 = androidx.compose.foundation.layout.a_2.l(backgroundMod, 10, innerSpacing);
-                    HorizontalAlign topStart = Alignments.start;
+                    Alignment.Horizontal topStart = Alignments.start;
                     androidx.compose.foundation.layout.Arrangement.Vertical topArgs = Arrangements.top;
                     MeasurePolicy policy4 = ColumnMeasurePolicy.columnPolicy(topArgs, topStart, composer2, 48);
                     int held = composer2.compoundKeyHash;
@@ -362,7 +361,7 @@ public final class CardContentLambda2 implements Function3 {
                     LocalizedTextKt.TranslatedText(upperCase, null, timeColor, metaSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
                     UiHelpers.applyFlagAndWidth(outerPadding, composer2, composer2, EmptyModifier.INSTANCE, true);
                     androidx.compose.foundation.layout.Arrangement.Vertical topBottomArgs = Arrangements.top;
-                    HorizontalAlign contentAlignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal contentAlignment = Alignments.centerHorizontally;
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(StringBuilderHelper.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f).toString());
                     } else {
@@ -453,7 +452,7 @@ public final class CardContentLambda2 implements Function3 {
                     Modifier m = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f);
                     float cardPadding = 12;
                     Modifier p4 = androidx.compose.foundation.layout.a_2.k(m, cardPadding);
-                    VerticalAlign settings2 = Alignments.centerVertically;
+                    Alignment.Vertical settings2 = Alignments.centerVertically;
                     TravelRequest travelRequest = (TravelRequest) first;
                     Function0 uiAction = (Function0) second;
                     NumberFormat decimalFormat = (NumberFormat) third;

@@ -48,7 +48,6 @@ import app.textstyle.TextStyleConfig;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.Alignment;
-import app.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.ui.draw.AlphaColor;
@@ -292,7 +291,7 @@ public final class GeofenceMapPanel implements Function2 {
                 float iconBoxSize = 32;
                 Modifier iconBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(of, iconBoxSize),
                         AlphaColor.withAlpha(0.16F, ColorTokens.primary()), CornerShape.CIRCLE);
-                BiasAlignment center = Alignment.Center;
+                androidx.compose.ui.Alignment center = Alignment.Center;
                 MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int i8 = composer.compoundKeyHash;
                 CompositionLocalMap localMap8 = composer.applier();
