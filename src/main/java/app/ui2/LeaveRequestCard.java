@@ -40,7 +40,7 @@ import app.sync.ComposeApplier;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.sync.CompositionLocalKey;
-import app.textstyle.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.theme.Typography;
@@ -178,7 +178,7 @@ public final class LeaveRequestCard implements Function3 {
             String initial = StringUtils.take(1, leaveRequest.getUserName());
             String upperCase = (StringUtils.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyleSpec initialStyle = Typography.labelLarge;
+            TextStyle initialStyle = Typography.labelLarge;
             LocalizedTextKt.TranslatedText(upperCase, null, ((ThemeColors) composer.consume(LocalAppColors.local)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
             composer.end(false);
         }
@@ -211,7 +211,7 @@ public final class LeaveRequestCard implements Function3 {
         String userName = leaveRequest.getUserName();
         // A blank or whitespace-only name is shown as "Unknown".
         String displayName = StringUtils.isBlank(userName) ? "Unknown" : userName;
-        TextStyleSpec nameStyle = Typography.labelLarge;
+        TextStyle nameStyle = Typography.labelLarge;
         CompositionLocalKey colorsLocal = LocalAppColors.local;
         LocalizedTextKt.TranslatedText(displayName, null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
         String leaveTypeLabel = LeaveUtils.getLeaveTypeLabel(leaveRequest.getType());
