@@ -1455,7 +1455,7 @@ public abstract class DepartmentScreensKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ExpenseLambda(label, selected, options, modifier, onSelect, changed);
+            scope.d = new LabeledFieldContent2(label, selected, options, modifier, onSelect, changed);
         }
     }
 
