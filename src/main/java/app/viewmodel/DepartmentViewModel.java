@@ -75,6 +75,10 @@ public final class DepartmentViewModel extends ViewModel {
         return (List) this.filteredEmployees.getValue();
     }
 
+    public final List getEmployees() {
+        return (List) this.employees.getValue();
+    }
+
     /**
      * Only stores the query; filteredEmployees is not recomputed here. There is no null check and
      * the initial value is null, so null means no query.
