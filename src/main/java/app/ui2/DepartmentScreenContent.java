@@ -86,7 +86,7 @@ public final class DepartmentScreenContent implements kotlin.jvm.functions.Funct
         // sections, the form stays visible while loading.
         if (this.$hasSections && ((Boolean) this.$viewModel.isLoading.getValue()).booleanValue()) {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
-            PointUtils.fullScreenLoader(0, 0, $composer, paddedModifier);
+            PointUtils.ShimmerPlaceholderPanel(0, 0, $composer, paddedModifier);
             // Each branch makes exactly one q(false) call after the W(-128369715) above, so the
             // calls stay balanced whichever branch runs.
             $composer.q(false);
