@@ -574,9 +574,9 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
                     LocalDate endDate = (LocalDate) endDateState.getValue();
                     // cost may be null and is passed on to the request as it is.
                     Double cost = yh.o_2.h((String) costState.getValue());
-                    // Nothing happens while isRefreshing is true. The checks run in the order
+                    // Nothing happens while submitting is true. The checks run in the order
                     // destination, purpose, dates, and only the first failing one is reported.
-                    if (!(Boolean) travelRequestsViewModel.isRefreshing.getValue()) {
+                    if (!(Boolean) travelRequestsViewModel.submitting.getValue()) {
                         if (yh.i_2.G(destination)) {
                             travelRequestsViewModel.setSearchQuery("Please enter a destination.");
                         } else if (yh.i_2.G(purpose)) {
