@@ -185,7 +185,7 @@ public final class ActionDispatcher implements Function0 {
                 // The new speed is stored in every case but pushed to the player only while it is
                 // playing.
                 if (player.isPlaying()) {
-                    player.applySpeed();
+                    player.applyPlaybackSpeed();
                 }
                 return Unit.INSTANCE;
             }
