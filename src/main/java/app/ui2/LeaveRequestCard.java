@@ -329,7 +329,7 @@ public final class LeaveRequestCard implements Function3 {
         String abbreviation = StringUtils.take(2, leaveRequest.getType().name()).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(abbreviation, "toUpperCase(...)");
         // The text colour is derived from the tint, so the badge letters stay readable against it.
-        long abbreviationColor = ColorTokens.contrastColorFor(j);
+        long abbreviationColor = ColorTokens.ensureContrast(j);
         androidx.compose.ui.text.font.FontWeight emphasized = ButtonStyles.emphasized;
         LocalizedTextKt.TranslatedText(abbreviation, null, abbreviationColor, SizeTokens.medium, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         UiHelpers.spacerThenEnd(f, composer, composer, modifier, true);
