@@ -128,7 +128,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The colour comes from the trail's hex string, and Color.parseColor throws
                     // IllegalArgumentException on a string it cannot parse. A person without a
                     // trail gets the offline colour.
-                    long personColor = employeeTrail != null ? ColorMath.toColor(Color.parseColor(employeeTrail.colorHex)) : OfficeTimelineKt.colorOffline;
+                    long personColor = employeeTrail != null ? ColorMath.toColor(Color.parseColor(employeeTrail.colorHex)) : OfficeTimelineKt.ColorOffline;
                     Long selected = (Long) this.selectedId.getValue();
                     // A null selectedId means nobody is selected.
                     boolean isSelected = selected != null && selected.longValue() == officePersonDto2.getEmployeeId();
