@@ -26,8 +26,4 @@ public final class DirectoryViewModel extends androidx.lifecycle.ViewModel {
         this.loading = h2.d_2.P((Object) false, h2.t0_2.X);
         this.error = h2.d_2.P((Object) null, h2.t0_2.X);
     }
-
-    public final boolean isLoading() {
-        return ((Boolean) this.loading.getValue()).booleanValue();
-    }
 }
