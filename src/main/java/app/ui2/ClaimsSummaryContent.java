@@ -289,7 +289,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     Modifier modifier2M = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f2, 1);
                     float f4 = 6;
                     ThemeColors themeColorsT5 = AppTheme.colors(composer);
-                    AppTheme.divider(0.0f, f4, 2, themeColorsT5.outline, composer, modifier2M);
+                    AppTheme.divider(0.0f, 6, 2, themeColorsT5.outline, composer, modifier2M);
                     Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     // The statistics row fills the full width and places its children 8 apart.
                     MeasurePolicy rowPolicy3 = RowLayouts.rowMeasurePolicy(Arrangement2.spacedBy(f3), alignmentOption, composer, 6);
