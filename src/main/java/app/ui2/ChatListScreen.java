@@ -3190,7 +3190,7 @@ public final class ChatListScreen implements Function3 {
             Function0 onReject = (Function0) rejectAction;
             composer.end(false);
             ButtonLayouts.menuButton(onReject, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, PaddingHelper.stroke(strokeWidth, ColorTokens.danger()), null,
-                    TabLambdas.secondaryLambda, composer, 805306368, 444);
+                    TabLambdas.secondaryLambda, h2.p_2.of(composer), 805306368, 444);
             // This closes the button row node. The value rows and chain steps below go into the
             // outer column, which the final end(true) closes.
             composer.end(true);
