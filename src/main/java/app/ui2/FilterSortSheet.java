@@ -294,7 +294,7 @@ public final class FilterSortSheet implements Function3 {
             // symmetric.
             Modifier ascendingModifier = rowScope.a(fillAll, 1.0f, true);
             boolean isAscending = ascending;
-            AttendanceScreenKt2.sortOption(6, composer, "A \u2192 Z", onAscending, ascendingModifier, isAscending);
+            SiteScreensKt.drawToggleChip(6, h2.p_2.of(composer), "A \u2192 Z", onAscending, ascendingModifier, isAscending);
             // Descending is derived as !ascending, so exactly one of the two options is always
             // shown as selected.
             boolean isDescending = !isAscending;
@@ -309,7 +309,7 @@ public final class FilterSortSheet implements Function3 {
             }
             Function0 onDescending = (Function0) descendingAction;
             composer.q(false);
-            AttendanceScreenKt2.sortOption(6, composer, "Z \u2192 A", onDescending, rowScope.a(fillAll, 1.0f, true),
+            SiteScreensKt.drawToggleChip(6, h2.p_2.of(composer), "Z \u2192 A", onDescending, rowScope.a(fillAll, 1.0f, true),
                     isDescending);
             // Closes the sort row and then adds a pad-high spacer before the divider.
             UiHelpers.endNodeThenSpacer(pad, composer, composer, fillAll, true);
@@ -421,24 +421,24 @@ public final class FilterSortSheet implements Function3 {
             for (String office : (Iterable<String>) officeItems) {
                 UiHelpers.addPair(office, office, officeOptions);
             }
-            AttendanceScreenKt2.filterDropdown("Office", officeIcon, selectedOffice, officeOptions, onOfficeSelected,
-                    composer, 6);
+            SiteScreensKt.drawDropdownSelector("Office", officeIcon, selectedOffice, officeOptions, onOfficeSelected,
+                    h2.p_2.of(composer), 6);
             ImageVector departmentIcon = AttachmentUi.t();
             Iterable departmentItems = (Iterable) this.departments;
             ArrayList departmentOptions = new ArrayList<>(IterableSizes.u(departmentItems, 10));
             for (String department : (Iterable<String>) departmentItems) {
                 UiHelpers.addPair(department, department, departmentOptions);
             }
-            AttendanceScreenKt2.filterDropdown("Department", departmentIcon, selectedDepartment, departmentOptions,
-                    onDepartmentSelected, composer, 6);
+            SiteScreensKt.drawDropdownSelector("Department", departmentIcon, selectedDepartment, departmentOptions,
+                    onDepartmentSelected, h2.p_2.of(composer), 6);
             ImageVector designationIcon = IconUtils.d();
             Iterable designationItems = (Iterable) this.designations;
             ArrayList designationOptions = new ArrayList<>(IterableSizes.u(designationItems, 10));
             for (String designation : (Iterable<String>) designationItems) {
                 UiHelpers.addPair(designation, designation, designationOptions);
             }
-            AttendanceScreenKt2.filterDropdown("Designation", designationIcon, selectedDesignation,
-                    designationOptions, onDesignationSelected, composer, 6);
+            SiteScreensKt.drawDropdownSelector("Designation", designationIcon, selectedDesignation,
+                    designationOptions, onDesignationSelected, h2.p_2.of(composer), 6);
             // Closes the filter column that holds the three dropdowns.
             composer.q(true);
 
