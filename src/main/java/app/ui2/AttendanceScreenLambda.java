@@ -201,7 +201,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         // Both sort callbacks wrap the same onSortChange and differ only by index,
                         // 22 and 23. Each is rebuilt when onSortChange reports a change.
                         if (sortChanged || ascendingCached == empty) {
-                            ascendingCached = new app.ui.IndexedCallback(22, onSortChange);
+                            ascendingCached = new app.ui.ResetValueAction(22, onSortChange);
                             composer.g0(ascendingCached);
                         }
                         kotlin.jvm.functions.Function0 onAscending = (kotlin.jvm.functions.Function0) ascendingCached;
@@ -217,7 +217,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         boolean sortChanged2 = composer.g(onSortChange);
                         Object descendingCached = composer.M();
                         if (sortChanged2 || descendingCached == empty) {
-                            descendingCached = new app.ui.IndexedCallback(23, onSortChange);
+                            descendingCached = new app.ui.ResetValueAction(23, onSortChange);
                             composer.g0(descendingCached);
                         }
                         kotlin.jvm.functions.Function0 onDescending = (kotlin.jvm.functions.Function0) descendingCached;
@@ -254,7 +254,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         if (activeChanged || allCached == empty) {
                             // All three status callbacks wrap onActiveFilterChange with indexes
                             // 24, 25 and 26. Each is rebuilt when that callback reports a change.
-                            allCached = new app.ui.IndexedCallback(24, onActiveFilterChange);
+                            allCached = new app.ui.ResetValueAction(24, onActiveFilterChange);
                             composer.g0(allCached);
                         }
                         kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) allCached;
@@ -265,7 +265,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         boolean activeChanged2 = composer.g(onActiveFilterChange);
                         Object activeCached = composer.M();
                         if (activeChanged2 || activeCached == empty) {
-                            activeCached = new app.ui.IndexedCallback(25, onActiveFilterChange);
+                            activeCached = new app.ui.ResetValueAction(25, onActiveFilterChange);
                             composer.g0(activeCached);
                         }
                         kotlin.jvm.functions.Function0 onActive = (kotlin.jvm.functions.Function0) activeCached;
@@ -276,7 +276,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         boolean activeChanged3 = composer.g(onActiveFilterChange);
                         Object inactiveCached = composer.M();
                         if (activeChanged3 || inactiveCached == empty) {
-                            inactiveCached = new app.ui.IndexedCallback(26, onActiveFilterChange);
+                            inactiveCached = new app.ui.ResetValueAction(26, onActiveFilterChange);
                             composer.g0(inactiveCached);
                         }
                         kotlin.jvm.functions.Function0 onInactive = (kotlin.jvm.functions.Function0) inactiveCached;
