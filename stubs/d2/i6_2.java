@@ -51,6 +51,18 @@ public final class i6_2 {
                 changed, 256);
     }
 
+    /**
+     * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content); a null modifier, shape, colors
+     * or elevation takes its default, as do contentPadding and interactionSource.
+     */
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, Object content, Composer composer, int changed) {
+        int defaults = 128 | 256 | (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0)
+                | (elevation == null ? 32 : 0);
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, (Function3) content,
+                composer, changed, defaults);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); elevation and interactionSource at their defaults (null). */
     public static void k(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
             PaddingValues contentPadding, Object content, Composer composer, int changed) {
