@@ -1,14 +1,16 @@
 package app.ui2;
 
 /**
- * Zero-argument action over one state holder, written from its callers. Kind 18 dismisses the
- * overtime confirmation by clearing the pending request (null). Kinds 19 and 20 hide the download
- * dialog and the report preview of the same screen (FALSE). Kind 21 is the export button that opens
- * the export dialog (TRUE). Kinds 28 and 29 open and dismiss the settlement card's expanded state
- * (TRUE, FALSE). Kind 0 is the policy editor's offboarding chip (OFFBOARDING; the onboarding chip's
+ * Zero-argument action over one state holder, written from its callers. Kind 18 dismisses the overtime
+ * confirmation by clearing the pending request (null). Kinds 19 and 20 hide the download dialog and
+ * the report preview of the same screen (FALSE). Kind 21 is the export button that opens the export
+ * dialog (TRUE). Kinds 28 and 29 open and dismiss the settlement card's expanded state (TRUE, FALSE);
+ * DashboardComposablesKt's department field opens and dismisses its menu with the same two kinds, and
+ * its period card with kinds 26 and 27 (TRUE, FALSE; AssetRequest's dialog confirm closes its dialog
+ * with 27). Kind 0 is the policy editor's offboarding chip (OFFBOARDING; the onboarding chip's
  * StateToggleAction sets ONBOARDING). Kinds 15, 16, 17 and 11 are the attendance list's Present, Late,
  * Absent and Leave chips, each setting the mark its chip is selected by; kind 12 is that list's
- * "clear", which drops the filter (null). Kinds 13, 14 and 27 do not show their values at their call
+ * "clear", which drops the filter (null). Kinds 13 and 14 do not show their values at their call
  * sites, so they have no body here.
  */
 public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
@@ -44,10 +46,12 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
                 break;
             case 19:
             case 20:
+            case 27:
             case 29:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 21:
+            case 26:
             case 28:
                 this.state.setValue(Boolean.TRUE);
                 break;
