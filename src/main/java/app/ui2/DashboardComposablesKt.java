@@ -84,7 +84,7 @@ public abstract class DashboardComposablesKt {
             // Remembered so the clickable modifier gets the same callback instance on every
             // recomposition.
             if (rememberedClick == empty) {
-                rememberedClick = new StateActions(expandedState, 26);
+                rememberedClick = new StateSetterAction(expandedState, 26);
                 composer.g0(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -102,7 +102,7 @@ public abstract class DashboardComposablesKt {
             composer.W(1293073386);
             Object rememberedDismiss = composer.M();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateActions(expandedState, 27);
+                rememberedDismiss = new StateSetterAction(expandedState, 27);
                 composer.g0(rememberedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -170,7 +170,7 @@ public abstract class DashboardComposablesKt {
             androidx.compose.ui.semantics.Role clickBehavior = eb.e_2.r(0, -103819220, composer);
             Object rememberedClick = composer.M();
             if (rememberedClick == empty) {
-                rememberedClick = new StateActions(expandedState, 28);
+                rememberedClick = new StateSetterAction(expandedState, 28);
                 composer.g0(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onFieldClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -233,7 +233,7 @@ public abstract class DashboardComposablesKt {
             composer.W(-103800051);
             Object rememberedDismiss = composer.M();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateActions(expandedState, 29);
+                rememberedDismiss = new StateSetterAction(expandedState, 29);
                 composer.g0(rememberedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
