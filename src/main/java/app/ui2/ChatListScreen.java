@@ -132,7 +132,7 @@ import app.workforce.PersonOption;
 import com.belrolor.valdaro.data.remote.server.GoalResponse;
 import com.belrolor.valdaro.data.remote.server.KeyResultDto;
 import java.util.ArrayList;
-import actions.StateLambda;
+import app.review.StateSetterAction;
 import com.belrolor.valdaro.data.remote.dto.DesignationDto;
 import com.belrolor.valdaro.data.remote.dto.SiteDto;
 import app.policy.ui.InputChangeLambda;
@@ -1337,7 +1337,7 @@ public final class ChatListScreen implements Function3 {
                         // This lambda is created once, on an empty slot, and is never rebuilt. It
                         // keeps the officeMenuOpen captured at that time.
                         if (openRemembered == empty) {
-                            openRemembered = new StateLambda(officeMenuOpen, 10);
+                            openRemembered = new StateSetterAction(officeMenuOpen, 10);
                             composer.g0(openRemembered);
                         }
                         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openRemembered;
@@ -1347,7 +1347,7 @@ public final class ChatListScreen implements Function3 {
                         composer.W(341927082);
                         Object dismissRemembered = composer.M();
                         if (dismissRemembered == empty) {
-                            dismissRemembered = new StateLambda(officeMenuOpen, 11);
+                            dismissRemembered = new StateSetterAction(officeMenuOpen, 11);
                             composer.g0(dismissRemembered);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
@@ -1372,7 +1372,7 @@ public final class ChatListScreen implements Function3 {
                         composer.W(434162345);
                         Object openRemembered = composer.M();
                         if (openRemembered == empty) {
-                            openRemembered = new StateLambda(statesMenuOpen, 12);
+                            openRemembered = new StateSetterAction(statesMenuOpen, 12);
                             composer.g0(openRemembered);
                         }
                         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openRemembered;
@@ -1392,7 +1392,7 @@ public final class ChatListScreen implements Function3 {
                             composer.W(434176874);
                             Object dismissRemembered = composer.M();
                             if (dismissRemembered == empty) {
-                                dismissRemembered = new StateLambda(statesMenuOpen, 13);
+                                dismissRemembered = new StateSetterAction(statesMenuOpen, 13);
                                 composer.g0(dismissRemembered);
                             }
                             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
@@ -1514,7 +1514,7 @@ public final class ChatListScreen implements Function3 {
                 if (addRemembered == empty) {
                     // Created only on an empty slot, this lambda keeps addDialogOpen captured at
                     // that time.
-                    addRemembered = new StateLambda(addDialogOpen, 28);
+                    addRemembered = new StateSetterAction(addDialogOpen, 28);
                     composer.g0(addRemembered);
                 }
                 kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addRemembered;
