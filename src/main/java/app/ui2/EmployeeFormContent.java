@@ -28,7 +28,7 @@ import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues2;
