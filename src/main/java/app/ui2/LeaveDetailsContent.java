@@ -40,7 +40,7 @@ import layouts.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui3.NavScaffold;
-import semantics.ClickRole;
+import androidx.compose.ui.semantics.Role;
 import shapes.CornerShape;
 import androidx.compose.ui.text.TextStyle;
 
@@ -146,7 +146,7 @@ public final class LeaveDetailsContent implements Function3 {
                     // The background is the accent color at 0.08 alpha, behind a clip to rounded
                     // corners of 12.
                     Modifier background = androidx.compose.foundation.a_2.b(ImageHelpers.clip(modifier2, CornerShape.rounded((float) 12)), AlphaColor.withAlpha(0.08f, ColorTokens.accent()), ColorMath.rectangle);
-                    ClickRole clickRole = UiHelpers.rememberSizedNode(0, 1843374554, composer2);
+                    Role clickRole = UiHelpers.rememberSizedNode(0, 1843374554, composer2);
                     // A new click handler is built only when changed is true or the slot is empty.
                     // Otherwise the cached FlagSetterAction2 bound to this state is reused.
                     boolean changed = composer2.g(mutableState);
