@@ -16,7 +16,7 @@ import app.ui.ScreenLambda4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.policy.ui.SalaryStructureSaveAction;
@@ -48,7 +48,7 @@ import java.util.Map;
  * each of owner, lookup, state and extra holds. The constructors fill these fields differently, so
  * the field meaning must be read from the constructor paired with each kind.
  */
-public final class ListItemLambda extends LambdaBase implements Function4 {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object lookup;
