@@ -418,7 +418,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     Long l2 = (Long) ((ExitReviewViewModel) this.owner).error.getValue();
                     // The flag is true only when error holds a non-null Long equal to the
                     // request's employee id.
-                    ScreenLambda4 screenLambda4 = new ScreenLambda4(workRequestDto, l2 != null && employeeId == l2.longValue(), this.state, (MutableState2) this.extra, (MutableState2) this.lookup, 6);
+                    ScreenLambda4 screenLambda4 = new ScreenLambda4(workRequestDto, l2 != null && employeeId == l2.longValue(), this.state, (h2.y0_2) this.extra, (h2.y0_2) this.lookup, 6);
                     ScreenHelpers.SectionCard(null, ComposableLambdas.composableLambda(-1969779025, screenLambda4, composer7), composer7, 48, 1);
                     composer7.endGroup(false);
                     break;
