@@ -201,7 +201,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         // Both sort callbacks wrap the same onSortChange and differ only by index,
                         // 22 and 23. Each is rebuilt when onSortChange reports a change.
                         if (sortChanged || ascendingCached == empty) {
-                            ascendingCached = new app.ui.IndexedCallback(22, onSortChange);
+                            ascendingCached = new app.ui.ResetValueAction(22, onSortChange);
                             composer.g0(ascendingCached);
                         }
                         kotlin.jvm.functions.Function0 onAscending = (kotlin.jvm.functions.Function0) ascendingCached;
@@ -217,7 +217,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         boolean sortChanged2 = composer.g(onSortChange);
                         Object descendingCached = composer.M();
                         if (sortChanged2 || descendingCached == empty) {
-                            descendingCached = new app.ui.IndexedCallback(23, onSortChange);
+                            descendingCached = new app.ui.ResetValueAction(23, onSortChange);
                             composer.g0(descendingCached);
                         }
                         kotlin.jvm.functions.Function0 onDescending = (kotlin.jvm.functions.Function0) descendingCached;
@@ -254,7 +254,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         if (activeChanged || allCached == empty) {
                             // All three status callbacks wrap onActiveFilterChange with indexes
                             // 24, 25 and 26. Each is rebuilt when that callback reports a change.
-                            allCached = new app.ui.IndexedCallback(24, onActiveFilterChange);
+                            allCached = new app.ui.ResetValueAction(24, onActiveFilterChange);
                             composer.g0(allCached);
                         }
                         kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) allCached;
@@ -265,7 +265,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         boolean activeChanged2 = composer.g(onActiveFilterChange);
                         Object activeCached = composer.M();
                         if (activeChanged2 || activeCached == empty) {
-                            activeCached = new app.ui.IndexedCallback(25, onActiveFilterChange);
+                            activeCached = new app.ui.ResetValueAction(25, onActiveFilterChange);
                             composer.g0(activeCached);
                         }
                         kotlin.jvm.functions.Function0 onActive = (kotlin.jvm.functions.Function0) activeCached;
@@ -276,7 +276,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         boolean activeChanged3 = composer.g(onActiveFilterChange);
                         Object inactiveCached = composer.M();
                         if (activeChanged3 || inactiveCached == empty) {
-                            inactiveCached = new app.ui.IndexedCallback(26, onActiveFilterChange);
+                            inactiveCached = new app.ui.ResetValueAction(26, onActiveFilterChange);
                             composer.g0(inactiveCached);
                         }
                         kotlin.jvm.functions.Function0 onInactive = (kotlin.jvm.functions.Function0) inactiveCached;
@@ -454,7 +454,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailCached;
                         composer.q(false);
-                        app.ui3.FormFields.e(emailLabel, email, onEmailChange, app.ui4.IconUtils.d(R.string.ui_name_company_com_8c0cb4, composer), app.ui4.ComposeHelpers.e(),
+                        app.ui3.FormFields.labeledTextField(emailLabel, email, onEmailChange, app.ui4.IconUtils.d(R.string.ui_name_company_com_8c0cb4, composer), app.ui3.SubscriptionViews.getMailOutlineIcon(),
                                 false, 6, dh.n_2.o(new androidx.compose.ui.autofill.ContentType[]{u2.i_2.Username, u2.i_2.EmailAddress}), null, composer,
                                 14156160, 288);
                         float gap16 = 16;
@@ -469,7 +469,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordCached;
                         composer.q(false);
-                        app.ui3.FormFields.e(passwordLabel, password, onPasswordChange, app.ui4.IconUtils.d(R.string.ui_enter_your_password_e8d281, composer), app.ui3.HolidayUiKt.s(),
+                        app.ui3.FormFields.labeledTextField(passwordLabel, password, onPasswordChange, app.ui4.IconUtils.d(R.string.ui_enter_your_password_e8d281, composer), app.ui3.LeavePolicyScreensKt.getLockIcon(),
                                 true, 7, dh.n_2.n(u2.i_2.Password),
                                 ((Boolean) twoFactorState.getValue()).booleanValue() ? null : onSubmit, composer, 14352768, 0);
                         composer.W(-48985604);
@@ -488,7 +488,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                             }
                             kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeCached;
                             composer.q(false);
-                            app.ui3.FormFields.e(codeLabel, code, onCodeChange, app.ui4.StringResources.localize("6-digit code or a backup code", composer, 6), app.ui3.HolidayUiKt.s(),
+                            app.ui3.FormFields.labeledTextField(codeLabel, code, onCodeChange, app.ui4.StringResources.localize("6-digit code or a backup code", composer, 6), app.ui3.LeavePolicyScreensKt.getLockIcon(),
                                     false, 1, null, onSubmit, composer, 1573248, 160);
                             String codeHint = app.ui4.StringResources.localize("Open your authenticator app and type the code it shows for Timewise.",
                                     composer, 6);

@@ -48,7 +48,6 @@ import app.textstyle.TextStyleConfig;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.Alignment;
-import app.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.ui.draw.AlphaColor;
@@ -292,7 +291,7 @@ public final class GeofenceMapPanel implements Function2 {
                 float iconBoxSize = 32;
                 Modifier iconBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(of, iconBoxSize),
                         AlphaColor.withAlpha(0.16F, ColorTokens.primary()), CornerShape.CIRCLE);
-                BiasAlignment center = Alignment.Center;
+                androidx.compose.ui.Alignment center = Alignment.Center;
                 MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int i8 = composer.compoundKeyHash;
                 CompositionLocalMap localMap8 = composer.applier();
@@ -310,7 +309,7 @@ public final class GeofenceMapPanel implements Function2 {
                 }
                 ComposerUtils.set(composer, modifier8, setModifier);
                 ImageVector locationIcon = HolidayUiKt.locationIcon();
-                IconButtonKt.Icon(432, 0, MapShapeComposables.contentColor(composer), locationIcon, composer, null, androidx.compose.foundation.layout.d_2.p(of, spacing));
+                IconButtonKt.Icon(432, 0, app.ui3.ContentColors.current(composer), locationIcon, composer, null, androidx.compose.foundation.layout.d_2.p(of, spacing));
                 composer.endBlock(true);
                 // A gap of 8 separates each icon from its text, here, in the coverage column and
                 // in the tip box. The boundary label uses it as a vertical gap.
@@ -418,7 +417,7 @@ public final class GeofenceMapPanel implements Function2 {
                 }
                 ComposerUtils.set(composer, modifier12, AlignmentValues.setModifier());
                 ImageVector areaIcon = AttendanceScreens.areaIcon();
-                IconButtonKt.Icon(432, 0, MapShapeComposables.contentColor(composer), areaIcon, composer, null, androidx.compose.foundation.layout.d_2.p(of, spacing));
+                IconButtonKt.Icon(432, 0, app.ui3.ContentColors.current(composer), areaIcon, composer, null, androidx.compose.foundation.layout.d_2.p(of, spacing));
                 composer.endNode();
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(of, gap));
                 MeasurePolicy columnMeasurePolicy6 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -624,7 +623,7 @@ public final class GeofenceMapPanel implements Function2 {
                 }
                 ComposerUtils.set(composer, modifier16, AlignmentValues.setModifier());
                 ImageVector tipIcon = TaskUtilsKt.tipIcon();
-                IconButtonKt.Icon(432, 0, MapShapeComposables.contentColor(composer), tipIcon, composer, null, androidx.compose.foundation.layout.d_2.p(of, spacing));
+                IconButtonKt.Icon(432, 0, app.ui3.ContentColors.current(composer), tipIcon, composer, null, androidx.compose.foundation.layout.d_2.p(of, spacing));
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(of, gap));
                 // The shape is read again here so the tip follows the current choice, matching the
                 // branch taken above.
