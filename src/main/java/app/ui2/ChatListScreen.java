@@ -58,7 +58,7 @@ import app.sync.MutableState;
 import app.sync.State;
 import app.sync.Updater;
 import app.tasks.ItemActions;
-import app.tasks.RowContents;
+import app.screens2.ScreenRenderer;
 import app.tasks.SelectionActions;
 import app.tasks.StateActions;
 import app.tasks.TaskListSingletons;
@@ -736,7 +736,7 @@ public final class ChatListScreen implements Function3 {
             // List. Cards are not keyed, so their slots follow the sorted position.
             for (ImportRowResult result : (List<ImportRowResult>) CollectionUtils.sortedWith((Iterable) (List) importViewModel.results.getValue(),
                     new SortComparator(0))) {
-                Cards.card(null, ComposableLambdas.remember(-391148202, new RowContents(result, 29, resultKindState), composer), composer, 48, 1);
+                Cards.card(null, ComposableLambdas.remember(-391148202, new ScreenRenderer(result, 29, resultKindState), composer), composer, 48, 1);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -14,7 +14,7 @@ import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
 
 import app.screens2.NavBackLambda;
-import app.screens2.PairContentLambda;
+import app.screens2.ScreenRenderer;
 import app.screens2.TicketRowRestart;
 
 import app.ui.ClickLambda;
@@ -187,7 +187,7 @@ public abstract class CrashScreens {
             composer.end(false);
             // Shifting right by 3 moves onClick's 16/32 bits to 2/4, the slot of the card's first
             // argument.
-            ButtonComposables.card(onClick, androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), false, CornerShape.rounded(16), AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.LOCAL)).cardBackground, 0L, composer, 0, 14), AppTheme.cardElevation(1, 62), null, ComposableLambdas.composableLambda(-1137488474, new PairContentLambda(supportTicket, 17, simpleDateFormat), composer), composer, (choosableBits >> 3) & 14 | 0xc00030, 68);
+            ButtonComposables.card(onClick, androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), false, CornerShape.rounded(16), AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.LOCAL)).cardBackground, 0L, composer, 0, 14), AppTheme.cardElevation(1, 62), null, ComposableLambdas.composableLambda(-1137488474, new ScreenRenderer(supportTicket, 17, simpleDateFormat), composer), composer, (choosableBits >> 3) & 14 | 0xc00030, 68);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -237,7 +237,7 @@ public abstract class CrashScreens {
                 supportViewModel = (SupportViewModel) created;
             }
             composer.endDefaults();
-            ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(-305985003, new NavBackLambda(navController, 15), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-82746848, new PairContentLambda(supportViewModel, 18, onTicketClick), composer), composer, 805306416, 509);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(-305985003, new NavBackLambda(navController, 15), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-82746848, new ScreenRenderer(supportViewModel, 18, onTicketClick), composer), composer, 805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
