@@ -57,7 +57,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
         int index = this.caseIndex;
         switch (index) {
             case 0:
-                app.viewmodel.ProfileFormViewModel profileFormViewModel = (app.viewmodel.ProfileFormViewModel) first;
+                app.viewmodel.ProfileViewModel profileFormViewModel = (app.viewmodel.ProfileViewModel) first;
                 h2.l2_2 firstField = (h2.y0_2) fourth;
                 h2.l2_2 secondField = (h2.y0_2) second;
                 androidx.navigation.NavController navController = (androidx.navigation.NavController) third;
@@ -130,7 +130,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                 if (!collection.isEmpty()) {
                     function1.invoke(teamNode.employee.name);
                 } else {
-                    function12.invoke(teamNode.employee.id);
+                    function12.invoke(teamNode.employee.employeeId);
                 }
                 return unit;
             case 6:
