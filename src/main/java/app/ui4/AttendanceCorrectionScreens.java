@@ -28,7 +28,7 @@ import app.dialogs.RequestTitleContent;
 import app.effects.ScopeFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
-import app.functions.FormCallback;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.intrinsics.Intrinsics;
@@ -312,7 +312,7 @@ public abstract class AttendanceCorrectionScreens {
      * days resets every field.
      */
     public static final void correctionDayForm(CorrectionDay day, String checkInDefault, String checkOutDefault,
-            boolean enabled, String message, FormCallback onSubmit, Composer composer, int changed) {
+            boolean enabled, String message, Function4 onSubmit, Composer composer, int changed) {
         app.sync.EmptyMarker policy = app.sync.EmptyMarker.policy;
         composer.Y(1547622122);
         int dirty = changed | (composer.i(day) ? 4 : 2);
