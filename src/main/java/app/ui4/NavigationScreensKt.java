@@ -9,7 +9,7 @@ import app.common.StringBuilderHelper;
 import app.composition.RememberHelper;
 import app.screens2.MenuItemContent;
 import app.ui.HandoverContent;
-import app.ui.StateAction;
+import app.ui.UserPermissions;
 import app.ui3.DatePickerKt;
 import app.viewmodel.DashboardViewModel;
 
@@ -86,7 +86,7 @@ public abstract class NavigationScreensKt {
         }
         h2.n1_2 scopeUpdateEndRestartGroup = composer.v();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new StateAction(navController, viewModel, changed, 1);
+            scopeUpdateEndRestartGroup.d = new UserPermissions(navController, viewModel, changed, 1);
         }
     }
 
