@@ -17,8 +17,8 @@ import app.coroutine.DispatcherHolder;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.viewmodel.TeamActionCoroutine;
-import app.flow.FlowHolder;
-import app.flow.FlowValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
@@ -204,7 +204,7 @@ public abstract class ComposeUiUtils {
      * minActiveState. The caller's changed bits can mark minActiveState as already different,
      * which forces a new producer without comparing it.
      */
-    public static final MutableState2 collectWithLifecycle(FlowHolder flowHolder, Object initialValue, Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State minActiveState, Composer composer, int changed) {
+    public static final MutableState2 collectWithLifecycle(Flow flowHolder, Object initialValue, Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State minActiveState, Composer composer, int changed) {
         Object[] keys = new Object[4];
         keys[0] = flowHolder;
         keys[1] = lifecycle;
@@ -249,13 +249,13 @@ public abstract class ComposeUiUtils {
      * Uses the lifecycle of the current local lifecycle owner and collects only while it is
      * STARTED or later.
      */
-    public static final MutableState2 collectStringWithLifecycle(FlowHolder flowHolder, String str, Composer composer) {
+    public static final MutableState2 collectStringWithLifecycle(Flow flowHolder, String str, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
         return collectWithLifecycle(flowHolder, str, owner.getLifecycle(), minActiveState, composer, 48);
     }
 
-    public static final MutableState2 collectValueWithLifecycle(FlowValue flowValue, Composer composer) {
+    public static final MutableState2 collectValueWithLifecycle(StateFlow flowValue, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
         // The state starts from the flow's current value, so the first frame shows it before
@@ -374,7 +374,7 @@ public abstract class ComposeUiUtils {
         throw new IllegalArgumentException(StringBuilderHelper.concatIntAndString(size, "negative size: "));
     }
 
-    public static final MutableState2 rememberLifecycleStateFor(FlowValue flowValue, Composer composer) {
+    public static final MutableState2 rememberLifecycleStateFor(StateFlow flowValue, Composer composer) {
         return collectValueWithLifecycle(flowValue, composer);
     }
 }
