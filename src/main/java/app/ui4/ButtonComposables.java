@@ -112,6 +112,16 @@ public abstract class ButtonComposables {
             scope.block = new ComposableWrapper(onClick, modifier, enabled, shape, colors, elevation, interactionSource, content, changed, defaults, 3);
         }
     }
+
+    // The callers' name for ActionButtonWithDefaults (the card without onClick), same arguments in the same order.
+    public static final void card(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        ActionButtonWithDefaults(modifier, shape, colors, elevation, border, (ComposableLambda) content, composer, changed, defaults);
+    }
+
+    // The card with onClick (material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, content)).
+    public static final void card(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        d2.i6_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
     
     public static final void ActionButtonWithDefaults(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.Y(264036177);
