@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.BorderStroke;
 import app.components.CardRestarter;
 import app.components.Dialogs;
-import app.components.FormRestarter;
+import app.ui.ScreenLambda2;
 import app.components.LocalAccess;
 import app.components.ScreenEffects;
 import app.components.SnackbarStates;
@@ -400,7 +400,7 @@ public abstract class AttendanceCorrectionScreens {
         }
         ScopeUpdateScope updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.block = new FormRestarter(day, checkInDefault, checkOutDefault, enabled, message, onSubmit, changed, 5);
+            updateScope.block = new ScreenLambda2(day, checkInDefault, checkOutDefault, enabled, message, onSubmit, changed, 5);
         }
     }
 
