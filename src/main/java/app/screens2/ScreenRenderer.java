@@ -40,8 +40,8 @@ import kotlin.jvm.functions.Function3;
  * Merged lambdas built as new ScreenRenderer(first, kind, second). The body of kind n is the n-th
  * function of ScreenRenderer.kt; the composable kinds take their scope (or the scaffold's inner
  * padding), the composer and the changed flags, kind 14 takes the shift entry's three values.
- * Kinds 17 and 18 (a support ticket's card, the tickets list) are built by CrashScreens under the name
- * PairContentLambda, kind 29 (an import row's result card) by ChatListScreen as app.tasks.RowContents.
+ * Kinds 17 and 18 (a support ticket's card, the tickets list) are built by CrashScreens, kind 29 (an import
+ * row's result card) by ChatListScreen.
  */
 public final class ScreenRenderer implements Function3 {
     public final Object first;
