@@ -77,7 +77,7 @@ import app.sync.ScopeUpdateScope;
 
 import shapes.CornerShape;
 
-import strings.NumberParser;
+import app.text.NumberParser;
 import strings.StringUtils;
 
 import stringutil.StringConcat;
