@@ -18,13 +18,13 @@ import app.ui4.AdminNavGraph;
 import app.ui4.AttendanceScreens;
 import app.ui4.ConversationScreenKt;
 import app.ui4.ExcelExporter;
-import app.ui4.ExpenseClaimScreens;
+import app.ui4.ProfileUi;
 import app.ui4.ItemComposables;
 import app.ui4.LeaveComposables2;
 import app.ui4.PayrollScreens;
 import app.ui4.SettingsScreens;
 import app.ui5.FilterComposables;
-import app.ui5.GroupChatScreens;
+import app.chat.ui.ChatScreens;
 import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.AdminSearchViewModel;
 import app.viewmodel.AdminSessionViewModel;
@@ -189,10 +189,10 @@ public final class SwitchedInvoker implements Function2 {
             case 15:
                 // The Function1 comes from toupperIncluded and the third argument from time, the
                 // same slot order as the fourth constructor.
-                GroupChatScreens.GroupChatScreen((Function0) this.content, (Function1) this.toupperIncluded, (kotlin.jvm.functions.Function4) this.time, (ChatGroupViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(385));
+                ChatScreens.CreateGroupScreen((Function0) this.content, (Function1) this.toupperIncluded, (kotlin.jvm.functions.Function4) this.time, (ChatGroupViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(385));
                 return Unit.INSTANCE;
             case 16:
-                AdminNavGraph.leaveRequestsRoute((AdminNavViewModel) this.content, (OrganizationViewModel) this.time, (AdminSessionViewModel) this.toupperIncluded, (Function0) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
+                ProfileUi.profileScreen((AdminNavViewModel) this.content, (OrganizationViewModel) this.time, (AdminSessionViewModel) this.toupperIncluded, (Function0) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 17:
                 // The ArrayList is read from toupper, not time, matching the layout of the
@@ -228,7 +228,7 @@ public final class SwitchedInvoker implements Function2 {
                 SettingsScreens.MessageDialog((String) this.content, (Function0) this.time, (Function1) this.toupperIncluded, (Function1) this.toupper, (h2.p_2) p1, h2.d_2.d0(49));
                 return Unit.INSTANCE;
             case 26:
-                ExpenseClaimScreens.LeaveRequestCard((ExpenseClaim) this.content, (Function0) this.time, (Function0) this.toupperIncluded, (Function0) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
+                AdminNavGraph.ExpenseClaimCard((ExpenseClaim) this.content, (Function0) this.time, (Function0) this.toupperIncluded, (Function0) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 27:
                 ItemComposables.ItemRow((NotificationItem) this.content, (Function0) this.time, (Function0) this.toupperIncluded, (Function2) this.toupper, (h2.p_2) p1, h2.d_2.d0(3073));

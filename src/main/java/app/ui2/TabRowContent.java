@@ -44,11 +44,11 @@ public final class TabRowContent implements Function2 {
         switch (i) {
             case 0:
                 ImageVector imageVector = this.labelProvider;
-                EmployeeScreenComponents.EditableFieldRow(ComposerUtils.updateChangedFlags(433), imageVector, composer, this.label, this.onClick);
+                EmployeeScreenComponents.SectionHeader(ComposerUtils.updateChangedFlags(433), imageVector, composer, this.label, this.onClick);
                 break;
             case 1:
                 ImageVector imageVector2 = this.labelProvider;
-                EmployeeScreenComponents.ClickableInfoRow(ComposerUtils.updateChangedFlags(1), imageVector2, composer, this.label, this.onClick);
+                EmployeeScreenComponents.CircleAction(ComposerUtils.updateChangedFlags(1), imageVector2, composer, this.label, this.onClick);
                 break;
             case 2:
                 ImageVector imageVector3 = this.labelProvider;

@@ -282,7 +282,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         // While loading, only the full-size content from md.p0_2 is drawn. The tab
                         // row and tab bodies are skipped, but the header, stats row and message
                         // above stay in place.
-                        if (md.e1_2.c((Boolean) fa.c_2.e(composer, false, 2052615643, loadingState), composer)) {
+                        if (app.ui4.RefreshScreens.c((Boolean) fa.c_2.e(composer, false, 2052615643, loadingState), composer)) {
                             md.p0_2.b(6, 0, composer, fillMaxSize);
                             composer.q(false);
                             composer.q(false);
@@ -615,7 +615,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.q(true);
                         // Loading replaces only the empty state and the list. The search row and
                         // filter row above stay on screen.
-                        if (md.e1_2.c((Boolean) policyViewModel.loading.getValue(), composer)) {
+                        if (app.ui4.RefreshScreens.c((Boolean) policyViewModel.loading.getValue(), composer)) {
                             composer.W(1428913710);
                             md.p0_2.b(6, 0, composer, fillMaxSize);
                             composer.q(false);
