@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a titled list with a click handler. Kind 0 uses DashboardScreens.DepartmentFilter, and
- * any other kind uses ld.s6_2.a.
+ * any other kind uses PerformanceComposablesKt.employeeDropdown.
  */
 public final class PanelContent implements Function2 {
     public final List items;
@@ -33,7 +33,7 @@ public final class PanelContent implements Function2 {
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                ld.s6_2.a(this.items, this.title, this.onClick, composer2, h2.d_2.d0(1));
+                app.ui3.PerformanceComposablesKt.employeeDropdown(this.items, this.title, this.onClick, composer2, h2.d_2.d0(1));
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class RowActionLambda implements kotlin.jvm.functions.Function2 {
         int changed = h2.d_2.d0(1);
         switch (this.variant) {
             case 0:
-                ReportHelpers.showTopReportsList(this.host, this.scope, composer, changed);
+                ReportHelpers.showTopReportsScreen(this.host, this.scope, composer, changed);
                 break;
             default:
                 ReportHelpers.showReportsList(this.host, this.scope, composer, changed);

@@ -30,7 +30,7 @@ public final class ToolbarActionContent implements Function2 {
 			case 0:
 				Composer filterComposer = (Composer) composerArg;
 				((Number) flagsArg).intValue();
-				TabScreens.ShowTaskFilterScreen(this.state, this.viewState, filterComposer, ComposerUtils.groupKey(65));
+				TabScreens.createTaskScreen(this.state, this.viewState, filterComposer, ComposerUtils.groupKey(65));
 				break;
 			default:
 				Composer listComposer = (Composer) composerArg;
