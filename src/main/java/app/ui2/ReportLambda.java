@@ -244,7 +244,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 25:
                 ((Integer) obj2).intValue();
-                HolidayUiKt.HolidayRoute((androidx.navigation.NavController) captured0, (HolidayEditViewModel) captured1, (OrganizationViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                HolidayUiKt.HolidaysManagerScreen((androidx.navigation.NavController) captured0, (HolidayEditViewModel) captured1, (OrganizationViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 26:
                 ((Integer) obj2).intValue();

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The screen is called with a changed mask built from 1 rather than from the
                 // caller's flags.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                AuthScreens.TravelRequestsRoute(this.action, this.state, composer, changedFlags);
+                AuthScreens.backNavigationBar(this.action, this.state, (h2.p_2) composer, changedFlags);
                 break;
             }
             default: {
