@@ -77,7 +77,7 @@ public final class ScreenDispatcher implements Function2 {
             }
             case 7: {
                 int changed = h2.d_2.d0(55);
-                ViewModelLaunchHelper.InfoPair(label, value, comp, changed);
+                app.ui4.ComposeHelpers2.TitleAndSubtitle(label, value, comp, changed);
                 break;
             }
             case 8: {

@@ -281,7 +281,7 @@ public abstract class SiteScreensKt {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new IconTextLambda(changed, 1, icon, label);
+            restartScope.d = new ItemHeaderLambda(changed, 1, icon, label);
         }
     }
 
