@@ -52,10 +52,10 @@ public final class ScreenHost implements Function2 {
    }
 
    private void showLeaveListScreen(h2.p_2 $composer) {
-      LeaveScreensKt.leaveListScreen(h2.d_2.d0(49), $composer, this.title, this.content, this.onAction);
+      LeaveScreensKt.SearchField(h2.d_2.d0(49), $composer, this.title, this.content, this.onAction);
    }
 
    private void showOvertimeScreen(h2.p_2 $composer) {
-      OvertimeScreensKt.overtimeScreen(h2.d_2.d0(49), $composer, this.title, this.content, this.onAction);
+      LeaveScreens.ReasonInput(h2.d_2.d0(49), $composer, this.title, this.content, this.onAction);
    }
 }

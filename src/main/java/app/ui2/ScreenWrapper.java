@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.cards.SummaryCardKt;
+import app.worker.TaskScreens;
 import app.sections.LabeledSectionKt;
 
 public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
@@ -57,7 +57,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) action;
                 String subtitle = (String) extra;
-                SummaryCardKt.SummaryCard(imageVector, label, subtitle, flags, icon, (h2.p_2) composerArg, h2.d_2.d0(changed | 1));
+                TaskScreens.SummaryCard(imageVector, label, subtitle, flags, icon, (h2.p_2) composerArg, h2.d_2.d0(changed | 1));
                 break;
             case 1:
                 TitledScaffoldKt.titledScaffold(label, icon, (androidx.compose.material3.SnackbarHostState) action, (p2.a_2) extra, (h2.p_2) composerArg, h2.d_2.d0(flags | 1), changed);
