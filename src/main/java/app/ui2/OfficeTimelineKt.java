@@ -359,7 +359,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TaggedRestartLambda(changed, 20, points, selectedMillis, onSelect);
+            scope.d = new ReportLambda(changed, 20, points, selectedMillis, onSelect);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PairRestartLambda(map, content, changed, 28);
+            scope.d = new ActionDispatcher4(map, content, changed, 28);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(viewModel, changed, 2);
+            scope.d = new ActionContent2(viewModel, changed, 2);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PersonCardRestart(label, accentColor, selected, expanded, entries, onClick, onSecondaryClick,
+            scope.d = new TaskDetailsLambda(label, accentColor, selected, expanded, entries, onClick, onSecondaryClick,
                     trailingContent, changed);
         }
     }
@@ -939,7 +939,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(viewModel, changed, 3);
+            scope.d = new ActionContent2(viewModel, changed, 3);
         }
     }
 
@@ -1222,7 +1222,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StopCardRestart(label, subtitle, detail, dotColor, selected, active, isLast, onClick, changed);
+            scope.d = new LabeledTextContent(label, subtitle, detail, dotColor, selected, active, isLast, onClick, changed);
         }
     }
 
@@ -1397,7 +1397,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PairRestartLambda(visit, onClick, changed, 29);
+            scope.d = new ActionDispatcher4(visit, onClick, changed, 29);
         }
     }
 

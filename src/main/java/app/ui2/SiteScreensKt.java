@@ -429,7 +429,7 @@ public abstract class SiteScreensKt {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SelectorLambda(label, icon, selected, options, onSelect, changed, 1);
+            restartScope.d = new ActionDialogInvoker(label, icon, selected, options, onSelect, changed, 1);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class SiteScreensKt {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SiteSummaryLambda(site, employees, departments, onClick, changed);
+            restartScope.d = new SiteContent(site, employees, departments, onClick, changed);
         }
     }
 
@@ -1105,7 +1105,7 @@ public abstract class SiteScreensKt {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new FilterSheetHost(sortAscending, onSortChange, activeFilter, onActiveFilterChange, city, cities,
+            restartScope.d = new ProfileFormLambda(sortAscending, onSortChange, activeFilter, onActiveFilterChange, city, cities,
                     onCityChange, department, departments, onDepartmentChange, onReset, onDismiss, changed);
         }
     }

@@ -275,7 +275,7 @@ public abstract class WorkflowScreens {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new StepNumberRestart(number, size, $changed);
+            scope.block = new ComposeCallLambda(number, size, $changed);
         }
     }
 
