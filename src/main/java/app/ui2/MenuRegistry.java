@@ -74,7 +74,7 @@ import app.ui.QuickOption;
 import app.ui.SearchViewModel;
 import app.ui.SectionCardContent;
 import app.policy.ui.DismissAction;
-import app.ui.TwoTextRestartLambda;
+import app.ui.DialogCallback;
 import app.ui.UiHelpers;
 import app.ui3.AttendanceScreenKt;
 import app.ui3.BankScreens;
@@ -593,7 +593,7 @@ public abstract class MenuRegistry {
         // flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TwoTextRestartLambda(value, label, onClick, changed, 1);
+            scope.updateBlock = new DialogCallback(value, label, onClick, changed, 1);
         }
     }
 

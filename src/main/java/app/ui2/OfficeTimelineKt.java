@@ -35,8 +35,8 @@ import app.ui.DispatchFunction;
 import app.ui.DispatchLambda5;
 import app.ui.EmployeeDetailLambdas;
 import app.ui.IconLambda;
-import app.ui.LabeledValueRestart;
-import app.ui.ListRestartLambda;
+import app.ui.ScreenDispatch;
+import app.ui.SectionContent;
 import app.ui.PendingAction;
 import app.ui.ProfileLambda;
 import app.ui.ScreenContent;
@@ -406,7 +406,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(changed, 4, label, value, modifier);
+            scope.d = new ScreenDispatch(changed, 4, label, value, modifier);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ListRestartLambda(changed, 10, people);
+            scope.d = new SectionContent(changed, 10, people);
         }
     }
 

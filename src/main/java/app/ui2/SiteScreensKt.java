@@ -23,7 +23,7 @@ import app.ui.AdminScreenContent2;
 import app.ui.ComposeLambda;
 import app.ui.ContentSwitcher;
 import app.ui.DeleteConfirmContent;
-import app.ui.StatLambda;
+import app.ui.DispatchLambda8;
 import app.ui3.SiteScreens;
 import app.util.KeyGrouping;
 import app.viewmodel.LocationViewModel2;
@@ -542,7 +542,7 @@ public abstract class SiteScreensKt {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StatLambda(icon, value, label, modifier, changed);
+            restartScope.d = new DispatchLambda8(icon, value, label, modifier, changed);
         }
     }
 

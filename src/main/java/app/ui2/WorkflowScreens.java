@@ -53,10 +53,10 @@ import app.ui.ActionEffects;
 import app.ui.CourseCompleteBlock;
 import app.ui.ActivityDetailContent;
 import app.ui.AnnouncementStateSetter;
-import app.ui.EditDialogRestart;
+import app.ui.DispatchLambda8;
 import app.ui.FabContent;
 import app.ui.ScreenContentLambda3;
-import app.ui.StepRowRestart;
+import app.ui.ComposableInvoker2;
 import app.ui.UiActionTask2;
 import app.ui.UiComponents;
 import app.ui3.ConfirmDialogs;
@@ -299,7 +299,7 @@ public abstract class WorkflowScreens {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new StepRowRestart(index, step, viewModel, canRemove, onRemove, $changed);
+            scope.block = new ComposableInvoker2(index, step, viewModel, canRemove, onRemove, $changed);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class WorkflowScreens {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new EditDialogRestart(editing, viewModel, onDismiss, $changed, 4);
+            scope.block = new DispatchLambda8(editing, viewModel, onDismiss, $changed, 4);
         }
     }
 
