@@ -1107,7 +1107,7 @@ public abstract class MenuRegistry {
         if (scope != null) {
             // The restart receives the resolved view models together with the original changed
             // value, not the computed flags.
-            scope.updateBlock = new NavHostScreen(navController, adminNavViewModel, userListVm, organizationVm, reportVm,
+            scope.updateBlock = new SectionRenderer(navController, adminNavViewModel, userListVm, organizationVm, reportVm,
                     onOpenSection, onConfirm, changed, 0);
         }
     }
