@@ -35,8 +35,8 @@ import app.ui.DispatchFunction;
 import app.ui.DispatchLambda5;
 import app.ui.EmployeeDetailLambdas;
 import app.ui.IconLambda;
-import app.ui.LabeledValueRestart;
-import app.ui.ListRestartLambda;
+import app.ui.ScreenDispatch;
+import app.ui.SectionContent;
 import app.ui.PendingAction;
 import app.ui.ProfileLambda;
 import app.ui.ScreenContent;
@@ -359,7 +359,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TaggedRestartLambda(changed, 20, points, selectedMillis, onSelect);
+            scope.d = new ReportLambda(changed, 20, points, selectedMillis, onSelect);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(changed, 4, label, value, modifier);
+            scope.d = new ScreenDispatch(changed, 4, label, value, modifier);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PairRestartLambda(map, content, changed, 28);
+            scope.d = new ActionDispatcher4(map, content, changed, 28);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ListRestartLambda(changed, 10, people);
+            scope.d = new SectionContent(changed, 10, people);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(viewModel, changed, 2);
+            scope.d = new ActionContent2(viewModel, changed, 2);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PersonCardRestart(label, accentColor, selected, expanded, entries, onClick, onSecondaryClick,
+            scope.d = new TaskDetailsLambda(label, accentColor, selected, expanded, entries, onClick, onSecondaryClick,
                     trailingContent, changed);
         }
     }
@@ -939,7 +939,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(viewModel, changed, 3);
+            scope.d = new ActionContent2(viewModel, changed, 3);
         }
     }
 
@@ -1222,7 +1222,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StopCardRestart(label, subtitle, detail, dotColor, selected, active, isLast, onClick, changed);
+            scope.d = new LabeledTextContent(label, subtitle, detail, dotColor, selected, active, isLast, onClick, changed);
         }
     }
 
@@ -1397,7 +1397,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PairRestartLambda(visit, onClick, changed, 29);
+            scope.d = new ActionDispatcher4(visit, onClick, changed, 29);
         }
     }
 

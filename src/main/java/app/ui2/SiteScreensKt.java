@@ -23,7 +23,7 @@ import app.ui.AdminScreenContent2;
 import app.ui.ComposeLambda;
 import app.ui.ContentSwitcher;
 import app.ui.DeleteConfirmContent;
-import app.ui.StatLambda;
+import app.ui.DispatchLambda8;
 import app.ui3.SiteScreens;
 import app.util.KeyGrouping;
 import app.viewmodel.LocationViewModel2;
@@ -281,7 +281,7 @@ public abstract class SiteScreensKt {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new IconTextLambda(changed, 1, icon, label);
+            restartScope.d = new ItemHeaderLambda(changed, 1, icon, label);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class SiteScreensKt {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SelectorLambda(label, icon, selected, options, onSelect, changed, 1);
+            restartScope.d = new ActionDialogInvoker(label, icon, selected, options, onSelect, changed, 1);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class SiteScreensKt {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SiteSummaryLambda(site, employees, departments, onClick, changed);
+            restartScope.d = new SiteContent(site, employees, departments, onClick, changed);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class SiteScreensKt {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StatLambda(icon, value, label, modifier, changed);
+            restartScope.d = new DispatchLambda8(icon, value, label, modifier, changed);
         }
     }
 
@@ -1105,7 +1105,7 @@ public abstract class SiteScreensKt {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new FilterSheetHost(sortAscending, onSortChange, activeFilter, onActiveFilterChange, city, cities,
+            restartScope.d = new ProfileFormLambda(sortAscending, onSortChange, activeFilter, onActiveFilterChange, city, cities,
                     onCityChange, department, departments, onDepartmentChange, onReset, onDismiss, changed);
         }
     }
