@@ -34,7 +34,7 @@ class ChatGroupViewModel(
     val historyState = mutableStateOf<List<ChatMessage>>(emptyList(), policy = neverEqualPolicy())
     @JvmField val isLoading = mutableStateOf<Boolean>(true, policy = neverEqualPolicy())
     @JvmField val loadFailed = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
-    @JvmField val attachmentUris = mutableStateOf<List<Uri>>(emptyList(), policy = neverEqualPolicy())
+    @JvmField val uploadUris = mutableStateOf<List<Long>>(emptyList(), policy = neverEqualPolicy())
     val pendingMessages = mutableStateOf<List<ChatMessage>>(emptyList(), policy = neverEqualPolicy())
     @JvmField val isSending = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
     @JvmField val errorMessage = mutableStateOf<String?>(null, policy = neverEqualPolicy())
@@ -107,10 +107,10 @@ class ChatGroupViewModel(
             afterId = (olderEnd - 1L).coerceAtLeast(0L)
         }
         val fresh = try {
-            // The cache callback and the check below drop results if the user switched threads
+            // The typing callback and the check below drop results if the user switched threads
             // during the fetch.
             messageRepository.getThreadMessages(group.counterpartId, group.groupId, afterId) { cached ->
-                if (group == getCurrentGroup()) historyState.value = cached
+                if (group == getCurrentGroup()) uploadUris.value = cached
             }
         } catch (e: CancellationException) {
             // Rethrown so cancellation of the coroutine still propagates.
