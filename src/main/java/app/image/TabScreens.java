@@ -31,7 +31,7 @@ import app.screens2.EmployeeMenuContent;
 import app.screens2.LabelledContent;
 import app.screens2.RetryAction;
 import app.screens2.ScreenComposable2;
-import app.screens2.TabBackAction;
+import app.screens2.NavigationClickAction;
 import app.screens2.TabScreens6;
 import app.security.MiscUtilKt;
 import app.sync.ComposeApplier;
@@ -392,7 +392,7 @@ public abstract class TabScreens {
             boolean zI = composer.changedInstance(navController);
             Object objM = composer.rememberedValue();
             if (zI || objM == ComposerEmpty.marker) {
-                objM = new TabBackAction(navController, 28);
+                objM = new NavigationClickAction(navController, 28);
                 composer.updateRememberedValue(objM);
             }
             final Function0 function0 = (Function0) objM;
@@ -663,7 +663,7 @@ public abstract class TabScreens {
             boolean zI = composer.changedInstance(navController);
             Object objM = composer.rememberedValue();
             if (zI || objM == ComposerEmpty.marker) {
-                objM = new TabBackAction(navController, 29);
+                objM = new NavigationClickAction(navController, 29);
                 composer.updateRememberedValue(objM);
             }
             Function0 function0 = (Function0) objM;
@@ -707,7 +707,7 @@ public abstract class TabScreens {
             boolean zI = composer.changedInstance(navController);
             Object objM = composer.rememberedValue();
             if (zI || objM == ComposerEmpty.marker) {
-                objM = new TabBackAction(navController, 27);
+                objM = new NavigationClickAction(navController, 27);
                 composer.updateRememberedValue(objM);
             }
             Function0 function0 = (Function0) objM;
