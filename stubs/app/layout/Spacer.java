@@ -4,4 +4,14 @@ package app.layout;
 public class Spacer extends k1.Spacer {
     private Spacer() {
     }
+
+    /** Modifier.systemBarsPadding(): R8 put the window-insets paddings in this class too (see k1.Spacer). */
+    public static androidx.compose.ui.Modifier systemBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
+
+    /** Modifier.navigationBarsPadding(). */
+    public static androidx.compose.ui.Modifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

@@ -97,7 +97,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import indication.ClickableDefaults;
 
 import layout.Arrangement2;
 import layout.BoxLayout;
@@ -471,7 +470,7 @@ public abstract class TabScreens {
             long j2 = ((ThemeColors) composer.consume(colorsLocal)).border;
             float f2 = 12;
             Modifier modifier2E = BorderHost.border(modifier2H, 1, j2, CornerShape.rounded(f2));
-            ClickableDefaults indication = UiHelpers.rememberIndication(0, 1827852250, composer);
+            androidx.compose.ui.semantics.Role indication = UiHelpers.rememberSizedNode(0, 1827852250, composer);
             Object objM1 = composer.rememberedValue();
             if (objM1 == empty) {
                 objM1 = new StateSetter6(mutableState2, 7);

@@ -83,7 +83,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 import viewmodelowner.LocalViewModelStoreOwner;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import indication.ClickableDefaults;
 import shape.CornerShape;
 import androidx.compose.ui.Modifier;
 import lambdas.ComposableLambdas;
@@ -357,7 +356,7 @@ public abstract class PermissionsKt {
             // the card outline.
             float cornerRadius = 12;
             Modifier clippedModifier = ImageHelpers.clip(paddedModifier, CornerShape.rounded(cornerRadius));
-            ClickableDefaults indication = UiHelpers.rememberIndication(0, 1397889903, composer);
+            androidx.compose.ui.semantics.Role indication = UiHelpers.rememberSizedNode(0, 1397889903, composer);
             // The click action is rebuilt only when onClick's slot reads exactly changed
             // (0x100000). A defaulted onClick has 0x180000 in that slot, so its remembered action
             // is kept.

@@ -160,7 +160,6 @@ import app.shape.CornerShape;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.Shape;
 import app.font.ButtonStyles;
-import app.textstyle.TextAlignment;
 import app.strings.StringBuilderHelper;
 import app.semantics.ClickableDefaults;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -180,8 +179,6 @@ import app.layout.WeightScope;
 import kotlin.collections.CollectionsKt;
 import app.permissions.PresetComposables;
 import app.permissions.RecognitionScreensKt;
-import app.screens.ContentColor;
-import app.screens.ContentTextStyle;
 import app.shapes.CornerShapes;
 import app.ui.ComposableCallback;
 import app.ui.PolicyActionLambda;
@@ -3125,7 +3122,7 @@ public abstract class AttendancePolicyScreenKt {
             String title = isEdit ? "Policy Updated Successfully!" : "Policy Created Successfully!";
             long titleSize = SizeTokens.xxxl;
             androidx.compose.ui.text.font.FontWeight titleWeight = ButtonStyles.bold;
-            LocalizedTextKt.text(title, null, ((ThemeColors) composer.consume(appColors)).textPrimary, titleSize, null, titleWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            LocalizedTextKt.text(title, null, ((ThemeColors) composer.consume(appColors)).textPrimary, titleSize, null, titleWeight, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 130514);
             app.layout.Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 8));
             // A blank name falls back to generic wording. For example, policyType "Flexible" with
@@ -3134,7 +3131,7 @@ public abstract class AttendancePolicyScreenKt {
             String action = isEdit ? "updated" : "created";
             String message = policyName + " has been " + action + " and is now active.";
             long messageSize = SizeTokens.large;
-            LocalizedTextKt.text(message, null, ((ThemeColors) composer.consume(appColors)).textSecondary, messageSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
+            LocalizedTextKt.text(message, null, ((ThemeColors) composer.consume(appColors)).textSecondary, messageSize, null, null, null, 0L, null, m4.i_2.a(3), 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120306);
             app.layout.Spacer.spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
             Modifier primaryMW = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F),
@@ -3456,7 +3453,7 @@ public abstract class AttendancePolicyScreenKt {
 
                 Modifier bgModifier = androidx.compose.foundation.a_2.b(chipModifier, chipBg, ColorMath.rectangle);
 
-                app.semantics.ClickRole role = UiHelpers.rememberSizedNode(0, 1030596662, composer);
+                androidx.compose.ui.semantics.Role role = UiHelpers.rememberSizedNode(0, 1030596662, composer);
                 // (dirty & 0x70) == 32 means onChange was reported changed. The click lambda is
                 // rebuilt when onChange or this chip's value changes, so it never holds an
                 // outdated onChange.
@@ -3528,8 +3525,8 @@ public abstract class AttendancePolicyScreenKt {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = CornerShapes.rounded(12);
-            ContentColor containerColor = AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.Local)).surfaceContainer, 0L, composer, 0, 14);
-            ContentTextStyle elevation = AppTheme.cardElevation(1, 62);
+            CardColors containerColor = AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.Local)).surfaceContainer, 0L, composer, 0, 14);
+            CardElevation elevation = AppTheme.cardElevation(1, 62);
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
             ComposableContent cardContent = ComposableLambdas.lambda(-1252224962, new SectionCardContent(content, title, onClick, 2), composer);
             AppTheme.card(modifier, shape, containerColor, elevation, null, cardContent, composer, 196614, 16);
@@ -3588,7 +3585,7 @@ public abstract class AttendancePolicyScreenKt {
             Modifier descModifier = weightScope.weight(EmptyModifier.INSTANCE, 1.3F, true);
             // description's bits sit at 0x70. Shifting by 3 and masking with 14 moves them into
             // text's first-parameter slot, next to the fixed flags 199680.
-            LocalizedTextKt.text(description, descModifier, descColor, fontSize, null, descStyle, null, 0L, null, new app.text.style.TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 199680, 0, 130512);
+            LocalizedTextKt.text(description, descModifier, descColor, fontSize, null, descStyle, null, 0L, null, m4.i_2.a(6), 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 199680, 0, 130512);
 
             composer.endGroup(true);
         }
