@@ -152,6 +152,11 @@ public final class ComposerUtils {
         return h2.d_2.y(flow, composer);
     }
 
+    /** produceState(initial, key1, producer), as the state adapter. */
+    public static h2.y0_2 produceState(Object initial, Object key1, Function2 producer, Composer composer) {
+        return new h2.y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.produceState(initial, key1, producer, composer, 0));
+    }
+
     /** produceState(initial, key1, key2, producer), as the state adapter. */
     public static h2.y0_2 produceState(Object initial, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         return new h2.y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed));
