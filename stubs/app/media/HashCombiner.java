@@ -98,6 +98,7 @@ public class HashCombiner extends app.outline.HashOutlines {
         return a8.g0_2.h(scope, composer);
     }
     public static runtime.CompositionScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
+    public static runtime.CompositionScopeHolder h(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
     public static runtime.CompositionScopeHolder rememberHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
     public static runtime.CompositionScopeHolder scopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
 

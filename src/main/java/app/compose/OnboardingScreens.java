@@ -43,7 +43,6 @@ import h2.m2_2;
 import app.sync.ScopeUpdateScope;
 import app.sync.Composer;
 import app.sync.EmptyMarker;
-import app.sync.LoadRegistrationStepAction;
 import app.sync.MutableState2;
 
 import app.ui2.CategoryDropdown;
@@ -162,7 +161,7 @@ public abstract class OnboardingScreens {
             // The object holding the coroutine scope is built only when the slot holds the empty
             // marker. On later passes the stored one is reused, so the same scope survives
             // recomposition.
-            CoroutineScope coroutineScope = ((LoadRegistrationStepAction) (remembered == emptyMarker
+            CoroutineScope coroutineScope = ((h2.x_2) (remembered == emptyMarker
                     ? HashCombiner.h(ComposerUtils.B(composer), composer) : remembered)).s;
             ScrollState delayProvider = DialogSizing.e(composer);
             MutableState regState = viewModel.regState;
