@@ -449,6 +449,10 @@ public abstract class UiHelpers {
         return withDpOffset(offset, semantics, composer, recomposeScope);
     }
 
+    public static androidx.compose.ui.Modifier groupedModifier(float offset, androidx.compose.ui.Modifier semantics, androidx.compose.runtime.Composer composer, int recomposeScope) {
+        return withDpOffset(offset, semantics, h2.p_2.of(composer), recomposeScope);
+    }
+
     /** The flag closes the group on composer, the next group opens, and the state is read. */
     public static Object restartGroupAndRead(androidx.compose.runtime.Composer composer, boolean state, int recomposeScope, androidx.compose.runtime.State device) {
         h2.p_2.of(composer).q(state);

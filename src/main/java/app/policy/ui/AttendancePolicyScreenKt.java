@@ -2179,7 +2179,7 @@ public abstract class AttendancePolicyScreenKt {
                     boolean selected = Equality.areEqual(viewModel.getWorkLocationType(), scopeKey);
                     // Each button takes an equal share of the row through weight 1, so two options
                     // split the width in half.
-                    Modifier optionClip = NodeHelpers.clipInGroup(gap, RowWeights.weight(rowScope, modifier, 1.0F), composer,
+                    Modifier optionClip = UiHelpers.withDpOffset(gap, RowWeights.weight(rowScope, modifier, 1.0F), composer,
                             893839308);
                     long optionBackground = selected ? ColorTokens.getAccent()
                             : ((ThemeColors) composer.consume(LocalAppColors.provider)).background();
@@ -2373,7 +2373,7 @@ public abstract class AttendancePolicyScreenKt {
                         // method. Exactly one card is highlighted only when that value is one of
                         // the three keys.
                         boolean modeSelected = Equality.areEqual((String) locationMode.getValue(), modeKey);
-                        Modifier modeClip = NodeHelpers.clipInGroup(corner,
+                        Modifier modeClip = UiHelpers.withDpOffset(corner,
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier),
                                 0.0F, 0.0F, 0.0F, 10, 7), composer, -194884838);
                         // A selected card is tinted with the accent at 12% alpha, and its border
@@ -2640,7 +2640,7 @@ public abstract class AttendancePolicyScreenKt {
                     float accuracyCorner = 12;
                     // As with the other cards, the endReplaceGroup after the background colour
                     // pairs with the group key passed to clipInGroup here.
-                    Modifier accuracyClip = NodeHelpers.clipInGroup(accuracyCorner, accuracySpaced, composer, -194682022);
+                    Modifier accuracyClip = UiHelpers.withDpOffset(accuracyCorner, accuracySpaced, composer, -194682022);
                     long accuracyBackground;
                     if (accuracySelected) {
                         accuracyBackground = AlphaColor.withAlpha(0.12F, ColorTokens.getAccent());
