@@ -61,4 +61,9 @@ fun g(modifier: Modifier, intrinsicSize: IntrinsicSize): Modifier = modifier.hei
 @JvmName("d")
 @JvmStatic
 fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
+/** Modifier.offset(x, y) (OffsetKt, merged here by R8). */
+@JvmName("i")
+@JvmStatic
+fun i(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
 }
