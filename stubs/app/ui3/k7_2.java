@@ -15,4 +15,9 @@ public final class k7_2 {
     public static HiltViewModelFactory h(ViewModelStoreOwner owner, Composer composer) {
         return (HiltViewModelFactory) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
+
+    /** Icons.Filled.Info, which R8 merged into this class (see ld.k7_2). */
+    public static androidx.compose.ui.graphics.vector.ImageVector k() {
+        return ld.k7_2.k();
+    }
 }
