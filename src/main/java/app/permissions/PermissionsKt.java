@@ -368,7 +368,7 @@ public abstract class PermissionsKt {
             }
             Function0 clickAction = (Function0) rememberedAction;
             composer.end(false);
-            AppTheme.Card(ClickableKt.clickable$default(clippedModifier, false, null, indication, clickAction, 3),
+            AppTheme.Card(androidx.compose.foundation.a_2.f(clippedModifier, false, null, indication, clickAction, 3),
                     CornerShape.rounded(cornerRadius),
                     AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.local)).cardContainer, 0L, composer, 0,
                     14), AppTheme.cardElevation(1, 62), null,

@@ -313,6 +313,10 @@ public abstract class UiHelpers {
         return rememberNewBuilder(h2.p_2.of(composer));
     }
 
+    public static androidx.compose.material3.SnackbarHostState createHost(androidx.compose.runtime.Composer composer) {
+        return newSnackbarHostState(composer);
+    }
+
     public static androidx.compose.ui.semantics.Role roleInGroup(int playsOnDevice, int recomposeScope, androidx.compose.runtime.Composer composer) {
         return rememberSizedNode(playsOnDevice, recomposeScope, h2.p_2.of(composer));
     }
