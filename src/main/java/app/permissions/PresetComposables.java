@@ -347,7 +347,7 @@ public abstract class PresetComposables {
             Modifier logoBox = androidx.compose.ui.graphics.a_2.a(sized, layerBlock)
                     .then(isNightMode
                             ? androidx.compose.foundation.a_2.a(modifierCompanion, BrandHeader.BrandGradient,
-                                    CornerShape.rectangleShape, 4)
+                                    graphics.GraphicsHelpers.rectangleShape, 4)
                             : modifierCompanion);
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
             int innerKeyHash = composer.compoundKeyHash;
