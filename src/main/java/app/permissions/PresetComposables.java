@@ -80,7 +80,6 @@ import layout.PaddingValues2;
 import layout.Spacers;
 
 
-import modifiers.AlignmentBias;
 import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
@@ -302,7 +301,7 @@ public abstract class PresetComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier background = androidx.compose.foundation.a_2.b(fillSize,
                     ColorResources.resources.color(context, R.color.splash_background), ColorMath.backgroundShape);
-            AlignmentBias contentAlignment = Alignments.TopCenter;
+            androidx.compose.ui.Alignment contentAlignment = Alignments.TopCenter;
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
             int outerKeyHash = composer.compoundKeyHash;
             ComposeApplier outerLocals = composer.getCurrentCompositionLocalMap();
