@@ -101,7 +101,6 @@ import util.StringBuilderHelper;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import window.DialogOptions;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -575,7 +574,7 @@ public abstract class PresetComposables {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SiteScreens.PopupHost(onDismiss, new DialogOptions(),
+            ld.k6_2.f(onDismiss, new r4.r_2(),
                     ComposableLambdas.composableLambda(-2129982831,
                             new SectorPresetDetailContent(1, response, error, options, onDismiss, onBackToSectors,
                                     onChooseSector, onApply, loading, applying),
