@@ -249,7 +249,7 @@ public abstract class TabScreens {
             Function0 function0 = (Function0) objM3;
             composer.endGroup(false);
 
-            Function0 function0B = UnsavedChangesGuard.guard(z2, function0, composer, 0);
+            Function0 function0B = UnsavedChangesGuard.showUnsavedChangesDialog(z2, function0, composer, 0);
             composer.startReplaceGroup(-15522137);
             Object objM4 = composer.rememberedValue();
             if (objM4 == empty) {
