@@ -2,7 +2,7 @@ package app.policy.ui;
 
 import app.effects.EffectBlocks;
 import app.forms.FormLambdas;
-import app.guard.DiscardGuard;
+import app.ui4.UnsavedChangesGuard;
 import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.holiday.edit.EditorSteps;
 import app.media.HashCombiner;
@@ -434,7 +434,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             // The exit action is wrapped so that it asks for confirmation only when confirmExit is
             // true.
-            kotlin.jvm.functions.Function0 guardedExit = DiscardGuard.rememberGuardedAction(confirmExit, exitAction, composer, 0);
+            kotlin.jvm.functions.Function0 guardedExit = UnsavedChangesGuard.showUnsavedChangesDialog(confirmExit, exitAction, composer, 0);
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             n6_2.a(null, p2.b_2.c(2136929506, new WidgetLambdas(editorViewModel, 28, guardedExit), composer), null, null,
                     null, 0, background, 0L, null,
