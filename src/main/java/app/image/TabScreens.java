@@ -31,7 +31,7 @@ import app.screens2.EmployeeMenuContent;
 import app.screens2.LabelledContent;
 import app.screens2.RetryAction;
 import app.screens2.ScreenComposable2;
-import app.screens2.TabBackAction;
+import app.screens2.NavigationClickAction;
 import app.screens2.TabScreens6;
 import app.security.MiscUtilKt;
 import app.sync.ComposeApplier;
@@ -97,7 +97,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import indication.ClickableDefaults;
 
 import layout.Arrangement2;
 import layout.BoxLayout;
@@ -250,7 +249,7 @@ public abstract class TabScreens {
             Function0 function0 = (Function0) objM3;
             composer.endGroup(false);
 
-            Function0 function0B = UnsavedChangesGuard.guard(z2, function0, composer, 0);
+            Function0 function0B = UnsavedChangesGuard.showUnsavedChangesDialog(z2, function0, composer, 0);
             composer.startReplaceGroup(-15522137);
             Object objM4 = composer.rememberedValue();
             if (objM4 == empty) {
@@ -392,7 +391,7 @@ public abstract class TabScreens {
             boolean zI = composer.changedInstance(navController);
             Object objM = composer.rememberedValue();
             if (zI || objM == ComposerEmpty.marker) {
-                objM = new TabBackAction(navController, 28);
+                objM = new NavigationClickAction(navController, 28);
                 composer.updateRememberedValue(objM);
             }
             final Function0 function0 = (Function0) objM;
@@ -471,7 +470,7 @@ public abstract class TabScreens {
             long j2 = ((ThemeColors) composer.consume(colorsLocal)).border;
             float f2 = 12;
             Modifier modifier2E = BorderHost.border(modifier2H, 1, j2, CornerShape.rounded(f2));
-            ClickableDefaults indication = UiHelpers.rememberIndication(0, 1827852250, composer);
+            androidx.compose.ui.semantics.Role indication = UiHelpers.rememberSizedNode(0, 1827852250, composer);
             Object objM1 = composer.rememberedValue();
             if (objM1 == empty) {
                 objM1 = new StateSetter6(mutableState2, 7);
@@ -663,7 +662,7 @@ public abstract class TabScreens {
             boolean zI = composer.changedInstance(navController);
             Object objM = composer.rememberedValue();
             if (zI || objM == ComposerEmpty.marker) {
-                objM = new TabBackAction(navController, 29);
+                objM = new NavigationClickAction(navController, 29);
                 composer.updateRememberedValue(objM);
             }
             Function0 function0 = (Function0) objM;
@@ -707,7 +706,7 @@ public abstract class TabScreens {
             boolean zI = composer.changedInstance(navController);
             Object objM = composer.rememberedValue();
             if (zI || objM == ComposerEmpty.marker) {
-                objM = new TabBackAction(navController, 27);
+                objM = new NavigationClickAction(navController, 27);
                 composer.updateRememberedValue(objM);
             }
             Function0 function0 = (Function0) objM;

@@ -80,7 +80,6 @@ import layout.PaddingValues2;
 import layout.Spacers;
 
 
-import modifiers.AlignmentBias;
 import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
@@ -102,7 +101,6 @@ import util.StringBuilderHelper;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import window.DialogOptions;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -302,7 +300,7 @@ public abstract class PresetComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier background = androidx.compose.foundation.a_2.b(fillSize,
                     ColorResources.resources.color(context, R.color.splash_background), ColorMath.backgroundShape);
-            AlignmentBias contentAlignment = Alignments.TopCenter;
+            androidx.compose.ui.Alignment contentAlignment = Alignments.TopCenter;
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
             int outerKeyHash = composer.compoundKeyHash;
             ComposeApplier outerLocals = composer.getCurrentCompositionLocalMap();
@@ -347,7 +345,7 @@ public abstract class PresetComposables {
             Modifier logoBox = androidx.compose.ui.graphics.a_2.a(sized, layerBlock)
                     .then(isNightMode
                             ? androidx.compose.foundation.a_2.a(modifierCompanion, BrandHeader.BrandGradient,
-                                    CornerShape.rectangleShape, 4)
+                                    graphics.GraphicsHelpers.rectangleShape, 4)
                             : modifierCompanion);
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
             int innerKeyHash = composer.compoundKeyHash;
@@ -576,7 +574,7 @@ public abstract class PresetComposables {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SiteScreens.PopupHost(onDismiss, new DialogOptions(),
+            ld.k6_2.f(onDismiss, new r4.r_2(),
                     ComposableLambdas.composableLambda(-2129982831,
                             new SectorPresetDetailContent(1, response, error, options, onDismiss, onBackToSectors,
                                     onChooseSector, onApply, loading, applying),

@@ -313,6 +313,10 @@ public abstract class UiHelpers {
         return rememberNewBuilder(h2.p_2.of(composer));
     }
 
+    public static androidx.compose.material3.SnackbarHostState createHost(androidx.compose.runtime.Composer composer) {
+        return newSnackbarHostState(composer);
+    }
+
     public static androidx.compose.ui.semantics.Role roleInGroup(int playsOnDevice, int recomposeScope, androidx.compose.runtime.Composer composer) {
         return rememberSizedNode(playsOnDevice, recomposeScope, h2.p_2.of(composer));
     }
@@ -447,6 +451,10 @@ public abstract class UiHelpers {
 
     public static androidx.compose.ui.Modifier startPaddedGroup(float offset, androidx.compose.ui.Modifier semantics, h2.p_2 composer, int recomposeScope) {
         return withDpOffset(offset, semantics, composer, recomposeScope);
+    }
+
+    public static androidx.compose.ui.Modifier groupedModifier(float offset, androidx.compose.ui.Modifier semantics, androidx.compose.runtime.Composer composer, int recomposeScope) {
+        return withDpOffset(offset, semantics, h2.p_2.of(composer), recomposeScope);
     }
 
     /** The flag closes the group on composer, the next group opens, and the state is read. */
