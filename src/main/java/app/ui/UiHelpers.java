@@ -378,14 +378,6 @@ public abstract class UiHelpers {
     }
 
     // The same outlined steps under the names other screens call them by.
-    public static androidx.compose.ui.semantics.Role rememberRole(int role, int recomposeScope, androidx.compose.runtime.Composer composer) {
-        return roleInGroup(role, recomposeScope, composer);
-    }
-
-    public static androidx.compose.ui.semantics.Role roleWithGroup(int role, int recomposeScope, androidx.compose.runtime.Composer composer) {
-        return roleInGroup(role, recomposeScope, composer);
-    }
-
     public static androidx.compose.ui.semantics.Role rippleThenGroup(int role, int recomposeScope, androidx.compose.runtime.Composer composer) {
         return roleInGroup(role, recomposeScope, composer);
     }
