@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.screens2.DocumentScreens;
-import app.workforce.WorkforceDocument;
+import app.workforce.ChronyxDocument;
 
 import java.util.Set;
 
@@ -10,10 +10,10 @@ import java.util.Set;
  */
 public final class SetStateAction2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final WorkforceDocument value;
+    public final ChronyxDocument value;
     public final h2.y0_2 stateHolder;
 
-    public SetStateAction2(WorkforceDocument document, h2.y0_2 mutableState2, int i) {
+    public SetStateAction2(ChronyxDocument document, h2.y0_2 mutableState2, int i) {
         this.variant = i;
         this.value = document;
         this.stateHolder = mutableState2;
