@@ -63,7 +63,7 @@ import app.ui4.TranslatedText;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
-import app.viewmodel.AddressViewModel;
+import app.viewmodel.WifiNetworkViewModel;
 import app.viewmodel.LocationViewModel;
 
 /**
@@ -74,7 +74,7 @@ import app.viewmodel.LocationViewModel;
 public final class OfficeEditScreen implements Function3 {
     public final Function0 formState;
     public final h2.y0_2 viewState;
-    public final LocationViewModel $shell;
+    public final WifiNetworkViewModel $shell;
     public final SiteDto site;
     public final String $officeName;
     public final h2.y0_2 $addressState$delegate;
@@ -87,7 +87,7 @@ public final class OfficeEditScreen implements Function3 {
     public final h2.y0_2 enforceBoundaryState;
     public final boolean isBoundaryEnforced;
     public final ActivityResultLauncher $onSave;
-    public final AddressViewModel addressViewModel;
+    public final LocationViewModel addressViewModel;
     public final List $allowedUsers;
     public final List $allowedDevices;
     public final Coordinate visitExitDate;
@@ -100,7 +100,7 @@ public final class OfficeEditScreen implements Function3 {
      * Captures the screen's state holders, view models and callbacks for use when the lambda runs;
      * nothing is read here.
      */
-    public OfficeEditScreen(Function0 formState, MutableState2 viewState, LocationViewModel shell, SiteDto site, String officeName, MutableState2 addressState, MutableState2 viewModel, MutableState2 currentStatus, MutableState2 deviceState, MutableState2 wifiState, MutableState2 viewBoundary, Function1 viewmodel, MutableState2 enforceBoundaryState, boolean isBoundaryEnforced, ActivityResultLauncher onSave, AddressViewModel addressViewModel, List allowedUsers, List allowedDevices, Coordinate visitExitDate, double safeRadius, MutableState2 planLimitLabel2, MutableState2 showWifiDialog, MutableState2 compositionSpec) {
+    public OfficeEditScreen(Function0 formState, MutableState2 viewState, WifiNetworkViewModel shell, SiteDto site, String officeName, MutableState2 addressState, MutableState2 viewModel, MutableState2 currentStatus, MutableState2 deviceState, MutableState2 wifiState, MutableState2 viewBoundary, Function1 viewmodel, MutableState2 enforceBoundaryState, boolean isBoundaryEnforced, ActivityResultLauncher onSave, LocationViewModel addressViewModel, List allowedUsers, List allowedDevices, Coordinate visitExitDate, double safeRadius, MutableState2 planLimitLabel2, MutableState2 showWifiDialog, MutableState2 compositionSpec) {
         this.formState = formState;
         this.viewState = (h2.y0_2) viewState;
         this.$shell = shell;
@@ -238,7 +238,7 @@ public final class OfficeEditScreen implements Function3 {
             composer.end(false);
             // Saving is disabled while the shell reports a sync in progress, so the button cannot
             // be pressed again until isSyncing goes false.
-            boolean enabled = !((Boolean) this.$shell.busy$delegate.getValue()).booleanValue();
+            boolean enabled = !((Boolean) this.$shell.isSyncing$delegate.getValue()).booleanValue();
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors saveColors = ButtonDefaults.colors(ColorTokens.getAccentColor(), 0L, 0L, 0L, composer, 14);
             eb.z1.a(onSaveClick, null, enabled, null, saveColors, null, new PaddingValues2(16.0f, 10.0f, 16.0f, 10.0f), ComposableLambdas.create(-1036767688, new MapSectionContent(this.$shell, 0), composer), composer, 817889280, 362);
