@@ -10,7 +10,7 @@ import app.chat.model.FileKind;
 import app.chat.ui.ChatComposables;
 import app.chat.ui.FileIcons;
 import app.chat.ui.GroupAvatarColors;
-import app.ui.ActionDispatcher;
+import app.policy.ui.StateResetLambda;
 import app.policy.ui.AttendanceActions;
 import app.policy.ui.ComposeLambda;
 import app.policy.ui.FieldUpdater;
@@ -348,7 +348,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             // deduction and "worked out" sections.
             h2.y0_2 stateBForEarning;
             if (rememberedEarning == emptyMarker) {
-                rememberedEarning = new ActionDispatcher(stateBForEarning = typeState, 12);
+                rememberedEarning = new StateResetLambda(stateBForEarning = typeState, 12);
                 composer.g0(rememberedEarning);
             } else {
                 stateBForEarning = typeState;
@@ -418,7 +418,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             Object rememberedFixed = composer.M();
             h2.y0_2 stateDFixed;
             if (rememberedFixed == emptyMarker) {
-                rememberedFixed = new ActionDispatcher(stateDFixed = stateDForDeduction, 13);
+                rememberedFixed = new StateResetLambda(stateDFixed = stateDForDeduction, 13);
                 composer.g0(rememberedFixed);
             } else {
                 stateDFixed = stateDForDeduction;
@@ -434,7 +434,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             Object rememberedGross = composer.M();
             h2.y0_2 stateDGross;
             if (rememberedGross == emptyMarker) {
-                rememberedGross = new ActionDispatcher(stateDGross = stateDFixed, 14);
+                rememberedGross = new StateResetLambda(stateDGross = stateDFixed, 14);
                 composer.g0(rememberedGross);
             } else {
                 stateDGross = stateDFixed;
@@ -452,7 +452,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             Object rememberedBasic = composer.M();
             h2.y0_2 stateDBasic;
             if (rememberedBasic == emptyMarker) {
-                rememberedBasic = new ActionDispatcher(stateDBasic = stateDGross, 15);
+                rememberedBasic = new StateResetLambda(stateDBasic = stateDGross, 15);
                 composer.g0(rememberedBasic);
             } else {
                 stateDBasic = stateDGross;
@@ -470,7 +470,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 Object rememberedBalancing = composer.M();
                 h2.y0_2 stateDBalancing;
                 if (rememberedBalancing == emptyMarker) {
-                    rememberedBalancing = new ActionDispatcher(stateDBalancing = stateDBasic, 16);
+                    rememberedBalancing = new StateResetLambda(stateDBalancing = stateDBasic, 16);
                     composer.g0(rememberedBalancing);
                 } else {
                     stateDBalancing = stateDBasic;
