@@ -311,7 +311,7 @@ public final class OfficeScreenLambda implements Function2 {
                     // passed to the office rows.
                     if (myOffice != null) {
                         // With an office day: the offices first, then the people who are away
-                        ItemKeyLambda officeKey = new ItemKeyLambda(22);
+                        ItemKeySelector officeKey = new ItemKeySelector(22);
                         int officeCount = offices.size();
                         IndexedMapLambda officeKeys = new IndexedMapLambda(officeKey, 17, offices);
                         ListItemAccessor officeTypes = new ListItemAccessor(12, offices);
@@ -324,7 +324,7 @@ public final class OfficeScreenLambda implements Function2 {
                         // Rows for people who are away follow all office rows. An empty away list
                         // adds no rows.
                         List<OfficeAwayDto> away = myOffice.getAway();
-                        ItemKeyLambda awayKey = new ItemKeyLambda(23);
+                        ItemKeySelector awayKey = new ItemKeySelector(23);
                         int awayCount = away.size();
                         IndexedMapLambda awayKeys = new IndexedMapLambda(awayKey, 18, away);
                         ListItemAccessor awayTypes = new ListItemAccessor(13, away);
@@ -333,7 +333,7 @@ public final class OfficeScreenLambda implements Function2 {
                     } else {
                         // Without an office day, every user gets one row and no away section is
                         // shown.
-                        ItemKeyLambda userKey = new ItemKeyLambda(24);
+                        ItemKeySelector userKey = new ItemKeySelector(24);
                         int userCount = users.size();
                         IndexedMapLambda userKeys = new IndexedMapLambda(userKey, 16, users);
                         ListItemAccessor userTypes = new ListItemAccessor(11, users);
