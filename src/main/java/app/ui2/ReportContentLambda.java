@@ -32,7 +32,7 @@ import app.ui.ConfirmDialogState;
 import app.ui.ScreenRenderer;
 import app.ui4.AppComposables;
 import app.viewmodel.AdminViewModel3;
-import app.viewmodel.EmployeeViewModel;
+import app.viewmodel.UserListViewModel;
 import app.viewmodel.PayrollViewModel;
 import app.viewmodel.ShapeKind;
 import app.workforce.PayrollSummary;
@@ -251,7 +251,7 @@ public final class ReportContentLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 WorkforceAnalyticsResponse workforceAnalyticsResponse = (WorkforceAnalyticsResponse) this.first;
-                EmployeeViewModel employeeViewModel = (EmployeeViewModel) this.second;
+                UserListViewModel employeeViewModel = (UserListViewModel) this.second;
                 NumberFormat nf2 = (NumberFormat) this.third;
                 List activeEmployees = (List) this.fourth;
                 List teams = (List) this.fifth;
