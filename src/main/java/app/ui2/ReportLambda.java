@@ -178,7 +178,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 11:
                 ((Integer) obj2).intValue();
-                LeaveScreensKt.StatusFilterRow((ApprovalFilter) captured0, (Map) captured1, (kotlin.jvm.functions.Function1) captured2, (h2.p_2) obj, h2.d_2.d0(385));
+                LeaveScreensKt.StatusFilterRow((LeaveStatusFilter) captured0, (Map) captured1, (kotlin.jvm.functions.Function1) captured2, (h2.p_2) obj, h2.d_2.d0(385));
                 break;
             case 12:
                 ((Integer) obj2).intValue();
