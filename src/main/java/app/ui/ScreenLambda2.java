@@ -13,7 +13,6 @@ import app.viewmodel.CorrectionDay;
 import com.belrolor.valdaro.data.remote.dto.TeamDto;
 import com.belrolor.valdaro.data.remote.server.PresetDepartmentResponse;
 import com.belrolor.valdaro.data.remote.server.SalaryStructureResponse;
-import core.TypedLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +72,7 @@ public final class ScreenLambda2 implements Function2 {
      * caseIndex is chosen by the caller. The String lands in third, which cases 1, 3 and 5 read as
      * a String.
      */
-    public ScreenLambda2(Object first, Object second, String text, boolean flag, Object fourth, TypedLambda fifth, int dummy, int caseIndex) {
+    public ScreenLambda2(Object first, Object second, String text, boolean flag, Object fourth, Object fifth, int dummy, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -87,7 +86,7 @@ public final class ScreenLambda2 implements Function2 {
      * caseIndex is chosen by the caller. This fits case 0, which reads third and fourth as
      * Function1 and fifth as Modifier2.
      */
-    public ScreenLambda2(Object first, Object second, boolean flag, Object third, TypedLambda fourth, Object fifth, int dummy, int caseIndex) {
+    public ScreenLambda2(Object first, Object second, boolean flag, Object third, Object fourth, Object fifth, int dummy, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -185,7 +184,7 @@ public final class ScreenLambda2 implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = ComposerUtils.updateChangedFlags(9);
                     // flag is passed fourth, between string2 and string3.
-                    AttendanceCorrectionScreens.timeFields(day, string, string2, flag, string3, callback, composer, changed);
+                    AttendanceCorrectionScreens.correctionDayForm(day, string, string2, flag, string3, callback, composer, changed);
                     break;
                 }
             // Handles case 6 and any caseIndex outside 0-5.
