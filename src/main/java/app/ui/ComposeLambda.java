@@ -3,7 +3,7 @@ package app.ui;
 import app.activitylog.ActivityLogScreenKt;
 import app.activitylog.DashboardComponents;
 import app.assets.ui.AssetRegisterScreens;
-import app.branenex.ui.ExecutorTask;
+import androidx.camera.core.ImageCapture;
 import app.chat.model.Employee;
 import app.chat.ui.ChatListScreenKt;
 import app.ui2.DepartmentScreensKt;
@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function2 {
      * kind 12: arguments for ActivityLogScreenKt.showProofPhotoSection, read back by
      * invoke$lambda$15 from the same fields.
      */
-    public ComposeLambda(androidx.lifecycle.LifecycleOwner first, ExecutorTask second, String text, Position third, Function0 callback, Function0 extra, int flags) {
+    public ComposeLambda(androidx.lifecycle.LifecycleOwner first, ImageCapture second, String text, Position third, Function0 callback, Function0 extra, int flags) {
         kind = 12;
         this.first = first;
         this.second = second;
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     private final Object invoke$lambda$15(h2.p_2 composer, int changed) {
-        ActivityLogScreenKt.showProofPhotoSection((androidx.lifecycle.LifecycleOwner) this.first, (ExecutorTask) this.second, (String) this.text, (Position) this.third, (Function0) this.callback, (Function0) this.extra, composer, h2.d_2.d0(1));
+        ActivityLogScreenKt.showProofPhotoSection((androidx.lifecycle.LifecycleOwner) this.first, (ImageCapture) this.second, (String) this.text, (Position) this.third, (Function0) this.callback, (Function0) this.extra, composer, h2.d_2.d0(1));
         return Unit.INSTANCE;
     }
 
