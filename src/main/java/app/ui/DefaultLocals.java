@@ -8,4 +8,7 @@ public abstract class DefaultLocals {
 
     /** The same local under the name MenuScreenKt and RouteContent read it by (the signed-in user's MyAccess). */
     public static final h2.m2_2 LocalAccess = defaultValue;
+
+    /** The same local under the name HomeScreens reads it by. */
+    public static final h2.m2_2 localMyAccess = defaultValue;
 }

@@ -71,7 +71,7 @@ public final class DefaultValueProvider implements Function0 {
             case 11:
                 return ComposerUtils.mutableStateOf("", SnapshotPolicy.STRUCTURAL);
             case 12:
-                return new FormModel();
+                return new app.workforce.MyAccess();
             case 13:
                 return ComposerUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
             case 14:
