@@ -47,7 +47,7 @@ public abstract class UiHelpers {
      * A new instance is made on every call. The same instance is passed to g0 and returned.
      */
     public static androidx.compose.material3.SnackbarHostState rememberNewBuilder(app.sync.Composer composer) {
-        androidx.compose.material3.SnackbarHostState value = new d2.b8_2();
+        androidx.compose.material3.SnackbarHostState value = new androidx.compose.material3.SnackbarHostState();
         composer.g0(value);
         return value;
     }
