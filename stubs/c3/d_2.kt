@@ -51,6 +51,11 @@ open class d_2(@JvmField val real: RealDrawScope) : RealDrawScope by real {
         fun l(): Canvas = real.canvas
 
         fun m(): Long = packSize(real.size)
+
+        /** size = (packed size). */
+        fun v(size: Long) {
+            real.size = size(size)
+        }
     }
 
     companion object {

@@ -118,7 +118,7 @@ public abstract class UiHelpers {
         return new StringBuilder(justifyMessage).append(keyMessage).append(rightMessage);
     }
 
-    public static HashMap singletonMap(Class dwarfSkin, ef.a_2 lookup) {
+    public static HashMap singletonMap(Class dwarfSkin, com.google.firebase.encoders.proto.Protobuf lookup) {
         HashMap value = new HashMap();
         value.put(dwarfSkin, lookup);
         return value;
@@ -218,8 +218,8 @@ public abstract class UiHelpers {
         out.add(new Pair(a, b));
     }
 
-    public static void resetAndSeek(z8.q_2 monitor, long time) {
-        monitor.l().r();
+    public static void resetAndSeek(c3.d_2.Context monitor, long time) {
+        monitor.l().restore();
         monitor.v(time);
     }
 
