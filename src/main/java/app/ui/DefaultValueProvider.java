@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.model.FormModel;
-import app.state.FormSheetState;
+import app.workforce.MyAccess;
+import app.nav.ManageSession;
 import app.state.TabState;
 import app.sync.ComposerUtils;
 import app.sync.SnapshotPolicy;
@@ -71,13 +71,13 @@ public final class DefaultValueProvider implements Function0 {
             case 11:
                 return ComposerUtils.mutableStateOf("", SnapshotPolicy.STRUCTURAL);
             case 12:
-                return new app.workforce.MyAccess();
+                return new MyAccess();
             case 13:
                 return ComposerUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
             case 14:
-                // The sheet starts with false and a fresh model. Its callback is a kind 1
+                // The session starts not delegated, with an empty MyAccess. Its exit is a kind 1
                 // provider, which returns Unit and has no other effect.
-                return new FormSheetState(false, new FormModel(), new DefaultValueProvider(1));
+                return new ManageSession(false, new MyAccess(), new DefaultValueProvider(1));
             case 15:
                 return new TabState(3);
             case 16:
