@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     private final Object invoke$lambda$15(h2.p_2 composer, int changed) {
-        ActivityLogScreenKt.showProofPhotoSection((androidx.lifecycle.LifecycleOwner) this.first, (ImageCapture) this.second, (String) this.text, (Position) this.third, (Function0) this.callback, (Function0) this.extra, composer, h2.d_2.d0(1));
+        ActivityLogScreenKt.showProofPhotoSection((androidx.lifecycle.LifecycleOwner) this.first, (ImageCapture) this.second, (String) this.text, (Position) this.third, (Function0) this.callback, (Function0) this.extra, h2.p_2.of(composer), h2.d_2.d0(1));
         return Unit.INSTANCE;
     }
 
