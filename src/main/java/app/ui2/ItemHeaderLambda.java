@@ -6,7 +6,7 @@ public final class ItemHeaderLambda implements kotlin.jvm.functions.Function2 {
    public final androidx.compose.ui.graphics.vector.ImageVector $headerIcon;
 
    /**
-    * flags is ignored. classId 0 draws InfoBanner and any other value draws drawSectionTitle, both
+    * flags is ignored. classId 0 draws InfoBanner and any other value draws drawInfoPill, both
     * with d0(1).
     */
    public ItemHeaderLambda(final int flags, final int classId, final androidx.compose.ui.graphics.vector.ImageVector headerIcon, final String headerText) {
@@ -23,7 +23,7 @@ public final class ItemHeaderLambda implements kotlin.jvm.functions.Function2 {
          EmployeeScreenComponents.InfoBanner(h2.d_2.d0(1), this.$headerIcon, composer, this.$headerText);
          break;
       default:
-         SiteScreensKt.drawSectionTitle(h2.d_2.d0(1), this.$headerIcon, composer, this.$headerText);
+         SiteScreensKt.drawInfoPill(h2.d_2.d0(1), this.$headerIcon, composer, this.$headerText);
       }
 
       return ch.b0_2.a;
