@@ -7,7 +7,7 @@ import app.theme.SizeTokens;
 import app.ui4.StringResources;
 import com.belrolor.valdaro.R;
 import graphics.PathBuilderHelpers;
-import strings.ResourceStrings;
+import app.ui.IconLabels;
 
 /**
  * Each instance draws one fixed piece of button or list-item content, chosen by its id. Cases 0 to
@@ -312,9 +312,9 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
                // The icon and the label share contentColor, so changing that one value recolours
                // both together.
                d2.t3_2.a(3120, 4, contentColor, icon, composer, null, null);
-               // Cases 17 and 20 load their label through ResourceStrings.load with modifier
+               // Cases 17 and 20 load their label through IconLabels.localizedLabel with modifier
                // passed in. The other resource labels go through md.e8_2.d.
-               md.v6_2.a(ResourceStrings.load(8, R.string.ui_give_recognition_625394, composer, composer, modifier), null, contentColor, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+               md.v6_2.a(IconLabels.localizedLabel(8, R.string.ui_give_recognition_625394, composer, composer, modifier), null, contentColor, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             }
             return unit;
          }
@@ -399,7 +399,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
                   // last.
                   g3.e_2.a(builder, path.H, 0, fill);
                   fill = new a3.c1_2(black);
-                  path = MiscUtilKt.createMixedPath(15.0F, 9.0F, 0.94F, -2.07F);
+                  path = MiscUtilKt.startPath(15.0F, 9.0F, 0.94F, -2.07F);
                   path.m(2.06F, -0.93F);
                   path.m(-2.06F, -0.93F);
                   path.m(-0.94F, -2.07F);
@@ -409,7 +409,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
                   path.g();
                   g3.e_2.a(builder, path.H, 0, fill);
                   fill = new a3.c1_2(black);
-                  path = MiscUtilKt.createMixedPath(3.5F, 11.0F, 0.5F, -2.0F);
+                  path = MiscUtilKt.startPath(3.5F, 11.0F, 0.5F, -2.0F);
                   path.m(2.0F, -0.5F);
                   path.m(-2.0F, -0.5F);
                   path.m(-0.5F, -2.0F);
@@ -429,7 +429,7 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
                // colorSchemeLocal, so they always match. The icon also gets modifier with
                // d_2.p(modifier, 18) applied, unlike case 17, which passes null.
                d2.t3_2.a(432, 0, ((d2.q1_2) composer.l(colorSchemeLocal)).q, insightsIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
-               md.v6_2.a(ResourceStrings.load(8, R.string.ui_new_pulse_survey_b55249, composer, composer, modifier), null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               md.v6_2.a(IconLabels.localizedLabel(8, R.string.ui_new_pulse_survey_b55249, composer, composer, modifier), null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return unit;
          }
