@@ -164,7 +164,7 @@ public final class EmployeeActionContent implements Function3 {
                     TranslatedText.show(label, null, ((ThemeColors) composer.l(colorsLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This is the only case that uses its receiver, which is why its skip check
                     // reads the scope and masks with 19 instead of 17.
-                    k1.d_2.b(composer, scope.a(t2.n_2.s, 1.0f, true));
+                    k1.d_2.b(composer, scope.weight(t2.n_2.s, 1.0f, true));
                     androidx.compose.ui.graphics.vector.ImageVector icon = ButtonIcons.trailingIcon();
                     // colorsLocal is read twice: primaryText for the label above and secondaryText
                     // for this trailing icon.
