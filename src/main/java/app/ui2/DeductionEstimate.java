@@ -41,7 +41,7 @@ public final class DeductionEstimate {
     public final String toString() {
         StringBuilder builder = fa.StringBuilderHelpers.builderOf(this.providentFund, "DeductionEstimate(pf=", ", esi=");
         builder.append(this.employeeStateInsurance);
-        k3.StringHelpers.appendLabeled(builder, ", professionalTax=", this.professionalTax, ", other=");
+        app.common.CodeSnippets.appendWithDouble(builder, ", professionalTax=", this.professionalTax, ", other=");
         return builder.append(this.other).append(")").toString();
     }
 }

@@ -54,7 +54,7 @@ public final class LeaveSummaryBlock implements Function3 {
             Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.rowVerticalAlignment, composer, 6);
             int i = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap composeStateS = composer.currentCompositionLocalMap();
+            app.sync.PersistentCompositionLocalMap composeStateS = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierF);
             ComposeNodeFactory nodeFactory = AlignmentValues.constructor;
             composer.startReusableNode();
