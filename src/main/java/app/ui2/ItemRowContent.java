@@ -58,7 +58,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                         composer.g0(action);
                     }
                     composer.q(false);
-                    TimesheetScreens.summaryCard(chatMessage, (kotlin.jvm.functions.Function0) action, composer, 0);
+                    TimesheetScreens.summaryCard(chatMessage, (kotlin.jvm.functions.Function0) action, h2.p_2.of(composer), 0);
                     composer.q(false);
                 } else {
                     composer.Q();
