@@ -113,6 +113,10 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 loaded;
     public final f1_2 showDiscardDialog;
     public final f1_2 loadError;
+    /** The assignment scope dialog is shown while this is true; dismissConfirm() closes it. */
+    public final f1_2 showScopeDialog;
+    /** The preset picked on the first step, null until one is chosen. */
+    public final app.sync.SnapshotState selectedPreset;
 
     public AttendancePolicyEditorViewModel(AttendancePolicyRepository repository, SavedStateHandle savedStateHandle) {
         qh.m_2.g(repository, "repository");
@@ -200,6 +204,8 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
             ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new PolicyLoadCoroutine(this, null, 0), 3);
         }
         this.loadError = h2.d_2.P(null, policy);
+        this.showScopeDialog = h2.d_2.P(falseValue, policy);
+        this.selectedPreset = h2.d_2.P(null, policy);
     }
 
     public static LinkedHashSet toggle(String value, Set set) {
@@ -496,5 +502,9 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
 
     public final boolean isSaved() {
         return (Boolean) this.saved.getValue();
+    }
+
+    public final void dismissConfirm() {
+        this.showScopeDialog.setValue(Boolean.FALSE);
     }
 }
