@@ -10,9 +10,9 @@ import app.ui.draw.SolidBrush;
 import app.security.MiscUtilKt;
 import app.sync.Composer;
 
-import buffers.ReadBuffer;
+import okio.Buffer;
 
-import metadata.MetadataTable;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,13 +72,13 @@ public abstract class IconUtils {
      * is not whitespace means false. An empty buffer gives true, and an EOFException while
      * decoding gives false.
      */
-    public static final boolean isProbablyText(ReadBuffer buffer) {
+    public static final boolean isProbablyText(Buffer buffer) {
         Intrinsics.checkNotNullParameter(buffer, "<this>");
         try {
-            ReadBuffer prefix = new ReadBuffer();
+            Buffer prefix = new Buffer();
             // Caps the sample at 64 bytes: a 10-byte buffer copies 10, a 1000-byte buffer copies
             // 64.
-            buffer.copyTo(prefix, 0L, buffer.size <= 64 ? buffer.size : 64L);
+            buffer.copyTo(prefix, 0L, buffer.size() <= 64 ? buffer.size() : 64L);
             for (int i = 0; i < 16; i++) {
                 if (prefix.exhausted()) {
                     return true;
@@ -98,7 +98,7 @@ public abstract class IconUtils {
      * Works on a duplicate, so the caller's buffer keeps its own position and byte order. Any
      * missing table or entry ends in an unchecked IOException.
      */
-    public static MetadataTable readMetadataTable(MappedByteBuffer buffer) {
+    public static MetadataList readMetadataTable(MappedByteBuffer buffer) {
         ByteBuffer duplicate = buffer.duplicate();
         duplicate.order(ByteOrder.BIG_ENDIAN);
         duplicate.position(duplicate.position() + 4);
@@ -142,7 +142,7 @@ public abstract class IconUtils {
                 if (1164798569 == entryTag || 1701669481 == entryTag) {
                     // Entry offsets are relative to the start of the table found above.
                     duplicate.position((int) (entryOffset + metaOffset));
-                    MetadataTable table = new MetadataTable();
+                    MetadataList table = new MetadataList();
                     // The payload is little-endian. The switch stays on this duplicate, which the
                     // returned table keeps.
                     duplicate.order(ByteOrder.LITTLE_ENDIAN);
@@ -150,11 +150,7 @@ public abstract class IconUtils {
                     // example, 8 stored at 100 gives root 108, and -4 stored at 108 puts the
                     // vtable at 112.
                     int rootPosition = duplicate.getInt(duplicate.position()) + duplicate.position();
-                    table.buffer = duplicate;
-                    table.position = rootPosition;
-                    int vtableStart = rootPosition - duplicate.getInt(rootPosition);
-                    table.vtableStart = vtableStart;
-                    table.vtableSize = ((ByteBuffer) table.buffer).getShort(vtableStart);
+                    table.__assign(rootPosition, duplicate);
                     return table;
                 }
             }
