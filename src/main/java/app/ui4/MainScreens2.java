@@ -55,7 +55,7 @@ public abstract class MainScreens2 {
                 | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonLayouts.ActionButtonWithDefaults(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), CornerShape.rounded(16),
+            ButtonComposables.ActionButtonWithDefaults(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), CornerShape.rounded(16),
                     AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.INSTANCE)).cardColor, 0L, composer, 0, 14),
                     AppTheme.cardElevation(1, 62), null,
                     ComposableLambdas.composableLambda(-1295589735, new DeviceCardContent(onClick, registeredDevice, simpleDateFormat, 18), composer),
