@@ -29,4 +29,9 @@ public enum ExportFormat {
     public final String getMimeType() {
         return this.mimeType;
     }
+
+    /** The format's name in "Preparing your %1$s report…": the names the reports list shows (PDF, Excel, CSV). */
+    public final String getLabel() {
+        return this == PDF ? "PDF" : this == EXCEL ? "Excel" : "CSV";
+    }
 }
