@@ -248,4 +248,11 @@ public abstract class ButtonLayouts {
             );
         }
     }
+
+    /** menuButton for the callers holding the composer as app.sync.Composer: the one composer adapter is also an h2.p_2. */
+    public static final void menuButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+                                  androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.BorderStroke menuStyle, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                  kotlin.jvm.functions.Function3 content, app.sync.Composer composer, int $changed, int $default) {
+        menuButton(onClick, modifier, enabled, shape, colors, menuStyle, contentPadding, content, (h2.p_2) composer, $changed, $default);
+    }
 }
