@@ -27,7 +27,7 @@ import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
 
-private var labelProvider: ImageVector? = null
+@JvmField var labelProvider: ImageVector? = null
 private var styleProvider: ImageVector? = null
 
 @Composable
