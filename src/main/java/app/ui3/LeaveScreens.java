@@ -37,7 +37,7 @@ import app.ui2.FlagSetter;
 import app.ui2.LeaveStatusLambdas;
 import app.ui2.MenuItemContent;
 import app.ui2.PayActionHandler;
-import app.ui2.RequestButtonContent;
+import app.ui2.ToggleInvoker;
 import app.ui2.RequestListContent;
 import app.ui2.ScreenHost;
 
@@ -315,7 +315,7 @@ public abstract class LeaveScreens {
 
       h2.n1_2 scope = composer.v();
       if(scope != null) {
-         scope.d = new RequestButtonContent(request, enabled, onApprove, onReject, changed, 1);
+         scope.d = new ToggleInvoker(request, enabled, onApprove, onReject, changed, 1);
       }
 
    }
