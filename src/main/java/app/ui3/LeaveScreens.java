@@ -29,6 +29,7 @@ import app.ui2.ActionDispatcher4;
 import app.ui2.CardContent4;
 import app.ui2.ConfirmButtonContent;
 import app.ui2.DialogContent;
+import app.ui2.ComposeContent3;
 import app.ui2.EmployeeCardLambda;
 import app.ui2.EmployeeNameLambda;
 import app.ui2.EntryEditorContent;
@@ -335,7 +336,7 @@ public abstract class LeaveScreens {
 
          h2.y0_2 field = (h2.y0_2)remembered;
          r4.r_2 properties = eb.e_2.m(5, composer, false);
-         eb.j8_2.a(onDismiss, p2.b_2.c(-228438596, new DialogContent(onConfirm, field, 4), composer), null, p2.b_2.c(-1633630274, new MenuItemContent(19, onDismiss), composer), null, p2.b_2.c(1256145344, new EmployeeNameLambda(reason, 27), composer), p2.b_2.c(553549505, new ExpenseScreenContent(field, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, false, composer, 1772598, 3072, 24468);
+         eb.j8_2.a(onDismiss, p2.b_2.c(-228438596, new ComposeContent3(onConfirm, field, 4), composer), null, p2.b_2.c(-1633630274, new MenuItemContent(19, onDismiss), composer), null, p2.b_2.c(1256145344, new EmployeeNameLambda(reason, 27), composer), p2.b_2.c(553549505, new ExpenseScreenContent(field, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, false, composer, 1772598, 3072, 24468);
       } else {
          composer.Q();
       }
