@@ -27,7 +27,7 @@ import app.ui2.ActionCallback2;
 import app.ui2.ActionDispatcher;
 import app.ui2.ActionDispatcher4;
 import app.ui2.CardContent4;
-import app.ui2.ConfirmButtonContent;
+import app.ui2.RequestButtonContent;
 import app.ui2.DialogContent;
 import app.ui2.ComposeContent3;
 import app.ui2.EmployeeCardLambda;
@@ -420,7 +420,7 @@ public abstract class LeaveScreens {
          TitleHolder holder = DateConverter.rememberTitleHolder(composer);
          holder.render(0, composer);
          r4.r_2 properties = new r4.r_2(5);
-         eb.j8_2.a(viewModel, p2.b_2.c(-1645803260, new ConfirmButtonContent(employeeName, error, dateState, daysState, reasonState, 1), composer), null, p2.b_2.c(1301030466, new MenuItemContent(20, viewModel), composer), null, LeaveStatusLambdas.titleContent, p2.b_2.c(-721169889, new EntryEditorContent(holder, requestId, dateState, dateFormat, daysState, reasonState), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, false, composer, dirty >> 12 & 14 | 1772592, 3072, 24468);
+         eb.j8_2.a(viewModel, p2.b_2.c(-1645803260, new RequestButtonContent(employeeName, error, dateState, daysState, reasonState, 1), composer), null, p2.b_2.c(1301030466, new MenuItemContent(20, viewModel), composer), null, LeaveStatusLambdas.titleContent, p2.b_2.c(-721169889, new EntryEditorContent(holder, requestId, dateState, dateFormat, daysState, reasonState), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, false, composer, dirty >> 12 & 14 | 1772592, 3072, 24468);
       } else {
          composer.Q();
       }
