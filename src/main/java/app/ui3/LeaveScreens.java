@@ -213,7 +213,7 @@ public abstract class LeaveScreens {
 
          h2.y0_2 selectedRequest = (h2.y0_2)remembered;
          composer.q(false);
-         boolean refreshing = (Boolean)viewModel.refreshing.getValue();
+         boolean refreshing = (Boolean)viewModel.isRefreshing$delegate.getValue();
          composer.W(-710584295);
          boolean viewModelChanged = composer.i(viewModel);
          remembered = composer.M();
@@ -230,8 +230,8 @@ public abstract class LeaveScreens {
          // The submit dialog is composed only while showRefresh is true; it starts false.
          if(((Boolean)showRefresh.getValue()).booleanValue()) {
             int days = viewModel.requestedDays.e();
-            boolean submitting = ((Boolean)viewModel.submitting.getValue()).booleanValue();
-            String submitError = (String)viewModel.submitError.getValue();
+            boolean submitting = ((Boolean)viewModel.isSubmitting$delegate.getValue()).booleanValue();
+            String submitError = (String)viewModel.errorMessage$delegate.getValue();
             boolean submitSuccess = ((Boolean)viewModel.submitSuccess.getValue()).booleanValue();
             composer.W(-710371553);
             boolean dismissChanged = composer.i(viewModel);
