@@ -173,6 +173,8 @@ public abstract class ColorTokens {
     public static final long PLACEHOLDER = ColorTokens.placeholder;
     public static final long ON_PRIMARY = ColorTokens.onPrimary;
     public static final long INFO = ColorTokens.info;
+    /** An ACTIVE policy's status colour beside alertColor()'s red for the others: the success green, as isActive() is green elsewhere. */
+    public static final long ACTIVE_STATUS = ColorTokens.success;
     public static final long onAccentColor = ColorTokens.tertiaryLight;
     public static final long accentOnDark = ColorTokens.backgroundLight;
     /**
