@@ -19,6 +19,7 @@ import app.ui.AttendancePanelRestart;
 import app.ui.CardRowContent;
 import app.ui.ComposableCallback;
 import app.ui.ComposeLambda;
+import app.ui.RequestLambda;
 import app.ui.DefaultLocals;
 import app.ui.DefaultValueProvider;
 import app.ui.DispatchLambda6;
@@ -796,7 +797,7 @@ public abstract class HomeScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeLambda(icon, label, value, modifier, changed, 0);
+            scope.d = new RequestLambda(icon, label, value, modifier, changed, 0);
         }
     }
 
