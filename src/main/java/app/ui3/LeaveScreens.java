@@ -27,8 +27,9 @@ import app.ui2.ActionCallback2;
 import app.ui2.ActionDispatcher;
 import app.ui2.ActionDispatcher4;
 import app.ui2.CardContent4;
-import app.ui2.ConfirmButtonContent;
+import app.ui2.RequestButtonContent;
 import app.ui2.DialogContent;
+import app.ui2.ComposeContent3;
 import app.ui2.EmployeeCardLambda;
 import app.ui2.EmployeeNameLambda;
 import app.ui2.EntryEditorContent;
@@ -37,7 +38,7 @@ import app.ui2.FlagSetter;
 import app.ui2.LeaveStatusLambdas;
 import app.ui2.MenuItemContent;
 import app.ui2.PayActionHandler;
-import app.ui2.RequestButtonContent;
+import app.ui2.ToggleInvoker;
 import app.ui2.RequestListContent;
 import app.ui2.ScreenHost;
 
@@ -212,7 +213,7 @@ public abstract class LeaveScreens {
 
          h2.y0_2 selectedRequest = (h2.y0_2)remembered;
          composer.q(false);
-         boolean refreshing = (Boolean)viewModel.refreshing.getValue();
+         boolean refreshing = (Boolean)viewModel.isRefreshing$delegate.getValue();
          composer.W(-710584295);
          boolean viewModelChanged = composer.i(viewModel);
          remembered = composer.M();
@@ -229,8 +230,8 @@ public abstract class LeaveScreens {
          // The submit dialog is composed only while showRefresh is true; it starts false.
          if(((Boolean)showRefresh.getValue()).booleanValue()) {
             int days = viewModel.requestedDays.e();
-            boolean submitting = ((Boolean)viewModel.submitting.getValue()).booleanValue();
-            String submitError = (String)viewModel.submitError.getValue();
+            boolean submitting = ((Boolean)viewModel.isSubmitting$delegate.getValue()).booleanValue();
+            String submitError = (String)viewModel.errorMessage$delegate.getValue();
             boolean submitSuccess = ((Boolean)viewModel.submitSuccess.getValue()).booleanValue();
             composer.W(-710371553);
             boolean dismissChanged = composer.i(viewModel);
@@ -315,7 +316,7 @@ public abstract class LeaveScreens {
 
       h2.n1_2 scope = composer.v();
       if(scope != null) {
-         scope.d = new RequestButtonContent(request, enabled, onApprove, onReject, changed, 1);
+         scope.d = new ToggleInvoker(request, enabled, onApprove, onReject, changed, 1);
       }
 
    }
@@ -335,7 +336,7 @@ public abstract class LeaveScreens {
 
          h2.y0_2 field = (h2.y0_2)remembered;
          r4.r_2 properties = eb.e_2.m(5, composer, false);
-         eb.j8_2.a(onDismiss, p2.b_2.c(-228438596, new DialogContent(onConfirm, field, 4), composer), null, p2.b_2.c(-1633630274, new MenuItemContent(19, onDismiss), composer), null, p2.b_2.c(1256145344, new EmployeeNameLambda(reason, 27), composer), p2.b_2.c(553549505, new ExpenseScreenContent(field, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, false, composer, 1772598, 3072, 24468);
+         eb.j8_2.a(onDismiss, p2.b_2.c(-228438596, new ComposeContent3(onConfirm, field, 4), composer), null, p2.b_2.c(-1633630274, new MenuItemContent(19, onDismiss), composer), null, p2.b_2.c(1256145344, new EmployeeNameLambda(reason, 27), composer), p2.b_2.c(553549505, new ExpenseScreenContent(field, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, false, composer, 1772598, 3072, 24468);
       } else {
          composer.Q();
       }
@@ -419,7 +420,7 @@ public abstract class LeaveScreens {
          TitleHolder holder = DateConverter.rememberTitleHolder(composer);
          holder.render(0, composer);
          r4.r_2 properties = new r4.r_2(5);
-         eb.j8_2.a(viewModel, p2.b_2.c(-1645803260, new ConfirmButtonContent(employeeName, error, dateState, daysState, reasonState, 1), composer), null, p2.b_2.c(1301030466, new MenuItemContent(20, viewModel), composer), null, LeaveStatusLambdas.titleContent, p2.b_2.c(-721169889, new EntryEditorContent(holder, requestId, dateState, dateFormat, daysState, reasonState), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, false, composer, dirty >> 12 & 14 | 1772592, 3072, 24468);
+         eb.j8_2.a(viewModel, p2.b_2.c(-1645803260, new RequestButtonContent(employeeName, error, dateState, daysState, reasonState, 1), composer), null, p2.b_2.c(1301030466, new MenuItemContent(20, viewModel), composer), null, LeaveStatusLambdas.titleContent, p2.b_2.c(-721169889, new EntryEditorContent(holder, requestId, dateState, dateFormat, daysState, reasonState), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, false, composer, dirty >> 12 & 14 | 1772592, 3072, 24468);
       } else {
          composer.Q();
       }
