@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import app.ui3.c8_2;
 import app.ui3.o7_2;
-import app.ui3.r7_2;
+import app.ui3.CalibrationScreens;
 
 import app.ui4.e8_2;
 import app.ui4.h9_2;
@@ -1533,7 +1533,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         }
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
-                        r7_2.b(title, null, topBarNavController, onBack, null, null, null, null, false, false, 0L, false,
+                        CalibrationScreens.titledScreen(title, null, topBarNavController, onBack, null, null, null, null, false, false, 0L, false,
                                 false, p2.b_2.c(-1473554277, new y3_2(policy, 5, (PolicyDocumentViewModel) thirdValue), composer), composer,
                                 0, 1794048, 16370);
                     }
