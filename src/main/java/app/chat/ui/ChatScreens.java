@@ -16,7 +16,7 @@ import app.ui2.ScreenLambda2;
 import app.ui2.SectionContent;
 import app.ui2.SwitchedInvoker;
 import app.ui2.ToggleBarContent;
-import app.ui3.RestoreLambda;
+import app.policy.ui.PolicyCallbacks;
 import app.viewmodel.ChatGroupViewModel;
 import app.workforce.PersonOption;
 
@@ -31,7 +31,7 @@ import java.util.ListIterator;
 
 import app.ui3.k6_2;
 import app.ui3.k7_2;
-import app.ui3.n5_2;
+import androidx.compose.runtime.saveable.ListSaverKt;
 import app.ui3.o5_2;
 
 import app.ui4.u7_2;
@@ -48,7 +48,7 @@ public abstract class ChatScreens {
      * Only the selected-id list in CreateGroupScreen is saved through this saver. The step flag,
      * group name and query pass null instead.
      */
-    public static final na.v_2 ListSaver = n5_2.d(new ParamActionLambda(16), new RestoreLambda(26));
+    public static final androidx.compose.runtime.saveable.Saver ListSaver = ListSaverKt.listSaver(new MultiActionLambda(16), new PolicyCallbacks(26));
 
     /**
      * Two steps share one screen: picking people, then entering details. The back action and the
