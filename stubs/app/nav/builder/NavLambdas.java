@@ -1,0 +1,9 @@
+// Stands for navigation-common's NavOptionsBuilder$popUpTo$2.INSTANCE (the empty default block of popUpTo(route)), as b8.b_2.f0.
+package app.nav.builder;
+
+public final class NavLambdas {
+    public static final kotlin.jvm.functions.Function1 messagesOptions = b8.b_2.f0;
+
+    private NavLambdas() {
+    }
+}
