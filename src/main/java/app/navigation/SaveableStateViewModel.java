@@ -17,10 +17,10 @@ public final class SaveableStateViewModel extends ViewModel {
         super();
         // A handle that already holds a key keeps it; a random UUID is created and stored only
         // when the key is absent.
-        UUID backStackEntryKey = (UUID) savedStateHandle.b("SaveableStateHolder_BackStackEntryKey");
+        UUID backStackEntryKey = (UUID) savedStateHandle.get("SaveableStateHolder_BackStackEntryKey");
         if (backStackEntryKey == null) {
             backStackEntryKey = UUID.randomUUID();
-            savedStateHandle.c(backStackEntryKey, "SaveableStateHolder_BackStackEntryKey");
+            savedStateHandle.set("SaveableStateHolder_BackStackEntryKey", backStackEntryKey);
         }
         this.backStackEntryKey = backStackEntryKey;
     }
@@ -34,9 +34,9 @@ public final class SaveableStateViewModel extends ViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
-        q2.c_2 holder = (q2.c_2) holderRef.get();
+        androidx.compose.runtime.saveable.SaveableStateHolder holder = (androidx.compose.runtime.saveable.SaveableStateHolder) holderRef.get();
         if (holder != null) {
-            holder.d(this.backStackEntryKey);
+            holder.removeState(this.backStackEntryKey);
         }
         Reference refToClear = this.saveableStateHolderRef;
         if (refToClear == null) {
