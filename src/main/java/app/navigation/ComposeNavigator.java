@@ -1,14 +1,14 @@
 package app.navigation;
 
-import b8.d0_2;
-import b8.g0_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
 
 /**
- * Adds nothing of its own; it only forwards the provider to d0_2.
+ * Adds nothing of its own; it only forwards the navigator to NavGraph.
  */
-public final class ComposeNavigator extends d0_2 {
+public final class ComposeNavigator extends NavGraph {
 
-    public ComposeNavigator(g0_2 navigatorProvider) {
+    public ComposeNavigator(NavGraphNavigator navigatorProvider) {
         super(navigatorProvider);
     }
 }

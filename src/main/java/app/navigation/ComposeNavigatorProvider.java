@@ -1,28 +1,28 @@
 package app.navigation;
 
-import b8.a0_2;
-import b8.d0_2;
-import b8.g0_2;
-import b8.u0_2;
-import b8.w0_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
 
-@u0_2("navigation")
-public final class ComposeNavigatorProvider extends g0_2 {
+@Navigator.Name("navigation")
+public final class ComposeNavigatorProvider extends NavGraphNavigator {
 
     /**
      * Both factory methods build a fresh ComposeNavigator bound to this provider on every call.
      */
-    @Override
-    public final a0_2 a() {
+    // R8's bridge of createDestination(); javac adds its own bridge, so this one overrides nothing.
+    public final NavDestination a() {
         return new ComposeNavigator(this);
     }
 
     @Override
-    public final d0_2 g_3() {
+    public final NavGraph createDestination() {
         return new ComposeNavigator(this);
     }
 
-    public ComposeNavigatorProvider(w0_2 navigatorProvider) {
+    public ComposeNavigatorProvider(NavigatorProvider navigatorProvider) {
         super(navigatorProvider);
     }
 }
