@@ -21,7 +21,7 @@ import app.ui2.OptionMenuContent;
 import app.ui2.PlaceholderText;
 import app.ui2.StateSetterLambda;
 import app.ui2.StateToggleLambda;
-import app.ui2.TextInputFieldLambda;
+import app.ui2.PayRowContent;
 import app.ui2.UserActionLambda;
 
 import app.theme.ColorTokens;
@@ -563,7 +563,7 @@ public abstract class FormComponents {
         if (scopeUpdateScopeV != null) {
             // Passes the resolved maxLengthValue but the original changed and defaults. A replay
             // therefore resolves the omitted arguments the same way again.
-            scopeUpdateScopeV.d = new TextInputFieldLambda(label, icon, value, onValueChange, placeholder, resultModifier, required, optional, maxLines, maxLengthValue, changed, defaults);
+            scopeUpdateScopeV.d = new PayRowContent(label, icon, value, onValueChange, placeholder, resultModifier, required, optional, maxLines, maxLengthValue, changed, defaults);
         }
     }
 
