@@ -1,4 +1,4 @@
-// Stands for navigation-common's NavOptionsBuilder$popUpTo$2.INSTANCE (the empty default block of popUpTo(route)), as b8.b_2.f0.
+// Stands for the empty default block of navigation-common's NavOptionsBuilder.popUpTo(route), as b8.b_2.f0.
 package app.nav.builder;
 
 public final class NavLambdas {
