@@ -39,7 +39,7 @@ import app.modifier.NodeConstructor;
 import app.modifier.NodeSetter;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavController;
-import app.navigation.NavDestination;
+import androidx.navigation.NavDestination;
 import app.permissions.ArrayUtils;
 import app.permissions.CollectionUtils;
 import app.permissions.RecognitionScreensKt;
@@ -491,7 +491,7 @@ public abstract class CalibrationScreens {
             String currentRoute;
             if (backStackState != null && (entry = (NavBackStackEntry) backStackState.getValue()) != null
                     && (destination = entry.getDestination()) != null) {
-                currentRoute = destination.route;
+                currentRoute = destination.getRoute();
             } else {
                 currentRoute = null;
             }
@@ -574,11 +574,11 @@ public abstract class CalibrationScreens {
             }
             composer.end(false);
             Modifier fillWidth = d_2.f(modifierCompanion, 1.0F);
-            AlphaColor[] gradientColors = new AlphaColor[2];
+            a3.a0_2[] gradientColors = new a3.a0_2[2];
             long startColor = HeaderColors.gradientStart(composer);
-            gradientColors[0] = new AlphaColor(startColor);
+            gradientColors[0] = new a3.a0_2(startColor);
             long endColor = ((ThemeColors) composer.consume(LocalAppColors.current)).gradientEnd;
-            gradientColors[1] = new AlphaColor(endColor);
+            gradientColors[1] = new a3.a0_2(endColor);
             // The gradient runs vertically from the header start color to the theme's gradientEnd,
             // and the top bar is given transparent colors so the gradient shows through behind it.
             Modifier container = androidx.compose.foundation.a_2.a(fillWidth,
