@@ -59,6 +59,7 @@ import app.ui2.SettlementScreenLambda as y9_2
 import app.ui2.PayGroupAssignAction as yt
 import app.ui2.zt
 import app.theme.AppColors
+import app.ui4.CurrencySupport
 import app.theme.AppTextSizes
 import com.belrolor.valdaro.data.remote.server.EmployeeLiteResponse
 import app.workforce.GratuityEstimate
@@ -856,7 +857,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val calculatorOffsetState = offsetRemembered as h2.c1_2
                 var formatRemembered = k3.a_2.d(1850215186, composer, false)
                 if (formatRemembered == empty) {
-                    formatRemembered = md.i9_2.e()
+                    formatRemembered = CurrencySupport.getCurrencyFormat()
                     composer.g0(formatRemembered)
                 }
                 val currencyFormat = formatRemembered as NumberFormat
@@ -1181,7 +1182,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val loanDialogState = loanDialogRemembered as h2.y0_2
                 var formatRemembered = fa.c_2.d(-1753633008, composer)
                 if (formatRemembered == empty) {
-                    formatRemembered = md.i9_2.e()
+                    formatRemembered = CurrencySupport.getCurrencyFormat()
                     composer.g0(formatRemembered)
                 }
                 val currencyFormat = formatRemembered as NumberFormat
@@ -2219,7 +2220,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val basicPercentState = basicPercentRemembered as h2.c1_2
                 var formatRemembered = k3.a_2.d(-1281569456, composer, false)
                 if (formatRemembered == empty) {
-                    formatRemembered = md.i9_2.e()
+                    formatRemembered = CurrencySupport.getCurrencyFormat()
                     composer.g0(formatRemembered)
                 }
                 val currencyFormat = formatRemembered as NumberFormat
