@@ -201,13 +201,13 @@ public abstract class FormFields {
         if ((((composer.changed(modifier) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlphaColor[] gradientColors = new AlphaColor[2];
+            a3.a0_2[] gradientColors = new a3.a0_2[2];
             // Two fixed gradient colors; the brush is rebuilt from them on every run that isn't
             // skipped.
             long firstColor = ColorMath.fromLong(4294962595L);
-            gradientColors[0] = new AlphaColor(firstColor);
+            gradientColors[0] = new a3.a0_2(firstColor);
             long secondColor = ColorMath.fromLong(4294965470L);
-            gradientColors[1] = new AlphaColor(secondColor);
+            gradientColors[1] = new a3.a0_2(secondColor);
             Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifier, GradientBrushes.fromColors(RecognitionScreensKt.listOfElements(gradientColors), 0.0f, 0.0f, 14), null, 6);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
             int i2 = composer.compoundKeyHash;

@@ -466,35 +466,35 @@ public abstract class LeaveUtils {
                 case APPROVED:
                     {
                         long approvedColor = ColorTokens.approvedColor();
-                        AlphaColor color = new AlphaColor(approvedColor);
+                        a3.a0_2 color = new a3.a0_2(approvedColor);
                         colorAndLabel = new Pair(color, "Approved");
                         break;
                     }
                 case REJECTED:
                     {
                         long rejectedColor = ColorTokens.REJECTED;
-                        AlphaColor color = new AlphaColor(rejectedColor);
+                        a3.a0_2 color = new a3.a0_2(rejectedColor);
                         colorAndLabel = new Pair(color, "Rejected");
                         break;
                     }
                 case PENDING:
                     {
                         long pendingColor = ColorTokens.PENDING;
-                        AlphaColor color = new AlphaColor(pendingColor);
+                        a3.a0_2 color = new a3.a0_2(pendingColor);
                         colorAndLabel = new Pair(color, "Pending");
                         break;
                     }
                 case CANCELLED:
                     {
                         long cancelledColor = ColorTokens.CANCELLED;
-                        AlphaColor color = new AlphaColor(cancelledColor);
+                        a3.a0_2 color = new a3.a0_2(cancelledColor);
                         colorAndLabel = new Pair(color, "Cancelled");
                         break;
                     }
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            long baseColor = ((AlphaColor) colorAndLabel.getFirst()).value;
+            long baseColor = ((a3.a0_2) colorAndLabel.getFirst()).a;
             String label = (String) colorAndLabel.getSecond();
             // The chip background is the status colour at 12% alpha, with the label drawn in the
             // full colour.
