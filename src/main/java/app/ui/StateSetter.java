@@ -32,6 +32,11 @@ public final class StateSetter implements Function1 {
         this.counter = counter;
     }
 
+    /** For callers that hold the state under h2.c1_2 (EmployeeDetailScreens' offset state, made by h2.d_2.N). */
+    public StateSetter(int kind, h2.c1_2 counter) {
+        this(kind, (MutableIntState) counter);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         int kind = this.kind;

@@ -14,7 +14,7 @@ import com.belrolor.valdaro.data.remote.server.SalaryRevisionResponse
 import com.belrolor.valdaro.data.remote.server.SettlementResponse
 import app.ui.ae_2
 import app.ui.bg_2
-import app.ui.dg_2
+import app.ui.StateSetter as dg_2
 import app.ui.kd_2
 import app.ui.le_2
 import app.ui.nf
