@@ -18,7 +18,7 @@ import app.ui.StateSetter as dg_2
 import app.ui.kd_2
 import app.ui.le_2
 import app.ui.nf
-import app.ui.o9_2
+import app.ui.UiComponents
 import app.ui.ActionButtonContent as oa
 import app.ui.ReviewSectionContent as od
 import app.ui.wc_2
@@ -1004,7 +1004,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val applyBreakdown = applyRemembered as kotlin.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                 composer.q(false)
                 renderSalaryBreakdown(applyBreakdown, composer, 0)
-                o9_2.e(null, p2.b_2.c(-1458504936, ib.y1(panState, uanState, pfNumberState, esicNumberState, 1), composer), composer, 48)
+                UiComponents.FormCard(null, p2.b_2.c(-1458504936, ib.y1(panState, uanState, pfNumberState, esicNumberState, 1), composer), composer, 48)
                 composer.W(1829638019)
                 var positionRemembered = composer.M()
                 if (positionRemembered == empty) {
@@ -1014,15 +1014,15 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val onPositioned = positionRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
                 k1.p_2.a(androidx.compose.ui.layout.a_2.d(modifierCompanion, onPositioned), composer, 6)
-                o9_2.e(null,
+                UiComponents.FormCard(null,
                         p2.b_2.c(1638582273,
                         mf_2(basicState, hraState, conveyanceState, viewModel, otherAllowanceState, currencyFormat, earningsTotal), composer),
                         composer, 48)
-                o9_2.e(null,
+                UiComponents.FormCard(null,
                         p2.b_2.c(-632885472,
                         du(autoStatutoryState, pfWageCeilingOffState, pfState, professionalTaxState, esiState, autoTdsState, tdsState,
                         lwfState, viewModel, otherDeductionState, currencyFormat, deductionsTotal), composer), composer, 48)
-                o9_2.e(null, p2.b_2.c(1390614079, eu(currencyFormat, gross, statutory), composer), composer, 48)
+                UiComponents.FormCard(null, p2.b_2.c(1390614079, eu(currencyFormat, gross, statutory), composer), composer, 48)
                 composer.W(1829813786)
                 // Salary components are only shown once settings exist.
                 if (settings != null) {
@@ -1074,7 +1074,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onSave = onSaveRemembered as kotlin.Function0<Any?>
                 composer.q(false)
-                o9_2.j(saveLabel, onSave, null, null, false, saving, composer, 0, 28)
+                UiComponents.AnimatedButton(saveLabel, onSave, null, null, false, saving, composer, 0, 28)
                 a8.g0_2.A(modifierCompanion, 24f, composer, true)
             }
             val scope = composer.v()
@@ -2266,7 +2266,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 // gross is already known to be above 0 here, so no lower bound is needed, unlike
                 // the settings form, which checks 0.01.
                 val esi = if (gross != null && gross <= 21000.0) 0.0075 * gross else 0.0
-                o9_2.e(null,
+                UiComponents.FormCard(null,
                         p2.b_2.c(116956762,
                         su(gross, onApply, basic, hra, conveyance, pf, professionalTax, otherAllowance, grossTextState, basicPercentState,
                         currencyFormat, esi), composer), composer, 48)
