@@ -41,7 +41,7 @@ import app.ui2.OfficeFormContent as mf_2
 import app.ui2.ActionButtonContent2 as mu
 import app.ui2.DialogFlagAction as os
 import app.ui2.PaymentFormContent as ou
-import app.ui2.pf_2
+import app.ui2.ViewActions as pf_2
 import app.ui2.SectionRenderer as pr
 import app.ui2.TextContentLambda2 as pu
 import app.ui2.PayrollRunCard as qu
