@@ -12,7 +12,7 @@ import com.belrolor.valdaro.data.remote.server.SalaryBreakup
 import com.belrolor.valdaro.data.remote.server.SalaryComponentDto
 import com.belrolor.valdaro.data.remote.server.SalaryRevisionResponse
 import com.belrolor.valdaro.data.remote.server.SettlementResponse
-import app.ui.ae_2
+import app.ui.ScreenContentLambda as ae_2
 import app.ui.bg_2
 import app.ui.StateSetter as dg_2
 import app.ui.kd_2
@@ -1500,7 +1500,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     composer.t()
                     eb.j8_2.a(onDismissTemplate,
                             p2.b_2.c(1673630664,
-                            ae_2(breakup, viewModel, employeeId, templateOptionState, templateTextState, templateDialogState, 9), composer),
+                            ae_2(breakup, viewModel, employeeId, templateOptionState, templateTextState as Any, templateDialogState as Any, 9), composer),
                             null, p2.b_2.c(-1174755766, eb.k1_2(viewModel, 20, templateDialogState), composer), null, FieldDescriptors.descriptor15,
                             p2.b_2.c(995115533, kd_2(viewModel, payGroupId, breakup, templateOptionState, templateTextState, 9), composer),
                             null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, false, composer, 1772592, 3072, 24468)
