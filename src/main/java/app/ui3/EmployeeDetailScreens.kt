@@ -12,13 +12,13 @@ import com.belrolor.valdaro.data.remote.server.SalaryBreakup
 import com.belrolor.valdaro.data.remote.server.SalaryComponentDto
 import com.belrolor.valdaro.data.remote.server.SalaryRevisionResponse
 import com.belrolor.valdaro.data.remote.server.SettlementResponse
-import app.ui.ae_2
+import app.ui.ScreenContentLambda as ae_2
 import app.ui.bg_2
-import app.ui.dg_2
+import app.ui.StateSetter as dg_2
 import app.ui.kd_2
 import app.ui.le_2
 import app.ui.nf
-import app.ui.o9_2
+import app.ui.UiComponents
 import app.ui.ActionButtonContent as oa
 import app.ui.ReviewSectionContent as od
 import app.ui.wc_2
@@ -41,7 +41,7 @@ import app.ui2.OfficeFormContent as mf_2
 import app.ui2.ActionButtonContent2 as mu
 import app.ui2.DialogFlagAction as os
 import app.ui2.PaymentFormContent as ou
-import app.ui2.pf_2
+import app.ui2.ViewActions as pf_2
 import app.ui2.SectionRenderer as pr
 import app.ui2.TextContentLambda2 as pu
 import app.ui2.PayrollRunCard as qu
@@ -59,6 +59,7 @@ import app.ui2.SettlementScreenLambda as y9_2
 import app.ui2.PayGroupAssignAction as yt
 import app.ui2.zt
 import app.theme.AppColors
+import app.ui4.CurrencySupport
 import app.theme.AppTextSizes
 import com.belrolor.valdaro.data.remote.server.EmployeeLiteResponse
 import app.workforce.GratuityEstimate
@@ -856,7 +857,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val calculatorOffsetState = offsetRemembered as h2.c1_2
                 var formatRemembered = k3.a_2.d(1850215186, composer, false)
                 if (formatRemembered == empty) {
-                    formatRemembered = md.i9_2.e()
+                    formatRemembered = CurrencySupport.getCurrencyFormat()
                     composer.g0(formatRemembered)
                 }
                 val currencyFormat = formatRemembered as NumberFormat
@@ -1003,7 +1004,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val applyBreakdown = applyRemembered as kotlin.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                 composer.q(false)
                 renderSalaryBreakdown(applyBreakdown, composer, 0)
-                o9_2.e(null, p2.b_2.c(-1458504936, ib.y1(panState, uanState, pfNumberState, esicNumberState, 1), composer), composer, 48)
+                UiComponents.FormCard(null, p2.b_2.c(-1458504936, ib.y1(panState, uanState, pfNumberState, esicNumberState, 1), composer), composer, 48)
                 composer.W(1829638019)
                 var positionRemembered = composer.M()
                 if (positionRemembered == empty) {
@@ -1013,15 +1014,15 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val onPositioned = positionRemembered as kotlin.Function1<Any?, Any?>
                 composer.q(false)
                 k1.p_2.a(androidx.compose.ui.layout.a_2.d(modifierCompanion, onPositioned), composer, 6)
-                o9_2.e(null,
+                UiComponents.FormCard(null,
                         p2.b_2.c(1638582273,
                         mf_2(basicState, hraState, conveyanceState, viewModel, otherAllowanceState, currencyFormat, earningsTotal), composer),
                         composer, 48)
-                o9_2.e(null,
+                UiComponents.FormCard(null,
                         p2.b_2.c(-632885472,
                         du(autoStatutoryState, pfWageCeilingOffState, pfState, professionalTaxState, esiState, autoTdsState, tdsState,
                         lwfState, viewModel, otherDeductionState, currencyFormat, deductionsTotal), composer), composer, 48)
-                o9_2.e(null, p2.b_2.c(1390614079, eu(currencyFormat, gross, statutory), composer), composer, 48)
+                UiComponents.FormCard(null, p2.b_2.c(1390614079, eu(currencyFormat, gross, statutory), composer), composer, 48)
                 composer.W(1829813786)
                 // Salary components are only shown once settings exist.
                 if (settings != null) {
@@ -1073,7 +1074,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 }
                 val onSave = onSaveRemembered as kotlin.Function0<Any?>
                 composer.q(false)
-                o9_2.j(saveLabel, onSave, null, null, false, saving, composer, 0, 28)
+                UiComponents.AnimatedButton(saveLabel, onSave, null, null, false, saving, composer, 0, 28)
                 a8.g0_2.A(modifierCompanion, 24f, composer, true)
             }
             val scope = composer.v()
@@ -1181,7 +1182,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val loanDialogState = loanDialogRemembered as h2.y0_2
                 var formatRemembered = fa.c_2.d(-1753633008, composer)
                 if (formatRemembered == empty) {
-                    formatRemembered = md.i9_2.e()
+                    formatRemembered = CurrencySupport.getCurrencyFormat()
                     composer.g0(formatRemembered)
                 }
                 val currencyFormat = formatRemembered as NumberFormat
@@ -1499,7 +1500,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     composer.t()
                     eb.j8_2.a(onDismissTemplate,
                             p2.b_2.c(1673630664,
-                            ae_2(breakup, viewModel, employeeId, templateOptionState, templateTextState, templateDialogState, 9), composer),
+                            ae_2(breakup, viewModel, employeeId, templateOptionState, templateTextState as Any, templateDialogState as Any, 9), composer),
                             null, p2.b_2.c(-1174755766, eb.k1_2(viewModel, 20, templateDialogState), composer), null, FieldDescriptors.descriptor15,
                             p2.b_2.c(995115533, kd_2(viewModel, payGroupId, breakup, templateOptionState, templateTextState, 9), composer),
                             null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, false, composer, 1772592, 3072, 24468)
@@ -2219,7 +2220,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val basicPercentState = basicPercentRemembered as h2.c1_2
                 var formatRemembered = k3.a_2.d(-1281569456, composer, false)
                 if (formatRemembered == empty) {
-                    formatRemembered = md.i9_2.e()
+                    formatRemembered = CurrencySupport.getCurrencyFormat()
                     composer.g0(formatRemembered)
                 }
                 val currencyFormat = formatRemembered as NumberFormat
@@ -2265,7 +2266,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 // gross is already known to be above 0 here, so no lower bound is needed, unlike
                 // the settings form, which checks 0.01.
                 val esi = if (gross != null && gross <= 21000.0) 0.0075 * gross else 0.0
-                o9_2.e(null,
+                UiComponents.FormCard(null,
                         p2.b_2.c(116956762,
                         su(gross, onApply, basic, hra, conveyance, pf, professionalTax, otherAllowance, grossTextState, basicPercentState,
                         currencyFormat, esi), composer), composer, 48)
