@@ -29,6 +29,11 @@ public final class OvertimeViewModel2 extends ViewModel {
     public final f1_2 isLoaded = isLoaded$delegate;
     public final f1_2 errorMessage$delegate = d_2.P(null, t0_2.X);
     public final f1_2 errorMessage = errorMessage$delegate;
+    // isLoaded is the loading flag (true while ReportGenerator runs); the overview card reads it as
+    // isLoading. The total and the pending requests are what the load writes and that card shows.
+    public final f1_2 isLoading = isLoaded$delegate;
+    public final f1_2 totalOvertimeMinutes = d_2.P(null, t0_2.X);
+    public final f1_2 pendingRequests = d_2.P(EmptyList.INSTANCE, t0_2.X);
 
     public OvertimeViewModel2(WorkforceRepository workforceRepository, OvertimeRequestRemoteSource overtimeRequestRemoteSource) {
         qh.Intrinsics.g(workforceRepository, "adminRepository");
@@ -53,6 +58,30 @@ public final class OvertimeViewModel2 extends ViewModel {
 
     public final List getOvertimeEntries() {
         return (List) this.overtimeEntries$delegate.getValue();
+    }
+
+    public final void setLoaded(boolean loading) {
+        this.isLoaded$delegate.setValue(loading);
+    }
+
+    public final void setError(String message) {
+        this.errorMessage$delegate.setValue(message);
+    }
+
+    public final void setOvertimeEntries(List rows) {
+        this.overtimeEntries$delegate.setValue(rows);
+    }
+
+    public final void setTotalMinutes(long minutes) {
+        this.totalOvertimeMinutes.setValue(minutes);
+    }
+
+    public final void setRecords(List records) {
+        this.records.setValue(records);
+    }
+
+    public final void setOvertimeRequests(List requests) {
+        this.pendingRequests.setValue(requests);
     }
 
     /**

@@ -3,13 +3,26 @@ package app.viewmodel
 import app.report.ErrorMessages
 import app.report.ReportExporter
 import app.workforce.LeaveStatus2
+import app.workforce.OvertimeRequestItem
+import app.workforce.OvertimeRequestRemoteSource
 import java.time.Duration
 import java.time.LocalTime
 import java.time.YearMonth
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Report generation workflows extracted from the report ViewModels. */
-object ReportGenerator {
+class ReportGenerator private constructor(private val job: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    // The callers' constructors: OvertimeViewModel2 loads its overtime records; ReportsViewModel
+    // exports the leave records of a range (from, to, completion, format, employee ids, model).
+    constructor(vm: OvertimeViewModel2, completion: Continuation<*>?) : this({ loadOvertimeRecords(vm) })
+    constructor(fromDate: Long, toDate: Long, completion: Continuation<*>?, formatLabel: String, filterEmployeeIds: List<String>?, viewModel: ReportsViewModel) :
+        this({ exportLeaveRecords(viewModel, formatLabel, fromDate, toDate, filterEmployeeIds) })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
+
+  companion object {
 
     /**
      * Whole hours, then minutes padded to two digits: 125 becomes "2:05" and 45 becomes "0:45".
@@ -47,7 +60,7 @@ object ReportGenerator {
         }
     }
 
-    suspend fun loadOvertimeRecords(vm: OvertimeViewModel) {
+    suspend fun loadOvertimeRecords(vm: OvertimeViewModel2) {
         vm.setLoaded(true)
         vm.setError(null)
         // Start is midnight on the first day of the current month in the default time zone. End is
@@ -113,3 +126,11 @@ object ReportGenerator {
     }
 
 }
+}
+
+// The overtime requests come from OvertimeViewModel2's overtimeRequestRepository; a request's
+// userId is its employeeId, and withEmployeeName is its copy with the name filled in.
+private val OvertimeViewModel2.overtimeRepository get() = overtimeRequestRepository
+private suspend fun OvertimeRequestRemoteSource.getRequests() = fetchRequests()
+private val OvertimeRequestItem.userId get() = employeeId
+private fun OvertimeRequestItem.copy(employeeName: String?) = OvertimeRequestItem.withEmployeeName(this, employeeName)
