@@ -7,7 +7,7 @@ import app.tasks3.CareersFeedbackViewModel
 import employee.IdRequest
 import app.tasks3.FormViewModel2
 import app.tasks3.ExportViewModel
-import errors.errorMessage
+import app.report.friendlyError as errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

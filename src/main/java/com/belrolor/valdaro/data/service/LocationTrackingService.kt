@@ -54,7 +54,7 @@ import repository.PresenceMonitor
 import app.security.LocationFix as PreciseFixSuccess
 import app.security.LocationFetcher as PreciseLocationProvider
 import tracking.SystemEventRecorder
-import tracking.TrackingSessionManager
+import app.security.TrackingController as TrackingSessionManager
 import tracking.TrackingWatchdogScheduler
 import util.isReliableFix
 import kotlin.math.max
