@@ -10,7 +10,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.viewmodel.OrganizationViewModel
 import app.viewmodel.EmployeeViewModel
 import app.holiday.edit.PolicyStatsViewModel
-import app.report.userMessage
+import app.report.friendlyError as userMessage
 import app.tasks3.CandidateViewModel
 import com.belrolor.valdaro.data.remote.server.CareersSettingsDto
 import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
