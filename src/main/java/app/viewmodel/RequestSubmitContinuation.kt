@@ -8,11 +8,16 @@ import com.belrolor.valdaro.data.local.model.CorrectionReasonCategory
 import com.belrolor.valdaro.data.local.model.TaskPriority
 import com.belrolor.valdaro.data.local.model.TaskStatus
 import java.time.LocalDate
+import app.workforce.AttendanceCorrectionRepository
+// TaskViewModel.role holds the assign mode, a GroupBy (FilterStateUpdater sets it).
+import app.viewmodel.GroupBy as DataScreenContent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine bodies launched by [AttendanceViewModel] and [TaskViewModel].
  */
-internal suspend fun AttendanceViewModel.submitCorrection(
+internal suspend fun AttendanceCorrectionViewModel.submitCorrection(
     date: LocalDate,
     checkInTime: Long,
     checkOutTime: Long?,
@@ -120,3 +125,27 @@ internal suspend fun TaskViewModel.createTask(
         loading.value = false
     }
 }
+
+/**
+ * The coroutine bodies the callers launch: CorrectionSubmitAction's correction request,
+ * CaseTask's checklist item and new task (captures in the callers' order, then the completion).
+ */
+class RequestSubmitContinuation private constructor(private val job: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AttendanceCorrectionViewModel, date: LocalDate, checkInTime: Long, checkOutTime: Long?, distanceText: String, reason: CorrectionReasonCategory, dismiss: OnCorrectionSubmitted, completion: Continuation<*>?) :
+        this({ viewModel.submitCorrection(date, checkInTime, checkOutTime, distanceText, reason, dismiss) })
+    constructor(viewModel: TaskViewModel, taskId: String, title: String, description: String, dueDate: Long, priority: TaskPriority, afterAdded: OnChecklistItemAdded, completion: Continuation<*>?) :
+        this({ viewModel.addChecklistItem(taskId, title, description, dueDate, priority, afterAdded) })
+    constructor(viewModel: TaskViewModel, title: String, description: String, priority: TaskPriority, dueDate: Long, onResult: OnTaskCreated, completion: Continuation<*>?) :
+        this({ viewModel.createTask(title, description, priority, dueDate, onResult) })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
+}
+
+// AttendanceCorrectionViewModel (the view model CorrectionSubmitAction launches the correction
+// with) holds the loading flag as isLoading and shows its messages through setSearchQuery, as
+// CorrectionSubmitAction's own checks do; the callbacks are plain functions run as execute().
+private val AttendanceCorrectionViewModel._isLoading get() = isLoading
+private fun AttendanceCorrectionViewModel.setError(message: String?) = setSearchQuery(message)
+private suspend fun AttendanceCorrectionRepository.submitCorrection(attendanceDate: LocalDate, requestedCheckIn: Long, requestedCheckOut: Long?, requestedReason: String, reasonCategory: CorrectionReasonCategory) =
+    submitCorrection(attendanceDate, requestedCheckIn, requestedCheckOut, requestedReason, reasonCategory)
+private fun (() -> Unit).execute() = invoke()

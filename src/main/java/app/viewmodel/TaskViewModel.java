@@ -197,8 +197,8 @@ public final class TaskViewModel extends ViewModel {
         this.selectedEmployee = ComposerUtils.mutableStateOf(null, policy);
         this.departments = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, policy);
         this.departmentIds = ComposerUtils.mutableStateOf(EmptySet.INSTANCE, policy);
-        // The role defaults to DataScreenContent.EMPLOYEE until something sets it.
-        this.role = ComposerUtils.mutableStateOf(DataScreenContent.EMPLOYEE, policy);
+        // The role defaults to GroupBy.EMPLOYEE until something sets it.
+        this.role = ComposerUtils.mutableStateOf(GroupBy.EMPLOYEE, policy);
         this.lastError = ComposerUtils.mutableStateOf(null, policy);
         this.errorMessage = ComposerUtils.mutableStateOf(null, policy);
         this.successMessage = ComposerUtils.mutableStateOf(null, policy);
