@@ -1,7 +1,7 @@
 package app.tasks3
 
 import app.imports.MetaLog
-import app.uploads.MetaDocument
+import app.ui3.createFormDataPart as MetaDocument
 import com.belrolor.valdaro.data.remote.server.ImportRowResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -56,7 +56,7 @@ class ImportRowsJob(
                 val successfulImports = rows.count { it.success }
                 viewModel.setSearchQuery("$successfulImports of ${rows.size} rows imported.")
             }.onFailure { error ->
-                viewModel.interviewers.value = emptyList()
+                viewModel.interviewers.value = emptyList<ImportRowResult>()
                 viewModel.setSearchQuery(error.message)
             }
         } finally {
