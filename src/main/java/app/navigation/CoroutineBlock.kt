@@ -41,7 +41,7 @@ import app.sync.r1_2
 import app.sync.u0_2
 import androidx.compose.runtime.MutableState
 import app.ui3.AuthUtils
-import helpers.Dates
+import app.ui3.DateConverter as Dates
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -698,7 +698,7 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun postAnnouncement(): Any? {
         val viewModel = capture0 as AnnouncementViewModel
-        viewModel.setError(null)
+        viewModel.setQuery(null)
         val posted = viewModel.announcementRepository.createAnnouncement((capture1 as String).trim(),
                 (capture2 as String).trim(), capture3 as ServerAnnouncementTarget, capture4 as String?)
         // The list is refreshed only after a successful post; title and body are trimmed before
@@ -706,7 +706,7 @@ class CoroutineBlock(val blockId: Int,
         if (posted) {
             ViewModelLaunchHelper.launchIn(viewModel, DispatchFunction(8, viewModel) as (Throwable) -> Unit, SuspendingTaskBlock(viewModel, null, 23) as Function2<Any?, Any?, Any?>)
         } else {
-            viewModel.setError("Couldn't post announcement. Check your connection and try again.")
+            viewModel.setQuery("Couldn't post announcement. Check your connection and try again.")
         }
         return Unit
     }
