@@ -662,7 +662,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 PayrollViewModel chatGroupViewModel2 = (PayrollViewModel) this.target;
                 String list = (String) this.argument;
-                chatGroupViewModel2.load(list);
+                chatGroupViewModel2.loadEmployeeDetail(list);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -724,7 +724,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
             case 4: {
                 CoroutineSingletons chatGroupViewModel = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((ToggleState) this.target).setEnabled(false);
+                ((ToggleState) this.target).init(false);
                 MutableState sheetVisible = (MutableState) this.argument;
                 Object sheetContent = RequestSheetKt.content;
                 sheetVisible.setValue(Boolean.FALSE);
