@@ -1,8 +1,10 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.workforce.GeocodedAddress;
 import kotlin.jvm.functions.Function0;
 
 /** Pieces of the site editor the Java screens call, handed on to SiteScreenBodies. */
@@ -14,5 +16,18 @@ public abstract class SiteScreens {
 
     public static final void InfoRow(ImageVector icon, String label, String value, Modifier modifier, Composer composer, int changed) {
         SiteScreenBodies.InfoRow(icon, label, value, modifier, composer, changed);
+    }
+
+    /**
+     * Fills the five address fields of the site form from a picked place's address: the address
+     * line, district, city, state and postal code.
+     */
+    public static final void applyValues(MutableState addressState, MutableState districtState, MutableState cityState, MutableState regionState,
+            MutableState postalCodeState, GeocodedAddress address) {
+        addressState.setValue(address.street);
+        districtState.setValue(address.district);
+        cityState.setValue(address.city);
+        regionState.setValue(address.state);
+        postalCodeState.setValue(address.pinCode);
     }
 }
