@@ -216,10 +216,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // Each group adds a header item keyed "h-" plus its title, then one
                             // row per entry in its items. A group titled "Shift" gets the key
                             // "h-Shift".
-                            String key = "h-".concat(group.title);
+                            String key = "h-".concat(group.$title);
                             ScreenRenderer headerItem = new ScreenRenderer(group, dialogState, scope, host, 9);
                             l1.g_2.n(lazyScope, key, new p2.a_2(headerItem, true, -1847999827), 2);
-                            ArrayList items = group.items;
+                            ArrayList items = group.$items;
                             LabelFormatter labelFormatter = new LabelFormatter(7);
                             int itemCount = items.size();
                             AttendanceLambda labelLambda = new AttendanceLambda(labelFormatter, 22, items);
