@@ -281,7 +281,7 @@ public final class AdminScreenContent implements Function4 {
                 composer.endGroup(false);
                 Iterable<EmployeeAttendanceRow> shifts = (Iterable<EmployeeAttendanceRow>) reportViewModel2.getShifts();
                 // Capacity is the shifts size when known, else 10. It only presizes the list.
-                ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(shifts, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shifts, 10));
                 for (EmployeeAttendanceRow employeeAttendanceRow : shifts) {
                     // One id per shift row, so an employee with several rows appears more than
                     // once here.
