@@ -6,7 +6,7 @@ import app.chat.model.Employee;
 import app.screens.MemberScreenUpdater;
 import app.ui.MemberListContent;
 import app.viewmodel.LeaveTreeViewModel;
-import app.widgets.TopBarContent;
+import app.ui2.SectionContent2;
 import com.belrolor.valdaro.ValdaroApp;
 
 import java.io.IOException;
@@ -104,7 +104,7 @@ public abstract class CurrencySupport {
                     matching.add(member);
                 }
             }
-            d2.n6_2.a(null, p2.b_2.c(-1145106898, new TopBarContent(3, navController, department), composer), null, null, null, 0, 0L, 0L, null,
+            d2.n6_2.a(null, p2.b_2.c(-1145106898, new SectionContent2(3, navController, department), composer), null, null, null, 0, 0L, 0L, null,
                     p2.b_2.c(-869241469, new MemberListContent(matching, navController, department, inDepartment, query, 25), composer), composer, 805306416, 509);
         }
         // The restart lambda captures the resolved model, so a restart reuses it rather than
@@ -115,14 +115,14 @@ public abstract class CurrencySupport {
         }
     }
 
-    public static final gj.z_2 asSource(gj.e0_2 source) {
+    public static final okio.RealBufferedSource asSource(okio.Source source) {
         qh.m_2.g(source, "<this>");
-        return new gj.z_2(source);
+        return new okio.RealBufferedSource(source);
     }
 
-    public static final gj.a0_2 asSink(gj.g0_2 sink) {
+    public static final okio.RealBufferedSink asSink(okio.Sink sink) {
         qh.m_2.g(sink, "<this>");
-        return new gj.a0_2(sink);
+        return new okio.RealBufferedSink(sink);
     }
 
     /**
