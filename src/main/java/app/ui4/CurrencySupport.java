@@ -115,6 +115,11 @@ public abstract class CurrencySupport {
         }
     }
 
+    /** ActionContent's name for DepartmentMembersScreen (the same navController, department and view model). */
+    public static final void CurrencyListScreen(androidx.navigation.NavController navController, String department, LeaveTreeViewModel viewModel, app.sync.Composer composer, int changed) {
+        DepartmentMembersScreen(navController, department, viewModel, (h2.p_2) composer, changed);
+    }
+
     public static final okio.RealBufferedSource asSource(okio.Source source) {
         qh.m_2.g(source, "<this>");
         return new okio.RealBufferedSource(source);
@@ -223,6 +228,11 @@ public abstract class CurrencySupport {
         qh.m_2.f(inputStream, "getInputStream(...)");
         gj.c_2 streamSource = new gj.c_2(inputStream, socketAsyncTimeout);
         return new gj.c_2(socketAsyncTimeout, streamSource);
+    }
+
+    /** WorkforceAnalyticsUtils' name for getCurrencyFormat. */
+    public static NumberFormat currencyFormat() {
+        return getCurrencyFormat();
     }
 
     /** Returns the currency symbol for the current currency code (e.g., "₹", "$"). */
