@@ -26,7 +26,8 @@ import app.media.HashCombiner
 import app.modifier.Alignments
 import app.modifier.ModifierBase
 import app.modifier.ModifierMaterializer
-import app.nav.ScreenNavigator
+import androidx.navigation.NavController as ScreenNavigator
+import app.screens2.NavigateRouteAction as NavCallbackLambda
 import app.node.NodeOps
 import app.screens.StringConcat
 import app.security.MiscUtilKt

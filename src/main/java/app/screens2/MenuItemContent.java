@@ -47,7 +47,7 @@ public final class MenuItemContent implements Function2 {
             boolean changed = composer.i(navController);
             Object remembered = composer.M();
             if (changed || remembered == h2.l_2.a) {
-                remembered = new NavCallbackLambda(navController, 16);
+                remembered = new NavigateRouteAction(navController, 16);
                 composer.g0(remembered);
             }
             composer.q(false);
@@ -71,7 +71,7 @@ public final class MenuItemContent implements Function2 {
             boolean changed = composer.i(navController);
             Object remembered = composer.M();
             if (changed || remembered == h2.l_2.a) {
-                remembered = new NavCallbackLambda(navController, 24);
+                remembered = new NavigateRouteAction(navController, 24);
                 composer.g0(remembered);
             }
             composer.q(false);
@@ -100,7 +100,7 @@ public final class MenuItemContent implements Function2 {
             boolean changed = composer.i(navController);
             Object remembered = composer.M();
             if (changed || remembered == h2.l_2.a) {
-                remembered = new NavCallbackLambda(navController, 25);
+                remembered = new NavigateRouteAction(navController, 25);
                 composer.g0(remembered);
             }
             composer.q(false);
@@ -124,7 +124,7 @@ public final class MenuItemContent implements Function2 {
             boolean changed = composer.i(navController);
             Object remembered = composer.M();
             if (changed || remembered == h2.l_2.a) {
-                remembered = new NavCallbackLambda(navController, 26);
+                remembered = new NavigateRouteAction(navController, 26);
                 composer.g0(remembered);
             }
             composer.q(false);
@@ -561,7 +561,7 @@ public final class MenuItemContent implements Function2 {
                     boolean changed21 = composer22.i(navController21);
                     Object remembered21 = composer22.M();
                     if (changed21 || remembered21 == h2.l_2.a) {
-                        remembered21 = new NavCallbackLambda(navController21, 1);
+                        remembered21 = new NavigateRouteAction(navController21, 1);
                         composer22.g0(remembered21);
                     }
                     composer22.q(false);
@@ -579,7 +579,7 @@ public final class MenuItemContent implements Function2 {
                     boolean changed22 = composer23.i(navController22);
                     Object remembered22 = composer23.M();
                     if (changed22 || remembered22 == h2.l_2.a) {
-                        remembered22 = new NavCallbackLambda(navController22, 2);
+                        remembered22 = new NavigateRouteAction(navController22, 2);
                         composer23.g0(remembered22);
                     }
                     composer23.q(false);
@@ -600,7 +600,7 @@ public final class MenuItemContent implements Function2 {
                     boolean changed23 = composer24.i(navController23);
                     Object remembered23 = composer24.M();
                     if (changed23 || remembered23 == h2.l_2.a) {
-                        remembered23 = new NavCallbackLambda(navController23, 5);
+                        remembered23 = new NavigateRouteAction(navController23, 5);
                         composer24.g0(remembered23);
                     }
                     composer24.q(false);
@@ -626,7 +626,7 @@ public final class MenuItemContent implements Function2 {
                     boolean changed24 = composer25.i(navController24);
                     Object remembered24 = composer25.M();
                     if (changed24 || remembered24 == h2.l_2.a) {
-                        remembered24 = new NavCallbackLambda(navController24, 15);
+                        remembered24 = new NavigateRouteAction(navController24, 15);
                         composer25.g0(remembered24);
                     }
                     composer25.q(false);
@@ -709,7 +709,7 @@ public final class MenuItemContent implements Function2 {
                     boolean changed25 = composer26.i(navController25);
                     Object remembered25 = composer26.M();
                     if (changed25 || remembered25 == h2.l_2.a) {
-                        remembered25 = new NavCallbackLambda(navController25, 27);
+                        remembered25 = new NavigateRouteAction(navController25, 27);
                         composer26.g0(remembered25);
                     }
                     composer26.q(false);
