@@ -80,7 +80,7 @@ import common.SettingsGroup
 import common.TicketStatusBadge
 import common.localizedText
 import app.ui.TitleHolder as DatePickerHost
-import components.FieldLabel
+import app.ui.UiComponentBodies.LabelText as FieldLabel
 import components.FormTextField
 import components.IconBadge
 import components.PrimaryButton
