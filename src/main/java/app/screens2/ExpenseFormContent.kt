@@ -34,7 +34,7 @@ import app.ui2.amountIcon
 import app.ui3.CategoryMenuItems
 import app.ui3.LaunchPickerAction
 import app.ui2.DateFieldContent as ShowDatePickerAction
-import app.ui4.AppText
+import app.ui4.TranslatedText as AppText
 import app.ui4.attachIcon
 import app.ui4.categoryIcon
 import androidx.compose.foundation.verticalScroll as formVerticalScroll
