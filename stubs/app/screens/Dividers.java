@@ -13,4 +13,9 @@ public final class Dividers {
     public static void h(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         d2.i6_2.h(thickness, changed, defaults, color, composer, modifier);
     }
+
+    /** HorizontalDivider under the name LeaveScreenLambda2 calls it by (the same arguments as h). */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        d2.i6_2.h(thickness, changed, defaults, color, composer, modifier);
+    }
 }

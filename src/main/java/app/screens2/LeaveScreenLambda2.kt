@@ -19,7 +19,7 @@ import app.icons.LeaveIcons
 import app.image.TabScreens
 import app.lambdas.ComposableLambdas
 import app.screens.CircularProgress
-import app.material.Dividers
+import app.screens.Dividers
 import app.screens.LocalAppColors
 import app.screens.ThemeColors
 import app.media.HashCombiner
