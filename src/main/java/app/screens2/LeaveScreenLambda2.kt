@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope as CardScope
 import layout.ColumnPolicies
 import androidx.compose.foundation.layout.PaddingValues as InnerPadding
 import layout.RowPolicies
-import app.ui.layout.RowScopes as RowWeights
+import app.density.RowWeights
 import app.graphics.ColorValue
 import app.graphics.Shapes
 import app.icons.LeaveIcons
