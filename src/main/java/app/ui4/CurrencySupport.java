@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import app.chat.model.Employee;
-import app.screens.MemberScreenUpdater;
+import app.screens2.ActionContent;
 import app.ui.MemberListContent;
 import app.viewmodel.LeaveTreeViewModel;
 import app.ui2.SectionContent2;
@@ -111,7 +111,7 @@ public abstract class CurrencySupport {
         // resolving a new one.
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MemberScreenUpdater(navController, department, model, changed, 0);
+            scope.d = new ActionContent(navController, department, model, changed, 0);
         }
     }
 
