@@ -19,14 +19,15 @@ import app.icons.LeaveIcons
 import app.image.TabScreens
 import app.lambdas.ComposableLambdas
 import app.screens.CircularProgress
-import app.material.Dividers
+import app.screens.Dividers
 import app.screens.LocalAppColors
 import app.screens.ThemeColors
 import app.media.HashCombiner
 import app.modifier.Alignments
 import app.modifier.ModifierBase
 import app.modifier.ModifierMaterializer
-import app.nav.ScreenNavigator
+import androidx.navigation.NavController as ScreenNavigator
+import app.screens2.NavigateRouteAction as NavCallbackLambda
 import app.node.NodeOps
 import app.screens.StringConcat
 import app.security.MiscUtilKt

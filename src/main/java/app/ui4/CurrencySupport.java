@@ -3,10 +3,10 @@ package app.ui4;
 import android.content.Context;
 
 import app.chat.model.Employee;
-import app.screens.MemberScreenUpdater;
+import app.screens2.ActionContent;
 import app.ui.MemberListContent;
 import app.viewmodel.LeaveTreeViewModel;
-import app.widgets.TopBarContent;
+import app.ui2.SectionContent2;
 import com.belrolor.valdaro.ValdaroApp;
 
 import java.io.IOException;
@@ -104,25 +104,30 @@ public abstract class CurrencySupport {
                     matching.add(member);
                 }
             }
-            d2.n6_2.a(null, p2.b_2.c(-1145106898, new TopBarContent(3, navController, department), composer), null, null, null, 0, 0L, 0L, null,
+            d2.n6_2.a(null, p2.b_2.c(-1145106898, new SectionContent2(3, navController, department), composer), null, null, null, 0, 0L, 0L, null,
                     p2.b_2.c(-869241469, new MemberListContent(matching, navController, department, inDepartment, query, 25), composer), composer, 805306416, 509);
         }
         // The restart lambda captures the resolved model, so a restart reuses it rather than
         // resolving a new one.
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MemberScreenUpdater(navController, department, model, changed, 0);
+            scope.d = new ActionContent(navController, department, model, changed, 0);
         }
     }
 
-    public static final gj.z_2 asSource(gj.e0_2 source) {
-        qh.m_2.g(source, "<this>");
-        return new gj.z_2(source);
+    /** ActionContent's name for DepartmentMembersScreen (the same navController, department and view model). */
+    public static final void CurrencyListScreen(androidx.navigation.NavController navController, String department, LeaveTreeViewModel viewModel, app.sync.Composer composer, int changed) {
+        DepartmentMembersScreen(navController, department, viewModel, (h2.p_2) composer, changed);
     }
 
-    public static final gj.a0_2 asSink(gj.g0_2 sink) {
+    public static final okio.RealBufferedSource asSource(okio.Source source) {
+        qh.m_2.g(source, "<this>");
+        return new okio.RealBufferedSource(source);
+    }
+
+    public static final okio.RealBufferedSink asSink(okio.Sink sink) {
         qh.m_2.g(sink, "<this>");
-        return new gj.a0_2(sink);
+        return new okio.RealBufferedSink(sink);
     }
 
     /**
@@ -223,6 +228,11 @@ public abstract class CurrencySupport {
         qh.m_2.f(inputStream, "getInputStream(...)");
         gj.c_2 streamSource = new gj.c_2(inputStream, socketAsyncTimeout);
         return new gj.c_2(socketAsyncTimeout, streamSource);
+    }
+
+    /** WorkforceAnalyticsUtils' name for getCurrencyFormat. */
+    public static NumberFormat currencyFormat() {
+        return getCurrencyFormat();
     }
 
     /** Returns the currency symbol for the current currency code (e.g., "₹", "$"). */
