@@ -62,9 +62,6 @@ class AuthSession(
     @JvmField internal var refreshToken: String? = prefs.getString("native_refresh_token", null)
     private var expiresAtMillis: Long = prefs.getLong("native_expires_at", 0L)
 
-    /** The token API the logout call of SessionManager.restoreSession posts to (ValdaroSuspendTask kind 15). */
-    val authTokenApi: AuthTokenApi get() = api
-
     /**
      * The session counts as authorized if either the AppAuth state is authorized or a native
      * refresh token exists. updateAuthorizedState reapplies the same rule.
