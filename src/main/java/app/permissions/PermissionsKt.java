@@ -88,7 +88,6 @@ import androidx.compose.ui.Modifier;
 import lambdas.ComposableLambdas;
 import androidx.core.content.PermissionChecker;
 import androidx.navigation.NavController;
-import biometric.BiometricToggleState;
 import androidx.core.app.NotificationManagerCompat;
 import items.ItemState;
 import items.ItemQueue;
@@ -426,8 +425,8 @@ public abstract class PermissionsKt {
                 viewModelValue = (SettingsViewModel) created;
             }
             composer.endDefaults();
-            BiometricToggleState toggleState = AuthUtils.rememberToggleState(composer);
-            Function0 action = ApprovalComponents.rememberAction(composer);
+            b6.n_2 toggleState = AuthUtils.rememberBiometricToggle((h2.p_2) composer);
+            Function0 action = ApprovalComponents.rememberViewModel(composer);
             composer.startReplaceGroup(1344780614);
             Object remembered = composer.rememberedValue();
             SnackbarHostState host = (SnackbarHostState) (remembered == ComposerEmpty.EMPTY ? UiHelpers.createHost(composer) : remembered);
