@@ -6,7 +6,7 @@ public final class LoginContinuation extends ContinuationImpl {
     public final AuthSession manager;
     public Object result;
     public int label;
-    public ii.d_2 request;
+    public kotlinx.coroutines.sync.Mutex request;
     public Object state;
     public String token;
 
