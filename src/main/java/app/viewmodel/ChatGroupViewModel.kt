@@ -51,6 +51,10 @@ class ChatGroupViewModel(
     @JvmField val isRefreshing = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
     @JvmField var lastSyncMillis: Long = 0L
     val replyTo = mutableStateOf<ChatMessage?>(null, policy = neverEqualPolicy())
+    /** True while a new group is being created (ChatWorkLambda kind 4); a second submit is ignored meanwhile. */
+    @JvmField val flagState = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
+    /** The create-group form's error text; blank means the creation failed without a message. */
+    @JvmField val pendingDeletion = mutableStateOf<String?>(null, policy = neverEqualPolicy())
 
     public fun getCurrentGroup(): ChatThread? = this.currentGroupState.value
 

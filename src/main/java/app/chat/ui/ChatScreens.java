@@ -189,7 +189,7 @@ public abstract class ChatScreens {
             // The confirm action needs a non-blank name in the details step, otherwise just a selection.
             boolean canContinue = ((Boolean) detailsStep.getValue()).booleanValue()
                     ? !yh.i_2.G((String) groupName.getValue()) && !selectedIds.isEmpty()
-                    && !((Boolean) chatGroupViewModel3.isCreating.getValue()).booleanValue() : !selectedIds.isEmpty();
+                    && !((Boolean) chatGroupViewModel3.flagState.getValue()).booleanValue() : !selectedIds.isEmpty();
             // This resolved view model is the one captured for the stored restart lambda below.
             chatGroupViewModel2 = chatGroupViewModel3;
             n6_2.a(null, p2.b_2.c(517491892, new SectionContent(detailsStep, onBack), composer), null, null,

@@ -86,7 +86,7 @@ public final class ErrorToastLambda extends SuspendLambda implements Function2<O
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(obj);
-                MutableState mutableState = this.viewModel.downloadUrl;
+                androidx.compose.runtime.MutableState mutableState = this.viewModel.pendingDeletion;
                 String str2 = (String) mutableState.getValue();
                 // Null means nothing to report. A blank value still toasts, but with the
                 // chat_group_failed text instead.
