@@ -7,7 +7,7 @@ import java.util.UUID
 import okhttp3.Request
 
 /** Returns the cached chat file, downloading it through a temporary `.part` file when it is missing or empty. */
-suspend fun ChatMediaUploader.downloadFile(chatId: Long, fileName: String, preview: Boolean): File {
+suspend fun ChatMediaUploader.download(chatId: Long, preview: Boolean, fileName: String): File {
     val existing = cachedFile(chatId, fileName, preview)
     // A zero-length cached file counts as missing and is downloaded again.
     if (existing.length() > 0L) {

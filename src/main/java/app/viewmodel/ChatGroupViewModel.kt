@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.chat.ChatMediaUploader
 import app.chat.ChatMessageController
 import app.chat.ChatThread
+import app.chat.download
 import app.chat.ProcessingException
 import app.chat.model.ChatMessage
 import app.util.launchCatching
