@@ -17,7 +17,7 @@ import app.components.ChipColors
 import app.components.DateFormats
 import app.components.NotificationRows
 import app.components.TextFields
-import app.components.TopBars
+import app.ui3.CalibrationScreens as TopBars
 import app.files.FileActions
 import app.screens.AdminSlots
 import app.screens.BoundAction
