@@ -47,7 +47,7 @@ import app.widgets.FilledActionButtons
 import app.widgets.FormFields
 import app.ui.NotificationPrefs
 import app.widgets.OutlinedActionButtons
-import app.widgets.SectionHeaders
+import app.ui.MenuScreen as SectionHeaders
 import app.workforce.Holiday
 import app.workforce.PolicyDocument
 import app.workforce.SupportTicket
@@ -483,9 +483,9 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                         remembered = NavigateAction(navController, 27)
                         composer.g0(remembered)
                     }
-                    val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
+                    val onClick = remembered as () -> Any?
                     composer.q(false)
-                    SectionHeaders.header(0, 8, composer, title, subtitle, onClick, null)
+                    SectionHeaders.drawTitledScreen(0, 8, composer, title, subtitle, onClick, null)
                 }
                 return unit
             }
@@ -736,7 +736,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                         remembered = NavigationBackAction(navController, 18)
                         composer.g0(remembered)
                     }
-                    val onBack = remembered as kotlin.jvm.functions.Function0<Any?>
+                    val onBack = remembered as () -> Any?
                     composer.q(false)
                     TopBars.topBar(title, null, barNavController, onBack, null, null, null, null, false, false, 0L,
                         false, false, null, composer, 0, 0, 131058)
@@ -837,7 +837,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                         remembered = NavigationClickAction(navController, 16)
                         composer.g0(remembered)
                     }
-                    val onBack = remembered as kotlin.jvm.functions.Function0<Any?>
+                    val onBack = remembered as () -> Any?
                     composer.q(false)
                     TopBars.topBar(title, null, barNavController, onBack, null, null, null, null, false, false, 0L,
                         false, false, null, composer, 0, 0, 131058)
@@ -861,7 +861,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                         remembered = NavigationClickAction(navController, 23)
                         composer.g0(remembered)
                     }
-                    val onBack = remembered as kotlin.jvm.functions.Function0<Any?>
+                    val onBack = remembered as () -> Any?
                     composer.q(false)
                     TopBars.topBar(title, null, barNavController, onBack, null, null, null, null, false, false, 0L,
                         false, false, null, composer, 0, 0, 131058)
@@ -886,7 +886,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                         remembered = NavigationClickAction(navController, 26)
                         composer.g0(remembered)
                     }
-                    val onBack = remembered as kotlin.jvm.functions.Function0<Any?>
+                    val onBack = remembered as () -> Any?
                     composer.q(false)
                     TopBars.topBar(title, null, barNavController, onBack, null, null, null, null, false, false, 0L,
                         false, false, null, composer, 0, 0, 131058)
@@ -950,8 +950,8 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 } else {
                     // The subtitle is optionalHolidays converted with toString(), and secondary is
                     // used as the header's click action.
-                    SectionHeaders.header(0, 8, composer, Localized.text("Optional holidays", composer, 6),
-                        (primaryValue as HolidaysViewModel).optionalHolidays.toString(), secondaryValue as kotlin.jvm.functions.Function0<Any?>, null)
+                    SectionHeaders.drawTitledScreen(0, 8, composer, Localized.text("Optional holidays", composer, 6),
+                        (primaryValue as HolidaysViewModel).optionalHolidays.toString(), secondaryValue as () -> Any?, null)
                 }
                 return unit
             }
