@@ -8,29 +8,29 @@ public abstract class StatusFilterMap {
     public static final int[] $SwitchMap$app$ui2$StatusFilter;
 
     static {
-        int[] ordinals = new int[StatusFilter.values().length];
+        int[] ordinals = new int[ActionFilter.values().length];
         try {
-            ordinals[StatusFilter.ALL.ordinal()] = 1;
+            ordinals[ActionFilter.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[StatusFilter.APPROVED.ordinal()] = 2;
+            ordinals[ActionFilter.APPROVED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[StatusFilter.REJECTED.ordinal()] = 3;
+            ordinals[ActionFilter.REJECTED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[StatusFilter.CREATED.ordinal()] = 4;
+            ordinals[ActionFilter.CREATED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[StatusFilter.UPDATED.ordinal()] = 5;
+            ordinals[ActionFilter.UPDATED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[StatusFilter.DELETED.ordinal()] = 6;
+            ordinals[ActionFilter.DELETED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$ui2$StatusFilter = ordinals;
