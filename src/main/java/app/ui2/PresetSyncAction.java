@@ -75,7 +75,7 @@ public final class PresetSyncAction implements Function0 {
             }
             case 2: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
-                o1.e_2 listState = (o1.e_2) payload;
+                androidx.compose.foundation.pager.PagerState listState = (androidx.compose.foundation.pager.PagerState) payload;
                 ai.f0_2.t(scope, null, null, new app.chat.ui.PageScrollJob(listState, index, null, 0), 3);
                 break;
             }

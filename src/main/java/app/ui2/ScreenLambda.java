@@ -184,7 +184,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * Kind 8 only, read by renderChatMembers. onChange is stored in stateB and the send callback
      * in stateD, both typed ph.c_2.
      */
-    public ScreenLambda(o1.e_2 pagerState, List list, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onChange, Context context, kotlinx.coroutines.CoroutineScope scope, h2.y0_2 stateA, kotlin.jvm.functions.Function1 stateD) {
+    public ScreenLambda(androidx.compose.foundation.pager.PagerState pagerState, List list, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onChange, Context context, kotlinx.coroutines.CoroutineScope scope, h2.y0_2 stateA, kotlin.jvm.functions.Function1 stateD) {
         this.kind = 8;
         this.primary = pagerState;
         this.extra = list;
@@ -668,7 +668,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier listModifier = k1.d_2.h(t2.a_2.a(androidx.compose.foundation.layout.d_2.c, new k1.o0(3, 6)));
-            o1.e_2 pager = (o1.e_2) this.primary;
+            androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) this.primary;
             List list = (List) this.extra;
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.onAction;
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.stateB;
@@ -740,7 +740,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 // pager.j() + 1 is summed as numbers before the join, because Java evaluates left
                 // to right and both operands are numeric. Example: j() at 0 with three files gives
                 // "1 / 3".
-                md.v6_2.a(pager.j() + 1 + " / " + list.size(), null, 0L, SizeTokens.medium, null, null, null, 0L, null,
+                md.v6_2.a(pager.getCurrentPage() + 1 + " / " + list.size(), null, 0L, SizeTokens.medium, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.W(968919860);
                 // The non-short-circuit | makes both composer.g calls run on every pass. The
@@ -763,7 +763,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     null, false, null, null, p2.b_2.c(218552490, new PageContent(list, context, 2), composer),
                     composer, 0);
             // Same object as pager, under the o1.y_2 type the thumbnails use.
-            o1.y_2 pagerState = pager;
+            androidx.compose.foundation.pager.PagerState pagerState = pager;
 
             // Thumbnails
             composer.W(-369100747);
@@ -805,7 +805,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // The thumbnail whose index equals pagerState.j() gets the primary color. All
                     // others use a3.a0_2.h, the same value the caption field uses as transparent.
                     androidx.compose.ui.Modifier thumbBorder = md.d7_2.e(thumbBackground, borderWidth,
-                            index == pagerState.j() ? ColorTokens.primary() : a3.a0_2.h, r1.e_2.b(padding));
+                            index == pagerState.getCurrentPage() ? ColorTokens.primary() : a3.a0_2.h, r1.e_2.b(padding));
                     ChatFile file = prepared.info;
                     FileKind fileKind = file.fileKind;
                     String fileName = file.fileName;

@@ -281,7 +281,7 @@ public final class SwitchAction implements Function0 {
                 ai.f0_2.t((kotlinx.coroutines.CoroutineScope) obj, null, null, new LoadRequestDetailAction((androidx.compose.foundation.lazy.LazyListState) obj2, null, 4), 3);
                 return unit;
             case 14:
-                ((Function1) obj).invoke(((o1.e_2) obj2).j());
+                ((Function1) obj).invoke(((androidx.compose.foundation.pager.PagerState) obj2).getCurrentPage());
                 return unit;
             case 15:
                 ((Function1) obj).invoke((File) obj2);
