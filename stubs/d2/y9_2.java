@@ -1,0 +1,49 @@
+// Stands for androidx.compose.material3.TextFieldDefaults (a: the object, c: colors with 5 of its colors). The default bits of
+// the one call give only the focused and unfocused indicator colors (colors parameters 11 and 12, the last two); which colors
+// the first three stand for no call shows, so they must be left at their default.
+package d2;
+
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.runtime.Composer;
+
+import java.lang.invoke.MethodHandle;
+
+public final class y9_2 {
+    public static final y9_2 a = new y9_2();
+
+    private static final MethodHandle COLORS;
+
+    static {
+        Class<?>[] params = new Class<?>[51];
+        java.util.Arrays.fill(params, long.class);
+        params[10] = TextSelectionColors.class;
+        params[43] = Composer.class;
+        for (int i = 44; i < 51; i++) {
+            params[i] = int.class;
+        }
+        COLORS = material.MangledCalls.find(TextFieldDefaults.class, "colors", params);
+    }
+
+    private y9_2() {
+    }
+
+    public static TextFieldColors c(long c0, long c1, long c2, long focusedIndicator, long unfocusedIndicator, Composer composer, int defaults) {
+        if ((defaults | 1 << 11 | 1 << 12) != Integer.MAX_VALUE) {
+            throw new UnsupportedOperationException("only the indicator colors can be given");
+        }
+        Object[] args = new Object[51];
+        java.util.Arrays.fill(args, 0L);
+        args[10] = null;
+        args[11] = focusedIndicator;
+        args[12] = unfocusedIndicator;
+        args[43] = composer;
+        for (int i = 44; i < 49; i++) {
+            args[i] = 0;
+        }
+        args[49] = defaults;
+        args[50] = -1;
+        return (TextFieldColors) material.MangledCalls.call(COLORS, args);
+    }
+}
