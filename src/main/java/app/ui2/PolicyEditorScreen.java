@@ -12,7 +12,7 @@ import app.ui3.PolicyCatalogUtils;
 import app.ui3.PolicySectionTabsKt;
 import app.ui3.CalvoRioComposables;
 import app.ui3.ReviewScreensKt;
-import app.ui3.SectionTitle;
+import app.image.TabScreens;
 import app.ui3.SwitchControl;
 import app.ui4.DialogSizing;
 import app.ui4.LocalizedTextKt;
@@ -189,7 +189,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // into the outer column.
                     composer.q(true);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 18));
-                    SectionTitle.a(LocalizedTextKtHelper.e("Title *", composer, 6), composer, 0);
+                    TabScreens.sectionLabel(LocalizedTextKtHelper.e("Title *", composer, 6), composer, 0);
                     h2.y0_2 title = this.$title;
                     String titleValue = (String) title.getValue();
                     androidx.compose.ui.Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -213,7 +213,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // 14 separates the title, category, content, publish and notice sections.
                     float sectionSpacing = 14;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
-                    SectionTitle.a(LocalizedTextKtHelper.e("Category", composer, 6), composer, 0);
+                    TabScreens.sectionLabel(LocalizedTextKtHelper.e("Category", composer, 6), composer, 0);
                     androidx.compose.ui.Alignment topStart = t2.b_2.s;
                     androidx.compose.ui.layout.MeasurePolicy categoryBoxPolicy = k1.p_2.e(topStart, false);
                     int categoryBoxHash = composer.P;
@@ -277,7 +277,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     DatePickerKt.a(expanded, onDismissMenu, null, 0L, null, null,
                             p2.b_2.c(1783926392, new MenuContent(2, category, categoryMenuExpanded), composer), composer, 1572912, 60);
                     UiHelpers.t(sectionSpacing, composer, composer, modifier, true);
-                    SectionTitle.a(LocalizedTextKtHelper.e("Content *", composer, 6), composer, 0);
+                    TabScreens.sectionLabel(LocalizedTextKtHelper.e("Content *", composer, 6), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy contentBoxPolicy = k1.p_2.e(topStart, false);
                     int contentBoxHash = composer.P;
                     h2.j1_2 contentBoxLocals = composer.n();

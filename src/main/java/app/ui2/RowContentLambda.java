@@ -93,7 +93,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                m1.j siteScope = (m1.j) scopeArg;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope siteScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                 int siteIndex = ((Number) indexArg).intValue();
                 h2.p_2 siteComposer = (h2.p_2) composerArg;
                 int siteChanged = ((Number) changedArg).intValue();

@@ -174,7 +174,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // Title field
                     float fieldGap = 18;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, fieldGap));
-                    ld.v7_2.a(md.h9_2.e("Document Title *", composer, 6), composer, 0);
+                    app.image.TabScreens.sectionLabel(md.h9_2.e("Document Title *", composer, 6), composer, 0);
                     h2.y0_2 titleState = this.titleState;
                     // titleState must hold a String. The value is also read again at the upload
                     // check.
@@ -201,7 +201,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // File picker box
                     float sectionGap = 14;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
-                    ld.v7_2.a(md.h9_2.e("Select File *", composer, 6), composer, 0);
+                    app.image.TabScreens.sectionLabel(md.h9_2.e("Select File *", composer, 6), composer, 0);
                     androidx.compose.ui.Modifier fileBoxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     androidx.compose.foundation.BorderStroke fileBoxBorder = md.f7_2.a(1, tb.a_2.e());
                     androidx.compose.foundation.shape.RoundedCornerShape fileBoxShape = r1.e_2.b(mediumSpacing);
@@ -250,7 +250,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     eb.e_2.t(sectionGap, composer, composer, modifier, true);
 
                     // Category dropdown
-                    ld.v7_2.a(md.h9_2.e("Category *", composer, 6), composer, 0);
+                    app.image.TabScreens.sectionLabel(md.h9_2.e("Category *", composer, 6), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy categoryBoxPolicy = k1.p_2.e(t2.b_2.s, false);
                     int categoryBoxHash = composer.P;
                     h2.j1_2 categoryBoxLocals = composer.n();
@@ -421,7 +421,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
 
                     // Expiry date field
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
-                    ld.v7_2.a(md.h9_2.e("Expiry Date (Optional)", composer, 6), composer, 0);
+                    app.image.TabScreens.sectionLabel(md.h9_2.e("Expiry Date (Optional)", composer, 6), composer, 0);
                     h2.y0_2 expiryDateState = this.expiryDateState;
                     // expiryDateState must hold a LocalDate or null; any other type throws
                     // ClassCastException at this cast.
