@@ -207,7 +207,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
                     composer.q(false);
-                    CalvoRioComposables.d(titleValue, onTitleChange, titleFieldModifier, false, false, null, null, ComposeLambdaCache.enterDocumentTitleMessage, ComposeLambdaCache.dateIcon, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(titleValue, onTitleChange, titleFieldModifier, false, false, null, null, ComposeLambdaCache.enterDocumentTitleMessage, ComposeLambdaCache.dateIcon, null, null, null, null,
                             false, null, null, null, true, 0, 0, titleShape, null, null, composer, 113246640, 12582912, 0,
                             14548600);
                     // 14 separates the title, category, content, publish and notice sections.
@@ -248,7 +248,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function1 onCategoryChange = (kotlin.jvm.functions.Function1) categoryChange;
                     composer.q(false);
-                    CalvoRioComposables.d(categoryLabel, onCategoryChange, categoryFieldModifier, false, true, null, null, null, null, ComposeLambdaCache.calendarIconRow, null, null, null, false,
+                    CalvoRioComposables.ReviewTextField(categoryLabel, onCategoryChange, categoryFieldModifier, false, true, null, null, null, null, ComposeLambdaCache.calendarIconRow, null, null, null, false,
                             null, null, null, false, 0, 0, categoryShape, null, null, composer, 805331376, 0, 0, 14679528);
                     String menuAnchorLabel = PolicyCatalog.titleFor((String) category.getValue());
                     composer.W(-2027722465);
@@ -274,7 +274,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissMenu;
                     composer.q(false);
-                    DatePickerKt.a(expanded, onDismissMenu, null, 0L, null, null,
+                    ld.b8_2.a(expanded, onDismissMenu, null, 0L, null, null,
                             p2.b_2.c(1783926392, new MenuContent(2, category, categoryMenuExpanded), composer), composer, 1572912, 60);
                     UiHelpers.t(sectionSpacing, composer, composer, modifier, true);
                     TabScreens.sectionLabel(LocalizedTextKtHelper.e("Content *", composer, 6), composer, 0);
@@ -306,7 +306,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function1 onContentChange = (kotlin.jvm.functions.Function1) contentChange;
                     composer.q(false);
-                    CalvoRioComposables.d(contentValue, onContentChange, contentFieldModifier, false, false, null, null, ComposeLambdaCache.writeDocumentMessage, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(contentValue, onContentChange, contentFieldModifier, false, false, null, null, ComposeLambdaCache.writeDocumentMessage, null, null, null, null, null,
                             false, null, null, null, false, 0, 6, contentShape, null, null, composer, 12583344, 805306368, 0,
                             14155640);
                     // The counter is rebuilt on each pass from the current content length and the
