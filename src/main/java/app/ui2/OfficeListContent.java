@@ -117,7 +117,7 @@ public final class OfficeListContent implements Function4 {
             float spacing = 8;
             Modifier modifier = Modifier.Companion;
             Spacer.show(c, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
-            List options = SiteScreensKt.options;
+            List options = SiteScreensKt.avatarColors;
             h2.y0_2 searchState = (h2.y0_2) this.searchQuery;
             String str = (String) searchState.getValue();
             // This setter is remembered with no keys, so it is built on first composition only and
