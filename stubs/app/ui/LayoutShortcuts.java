@@ -14,4 +14,9 @@ public final class LayoutShortcuts {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, height), composer, 0);
         h2.p_2.of(groupComposer).W(key);
     }
+
+    /** A Spacer of the given height, then the string resource id (the outline of app.compose.SpacerOutlines.spaceThenString). */
+    public static String spacerAndStringResource(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {
+        return app.compose.SpacerOutlines.spaceThenString(height, id, composer, spacerComposer, modifier);
+    }
 }
