@@ -12,7 +12,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.theme.Typography;
 import app.ui.ButtonLayouts;
-import app.ui.ContextLinkAction;
+import app.ui.SettingsAction;
 import app.ui.LayoutShortcuts;
 import app.ui4.AppNavigationUi;
 import app.ui4.DialogSizing;
@@ -409,10 +409,10 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     boolean i10 = composer8.i(context);
                     Object M5 = composer8.M();
                     if (i10 || M5 == h2.l_2.a) {
-                        // ContextLinkAction indices 2, 3 and 4 pair in order with
+                        // SettingsAction indices 2, 3 and 4 pair in order with
                         // firstLinkContent, secondLinkContent and thirdLinkContent. Reordering one
                         // side without the other mismatches a label and its action.
-                        M5 = new ContextLinkAction(context, 2);
+                        M5 = new SettingsAction(context, 2);
                         composer8.g0(M5);
                     }
                     kotlin.jvm.functions.Function0 firstLinkAction = (kotlin.jvm.functions.Function0) M5;
@@ -425,7 +425,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     boolean i11 = composer8.i(context);
                     Object M6 = composer8.M();
                     if (i11 || M6 == h2.l_2.a) {
-                        M6 = new ContextLinkAction(context, 3);
+                        M6 = new SettingsAction(context, 3);
                         composer8.g0(M6);
                     }
                     kotlin.jvm.functions.Function0 secondLinkAction = (kotlin.jvm.functions.Function0) M6;
@@ -435,7 +435,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     boolean i12 = composer8.i(context);
                     Object M7 = composer8.M();
                     if (i12 || M7 == h2.l_2.a) {
-                        M7 = new ContextLinkAction(context, 4);
+                        M7 = new SettingsAction(context, 4);
                         composer8.g0(M7);
                     }
                     kotlin.jvm.functions.Function0 thirdLinkAction = (kotlin.jvm.functions.Function0) M7;
