@@ -441,7 +441,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // Cancel and save share this 13 vertical padding.
                     float buttonVerticalPadding = 13;
                     // Cancel calls the same onDone as the close button in the header.
-                    ButtonLayouts.b(onDone, cancelModifier, false, null, null, null,
+                    eb.z1.b(onDone, cancelModifier, false, null, null, null,
                             androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding), ComposeLambdaCache.cancelOutlinedButton, composer, 817889280, 380);
                     // A read-only editor keeps save disabled whatever the fields hold. Title and
                     // content are read fresh on each pass, so the button follows every edit.

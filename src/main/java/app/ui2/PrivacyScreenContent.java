@@ -393,7 +393,7 @@ public final class PrivacyScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onDownload2 = (kotlin.jvm.functions.Function0) M4;
                     composer8.q(false);
-                    ButtonLayouts.primaryButton(onDownload2, downloadModifier, downloadEnabled, null, buttonColors, null, null, p2.b_2.c(-1707900851, new PrivacyScreenContent(this.state, 6), composer8), composer8, 805306416, 488);
+                    ButtonLayouts.actionButton(onDownload2, downloadModifier, downloadEnabled, null, buttonColors, null, null, p2.b_2.c(-1707900851, new PrivacyScreenContent(this.state, 6), composer8), composer8, 805306416, 488);
                     String str3 = (String) this.state.statusMessage.getValue();
                     composer8.W(1929664042);
                     if (str3 != null) {
