@@ -255,4 +255,25 @@ public abstract class ButtonLayouts {
                                   kotlin.jvm.functions.Function3 content, app.sync.Composer composer, int $changed, int $default) {
         menuButton(onClick, modifier, enabled, shape, colors, menuStyle, contentPadding, content, (h2.p_2) composer, $changed, $default);
     }
+
+    /** actionButton (the filled button) under the name PrimaryButton that other callers use. */
+    public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+                                  androidx.compose.material3.ButtonColors colors, d2.d0_2 elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                  Object content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        actionButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, (kotlin.jvm.functions.Function3) content, (h2.p_2) h2.p_2.of(composer), $changed, $default);
+    }
+
+    /** actionButton (the filled button) under the name filledButton. */
+    public static void filledButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+                                  androidx.compose.material3.ButtonColors colors, d2.d0_2 elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                  Object content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        PrimaryButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, $changed, $default);
+    }
+
+    /** menuButton (the outlined button) under the name SecondaryButton. */
+    public static void SecondaryButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+                                  androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.BorderStroke menuStyle, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                  Object content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        menuButton(onClick, modifier, enabled, shape, colors, menuStyle, contentPadding, (kotlin.jvm.functions.Function3) content, (h2.p_2) h2.p_2.of(composer), $changed, $default);
+    }
 }
