@@ -12,7 +12,7 @@ import app.ui3.PolicyCatalogUtils;
 import app.ui3.PolicySectionTabsKt;
 import app.ui3.CalvoRioComposables;
 import app.ui3.ReviewScreensKt;
-import app.ui3.SectionTitle;
+import app.image.TabScreens;
 import app.ui3.SwitchControl;
 import app.ui4.DialogSizing;
 import app.ui4.LocalizedTextKt;
@@ -189,7 +189,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // into the outer column.
                     composer.q(true);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 18));
-                    SectionTitle.a(LocalizedTextKtHelper.e("Title *", composer, 6), composer, 0);
+                    TabScreens.sectionLabel(LocalizedTextKtHelper.e("Title *", composer, 6), composer, 0);
                     h2.y0_2 title = this.$title;
                     String titleValue = (String) title.getValue();
                     androidx.compose.ui.Modifier titleFieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -207,13 +207,13 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
                     composer.q(false);
-                    CalvoRioComposables.d(titleValue, onTitleChange, titleFieldModifier, false, false, null, null, ComposeLambdaCache.enterDocumentTitleMessage, ComposeLambdaCache.dateIcon, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(titleValue, onTitleChange, titleFieldModifier, false, false, null, null, ComposeLambdaCache.enterDocumentTitleMessage, ComposeLambdaCache.dateIcon, null, null, null, null,
                             false, null, null, null, true, 0, 0, titleShape, null, null, composer, 113246640, 12582912, 0,
                             14548600);
                     // 14 separates the title, category, content, publish and notice sections.
                     float sectionSpacing = 14;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
-                    SectionTitle.a(LocalizedTextKtHelper.e("Category", composer, 6), composer, 0);
+                    TabScreens.sectionLabel(LocalizedTextKtHelper.e("Category", composer, 6), composer, 0);
                     androidx.compose.ui.Alignment topStart = t2.b_2.s;
                     androidx.compose.ui.layout.MeasurePolicy categoryBoxPolicy = k1.p_2.e(topStart, false);
                     int categoryBoxHash = composer.P;
@@ -248,7 +248,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function1 onCategoryChange = (kotlin.jvm.functions.Function1) categoryChange;
                     composer.q(false);
-                    CalvoRioComposables.d(categoryLabel, onCategoryChange, categoryFieldModifier, false, true, null, null, null, null, ComposeLambdaCache.calendarIconRow, null, null, null, false,
+                    CalvoRioComposables.ReviewTextField(categoryLabel, onCategoryChange, categoryFieldModifier, false, true, null, null, null, null, ComposeLambdaCache.calendarIconRow, null, null, null, false,
                             null, null, null, false, 0, 0, categoryShape, null, null, composer, 805331376, 0, 0, 14679528);
                     String menuAnchorLabel = PolicyCatalog.titleFor((String) category.getValue());
                     composer.W(-2027722465);
@@ -274,10 +274,10 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissMenu;
                     composer.q(false);
-                    DatePickerKt.a(expanded, onDismissMenu, null, 0L, null, null,
+                    ld.b8_2.a(expanded, onDismissMenu, null, 0L, null, null,
                             p2.b_2.c(1783926392, new MenuContent(2, category, categoryMenuExpanded), composer), composer, 1572912, 60);
                     UiHelpers.t(sectionSpacing, composer, composer, modifier, true);
-                    SectionTitle.a(LocalizedTextKtHelper.e("Content *", composer, 6), composer, 0);
+                    TabScreens.sectionLabel(LocalizedTextKtHelper.e("Content *", composer, 6), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy contentBoxPolicy = k1.p_2.e(topStart, false);
                     int contentBoxHash = composer.P;
                     h2.j1_2 contentBoxLocals = composer.n();
@@ -306,7 +306,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function1 onContentChange = (kotlin.jvm.functions.Function1) contentChange;
                     composer.q(false);
-                    CalvoRioComposables.d(contentValue, onContentChange, contentFieldModifier, false, false, null, null, ComposeLambdaCache.writeDocumentMessage, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(contentValue, onContentChange, contentFieldModifier, false, false, null, null, ComposeLambdaCache.writeDocumentMessage, null, null, null, null, null,
                             false, null, null, null, false, 0, 6, contentShape, null, null, composer, 12583344, 805306368, 0,
                             14155640);
                     // The counter is rebuilt on each pass from the current content length and the
@@ -441,7 +441,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     // Cancel and save share this 13 vertical padding.
                     float buttonVerticalPadding = 13;
                     // Cancel calls the same onDone as the close button in the header.
-                    ButtonLayouts.b(onDone, cancelModifier, false, null, null, null,
+                    eb.z1.b(onDone, cancelModifier, false, null, null, null,
                             androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonVerticalPadding), ComposeLambdaCache.cancelOutlinedButton, composer, 817889280, 380);
                     // A read-only editor keeps save disabled whatever the fields hold. Title and
                     // content are read fresh on each pass, so the button follows every edit.
