@@ -30,9 +30,9 @@ import k1.RowLayouts;
 import k1.SpacedArrangement;
 import k1.SpacerLayout;
 import k3.StringBuilderHelper;
-import app.ui3.AvatarKt;
+import app.ui3.MapScreensKt;
 import app.ui3.BackgroundSettings;
-import app.ui3.SettingRowKt;
+import app.ui3.KeepAliveScreensKt;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
@@ -152,12 +152,12 @@ public final class ScreenContent3 implements Function3 {
                     // the empty marker. Recompositions with the same context get the same instance
                     // back.
                     if (changed || remembered == empty) {
-                        remembered = new ContextRunner(context, 1);
+                        remembered = new SettingsAction(context, 1);
                         composer.g0(remembered);
                     }
                     Function0 batteryAction = (Function0) remembered;
                     composer.q(false);
-                    SettingRowKt.SettingRow(batteryLabel, this.batteryGranted, batteryAction, composer, 0);
+                    KeepAliveScreensKt.OptionRow(batteryLabel, this.batteryGranted, batteryAction, composer, 0);
                     String locationLabel = StringResources.localize("Location all the time", composer, 6);
                     composer.W(493381534);
                     // Both inputs are checked with a non-short-circuit or, so both change checks
@@ -165,12 +165,12 @@ public final class ScreenContent3 implements Function3 {
                     boolean changed2 = composer.i(context) | composer.g(function1);
                     Object remembered2 = composer.M();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ContextArgRunner(context, 10, function1);
+                        remembered2 = new UiActionTask(context, 10, function1);
                         composer.g0(remembered2);
                     }
                     Function0 locationAction = (Function0) remembered2;
                     composer.q(false);
-                    SettingRowKt.SettingRow(locationLabel, this.locationGranted, locationAction, composer, 0);
+                    KeepAliveScreensKt.OptionRow(locationLabel, this.locationGranted, locationAction, composer, 0);
                     Intent intent = BackgroundSettings.autostartIntent(context);
                     // This group is opened whether or not an intent exists. The q(false) after the
                     // if closes it on both paths.
@@ -182,12 +182,12 @@ public final class ScreenContent3 implements Function3 {
                         boolean changed3 = composer.i(context) | composer.i(intent);
                         Object remembered3 = composer.M();
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new ContextArgRunner(context, 11, intent);
+                            remembered3 = new UiActionTask(context, 11, intent);
                             composer.g0(remembered3);
                         }
                         Function0 autostartAction = (Function0) remembered3;
                         composer.q(false);
-                        SettingRowKt.SettingRow(autostartLabel, false, autostartAction, composer, 48);
+                        KeepAliveScreensKt.OptionRow(autostartLabel, false, autostartAction, composer, 48);
                     }
                     composer.q(false);
                     String hint = StringResources.localize("If your phone still stops the app, set Valdaro to \"No restrictions\" in the phone's battery settings and lock it in the recent apps list.",
@@ -263,7 +263,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     ComposeNodeSetter setModifier = ComposeNodeCompanion.d;
                     ComposerUtils.Z(composer3, rowModifier, setModifier);
-                    AvatarKt.Avatar(userDto.getName(), 40, null, 0L, composer3, 48, 12);
+                    MapScreensKt.InitialAvatar(userDto.getName(), 40, null, 0L, composer3, 48, 12);
                     SpacerLayout.b(composer3, androidx.compose.foundation.layout.d_2.t(companion, padding));
                     if (!(1.0F > 0.0)) {
                         String message = StringBuilderHelper.j("invalid weight ", "; must be greater than zero", 1.0F);
