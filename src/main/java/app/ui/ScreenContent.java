@@ -225,7 +225,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             // The same capture2 callback goes to the scaffold and into CardContent.
             kotlin.jvm.functions.Function0 enabled = (kotlin.jvm.functions.Function0) this.capture2;
-            ScreenScaffolds.titledScreen(3120, 0, composer2, item, null, enabled, p2.b_2.c(-1842076406,
+            MenuScreen.drawTitledScreen(3120, 0, composer2, item, null, enabled, p2.b_2.c(-1842076406,
                     new CardContent(container, (ChecklistState) this.capture1, (ChecklistViewModel) this.capture3, enabled),
                     composer2));
         }
@@ -263,7 +263,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 enabled = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
-            ScreenScaffolds.titledScreen(3072, 0, composer2, strConcat, subtitle, enabled,
+            MenuScreen.drawTitledScreen(3072, 0, composer2, strConcat, subtitle, enabled,
                     p2.b_2.c(-1725666913, new HeaderActions((h2.y0_2) this.capture3, count), composer2));
         }
         return ch.b0_2.a;
@@ -642,7 +642,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
             composer2.Q();
         } else {
-            ScreenScaffolds.titledScreen(3072, 0, composer2, md.e8_2.d(R.string.payslip_title, composer2),
+            MenuScreen.drawTitledScreen(3072, 0, composer2, md.e8_2.d(R.string.payslip_title, composer2),
                     md.e8_2.d(R.string.ui_salary_breakdown_for_the_79b387, composer2), (kotlin.jvm.functions.Function0) this.capture2,
                     p2.b_2.c(-1939088594, new BodyContent((PayrollViewModel) this.capture0, (h2.l2_2) this.capture1,
                             (PayslipDto) this.capture3, 14), composer2));
@@ -1523,9 +1523,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         h2.d_2.Z(composer2, materialized3, setModifier);
                         // An explicit infoText takes priority. Otherwise the help text is looked
-                        // up in ScreenScaffolds.helpTexts by title. If both are null, no info icon
+                        // up in MenuScreen.menuItems by title. If both are null, no info icon
                         // and no help line are shown.
-                        String helpText = infoText == null ? (String) ((Map) ScreenScaffolds.helpTexts).get(title)
+                        String helpText = infoText == null ? (String) ((Map) MenuScreen.menuItems).get(title)
                                 : infoText;
                         Object[] inputs = new Object[0];
                         composer2.W(-1819900460);
