@@ -63,6 +63,11 @@ public final class e_2 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** The app's own string template outlined here: the number, then the separator, then the text. */
+    public static String h(int number, String separator, String text) {
+        return number + separator + text;
+    }
+
     public static StringBuilder j(String first, String second, String third) {
         StringBuilder sb = new StringBuilder();
         sb.append(first);

@@ -15,6 +15,7 @@ import com.belrolor.valdaro.data.remote.server.SkillDto;
 import app.ui2.AssetFilterKeys;
 import app.ui2.ChatListScreen;
 import app.ui2.FieldDescriptors;
+import eb.e_2;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -942,7 +943,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         if (selectedReaction != null) {
                             composer.W(1424642252);
                             // Look up the emoji that belongs to the selected reaction key.
-                            Iterator iterator = ((Iterable) Reactions.options).iterator();
+                            Iterator iterator = ((Iterable) ReactionsKt.reactions).iterator();
                             Object match;
                             do {
                                 if (!iterator.hasNext()) {
