@@ -322,12 +322,12 @@ public final class PendingAction implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 ((GoalViewModel) this.first).lastError.setValue(null);
-                List keyResultOptions = GoalDetailScreen.options;
+                List keyResultOptions = GoalDetailScreen.statusOptions;
                 ((MutableState) this.third).setValue(((KeyResultDto) this.second));
                 return Unit.INSTANCE;
             case 25:
                 ((GoalViewModel) this.first).lastError.setValue(null);
-                List goalOptions = GoalDetailScreen.options;
+                List goalOptions = GoalDetailScreen.statusOptions;
                 ((MutableState) this.third).setValue(((GoalResponse) this.second));
                 return Unit.INSTANCE;
             default:

@@ -552,7 +552,7 @@ public final class UiActionTask2 implements Function0 {
             case 28:
                 Function2 function2 = (Function2) first;
                 EmployeeAttendanceSummary employeeAttendanceSummary = (EmployeeAttendanceSummary) third;
-                YearMonth value = (YearMonth) ((MonthPickerViewModel) second).month.getValue();
+                YearMonth value = (YearMonth) ((MonthPickerViewModel) second).selectedMonth.getValue();
                 // The month must be non-null. A null month throws before the callback runs.
                 Intrinsics.checkNotNullExpressionValue(value, "<get-month>(...)");
                 function2.invoke(employeeAttendanceSummary, value);
