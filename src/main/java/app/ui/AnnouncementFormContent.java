@@ -125,7 +125,7 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                         androidx.compose.foundation.layout.ColumnScope columnScope = k1.v_2.a;
                         // Weight 1 makes the body take the column height left by the header and
                         // footer, so only the body scrolls.
-                        androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(columnScope.a(modifier, 1.0F, false), md.t7_2.e(composer));
+                        androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(columnScope.weight(modifier, 1.0F, false), md.t7_2.e(composer));
                         float sidePadding = 16;
                         androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, sidePadding, edgePadding);
                         // Body children are stacked with a spacing of 12.

@@ -1075,7 +1075,7 @@ public abstract class ComposeWidgetsKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SnackbarDuration duration = data.visuals.duration;
+            SnackbarDuration duration = data.getVisuals().getDuration();
             int durationMillis;
             // Short is 4000 ms, Long 10000 ms and Indefinite 0, which suppresses the countdown bar
             // below. Any other enum value throws NoWhenBranchException, and a null duration makes

@@ -180,7 +180,7 @@ public final class SelectorRowLambda implements kotlin.jvm.functions.Function2 {
                     composer3.q(true);
                     k1.d_2.b(composer3, androidx.compose.foundation.layout.d_2.h(modifier, 16));
                     androidx.compose.foundation.layout.ColumnScope cardScope = k1.v_2.a;
-                    androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(cardScope.a(modifier, 1.0f, false), md.t7_2.e(composer3));
+                    androidx.compose.ui.Modifier scrollModifier = md.t7_2.g(cardScope.weight(modifier, 1.0f, false), md.t7_2.e(composer3));
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = k1.t_2.a(k1.k_2.h(14), horizontalAlignment, composer3, 6);
                     int i2 = composer3.P;
                     h2.j1_2 n5 = composer3.n();
