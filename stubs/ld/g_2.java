@@ -5,11 +5,20 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import java.io.Reader;
+
+import kotlin.io.TextStreamsKt;
+
 public final class g_2 {
     private g_2() {
     }
 
     public static ImageVector f() {
         return CheckKt.getCheck(Icons.Filled.INSTANCE);
+    }
+
+    /** kotlin.io.TextStreamsKt.readText (Reader.readText()), which R8 merged into this class. */
+    public static String i(Reader reader) {
+        return TextStreamsKt.readText(reader);
     }
 }

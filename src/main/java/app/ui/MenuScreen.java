@@ -139,7 +139,7 @@ public abstract class MenuScreen {
                 // second argument. It then sets 6 for the row-scope argument. For example, 2048 >>
                 // 6 & 0x70 = 32, so the flags are 38.
                 Integer contentFlags = i12 >> 6 & 0x70 | 6;
-                function3.c(RowScopeImpl.INSTANCE, composer, contentFlags);
+                function3.invoke(RowScopeImpl.INSTANCE, composer, contentFlags);
                 composer.q(true);
                 composer.q(false);
                 ScopeUpdateScope rowScopeUpdate = composer.v();

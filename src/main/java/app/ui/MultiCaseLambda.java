@@ -169,7 +169,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                     long disclosureTime = ((Long) input).longValue();
                     // The title is cleared before the resolver receives the chosen time.
                     container3.titleState.setValue(null);
-                    item.resolver.b(Long.valueOf(disclosureTime));
+                    item.resolver.invoke(Long.valueOf(disclosureTime));
                     return ch.b0_2.a;
                 case 4:
                     ExecutorService executor = (ExecutorService) owner;
