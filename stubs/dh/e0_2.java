@@ -6,6 +6,9 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class e0_2 {
+    /** The lazily built Filled.Fullscreen icon cache R8 merged into this class (null before it is built). */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+
     private e0_2() {
     }
 

@@ -355,7 +355,7 @@ public abstract class DiscardGuardKt {
                     seventhSlotArg = seventhSlot;
                 }
                 isError = isErrorDefault != 0 ? false : isError;
-                optionsArg = keyboardOptionsDefault != 0 ? KeyboardOptions.defaultOptions : keyboardOptions;
+                optionsArg = keyboardOptionsDefault != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
                 actionsArg = KeyboardActions.Companion.getDefault();
                 if (singleLineDefault != 0) {
                     singleLine = false;
