@@ -28,7 +28,7 @@ public final class AlphaModifier implements kotlin.jvm.functions.Function1 {
                 DayRow dayRow = (DayRow) arg;
                 qh.m_2.g(dayRow, "it");
                 // Mask 29 is binary 11101, which leaves only the second argument's bit clear.
-                return DayRow.copy$default(dayRow, this.value, null, null, 0.0d, 29);
+                return DayRow.copy(dayRow, this.value, null, null, 0.0d, 29);
         }
     }
 }

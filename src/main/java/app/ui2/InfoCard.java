@@ -33,7 +33,7 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.text.ButtonStyles;
 import app.theme.SizeTokens;
-import app.ui.IconContent;
+import app.ui.PaddedContentLambda;
 import app.ui4.CardIcons;
 import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
@@ -104,9 +104,9 @@ public final class InfoCard implements Function3 {
             RoundedCornerShape shape = CornerShapes.rounded(8);
             long accent = this.accentColor;
             // The 36-sized box is filled with the accent at 10% alpha and has corners rounded by
-            // 8. onTap goes to IconContent together with the same accent.
+            // 8. onTap goes to PaddedContentLambda together with the same accent.
             CardSurface.surface(iconBoxModifier, shape, AlphaColor.copyAlpha(0.1F, accent), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(1821263024, new IconContent(this.onTap, accent, 2), composer), composer, 12582918, 120);
+                    ComposableLambdas.composableLambda(1821263024, new PaddedContentLambda(this.onTap, accent, 2), composer), composer, 12582918, 120);
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, padding));
             String titleText = StringResources.translateKey(this.title, composer, 0);
             // The weight must be positive and is capped at Float.MAX_VALUE. A weight of 1.0 passes

@@ -44,7 +44,7 @@ public final class LazyListBuilder implements Function1 {
             // The row count and the index lookup both read this one categories list, so every
             // index passed in stays below the count.
             List categories = ReportScreens.reportCategories();
-            $this$LazyColumn.o(categories.size(), null, new IndexedItemLookup(3, categories), new p2.a_2(new RowRenderer(categories, this.onRetry, this.onSelect, 1), true, -632812321));
+            $this$LazyColumn.items(categories.size(), null, new IndexedItemLookup(3, categories), new p2.a_2(new RowRenderer(categories, this.onRetry, this.onSelect, 1), true, -632812321));
             return unit;
         }
             default: {

@@ -695,4 +695,27 @@ public abstract class FormComponents {
     public static String displayName(Context context, Uri uri) {
         return app.ui.UploadUriHandler.queryDisplayName(context, uri);
     }
+
+    // Copies the picked file into the cache directory under its display name and returns the copy
+    // (FormSubmitAction's photo and avatar). A provider with no stream leaves the file unwritten.
+    public static java.io.File copyUriToCache(Context context, Uri uri) {
+        String name = displayName(context, uri);
+        if (name == null) {
+            name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "file";
+        }
+        java.io.File file = new java.io.File(context.getCacheDir(), System.currentTimeMillis() + "_" + name.substring(name.lastIndexOf('/') + 1));
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            if (input != null) {
+                try (java.io.OutputStream output = new java.io.FileOutputStream(file)) {
+                    byte[] buffer = new byte[8192];
+                    for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+                        output.write(buffer, 0, read);
+                    }
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return file;
+    }
 }
