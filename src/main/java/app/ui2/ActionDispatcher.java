@@ -224,7 +224,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 19: {
                 androidx.compose.foundation.lazy.LazyListState scroll = (androidx.compose.foundation.lazy.LazyListState) target;
-                int index = scroll.d.b.e();
+                int index = scroll.getFirstVisibleItemIndex();
                 return Boolean.valueOf(index > 3);
             }
             case 20: {

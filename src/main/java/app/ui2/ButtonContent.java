@@ -428,7 +428,7 @@ public final class ButtonContent implements Function3 {
                 if ((((intValue27 & 6) == 0 ? intValue27 | (composer27.changed(buttonScope25) ? 4 : 2) : intValue27) & 19) != 18 || !composer27.getSkipping()) {
                     // The same local is consumed twice below, for accentColor on the label and
                     // textColor on the arrow, so both parts follow one theme.
-                    CompositionLocal colorsLocal = LocalAppColors.key;
+                    CompositionLocal colorsLocal = LocalAppColors.key.real;
                     LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.ui_choose_a_colleague_03066c, composer27), null, ((ThemeColors) composer27.consume(colorsLocal)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
                     // The spacer's modifier comes from the button scope, which is why this case
                     // alone folds the scope's change state into its skip check.

@@ -252,7 +252,7 @@ public final class CardContent implements Function3 {
                 HolidayResponse holidayResponse = (HolidayResponse) item;
                 HolidaysViewModel holidaysViewModel = (HolidaysViewModel) primary;
                 OptionalHolidaysDto optionalHolidaysDto = (OptionalHolidaysDto) secondary;
-                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement2.Center;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement2.Center;
                 androidx.compose.ui.Alignment.Vertical alignmentOption2 = Alignment.CenterVertically;
                 // The outer node of the holiday card lays out its children centred, vertically
                 // centred.

@@ -68,7 +68,7 @@ public final class ClaimsLazyColumnContent implements Function1 {
             IndexedItemKey indexedItemKey = new IndexedItemKey(labelFormatter, 24, list);
             IndexedItemLookup indexedItemLookup = new IndexedItemLookup(17, list);
             ListItemContent6 listItemContent6 = new ListItemContent6(list, this.listener, 0);
-            lazyListScope.o(size, indexedItemKey, indexedItemLookup, new p2.a_2(listItemContent6, true, -632812321));
+            lazyListScope.items(size, indexedItemKey, indexedItemLookup, new p2.a_2(listItemContent6, true, -632812321));
         }
         return Unit.INSTANCE;
     }

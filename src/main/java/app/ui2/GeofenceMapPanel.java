@@ -102,6 +102,13 @@ public final class GeofenceMapPanel implements Function2 {
         this.showMinPointWarning = showMinPointWarning;
     }
 
+    // BoundaryScreenContent holds the points under the r2.q_2 name; its real list is the same state.
+    public GeofenceMapPanel(MutableState2 expanded, double area, r2.q_2 points, MutableState2 shapeType,
+            MutableState2 radius, boolean showBoundaryType, Coordinate selectedLocation,
+            AddressSearchViewModel addressLookup, double perimeter, MutableState2 showMinPointWarning) {
+        this(expanded, area, points.real, shapeType, radius, showBoundaryType, selectedLocation, addressLookup, perimeter, showMinPointWarning);
+    }
+
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         h2.p_2 composer = (h2.p_2) $composer;
