@@ -100,6 +100,10 @@ public final class ComposerUtils {
     public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+    /** LaunchedEffect(key1, key2, block) under the name EmployeeScreenComponents calls it by. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffectPair(key1, key2, block, composer);
+    }
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void runKeyedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);

@@ -896,7 +896,7 @@ public abstract class EmployeeScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TaskEditor(icon, label, value, changed, 1);
+            restartScope.updateBlock = new ScreenActionHandler(icon, label, value, changed, 1);
         }
     }
 
@@ -1092,7 +1092,7 @@ public abstract class EmployeeScreenComponents {
             // A null onEdit shows no edit chip, which leaves the header read-only.
             if (onEdit != null) {
                 Modifier editModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(companion,
-                        CornerShape.percent(50)), Colors.withAlpha(0.2F, ColorTokens.accent()), rectangle), false, null, new Role(0), onEdit, 3), 12, gap);
+                        CornerShape.percent(50)), Colors.withAlpha(0.2F, ColorTokens.accent()), rectangle), false, null, z3.h_2.a(0), onEdit, 3), 12, gap);
                 MeasurePolicy editPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int editKeyHash = composer.compoundKeyHash;
                 LocalMap editLocals = composer.currentLocalMap();
