@@ -18,6 +18,12 @@ public final class Cards {
         d2.i6_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** Card(modifier, content) with shape, colors, elevation and border at their defaults (ChatListScreen). */
+    public static void card(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        // The content's change bits move from the second parameter slot to the sixth.
+        d2.i6_2.c(modifier, null, null, null, null, content, composer, (changed & 0xf) | ((changed & 0x70) << 12), defaults | 0x1e);
+    }
+
     public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);
     }
