@@ -372,7 +372,7 @@ public final class ClaimsSummaryContent implements Function3 {
                         ComposeState composeState = LocalAppColors.colors;
                         // The theme colours are read straight from LocalAppColors. Inside the loop
                         // this is the same source AppTheme.colors reads above.
-                        ComposeHelpers3.caption(str, j5, null, ((ThemeColors) composer.consume(composeState)).secondaryText, null, null, ComposeUtils2.textUnit(9), composer, 1572912, 52);
+                        ComposeHelpers3.caption(str, j5, null, ((ThemeColors) composer.consume(composeState)).secondaryText, null, null, ComposeUtils2.sp(9), composer, 1572912, 52);
                         composer.end(true);
                         // The amount is formatted from the Double in the pair, so a status with no
                         // claims still shows a formatted zero rather than a blank.
