@@ -620,7 +620,7 @@ public final class ComposeContent2 implements Function2 {
                         composer.endReplaceGroup(true);
                         // Weight 1 in the column gives the image area all the height left over
                         // after the button row and the caption.
-                        Modifier imageModifier = ImageHelpers.clipped(androidx.compose.foundation.layout.d_2.f(
+                        Modifier imageModifier = ImageHelpers.withDefaultGraphicsLayer(androidx.compose.foundation.layout.d_2.f(
                                 ColumnScope.weight(companion, 1.0F), 1.0F));
                         composer.startReplaceGroup(-1779032871);
                         Object rememberedValue12 = composer.rememberedValue();
