@@ -165,6 +165,14 @@ public abstract class UiHelpers {
         return factory;
     }
 
+    // AddEmployeesSheet passes ComposeUiNode.Companion itself, as nodeFactory's callers do.
+    public static s3.i_2 getEmptyMeasure(androidx.compose.ui.node.ComposeUiNode.Companion companion, h2.p_2 composer) {
+        companion.getClass();
+        s3.i_2 factory = s3.j.b;
+        composer.a0();
+        return factory;
+    }
+
     public static androidx.compose.ui.Modifier withDpOffset(float offset, androidx.compose.ui.Modifier semantics, h2.p_2 composer, int recomposeScope) {
         androidx.compose.ui.Modifier value = md.z7_2.c(semantics, r1.e_2.b(offset));
         composer.W(recomposeScope);

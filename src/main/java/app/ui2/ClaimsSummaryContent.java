@@ -195,7 +195,7 @@ public final class ClaimsSummaryContent implements Function3 {
                     int size = list.size();
                     // The singular is used only for exactly one claim, so 0 gives "0 claims", 1
                     // gives "1 claim" and 5 gives "5 claims".
-                    String countText = UiHelpers.countLabel(size, " ", list.size() == 1 ? "claim" : "claims");
+                    String countText = UiHelpers.concatThree(size, " ", list.size() == 1 ? "claim" : "claims");
                     LocalizedTextKt.TranslatedText(countText, null, AppTheme.colors(composer).secondaryText, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     // This closes only the weighted text column. The outer row stays open for the
                     // date chip.
@@ -372,7 +372,7 @@ public final class ClaimsSummaryContent implements Function3 {
                         ComposeState composeState = LocalAppColors.colors;
                         // The theme colours are read straight from LocalAppColors. Inside the loop
                         // this is the same source AppTheme.colors reads above.
-                        ComposeHelpers3.caption(str, j5, null, ((ThemeColors) composer.consume(composeState)).secondaryText, null, null, ComposeUtils2.sp(9), composer, 1572912, 52);
+                        ComposeHelpers3.ShowLabel(str, j5, null, ((ThemeColors) composer.consume(composeState)).secondaryText, null, null, ComposeUtils2.sp(9), composer, 1572912, 52);
                         composer.end(true);
                         // The amount is formatted from the Double in the pair, so a status with no
                         // claims still shows a formatted zero rather than a blank.
