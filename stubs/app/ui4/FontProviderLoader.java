@@ -1,6 +1,6 @@
 // Stands for androidx.core.util.Preconditions.checkState(expression, message) (check, arguments in R8's order) and the
 // material icons Icons.Filled.Search (under several names: getSearchIcon, searchIcon, getSearch, getIcon, getDefaultIcon,
-// buildIcon, loadIcon; each call site is a search field's leading icon) / LocationOn / MoreVert.
+// buildIcon, loadIcon, icon; each call site is a search field's leading icon) / LocationOn / MoreVert.
 package app.ui4;
 
 import androidx.compose.material.icons.Icons;
@@ -51,6 +51,10 @@ public final class FontProviderLoader {
     }
 
     public static ImageVector loadIcon() {
+        return getSearchIcon();
+    }
+
+    public static ImageVector icon() {
         return getSearchIcon();
     }
 }
