@@ -62,7 +62,7 @@ public final class DateInputHandler implements kotlin.jvm.functions.Function1 {
                 long startDate = MiscUtilKt.calendarMillis(calendar, 13, 0, 14, 0);
 
                 // The end date is passed as null.
-                ReportsViewModel.exportRecordsWithDefaults(viewModel, startDate, null, defaultFormat, 6);
+                ReportsViewModel.onConfirmExportRecordsWithDefaults(viewModel, startDate, null, defaultFormat, 6);
                 return ch.b0_2.a;
         }
     }

@@ -24,12 +24,12 @@ public final class FileActionHandler implements kotlin.jvm.functions.Function1 {
                 String f = (String) obj;
                 qh.m_2.g(f, "f");
                 // The format is passed through unchecked, with null for the first argument.
-                ReportsViewModel.exportRecords$default(this.repository, null, this.groupId, f);
+                ReportsViewModel.onConfirmExportRecords(this.repository, null, this.groupId, f);
                 return ch.b0_2.a;
             default:
                 String format = (String) obj;
                 qh.m_2.g(format, "f");
-                ReportsViewModel.exportRecordsWithDefaults$default(this.repository, this.groupId, null, format, 6);
+                ReportsViewModel.onConfirmExportRecordsWithDefaults(this.repository, this.groupId, null, format, 6);
                 return ch.b0_2.a;
         }
     }
