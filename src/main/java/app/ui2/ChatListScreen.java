@@ -1960,7 +1960,7 @@ public final class ChatListScreen implements Function3 {
                 // The label is the PayrollScreens.j text for calcType and value. " (deduction)" is
                 // added only when the kind matches "DEDUCTION"; other kinds, including null, get
                 // no suffix.
-                String rowLabel = StringConcat.l(PayrollScreens.j(item.getCalcType(), item.getValue()),
+                String rowLabel = StringConcat.l(PayrollScreens.calcLabel(item.getCalcType(), item.getValue()),
                         app.util.Intrinsics.b(item.getKind(), "DEDUCTION") ? " (deduction)" : "");
                 long itemLabelColor = SizeTokens.b;
                 LocalizedTextKt.a(rowLabel, null, ((ThemeColors) composer.l(itemLocalColors)).s, itemLabelColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
