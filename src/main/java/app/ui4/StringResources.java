@@ -189,4 +189,8 @@ public abstract class StringResources {
     public static final String getStringWithArgs(int id, Object[] formatArgs, Composer composer) {
         return stringResourceWithArgs(id, formatArgs, composer);
     }
+
+    public static final String stringResourceFormat(int id, Object[] formatArgs, Composer composer) {
+        return stringResourceWithArgs(id, formatArgs, composer);
+    }
 }
