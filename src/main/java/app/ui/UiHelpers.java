@@ -165,6 +165,12 @@ public abstract class UiHelpers {
         return factory;
     }
 
+    // Updater.set of the node's measure policy and locals (the groups.GroupHelpers outline), for GeofenceMapPanel.
+    public static app.modifier.ComposeNodeSetter applyColumnPolicy(androidx.compose.runtime.Composer composer, Object measurePolicy,
+            androidx.compose.runtime.Composer localsComposer, Object locals) {
+        return groups.GroupHelpers.applyColumnPolicy(composer, measurePolicy, localsComposer, locals);
+    }
+
     // AddEmployeesSheet passes ComposeUiNode.Companion itself, as nodeFactory's callers do.
     public static s3.i_2 getEmptyMeasure(androidx.compose.ui.node.ComposeUiNode.Companion companion, h2.p_2 composer) {
         companion.getClass();
