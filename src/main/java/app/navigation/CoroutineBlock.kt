@@ -773,13 +773,13 @@ class CoroutineBlock(val blockId: Int,
         error.value = null
         loadedEmployeeStatuses.value = details
         try {
-            val tz: ZoneId = viewModel.attendanceRepository.timeZone()
-            viewModel.timeZone.value = tz
+            val tz: ZoneId = viewModel.adminRepository.getCompanyZone()
+            viewModel.`dateFilterMode$delegate`.value = tz
             var today = LocalDate.now(tz)
             // Ranges are inclusive and computed in the repository's zone. THIS_WEEK spans 7 days,
             // so today the 10th gives the 4th to the 10th. CUSTOM_DATE with no stored millis falls
             // back to today.
-            val range: Pair<LocalDate, LocalDate> = when (viewModel.selectedRange()) {
+            val range: Pair<LocalDate, LocalDate> = when (viewModel.dateFilterMode) {
                 DateFilter.TODAY -> Pair(today, today)
                 DateFilter.YESTERDAY -> {
                     val from = today.minusDays(1L)
@@ -792,7 +792,7 @@ class CoroutineBlock(val blockId: Int,
                 DateFilter.THIS_WEEK -> Pair(today.minusDays(6L), today)
                 DateFilter.THIS_MONTH -> Pair(today.withDayOfMonth(1), today)
                 DateFilter.CUSTOM_DATE -> {
-                    val customDate: Number? = viewModel.customDateMillis()
+                    val customDate: Number? = viewModel.selectedDate
                     if (customDate != null) {
                         today = Dates.toLocalDate(customDate.toLong())
                     }
@@ -825,10 +825,10 @@ class CoroutineBlock(val blockId: Int,
                 }
             }
             loadedEmployeeStatuses.value = details
-            viewModel.presentEmployees.value = mapped.presentEmployees
-            viewModel.lateEmployees.value = mapped.lateEmployees
-            viewModel.absentEmployees.value = mapped.absentEmployees
-            viewModel.onLeaveEmployees.value = mapped.onLeaveEmployees
+            viewModel.`employees$delegate`.value = mapped.presentEmployees
+            viewModel.`shifts$delegate`.value = mapped.lateEmployees
+            viewModel.`leaveTypes$delegate`.value = mapped.absentEmployees
+            viewModel.departments.value = mapped.onLeaveEmployees
             viewModel.summary.value = mapped.summary
         } catch (e: Exception) {
             error.value = "Couldn't load attendance. Check your connection and try again."
