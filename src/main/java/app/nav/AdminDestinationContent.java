@@ -307,9 +307,7 @@ public final class AdminDestinationContent implements Function4 {
                 }
                 Function0 function09 = (Function0) rememberedValue9;
                 composer11.q(false);
-                // This call takes its arguments in a different order from the other screens. The
-                // int comes first, the controller second and the callback last.
-                ProductivityScreensKt.ReportScaffold(0, navController9, composer11, function09);
+                ProductivityScreensKt.ReportScaffold(function09, navController9, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
                 AnimatedContentScope composable12 = (AnimatedContentScope) obj;

@@ -83,7 +83,7 @@ public final class AdminEntryContent implements Function4 {
                 // recompositions.
                 boolean invalid0 = $composer2.changed(navController); Object remembered0 = $composer2.rememberedValue(); if (invalid0 || remembered0 == ComposerEmpty.INSTANCE) {remembered0 = new NavAction(navController, 8); $composer2.updateRememberedValue(remembered0); }
                 $composer2.endGroup( false);
-                ProductivityScreensKt.AttendanceScreen((Function0) remembered0, null, $composer2, (int) 0);
+                ProductivityScreensKt.AttendanceScreen((Function0) remembered0, null, $composer2, (int) 0, 2);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) receiver;
@@ -134,7 +134,7 @@ public final class AdminEntryContent implements Function4 {
                 $composer6.endGroup( false);
                 // This screen gets the controller as well as the remembered callback. Both refer
                 // to the same controller, because the callback was built from navController5.
-                ExpenseReportKt.expenseReportScreen((Function0) remembered4, navController5, null, $composer6, (int) 0);
+                ExpenseReportKt.ExpenseReportScreen((Function0) remembered4, navController5, null, $composer6, (int) 0, 4);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope composable6 = (AnimatedContentScope) receiver;

@@ -45,7 +45,7 @@ public final class MetricsFactory implements Function2 {
                 MainScreens.a(RecomposeScopeImplKt.updateChangedFlags(1), this.navController, h2.p_2.of(composer), this.content);
                 return Unit.INSTANCE;
             default:
-                ProductivityScreensKt.ReportScaffold(RecomposeScopeImplKt.updateChangedFlags(1), this.navController, composer, this.content);
+                ProductivityScreensKt.ReportScaffold(this.content, this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
