@@ -313,7 +313,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         l1.g_2.n(lazyScope, "group", new p2.a_2(slot, true, -162038338), 2);
                         TeamDashboardSections dashboard = new TeamDashboardSections(25, persons);
                         l1.g_2.n(lazyScope, "heading", new p2.a_2(dashboard, true, 2027920871), 2);
-                        PendingRequest pendingRequest = ChatScreens.ListSaver;
+                        androidx.compose.runtime.saveable.Saver pendingRequest = ChatScreens.ListSaver;
                         // Filtering uses the search text current at this pass. The unfiltered
                         // persons list still feeds the heading and the empty item.
                         List filtered = ChatScreens.filterPersons((String) searchState.getValue(), persons);
