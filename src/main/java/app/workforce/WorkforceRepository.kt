@@ -671,4 +671,7 @@ class WorkforceRepository(
         return response.body()?.reasons ?: emptyList()
     }
 
+    /** The zone CoroutineBlock's attendance load computes its ranges in: the company zone. */
+    suspend fun timeZone(): ZoneId = getCompanyZone()
+
 }
