@@ -297,7 +297,7 @@ class AdminActionsSuspend(
         model.setErrorMessage(null);
         try {
             val companyId = model.authRepository.getCurrentCompanyId();
-            model.departments.value = model.orgRepository.getDepartments();
+            model.teams.value = model.orgRepository.getDepartments();
             model.designations.value = model.orgRepository.getDesignations();
             model.sites.value = if (companyId == null) emptyList() else model.orgRepository.getSites();
             val numericId = companyId?.toLongOrNull();
@@ -526,3 +526,38 @@ private fun AdminSearchViewModel.showError(message: String) = AdminSearchViewMod
 private suspend fun app.workforce.WorkforceRepository.getSiteMembers(siteId: String) = getOfficeMembers(siteId)
 private suspend fun app.workforce.WorkforceRepository.getEmployeesOutsideSite(siteId: String) = getOfficeMemberCandidates(siteId)
 private suspend fun app.workforce.WorkforceRepository.removeFromSite(siteId: String, userId: String) = removeOfficeMember(siteId, userId)
+
+// DirectoryViewModel (cases 4-6) is the bulk-invite view model. Its states in constructor order
+// are the offices, departments and designations, the three picks, the busy flag, the results and
+// the error text: UiActionTask2 reads selectedOrg as the office and sets "Select an office."
+// through setSearchQuery, TextChangeHandler filters `people` as DesignationDto by the picked role,
+// and MultiCaseLambda/UiActionTask2 launch cases 5/6 only while isSearching() is false. Its
+// InviteRepository imports a file and sends a batch of invites.
+@Suppress("UNCHECKED_CAST")
+private val DirectoryViewModel.sites get() = `organizations$delegate` as androidx.compose.runtime.MutableState<List<SiteDto>>
+@Suppress("UNCHECKED_CAST")
+private val DirectoryViewModel.selectedSiteId get() = selectedOrg as androidx.compose.runtime.MutableState<String?>
+@Suppress("UNCHECKED_CAST")
+private val DirectoryViewModel.departments get() = `roles$delegate` as androidx.compose.runtime.MutableState<List<DepartmentDto>>
+@Suppress("UNCHECKED_CAST")
+private val DirectoryViewModel.designations get() = people as androidx.compose.runtime.MutableState<List<com.belrolor.valdaro.data.remote.dto.DesignationDto>>
+@Suppress("UNCHECKED_CAST")
+private val DirectoryViewModel.busy get() = `searching$delegate` as androidx.compose.runtime.MutableState<Boolean>
+@Suppress("UNCHECKED_CAST")
+private val DirectoryViewModel.results get() = `employees$delegate` as androidx.compose.runtime.MutableState<List<BulkInviteResult>>
+private fun DirectoryViewModel.setError(message: String?) = setSearchQuery(message)
+private val DirectoryViewModel.inviteService get() = peopleRepository
+private suspend fun app.workforce.ValdaroAuthRepository.currentCompanyId() = getCurrentCompanyId()
+private suspend fun app.workforce.OrgServerClient.getSites() = getInviteableOffices()
+private suspend fun app.workforce.InviteRepository.importFile(bytes: ByteArray, fileName: String) = importEmployeeInvites(bytes, fileName)
+@Suppress("UNCHECKED_CAST")
+private suspend fun app.workforce.InviteRepository.sendInvites(entries: ArrayList<*>) =
+    bulkInviteEmployees(entries as ArrayList<com.belrolor.valdaro.data.remote.server.InviteEmployeeRequest>)
+
+// AdminViewModel3 (case 16) keeps the same three lists in the same order: InvitationScreen reads
+// `employees` as SiteDto, `teams` as DepartmentDto and `departments` as the designations
+// (AssignmentUpdater filters it as DesignationDto); the company name is its one String state that
+// starts as "".
+private val AdminViewModel3.sites get() = employees
+private val AdminViewModel3.designations get() = departments
+private val AdminViewModel3.companyName get() = query
