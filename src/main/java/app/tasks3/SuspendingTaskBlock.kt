@@ -6,7 +6,7 @@ import androidx.compose.animation.core.tween
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.push.FcmService
 import com.belrolor.valdaro.data.service.LocationTrackingService
-import app.chat.model.AttendanceWeekRow
+import app.chat.model.TrendData as AttendanceWeekRow
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import kotlin.coroutines.coroutineContext
@@ -25,7 +25,7 @@ import app.security.TaskCallback
 import app.coroutine2.NotificationRegistrar
 import app.viewmodel.AnnouncementViewModel as AnnouncementsViewModel
 import app.viewmodel.RequestListViewModel as AssetRequestsViewModel
-import app.viewmodel.AttendanceViewModel
+import app.viewmodel.ServerViewModel as AttendanceViewModel
 import app.viewmodel.AuditLogViewModel
 import app.viewmodel.DeviceViewModel as CompanyDevicesViewModel
 import app.viewmodel.RowComparator as ItemComparator
@@ -439,3 +439,13 @@ private suspend fun app.workforce.AssetRequestRepository.getRequests() = getAsse
 private val RequestsViewModel.isLoading get() = loading
 private val RequestsViewModel.requests get() = rounds
 private val RequestsViewModel.errorMessage get() = error
+// Kind 27 is launched by ServerViewModel's constructor with itself: its states in order are the
+// week rows (a list, NotificationsScreens hands it to the trend summary), today's and last week's
+// counts (both null at first), the loading flag (true at first, as the load starts at once) and
+// the unavailable flag (false); its api is the server api.
+private val AttendanceViewModel.isLoading get() = loading
+private val AttendanceViewModel.api get() = serverApi
+private val AttendanceViewModel.trendUnavailable get() = saving
+private val AttendanceViewModel.weekRows get() = items
+private val AttendanceViewModel.today get() = selected
+private val AttendanceViewModel.sameDayLastWeek get() = error

@@ -561,3 +561,4 @@ private suspend fun app.workforce.InviteRepository.sendInvites(entries: ArrayLis
 private val AdminViewModel3.sites get() = employees
 private val AdminViewModel3.designations get() = departments
 private val AdminViewModel3.companyName get() = query
+private suspend fun app.workforce.ValdaroAuthRepository.currentUserId() = getCurrentUserId()
