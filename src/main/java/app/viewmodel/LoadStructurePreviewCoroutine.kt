@@ -17,3 +17,8 @@ class LoadStructurePreviewCoroutine(private val viewModel: RecordViewModel, priv
         }
     }
 }
+
+// RecordViewModel's previewError is a snapshot state (filterText); its setter as this file calls it.
+private fun androidx.compose.runtime.MutableState<Any?>.setValue(newValue: Any?) {
+    value = newValue
+}

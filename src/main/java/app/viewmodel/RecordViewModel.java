@@ -54,4 +54,17 @@ public final class RecordViewModel extends ViewModel {
         // reverse of submit's parameter order.
         BuildersKt.t(y0_2.j(this), null, null, new ValdaroWorkContinuation(this, onError, onSuccess, null), 3);
     }
+
+    /*
+     * The structure preview and its error under the names LoadStructurePreviewCoroutine uses:
+     * ComposeScreenLambda reads selectedItem as the StructurePreviewResponse and filterText as the
+     * error shown under the field, and SalaryStructureSaveAction clears both together.
+     */
+    public final MutableState getPreview() {
+        return this.selectedItem;
+    }
+
+    public final MutableState getPreviewError() {
+        return this.filterText;
+    }
 }
