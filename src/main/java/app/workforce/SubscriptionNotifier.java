@@ -18,7 +18,7 @@ public final class SubscriptionNotifier {
     public final MutableStateFlow viewOnlyState;
     public final StateFlow viewOnly;
     public final MutableStateFlow endedState;
-    public final StateFlow ended;
+    public final StateFlow<Boolean> ended;
 
     public SubscriptionNotifier() {
         MutableStateFlow viewOnlyFlow = j0_2.b(Boolean.FALSE);
