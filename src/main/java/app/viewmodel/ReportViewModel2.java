@@ -154,50 +154,17 @@ public final class ReportViewModel2 extends ViewModel {
     }
 
     /*
-     * The states under the names CoroutineBlock's attendance load (kind 20, launched by
-     * loadReport) reads, joined by the constructor's order: the day-detail map (rows), the four
-     * status lists (as present()..onLeave() read them), then the summary; the zone, range and
-     * custom date as getDateFilterMode/getSelectedDate read them; the error text is the String
-     * state getSearchQuery reads.
+     * The states CoroutineBlock's attendance load (kind 20, launched by loadReport) reads under
+     * these names, joined by the constructor's order: the day-detail map is the map state set just
+     * before the four status lists, the summary the null state just after them; the error text is
+     * the String state getSearchQuery reads.
      */
-    public final WorkforceRepository getAttendanceRepository() {
-        return this.adminRepository;
-    }
-
     public final f1_2 getDayDetails() {
         return this.rows$delegate;
     }
 
     public final f1_2 getErrorMessage() {
         return this.searchQuery$delegate;
-    }
-
-    public final f1_2 getTimeZone() {
-        return this.dateFilterMode$delegate;
-    }
-
-    public final DateFilter selectedRange() {
-        return getDateFilterMode();
-    }
-
-    public final Long customDateMillis() {
-        return getSelectedDate();
-    }
-
-    public final f1_2 getPresentEmployees() {
-        return this.employees$delegate;
-    }
-
-    public final f1_2 getLateEmployees() {
-        return this.shifts$delegate;
-    }
-
-    public final f1_2 getAbsentEmployees() {
-        return this.leaveTypes$delegate;
-    }
-
-    public final f1_2 getOnLeaveEmployees() {
-        return this.departments;
     }
 
     public final f1_2 getSummary() {

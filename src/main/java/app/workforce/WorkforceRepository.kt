@@ -671,7 +671,4 @@ class WorkforceRepository(
         return response.body()?.reasons ?: emptyList()
     }
 
-    /** The zone CoroutineBlock's attendance load computes its ranges in: the company zone. */
-    suspend fun timeZone(): ZoneId = getCompanyZone()
-
 }
