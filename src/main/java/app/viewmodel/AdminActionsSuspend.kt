@@ -8,7 +8,7 @@ import com.belrolor.valdaro.data.remote.server.BulkInviteResult
 import com.belrolor.valdaro.data.remote.server.EmployeeResponse
 import com.belrolor.valdaro.data.remote.server.ServerSectorPreset
 
-import app.map.GeoPoint
+import app.map.Coordinate as GeoPoint
 
 import java.io.File
 import java.time.LocalDate
