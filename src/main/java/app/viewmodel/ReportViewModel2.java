@@ -152,4 +152,22 @@ public final class ReportViewModel2 extends ViewModel {
         this.selectedDate$delegate.setValue(Long.valueOf(timeInMillis));
         loadReport();
     }
+
+    /*
+     * The states CoroutineBlock's attendance load (kind 20, launched by loadReport) reads under
+     * these names, joined by the constructor's order: the day-detail map is the map state set just
+     * before the four status lists, the summary the null state just after them; the error text is
+     * the String state getSearchQuery reads.
+     */
+    public final f1_2 getDayDetails() {
+        return this.rows$delegate;
+    }
+
+    public final f1_2 getErrorMessage() {
+        return this.searchQuery$delegate;
+    }
+
+    public final f1_2 getSummary() {
+        return this.overtimeEntries$delegate;
+    }
 }
