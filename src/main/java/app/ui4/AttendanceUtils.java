@@ -685,13 +685,13 @@ public abstract class AttendanceUtils {
         return swapHorizCache = imageVectorBuilder.build();
     }
 
-    public static final Cursor rawQuery(RoomDatabase db, SqliteQuery sqLiteQuery) {
+    public static final Cursor rawQuery(RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery sqLiteQuery) {
         Intrinsics.checkNotNullParameter(db, "db");
         Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
         return db.query(sqLiteQuery);
     }
 
-    public static final void dropFtsSyncTriggers(SupportDatabase db) {
+    public static final void dropFtsSyncTriggers(androidx.sqlite.db.SupportSQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         MutableEntryList triggerNames = RecognitionScreensKt.createBuilder();
         // All trigger names are read into a list first and the cursor is closed before any DROP

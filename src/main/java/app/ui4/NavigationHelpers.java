@@ -194,7 +194,7 @@ public abstract class NavigationHelpers {
         return CollectionUtils.toImmutableList(RecognitionScreensKt.finish(listBuilder));
     }
 
-    public static final IndexInfo readIndexInfo(SupportDatabase supportSQLiteDatabase, String indexName, boolean unique) throws IOException {
+    public static final IndexInfo readIndexInfo(androidx.sqlite.db.SupportSQLiteDatabase supportSQLiteDatabase, String indexName, boolean unique) throws IOException {
         Cursor cursorQuery = supportSQLiteDatabase.query("PRAGMA index_xinfo(`" + indexName + "`)");
         IndexInfo indexInfo;
         try {
