@@ -31,6 +31,7 @@ import com.belrolor.valdaro.data.remote.server.OrgPermissionDto
 import com.belrolor.valdaro.data.remote.server.ServerPermissionEffect
 import app.chat.model.AppIconItem
 import app.ui4.TranslatedText
+import app.ui.UiComponentBodies.AnimatedButton as PrimaryButton
 import app.ui4.translate
 import app.ui4.translatedString
 import icons.CardIcons

@@ -109,7 +109,7 @@ fun ExpenseFormContent(
                 // still hold any text.
                 FormTextField(
                     value = amountState.value,
-                    onValueChange = remember { StateSetterLambda2(amountState, 8) },
+                    onValueChange = remember { StateSetterLambda2(amountState, 8) } as (String) -> Unit,
                     placeholder = "0.00",
                     leadingIcon = amountIcon,
                     iconTint = FieldIconTint,
@@ -135,7 +135,7 @@ fun ExpenseFormContent(
                 FormLabel(stringRes(R.string.ui_description_b5a7ad), true)
                 FormTextField(
                     value = descriptionState.value,
-                    onValueChange = remember { StateSetterLambda2(descriptionState, 9) },
+                    onValueChange = remember { StateSetterLambda2(descriptionState, 9) } as (String) -> Unit,
                     placeholder = stringRes(R.string.ui_what_was_this_expense_6bdceb),
                     leadingIcon = notesIcon,
                     iconTint = FieldIconTint,
