@@ -180,7 +180,7 @@ fun ExpenseFormContent(
             PrimaryButton(
                 text = stringRes(R.string.ui_submit_claim_ca1369),
                 icon = sendIcon,
-                isLoading = viewModel.isSubmitting.value,
+                isLoading = viewModel.isSubmitting.value as Boolean,
                 onClick = remember(viewModel, onSubmit) {
                     ActionDispatcher2(
                         viewModel,

@@ -69,3 +69,27 @@ fun FormTextField(
         shape = shape,
     )
 }
+
+/** The same field, several lines high at most maxLines (the expense form's description). */
+@Composable
+fun FormTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    leadingIcon: ImageVector?,
+    iconTint: Color,
+    singleLine: Boolean,
+    maxLines: Int,
+    maxLength: Int,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { if (it.length <= maxLength) onValueChange(it) },
+        modifier = Modifier.fillMaxWidth(),
+        placeholder = { Text(placeholder) },
+        leadingIcon = leadingIcon?.let { icon -> { Icon(icon, contentDescription = null, tint = iconTint) } },
+        singleLine = singleLine,
+        maxLines = maxLines,
+        shape = formFieldShape(),
+    )
+}
