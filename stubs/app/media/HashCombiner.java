@@ -120,6 +120,7 @@ public class HashCombiner extends app.outline.HashOutlines {
     public static String formatPercent(int value, String suffix) { return withSuffix(value, suffix); }
     public static String formatCount(int value, String suffix) { return withSuffix(value, suffix); }
     public static String concatIntAndString(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String concatCount(int value, String suffix) { return withSuffix(value, suffix); }
 
     public static int combine(int value, int hash, int multiplier) { return hashInt(value, hash, multiplier); }
 

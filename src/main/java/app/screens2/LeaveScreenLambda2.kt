@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.activity.RejectedLeavesScreen
 import k1.Arrangement2
@@ -52,6 +53,7 @@ import app.ui4.ScreenHeader
 import app.ui4.TextStrings
 import app.viewmodel.LeaveRequestViewModel2
 import com.belrolor.valdaro.R
+import com.belrolor.valdaro.data.local.model.LeaveRequest
 import com.belrolor.valdaro.data.local.model.LeaveStatus
 import com.belrolor.valdaro.data.local.model.LeaveType
 import com.belrolor.valdaro.data.local.model.label
@@ -129,7 +131,7 @@ class LeaveScreenLambda2(val viewModel: LeaveRequestViewModel2, val navigator: S
                         // between fallback and real balances replaces the slots instead of reusing
                         // them.
                         composer.startGroup(707175155)
-                        val casualCount = leaveRequestViewModel.leaveRequests.count { it.type == LeaveType.CASUAL }
+                        val casualCount = (leaveRequestViewModel.leaveRequests.value as List<LeaveRequest>).count { it.type == LeaveType.CASUAL }
                         val casualUsed = HashCombiner.concatCount(casualCount, " used")
                         val casualIcon = RejectedLeavesScreen.casualIcon()
                         val casualColor = ColorTokens.primaryTone
@@ -146,7 +148,7 @@ class LeaveScreenLambda2(val viewModel: LeaveRequestViewModel2, val navigator: S
                         val casualAction = onCasualClick as () -> Unit
                         composer.endGroup(false)
                         LeaveComposables2.balanceRow(3078, casualColor, casualIcon, composer, "Casual Leave", casualUsed, casualAction)
-                        val sickCount = leaveRequestViewModel.leaveRequests.count { it.type == LeaveType.SICK }
+                        val sickCount = (leaveRequestViewModel.leaveRequests.value as List<LeaveRequest>).count { it.type == LeaveType.SICK }
                         val sickUsed = HashCombiner.concatCount(sickCount, " used")
                         val sickIcon = LeavePolicyScreensKt.sickIcon()
                         val sickColor = ColorTokens.secondaryTone()
@@ -161,7 +163,7 @@ class LeaveScreenLambda2(val viewModel: LeaveRequestViewModel2, val navigator: S
                         composer.endGroup(false)
                         LeaveComposables2.balanceRow(6, sickColor, sickIcon, composer, "Sick Leave", sickUsed, sickAction)
                         // The "Earned Leave" fallback row counts LeaveType.PRIVILEGE requests.
-                        val earnedCount = leaveRequestViewModel.leaveRequests.count { it.type == LeaveType.PRIVILEGE }
+                        val earnedCount = (leaveRequestViewModel.leaveRequests.value as List<LeaveRequest>).count { it.type == LeaveType.PRIVILEGE }
                         val earnedUsed = HashCombiner.concatCount(earnedCount, " used")
                         val earnedIcon = LeaveIcons.leaveIcon()
                         val earnedColor = ColorTokens.tertiaryTone
@@ -272,10 +274,10 @@ class LeaveScreenLambda2(val viewModel: LeaveRequestViewModel2, val navigator: S
                     // Order matters here. Size, then the scaffold inner padding, then the
                     // background, then scrolling. The 16 dp padding added after scroll sits inside
                     // the scrolling content and moves with it.
-                    val scrolled = DialogSizing.scroll(ModifierBase.empty.fillMaxSize().padding(innerPadding).background((composer2.consume(LocalAppColors.current) as ThemeColors).background, Shapes.rectangle), DialogSizing.rememberScroll(composer2))
+                    val scrolled = DialogSizing.scroll(ModifierBase.empty.fillMaxSize().padding(innerPadding).background(Color((composer2.consume(LocalAppColors.current) as ThemeColors).background.toULong()), Shapes.rectangle), DialogSizing.rememberScroll(composer2))
                     val spacing = 16.dp
                     val padded = scrolled.padding(spacing)
-                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.spacedBy(spacing), Alignments.start, composer2, 6)
+                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.spacedBy(spacing.value), Alignments.start, composer2, 6)
                     val keyHash = composer2.compoundKeyHash
                     val locals = composer2.currentLocals()
                     val materialized = ModifierMaterializer.materialize(composer2, padded)
@@ -297,7 +299,7 @@ class LeaveScreenLambda2(val viewModel: LeaveRequestViewModel2, val navigator: S
                     val setModifier = NodeOps.setModifier
                     NodeUpdater.set(composer2, materialized, setModifier)
                     val leaveRequestViewModel2: LeaveRequestViewModel2 = viewModel
-                    val requests = leaveRequestViewModel2.leaveRequests
+                    val requests = leaveRequestViewModel2.leaveRequests.value as List<*>
                     // Each pair gives a string resource id with a fallback text for the header.
                     val pairArr = arrayOfNulls<Pair<Int, String>>(2)
                     pairArr[0] = Pair(Integer.valueOf(R.string.leave_management_title), "Leave requests")
@@ -306,7 +308,7 @@ class LeaveScreenLambda2(val viewModel: LeaveRequestViewModel2, val navigator: S
                     val emptyModifier = ModifierBase.empty
                     val rowModifier = emptyModifier.fillMaxWidth(1.0f)
                     val rowSpacing = 8.dp
-                    val rowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(rowSpacing), Alignments.top, composer2, 6)
+                    val rowPolicy = RowPolicies.rowPolicy(Arrangement2.spacedBy(rowSpacing.value), Alignments.top, composer2, 6)
                     val rowKeyHash = composer2.compoundKeyHash
                     val rowLocals = composer2.currentLocals()
                     val rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier)
