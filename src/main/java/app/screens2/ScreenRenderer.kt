@@ -234,7 +234,7 @@ internal fun PoliciesContent(
         // so the empty message appears only after a load that finished without error.
         val isLoading = viewModel.isLoading
         val error = viewModel.error
-        if (isLoading.value) {
+        if (isLoading.value as Boolean) {
             LoadingState(modifier = Modifier.fillMaxSize())
         } else if (error.value != null) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -541,7 +541,7 @@ internal fun RegisteredDevicesContent(
         }
         // The error sits outside the loading/empty/list branches. It is shown beneath whichever of
         // them is displayed, including below a loaded list.
-        val error = viewModel.error.value
+        val error = viewModel.error.value as String?
         if (error != null) {
             Text(
                 text = error,
@@ -567,17 +567,17 @@ internal fun TravelRequestsContent(
         // Same precedence as the policies screen: loading, then error, then empty, then the list.
         val isLoading = viewModel.isLoading
         val error = viewModel.error
-        if (isLoading.value) {
+        if (isLoading.value as Boolean) {
             LoadingState(modifier = Modifier.fillMaxSize())
         } else if (error.value != null) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text(
-                    text = error.value ?: "",
+                    text = (error.value as String?) ?: "",
                     color = AppColors.Error,
                     fontSize = AppTextSizes.Body
                 )
             }
-        } else if (viewModel.requests.value.isEmpty()) {
+        } else if ((viewModel.requests.value as List<*>).isEmpty()) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 EmptyState(
                     icon = AppIcons.Travel,
@@ -789,9 +789,9 @@ internal fun TicketsContent(
             .padding(innerPadding)
             .background(MaterialTheme.colorScheme.background)
     ) {
-        if (viewModel.isLoading.value) {
+        if (viewModel.isLoading.value as Boolean) {
             LoadingState(modifier = Modifier.fillMaxSize())
-        } else if (viewModel.tickets.isEmpty()) {
+        } else if ((viewModel.tickets.value as List<*>).isEmpty()) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 EmptyState(
                     icon = AppIcons.Inbox,
