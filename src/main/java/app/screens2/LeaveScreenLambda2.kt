@@ -29,6 +29,7 @@ import app.modifier.ModifierBase
 import app.modifier.ModifierMaterializer
 import androidx.navigation.NavController as ScreenNavigator
 import app.screens2.NavigateRouteAction as NavCallbackLambda
+import app.screens2.SortComparator as ComposeNodeFactoryAdapter
 import app.node.NodeOps
 import app.screens.StringConcat
 import app.security.MiscUtilKt
@@ -299,7 +300,7 @@ class LeaveScreenLambda2(val viewModel: LeaveRequestViewModel2, val navigator: S
                     val setModifier = NodeOps.setModifier
                     NodeUpdater.set(composer2, materialized, setModifier)
                     val leaveRequestViewModel2: LeaveRequestViewModel2 = viewModel
-                    val requests = leaveRequestViewModel2.leaveRequests.value as List<*>
+                    val requests = leaveRequestViewModel2.leaveRequests.value as List<LeaveRequest>
                     // Each pair gives a string resource id with a fallback text for the header.
                     val pairArr = arrayOfNulls<Pair<Int, String>>(2)
                     pairArr[0] = Pair(Integer.valueOf(R.string.leave_management_title), "Leave requests")
