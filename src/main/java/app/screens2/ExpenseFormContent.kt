@@ -28,7 +28,7 @@ import app.ui.FormTextField
 import app.ui.PrimaryButton
 import app.ui.SelectorField
 import app.ui.selectorIconTint
-import app.ui2.FormDropdownMenu
+import androidx.compose.material3.DropdownMenu as FormDropdownMenu
 import app.ui2.SyncDraftField
 import app.ui2.amountIcon
 import app.ui3.CategoryMenuItems
@@ -97,7 +97,7 @@ fun ExpenseFormContent(
                     )
                     FormDropdownMenu(
                         expanded = showSheet.value,
-                        onDismissRequest = remember { FlagResetAction(showSheet, 10) }
+                        onDismissRequest = remember { FlagResetAction(showSheet, 10) } as () -> Unit
                     ) {
                         CategoryMenuItems(categoryState, showSheet, showCategoryError)
                     }
