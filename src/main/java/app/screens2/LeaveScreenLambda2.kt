@@ -50,7 +50,7 @@ import app.ui4.LeaveComposables2
 import app.ui4.NumberFormats
 import app.ui4.RefreshScreens
 import app.ui4.ResourceStrings
-import app.ui4.ScreenHeader
+import app.ui4.TeamScreen as ScreenHeader
 import app.ui4.TextStrings
 import app.viewmodel.LeaveRequestViewModel2
 import com.belrolor.valdaro.R

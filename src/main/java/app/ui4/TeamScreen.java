@@ -14,6 +14,11 @@ import app.workforce.MyAccess;
 import java.util.ArrayList;
 
 public abstract class TeamScreen {
+    /** The same panel under the name the leave screen gives it (its titles are the tools' pairs). */
+    public static final void titles(kotlin.Pair[] tools, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int changed, int baseChanged) {
+        TeamScreen(tools, modifier, composer, changed, baseChanged);
+    }
+
     /**
      * Shows the tools the current access allows, next to an icon and a "Your team" title. Bit 2 of
      * baseChanged means the modifier was not passed, and the empty modifier is used instead.
