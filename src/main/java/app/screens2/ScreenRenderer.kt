@@ -541,7 +541,7 @@ internal fun RegisteredDevicesContent(
         }
         // The error sits outside the loading/empty/list branches. It is shown beneath whichever of
         // them is displayed, including below a loaded list.
-        val error = viewModel.error.value as String?
+        val error = viewModel.error.value
         if (error != null) {
             Text(
                 text = error,
