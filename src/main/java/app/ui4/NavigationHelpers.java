@@ -34,8 +34,8 @@ import app.activity.MultiTypeHolder;
 import app.attendance.ui.AttendanceScreens;
 import app.sync.Composer;
 import app.sync.ScopeUpdateScope;
-import schema.ForeignKeyEntry;
-import schema.IndexInfo;
+import androidx.room.util.TableInfo.ForeignKeyWithSequence;
+import androidx.room.util.TableInfo.Index;
 import app.screens2.MenuItemContent;
 import app.screens2.ScreenComposable;
 import app.screens2.ScreenRenderer;
@@ -189,14 +189,14 @@ public abstract class NavigationHelpers {
         int toColumnIndex = cursor.getColumnIndex("to");
         MutableEntryList listBuilder = RecognitionScreensKt.createBuilder();
         while (cursor.moveToNext()) {
-            listBuilder.add(new ForeignKeyEntry(cursor.getInt(idColumnIndex), cursor.getInt(seqColumnIndex), cursor.getString(fromColumnIndex), cursor.getString(toColumnIndex)));
+            listBuilder.add(new ForeignKeyWithSequence(cursor.getInt(idColumnIndex), cursor.getInt(seqColumnIndex), cursor.getString(fromColumnIndex), cursor.getString(toColumnIndex)));
         }
         return CollectionUtils.toImmutableList(RecognitionScreensKt.finish(listBuilder));
     }
 
-    public static final IndexInfo readIndexInfo(androidx.sqlite.db.SupportSQLiteDatabase supportSQLiteDatabase, String indexName, boolean unique) throws IOException {
+    public static final Index readIndexInfo(androidx.sqlite.db.SupportSQLiteDatabase supportSQLiteDatabase, String indexName, boolean unique) throws IOException {
         Cursor cursorQuery = supportSQLiteDatabase.query("PRAGMA index_xinfo(`" + indexName + "`)");
-        IndexInfo indexInfo;
+        Index indexInfo;
         try {
             int columnIndex = cursorQuery.getColumnIndex("seqno");
             int columnIndex2 = cursorQuery.getColumnIndex("cid");
@@ -227,7 +227,7 @@ public abstract class NavigationHelpers {
                 List immutableList = CollectionUtils.toList((Iterable) collectionValues);
                 Collection collectionValues2 = map2.values();
                 Intrinsics.checkNotNullExpressionValue(collectionValues2, "ordersMap.values");
-                indexInfo = new IndexInfo(indexName, unique, immutableList, CollectionUtils.toList((Iterable) collectionValues2));
+                indexInfo = new Index(indexName, unique, immutableList, CollectionUtils.toList((Iterable) collectionValues2));
             }
         } catch (Throwable t) {
             try {
