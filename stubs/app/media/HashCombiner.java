@@ -121,6 +121,7 @@ public class HashCombiner extends app.outline.HashOutlines {
     public static String formatCount(int value, String suffix) { return withSuffix(value, suffix); }
     public static String concatIntAndString(int value, String suffix) { return withSuffix(value, suffix); }
     public static String pointsSuffix(int value, String suffix) { return withSuffix(value, suffix); }
+    public static String concatCount(int value, String suffix) { return withSuffix(value, suffix); }
 
     public static int combine(int value, int hash, int multiplier) { return hashInt(value, hash, multiplier); }
 
@@ -157,6 +158,7 @@ public class HashCombiner extends app.outline.HashOutlines {
     public static String o(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }
     public static String joinWithSeparators(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }
     public static String concatFive(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }
+    public static String concatAll(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }
 
     /** Closes three groups in order; true closes a node, false a group. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {

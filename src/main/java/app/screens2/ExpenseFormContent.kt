@@ -28,7 +28,7 @@ import app.ui.FormTextField
 import app.ui.PrimaryButton
 import app.ui.SelectorField
 import app.ui.selectorIconTint
-import app.ui2.FormDropdownMenu
+import androidx.compose.material3.DropdownMenu as FormDropdownMenu
 import app.ui2.SyncDraftField
 import app.ui2.amountIcon
 import app.ui3.CategoryMenuItems
@@ -97,7 +97,7 @@ fun ExpenseFormContent(
                     )
                     FormDropdownMenu(
                         expanded = showSheet.value,
-                        onDismissRequest = remember { FlagResetAction(showSheet, 10) }
+                        onDismissRequest = remember { FlagResetAction(showSheet, 10) } as () -> Unit
                     ) {
                         CategoryMenuItems(categoryState, showSheet, showCategoryError)
                     }
@@ -109,7 +109,7 @@ fun ExpenseFormContent(
                 // still hold any text.
                 FormTextField(
                     value = amountState.value,
-                    onValueChange = remember { StateSetterLambda2(amountState, 8) },
+                    onValueChange = remember { StateSetterLambda2(amountState, 8) } as (String) -> Unit,
                     placeholder = "0.00",
                     leadingIcon = amountIcon,
                     iconTint = FieldIconTint,
@@ -135,7 +135,7 @@ fun ExpenseFormContent(
                 FormLabel(stringRes(R.string.ui_description_b5a7ad), true)
                 FormTextField(
                     value = descriptionState.value,
-                    onValueChange = remember { StateSetterLambda2(descriptionState, 9) },
+                    onValueChange = remember { StateSetterLambda2(descriptionState, 9) } as (String) -> Unit,
                     placeholder = stringRes(R.string.ui_what_was_this_expense_6bdceb),
                     leadingIcon = notesIcon,
                     iconTint = FieldIconTint,
@@ -180,7 +180,7 @@ fun ExpenseFormContent(
             PrimaryButton(
                 text = stringRes(R.string.ui_submit_claim_ca1369),
                 icon = sendIcon,
-                isLoading = viewModel.isSubmitting.value,
+                isLoading = viewModel.isSubmitting.value as Boolean,
                 onClick = remember(viewModel, onSubmit) {
                     ActionDispatcher2(
                         viewModel,
