@@ -26,4 +26,14 @@ public abstract class ReviewLambdas {
     public static final p2.a_2 dismissLambda = new p2.a_2(CycleButtonContent.DismissButton, false, 344322704);
     public static final p2.a_2 saveDraftLambda = new p2.a_2(AddActionComposables.FINAL_RATING, false, -1829080683);
     public static final p2.a_2 publishLambda = new p2.a_2(AddActionComposables.SUMMARY_COMMENT, false, 86388902);
+    // The names ReviewScreensKt reads; each is the field above whose content fits its dialog:
+    // the filtered employee list adds participants, the other-reviewers list nominates a peer
+    // (GraphicsDrawer 3), the summary shows the attributed feedback (ScreenContentLambda9 28), the
+    // assignment sheet saves the final rating (PagedLoadAction), and the list dialog's confirm
+    // slot is the empty placeholder.
+    public static final p2.a_2 filteredAssignmentTitle = closeDialogLambda;
+    public static final p2.a_2 otherReviewersTitle = removeParticipantLambda;
+    public static final p2.a_2 otherReviewersConfirmButton = confirmDialogLambda;
+    public static final p2.a_2 summaryTitle = deleteCycleLambda;
+    public static final p2.a_2 assignmentSheetTitle = saveDraftLambda;
 }

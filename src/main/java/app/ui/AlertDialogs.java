@@ -447,4 +447,13 @@ public abstract class AlertDialogs {
 
     /** The button role local under the name other screens provide it by. */
     public static final h2.y_2 LocalDialogButtonLayout = LocalButtonRole;
+
+    /** The lower-case name the review, overtime and attendance screens call: the same dialog. */
+    public static final void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            r4.r_2 properties, boolean expanded, h2.p_2 composer, int changed, int changed1, int defaults) {
+        AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, expanded, composer, changed, changed1, defaults);
+    }
 }

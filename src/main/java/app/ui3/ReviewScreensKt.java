@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.actions.SuspendAction;
+import app.valdaro.actions.ValdaroSuspendAction;
 import app.chat.model.Employee;
 import app.composeutil.StringBuilderHelper;
 import app.review.GroupLoader;
@@ -165,7 +165,7 @@ public abstract class ReviewScreensKt {
             Object o = composer.M();
             Object empty = h2.l_2.a;
             if (changed1 || o == empty) {
-                o = new SuspendAction(cycleIdLong, resolvedViewModel, null, 25);
+                o = new ValdaroSuspendAction(cycleIdLong, resolvedViewModel, null, 25);
                 composer.g0(o);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) o;
@@ -198,7 +198,7 @@ public abstract class ReviewScreensKt {
             }
             h2.y0_2 mutableState24 = (h2.y0_2) obj5;
             composer.q(false);
-            CalvoRioResponse calvoRio = (CalvoRioResponse) resolvedViewModel.calvoRio.getValue();
+            CalvoRioResponse calvoRio = (CalvoRioResponse) resolvedViewModel.selectedCycle$delegate.getValue();
             // Assigned on this path and on the skip path, so the restart lambda captures the view
             // model actually in use.
             viewModel = resolvedViewModel;
