@@ -1100,7 +1100,7 @@ public abstract class AttachmentUi {
             boolean loadChanged = viewModelChanged | (taskFlags == 4 || (flags & 8) != 0 && composer.i(task));
             Object loadSlot = composer.M();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new ai.h1_2(viewModelInstance, task, null, 23);
+                loadSlot = new app.valdaro.actions.ValdaroSuspendAction(viewModelInstance, task, null, 23);
                 composer.g0(loadSlot);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;

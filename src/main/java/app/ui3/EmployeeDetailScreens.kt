@@ -156,13 +156,13 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 // The load block is rebuilt when viewModel or employeeId changed, or when
                 // composer.M() returned `empty`.
                 if (loadInvalid != 0 || loadRemembered == empty) {
-                    loadRemembered = ai.h1_2(viewModel, employeeId, null, 21)
+                    loadRemembered = app.valdaro.actions.ValdaroSuspendAction(viewModel, employeeId, null, 21)
                     composer.g0(loadRemembered)
                 }
                 val loadBlock = loadRemembered as kotlin.Function2<Any?, Any?, Any?>
                 composer.q(false)
                 h2.d_2.f(composer, employeeId, loadBlock)
-                val bankDetails = viewModel.bankDetails.value as BankDetailsResponse?
+                val bankDetails = viewModel.reportUrl.value as BankDetailsResponse?
                 composer.W(-263688492)
                 val holderChanged = composer.g(bankDetails)
                 var holderRemembered = composer.M()
@@ -413,7 +413,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     departmentsModel = created as OrganizationViewModel
                 }
                 composer.r()
-                val loadingState = panel.employeesLoading
+                val loadingState = panel.isLoadingEmployees
                 val employeesState = panel.employees
                 val errorState = panel.employeesError
                 // Loading takes precedence over an error, and an error over an empty list. The
@@ -673,7 +673,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
             if ((dirty and 0x93) == 146 && composer.D()) {
                 composer.Q()
             } else {
-                val settingsState = viewModel.salarySettings
+                val settingsState = viewModel.deleteError
                 val messageState = viewModel.salaryMessage
                 val settings = settingsState.value as SalarySettingsDto?
                 composer.W(1850154939)
@@ -832,7 +832,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 // While loading, only the progress indicator is drawn and the function returns
                 // early. This pass registers tt(..., 0) as its re-invocation instead of the
                 // tt(..., 2) used at the end.
-                if (md.e1_2.c(viewModel.salarySettingsLoading.value as Boolean, composer)) {
+                if (md.e1_2.c(viewModel.isDeleting.value as Boolean, composer)) {
                     md.p0_2.b(6, 0, composer, androidx.compose.foundation.layout.d_2.c)
                     composer.q(false)
                     val loadingScope = composer.v()
@@ -1041,7 +1041,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val headingSize = AppTextSizes.headingSize
                 md.v6_2.a(gratuityTitle, null, (composer.l(colorSchemeLocal) as d2.q1_2).q, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199680, 0, 131026)
-                val gratuity = viewModel.gratuity.value as GratuityEstimate?
+                val gratuity = viewModel.refreshError.value as GratuityEstimate?
                 val cardColors = d2.i6_2.o((composer.l(colorSchemeLocal) as d2.q1_2).p, 0L, composer, 0, 14)
                 d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), null, cardColors, d2.i6_2.p(1f, 62), null,
                         p2.b_2.c(673358968, fu(0, gratuity), composer), composer, 196614, 18)
@@ -1193,9 +1193,9 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 md.v6_2.a(adjustmentsTitle, null, (composer.l(d2.t1_2.a) as d2.q1_2).b(), adjustmentsTitleSize, null, adjustmentsWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026)
                 composer.W(-1753624057)
-                val adjustments = viewModel.adjustments()
-                val settlementState = viewModel.settlement
-                val payGroupsState = viewModel.payGroups
+                val adjustments = viewModel.getAllEmployees()
+                val settlementState = viewModel.lastError
+                val payGroupsState = viewModel.salaryItems
                 val modifierCompanion = t2.n_2.s
                 val rowScope = k1.r1_2.a
                 for (item in adjustments) {
@@ -1281,7 +1281,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 md.v6_2.a(loansTitle, null, (composer.l(d2.t1_2.a) as d2.q1_2).b(), loansTitleSize, null, loansWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026)
                 composer.W(-1753590231)
-                for (item in viewModel.loans()) {
+                for (item in viewModel.getShifts()) {
                     val loan = item as LoanResponse
                     val rowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion)
                     val rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48)
@@ -1372,7 +1372,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 val payGroupTitleSize = AppTextSizes.sectionTitleSize()
                 md.v6_2.a(payGroupTitle, null, (composer.l(d2.t1_2.a) as d2.q1_2).b(), payGroupTitleSize, null, payGroupWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 131026)
-                val settings = viewModel.salarySettings.value as SalarySettingsDto?
+                val settings = viewModel.deleteError.value as SalarySettingsDto?
                 val payGroupId: Long? = settings?.payGroupId
                 val chipSpacing = k1.k_2.h(6f)
                 val chipsModifier = md.t7_2.d(modifierCompanion, md.t7_2.e(composer))
@@ -1621,7 +1621,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 md.v6_2.a(revisionsTitle, null, (composer.l(d2.t1_2.a) as d2.q1_2).b(), revisionsTitleSize, null, revisionsWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026)
                 composer.W(-1753166461)
-                for (item in viewModel.salaryRevisions()) {
+                for (item in viewModel.getLeaveRequests()) {
                     val revision = item as SalaryRevisionResponse
                     val effectiveMonth = revision.effectiveMonth
                     val oldFixed = currencyFormat.format(revision.oldFixed)
