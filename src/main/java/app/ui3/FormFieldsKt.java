@@ -752,7 +752,7 @@ public abstract class FormFieldsKt {
 			// button padding.
 			PaddingValues contentPadding = showSaved ? new PaddingValues2(0, 0, 0, 0) : ButtonDefaults.contentPadding;
 			PaddingValues defaultPadding = ButtonDefaults.contentPadding;
-			long buttonColor = ((AlphaColor) savedColor.getValue()).value;
+			long buttonColor = ((a3.a0_2) savedColor.getValue()).a;
 			long contentColor = ColorTokens.onPrimary;
 			ButtonColors colors = ButtonDefaults.colors(buttonColor, contentColor, ColorTokens.primary(), contentColor, composer, 0);
 

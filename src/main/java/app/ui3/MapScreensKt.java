@@ -225,7 +225,7 @@ public abstract class MapScreensKt {
             // for Integer.MIN_VALUE where Math.abs would stay negative. For example, a hash of -5
             // becomes 2147483643, which is 3 modulo a palette of 8. An empty palette throws
             // ArithmeticException here.
-            long base = ((AlphaColor) palette.get((toLowerCase2.hashCode() & 0x7fffffff) % palette.size())).value;
+            long base = ((a3.a0_2) palette.get((toLowerCase2.hashCode() & 0x7fffffff) % palette.size())).a;
             // On a dark surface, meaning luminance below 0.5, the letter colour is the palette
             // colour blended 45% toward BlendTarget. On a light surface the palette colour is used
             // as is.
