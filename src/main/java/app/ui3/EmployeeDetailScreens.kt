@@ -1487,7 +1487,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     }
                     val templateOptionState = templateOptionRemembered as h2.y0_2
                     composer.t()
-                    val breakup: SalaryBreakup? = viewModel.salaryBreakup()
+                    val breakup: SalaryBreakup? = viewModel.getSalaryBreakup()
                     val dialogProperties = r4.r_2(5)
                     composer.W(-1753515389)
                     val dismissInvalid = if (viewModelBits != 32 && !composer.i(viewModel)) 0 else 1
@@ -1989,7 +1989,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                     (if (composer.i(onOpenRun)) 256 else 128)) and 0x93) == 146 && composer.D()) {
                 composer.Q()
             } else {
-                val month = viewModel.selectedMonth()
+                val month = viewModel.getSelectedMonth()
                 // Runs are looked up by the month's string form. A missing entry shows "Not run
                 // yet".
                 val run = viewModel.payrollRuns().get(month.toString()) as PayrollRunResponse?
