@@ -60,4 +60,9 @@ public class CornerShape {
     public static RoundedCornerShape a(int percent) {
         return e_2.a(percent);
     }
+
+    /** RoundedCornerShape(topStart, topEnd) in dp with square bottom corners (app.ui3.FormFields' sheet), as shapes.CornerShape. */
+    public static RoundedCornerShape roundedTop(float topStart, float topEnd) {
+        return app.shape.Shapes.rounded(topStart, topEnd, 0f, 0f);
+    }
 }
