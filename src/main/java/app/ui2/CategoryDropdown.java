@@ -127,7 +127,7 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
                     composer.q(false);
                     // Shifts the scope's change bits up three places and masks them with 112. A
                     // "changed" 4 becomes 32, an "unchanged" 2 becomes 16.
-                    boxScope.a(booleanValue, (kotlin.jvm.functions.Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, p2.b_2.c(-668977288, new DropdownMenuContent(onValueChange, expanded, 9), composer), composer, 48, 6 | ((intValue << 3) & 112));
+                    d2.ExposedDropdownMenus.a(booleanValue, (kotlin.jvm.functions.Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, p2.b_2.c(-668977288, new DropdownMenuContent(onValueChange, expanded, 9), composer), boxScope, composer, 48, 6 | ((intValue << 3) & 112));
                 }
                 return unit;
             }
@@ -170,7 +170,7 @@ public final class CategoryDropdown implements kotlin.jvm.functions.Function3 {
                         composer.g0(rememberedDismiss);
                     }
                     composer.q(false);
-                    boxScope.a(booleanValue, (kotlin.jvm.functions.Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, p2.b_2.c(-50644493, new DropdownMenuContent(onValueChange, expanded, 10), composer), composer, 48, 6 | ((changedFlags << 3) & 112));
+                    d2.ExposedDropdownMenus.a(booleanValue, (kotlin.jvm.functions.Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, p2.b_2.c(-50644493, new DropdownMenuContent(onValueChange, expanded, 10), composer), boxScope, composer, 48, 6 | ((changedFlags << 3) & 112));
                 }
                 return unit;
             }
