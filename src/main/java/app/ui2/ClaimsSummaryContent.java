@@ -324,10 +324,10 @@ public final class ClaimsSummaryContent implements Function3 {
                     // entry carries a title, an amount/count pair and a dot colour. The amount and
                     // count are boxed here and unboxed below, so the pair types must stay Double
                     // and Integer.
-                    for (Triple titledIcon : (List<Triple>) RecognitionScreensKt.listOfElements(new Triple[]{new Triple("Pending", new Pair(Double.valueOf(dDoubleValue), Integer.valueOf(iIntValue)), new AlphaColor(j2)), new Triple("Approved", new Pair(Double.valueOf(d2), Integer.valueOf(iIntValue2)), new AlphaColor(j3)), new Triple("Rejected", new Pair(Double.valueOf(d3), Integer.valueOf(i11)), new AlphaColor(j4))})) {
+                    for (Triple titledIcon : (List<Triple>) RecognitionScreensKt.listOfElements(new Triple[]{new Triple("Pending", new Pair(Double.valueOf(dDoubleValue), Integer.valueOf(iIntValue)), new a3.a0_2(j2)), new Triple("Approved", new Pair(Double.valueOf(d2), Integer.valueOf(iIntValue2)), new a3.a0_2(j3)), new Triple("Rejected", new Pair(Double.valueOf(d3), Integer.valueOf(i11)), new a3.a0_2(j4))})) {
                         String str = (String) titledIcon.getFirst();
                         Pair pair2 = (Pair) titledIcon.getSecond();
-                        long jColor = ((AlphaColor) titledIcon.getThird()).value;
+                        long jColor = ((a3.a0_2) titledIcon.getThird()).a;
                         // Each column has weight 1 with fill, so the three share the width equally
                         // after spacing. For example, a 316-wide row gives (316 − 2 × 8) / 3 = 100
                         // each.

@@ -358,7 +358,7 @@ public final class FilterSortSheet implements Function3 {
             for (AttendanceMark mark : (Iterable<AttendanceMark>) AttendanceMark.getEntries()) {
                 String label = mark.getLabel();
                 long color = mark.getColor_0d7_KjU();
-                AlphaColor chipColor = new AlphaColor(color);
+                a3.a0_2 chipColor = new a3.a0_2(color);
                 // Reference comparison is enough for enum entries. At most one chip matches, and
                 // none matches when status is null.
                 boolean selected = selectedStatus == mark;
