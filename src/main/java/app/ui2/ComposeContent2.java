@@ -104,10 +104,10 @@ public final class ComposeContent2 implements Function2 {
     public final Object fourth;
     public final Object fifth;
     /**
-     * Unlike the other slots this one is declared MutableState2, so every constructor's sixth
-     * argument must be assignable to MutableState2.
+     * Unlike the other slots this one is declared a snapshot MutableState, so every constructor's sixth
+     * argument must be one (the MutableState2 slots and branch 4's MutableFloatState alike).
      */
-    public final MutableState2 sixth;
+    public final androidx.compose.runtime.MutableState sixth;
     public final Object seventh;
     public final Object eighth;
     public final Object ninth;
@@ -258,7 +258,7 @@ public final class ComposeContent2 implements Function2 {
                         MutableState2 eighthState = (MutableState2) eighth;
                         MutableState2 ninthState = (MutableState2) ninth;
                         MutableState2 tenthState = (MutableState2) tenth;
-                        MutableState2 sixthState = sixth;
+                        MutableState2 sixthState = (MutableState2) sixth;
                         ScaffoldLayout.Scaffold(null, topBar, null, null, null, 0, background, 0L, null,
                                 ComposableLambdas.composableLambda(-273532761, new ScaffoldContent(viewModel, onAction,
                                         screenModel, fifthState, sixthState, seventhState, eighthState, ninthState,
@@ -299,7 +299,7 @@ public final class ComposeContent2 implements Function2 {
                         // empty is the composer's marker for a slot that has never been written,
                         // so the first composition always builds the action.
                         if (changed || rememberedValue == empty) {
-                            MutableState2 sixthState = sixth;
+                            MutableState2 sixthState = (MutableState2) sixth;
                             rememberedValue = new AdminActionTask(viewModel, startDate, endDate, onCreated, nameState,
                                     sixthState, seventhState, eighthState, selectionState);
                             composer.updateRememberedValue(rememberedValue);
@@ -461,7 +461,7 @@ public final class ComposeContent2 implements Function2 {
                         composer.endReplaceGroup(false);
                         composer.startReplaceGroup(-1927818746);
                         boolean changed7 = composer.changedInstance(context) | composer.changedInstance(viewModel);
-                        MutableState2 photoState = sixth;
+                        MutableState2 photoState = (MutableState2) sixth;
                         // The camera action captures the context, the view model, the photo state
                         // and the first two launchers, and all five are keys.
                         boolean changedAll = changed7 | composer.changed(photoState)
