@@ -62,7 +62,7 @@ private suspend fun PresenceViewModel.loadLiveBoard(silent: Boolean) {
     val saving = this.isSaving
     // A silent load doesn't raise the saving flag, but the flag is always cleared at the end.
     if (!silent) saving.value = true
-    this.repository.fetchLiveBoard()
+    this.valdaroRepository.fetchLiveBoard()
         .onSuccess { dto ->
             this.pendingMessage.value = dto
             // A successful load clears any earlier error message.

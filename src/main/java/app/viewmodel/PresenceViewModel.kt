@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -84,6 +85,12 @@ class PresenceViewModel(
     private val _lastError = mutableStateOf<String?>(null)
     private val _lastUpdated = mutableStateOf<String?>(null)
     private val _statusText = mutableStateOf<String?>(null)
+
+    /** The live-board load's message and busy flag, as LiveBoardExportCoroutine reads them. */
+    val successMessage: MutableState<String?>
+        get() = _successMessage
+    val isSaving: MutableState<Boolean>
+        get() = _isSaving
 
     /**
      * Returns the selected date as [start, end) in the device time zone. The end is the next
