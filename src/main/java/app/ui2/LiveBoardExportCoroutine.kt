@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import app.viewmodel.PayrollViewModel
 import app.viewmodel.PresenceViewModel
 import app.viewmodel.StateViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /** Background work launched in a view model's scope; [caseId] selects which one runs. */
 class LiveBoardExportCoroutine private constructor(
@@ -24,6 +26,12 @@ class LiveBoardExportCoroutine private constructor(
 
     constructor(silent: Boolean, viewModel: PresenceViewModel) : this(2, viewModel, silent, 0)
 
+    /** As PresenceViewModel.refresh builds it: the completion slot of the suspend lambda is left empty. */
+    constructor(silent: Boolean, viewModel: PresenceViewModel, completion: Continuation<*>?) : this(silent, viewModel)
+
+    /** Runs the work in a scope of its own, for callers that give none. */
+    suspend fun invoke() = coroutineScope { invoke(this) }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> (viewModel as StateViewModel).applyStateIndex(flag, index)
@@ -35,7 +43,7 @@ class LiveBoardExportCoroutine private constructor(
 
 private fun StateViewModel.applyStateIndex(def: Boolean, index: Int) {
     // Negative positions are stored as 0.
-    if (!def) this.positionStore.position.value = if (index < 0) 0 else index
+    if (!def) this.state.count.value = if (index < 0) 0 else index
 }
 
 private suspend fun PayrollViewModel.exportBankFile(fullAccess: Boolean) {
@@ -46,15 +54,15 @@ private suspend fun PayrollViewModel.exportBankFile(fullAccess: Boolean) {
         return
     }
     val sb = StringBuilder(if (fullAccess) "Released salaries file saved." else "Bank file saved.")
-    // chunkIndex counts employees left out for missing bank details; zero adds nothing.
-    if (r.chunkIndex > 0) sb.append(" ").append(r.chunkIndex).append(" employee(s) have no bank details and are not in it.")
+    // index counts employees left out for missing bank details; zero adds nothing.
+    if (r.index > 0) sb.append(" ").append(r.index).append(" employee(s) have no bank details and are not in it.")
     // Held salaries are reported only for the normal file; 1 reads "1 salary is", 3 reads "3
     // salaries are".
-    if (!fullAccess && r.chunkCount > 0) {
-        sb.append(" ").append(r.chunkCount).append(" salar").append(if (r.chunkCount == 1) "y is" else "ies are").append(" on hold and left out.")
+    if (!fullAccess && r.total > 0) {
+        sb.append(" ").append(r.total).append(" salar").append(if (r.total == 1) "y is" else "ies are").append(" on hold and left out.")
     }
     this.setSearchText(sb.toString())
-    this.reportExporter.saveCsv(r.fileName, r.content)
+    this.exportManager.saveCsv(r.fileName, r.bytes)
 }
 
 private suspend fun PresenceViewModel.loadLiveBoard(silent: Boolean) {
