@@ -2467,7 +2467,7 @@ public final class ChatListScreen implements Function3 {
                 // and is not keyed on acceptedState. A later pass keeps the StateSetter built
                 // around the first acceptedState. accepted is acceptedState on both paths.
                 if (handler4 == emptyMarker) {
-                    handler4 = new app.screens2.StateSetter(accepted = acceptedState, 17);
+                    handler4 = new app.screens2.StateSetterLambda(accepted = acceptedState, 17);
                     composer1.g0(handler4);
                 } else {
                     accepted = acceptedState;
@@ -2582,7 +2582,7 @@ public final class ChatListScreen implements Function3 {
             Object handler = composer1.M();
             Object emptyMarker = h2.l_2.a;
             if (changed || handler == emptyMarker) {
-                handler = new app.screens2.StateSetter(nameState, 22);
+                handler = new app.screens2.StateSetterLambda(nameState, 22);
                 composer1.g0(handler);
             }
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) handler;
@@ -2593,7 +2593,7 @@ public final class ChatListScreen implements Function3 {
             boolean changed2 = composer1.g(phoneState);
             Object handler2 = composer1.M();
             if (changed2 || handler2 == emptyMarker) {
-                handler2 = new app.screens2.StateSetter(phoneState, 23);
+                handler2 = new app.screens2.StateSetterLambda(phoneState, 23);
                 composer1.g0(handler2);
             }
             kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) handler2;
