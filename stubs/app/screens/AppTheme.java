@@ -128,6 +128,11 @@ public final class AppTheme {
     }
 
     /** CardDefaults.cardElevation(defaultElevation). */
+    public static CardElevation sizeOf(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
     public static CardElevation surfaceElevation(float defaultElevation, int defaults) {
         return d2.i6_2.p(defaultElevation, defaults);
     }
