@@ -168,7 +168,7 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
             composer.q(false);
             // The label is keyed by the correction state and the marks, so its text can follow
             // loading, success and the current selection.
-            ButtonLayouts.ActionButton(onClickAction, buttonModifier, submitEnabled, null, buttonColors, null, buttonPadding, p2.b_2.c(1752226946, new ComposeScreenLambda(this.correctionViewModel, 21, this.markStates), composer), composer, 817889328, 360);
+            ButtonLayouts.actionButton(onClickAction, buttonModifier, submitEnabled, null, buttonColors, null, buttonPadding, p2.b_2.c(1752226946, new ComposeScreenLambda(this.correctionViewModel, 21, this.markStates), composer), composer, 817889328, 360);
             // This closes the group of the column node that was started before the list.
             composer.q(true);
         }

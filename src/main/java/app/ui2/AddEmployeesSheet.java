@@ -619,7 +619,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             composer.t();
             // The button's content receives isLoading and the selection holder, so its label can
             // follow both without rebuilding the action.
-            ButtonLayouts.primaryButton(onAdd, addModifier, canAdd, null, addColors, null, null, p2.b_2.c(2036696807, new ButtonContentLambda(isLoading, addSelection, 1), composer), composer,
+            ButtonLayouts.actionButton(onAdd, addModifier, canAdd, null, addColors, null, null, p2.b_2.c(2036696807, new ButtonContentLambda(isLoading, addSelection, 1), composer), composer,
                     805306368, 488);
             composer.s();
             composer.s();

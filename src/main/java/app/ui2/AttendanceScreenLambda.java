@@ -1311,7 +1311,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         p2.a_2 trailingIcon = p2.b_2.c(-612303483, new ComposeBlock(currentQueryState, 26), composer);
                         queryState = currentQueryState;
                         activeStatusState = statusState;
-                        app.ui3.CalvoRioComposables.d(query, onQueryChange, searchWidth, false, false, null, null, leadingIcon, placeholder, trailingIcon, null, null, null, false, null,
+                        app.ui3.CalvoRioComposables.ReviewTextField(query, onQueryChange, searchWidth, false, false, null, null, leadingIcon, placeholder, trailingIcon, null, null, null, false, null,
                                 null, null, true, 0, 0, searchShape, null, null, composer, 918553008, 12582912, 0, 14548088);
                     } else {
                         activeStatusState = statusState;

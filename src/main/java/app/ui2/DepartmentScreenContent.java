@@ -176,7 +176,7 @@ public final class DepartmentScreenContent implements kotlin.jvm.functions.Funct
                 }
                 $composer.q(false);
                 kotlin.jvm.functions.Function0 onDel = (kotlin.jvm.functions.Function0) it3;
-                ButtonLayouts.borderedButton(onDel, androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 52), false, null, d2.z_2.f(0L, ColorTokens.accentColor(), $composer, 13), md.f7_2.a(1.0f, a3.a0_2.b(0.4f, ColorTokens.accentColor())), null, DepartmentButtonContents.borderedButtonContent, $composer, 805306422, 428);
+                ButtonLayouts.menuButton(onDel, androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 52), false, null, d2.z_2.f(0L, ColorTokens.accentColor(), $composer, 13), md.f7_2.a(1.0f, a3.a0_2.b(0.4f, ColorTokens.accentColor())), null, DepartmentButtonContents.borderedButtonContent, $composer, 805306422, 428);
             }
             helpers.ComposeHelpers.endNodeWithSpacer(16.0f, $composer, $composer, t2.n_2.s, false);
             $composer.q(true);

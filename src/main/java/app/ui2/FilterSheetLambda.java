@@ -433,7 +433,7 @@ public final class FilterSheetLambda implements Function3 {
                     AssetRegisterScreens.LabeledIconRow(statusLabel, statusIcon, statusName, allStatuses, arrayList4, onStatusPicked, composer, 0);
                     Modifier buttonModifier = UiHelpers.spacedFullWidth(companion, f, composer, companion, 1.0F);
                     PaddingValues defaultPadding = ButtonDefaults.contentPadding;
-                    ButtonLayouts.Button(onApply, buttonModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, androidx.compose.foundation.layout.a_2.a(1, 0.0F, f3), AssetFieldKeys.buttonContent, composer, 817889328, 364);
+                    ButtonLayouts.actionButton(onApply, buttonModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, androidx.compose.foundation.layout.a_2.a(1, 0.0F, f3), AssetFieldKeys.buttonContent, composer, 817889328, 364);
                     // Closes the outer column opened at the top of the sheet.
                     composer.end(true);
                 }
