@@ -1342,7 +1342,7 @@ public final class ChatListScreen implements Function3 {
                         }
                         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openRemembered;
                         composer.q(false);
-                        AttachmentUi.AttachmentIconLabel(384, icon, composer, name, onOpen);
+                        app.ui3.HolidayUiKt.IconActionCard(384, icon, composer, name, onOpen);
                         boolean expanded = (Boolean) officeMenuOpen.getValue();
                         composer.W(341927082);
                         Object dismissRemembered = composer.M();
@@ -1377,7 +1377,7 @@ public final class ChatListScreen implements Function3 {
                         }
                         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openRemembered;
                         composer.q(false);
-                        AttachmentUi.AttachmentIconLabel(384, icon, composer, summary, onOpen);
+                        app.ui3.HolidayUiKt.IconActionCard(384, icon, composer, summary, onOpen);
                         String hint = md.h9_2.e("Pick one state, several, or all. It applies to offices located in those states.",
                                 composer, 6);
                         long captionSize = TextSizes.caption;
