@@ -145,7 +145,7 @@ public final class ActionContentLambda implements Function3 {
         }
         // 76 sets bits 2, 3 and 6, so the two 0L values and the trailing null keep their defaults.
         // The version text is a fixed literal in this call.
-        PermissionsKt.PermissionButton(stringResource, numbersIcon, 0L, 0L, false, "v1.1.0", null, composer, 24576, 76);
+        PermissionsKt.settingsItem(stringResource, numbersIcon, 0L, 0L, false, "v1.1.0", null, h2.p_2.of(composer), 24576, 76);
     }
 
     private final void addSubtaskButton(RowScope buttonScope, Composer composer, int i) {
