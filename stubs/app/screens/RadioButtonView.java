@@ -21,4 +21,9 @@ public final class RadioButtonView {
             Composer composer, int changed, int defaults) {
         show(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    public static void RadioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, RadioButtonColors colors,
+            Composer composer, int changed, int defaults) {
+        show(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
 }
