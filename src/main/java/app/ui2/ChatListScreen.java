@@ -2605,7 +2605,7 @@ public final class ChatListScreen implements Function3 {
             Number number = yh.p_2.s(((app.viewmodel.EmployeeProfileUi) nameErrorState.getValue()).employeeId);
             composer1.W(-566725164);
             if (number != null) {
-                app.tasks3.CustomFieldUi.display(number.longValue(), false, true, null, composer1, 432);
+                app.tasks3.CustomFieldUi.CustomFieldsList(number.longValue(), false, true, null, composer1, 432);
             }
             // The error line appears only while profileState holds a non-null message.
             if ((String) app.helpers.ComposeOutlines.endGroupThenRead(composer1, false, -566721020, profileState) != null) {
