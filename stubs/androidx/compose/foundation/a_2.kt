@@ -26,4 +26,18 @@ fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, 
         role = if (defaults and 4 != 0) null else role,
         onClick = { onClick() }
     )
+
+/** Modifier.combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick) without the two
+ *  parameters R8 dropped (enabled, onDoubleClick: always their defaults); the mask keeps the full list's bits (2 onClickLabel,
+ *  4 role, 8 onLongClickLabel, 16 onLongClick). */
+@OptIn(ExperimentalFoundationApi::class)
+@JvmStatic
+fun h(modifier: Modifier, onClickLabel: String?, role: Role?, onLongClickLabel: String?, onLongClick: (() -> Any?)?, onClick: () -> Any?, defaults: Int): Modifier =
+    modifier.combinedClickable(
+        onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+        role = if (defaults and 4 != 0) null else role,
+        onLongClickLabel = if (defaults and 8 != 0) null else onLongClickLabel,
+        onLongClick = if (defaults and 16 != 0 || onLongClick == null) null else ({ onLongClick() }),
+        onClick = { onClick() }
+    )
 }
