@@ -31,6 +31,7 @@ fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, 
  *  parameters R8 dropped (enabled, onDoubleClick: always their defaults); the mask keeps the full list's bits (2 onClickLabel,
  *  4 role, 8 onLongClickLabel, 16 onLongClick). */
 @OptIn(ExperimentalFoundationApi::class)
+@JvmName("h")
 @JvmStatic
 fun h(modifier: Modifier, onClickLabel: String?, role: Role?, onLongClickLabel: String?, onLongClick: (() -> Any?)?, onClick: () -> Any?, defaults: Int): Modifier =
     modifier.combinedClickable(
