@@ -423,7 +423,7 @@ public final class FilterSortSheet implements Function3 {
             }
             SiteScreensKt.drawDropdownSelector("Office", officeIcon, selectedOffice, officeOptions, onOfficeSelected,
                     h2.p_2.of(composer), 6);
-            ImageVector departmentIcon = AttachmentUi.t();
+            ImageVector departmentIcon = AttachmentUi.departmentIcon();
             Iterable departmentItems = (Iterable) this.departments;
             ArrayList departmentOptions = new ArrayList<>(IterableSizes.u(departmentItems, 10));
             for (String department : (Iterable<String>) departmentItems) {
