@@ -546,7 +546,7 @@ public final class HrScreenContent implements Function2 {
                         Object rememberedFirstReply = composer.M();
                         Object empty = h2.l_2.a;
                         if (firstReplyChanged || rememberedFirstReply == empty) {
-                            rememberedFirstReply = new HoursStateSetter(firstReplyState, 10);
+                            rememberedFirstReply = new StateSetterLambda(firstReplyState, 10);
                             composer.g0(rememberedFirstReply);
                         }
                         Function1 onFirstReplyChange = (Function1) rememberedFirstReply;
@@ -561,7 +561,7 @@ public final class HrScreenContent implements Function2 {
                         boolean urgentChanged = composer.g(urgentState);
                         Object rememberedUrgent = composer.M();
                         if (urgentChanged || rememberedUrgent == empty) {
-                            rememberedUrgent = new HoursStateSetter(urgentState, 11);
+                            rememberedUrgent = new StateSetterLambda(urgentState, 11);
                             composer.g0(rememberedUrgent);
                         }
                         Function1 onUrgentChange = (Function1) rememberedUrgent;
@@ -573,7 +573,7 @@ public final class HrScreenContent implements Function2 {
                         boolean highChanged = composer.g(highState);
                         Object rememberedHigh = composer.M();
                         if (highChanged || rememberedHigh == empty) {
-                            rememberedHigh = new HoursStateSetter(highState, 12);
+                            rememberedHigh = new StateSetterLambda(highState, 12);
                             composer.g0(rememberedHigh);
                         }
                         Function1 onHighChange = (Function1) rememberedHigh;
@@ -584,7 +584,7 @@ public final class HrScreenContent implements Function2 {
                         boolean mediumChanged = composer.g(mediumState);
                         Object rememberedMedium = composer.M();
                         if (mediumChanged || rememberedMedium == empty) {
-                            rememberedMedium = new HoursStateSetter(mediumState, 13);
+                            rememberedMedium = new StateSetterLambda(mediumState, 13);
                             composer.g0(rememberedMedium);
                         }
                         Function1 onMediumChange = (Function1) rememberedMedium;
@@ -596,7 +596,7 @@ public final class HrScreenContent implements Function2 {
                         boolean lowChanged = composer.g(lowState);
                         Object rememberedLow = composer.M();
                         if (lowChanged || rememberedLow == empty) {
-                            rememberedLow = new HoursStateSetter(lowState, 14);
+                            rememberedLow = new StateSetterLambda(lowState, 14);
                             composer.g0(rememberedLow);
                         }
                         Function1 onLowChange = (Function1) rememberedLow;
@@ -665,7 +665,7 @@ public final class HrScreenContent implements Function2 {
                         // the state object it first captured, even if a later instance carries
                         // different states.
                         if (rememberedAttendance == empty) {
-                            rememberedAttendance = new WeightStateSetter(attendanceState, 15);
+                            rememberedAttendance = new InputValueSetter(attendanceState, 15);
                             composer.g0(rememberedAttendance);
                         }
                         Function1 onAttendanceChange = (Function1) rememberedAttendance;
@@ -676,7 +676,7 @@ public final class HrScreenContent implements Function2 {
                         composer.W(-1996447817);
                         Object rememberedTask = composer.M();
                         if (rememberedTask == empty) {
-                            rememberedTask = new WeightStateSetter(taskState, 16);
+                            rememberedTask = new InputValueSetter(taskState, 16);
                             composer.g0(rememberedTask);
                         }
                         Function1 onTaskChange = (Function1) rememberedTask;
@@ -686,7 +686,7 @@ public final class HrScreenContent implements Function2 {
                         composer.W(-1996445256);
                         Object rememberedOnTime = composer.M();
                         if (rememberedOnTime == empty) {
-                            rememberedOnTime = new WeightStateSetter(onTimeState, 17);
+                            rememberedOnTime = new InputValueSetter(onTimeState, 17);
                             composer.g0(rememberedOnTime);
                         }
                         Function1 onOnTimeChange = (Function1) rememberedOnTime;
@@ -702,7 +702,7 @@ public final class HrScreenContent implements Function2 {
                         composer.W(-1996435754);
                         Object rememberedGood = composer.M();
                         if (rememberedGood == empty) {
-                            rememberedGood = new WeightStateSetter(goodState, 18);
+                            rememberedGood = new InputValueSetter(goodState, 18);
                             composer.g0(rememberedGood);
                         }
                         Function1 onGoodChange = (Function1) rememberedGood;
@@ -712,7 +712,7 @@ public final class HrScreenContent implements Function2 {
                         composer.W(-1996433287);
                         Object rememberedAverage = composer.M();
                         if (rememberedAverage == empty) {
-                            rememberedAverage = new WeightStateSetter(averageState, 19);
+                            rememberedAverage = new InputValueSetter(averageState, 19);
                             composer.g0(rememberedAverage);
                         }
                         Function1 onAverageChange = (Function1) rememberedAverage;
