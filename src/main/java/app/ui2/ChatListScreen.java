@@ -1659,7 +1659,7 @@ public final class ChatListScreen implements Function3 {
             Object remembered = composer.M();
             Object empty = h2.l_2.a;
             if (timezoneChanged || remembered == empty) {
-                remembered = new ValueChangeLambda(timezone, 27);
+                remembered = new FieldUpdateAction(timezone, 27);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function1 onTimezoneChange = (kotlin.jvm.functions.Function1) remembered;
@@ -1673,7 +1673,7 @@ public final class ChatListScreen implements Function3 {
             boolean currencyChanged = composer.g(currency);
             Object currencyRemembered = composer.M();
             if (currencyChanged || currencyRemembered == empty) {
-                currencyRemembered = new ValueChangeLambda(currency, 28);
+                currencyRemembered = new FieldUpdateAction(currency, 28);
                 composer.g0(currencyRemembered);
             }
             kotlin.jvm.functions.Function1 onCurrencyChange = (kotlin.jvm.functions.Function1) currencyRemembered;
