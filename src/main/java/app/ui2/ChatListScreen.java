@@ -1664,7 +1664,7 @@ public final class ChatListScreen implements Function3 {
             }
             kotlin.jvm.functions.Function1 onTimezoneChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
-            OptionDropdown.show(timezoneLabel, timezoneValue, timezones, onTimezoneChange,
+            app.policy.ui.MonthSelector.MonthDropdown(timezoneLabel, timezoneValue, timezones, onTimezoneChange,
                     "Attendance cut-offs, late marks and payroll days follow this zone.", false, composer, 24576, 32);
             String currencyLabel = md.h9_2.e("Currency", composer, 6);
             String currencyValue = (String) currency.getValue();
@@ -1678,7 +1678,7 @@ public final class ChatListScreen implements Function3 {
             }
             kotlin.jvm.functions.Function1 onCurrencyChange = (kotlin.jvm.functions.Function1) currencyRemembered;
             composer.q(false);
-            OptionDropdown.show(currencyLabel, currencyValue, currencies, onCurrencyChange,
+            app.policy.ui.MonthSelector.MonthDropdown(currencyLabel, currencyValue, currencies, onCurrencyChange,
                     "Used for payslips, expenses and reports.", false, composer, 24576, 32);
         }
         return ch.b0_2.a;
