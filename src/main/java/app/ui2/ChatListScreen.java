@@ -1342,7 +1342,7 @@ public final class ChatListScreen implements Function3 {
                         }
                         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openRemembered;
                         composer.q(false);
-                        ld.e8_2.h(384, icon, composer, name, onOpen);
+                        app.ui3.HolidayUiKt.IconActionCard(384, icon, composer, name, onOpen);
                         boolean expanded = (Boolean) officeMenuOpen.getValue();
                         composer.W(341927082);
                         Object dismissRemembered = composer.M();
@@ -1377,7 +1377,7 @@ public final class ChatListScreen implements Function3 {
                         }
                         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openRemembered;
                         composer.q(false);
-                        ld.e8_2.h(384, icon, composer, summary, onOpen);
+                        app.ui3.HolidayUiKt.IconActionCard(384, icon, composer, summary, onOpen);
                         String hint = md.h9_2.e("Pick one state, several, or all. It applies to offices located in those states.",
                                 composer, 6);
                         long captionSize = TextSizes.caption;
@@ -1406,7 +1406,7 @@ public final class ChatListScreen implements Function3 {
                             }
                             kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmRemembered;
                             composer.q(false);
-                            ld.e8_2.l(selectedRegions, onDismiss, onConfirm, composer, 48);
+                            app.ui3.HolidayUiKt.StateFilter(selectedRegions, onDismiss, onConfirm, composer, 48);
                         }
                         composer.q(false);
                         break;
@@ -1659,12 +1659,12 @@ public final class ChatListScreen implements Function3 {
             Object remembered = composer.M();
             Object empty = h2.l_2.a;
             if (timezoneChanged || remembered == empty) {
-                remembered = new ValueChangeLambda(timezone, 27);
+                remembered = new FieldUpdateAction(timezone, 27);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function1 onTimezoneChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
-            OptionDropdown.show(timezoneLabel, timezoneValue, timezones, onTimezoneChange,
+            app.policy.ui.MonthSelector.MonthDropdown(timezoneLabel, timezoneValue, timezones, onTimezoneChange,
                     "Attendance cut-offs, late marks and payroll days follow this zone.", false, composer, 24576, 32);
             String currencyLabel = md.h9_2.e("Currency", composer, 6);
             String currencyValue = (String) currency.getValue();
@@ -1673,12 +1673,12 @@ public final class ChatListScreen implements Function3 {
             boolean currencyChanged = composer.g(currency);
             Object currencyRemembered = composer.M();
             if (currencyChanged || currencyRemembered == empty) {
-                currencyRemembered = new ValueChangeLambda(currency, 28);
+                currencyRemembered = new FieldUpdateAction(currency, 28);
                 composer.g0(currencyRemembered);
             }
             kotlin.jvm.functions.Function1 onCurrencyChange = (kotlin.jvm.functions.Function1) currencyRemembered;
             composer.q(false);
-            OptionDropdown.show(currencyLabel, currencyValue, currencies, onCurrencyChange,
+            app.policy.ui.MonthSelector.MonthDropdown(currencyLabel, currencyValue, currencies, onCurrencyChange,
                     "Used for payslips, expenses and reports.", false, composer, 24576, 32);
         }
         return ch.b0_2.a;
@@ -2467,7 +2467,7 @@ public final class ChatListScreen implements Function3 {
                 // and is not keyed on acceptedState. A later pass keeps the StateSetter built
                 // around the first acceptedState. accepted is acceptedState on both paths.
                 if (handler4 == emptyMarker) {
-                    handler4 = new app.screens2.StateSetter(accepted = acceptedState, 17);
+                    handler4 = new app.screens2.StateSetterLambda(accepted = acceptedState, 17);
                     composer1.g0(handler4);
                 } else {
                     accepted = acceptedState;
@@ -2582,7 +2582,7 @@ public final class ChatListScreen implements Function3 {
             Object handler = composer1.M();
             Object emptyMarker = h2.l_2.a;
             if (changed || handler == emptyMarker) {
-                handler = new app.screens2.StateSetter(nameState, 22);
+                handler = new app.screens2.StateSetterLambda(nameState, 22);
                 composer1.g0(handler);
             }
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) handler;
@@ -2593,7 +2593,7 @@ public final class ChatListScreen implements Function3 {
             boolean changed2 = composer1.g(phoneState);
             Object handler2 = composer1.M();
             if (changed2 || handler2 == emptyMarker) {
-                handler2 = new app.screens2.StateSetter(phoneState, 23);
+                handler2 = new app.screens2.StateSetterLambda(phoneState, 23);
                 composer1.g0(handler2);
             }
             kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) handler2;
@@ -2605,7 +2605,7 @@ public final class ChatListScreen implements Function3 {
             Number number = yh.p_2.s(((app.viewmodel.EmployeeProfileUi) nameErrorState.getValue()).employeeId);
             composer1.W(-566725164);
             if (number != null) {
-                app.tasks3.CustomFieldUi.display(number.longValue(), false, true, null, composer1, 432);
+                app.tasks3.CustomFieldUi.CustomFieldsList(number.longValue(), false, true, null, composer1, 432);
             }
             // The error line appears only while profileState holds a non-null message.
             if ((String) app.helpers.ComposeOutlines.endGroupThenRead(composer1, false, -566721020, profileState) != null) {
@@ -3134,7 +3134,7 @@ public final class ChatListScreen implements Function3 {
             Updater.set(composer, materialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            TextStyle textStyle = AppTheme.textStyle(((ThemeColors) composer.consume(colorsLocal)).outline, 0L, composer, 0, 14);
+            androidx.compose.material3.CardColors textStyle = AppTheme.textStyle(((ThemeColors) composer.consume(colorsLocal)).outline, 0L, composer, 0, 14);
             float strokeWidth = 1;
             ButtonComposables.ActionButtonWithDefaults(cardModifier, null, textStyle, AppTheme.sizeOf(strokeWidth, 62), null,
                     TabLambdas2Placeholder.create(1416017168, new TaskCardContent2(leaveUi, 1), composer), composer, 196614, 18);
