@@ -85,16 +85,16 @@ import elements.NotificationBell
 import elements.ProfileButton
 import elements.designationsFor
 import kotlinx.coroutines.CoroutineScope
-import launch.ActivityLauncher
+import b6.n_2 as ActivityLauncher
 import parts.*
-import records.Checklist
-import records.ChecklistType
+import app.workforce.LifecycleChecklistOverview as Checklist
+import app.workforce.LifecycleType as ChecklistType
 import records.MenuOption
 import records.MenuSource
 import app.report.ReportExporter
 import app.ui2.AdminNavigation
 import app.ui2.AttendanceMark
-import app.ui2.ScreenHost
+import app.ui.ConfirmDialogState as ScreenHost
 import app.viewmodel.ChecklistViewModel
 import app.viewmodel.PayrollViewModel
 import app.viewmodel.ReportViewModel
@@ -1478,3 +1478,10 @@ class ScreenRenderer {
         )
     }
 }
+
+// Names this file gives to the project's merged classes: each one's case of the same number reads
+// the same captures in the same order (ActionDispatcher 5, 12, 13, 17; NavGraphLambda 14, 21;
+// SwitchLambda 12).
+private typealias EventHandler = ActionDispatcher
+private typealias LazyContentBuilder = NavGraphLambda
+private typealias ListContentBuilder = SwitchLambda
