@@ -91,15 +91,21 @@ import app.workforce.LifecycleChecklistOverview as Checklist
 import app.workforce.LifecycleType as ChecklistType
 import records.MenuOption
 import records.MenuSource
-import app.report.ReportExporter
+import app.report.ReportSpec as ReportExporter
 import app.ui2.AdminNavigation
 import app.ui2.AttendanceMark
+import app.ui2.AdminNavigation2 as AttendanceListRoute
+import app.ui2.TaskRouteAction
+import app.viewmodel.ReportViewModel2 as AttendanceSummary
+import app.viewmodel.RecruitmentViewModel as JobPostingViewModel
+import app.ui2.OptionGroup as MemberGroup
+import androidx.compose.foundation.lazy.LazyListScope
 import app.ui.ConfirmDialogState as ScreenHost
 import app.viewmodel.ChecklistViewModel
 import app.viewmodel.PayrollViewModel
-import app.viewmodel.ReportViewModel
+import app.viewmodel.ExportViewModel as ReportViewModel
 import app.viewmodel.TaskViewModel
-import routes.AttendanceRoute
+import app.nav.NavClickHandler as AttendanceRoute
 import routes.PayrollDialogConfirm
 import state.*
 import stats.StatTile
@@ -362,7 +368,7 @@ class ScreenRenderer {
             // The three export rows differ only in the last handler argument. Here 0 goes with
             // Excel, 1 with PDF and 2 with CSV. Changing a number without its row mixes up the
             // formats.
-            val onExcel = remember(onDismiss, viewModel, exporter) { ExportHandler(onDismiss, viewModel, exporter, 0) }
+            val onExcel = remember(onDismiss, viewModel, exporter) { ExportFormatAction(onDismiss, viewModel, exporter, 0) as () -> Unit }
             ExportOptionRow(
                 AppIcons.Spreadsheet,
                 AppColors.Success,
@@ -370,9 +376,9 @@ class ScreenRenderer {
                 "Formatted sheet with filters and frozen header",
                 onExcel,
             )
-            val onPdf = remember(onDismiss, viewModel, exporter) { ExportHandler(onDismiss, viewModel, exporter, 1) }
+            val onPdf = remember(onDismiss, viewModel, exporter) { ExportFormatAction(onDismiss, viewModel, exporter, 1) as () -> Unit }
             ExportOptionRow(AppIcons.Document, AppColors.Danger, "PDF document", "Print-ready report", onPdf)
-            val onCsv = remember(onDismiss, viewModel, exporter) { ExportHandler(onDismiss, viewModel, exporter, 2) }
+            val onCsv = remember(onDismiss, viewModel, exporter) { ExportFormatAction(onDismiss, viewModel, exporter, 2) as () -> Unit }
             ExportOptionRow(AppIcons.TextFile, colors.onSurfaceVariant, "CSV file", "Plain data for other tools", onCsv)
         }
     }
@@ -502,7 +508,7 @@ class ScreenRenderer {
                 style = TextStyles.SectionTitle,
             )
             // While loading, a single spinner replaces all four tiles.
-            if (summary.isLoading) {
+            if (summary.isLoadingValue()) {
                 Box(
                     modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
                     contentAlignment = Alignment.Center,
@@ -517,14 +523,14 @@ class ScreenRenderer {
                 ) {
                     // Present and Late use AttendanceRoute with 28 and 29. Absent and On Leave use
                     // AttendanceListRoute with 0 and 1. The numbers pair each tile with its route.
-                    val onPresent = remember(navController) { AttendanceRoute(navController, 28) }
-                    StatTile("Present", summary.present.size, AppColors.Success, Modifier.weight(1f), onPresent)
-                    val onLate = remember(navController) { AttendanceRoute(navController, 29) }
-                    StatTile("Late", summary.late.size, AppColors.Warning, Modifier.weight(1f), onLate)
-                    val onAbsent = remember(navController) { AttendanceListRoute(navController, 0) }
-                    StatTile("Absent", summary.absent.size, AppColors.Danger, Modifier.weight(1f), onAbsent)
-                    val onLeave = remember(navController) { AttendanceListRoute(navController, 1) }
-                    StatTile("On Leave", summary.onLeave.size, AppColors.Info, Modifier.weight(1f), onLeave)
+                    val onPresent = remember(navController) { AttendanceRoute(navController, 28) as () -> Unit }
+                    StatTile("Present", summary.present().size, AppColors.Success, Modifier.weight(1f), onPresent)
+                    val onLate = remember(navController) { AttendanceRoute(navController, 29) as () -> Unit }
+                    StatTile("Late", summary.late().size, AppColors.Warning, Modifier.weight(1f), onLate)
+                    val onAbsent = remember(navController) { AttendanceListRoute(navController, 0) as () -> Unit }
+                    StatTile("Absent", summary.absent().size, AppColors.Danger, Modifier.weight(1f), onAbsent)
+                    val onLeave = remember(navController) { AttendanceListRoute(navController, 1) as () -> Unit }
+                    StatTile("On Leave", summary.onLeave().size, AppColors.Info, Modifier.weight(1f), onLeave)
                 }
             }
             Text(
@@ -541,7 +547,7 @@ class ScreenRenderer {
             } else {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (task in tasks) {
-                        val onOpen = remember(navController, task) { TaskRoute(navController, task, 0) }
+                        val onOpen = remember(navController, task) { TaskRouteAction(navController, task, 0) as () -> Unit }
                         // clip comes before clickable so the ripple stays inside the rounded
                         // corners. The Add row in the invite section uses the same order.
                         Card(
@@ -642,14 +648,14 @@ class ScreenRenderer {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = "${group.name} (${group.members.size})",
+                text = "${group.`$title`} (${group.`$items`.size})",
                 modifier = Modifier.weight(1f),
                 fontSize = FontSizes.Title,
                 fontWeight = FontWeight.SemiBold,
             )
             // The group action appears only when the group has at least two members.
-            if (group.members.size > 1) {
-                val onClick = remember(host, group, scope) { EventHandler(host, group, scope, snackbarHostState, 5) }
+            if (group.`$items`.size > 1) {
+                val onClick = remember(host, group, scope) { EventHandler(host, group, scope, snackbarHostState, 5) as () -> Unit }
                 TextButton(onClick = onClick, content = RequestSlots.groupAction)
             }
         }
@@ -936,9 +942,9 @@ class ScreenRenderer {
         ) {
             // Loading is checked before emptiness, so the empty state never flashes while postings
             // are still loading.
-            if (showLoading(viewModel.isLoading.value)) {
+            if (showLoading(viewModel.loading.value as Boolean)) {
                 LoadingPane(Modifier.fillMaxSize())
-            } else if (viewModel.postings.value.isEmpty()) {
+            } else if ((viewModel.candidates.value as List<*>).isEmpty()) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     // Remembered without keys, so showForm must be the same state object across
                     // recompositions.
@@ -952,7 +958,7 @@ class ScreenRenderer {
                     )
                 }
             } else {
-                val listContent = remember(viewModel, onOpen, host) { LazyContentBuilder(viewModel, onOpen, host, 14) }
+                val listContent = remember(viewModel, onOpen, host) { LazyContentBuilder(viewModel, onOpen, host, 14) as LazyListScope.() -> Unit }
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 96.dp),
@@ -1088,7 +1094,7 @@ class ScreenRenderer {
         val checklist = data as Checklist?
         if (checklist != null) {
             val onClick = remember(host, viewModel, checklist, onBack) {
-                EventHandler(host, viewModel, checklist, onBack, 12)
+                EventHandler(host, viewModel, checklist, onBack, 12) as () -> Unit
             }
             IconButton(onClick = onClick, content = ChecklistSlots.headerIcon)
         }
@@ -1125,14 +1131,14 @@ class ScreenRenderer {
                     }
                     Spacer(modifier = Modifier.weight(1f))
                     Text(
-                        text = stringResource(R.string.ui_t_done_a77abc, checklist.completedCount(), checklist.items.size),
+                        text = stringResource(R.string.ui_t_done_a77abc, checklist.completedItemCount(), checklist.items.size),
                         color = colors.onSurfaceVariant,
                         fontSize = FontSizes.Body,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )
                 }
-                val description = checklist.description
+                val description = checklist.notes
                 if (description != null) {
                     Text(
                         text = description,
@@ -1141,7 +1147,7 @@ class ScreenRenderer {
                         fontSize = FontSizes.Body,
                     )
                 }
-                val listContent = remember(checklist, viewModel, host) { LazyContentBuilder(checklist, viewModel, host, 21) }
+                val listContent = remember(checklist, viewModel, host) { LazyContentBuilder(checklist, viewModel, host, 21) as LazyListScope.() -> Unit }
                 // weight(1f) lets the list take the leftover height, which keeps the note row and
                 // error pinned below it.
                 LazyColumn(
@@ -1192,7 +1198,7 @@ class ScreenRenderer {
         DropdownMenuItem(text = DepartmentSlots.allDepartments, onClick = onAll)
         for (department in label as ArrayList<DepartmentDto>) {
             val onClick = remember(department) {
-                EventHandler(department, departmentIdState, departmentNameState, designationState, 13)
+                EventHandler(department, departmentIdState, departmentNameState as Any?, designationState as Any?, 13) as () -> Unit
             }
             DropdownMenuItem(
                 text = { DepartmentOptionText(department) },
@@ -1438,7 +1444,7 @@ class ScreenRenderer {
                 // list, so saving an empty list stays enabled.
                 val canSave = components.none { it.name.isBlank() }
                 val onSave = remember(state, viewModel, runId, components) {
-                    EventHandler(viewModel, runId, components, state, 17)
+                    EventHandler(viewModel, runId, components, state, 17) as () -> Unit
                 }
                 Button(
                     onClick = onSave,
@@ -1465,7 +1471,7 @@ class ScreenRenderer {
         // Keyed on all four inputs, so the list builder is rebuilt whenever any callback or the
         // launcher changes.
         val listContent = remember(navController, onFirst, launcher, onSecond) {
-            ListContentBuilder(navController, onFirst, launcher, onSecond, 12)
+            ListContentBuilder(navController, onFirst, launcher, onSecond, 12) as LazyListScope.() -> Unit
         }
         LazyColumn(
             modifier = Modifier
