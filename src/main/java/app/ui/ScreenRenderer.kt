@@ -100,6 +100,10 @@ import app.viewmodel.ReportViewModel2 as AttendanceSummary
 import app.viewmodel.RecruitmentViewModel as JobPostingViewModel
 import app.ui2.OptionGroup as MemberGroup
 import androidx.compose.foundation.lazy.LazyListScope
+import app.viewmodel.AttendanceDetailViewModel as CalendarViewModel
+import app.viewmodel.AttendanceDayUi as DayStatus
+import app.viewmodel.AdminViewModel3 as InviteViewModel
+import app.viewmodel.OfficeAssignmentDraft as InviteSection
 import app.ui.ConfirmDialogState as ScreenHost
 import app.viewmodel.ChecklistViewModel
 import app.viewmodel.PayrollViewModel
@@ -471,7 +475,7 @@ class ScreenRenderer {
 
     @Composable
     private fun renderCreateTaskLabel() {
-        val creating = (label as TaskViewModel).isCreating
+        val creating = (label as TaskViewModel).saving as MutableState<Boolean>
         val title = content as MutableState<String>
         val assignees = data as List<*>
         val dueDate = extra as MutableState<Long?>
@@ -733,7 +737,7 @@ class ScreenRenderer {
                 Spacer(modifier = Modifier.height(12.dp))
             }
             // True only for the first section, and only once it has a site.
-            val isFirstWithSite = index == 0 && section.siteId != null
+            val isFirstWithSite = index == 0 && section.officeId != null
             // With a single section canRemove is false, so at least one section always remains.
             val canRemove = sections.size > 1
             // Sites already chosen by another section are left out.
@@ -742,10 +746,10 @@ class ScreenRenderer {
                 // Rebuilt for every candidate site. It collects the sites held by all other
                 // sections, leaving out this section's key, so the section's own current site
                 // stays in its list.
-                val taken = viewModel.sections().filter { it.key != key }.mapNotNull { it.siteId }.toSet()
+                val taken = (viewModel.getShifts() as List<InviteSection>).filter { it.key != key }.mapNotNull { it.officeId }.toSet()
                 !taken.contains(site.first)
             }
-            val siteId = section.siteId
+            val siteId = section.officeId
             val designations = designationsFor(section.departmentId, viewModel.designations.value)
                 .map { designation: DesignationDto -> designation.id to designation.name }
             // Empty when no site is chosen or when that site's members have not loaded yet.
@@ -1487,7 +1491,9 @@ class ScreenRenderer {
 
 // Names this file gives to the project's merged classes: each one's case of the same number reads
 // the same captures in the same order (ActionDispatcher 5, 12, 13, 17; NavGraphLambda 14, 21;
-// SwitchLambda 12).
+// SwitchLambda 12; DeferredAction 3, 10; AssignmentUpdater 0-4).
 private typealias EventHandler = ActionDispatcher
 private typealias LazyContentBuilder = NavGraphLambda
 private typealias ListContentBuilder = SwitchLambda
+private typealias ItemHandler = app.ui2.DeferredAction
+private typealias SectionFieldHandler = app.ui2.AssignmentUpdater
