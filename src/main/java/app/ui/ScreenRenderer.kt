@@ -884,7 +884,7 @@ class ScreenRenderer {
         val formatMonth = content as (YearMonth) -> String
         val expanded = extra as MutableState<Boolean>
         for (month in months) {
-            val onClick = remember(viewModel, month) { MonthPickHandler(viewModel, month, expanded, 0) }
+            val onClick = remember(viewModel, month) { app.ui2.MonthSelectAction(viewModel, month, expanded as app.sync.y0_2, 0) as () -> Unit }
             DropdownMenuItem(
                 text = { MonthOptionLabel(formatMonth, month, viewModel) },
                 onClick = onClick,
@@ -997,7 +997,7 @@ class ScreenRenderer {
         val formatter = content as DateTimeFormatter
         val expanded = extra as MutableState<Boolean>
         for (month in months) {
-            val onClick = remember(viewModel, month) { MonthPickHandler(viewModel, month, expanded, 1) }
+            val onClick = remember(viewModel, month) { app.ui2.MonthSelectAction(viewModel, month, expanded as app.sync.y0_2, 1) as () -> Unit }
             DropdownMenuItem(
                 text = { MonthOptionText(month, formatter) },
                 onClick = onClick,

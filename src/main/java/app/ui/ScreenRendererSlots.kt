@@ -10,6 +10,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.ui4.translate
+import app.theme.ColorTokens
+import app.ui3.AppScreens2
+import androidx.compose.ui.graphics.Color
 import com.belrolor.valdaro.R
 import widgets.AppIcons
 
@@ -27,6 +30,11 @@ object CalendarBannerSlots {
 object ChecklistSlots {
     val notePlaceholder: @Composable () -> Unit = { Text(translate("Add a note")) }
     val sendIcon: @Composable () -> Unit = { Icon(AppIcons.Send, contentDescription = stringResource(R.string.chat_send)) }
+
+    /** The header's delete button, as EmployeeFormContent2.DeleteChecklistDialog draws it (ActionDispatcher 12 asks first). */
+    val headerIcon: @Composable () -> Unit = {
+        Icon(AppScreens2.getDeleteIcon(), contentDescription = stringResource(R.string.ui_delete_checklist_2aa878), tint = Color(ColorTokens.getOutlineColor().toULong()))
+    }
 }
 
 /** The department picker's first item. */
@@ -43,6 +51,9 @@ object OptionMenuSlots {
 object RequestSlots {
     val declineLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ui_decline_0d3627)) }
     val approveLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ui_approve_6f7351)) }
+
+    /** The group header's button; ActionDispatcher 5 confirms it with "Approve all". */
+    val groupAction: @Composable RowScope.() -> Unit = { Text(translate("Approve all")) }
 }
 
 /** The salary component editor's labels and buttons. */
