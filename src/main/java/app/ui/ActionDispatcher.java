@@ -293,7 +293,7 @@ public final class ActionDispatcher implements Function0 {
                     // Approval runs only from the dialog's confirm button.
                     confirmDialog.showDialog("Approve all " + group.$items.size() + "?",
                             "Every pending item under \"" + group.$title + "\" will be approved.", "Approve all",
-                            new ApprovalAction(group, scope, snackbar, 20));
+                            new UiActionTask2(group, scope, snackbar, 20));
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -99,6 +99,7 @@ import app.ui2.TaskRouteAction
 import app.viewmodel.ReportViewModel2 as AttendanceSummary
 import app.viewmodel.RecruitmentViewModel as JobPostingViewModel
 import app.ui2.OptionGroup as MemberGroup
+import app.ui2.ApprovalRequest as PendingRequest
 import androidx.compose.foundation.lazy.LazyListScope
 import app.viewmodel.AttendanceDetailViewModel as CalendarViewModel
 import app.viewmodel.AttendanceDayUi as DayStatus
@@ -680,7 +681,7 @@ class ScreenRenderer {
                     fontSize = FontSizes.Title,
                     fontWeight = FontWeight.SemiBold,
                 )
-                val requestedAt = request.requestedAt
+                val requestedAt = request.dueDate
                 // A missing or non-positive timestamp hides the label.
                 val daysAgo = if (requestedAt != null && requestedAt > 0L) {
                     val elapsed = TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - requestedAt)
@@ -709,13 +710,13 @@ class ScreenRenderer {
                 modifier = Modifier.fillMaxWidth().padding(top = 10.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                val onDecline = remember(request) { RequestDeclineHandler(request, state, 1) }
+                val onDecline = remember(request) { app.ui2.ValueSetAction(request, state as h2.y0_2, 1) as () -> Unit }
                 OutlinedButton(
                     onClick = onDecline,
                     modifier = Modifier.weight(1f),
                     content = RequestSlots.declineLabel,
                 )
-                val onApprove = remember(request, scope) { RequestApproveHandler(request, scope, snackbarHostState, 1) }
+                val onApprove = remember(request, scope) { app.ui2.ApproveClickAction(request, scope, snackbarHostState, 1) as () -> Unit }
                 Button(
                     onClick = onApprove,
                     modifier = Modifier.weight(1f),
