@@ -139,7 +139,7 @@ public final class BarChartDrawer implements Function1 {
                                 float barX = (barIndex * (barWidth + barSpacing)) + groupX;
                                 float barTop = (labelSpace + chartHeight) - barHeight;
                                 // Bars past the end of the color list use ColorTokens.barFallback.
-                                long barColor = (barIndex < 0 || barIndex >= barColors.size() ? ColorTokens.barFallback : ((AlphaColor) barColors.get(barIndex)).value);
+                                long barColor = (barIndex < 0 || barIndex >= barColors.size() ? ColorTokens.barFallback : ((a3.a0_2) barColors.get(barIndex)).a);
                                 Path path = ColorMath.createPath();
                                 RectBounds bounds = RequestScreenKt.toRect(DepartmentComposables.packFloatPair(barX, barTop), AppLocalesStorage.packFloatPair(barWidth, barHeight));
                                 long zeroRadius = RadiusConstants.zero;

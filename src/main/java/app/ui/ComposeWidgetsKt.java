@@ -217,7 +217,7 @@ public abstract class ComposeWidgetsKt {
             // The text is plain "current/total", for example "27/30". There is no clamping, so
             // "31/30" is shown as is.
             String text = current + "/" + total;
-            long textColor = ((AlphaColor) color.getValue()).value;
+            long textColor = ((a3.a0_2) color.getValue()).a;
             long fontSize = FontSizes.small;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);

@@ -45,7 +45,7 @@ public final class DefaultValueProvider implements Function0 {
                 return null;
             }
             case 3: {
-                StateKey local = VisibilityLocals.localVisible;
+                Object local = SpacingHolder.fixedSpacing;
                 return Boolean.FALSE;
             }
             case 4:

@@ -111,7 +111,7 @@ public final class GraphicsDrawer implements Function1 {
                         float fraction = ((Number) fractionValue).floatValue();
                         // colors must have at least as many entries as fractions, or List.get
                         // throws IndexOutOfBoundsException.
-                        long color = ((AlphaColor) colors.get(index)).value;
+                        long color = ((a3.a0_2) colors.get(index)).a;
                         float sweep = fraction * 360.0f;
                         DrawScope.g0(drawScope, color, startAngle, sweep, topLeft, arcSize, 0.0f, new DrawStyle(strokeWidth, 0.0f, 0, 0, null, 26), 832);
                         index = nextIndex;

@@ -692,7 +692,7 @@ public final class ReportSectionContent implements kotlin.jvm.functions.Function
          for (Triple entry : (List<Triple>) this.items) {
             String label = (String) entry.getFirst();
             int count = ((Number) entry.getSecond()).intValue();
-            long color = ((AlphaColor) entry.getThird()).value;
+            long color = ((a3.a0_2) entry.getThird()).a;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             Arrangement.Horizontal spaceBetween = ArrangementHolder.SPACE_BETWEEN;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
