@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.ui4.translate
 import app.theme.ColorTokens
-import app.ui3.AppScreens2
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.ui.graphics.Color
 import com.belrolor.valdaro.R
 import widgets.AppIcons
@@ -31,9 +31,9 @@ object ChecklistSlots {
     val notePlaceholder: @Composable () -> Unit = { Text(translate("Add a note")) }
     val sendIcon: @Composable () -> Unit = { Icon(AppIcons.Send, contentDescription = stringResource(R.string.chat_send)) }
 
-    /** The header's delete button, as EmployeeFormContent2.DeleteChecklistDialog draws it (ActionDispatcher 12 asks first). */
+    /** The header's delete button, as EmployeeFormContent2.DeleteChecklistDialog draws it (AppScreens2's Filled.Delete) (ActionDispatcher 12 asks first). */
     val headerIcon: @Composable () -> Unit = {
-        Icon(AppScreens2.getDeleteIcon(), contentDescription = stringResource(R.string.ui_delete_checklist_2aa878), tint = Color(ColorTokens.getOutlineColor().toULong()))
+        Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.ui_delete_checklist_2aa878), tint = Color(ColorTokens.getOutlineColor().toULong()))
     }
 }
 
