@@ -1167,7 +1167,7 @@ class ScreenRenderer {
                 ) {
                     // Remembered without keys, so note must be the same state object for the life
                     // of this screen.
-                    val onNoteChange = remember { TextStateUpdate(note, 17) }
+                    val onNoteChange = remember { app.screens2.StateSetterLambda2(note, 17) as (String) -> Unit }
                     AppTextField(
                         value = note.value,
                         onValueChange = onNoteChange,
@@ -1199,7 +1199,7 @@ class ScreenRenderer {
         val departmentIdState = data as MutableState<*>
         // "All departments" resets the department id, the department name and the designation
         // together.
-        val onAll = remember { ResetHandler(departmentIdState, departmentNameState, designationState, 2) }
+        val onAll = remember { FilterUpdateAction(departmentIdState as h2.y0_2, departmentNameState as h2.y0_2, designationState as h2.y0_2, 2) as () -> Unit }
         DropdownMenuItem(text = DepartmentSlots.allDepartments, onClick = onAll)
         for (department in label as ArrayList<DepartmentDto>) {
             val onClick = remember(department) {
@@ -1350,7 +1350,7 @@ class ScreenRenderer {
                     color = AppColors.Accent,
                 )
             } else {
-                val onRemove = remember(user) { MemberRemoveHandler(user, state, 2) }
+                val onRemove = remember(user) { app.ui2.UserActiveToggle(user, state as h2.y0_2, 2) as () -> Unit }
                 IconButton(onClick = onRemove, content = SiteMemberSlots.removeIcon)
             }
         }
