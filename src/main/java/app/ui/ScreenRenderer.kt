@@ -987,7 +987,7 @@ class ScreenRenderer {
             // the same way.
             PayslipLine(component.first, formatter.format(component.second.toDouble()))
         }
-        val total = formatter.format(totalOf(content as List<*>, extra as List<*>, "Total Deductions"))
+        val total = formatter.format(app.ui2.DashboardScreens.columnNumber(content as List<*>, extra as List<*>, "Total Deductions"))
         PayslipLine("Total deductions", total, emphasized = true)
     }
 
