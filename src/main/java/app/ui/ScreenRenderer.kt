@@ -100,6 +100,7 @@ import app.viewmodel.ReportViewModel2 as AttendanceSummary
 import app.viewmodel.RecruitmentViewModel as JobPostingViewModel
 import app.ui2.OptionGroup as MemberGroup
 import app.ui2.ApprovalRequest as PendingRequest
+import app.viewmodel.Choice as FilterOption
 import androidx.compose.foundation.lazy.LazyListScope
 import app.viewmodel.AttendanceDetailViewModel as CalendarViewModel
 import app.viewmodel.AttendanceDayUi as DayStatus
@@ -394,7 +395,7 @@ class ScreenRenderer {
         val onChange = content as (Any?) -> Unit
         val allLabel = data as String
         val options = extra as List<FilterOption>
-        val onClear = remember(onChange) { ClearFilterHandler(0, onChange) }
+        val onClear = remember(onChange) { ResetValueAction(0, onChange) as () -> Unit }
         FilterChip(
             selected = selected.isEmpty(),
             onClick = onClear,
@@ -403,9 +404,9 @@ class ScreenRenderer {
         for (option in options) {
             // Keyed on selected, so the handler is rebuilt with the current set after every
             // change.
-            val onToggle = remember(onChange, selected, option) { SelectionHandler(onChange, selected, option, 4) }
+            val onToggle = remember(onChange, selected, option) { UiActionTask2(onChange, selected, option, 4) as () -> Unit }
             FilterChip(
-                selected = selected.contains(option.key),
+                selected = selected.contains(option.choiceId),
                 onClick = onToggle,
                 label = { FilterOptionLabel(option) },
             )
