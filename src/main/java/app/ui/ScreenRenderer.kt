@@ -101,6 +101,7 @@ import app.viewmodel.RecruitmentViewModel as JobPostingViewModel
 import app.ui2.OptionGroup as MemberGroup
 import app.ui2.ApprovalRequest as PendingRequest
 import app.viewmodel.Choice as FilterOption
+import app.viewmodel.LeaveRequestViewModel2 as LeaveViewModel
 import androidx.compose.foundation.lazy.LazyListScope
 import app.viewmodel.AttendanceDetailViewModel as CalendarViewModel
 import app.viewmodel.AttendanceDayUi as DayStatus
@@ -1076,8 +1077,8 @@ class ScreenRenderer {
     @Composable
     private fun renderLeaveButton() {
         val state = label as LeaveViewModel
-        if (state.isSaving) {
-            val ready = !state.isSaving && (data as MutableState<UserDto?>).value != null &&
+        if (state.isSubmitting()) {
+            val ready = !state.isSubmitting() && (data as MutableState<UserDto?>).value != null &&
                 (content as MutableLongState).longValue > 0L && (extra as MutableLongState).longValue > 0L
             CircularProgressIndicator(
                 modifier = Modifier.size(20.dp),
