@@ -1033,7 +1033,7 @@ class ScreenRenderer {
         val onSelect = data as (MenuOption?) -> Unit
         // "Clear" is offered only while something is selected.
         if ((label as MenuSource).selection != null) {
-            val onClear = remember(onSelect) { MenuActionHandler(onSelect, expanded, 13) }
+            val onClear = remember(onSelect) { FieldResetAction(onSelect, expanded as app.sync.MutableState2<*>, 13) as () -> Unit }
             DropdownMenuItem(text = OptionMenuSlots.clearOption, onClick = onClear)
         }
         for (option in content as List<MenuOption>) {
