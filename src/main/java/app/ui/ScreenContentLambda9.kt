@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
@@ -837,7 +838,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                                 autoMirror = false,
                             )
                             val defaultFillType = g3.h0_2.a
-                            val fill = SolidColor(a3.a0_2.b)
+                            val fill = SolidColor(Color(a3.a0_2.b.toULong()))
                             val path = MiscUtilKt.startPath(22.0f, 9.24f, -7.19f, -0.62f)
                             path.lineTo(12.0f, 2.0f)
                             path.lineTo(9.19f, 8.63f)
