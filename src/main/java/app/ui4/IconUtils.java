@@ -31,6 +31,9 @@ public abstract class IconUtils {
 
     public static ImageVector sellIconCache = null;
 
+    /** Cache of the Filled.StarBorder vector that ScreenContentLambda9 builds on first use. */
+    public static ImageVector starBorderIcon;
+
     /**
      * Built once and kept in a static field; nothing synchronizes this, so two first calls at the
      * same time may each build an icon, and the last write wins.
