@@ -54,6 +54,9 @@ public final class TaskManagerViewModel extends ViewModel {
     public final h2.y0_2 employees;
     public final h2.y0_2 departments;
     public final h2.y0_2 teamUserIds;
+    // A message waiting to be shown once as a snackbar; app.ui2's flushPendingMessage shows it
+    // and then clears it.
+    public String pendingMessage;
 
     public TaskManagerViewModel(
             TaskRepository taskRepository,
