@@ -64,7 +64,7 @@ import app.sync.EmptyMarker;
 import app.sync.MutableState2;
 import app.sync.ScopeUpdateScope;
 import app.text.StringBuilderHelper;
-import app.textfield.TextFieldOptions;
+import m4.i_2;
 import app.theme.SizeTokens;
 import app.ui.AdminMenu;
 import app.ui.DelegatingAction;
@@ -578,12 +578,12 @@ public abstract class MenuRegistry {
                 long labelColor = ((ThemeColors) composer.consume(colors)).textSecondary;
                 long labelLineHeight = ComposeUtils2.fromInt(13);
                 LocalizedTextKt.TranslatedText(label, null, labelColor, labelTextSize, null, null, null, 0L, null,
-                        new TextFieldOptions(3), labelLineHeight, 0, false, 2, 0, null, null, composer, 3078, 3078, 121330);
+                        i_2.a(3), labelLineHeight, 0, false, 2, 0, null, null, composer, 3078, 3078, 121330);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-650691230);
                 FittedTextKt.FittedText(label, SizeTokens.small, null, ((ThemeColors) composer.consume(colors)).textSecondary, null,
-                        new TextFieldOptions(3), ComposeUtils2.fromInt(7), composer, 1572918, 20);
+                        i_2.a(3), ComposeUtils2.fromInt(7), composer, 1572918, 20);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
