@@ -31,7 +31,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import chatscreens.AttachmentPanel;
 import chatscreens.GroupNameLambdas;
 import chatscreens.MemberRowsContent;
-import chatscreens.SearchBars;
+import app.chat.ui.ChatListScreenKt;
 import collections.CollectionsUtil;
 import collections.ListOps;
 import app.ui4.AppText;
@@ -904,7 +904,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 }
                 Function1 onQueryChange = (Function1) queryRemembered;
                 composer.endGroup(false);
-                SearchBars.searchField(384, composer, query, onQueryChange,
+                ChatListScreenKt.SearchBar(384, composer, query, onQueryChange,
                         androidx.compose.foundation.layout.a_2.l(base, horizontal, vertical));
                 androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 96, 7);
                 composer.startReplaceableGroup(-1532186924);
