@@ -37,7 +37,7 @@ import layout.ColumnMeasurePolicy;
 import layout.Spacers;
 import shape.CornerShape;
 import androidx.compose.ui.graphics.Shape;
-import textstyle.TextFieldOptions;
+import m4.i_2;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
@@ -149,7 +149,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     String employeeName = productivity.name;
                     CompositionLocal localColors = LocalAppColors.LOCAL;
                     LocalizedTextKt.TranslatedText(employeeName, null, ((ThemeColors) composer.consume(localColors)).onSurface, rankSize, null, bold, null, 0L, null,
-                            new TextFieldOptions(3), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120274);
+                            i_2.a(3), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120274);
                     // The percentage text is built from completionPercent() and the "%" suffix.
                     String percentText = HashCombiner.withSuffix(productivity.completionRate(), "%");
                     long mediumSize = SizeTokens.medium;
@@ -367,7 +367,7 @@ public final class OvertimeCardContent2 implements Function3 {
                     String employeeName = entry.getEmployeeName();
                     CompositionLocal localColors = LocalAppColors.LOCAL;
                     LocalizedTextKt.TranslatedText(employeeName, null, ((ThemeColors) composer.consume(localColors)).onSurface, rankSize, null, bold, null, 0L, null,
-                            new TextFieldOptions(3), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120274);
+                            i_2.a(3), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120274);
                     // Overtime minutes are shown only through formatMinutes, never as the raw
                     // minute count.
                     String overtimeText = TimesheetsScreensKt.formatMinutes(entry.getOvertimeMinutes());
