@@ -134,7 +134,7 @@ import app.sync.FilterState;
 import app.sync.MutableState;
 import runtime.ProvidedLocal;
 import screens.AccentColors;
-import screens.Avatars;
+import app.ui3.MapScreensKt;
 import screens.BreakIcons;
 import app.ui3.LeavePolicyScreensKt;
 import app.ui3.GoalScreensKt;
@@ -346,7 +346,7 @@ public final class ScreenContent implements Function3 {
             }
             ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposerUtils.set(composer, materialized, setModifier);
-            Avatars.initials(member.getName(), 36, null, 0L, composer, 48, 12);
+            MapScreensKt.InitialAvatar(member.getName(), 36, null, 0L, composer, 48, 12);
             Spacer.draw(composer, androidx.compose.foundation.layout.d_2.t(modifier, 10));
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.rememberColumnPolicy(Arrangement2.TOP, Alignment.START, composer, 0);
             int hash2 = composer.compoundKeyHash;

@@ -20,7 +20,7 @@ import text.StringJoins;
 import theme.AppTypography;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import widgets.Avatars;
+import app.ui3.MapScreensKt;
 import widgets.Legends;
 import widgets.NinePatchChunk;
 import widgets.TrendCharts;
@@ -1170,7 +1170,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                         h2.d_2.Z(composer, rowMaterialized, rowSetModifier);
                         // The avatar is built from the same getName() value shown as the row
                         // title.
-                        Avatars.avatar(dto.getName(), 30, null, SizeTokens.fontSizeCaption, composer, 3120, 4);
+                        MapScreensKt.InitialAvatar(dto.getName(), 30, null, SizeTokens.fontSizeCaption, composer, 3120, 4);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 10));
                         if (!(1.0F > 0.0)) {
                             String message = StringOutlines.surroundFloat("invalid weight ", "; must be greater than zero", 1.0F);
