@@ -61,7 +61,6 @@ import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import runtime.LocalKey;
 import runtime.MutableValue;
-import runtime.ValueHolder;
 import semantics.ClickableDefaults;
 import setup.ColumnSetup;
 import text.ButtonStyles;
@@ -95,7 +94,7 @@ public final class ReportScreenContent implements Function3 {
     public final List $taskList;
     public final long $referenceTime;
     public final Map $userLookup;
-    public final ValueHolder $presetState$delegate;
+    public final MutableValue $presetState$delegate;
     public final MutableValue $periodState$delegate;
     public final MutableValue $reportType$delegate;
     public final List $employeeOptions;
