@@ -9,7 +9,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import androidx.compose.ui.Modifier;
 import app.ui4.LocalizedTextKt;
-import app.workforce.AssetItem;
+import app.workforce.CompanyAsset;
 
 /**
  * Recomposition callback for an asset row. $processDef picks whether the title or the status text
@@ -17,9 +17,9 @@ import app.workforce.AssetItem;
  */
 public final class TitleContent implements Function2 {
     public final int $processDef;
-    public final AssetItem $asset;
+    public final CompanyAsset $asset;
 
-    public TitleContent(AssetItem assetItem, int processDef) {
+    public TitleContent(CompanyAsset assetItem, int processDef) {
         this.$processDef = processDef;
         this.$asset = assetItem;
     }
@@ -34,7 +34,7 @@ public final class TitleContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    AssetItem asset = this.$asset;
+                    CompanyAsset asset = this.$asset;
                     // The name and tag are joined with a spaced middle dot, so name "Drill" and
                     // tag "A12" give "Drill · A12".
                     LocalizedTextKt.TranslatedText(StringConcat.concat(asset.name, " \u00b7 ", asset.assetTag), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
