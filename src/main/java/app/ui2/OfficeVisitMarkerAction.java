@@ -40,13 +40,13 @@ public final class OfficeVisitMarkerAction implements Function0 {
         if(latitude != null && longitude != null) {
             OfficePersonDto person = this.person;
             Long employeeId = person.getEmployeeId();
-            float rowHeight = TimelineRowHeight.rowHeight;
+            float rowHeight = OfficeTimelineKt.TimelineRowHeight;
             this.employeeIdState.setValue(employeeId);
             Long millis;
             // The label reads "name · time". The point's time is the parsed visit start, or 0 when
             // it cannot be parsed.
-            TimelinePoint point = new TimelinePoint(new Coordinate(latitude, longitude), StringConcat.concat(person.getName(), " \u00b7 ", TimelineRowHeight.formatIsoTime(visit.getFrom())),
-                    null, (millis = TimelineRowHeight.parseIsoMillis(visit.getFrom())) != null ? millis.longValue() : 0L);
+            TimelinePoint point = new TimelinePoint(new Coordinate(latitude, longitude), StringConcat.concat(person.getName(), " \u00b7 ", OfficeTimelineKt.formatIsoTime(visit.getFrom())),
+                    null, (millis = OfficeTimelineKt.parseIsoMillis(visit.getFrom())) != null ? millis.longValue() : 0L);
             this.routeState.setValue(point);
             // All states are updated before onDone runs. The sheet counter goes up by one on each
             // tap.
