@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.ViewModel;
 import app.sync.MutableIntState;
 import app.sync.MutableState2;
-import app.tasks4.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.ui3.AttendanceScreenKt2;
 import app.viewmodel.AddressSearchViewModel;
 import app.viewmodel.CorrectionViewModel;
