@@ -220,7 +220,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                         monthLabels.add(month.getMonth());
                     }
                     // No label mapper is passed here, unlike the attrition trend.
-                    ChartPanel.TrendChart(headcounts, monthLabels, ColorTokens.headcountColor, null, null, composer7, 384, 24);
+                    ChartPanel.drawPeakChart(headcounts, monthLabels, ColorTokens.headcountColor, null, null, composer7, 384, 24);
                     // Closes this card's content. Anything drawn in the column must come before
                     // this call.
                     composer7.q(true);
@@ -295,7 +295,7 @@ public final class WorkforceSectionContent implements kotlin.jvm.functions.Funct
                         composer9.g0(remembered6);
                     }
                     composer9.q(false);
-                    ChartPanel.TrendChart(attritionPercents, monthLabels2, lineColor, null, (kotlin.jvm.functions.Function1) remembered6, composer9, 24576, 8);
+                    ChartPanel.drawPeakChart(attritionPercents, monthLabels2, lineColor, null, (kotlin.jvm.functions.Function1) remembered6, composer9, 24576, 8);
                     composer9.q(true);
                     break;
                 } else {
