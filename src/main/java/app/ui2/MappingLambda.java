@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import z2.Size2;
 import app.internal.Intrinsics;
 import app.semantics.SemanticsKt;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.theme.ColorTokens;
 import app.ui.DepartmentIconEntry;
 import app.ui.draw.AlphaColor;
@@ -163,7 +163,7 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 27:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // A fixed literal rather than a string resource, so this description does not
                 // follow the app locale.
