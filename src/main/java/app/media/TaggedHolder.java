@@ -544,7 +544,7 @@ public class TaggedHolder implements
     }
 
     @Override
-    public void c(l.n_2 rowLayout, boolean is_selected) {
+    public void c(androidx.appcompat.view.menu.MenuBuilder rowLayout, boolean is_selected) {
         ((i.z_2) this.value).r(rowLayout);
     }
 
@@ -625,7 +625,7 @@ public class TaggedHolder implements
     }
 
     @Override
-    public boolean l(l.n_2 rowLayout) {
+    public boolean l(androidx.appcompat.view.menu.MenuBuilder rowLayout) {
         Window.Callback callback = ((i.z_2) this.value).g0.getCallback();
         if (callback != null) {
             // The callback may be missing, and the call is skipped then. True is returned either
@@ -742,7 +742,7 @@ public class TaggedHolder implements
 
     @Override
     public void accept(Object obj, Object obj2) {
-        td.i_2 taskSource = (td.i_2) obj2;
+        com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) obj2;
         com.google.android.gms.common.internal.a_2 client = (jd.k_2) obj;
         PendingIntent pendingIntent = (PendingIntent) this.value;
         sc.c_2[] features = client.k();
@@ -792,8 +792,8 @@ public class TaggedHolder implements
     @Override
     public void d(Object obj) {
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.value;
-        f.a_2 result = (f.a_2) obj;
-        Intent intent = result.H;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+        Intent intent = result.getData();
         // The response code is read from the result intent, which may be null.
         int responseCode = r1_2.b(intent, "ProxyBillingActivityV2").a;
         ResultReceiver resultReceiver = proxyBillingActivityV2.L;
@@ -802,7 +802,7 @@ public class TaggedHolder implements
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
         }
-        int resultCode = result.s;
+        int resultCode = result.getResultCode();
         // -1 is Activity.RESULT_OK; any other result, or a nonzero response code, is logged.
         if (resultCode != -1 || responseCode != 0) {
             StringBuilder sb = new StringBuilder();
