@@ -576,14 +576,14 @@ public class TaggedHolder implements
         return ((Image.Plane) this.value).getPixelStride();
     }
 
-    public void onEvent(int virtualViewId, h5.c_2 info, String extraDataKey, Bundle arguments) {
+    public void onEvent(int virtualViewId, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info, String extraDataKey, Bundle arguments) {
     }
 
-    public h5.c_2 getSession(int virtualViewId) {
+    public androidx.core.view.accessibility.AccessibilityNodeInfoCompat getSession(int virtualViewId) {
         return null;
     }
 
-    public h5.c_2 getFallbackSession() {
+    public androidx.core.view.accessibility.AccessibilityNodeInfoCompat getFallbackSession() {
         return null;
     }
 
