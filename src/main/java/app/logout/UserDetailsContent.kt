@@ -9,7 +9,7 @@ import app.policy.ui.FieldUpdater
 import app.theme.ColorTokens
 import app.ui.ButtonLayouts
 import app.ui.ScreenLambda3
-import app.ui.SpacerHelpers
+import app.ui.UiHelpers as SpacerHelpers
 import app.ui.StateContent
 import app.ui2.LauncherAction
 import app.ui2.ScreenLambda2
@@ -21,7 +21,7 @@ import app.ui4.LocalizedTextKt
 import app.ui4.ProfileComponents
 import app.ui4.ProfileUi
 import app.ui4.StringResources
-import app.ui4.StrokeFactory
+import app.ui4.Borders as StrokeFactory
 import app.viewmodel.EmployeeProfileUi
 import app.workforce.ValdaroAuthRepository
 import androidx.compose.ui.text.TextStyle
