@@ -131,7 +131,7 @@ class UserDetailsContent(
         val profile = EmployeeProfileUi(name, 25, nameToDisplay, subtitle)
         val editing = editingState.value as Boolean
         // The header is clickable only while editingState is true and the details form is hidden.
-        val headerEnabled = editing && !ProfileUi.isTrue(detailsVisibleState)
+        val headerEnabled = editing && !ProfileUi.readFlag(detailsVisibleState)
         // Every W(key) group opened here must be closed by q(false) on the same path. Keys must
         // stay fixed so each pass matches the same slots.
         composer.W(1020274312)
@@ -189,7 +189,7 @@ class UserDetailsContent(
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing))
         // The editable form and the read-only info sections are exclusive. Each branch opens its
         // own group key.
-        if (ProfileUi.isTrue(detailsVisibleState)) {
+        if (ProfileUi.readFlag(detailsVisibleState)) {
             composer.W(1565223826)
             val heading = IconUtils.resolveString(R.string.ui_edit_details_d76541, composer)
             val headingStyle: TextStyle = (composer.l(pb_2.a) as nb_2).h
@@ -277,25 +277,25 @@ class UserDetailsContent(
         } else {
             // This is the read-only layout: four sections, each separated by sectionSpacing (24).
             composer.W(1566747011)
-            ProfileUi.InfoSection(
+            ProfileUi.sectionHeader(
                 "Account Info",
                 p2.b_2.c(-1517907177, ScreenLambda2(usernameState, confirmPasswordState, emailState, pinState, 3), composer),
                 composer, 54
             )
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing))
-            ProfileUi.InfoSection(
+            ProfileUi.sectionHeader(
                 "Work Information",
                 p2.b_2.c(-907764338, ScreenLambda3(userName, jobTitle, department, location, roleState), composer),
                 composer, 54
             )
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing))
-            ProfileUi.InfoSection(
+            ProfileUi.sectionHeader(
                 "Company Information",
                 p2.b_2.c(1930789903, ComposeScreenLambda(company, passwordState, companyIdState, 4), composer),
                 composer, 54
             )
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing))
-            ProfileUi.InfoSection(
+            ProfileUi.sectionHeader(
                 "Security",
                 p2.b_2.c(474376848, SecurityContent(21, onSecurityClick), composer),
                 composer, 54
