@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle
 
 open class nb_2(typography: Typography) {
     @JvmField val real: Typography = typography
+    @JvmField val h: TextStyle = typography.titleMedium
     @JvmField val j: TextStyle = typography.bodyLarge
     @JvmField val k: TextStyle = typography.bodyMedium
     @JvmField val l: TextStyle = typography.bodySmall

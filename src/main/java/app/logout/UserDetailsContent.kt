@@ -85,7 +85,7 @@ class UserDetailsContent(
             composer.Q()
             return
         }
-        val scrolled: Modifier = DialogSizing.scrollModifier(
+        val scrolled: Modifier = DialogSizing.verticalScroll(
             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding),
             DialogSizing.rememberScrollState(composer)
         )
@@ -191,7 +191,7 @@ class UserDetailsContent(
         // own group key.
         if (ProfileUi.readFlag(detailsVisibleState)) {
             composer.W(1565223826)
-            val heading = IconUtils.resolveString(R.string.ui_edit_details_d76541, composer)
+            val heading = IconUtils.stringResource(R.string.ui_edit_details_d76541, composer)
             val headingStyle: TextStyle = (composer.l(pb_2.a) as nb_2).h
             LocalizedTextKt.LocalizedText(
                 heading, null, (composer.l(t1_2.a) as q1_2).q, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0,
