@@ -149,7 +149,7 @@ class UserDetailsContent(
         @Suppress("UNCHECKED_CAST")
         val onHeaderClick = headerAction as () -> Unit
         composer.q(false)
-        ProfileComponents.ProfileHeader(profile, headerEnabled, onHeaderClick, composer, 0)
+        ProfileComponents.ProfilePhoto(profile, headerEnabled, onHeaderClick, composer, 0)
 
         composer.W(1020281853)
         val role = roleState.value as UserRole
