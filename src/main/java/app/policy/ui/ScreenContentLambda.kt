@@ -14,7 +14,7 @@ import app.chat.model.ChatThread
 import app.ui4.StringResources as Localized
 import app.ui4.TaskFormatting
 import app.components.ChipColors
-import app.components.DateFormats
+import app.ui3.TimesheetScreens as DateFormats
 import app.components.NotificationRows
 import app.components.TextFields
 import app.ui3.CalibrationScreens as TopBars
@@ -948,10 +948,10 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 if (((second as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    // The subtitle is optionalHolidays converted with toString(), and secondary is
+                    // The subtitle is the view model's currentYear as text, and secondary is
                     // used as the header's click action.
                     SectionHeaders.drawTitledScreen(0, 8, composer, Localized.text("Optional holidays", composer, 6),
-                        (primaryValue as HolidaysViewModel).optionalHolidays.toString(), secondaryValue as () -> Any?, null)
+                        (primaryValue as HolidaysViewModel).currentYear.toString(), secondaryValue as () -> Any?, null)
                 }
                 return unit
             }
@@ -966,13 +966,13 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     // The selected text and every option use the same formatter. An offset inside
                     // the range therefore produces text equal to one of the options.
                     val selected = date.plusDays((offsetState.value as Number).toInt().toLong())
-                        .format(DateFormats.dayFormatter())
+                        .format(DateFormats.dateHeaderFormatter())
                     // One option per day for the coming week
                     val range: kotlin.ranges.IntProgression = kotlin.ranges.IntRange(0, 6)
                     val options = ArrayList<String>(dh.o_2.u(range, 10))
                     val iterator: kotlin.collections.IntIterator = range.iterator()
-                    while (iterator.L) {
-                        options.add(date.plusDays(iterator.nextInt().toLong()).format(DateFormats.dayFormatter()))
+                    while (iterator.hasNext()) {
+                        options.add(date.plusDays(iterator.nextInt().toLong()).format(DateFormats.dateHeaderFormatter()))
                     }
                     composer.W(-322653058)
                     var remembered = composer.M()
