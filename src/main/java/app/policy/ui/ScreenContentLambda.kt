@@ -8,7 +8,7 @@ import app.layout.LayoutWeightElement
 import app.actions.ItemAction
 import app.actions.LauncherAction
 import app.admin.ReloadSlots
-import app.attendance.AutoCheckout
+import app.security.Notice as AutoCheckout
 import app.chat.model.ChatMessage
 import app.chat.model.ChatThread
 import app.ui4.StringResources as Localized
@@ -763,7 +763,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 val composer = first as h2.p_2
                 val changed = (second as Number).toInt()
                 val autoCheckout = secondaryValue as AutoCheckout
-                // Format.format(Object) is given checkedOutAt and shiftEndsAt directly.
+                // Format.format(Object) is given checkedOutAtMillis and continueUntilMillis directly.
                 // SimpleDateFormat accepts a Date or a Number of epoch milliseconds and throws
                 // IllegalArgumentException for any other type.
                 val format: Format = primaryValue as SimpleDateFormat
@@ -771,9 +771,9 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     composer.Q()
                 } else {
                     app.ui4.v6_2.a(Localized.text("The system checked you out at ", composer, 6) +
-                        format.format(autoCheckout.checkedOutAt) +
+                        format.format(autoCheckout.checkedOutAtMillis) +
                         Localized.text(". If you are still working you can continue your shift until ", composer, 6) +
-                        format.format(autoCheckout.shiftEndsAt) + ".", null, 0L, 0L, null, null, null, 0L, null, null,
+                        format.format(autoCheckout.continueUntilMillis) + ".", null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return unit
