@@ -15,7 +15,7 @@ import app.ui4.StringResources as Localized
 import app.ui4.TaskFormatting
 import app.components.ChipColors
 import app.ui3.TimesheetScreens as DateFormats
-import app.components.NotificationRows
+import app.ui3.BookmarkViews as NotificationRows
 import app.components.TextFields
 import app.ui3.CalibrationScreens as TopBars
 import app.files.FileActions
@@ -784,7 +784,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     composer.Q()
                 } else {
                     // The row receives the category as text through toString().
-                    NotificationRows.row(primaryValue as NotificationPrefs,
+                    NotificationRows.ShowBookmarkToggle(primaryValue as NotificationPrefs,
                         (secondaryValue as NotificationItem).category().toString(), composer, 0)
                 }
                 return unit
