@@ -785,7 +785,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 } else {
                     // The row receives the category as text through toString().
                     NotificationRows.ShowBookmarkToggle(primaryValue as NotificationPrefs,
-                        (secondaryValue as NotificationItem).category().toString(), composer, 0)
+                        (secondaryValue as NotificationItem).category.toString(), composer, 0)
                 }
                 return unit
             }
