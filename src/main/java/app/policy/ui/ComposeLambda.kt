@@ -21,7 +21,7 @@ import com.belrolor.valdaro.data.remote.server.ServerHolidayRecurrence
 import com.belrolor.valdaro.data.remote.server.ServerOvertimeEscalationAction
 import com.belrolor.valdaro.data.remote.server.ServerPayslipBucket
 import components.ModelLabels
-import components.SaveActionBar
+import app.ui3.FormFieldsKt as SaveActionBar
 import app.chat.model.MemberRecord
 import app.chat.model.MemberStatus
 import home.TabItem
@@ -244,7 +244,7 @@ class ComposeLambda(
                     composer.Q()
                 } else if (viewModel.isDirty.value as Boolean) {
                     val saving = viewModel.isSaving.value as Boolean
-                    // W here is matched by the q(false) just before SaveActionBar.show. Both must
+                    // W here is matched by the q(false) just before SaveActionBar.SaveRow. Both must
                     // stay on the same path, or the pairing breaks.
                     composer.W(-274773991)
                     // A new save callback is built only when i(viewModel) is true or M() returns
@@ -259,7 +259,7 @@ class ComposeLambda(
                     @Suppress("UNCHECKED_CAST")
                     val onSave = remembered as () -> Unit
                     composer.q(false)
-                    SaveActionBar.show("Save Policy", saving, onSave, viewModel.errorMessage.value as String?, viewModel.infoMessage.value as String?,
+                    SaveActionBar.SaveRow("Save Policy", saving, onSave, viewModel.errorMessage.value as String?, viewModel.infoMessage.value as String?,
                         composer, 6, 0)
                 }
                 return Unit
@@ -308,7 +308,7 @@ class ComposeLambda(
                     @Suppress("UNCHECKED_CAST")
                     val onSave = remembered as () -> Unit
                     composer.q(false)
-                    SaveActionBar.show("Save Policy", saving, onSave, viewModel.errorMessage.value as String?, viewModel.successMessage.value as String?, composer,
+                    SaveActionBar.SaveRow("Save Policy", saving, onSave, viewModel.errorMessage.value as String?, viewModel.successMessage.value as String?, composer,
                         6, 0)
                 }
                 return Unit
@@ -331,7 +331,7 @@ class ComposeLambda(
                     @Suppress("UNCHECKED_CAST")
                     val onSave = remembered as () -> Unit
                     composer.q(false)
-                    SaveActionBar.show("Save permissions", saving, onSave, viewModel.error.value as String?, null, composer, 6, 16)
+                    SaveActionBar.SaveRow("Save permissions", saving, onSave, viewModel.error.value as String?, null, composer, 6, 16)
                 }
                 return Unit
             }
@@ -363,7 +363,7 @@ class ComposeLambda(
                     @Suppress("UNCHECKED_CAST")
                     val onSave = remembered as () -> Unit
                     composer.q(false)
-                    SaveActionBar.show("Save Payroll Policy", saving, onSave, viewModel.errorMessage.value as String?,
+                    SaveActionBar.SaveRow("Save Payroll Policy", saving, onSave, viewModel.errorMessage.value as String?,
                         viewModel.infoMessage.value as String?, composer, 6, 0)
                 }
                 return Unit
