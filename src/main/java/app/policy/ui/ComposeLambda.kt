@@ -49,10 +49,10 @@ import ui.CorrectionLabels
 import ui.DateFormats
 import ui.ItemListSection
 import app.ui4.Localization
-import ui.PayslipLabels
+import app.ui4.PayrollScreens as PayslipLabels
 import ui.SingleLineText
 import widgets.WidgetColors
-import widgets.Widgets
+import app.ui.UiComponents as Widgets
 
 /** Composable-builder lambda: `(composer, changedFlags) -> content()`. */
 class ComposeLambda(
