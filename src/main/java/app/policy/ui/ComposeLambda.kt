@@ -611,7 +611,7 @@ class ComposeLambda(
                         val totalColor = ColorTokens.accent
                         val rowScope = k1.r1_2.a
                         Widgets.statCard(total, totalLabel, totalIcon, totalColor, rowScope.a(modifier, 1.0f, true), true, null, composer, 199680, 192)
-                        Widgets.statCard(activeCount.toString(), Localization.translate("Active", composer, 6), md.h1_2.e(), ColorTokens.active(),
+                        Widgets.statCard(activeCount.toString(), Localization.translate("Active", composer, 6), md.h1_2.e(), ColorTokens.success(),
                             rowScope.a(modifier, 1.0f, true), true, null, composer, 196608, 192)
                         Widgets.statCard((members.size - activeCount).toString(), Localization.translate("Inactive", composer, 6), md.h1_2.e(), ColorTokens.danger(),
                             rowScope.a(modifier, 1.0f, true), true, null, composer, 196608, 192)
