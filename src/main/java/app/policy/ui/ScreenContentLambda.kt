@@ -8,14 +8,14 @@ import app.layout.LayoutWeightElement
 import app.actions.ItemAction
 import app.actions.LauncherAction
 import app.admin.ReloadSlots
-import app.attendance.AutoCheckout
+import app.security.Notice as AutoCheckout
 import app.chat.model.ChatMessage
 import app.chat.model.ChatThread
 import app.ui4.StringResources as Localized
 import app.ui4.TaskFormatting
 import app.components.ChipColors
-import app.components.DateFormats
-import app.components.NotificationRows
+import app.ui3.TimesheetScreens as DateFormats
+import app.ui3.BookmarkViews as NotificationRows
 import app.components.TextFields
 import app.ui3.CalibrationScreens as TopBars
 import app.files.FileActions
@@ -763,7 +763,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 val composer = first as h2.p_2
                 val changed = (second as Number).toInt()
                 val autoCheckout = secondaryValue as AutoCheckout
-                // Format.format(Object) is given checkedOutAt and shiftEndsAt directly.
+                // Format.format(Object) is given checkedOutAtMillis and continueUntilMillis directly.
                 // SimpleDateFormat accepts a Date or a Number of epoch milliseconds and throws
                 // IllegalArgumentException for any other type.
                 val format: Format = primaryValue as SimpleDateFormat
@@ -771,9 +771,9 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     composer.Q()
                 } else {
                     app.ui4.v6_2.a(Localized.text("The system checked you out at ", composer, 6) +
-                        format.format(autoCheckout.checkedOutAt) +
+                        format.format(autoCheckout.checkedOutAtMillis) +
                         Localized.text(". If you are still working you can continue your shift until ", composer, 6) +
-                        format.format(autoCheckout.shiftEndsAt) + ".", null, 0L, 0L, null, null, null, 0L, null, null,
+                        format.format(autoCheckout.continueUntilMillis) + ".", null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return unit
@@ -784,8 +784,8 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     composer.Q()
                 } else {
                     // The row receives the category as text through toString().
-                    NotificationRows.row(primaryValue as NotificationPrefs,
-                        (secondaryValue as NotificationItem).category().toString(), composer, 0)
+                    NotificationRows.ShowBookmarkToggle(primaryValue as NotificationPrefs,
+                        (secondaryValue as NotificationItem).category.toString(), composer, 0)
                 }
                 return unit
             }
@@ -948,10 +948,10 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 if (((second as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    // The subtitle is optionalHolidays converted with toString(), and secondary is
+                    // The subtitle is the view model's currentYear as text, and secondary is
                     // used as the header's click action.
                     SectionHeaders.drawTitledScreen(0, 8, composer, Localized.text("Optional holidays", composer, 6),
-                        (primaryValue as HolidaysViewModel).optionalHolidays.toString(), secondaryValue as () -> Any?, null)
+                        (primaryValue as HolidaysViewModel).currentYear.toString(), secondaryValue as () -> Any?, null)
                 }
                 return unit
             }
@@ -966,13 +966,13 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     // The selected text and every option use the same formatter. An offset inside
                     // the range therefore produces text equal to one of the options.
                     val selected = date.plusDays((offsetState.value as Number).toInt().toLong())
-                        .format(DateFormats.dayFormatter())
+                        .format(DateFormats.dateHeaderFormatter())
                     // One option per day for the coming week
                     val range: kotlin.ranges.IntProgression = kotlin.ranges.IntRange(0, 6)
                     val options = ArrayList<String>(dh.o_2.u(range, 10))
                     val iterator: kotlin.collections.IntIterator = range.iterator()
-                    while (iterator.L) {
-                        options.add(date.plusDays(iterator.nextInt().toLong()).format(DateFormats.dayFormatter()))
+                    while (iterator.hasNext()) {
+                        options.add(date.plusDays(iterator.nextInt().toLong()).format(DateFormats.dateHeaderFormatter()))
                     }
                     composer.W(-322653058)
                     var remembered = composer.M()
