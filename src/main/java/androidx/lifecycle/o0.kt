@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -62,7 +62,6 @@ import flows.ShareCommand
 import flows.StartPolicies
 import flows.StartPolicy
 import app.text.StringConcat
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import gestures.PointerScope
@@ -122,7 +121,7 @@ import app.viewmodel.TaskManagerViewModel
  * constructor or create branch that fills a different slot fails with a ClassCastException only
  * when the body runs.
  */
-class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -375,7 +374,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 }
                 val result: Any?
                 try {
-                    val scoped = n0_2(block, null, 0)
+                    val scoped = n0_2(block, null, 0) as Function2<Any?, Any?, Any?>
                     captured0 = lock
                     captured1 = null
                     label = 2
