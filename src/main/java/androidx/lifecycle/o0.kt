@@ -834,7 +834,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             // mutation block.
             val job = if (i == 0) {
                 ResultSupport.throwOnFailure(o)
-                CoroutineCalls.jobOf((captured0 as Scope).context())
+                CoroutineCalls.jobOf((captured0 as Scope).coroutineContext)
             } else {
                 null
             }
@@ -1543,7 +1543,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             // cancelled and joined before this run's action starts. Two actions sharing the same
             // reference therefore never run at once.
             entry = LatestEntry(
-                CoroutineCalls.jobOf(scope.context()),
+                CoroutineCalls.jobOf(scope.coroutineContext),
                 (captured1 as Function1<Any?, Any?>).invoke(scope)
             )
             // Cancels the previous run before starting this one.
