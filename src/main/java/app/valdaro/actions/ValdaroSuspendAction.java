@@ -47,7 +47,7 @@ import app.navigation.NavController;
 
 import app.notice.NoticeMessage;
 
-import app.prefs.EncryptedSharedPrefs;
+import i8.f_2;
 
 import app.control.Controller;
 import app.control.ControllerHost;
@@ -621,7 +621,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
                 try {
                     SharedPreferences dataScopeViewModel = DraftStore.instance.getDraftPreferences();
                     if (dataScopeViewModel != null) {
-                        stored = ((EncryptedSharedPrefs) dataScopeViewModel).getString(settingsViewModel, null);
+                        stored = ((f_2) dataScopeViewModel).getString(settingsViewModel, null);
                     } else {
                         stored = null;
                     }
