@@ -110,7 +110,7 @@ import viewmodels.AttendanceViewModel
 import app.viewmodel.DoneResult
 import app.viewmodel.FailedResult
 import app.viewmodel.DocumentViewModel
-import viewmodels.EmployeeViewModel
+import app.viewmodel.EmployeeViewModel
 import app.viewmodel.OrgViewModel
 import app.viewmodel.TaskManagerViewModel
 
@@ -1016,7 +1016,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 val id = (captured2 as UserDto).id
                 captured0 = target
                 label = 1
-                details = viewModel.repository.personalDetails(id, this)
+                details = (suspend { viewModel.adminRepository.getPersonalDetails(id) }).startCoroutineUninterceptedOrReturn(this)
                 if (details === suspended) {
                     return suspended
                 }
@@ -1050,7 +1050,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                     return suspended
                 }
             }
-            viewModel.setMessage(null)
+            viewModel.setErrorMessage(null)
             return unit
         }
         if (caseId == 17) {
