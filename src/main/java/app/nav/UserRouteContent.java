@@ -6,7 +6,7 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
 
 import app.ui.UiActionTask2;
 
-import app.screens.e6_2;
+import d2.e6_2;
 import d2.q1_2;
 import d2.t1_2;
 
@@ -253,7 +253,7 @@ public final class UserRouteContent implements kotlin.jvm.functions.Function4 {
                         detailComposer.q(false);
                         // 2097152 is 1 << 21, a single set bit; the other screen calls here pass
                         // 0.
-                        EmployeeScreenComponents.EmployeeScreen(user, onFirst, onSecond, onThird, onFourth, onFifth, detailViewModel, null, null, detailComposer, 2097152);
+                        EmployeeScreenComponents.EmployeeDetailScreen(user, onFirst, onSecond, onThird, onFourth, onFifth, detailViewModel, null, null, detailComposer, 2097152);
                         detailComposer.q(false);
                     }
                 }
