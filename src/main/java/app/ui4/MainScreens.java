@@ -210,6 +210,14 @@ public abstract class MainScreens {
     }
 
     /**
+     * The employee menu screen under the name its callers and its restart lambda (ScreenActionLambda
+     * kind 27) use; c is the same composable.
+     */
+    public static final void MainScaffold(androidx.navigation.NavController navController, DashboardViewModel2 dashboardViewModel2, h2.p_2 composer, int i) {
+        c(navController, dashboardViewModel2, composer, i);
+    }
+
+    /**
      * Builds the 24x24 filled archive vector once and caches it in archiveIcon. Path coordinates
      * are in the 24-unit viewport.
      */
