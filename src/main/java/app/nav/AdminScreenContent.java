@@ -568,7 +568,7 @@ public final class AdminScreenContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                AppScreens.AppScreen(this.navController, null, composer, 0);
+                AppScreens.ScreenContent(this.navController, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 28: {
