@@ -403,7 +403,7 @@ public final class AdminScreenContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.endGroup(false);
-                AppLockScreens.AppLockScreen(action, null, composer, 0);
+                AppLockScreens.TaskDetailScreen(action, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
