@@ -42,7 +42,7 @@ import app.util.ComposableChecks;
 
 import app.image.TabScreens;
 
-import crash.ui.CrashScreens;
+import app.editor.ui.MediaScreens;
 
 import app.menu.BottomNavigationMenuKt;
 
@@ -499,7 +499,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                 if (arguments5 != null) {
                     String string5 = arguments5.getString("ticketId");
                     if (string5 != null) {
-                        CrashScreens.MediaPickerRoute(0, navController, composer23, string5, null);
+                        MediaScreens.MediaPickerRoute(0, navController, composer23, string5, null);
                     }
                 }
                 return ch.b0_2.a;
