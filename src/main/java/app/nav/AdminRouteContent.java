@@ -116,7 +116,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                             }
                             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                             composer.q(false);
-                            TicketComposables.ticketDetailScreen(ticketId, onBack, null, composer, 0);
+                            TimesheetScreens.supportChatScreen(ticketId, onBack, null, (app.sync.UiComposer) composer, 0);
                         }
                     }
                     return ch.b0_2.a;
