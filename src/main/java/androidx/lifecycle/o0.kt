@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -62,7 +62,6 @@ import flows.ShareCommand
 import flows.StartPolicies
 import flows.StartPolicy
 import app.text.StringConcat
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import gestures.PointerScope
@@ -111,7 +110,7 @@ import viewmodels.AttendanceViewModel
 import app.viewmodel.DoneResult
 import app.viewmodel.FailedResult
 import app.viewmodel.DocumentViewModel
-import viewmodels.EmployeeViewModel
+import app.viewmodel.EmployeeViewModel
 import app.viewmodel.OrgViewModel
 import app.viewmodel.TaskManagerViewModel
 
@@ -122,7 +121,7 @@ import app.viewmodel.TaskManagerViewModel
  * constructor or create branch that fills a different slot fails with a ClassCastException only
  * when the body runs.
  */
-class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -375,7 +374,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 }
                 val result: Any?
                 try {
-                    val scoped = n0_2(block, null, 0)
+                    val scoped = n0_2(block, null, 0) as Function2<Any?, Any?, Any?>
                     captured0 = lock
                     captured1 = null
                     label = 2
@@ -835,7 +834,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             // mutation block.
             val job = if (i == 0) {
                 ResultSupport.throwOnFailure(o)
-                CoroutineCalls.jobOf((captured0 as Scope).context())
+                CoroutineCalls.jobOf((captured0 as Scope).coroutineContext)
             } else {
                 null
             }
@@ -1017,7 +1016,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 val id = (captured2 as UserDto).id
                 captured0 = target
                 label = 1
-                details = viewModel.repository.personalDetails(id, this)
+                details = (suspend { viewModel.adminRepository.getPersonalDetails(id) }).startCoroutineUninterceptedOrReturn(this)
                 if (details === suspended) {
                     return suspended
                 }
@@ -1051,7 +1050,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            viewModel.setMessage(null)
+            viewModel.setErrorMessage(null)
             return unit
         }
         if (caseId == 17) {
@@ -1544,7 +1543,7 @@ class o0 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             // cancelled and joined before this run's action starts. Two actions sharing the same
             // reference therefore never run at once.
             entry = LatestEntry(
-                CoroutineCalls.jobOf(scope.context()),
+                CoroutineCalls.jobOf(scope.coroutineContext),
                 (captured1 as Function1<Any?, Any?>).invoke(scope)
             )
             // Cancels the previous run before starting this one.
