@@ -1,0 +1,120 @@
+package app.viewmodel
+
+import com.belrolor.valdaro.data.local.model.TaskStatus
+import com.belrolor.valdaro.data.remote.server.SalaryRevisionRequest
+import com.belrolor.valdaro.data.remote.server.ServerOvertimeRequestStatus
+import com.belrolor.valdaro.data.remote.server.TaxDeclarationRequest
+
+import kotlin.coroutines.Continuation
+
+import app.report.ErrorMessages
+
+import app.workforce.ApprovalStatus
+import app.workforce.CandidateStage
+import app.workforce.PincodeLocation
+
+/**
+ * The view models' launched steps as one coroutine body: [case] picks the step, [model] and the
+ * two arguments are what its caller captured. Kinds whose work no caller shows have no body.
+ */
+class CoroutineActionRunner(
+    private val model: Any?,
+    private val arg1: Any?,
+    private val arg2: Any?,
+    completion: Continuation<*>?,
+    private val case: Int,
+) : suspend (Any?) -> Unit {
+    constructor(model: Any?, completion: Continuation<*>?, case: Int) : this(model, null, null, completion, case)
+    constructor(model: Any?, arg1: Any?, completion: Continuation<*>?, case: Int) : this(model, arg1, null, completion, case)
+    constructor(model: Any?, arg1: Any?, case: Int) : this(model, arg1, null, null, case)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?) {
+        when (case) {
+            2 -> rejectOvertime(model as OvertimeViewModel, arg1 as String, arg2 as String?)
+            3 -> (model as PayrollViewModel).payrollRepository.assignPayGroup(arg1 as String, arg2 as Long?)
+            6 -> (model as PayrollViewModel).payrollRepository.reviseSalary(arg1 as String, arg2 as SalaryRevisionRequest)
+            7 -> (model as PayrollViewModel).payrollRepository.saveTaxDeclaration(arg1 as TaxDeclarationRequest)
+            8 -> lookupPincode(model as PincodeViewModel, arg1 as String, arg2 as (PincodeLocation) -> Unit)
+            9 -> (model as PolicyDocumentViewModel).acknowledgePolicy(arg1 as String)
+            10 -> postRecognition(model as RecognitionViewModel, arg1 as String, arg2 as String)
+            11 -> (model as RecognitionViewModel).let { it.surveyResults.value = it.recognitionRepository.getPulseSurveyResults(arg1 as String) }
+            12 -> updateStage(model as RecruitmentViewModel, arg1 as String, arg2 as CandidateStage)
+            22 -> updateTaskStatus(model as TaskManagerViewModel, arg1 as String, arg2 as TaskStatus)
+            25 -> deleteUser(model as EmployeeViewModel, arg1 as String, arg2 as () -> Unit)
+            27 -> rejectTravel(model as TravelRequestsViewModel, arg1 as String, arg2 as String?)
+            else -> throw IllegalStateException("CoroutineActionRunner kind $case has no body")
+        }
+    }
+
+    // The reject twin of OvertimeViewModel.approveRequest: the list reloads only after the server
+    // accepted the new status.
+    suspend fun rejectOvertime(model: OvertimeViewModel, requestId: String, note: String?) {
+        model.`isSubmitting$delegate`.value = true
+        try {
+            model.overtimeRequestRepository.updateRequestStatus(requestId, ServerOvertimeRequestStatus.REJECTED, note)
+            model.refresh()
+        } catch (e: Exception) {
+            model.`errorMessage$delegate`.value = ErrorMessages.messageFor("Couldn't reject this request.", e)
+        } finally {
+            model.`isSubmitting$delegate`.value = false
+        }
+    }
+
+    // Nothing is reported when no place matches the code.
+    suspend fun lookupPincode(model: PincodeViewModel, pincode: String, onFound: (PincodeLocation) -> Unit) {
+        model.pincodeRepository.lookup(pincode)?.let(onFound)
+    }
+
+    suspend fun postRecognition(model: RecognitionViewModel, toId: String, message: String) {
+        if (model.recognitionRepository.createRecognition(toId, message)) {
+            model.reloadRecognitions()
+        }
+    }
+
+    suspend fun updateStage(model: RecruitmentViewModel, id: String, stage: CandidateStage) {
+        model.saving.value = true
+        model.setQuery(null)
+        try {
+            model.recruitmentRepository.updateCandidateStage(id, stage)
+            model.load()
+        } catch (e: Exception) {
+            model.setQuery(ErrorMessages.describe("Couldn't update the candidate's stage.", e))
+        } finally {
+            model.saving.value = false
+        }
+    }
+
+    suspend fun updateTaskStatus(model: TaskManagerViewModel, taskId: String, status: TaskStatus) {
+        val result = model.taskRepository.updateTaskStatus(taskId, status)
+        if (result.isSuccess) {
+            model.loadTasks()
+        } else {
+            model.errorMessage.value = result.exceptionOrNull()?.message ?: "Couldn't update the task."
+        }
+    }
+
+    // As the erase step: busy while it runs, and onDeleted only after the delete succeeded.
+    suspend fun deleteUser(model: EmployeeViewModel, userId: String, onDeleted: () -> Unit) {
+        model.isBusy.value = true
+        try {
+            model.adminRepository.deleteEmployee(userId)
+            model.loadUsers()
+            onDeleted()
+        } catch (e: Exception) {
+            model.setErrorMessage(ErrorMessages.message("Couldn't delete this person.", e))
+        } finally {
+            model.isBusy.value = false
+        }
+    }
+
+    // The reject twin of the travel approval: the remarks go with the status.
+    suspend fun rejectTravel(model: TravelRequestsViewModel, requestId: String, remarks: String?) {
+        try {
+            model.travelRequestRepository.updateTravelStatus(requestId, ApprovalStatus.REJECTED, remarks)
+            model.refresh()
+        } catch (e: Exception) {
+            model.error.value = ErrorMessages.format("Couldn't reject this request.", e)
+        }
+    }
+}
