@@ -262,7 +262,7 @@ public final class OfficeScreenLambda implements Function2 {
                     OrganizationViewModel currentUserVm = (OrganizationViewModel) this.callbackA;
                     TwoFactorViewModel syncStateViewModel = (TwoFactorViewModel) this.callbackB;
                     h2.p_2 composer = (h2.p_2) first;
-                    EmployeeDetailKt.EmployeeDetailScreen(user, onBackClick, onViewOnMapClick, onSendMessage,
+                    EmployeeScreenComponents.EmployeeDetailScreen(user, onBackClick, onViewOnMapClick, onSendMessage,
                             onEditEmployee, onStartRandomBreak, viewModel, currentUserVm, syncStateViewModel, composer,
                             h2.d_2.d0(2097153));
                     return Unit.INSTANCE;
