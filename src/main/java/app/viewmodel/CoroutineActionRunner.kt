@@ -40,6 +40,9 @@ class CoroutineActionRunner(
             10 -> postRecognition(model as RecognitionViewModel, arg1 as String, arg2 as String)
             11 -> (model as RecognitionViewModel).let { it.surveyResults.value = it.recognitionRepository.getPulseSurveyResults(arg1 as String) }
             12 -> updateStage(model as RecruitmentViewModel, arg1 as String, arg2 as CandidateStage)
+            15 -> loadTask(model as TaskDetailViewModel2, arg1 as String)
+            18 -> deleteComment(model as TaskCommentsViewModel, arg1 as String, arg2 as String)
+            19 -> loadComments(model as TaskCommentsViewModel, arg1 as String)
             22 -> updateTaskStatus(model as TaskManagerViewModel, arg1 as String, arg2 as TaskStatus)
             25 -> deleteUser(model as EmployeeViewModel, arg1 as String, arg2 as () -> Unit)
             27 -> rejectTravel(model as TravelRequestsViewModel, arg1 as String, arg2 as String?)
@@ -82,6 +85,36 @@ class CoroutineActionRunner(
             model.setQuery(ErrorMessages.describe("Couldn't update the candidate's stage.", e))
         } finally {
             model.saving.value = false
+        }
+    }
+
+    // Only the task is shown loading here; what fills assignees no caller shows.
+    suspend fun loadTask(model: TaskDetailViewModel2, taskId: String) {
+        model.task.value = model.taskRepository.getTask(taskId)
+        model.loading.value = false
+    }
+
+    // The comment row hands in the task id and the comment's id; posting guards against a second
+    // run, and the task reloads after the delete, as after a new comment.
+    suspend fun deleteComment(model: TaskCommentsViewModel, taskId: String, commentId: String) {
+        TaskCommentsViewModel.setPosting(model, true)
+        val result = model.taskRepository.deleteComment(taskId, commentId)
+        if (result.isSuccess) {
+            model.selectTask(taskId, true)
+        } else {
+            model.setMessage(result.exceptionOrNull()?.message ?: "Couldn't delete the comment.")
+        }
+        TaskCommentsViewModel.setPosting(model, false)
+    }
+
+    // Comments and activity of the selected task; what fills members no caller shows.
+    suspend fun loadComments(model: TaskCommentsViewModel, taskId: String) {
+        model.loading.value = true
+        try {
+            model.comments.value = model.taskRepository.getTaskComments(taskId)
+            model.activity.value = model.taskRepository.getTaskActivity(taskId)
+        } finally {
+            model.loading.value = false
         }
     }
 
