@@ -33,6 +33,7 @@ class CoroutineActionRunner(
         when (case) {
             2 -> rejectOvertime(model as OvertimeViewModel, arg1 as String, arg2 as String?)
             3 -> (model as PayrollViewModel).payrollRepository.assignPayGroup(arg1 as String, arg2 as Long?)
+            4 -> finalizeSettlement(model as PayrollViewModel, arg1 as String)
             6 -> (model as PayrollViewModel).payrollRepository.reviseSalary(arg1 as String, arg2 as SalaryRevisionRequest)
             7 -> (model as PayrollViewModel).payrollRepository.saveTaxDeclaration(arg1 as TaxDeclarationRequest)
             8 -> lookupPincode(model as PincodeViewModel, arg1 as String, arg2 as (PincodeLocation) -> Unit)
@@ -62,6 +63,12 @@ class CoroutineActionRunner(
         } finally {
             model.`isSubmitting$delegate`.value = false
         }
+    }
+
+    // The "Finalize" confirm of the settlement dialog. The settlement is held where PayrollLoader's
+    // stage 2 puts it; a failed call leaves the shown settlement as it was.
+    suspend fun finalizeSettlement(model: PayrollViewModel, employeeId: String) {
+        model.payrollRepository.finalizeSettlement(employeeId)?.let { model.lastError.value = it }
     }
 
     // Nothing is reported when no place matches the code.
