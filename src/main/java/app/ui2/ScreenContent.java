@@ -46,12 +46,12 @@ import components.ActionIcons;
 import components.Borders;
 import components.ChevronIcons;
 import components.Clipping;
-import components.CommonUi;
+import app.ui4.RefreshScreens;
 import components.DateFormats;
 import components.Decorations;
 import app.ui4.LocalizedTextKt;
 import app.ui4.Localizer;
-import components.MiscComposables;
+import app.ui4.LoadingIndicator;
 import components.PaymentIcons;
 import components.PerformanceSections;
 import components.PunchSteps;
@@ -514,7 +514,7 @@ public final class ScreenContent implements Function3 {
             BoxLayouts.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(modifier,
                     spacing, 0.0F, 2), 1), padding), ((ThemeColors) composer.consume(colorsLocal)).outlineVariant, ColorMath.RECTANGLE),
                     composer, 0);
-            ImageVector peopleIcon = CommonUi.peopleIcon();
+            ImageVector peopleIcon = RefreshScreens.d();
             Modifier iconModifier2 = androidx.compose.foundation.layout.d_2.p(modifier, iconSize);
             IconComposable.icon(432, 0, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, peopleIcon, composer, null,
                     iconModifier2);
@@ -748,7 +748,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else if (!(Boolean) viewModel.loaded.getValue()) {
             composer.startReplaceableGroup(-59015249);
-            MiscComposables.loadingIndicator(0, 0, composer,
+            LoadingIndicator.FullScreenLoading(0, 0, composer,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding));
             composer.endGroup(false);
         } else {
@@ -1322,7 +1322,7 @@ public final class ScreenContent implements Function3 {
             // again instead of the old values.
             if ((Boolean) viewModel.loading.getValue()) {
                 composer.startReplaceableGroup(776628156);
-                MiscComposables.loadingIndicator(6, 0, composer, fill);
+                LoadingIndicator.FullScreenLoading(6, 0, composer, fill);
                 composer.endGroup(false);
             } else if (policy == null) {
                 composer.startReplaceableGroup(776630683);
@@ -1935,11 +1935,11 @@ public final class ScreenContent implements Function3 {
                         // checked for the PERFORMANCE module at EDIT level.
                         PerformanceScreens.reviewActions(viewModel,
                                 ((MyAccess) composer.consume(AccessLocals.local)).can(ServerPolicyModule.PERFORMANCE, AccessLevel.EDIT), composer, 8);
-                        boolean showLoading = CommonUi.showLoading((Boolean) viewModel.loading.getValue(), composer);
+                        boolean showLoading = RefreshScreens.c((Boolean) viewModel.loading.getValue(), h2.p_2.of(composer));
                         Modifier.Companion modifier = Modifier.Companion;
                         if (showLoading) {
                             composer.startReplaceableGroup(-908358213);
-                            MiscComposables.loadingIndicator(0, 1, composer, null);
+                            LoadingIndicator.FullScreenLoading(0, 1, composer, null);
                             composer.endGroup(false);
                         } else if (snapshot != null && snapshot.hasData) {
                             composer.startReplaceableGroup(-907636595);
@@ -2213,14 +2213,14 @@ public final class ScreenContent implements Function3 {
                     } else {
                         List points = trail.points;
                         // An empty points list makes both the first and the last point null, so
-                        // TrailFormat.time receives null for both ends.
+                        // formatIsoTime receives null for both ends.
                         LocationTrailPoint first = (LocationTrailPoint) CollectionHelpers.firstOrNull(points);
-                        String start = TrailFormat.time(first != null ? first.recordedAt : null);
+                        String start = OfficeTimelineKt.formatIsoTime(first != null ? first.recordedAt : null);
                         LocationTrailPoint last = (LocationTrailPoint) CollectionHelpers.lastOrNull(points);
                         // The summary reads "start to end · distance", using the trail's first and
                         // last points.
-                        String summary = HashCombiner.concat(start, " to ", TrailFormat.time(last != null ? last.recordedAt : null), " \u00b7 ",
-                                TrailFormat.distance(MiscComposables.trailDistance(points)));
+                        String summary = HashCombiner.concat(start, " to ", OfficeTimelineKt.formatIsoTime(last != null ? last.recordedAt : null), " \u00b7 ",
+                                TrailFormat.distance(app.ui4.PointUtils.totalDistance(points)));
                         TextStyle captionStyle = ((AppTypography) composer.consume(LocalTypography.local)).caption;
                         LocalizedTextKt.text(summary, null, ((ThemeColors) composer.consume(LocalAppColors.local)).onSurfaceVariant, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
