@@ -143,6 +143,7 @@ import screens.LoginIcon;
 import screens.LogoutIcon;
 import screens.PayslipIcons;
 import screens.PerformanceScreens;
+import app.ui3.CalibrationScreens;
 import screens.ReportSections;
 import screens.Results;
 import screens.StatusChips;
@@ -673,9 +674,9 @@ public final class ScreenContent implements Function3 {
             composer.endGroup(false);
             // The summary and the two breakdowns always come after the flags, in this order:
             // summary, by department, by manager.
-            ReportSections.calibrationSummary(response, composer, 0);
-            ReportSections.breakdown("By department", response.getByDepartment(), composer, 6);
-            ReportSections.breakdown("By manager", response.getByManager(), composer, 6);
+            CalibrationScreens.nineBoxGrid(response, composer, 0);
+            CalibrationScreens.calibrationGroups("By department", response.getByDepartment(), composer, 6);
+            CalibrationScreens.calibrationGroups("By manager", response.getByManager(), composer, 6);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
