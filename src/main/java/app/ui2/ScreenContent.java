@@ -142,7 +142,7 @@ import screens.LockSettingsScreen;
 import screens.LoginIcon;
 import screens.LogoutIcon;
 import screens.PayslipIcons;
-import screens.PerformanceScreens;
+import app.ui3.PerformanceComposablesKt;
 import app.ui3.CalibrationScreens;
 import screens.ReportSections;
 import screens.Results;
@@ -1931,11 +1931,11 @@ public final class ScreenContent implements Function3 {
                         }
                         FunctionReference onSelect = (FunctionReference) remembered;
                         composer.endGroup(false);
-                        PerformanceScreens.employeePicker(employees, selectedEmployee, (Function1) onSelect, composer, 0);
+                        PerformanceComposablesKt.employeeDropdown(employees, selectedEmployee, (Function1) onSelect, h2.p_2.of(composer), 0);
                         // Whether edit actions are allowed comes from the current MyAccess,
                         // checked for the PERFORMANCE module at EDIT level.
-                        PerformanceScreens.reviewActions(viewModel,
-                                ((MyAccess) composer.consume(AccessLocals.local)).can(ServerPolicyModule.PERFORMANCE, AccessLevel.EDIT), composer, 8);
+                        PerformanceComposablesKt.settingsCard(viewModel,
+                                ((MyAccess) composer.consume(AccessLocals.local)).can(ServerPolicyModule.PERFORMANCE, AccessLevel.EDIT), h2.p_2.of(composer), 8);
                         boolean showLoading = RefreshScreens.c((Boolean) viewModel.loading.getValue(), h2.p_2.of(composer));
                         Modifier.Companion modifier = Modifier.Companion;
                         if (showLoading) {
