@@ -1,4 +1,4 @@
-// Adapter for kotlin.collections.ArraysKt / CollectionsKt (Kotlin standard library): filterNotNull, asList, contains and arrayListOf
+// Adapter for kotlin.collections.ArraysKt / CollectionsKt (Kotlin standard library): filterNotNull, asList, contains, copyOfRange and arrayListOf
 // (called listOf) under the names the files use.
 package app.permissions;
 
@@ -20,6 +20,11 @@ public final class ArrayUtils {
     /** contains(element): ArraysKt.contains. */
     public static boolean contains(Object[] array, Object element) {
         return kotlin.collections.ArraysKt.contains(array, element);
+    }
+
+    /** copyOfRange(array, from, to): ArraysKt.copyOfRange. */
+    public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 
     /** arrayListOf(elements): a new ArrayList holding them. */

@@ -255,7 +255,7 @@ public final class AppUtils
         byte[] bytes = value.getBytes(a_2.a);
         ByteString result = new ByteString(bytes);
         // The source string is kept on the result next to its encoded bytes.
-        result.text = value;
+        result.setUtf8$okio(value);
         return result;
     }
 
@@ -404,7 +404,7 @@ public final class AppUtils
     }
 
     @Override
-    public Object getMac(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // A null provider falls back to the default provider lookup for the algorithm.
         if (provider == null) {
             return Mac.getInstance(algorithm);

@@ -193,4 +193,21 @@ public abstract class StringResources {
     public static final String stringResourceFormat(int id, Object[] formatArgs, Composer composer) {
         return stringResourceWithArgs(id, formatArgs, composer);
     }
+
+    // okio's -SegmentedByteString.checkOffsetAndCount (a class Java cannot name, reached by reflection):
+    // throws ArrayIndexOutOfBoundsException when offset and byteCount do not fit in size.
+    public static void checkBounds(long size, long offset, long byteCount) {
+        try {
+            Class.forName("okio.-SegmentedByteString")
+                    .getMethod("checkOffsetAndCount", long.class, long.class, long.class)
+                    .invoke(null, size, offset, byteCount);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

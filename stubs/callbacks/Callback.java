@@ -1,0 +1,5 @@
+// Library interface not identified; AppUtils implements it and no file calls a member through this name, so it declares none.
+package callbacks;
+
+public interface Callback {
+}

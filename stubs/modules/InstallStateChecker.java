@@ -1,0 +1,17 @@
+// Stands for play-services-basement's com.google.android.gms.dynamite.DynamiteModule.VersionPolicy (selectModule = checkInstallState).
+package modules;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+import selection.CourseCompleteBlock;
+
+public interface InstallStateChecker extends DynamiteModule.VersionPolicy {
+    CourseCompleteBlock checkInstallState(Context context, String name, Priority priority);
+
+    @Override
+    default DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String name, DynamiteModule.VersionPolicy.IVersions versions) {
+        return checkInstallState(context, name, new Priority(versions));
+    }
+}

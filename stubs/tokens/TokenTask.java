@@ -1,0 +1,5 @@
+// Library type not identified; the argument of TokenResolver.resolve, of which nothing reads a member.
+package tokens;
+
+public interface TokenTask {
+}
