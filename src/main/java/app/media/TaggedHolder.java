@@ -545,7 +545,7 @@ public class TaggedHolder implements
 
     @Override
     public void c(androidx.appcompat.view.menu.MenuBuilder rowLayout, boolean is_selected) {
-        ((i.z_2) this.value).r(rowLayout);
+        androidx.appcompat.app.DelegateImplAccess.checkCloseActionMenu(this.value, rowLayout);
     }
 
     /**
@@ -626,7 +626,7 @@ public class TaggedHolder implements
 
     @Override
     public boolean l(androidx.appcompat.view.menu.MenuBuilder rowLayout) {
-        Window.Callback callback = ((i.z_2) this.value).g0.getCallback();
+        Window.Callback callback = androidx.appcompat.app.DelegateImplAccess.window(this.value).getCallback();
         if (callback != null) {
             // The callback may be missing, and the call is skipped then. True is returned either
             // way.
@@ -694,10 +694,10 @@ public class TaggedHolder implements
 
     @Override
     public Object A(s4.h_2 completer) {
-        k0.d_2 chain = (k0.d_2) this.value;
+        androidx.camera.core.impl.utils.futures.FutureChain chain = (androidx.camera.core.impl.utils.futures.FutureChain) this.value;
         // A completer may be attached only once; a second call trips this check.
-        md.a8_2.e("The result can only set once!", chain.H == null);
-        chain.H = completer;
+        md.a8_2.e("The result can only set once!", androidx.camera.core.impl.utils.futures.FutureChainAccess.completer(chain) == null);
+        androidx.camera.core.impl.utils.futures.FutureChainAccess.setCompleter(chain, completer);
 
         // The returned string only labels the future for debugging.
         return "FutureChain[" + chain + "]";
@@ -796,7 +796,7 @@ public class TaggedHolder implements
         Intent intent = result.getData();
         // The response code is read from the result intent, which may be null.
         int responseCode = r1_2.b(intent, "ProxyBillingActivityV2").a;
-        ResultReceiver resultReceiver = proxyBillingActivityV2.L;
+        ResultReceiver resultReceiver = com.android.billingclient.api.ProxyBillingAccess.alternativeBillingOnlyReceiver(proxyBillingActivityV2);
         // The receiver gets the result before the activity finishes; without a receiver nothing is
         // sent.
         if (resultReceiver != null) {
