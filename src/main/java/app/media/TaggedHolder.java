@@ -14,6 +14,13 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.camera.core.Logger;
+import androidx.camera.core.SessionConfig;
+import androidx.camera.core.featuregroup.GroupableFeature;
+import androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup;
+import androidx.camera.core.featuregroup.impl.resolver.FeatureGroupResolutionResult;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.internal.CameraUseCaseAdapter;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -591,34 +598,34 @@ public class TaggedHolder implements
      * Tries the optional features from {@code index} on, first with the current one added
      * and then without it, and returns the first supported combination.
      */
-    public f0.e_2 getFeatureListResolvedByPriority(b0.i1_2 config, ArrayList features, int index, List selected) {
+    public FeatureGroupResolutionResult getFeatureListResolvedByPriority(SessionConfig config, ArrayList features, int index, List selected) {
         if (index >= features.size()) {
-            LinkedHashSet resolved = dh.k0_2.k((Set) config.X, (Iterable) selected);
-            ld.g_2.b("DefaultFeatureGroupResolver",
-                    "getFeatureListResolvedByPriority: features = " + resolved + ", useCases = " + config.M);
-            h0.f0_2 cameraInfo = (h0.f0_2) this.value;
-            d0.c_2 group = new d0.c_2(resolved);
+            Set resolved = dh.k0_2.k(config.getRequiredFeatureGroup(), (Iterable) selected);
+            Logger.d("DefaultFeatureGroupResolver",
+                    "getFeatureListResolvedByPriority: features = " + resolved + ", useCases = " + config.getUseCases());
+            CameraInfoInternal cameraInfo = (CameraInfoInternal) this.value;
+            ResolvedFeatureGroup group = new ResolvedFeatureGroup(resolved);
             Iterator iterator = resolved.iterator();
             while (iterator.hasNext()) {
-                c0.c_2 feature = (c0.c_2) iterator.next();
-                if (!feature.b(config, cameraInfo)) {
-                    ld.g_2.b("CameraInfoInternal", feature + " is not supported.");
+                GroupableFeature feature = (GroupableFeature) iterator.next();
+                if (!feature.isSupportedIndividually(cameraInfo, config)) {
+                    Logger.d("CameraInfoInternal", feature + " is not supported.");
                     // One unsupported feature rejects the whole combination, and the caller then
                     // tries the next one.
-                    return f0.b_2.a;
+                    return FeatureGroupResolutionResult.Unsupported.INSTANCE;
                 }
             }
             try {
                 md.o9_2.i(cameraInfo, config, group);
-            } catch (IllegalArgumentException | l0.e_2 e) {
-                ld.g_2.c("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e);
-                return f0.b_2.a;
+            } catch (IllegalArgumentException | CameraUseCaseAdapter.CameraException e) {
+                Logger.e("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e);
+                return FeatureGroupResolutionResult.Unsupported.INSTANCE;
             }
-            return new f0.a_2(new d0.c_2(resolved));
+            return new FeatureGroupResolutionResult.Supported(new ResolvedFeatureGroup(resolved));
         }
         int nextIndex = index + 1;
-        f0.e_2 result = getFeatureListResolvedByPriority(config, features, nextIndex, dh.m_2.Z((Collection) selected, features.get(index)));
-        if (result instanceof f0.a_2) {
+        FeatureGroupResolutionResult result = getFeatureListResolvedByPriority(config, features, nextIndex, dh.m_2.Z((Collection) selected, features.get(index)));
+        if (result instanceof FeatureGroupResolutionResult.Supported) {
             return result;
         }
         return getFeatureListResolvedByPriority(config, features, nextIndex, selected);
