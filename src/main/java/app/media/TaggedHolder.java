@@ -21,6 +21,7 @@ import androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup;
 import androidx.camera.core.featuregroup.impl.resolver.FeatureGroupResolutionResult;
 import androidx.camera.core.impl.CameraInfoInternal;
 import androidx.camera.core.internal.CameraUseCaseAdapter;
+import com.google.android.gms.common.internal.ICancelToken;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -644,9 +645,9 @@ public class TaggedHolder implements
 
     @Override
     public void f() {
-        vc.h_2 service = (vc.h_2) this.value;
+        ICancelToken service = (ICancelToken) this.value;
         try {
-            e_2 proxy = (vc.h0_2) service;
+            vc.h0_2 proxy = new vc.h0_2(service);
             Parcel parcel = proxy.i();
             try {
                 // The last argument 1 is IBinder.FLAG_ONEWAY, so this call doesn't wait for the
