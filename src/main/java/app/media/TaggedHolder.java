@@ -22,6 +22,11 @@ import androidx.camera.core.featuregroup.impl.resolver.FeatureGroupResolutionRes
 import androidx.camera.core.impl.CameraInfoInternal;
 import androidx.camera.core.internal.CameraUseCaseAdapter;
 import com.google.android.gms.common.internal.ICancelToken;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.internal.location.LocationInternalsAccess;
+import android.os.IBinder;
+import android.os.Parcelable;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -751,23 +756,23 @@ public class TaggedHolder implements
     @Override
     public void accept(Object obj, Object obj2) {
         com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) obj2;
-        com.google.android.gms.common.internal.a_2 client = (jd.k_2) obj;
+        BaseGmsClient client = (com.google.android.gms.internal.location.zzdz) obj;
         PendingIntent pendingIntent = (PendingIntent) this.value;
-        sc.c_2[] features = client.k();
+        Feature[] features = client.getAvailableFeatures();
         if (features != null) {
-            sc.c_2 feature = null;
+            Feature feature = null;
             for (int index = 0; index < features.length; index++) {
                 // The newer request with code 89 is used only when the service advertises this
                 // feature at version 1 or higher. Otherwise the older call with code 59 runs.
-                if ("location_updates_with_callback".equals(features[index].s)) {
+                if ("location_updates_with_callback".equals(features[index].getName())) {
                     feature = features[index];
                     break;
                 }
             }
-            if (feature != null && feature.a() >= 1L) {
-                e_2 proxy = (jd.a0_2) client.q();
-                jd.m_2 request = new jd.m_2(3, null, null, pendingIntent, null);
-                jd.g_2 callback = new jd.g_2(null, taskSource);
+            if (feature != null && feature.getVersion() >= 1L) {
+                e_2 proxy = new jd.a0_2(client);
+                Parcelable request = LocationInternalsAccess.receiver(3, null, null, pendingIntent, null);
+                IBinder callback = LocationInternalsAccess.statusCallback(null, taskSource);
                 Parcel parcel = proxy.i();
                 jd.d_2.b(parcel, request);
                 parcel.writeStrongBinder(callback);
@@ -775,9 +780,9 @@ public class TaggedHolder implements
                 return;
             }
         }
-        e_2 proxy = (jd.a0_2) client.q();
-        jd.e_2 callback = new jd.e_2(null, taskSource);
-        jd.o_2 update = new jd.o_2(2, null, null, null, pendingIntent, callback, null);
+        e_2 proxy = new jd.a0_2(client);
+        IBinder callback = LocationInternalsAccess.resultCallback(null, taskSource);
+        Parcelable update = LocationInternalsAccess.updateData(2, null, null, null, pendingIntent, callback, null);
         Parcel parcel = proxy.i();
         jd.d_2.b(parcel, update);
         proxy.l(parcel, 59);
