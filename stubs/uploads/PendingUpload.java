@@ -1,4 +1,5 @@
 // Stands for media3's androidx.media3.extractor.ExtractorOutput (track = createProvider, endTracks = doNothing, seekMap = onEvent).
+// Only AppUtils names this interface; which of its supertypes carries these members is chosen by elimination.
 package uploads;
 
 import androidx.media3.extractor.ExtractorOutput;
