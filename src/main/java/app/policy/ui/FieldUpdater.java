@@ -209,7 +209,7 @@ public final class FieldUpdater implements kotlin.jvm.functions.Function1 {
             case 21: {
                 String selected = (String) p0;
                 qh.m_2.g(selected, "it");
-                PendingRequest pendingRequest = ChatScreens.ListSaver;
+                androidx.compose.runtime.saveable.Saver pendingRequest = ChatScreens.ListSaver;
                 state.setValue(selected);
                 return unit;
             }
@@ -217,14 +217,14 @@ public final class FieldUpdater implements kotlin.jvm.functions.Function1 {
                 String input = (String) p0;
                 qh.m_2.g(input, "it");
                 String taken = yh.i_2.b0(60, input);
-                PendingRequest pendingRequest = ChatScreens.ListSaver;
+                androidx.compose.runtime.saveable.Saver pendingRequest = ChatScreens.ListSaver;
                 state.setValue(taken);
                 return unit;
             }
             case 23: {
                 String newValue = (String) p0;
                 qh.m_2.g(newValue, "it");
-                PendingRequest pendingRequest = ChatScreens.ListSaver;
+                androidx.compose.runtime.saveable.Saver pendingRequest = ChatScreens.ListSaver;
                 state.setValue(newValue);
                 return unit;
             }
