@@ -249,7 +249,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 4:
-                MapView.a((MapView) target);
+                org.maplibre.android.maps.MapViewAccess.onSurfaceCreated((MapView) target);
                 return;
             case 5:
                 ((q0.k_2) target).close();
@@ -272,8 +272,8 @@ public final class TaskRunner implements Runnable {
             }
             case 8: {
                 CoroutineWorker coroutineWorker = (CoroutineWorker) target;
-                if (coroutineWorker.X.s instanceof b9.a_2) {
-                    coroutineWorker.Q.f(null);
+                if (coroutineWorker.getFuture$work_runtime_release().isCancelled()) {
+                    coroutineWorker.getJob$work_runtime_release().cancel((java.util.concurrent.CancellationException) null);
                 }
                 return;
             }
