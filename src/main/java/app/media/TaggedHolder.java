@@ -14,6 +14,19 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.camera.core.Logger;
+import androidx.camera.core.SessionConfig;
+import androidx.camera.core.featuregroup.GroupableFeature;
+import androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup;
+import androidx.camera.core.featuregroup.impl.resolver.FeatureGroupResolutionResult;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.internal.CameraUseCaseAdapter;
+import com.google.android.gms.common.internal.ICancelToken;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.internal.location.LocationInternalsAccess;
+import android.os.IBinder;
+import android.os.Parcelable;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -545,7 +558,7 @@ public class TaggedHolder implements
 
     @Override
     public void c(androidx.appcompat.view.menu.MenuBuilder rowLayout, boolean is_selected) {
-        ((i.z_2) this.value).r(rowLayout);
+        androidx.appcompat.app.DelegateImplAccess.checkCloseActionMenu(this.value, rowLayout);
     }
 
     /**
@@ -591,34 +604,34 @@ public class TaggedHolder implements
      * Tries the optional features from {@code index} on, first with the current one added
      * and then without it, and returns the first supported combination.
      */
-    public f0.e_2 getFeatureListResolvedByPriority(b0.i1_2 config, ArrayList features, int index, List selected) {
+    public FeatureGroupResolutionResult getFeatureListResolvedByPriority(SessionConfig config, ArrayList features, int index, List selected) {
         if (index >= features.size()) {
-            LinkedHashSet resolved = dh.k0_2.k((Set) config.X, (Iterable) selected);
-            ld.g_2.b("DefaultFeatureGroupResolver",
-                    "getFeatureListResolvedByPriority: features = " + resolved + ", useCases = " + config.M);
-            h0.f0_2 cameraInfo = (h0.f0_2) this.value;
-            d0.c_2 group = new d0.c_2(resolved);
+            Set resolved = dh.k0_2.k(config.getRequiredFeatureGroup(), (Iterable) selected);
+            Logger.d("DefaultFeatureGroupResolver",
+                    "getFeatureListResolvedByPriority: features = " + resolved + ", useCases = " + config.getUseCases());
+            CameraInfoInternal cameraInfo = (CameraInfoInternal) this.value;
+            ResolvedFeatureGroup group = new ResolvedFeatureGroup(resolved);
             Iterator iterator = resolved.iterator();
             while (iterator.hasNext()) {
-                c0.c_2 feature = (c0.c_2) iterator.next();
-                if (!feature.b(config, cameraInfo)) {
-                    ld.g_2.b("CameraInfoInternal", feature + " is not supported.");
+                GroupableFeature feature = (GroupableFeature) iterator.next();
+                if (!feature.isSupportedIndividually(cameraInfo, config)) {
+                    Logger.d("CameraInfoInternal", feature + " is not supported.");
                     // One unsupported feature rejects the whole combination, and the caller then
                     // tries the next one.
-                    return f0.b_2.a;
+                    return FeatureGroupResolutionResult.Unsupported.INSTANCE;
                 }
             }
             try {
                 md.o9_2.i(cameraInfo, config, group);
-            } catch (IllegalArgumentException | l0.e_2 e) {
-                ld.g_2.c("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e);
-                return f0.b_2.a;
+            } catch (IllegalArgumentException | CameraUseCaseAdapter.CameraException e) {
+                Logger.e("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e);
+                return FeatureGroupResolutionResult.Unsupported.INSTANCE;
             }
-            return new f0.a_2(new d0.c_2(resolved));
+            return new FeatureGroupResolutionResult.Supported(new ResolvedFeatureGroup(resolved));
         }
         int nextIndex = index + 1;
-        f0.e_2 result = getFeatureListResolvedByPriority(config, features, nextIndex, dh.m_2.Z((Collection) selected, features.get(index)));
-        if (result instanceof f0.a_2) {
+        FeatureGroupResolutionResult result = getFeatureListResolvedByPriority(config, features, nextIndex, dh.m_2.Z((Collection) selected, features.get(index)));
+        if (result instanceof FeatureGroupResolutionResult.Supported) {
             return result;
         }
         return getFeatureListResolvedByPriority(config, features, nextIndex, selected);
@@ -626,7 +639,7 @@ public class TaggedHolder implements
 
     @Override
     public boolean l(androidx.appcompat.view.menu.MenuBuilder rowLayout) {
-        Window.Callback callback = ((i.z_2) this.value).g0.getCallback();
+        Window.Callback callback = androidx.appcompat.app.DelegateImplAccess.window(this.value).getCallback();
         if (callback != null) {
             // The callback may be missing, and the call is skipped then. True is returned either
             // way.
@@ -637,9 +650,9 @@ public class TaggedHolder implements
 
     @Override
     public void f() {
-        vc.h_2 service = (vc.h_2) this.value;
+        ICancelToken service = (ICancelToken) this.value;
         try {
-            e_2 proxy = (vc.h0_2) service;
+            vc.h0_2 proxy = new vc.h0_2(service);
             Parcel parcel = proxy.i();
             try {
                 // The last argument 1 is IBinder.FLAG_ONEWAY, so this call doesn't wait for the
@@ -694,10 +707,10 @@ public class TaggedHolder implements
 
     @Override
     public Object A(s4.h_2 completer) {
-        k0.d_2 chain = (k0.d_2) this.value;
+        androidx.camera.core.impl.utils.futures.FutureChain chain = (androidx.camera.core.impl.utils.futures.FutureChain) this.value;
         // A completer may be attached only once; a second call trips this check.
-        md.a8_2.e("The result can only set once!", chain.H == null);
-        chain.H = completer;
+        md.a8_2.e("The result can only set once!", androidx.camera.core.impl.utils.futures.FutureChainAccess.completer(chain) == null);
+        androidx.camera.core.impl.utils.futures.FutureChainAccess.setCompleter(chain, completer);
 
         // The returned string only labels the future for debugging.
         return "FutureChain[" + chain + "]";
@@ -743,23 +756,23 @@ public class TaggedHolder implements
     @Override
     public void accept(Object obj, Object obj2) {
         com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) obj2;
-        com.google.android.gms.common.internal.a_2 client = (jd.k_2) obj;
+        BaseGmsClient client = (com.google.android.gms.internal.location.zzdz) obj;
         PendingIntent pendingIntent = (PendingIntent) this.value;
-        sc.c_2[] features = client.k();
+        Feature[] features = client.getAvailableFeatures();
         if (features != null) {
-            sc.c_2 feature = null;
+            Feature feature = null;
             for (int index = 0; index < features.length; index++) {
                 // The newer request with code 89 is used only when the service advertises this
                 // feature at version 1 or higher. Otherwise the older call with code 59 runs.
-                if ("location_updates_with_callback".equals(features[index].s)) {
+                if ("location_updates_with_callback".equals(features[index].getName())) {
                     feature = features[index];
                     break;
                 }
             }
-            if (feature != null && feature.a() >= 1L) {
-                e_2 proxy = (jd.a0_2) client.q();
-                jd.m_2 request = new jd.m_2(3, null, null, pendingIntent, null);
-                jd.g_2 callback = new jd.g_2(null, taskSource);
+            if (feature != null && feature.getVersion() >= 1L) {
+                e_2 proxy = new jd.a0_2(client);
+                Parcelable request = LocationInternalsAccess.receiver(3, null, null, pendingIntent, null);
+                IBinder callback = LocationInternalsAccess.statusCallback(null, taskSource);
                 Parcel parcel = proxy.i();
                 jd.d_2.b(parcel, request);
                 parcel.writeStrongBinder(callback);
@@ -767,9 +780,9 @@ public class TaggedHolder implements
                 return;
             }
         }
-        e_2 proxy = (jd.a0_2) client.q();
-        jd.e_2 callback = new jd.e_2(null, taskSource);
-        jd.o_2 update = new jd.o_2(2, null, null, null, pendingIntent, callback, null);
+        e_2 proxy = new jd.a0_2(client);
+        IBinder callback = LocationInternalsAccess.resultCallback(null, taskSource);
+        Parcelable update = LocationInternalsAccess.updateData(2, null, null, null, pendingIntent, callback, null);
         Parcel parcel = proxy.i();
         jd.d_2.b(parcel, update);
         proxy.l(parcel, 59);
@@ -796,7 +809,7 @@ public class TaggedHolder implements
         Intent intent = result.getData();
         // The response code is read from the result intent, which may be null.
         int responseCode = r1_2.b(intent, "ProxyBillingActivityV2").a;
-        ResultReceiver resultReceiver = proxyBillingActivityV2.L;
+        ResultReceiver resultReceiver = com.android.billingclient.api.ProxyBillingAccess.alternativeBillingOnlyReceiver(proxyBillingActivityV2);
         // The receiver gets the result before the activity finishes; without a receiver nothing is
         // sent.
         if (resultReceiver != null) {
