@@ -10,12 +10,13 @@ import com.belrolor.valdaro.data.local.model.LocationSnapshot;
 import com.belrolor.valdaro.data.local.model.PolicySnapshot;
 import com.belrolor.valdaro.data.local.model.ReportPreset;
 import com.belrolor.valdaro.data.local.model.SecuritySnapshot;
+import com.belrolor.valdaro.data.local.model.SystemEvent;
 
 import kotlinx.serialization.json.Json;
 
 /**
  * The generated insert adapters of the DAOs; kind picks the table and how a row is bound. Kind 10
- * writes attendance events, kind 11 cached users, kind 12 location pings, kind 13 report presets. a, o, l and p are Room's acquire, bind, release and insert under the
+ * writes attendance events, kind 11 cached users, kind 12 location pings, kind 13 report presets, kind 14 system events. a, o, l and p are Room's acquire, bind, release and insert under the
  * names the DAO code calls.
  */
 public class EntityAdapter extends EntityInsertionAdapter<Object> {
@@ -59,6 +60,8 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
                 return "INSERT OR REPLACE INTO `report_presets` (`id`,`name`,`category`,`employeeFilter`,`dateRangeSelection`,`departmentId`,`officeId`,`createdAt`) VALUES (?,?,?,?,?,?,?,?)";
             case 11:
                 return "INSERT OR REPLACE INTO `user_data` (`id`,`userId`,`name`,`role`,`timestamp`,`kioskPinHash`,`companyId`,`email`,`profileImageUrl`,`phone`,`rankLevel`,`parentAdminId`,`assignedSiteId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 14:
+                return "INSERT OR REPLACE INTO `system_events` (`id`,`userId`,`companyId`,`type`,`reason`,`startTimestamp`,`endTimestamp`,`syncStatus`) VALUES (?,?,?,?,?,?,?,?)";
             default:
                 throw new IllegalStateException("No insert adapter of kind " + kind);
         }
@@ -79,6 +82,9 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
             case 13:
                 bindPreset(statement, (ReportPreset) entity);
                 return;
+            case 14:
+                bindSystemEvent(statement, (SystemEvent) entity);
+                return;
             default:
                 throw new IllegalStateException("No insert adapter of kind " + kind);
         }
@@ -93,6 +99,22 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
         statement.bindDouble(6, ping.getAccuracy());
         statement.bindLong(7, ping.isOnDuty() ? 1L : 0L);
         statement.bindLong(8, ping.isMock() ? 1L : 0L);
+    }
+
+    private static void bindSystemEvent(SupportSQLiteStatement statement, SystemEvent event) {
+        statement.bindString(1, event.getId());
+        statement.bindString(2, event.getUserId());
+        statement.bindString(3, event.getCompanyId());
+        statement.bindString(4, event.getType());
+        statement.bindString(5, event.getReason().name());
+        statement.bindLong(6, event.getStartTimestamp());
+        Long end = event.getEndTimestamp();
+        if (end == null) {
+            statement.bindNull(7);
+        } else {
+            statement.bindLong(7, end);
+        }
+        statement.bindString(8, event.getSyncStatus().name());
     }
 
     private static void bindPreset(SupportSQLiteStatement statement, ReportPreset preset) {

@@ -31,6 +31,8 @@ public class AttendanceDaoImpl {
     public DaoInsertAdapter insertAdapter;
     public DaoInsertAdapter userInsertAdapter;
     public DaoInsertAdapter pingInsertAdapter;
+    /** Stores system events in system_events, replacing one with the same id (QueryTask case 5). */
+    public DaoInsertAdapter systemEventAdapter;
     /** Deletes one event by its eventId (QueryTask case 6). */
     public WorkSpecStatement deleteStatement;
 

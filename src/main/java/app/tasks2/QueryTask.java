@@ -216,7 +216,7 @@ public final class QueryTask implements Callable {
                                 // listener gets the failure result rather than a partial list.
                                 break queryLoop;
                             }
-                            JSONObject purchaseJson = purchase.c;
+                            JSONObject purchaseJson = new JSONObject(purchase.getOriginalJson());
                             // The token is read from "token", falling back to "purchaseToken"; a
                             // purchase with neither is still kept and only flagged.
                             if (TextUtils.isEmpty(purchaseJson.optString("token", purchaseJson.optString("purchaseToken")))) {

@@ -120,6 +120,7 @@ public final class ValdaroDatabase_Impl extends ValdaroDatabase {
           _dao.insertAdapter = new DaoInsertAdapter(_dao, this, 10);
           _dao.userInsertAdapter = new DaoInsertAdapter(_dao, this, 11);
           _dao.pingInsertAdapter = new DaoInsertAdapter(_dao, this, 12);
+          _dao.systemEventAdapter = new DaoInsertAdapter(_dao, this, 14);
           _dao.deleteStatement = new app.activity.WorkSpecStatement(this, 2);
           new DaoStatement(this, 7);
           new DaoStatement(this, 8);
