@@ -53,7 +53,7 @@ import app.workforce.ExpenseClaimService;
 import app.workforce.GeocodingRepository;
 import app.workforce.GoalApiClient;
 import app.workforce.HolidayRepository;
-import app.workforce.InterviewRepository;
+import repository.InterviewRepository;
 import app.workforce.InviteRepository;
 import app.workforce.LabourRepository;
 import app.workforce.LeaveDelegateRepository;

@@ -8,6 +8,6 @@ internal class FetchShiftId(
     suspend fun run(): Result<Any?> {
         val repo = source.repository
         // Variant 0 cancels the interview; any other value fetches its details.
-        return if (variant == 0) repo.cancelInterview(shiftId) else repo.getInterviewDetails(shiftId)
+        return if (variant == 0) repo.cancelInterview(shiftId) else repo.getDetails(shiftId)
     }
 }

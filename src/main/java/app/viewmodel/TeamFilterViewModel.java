@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.workforce.InterviewRepository;
+import repository.InterviewRepository;
 import app.workforce.WorkforceRepository;
 
 public final class TeamFilterViewModel extends ViewModel {
