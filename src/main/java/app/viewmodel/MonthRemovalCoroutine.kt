@@ -1,8 +1,13 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+
 // Variant 0 closes a loan, variant 1 deletes an adjustment, both by id; either
 // way the rows for monthKey are loaded again afterwards.
-private class MonthRemovalCoroutine(private val presenter: PayrollViewModel, private val monthId: Long, private val monthKey: String, private val variant: Int) {
+class MonthRemovalCoroutine(private val presenter: PayrollViewModel, private val monthId: Long, private val monthKey: String, private val variant: Int) : suspend CoroutineScope.() -> Unit {
+    // Run as a launch block: the scope is not used.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val payrollRepository = presenter.payrollRepository
         if (variant == 0) {

@@ -18,9 +18,9 @@ import app.viewmodel.ExportFormat;
 import app.report.ReportKind;
 import app.chat.model.ReportPresetDao;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.BlockFlow;
-import flow.FlowSharing;
-import flow.SharingStarted;
+import app.flow.FlowAdapter;
+import app.flow.FlowHelper;
+import app.flow.SharingPolicy;
 import androidx.room.RoomSQLiteQuery;
 import app.work.RoomSqlQuery;
 import app.tasks2.QueryTask;
@@ -76,7 +76,7 @@ public final class ReportsViewModel extends ViewModel {
         RoomSQLiteQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM report_presets ORDER BY createdAt DESC");
         // Until the first query result arrives, presets hold an empty list. After that they are
         // ordered newest first by createdAt.
-        this.presets = FlowSharing.stateIn(new BlockFlow(new androidx.lifecycle.o0((ValdaroDatabase_Impl) databaseHolder.database, new String[]{"report_presets"}, new QueryTask(databaseHolder, 14, query), null, 8)), androidx.lifecycle.y0_2.j(this), SharingStarted.create(2), EmptyList.INSTANCE);
+        this.presets = FlowHelper.stateIn(new FlowAdapter(new androidx.lifecycle.o0((ValdaroDatabase_Impl) databaseHolder.database, new String[]{"report_presets"}, new QueryTask(databaseHolder, 14, query), null, 8)), androidx.lifecycle.y0_2.j(this), SharingPolicy.of(2), EmptyList.INSTANCE);
         this.reportRows = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
         this.loading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.DEFAULT);
         this.error = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);

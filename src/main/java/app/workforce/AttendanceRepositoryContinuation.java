@@ -11,7 +11,7 @@ public final class AttendanceRepositoryContinuation extends kotlin.coroutines.jv
     public int label;
     public Object result;
     public Object unusedState;
-    public ii.d_2 value;
+    public kotlinx.coroutines.sync.Mutex value;
     public AttendanceRepositoryContinuation(AttendanceRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
