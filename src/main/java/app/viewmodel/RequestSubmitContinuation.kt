@@ -9,6 +9,7 @@ import com.belrolor.valdaro.data.local.model.TaskPriority
 import com.belrolor.valdaro.data.local.model.TaskStatus
 import java.time.LocalDate
 import app.workforce.AttendanceCorrectionRepository
+import app.workforce.AssignableEmployee
 // TaskViewModel.role holds the assign mode, a GroupBy (FilterStateUpdater sets it).
 import app.viewmodel.GroupBy as DataScreenContent
 import kotlin.coroutines.Continuation
@@ -93,11 +94,11 @@ internal suspend fun TaskViewModel.createTask(
                 errorMessage.value = "No one you can assign to is in that department yet."
                 return
             }
-            members.map { it.userId }
+            members.map { (it as AssignableEmployee).id }
         } else {
             // With no assignee picked, the task goes to its creator, so this list has exactly one
             // entry.
-            listOf(selectedEmployee.value ?: creatorId)
+            listOf(selectedEmployee.value as String? ?: creatorId)
         }
         // assignees is never empty here because the department branch returns when no members
         // match, so first() cannot throw.
