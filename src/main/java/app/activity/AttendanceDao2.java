@@ -4,7 +4,8 @@ import androidx.room.RoomDatabase;
 
 /**
  * The generated presence period DAO (table presence_periods): the database it runs on, the insert
- * adapter of its rows and its two delete statements (LongRangeDeleteTask, DeleteByKeyTask).
+ * adapter of its rows (EntityAdapter kind 15) and its two update statements: ending one period (kind 4,
+ * LongRangeDeleteTask) and ending the user's open periods (kind 5, DeleteByKeyTask).
  */
 public class AttendanceDao2 {
     public final RoomDatabase database;
@@ -14,5 +15,8 @@ public class AttendanceDao2 {
 
     public AttendanceDao2(RoomDatabase database) {
         this.database = database;
+        this.presencePeriodAdapter = new EntityAdapter(this, database, 15);
+        this.deleteRangeStatement = new WorkSpecStatement(database, 4);
+        this.deleteByKeyStatement = new WorkSpecStatement(database, 5);
     }
 }

@@ -8,6 +8,7 @@ import com.belrolor.valdaro.data.local.model.AttendanceEvent;
 import com.belrolor.valdaro.data.local.model.LocationPing;
 import com.belrolor.valdaro.data.local.model.LocationSnapshot;
 import com.belrolor.valdaro.data.local.model.PolicySnapshot;
+import com.belrolor.valdaro.data.local.model.PresencePeriodLocal;
 import com.belrolor.valdaro.data.local.model.ReportPreset;
 import com.belrolor.valdaro.data.local.model.SecuritySnapshot;
 import com.belrolor.valdaro.data.local.model.SystemEvent;
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * The generated insert adapters of the DAOs; kind picks the table and how a row is bound. Kind 10
- * writes attendance events, kind 11 cached users, kind 12 location pings, kind 13 report presets, kind 14 system events. a, o, l and p are Room's acquire, bind, release and insert under the
+ * writes attendance events, kind 11 cached users, kind 12 location pings, kind 13 report presets, kind 14 system events, kind 15 presence periods. a, o, l and p are Room's acquire, bind, release and insert under the
  * names the DAO code calls.
  */
 public class EntityAdapter extends EntityInsertionAdapter<Object> {
@@ -60,6 +61,8 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
                 return "INSERT OR REPLACE INTO `report_presets` (`id`,`name`,`category`,`employeeFilter`,`dateRangeSelection`,`departmentId`,`officeId`,`createdAt`) VALUES (?,?,?,?,?,?,?,?)";
             case 11:
                 return "INSERT OR REPLACE INTO `user_data` (`id`,`userId`,`name`,`role`,`timestamp`,`kioskPinHash`,`companyId`,`email`,`profileImageUrl`,`phone`,`rankLevel`,`parentAdminId`,`assignedSiteId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 15:
+                return "INSERT OR ABORT INTO `presence_periods` (`id`,`userId`,`kind`,`startedAt`,`endedAt`) VALUES (nullif(?, 0),?,?,?,?)";
             case 14:
                 return "INSERT OR REPLACE INTO `system_events` (`id`,`userId`,`companyId`,`type`,`reason`,`startTimestamp`,`endTimestamp`,`syncStatus`) VALUES (?,?,?,?,?,?,?,?)";
             default:
@@ -85,6 +88,9 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
             case 14:
                 bindSystemEvent(statement, (SystemEvent) entity);
                 return;
+            case 15:
+                bindPresencePeriod(statement, (PresencePeriodLocal) entity);
+                return;
             default:
                 throw new IllegalStateException("No insert adapter of kind " + kind);
         }
@@ -99,6 +105,19 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
         statement.bindDouble(6, ping.getAccuracy());
         statement.bindLong(7, ping.isOnDuty() ? 1L : 0L);
         statement.bindLong(8, ping.isMock() ? 1L : 0L);
+    }
+
+    private static void bindPresencePeriod(SupportSQLiteStatement statement, PresencePeriodLocal period) {
+        statement.bindLong(1, period.getId());
+        statement.bindString(2, period.getUserId());
+        statement.bindString(3, period.getKind());
+        statement.bindLong(4, period.getStartedAt());
+        Long end = period.getEndedAt();
+        if (end == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindLong(5, end);
+        }
     }
 
     private static void bindSystemEvent(SupportSQLiteStatement statement, SystemEvent event) {

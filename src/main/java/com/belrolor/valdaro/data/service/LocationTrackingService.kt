@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import motion.MotionState
 import app.workforce.AttendanceRepository
 import app.workforce.ValdaroAuthRepository
-import repository.PresenceMonitor
+import app.workforce.PresenceSyncer as PresenceMonitor
 import app.security.LocationFix as PreciseFixSuccess
 import app.security.LocationFetcher as PreciseLocationProvider
 import tracking.SystemEventRecorder
@@ -715,3 +715,17 @@ class LocationTrackingService : Service(), SensorEventListener {
     private val walkingSpeedThreshold = 1.388889f
     private val stillThresholdMs = 120_000L
 }
+
+// The presence repository (PresenceSyncer) under the names the service gives it: a flag is an open presence period of its
+// kind, a marker is a location report with its context (as the recorder's CHECK_IN/CHECK_OUT), dao its presence period DAO.
+private val PresenceMonitor.dao get() = presenceDao
+
+private suspend fun PresenceMonitor.setFlag(userId: String, kind: String, active: Boolean, timestamp: Long) =
+    updateActivePeriod(userId, kind, active, timestamp)
+
+private suspend fun PresenceMonitor.logMarker(context: String, latitude: Double, longitude: Double) =
+    sendMockLocation(context, latitude, longitude)
+
+// Ends the user's open presence periods at endedAt (the DAO's UPDATE ... WHERE userId = ? AND endedAt IS NULL).
+private suspend fun app.activity.AttendanceDao2.closeOpenFlags(endedAt: Long, userId: String) =
+    e8.c_2.c(database, app.activity.DeleteByKeyTask(this, endedAt, userId))
