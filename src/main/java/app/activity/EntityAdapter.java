@@ -11,13 +11,16 @@ import com.belrolor.valdaro.data.local.model.PolicySnapshot;
 import com.belrolor.valdaro.data.local.model.PresencePeriodLocal;
 import com.belrolor.valdaro.data.local.model.ReportPreset;
 import com.belrolor.valdaro.data.local.model.SecuritySnapshot;
+import com.belrolor.valdaro.data.local.model.SiteConfigEntity;
+import com.belrolor.valdaro.data.local.model.WorkShift;
+import geo.GeofencePoint;
 import com.belrolor.valdaro.data.local.model.SystemEvent;
 
 import kotlinx.serialization.json.Json;
 
 /**
  * The generated insert adapters of the DAOs; kind picks the table and how a row is bound. Kind 10
- * writes attendance events, kind 11 cached users, kind 12 location pings, kind 13 report presets, kind 14 system events, kind 15 presence periods. a, o, l and p are Room's acquire, bind, release and insert under the
+ * writes attendance events, kind 11 cached users, kind 12 location pings, kind 13 report presets, kind 14 system events, kind 15 presence periods, kind 8 site configurations, kind 16 work shifts. a, o, l and p are Room's acquire, bind, release and insert under the
  * names the DAO code calls.
  */
 public class EntityAdapter extends EntityInsertionAdapter<Object> {
@@ -61,6 +64,10 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
                 return "INSERT OR REPLACE INTO `report_presets` (`id`,`name`,`category`,`employeeFilter`,`dateRangeSelection`,`departmentId`,`officeId`,`createdAt`) VALUES (?,?,?,?,?,?,?,?)";
             case 11:
                 return "INSERT OR REPLACE INTO `user_data` (`id`,`userId`,`name`,`role`,`timestamp`,`kioskPinHash`,`companyId`,`email`,`profileImageUrl`,`phone`,`rankLevel`,`parentAdminId`,`assignedSiteId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 8:
+                return "INSERT OR REPLACE INTO `site_configs` (`siteId`,`companyId`,`allowedBeaconUuids`,`allowedWifiBssids`,`strictMode`,`gracePeriodMins`,`isOfflineAllowed`,`isFaceAuthRequired`,`isSupervisorOverrideAllowed`,`geofencePoints`,`geofenceRadiusMeters`,`workerHistoryVisibilityDays`,`isWorkerSelfViewAllowed`,`isTrustedNetworkRequired`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 16:
+                return "INSERT OR REPLACE INTO `work_shifts` (`id`,`name`,`startTime`,`endTime`,`gracePeriodMins`,`assignedUserIds`,`officeId`,`forceCheckoutEnabled`) VALUES (?,?,?,?,?,?,?,?)";
             case 15:
                 return "INSERT OR ABORT INTO `presence_periods` (`id`,`userId`,`kind`,`startedAt`,`endedAt`) VALUES (nullif(?, 0),?,?,?,?)";
             case 14:
@@ -91,6 +98,12 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
             case 15:
                 bindPresencePeriod(statement, (PresencePeriodLocal) entity);
                 return;
+            case 8:
+                bindSiteConfig(statement, (SiteConfigEntity) entity);
+                return;
+            case 16:
+                bindShift(statement, (WorkShift) entity);
+                return;
             default:
                 throw new IllegalStateException("No insert adapter of kind " + kind);
         }
@@ -105,6 +118,34 @@ public class EntityAdapter extends EntityInsertionAdapter<Object> {
         statement.bindDouble(6, ping.getAccuracy());
         statement.bindLong(7, ping.isOnDuty() ? 1L : 0L);
         statement.bindLong(8, ping.isMock() ? 1L : 0L);
+    }
+
+    private static void bindSiteConfig(SupportSQLiteStatement statement, SiteConfigEntity config) {
+        statement.bindString(1, config.getSiteId());
+        statement.bindString(2, config.getCompanyId());
+        statement.bindString(3, Converters.encodeStringList(config.getAllowedBeaconUuids()));
+        statement.bindString(4, Converters.encodeStringList(config.getAllowedWifiBssids()));
+        statement.bindLong(5, config.getStrictMode() ? 1L : 0L);
+        statement.bindLong(6, config.getGracePeriodMins());
+        statement.bindLong(7, config.isOfflineAllowed() ? 1L : 0L);
+        statement.bindLong(8, config.isFaceAuthRequired() ? 1L : 0L);
+        statement.bindLong(9, config.isSupervisorOverrideAllowed() ? 1L : 0L);
+        statement.bindString(10, pi.c_2.d.b(new oi.c_2(GeofencePoint.Companion.serializer(), 0), config.getGeofencePoints()));
+        statement.bindLong(11, config.getGeofenceRadiusMeters());
+        statement.bindLong(12, config.getWorkerHistoryVisibilityDays());
+        statement.bindLong(13, config.isWorkerSelfViewAllowed() ? 1L : 0L);
+        statement.bindLong(14, config.isTrustedNetworkRequired() ? 1L : 0L);
+    }
+
+    private static void bindShift(SupportSQLiteStatement statement, WorkShift shift) {
+        statement.bindString(1, shift.getId());
+        statement.bindString(2, shift.getName());
+        statement.bindString(3, shift.getStartTime());
+        statement.bindString(4, shift.getEndTime());
+        statement.bindLong(5, shift.getGracePeriodMins());
+        statement.bindString(6, Converters.encodeStringList(shift.getAssignedUserIds()));
+        bindNullable(statement, 7, shift.getOfficeId());
+        statement.bindLong(8, shift.getForceCheckoutEnabled() ? 1L : 0L);
     }
 
     private static void bindPresencePeriod(SupportSQLiteStatement statement, PresencePeriodLocal period) {

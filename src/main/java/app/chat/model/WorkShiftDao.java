@@ -8,5 +8,6 @@ import app.activity.RequestParams;
 public class WorkShiftDao extends RequestParams {
     public WorkShiftDao(RoomDatabase database) {
         super(database);
+        this.insertAdapter = new app.activity.EntityAdapter(this, database, 16);
     }
 }
