@@ -64,7 +64,7 @@ class AttendanceRecorder @Inject constructor(
     private val keyManager: DeviceKeyStore,
     private val rulesGuard: AttendancePolicyRepository,
     private val eventRecorder: EventRecorder,
-    private val presenceRepository: PresenceSyncer,
+    val presenceRepository: PresenceSyncer,
     private val subscriptionLockState: SubscriptionNotifier,
 ) {
     /**

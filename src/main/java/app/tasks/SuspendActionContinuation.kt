@@ -12,6 +12,8 @@ import app.viewmodel.EmployeeViewModel
 import app.holiday.edit.PolicyStatsViewModel
 import app.report.friendlyError as userMessage
 import app.tasks3.CandidateViewModel
+// Kind 0 is the recorder's fire-and-forget mock-location report (first is the recorder, flag isMarkIn).
+import app.tasks.AttendanceRecorder as CheckInOutData
 import com.belrolor.valdaro.data.remote.server.CareersSettingsDto
 import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
 import com.belrolor.valdaro.data.remote.server.SaveDocumentComplianceRuleRequest
