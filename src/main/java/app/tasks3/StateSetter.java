@@ -155,14 +155,14 @@ public final class StateSetter implements Function1 {
                 case 12:
                     {
                         int index = (Integer) o;
-                        state.setValue((String) ((Pair) EntryForm.options.get(index)).getFirst());
+                        state.setValue((String) ((Pair) ExitInterviewScreensKt.REASONS.get(index)).getFirst());
                         return unit;
                     }
                 case 13:
                     {
                         String text = (String) o;
                         Intrinsics.checkNotNullParameter(text, "it");
-                        List options = EntryForm.options;
+                        List options = ExitInterviewScreensKt.REASONS;
                         state.setValue(text);
                         return unit;
                     }
@@ -170,7 +170,7 @@ public final class StateSetter implements Function1 {
                     {
                         Boolean value = (Boolean) o;
                         value.booleanValue();
-                        List options = EntryForm.options;
+                        List options = ExitInterviewScreensKt.REASONS;
                         state.setValue(value);
                         return unit;
                     }
@@ -178,7 +178,7 @@ public final class StateSetter implements Function1 {
                     {
                         Boolean value = (Boolean) o;
                         value.booleanValue();
-                        List options = EntryForm.options;
+                        List options = ExitInterviewScreensKt.REASONS;
                         state.setValue(value);
                         return unit;
                     }
@@ -186,7 +186,7 @@ public final class StateSetter implements Function1 {
                     {
                         String text = (String) o;
                         Intrinsics.checkNotNullParameter(text, "it");
-                        List options = EntryForm.options;
+                        List options = ExitInterviewScreensKt.REASONS;
                         state.setValue(text);
                         return unit;
                     }
@@ -194,7 +194,7 @@ public final class StateSetter implements Function1 {
                     {
                         String text = (String) o;
                         Intrinsics.checkNotNullParameter(text, "it");
-                        List options = EntryForm.options;
+                        List options = ExitInterviewScreensKt.REASONS;
                         state.setValue(text);
                         return unit;
                     }
@@ -202,7 +202,7 @@ public final class StateSetter implements Function1 {
                     {
                         String text = (String) o;
                         Intrinsics.checkNotNullParameter(text, "it");
-                        List options = EntryForm.options;
+                        List options = ExitInterviewScreensKt.REASONS;
                         state.setValue(text);
                         return unit;
                     }
@@ -211,7 +211,7 @@ public final class StateSetter implements Function1 {
                         // The date is stored as the same LocalDate instance it arrives as.
                         LocalDate date = (LocalDate) o;
                         Intrinsics.checkNotNullParameter(date, "it");
-                        List options = EntryForm.options;
+                        List options = ExitInterviewScreensKt.REASONS;
                         state.setValue(date);
                         return unit;
                     }
