@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Variant 0 closes a loan, variant 1 deletes an adjustment, both by id; either
 // way the rows for monthKey are loaded again afterwards.
-class MonthRemovalCoroutine(private val presenter: PayrollViewModel, private val monthId: Long, private val monthKey: String, private val variant: Int) : suspend CoroutineScope.() -> Unit {
+class MonthRemovalCoroutine(private val presenter: PayrollViewModel, private val monthId: Long, private val monthKey: String, private val variant: Int) : suspend (CoroutineScope) -> Unit {
     // Run as a launch block: the scope is not used.
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

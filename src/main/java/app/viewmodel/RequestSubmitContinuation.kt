@@ -84,7 +84,7 @@ internal suspend fun TaskViewModel.createTask(
             return
         }
         val assignees: List<String> = if (role.value == DataScreenContent.DEPARTMENT) {
-            val dept = selectedDepartment.value
+            val dept = selectedDepartment.value as String?
             if (dept == null) {
                 errorMessage.value = "Please pick a department."
                 return

@@ -20,9 +20,8 @@ public final class FetchLocationPingsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The result is typed Serializable. The marker check below still works by identity, and
-        // anything else is wrapped.
-        Serializable fetchLocationPings = this.owner.fetchLocationPings(0L, null, null, this);
+        // The marker check below works by identity, and anything else is wrapped.
+        Object fetchLocationPings = this.owner.fetchLocationPings(0L, null, null, this);
         // Returns COROUTINE_SUSPENDED as is. Wrapping it would hide the suspension, since it is
         // recognised only by ==.
         return fetchLocationPings == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchLocationPings : o_2.box(fetchLocationPings);
