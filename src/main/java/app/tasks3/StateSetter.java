@@ -220,7 +220,7 @@ public final class StateSetter implements Function1 {
                         String text = (String) o;
                         Intrinsics.checkNotNullParameter(text, "it");
                         String taken = StringsKt.take(text, 100);
-                        List options = RequestForm.options;
+                        List options = WebhookSettings.webhookKinds;
                         state.setValue(taken);
                         return unit;
                     }
@@ -229,7 +229,7 @@ public final class StateSetter implements Function1 {
                         String text = (String) o;
                         Intrinsics.checkNotNullParameter(text, "it");
                         String taken = StringsKt.take(text, 100);
-                        List options = RequestForm.options;
+                        List options = WebhookSettings.webhookKinds;
                         state.setValue(taken);
                         return unit;
                     }
@@ -237,7 +237,7 @@ public final class StateSetter implements Function1 {
                     {
                         String text = (String) o;
                         Intrinsics.checkNotNullParameter(text, "it");
-                        List options = RequestForm.options;
+                        List options = WebhookSettings.webhookKinds;
                         state.setValue(text);
                         return unit;
                     }
@@ -246,14 +246,14 @@ public final class StateSetter implements Function1 {
                         String text = (String) o;
                         Intrinsics.checkNotNullParameter(text, "it");
                         String taken = StringsKt.take(text, 100);
-                        List options = RequestForm.options;
+                        List options = WebhookSettings.webhookKinds;
                         state.setValue(taken);
                         return unit;
                     }
                 case 24:
                     {
                         int index = (Integer) o;
-                        state.setValue((String) ((Pair) RequestForm.options.get(index)).getFirst());
+                        state.setValue((String) ((Pair) WebhookSettings.webhookKinds.get(index)).getFirst());
                         return unit;
                     }
                 case 25:
@@ -263,7 +263,7 @@ public final class StateSetter implements Function1 {
                         // Both ends are trimmed on every change, e.g. " abc " is stored as "abc".
                         // The stored text never starts or ends with whitespace.
                         String trimmed = StringsKt.trim((CharSequence) text).toString();
-                        List options = RequestForm.options;
+                        List options = WebhookSettings.webhookKinds;
                         state.setValue(trimmed);
                         return unit;
                     }
@@ -271,7 +271,7 @@ public final class StateSetter implements Function1 {
                     {
                         Boolean value = (Boolean) o;
                         value.booleanValue();
-                        List options = RequestForm.options;
+                        List options = WebhookSettings.webhookKinds;
                         state.setValue(value);
                         return unit;
                     }
@@ -279,7 +279,7 @@ public final class StateSetter implements Function1 {
                     {
                         String text = (String) o;
                         Intrinsics.checkNotNullParameter(text, "it");
-                        List options = RequestForm.options;
+                        List options = WebhookSettings.webhookKinds;
                         state.setValue(text);
                         return unit;
                     }
