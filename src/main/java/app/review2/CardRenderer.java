@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.admin.CourseState;
 import app.admin.CustomFieldsState;
-import app.admin.FieldTypes;
+import app.tasks3.CustomFieldUi;
 import app.admin.ImportState;
 import app.admin.LetterKinds;
 import app.admin.PlaceholderLabel;
 import app.tasks3.TwoFactorViewModel;
 import app.admin.SkillViews;
 import app.admin.SkillsState;
-import app.admin.WebhookKinds;
+import app.tasks3.WebhookSettings;
 
 import app.chips.Chips;
 import app.chips.DetailRows;
@@ -625,7 +625,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                     } else {
                         // Chips are drawn in a fixed order: type, then Required if required, then
                         // who fills the field, then Hidden if inactive.
-                        String typeLabel = FieldTypes.label(dto.getFieldType());
+                        String typeLabel = CustomFieldUi.fieldTypeLabel(dto.getFieldType());
                         Chips.chip(0, 4, ((q1_2) composer.l(t1_2.a)).s, b9_2.b(), composer, typeLabel, null);
                         composer.W(-2137640635);
                         if (dto.getRequired()) {
@@ -736,7 +736,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         v6_2.a(name, null, 0L, FontSizes.emphasis, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
-                        String kindLabel = WebhookKinds.label(dto.getKind());
+                        String kindLabel = WebhookSettings.kindLabel(dto.getKind());
                         long bodySize = FontSizes.body;
                         v6_2.a(kindLabel, null, ((q1_2) composer.l(t1_2.a)).s, bodySize, null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
