@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.intrinsics.Intrinsics;
 
-import app.dialog.DialogParams;
+import r4.r_2;
 
 import app.placement.Alignment;
 import androidx.compose.ui.Modifier;
@@ -192,7 +192,7 @@ public abstract class ExitInterviewScreensKt {
             composer.end(false);
             // The form is complete once every answer is given; "OTHER" also needs a non-blank text.
             boolean z = obj.getValue() != null && obj3.getIntValue() > 0 && obj4.getIntValue() > 0 && obj5.getValue() != null && obj6.getValue() != null && (!Intrinsics.areEqual(obj.getValue(), "OTHER") || !StringUtils.isBlank((String) obj2.getValue()));
-            DialogParams dialogParams = new DialogParams(5);
+            r_2 dialogParams = new r_2(5);
             // The confirm content gets every state plus z. The body content gets the same nine
             // states without z, so both edit and read the same answers.
             AlertDialogs.AlertDialog(function0, ComposableLambdas.composableLambda(1153632440, new ReviewDialogContent(function1, z, obj, obj2, obj3, obj4, obj5, obj6, obj7, obj8, obj9), composer), null, ComposableLambdas.composableLambda(-1742381254, new ScreenComposable2(11, function0), composer), null, ComposableLambdas2.COMPOSABLE_7, ComposableLambdas.composableLambda(-1791434499, new ReviewSectionContent(obj, obj2, obj3, obj4, obj5, obj6, obj7, obj8, obj9), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogParams, false, composer, 1772598, 3072, 24468);
@@ -470,7 +470,7 @@ public abstract class ExitInterviewScreensKt {
             composer.end(false);
             TitleHolder titleHolderJ = DateConverter.rememberTitleHolder(composer);
             titleHolderJ.showTitle(0, (app.sync.ComposeContext) composer);
-            DialogParams dialogParams = new DialogParams(5);
+            r_2 dialogParams = new r_2(5);
             AlertDialogs.AlertDialog(function0, ComposableLambdas.composableLambda(1319470058, new SelectionFieldLambda(function2, obj, obj2, 1), composer), null, ComposableLambdas.composableLambda(779040552, new ScreenComposable2(12, function0), composer), null, ComposableLambdas2.COMPOSABLE_4, ComposableLambdas.composableLambda(2115879941, new InterviewComposables(list, titleHolderJ, obj, obj2, 10), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogParams, false, composer, 1772598, 3072, 24468);
         }
         ScopeUpdateScope scopeUpdateScopeV = composer.endRestartGroup();

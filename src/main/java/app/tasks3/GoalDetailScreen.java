@@ -11,7 +11,7 @@ import app.common.DismissButtonContent;
 import app.common.RestartLambda;
 import kotlin.Pair;
 import app.di.ViewModelFactories;
-import app.dialogs.DialogSettings;
+import r4.r_2;
 import app.effects.EffectHelpers;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
@@ -200,7 +200,7 @@ public abstract class GoalDetailScreen {
                 }
                 MutableState2 score = (MutableState2) obj10;
                 composer.end(false);
-                DialogSettings editGoalAction = new DialogSettings(5);
+                r_2 editGoalAction = new r_2(5);
                 composer.startReplaceGroup(173305785);
                 // Remembered without a key. It captures only the goal state, which is the same
                 // remembered object on every pass. It clears that state, which closes the dialog.
@@ -263,7 +263,7 @@ public abstract class GoalDetailScreen {
                 }
                 MutableState2 note = (MutableState2) targetInstructor;
                 composer.end(false);
-                DialogSettings isDetailError1 = new DialogSettings(5);
+                r_2 isDetailError1 = new r_2(5);
                 composer.startReplaceGroup(173391323);
                 Object toHome2 = composer.rememberedValue();
                 if (toHome2 == emptyMarker2) {
