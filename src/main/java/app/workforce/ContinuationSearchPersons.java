@@ -16,6 +16,6 @@ public final class ContinuationSearchPersons extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.createPolicyDocument(null, null, null, null, false, this);
+        return this.this$0.updatePolicyDocument(null, null, null, null, false, this);
     }
 }
