@@ -348,6 +348,7 @@ class PayrollRepository(private val api: ValdaroServerApi) {
         try { api.saveTaxDeclaration(request).body() } catch (_: Exception) { null }
 
     /** Compares the tax regimes for [request]; a failure carries the server's reason. */
+    @JvmName("compareTaxRegimes")
     suspend fun compareTaxRegimes(request: TaxDeclarationRequest): Result<RegimeComparisonResponse> {
         return try {
             val response = api.compareTaxRegimes(request)
