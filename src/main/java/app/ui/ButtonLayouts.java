@@ -27,7 +27,7 @@ public abstract class ButtonLayouts {
      * @param $default маска параметров по умолчанию
      */
     public static final void actionButton(final kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-                                    androidx.compose.material3.ButtonColors colors, d2.d0_2 elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                    androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
                                     kotlin.jvm.functions.Function3 content, h2.p_2 composer, final int $changed, final int $default) {
 
         // Bits the caller already filled in $changed are kept; only slots left 0 are filled below.
@@ -258,14 +258,14 @@ public abstract class ButtonLayouts {
 
     /** actionButton (the filled button) under the name PrimaryButton that other callers use. */
     public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-                                  androidx.compose.material3.ButtonColors colors, d2.d0_2 elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                  androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
                                   Object content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         actionButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, (kotlin.jvm.functions.Function3) content, (h2.p_2) h2.p_2.of(composer), $changed, $default);
     }
 
     /** actionButton (the filled button) under the name filledButton. */
     public static void filledButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-                                  androidx.compose.material3.ButtonColors colors, d2.d0_2 elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                  androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
                                   Object content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         PrimaryButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, $changed, $default);
     }

@@ -85,7 +85,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.fourth;
                 androidx.compose.ui.graphics.Shape buttonStyle = (androidx.compose.ui.graphics.Shape) this.first;
                 androidx.compose.material3.ButtonColors buttonColors = (androidx.compose.material3.ButtonColors) this.second;
-                d2.d0_2 buttonShape = (d2.d0_2) this.third;
+                androidx.compose.material3.ButtonElevation buttonShape = (androidx.compose.material3.ButtonElevation) this.third;
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.fifth;
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.sixth;
                 h2.p_2 composer = (h2.p_2) obj;
