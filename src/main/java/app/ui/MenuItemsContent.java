@@ -337,7 +337,7 @@ public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
                     p2.a_2 composable2 = p2.b_2.c(373514731, new DropdownMenuContent2(onClickAction, data, this.state, 8), composer5);
                     // Shifts the scope's change bits up one slot for the callee: flags5 = 4 gives
                     // (4 << 3) & 0x70 = 0x20, passed as 0x26.
-                    exposedMenuBoxScope.a(composer5State, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, composable2, composer5, 48, 6 | (flags5 << 3) & 0x70);
+                    d2.ExposedDropdownMenus.a(composer5State, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, composable2, exposedMenuBoxScope, composer5, 48, 6 | (flags5 << 3) & 0x70);
                 } else {
                     composer5.Q();
                 }
