@@ -1500,3 +1500,14 @@ private typealias LazyContentBuilder = NavGraphLambda
 private typealias ListContentBuilder = SwitchLambda
 private typealias ItemHandler = app.ui2.DeferredAction
 private typealias SectionFieldHandler = app.ui2.AssignmentUpdater
+
+// AdminViewModel3's states under the names the invite sections read. `departments` holds the
+// designations (AssignmentUpdater 1 filters it as DesignationDto, AdminActionsSuspend loads it so);
+// its one Map and one Set state are the per-site cache and the sites still loading, which
+// AssignmentUpdater 0 checks and marks before it loads a chosen site.
+@Suppress("UNCHECKED_CAST")
+private val InviteViewModel.designations get() = departments as MutableState<List<DesignationDto>>
+@Suppress("UNCHECKED_CAST")
+private val InviteViewModel.membersBySite get() = roles as MutableState<Map<String, List<UserDto>>>
+@Suppress("UNCHECKED_CAST")
+private val InviteViewModel.loadingSites get() = selectedIds as MutableState<Set<String>>
