@@ -106,6 +106,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import app.viewmodel.AttendanceDetailViewModel as CalendarViewModel
 import app.viewmodel.AttendanceDayUi as DayStatus
 import app.viewmodel.AdminViewModel3 as InviteViewModel
+import app.ui2.ActivityStyle as ActivityKind
 import app.viewmodel.OfficeAssignmentDraft as InviteSection
 import app.ui.ConfirmDialogState as ScreenHost
 import app.viewmodel.ChecklistViewModel
