@@ -220,7 +220,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // The title falls back to the literal "Checklist" when there is no container or the
             // container has no title. A null container is still passed to CardContent, so that
             // content has to handle it.
-            if (container == null || (item = container.title) == null) {
+            if (container == null || (item = container.employeeName) == null) {
                 item = "Checklist";
             }
             // The same capture2 callback goes to the scaffold and into CardContent.
