@@ -105,7 +105,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import groups.StringBuilderHelper;
-import input.InteractionSource;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.BoxLayouts;
@@ -116,7 +116,7 @@ import layout.Spacer;
 import app.layout.WeightScope;
 import androidx.navigation.NavController;
 import semantics.ClickableDefaults;
-import semantics.ToggleableDefaults;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import shape.CornerShape;
 import text.StringUtils;
 import uicore.Alignment;
@@ -595,7 +595,7 @@ public final class AdminScreenContent2 implements Function2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         String text = (String) UiHelpers.readStateWithSize(modifier, 12, composer, state);
                         String label = IconUtils.stringResource(R.string.ui_password_dc647e, composer);
-                        InteractionSource interactionSource = new InteractionSource();
+                        PasswordVisualTransformation interactionSource = new PasswordVisualTransformation();
                         KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 7, 0, 123);
                         Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composer.startReplaceGroup(1045103421);
@@ -1088,7 +1088,7 @@ public final class AdminScreenContent2 implements Function2 {
                         }
                         Function1 callback2 = (Function1) cached2;
                         composer.end(false);
-                        ReviewScreensKt.styledSwitch(checked, callback, ToggleableDefaults.semantics(rootModifier, false, callback2), false, composer, 0, 8);
+                        ReviewScreensKt.styledSwitch(checked, callback, SemanticsModifierKt.semantics(rootModifier, false, callback2), false, h2.p_2.of(composer), 0, 8);
                         Spacer.render(composer, androidx.compose.foundation.layout.d_2.t(rootModifier, gap8));
                         String stateLabel = working ? "Working" : "Day off";
                         long smallMedium = SizeTokens.smallMedium;
