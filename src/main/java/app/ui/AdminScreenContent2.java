@@ -1211,7 +1211,7 @@ public final class AdminScreenContent2 implements Function2 {
                             }
                             Function1 startCallback = (Function1) cached4;
                             composer.end(false);
-                            AttendancePolicyScreenKt.timeField(6, composer, "Start", start, startCallback, startWeighted);
+                            AttendancePolicyScreenKt.CollapsibleSection(6, h2.p_2.of(composer), "Start", start, startCallback, startWeighted);
                             String end = dayRow.end;
                             Modifier endWeighted = weightScope.weight(rootModifier, 1.0F, true);
                             composer.startReplaceGroup(467104555);
@@ -1223,7 +1223,7 @@ public final class AdminScreenContent2 implements Function2 {
                             }
                             Function1 endCallback = (Function1) cached5;
                             composer.end(false);
-                            AttendancePolicyScreenKt.timeField(6, composer, "End", end, endCallback, endWeighted);
+                            AttendancePolicyScreenKt.CollapsibleSection(6, h2.p_2.of(composer), "End", end, endCallback, endWeighted);
                             // This closes the start and end row. The summary text below is emitted
                             // into the column, under the row.
                             composer.end(true);
