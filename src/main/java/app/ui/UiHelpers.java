@@ -88,6 +88,12 @@ public abstract class UiHelpers {
         return device.getValue();
     }
 
+    // The same outline for callers that hold the modifier as a Modifier and the runtime's composer.
+    public static Object readStateWithSize(androidx.compose.ui.Modifier built, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.State device) {
+        k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(built, height));
+        return device.getValue();
+    }
+
     public static String sizedStringHeight(float height, int index, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer playOnAndroid, androidx.compose.ui.Modifier.Companion built) {
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(built, height));
         return md.e8_2.d(index, playOnAndroid);
