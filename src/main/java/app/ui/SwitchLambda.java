@@ -222,13 +222,13 @@ public final class SwitchLambda implements Function1 {
                 // throws rather than being ignored.
                 switch (moduleType) {
                     case ATTENDANCE:
-                        ReportsViewModel.exportAttendance(reportsViewModel, reportColumns, periodStart, format);
+                        ReportsViewModel.onConfirmExportRecords(reportsViewModel, reportColumns, periodStart, format);
                         break;
                     case LEAVE:
-                        ReportsViewModel.exportLeave$default(reportsViewModel, periodStart, reportColumns, format, 4);
+                        ReportsViewModel.onConfirmExportRecordsWithDefaults(reportsViewModel, periodStart, reportColumns, format, 4);
                         break;
                     case PAYROLL:
-                        reportsViewModel.exportPayroll(format);
+                        reportsViewModel.exportReport(format);
                         break;
                     case TASK:
                         break;
