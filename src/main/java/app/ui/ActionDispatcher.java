@@ -356,7 +356,7 @@ public final class ActionDispatcher implements Function0 {
                     final UserDto target = (UserDto) this.arg2;
                     final String mode = (String) this.arg3;
                     final MutableState error = (MutableState) this.arg1;
-                    final Set roles = DepartmentScreensKt.allowedRoles;
+                    final Set roles = DepartmentScreensKt.placeholderTexts;
                     // Clears the old error before the request starts so a stale message isn't
                     // shown during it.
                     error.setValue(null);
@@ -667,7 +667,7 @@ public final class ActionDispatcher implements Function0 {
                         updated.add(row);
                     }
                     vm.setPolicyItems(updated);
-                    final List modules = AccessScreens.moduleList;
+                    final List modules = AccessScreens.accessLevels;
                     // isSaving is cleared right away, since no request is made here.
                     isSaving.setValue(false);
                     return Unit.INSTANCE;
