@@ -217,7 +217,7 @@ public final class ActionRunner implements Function0 {
                 if (str2 == null) {
                     reaction = "love";
                 }
-                List list0 = ReactionChoices.options;
+                List list0 = ReactionsKt.reactions;
                 mutableState26.setValue(Boolean.FALSE);
                 if (reaction != null) {
                     // The counter advances only when a reaction is added, not when one is cleared.

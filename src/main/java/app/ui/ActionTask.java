@@ -328,7 +328,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 h2.y0_2 mutableState210 = (h2.y0_2) this.fourth;
                 h2.l2_2 state6 = (h2.y0_2) this.fifth;
                 h2.l2_2 state7 = (h2.y0_2) this.sixth;
-                List dashboardNav = DashboardComposablesKt.DASHBOARD_NAV_ENABLED;
+                List dashboardNav = DashboardComposablesKt.periodOptions;
                 // The dialog is closed even when no export starts because one is already running.
                 mutableState210.setValue(Boolean.FALSE);
                 long reportStartDate = UtilsKt.toReportStartDate((String) state6.getValue());
