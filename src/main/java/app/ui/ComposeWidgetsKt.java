@@ -71,7 +71,7 @@ import scopes.TaskScope;
 import semantics.SemanticsModifiers;
 import shapes.CornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import style.TextAlignment;
+import m4.i_2;
 import support.Icons;
 import support.Saveables;
 import tasks.ControllerEffect;
@@ -230,7 +230,7 @@ public abstract class ComposeWidgetsKt {
             }
             Function1 layer = (Function1) layerValue;
             composer.endReplaceGroup(false);
-            Texts.Text(text, androidx.compose.ui.graphics.a_2.a(fillWidth, layer), textColor, fontSize, null, null, null, 0L, null, new TextAlignment(6),
+            Texts.Text(text, androidx.compose.ui.graphics.a_2.a(fillWidth, layer), textColor, fontSize, null, null, null, 0L, null, i_2.a(6),
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
             usedModifier = emptyModifier;
         }
