@@ -29,6 +29,11 @@ public class ComposeState<T> {
         return real.provides(value);
     }
 
+    /** provides(value), under the library's name (DiscardGuardKt). */
+    public final androidx.compose.runtime.ProvidedValue<Object> provides(Object value) {
+        return real.provides(value);
+    }
+
     public final Object read(Composer composer) {
         return adapt(composer.consume(real));
     }
