@@ -1513,13 +1513,3 @@ private val InviteViewModel.membersBySite get() = roles as MutableState<Map<Stri
 @Suppress("UNCHECKED_CAST")
 private val InviteViewModel.loadingSites get() = selectedIds as MutableState<Set<String>>
 
-// The calendar card (AttendanceScreens.CalendarCard builds it as tag 8) draws its day cells and legend
-// with AttendanceScreens' DayCell and StatusLegend, whose only other callers are their own restarts.
-// DayCell takes the same date, AttendanceDayUi, today and selected flags, the flag that disables the
-// click and dims the number (here the days after today), modifier and onClick, in that order.
-@Composable
-private fun CalendarDayCell(day: LocalDate, status: DayStatus?, isToday: Boolean, isSelected: Boolean, isDisabled: Boolean, modifier: Modifier, onClick: Function0<*>) =
-    app.attendance.ui.AttendanceScreens.DayCell(day, status, isToday, isSelected, isDisabled, modifier, onClick, h2.p_2.of(androidx.compose.runtime.currentComposer), 0)
-
-@Composable
-private fun CalendarLegend() = app.attendance.ui.AttendanceScreens.StatusLegend(0, h2.p_2.of(androidx.compose.runtime.currentComposer))
