@@ -65,6 +65,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import calendar.CalendarDayCell
 import calendar.CalendarLegend
+import calendar.CalendarBannerContent
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.ValdaroTask
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto
