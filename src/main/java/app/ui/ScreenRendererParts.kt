@@ -118,6 +118,12 @@ fun FilterAllLabel(label: String) {
     Text(label)
 }
 
+/** A filter chip's option: its name (the id is what the selection holds). */
+@Composable
+fun FilterOptionLabel(option: app.viewmodel.Choice) {
+    Text(option.choiceName)
+}
+
 /** An attendance mark in the status menu: its label, a dot of its colour, and a check on the current one. */
 @Composable
 fun StatusOptionText(option: AttendanceMark) {
