@@ -19,4 +19,10 @@ public final class LayoutShortcuts {
     public static String spacerAndStringResource(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {
         return app.compose.SpacerOutlines.spaceThenString(height, id, composer, spacerComposer, modifier);
     }
+
+    /** A Spacer of the given height, then the state's value (the same outline as app.ui.UiHelpers.readStateWithSize). */
+    public static Object spacedValue(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State state) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, height), composer, 0);
+        return state.getValue();
+    }
 }
