@@ -902,7 +902,7 @@ class AdminScreenComposables(
                         text, null, (composer.l(colorSchemeLocal) as d2.q1_2).q, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066,
                     )
-                    k1.d_2.b(composer, rowScope.a(baseModifier, 1.0f, true))
+                    k1.d_2.b(composer, with(rowScope) { baseModifier.weight(1.0f, true) })
                     val icon = ld.o7_2.h()
                     d2.t3_2.a(48, 4, (composer.l(colorSchemeLocal) as d2.q1_2).s, icon, composer, null, null)
                 }
