@@ -276,4 +276,11 @@ public abstract class ButtonLayouts {
                                   Object content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         menuButton(onClick, modifier, enabled, shape, colors, menuStyle, contentPadding, (kotlin.jvm.functions.Function3) content, (h2.p_2) h2.p_2.of(composer), $changed, $default);
     }
+
+    /** The outlined button (OutlinedButtons.outlinedButton, the same arguments in the same order) under the name OutlinedButton. */
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+                                  androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                  Object content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        OutlinedButtons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, (kotlin.jvm.functions.Function3) content, composer, $changed, $default);
+    }
 }
