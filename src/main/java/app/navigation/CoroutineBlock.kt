@@ -95,7 +95,7 @@ import app.viewmodel.ReportViewModel2
 import app.viewmodel.OrgViewModel
 import viewmodel.ChatViewModel
 import app.viewmodel.AttendanceCorrectionViewModel
-import viewmodel.DayDetail
+import app.viewmodel.DayRecord as DayDetail
 import app.viewmodel.EmployeeDirectoryViewModel
 import app.viewmodel.ReportsViewModel
 import viewmodel.SupportTicketViewModel

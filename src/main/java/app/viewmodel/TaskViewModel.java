@@ -84,6 +84,12 @@ public final class TaskViewModel extends ViewModel {
 
     public final MutableState departments;
 
+    /** True while a reassignment runs. */
+    public final MutableState isReassigning;
+
+    /** The last reassignment's error message, or null. */
+    public final MutableState reassignError;
+
     public final void setSearchQuery(String str) {
         this.searchQuery.setValue(str);
     }
@@ -216,5 +222,7 @@ public final class TaskViewModel extends ViewModel {
         this.uploading = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
         this.uploadError = ComposerUtils.mutableStateOf(null, policy);
         this.pendingAction = ComposerUtils.mutableStateOf(null, policy);
+        this.isReassigning = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+        this.reassignError = ComposerUtils.mutableStateOf(null, policy);
     }
 }

@@ -33,6 +33,8 @@ public final class TeamViewModel extends ViewModel {
     public final MutableState refreshing;
     public final MutableState filters;
     public final MutableState searchQuery;
+    /** The employee being added to the team, or null when no add is running. */
+    public final MutableState addingMemberId;
 
     public TeamViewModel(WorkforceRepository adminRepository, ValdaroAuthRepository authRepository,
             OrgServerClient orgRepository) {
@@ -59,6 +61,7 @@ public final class TeamViewModel extends ViewModel {
         refreshing = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
         filters = ComposerUtils.mutableStateOf(null, policy);
         searchQuery = ComposerUtils.mutableStateOf(null, policy);
+        addingMemberId = ComposerUtils.mutableStateOf(null, policy);
     }
 
     /**
