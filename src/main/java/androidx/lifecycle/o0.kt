@@ -95,7 +95,7 @@ import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
 import screens.FaceEnrollmentModel
 import screens.ResumeBlock
 import app.ui2.AdminViewModel
-import settings.ViewModelTask
+import app.tasks.ActionCoroutine as ViewModelTask
 import snackbar.MessageDuration
 import snackbar.MessageHost
 import snackbar.MessageResult
