@@ -624,7 +624,7 @@ public final class AdminPageContent implements Function4 {
                     composer27.g0(remembered);
                 }
                 composer27.q(false);
-                PayrollScreens.PayrollScreen((kotlin.jvm.functions.Function0) remembered, navController26, null, composer27, 0);
+                PayrollScreens.PayrollReportScreen((kotlin.jvm.functions.Function0) remembered, navController26, null, composer27, 0, 4);
                 return Unit.INSTANCE;
             }
             case 27: {
