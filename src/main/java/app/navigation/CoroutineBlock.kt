@@ -98,7 +98,7 @@ import app.viewmodel.AttendanceCorrectionViewModel
 import app.viewmodel.DayRecord as DayDetail
 import app.viewmodel.EmployeeDirectoryViewModel
 import app.viewmodel.ReportsViewModel
-import viewmodel.SupportTicketViewModel
+import app.viewmodel.SupportViewModel as SupportTicketViewModel
 import app.viewmodel.TaskCommentsViewModel
 import app.viewmodel.TaskViewModel
 import app.viewmodel.TeamViewModel
@@ -556,7 +556,7 @@ class CoroutineBlock(val blockId: Int,
                 runCatching {
                     val file = File(viewModel.context.cacheDir, "ticket_attachment_${System.currentTimeMillis()}_$imageName")
                     file.writeBytes(imageBytes)
-                    viewModel.ticketRepository.uploadAttachment(ticket.id, file, null)
+                    viewModel.ticketRepository.addTicketMessageWithAttachment(ticket.id, file, null)
                 }
             }
             // The form is cleared only after the ticket was created.

@@ -61,6 +61,8 @@ public final class SupportViewModel extends ViewModel {
     public final h2.y0_2 resolved;
     public final h2.y0_2 errorMessage;
     public final h2.y0_2 statusMessage;
+    /** The ticket form's success notice; the status message shown in the snackbar. */
+    public final h2.y0_2 successMessage;
     /** The ticket whose thread is shown; null until one is selected. */
     public String selectedTicketId;
 
@@ -102,6 +104,7 @@ public final class SupportViewModel extends ViewModel {
         this.resolved = h2.d_2.P(Boolean.FALSE, policy);
         this.errorMessage = h2.d_2.P(null, policy);
         this.statusMessage = h2.d_2.P(null, policy);
+        this.successMessage = this.statusMessage;
         // Launched last, after every state exists.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ScreenLoadersKt.loadTickets(this, continuation));
@@ -167,6 +170,26 @@ public final class SupportViewModel extends ViewModel {
 
     public final void setMessage(String value) {
         this.description.setValue(value);
+    }
+
+    public final String subject() {
+        return getSubject();
+    }
+
+    public final String description() {
+        return getDescription();
+    }
+
+    public final void onSubjectChange(String value) {
+        setSubject(value);
+    }
+
+    public final void onDescriptionChange(String value) {
+        setDescription(value);
+    }
+
+    public final void setError(String message) {
+        this.errorMessage.setValue(message);
     }
 
     /** Shows this ticket's thread. */
