@@ -542,8 +542,8 @@ class CoroutineBlock(val blockId: Int,
         viewModel.isSubmitting.value = true
         viewModel.setError(null)
         try {
-            val ticket = viewModel.ticketRepository.createTicket(viewModel.category.value as String?,
-                    viewModel.subject().trim(), viewModel.description().trim(), viewModel.priority.value as String?)
+            val ticket = viewModel.ticketRepository.createTicket(viewModel.category.value as String,
+                    viewModel.subject().trim(), viewModel.description().trim(), viewModel.priority.value as String)
             // A null ticket returns early; finally still clears the submitting flag.
             if (ticket == null) {
                 viewModel.setError("Couldn't submit ticket. Check your connection and try again.")
