@@ -171,6 +171,11 @@ public final class TaskViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ValdaroSuspendTask2(this, null, 13), 3);
     }
 
+    /** Reloads the tasks, as after a reassignment. */
+    public final void refresh() {
+        loadTasks();
+    }
+
     /**
      * A call made while an upload is running is dropped, and its onSuccess is never called.
      * geoProof is not null-checked and may be null.
