@@ -85,7 +85,7 @@ import receivers.ProviderReceiver
 import refs.BooleanHolder
 import refs.Checks
 import refs.FloatHolder
-import repository.DirectoryRepository
+import app.workforce.WorkforceRepository as DirectoryRepository
 import results.ResultSupport
 import runtime.MutableValue
 import runtime.ProduceScope
