@@ -19,7 +19,7 @@ import app.ui3.AttendanceScreenKt2;
 import app.ui3.AttendanceScreensKt;
 import app.ui3.ConversationScreens;
 import app.ui3.DocumentsScreenKt;
-import app.ui3.ExitReportScreen;
+import app.ui3.ExitReportScreenKt;
 import app.ui3.HolidayUiKt;
 import app.ui3.LeaveComposablesKt;
 import app.ui3.LeavePolicyScreensKt;
@@ -438,7 +438,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
-                    ExitReportScreen.ExitReportScreen(onBack, navController, null, composer, 0);
+                    ExitReportScreenKt.ExitReportScreen(onBack, navController, null, composer, 0, 4);
                     return ch.b0_2.a;
                 }
                 case 12: {

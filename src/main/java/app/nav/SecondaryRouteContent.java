@@ -13,7 +13,7 @@ import app.chat.ui.ChatScreens;
 import app.chat.ui.SpecAliases;
 
 import app.ui3.DatePickerKt;
-import app.ui3.ExitScreensKt;
+import app.ui3.TaskReportScreens;
 import app.ui3.NavigationSectionsKt;
 import app.ui3.OrgTreeScreenKt;
 import app.ui3.TimeSheetScreenKt;
@@ -189,7 +189,7 @@ public final class SecondaryRouteContent implements kotlin.jvm.functions.Functio
                     composer6.g0(rememberedValue6);
                 }
                 composer6.q(false);
-                ExitScreensKt.TwoFactorSetupScreen((kotlin.jvm.functions.Function0) rememberedValue6, null, composer6, 0);
+                TaskReportScreens.TwoFactorSetupScreen((kotlin.jvm.functions.Function0) rememberedValue6, null, composer6, 0, 2);
                 return ch.b0_2.a;
             case 6:
                 androidx.compose.animation.AnimatedVisibilityScope scope7 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
