@@ -563,7 +563,7 @@ public final class AdminDestinationContent implements Function4 {
                 }
                 Function0 function026 = (Function0) rememberedValue26;
                 composer23.q(false);
-                AssetRegisterScreens.AssetRegisterScreen(function026, null, null, null, composer23, 0);
+                AssetRegisterScreens.AssetRegisterScreen(function026, null, null, null, composer23, 0, 14);
                 return Unit.INSTANCE;
             case 23:
                 AnimatedContentScope composable24 = (AnimatedContentScope) obj;
