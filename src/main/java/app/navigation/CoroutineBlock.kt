@@ -95,10 +95,10 @@ import app.viewmodel.ReportViewModel2
 import app.viewmodel.OrgViewModel
 import viewmodel.ChatViewModel
 import app.viewmodel.AttendanceCorrectionViewModel
-import viewmodel.DayDetail
+import app.viewmodel.DayRecord as DayDetail
 import app.viewmodel.EmployeeDirectoryViewModel
 import app.viewmodel.ReportsViewModel
-import viewmodel.SupportTicketViewModel
+import app.viewmodel.SupportViewModel as SupportTicketViewModel
 import app.viewmodel.TaskCommentsViewModel
 import app.viewmodel.TaskViewModel
 import app.viewmodel.TeamViewModel
@@ -542,8 +542,8 @@ class CoroutineBlock(val blockId: Int,
         viewModel.isSubmitting.value = true
         viewModel.setError(null)
         try {
-            val ticket = viewModel.ticketRepository.createTicket(viewModel.category.value as String?,
-                    viewModel.subject().trim(), viewModel.description().trim(), viewModel.priority.value as String?)
+            val ticket = viewModel.ticketRepository.createTicket(viewModel.category.value as String,
+                    viewModel.subject().trim(), viewModel.description().trim(), viewModel.priority.value as String)
             // A null ticket returns early; finally still clears the submitting flag.
             if (ticket == null) {
                 viewModel.setError("Couldn't submit ticket. Check your connection and try again.")
@@ -556,7 +556,7 @@ class CoroutineBlock(val blockId: Int,
                 runCatching {
                     val file = File(viewModel.context.cacheDir, "ticket_attachment_${System.currentTimeMillis()}_$imageName")
                     file.writeBytes(imageBytes)
-                    viewModel.ticketRepository.uploadAttachment(ticket.id, file, null)
+                    viewModel.ticketRepository.addTicketMessageWithAttachment(ticket.id, file, null)
                 }
             }
             // The form is cleared only after the ticket was created.

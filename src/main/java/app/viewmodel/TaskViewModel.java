@@ -84,6 +84,12 @@ public final class TaskViewModel extends ViewModel {
 
     public final MutableState departments;
 
+    /** True while a reassignment runs. */
+    public final MutableState isReassigning;
+
+    /** The last reassignment's error message, or null. */
+    public final MutableState reassignError;
+
     public final void setSearchQuery(String str) {
         this.searchQuery.setValue(str);
     }
@@ -165,6 +171,11 @@ public final class TaskViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ValdaroSuspendTask2(this, null, 13), 3);
     }
 
+    /** Reloads the tasks, as after a reassignment. */
+    public final void refresh() {
+        loadTasks();
+    }
+
     /**
      * A call made while an upload is running is dropped, and its onSuccess is never called.
      * geoProof is not null-checked and may be null.
@@ -216,5 +227,7 @@ public final class TaskViewModel extends ViewModel {
         this.uploading = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
         this.uploadError = ComposerUtils.mutableStateOf(null, policy);
         this.pendingAction = ComposerUtils.mutableStateOf(null, policy);
+        this.isReassigning = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+        this.reassignError = ComposerUtils.mutableStateOf(null, policy);
     }
 }
