@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.DecaySpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import checks.Checks;
 import app.ui.DispatchLambda5;
 import app.ui.UiHelpers;
@@ -12,23 +12,21 @@ import coords.TextFieldValueState;
 import kotlin.jvm.functions.Function1;
 import z2.Offset;
 import androidx.compose.ui.geometry.Rect;
-import gestures.MeasureState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import gestures.MeasureStateImpl;
 import graphics.Shapes;
 import layout.Arrangement;
-import layout.ArrangementBase;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import layout.RowPolicies;
-import layout.SpacedArrangement;
 import layout.Spacers;
-import layout.SpacingSpec;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import lazy.RecomposeLazyColumn;
 import lazy.TokenDefaults;
-import lazy.Tokens;
 import material.AppColors;
 import app.screens.AppColorsLocal;
 import material.RecomposeLazyRow;
@@ -49,10 +47,7 @@ import text.ButtonStyles;
 import theme.BrandColors;
 import theme.TextSizes;
 import ui.Alignment;
-import ui.AlignmentLike;
-import ui.AlignmentOption;
 import app.ui.core.ComposedModifier;
-import ui.HorizontalBias;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -67,8 +62,8 @@ public abstract class StepIndicatorKt {
      * means unchanged and 4 means changed. defaults has one bit per parameter that was left to its
      * default.
      */
-    public static final void StepProgressBar(Modifier modifier, Tokens tokens, PaddingValues paddingValues, boolean reversed,
-            ArrangementBase spacing, AlignmentLike alignmentLike, MeasureState measureState, boolean scrollEnabled,
+    public static final void StepProgressBar(Modifier modifier, LazyListState tokens, PaddingValues paddingValues, boolean reversed,
+            Vertical spacing, androidx.compose.ui.Alignment.Horizontal alignmentLike, FlingBehavior measureState, boolean scrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
@@ -86,7 +81,7 @@ public abstract class StepIndicatorKt {
             currentModifier = modifier;
             dirty = changed;
         }
-        Tokens currentTokens;
+        LazyListState currentTokens;
         if ((changed & 0x30) == 0) {
             int tokensBits;
             if ((defaults & 2) == 0) {
@@ -121,7 +116,7 @@ public abstract class StepIndicatorKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changedBoolean(reversed) ? 2048 : 1024;
         }
-        ArrangementBase currentSpacing;
+        Vertical currentSpacing;
         if ((changed & 0x6000) == 0) {
             int spacingBits;
             if ((defaults & 0x10) == 0) {
@@ -145,8 +140,8 @@ public abstract class StepIndicatorKt {
         if ((0x6000000 & changed) == 0) {
             flags |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        MeasureState currentMeasureState;
-        AlignmentLike currentAlignment;
+        FlingBehavior currentMeasureState;
+        androidx.compose.ui.Alignment.Horizontal currentAlignment;
         // 0x2492493 picks bit 0 plus the unchanged bit of all nine slots. 38347922 is 0x2492492,
         // so skipping needs every slot unchanged and bit 0 clear.
         if ((0x2492493 & flags) == 38347922 && composer.getSkipping()) {
@@ -188,8 +183,8 @@ public abstract class StepIndicatorKt {
                     flags &= ~0xe000;
                     currentSpacing = edgeArrangement;
                 }
-                HorizontalBias centered = Alignment.centerHorizontally;
-                DecaySpec decaySpec = DecayDefaults.rememberDecay(composer);
+                androidx.compose.ui.Alignment.Horizontal centered = Alignment.centerHorizontally;
+                DecayAnimationSpec decaySpec = DecayDefaults.rememberDecay(composer);
                 boolean decayChanged = composer.changed(decaySpec);
                 Object remembered = composer.rememberedValue();
                 // A new state is built only when the decay spec changes or nothing is stored yet.
@@ -225,8 +220,8 @@ public abstract class StepIndicatorKt {
      * Same slot scheme as StepProgressBar. Only modifier and content are compared with the
      * composer; the other slots are preset by the constant below.
      */
-    public static final void StepProgressTrack(Modifier modifier, Tokens tokens, PaddingValues paddingValues,
-            SpacingSpec spacingSpec, AlignmentOption alignmentOption, MeasureState measureState, boolean scrollEnabled,
+    public static final void StepProgressTrack(Modifier modifier, LazyListState tokens, PaddingValues paddingValues,
+            Horizontal spacingSpec, androidx.compose.ui.Alignment.Vertical alignmentOption, FlingBehavior measureState, boolean scrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         int modifierDefault = defaults & 1;
@@ -247,10 +242,10 @@ public abstract class StepIndicatorKt {
         if ((changed & 0x6000000) == 0) {
             flags |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        Tokens currentTokens;
+        LazyListState currentTokens;
         PaddingValues currentPadding;
-        AlignmentOption currentAlignment;
-        MeasureState currentMeasureState;
+        androidx.compose.ui.Alignment.Vertical currentAlignment;
+        FlingBehavior currentMeasureState;
         if ((0x2492493 & flags) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentTokens = tokens;
@@ -279,7 +274,7 @@ public abstract class StepIndicatorKt {
                 float zero = 0;
                 PaddingValuesImpl noPadding = new PaddingValuesImpl(zero, zero, zero, zero);
                 currentAlignment = Alignment.centerVertically;
-                DecaySpec decaySpec = DecayDefaults.rememberDecay(composer);
+                DecayAnimationSpec decaySpec = DecayDefaults.rememberDecay(composer);
                 boolean decayChanged = composer.changed(decaySpec);
                 Object remembered = composer.rememberedValue();
                 if (decayChanged || remembered == ComposerCompanion.EMPTY) {
@@ -416,4 +411,20 @@ public abstract class StepIndicatorKt {
 
     /** The pendingActions icon its callers build once; null before. */
     public static androidx.compose.ui.graphics.vector.ImageVector pendingActionsIcon;
+
+    /** ScreenContentLambda2's name for StepProgressBar (the same arguments and flag layout). */
+    public static final void lazyList(Modifier modifier, LazyListState state, PaddingValues paddingValues, boolean reversed,
+            Vertical spacing, androidx.compose.ui.Alignment.Horizontal alignment, FlingBehavior flingBehavior,
+            boolean scrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        StepProgressBar(modifier, state, paddingValues, reversed, spacing, alignment, flingBehavior, scrollEnabled, content,
+                composer, changed, defaults);
+    }
+
+    /** FilterSheetLambda's name for StepProgressBar (the same arguments and flag layout). */
+    public static final void LazyList(Modifier modifier, LazyListState state, PaddingValues paddingValues, boolean reversed,
+            Vertical spacing, androidx.compose.ui.Alignment.Horizontal alignment, FlingBehavior flingBehavior,
+            boolean scrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        StepProgressBar(modifier, state, paddingValues, reversed, spacing, alignment, flingBehavior, scrollEnabled, content,
+                composer, changed, defaults);
+    }
 }
