@@ -32,7 +32,6 @@ import app.ui.ProgressDrawer;
 import textlayout.TextLayoutSnapshot;
 import textstyle.ResolvedDirection;
 import androidx.compose.ui.text.style.TextAlign;
-import units.TextUnitValue;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.lang.reflect.InvocationTargetException;
@@ -142,12 +141,12 @@ public abstract class ComposeHelpers3 {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (invalid != 0 || remembered == empty) {
-                remembered = ComposerUtils.mutableStateOf(new TextUnitValue(fontSize), EmptyMarker.STRUCTURAL_POLICY);
+                remembered = ComposerUtils.mutableStateOf(new n4.m_2(fontSize), EmptyMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
             State fontSizeState = (MutableState2) remembered;
             composer.end(false);
-            long currentFontSize = ((TextUnitValue) fontSizeState.getValue()).packedValue;
+            long currentFontSize = ((n4.m_2) fontSizeState.getValue()).a;
             composer.startReplaceGroup(2027266025);
             // 1048576 is the changed value of the minFontSize slot. The callback is also rebuilt
             // when the state object differs.
@@ -175,6 +174,13 @@ public abstract class ComposeHelpers3 {
             scope.updateBlock = new LabelComposable(text, fontSize, resolvedModifier, color, resolvedFontWeight, resolvedTextAlign,
                     minFontSize, changed, defaults);
         }
+    }
+
+    /** AttendancePolicyScreenKt's name for ShowLabel (the same arguments, slots and defaults). */
+    public static final void fittedText(String text, long fontSize, Modifier modifier, long color,
+            androidx.compose.ui.text.font.FontWeight fontWeight, TextAlign textAlign, long minFontSize, Composer composer,
+            int changed, int defaults) {
+        ShowLabel(text, fontSize, modifier, color, fontWeight, textAlign, minFontSize, composer, changed, defaults);
     }
 
     /**
