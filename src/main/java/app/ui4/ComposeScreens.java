@@ -394,7 +394,7 @@ public abstract class ComposeScreens {
                     textColor = ((d2.q1_2) composer.l(d2.t1_2.a)).s;
                 }
                 composer.q(false);
-                z0_2.a(title, labelColor, null, textColor, selected != 0 ? g4.j.X : g4.j.M, null, u7_2.e(9), composer,
+                ComposeHelpers3.ShowLabel(title, labelColor, null, textColor, selected != 0 ? g4.j.X : g4.j.M, null, u7_2.e(9), composer,
                         1572912, 36);
                 // Every a0() in this method is followed by exactly one q(true): two per tab (row,
                 // then column) and two after the loop for the outer row and column.
