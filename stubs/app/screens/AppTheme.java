@@ -324,4 +324,14 @@ public final class AppTheme {
             androidx.compose.material3.ButtonElevation elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         app.ui.AppButtons.filledButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
     }
+
+    /** The app's error colour (ColorTokens.errorColor) as MapMarkerUtil.kt reads it: a Color, boxed. */
+    public static androidx.compose.ui.graphics.Color errorColor() {
+        return (androidx.compose.ui.graphics.Color) a3.a0_2.i(app.theme.ColorTokens.errorColor());
+    }
+
+    /** The app's success colour (ColorTokens.successColor) as MapMarkerUtil.kt reads it: a Color, boxed. */
+    public static androidx.compose.ui.graphics.Color successColor() {
+        return (androidx.compose.ui.graphics.Color) a3.a0_2.i(app.theme.ColorTokens.successColor());
+    }
 }
