@@ -21,7 +21,6 @@ import app.viewmodel.TaskDetailViewModel2;
 import app.viewmodel.TravelRequestsViewModel;
 import app.workforce.PolicyDocument;
 import app.workforce.SupportTicket;
-import biometric.BiometricToggleState;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import com.belrolor.valdaro.data.remote.server.CustomFieldDto;
 import com.belrolor.valdaro.data.remote.server.GoalResponse;
@@ -69,7 +68,7 @@ public final class ScreenRenderer implements Function3 {
                 ScreenRendererKt.TodayAttendanceCardContent((ColumnScope) arg1, (String) this.first, (AttendanceViewModel2) this.second, composer, changed);
                 break;
             case 1:
-                ScreenRendererKt.SecuritySettingsContent((PaddingValues) arg1, (BiometricToggleState) this.first, (SettingsViewModel) this.second, composer, changed);
+                ScreenRendererKt.SecuritySettingsContent((PaddingValues) arg1, (b6.n_2) this.first, (SettingsViewModel) this.second, composer, changed);
                 break;
             case 2:
                 ScreenRendererKt.PoliciesContent((PaddingValues) arg1, (PolicyDocumentViewModel) this.first, (Function1) this.second, composer, changed);

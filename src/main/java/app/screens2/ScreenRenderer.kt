@@ -91,7 +91,7 @@ import model.AttendanceRecord
 import app.chat.model.TaskUi as TaskDetail
 import app.calvorio.GoalViewModel as GoalsViewModel
 import app.calvorio.ReviewDetailsViewModel as ReviewsViewModel
-import security.SecuritySettingsState
+import b6.n_2 as SecuritySettingsState
 import tasks.TaskHeader
 import theme.AppColors
 import theme.AppTextSizes

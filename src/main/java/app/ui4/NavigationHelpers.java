@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import biometric.BiometricToggleState;
 import builders.MutableEntryList;
 import app.permissions.CollectionUtils;
 import app.permissions.RecognitionScreensKt;
@@ -93,7 +92,7 @@ public abstract class NavigationHelpers {
                 resolvedViewModel = settingsViewModel;
             }
             composer.endDefaults();
-            final BiometricToggleState biometricToggleState = AuthUtils.createBiometricToggleState(composer);
+            final b6.n_2 biometricToggleState = AuthUtils.rememberBiometricToggle((h2.p_2) composer);
             ScaffoldLayout.render(null, ComposableLambdas.composableLambda(-2057470644, new MenuItemContent(navController, 10), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(550125665, new ScreenRenderer(biometricToggleState, 1, resolvedViewModel), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
