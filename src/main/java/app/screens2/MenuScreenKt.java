@@ -18,7 +18,7 @@ import app.policy.ui.DismissAction;
 import app.policy.ui.TaskRunnable;
 
 import app.components.SearchResults;
-import app.components.TopBars;
+import app.ui3.CalibrationScreens;
 
 import app.exit.ExitInterviewViewModel;
 
@@ -237,7 +237,7 @@ public abstract class MenuScreenKt {
             }
             kotlin.jvm.functions.Function0 onTopBarAction = (kotlin.jvm.functions.Function0) topBarAction;
             composer.q(false);
-            TopBars.TopBar(title, null, navController, null, null, onTopBarAction, null, null, false, true, 0L, false,
+            CalibrationScreens.topBar(title, null, navController, null, null, onTopBarAction, null, null, false, true, 0L, false,
                     false, null, composer, dirtyAfterDefaults << 6 & 0x380, 25008, 108410);
             androidx.compose.ui.Modifier scrollable = md.t7_2.g(fillMaxSize, md.t7_2.e(composer));
             androidx.compose.ui.layout.MeasurePolicy scrollPolicy = k1.t_2.a(top, start, composer, 0);
