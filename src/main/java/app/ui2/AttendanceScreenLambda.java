@@ -1468,6 +1468,18 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
     }
 
     /**
+     * Variant 1 as AttendanceCorrectionScreens builds it: its states are held under the wider
+     * StateHolder name, but are the same h2.y0_2 objects mutableStateOf makes.
+     */
+    public AttendanceScreenLambda(boolean canReview, app.viewmodel.AttendanceCorrectionViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, app.sync.StateHolder tabState,
+            app.sync.StateHolder selectedDayState, androidx.compose.material3.SnackbarHostState snackbarHostState, app.sync.StateHolder statusFilterState, app.sync.StateHolder queryState,
+            SimpleDateFormat firstFormat, SimpleDateFormat secondFormat, SimpleDateFormat thirdFormat,
+            app.sync.StateHolder selectedRequestState) {
+        this(canReview, viewModel, scope, (h2.y0_2) tabState, (h2.y0_2) selectedDayState, snackbarHostState, (h2.y0_2) statusFilterState,
+                (h2.y0_2) queryState, firstFormat, secondFormat, thirdFormat, (h2.y0_2) selectedRequestState);
+    }
+
+    /**
      * Builds variant 2. Each field assignment must match the cast in the login branch of c; for
      * example the viewModel stored in first is read back as AdminNavViewModel.
      */

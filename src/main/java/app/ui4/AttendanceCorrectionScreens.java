@@ -17,11 +17,10 @@ import app.components.Dialogs;
 import app.ui.ScreenLambda2;
 import app.components.LocalAccess;
 import app.components.ScreenEffects;
-import app.components.SnackbarStates;
 import app.compose.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import app.correction.CorrectionTab;
-import app.correction.TopBarContent;
+import app.screens2.MenuItemContent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.dialogs.RequestDetailsContent;
 import app.dialogs.RequestTitleContent;
@@ -32,17 +31,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.intrinsics.Intrinsics;
-import app.lambdas.CorrectionScreenContent;
+import app.ui2.AttendanceScreenLambda;
 import app.lambdas.DayFormContent;
 import app.lambdas.DialogButtonContent;
 import app.lambdas.RequestCardContent;
-import app.lambdas.SnackbarHostContent;
+import app.ui2.TeamScreenContent2;
 import app.lambdas.ViewModelAction;
 import androidx.compose.material3.CardColors;
 import app.material.CardStyles;
 import material.ColorSchemeLocals;
 import app.screens.ScaffoldLayout;
-import app.material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.ThemeColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -154,7 +153,7 @@ public abstract class AttendanceCorrectionScreens {
                     R.string.attendance_correction_title);
             composer.W(1989677078);
             Object snackbarValue = composer.M();
-            SnackbarState snackbarState = (SnackbarState) (snackbarValue == empty ? SnackbarStates.rememberNew(composer)
+            SnackbarHostState snackbarState = (SnackbarHostState) (snackbarValue == empty ? app.ui.UiHelpers.rememberNewBuilder(composer)
                     : snackbarValue);
             composer.q(false);
             Object scopeValue = composer.M();
@@ -214,11 +213,11 @@ public abstract class AttendanceCorrectionScreens {
             composer.q(false);
             // currentViewModel is assigned inside the argument list, so the restart block below
             // sees the resolved view model.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-1046051443, new TopBarContent(navController, 6), composer),
-                    null, ComposableLambdas.rememberLambda(-537272629, new SnackbarHostContent(snackbarState, 20), composer), null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-1046051443, new MenuItemContent(navController, 6), composer),
+                    null, ComposableLambdas.rememberLambda(-537272629, new TeamScreenContent2(snackbarState, 20), composer), null,
                     0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(2067620770,
-                    new CorrectionScreenContent(canCorrect, currentViewModel = resolvedViewModel, scope, tabState,
+                    new AttendanceScreenLambda(canCorrect, currentViewModel = resolvedViewModel, scope, tabState,
                             firstSelectionState, snackbarState, secondSelectionState, textState, dayFormat, monthFormat,
                             timeFormat, selectedRequestState), composer), composer,
                     805309488, 501);
