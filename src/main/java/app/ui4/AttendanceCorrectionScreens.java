@@ -34,7 +34,7 @@ import app.intrinsics.Intrinsics;
 import app.ui2.AttendanceScreenLambda;
 import app.lambdas.DayFormContent;
 import app.lambdas.DialogButtonContent;
-import app.lambdas.RequestCardContent;
+import app.ui2.CardContentLambda2;
 import app.ui2.TeamScreenContent2;
 import app.lambdas.ViewModelAction;
 import androidx.compose.material3.CardColors;
@@ -297,7 +297,7 @@ public abstract class AttendanceCorrectionScreens {
             BorderStroke border = BorderStrokes.create(borderWidth, ((ThemeColors) composer.l(colorSchemeLocal)).borderColor);
             CardSurfaces.card(clickableModifier, shape, colors, CardStyles.elevation(borderWidth, 62), border,
                     ComposableLambdas.rememberLambda(696453481,
-                            new RequestCardContent(format, request, format1, format2, statusColor), composer),
+                            new CardContentLambda2(format, request, format1, format2, statusColor), composer),
                     composer, 196608, 0);
         }
         ScopeUpdateScope updateScope = composer.v();
