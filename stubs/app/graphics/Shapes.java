@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 public class Shapes {
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
     public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+    public static final Shape DEFAULT = RectangleShapeKt.getRectangleShape();
 
     protected Shapes() {
     }

@@ -370,7 +370,7 @@ public abstract class StepIndicatorKt {
             // One segment is drawn per index of steps. Each has weight 1, so all segments share
             // the row width equally.
             IntIterator indices = RecognitionScreensKt.indicesOf((Collection) steps).iterator();
-            while (indices.hasMore) {
+            while (indices.hasNext()) {
                 int index = indices.nextInt();
                 if (!(1.0F > 0.0)) {
                     String message = StringBuilderHelper.buildMessage("invalid weight ", "; must be greater than zero", 1.0F);
