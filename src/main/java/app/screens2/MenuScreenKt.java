@@ -542,7 +542,7 @@ public abstract class MenuScreenKt {
             boolean dialogChanged = composer.g(dialogVisible);
             Object showDialog = composer.M();
             if (dialogChanged || showDialog == empty) {
-                showDialog = new StateAction(dialogVisible, 27);
+                showDialog = new StateResetAction2(dialogVisible, 27);
                 composer.g0(showDialog);
             }
             kotlin.jvm.functions.Function0 onShowDialog = (kotlin.jvm.functions.Function0) showDialog;
@@ -576,7 +576,7 @@ public abstract class MenuScreenKt {
                 boolean dismissChanged = composer.g(dialogVisible);
                 Object dismiss = composer.M();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new StateAction(dialogVisible, 28);
+                    dismiss = new StateResetAction2(dialogVisible, 28);
                     composer.g0(dismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
