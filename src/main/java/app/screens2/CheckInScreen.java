@@ -395,7 +395,7 @@ public abstract class CheckInScreen {
                 kotlin.jvm.functions.Function1 onCaptured = (kotlin.jvm.functions.Function1) captureCallback;
                 Object dismissRegister = GroupSteps.nextGroup(-1087324462, composer, false);
                 if (dismissRegister == empty) {
-                    dismissRegister = new StateDismissAction(showRegisterFace, 13);
+                    dismissRegister = new StateResetAction2(showRegisterFace, 13);
                     composer.g0(dismissRegister);
                 }
                 kotlin.jvm.functions.Function0 onDismissRegister = (kotlin.jvm.functions.Function0) dismissRegister;
@@ -424,7 +424,7 @@ public abstract class CheckInScreen {
                 kotlin.jvm.functions.Function1 onVerified = (kotlin.jvm.functions.Function1) verifiedCallback;
                 Object dismissVerify = GroupSteps.nextGroup(-1087301362, composer, false);
                 if (dismissVerify == empty) {
-                    dismissVerify = new StateDismissAction(showVerifyFace, 14);
+                    dismissVerify = new StateResetAction2(showVerifyFace, 14);
                     composer.g0(dismissVerify);
                 }
                 kotlin.jvm.functions.Function0 onDismissVerify = (kotlin.jvm.functions.Function0) dismissVerify;
@@ -576,7 +576,7 @@ public abstract class CheckInScreen {
                 composer.W(-1087015465);
                 Object dismissDuration = composer.M();
                 if (dismissDuration == empty) {
-                    dismissDuration = new StateDismissAction(showDurationDialog, 15);
+                    dismissDuration = new StateResetAction2(showDurationDialog, 15);
                     composer.g0(dismissDuration);
                 }
                 kotlin.jvm.functions.Function0 onDismissDuration = (kotlin.jvm.functions.Function0) dismissDuration;
