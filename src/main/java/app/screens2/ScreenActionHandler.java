@@ -232,7 +232,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 InterviewViewModel intvm = (InterviewViewModel) this.firstArg;
                 h2.p_2 c13 = (h2.p_2) first;
                 ((Integer) second).getClass();
-                ShiftReportScreens.orgTreeScreen(f13, intvm, c13, ComposerUtils.changedBits(1));
+                ShiftReportScreens.orgChartScreen(f13, intvm, c13, ComposerUtils.changedBits(1));
                 break;
 
             case 16:
@@ -285,7 +285,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 StateViewModel stvm = (StateViewModel) this.firstArg;
                 h2.p_2 c16 = (h2.p_2) first;
                 ((Integer) second).getClass();
-                TimesheetScreens.sendBackScreen(f16, stvm, c16, ComposerUtils.changedBits(1));
+                TimesheetScreens.timesheetReviewScreen(f16, stvm, c16, ComposerUtils.changedBits(1));
                 break;
 
             case 20:
@@ -301,7 +301,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 ScreenViewModel scvm = (ScreenViewModel) this.firstArg;
                 h2.p_2 c18 = (h2.p_2) first;
                 ((Integer) second).getClass();
-                TimesheetScreens.projectEditScreen(f18, scvm, c18, ComposerUtils.changedBits(1));
+                TimesheetScreens.projectsScreen(f18, scvm, c18, ComposerUtils.changedBits(1));
                 break;
 
             default:
