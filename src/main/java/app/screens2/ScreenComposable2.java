@@ -80,7 +80,7 @@ public final class ScreenComposable2 implements Function2 {
                 }
                 // This screen takes no boolean, so the changed value is 0 and no argument is
                 // marked.
-                ShiftReportScreens.orgTreeScreen(this.owner, null, composer, 0);
+                ShiftReportScreens.orgChartScreen(this.owner, null, h2.p_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
             case 2: {
