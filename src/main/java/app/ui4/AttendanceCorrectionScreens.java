@@ -12,7 +12,7 @@ import app.access.AccessChecks;
 import app.account.AccessProfile;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.BorderStroke;
-import app.components.CardRestarter;
+import app.ui.ScreenContentInvoker;
 import app.components.Dialogs;
 import app.ui.ScreenLambda2;
 import app.components.LocalAccess;
@@ -47,7 +47,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.navigation.NavController;
 import app.owner.LocalViewModelStoreOwner;
-import app.restart.ScreenRestarter;
+import app.review.ScreenActionLambda;
 import kotlin.Result.Failure;
 import app.shapes.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -82,6 +82,12 @@ import org.json.JSONObject;
  */
 public abstract class AttendanceCorrectionScreens {
     public static ImageVector icon;
+
+    /** correctionScreen under the name app.review.ScreenActionLambda (case 15, its restart block) and EmployeeMenuContent call it. */
+    public static final void attendanceCorrectionScreen(androidx.navigation.NavController navController,
+            AttendanceCorrectionViewModel viewModel, Composer composer, int changed) {
+        correctionScreen(navController, viewModel, composer, changed);
+    }
 
     /**
      * Shows the correction screen. It remembers the tab, selections, text and formatters, and
@@ -247,7 +253,7 @@ public abstract class AttendanceCorrectionScreens {
         // and changed flags.
         ScopeUpdateScope updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.block = new ScreenRestarter(navController, currentViewModel, changed, 15);
+            updateScope.block = new ScreenActionLambda(navController, currentViewModel, changed, 15);
         }
     }
 
@@ -302,7 +308,7 @@ public abstract class AttendanceCorrectionScreens {
         }
         ScopeUpdateScope updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.block = new CardRestarter(request, format, format1, format2, onClick, changed, 21);
+            updateScope.block = new ScreenContentInvoker(request, format, format1, format2, onClick, changed, 21);
         }
     }
 

@@ -677,6 +677,12 @@ public abstract class BraneNexComposablesKt {
         }
     }
 
+    /** directoryScreen under the name screens2's DeferredAction (case 25, its restart block) and EmployeeMenuContent call it. */
+    public static final void EmployeeListScreen(androidx.navigation.NavController navController, ProfileViewModel profileViewModel,
+            LeaveTreeViewModel leaveTreeViewModel, Composer composer, int changed) {
+        directoryScreen(navController, profileViewModel, leaveTreeViewModel, composer, changed);
+    }
+
     public static final void directoryScreen(androidx.navigation.NavController navController, ProfileViewModel profileViewModel,
             LeaveTreeViewModel leaveTreeViewModel, Composer composer, int changed) {
         EmptyMarker policy = EmptyMarker.STRUCTURAL;
