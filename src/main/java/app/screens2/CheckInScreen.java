@@ -404,7 +404,7 @@ public abstract class CheckInScreen {
                 composer.q(false);
                 h2.n1_2 scopeUpdate = composer.v();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new CheckInContentRestart(navController, profileVm, siteCheck, attendance,
+                    scopeUpdate.d = new ScreenContent(navController, profileVm, siteCheck, attendance,
                             notification, task, action, changed, defaultsMask, 0);
                     return;
                 }
@@ -433,7 +433,7 @@ public abstract class CheckInScreen {
                 composer.q(false);
                 h2.n1_2 scopeUpdate = composer.v();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new CheckInContentRestart(navController, profileVm, siteCheck, attendance,
+                    scopeUpdate.d = new ScreenContent(navController, profileVm, siteCheck, attendance,
                             notification, task, action, changed, defaultsMask, 1);
                     return;
                 }
@@ -599,7 +599,7 @@ public abstract class CheckInScreen {
         // instead.
         h2.n1_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CheckInContentRestart(navController, profileVm, siteCheckVm, attendanceVm,
+            scopeUpdate.d = new ScreenContent(navController, profileVm, siteCheckVm, attendanceVm,
                     notificationVm, taskVm, action, changed, defaultsMask, 2);
         }
     }

@@ -14,7 +14,7 @@ import com.belrolor.valdaro.data.remote.server.LabourWorkerDto;
 import app.ui.BreakOptionsMenu;
 import app.ui.BreakPickerRestarter;
 import app.ui.ComposeGroups;
-import app.ui.DaySummaryRestarter;
+import app.ui.DispatchFunction;
 import app.ui.DispatchLambda;
 import app.ui.DownloadReportForm;
 import app.ui.DownloadReportRestarter;
@@ -23,7 +23,7 @@ import app.ui.LabourTopBar;
 import app.ui.ScreenContentLambda2;
 import app.ui.ScreenLambda3;
 import app.ui.SelectionHandler;
-import app.ui.StatusBadgeRestarter;
+import app.ui.DispatchLambda6;
 import app.ui.StatusChipRestarter;
 import app.ui.TimeFieldLabel;
 import app.ui.UiComponents;
@@ -633,7 +633,7 @@ public abstract class LabourScreensKt {
         if (scope != null) {
             // The original changed value and the chosen model are captured here, not the computed
             // bits.
-            scope.d = new SalaryStructureLoadAction(onBackClick, model, changed, 2);
+            scope.d = new ScreenActionHandler(onBackClick, model, changed, 2);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class LabourScreensKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatusBadgeRestarter(status, changed, 19);
+            scope.d = new DispatchLambda6(status, changed, 19);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class LabourScreensKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DaySummaryRestarter(day, changed, 27);
+            scope.d = new DispatchFunction(day, changed, 27);
         }
     }
 

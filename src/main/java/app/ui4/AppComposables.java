@@ -27,7 +27,7 @@ import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.EmptyMarker;
 import app.sync.RecomposeScope;
-import app.review.RecomposableRebinder;
+import app.review.ScreenActionLambda;
 import app.policy.ui.SimpleFunctionLambda;
 import app.chat.ui.DocumentContentLambda;
 import app.ui3.ViewModelFactories;
@@ -253,7 +253,7 @@ public abstract class AppComposables {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposableRebinder(document, onClick, changed, 20);
+            scope.updateBlock = new ScreenActionLambda(document, onClick, changed, 20);
         }
     }
 

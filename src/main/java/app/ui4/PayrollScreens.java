@@ -42,7 +42,7 @@ import app.payroll.TopBarLambda;
 
 import app.ui3.ConfirmDialogs;
 import app.navigation.BackgroundTask;
-import app.routes.NavRestartLambda;
+import app.review.ScreenActionLambda;
 import app.viewmodel.AttendanceStatusLists;
 import app.viewmodel.EmployeeAttendanceRow;
 import app.viewmodel.RecordViewModel;
@@ -688,7 +688,7 @@ public abstract class PayrollScreens {
         }
         h2.n1_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new NavRestartLambda(navController, recordViewModel2, $changed, 13);
+            scope.d = new ScreenActionLambda(navController, recordViewModel2, $changed, 13);
         }
     }
 

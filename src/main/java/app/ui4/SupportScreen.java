@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.nav.AdminNavViewModelFactory;
 import app.screens2.ButtonContents;
-import app.screens2.NavScreenRestartLambda;
+import app.screens2.OptionPanelContent;
 import app.screens2.OptionPanelContent;
 import app.screens2.RestartLambda;
 import app.theme.ColorTokens;
@@ -201,7 +201,7 @@ public abstract class SupportScreen {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NavScreenRestartLambda(navController, profileViewModel, changed, 1);
+            scope.d = new OptionPanelContent(navController, profileViewModel, changed, 1);
         }
     }
 

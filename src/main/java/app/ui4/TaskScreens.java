@@ -53,7 +53,7 @@ import app.sync.ScopeUpdateScope;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ContentLambda5;
-import app.ui.LabelRestartLambda;
+import app.ui.DispatchLambda6;
 import app.ui2.ComposableWrapper;
 import app.ui2.TimelineScreenLambda;
 import app.ui3.DateConverter;
@@ -322,7 +322,7 @@ public abstract class TaskScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if(updateScope != null) {
-            updateScope.block = new LabelRestartLambda(label, changed, 17);
+            updateScope.block = new DispatchLambda6(label, changed, 17);
         }
     }
 
