@@ -81,7 +81,7 @@ public abstract class AppearanceScreen {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new app.ui.PickerRestartLambda(selected, onSelect, changed, 0);
+            restartScope.d = new app.ui.TwoArgAction(selected, onSelect, changed, 0);
         }
     }
 

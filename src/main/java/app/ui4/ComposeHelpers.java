@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.de_2;
+import app.ui.DispatchLambda2;
 import app.ui.ee_2;
 
 import java.util.logging.Level;
@@ -140,7 +140,7 @@ public abstract class ComposeHelpers {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new de_2(title, subtitle, color, onClick, changed, 0);
+            scope.d = new DispatchLambda2(title, subtitle, color, onClick, changed, 0);
         }
     }
 

@@ -94,11 +94,11 @@ public abstract class ComposeScreens {
             if (e1_2.c((Boolean) leaveTreeViewModel.loading.getValue(), composer)) {
                 p0_2.b(6, 0, composer, androidx.compose.foundation.layout.d_2.c);
                 composer.q(false);
-                // Every return stores a new nb.y3_2 in scope.d with the same four arguments. Only
+                // Every return stores a new ActionContent restart block in scope.d with the same four arguments. Only
                 // the trailing number differs: 3 here, 4 for an unknown member and 5 at the end.
                 h2.n1_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new nb.y3_2(navController, memberName, leaveTreeViewModel, changed, 3);
+                    scope.d = new app.screens2.ActionContent(navController, memberName, leaveTreeViewModel, changed, 3);
                     return;
                 }
                 return;
@@ -109,7 +109,7 @@ public abstract class ComposeScreens {
             if (employee == null) {
                 h2.n1_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new nb.y3_2(navController, memberName, leaveTreeViewModel, changed, 4);
+                    scope.d = new app.screens2.ActionContent(navController, memberName, leaveTreeViewModel, changed, 4);
                     return;
                 }
                 return;
@@ -134,7 +134,7 @@ public abstract class ComposeScreens {
         // Reached both when composition was skipped and after the full screen was composed.
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new nb.y3_2(navController, memberName, leaveTreeViewModel, changed, 5);
+            scope.d = new app.screens2.ActionContent(navController, memberName, leaveTreeViewModel, changed, 5);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class ComposeScreens {
 
 
     /**
-     * employee is only passed on to eb.o_2 in scope.d; the composed content does not use it.
+     * employee is only passed on to the DispatchFunction restart block in scope.d; the composed content does not use it.
      */
     public static final void ActionButton(Employee employee, h2.p_2 composer, int changed) {
         composer.Y(-523214921);
@@ -202,7 +202,7 @@ public abstract class ComposeScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new eb.o_2(employee, changed, 25);
+            scope.d = new app.ui.DispatchFunction(employee, changed, 25);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class ComposeScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new jb.o_2(employee, employee2, changed, 22);
+            scope.d = new app.review.ScreenActionLambda(employee, employee2, changed, 22);
         }
     }
 

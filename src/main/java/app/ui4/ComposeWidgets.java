@@ -117,7 +117,7 @@ public abstract class ComposeWidgets {
         }
         h2.n1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new eb.u6_2(title, icon, content, changed, 1);
+            endRestartGroup.d = new app.ui.ComposeDispatchLambda(title, icon, content, changed, 1);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.nf;
 
 import app.ui2.lp;
-import app.ui2.to;
+import app.ui2.SwitchedInvoker;
 
 /**
  * The bit tests in these functions read the changed flags as 3-bit fields, one per argument:
@@ -194,7 +194,7 @@ public abstract class ItemComposables implements j5.ItemSource {
         // The scope receives the original changed bits, not dirty.
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new to((Object) item, (Object) onClick, (Object) onContinue, (Object) trailing, changed, 27);
+            scope.d = new SwitchedInvoker((Object) item, (Object) onClick, (Object) onContinue, (Object) trailing, changed, 27);
         }
     }
 

@@ -15,7 +15,7 @@ import app.ui.DelegatingAction;
 import app.ui.IconLabelCard;
 import app.ui.ScreenDispatchLambda;
 import app.ui.ScreenListState;
-import app.ui.ScreenState;
+import app.ui.DispatchLambda6;
 import app.ui.TitleHolder;
 import app.util.SharedBuilders;
 import app.util.SharedCalls;
@@ -52,7 +52,7 @@ public abstract class LeaveScreensKt {
                 // needs closing.
                 h2.n1_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ScreenState(s, $changed, 13);
+                    scope.d = new DispatchLambda6(s, $changed, 13);
                 }
                 return;
             }
@@ -93,7 +93,7 @@ public abstract class LeaveScreensKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenState(s, $changed, 14);
+            scope.d = new DispatchLambda6(s, $changed, 14);
             return;
         }
     }
@@ -123,7 +123,7 @@ public abstract class LeaveScreensKt {
                 // Same early exit as showHint, with tag 15. No row is open at this point.
                 h2.n1_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ScreenState(s, $changed, 15);
+                    scope.d = new DispatchLambda6(s, $changed, 15);
                 }
                 return;
             }
@@ -163,7 +163,7 @@ public abstract class LeaveScreensKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenState(s, $changed, 16);
+            scope.d = new DispatchLambda6(s, $changed, 16);
             return;
         }
     }

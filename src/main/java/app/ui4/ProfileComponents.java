@@ -62,7 +62,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.BooleanSuspendLambdaDispatch;
 import app.ui.ComposableLambdaB;
-import app.ui.ComposableLambdaDispatch;
+import app.ui.SuspendLambdaDispatch;
 import app.ui.DashboardCardLambda;
 import app.ui.ScreenRenderer;
 import app.uicore.Alignments;
@@ -537,7 +537,7 @@ public abstract class ProfileComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaDispatch(title, icon, onClick, cameraLauncher, i, 2);
+            endRestartGroup.block = new SuspendLambdaDispatch(title, icon, onClick, cameraLauncher, i, 2);
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class ScreenComposables {
             if (leaveRequestUi == null) {
                 h2.n1_2 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new app.ui2.ScreenRestartLambda(navController, id, currentViewModel, changed, 1);
+                    restartScope.d = new app.ui2.SyncActionLambda(navController, id, currentViewModel, changed, 1);
                     return;
                 }
                 return;
@@ -84,7 +84,7 @@ public abstract class ScreenComposables {
         // its own flags.
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new app.ui2.ScreenRestartLambda(navController, id, currentViewModel, changed, 2);
+            restartScope.d = new app.ui2.SyncActionLambda(navController, id, currentViewModel, changed, 2);
         }
     }
 
