@@ -382,7 +382,7 @@ public abstract class MenuScreenKt {
                 if (!qh.m_2.b(sectionTitle, "Growth tools")) {
                     ArrayList matching = new ArrayList<>();
                     for (Object item : (Iterable) entries) {
-                        if (SearchHelpers.matches(((MenuEntry) item).title, sectionTitle, query)) {
+                        if (SearchHelpers.matchesQuery(((MenuEntry) item).title, sectionTitle, query)) {
                             matching.add(item);
                         }
                     }
@@ -419,7 +419,7 @@ public abstract class MenuScreenKt {
                             onToggle = null;
                         }
                         composer.q(false);
-                        SearchHelpers.MenuSection(sectionTitle, matching, expanded, onToggle, composer, 0, 16);
+                        SearchHelpers.collapsibleSection(sectionTitle, matching, expanded, onToggle, composer, 0, 16);
                     }
                     composer.q(false);
                 }

@@ -106,7 +106,7 @@ public abstract class SupportScreen {
             // "dirty << 3 & 0x70" moves the quickActions slot from bits 1-3 to bits 4-6, the slot
             // of the second argument. For example, 4 becomes 32. The 6 fills the first slot, which
             // belongs to the literal title.
-            SearchHelpers.CollapsibleSection("Support", quickActions, false, null, composer, dirty << 3 & 0x70 | 6, 28);
+            SearchHelpers.collapsibleSection("Support", quickActions, false, null, composer, dirty << 3 & 0x70 | 6, 28);
             // Closes the section column. The footer column that follows is its sibling, not its
             // child.
             composer.q(true);
