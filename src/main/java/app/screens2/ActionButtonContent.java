@@ -316,7 +316,7 @@ public final class ActionButtonContent implements Function3 {
                     ComposerUtils.set(composer14, materializedModifier, ComposeNodeCompanion.setModifier);
                     // The language picker is the only child of this column. It is laid out top to
                     // bottom and aligned to the start edge.
-                    LanguagePickerScreenKt.languagePickerScreen(null, composer14, 0);
+                    LanguagePickerScreenKt.LanguageScreen(null, h2.p_2.of(composer14), 0);
                     // Closes the node group opened by startReusableNode.
                     composer14.end(true);
                 }

@@ -325,7 +325,7 @@ public final class ComposeContent implements Function2 {
                 }
                 // The only icon tinted with the outline color. It takes a localized string and no
                 // size modifier.
-                ImageVector delete = AppScreens2.getDelete();
+                ImageVector delete = AppScreens2.getDeleteIcon();
                 String string4 = IconUtils.stringResource(R.string.ui_remove_holiday_6e6109, composer22);
                 long outline = ColorTokens.getOutlineColor();
                 IconButtonKt.icon(0, 4, outline, delete, composer22, string4, null);

@@ -148,7 +148,7 @@ public final class LeaveRequestContent implements kotlin.jvm.functions.Function3
             LeaveType value = (LeaveType) selectedType.getValue();
             Double dValueOf = value != null ? formState.getLeaveBalance(value) : null;
             LeaveType value2 = (LeaveType) selectedType.getValue();
-            LeaveScreensKt.showCaption(LeaveScreensKt.buildBalanceMessage(daysRequested, dValueOf,
+            LeaveScreensKt.showCaption(LeaveScreensKt.buildOverlapMessage(daysRequested, dValueOf,
                     value2 != null ? LeaveModelsKt.getLabel(value2) : null), composer, 0);
             String str = (String) formMessage.getValue();
             // A form message, when present, replaces the view model's status message; the status

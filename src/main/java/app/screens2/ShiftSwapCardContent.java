@@ -276,7 +276,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     if (z) {
                         AppTheme.textButton(onReject, null, false, null, ComposableConstants.adminActionLabel, composer, 196608, 30);
                     }
-                    UiHelpers.closeGroups(2039408742, composer, false, true);
+                    UiHelpers.setTwoFlags(2039408742, composer, false, true);
                     // The acknowledgement area appears only when isRequester is false and the
                     // document has no employeeId, i.e. on company-wide documents.
                     if (!z && employeeId == null) {
@@ -360,7 +360,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     String swapDate = swap.getSwapDate();
                     androidx.compose.ui.text.font.FontWeight emphasis = ButtonStyles.emphasis;
                     LocalizedTextKt.text(swapDate, null, 0L, SizeTokens.titleSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
-                    ScreenHelpers.statusChip(swap.getStatus(), composer2, 0);
+                    ScreenHelpers.StatusChip(swap.getStatus(), composer2, 0);
                     composer2.end(true);
                     // The viewer's own side reads "You". Otherwise it shows the requester name,
                     // e.g. "You: <requester shift>".

@@ -476,7 +476,7 @@ public abstract class PermissionOnboardingKt {
             context.startActivity(intent);
             result = Unit.INSTANCE;
         } catch (Throwable error) {
-            result = RouteScreens.failureOf(error);
+            result = RouteScreens.wrapFailure(error);
         }
         // Any throwable from startActivity, for example when no activity matches the intent, sets
         // the flag. A successful start leaves the flag as it is.

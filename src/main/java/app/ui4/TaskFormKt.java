@@ -139,7 +139,7 @@ public abstract class TaskFormKt {
             composer.end(false);
             // hasChanges ignores priority, so changing only the priority does not trigger the
             // confirmation. The guard wraps navigateBack with the current hasChanges value.
-            kotlin.jvm.functions.Function0 guardedBack = UnsavedChangesGuard.guardedBackAction(hasChanges, navigateBack, composer, 0);
+            kotlin.jvm.functions.Function0 guardedBack = UnsavedChangesGuard.showUnsavedChangesDialog(hasChanges, navigateBack, composer, 0);
             composer.startReplaceGroup(821235959);
             Object employeeMenuValue = composer.rememberedValue();
             if (employeeMenuValue == empty) {

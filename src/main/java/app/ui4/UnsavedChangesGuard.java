@@ -126,7 +126,7 @@ public abstract class UnsavedChangesGuard {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.end(false);
-            ConfirmDialogs.ConfirmDialog(title, "You have unsaved changes. If you leave now they will be lost.", discard, onConfirm, onDismiss,
+            ConfirmDialogs.showConfirmDialog(title, "You have unsaved changes. If you leave now they will be lost.", discard, onConfirm, onDismiss,
                     false, composer, 24624, 32);
         }
         // Closes the group opened by the first remember. Starts and ends must stay balanced in
