@@ -91,8 +91,8 @@ public abstract class ComposeScreens {
             composer.W(-113577232);
             // While loading is true, only the p0_2.b content is composed and the method returns
             // early.
-            if (e1_2.c((Boolean) leaveTreeViewModel.loading.getValue(), composer)) {
-                p0_2.b(6, 0, composer, androidx.compose.foundation.layout.d_2.c);
+            if (RefreshScreens.c((Boolean) leaveTreeViewModel.loading.getValue(), composer)) {
+                md.p0_2.b(6, 0, composer, androidx.compose.foundation.layout.d_2.c);
                 composer.q(false);
                 // Every return stores a new ActionContent restart block in scope.d with the same four arguments. Only
                 // the trailing number differs: 3 here, 4 for an unknown member and 5 at the end.

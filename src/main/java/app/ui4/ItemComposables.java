@@ -86,7 +86,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             // Only the exact strings "task" and "document" get their own icons. Any other category
             // gets the default icon.
             if (qh.m_2.b(category, "task")) {
-                icon = q6_2.d();
+                icon = md.q6_2.d();
             } else if (qh.m_2.b(category, "document")) {
                 icon = ld.f0_2.d();
             } else {

@@ -251,7 +251,7 @@ public abstract class WeekComposables {
             long labelSize = SizeTokens.small;
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.t(companion, 70);
             h2.m2_2 localColors = d2.t1_2.a;
-            z0_2.a(label, labelSize, labelModifier, ((d2.q1_2) composer.l(localColors)).q, null, null, u7_2.e(9), composer, 1573302, 48);
+            ComposeHelpers3.ShowLabel(label, labelSize, labelModifier, ((d2.q1_2) composer.l(localColors)).q, null, null, u7_2.e(9), composer, 1573302, 48);
             composer.W(-43319673);
             // Bits 16/32 belong to progress. The provider is rebuilt only when progress reported
             // 32 or nothing is stored yet, so a stale progress value is never captured.
