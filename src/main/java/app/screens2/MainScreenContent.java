@@ -432,7 +432,7 @@ public final class MainScreenContent implements Function3 {
             }
             // Only items whose type equals "announcement" exactly are counted. Any other type, or
             // a null type, is ignored.
-            Iterable notifications = (Iterable) notificationViewModel.getNotifications();
+            Iterable notifications = (Iterable) notificationViewModel.getItems();
             int announcements;
             if (notifications instanceof Collection && ((Collection) notifications).isEmpty()) {
                 announcements = 0;
