@@ -18,7 +18,7 @@ import app.policy.ui.DismissAction;
 import app.policy.ui.TaskRunnable;
 
 import app.components.SearchResults;
-import app.components.TopBars;
+import app.ui3.CalibrationScreens;
 
 import app.exit.ExitInterviewViewModel;
 
@@ -237,7 +237,7 @@ public abstract class MenuScreenKt {
             }
             kotlin.jvm.functions.Function0 onTopBarAction = (kotlin.jvm.functions.Function0) topBarAction;
             composer.q(false);
-            TopBars.TopBar(title, null, navController, null, null, onTopBarAction, null, null, false, true, 0L, false,
+            CalibrationScreens.topBar(title, null, navController, null, null, onTopBarAction, null, null, false, true, 0L, false,
                     false, null, composer, dirtyAfterDefaults << 6 & 0x380, 25008, 108410);
             androidx.compose.ui.Modifier scrollable = md.t7_2.g(fillMaxSize, md.t7_2.e(composer));
             androidx.compose.ui.layout.MeasurePolicy scrollPolicy = k1.t_2.a(top, start, composer, 0);
@@ -382,7 +382,7 @@ public abstract class MenuScreenKt {
                 if (!qh.m_2.b(sectionTitle, "Growth tools")) {
                     ArrayList matching = new ArrayList<>();
                     for (Object item : (Iterable) entries) {
-                        if (SearchHelpers.matches(((MenuEntry) item).title, sectionTitle, query)) {
+                        if (SearchHelpers.matchesQuery(((MenuEntry) item).title, sectionTitle, query)) {
                             matching.add(item);
                         }
                     }
@@ -419,7 +419,7 @@ public abstract class MenuScreenKt {
                             onToggle = null;
                         }
                         composer.q(false);
-                        SearchHelpers.MenuSection(sectionTitle, matching, expanded, onToggle, composer, 0, 16);
+                        SearchHelpers.collapsibleSection(sectionTitle, matching, expanded, onToggle, composer, 0, 16);
                     }
                     composer.q(false);
                 }
@@ -542,7 +542,7 @@ public abstract class MenuScreenKt {
             boolean dialogChanged = composer.g(dialogVisible);
             Object showDialog = composer.M();
             if (dialogChanged || showDialog == empty) {
-                showDialog = new StateAction(dialogVisible, 27);
+                showDialog = new StateResetAction2(dialogVisible, 27);
                 composer.g0(showDialog);
             }
             kotlin.jvm.functions.Function0 onShowDialog = (kotlin.jvm.functions.Function0) showDialog;
@@ -576,7 +576,7 @@ public abstract class MenuScreenKt {
                 boolean dismissChanged = composer.g(dialogVisible);
                 Object dismiss = composer.M();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new StateAction(dialogVisible, 28);
+                    dismiss = new StateResetAction2(dialogVisible, 28);
                     composer.g0(dismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;

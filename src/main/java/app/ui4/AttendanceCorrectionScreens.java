@@ -12,16 +12,15 @@ import app.access.AccessChecks;
 import app.account.AccessProfile;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.BorderStroke;
-import app.components.CardRestarter;
+import app.ui.ScreenContentInvoker;
 import app.components.Dialogs;
 import app.ui.ScreenLambda2;
 import app.components.LocalAccess;
 import app.components.ScreenEffects;
-import app.components.SnackbarStates;
 import app.compose.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import app.correction.CorrectionTab;
-import app.correction.TopBarContent;
+import app.screens2.MenuItemContent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.dialogs.RequestDetailsContent;
 import app.dialogs.RequestTitleContent;
@@ -32,23 +31,23 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.intrinsics.Intrinsics;
-import app.lambdas.CorrectionScreenContent;
+import app.ui2.AttendanceScreenLambda;
 import app.lambdas.DayFormContent;
 import app.lambdas.DialogButtonContent;
-import app.lambdas.RequestCardContent;
-import app.lambdas.SnackbarHostContent;
+import app.ui2.CardContentLambda2;
+import app.ui2.TeamScreenContent2;
 import app.lambdas.ViewModelAction;
 import androidx.compose.material3.CardColors;
 import app.material.CardStyles;
 import material.ColorSchemeLocals;
 import app.screens.ScaffoldLayout;
-import app.material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import app.screens.ThemeColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.navigation.NavController;
 import app.owner.LocalViewModelStoreOwner;
-import app.restart.ScreenRestarter;
+import app.review.ScreenActionLambda;
 import kotlin.Result.Failure;
 import app.shapes.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -83,6 +82,12 @@ import org.json.JSONObject;
  */
 public abstract class AttendanceCorrectionScreens {
     public static ImageVector icon;
+
+    /** correctionScreen under the name app.review.ScreenActionLambda (case 15, its restart block) and EmployeeMenuContent call it. */
+    public static final void attendanceCorrectionScreen(androidx.navigation.NavController navController,
+            AttendanceCorrectionViewModel viewModel, Composer composer, int changed) {
+        correctionScreen(navController, viewModel, composer, changed);
+    }
 
     /**
      * Shows the correction screen. It remembers the tab, selections, text and formatters, and
@@ -154,7 +159,7 @@ public abstract class AttendanceCorrectionScreens {
                     R.string.attendance_correction_title);
             composer.W(1989677078);
             Object snackbarValue = composer.M();
-            SnackbarState snackbarState = (SnackbarState) (snackbarValue == empty ? SnackbarStates.rememberNew(composer)
+            SnackbarHostState snackbarState = (SnackbarHostState) (snackbarValue == empty ? app.ui.UiHelpers.rememberNewBuilder(composer)
                     : snackbarValue);
             composer.q(false);
             Object scopeValue = composer.M();
@@ -214,11 +219,11 @@ public abstract class AttendanceCorrectionScreens {
             composer.q(false);
             // currentViewModel is assigned inside the argument list, so the restart block below
             // sees the resolved view model.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-1046051443, new TopBarContent(navController, 6), composer),
-                    null, ComposableLambdas.rememberLambda(-537272629, new SnackbarHostContent(snackbarState, 20), composer), null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-1046051443, new MenuItemContent(navController, 6), composer),
+                    null, ComposableLambdas.rememberLambda(-537272629, new TeamScreenContent2(snackbarState, 20), composer), null,
                     0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(2067620770,
-                    new CorrectionScreenContent(canCorrect, currentViewModel = resolvedViewModel, scope, tabState,
+                    new AttendanceScreenLambda(canCorrect, currentViewModel = resolvedViewModel, scope, tabState,
                             firstSelectionState, snackbarState, secondSelectionState, textState, dayFormat, monthFormat,
                             timeFormat, selectedRequestState), composer), composer,
                     805309488, 501);
@@ -248,7 +253,7 @@ public abstract class AttendanceCorrectionScreens {
         // and changed flags.
         ScopeUpdateScope updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.block = new ScreenRestarter(navController, currentViewModel, changed, 15);
+            updateScope.block = new ScreenActionLambda(navController, currentViewModel, changed, 15);
         }
     }
 
@@ -298,12 +303,12 @@ public abstract class AttendanceCorrectionScreens {
             BorderStroke border = BorderStrokes.create(borderWidth, ((ThemeColors) composer.l(colorSchemeLocal)).borderColor);
             CardSurfaces.card(clickableModifier, shape, colors, CardStyles.elevation(borderWidth, 62), border,
                     ComposableLambdas.rememberLambda(696453481,
-                            new RequestCardContent(format, request, format1, format2, statusColor), composer),
+                            new CardContentLambda2(format, request, format1, format2, statusColor), composer),
                     composer, 196608, 0);
         }
         ScopeUpdateScope updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.block = new CardRestarter(request, format, format1, format2, onClick, changed, 21);
+            updateScope.block = new ScreenContentInvoker(request, format, format1, format2, onClick, changed, 21);
         }
     }
 
