@@ -41,11 +41,15 @@ class CoroutineActionRunner(
             10 -> postRecognition(model as RecognitionViewModel, arg1 as String, arg2 as String)
             11 -> (model as RecognitionViewModel).let { it.surveyResults.value = it.recognitionRepository.getPulseSurveyResults(arg1 as String) }
             12 -> updateStage(model as RecruitmentViewModel, arg1 as String, arg2 as CandidateStage)
+            13 -> loadChoices(model as OrgViewModel2)
             15 -> loadTask(model as TaskDetailViewModel2, arg1 as String)
             18 -> deleteComment(model as TaskCommentsViewModel, arg1 as String, arg2 as String)
             19 -> loadComments(model as TaskCommentsViewModel, arg1 as String)
+            20 -> loadAssignables(model as TaskManagerViewModel)
+            21 -> loadTasks(model as TaskManagerViewModel)
             22 -> updateTaskStatus(model as TaskManagerViewModel, arg1 as String, arg2 as TaskStatus)
             25 -> deleteUser(model as EmployeeViewModel, arg1 as String, arg2 as () -> Unit)
+            26 -> refreshTravel(model as TravelRequestsViewModel)
             27 -> rejectTravel(model as TravelRequestsViewModel, arg1 as String, arg2 as String?)
             else -> throw IllegalStateException("CoroutineActionRunner kind $case has no body")
         }
@@ -95,6 +99,19 @@ class CoroutineActionRunner(
         }
     }
 
+    // The office and department choices of the report filter (IdLookup maps a choice id back to its
+    // name), as the organization load reads them. A failed call leaves a list empty; what fills
+    // counts no caller shows.
+    suspend fun loadChoices(model: OrgViewModel2) {
+        runCatching { model.orgRepository.getDepartments() }.getOrNull()?.let { departments ->
+            model.departments.value = departments.map { Choice(it.id, it.name) }
+        }
+        val companyId = model.authRepository.getCurrentCompanyId() ?: return
+        runCatching { model.orgRepository.getOffices(companyId) }.getOrNull()?.let { offices ->
+            model.offices.value = offices.map { Choice(it.id, it.name) }
+        }
+    }
+
     // Only the task is shown loading here; what fills assignees no caller shows.
     suspend fun loadTask(model: TaskDetailViewModel2, taskId: String) {
         model.task.value = model.taskRepository.getTask(taskId)
@@ -125,6 +142,30 @@ class CoroutineActionRunner(
         }
     }
 
+    // The constructor's one-time load of what the task form and the list's filters offer: the
+    // assignable employees (read as employees and, by the team screen, as visibleTasks), the
+    // departments the user may assign to, and the ids of the user's team for the team tab.
+    suspend fun loadAssignables(model: TaskManagerViewModel) {
+        val employees = model.taskRepository.getAssignableEmployees()
+        model.employees.value = employees
+        model.visibleTasks.value = employees
+        val departmentIds = model.taskRepository.getAssignableDepartmentIds()
+        model.departments.value = runCatching { model.orgRepository.getDepartments() }.getOrDefault(emptyList())
+            .filter { it.id in departmentIds }
+        model.teamUserIds.value = model.taskRepository.getSubordinateIds()
+    }
+
+    // The tasks with their assignees' names, which getAssigneeName reads. getTasks answers a
+    // failure with no tasks; a failed directory call leaves the names as they were.
+    suspend fun loadTasks(model: TaskManagerViewModel) {
+        model.isLoading.value = true
+        model.tasks.value = model.taskRepository.getTasks()
+        runCatching { model.employeeDirectoryRepository.getActiveEmployees() }.getOrNull()?.let { employees ->
+            model.employeeNames.value = employees.associate { it.id to it.name }
+        }
+        model.isLoading.value = false
+    }
+
     suspend fun updateTaskStatus(model: TaskManagerViewModel, taskId: String, status: TaskStatus) {
         val result = model.taskRepository.updateTaskStatus(taskId, status)
         if (result.isSuccess) {
@@ -146,6 +187,26 @@ class CoroutineActionRunner(
         } finally {
             model.isBusy.value = false
         }
+    }
+
+    // The signed-in user's own requests, and the pending requests of others to review (as the
+    // correction queue leaves out the reviewer's own); names come from the employee directory.
+    suspend fun refreshTravel(model: TravelRequestsViewModel) {
+        model.loading.value = true
+        model.error.value = null
+        try {
+            val userId = model.authRepository.getCurrentUserId()
+            val all = model.travelRequestRepository.fetchTravelRequests()
+            model.requests.value = all.filter { it.employeeId == userId }
+            model.pendingApprovals.value = all.filter { it.status == ApprovalStatus.PENDING && it.employeeId != userId }
+        } catch (e: Exception) {
+            model.error.value = ErrorMessages.format("Couldn't load travel requests.", e)
+        }
+        // A failed directory call leaves the names as they were.
+        runCatching { model.employeeDirectoryRepository.getActiveEmployees() }.getOrNull()?.let { employees ->
+            model.employeeNames.value = employees.associate { it.id to it.name }
+        }
+        model.loading.value = false
     }
 
     // The reject twin of the travel approval: the remarks go with the status.
