@@ -13,6 +13,7 @@ import app.map.Coordinate
 import androidx.compose.ui.text.AnnotatedString as NoticeMessage
 import app.ui.TitleHolder
 import app.ui.UiHelpers
+import app.sync.MutableState2
 import app.ui3.DateConverter
 import app.ui4.AppComposables.startActivitySafely
 import app.viewmodel.AdminActionsSuspend
@@ -20,8 +21,8 @@ import app.viewmodel.AdminUsersViewModel
 import app.viewmodel.ChecklistViewModel
 import app.viewmodel.CoroutineActionRunner
 import app.viewmodel.DepartmentViewModel
-import app.viewmodel.EmployeeActionTask
-import app.viewmodel.IdActionTask
+import app.viewmodel.ValdaroSuspendTask
+import app.viewmodel.ViewModelTask
 import app.viewmodel.addChecklistItem
 import app.viewmodel.LeaveRequestViewModel2
 import app.viewmodel.MonthRemovalCoroutine
@@ -31,7 +32,7 @@ import app.viewmodel.PerformanceViewModel
 import app.viewmodel.RecognitionViewModel
 import app.viewmodel.RecognitionViewModel2
 import app.viewmodel.RecognitionViewModel3
-import app.viewmodel.ViewModelWorkTask
+import app.viewmodel.ValdaroWorkContinuation
 import app.workforce.AssignableEmployee
 import app.workforce.CandidateStage
 import app.workforce.CompanyAsset
@@ -108,7 +109,7 @@ class ViewActions(
                 val stage = this.extra as RecognitionTarget
                 val stageState = this.state as MutableState<Boolean>
                 val id = stage.recognitionId
-                viewModel.viewModelScope.launch(block = IdActionTask(viewModel, id, 23))
+                viewModel.viewModelScope.launch(block = ViewModelTask(viewModel, id, null, 23))
                 stageState.value = false
             }
             5 -> {
@@ -116,7 +117,7 @@ class ViewActions(
                 val id = this.extra as LeaveRequest
                 val selectedRequest = this.state as MutableState<LeaveRequest?>
                 val updateDepartments = id.id
-                viewModel.viewModelScope.launch(block = IdActionTask(viewModel, updateDepartments, 25))
+                viewModel.viewModelScope.launch(block = ViewModelTask(viewModel, updateDepartments, null, 25))
                 selectedRequest.value = null
             }
             6 -> {
@@ -124,7 +125,7 @@ class ViewActions(
                 val request = this.state as LifecycleChecklistOverview
                 val callback = this.extra as () -> Unit
                 val id = request.id
-                viewModel.viewModelScope.launch(block = IdActionTask(viewModel, id, 27))
+                viewModel.viewModelScope.launch(block = ViewModelTask(viewModel, id, null, 27))
                 // The callback runs right after the launch, without waiting for the work to
                 // complete.
                 callback.invoke()
@@ -164,7 +165,9 @@ class ViewActions(
                 callback.setTitle(
                     "Joining date",
                     DateConverter.toMillis(startDate),
-                    onResult = StateUpdateAction(this.state as MutableState<Long?>, 20)
+                    null,
+                    null,
+                    InputStateUpdater(this.state as MutableState2<*>, 20)
                 )
             }
             10 -> {
@@ -207,7 +210,7 @@ class ViewActions(
                 val callback = this.extra as RecognitionTarget
                 val stage = this.state as MutableState<Boolean>
                 val id = callback.recognitionId
-                viewModel.viewModelScope.launch(block = EmployeeActionTask(viewModel, id, 4))
+                viewModel.viewModelScope.launch(block = ValdaroSuspendTask(viewModel, id, null, 4))
                 stage.value = false
             }
             15 -> {
@@ -243,7 +246,7 @@ class ViewActions(
                 val targetState = this.extra as () -> Unit
                 // Ignored while a refresh is in progress, so repeated clicks don't queue saves.
                 if (!(viewModel.isRefreshing.value as Boolean)) {
-                    viewModel.viewModelScope.launch(block = ViewModelWorkTask(viewModel, result, targetState, 24, false))
+                    viewModel.viewModelScope.launch(block = ValdaroWorkContinuation(viewModel, result, targetState, null, 24, false))
                 }
             }
             20 -> {
