@@ -49,8 +49,7 @@ public final class TaskManagerViewModel extends ViewModel {
     public final MutableState saveError;
     public final MutableState searchQuery;
     // The assignable employees, the departments and the ids of the caller's team, as the task
-    // screens read them. Their loader is one of the CoroutineActionRunner jobs, which are not
-    // held yet, so they stay empty until it is written.
+    // screens read them, filled by the constructor's CoroutineActionRunner kind 20.
     public final h2.y0_2 employees;
     public final h2.y0_2 departments;
     public final h2.y0_2 teamUserIds;
