@@ -323,7 +323,7 @@ public abstract class ScreenHelpers {
                     ComposableLambdas.composableLambda(-1806338162, new ScreenContentLambda3(1, onDismiss), composer), null,
                     ComposableLambdas.composableLambda(1083437456, new BannerContentLambda(title, 7), composer),
                     ComposableLambdas.composableLambda(380841617, new DialogContentLambda(message, inputState, 0), composer), null,
-                    0L, 0L, 0L, 0L, 0.0F, dialogProperties, false, composer, 1772598, 3072, 24468);
+                    0L, 0L, 0L, 0L, 0.0F, dialogProperties, false, (h2.p_2) composer, 1772598, 3072, 24468);
             withInput = true;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

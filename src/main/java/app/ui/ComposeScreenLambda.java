@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Scoped content over two captured values (first, kind, second), written from its callers. Kind
+ * 1 is ScreenHelpers.DateRangeField's button content (the picked date and the field's label).
+ * The other kinds (list items, cards, button and screen content in app.ui, app.ui2, app.ui3,
+ * app.nav and work2) do not show their bodies at their call sites, so they have none here.
+ */
+public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeScreenLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = ch.b0_2.a;
+        switch (this.kind) {
+            case 1: {
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
+                h2.p_2 composer = (h2.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 17) != 16 || !composer.D()) {
+                    app.ui3.ScreenHelperBodies.DateFieldLabel(buttonScope, (java.time.LocalDate) this.first, (String) this.second, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("ComposeScreenLambda kind " + this.kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+/**
+ * Dialog slot content over the values its dialog hands it, written from its callers. Kind 0 is
+ * ScreenHelpers.ConfirmDialog's text: the message and the input field whose text the confirm
+ * button passes on. The other kinds (SettingsScreens.MessageDialog 1, BankScreens 20/21,
+ * GoalDetailScreen 13/14) do not show their bodies at their call sites, so they have none here.
+ */
+public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public DialogContentLambda(Object obj, Object obj2, int i) {
+        this(obj, obj2, null, null, null, null, i);
+    }
+
+    public DialogContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this(obj, obj2, obj3, obj4, null, null, i);
+    }
+
+    public DialogContentLambda(int i, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        this(obj, obj2, obj3, obj4, obj5, obj6, i);
+    }
+
+    public DialogContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = ch.b0_2.a;
+        switch (this.kind) {
+            case 0: {
+                h2.p_2 composer = (h2.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+                    app.ui3.ScreenHelperBodies.DialogInputText((String) this.first, (androidx.compose.runtime.MutableState) this.second, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("DialogContentLambda kind " + this.kind + " has no body");
+        }
+    }
+}
