@@ -35,7 +35,7 @@ import app.navigation.BackCallback
 import app.review2.BackupCodesConfirmButton
 import app.review2.BackupCodesDismissButton
 import app.review2.BackupCodesTitle
-import app.review2.ConfirmSetupButton
+import app.policy.ui.ComposeScreenLambda
 import app.review2.ConfirmSetupDismissButton
 import app.review2.ConfirmSetupText
 import app.review2.ConfirmSetupTitle
@@ -298,14 +298,15 @@ object TaskReportScreens {
         val context = LocalContext.current
         // Plain remember is used here, so the typed code and the dialog flag are lost on
         // configuration change.
-        val code = remember { mutableStateOf("") }
-        val showConfirm = remember { mutableStateOf(false) }
+        // The states are the runtime adapter (h2.y0_2): the Java bodies below cast them to its names.
+        val code = remember { app.sync.ComposerUtils.mutableStateOf("") }
+        val showConfirm = remember { app.sync.ComposerUtils.mutableStateOf(false) }
         val details = viewModel.details.value
 
         Scaffold(
             topBar = { ScreenContent(onBackClick) },
             containerColor = MaterialTheme.colorScheme.background,
-            content = { ScreenContent(viewModel, details, code, context, showConfirm) }
+            content = { ScreenContent(viewModel, details, code, context, showConfirm, 5).invoke(it, app.sync.Composer.of(currentComposer), 0) }
         )
 
         // Backup codes dialog
@@ -322,10 +323,11 @@ object TaskReportScreens {
         }
 
         // Confirm setup dialog
-        if (showConfirm.value) {
+        if (showConfirm.value == true) {
             AppAlertDialog(
                 onDismissRequest = { showConfirm.value = false },
-                confirmButton = { ConfirmSetupButton(viewModel, code, showConfirm) },
+                // Picks the (first, third, state, variant) constructor: the default body reads the code from second.
+                confirmButton = { ComposeScreenLambda(viewModel, showConfirm, code, 20).invoke(app.sync.Composer.of(currentComposer), 0) },
                 dismissButton = { ConfirmSetupDismissButton(showConfirm) },
                 title = { ConfirmSetupTitle() },
                 text = { ConfirmSetupText(viewModel, code) },
