@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Screen content over seven captured values (the capture order of each caller, then kind),
+ * written from its callers. Kind 9 is ReviewScreensKt.calvoRioScreen's scaffold content: the
+ * cycle's list, whose items app.ui2.ReviewListBuilder's cycle case (selected id, cycle, view
+ * model and the same four states) adds. The other kinds (settings, timesheet, task, calendar,
+ * custom-field and admin screens) do not show their bodies at their call sites, so they have
+ * none here.
+ */
+public final class ComposableBlocks implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public ComposableBlocks(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+        this.seventh = obj7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = ch.b0_2.a;
+        switch (this.kind) {
+            case 9: {
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
+                h2.p_2 composer = (h2.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((((changed & 6) == 0 ? (composer.g(padding) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.D()) {
+                    app.ui2.ReviewListBuilder listContent = new app.ui2.ReviewListBuilder((Long) this.third,
+                            (com.belrolor.valdaro.data.remote.server.CalvoRioResponse) this.second, (app.calvorio.ReviewAssignmentViewModel) this.first,
+                            (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth,
+                            (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) this.seventh);
+                    app.ui3.ScreenHelperBodies.ScaffoldList(padding, listContent, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("ComposableBlocks kind " + this.kind + " has no body");
+        }
+    }
+}
