@@ -525,6 +525,33 @@ public abstract class ScreenHelpers {
     }
 
     /**
+     * SectionCard under the names other screens call it by (review2.ScreenContent and CustomFieldUi:
+     * card; RowRenderer: Section), with the same (modifier, content, changed, defaults) shape. The
+     * content comes typed as other names of the same lambda adapter.
+     */
+    public static final void card(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        SectionCard(modifier, (ComposableLambda) content, composer, changed, defaults);
+    }
+
+    public static final void Section(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        SectionCard(modifier, (ComposableLambda) content, composer, changed, defaults);
+    }
+
+    /** StatusChip under the name ShiftSwapCardContent calls it by. */
+    public static final void statusChip(String status, Composer composer, int changed) {
+        StatusChip(status, composer, changed);
+    }
+
+    /**
+     * DateRangeField under the name AppScreens2 calls it by: the same label, date, picker, modifier,
+     * earliest and latest date and onPick, with the same defaults mask (8 = no modifier).
+     */
+    public static final void DatePickerField(String label, LocalDate localDate, TitleHolder picker, Modifier modifier, LocalDate minDate,
+            LocalDate maxDate, Function1 onPick, Composer composer, int changed, int defaults) {
+        DateRangeField(label, localDate, picker, modifier, minDate, maxDate, onPick, composer, changed, defaults);
+    }
+
+    /**
      * Throws an undeclared checked Exception when the response failed. On success nothing happens,
      * whatever the body.
      */
