@@ -1,32 +1,47 @@
 package app.ui;
 
 /**
- * Dialog content over five captured values, written from its caller: ReviewScreensKt.assignmentSheet's
- * confirm button (the view model, the sheet's Function3 action, the rating, comment and level
- * states that InterviewComposables 0 edits). The other callers of this name build it with a kind
- * and other captures; their bodies are not shown at their call sites, so this class has none of them.
+ * Content over five captured values, written from its callers. The five-capture constructor (no
+ * kind) is ReviewScreensKt.assignmentSheet's confirm button (the view model, the sheet's Function3
+ * action, the rating, comment and level states that InterviewComposables 0 edits). The other
+ * callers build it with a kind (1, 12, 17, 20 and others) in Function2 and Function3 slots (dialog
+ * buttons, scaffold and refresh content), so they may stand for more than one class; their bodies
+ * are not shown at their call sites, so they have none here.
  */
 public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
-    public final Object viewModel;
-    public final kotlin.jvm.functions.Function3 onAction;
-    public final h2.b1_2 ratingState;
-    public final h2.y0_2 commentState;
-    public final h2.y0_2 levelState;
+    /** The kind of the five-capture constructor, outside the kinds the other callers pass. */
+    private static final int RATING_SAVE = -1;
 
-    public ScreenLambda3(Object reviewAssignmentViewModel, kotlin.jvm.functions.Function3 function3, h2.b1_2 b1_2,
-            h2.y0_2 y0_2, h2.y0_2 y0_22) {
-        this.viewModel = reviewAssignmentViewModel;
-        this.onAction = function3;
-        this.ratingState = b1_2;
-        this.commentState = y0_2;
-        this.levelState = y0_22;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ScreenLambda3(Object reviewAssignmentViewModel, kotlin.jvm.functions.Function3 function3, h2.b1_2 b1_2, h2.y0_2 y0_2,
+            h2.y0_2 y0_22) {
+        this(reviewAssignmentViewModel, function3, b1_2, y0_2, y0_22, RATING_SAVE);
+    }
+
+    public ScreenLambda3(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind != RATING_SAVE) {
+            throw new IllegalStateException("ScreenLambda3 kind " + this.kind + " has no body");
+        }
         h2.p_2 composer = (h2.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-            app.ui3.ScreenHelperBodies.RatingSaveButton(this.onAction, this.ratingState, this.commentState, this.levelState, composer, 0);
+            app.ui3.ScreenHelperBodies.RatingSaveButton((kotlin.jvm.functions.Function3) this.second, (h2.b1_2) this.third,
+                    (h2.y0_2) this.fourth, (h2.y0_2) this.fifth, composer, 0);
         } else {
             composer.Q();
         }
