@@ -323,7 +323,7 @@ public abstract class ScreenHelpers {
                     ComposableLambdas.composableLambda(-1806338162, new ScreenContentLambda3(1, onDismiss), composer), null,
                     ComposableLambdas.composableLambda(1083437456, new BannerContentLambda(title, 7), composer),
                     ComposableLambdas.composableLambda(380841617, new DialogContentLambda(message, inputState, 0), composer), null,
-                    0L, 0L, 0L, 0L, 0.0F, dialogProperties, false, composer, 1772598, 3072, 24468);
+                    0L, 0L, 0L, 0L, 0.0F, dialogProperties, false, (h2.p_2) composer, 1772598, 3072, 24468);
             withInput = true;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -522,6 +522,33 @@ public abstract class ScreenHelpers {
         if (scope != null) {
             scope.block = new DispatchLambda6(status, changed, 3);
         }
+    }
+
+    /**
+     * SectionCard under the names other screens call it by (review2.ScreenContent and CustomFieldUi:
+     * card; RowRenderer: Section), with the same (modifier, content, changed, defaults) shape. The
+     * content comes typed as other names of the same lambda adapter.
+     */
+    public static final void card(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        SectionCard(modifier, (ComposableLambda) content, composer, changed, defaults);
+    }
+
+    public static final void Section(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        SectionCard(modifier, (ComposableLambda) content, composer, changed, defaults);
+    }
+
+    /** StatusChip under the name ShiftSwapCardContent calls it by. */
+    public static final void statusChip(String status, Composer composer, int changed) {
+        StatusChip(status, composer, changed);
+    }
+
+    /**
+     * DateRangeField under the name AppScreens2 calls it by: the same label, date, picker, modifier,
+     * earliest and latest date and onPick, with the same defaults mask (8 = no modifier).
+     */
+    public static final void DatePickerField(String label, LocalDate localDate, TitleHolder picker, Modifier modifier, LocalDate minDate,
+            LocalDate maxDate, Function1 onPick, Composer composer, int changed, int defaults) {
+        DateRangeField(label, localDate, picker, modifier, minDate, maxDate, onPick, composer, changed, defaults);
     }
 
     /**
