@@ -143,7 +143,7 @@ import java.util.concurrent.TimeUnit
  * element type surfaces later, where an element is used.
  */
 @Suppress("UNCHECKED_CAST")
-class ScreenRenderer {
+class ScreenRenderer : ScreenRendererFunctions {
     /**
      * Selects the renderer in invoke. The same five fields mean different things for each tag, so
      * the caller has to fill them in the order that tag's renderer reads them.
