@@ -12,7 +12,7 @@ import app.ui2.RosterScreens;
 import app.ui2.ServerViewModel;
 import app.ui2.SummaryPeriod;
 import app.ui2.TaskReportKt;
-import app.ui3.ExitReportScreen;
+import app.ui3.ExitReportScreenKt;
 import app.ui3.ExpenseReportKt;
 import app.ui3.InterviewScreensKt;
 import app.ui3.ItemListKt;
@@ -165,7 +165,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 ActivityDetailContent_4Kt.DeviceCard((CompanyDevice) this.first, (SimpleDateFormat) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 15:
-                ExitReportScreen.ExitReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (AdminDashboardViewModel2) this.third, composer, h2.d_2.d0(1));
+                ExitReportScreenKt.ExitReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (AdminDashboardViewModel2) this.third, composer, h2.d_2.d0(1), 0);
                 return ch.b0_2.a;
             case 16:
                 RequestScreens.RequestListScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (AdminMenuViewModel) this.third, composer, h2.d_2.d0(1));
@@ -186,7 +186,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 ManagementReportScreen.ManagementReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (MonthlyReportViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 22:
-                PayrollScreens.PayrollReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (PayrollViewModel) this.third, composer, h2.d_2.d0(1));
+                PayrollScreens.PayrollReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (PayrollViewModel) this.third, composer, h2.d_2.d0(1), 0);
                 return ch.b0_2.a;
             case 23:
                 ProductivityScreensKt.TimeRangeFilterChip((SummaryPeriod) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer, h2.d_2.d0(1));
