@@ -106,6 +106,7 @@ import app.viewmodel.LeaveRequestViewModel2 as LeaveViewModel
 import androidx.compose.foundation.lazy.LazyListScope
 import app.viewmodel.AttendanceDetailViewModel as CalendarViewModel
 import app.viewmodel.AttendanceDayUi as DayStatus
+import app.viewmodel.AdminSearchViewModel as SiteViewModel
 import app.viewmodel.AdminViewModel3 as InviteViewModel
 import app.ui2.ActivityStyle as ActivityKind
 import app.viewmodel.OfficeAssignmentDraft as InviteSection
@@ -1514,3 +1515,7 @@ private val InviteViewModel.membersBySite get() = roles as MutableState<Map<Stri
 @Suppress("UNCHECKED_CAST")
 private val InviteViewModel.loadingSites get() = selectedIds as MutableState<Set<String>>
 
+
+// AdminSearchViewModel holds a site's members: AdminActionsSuspend.removeFromOffice sets its
+// selectedItem to the user being removed and clears it when done, which the user card reads.
+private val SiteViewModel.removingUserId get() = selectedItem
