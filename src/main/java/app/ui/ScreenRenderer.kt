@@ -90,7 +90,7 @@ import b6.n_2 as ActivityLauncher
 import parts.*
 import app.workforce.LifecycleChecklistOverview as Checklist
 import app.workforce.LifecycleType as ChecklistType
-import records.MenuOption
+import app.workforce.TicketAssignee as MenuOption
 import records.MenuSource
 import app.report.ReportSpec as ReportExporter
 import app.ui2.AdminNavigation
@@ -873,7 +873,7 @@ class ScreenRenderer : ScreenRendererFunctions {
         val expanded = content as MutableState<Boolean>
         val current = extra as AttendanceMark?
         for (option in options.filter { it != AttendanceMark.NOT_MARKED }) {
-            val onClick = remember(onSelect, option) { SelectionHandler(onSelect, option, expanded, 23) }
+            val onClick = remember(onSelect, option) { UiActionTask2(onSelect, option, expanded, 23) as () -> Unit }
             DropdownMenuItem(
                 text = { StatusOptionText(option) },
                 onClick = onClick,
@@ -1040,7 +1040,7 @@ class ScreenRenderer : ScreenRendererFunctions {
             DropdownMenuItem(text = OptionMenuSlots.clearOption, onClick = onClear)
         }
         for (option in content as List<MenuOption>) {
-            val onClick = remember(onSelect, option) { SelectionHandler(onSelect, option, expanded, 29) }
+            val onClick = remember(onSelect, option) { UiActionTask2(onSelect, option, expanded, 29) as () -> Unit }
             DropdownMenuItem(
                 text = { MenuOptionText(option) },
                 onClick = onClick,

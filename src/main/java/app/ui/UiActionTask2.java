@@ -507,7 +507,7 @@ public final class UiActionTask2 implements Function0 {
                 return unit;
             case 23:
                 Function1 function13 = (Function1) first;
-                AttendanceStatus3 attendanceStatus3 = (AttendanceStatus3) third;
+                app.ui2.AttendanceMark attendanceStatus3 = (app.ui2.AttendanceMark) third;
                 MutableState mutableState217 = (MutableState) second;
                 function13.invoke(attendanceStatus3);
                 mutableState217.setValue(Boolean.FALSE);
