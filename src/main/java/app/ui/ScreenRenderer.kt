@@ -46,6 +46,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -107,6 +108,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import app.viewmodel.AttendanceDetailViewModel as CalendarViewModel
 import app.viewmodel.AttendanceDayUi as DayStatus
 import app.viewmodel.AdminSearchViewModel as SiteViewModel
+import app.ui2.ViewActions as ChecklistNoteHandler
 import app.viewmodel.AdminViewModel3 as InviteViewModel
 import app.ui2.ActivityStyle as ActivityKind
 import app.viewmodel.OfficeAssignmentDraft as InviteSection
@@ -1519,3 +1521,15 @@ private val InviteViewModel.loadingSites get() = selectedIds as MutableState<Set
 // AdminSearchViewModel holds a site's members: AdminActionsSuspend.removeFromOffice sets its
 // selectedItem to the user being removed and clears it when done, which the user card reads.
 private val SiteViewModel.removingUserId get() = selectedItem
+
+// ScreenContentLambda9's cases 15 and 20 hold the bodies of the option menu's item text (the
+// assignee's name) and of the checklist's type badge (Onboarding or Offboarding in its colour).
+@Composable
+private fun MenuOptionText(option: MenuOption) {
+    ScreenContentLambda9(15, option).invoke(currentComposer, 0)
+}
+
+@Composable
+private fun ChecklistTypeBadge(checklist: Checklist) {
+    ScreenContentLambda9(20, checklist).invoke(currentComposer, 0)
+}

@@ -124,12 +124,6 @@ fun FilterOptionLabel(option: app.viewmodel.Choice) {
     Text(option.choiceName)
 }
 
-/** A ticket assignee in the option menu: its name, translated (as ScreenContentLambda9 case 15 draws it). */
-@Composable
-fun MenuOptionText(option: app.workforce.TicketAssignee) {
-    Text(app.ui4.translate(option.assigneeName))
-}
-
 /** An attendance mark in the status menu: its label, a dot of its colour, and a check on the current one. */
 @Composable
 fun StatusOptionText(option: AttendanceMark) {
