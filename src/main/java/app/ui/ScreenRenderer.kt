@@ -1533,3 +1533,16 @@ private fun MenuOptionText(option: MenuOption) {
 private fun ChecklistTypeBadge(checklist: Checklist) {
     ScreenContentLambda9(20, checklist).invoke(currentComposer, 0)
 }
+
+// The payroll month menu's item text and trailing badge: PolicyScreenLambda case 9 (the formatted
+// month, bold when it is the selected one) and AdminScreenContent2 case 13 ("Run" when the month
+// has a payroll run).
+@Composable
+private fun MonthOptionLabel(formatMonth: (YearMonth) -> String, month: YearMonth, viewModel: PayrollViewModel) {
+    PolicyScreenLambda(formatMonth, month, viewModel, 9).invoke(h2.p_2.of(currentComposer), 0)
+}
+
+@Composable
+private fun MonthStatusBadge(viewModel: PayrollViewModel, month: YearMonth) {
+    AdminScreenContent2(viewModel, 13, month).invoke(h2.p_2.of(currentComposer), 0)
+}
