@@ -85,7 +85,7 @@ import app.viewmodel.PayrollViewModel;
 import app.viewmodel.PerformanceViewModel;
 import app.viewmodel.TeamViewModel;
 import app.ui3.CalibrationScreens;
-import app.ui3.ExitReportScreen;
+import app.ui3.ExitReportScreenKt;
 import app.widgets.FadeSwitcher;
 import app.ui3.CalvoRioComposables;
 import app.ui3.ReviewScreensKt;
@@ -952,7 +952,7 @@ public final class AdminScreenContent2 implements Function2 {
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (status == (AttendanceStatus3) primary) {
-                        ImageVector icon = ExitReportScreen.buildCheckIcon();
+                        ImageVector icon = ExitReportScreenKt.getCheckIcon();
                         IconButtonKt.icon(432, 0, status.getColor_0d7_KjU(), icon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui3.ExitReportScreen;
+import app.ui3.ExitReportScreenKt;
 import app.ui3.NavigationSectionsKt;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -31,7 +31,7 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
                     qh.m_2.g(scope, "$this$AnimatedContent");
                     // true gives the check icon tinted with the background colour. false gives the
                     // close icon with its tint read from the theme below.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = useIcon ? ExitReportScreen.buildCheckIcon() : NavigationSectionsKt.getCloseIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = useIcon ? ExitReportScreenKt.getCheckIcon() : NavigationSectionsKt.getCloseIcon();
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, d2.t8_2.a);
                     composer.W(-1078407287);
                     long tint = useIcon ? ColorTokens.getBackgroundColor()

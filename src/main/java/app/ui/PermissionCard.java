@@ -3,7 +3,7 @@ package app.ui;
 import app.media.HashCombiner;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui3.ExitReportScreen;
+import app.ui3.ExitReportScreenKt;
 import app.ui4.StringResources;
 
 import java.util.List;
@@ -135,7 +135,7 @@ public final class PermissionCard implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, iconBoxMaterialized, setModifier);
             // An allowed card always shows the allowed icon in the success color, so icon and
             // color only matter while not allowed.
-            androidx.compose.ui.graphics.vector.ImageVector shownIcon = isAllowed ? ExitReportScreen.allowedIcon() : icon;
+            androidx.compose.ui.graphics.vector.ImageVector shownIcon = isAllowed ? ExitReportScreenKt.getCheckIcon() : icon;
             d2.t3_2.a(432, 0, isAllowed ? ColorTokens.success() : baseColor, shownIcon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(modifier, 22));
             composer.q(true);
