@@ -1131,7 +1131,7 @@ class ScreenRenderer : ScreenRendererFunctions {
             }
         } else {
             val viewModel = data as ChecklistViewModel
-            val error = viewModel.error
+            val error = viewModel.error as State<String?>
             val host = content as ScreenHost
             val note = extra as MutableState<String>
             Column(modifier = Modifier.fillMaxSize().padding(padding)) {
