@@ -258,3 +258,9 @@ fun ColumnScope.renderStatutory(
 private fun amountRow(format: NumberFormat, label: String, amount: Double) {
     ActivityDetailContent.amountRow(format, label, amount, app.sync.Composer.of(androidx.compose.runtime.currentComposer), 0)
 }
+
+// The statutory file exports: ViewModelActionLambda's cases 7, 8 and 9 start them with these keys
+// (PF's file is the ECR).
+private fun PayrollViewModel.exportPf() = loadEmployeePayslips("ecr")
+private fun PayrollViewModel.exportEsi() = loadEmployeePayslips("esi")
+private fun PayrollViewModel.exportPt() = loadEmployeePayslips("professional-tax")
