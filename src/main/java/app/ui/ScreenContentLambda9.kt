@@ -928,3 +928,14 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
         }
     }
 }
+
+// The feedback fetch (LoadDetailsCoroutine's default case) stores getFullFeedback's result in
+// ReviewAssignmentViewModel's message state and holds exporting true while it runs.
+private val ReviewAssignmentViewModel.results get() = `message$delegate`
+private val ReviewAssignmentViewModel.isLoading get() = `exporting$delegate`
+
+// The dismiss button of AdminUsersViewModel's message banner (ErrorBannerContent shows it while a
+// message is held): it clears the message.
+private fun AdminUsersViewModel.clearMessage() {
+    message.value = null
+}
