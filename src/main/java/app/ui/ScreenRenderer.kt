@@ -92,7 +92,7 @@ import parts.*
 import app.workforce.LifecycleChecklistOverview as Checklist
 import app.workforce.LifecycleType as ChecklistType
 import app.workforce.TicketAssignee as MenuOption
-import records.MenuSource
+import app.workforce.SupportTicket as MenuSource
 import app.report.ReportSpec as ReportExporter
 import app.ui2.AdminNavigation
 import app.ui2.AttendanceMark
@@ -1546,3 +1546,8 @@ private fun MonthOptionLabel(formatMonth: (YearMonth) -> String, month: YearMont
 private fun MonthStatusBadge(viewModel: PayrollViewModel, month: YearMonth) {
     AdminScreenContent2(viewModel, 13, month).invoke(h2.p_2.of(currentComposer), 0)
 }
+
+// The ticket assignee menu: its options are TicketRepository's TicketAssignee list, a pick hands on
+// the assignee id (UiActionTask2's default case) and Clear hands on null, which is what
+// assignTicket(ticketId, assignedToEmployeeId) takes; Clear shows while the ticket has an assignee.
+private val MenuSource.selection get() = assignedToEmployeeId
