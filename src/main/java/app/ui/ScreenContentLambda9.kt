@@ -663,9 +663,9 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                 val request = captured as LeaveRequest
                 if ((intValue and 3) != 2 || !composer.skipping) {
                     // The text comes from the enum name in the same way as other statuses, while
-                    // the colour comes from the tone given by statusTone for that status.
+                    // the colour is the one LeaveScreensKt.statusColor gives that status.
                     val s4 = request.status.name.lowercase(Locale.ROOT).replaceFirstChar(Char::uppercase)
-                    val color = ColorTokens.toneColor(LeaveScreensKt.statusTone(request.status))
+                    val color = LeaveScreensKt.statusColor(request.status)
                     val fontSize = SizeTokens.small
                     val weight = g4.j.X
                     TranslatedText(
