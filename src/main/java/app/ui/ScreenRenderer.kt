@@ -46,6 +46,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -90,8 +91,8 @@ import b6.n_2 as ActivityLauncher
 import parts.*
 import app.workforce.LifecycleChecklistOverview as Checklist
 import app.workforce.LifecycleType as ChecklistType
-import records.MenuOption
-import records.MenuSource
+import app.workforce.TicketAssignee as MenuOption
+import app.workforce.SupportTicket as MenuSource
 import app.report.ReportSpec as ReportExporter
 import app.ui2.AdminNavigation
 import app.ui2.AttendanceMark
@@ -106,6 +107,8 @@ import app.viewmodel.LeaveRequestViewModel2 as LeaveViewModel
 import androidx.compose.foundation.lazy.LazyListScope
 import app.viewmodel.AttendanceDetailViewModel as CalendarViewModel
 import app.viewmodel.AttendanceDayUi as DayStatus
+import app.viewmodel.AdminSearchViewModel as SiteViewModel
+import app.ui2.ViewActions as ChecklistNoteHandler
 import app.viewmodel.AdminViewModel3 as InviteViewModel
 import app.ui2.ActivityStyle as ActivityKind
 import app.viewmodel.OfficeAssignmentDraft as InviteSection
@@ -143,7 +146,7 @@ import java.util.concurrent.TimeUnit
  * element type surfaces later, where an element is used.
  */
 @Suppress("UNCHECKED_CAST")
-class ScreenRenderer {
+class ScreenRenderer : ScreenRendererFunctions {
     /**
      * Selects the renderer in invoke. The same five fields mean different things for each tag, so
      * the caller has to fill them in the order that tag's renderer reads them.
@@ -872,7 +875,7 @@ class ScreenRenderer {
         val expanded = content as MutableState<Boolean>
         val current = extra as AttendanceMark?
         for (option in options.filter { it != AttendanceMark.NOT_MARKED }) {
-            val onClick = remember(onSelect, option) { SelectionHandler(onSelect, option, expanded, 23) }
+            val onClick = remember(onSelect, option) { UiActionTask2(onSelect, option, expanded, 23) as () -> Unit }
             DropdownMenuItem(
                 text = { StatusOptionText(option) },
                 onClick = onClick,
@@ -1039,7 +1042,7 @@ class ScreenRenderer {
             DropdownMenuItem(text = OptionMenuSlots.clearOption, onClick = onClear)
         }
         for (option in content as List<MenuOption>) {
-            val onClick = remember(onSelect, option) { SelectionHandler(onSelect, option, expanded, 29) }
+            val onClick = remember(onSelect, option) { UiActionTask2(onSelect, option, expanded, 29) as () -> Unit }
             DropdownMenuItem(
                 text = { MenuOptionText(option) },
                 onClick = onClick,
@@ -1128,7 +1131,7 @@ class ScreenRenderer {
             }
         } else {
             val viewModel = data as ChecklistViewModel
-            val error = viewModel.error
+            val error = viewModel.error as State<String?>
             val host = content as ScreenHost
             val note = extra as MutableState<String>
             Column(modifier = Modifier.fillMaxSize().padding(padding)) {
@@ -1514,3 +1517,37 @@ private val InviteViewModel.membersBySite get() = roles as MutableState<Map<Stri
 @Suppress("UNCHECKED_CAST")
 private val InviteViewModel.loadingSites get() = selectedIds as MutableState<Set<String>>
 
+
+// AdminSearchViewModel holds a site's members: AdminActionsSuspend.removeFromOffice sets its
+// selectedItem to the user being removed and clears it when done, which the user card reads.
+private val SiteViewModel.removingUserId get() = selectedItem
+
+// ScreenContentLambda9's cases 15 and 20 hold the bodies of the option menu's item text (the
+// assignee's name) and of the checklist's type badge (Onboarding or Offboarding in its colour).
+@Composable
+private fun MenuOptionText(option: MenuOption) {
+    ScreenContentLambda9(15, option).invoke(currentComposer, 0)
+}
+
+@Composable
+private fun ChecklistTypeBadge(checklist: Checklist) {
+    ScreenContentLambda9(20, checklist).invoke(currentComposer, 0)
+}
+
+// The payroll month menu's item text and trailing badge: PolicyScreenLambda case 9 (the formatted
+// month, bold when it is the selected one) and AdminScreenContent2 case 13 ("Run" when the month
+// has a payroll run).
+@Composable
+private fun MonthOptionLabel(formatMonth: (YearMonth) -> String, month: YearMonth, viewModel: PayrollViewModel) {
+    PolicyScreenLambda(formatMonth, month, viewModel, 9).invoke(h2.p_2.of(currentComposer), 0)
+}
+
+@Composable
+private fun MonthStatusBadge(viewModel: PayrollViewModel, month: YearMonth) {
+    AdminScreenContent2(viewModel, 13, month).invoke(h2.p_2.of(currentComposer), 0)
+}
+
+// The ticket assignee menu: its options are TicketRepository's TicketAssignee list, a pick hands on
+// the assignee id (UiActionTask2's default case) and Clear hands on null, which is what
+// assignTicket(ticketId, assignedToEmployeeId) takes; Clear shows while the ticket has an assignee.
+private val MenuSource.selection get() = assignedToEmployeeId
