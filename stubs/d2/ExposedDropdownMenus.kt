@@ -1,6 +1,9 @@
 // Stands for androidx.compose.material3.ExposedDropdownMenuBoxScope.ExposedDropdownMenu (mangled in the real class, so Java
 // reaches it here). The scope comes last, so the callers' change bits keep their slots (onDismissRequest, then the scope).
 // The calls pass null / 0 where they take the defaults; those fall to the library's defaults.
+// matchTextFieldWidth: R8 folded the defaults mask away, and every caller's $changed (48) marks only onDismissRequest
+// (slot 1) Static; an explicit literal would be Static in slot 4 too. So the false passed is the default's placeholder,
+// and the library's default (true) is handed on.
 package d2
 
 import androidx.compose.foundation.ScrollState
@@ -38,7 +41,7 @@ object ExposedDropdownMenus {
                 onDismissRequest,
                 modifier ?: Modifier,
                 scrollState ?: rememberScrollState(),
-                matchTextFieldWidth,
+                true,
                 shape ?: MenuDefaults.shape,
                 if (containerColor == 0L) MenuDefaults.containerColor else Color(containerColor.toULong()),
                 if (tonalElevation == 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
