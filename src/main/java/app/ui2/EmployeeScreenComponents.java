@@ -104,7 +104,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.OrganizationViewModel;
-import viewmodel.UserListViewModel;
+import app.viewmodel.EmployeeViewModel;
 import app.ui4.ImageHelpers;
 import app.ui4.NavigationHelpers;
 import app.ui4.StringResources;
@@ -487,7 +487,7 @@ public abstract class EmployeeScreenComponents {
      * the view-model store owner.
      */
     public static final void EmployeeDetailScreen(UserDto user, Function0 onBackClick, Function0 onEdit, Function0 onDeactivate, Function0 onAction, Function0 onSecondary,
-            UserListViewModel userVm, OrganizationViewModel orgVm, TwoFactorViewModel twoFactorVm, Composer composer, int changed) {
+            EmployeeViewModel userVm, OrganizationViewModel orgVm, TwoFactorViewModel twoFactorVm, Composer composer, int changed) {
         RuntimeMarker policy = RuntimeMarker.structuralEquality;
         ObservedState dialogError = userVm.dialogError;
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -808,7 +808,7 @@ public abstract class EmployeeScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ProfileScreenContent(user, onBackClick, onEdit, onDeactivate, onAction, onSecondary, userVm, orgVmUsed, twoFactorVmUsed, changed);
+            restartScope.updateBlock = new OfficeScreenLambda(user, onBackClick, onEdit, onDeactivate, onAction, onSecondary, userVm, orgVmUsed, twoFactorVmUsed, changed);
         }
     }
 
