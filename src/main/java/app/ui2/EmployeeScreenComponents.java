@@ -51,7 +51,7 @@ import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.Rows;
 import layout.Spacers;
-import loaders.UserEffectLambda;
+import app.nav.EmployeeSyncJob;
 import app.screens.AppTheme;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
@@ -629,7 +629,7 @@ public abstract class EmployeeScreenComponents {
             int managerKeysChanged = (vmBits > 1048576 && composer.changedInstance(userVm) || (dirtyDefaults & 0x180000) == 1048576 ? 1 : 0) | (userBits == 4 ? 1 : 0);
             Object loadManagers = composer.rememberedValue();
             if (managerKeysChanged != 0 || loadManagers == empty) {
-                loadManagers = new UserEffectLambda(userVm, user, null);
+                loadManagers = new EmployeeSyncJob(userVm, user, null);
                 composer.updateRememberedValue(loadManagers);
             }
             Function2 loadManagersEffect = (Function2) loadManagers;
