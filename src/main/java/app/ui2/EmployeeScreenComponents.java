@@ -636,7 +636,7 @@ public abstract class EmployeeScreenComponents {
             composer.end(false);
             ComposerUtils.launchedEffect(composer, userId, loadManagersEffect);
             // A user with no entry in managersByUser gets an empty list instead of null.
-            List managers = (List) ((Map) userVm.managersByUser.getValue()).get(user.getId());
+            List managers = (List) ((Map) userVm.roles.getValue()).get(user.getId());
             List managerJobs = managers == null ? EmptyList.INSTANCE : managers;
             ComposableLambda topBar = ComposableLambdas.rememberLambda(-632641161,
                     new DetailContentLambda(onBackClick, menuExpanded$delegate, user, showEditForm$delegate, pendingAction$delegate), composer);
