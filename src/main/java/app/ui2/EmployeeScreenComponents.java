@@ -609,7 +609,7 @@ public abstract class EmployeeScreenComponents {
             // The coroutine scope is tied to this composition. Work launched from the confirm
             // button is cancelled when the screen leaves.
             CoroutineScope scope = ((ScopeHolder) (scopeHolder == empty ? HashCombiner.rememberScopeHolder(ComposerUtils.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            String message = (String) userVm.snackbarMessage.getValue();
+            String message = (String) userVm.errorMessage.getValue();
             composer.startReplaceGroup(298381851);
             boolean messageChanged = composer.changed(message);
             boolean messageKeysChanged = (vmBits > 1048576 && composer.changedInstance(userVm) || (dirtyDefaults & 0x180000) == 1048576) | messageChanged;
