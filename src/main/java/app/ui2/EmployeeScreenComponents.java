@@ -71,7 +71,7 @@ import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
 import app.sync.MutableState;
-import runtime.ObservedState;
+import app.sync.MutableValue;
 import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
 import runtime.ScopeHolder;
@@ -489,7 +489,7 @@ public abstract class EmployeeScreenComponents {
     public static final void EmployeeDetailScreen(UserDto user, Function0 onBackClick, Function0 onEdit, Function0 onDeactivate, Function0 onAction, Function0 onSecondary,
             EmployeeViewModel userVm, OrganizationViewModel orgVm, TwoFactorViewModel twoFactorVm, Composer composer, int changed) {
         RuntimeMarker policy = RuntimeMarker.structuralEquality;
-        ObservedState dialogError = userVm.dialogError;
+        MutableValue dialogError = userVm.selectedRole;
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.startRestartGroup(-1472759629);
         // The two view-model slots are forced to "same" (0x2400000) and never compared. Their bits
