@@ -9,7 +9,7 @@ import app.policy.ui.FieldUpdater
 import app.theme.ColorTokens
 import app.ui.ButtonLayouts
 import app.ui.ScreenLambda3
-import app.ui.SpacerHelpers
+import app.ui.UiHelpers as SpacerHelpers
 import app.ui.StateContent
 import app.ui2.LauncherAction
 import app.ui2.ScreenLambda2
@@ -21,7 +21,7 @@ import app.ui4.LocalizedTextKt
 import app.ui4.ProfileComponents
 import app.ui4.ProfileUi
 import app.ui4.StringResources
-import app.ui4.StrokeFactory
+import app.ui4.Borders as StrokeFactory
 import app.viewmodel.EmployeeProfileUi
 import app.workforce.ValdaroAuthRepository
 import androidx.compose.ui.text.TextStyle
@@ -85,7 +85,7 @@ class UserDetailsContent(
             composer.Q()
             return
         }
-        val scrolled: Modifier = DialogSizing.scrollModifier(
+        val scrolled: Modifier = DialogSizing.verticalScroll(
             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding),
             DialogSizing.rememberScrollState(composer)
         )
@@ -131,7 +131,7 @@ class UserDetailsContent(
         val profile = EmployeeProfileUi(name, 25, nameToDisplay, subtitle)
         val editing = editingState.value as Boolean
         // The header is clickable only while editingState is true and the details form is hidden.
-        val headerEnabled = editing && !ProfileUi.isTrue(detailsVisibleState)
+        val headerEnabled = editing && !ProfileUi.readFlag(detailsVisibleState)
         // Every W(key) group opened here must be closed by q(false) on the same path. Keys must
         // stay fixed so each pass matches the same slots.
         composer.W(1020274312)
@@ -149,7 +149,7 @@ class UserDetailsContent(
         @Suppress("UNCHECKED_CAST")
         val onHeaderClick = headerAction as () -> Unit
         composer.q(false)
-        ProfileComponents.ProfileHeader(profile, headerEnabled, onHeaderClick, composer, 0)
+        ProfileComponents.ProfilePhoto(profile, headerEnabled, onHeaderClick, composer, 0)
 
         composer.W(1020281853)
         val role = roleState.value as UserRole
@@ -189,9 +189,9 @@ class UserDetailsContent(
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing))
         // The editable form and the read-only info sections are exclusive. Each branch opens its
         // own group key.
-        if (ProfileUi.isTrue(detailsVisibleState)) {
+        if (ProfileUi.readFlag(detailsVisibleState)) {
             composer.W(1565223826)
-            val heading = IconUtils.resolveString(R.string.ui_edit_details_d76541, composer)
+            val heading = IconUtils.stringResource(R.string.ui_edit_details_d76541, composer)
             val headingStyle: TextStyle = (composer.l(pb_2.a) as nb_2).h
             LocalizedTextKt.LocalizedText(
                 heading, null, (composer.l(t1_2.a) as q1_2).q, 0L, null, g4.j.X, null, 0L, null, null, 0L, 0,
@@ -277,25 +277,25 @@ class UserDetailsContent(
         } else {
             // This is the read-only layout: four sections, each separated by sectionSpacing (24).
             composer.W(1566747011)
-            ProfileUi.InfoSection(
+            ProfileUi.sectionHeader(
                 "Account Info",
                 p2.b_2.c(-1517907177, ScreenLambda2(usernameState, confirmPasswordState, emailState, pinState, 3), composer),
                 composer, 54
             )
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing))
-            ProfileUi.InfoSection(
+            ProfileUi.sectionHeader(
                 "Work Information",
                 p2.b_2.c(-907764338, ScreenLambda3(userName, jobTitle, department, location, roleState), composer),
                 composer, 54
             )
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing))
-            ProfileUi.InfoSection(
+            ProfileUi.sectionHeader(
                 "Company Information",
                 p2.b_2.c(1930789903, ComposeScreenLambda(company, passwordState, companyIdState, 4), composer),
                 composer, 54
             )
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing))
-            ProfileUi.InfoSection(
+            ProfileUi.sectionHeader(
                 "Security",
                 p2.b_2.c(474376848, SecurityContent(21, onSecurityClick), composer),
                 composer, 54

@@ -85,21 +85,34 @@ import elements.NotificationBell
 import elements.ProfileButton
 import elements.designationsFor
 import kotlinx.coroutines.CoroutineScope
-import launch.ActivityLauncher
+import b6.n_2 as ActivityLauncher
 import parts.*
-import records.Checklist
-import records.ChecklistType
+import app.workforce.LifecycleChecklistOverview as Checklist
+import app.workforce.LifecycleType as ChecklistType
 import records.MenuOption
 import records.MenuSource
-import app.report.ReportExporter
+import app.report.ReportSpec as ReportExporter
 import app.ui2.AdminNavigation
 import app.ui2.AttendanceMark
-import app.ui2.ScreenHost
+import app.ui2.AdminNavigation2 as AttendanceListRoute
+import app.ui2.TaskRouteAction
+import app.viewmodel.ReportViewModel2 as AttendanceSummary
+import app.viewmodel.RecruitmentViewModel as JobPostingViewModel
+import app.ui2.OptionGroup as MemberGroup
+import app.ui2.ApprovalRequest as PendingRequest
+import app.viewmodel.Choice as FilterOption
+import app.viewmodel.LeaveRequestViewModel2 as LeaveViewModel
+import androidx.compose.foundation.lazy.LazyListScope
+import app.viewmodel.AttendanceDetailViewModel as CalendarViewModel
+import app.viewmodel.AttendanceDayUi as DayStatus
+import app.viewmodel.AdminViewModel3 as InviteViewModel
+import app.viewmodel.OfficeAssignmentDraft as InviteSection
+import app.ui.ConfirmDialogState as ScreenHost
 import app.viewmodel.ChecklistViewModel
 import app.viewmodel.PayrollViewModel
-import app.viewmodel.ReportViewModel
+import app.viewmodel.ExportViewModel as ReportViewModel
 import app.viewmodel.TaskViewModel
-import routes.AttendanceRoute
+import app.nav.NavClickHandler as AttendanceRoute
 import routes.PayrollDialogConfirm
 import state.*
 import stats.StatTile
@@ -362,7 +375,7 @@ class ScreenRenderer {
             // The three export rows differ only in the last handler argument. Here 0 goes with
             // Excel, 1 with PDF and 2 with CSV. Changing a number without its row mixes up the
             // formats.
-            val onExcel = remember(onDismiss, viewModel, exporter) { ExportHandler(onDismiss, viewModel, exporter, 0) }
+            val onExcel = remember(onDismiss, viewModel, exporter) { ExportFormatAction(onDismiss, viewModel, exporter, 0) as () -> Unit }
             ExportOptionRow(
                 AppIcons.Spreadsheet,
                 AppColors.Success,
@@ -370,9 +383,9 @@ class ScreenRenderer {
                 "Formatted sheet with filters and frozen header",
                 onExcel,
             )
-            val onPdf = remember(onDismiss, viewModel, exporter) { ExportHandler(onDismiss, viewModel, exporter, 1) }
+            val onPdf = remember(onDismiss, viewModel, exporter) { ExportFormatAction(onDismiss, viewModel, exporter, 1) as () -> Unit }
             ExportOptionRow(AppIcons.Document, AppColors.Danger, "PDF document", "Print-ready report", onPdf)
-            val onCsv = remember(onDismiss, viewModel, exporter) { ExportHandler(onDismiss, viewModel, exporter, 2) }
+            val onCsv = remember(onDismiss, viewModel, exporter) { ExportFormatAction(onDismiss, viewModel, exporter, 2) as () -> Unit }
             ExportOptionRow(AppIcons.TextFile, colors.onSurfaceVariant, "CSV file", "Plain data for other tools", onCsv)
         }
     }
@@ -383,7 +396,7 @@ class ScreenRenderer {
         val onChange = content as (Any?) -> Unit
         val allLabel = data as String
         val options = extra as List<FilterOption>
-        val onClear = remember(onChange) { ClearFilterHandler(0, onChange) }
+        val onClear = remember(onChange) { ResetValueAction(0, onChange) as () -> Unit }
         FilterChip(
             selected = selected.isEmpty(),
             onClick = onClear,
@@ -392,9 +405,9 @@ class ScreenRenderer {
         for (option in options) {
             // Keyed on selected, so the handler is rebuilt with the current set after every
             // change.
-            val onToggle = remember(onChange, selected, option) { SelectionHandler(onChange, selected, option, 4) }
+            val onToggle = remember(onChange, selected, option) { UiActionTask2(onChange, selected, option, 4) as () -> Unit }
             FilterChip(
-                selected = selected.contains(option.key),
+                selected = selected.contains(option.choiceId),
                 onClick = onToggle,
                 label = { FilterOptionLabel(option) },
             )
@@ -465,7 +478,7 @@ class ScreenRenderer {
 
     @Composable
     private fun renderCreateTaskLabel() {
-        val creating = (label as TaskViewModel).isCreating
+        val creating = (label as TaskViewModel).saving as MutableState<Boolean>
         val title = content as MutableState<String>
         val assignees = data as List<*>
         val dueDate = extra as MutableState<Long?>
@@ -502,7 +515,7 @@ class ScreenRenderer {
                 style = TextStyles.SectionTitle,
             )
             // While loading, a single spinner replaces all four tiles.
-            if (summary.isLoading) {
+            if (summary.isLoadingValue()) {
                 Box(
                     modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
                     contentAlignment = Alignment.Center,
@@ -517,14 +530,14 @@ class ScreenRenderer {
                 ) {
                     // Present and Late use AttendanceRoute with 28 and 29. Absent and On Leave use
                     // AttendanceListRoute with 0 and 1. The numbers pair each tile with its route.
-                    val onPresent = remember(navController) { AttendanceRoute(navController, 28) }
-                    StatTile("Present", summary.present.size, AppColors.Success, Modifier.weight(1f), onPresent)
-                    val onLate = remember(navController) { AttendanceRoute(navController, 29) }
-                    StatTile("Late", summary.late.size, AppColors.Warning, Modifier.weight(1f), onLate)
-                    val onAbsent = remember(navController) { AttendanceListRoute(navController, 0) }
-                    StatTile("Absent", summary.absent.size, AppColors.Danger, Modifier.weight(1f), onAbsent)
-                    val onLeave = remember(navController) { AttendanceListRoute(navController, 1) }
-                    StatTile("On Leave", summary.onLeave.size, AppColors.Info, Modifier.weight(1f), onLeave)
+                    val onPresent = remember(navController) { AttendanceRoute(navController, 28) as () -> Unit }
+                    StatTile("Present", summary.present().size, AppColors.Success, Modifier.weight(1f), onPresent)
+                    val onLate = remember(navController) { AttendanceRoute(navController, 29) as () -> Unit }
+                    StatTile("Late", summary.late().size, AppColors.Warning, Modifier.weight(1f), onLate)
+                    val onAbsent = remember(navController) { AttendanceListRoute(navController, 0) as () -> Unit }
+                    StatTile("Absent", summary.absent().size, AppColors.Danger, Modifier.weight(1f), onAbsent)
+                    val onLeave = remember(navController) { AttendanceListRoute(navController, 1) as () -> Unit }
+                    StatTile("On Leave", summary.onLeave().size, AppColors.Info, Modifier.weight(1f), onLeave)
                 }
             }
             Text(
@@ -541,7 +554,7 @@ class ScreenRenderer {
             } else {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (task in tasks) {
-                        val onOpen = remember(navController, task) { TaskRoute(navController, task, 0) }
+                        val onOpen = remember(navController, task) { TaskRouteAction(navController, task, 0) as () -> Unit }
                         // clip comes before clickable so the ripple stays inside the rounded
                         // corners. The Add row in the invite section uses the same order.
                         Card(
@@ -642,14 +655,14 @@ class ScreenRenderer {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = "${group.name} (${group.members.size})",
+                text = "${group.`$title`} (${group.`$items`.size})",
                 modifier = Modifier.weight(1f),
                 fontSize = FontSizes.Title,
                 fontWeight = FontWeight.SemiBold,
             )
             // The group action appears only when the group has at least two members.
-            if (group.members.size > 1) {
-                val onClick = remember(host, group, scope) { EventHandler(host, group, scope, snackbarHostState, 5) }
+            if (group.`$items`.size > 1) {
+                val onClick = remember(host, group, scope) { EventHandler(host, group, scope, snackbarHostState, 5) as () -> Unit }
                 TextButton(onClick = onClick, content = RequestSlots.groupAction)
             }
         }
@@ -670,7 +683,7 @@ class ScreenRenderer {
                     fontSize = FontSizes.Title,
                     fontWeight = FontWeight.SemiBold,
                 )
-                val requestedAt = request.requestedAt
+                val requestedAt = request.dueDate
                 // A missing or non-positive timestamp hides the label.
                 val daysAgo = if (requestedAt != null && requestedAt > 0L) {
                     val elapsed = TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - requestedAt)
@@ -699,13 +712,13 @@ class ScreenRenderer {
                 modifier = Modifier.fillMaxWidth().padding(top = 10.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                val onDecline = remember(request) { RequestDeclineHandler(request, state, 1) }
+                val onDecline = remember(request) { app.ui2.ValueSetAction(request, state as h2.y0_2, 1) as () -> Unit }
                 OutlinedButton(
                     onClick = onDecline,
                     modifier = Modifier.weight(1f),
                     content = RequestSlots.declineLabel,
                 )
-                val onApprove = remember(request, scope) { RequestApproveHandler(request, scope, snackbarHostState, 1) }
+                val onApprove = remember(request, scope) { app.ui2.ApproveClickAction(request, scope, snackbarHostState, 1) as () -> Unit }
                 Button(
                     onClick = onApprove,
                     modifier = Modifier.weight(1f),
@@ -727,7 +740,7 @@ class ScreenRenderer {
                 Spacer(modifier = Modifier.height(12.dp))
             }
             // True only for the first section, and only once it has a site.
-            val isFirstWithSite = index == 0 && section.siteId != null
+            val isFirstWithSite = index == 0 && section.officeId != null
             // With a single section canRemove is false, so at least one section always remains.
             val canRemove = sections.size > 1
             // Sites already chosen by another section are left out.
@@ -736,10 +749,10 @@ class ScreenRenderer {
                 // Rebuilt for every candidate site. It collects the sites held by all other
                 // sections, leaving out this section's key, so the section's own current site
                 // stays in its list.
-                val taken = viewModel.sections().filter { it.key != key }.mapNotNull { it.siteId }.toSet()
+                val taken = (viewModel.getShifts() as List<InviteSection>).filter { it.key != key }.mapNotNull { it.officeId }.toSet()
                 !taken.contains(site.first)
             }
-            val siteId = section.siteId
+            val siteId = section.officeId
             val designations = designationsFor(section.departmentId, viewModel.designations.value)
                 .map { designation: DesignationDto -> designation.id to designation.name }
             // Empty when no site is chosen or when that site's members have not loaded yet.
@@ -874,7 +887,7 @@ class ScreenRenderer {
         val formatMonth = content as (YearMonth) -> String
         val expanded = extra as MutableState<Boolean>
         for (month in months) {
-            val onClick = remember(viewModel, month) { MonthPickHandler(viewModel, month, expanded, 0) }
+            val onClick = remember(viewModel, month) { app.ui2.MonthSelectAction(viewModel, month, expanded as app.sync.y0_2, 0) as () -> Unit }
             DropdownMenuItem(
                 text = { MonthOptionLabel(formatMonth, month, viewModel) },
                 onClick = onClick,
@@ -936,9 +949,9 @@ class ScreenRenderer {
         ) {
             // Loading is checked before emptiness, so the empty state never flashes while postings
             // are still loading.
-            if (showLoading(viewModel.isLoading.value)) {
+            if (showLoading(viewModel.loading.value as Boolean)) {
                 LoadingPane(Modifier.fillMaxSize())
-            } else if (viewModel.postings.value.isEmpty()) {
+            } else if ((viewModel.candidates.value as List<*>).isEmpty()) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     // Remembered without keys, so showForm must be the same state object across
                     // recompositions.
@@ -952,7 +965,7 @@ class ScreenRenderer {
                     )
                 }
             } else {
-                val listContent = remember(viewModel, onOpen, host) { LazyContentBuilder(viewModel, onOpen, host, 14) }
+                val listContent = remember(viewModel, onOpen, host) { LazyContentBuilder(viewModel, onOpen, host, 14) as LazyListScope.() -> Unit }
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 96.dp),
@@ -976,7 +989,7 @@ class ScreenRenderer {
             // the same way.
             PayslipLine(component.first, formatter.format(component.second.toDouble()))
         }
-        val total = formatter.format(totalOf(content as List<*>, extra as List<*>, "Total Deductions"))
+        val total = formatter.format(app.ui2.DashboardScreens.columnNumber(content as List<*>, extra as List<*>, "Total Deductions"))
         PayslipLine("Total deductions", total, emphasized = true)
     }
 
@@ -987,7 +1000,7 @@ class ScreenRenderer {
         val formatter = content as DateTimeFormatter
         val expanded = extra as MutableState<Boolean>
         for (month in months) {
-            val onClick = remember(viewModel, month) { MonthPickHandler(viewModel, month, expanded, 1) }
+            val onClick = remember(viewModel, month) { app.ui2.MonthSelectAction(viewModel, month, expanded as app.sync.y0_2, 1) as () -> Unit }
             DropdownMenuItem(
                 text = { MonthOptionText(month, formatter) },
                 onClick = onClick,
@@ -1020,7 +1033,7 @@ class ScreenRenderer {
         val onSelect = data as (MenuOption?) -> Unit
         // "Clear" is offered only while something is selected.
         if ((label as MenuSource).selection != null) {
-            val onClear = remember(onSelect) { MenuActionHandler(onSelect, expanded, 13) }
+            val onClear = remember(onSelect) { FieldResetAction(onSelect, expanded as app.sync.MutableState2<*>, 13) as () -> Unit }
             DropdownMenuItem(text = OptionMenuSlots.clearOption, onClick = onClear)
         }
         for (option in content as List<MenuOption>) {
@@ -1064,8 +1077,8 @@ class ScreenRenderer {
     @Composable
     private fun renderLeaveButton() {
         val state = label as LeaveViewModel
-        if (state.isSaving) {
-            val ready = !state.isSaving && (data as MutableState<UserDto?>).value != null &&
+        if (state.isSubmitting()) {
+            val ready = !state.isSubmitting() && (data as MutableState<UserDto?>).value != null &&
                 (content as MutableLongState).longValue > 0L && (extra as MutableLongState).longValue > 0L
             CircularProgressIndicator(
                 modifier = Modifier.size(20.dp),
@@ -1088,7 +1101,7 @@ class ScreenRenderer {
         val checklist = data as Checklist?
         if (checklist != null) {
             val onClick = remember(host, viewModel, checklist, onBack) {
-                EventHandler(host, viewModel, checklist, onBack, 12)
+                EventHandler(host, viewModel, checklist, onBack, 12) as () -> Unit
             }
             IconButton(onClick = onClick, content = ChecklistSlots.headerIcon)
         }
@@ -1125,14 +1138,14 @@ class ScreenRenderer {
                     }
                     Spacer(modifier = Modifier.weight(1f))
                     Text(
-                        text = stringResource(R.string.ui_t_done_a77abc, checklist.completedCount(), checklist.items.size),
+                        text = stringResource(R.string.ui_t_done_a77abc, checklist.completedItemCount(), checklist.items.size),
                         color = colors.onSurfaceVariant,
                         fontSize = FontSizes.Body,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )
                 }
-                val description = checklist.description
+                val description = checklist.notes
                 if (description != null) {
                     Text(
                         text = description,
@@ -1141,7 +1154,7 @@ class ScreenRenderer {
                         fontSize = FontSizes.Body,
                     )
                 }
-                val listContent = remember(checklist, viewModel, host) { LazyContentBuilder(checklist, viewModel, host, 21) }
+                val listContent = remember(checklist, viewModel, host) { LazyContentBuilder(checklist, viewModel, host, 21) as LazyListScope.() -> Unit }
                 // weight(1f) lets the list take the leftover height, which keeps the note row and
                 // error pinned below it.
                 LazyColumn(
@@ -1156,7 +1169,7 @@ class ScreenRenderer {
                 ) {
                     // Remembered without keys, so note must be the same state object for the life
                     // of this screen.
-                    val onNoteChange = remember { TextStateUpdate(note, 17) }
+                    val onNoteChange = remember { app.screens2.StateSetterLambda2(note, 17) as (String) -> Unit }
                     AppTextField(
                         value = note.value,
                         onValueChange = onNoteChange,
@@ -1188,11 +1201,11 @@ class ScreenRenderer {
         val departmentIdState = data as MutableState<*>
         // "All departments" resets the department id, the department name and the designation
         // together.
-        val onAll = remember { ResetHandler(departmentIdState, departmentNameState, designationState, 2) }
+        val onAll = remember { FilterUpdateAction(departmentIdState as h2.y0_2, departmentNameState as h2.y0_2, designationState as h2.y0_2, 2) as () -> Unit }
         DropdownMenuItem(text = DepartmentSlots.allDepartments, onClick = onAll)
         for (department in label as ArrayList<DepartmentDto>) {
             val onClick = remember(department) {
-                EventHandler(department, departmentIdState, departmentNameState, designationState, 13)
+                EventHandler(department, departmentIdState, departmentNameState as Any?, designationState as Any?, 13) as () -> Unit
             }
             DropdownMenuItem(
                 text = { DepartmentOptionText(department) },
@@ -1339,7 +1352,7 @@ class ScreenRenderer {
                     color = AppColors.Accent,
                 )
             } else {
-                val onRemove = remember(user) { MemberRemoveHandler(user, state, 2) }
+                val onRemove = remember(user) { app.ui2.UserActiveToggle(user, state as h2.y0_2, 2) as () -> Unit }
                 IconButton(onClick = onRemove, content = SiteMemberSlots.removeIcon)
             }
         }
@@ -1438,7 +1451,7 @@ class ScreenRenderer {
                 // list, so saving an empty list stays enabled.
                 val canSave = components.none { it.name.isBlank() }
                 val onSave = remember(state, viewModel, runId, components) {
-                    EventHandler(viewModel, runId, components, state, 17)
+                    EventHandler(viewModel, runId, components, state, 17) as () -> Unit
                 }
                 Button(
                     onClick = onSave,
@@ -1465,7 +1478,7 @@ class ScreenRenderer {
         // Keyed on all four inputs, so the list builder is rebuilt whenever any callback or the
         // launcher changes.
         val listContent = remember(navController, onFirst, launcher, onSecond) {
-            ListContentBuilder(navController, onFirst, launcher, onSecond, 12)
+            ListContentBuilder(navController, onFirst, launcher, onSecond, 12) as LazyListScope.() -> Unit
         }
         LazyColumn(
             modifier = Modifier
@@ -1478,3 +1491,12 @@ class ScreenRenderer {
         )
     }
 }
+
+// Names this file gives to the project's merged classes: each one's case of the same number reads
+// the same captures in the same order (ActionDispatcher 5, 12, 13, 17; NavGraphLambda 14, 21;
+// SwitchLambda 12; DeferredAction 3, 10; AssignmentUpdater 0-4).
+private typealias EventHandler = ActionDispatcher
+private typealias LazyContentBuilder = NavGraphLambda
+private typealias ListContentBuilder = SwitchLambda
+private typealias ItemHandler = app.ui2.DeferredAction
+private typealias SectionFieldHandler = app.ui2.AssignmentUpdater
