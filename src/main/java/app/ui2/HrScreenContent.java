@@ -51,7 +51,7 @@ import app.ui3.Dropdowns;
 import app.ui3.HoursFields;
 import app.ui3.CalvoRioComposables;
 import app.ui3.ReviewScreensKt;
-import app.ui3.WeightFields;
+import app.ui3.PerformanceComposablesKt;
 import app.ui4.LazyListHelpers;
 import app.ui4.LocalizedTextKt;
 import app.ui4.ResourceStrings;
@@ -670,7 +670,7 @@ public final class HrScreenContent implements Function2 {
                         }
                         Function1 onAttendanceChange = (Function1) rememberedAttendance;
                         composer.q(false);
-                        WeightFields.weightField(390, composer, "Attendance weight", attendance, onAttendanceChange);
+                        PerformanceComposablesKt.labeledTextField(390, composer, "Attendance weight", attendance, onAttendanceChange);
                         h2.y0_2 taskState = state1;
                         String task = (String) taskState.getValue();
                         composer.W(-1996447817);
@@ -681,7 +681,7 @@ public final class HrScreenContent implements Function2 {
                         }
                         Function1 onTaskChange = (Function1) rememberedTask;
                         composer.q(false);
-                        WeightFields.weightField(390, composer, "Task completion weight", task, onTaskChange);
+                        PerformanceComposablesKt.labeledTextField(390, composer, "Task completion weight", task, onTaskChange);
                         String onTime = (String) onTimeState.getValue();
                         composer.W(-1996445256);
                         Object rememberedOnTime = composer.M();
@@ -691,7 +691,7 @@ public final class HrScreenContent implements Function2 {
                         }
                         Function1 onOnTimeChange = (Function1) rememberedOnTime;
                         composer.q(false);
-                        WeightFields.weightField(390, composer, "On-time rate weight", onTime, onOnTimeChange);
+                        PerformanceComposablesKt.labeledTextField(390, composer, "On-time rate weight", onTime, onOnTimeChange);
                         // The thresholds rate a score as follows. For example, with Good at 80 and
                         // Average at 60, a score of 85 is Good, 70 is Average and 50 is Needs
                         // Improvement. A score equal to a threshold takes that threshold's rating.
@@ -707,7 +707,7 @@ public final class HrScreenContent implements Function2 {
                         }
                         Function1 onGoodChange = (Function1) rememberedGood;
                         composer.q(false);
-                        WeightFields.weightField(390, composer, "Good from (%)", good, onGoodChange);
+                        PerformanceComposablesKt.labeledTextField(390, composer, "Good from (%)", good, onGoodChange);
                         String average = (String) averageState.getValue();
                         composer.W(-1996433287);
                         Object rememberedAverage = composer.M();
@@ -717,7 +717,7 @@ public final class HrScreenContent implements Function2 {
                         }
                         Function1 onAverageChange = (Function1) rememberedAverage;
                         composer.q(false);
-                        WeightFields.weightField(390, composer, "Average from (%)", average, onAverageChange);
+                        PerformanceComposablesKt.labeledTextField(390, composer, "Average from (%)", average, onAverageChange);
                         // Error text given to the constructor takes precedence.
                         // viewModel.errorMessage is shown only when no such text was passed in.
                         if (error == null) {
