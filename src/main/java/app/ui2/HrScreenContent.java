@@ -55,7 +55,7 @@ import app.ui3.PerformanceComposablesKt;
 import app.ui4.LazyListHelpers;
 import app.ui4.LocalizedTextKt;
 import app.ui4.ResourceStrings;
-import app.ui4.SalaryFormat;
+import app.ui4.PayrollScreens;
 import app.ui4.ScrollHelpers;
 import app.ui4.StringResources;
 import app.tasks3.ApprovalsViewModel;
@@ -1069,7 +1069,7 @@ public final class HrScreenContent implements Function2 {
                             // " (deduction)" is appended only when the kind equals "DEDUCTION"
                             // exactly. A null or differently cased kind gets no suffix.
                             String calcDescription = StringConcat.concat(
-                                    SalaryFormat.describeCalc(component.getCalcType(), component.getCalcValue()),
+                                    PayrollScreens.calcLabel(component.getCalcType(), component.getCalcValue()),
                                     Intrinsics.areEqual(component.getKind(), "DEDUCTION") ? " (deduction)" : "");
                             long calcSize = SizeTokens.small;
                             LocalizedTextKt.localizedText(calcDescription, null,
