@@ -785,7 +785,7 @@ public final class ChatListScreen implements Function3 {
 					StringResources.getString("People", composer2, 6),
 					app.ui4.ComposeHelpers.personIcon()
 			));
-			final int selectedTab = CourseScreens.readIntState(tabIndex);
+			final int selectedTab = CourseScreens.readInt((h2.y0_2) tabIndex);
 			// The tab-change handler is rebuilt only when tabIndex changes or on first
 			// composition, when the slot still holds the empty marker.
 			composer2.startGroup(585991015);
