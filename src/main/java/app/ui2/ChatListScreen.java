@@ -1216,7 +1216,7 @@ public final class ChatListScreen implements Function3 {
         int changed = ((Number) changedArg).intValue();
         h2.y0_2 statesMenuOpen = (h2.y0_2) this.extra;
         HolidayEditViewModel viewModel = (HolidayEditViewModel) this.viewModel;
-        h2.f1_2 regions = viewModel.regions;
+        androidx.compose.runtime.MutableState regions = viewModel.regions;
         qh.m_2.g(scope, "$this$PolicySection");
         // The body runs unless the changed bits masked with 0x11 equal 16 and composer.D() holds;
         // only then does composer.Q() skip it. For example, changed = 16 may skip, while 17 or 0
