@@ -10,6 +10,15 @@ public final class EnterExitTransitions {
     private EnterExitTransitions() {
     }
 
+    /**
+     * The slide's default offset spec (private in the library, read by ItemLabelMapper): spring(stiffness =
+     * StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold), the threshold boxed through IntOffset's converter.
+     */
+    public static final androidx.compose.animation.core.SpringSpec DEFAULT_SPEC = new androidx.compose.animation.core.SpringSpec(
+            androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMediumLow,
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion)
+                    .getConvertFromVector().invoke(new androidx.compose.animation.core.AnimationVector2D(1f, 1f)));
+
     /** fadeIn(animationSpec, initialAlpha). */
     public static EnterTransition fadeIn(FiniteAnimationSpec animationSpec, int defaults) {
         return TransitionSpecs.fadeIn(animationSpec, defaults);

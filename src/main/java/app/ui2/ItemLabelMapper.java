@@ -10,7 +10,7 @@ import app.actions.TransitionData;
 import app.checks.Intrinsics;
 import app.valdaro.usecase.AnimationSpecsKt;
 import app.valdaro.usecase.EasingCurve;
-import app.valdaro.usecase.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.Unit;
 import app.format.TextUtil;
 import kotlin.jvm.functions.Function1;
