@@ -2,10 +2,10 @@ package app.ui2;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.actions.EnterExitTransitions;
-import app.actions.EnterTransitionImpl;
-import app.actions.ExitTransitionImpl;
-import app.actions.Slide;
-import app.actions.SlideOffset;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.actions.TransitionData;
 import app.checks.Intrinsics;
 import app.valdaro.usecase.AnimationSpecsKt;
@@ -93,9 +93,9 @@ public final class ItemLabelMapper implements Function1 {
                 // fades in over 260 ms after a 60 ms delay. Outgoing content slides over 220 ms
                 // using case 1, and fades out in 140 ms. For input 100 and direction 1, the enter
                 // offset is 20 and the exit offset is -12.
-                EnterTransitionImpl enterTransition = new EnterTransitionImpl(new TransitionData(null, new Slide(new SlideOffset(0, new ValueMapper(direction, 0)), AnimationSpecsKt.tween(300, 0, EasingCurve.STANDARD, 2)), null, null, null, 61))
+                EnterTransition enterTransition = EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) AnimationSpecsKt.tween(300, 0, EasingCurve.STANDARD, 2), new ValueMapper(direction, 0))
                         .plus(EnterExitTransitions.fadeIn(AnimationSpecsKt.tween(260, 60, null, 4), 2));
-                return ScreenComposables.createStateHolder(enterTransition, new ExitTransitionImpl(new TransitionData(null, new Slide(new SlideOffset(2, new ValueMapper(direction, 1)), AnimationSpecsKt.tween(220, 0, EasingCurve.STANDARD, 2)), null, null, null, 61)).plus(EnterExitTransitions.fadeOut(AnimationSpecsKt.tween(140, 0, null, 6), 2)));
+                return ScreenComposables.combineTransitions(enterTransition, EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) AnimationSpecsKt.tween(220, 0, EasingCurve.STANDARD, 2), new ValueMapper(direction, 1)).plus(EnterExitTransitions.fadeOut(AnimationSpecsKt.tween(140, 0, null, 6), 2)));
             case 6:
                 ShiftResponse shiftResponse = (ShiftResponse) item;
                 Intrinsics.checkNotNullParameter(shiftResponse, "it");
