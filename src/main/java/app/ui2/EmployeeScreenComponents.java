@@ -714,8 +714,8 @@ public abstract class EmployeeScreenComponents {
                 }
                 Function0 onDismissDialog = (Function0) dismiss;
                 composer.end(false);
-                UserActionLambda confirmAction = new UserActionLambda(action, userVm, user, onSecondary, twoFactorVmUsed, scope, onBackClick, destructive,
-                        pendingAction$delegate, snackbarHostState, confirmLabel);
+                TaskEditor confirmAction = new TaskEditor(action, userVm, user, onSecondary, twoFactorVmUsed, scope, onBackClick, destructive,
+                        (h2.y0_2) pendingAction$delegate, snackbarHostState, confirmLabel);
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1150409213, confirmAction, composer);
                 ComposableLambda dismissButton = ComposableLambdas.rememberLambda(-949922305, new ExpenseScreenContent((h2.y0_2) pendingAction$delegate, 13), composer);
                 ComposableLambda titleLambda = ComposableLambdas.rememberLambda(1244713473, new EmployeeNameLambda(dialogTitle, 14), composer);
