@@ -264,6 +264,7 @@ public class StringConcat {
     }
 
     public static Object launchedEffectThenRemembered(Object key, Object block, Composer composer, int groupKey) { return launchedEffect(key, block, composer, groupKey); }
+    public static Object launchThenRemember(Object key, Object block, Composer composer, int groupKey) { return launchedEffect(key, block, composer, groupKey); }
     public static Object launchedEffectInGroup(Object key, Object block, Composer composer, int groupKey) { return launchedEffect(key, block, composer, groupKey); }
     public static Object effectGroupRemembered(Object key, Object block, Composer composer, int groupKey) { return launchedEffect(key, block, composer, groupKey); }
     public static Object produceState(Object key, Object block, Composer composer, int groupKey) { return launchedEffect(key, block, composer, groupKey); }

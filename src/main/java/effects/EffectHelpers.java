@@ -1,0 +1,7 @@
+package effects;
+
+/** The helpers of app.text.StringConcat, under the name this package's files use. */
+public final class EffectHelpers extends app.text.StringConcat {
+    private EffectHelpers() {
+    }
+}
