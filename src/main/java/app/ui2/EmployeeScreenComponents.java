@@ -85,7 +85,7 @@ import shared.DetailBodyLambda;
 import shared.DetailContentLambda;
 import shared.IconContentLambda;
 import shared.IconTints;
-import shared.InvokeLambda;
+import app.ui.DelegatingAction;
 import shared.LabelTextLambda;
 import app.ui.NavGraphLambda;
 import shared.SectionCardLambda11;
@@ -175,7 +175,7 @@ public abstract class EmployeeScreenComponents {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (onClickChanged != 0 || remembered == Composers.EMPTY) {
-                remembered = new InvokeLambda(23, onClick);
+                remembered = new DelegatingAction(23, onClick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
