@@ -126,7 +126,7 @@ public final class ChatGroupListBuilder implements Function1 {
                     // it.
                     int size = list.size();
                     ListIndexMapper listIndexMapper = new ListIndexMapper(rowKeyLambdas, list, 26);
-                    HoverLambda2 hoverLambda2 = new HoverLambda2(17, list);
+                    ItemAccessor hoverLambda2 = new ItemAccessor(17, list);
                     ListItemLambda listItemLambda = new ListItemLambda(list, listScreenViewModel, map, mutableState23, mutableState24, 1);
                     lazyListScope.items(size, listIndexMapper, hoverLambda2, new p2.a_2(listItemLambda, true, -632812321));
                 }
@@ -151,7 +151,7 @@ public final class ChatGroupListBuilder implements Function1 {
                 KeyLambdas keyLambdas = new KeyLambdas(22);
                 int size2 = list3.size();
                 IndexedMapper indexedMapper = new IndexedMapper(keyLambdas, 6, list3);
-                ItemTypeLambdas itemTypeLambdas = new ItemTypeLambdas(28, list3);
+                ItemAccessor itemTypeLambdas = new ItemAccessor(28, list3);
                 ChatGroupMembersContent chatGroupMembersContent = new ChatGroupMembersContent(context, chatGroupDetailsDto, this.flow, str, list3, chatStyle, voicePlayer, function1, chatGroupViewModel);
                 lazyListScope2.items(size2, indexedMapper, itemTypeLambdas, new p2.a_2(chatGroupMembersContent, true, -632812321));
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ChatGroupListBuilder implements Function1 {
                 KeyLambdas keyLambdas2 = new KeyLambdas(25);
                 int size3 = members.size();
                 IndexedMapper indexedMapper2 = new IndexedMapper(keyLambdas2, 8, members);
-                ItemTypeLambdas itemTypeLambdas2 = new ItemTypeLambdas(29, members);
+                ItemAccessor itemTypeLambdas2 = new ItemAccessor(29, members);
                 MemberListContent memberListContent = new MemberListContent(members, l, chatGroupViewModel2, function4, function12, chatGroupDetailsDto2, mutableState26);
                 lazyListScope3.items(size3, indexedMapper2, itemTypeLambdas2, new p2.a_2(memberListContent, true, -632812321));
                 if (chatGroupDetailsDto2.getCanEdit()) {

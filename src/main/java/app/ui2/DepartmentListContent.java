@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.ItemBinder;
+import app.ui2.ItemAccessor;
 import app.logout.SelectorLambda;
 import app.policy.ui.IndexedMapper;
 import app.screens2.IdSelector;
@@ -67,7 +67,7 @@ public final class DepartmentListContent implements Function1 {
                 // indices.
                 int size = list.size();
                 IndexedMapper keyMapper = new IndexedMapper(selector, 15, list);
-                ItemBinder binder = new ItemBinder(17, list);
+                ItemAccessor binder = new ItemAccessor(17, list);
                 LeaveRequestRow row = new LeaveRequestRow(0, list);
                 LazyColumn.items(size, keyMapper, binder, new p2.a_2(row, true, -632812321));
                 return Unit.INSTANCE;
@@ -87,14 +87,14 @@ public final class DepartmentListContent implements Function1 {
                 ArrayList list = this.items;
                 // Variant 4 and the default share variant 2's shape and its key -632812321. They
                 // differ only in the mapper, binder and row arguments.
-                LazyColumn.items(list.size(), new IndexedItemMapper(1, list, new IdSelector(3)), new ItemBinder(26, list), new p2.a_2(new LeaveRequestRow(1, list), true, -632812321));
+                LazyColumn.items(list.size(), new IndexedItemMapper(1, list, new IdSelector(3)), new ItemAccessor(26, list), new p2.a_2(new LeaveRequestRow(1, list), true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ArrayList list = this.items;
-                LazyColumn.items(list.size(), new IndexedItemMapper(2, list, new IdSelector(4)), new ItemBinder(27, list), new p2.a_2(new LeaveRequestRow(2, list), true, -632812321));
+                LazyColumn.items(list.size(), new IndexedItemMapper(2, list, new IdSelector(4)), new ItemAccessor(27, list), new p2.a_2(new LeaveRequestRow(2, list), true, -632812321));
                 return Unit.INSTANCE;
             }
         }

@@ -43,7 +43,7 @@ public final class LazyListBuilder2 implements Function1 {
                 List list = this.items;
                 int size = list.size();
                 ListIndexMapper listIndexMapper = new ListIndexMapper(rowKeyLambdas, list, 24);
-                HoverLambda2 hoverLambda2 = new HoverLambda2(16, list);
+                ItemAccessor hoverLambda2 = new ItemAccessor(16, list);
                 ActivityListItemContent activityListItemContent = new ActivityListItemContent(2, list, this.onAction);
                 lazyListScope.items(size, listIndexMapper, hoverLambda2, new p2.a_2(activityListItemContent, true, -632812321));
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class LazyListContent5 implements Function1 {
                     // so they stay in step only while the list is not changed.
                     int size = items.size();
                     IndexedKeyAdapter keyAdapter = new IndexedKeyAdapter(keySelector, items, 19);
-                    IndexedContentType contentType = new IndexedContentType(12, items);
+                    ItemAccessor contentType = new ItemAccessor(12, items);
                     SelectableListItem itemContent = new SelectableListItem(items, selectedValue, onSelect, 0);
                     scope.items(size, keyAdapter, contentType, new p2.a_2(itemContent, true, -632812321));
                     break;
@@ -51,7 +51,7 @@ public final class LazyListContent5 implements Function1 {
                     List items = this.items;
                     int size = items.size();
                     EntryKeyAdapter keyAdapter = new EntryKeyAdapter(keySelector, 12, items);
-                    EntryContentType contentType = new EntryContentType(6, items);
+                    ItemAccessor contentType = new ItemAccessor(6, items);
                     SelectableListItem itemContent = new SelectableListItem(items, selectedValue, onSelect, 1);
                     scope.items(size, keyAdapter, contentType, new p2.a_2(itemContent, true, -632812321));
                     break;
