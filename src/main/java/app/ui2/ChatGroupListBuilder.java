@@ -125,7 +125,7 @@ public final class ChatGroupListBuilder implements Function1 {
                     // The count and all three lambdas take the same list, so every index maps into
                     // it.
                     int size = list.size();
-                    ListIndexMapper listIndexMapper = new ListIndexMapper(rowKeyLambdas, list, 26);
+                    IndexedItemMapper listIndexMapper = new IndexedItemMapper(rowKeyLambdas, list, 26);
                     ItemAccessor hoverLambda2 = new ItemAccessor(17, list);
                     ListItemLambda listItemLambda = new ListItemLambda(list, listScreenViewModel, map, mutableState23, mutableState24, 1);
                     lazyListScope.items(size, listIndexMapper, hoverLambda2, new p2.a_2(listItemLambda, true, -632812321));

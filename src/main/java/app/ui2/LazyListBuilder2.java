@@ -42,7 +42,7 @@ public final class LazyListBuilder2 implements Function1 {
                 RowKeyLambdas rowKeyLambdas = new RowKeyLambdas(14);
                 List list = this.items;
                 int size = list.size();
-                ListIndexMapper listIndexMapper = new ListIndexMapper(rowKeyLambdas, list, 24);
+                IndexedItemMapper listIndexMapper = new IndexedItemMapper(rowKeyLambdas, list, 24);
                 ItemAccessor hoverLambda2 = new ItemAccessor(16, list);
                 ActivityListItemContent activityListItemContent = new ActivityListItemContent(2, list, this.onAction);
                 lazyListScope.items(size, listIndexMapper, hoverLambda2, new p2.a_2(activityListItemContent, true, -632812321));
