@@ -2587,7 +2587,7 @@ public final class ChatListScreen implements Function3 {
             }
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) handler;
             composer1.q(false);
-            app.ui4.FormFields.textField(6, composer1, "Full Name", value, onNameChange);
+            app.ui4.FormComponents.InputField(6, composer1, "Full Name", value, onNameChange);
             String value1 = (String) phoneState.getValue();
             composer1.W(-566730065);
             boolean changed2 = composer1.g(phoneState);
@@ -2598,7 +2598,7 @@ public final class ChatListScreen implements Function3 {
             }
             kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) handler2;
             composer1.q(false);
-            app.ui4.FormFields.textField(6, composer1, "Phone Number", value1, onPhoneChange);
+            app.ui4.FormComponents.InputField(6, composer1, "Phone Number", value1, onPhoneChange);
             ld.e0_2.f(null, composer1, 6);
             // Despite its name, aux holds an EmployeeProfileUi here. The display row is added only
             // when its id yields a number.
