@@ -2495,7 +2495,7 @@ public final class ChatListScreen implements Function3 {
                 // The checkbox shows the state's current value, read here, rather than the
                 // resolvedNow snapshot taken before the toggle was built.
                 ld.n7_2.b((Boolean) accepted.getValue(), null, null, false, null, composer1, 48, 28);
-                String understood = app.ui4.ResourceText.of(R.string.ui_i_understand_and_want_68989f, composer1);
+                String understood = app.ui4.StringResources.stringResource(R.string.ui_i_understand_and_want_68989f, composer1);
                 long sizeMedium4 = app.theme.SizeTokens.medium;
                 long textColor = ((d2.q1_2) composer1.l(localColors)).q;
                 h2.l2_2 acceptedLocal = accepted;
