@@ -45,7 +45,7 @@ import app.ui.ScreenContentLambda9;
 import app.ui.SelectionLambda;
 import app.ui.UiActionTask;
 import app.ui.UiHelpers;
-import app.ui4.LeaveComposables;
+import app.ui3.AttachmentUi;
 import app.ui4.LocalizedTextKt;
 import app.ui4.StepIndicatorKt;
 import app.ui4.StringResources;
@@ -359,7 +359,7 @@ public final class FilterSheetLambda implements Function3 {
                     AssetRegisterScreens.LabeledIconRow(officeLabel, officeIcon, name, allOffices, arrayList, this.onSiteSelectedOrAction, composer, 0);
                     Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(companion, f3));
                     String departmentLabel = TextTranslations.translate("Department", composer, 6);
-                    ImageVector departmentIcon = LeaveComposables.getDepartmentIcon();
+                    ImageVector departmentIcon = AttachmentUi.departmentIcon();
                     Iterable departmentItems = (Iterable) departments;
                     // Same first-match search as for sites, keyed by selectedDepartmentId. The
                     // department name stays null when nothing matches.
@@ -411,7 +411,7 @@ public final class FilterSheetLambda implements Function3 {
                     AssetRegisterScreens.LabeledIconRow(categoryLabel, categoryIcon, categoryName, allCategories, arrayList3, onCategoryPicked, composer, 0);
                     Spacer.place(composer, androidx.compose.foundation.layout.d_2.h(companion, f3));
                     String statusLabel = TextTranslations.translate("Status", composer, 6);
-                    ImageVector statusIcon = ReportScreens.getStatusIcon();
+                    ImageVector statusIcon = ReportScreens.infoIcon();
                     String statusName = selectedStatus != null ? AssetRegisterScreens.statusLabel(selectedStatus) : null;
                     String allStatuses = StringResources.load(R.string.ui_all_statuses_a775fc, composer);
                     Iterable entries2 = AssetStatus.getEntries();
