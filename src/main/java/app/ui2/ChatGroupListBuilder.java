@@ -7,7 +7,7 @@ import app.chat.ui.ChatStyle;
 import app.chat.ui.ScreenComposables;
 import app.chat.ui.VoicePlayer;
 import app.policy.ui.IndexedMapper;
-import app.policy.ui.KeyLambdas;
+import app.policy.ui.PolicyCallbacks;
 import app.review.MemberListContent;
 import app.sync.MutableState2;
 import app.ui.AdminScreenComposables;
@@ -148,7 +148,7 @@ public final class ChatGroupListBuilder implements Function1 {
                 if (!typing.isEmpty()) {
                     l1.g_2.n(lazyListScope2, "typing", new p2.a_2(new ScreenComposables(1, typing, chatGroupDetailsDto, str), true, -1740033327), 2);
                 }
-                KeyLambdas keyLambdas = new KeyLambdas(22);
+                PolicyCallbacks keyLambdas = new PolicyCallbacks(22);
                 int size2 = list3.size();
                 IndexedMapper indexedMapper = new IndexedMapper(keyLambdas, 6, list3);
                 ItemAccessor itemTypeLambdas = new ItemAccessor(28, list3);
@@ -182,7 +182,7 @@ public final class ChatGroupListBuilder implements Function1 {
                 }
                 // The member count and the lambdas all take this one list from getMembers().
                 List<ChatGroupMemberDto> members = chatGroupDetailsDto2.getMembers();
-                KeyLambdas keyLambdas2 = new KeyLambdas(25);
+                PolicyCallbacks keyLambdas2 = new PolicyCallbacks(25);
                 int size3 = members.size();
                 IndexedMapper indexedMapper2 = new IndexedMapper(keyLambdas2, 8, members);
                 ItemAccessor itemTypeLambdas2 = new ItemAccessor(29, members);
