@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.draw.CacheDrawModifierNodeImpl2;
+import app.ui2.ItemAccessor;
 import app.map.Coordinate;
 import app.workforce.LocationTrailPoint;
 
@@ -61,8 +61,8 @@ public final class LazyListBuilder2 implements Function1 {
                 }
                 OptionKeyLambdas optionKeyLambdas = new OptionKeyLambdas(7);
                 int size2 = arrayList.size();
-                OptionIndexMapper optionIndexMapper = new OptionIndexMapper(optionKeyLambdas, 6, arrayList);
-                CacheDrawModifierNodeImpl2 cacheDrawModifierNodeImpl2 = new CacheDrawModifierNodeImpl2(6, arrayList);
+                app.attendance.KeyAccessor optionIndexMapper = new app.attendance.KeyAccessor(optionKeyLambdas, 6, arrayList);
+                ItemAccessor cacheDrawModifierNodeImpl2 = new ItemAccessor(6, arrayList);
                 ListItemContent3 listItemContent3 = new ListItemContent3(arrayList, this.onAction, 3);
                 lazyListScope2.items(size2, optionIndexMapper, cacheDrawModifierNodeImpl2, new p2.a_2(listItemContent3, true, -632812321));
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class LazyListContent5 implements Function1 {
                     // Size, keys, content types and item content all read this one list by index,
                     // so they stay in step only while the list is not changed.
                     int size = items.size();
-                    IndexedKeyAdapter keyAdapter = new IndexedKeyAdapter(keySelector, items, 19);
+                    IndexedItemMapper keyAdapter = new IndexedItemMapper(keySelector, items, 19);
                     ItemAccessor contentType = new ItemAccessor(12, items);
                     SelectableListItem itemContent = new SelectableListItem(items, selectedValue, onSelect, 0);
                     scope.items(size, keyAdapter, contentType, new p2.a_2(itemContent, true, -632812321));
@@ -50,7 +50,7 @@ public final class LazyListContent5 implements Function1 {
                     EntryKeySelector keySelector = new EntryKeySelector(20);
                     List items = this.items;
                     int size = items.size();
-                    EntryKeyAdapter keyAdapter = new EntryKeyAdapter(keySelector, 12, items);
+                    app.attendance.KeyAccessor keyAdapter = new app.attendance.KeyAccessor(keySelector, 12, items);
                     ItemAccessor contentType = new ItemAccessor(6, items);
                     SelectableListItem itemContent = new SelectableListItem(items, selectedValue, onSelect, 1);
                     scope.items(size, keyAdapter, contentType, new p2.a_2(itemContent, true, -632812321));
