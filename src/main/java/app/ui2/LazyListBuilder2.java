@@ -59,7 +59,7 @@ public final class LazyListBuilder2 implements Function1 {
                         arrayList.add(obj2);
                     }
                 }
-                OptionKeyLambdas optionKeyLambdas = new OptionKeyLambdas(7);
+                ItemKeySelector optionKeyLambdas = new ItemKeySelector(7);
                 int size2 = arrayList.size();
                 app.attendance.KeyAccessor optionIndexMapper = new app.attendance.KeyAccessor(optionKeyLambdas, 6, arrayList);
                 ItemAccessor cacheDrawModifierNodeImpl2 = new ItemAccessor(6, arrayList);
