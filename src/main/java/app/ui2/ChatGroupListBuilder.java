@@ -121,7 +121,7 @@ public final class ChatGroupListBuilder implements Function1 {
                     EmptyStateContent emptyStateContent = new EmptyStateContent(5, mutableState2, listScreenViewModel);
                     l1.g_2.n(lazyListScope, null, new p2.a_2(emptyStateContent, true, 50841294), 3);
                 } else {
-                    RowKeyLambdas rowKeyLambdas = new RowKeyLambdas(18);
+                    MappingLambda rowKeyLambdas = new MappingLambda(18);
                     // The count and all three lambdas take the same list, so every index maps into
                     // it.
                     int size = list.size();

@@ -39,7 +39,7 @@ public final class LazyListBuilder2 implements Function1 {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                RowKeyLambdas rowKeyLambdas = new RowKeyLambdas(14);
+                MappingLambda rowKeyLambdas = new MappingLambda(14);
                 List list = this.items;
                 int size = list.size();
                 IndexedItemMapper listIndexMapper = new IndexedItemMapper(rowKeyLambdas, list, 24);
