@@ -69,6 +69,13 @@ public class GroupHelpers extends app.media.HashCombiner {
     public static void closeAndStartGroup(int key, Composer composer, boolean firstIsNode, boolean secondIsNode) { nextGroup(key, composer, firstIsNode, secondIsNode); }
     public static void closeGroupsAndStart(int key, Composer composer, boolean firstIsNode, boolean secondIsNode) { nextGroup(key, composer, firstIsNode, secondIsNode); }
     public static void restartGroup(int key, Composer composer, boolean firstIsNode, boolean secondIsNode) { nextGroup(key, composer, firstIsNode, secondIsNode); }
+
+    /** Role(role) for a clickable's semantics, then the replace group key (as app.ui.UiHelpers.roleInGroup). */
+    public static androidx.compose.ui.semantics.Role indicationGroup(int role, int key, Composer composer) {
+        androidx.compose.ui.semantics.Role value = z3.h_2.a(role);
+        composer.startReplaceGroup(key);
+        return value;
+    }
     public static void endGroup(Composer composer, boolean first, boolean second, boolean third) { endGroups(composer, first, second, third); }
 
     /** Ends the open group, starts a replace group and tells whether the key changed. */
