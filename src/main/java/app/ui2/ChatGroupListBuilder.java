@@ -7,7 +7,7 @@ import app.chat.ui.ChatStyle;
 import app.chat.ui.ScreenComposables;
 import app.chat.ui.VoicePlayer;
 import app.policy.ui.IndexedMapper;
-import app.policy.ui.KeyLambdas;
+import app.policy.ui.PolicyCallbacks;
 import app.review.MemberListContent;
 import app.sync.MutableState2;
 import app.ui.AdminScreenComposables;
@@ -121,12 +121,12 @@ public final class ChatGroupListBuilder implements Function1 {
                     EmptyStateContent emptyStateContent = new EmptyStateContent(5, mutableState2, listScreenViewModel);
                     l1.g_2.n(lazyListScope, null, new p2.a_2(emptyStateContent, true, 50841294), 3);
                 } else {
-                    RowKeyLambdas rowKeyLambdas = new RowKeyLambdas(18);
+                    MappingLambda rowKeyLambdas = new MappingLambda(18);
                     // The count and all three lambdas take the same list, so every index maps into
                     // it.
                     int size = list.size();
-                    ListIndexMapper listIndexMapper = new ListIndexMapper(rowKeyLambdas, list, 26);
-                    HoverLambda2 hoverLambda2 = new HoverLambda2(17, list);
+                    IndexedItemMapper listIndexMapper = new IndexedItemMapper(rowKeyLambdas, list, 26);
+                    ItemAccessor hoverLambda2 = new ItemAccessor(17, list);
                     ListItemLambda listItemLambda = new ListItemLambda(list, listScreenViewModel, map, mutableState23, mutableState24, 1);
                     lazyListScope.items(size, listIndexMapper, hoverLambda2, new p2.a_2(listItemLambda, true, -632812321));
                 }
@@ -148,10 +148,10 @@ public final class ChatGroupListBuilder implements Function1 {
                 if (!typing.isEmpty()) {
                     l1.g_2.n(lazyListScope2, "typing", new p2.a_2(new ScreenComposables(1, typing, chatGroupDetailsDto, str), true, -1740033327), 2);
                 }
-                KeyLambdas keyLambdas = new KeyLambdas(22);
+                PolicyCallbacks keyLambdas = new PolicyCallbacks(22);
                 int size2 = list3.size();
                 IndexedMapper indexedMapper = new IndexedMapper(keyLambdas, 6, list3);
-                ItemTypeLambdas itemTypeLambdas = new ItemTypeLambdas(28, list3);
+                ItemAccessor itemTypeLambdas = new ItemAccessor(28, list3);
                 ChatGroupMembersContent chatGroupMembersContent = new ChatGroupMembersContent(context, chatGroupDetailsDto, this.flow, str, list3, chatStyle, voicePlayer, function1, chatGroupViewModel);
                 lazyListScope2.items(size2, indexedMapper, itemTypeLambdas, new p2.a_2(chatGroupMembersContent, true, -632812321));
                 return Unit.INSTANCE;
@@ -182,10 +182,10 @@ public final class ChatGroupListBuilder implements Function1 {
                 }
                 // The member count and the lambdas all take this one list from getMembers().
                 List<ChatGroupMemberDto> members = chatGroupDetailsDto2.getMembers();
-                KeyLambdas keyLambdas2 = new KeyLambdas(25);
+                PolicyCallbacks keyLambdas2 = new PolicyCallbacks(25);
                 int size3 = members.size();
                 IndexedMapper indexedMapper2 = new IndexedMapper(keyLambdas2, 8, members);
-                ItemTypeLambdas itemTypeLambdas2 = new ItemTypeLambdas(29, members);
+                ItemAccessor itemTypeLambdas2 = new ItemAccessor(29, members);
                 MemberListContent memberListContent = new MemberListContent(members, l, chatGroupViewModel2, function4, function12, chatGroupDetailsDto2, mutableState26);
                 lazyListScope3.items(size3, indexedMapper2, itemTypeLambdas2, new p2.a_2(memberListContent, true, -632812321));
                 if (chatGroupDetailsDto2.getCanEdit()) {

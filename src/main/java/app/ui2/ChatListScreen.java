@@ -785,7 +785,7 @@ public final class ChatListScreen implements Function3 {
 					StringResources.getString("People", composer2, 6),
 					app.ui4.ComposeHelpers.personIcon()
 			));
-			final int selectedTab = CourseScreens.readIntState(tabIndex);
+			final int selectedTab = CourseScreens.readInt((h2.y0_2) tabIndex);
 			// The tab-change handler is rebuilt only when tabIndex changes or on first
 			// composition, when the slot still holds the empty marker.
 			composer2.startGroup(585991015);
@@ -1216,7 +1216,7 @@ public final class ChatListScreen implements Function3 {
         int changed = ((Number) changedArg).intValue();
         h2.y0_2 statesMenuOpen = (h2.y0_2) this.extra;
         HolidayEditViewModel viewModel = (HolidayEditViewModel) this.viewModel;
-        h2.f1_2 regions = viewModel.regions;
+        androidx.compose.runtime.MutableState regions = viewModel.regions;
         qh.m_2.g(scope, "$this$PolicySection");
         // The body runs unless the changed bits masked with 0x11 equal 16 and composer.D() holds;
         // only then does composer.Q() skip it. For example, changed = 16 may skip, while 17 or 0
@@ -2495,7 +2495,7 @@ public final class ChatListScreen implements Function3 {
                 // The checkbox shows the state's current value, read here, rather than the
                 // resolvedNow snapshot taken before the toggle was built.
                 ld.n7_2.b((Boolean) accepted.getValue(), null, null, false, null, composer1, 48, 28);
-                String understood = app.ui4.ResourceText.of(R.string.ui_i_understand_and_want_68989f, composer1);
+                String understood = app.ui4.StringResources.stringResource(R.string.ui_i_understand_and_want_68989f, composer1);
                 long sizeMedium4 = app.theme.SizeTokens.medium;
                 long textColor = ((d2.q1_2) composer1.l(localColors)).q;
                 h2.l2_2 acceptedLocal = accepted;
@@ -2587,7 +2587,7 @@ public final class ChatListScreen implements Function3 {
             }
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) handler;
             composer1.q(false);
-            app.ui4.FormFields.textField(6, composer1, "Full Name", value, onNameChange);
+            app.ui4.FormComponents.InputField(6, composer1, "Full Name", value, onNameChange);
             String value1 = (String) phoneState.getValue();
             composer1.W(-566730065);
             boolean changed2 = composer1.g(phoneState);
@@ -2598,7 +2598,7 @@ public final class ChatListScreen implements Function3 {
             }
             kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) handler2;
             composer1.q(false);
-            app.ui4.FormFields.textField(6, composer1, "Phone Number", value1, onPhoneChange);
+            app.ui4.FormComponents.InputField(6, composer1, "Phone Number", value1, onPhoneChange);
             ld.e0_2.f(null, composer1, 6);
             // Despite its name, aux holds an EmployeeProfileUi here. The display row is added only
             // when its id yields a number.

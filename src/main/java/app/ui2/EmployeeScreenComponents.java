@@ -51,7 +51,7 @@ import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.Rows;
 import layout.Spacers;
-import loaders.UserEffectLambda;
+import app.nav.EmployeeSyncJob;
 import app.screens.AppTheme;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
@@ -71,7 +71,7 @@ import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
 import app.sync.MutableState;
-import runtime.ObservedState;
+import app.sync.MutableValue;
 import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
 import runtime.ScopeHolder;
@@ -85,7 +85,7 @@ import shared.DetailBodyLambda;
 import shared.DetailContentLambda;
 import shared.IconContentLambda;
 import shared.IconTints;
-import shared.InvokeLambda;
+import app.ui.DelegatingAction;
 import shared.LabelTextLambda;
 import app.ui.NavGraphLambda;
 import shared.SectionCardLambda11;
@@ -104,7 +104,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.viewmodel.OrganizationViewModel;
-import viewmodel.UserListViewModel;
+import app.viewmodel.EmployeeViewModel;
 import app.ui4.ImageHelpers;
 import app.ui4.NavigationHelpers;
 import app.ui4.StringResources;
@@ -175,7 +175,7 @@ public abstract class EmployeeScreenComponents {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (onClickChanged != 0 || remembered == Composers.EMPTY) {
-                remembered = new InvokeLambda(23, onClick);
+                remembered = new DelegatingAction(23, onClick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
@@ -487,9 +487,9 @@ public abstract class EmployeeScreenComponents {
      * the view-model store owner.
      */
     public static final void EmployeeDetailScreen(UserDto user, Function0 onBackClick, Function0 onEdit, Function0 onDeactivate, Function0 onAction, Function0 onSecondary,
-            UserListViewModel userVm, OrganizationViewModel orgVm, TwoFactorViewModel twoFactorVm, Composer composer, int changed) {
+            EmployeeViewModel userVm, OrganizationViewModel orgVm, TwoFactorViewModel twoFactorVm, Composer composer, int changed) {
         RuntimeMarker policy = RuntimeMarker.structuralEquality;
-        ObservedState dialogError = userVm.dialogError;
+        MutableValue dialogError = userVm.selectedRole;
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.startRestartGroup(-1472759629);
         // The two view-model slots are forced to "same" (0x2400000) and never compared. Their bits
@@ -609,7 +609,7 @@ public abstract class EmployeeScreenComponents {
             // The coroutine scope is tied to this composition. Work launched from the confirm
             // button is cancelled when the screen leaves.
             CoroutineScope scope = ((ScopeHolder) (scopeHolder == empty ? HashCombiner.rememberScopeHolder(ComposerUtils.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            String message = (String) userVm.snackbarMessage.getValue();
+            String message = (String) userVm.errorMessage.getValue();
             composer.startReplaceGroup(298381851);
             boolean messageChanged = composer.changed(message);
             boolean messageKeysChanged = (vmBits > 1048576 && composer.changedInstance(userVm) || (dirtyDefaults & 0x180000) == 1048576) | messageChanged;
@@ -629,14 +629,14 @@ public abstract class EmployeeScreenComponents {
             int managerKeysChanged = (vmBits > 1048576 && composer.changedInstance(userVm) || (dirtyDefaults & 0x180000) == 1048576 ? 1 : 0) | (userBits == 4 ? 1 : 0);
             Object loadManagers = composer.rememberedValue();
             if (managerKeysChanged != 0 || loadManagers == empty) {
-                loadManagers = new UserEffectLambda(userVm, user, null);
+                loadManagers = new EmployeeSyncJob(userVm, user, null);
                 composer.updateRememberedValue(loadManagers);
             }
             Function2 loadManagersEffect = (Function2) loadManagers;
             composer.end(false);
             ComposerUtils.launchedEffect(composer, userId, loadManagersEffect);
             // A user with no entry in managersByUser gets an empty list instead of null.
-            List managers = (List) ((Map) userVm.managersByUser.getValue()).get(user.getId());
+            List managers = (List) ((Map) userVm.roles.getValue()).get(user.getId());
             List managerJobs = managers == null ? EmptyList.INSTANCE : managers;
             ComposableLambda topBar = ComposableLambdas.rememberLambda(-632641161,
                     new DetailContentLambda(onBackClick, menuExpanded$delegate, user, showEditForm$delegate, pendingAction$delegate), composer);
@@ -714,8 +714,8 @@ public abstract class EmployeeScreenComponents {
                 }
                 Function0 onDismissDialog = (Function0) dismiss;
                 composer.end(false);
-                UserActionLambda confirmAction = new UserActionLambda(action, userVm, user, onSecondary, twoFactorVmUsed, scope, onBackClick, destructive,
-                        pendingAction$delegate, snackbarHostState, confirmLabel);
+                TaskEditor confirmAction = new TaskEditor(action, userVm, user, onSecondary, twoFactorVmUsed, scope, onBackClick, destructive,
+                        (h2.y0_2) pendingAction$delegate, snackbarHostState, confirmLabel);
                 ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1150409213, confirmAction, composer);
                 ComposableLambda dismissButton = ComposableLambdas.rememberLambda(-949922305, new ExpenseScreenContent((h2.y0_2) pendingAction$delegate, 13), composer);
                 ComposableLambda titleLambda = ComposableLambdas.rememberLambda(1244713473, new EmployeeNameLambda(dialogTitle, 14), composer);
@@ -808,7 +808,7 @@ public abstract class EmployeeScreenComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ProfileScreenContent(user, onBackClick, onEdit, onDeactivate, onAction, onSecondary, userVm, orgVmUsed, twoFactorVmUsed, changed);
+            restartScope.updateBlock = new OfficeScreenLambda(user, onBackClick, onEdit, onDeactivate, onAction, onSecondary, userVm, orgVmUsed, twoFactorVmUsed, changed);
         }
     }
 

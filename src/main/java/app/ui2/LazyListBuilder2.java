@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.draw.CacheDrawModifierNodeImpl2;
+import app.ui2.ItemAccessor;
 import app.map.Coordinate;
 import app.workforce.LocationTrailPoint;
 
@@ -39,11 +39,11 @@ public final class LazyListBuilder2 implements Function1 {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                RowKeyLambdas rowKeyLambdas = new RowKeyLambdas(14);
+                MappingLambda rowKeyLambdas = new MappingLambda(14);
                 List list = this.items;
                 int size = list.size();
-                ListIndexMapper listIndexMapper = new ListIndexMapper(rowKeyLambdas, list, 24);
-                HoverLambda2 hoverLambda2 = new HoverLambda2(16, list);
+                IndexedItemMapper listIndexMapper = new IndexedItemMapper(rowKeyLambdas, list, 24);
+                ItemAccessor hoverLambda2 = new ItemAccessor(16, list);
                 ActivityListItemContent activityListItemContent = new ActivityListItemContent(2, list, this.onAction);
                 lazyListScope.items(size, listIndexMapper, hoverLambda2, new p2.a_2(activityListItemContent, true, -632812321));
                 return Unit.INSTANCE;
@@ -59,10 +59,10 @@ public final class LazyListBuilder2 implements Function1 {
                         arrayList.add(obj2);
                     }
                 }
-                OptionKeyLambdas optionKeyLambdas = new OptionKeyLambdas(7);
+                ItemKeySelector optionKeyLambdas = new ItemKeySelector(7);
                 int size2 = arrayList.size();
-                OptionIndexMapper optionIndexMapper = new OptionIndexMapper(optionKeyLambdas, 6, arrayList);
-                CacheDrawModifierNodeImpl2 cacheDrawModifierNodeImpl2 = new CacheDrawModifierNodeImpl2(6, arrayList);
+                app.attendance.KeyAccessor optionIndexMapper = new app.attendance.KeyAccessor(optionKeyLambdas, 6, arrayList);
+                ItemAccessor cacheDrawModifierNodeImpl2 = new ItemAccessor(6, arrayList);
                 ListItemContent3 listItemContent3 = new ListItemContent3(arrayList, this.onAction, 3);
                 lazyListScope2.items(size2, optionIndexMapper, cacheDrawModifierNodeImpl2, new p2.a_2(listItemContent3, true, -632812321));
                 return Unit.INSTANCE;
