@@ -1,0 +1,54 @@
+package app.viewmodel
+
+import com.belrolor.valdaro.data.local.model.TaskStatus
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The view models' launched two- and three-argument steps as one coroutine body: [case] picks the
+ * step, [model] and the arguments are what its caller captured. Kinds whose work no caller shows
+ * have no body; none of them is launched from a constructor.
+ */
+class ValdaroWorkContinuation(
+    private val model: Any?,
+    private val arg1: Any?,
+    private val arg2: Any?,
+    private val arg3: Any?,
+    completion: Continuation<*>?,
+    private val case: Int,
+) : suspend (Any?) -> Unit {
+    constructor(model: Any?, arg1: Any?, arg2: Any?, completion: Continuation<*>?, case: Int, flag: Boolean) :
+        this(model, arg1, arg2, null, completion, case)
+    constructor(case: Int, model: Any?, completion: Continuation<*>?, arg1: Any?, flag: Boolean) :
+        this(model, arg1, null, null, completion, case)
+    // RecordViewModel's save (onError, onSuccess): the one launch that passes no kind.
+    constructor(model: Any?, arg1: Any?, arg2: Any?, completion: Continuation<*>?) :
+        this(model, arg1, arg2, null, completion, -1)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?) {
+        when (case) {
+            11 -> updateStatus(model as TaskViewModel, arg1 as String, arg2 as TaskStatus, arg3 as () -> Unit)
+            27 -> react(model as RecognitionViewModel, arg1 as String, arg2 as String?)
+            else -> throw IllegalStateException("ValdaroWorkContinuation kind $case has no body")
+        }
+    }
+
+    // TaskViewModel.updateStatus: onSuccess runs only after the server took the new status.
+    suspend fun updateStatus(model: TaskViewModel, taskId: String, status: TaskStatus, onSuccess: () -> Unit) {
+        val result = model.taskRepository.updateTaskStatus(taskId, status)
+        if (result.isSuccess) {
+            onSuccess()
+        } else {
+            model.errorMessage.value = result.exceptionOrNull()?.message ?: "Couldn't update the task."
+        }
+    }
+
+    // The reaction was already shown on the post before the launch. The repository takes a
+    // reaction only, so a cleared (null) reaction is not sent.
+    suspend fun react(model: RecognitionViewModel, postId: String, reaction: String?) {
+        if (reaction != null) {
+            model.recognitionRepository.reactToRecognition(postId, reaction)
+        }
+    }
+}
