@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import com.belrolor.valdaro.data.local.model.TaskStatus
+import com.belrolor.valdaro.data.remote.server.PerformanceSettingsDto
 
 import kotlin.coroutines.Continuation
 
@@ -29,6 +30,7 @@ class ValdaroWorkContinuation(
     override suspend fun invoke(receiver: Any?) {
         when (case) {
             11 -> updateStatus(model as TaskViewModel, arg1 as String, arg2 as TaskStatus, arg3 as () -> Unit)
+            24 -> saveSettings(model as PerformanceViewModel, arg1 as PerformanceSettingsDto, arg2 as () -> Unit)
             27 -> react(model as RecognitionViewModel, arg1 as String, arg2 as String?)
             else -> throw IllegalStateException("ValdaroWorkContinuation kind $case has no body")
         }
@@ -41,6 +43,23 @@ class ValdaroWorkContinuation(
             onSuccess()
         } else {
             model.errorMessage.value = result.exceptionOrNull()?.message ?: "Couldn't update the task."
+        }
+    }
+
+    // The settings dialog's save (ViewActions 19 starts it only while isRefreshing is false).
+    // saveSettings answers null or the message to show; the rows are rebuilt because their ratings
+    // read the new thresholds.
+    suspend fun saveSettings(model: PerformanceViewModel, settings: PerformanceSettingsDto, onDone: () -> Unit) {
+        model.isRefreshing.value = true
+        model.errorMessage.value = null
+        val error = model.performanceRepository.saveSettings(settings)
+        model.isRefreshing.value = false
+        if (error == null) {
+            model.settings.value = settings
+            model.refresh()
+            onDone()
+        } else {
+            model.errorMessage.value = error
         }
     }
 
