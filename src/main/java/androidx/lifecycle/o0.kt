@@ -92,7 +92,7 @@ import runtime.ProduceScope
 import runtime.SnapshotFlows
 import app.sync.ValdaroSuspendTask
 import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
-import screens.FaceEnrollmentModel
+import app.ui2.DirectoryViewModel as FaceEnrollmentModel
 import screens.ResumeBlock
 import app.ui2.AdminViewModel
 import app.tasks.ActionCoroutine as ViewModelTask
@@ -1085,7 +1085,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                         val faceRepository = model.faceRepository
                         captured0 = model
                         label = 1
-                        status = faceRepository.status(employeeId, this)
+                        status = (suspend { faceRepository.getFaceStatus(employeeId) }).startCoroutineUninterceptedOrReturn(this)
                         if (status === suspended) {
                             return suspended
                         }
@@ -1097,7 +1097,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                         captured1 = model
                         captured0 = null
                         label = 2
-                        response = api.getAllCompanyDevices(this)
+                        response = (suspend { api.getAllCompanyDevices() }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }

@@ -26,4 +26,18 @@ public final class DirectoryViewModel extends androidx.lifecycle.ViewModel {
         this.loading = h2.d_2.P((Object) false, h2.t0_2.X);
         this.error = h2.d_2.P((Object) null, h2.t0_2.X);
     }
+
+    // o0 case 17 (the face screen's load) names the repository faceRepository, the status state
+    // faceStatus (deleteFaceAction refreshes it into searchQuery) and the employee's devices devices.
+    public final EmployeeFaceRepository getFaceRepository() {
+        return directory;
+    }
+
+    public final h2.f1_2 getFaceStatus() {
+        return searchQuery;
+    }
+
+    public final h2.f1_2 getDevices() {
+        return selectedEntry;
+    }
 }
