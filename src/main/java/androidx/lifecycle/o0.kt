@@ -1339,7 +1339,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 label = 1
                 // Only the first 200 activities, from offset 0, are searched for the wanted id. An
                 // activity beyond them is treated as not found.
-                activities = repository.activities(200, 0, this)
+                activities = (suspend { repository.getRecentActivities(200, 0) }).startCoroutineUninterceptedOrReturn(this)
                 if (activities === suspended) {
                     return suspended
                 }
@@ -1371,7 +1371,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             captured0 = key
             captured1 = viewModel
             label = 2
-            users = DirectoryRepository.users(repository, null, null, this, 3)
+            users = (suspend { repository.getEmployees() }).startCoroutineUninterceptedOrReturn(this)
             if (users === suspended) {
                 return suspended
             }
