@@ -607,20 +607,20 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 ResultSupport.throwOnFailure(o)
                 // If the target already equals the requested value, no animation runs and
                 // onSettled is not called.
-                if (Checks.areEqual(captured0, animatable.targetState.value)) {
+                if (Checks.areEqual(captured0, animatable.targetValue)) {
                     return unit
                 }
                 // The spec and the settle callback are read from their holders when this runs, so
                 // the latest values apply. The callback is read only after the animation finishes.
                 val spec = (captured2 as MutableValue<Any?>).value as AnimSpec
                 label = 1
-                if (AnimatableValue.animateTo(animatable, captured0, spec, null, this, 12) === suspended) {
+                if ((suspend { animatable.animateTo(captured0, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
             val onSettled = (captured3 as MutableValue<Any?>).value as Function1<Any?, Any?>?
             if (onSettled != null) {
-                onSettled.invoke(animatable.currentValue())
+                onSettled.invoke(animatable.value)
             }
             return unit
         }
