@@ -9,4 +9,7 @@ class FloatHolder {
     var value: Float
         get() = ref.element
         set(value) { ref.element = value }
+
+    /** The FloatRef itself, for library lambdas that write it (InfiniteTransition's frame block). */
+    fun real(): Ref.FloatRef = ref
 }
