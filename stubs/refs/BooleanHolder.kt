@@ -9,4 +9,7 @@ class BooleanHolder {
     var value: Boolean
         get() = ref.element
         set(value) { ref.element = value }
+
+    /** The BooleanRef itself, for library lambdas that write it (OnBackInstance's completion block). */
+    fun real(): Ref.BooleanRef = ref
 }

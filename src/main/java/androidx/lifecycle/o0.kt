@@ -474,12 +474,12 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 ResultSupport.throwOnFailure(o)
                 // A disabled callback returns at once. In that case the progress flow is never
                 // offered and no check is made.
-                if (!(captured1 as BackCallbackState).enabled) {
+                if (!(captured1 as BackCallbackState).isEnabled) {
                     return unit
                 }
                 collected = BooleanHolder()
                 val onBack = captured2 as Function2<Any?, Any?, Any?>
-                val channel = (captured3 as ProgressChannelHolder).channel as ChannelHandle
+                val channel = ProgressChannelHolder.channel(captured3) as ChannelHandle
                 val progress = ConsumingFlow(channel, true)
                 val marker = CompletionFlagBlock(collected, null, 0)
                 val flow = CompletionFlow(progress, marker)
