@@ -102,6 +102,10 @@ import snackbar.MessageResult
 import snapshots.SnapshotReader
 import text.TextChecks
 import textfield.FieldNode
+import textfield.active
+import textfield.completer
+import textfield.mutationGuard
+import textfield.pending
 import textfield.TapGestures
 import tracking.MonitorBlock
 import v4.ReceiverRegistration
