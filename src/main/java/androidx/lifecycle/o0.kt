@@ -13,6 +13,11 @@ import anchors.FramePredicate
 import anchors.MotionCalls
 import anchors.MotionClock
 import anchors.MutexRunner
+import anchors.durationNanos
+import anchors.motion
+import anchors.mutex
+import anchors.progress
+import anchors.targetValue
 import backhandling.BackCallbackState
 import backhandling.CompletionFlagBlock
 import backprogress.ProgressChannelHolder

@@ -1,0 +1,4 @@
+// Stands for androidx.navigation.NavBackStackEntry under the name the files use.
+package pager
+
+typealias PageKey = androidx.navigation.NavBackStackEntry
