@@ -14,7 +14,8 @@ public final class ScrollGuard {
         this.node = node;
     }
 
-    public Object mutate(MutatePriority priority, Function2 block, Continuation continuation) {
-        return ContentInViewAccess.scroll(node, priority, block, continuation);
+    // The continuation is typed Object: Kotlin would read a trailing Continuation parameter as a suspend function.
+    public Object mutate(MutatePriority priority, Function2 block, Object continuation) {
+        return ContentInViewAccess.scroll(node, priority, block, (Continuation) continuation);
     }
 }
