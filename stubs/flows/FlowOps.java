@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.FlowKt (transform, distinctUntilChanged, collectLatest, first with a
+// Stands for kotlinx.coroutines.flow.FlowKt (transform = transformLatest, distinctUntilChanged, collectLatest, first with a
 // predicate) and SharedFlowKt.NO_VALUE under the name the files use; the suspending ones take the caller's
 // continuation.
 package flows;
@@ -16,8 +16,10 @@ public final class FlowOps {
     private FlowOps() {
     }
 
+    // transformLatest: its one caller is StartedWhileSubscribed.command inlined in o0 case 5, where a new subscriber
+    // count must cancel the pending stop delay.
     public static Flow transform(Flow flow, Function3 transform) {
-        return FlowKt.transform(flow, transform);
+        return FlowKt.transformLatest(flow, transform);
     }
 
     public static Flow distinct(Flow flow) {
