@@ -78,7 +78,7 @@ import java.util.concurrent.atomic.AtomicReference
 import app.report.ReportLocalizer
 import lambdas.CoroutineLambda
 import latest.LatestEntry
-import layout.TapBlock
+import app.chat.ui.GraphicsLayerUpdater as TapBlock
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import mainloader.MainLoader
@@ -1414,7 +1414,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             val pointer = captured0 as PointerScope
             // The tap block gets captured1 to captured3, and detection runs on the pointer scope
             // stored in captured0.
-            val onTap = TapBlock(captured1, captured2, captured3, 1)
+            val onTap = TapBlock(captured1 as h2.b1_2, captured2 as h2.b1_2, captured3 as h2.b1_2, 1)
             label = 1
             if (TapGestures.detect(pointer, onTap, null, null, this, 14) === suspended) {
                 return suspended
