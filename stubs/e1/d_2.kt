@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.core.Animatable under the name the files use (the same class as
+// anchors.AnimatableValue).
+package e1
+
+typealias d_2 = androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>
