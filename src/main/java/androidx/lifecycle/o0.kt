@@ -13,6 +13,11 @@ import anchors.FramePredicate
 import anchors.MotionCalls
 import anchors.MotionClock
 import anchors.MutexRunner
+import anchors.durationNanos
+import anchors.motion
+import anchors.mutex
+import anchors.progress
+import anchors.targetValue
 import backhandling.BackCallbackState
 import backhandling.CompletionFlagBlock
 import backprogress.ProgressChannelHolder
@@ -73,7 +78,7 @@ import java.util.concurrent.atomic.AtomicReference
 import app.report.ReportLocalizer
 import lambdas.CoroutineLambda
 import latest.LatestEntry
-import layout.TapBlock
+import app.chat.ui.GraphicsLayerUpdater as TapBlock
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import mainloader.MainLoader
@@ -92,7 +97,7 @@ import runtime.ProduceScope
 import runtime.SnapshotFlows
 import app.sync.ValdaroSuspendTask
 import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
-import screens.FaceEnrollmentModel
+import app.ui2.DirectoryViewModel as FaceEnrollmentModel
 import screens.ResumeBlock
 import app.ui2.AdminViewModel
 import app.tasks.ActionCoroutine as ViewModelTask
@@ -102,6 +107,10 @@ import snackbar.MessageResult
 import snapshots.SnapshotReader
 import text.TextChecks
 import textfield.FieldNode
+import textfield.active
+import textfield.completer
+import textfield.mutationGuard
+import textfield.pending
 import textfield.TapGestures
 import tracking.MonitorBlock
 import v4.ReceiverRegistration
@@ -474,12 +483,12 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 ResultSupport.throwOnFailure(o)
                 // A disabled callback returns at once. In that case the progress flow is never
                 // offered and no check is made.
-                if (!(captured1 as BackCallbackState).enabled) {
+                if (!(captured1 as BackCallbackState).isEnabled) {
                     return unit
                 }
                 collected = BooleanHolder()
                 val onBack = captured2 as Function2<Any?, Any?, Any?>
-                val channel = (captured3 as ProgressChannelHolder).channel as ChannelHandle
+                val channel = ProgressChannelHolder.channel(captured3) as ChannelHandle
                 val progress = ConsumingFlow(channel, true)
                 val marker = CompletionFlagBlock(collected, null, 0)
                 val flow = CompletionFlow(progress, marker)
@@ -607,20 +616,20 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 ResultSupport.throwOnFailure(o)
                 // If the target already equals the requested value, no animation runs and
                 // onSettled is not called.
-                if (Checks.areEqual(captured0, animatable.targetState.value)) {
+                if (Checks.areEqual(captured0, animatable.targetValue)) {
                     return unit
                 }
                 // The spec and the settle callback are read from their holders when this runs, so
                 // the latest values apply. The callback is read only after the animation finishes.
                 val spec = (captured2 as MutableValue<Any?>).value as AnimSpec
                 label = 1
-                if (AnimatableValue.animateTo(animatable, captured0, spec, null, this, 12) === suspended) {
+                if ((suspend { animatable.animateTo(captured0, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
             val onSettled = (captured3 as MutableValue<Any?>).value as Function1<Any?, Any?>?
             if (onSettled != null) {
-                onSettled.invoke(animatable.currentValue())
+                onSettled.invoke(animatable.value)
             }
             return unit
         }
@@ -1085,7 +1094,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                         val faceRepository = model.faceRepository
                         captured0 = model
                         label = 1
-                        status = faceRepository.status(employeeId, this)
+                        status = (suspend { faceRepository.getFaceStatus(employeeId) }).startCoroutineUninterceptedOrReturn(this)
                         if (status === suspended) {
                             return suspended
                         }
@@ -1097,7 +1106,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                         captured1 = model
                         captured0 = null
                         label = 2
-                        response = api.getAllCompanyDevices(this)
+                        response = (suspend { api.getAllCompanyDevices() }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -1339,7 +1348,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 label = 1
                 // Only the first 200 activities, from offset 0, are searched for the wanted id. An
                 // activity beyond them is treated as not found.
-                activities = repository.activities(200, 0, this)
+                activities = (suspend { repository.getRecentActivities(200, 0) }).startCoroutineUninterceptedOrReturn(this)
                 if (activities === suspended) {
                     return suspended
                 }
@@ -1371,7 +1380,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             captured0 = key
             captured1 = viewModel
             label = 2
-            users = DirectoryRepository.users(repository, null, null, this, 3)
+            users = (suspend { repository.getEmployees() }).startCoroutineUninterceptedOrReturn(this)
             if (users === suspended) {
                 return suspended
             }
@@ -1405,7 +1414,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             val pointer = captured0 as PointerScope
             // The tap block gets captured1 to captured3, and detection runs on the pointer scope
             // stored in captured0.
-            val onTap = TapBlock(captured1, captured2, captured3, 1)
+            val onTap = TapBlock(captured1 as h2.b1_2, captured2 as h2.b1_2, captured3 as h2.b1_2, 1)
             label = 1
             if (TapGestures.detect(pointer, onTap, null, null, this, 14) === suspended) {
                 return suspended
