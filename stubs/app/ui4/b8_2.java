@@ -12,6 +12,21 @@ public final class b8_2 {
     private b8_2() {
     }
 
+    // Also stands for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback (e = onLoaded, d = onFailed); holds the real callback.
+    public androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback;
+
+    public b8_2(androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback) {
+        this.callback = callback;
+    }
+
+    public void e(z8.g_2 metadataRepo) {
+        callback.onLoaded(metadataRepo.a);
+    }
+
+    public void d(Throwable throwable) {
+        callback.onFailed(throwable);
+    }
+
     public static void b(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Object content,
             Composer composer, int changed, int defaults) {
         d2.i6_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
