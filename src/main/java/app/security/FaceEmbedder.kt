@@ -22,7 +22,7 @@ import org.tensorflow.lite.support.image.TensorImage
 class FaceEmbedder(context: Context) {
 
     private val interpreter: org.tensorflow.lite.c_2? = try {
-        org.tensorflow.lite.c_2(md.b1_2.f(context), z8.q_2(11))
+        org.tensorflow.lite.c_2(app.ui4.PermissionScreens.loadFaceModel(context), z8.q_2(11))
     } catch (e: Exception) {
         Log.e("Valdaro", e.message ?: "error", e)
         null
