@@ -9,4 +9,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 object r_2 {
 @JvmField val i: SemanticsPropertyKey<Unit> = SemanticsProperties.Disabled
+// u: the content-capture checker reads the node's text list under it (SemanticsProperties.Text).
+@JvmField val u: SemanticsPropertyKey<List<androidx.compose.ui.text.AnnotatedString>> = SemanticsProperties.Text
 }

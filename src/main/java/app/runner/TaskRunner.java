@@ -492,13 +492,13 @@ public final class TaskRunner implements Runnable {
                                         }
                                         int nodeId = node.g;
                                         androidx.compose.ui.semantics.SemanticsConfiguration config = node.d;
-                                        LinkedHashMap properties = config.s;
+                                        LinkedHashMap properties = z3.o_2.props(config);
                                         // A node with no previous entry always reports the first
                                         // element of property u. A known node reports it only when
                                         // that first element differs from the previous one. A
                                         // missing list is reported as the string "null".
                                         if (previous == null) {
-                                            for (Map.Entry entry : (Iterable<Map.Entry>) config) {
+                                            for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) config) {
                                                 Object key = entry.getKey();
                                                 androidx.compose.ui.semantics.SemanticsPropertyKey property = z3.r_2.u;
                                                 if (m_2.b(key, property)) {
@@ -507,11 +507,11 @@ public final class TaskRunner implements Runnable {
                                                         value = null;
                                                     }
                                                     List list = (List) value;
-                                                    semanticsObserver.g(nodeId, String.valueOf(list != null ? (b4.h_2) dh.m_2.M(list) : null));
+                                                    semanticsObserver.g(nodeId, String.valueOf(list != null ? (androidx.compose.ui.text.AnnotatedString) dh.m_2.M(list) : null));
                                                 }
                                             }
                                         } else {
-                                            for (Map.Entry entry : (Iterable<Map.Entry>) config) {
+                                            for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) config) {
                                                 androidx.compose.ui.semantics.SemanticsPropertyKey key = (androidx.compose.ui.semantics.SemanticsPropertyKey) entry.getKey();
                                                 androidx.compose.ui.semantics.SemanticsPropertyKey property = z3.r_2.u;
                                                 if (m_2.b(key, property)) {
@@ -520,13 +520,13 @@ public final class TaskRunner implements Runnable {
                                                         oldValue = null;
                                                     }
                                                     List oldList = (List) oldValue;
-                                                    b4.h_2 oldMessage = oldList != null ? (b4.h_2) dh.m_2.M(oldList) : null;
+                                                    androidx.compose.ui.text.AnnotatedString oldMessage = oldList != null ? (androidx.compose.ui.text.AnnotatedString) dh.m_2.M(oldList) : null;
                                                     Object newValue = properties.get(property);
                                                     if (newValue == null) {
                                                         newValue = null;
                                                     }
                                                     List newList = (List) newValue;
-                                                    b4.h_2 newMessage = newList != null ? (b4.h_2) dh.m_2.M(newList) : null;
+                                                    androidx.compose.ui.text.AnnotatedString newMessage = newList != null ? (androidx.compose.ui.text.AnnotatedString) dh.m_2.M(newList) : null;
                                                     if (!m_2.b(oldMessage, newMessage)) {
                                                         semanticsObserver.g(nodeId, String.valueOf(newMessage));
                                                     }
