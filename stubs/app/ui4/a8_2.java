@@ -12,4 +12,9 @@ public final class a8_2 {
     public static ImageVector g() {
         return SearchKt.getSearch(Icons.Filled.INSTANCE);
     }
+
+    // Also stands for androidx.core.util.Preconditions.checkState (e: message, expression).
+    public static void e(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkState(expression, message);
+    }
 }
