@@ -1,6 +1,7 @@
 // Same-package adapter for androidx.camera.camera2.internal.Camera2CameraImpl's package-private members (mState, tryForceOpenCameraDevice,
 // tryOpenCameraDevice, StateCallback.shouldActiveResume); ScheduledReopen's private mCancelled and the synthetic outer references
-// (this$0, this$1) have no public path and are read by reflection.
+// (this$0, this$1) have no public path and are read by reflection. Also CaptureSession's package-private mSessionLock and issueBurstCaptureRequest,
+// and its private mCaptureConfigs (by reflection).
 package androidx.camera.camera2.internal;
 
 import java.lang.reflect.Field;
@@ -48,5 +49,18 @@ public final class Camera2CameraImplAccess {
 
     public static void tryOpenCameraDevice(Object camera, boolean fromScheduledCameraReopen) {
         ((Camera2CameraImpl) camera).tryOpenCameraDevice(fromScheduledCameraReopen);
+    }
+
+    public static Object sessionLock(Object captureSession) {
+        return ((CaptureSession) captureSession).mSessionLock;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.List<androidx.camera.core.impl.CaptureConfig> captureConfigs(Object captureSession) {
+        return (java.util.List<androidx.camera.core.impl.CaptureConfig>) field(captureSession, "mCaptureConfigs");
+    }
+
+    public static int issueBurstCaptureRequest(Object captureSession, java.util.List<androidx.camera.core.impl.CaptureConfig> configs) {
+        return ((CaptureSession) captureSession).issueBurstCaptureRequest(configs);
     }
 }
