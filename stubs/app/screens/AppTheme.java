@@ -217,6 +217,12 @@ public final class AppTheme {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void themedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation,
+            BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        d2.i6_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void card(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation,
             BorderStroke border, Object content, Composer composer, int changed, int defaults) {
         d2.i6_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import app.draw.ShadowGraphicsLayerElement;
 import app.animation.PathShape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.draw.AlphaColor;
@@ -36,7 +36,7 @@ public abstract class ButtonComposables {
      * Each parameter owns three bits of changed and dirty, starting at bit 1 in argument order;
      * bit 0 stands apart.
      */
-    public static final void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, MutableInteractionSource interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         Intrinsics.g(onClick, "onClick");
         composer.Y(-1508897759);
         // Change-tracking bits for each parameter
