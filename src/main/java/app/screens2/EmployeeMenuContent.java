@@ -32,7 +32,7 @@ import app.ui4.TextStrings;
  * Composable content for the menu screens; {@link #screenIndex} selects which screen is drawn.
  * Each branch skips drawing when the composer reports nothing has changed.
  */
-public final class EmployeeMenuContent implements Lambda2 {
+public final class EmployeeMenuContent implements Function2 {
     /**
      * Chooses the branch in invoke. Values 0 to 28 pick a specific screen; any other value,
      * negative ones included, falls through to the default branch.
@@ -413,7 +413,7 @@ public final class EmployeeMenuContent implements Lambda2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    AppComposables.PolicyScreen(navController, (Lambda1) rememberedValue, null, composer, 0);
+                    AppComposables.PolicyScreen(navController, (Function1) rememberedValue, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
