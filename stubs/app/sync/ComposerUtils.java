@@ -53,6 +53,11 @@ public final class ComposerUtils {
     public static h2.y0_2 mutableState(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
     public static h2.y0_2 rememberMutableState(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
 
+    /** derivedStateOf(policy, calculation); the state it makes is the runtime's DerivedState. */
+    public static androidx.compose.runtime.DerivedState derivedStateOf(SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 calculation) {
+        return (androidx.compose.runtime.DerivedState) SnapshotStateKt.derivedStateOf(policy, calculation);
+    }
+
     public static MutableIntState mutableIntStateOf(int value) {
         return h2.d_2.N(value);
     }
