@@ -307,7 +307,7 @@ public abstract class ProfileComponents {
             // The state's remeasurement and await-layout modifiers are chained after the caller's
             // modifier, before the semantics and scroll handling are applied.
             Modifier appliedLayout = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemsProvider,
+                    modifier.then(state.getRemeasurementModifier$foundation_release()).then(state.getAwaitLayoutModifier$foundation_release()), itemsProvider,
                     semanticState, orientation, userScrollEnabled, reverseLayout);
 
             // beyond-bounds state
@@ -323,12 +323,12 @@ public abstract class ProfileComponents {
             // so their change bits pass through to the callee unchanged.
             LazyLayoutKt.lazyLayout(itemsProvider,
                     ScrollingContainer.scrollingContainer(LazyLayoutKt.beyondBoundsModifier(appliedLayout,
-                            (LazyListBeyondBoundsState) boundsState, state.beyondBoundsInfo, reverseLayout,
+                            (LazyListBeyondBoundsState) boundsState, state.getBeyondBoundsInfo$foundation_release(), reverseLayout,
                             (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION), orientation,
                             userScrollEnabled, composer, 0x200 | reverseLayoutFlags | dirtyAll & 0x380000)
-                            .then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, reverseLayout,
-                            flingBehavior, state.interactionSource, null, composer, 64),
-                    state.prefetchState, measurePolicySaved, composer, 0);
+                            .then(state.getItemAnimator$foundation_release().getModifier()), state, orientation, userScrollEnabled, reverseLayout,
+                            flingBehavior, state.getInternalInteractionSource$foundation_release(), null, composer, 64),
+                    state.getPrefetchState$foundation_release(), measurePolicySaved, composer, 0);
         }
 
         // The result is null when nothing in the body can trigger a recompose. Otherwise the block
