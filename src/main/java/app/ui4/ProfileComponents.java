@@ -22,10 +22,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowLayout;
 import app.layout.Spacer;
 import app.lazylayout.LazyLayoutKt;
-import app.lazylayout.LazyLayoutSemanticState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import app.lazylist.LazyItemLambda;
 import app.lazylist.LazyItemScopeImpl;
-import app.lazylist.LazyListBeyondBoundsState;
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState;
 import app.lazylist.LazyListMeasurePolicy;
 import app.lazylist.LazyListSemanticState;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -316,7 +316,7 @@ public abstract class ProfileComponents {
                     | ((boundsFlags & 0x70 ^ 0x30) <= 32 || !composer.changedInt(0) ? 0 : 1);
             Object boundsState = composer.rememberedValue();
             if (boundsInvalid != 0 || boundsState == empty) {
-                boundsState = new LazyListBeyondBoundsState(state);
+                boundsState = new LazyListBeyondBoundsState(state, 0);
                 composer.updateRememberedValue(boundsState);
             }
             // reverseLayout (0x1c00) and userScrollEnabled (0x380000) keep their slot positions,
