@@ -24,7 +24,7 @@ import app.layout.Spacer;
 import app.lazylayout.LazyLayoutKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import app.lazylist.LazyItemLambda;
-import app.lazylist.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListBeyondBoundsState;
 import app.lazylist.LazyListMeasurePolicy;
 import app.lazylist.LazyListSemanticState;
