@@ -228,8 +228,8 @@ public abstract class ProfileComponents {
             Object empty = Composers.EMPTY;
             if (providerInvalid != 0 || rememberedProvider == empty) {
                 LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
-                itemScope.maxWidthState = ComposerUtils.mutableIntStateOf(Integer.MAX_VALUE);
-                itemScope.maxHeightState = ComposerUtils.mutableIntStateOf(Integer.MAX_VALUE);
+                app.lazylist.LazyItemScopeFields.setMaxWidthState(itemScope, ComposerUtils.mutableIntStateOf(Integer.MAX_VALUE));
+                app.lazylist.LazyItemScopeFields.setMaxHeightState(itemScope, ComposerUtils.mutableIntStateOf(Integer.MAX_VALUE));
                 Class<State> stateClass = State.class;
                 StatePolicy policy = StatePolicy.DEFAULT;
                 DerivedState intervalContentState = ComposerUtils.derivedStateOf(policy, new StateValueLambda(latestContent, 2));
