@@ -484,7 +484,7 @@ public abstract class ProfileComponents {
             // The two branches use different group keys so that neither reuses the other's slots.
             if (StringsKt.isBlank(value)) {
                 composer.startReplaceGroup(1712071780);
-                TranslatedText.text(IconUtils.stringResource(R.string.ui_not_set_9ba66a, composer), null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, total, new FontStyle(1), null,
+                TranslatedText.text(IconUtils.stringResource(R.string.ui_not_set_9ba66a, composer), null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, total, FontStyle.of(1), null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131042);
                 composer.end(false);
             } else {
