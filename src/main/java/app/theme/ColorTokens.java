@@ -162,6 +162,8 @@ public abstract class ColorTokens {
     public static final long contentOnAccent = ColorTokens.tertiaryLight;
     public static final long contentColor = ColorTokens.tertiaryLight;
     public static final long dividerColor = ColorTokens.divider;
+    // The card outline colour (BrandTheme.cardBorder is divider); ProfileComponents' outlined card reads it as CARD_BORDER.
+    public static final long CARD_BORDER = ColorTokens.divider;
     public static final long rejectedColor = ColorTokens.outline;
     public static final long REJECTED = ColorTokens.outline;
     public static final long OUTLINE = ColorTokens.outline;
