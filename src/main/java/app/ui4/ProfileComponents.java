@@ -22,10 +22,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowLayout;
 import app.layout.Spacer;
 import app.lazylayout.LazyLayoutKt;
-import app.lazylayout.LazyLayoutSemanticState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import app.lazylist.LazyItemLambda;
-import app.lazylist.LazyItemScopeImpl;
-import app.lazylist.LazyListBeyondBoundsState;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState;
 import app.lazylist.LazyListMeasurePolicy;
 import app.lazylist.LazyListSemanticState;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -228,8 +228,8 @@ public abstract class ProfileComponents {
             Object empty = Composers.EMPTY;
             if (providerInvalid != 0 || rememberedProvider == empty) {
                 LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
-                itemScope.maxWidthState = ComposerUtils.mutableIntStateOf(Integer.MAX_VALUE);
-                itemScope.maxHeightState = ComposerUtils.mutableIntStateOf(Integer.MAX_VALUE);
+                app.lazylist.LazyItemScopeFields.setMaxWidthState(itemScope, ComposerUtils.mutableIntStateOf(Integer.MAX_VALUE));
+                app.lazylist.LazyItemScopeFields.setMaxHeightState(itemScope, ComposerUtils.mutableIntStateOf(Integer.MAX_VALUE));
                 Class<State> stateClass = State.class;
                 StatePolicy policy = StatePolicy.DEFAULT;
                 DerivedState intervalContentState = ComposerUtils.derivedStateOf(policy, new StateValueLambda(latestContent, 2));
@@ -307,7 +307,7 @@ public abstract class ProfileComponents {
             // The state's remeasurement and await-layout modifiers are chained after the caller's
             // modifier, before the semantics and scroll handling are applied.
             Modifier appliedLayout = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemsProvider,
+                    modifier.then(state.getRemeasurementModifier$foundation_release()).then(state.getAwaitLayoutModifier$foundation_release()), itemsProvider,
                     semanticState, orientation, userScrollEnabled, reverseLayout);
 
             // beyond-bounds state
@@ -316,19 +316,19 @@ public abstract class ProfileComponents {
                     | ((boundsFlags & 0x70 ^ 0x30) <= 32 || !composer.changedInt(0) ? 0 : 1);
             Object boundsState = composer.rememberedValue();
             if (boundsInvalid != 0 || boundsState == empty) {
-                boundsState = new LazyListBeyondBoundsState(state);
+                boundsState = new LazyListBeyondBoundsState(state, 0);
                 composer.updateRememberedValue(boundsState);
             }
             // reverseLayout (0x1c00) and userScrollEnabled (0x380000) keep their slot positions,
             // so their change bits pass through to the callee unchanged.
             LazyLayoutKt.lazyLayout(itemsProvider,
                     ScrollingContainer.scrollingContainer(LazyLayoutKt.beyondBoundsModifier(appliedLayout,
-                            (LazyListBeyondBoundsState) boundsState, state.beyondBoundsInfo, reverseLayout,
+                            (LazyListBeyondBoundsState) boundsState, state.getBeyondBoundsInfo$foundation_release(), reverseLayout,
                             (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION), orientation,
                             userScrollEnabled, composer, 0x200 | reverseLayoutFlags | dirtyAll & 0x380000)
-                            .then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, reverseLayout,
-                            flingBehavior, state.interactionSource, null, composer, 64),
-                    state.prefetchState, measurePolicySaved, composer, 0);
+                            .then(state.getItemAnimator$foundation_release().getModifier()), state, orientation, userScrollEnabled, reverseLayout,
+                            flingBehavior, state.getInternalInteractionSource$foundation_release(), null, composer, 64),
+                    state.getPrefetchState$foundation_release(), measurePolicySaved, composer, 0);
         }
 
         // The result is null when nothing in the body can trigger a recompose. Otherwise the block
@@ -484,7 +484,7 @@ public abstract class ProfileComponents {
             // The two branches use different group keys so that neither reuses the other's slots.
             if (StringsKt.isBlank(value)) {
                 composer.startReplaceGroup(1712071780);
-                TranslatedText.text(IconUtils.stringResource(R.string.ui_not_set_9ba66a, composer), null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, total, new FontStyle(1), null,
+                TranslatedText.text(IconUtils.stringResource(R.string.ui_not_set_9ba66a, composer), null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, total, FontStyle.of(1), null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131042);
                 composer.end(false);
             } else {
