@@ -635,7 +635,7 @@ public abstract class ReviewComposables
         // The body runs unless every slot in both masks holds 2 and composer.D() is true.
         // 306783378 is 0x12492492 and 1170 is 0x492, each the mask with bit 0 cleared.
         if (($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170 || !composer.D()) {
-            // Find the manager option whose id matches the reviewer's manager.
+            // Find the office option whose id matches the reviewer's office (the label of the office picker).
             int size = managerOptions.size();
             int index = 0;
             Object match;
@@ -646,7 +646,7 @@ public abstract class ReviewComposables
                 }
                 match = managerOptions.get(index);
                 index++;
-            } while (!Intrinsics.areEqual(((kotlin.Pair) match).getFirst(), reviewer.managerId));
+            } while (!Intrinsics.areEqual(((kotlin.Pair) match).getFirst(), reviewer.officeId));
             kotlin.Pair pair = (kotlin.Pair) match;
             String selectedManagerLabel = pair != null ? (String) pair.getSecond() : null;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F);

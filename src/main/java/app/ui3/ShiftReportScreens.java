@@ -41,7 +41,7 @@ import app.sync.RuntimeToken;
 import app.sync.ScopeUpdateScope;
 import app.sync.StateFactory;
 import app.tasks3.ActionRunner;
-import app.tasks3.OrgChartViewModel;
+import app.tasks3.InterviewViewModel;
 import app.tasks3.OrgRow;
 import app.tasks3.SortComparator;
 import app.text.StringUtils;
@@ -287,11 +287,11 @@ public abstract class ShiftReportScreens {
      * Org chart screen. It shows an expandable tree of nodes, or a flat list of matches while the
      * search query is not blank.
      */
-    public static final void orgChartScreen(Function0 function0, OrgChartViewModel orgChartViewModel, Composer composer, int i) {
+    public static final void orgChartScreen(Function0 function0, InterviewViewModel orgChartViewModel, Composer composer, int i) {
         RuntimeToken policy = RuntimeToken.DEFAULT_POLICY;
         composer.startRestartGroup(886464383);
         int i1 = composer.changedInstance(function0) ? 4 : 2;
-        OrgChartViewModel viewModel;
+        InterviewViewModel viewModel;
         // Skips only when function0 is unchanged and Compose allows skipping. The view model slot
         // always counts as unchanged here.
         if (((i1 | i | 16) & 19) == 18 && composer.getSkipping()) {
@@ -299,7 +299,7 @@ public abstract class ShiftReportScreens {
             viewModel = orgChartViewModel;
         } else {
             composer.startDefaults();
-            OrgChartViewModel resolvedViewModel;
+            InterviewViewModel resolvedViewModel;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedViewModel = orgChartViewModel;
@@ -313,10 +313,10 @@ public abstract class ShiftReportScreens {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = local instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel obtainedViewModel = NavigationHelpers.obtainViewModel(OrgChartViewModel.class, local, null, factory, extras, composer);
+                ViewModel obtainedViewModel = NavigationHelpers.obtainViewModel(InterviewViewModel.class, local, null, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                resolvedViewModel = (OrgChartViewModel) obtainedViewModel;
+                resolvedViewModel = (InterviewViewModel) obtainedViewModel;
             }
             composer.endDefaults();
             Object[] objArr = new Object[0];
@@ -348,7 +348,7 @@ public abstract class ShiftReportScreens {
             }
             MutableState2 expansionInitialized = (MutableState2) objRememberedValue3;
             composer.endGroup(false);
-            List nodes = (List) resolvedViewModel.nodes.getValue();
+            List nodes = (List) resolvedViewModel.interviewsState.getValue();
             composer.startReplaceGroup(-1528194770);
             boolean changed = composer.changed(nodes);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -441,7 +441,7 @@ public abstract class ShiftReportScreens {
                     rootIds.add(Long.valueOf(dto.getId()));
                 }
                 Collection expanded = CollectionHelpers.toMutableSet(rootIds);
-                Number selectedId = (Long) resolvedViewModel.selectedNodeId.getValue();
+                Number selectedId = (Long) resolvedViewModel.selectedIdState.getValue();
                 OrgNodeDto dto;
                 if (selectedId != null) {
                     dto = (OrgNodeDto) nodesById.get(selectedId.longValue());
@@ -530,7 +530,7 @@ public abstract class ShiftReportScreens {
             }
             List rows = (List) objRememberedValue7;
             composer.endGroup(false);
-            boolean booleanValue = (Boolean) resolvedViewModel.isLoading.getValue();
+            boolean booleanValue = (Boolean) resolvedViewModel.isLoadingState.getValue();
             composer.startReplaceGroup(-1528138026);
             boolean changedInstance = composer.changedInstance(resolvedViewModel);
             Object objRememberedValue8 = composer.rememberedValue();

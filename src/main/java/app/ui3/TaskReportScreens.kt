@@ -70,6 +70,7 @@ object TaskReportScreens {
      */
     lateinit var reportHolder: ImageVector
 
+    @JvmStatic
     @Composable
     fun TaskReportScreen(
         onBackClick: () -> Unit,
@@ -221,6 +222,7 @@ object TaskReportScreens {
     /**
      * Renders [contents] as a QR code filling [modifier].
      */
+    @JvmStatic
     @Composable
     fun QrCodeImage(contents: String, modifier: Modifier) {
         val bitmap = remember(contents) {
@@ -261,6 +263,7 @@ object TaskReportScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun StatCard(
         level: Int,
@@ -290,6 +293,7 @@ object TaskReportScreens {
 
     // ==================== Two-factor Setup Flow ====================
 
+    @JvmStatic
     @Composable
     fun TwoFactorSetupScreen(
         onBackClick: () -> Unit,

@@ -55,8 +55,8 @@ import app.tasks3.ActionRunner;
 import app.tasks3.ComposeScreenLambda;
 import app.tasks3.ErrorMessageEffect;
 import app.tasks3.FlagStateAction;
-import app.tasks3.ProjectsViewModel;
-import app.tasks3.TimesheetReviewViewModel;
+import app.tasks3.ScreenViewModel;
+import app.tasks3.StateViewModel;
 import app.tasks3.TimesheetViewModel;
 import app.tasks3.WeekNavAction;
 import app.text.NumberParser;
@@ -345,10 +345,10 @@ public abstract class TimesheetScreens {
      * Review screen for submitted timesheets. viewModel is resolved from the owner when defaults
      * apply, as in supportChatScreen.
      */
-    public static final void timesheetReviewScreen(Function0 onBackClick, TimesheetReviewViewModel viewModel, UiComposer $composer, int $changed) {
+    public static final void timesheetReviewScreen(Function0 onBackClick, StateViewModel viewModel, UiComposer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         $composer.startRestartGroup(102021776);
-        TimesheetReviewViewModel reviewViewModel;
+        StateViewModel reviewViewModel;
         // 0x10 always marks viewModel as unchanged, so only onBackClick decides the skip.
         if (((($composer.changedInstance(onBackClick) ? 4 : 2) | $changed | 0x10) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -368,10 +368,10 @@ public abstract class TimesheetScreens {
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
-                ViewModel viewModel$default = NavigationHelpers.obtainViewModel(TimesheetReviewViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
+                ViewModel viewModel$default = NavigationHelpers.obtainViewModel(StateViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
                 $composer.end(false);
                 $composer.end(false);
-                reviewViewModel = (TimesheetReviewViewModel) viewModel$default;
+                reviewViewModel = (StateViewModel) viewModel$default;
             }
             Object currentComposer$iv = HashCombiner.rememberedInGroup(1868540099, $composer);
             Object empty = ComposerEmpty.EMPTY;
@@ -379,7 +379,7 @@ public abstract class TimesheetScreens {
             // remembered yet. Error messages from the effect are shown through it.
             SnackbarHostState errorBuilder = (SnackbarHostState) (currentComposer$iv == empty ? UiHelpers.rememberNewBuilder($composer) : currentComposer$iv);
             $composer.end(false);
-            String error = (String) reviewViewModel.error.getValue();
+            String error = (String) reviewViewModel.message.getValue();
             $composer.startReplaceGroup(1868542421);
             boolean invalid$iv = $composer.changedInstance(reviewViewModel);
             Object it = $composer.rememberedValue();
@@ -443,11 +443,11 @@ public abstract class TimesheetScreens {
     /**
      * Project list with a create/edit form dialog.
      */
-    public static final void projectsScreen(Function0 onBackClick, ProjectsViewModel viewModel, UiComposer $composer, int $changed) {
+    public static final void projectsScreen(Function0 onBackClick, ScreenViewModel viewModel, UiComposer $composer, int $changed) {
         EmptyMarker policy = EmptyMarker.INSTANCE;
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         $composer.startRestartGroup(1830255384);
-        ProjectsViewModel projectsViewModel;
+        ScreenViewModel projectsViewModel;
         // 0x10 always marks viewModel as unchanged, so only onBackClick decides the skip.
         if ((($changed | ($composer.changedInstance(onBackClick) ? 4 : 2) | 0x10) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -467,16 +467,16 @@ public abstract class TimesheetScreens {
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
-                ViewModel viewModel$default = NavigationHelpers.obtainViewModel(ProjectsViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
+                ViewModel viewModel$default = NavigationHelpers.obtainViewModel(ScreenViewModel.class, localViewModelStoreOwner, null, createHiltViewModelFactory, creationExtras, $composer);
                 $composer.end(false);
                 $composer.end(false);
-                projectsViewModel = (ProjectsViewModel) viewModel$default;
+                projectsViewModel = (ScreenViewModel) viewModel$default;
             }
             Object currentComposer$iv = HashCombiner.rememberedInGroup(1847382303, $composer);
             Object empty = ComposerEmpty.EMPTY;
             SnackbarHostState errorBuilder = (SnackbarHostState) (currentComposer$iv == empty ? UiHelpers.rememberNewBuilder($composer) : currentComposer$iv);
             $composer.end(false);
-            String error = (String) projectsViewModel.error.getValue();
+            String error = (String) projectsViewModel.selectedItem.getValue();
             $composer.startReplaceGroup(1847384625);
             boolean invalid$iv = $composer.changedInstance(projectsViewModel);
             Object it = $composer.rememberedValue();
