@@ -85,7 +85,7 @@ import app.ui.CaptureResultHandler;
 import app.ui.ExpandIconContent;
 import app.ui.HandoverContent;
 import app.ui.PickerSheetContent;
-import app.ui.PickerState;
+import app.ui.TitleHolder;
 import app.ui.ScreenContent4;
 import app.ui.SuspendLambdaDispatch;
 import app.ui.UiHelpers;
@@ -619,8 +619,8 @@ public abstract class AppScreens2 {
             composer.endGroup(false);
             // The effect is remembered per view model instance and run with a constant null key.
             ComposerUtils.runEffect(composer, null, loadEffect);
-            PickerState pickerState = DatePickerStates.rememberPickerState(composer);
-            pickerState.bind(0, composer);
+            TitleHolder pickerState = DateConverter.rememberTitleHolder(composer);
+            pickerState.showTitle(0, (h2.p_2) composer);
             Modifier base = Modifier.Companion;
             Modifier dateRowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangement2.SpaceBetween;
