@@ -33,6 +33,11 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
         this.fifth = obj5;
     }
 
+    /** The (Object x5, kind, false) form PermissionScreens and TimesheetScreens build: R8's extra argument that tells merged constructors apart. */
+    public ScreenLambda3(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, boolean unused) {
+        this(obj, obj2, obj3, obj4, obj5, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind != RATING_SAVE) {
