@@ -185,7 +185,7 @@ public abstract class FormFields {
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             // (iChangedInstance >> 3 & 14) moves onClick's flags from slot 1 to slot 0, the
             // button's first parameter. For example, 16 >> 3 = 2 and 32 >> 3 = 4.
-            ButtonLayouts.actionButton(function0, modifierH, false, null, ButtonDefaults.buttonColors(ColorTokens.accent(), 0L, 0L, 0L, composer, 14), null, null, ComposableLambdas.composableLambda(1472870738, new ContentSlot2(str, 0), composer), composer, (iChangedInstance >> 3 & 14) | 805306368, 492);
+            ButtonLayouts.actionButton(function0, modifierH, false, null, ButtonDefaults.buttonColors(ColorTokens.accent(), 0L, 0L, 0L, composer, 14), null, null, ComposableLambdas.composableLambda(1472870738, new ContentSlot2(str, 0), composer), (h2.p_2) composer, (iChangedInstance >> 3 & 14) | 805306368, 492);
             modifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -832,7 +832,7 @@ public abstract class FormFields {
         }
         Function1 onResult = (Function1) objRememberedValueResult;
         composer.end(false);
-        ActivityResultLauncher permissionLauncherRememberActivityLauncher = MapShapeComposables.rememberActivityLauncher(contract, onResult, composer, 0);
+        ActivityResultLauncher permissionLauncherRememberActivityLauncher = MapShapeComposables.rememberActivityLauncher(contract, onResult, (h2.p_2) composer, 0);
         composer.startReplaceGroup(1893813231);
         boolean zChangedInstance = composer.changedInstance(adminNavViewModel) | composer.changedInstance(permissionLauncherRememberActivityLauncher);
         Object objRememberedValue = composer.rememberedValue();

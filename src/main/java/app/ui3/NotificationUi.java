@@ -220,7 +220,7 @@ public abstract class NotificationUi {
                 Spacer.add(composer, androidx.compose.foundation.layout.d_2.h(companion, 8));
                 PaddingValues paddingValues2 = ButtonDefaults.contentPadding;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.contentColor, 0L, 0L, composer, 12);
-                ButtonLayouts.actionButton(actionLambda, null, false, null, buttonColors, null, new PaddingValues2(padding, 6, padding, 6), SingletonLambdas2.lambda2, composer, ((dirty >> 6) & 14) | 0x30c00000, 366);
+                ButtonLayouts.actionButton(actionLambda, null, false, null, buttonColors, null, new PaddingValues2(padding, 6, padding, 6), SingletonLambdas2.lambda2, (h2.p_2) composer, ((dirty >> 6) & 14) | 0x30c00000, 366);
             }
             composer.endGroup(false);
             composer.endGroup(true);
