@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.NoWhenBranchMatchedException;
 import app.actions.SavedNavigationAction;
 import app.holiday.edit.HolidayEditViewModel;
-import app.policy.ui.HolidayRecurrenceAction;
+import app.policy.ui.FormSectionContent;
 import app.policy.ui.InputChangeLambda;
 import app.policy.ui.RecurrenceSelectAction;
 import app.policy.ui.RepeatOption;
@@ -248,7 +248,7 @@ public abstract class HolidayUiKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HolidayRecurrenceAction(vm, changed, 1);
+            scope.d = new FormSectionContent(vm, changed, 1);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class HolidayUiKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HolidayRecurrenceAction(vm, changed, 2);
+            scope.d = new FormSectionContent(vm, changed, 0);
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class HolidayUiKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HolidayRecurrenceAction(vm, changed, 0);
+            scope.d = new FormSectionContent(vm, changed, 2);
         }
     }
 
