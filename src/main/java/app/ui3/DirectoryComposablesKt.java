@@ -44,7 +44,7 @@ import app.ui2.MessageTextContent;
 import app.ui2.SortComparator;
 import app.ui2.ScreenBodyContent;
 import app.ui2.SortOption2;
-import app.ui2.StateUpdater;
+import app.ui2.FieldUpdater;
 import app.ui2.ResetActionCallback;
 import app.ui2.SectorEffectHandler;
 import app.ui2.ClearStateAction;
@@ -483,19 +483,19 @@ public abstract class DirectoryComposablesKt {
                 // These handlers capture only remembered state holders, which keep their identity
                 // across passes, so they are created once and never rebuilt.
                 if (sortChangeSlot == empty) {
-                    sortChangeSlot = new StateUpdater(sortOption, 6);
+                    sortChangeSlot = new FieldUpdater(sortOption, 6);
                     composer.g0(sortChangeSlot);
                 }
                 kotlin.jvm.functions.Function1 onSortChange = (kotlin.jvm.functions.Function1) sortChangeSlot;
                 Object activeChangeSlot = k3.a_2.d(-1179685555, composer, false);
                 if (activeChangeSlot == empty) {
-                    activeChangeSlot = new StateUpdater(activeFilter, 7);
+                    activeChangeSlot = new FieldUpdater(activeFilter, 7);
                     composer.g0(activeChangeSlot);
                 }
                 kotlin.jvm.functions.Function1 onActiveChange = (kotlin.jvm.functions.Function1) activeChangeSlot;
                 Object siteChangeSlot = k3.a_2.d(-1179683891, composer, false);
                 if (siteChangeSlot == empty) {
-                    siteChangeSlot = new StateUpdater(siteFilter, 8);
+                    siteChangeSlot = new FieldUpdater(siteFilter, 8);
                     composer.g0(siteChangeSlot);
                 }
                 kotlin.jvm.functions.Function1 onSiteChange = (kotlin.jvm.functions.Function1) siteChangeSlot;
