@@ -33,7 +33,7 @@ import app.ui2.ScreenLambda2;
 
 import picker.ActivityResultHelpers;
 import app.ui3.DatePickerKt;
-import picker.StateHolders;
+import app.ui3.DateConverter;
 
 import app.ui4.ComposeUiUtils;
 import app.ui4.IconUtils;
@@ -263,7 +263,7 @@ public abstract class SettingsScreenKt {
             }
             SimpleDateFormat format = (SimpleDateFormat) formatValue;
             composer.end(false);
-            TitleHolder titleHolder = StateHolders.rememberHolder(composer);
+            TitleHolder titleHolder = DateConverter.rememberTitleHolder(composer);
             titleHolder.showTitle(0, (h2.p_2) composer);
             // The top bar gets the guarded back action. The form content receives the raw
             // onBackClick and can leave without the unsaved-input check.
