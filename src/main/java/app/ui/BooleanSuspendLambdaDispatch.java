@@ -6,7 +6,7 @@ import app.activitylog.ActivityLogScreenKt;
 import app.attendance.ui.AttendanceScreens;
 import app.map.MapKt;
 import app.permissions.RecognitionScreensKt;
-import app.report.LanguageOption;
+import app.report.LanguageEntry;
 import app.tasks3.ApprovalsViewModel;
 import app.tasks3.CustomFieldsViewModel;
 import app.tasks3.EditViewModel;
@@ -92,11 +92,11 @@ public final class BooleanSuspendLambdaDispatch implements kotlin.jvm.functions.
       // WorkRequestsScreen.
       switch(this.id) {
       case 0: {
-         LanguageOption option = (LanguageOption)this.first;
+         LanguageEntry option = (LanguageEntry)this.first;
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.second;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(1);
-         LanguagePickerScreenKt.LanguageOptionRow(option, this.flag, callback, composer, changed);
+         LanguagePickerScreenKt.LanguageRow(option, this.flag, callback, composer, changed);
          break;
       }
       case 1: {
