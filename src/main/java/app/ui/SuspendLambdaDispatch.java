@@ -29,7 +29,7 @@ import app.ui3.PolicyCatalogScreens;
 import app.ui3.ReportUtils;
 import app.ui3.ReviewComposables;
 import app.ui3.TicketComposables;
-import app.ui3.TravelRequestScreens;
+import app.ui3.AppScreens2;
 import app.ui4.ComposeWidgets;
 import app.ui4.ProfileComponents;
 import app.viewmodel.AssetAssignmentViewModel;
@@ -316,7 +316,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          String secondaryText = (String)this.third;
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          h2.p_2 composer = (h2.p_2)o;
-         AuthScreens.IconTextRow(icon, text, secondaryText, callback, composer, h2.d_2.d0(433));
+         AppScreens2.InfoCard(icon, text, secondaryText, callback, composer, h2.d_2.d0(433));
          break;
       }
       case 17: {
@@ -389,7 +389,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          kotlin.jvm.functions.Function0 otherCallback = (kotlin.jvm.functions.Function0)this.third;
          h2.p_2 composer = (h2.p_2)o;
-         TravelRequestScreens.TravelRequestDetail(request, text, callback, otherCallback, composer, h2.d_2.d0(1));
+         AuthScreens.dateAmountRow(request, text, callback, otherCallback, composer, h2.d_2.d0(1));
          break;
       }
       case 25: {
