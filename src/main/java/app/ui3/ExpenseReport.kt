@@ -1,6 +1,7 @@
 package app.ui3
 
 import com.belrolor.valdaro.R
+import androidx.compose.material.icons.filled.ChevronLeft
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -223,3 +224,9 @@ fun String.formatEnumName(): String {
         .lowercase()
         .replaceFirstChar { it.uppercase() }
 }
+
+/**
+ * The left chevron, the mirror of DateRangeScreenKt's chevronRightIcon; the library's Filled.ChevronLeft.
+ */
+fun chevronLeftIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.Filled.ChevronLeft
