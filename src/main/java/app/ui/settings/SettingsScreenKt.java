@@ -132,7 +132,7 @@ public abstract class SettingsScreenKt {
             // The shift by 3 moves onBackClick's change bits into the slot where titledScaffold
             // receives it as its second argument.
             DashboardComposablesKt.screenScaffold(IconUtils.stringResource(R.string.ui_app_preferences_2555e6, composer), onBackClick, null,
-                    ComposableLambdas.composableLambda(1123766527, new ComposableBlocks(currentViewModel, screenSecurityState, localeState, taskRemindersState, leaveUpdatesState, dailyReminderTimeState, timeFormatState, 1), composer), composer,
+                    (p2.a_2) ComposableLambdas.composableLambda(1123766527, new ComposableBlocks(currentViewModel, screenSecurityState, localeState, taskRemindersState, leaveUpdatesState, dailyReminderTimeState, timeFormatState, 1), composer), (h2.p_2) composer,
                     dirtyFlags << 3 & 0x70 | 0xc00, 4);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
