@@ -1020,6 +1020,7 @@ object DashboardComponents {
      * Built on first access and reused after that. The cache is not synchronized, so two threads
      * reading it first at the same time may each build an equal vector, and the last write wins.
      */
+    @JvmStatic
     val filledBusinessIcon: ImageVector
         get() {
             filledBusinessCache?.let { return it }
