@@ -247,7 +247,7 @@ public final class ActionDispatcher implements Function0 {
                     // visible at once.
                     notificationPrefs.prefs.edit().putStringSet("notifications", notificationPrefs.getNotifications()).apply();
                     if (!contains) {
-                        notificationPrefs.toggleOrigin.setValue(new z2.b_2(packedValue));
+                        notificationPrefs.selectedDate.setValue(new z2.b_2(packedValue));
                     }
                     return Unit.INSTANCE;
                 }
