@@ -16,6 +16,7 @@ import app.workforce.ValdaroAuthRepository
 import app.workforce.OrgServerClient
 import app.workforce.WorkforceRepository
 import com.belrolor.valdaro.data.remote.server.EmployeeLiteResponse
+import com.belrolor.valdaro.data.remote.server.LiveBoardDto
 import com.belrolor.valdaro.data.remote.server.PresencePeriodDto
 import java.time.Instant
 import java.time.LocalDate
@@ -79,7 +80,7 @@ class PresenceViewModel(
         ViewModelLaunchHelper.launch(this, ConstantFactory(25), UserSiteLoader(this, null, 0))
     }
 
-    private val _pendingMessage = mutableStateOf<String?>(null)
+    private val _pendingMessage = mutableStateOf<LiveBoardDto?>(null)
     private val _successMessage = mutableStateOf<String?>(null)
     private val _isSaving = mutableStateOf(false)
     private val _lastError = mutableStateOf<String?>(null)
@@ -91,6 +92,40 @@ class PresenceViewModel(
         get() = _successMessage
     val isSaving: MutableState<Boolean>
         get() = _isSaving
+
+    /**
+     * The live board. LiveBoardExportCoroutine's load puts the fetched board here (as pendingMessage)
+     * and its failure text in liveError; LiveBoardScreenKt shows the error only while no board is held.
+     */
+    @JvmField
+    val liveBoard: MutableState<LiveBoardDto?> = _pendingMessage
+    val pendingMessage: MutableState<LiveBoardDto?>
+        get() = _pendingMessage
+    @JvmField
+    val liveError: MutableState<String?> = _successMessage
+
+    /** The live board's status chip: DeferredAction 20 writes the key as lastError, null shows every status. */
+    @JvmField
+    val statusFilter: MutableState<String?> = _lastError
+    @JvmField
+    val lastError: MutableState<String?> = _lastError
+
+    /** The live board's source filter: "GPS", "ESTIMATED", or null for everyone. */
+    @JvmField
+    val sourceFilter: MutableState<String?> = mutableStateOf(null)
+
+    /** The employee picker: switches to one employee, stores the id, then loads, as the person taps do. */
+    fun selectEmployee(employeeId: String) {
+        _viewMode.value = AttendanceScope.SINGLE_EMPLOYEE
+        selectedEmployeeId = employeeId
+        loadForEmployee(employeeId, false)
+    }
+
+    /** The office picker: stores the id, then loads that office with forceRefresh false. */
+    fun selectOffice(officeId: String) {
+        selectedOfficeId = officeId
+        loadForOffice(officeId, false)
+    }
 
     /**
      * Returns the selected date as [start, end) in the device time zone. The end is the next
