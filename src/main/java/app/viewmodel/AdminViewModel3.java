@@ -25,6 +25,13 @@ public final class AdminViewModel3 extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 loading;
     public final h2.f1_2 refreshing;
     public final h2.f1_2 errorMessage;
+    // The invite form's names for the states above: the designations list, the members loaded per
+    // site (AdminSuspendTask 11 fills it from getOfficeMembers) and the sites still loading.
+    public final h2.f1_2 designations;
+    public final h2.f1_2 membersBySite;
+    public final h2.f1_2 departmentsByOffice;
+    public final h2.f1_2 loadingSites;
+    public final h2.f1_2 loadingOffices;
 
     public AdminViewModel3(OrgServerClient orgServerClient, WorkforceRepository workforceRepository, ValdaroAuthRepository authRepository, PermissionRepository permissionRepository) {
         super();
@@ -48,6 +55,11 @@ public final class AdminViewModel3 extends androidx.lifecycle.ViewModel {
         this.loading = h2.d_2.P(Boolean.TRUE, emptyMarker);
         this.refreshing = h2.d_2.P(Boolean.FALSE, emptyMarker);
         this.errorMessage = h2.d_2.P(null, emptyMarker);
+        this.designations = this.departments;
+        this.membersBySite = this.roles;
+        this.departmentsByOffice = this.roles;
+        this.loadingSites = this.selectedIds;
+        this.loadingOffices = this.selectedIds;
         // AdminActionsSuspend starts only after every state field is assigned, so it can read any
         // of them.
         ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new AdminActionsSuspend(this, null, 16), 3);
