@@ -182,6 +182,14 @@ public final class DocumentViewModel extends ViewModel {
         ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new ValdaroSuspendTask2(this, chronyxDocument, null, 6), 3);
     }
 
+    /**
+     * The "Retry" of a failed download: the failed outcome's document is downloaded again the way
+     * tapping it does.
+     */
+    public final void retry(ChronyxDocument chronyxDocument) {
+        markSelected(chronyxDocument);
+    }
+
     public final void setSortOrder(SortOrder sortOrder) {
         this.sortOrderState.setValue(sortOrder);
     }
