@@ -21,16 +21,15 @@ class AdminSuspendTask(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun loadSiteMembers(model: AdminViewModel3, siteId: String) {
         try {
             val members = model.adminRepository.getOfficeMembers(siteId)
-            model.membersBySite.value = (model.membersBySite.value as Map<String, Any?>) + (siteId to members)
+            model.membersBySite.value = model.membersBySite.value + (siteId to members)
         } catch (e: Exception) {
             model.setErrorMessage(friendlyError("Couldn't load this office's people.", e))
         } finally {
             // The site leaves the loading set whether or not its members came back.
-            model.loadingSites.value = (model.loadingSites.value as Set<String>) - siteId
+            model.loadingSites.value = model.loadingSites.value - siteId
         }
     }
 }

@@ -27,10 +27,10 @@ public final class AdminViewModel3 extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 errorMessage;
     // The invite form's names for the states above: the designations list, the members loaded per
     // site (AdminSuspendTask 11 fills it from getOfficeMembers) and the sites still loading.
-    public final h2.f1_2 designations;
-    public final h2.f1_2 membersBySite;
+    public final androidx.compose.runtime.MutableState<List<com.belrolor.valdaro.data.remote.dto.DesignationDto>> designations;
+    public final androidx.compose.runtime.MutableState<java.util.Map<String, List<com.belrolor.valdaro.data.remote.dto.UserDto>>> membersBySite;
     public final h2.f1_2 departmentsByOffice;
-    public final h2.f1_2 loadingSites;
+    public final androidx.compose.runtime.MutableState<java.util.Set<String>> loadingSites;
     public final h2.f1_2 loadingOffices;
 
     public AdminViewModel3(OrgServerClient orgServerClient, WorkforceRepository workforceRepository, ValdaroAuthRepository authRepository, PermissionRepository permissionRepository) {
@@ -55,10 +55,10 @@ public final class AdminViewModel3 extends androidx.lifecycle.ViewModel {
         this.loading = h2.d_2.P(Boolean.TRUE, emptyMarker);
         this.refreshing = h2.d_2.P(Boolean.FALSE, emptyMarker);
         this.errorMessage = h2.d_2.P(null, emptyMarker);
-        this.designations = this.departments;
-        this.membersBySite = this.roles;
+        this.designations = (androidx.compose.runtime.MutableState) this.departments;
+        this.membersBySite = (androidx.compose.runtime.MutableState) this.roles;
         this.departmentsByOffice = this.roles;
-        this.loadingSites = this.selectedIds;
+        this.loadingSites = (androidx.compose.runtime.MutableState) this.selectedIds;
         this.loadingOffices = this.selectedIds;
         // AdminActionsSuspend starts only after every state field is assigned, so it can read any
         // of them.
