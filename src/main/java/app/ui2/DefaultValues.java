@@ -25,7 +25,7 @@ public final class DefaultValues implements kotlin.jvm.functions.Function0 {
             case 5: return h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
             case 6: return h2.d_2.P("", h2.t0_2.X);
             case 7: return h2.d_2.P(null, h2.t0_2.X);
-            case 8: return h2.d_2.P(ValidationResult.ALL_TIME, h2.t0_2.X);
+            case 8: return h2.d_2.P(SummaryPeriod.ALL_TIME, h2.t0_2.X);
             case 9: return h2.d_2.N(0);
             case 10: return h2.d_2.N(0);
             case 11: return h2.d_2.N(0);
