@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 
-import components.ContentSlot;
+import app.ui.ContentLambda5;
 import components.DropdownItemsContent;
 import components.HeaderActionsContent;
 import components.HeaderLayoutKt;
@@ -529,15 +529,15 @@ public abstract class DashboardComposablesKt {
                 effectiveHostState = null;
             }
             long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-            d2.n6_2.a(null, p2.b_2.c(58869725, new TitleBarContent(title, onBackClick, 1), composer), null,
-                    p2.b_2.c(-1309590885, new ScaffoldSlotContent(effectiveHostState, 3), composer), null, 0,
-                    containerColor, 0L, null, p2.b_2.c(-1294106062, new ContentSlot(content, 8), composer), composer,
+            d2.n6_2.a(null, p2.b_2.c(58869725, new SectionTitleContent(title, onBackClick, 1), composer), null,
+                    p2.b_2.c(-1309590885, new TeamScreenContent2(effectiveHostState, 3), composer), null, 0,
+                    containerColor, 0L, null, p2.b_2.c(-1294106062, new ContentLambda5(content, 8), composer), composer,
                     805309488, 437);
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
             // The restart keeps defaults, so an omitted hostState is set to null again on rerun.
-            scope.d = new ScaffoldScreenRestart(title, onBackClick, effectiveHostState, content, changed, defaults);
+            scope.d = new ScreenWrapper(title, onBackClick, effectiveHostState, content, changed, defaults);
         }
     }
 
