@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 
 import app.ui.ContentLambda5;
-import components.DropdownItemsContent;
+import app.ui.DropdownMenuContent;
 import components.HeaderActionsContent;
 import components.HeaderLayoutKt;
 import app.ui.FormRenderer;
-import components.LabelContent;
+import app.ui.ContentSlot2;
 import app.ui.SuspendLambdaDispatch;
-import components.OptionItemsContent;
+import app.ui.DropdownMenuContent2;
 import app.ui.TwoArgAction;
 import app.ui.ChartDelegate;
 import app.ui.BooleanSuspendLambdaDispatch;
@@ -96,7 +96,7 @@ public abstract class DashboardComposablesKt {
             float borderWidth = 1;
             androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColorScheme)).B);
             d2.i6_2.c(clickableCard, cardShape, cardColors, d2.i6_2.p(borderWidth, 62), border,
-                    p2.b_2.c(98802711, new LabelContent(selectedPeriod, 16), composer), composer, 196608, 0);
+                    p2.b_2.c(98802711, new ContentSlot2(selectedPeriod, 16), composer), composer, 196608, 0);
             // Reading the state here makes a change to it recompose this scope.
             boolean expanded = (Boolean) expandedState.getValue();
             composer.W(1293073386);
@@ -110,7 +110,7 @@ public abstract class DashboardComposablesKt {
             // Menu visibility follows expandedState, and the item content receives both
             // onPeriodSelected and that same state.
             ld.b8_2.a(expanded, onDismiss, null, 0L, null, null,
-                    p2.b_2.c(-1253627466, new DropdownItemsContent(onPeriodSelected, expandedState, 5), composer), composer,
+                    p2.b_2.c(-1253627466, new DropdownMenuContent(onPeriodSelected, expandedState, 5), composer), composer,
                     1572912, 60);
             composer.q(true);
         }
@@ -239,7 +239,7 @@ public abstract class DashboardComposablesKt {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.q(false);
             ld.b8_2.a(expanded, onDismiss, null, 0L, null, null,
-                    p2.b_2.c(540471664, new OptionItemsContent(onSelect, departments, expandedState, 4), composer),
+                    p2.b_2.c(540471664, new DropdownMenuContent2(onSelect, departments, expandedState, 4), composer),
                     composer, 1572912, 60);
             composer.q(true);
         } else {
@@ -291,7 +291,7 @@ public abstract class DashboardComposablesKt {
             // moves it to the card's first slot (bits 1-3). 0x30000 marks the content slot as
             // static.
             d2.i6_2.c(modifier, cardShape, cardColors, d2.i6_2.p(borderWidth, 62), border,
-                    p2.b_2.c(-813618663, new StatCardContent(color, label, count, highlighted, icon), composer),
+                    p2.b_2.c(-813618663, new CountCard(color, label, count, highlighted, icon), composer),
                     composer, dirty >> 18 & 0xe | 0x30000, 0);
         }
         h2.n1_2 scope = composer.v();
