@@ -7,7 +7,7 @@ import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 import app.ui.ContentLambda5;
 import app.ui.DropdownMenuContent;
 import components.HeaderActionsContent;
-import components.HeaderLayoutKt;
+import app.ui.MenuScreen;
 import app.ui.FormRenderer;
 import app.ui.ContentSlot2;
 import app.ui.SuspendLambdaDispatch;
@@ -480,7 +480,7 @@ public abstract class DashboardComposablesKt {
             h2.y0_2 statusState = md.g1_2.e(((HeaderStatusViewModel) statusModel).uiState, composer);
             // The title, subtitle and onBackClick slots pass through unchanged. 0xc00 marks the
             // actions content as static.
-            HeaderLayoutKt.headerLayout(effectiveFlags & 0x380 | (effectiveFlags & 0xe | 0xc00 | effectiveFlags & 0x70),
+            MenuScreen.drawTitledScreen(effectiveFlags & 0x380 | (effectiveFlags & 0xe | 0xc00 | effectiveFlags & 0x70),
                     0, composer, title, subtitle, onBackClick,
                     p2.b_2.c(927913073, new HeaderActionsContent(action, controller, statusState, sourceState, 19),
                             composer));
