@@ -93,7 +93,7 @@ public final class CountCard implements kotlin.jvm.functions.Function3 {
                     // The label text size is built from the value 9, smaller than the count above
                     // it.
                     long labelSize = md.u7_2.e(9);
-                    md.z0_2.a(label, labelColor, null, textColor, null, null, labelSize, composer, 1572912, 52);
+                    app.ui4.ComposeHelpers3.ShowLabel(label, labelColor, null, textColor, null, null, labelSize, composer, 1572912, 52);
                     composer.q(true);
                 }
                 return ch.b0_2.a;
