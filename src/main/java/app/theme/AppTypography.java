@@ -11,4 +11,9 @@ public abstract class AppTypography extends SizeTokens {
     public static final long errorMessage = SizeTokens.medium;
     public static final long statValue = SizeTokens.headingLarge;
     public static final long statLabel = SizeTokens.extraSmall;
+    /**
+     * The settings and trail screens read bodyMedium here as a text style (SettingsContent2,
+     * TrailEmptyLambda): the shared scale's bodyMedium, hiding SizeTokens' size of that name.
+     */
+    public static final androidx.compose.ui.text.TextStyle bodyMedium = Typography.bodyMedium;
 }
