@@ -113,6 +113,7 @@ object DashboardComponents {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
+    @JvmStatic
     fun AttendanceScreen(
         onBackClick: () -> Unit,
         navController: NavHostController,
@@ -369,6 +370,8 @@ object DashboardComponents {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("EmployeeSearchBar")
     fun AttendanceFilterSheet(
         departments: List<DepartmentSummary>,
         selectedDepartmentId: String?,
@@ -418,6 +421,8 @@ object DashboardComponents {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("LabeledFilterDropdown")
     fun FilterDropdown(
         label: String,
         selectedLabel: String,
@@ -470,6 +475,8 @@ object DashboardComponents {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("DateFilterSection")
     fun DateRangeSelector(range: DateFilter, onSelect: (DateFilter) -> Unit, modifier: Modifier) {
         var expanded by remember { mutableStateOf(false) }
         // The when is exhaustive over DateFilter, so adding an entry fails compilation until a
@@ -522,6 +529,8 @@ object DashboardComponents {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("TaskActionButton")
     fun TaskCard(task: ValdaroTask, subtitle: String? = null, onClick: () -> Unit) {
         Surface(
             onClick = onClick,
@@ -549,6 +558,7 @@ object DashboardComponents {
     }
 
     @Composable
+    @JvmStatic
     fun InfoRow(label: String, value: String) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(text = label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = SizeTokens.Body)
@@ -562,6 +572,8 @@ object DashboardComponents {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("TextFilterPanel")
     fun TaskFilterBar(
         status: String?,
         onStatusChange: (String?) -> Unit,
@@ -610,6 +622,8 @@ object DashboardComponents {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
+    @JvmStatic
+    @JvmName("TaskListScreen")
     fun TasksScreen(
         navController: NavHostController,
         taskViewModel: TaskViewModel = hiltViewModel(),
@@ -769,6 +783,8 @@ object DashboardComponents {
      * while the card is on screen is counted only after the next recomposition.
      */
     @Composable
+    @JvmStatic
+    @JvmName("TaskSummaryRow")
     fun TaskSummaryCard(tasks: List<ValdaroTask>) {
         // Overdue: not completed and the deadline (if set) has already passed
         val overdueCount = tasks.count { task ->
@@ -817,6 +833,8 @@ object DashboardComponents {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("j")
     fun AssigneeRow(
         assignee: TaskAssigneeUi,
         canManage: Boolean,
@@ -871,6 +889,8 @@ object DashboardComponents {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("DualFilterPanel")
     fun DepartmentEmployeeChips(
         departments: List<DepartmentSummary>,
         selectedDepartmentId: String?,
@@ -934,6 +954,8 @@ object DashboardComponents {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("MonthCalendarGrid")
     fun WeekCalendarCard(
         weekStart: Calendar,
         selectedDate: Long?,
