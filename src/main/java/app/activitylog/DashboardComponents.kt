@@ -1,7 +1,7 @@
 package app.activitylog
 
-import app.access.AccessAction
-import app.access.DepartmentSummary
+import app.workforce.Permission as AccessAction
+import com.belrolor.valdaro.data.remote.dto.DepartmentDto as DepartmentSummary
 import app.access.EmployeeSummary
 import app.attendance.AttendanceEntry
 import app.attendance.AttendanceSort
