@@ -35,7 +35,7 @@ import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.ChecklistViewModel;
 import app.viewmodel.DashboardState;
 import app.viewmodel.LeaveRequestViewModel2;
-import app.viewmodel.LiveBoardViewModel;
+import app.viewmodel.PresenceViewModel;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.PayrollViewModel;
@@ -134,7 +134,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
         switch (dispatchId) {
             case 0:
                 ((Integer) obj2).intValue();
-                LiveBoardScreenKt.LiveBoardScreen((kotlin.jvm.functions.Function0) captured0, (kotlin.jvm.functions.Function0) captured1, (LiveBoardViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                LiveBoardScreenKt.LiveBoardScreen((kotlin.jvm.functions.Function0) captured0, (kotlin.jvm.functions.Function0) captured1, (PresenceViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 1:
                 ((Integer) obj2).intValue();
