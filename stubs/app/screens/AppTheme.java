@@ -313,6 +313,12 @@ public final class AppTheme {
         d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content): button with the IconButton's parameters (ScreenLambda2 17). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
+            int changed, int defaults) {
+        d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
             int changed, int defaults) {
