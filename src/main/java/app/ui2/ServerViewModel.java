@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.MapsKt;
-import app.collections.EmptyString;
+import kotlin.collections.EmptySet;
 import app.internal.Intrinsics;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
@@ -25,6 +25,6 @@ public final class ServerViewModel extends ViewModel {
         // Both fields are final, so only the values inside these states can change, never the
         // state objects themselves.
         this.loadingState = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), emptyMarker);
-        this.errorState = ComposerUtils.mutableStateOf(EmptyString.INSTANCE, emptyMarker);
+        this.errorState = ComposerUtils.mutableStateOf(EmptySet.INSTANCE, emptyMarker);
     }
 }
