@@ -10,7 +10,7 @@ import com.belrolor.valdaro.data.remote.server.EmployeeOvertimeEntry;
 
 import kotlin.Pair;
 import kotlin.Triple;
-import app.ui3.LeaveReportManager;
+import app.ui3.LeaveReportKt;
 import app.ui4.Comparisons;
 import app.util.NumberParser;
 import app.viewmodel.EmployeeAttendanceRow;
@@ -54,7 +54,7 @@ public final class SortComparator implements Comparator {
          int secondSize = secondApproved.size();
          double secondDays = 0.0;
          for (int index = 0; index < secondSize; index++) {
-            secondDays += LeaveReportManager.countDays((LeaveRequest)secondApproved.get(index));
+            secondDays += LeaveReportKt.countDays((LeaveRequest)secondApproved.get(index));
          }
          Iterable firstRequests = (List)((Pair)first).getSecond();
          ArrayList firstApproved = new ArrayList();
@@ -66,7 +66,7 @@ public final class SortComparator implements Comparator {
          int firstSize = firstApproved.size();
          double firstDays = 0.0;
          for (int index = 0; index < firstSize; index++) {
-            firstDays += LeaveReportManager.countDays((LeaveRequest)firstApproved.get(index));
+            firstDays += LeaveReportKt.countDays((LeaveRequest)firstApproved.get(index));
          }
          return Comparisons.compareValues(secondDays, firstDays);
       }

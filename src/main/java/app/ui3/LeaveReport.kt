@@ -341,7 +341,7 @@ private fun sumApprovedDays(list: List<LeaveRequest>, type: LeaveType): String {
  * A half-day request always counts as 0.5, whatever its date span. Otherwise the span is counted
  * inclusively in whole calendar days, weekends included.
  */
-private fun countDays(item: LeaveRequest): Double {
+internal fun countDays(item: LeaveRequest): Double {
     if (item.halfDay) return 0.5
     // The millisecond gap is floored to whole days before adding one. Start and end at midnight
     // three days apart gives 3 + 1 = 4 days.
