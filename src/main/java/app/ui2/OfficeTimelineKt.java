@@ -755,7 +755,7 @@ public abstract class OfficeTimelineKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             long surfaceColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
             androidx.compose.foundation.BorderStroke border = md.f7_2.a(selected ? (float) 2 : 1, ((a3.a0_2) borderColor.getValue()).a);
-            d2.n8_2.a(androidx.compose.foundation.layout.d_2.f(eb.kc_2.o(0, 6, 1, composer, t2.n_2.s), 1.0F), shape,
+            d2.n8_2.a(androidx.compose.foundation.layout.d_2.f(app.ui.ComposeWidgetsKt.withFocusHighlight(0, 6, 1, composer, t2.n_2.s), 1.0F), shape,
                     surfaceColor, 0L, 0.0F, 0.0F, border,
                     p2.b_2.c(-448946579, new PersonCardContent(onClick, trailingContent, entries, accentColor, label,
                     expanded, onSecondaryClick), composer), composer, 12582912, 56);
@@ -955,7 +955,7 @@ public abstract class OfficeTimelineKt {
         } else {
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier indented = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
-                    eb.kc_2.o(0, 6, 1, composer, base), 1.0F), 32, 0.0F, 0.0F, 0.0F, 14);
+                    app.ui.ComposeWidgetsKt.withFocusHighlight(0, 6, 1, composer, base), 1.0F), 32, 0.0F, 0.0F, 0.0F, 14);
             float corner = 12;
             androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.f(
@@ -1150,7 +1150,7 @@ public abstract class OfficeTimelineKt {
             h2.l2_2 borderColor = d1.g1_2.a(borderTarget, null, "stop", composer, 384, 10);
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier rowHeight = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.f(
-                    eb.kc_2.o(0, 6, 1, composer, base), 1.0F), k1.z0_2.Min);
+                    app.ui.ComposeWidgetsKt.withFocusHighlight(0, 6, 1, composer, base), 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
