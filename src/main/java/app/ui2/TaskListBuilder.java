@@ -59,7 +59,7 @@ public final class TaskListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 $this$LazyColumn.items(this.items.size(),
                         new IndexedMapLambda(new ItemKeySelector(17), 13, this.items),
-                        new ItemContentType(7, this.items),
+                        new ItemAccessor(7, this.items),
                         new p2.a_2(new RosterItemContentLambda(4, this.items),
                                 true, -632812321));
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class TaskListBuilder implements Function1 {
                                 true, 1634384403), 3);
                 $this$LazyColumn.items(this.items.size(),
                         null,
-                        new ItemContentType(10, this.items),
+                        new ItemAccessor(10, this.items),
                         new p2.a_2(new RosterItemContentLambda(5, this.items),
                                 true, -632812321));
                 return Unit.INSTANCE;
