@@ -437,7 +437,7 @@ public abstract class OfficeTimelineKt {
             Object rememberedContent = composer.M();
             // The list content is rebuilt only when the people list changes.
             if (peopleChanged || rememberedContent == h2.l_2.a) {
-                rememberedContent = new TaggedListLambda(3, people);
+                rememberedContent = new TaskListBuilder(3, people);
                 composer.g0(rememberedContent);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
@@ -696,9 +696,9 @@ public abstract class OfficeTimelineKt {
             // A missing day gives an empty list, so sorting and the list always have something to
             // work on.
             Iterable peopleOrEmpty = (Iterable) (people != null ? people : emptyList);
-            PersonSortKey sortKey = new PersonSortKey(20);
-            ComparatorLambda byKey = new ComparatorLambda(5, sortKey);
-            List sortedPeople = dh.m_2.c0(peopleOrEmpty, new ComparatorLambda(4, byKey));
+            PersonComparator sortKey = new PersonComparator(20);
+            SortingComparator2 byKey = new SortingComparator2(5, sortKey);
+            List sortedPeople = dh.m_2.c0(peopleOrEmpty, new SortingComparator2(4, byKey));
             composer.W(-279675469);
             boolean statesChanged = composer.g(secondarySelection) | composer.g(selection);
             Object rememberedSiteSelect = composer.M();
@@ -811,7 +811,7 @@ public abstract class OfficeTimelineKt {
             boolean pointStateChanged = composer.g(selectedPoint);
             Object rememberedSelect = composer.M();
             if (pointStateChanged || rememberedSelect == empty) {
-                rememberedSelect = new StateResetLambda(selectedPoint, 14, counter);
+                rememberedSelect = new ComposeLambdaAction(selectedPoint, 14, counter);
                 composer.g0(rememberedSelect);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
@@ -1306,7 +1306,7 @@ public abstract class OfficeTimelineKt {
             composer.W(684410835);
             Object rememberedDismiss = composer.M();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateToggleLambda(expanded, 17);
+                rememberedDismiss = new FlagSetter(expanded, 17);
                 composer.g0(rememberedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;

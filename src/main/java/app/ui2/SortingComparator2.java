@@ -96,7 +96,7 @@ public final class SortingComparator2 implements Comparator {
                 return cmp;
             }
             case 5: {
-                int cmp = ((OfficePersonComparator) this.target).compare(o1, o2);
+                int cmp = ((PersonComparator) this.target).compare(o1, o2);
                 // On a tie, people with visits come first
                 return cmp == 0
                         ? md.d8_2.b(Boolean.valueOf(!((Collection) ((OfficePersonDto) o2).getVisits()).isEmpty()),
