@@ -30,11 +30,10 @@ import app.sync.ComposerUtils;
 import app.sync.CompositionLocalKey;
 import app.sync.CompositionLocalMap;
 import k1.Arrangement2;
-import k1.AuthHeroScope;
+import androidx.compose.foundation.layout.RowScope;
 import k1.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
 import k1.ColumnLayout;
-import k1.HeaderScope;
 import k1.PaddingValues2;
 import k1.RowLayout;
 import k1.Spacer;
@@ -67,7 +66,6 @@ import androidx.compose.ui.Modifier;
 import t2.ModifierMaterializer;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import z3.SemanticsRole;
 
 /** Composable slot contents; {@code slot} selects which one is drawn. */
 public final class ScreenSlotContent implements Function3 {
@@ -273,7 +271,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                HeaderScope adminScreenHeader = (HeaderScope) obj;
+                RowScope adminScreenHeader = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Function0 function03 = this.onAction;
@@ -362,7 +360,7 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     // onAction goes into the row's own modifier chain, so this slot emits no
                     // separate button.
-                    Modifier padding3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, new SemanticsRole(0), function08, 3), 16, 10);
+                    Modifier padding3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, z3.h_2.a(0), function08, 3), 16, 10);
                     androidx.compose.ui.Alignment.Vertical alignment2 = Alignments.centerVertically;
                     MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment2, composer9, 48);
                     int compositeKeyHash4 = composer9.compoundKeyHash;
@@ -413,7 +411,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                AuthHeroScope authHeroScaffold = (AuthHeroScope) obj;
+                ColumnScope authHeroScaffold = (ColumnScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Function0 function09 = this.onAction;
@@ -479,7 +477,7 @@ public final class ScreenSlotContent implements Function3 {
             // Handles every slot other than 0 to 8. It mirrors slot 8 except for the title string,
             // so layout changes must be made in both.
             default:
-                AuthHeroScope authHeroScaffold2 = (AuthHeroScope) obj;
+                ColumnScope authHeroScaffold2 = (ColumnScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Function0 function010 = this.onAction;
