@@ -3,6 +3,8 @@ package g4;
 
 public class FontWeights {
     public static final androidx.compose.ui.text.font.FontWeight bold = j.X;
+    /** FontWeight.Medium (ScreenSlotContent's new-group label). */
+    public static final androidx.compose.ui.text.font.FontWeight medium = j.M;
 
     protected FontWeights() {
     }
