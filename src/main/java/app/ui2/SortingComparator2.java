@@ -65,13 +65,13 @@ public final class SortingComparator2 implements Comparator {
                 return md.d8_2.b(lower, otherLower);
             }
             case 1: {
-                int cmp = ((ExpenseClaimComparator) this.target).compare(o1, o2);
+                int cmp = ((TableRowComparator) this.target).compare(o1, o2);
                 // On a tie, the higher id comes first
                 return cmp == 0 ? md.d8_2.b(Long.valueOf(((ExpenseClaim) o2).requestId), Long.valueOf(((ExpenseClaim) o1).requestId))
                         : cmp;
             }
             case 2: {
-                int cmp = ((TravelRequestComparator) this.target).compare(o1, o2);
+                int cmp = ((SortComparator) this.target).compare(o1, o2);
                 // On a tie, the higher id comes first
                 return cmp == 0 ? md.d8_2.b(Long.valueOf(((TravelRequest) o2).id), Long.valueOf(((TravelRequest) o1).id))
                         : cmp;
@@ -165,15 +165,15 @@ public final class SortingComparator2 implements Comparator {
             // found there get -1.
             default: {
                 int index = ((Number) o1).intValue();
-                List order = ReportSpec.SECTION_ORDER;
-                ReportInsights insights = (ReportInsights) this.target;
-                String name = yh.i_2.c0((String) insights.sections.get(index)).toString();
+                List order = ReportInsights.CATEGORY_HEADERS;
+                ReportSpec insights = (ReportSpec) this.target;
+                String name = yh.i_2.c0((String) insights.headers.get(index)).toString();
                 Locale locale = Locale.ROOT;
                 String lower = name.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                 Integer position = order.indexOf(lower);
                 int otherIndex = ((Number) o2).intValue();
-                String otherLower = yh.i_2.c0((String) insights.sections.get(otherIndex)).toString().toLowerCase(locale);
+                String otherLower = yh.i_2.c0((String) insights.headers.get(otherIndex)).toString().toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(otherLower, "toLowerCase(...)");
                 return md.d8_2.b(position, order.indexOf(otherLower));
             }
