@@ -1,4 +1,5 @@
-// Stands for outlined compose code: a Spacer of the given width, then a string resource (stringAfterHorizontalSpace).
+// Stands for outlined compose code: a Spacer of the given width, then a string resource (stringAfterHorizontalSpace); the same
+// with a Spacer of the given height (stringAfterVerticalSpace, as UiHelpers.spacerThenString).
 package app.ui;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -11,6 +12,11 @@ public final class TextHelpers {
 
     public static String stringAfterHorizontalSpace(float width, int resId, Composer composer, Composer source, Modifier modifier) {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, width), composer, 0);
+        return md.e8_2.d(resId, source);
+    }
+
+    public static String stringAfterVerticalSpace(float height, int resId, Composer composer, Composer source, Modifier modifier) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, height), composer, 0);
         return md.e8_2.d(resId, source);
     }
 }
