@@ -184,7 +184,7 @@ public abstract class OfficeTimelineKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onDate) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            TitleHolder picker = ld.m7_2.j(composer);
+            TitleHolder picker = app.ui3.DateConverter.rememberTitleHolder(composer);
             picker.showTitle(0, composer);
             LocalDate today = LocalDate.now();
             String label;
@@ -1019,7 +1019,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PendingAction(point, selected, onClick, changed, 8);
+            scope.d = new app.ui.BooleanSuspendLambdaDispatch(point, selected, onClick, changed, 9);
         }
     }
 
