@@ -757,7 +757,7 @@ public abstract class OfficeTimelineKt {
             androidx.compose.foundation.BorderStroke border = md.f7_2.a(selected ? (float) 2 : 1, ((a3.a0_2) borderColor.getValue()).a);
             d2.n8_2.a(androidx.compose.foundation.layout.d_2.f(app.ui.ComposeWidgetsKt.withFocusHighlight(0, 6, 1, composer, t2.n_2.s), 1.0F), shape,
                     surfaceColor, 0L, 0.0F, 0.0F, border,
-                    p2.b_2.c(-448946579, new PersonCardContent(onClick, trailingContent, entries, accentColor, label,
+                    p2.b_2.c(-448946579, new SummaryDetailsContent(onClick, trailingContent, entries, accentColor, label,
                     expanded, onSecondaryClick), composer), composer, 12582912, 56);
         }
         h2.n1_2 scope = composer.v();
@@ -918,7 +918,7 @@ public abstract class OfficeTimelineKt {
             }
             String userName = name == null ? "" : name;
             p2.a_2 map = p2.b_2.c(-925029439,
-                    new TimelineMapContent(path, filteredPoints, viewModel, cellPoints, points, onSelect, siteOutlines,
+                    new TimelineScreenLambda(path, filteredPoints, viewModel, cellPoints, points, onSelect, siteOutlines,
                     selectedPoint, counter, segments), composer);
             composer.W(1940765936);
             boolean contentChanged = composer.g(onSelect) | composer.g(userName) | composer.i(viewModel)
@@ -926,7 +926,7 @@ public abstract class OfficeTimelineKt {
                     | composer.g(secondarySelection);
             Object rememberedContent = composer.M();
             if (contentChanged || rememberedContent == empty) {
-                TimelineListContent listContent = new TimelineListContent(points, viewModel, segments, onSelect,
+                TimelineSheetContent listContent = new TimelineSheetContent(points, viewModel, segments, onSelect,
                         selectedPoint, userName, counter, secondarySelection);
                 composer.g0(listContent);
                 rememberedContent = listContent;
@@ -1216,7 +1216,7 @@ public abstract class OfficeTimelineKt {
             }
             d2.n8_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), shape,
                     surfaceColor, 0L, 0.0F, 0.0F, border,
-                    p2.b_2.c(-224909927, new StopCardContent(onClick, active, selected, label, subtitle, detail),
+                    p2.b_2.c(-224909927, new PolicySectionContent(onClick, active, selected, label, subtitle, detail),
                     composer), composer, 12582912, 56);
             composer.q(true);
         }
@@ -1312,7 +1312,7 @@ public abstract class OfficeTimelineKt {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.q(false);
             ld.b8_2.a(isExpanded, onDismiss, androidx.compose.foundation.layout.d_2.j(base, 0.0F, 360, 1), 0L, null,
-                    null, p2.b_2.c(-1902816445, new MenuItemsLambda(options, expanded, onSelect, 3), composer), composer,
+                    null, p2.b_2.c(-1902816445, new OptionMenuContent(options, expanded, onSelect, 3), composer), composer,
                     1573296, 56);
             composer.q(true);
             // Shifts date's and onDate's change flags down into DayHeader's first two slots: 16384
