@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
-import app.actions.ListAccessor;
+import app.ui2.ListItemAccessor;
 import app.map.Coordinate;
 import app.review.MemberListContent;
 import app.review.ReviewLambdas;
@@ -229,10 +229,10 @@ public final class ReviewListBuilder implements Function1 {
                         l1.g_2.n(scope, null, ReviewLambdas.noParticipantsLambda, 3);
                     } else {
                         ArrayList groupedAssignments = reviewAssignmentViewModel.groupAssignmentsByReviewee();
-                        AssignmentKeySelector keySelector = new AssignmentKeySelector(26);
+                        ItemKeySelector keySelector = new ItemKeySelector(26);
                         int size2 = groupedAssignments.size();
                         IndexedMapLambda itemAccessor4 = new IndexedMapLambda(keySelector, 20, groupedAssignments);
-                        ListAccessor listAccessor = new ListAccessor(9, groupedAssignments);
+                        ListItemAccessor listAccessor = new ListItemAccessor(9, groupedAssignments);
                         MemberListContent memberListContent = new MemberListContent(groupedAssignments, calvoRioResponse, selectedId, reviewAssignmentViewModel, this.selection, groupsState, countsState);
                         scope.items(size2, itemAccessor4, listAccessor, new p2.a_2(memberListContent, true, -632812321));
                     }
