@@ -353,7 +353,7 @@ public final class OfficeListContent implements Function4 {
                 // padding and 10-unit spacing.
                 if (booleanValue3) {
                     c.startReplaceGroup(-1230934632);
-                    LazyListContentLambda columns = new LazyListContentLambda(2);
+                    androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
                     Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     PaddingValues contentPadding = new PaddingValues2(horizontalPadding, 4, horizontalPadding, 96);
                     float itemSpacing = 10;
@@ -367,7 +367,7 @@ public final class OfficeListContent implements Function4 {
                     if (keysChanged || y7 == empty) {
                         // selectedOffice is not a key, so the grid content keeps the state object
                         // it captured when built.
-                        OfficeGridContent gridContent = new OfficeGridContent(list, compact, map2, map, mutableState23);
+                        MemberListBuilder gridContent = new MemberListBuilder(list, compact, map2, map, mutableState23);
                         c.updateRememberedValue(gridContent);
                         y7 = gridContent;
                     }
