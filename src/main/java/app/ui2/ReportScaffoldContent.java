@@ -45,34 +45,34 @@ public final class ReportScaffoldContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object p0) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p0;
         qh.m_2.g(scope, "$this$ReportScaffold");
-        ReportSummaryItem summaryItem = new ReportSummaryItem(this.index, this.summaryItems, this.totalCount, this.pageCount);
+        TaskSummaryItem summaryItem = new TaskSummaryItem(this.index, this.summaryItems, this.totalCount, this.pageCount);
         // Every item is added with the same null and 3 arguments. Only the content differs.
         l1.g_2.n(scope, null, new p2.a_2(summaryItem, true, -370397087), 3);
         l1.g_2.n(scope, null, ChatPropertyKeysExtra.firstExtraKey, 3);
-        ReportSectionItem headerSection = new ReportSectionItem(7, this.headerItems);
+        TeamDashboardSections headerSection = new TeamDashboardSections(7, this.headerItems);
         l1.g_2.n(scope, null, new p2.a_2(headerSection, true, -617919959), 3);
         // detailItems feeds two sections here (8 and 9), and filterItems feeds 11 and 12. Changing
         // either list changes both blocks.
-        ReportSectionItem detailSection = new ReportSectionItem(8, this.detailItems);
+        TeamDashboardSections detailSection = new TeamDashboardSections(8, this.detailItems);
         l1.g_2.n(scope, null, new p2.a_2(detailSection, true, -1953293688), 3);
-        ReportSectionItem detailSection2 = new ReportSectionItem(9, this.detailItems);
+        TeamDashboardSections detailSection2 = new TeamDashboardSections(9, this.detailItems);
         l1.g_2.n(scope, null, new p2.a_2(detailSection2, true, 1006299879), 3);
         l1.g_2.n(scope, null, ChatPropertyKeysExtra.secondExtraKey, 3);
-        ReportSectionItem footerSection = new ReportSectionItem(10, this.footerItems);
+        TeamDashboardSections footerSection = new TeamDashboardSections(10, this.footerItems);
         l1.g_2.n(scope, null, new p2.a_2(footerSection, true, -1664447579), 3);
-        ReportSectionItem filterSection = new ReportSectionItem(11, this.filterItems);
+        TeamDashboardSections filterSection = new TeamDashboardSections(11, this.filterItems);
         l1.g_2.n(scope, null, new p2.a_2(filterSection, true, 1295145988), 3);
-        ReportSectionItem filterSection2 = new ReportSectionItem(12, this.filterItems);
+        TeamDashboardSections filterSection2 = new TeamDashboardSections(12, this.filterItems);
         l1.g_2.n(scope, null, new p2.a_2(filterSection2, true, -40227741), 3);
-        ReportSectionItem sectionOneItem = new ReportSectionItem(13, this.sectionOne);
+        TeamDashboardSections sectionOneItem = new TeamDashboardSections(13, this.sectionOne);
         l1.g_2.n(scope, null, new p2.a_2(sectionOneItem, true, -1375601470), 3);
         // One item combines sectionTwo and sectionThree, so both lists appear together.
-        ReportPairedSectionItem pairedSection = new ReportPairedSectionItem(this.sectionTwo, this.sectionThree, 9);
+        EmptyStateItem2 pairedSection = new EmptyStateItem2(this.sectionTwo, this.sectionThree, 9);
         l1.g_2.n(scope, null, new p2.a_2(pairedSection, true, 1267981640), 3);
         // summaryItems is used a second time here, after the summary item at the top.
-        ReportSectionItem summarySection = new ReportSectionItem(6, this.summaryItems);
+        TeamDashboardSections summarySection = new TeamDashboardSections(6, this.summaryItems);
         l1.g_2.n(scope, null, new p2.a_2(summarySection, true, -67392089), 3);
-        ReportPairedSectionItem pairedSection2 = new ReportPairedSectionItem(this.sectionFour, this.sectionFive, 8);
+        EmptyStateItem2 pairedSection2 = new EmptyStateItem2(this.sectionFour, this.sectionFive, 8);
         l1.g_2.n(scope, null, new p2.a_2(pairedSection2, true, -1402765818), 3);
         return ch.b0_2.a;
     }
