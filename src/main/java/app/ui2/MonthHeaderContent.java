@@ -110,7 +110,7 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
                         boolean changed = composer.i(model);
                         Object remembered = composer.M();
                         if (changed || remembered == h2.l_2.a) {
-                            remembered = new AttendanceMonthAction(model, 1);
+                            remembered = new MonthStepAction(model, 1);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -160,7 +160,7 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
                         // Previous and next each keep their own remembered action, keyed on the
                         // same view model, so one can be rebuilt without the other.
                         if (changedPrevious || previousAction == empty) {
-                            previousAction = new AttendanceMonthAction(model, 2);
+                            previousAction = new MonthStepAction(model, 2);
                             composer.g0(previousAction);
                         }
                         kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousAction;
@@ -191,7 +191,7 @@ public final class MonthHeaderContent implements kotlin.jvm.functions.Function3 
                         boolean changedNext = composer.i(model);
                         Object nextAction = composer.M();
                         if (changedNext || nextAction == empty) {
-                            nextAction = new AttendanceMonthAction(model, 3);
+                            nextAction = new MonthStepAction(model, 3);
                             composer.g0(nextAction);
                         }
                         kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextAction;
