@@ -187,7 +187,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         boolean modelChanged = composer.i(model);
                         Object remembered = composer.M();
                         if (modelChanged || remembered == h2.l_2.a) {
-                            remembered = new PayrollViewModelAction(model, 2);
+                            remembered = new ViewModelActionLambda(model, 2);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
