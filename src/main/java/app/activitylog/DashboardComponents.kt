@@ -2,7 +2,7 @@ package app.activitylog
 
 import app.workforce.Permission as AccessAction
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto as DepartmentSummary
-import app.access.EmployeeSummary
+import app.workforce.AssignableEmployee as EmployeeSummary
 import app.attendance.AttendanceEntry
 import app.attendance.AttendanceSort
 import app.components.AutoResizeText
@@ -14,15 +14,15 @@ import app.components.rememberEmployeeFilterState
 import app.components.rememberLoadingState
 import app.components.statusColorValue
 import app.ui4.TaskFormatting.statusLabel
-import app.theme.ColorTokens
+import app.theme.ComposeColorTokens as ColorTokens
 import theme.AppColors
 import app.theme.TextSizes as SizeTokens
 import app.ui.LocalAccessManager
-import app.viewmodel.AttendanceViewModel
+import app.viewmodel.ReportViewModel2 as AttendanceViewModel
 import app.viewmodel.DateFilter
-import app.viewmodel.DepartmentViewModel
+import app.viewmodel.OrganizationViewModel as DepartmentViewModel
 import app.viewmodel.ProfileViewModel
-import app.viewmodel.ReportViewModel
+import app.viewmodel.ReportsViewModel as ReportViewModel
 import app.viewmodel.TaskViewModel
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.ValdaroTask
@@ -104,7 +104,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController as NavHostController
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -173,7 +173,7 @@ object DashboardComponents {
                 snackbarHostState.showSnackbar("Attendance updated")
             }
         }
-        val reportMessage = reportViewModel.message
+        val reportMessage = reportViewModel.getMessage()
         // showSnackbar suspends until the snackbar is dismissed, and only then is the message
         // cleared. Clearing resets the key to null, so the same text sent again later still
         // restarts this effect.
@@ -339,7 +339,7 @@ object DashboardComponents {
         // from the applied ones each time it opens. Dismissing it discards the draft.
         if (showFilterSheet) {
             AttendanceFilterSheet(
-                departments = departmentViewModel.departments,
+                departments = departmentViewModel.departments as List<DepartmentSummary>,
                 selectedDepartmentId = selectedDepartmentId,
                 sort = sortOption,
                 onApply = { departmentId, sort ->

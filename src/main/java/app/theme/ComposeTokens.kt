@@ -21,6 +21,11 @@ object ComposeColorTokens {
     val outlineColor: Color get() = Color(ColorTokens.outlineColor().toULong())
     @get:JvmName("surfaceAccentValue")
     val surfaceAccent: Color get() = Color(ColorTokens.surfaceAccent().toULong())
+    /** Leave / holiday blue, the warning colour of "Late", the in-progress colour and the content on the primary colour. */
+    val Leave: Color get() = Color(ColorTokens.leave.toULong())
+    val Late: Color get() = Color(ColorTokens.lateColor.toULong())
+    val InProgress: Color get() = Color(ColorTokens.inProgress.toULong())
+    val OnPrimary: Color get() = Color(ColorTokens.onPrimary.toULong())
     fun getBackgroundColor(): Color = Color(ColorTokens.getBackgroundColor().toULong())
     fun getOutlineColor(): Color = Color(ColorTokens.getOutlineColor().toULong())
     fun getSurfaceAccent(): Color = Color(ColorTokens.getSurfaceAccent().toULong())
