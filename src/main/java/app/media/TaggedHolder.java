@@ -50,8 +50,6 @@ import java.util.concurrent.TimeoutException;
 import app.di.AppComponent;
 import app.workforce.AttendanceRepository;
 
-import callbacks.CompletionAction;
-
 import camera.control.TaggedRunnable;
 
 import config.MapConfig;
@@ -77,7 +75,7 @@ public class TaggedHolder implements
     k0.c_2,
     IndexedLookup,
     l.z_2,
-    MapBuilder,
+    MapBuilder<ThrottledDispatcher>,
     f.b_2,
     uc.l_2,
     td.f_2,
@@ -721,7 +719,7 @@ public class TaggedHolder implements
         // Kind 3 closes its resource on failure, and kind 4 ignores failures.
         switch (this.kind) {
             case 3:
-                ((b0.r0_2) this.value).close();
+                ((androidx.camera.core.ImageProxy) this.value).close();
                 return;
             case 4:
                 return;
@@ -742,7 +740,7 @@ public class TaggedHolder implements
             case 3:
                 return;
             case 4:
-                ((CompletionAction) this.value).run();
+                ((Runnable) this.value).run();
                 return;
             default:
                 List list = (List) obj;

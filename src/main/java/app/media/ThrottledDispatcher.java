@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.List;
 
 import config.MapConfig;
-import core.MapBuilder;
+import maps.MapBuilder;
 import core.MapCallbacks;
-import core.MapDelegate;
-import core.MapOptions;
-import core.MapStyle;
+import maps.MapDelegate;
+import maps.MapOptions;
+import maps.MapStyle;
 
 /**
  * Limits how many items run at once to maxActive. activeCount and pendingCount change only under

@@ -23,4 +23,9 @@ public final class r1_2 {
     public static String c(String tag, Bundle bundle) {
         return zze.zzh(bundle, tag);
     }
+
+    /** zze.zzf: the BillingResult a billing activity's result intent carries (app.tasks2.d_2 stands for BillingResult). */
+    public static app.tasks2.d_2 b(android.content.Intent intent, String tag) {
+        return new app.tasks2.d_2(zze.zzf(intent, tag));
+    }
 }

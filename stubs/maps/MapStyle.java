@@ -1,0 +1,7 @@
+// Plain stand-in: an unidentified library's renderer factory and delegate that R8 merged into app.media.TaggedHolder and
+// ThrottledDispatcher under map words (no served library has a factory create(Context, ., ., ., ., boolean) of this shape:
+// MapLibre, CameraX and media3 checked); nothing in the app builds TaggedHolder for it or constructs ThrottledDispatcher.
+package maps;
+
+public interface MapStyle {
+}
