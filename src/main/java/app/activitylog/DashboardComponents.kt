@@ -1182,4 +1182,27 @@ object DashboardComponents {
      * outlinedInfoIcon.
      */
     var outlinedInfoCache: ImageVector? = null
+
+    /** The range selector under the name AttendanceSummaryContent calls it by (same DateFilter, callback and modifier). */
+    @Composable
+    @JvmStatic
+    @JvmName("DatePresetSelector")
+    fun DatePresetSelector(range: DateFilter, onSelect: (DateFilter) -> Unit, modifier: Modifier) =
+        DateRangeSelector(range, onSelect, modifier)
+
+    /** The status and priority filter bar under the name ActionInvoker calls it by. */
+    @Composable
+    @JvmStatic
+    @JvmName("FilterChipsRow")
+    fun FilterChipsRow(
+        status: String?,
+        onStatusChange: (String?) -> Unit,
+        priority: String?,
+        onPriorityChange: (String?) -> Unit
+    ) = TaskFilterBar(status, onStatusChange, priority, onPriorityChange)
+
+    /** The office icon FilterSortSheet reads as m(): the filled business icon the office screens show. */
+    @JvmStatic
+    @JvmName("m")
+    fun officeIcon(): ImageVector = filledBusinessIcon
 }
