@@ -1205,4 +1205,31 @@ object DashboardComponents {
     @JvmStatic
     @JvmName("m")
     fun officeIcon(): ImageVector = filledBusinessIcon
+
+    /**
+     * AttendanceScreen as ScreenContentInvoker calls it from Java: all three view models handed in
+     * and no default-argument mask (R8 dropped it, every caller passing them).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    @JvmName("AttendanceScreen")
+    fun AttendanceScreenWithViewModels(
+        onBackClick: () -> Unit,
+        navController: NavHostController,
+        attendanceViewModel: AttendanceViewModel,
+        departmentViewModel: DepartmentViewModel,
+        reportViewModel: ReportViewModel
+    ) = AttendanceScreen(onBackClick, navController, attendanceViewModel, departmentViewModel, reportViewModel)
+
+    /** TasksScreen as DeferredAction calls it from Java (TaskListScreen): both view models handed in, no default mask. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    @JvmName("TaskListScreen")
+    fun TaskListScreenWithViewModels(
+        navController: NavHostController,
+        taskViewModel: TaskViewModel,
+        profileViewModel: ProfileViewModel
+    ) = TasksScreen(navController, taskViewModel, profileViewModel)
 }
