@@ -339,7 +339,7 @@ object DashboardComponents {
         // from the applied ones each time it opens. Dismissing it discards the draft.
         if (showFilterSheet) {
             AttendanceFilterSheet(
-                departments = departmentViewModel.departments as List<DepartmentSummary>,
+                departments = departmentViewModel.getDepartments() as List<DepartmentSummary>,
                 selectedDepartmentId = selectedDepartmentId,
                 sort = sortOption,
                 onApply = { departmentId, sort ->
