@@ -70,3 +70,9 @@ fun describe(color: Long): String = Color(color.toULong()).toString()
 fun toHexString(color: Long): String = describe(color)
 fun formatColor(color: Long): String = describe(color)
 fun colorToString(color: Long): String = describe(color)
+
+/** Color.colorSpace of a packed colour, as app.color.ColorVector (ColorAnimations keys its converter on it). */
+fun toVectorSpace(color: Long): app.color.ColorVector = app.color.ColorVector(Color(color.toULong()).colorSpace)
+
+/** The packed colour as a Color object (Color's box), the value animateValue animates and the converter reads. */
+fun boxed(color: Long): Any = Color(color.toULong())

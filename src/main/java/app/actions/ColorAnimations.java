@@ -37,7 +37,7 @@ public abstract class ColorAnimations {
             rememberedValue = vectorConverter;
         }
         VectorConverter vectorConverter2 = (VectorConverter) rememberedValue;
-        AlphaColor alphaColor = new AlphaColor(j);
+        Object alphaColor = AlphaColor.boxed(j);
         // The shifts move the caller's change flags into the bit positions that animateValue
         // reads.
         return AnimateKt.animateValue(alphaColor, vectorConverter2, attendanceStep, null, label, composer, ((i << 3) & 896) | ((i << 6) & 57344), 8);
