@@ -6,4 +6,10 @@ public class a_2 extends kg.b_2 {
     public a_2(f_2 task) {
         super(task);
     }
+
+    /** FaceDetector.process(image): the faces the task finds in the frame, as a finished Task (none, with this stand-in's task). */
+    @SuppressWarnings("unchecked")
+    public com.google.android.gms.tasks.Task<java.util.List<app.vision.Face>> process(jg.a_2 input) {
+        return com.google.android.gms.tasks.Tasks.forResult((java.util.List<app.vision.Face>) H.m(input));
+    }
 }
