@@ -92,7 +92,7 @@ import res.ColorResources;
 
 import shapes.CornerShape;
 
-import state.MarkerIterator;
+import java.util.Iterator;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import text.FontWeights;
@@ -185,12 +185,12 @@ public abstract class PresetComposables {
             MutableState2 chosenMark = (MutableState2) rememberedMark;
             composer.end(false);
             // Total number of ticked designations across all departments.
-            Iterator iterator = markerMap.getEntries().iterator();
+            Iterator iterator = markerMap.getValues().iterator();
             // This is recomputed on every composition from the map. For example, two departments
             // with 2 and 3 ticks give 5, and an empty map gives 0.
             int selectedCount = 0;
-            while (((MarkerIterator) iterator).hasNext()) {
-                selectedCount = ((Set) ((MarkerIterator) iterator).next()).size() + selectedCount;
+            while (iterator.hasNext()) {
+                selectedCount = ((Set) iterator.next()).size() + selectedCount;
             }
             int departmentCount = response.getDepartments().size();
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
