@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * The app's one-argument lambdas that capture nothing, merged into one class; kind selects the
+ * body:
+ * 1 - the default upload callback of DocumentViewModel.uploadDocument: the result is not used;
+ * 13 - the settings of the JSON that the Retrofit clients share (SharedHolder.cache): keys the
+ * app does not map are skipped when decoding;
+ * 15 - the row transform that leaves the row as it is, so that updateDayRow only rederives the
+ * values it computes from the rows;
+ * 25 - the default error handler of the view-model launches: the failure is dropped.
+ */
+public final class ConstantFactory implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public ConstantFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 1:
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                JsonBuilder builder = (JsonBuilder) arg;
+                builder.setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                return arg;
+            case 25:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException(String.valueOf(this.kind));
+        }
+    }
+}
