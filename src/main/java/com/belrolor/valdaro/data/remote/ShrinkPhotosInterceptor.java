@@ -6,7 +6,7 @@ import camera.ByteArraySource;
 
 import okio.Buffer;
 
-import imaging.ScaledBitmap;
+import app.usecase.EncodedImage;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -108,7 +108,7 @@ public final class ShrinkPhotosInterceptor implements Interceptor {
         byte[] bytes = read.readByteArray();
         // JPEG files start with 0xFF 0xD8.
         if (bytes.length < 3 || bytes[0] != -1 || bytes[1] != -40) return null;
-        ScaledBitmap scaled = ViewerUtils.decodeScaledBitmap(MAX_SIDE, QUALITY, new ByteArraySource(1, bytes));
+        EncodedImage scaled = ViewerUtils.decodeScaledBitmap(MAX_SIDE, QUALITY, new ByteArraySource(1, bytes));
         // A photo that fails to decode goes out unchanged.
         if (scaled == null) return null;
         byte[] shrunk = (byte[]) scaled.bytes;
