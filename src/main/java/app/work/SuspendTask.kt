@@ -20,7 +20,7 @@ import app.security.MiscUtilKt
 import app.security.SecureClock
 import androidx.compose.runtime.MutableIntState as IntHolder
 import androidx.compose.runtime.MutableState as ValueHolder
-import app.viewmodel.AttendanceStatsCollector
+import coil.disk.DiskLruCacheAccess as AttendanceStatsCollector
 import app.ui.AttendanceFetchCoroutine
 import app.ui.ValdaroViewModel
 import app.tasks.ScopedTask
@@ -54,6 +54,9 @@ class SuspendTask(
     val target: Any?,
     val taskIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    // The Java callers' constructor: (target, completion, kind).
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, taskIndex: Int) : this(target, taskIndex)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (taskIndex) {
             0 -> {
