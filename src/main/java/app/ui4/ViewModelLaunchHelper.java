@@ -49,6 +49,10 @@ public final class ViewModelLaunchHelper {
         return launch(viewModel, onError, block);
     }
 
+    public static Job launchWith(ViewModel viewModel, Function1<? super Throwable, Unit> onError, Function2 block) {
+        return launch(viewModel, onError, block);
+    }
+
     static final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
         private final Function1<? super Throwable, Unit> onError;
 
