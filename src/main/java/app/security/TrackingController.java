@@ -129,6 +129,29 @@ public final class TrackingController {
         context.stopService(new Intent(context, LocationTrackingService.class));
     }
 
+    /** Called by the tracking service once it runs in the foreground: the help notice no longer applies. */
+    public final void markRunning() {
+        clearHelpNotification();
+    }
+
+    /**
+     * Called by the tracking service when it could not start in the foreground: the user is told
+     * that tracking has stopped, as when startTracking cannot start the service.
+     */
+    public final void markFailed() {
+        showHelpNotification();
+    }
+
+    /**
+     * Called by the tracking service when it stops itself because there is nothing left to track
+     * (no signed-in user, no open check-in, or a check-in over 16 hours old): tracking is no longer
+     * wanted, so neither the help notification nor the safety net brings it back.
+     */
+    public final void markStopped() {
+        prefs.edit().putBoolean(PREF_WANTED, false).apply();
+        clearHelpNotification();
+    }
+
     /** Cancels the help notification if one was shown. */
     public final void clearHelpNotification() {
         // 0 means nothing was recorded, so there is nothing to cancel.
