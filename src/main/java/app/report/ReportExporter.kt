@@ -145,7 +145,7 @@ class ReportExporter(private val context: Context) {
     /**
      * Swallows every failure and reports the result by toast only.
      */
-    private fun saveAndNotify(fileName: String, mimeType: String, write: (OutputStream) -> Unit) {
+    fun saveAndNotify(fileName: String, mimeType: String, write: (OutputStream) -> Unit) {
         try {
             val saved = saveToDownloads(fileName, mimeType, write)
             showToast("Saved to ${saved.where}: $fileName")
