@@ -8,11 +8,11 @@ import kotlinx.serialization.json.JsonBuilder;
  * 1 - the default upload callback of DocumentViewModel.uploadDocument: the result is not used;
  * 13 - the settings of the JSON that the Retrofit clients share (SharedHolder.cache): keys the
  * app does not map are skipped when decoding;
- * 15 - the row transform that leaves the row as it is, so that updateDayRow only rederives the
- * values it computes from the rows;
+ * 15, 16 - the row transform that leaves the row as it is, so that updateDayRow only rederives
+ * the values it computes from the rows (16 under the name DayRowTransform);
  * 25 - the default error handler of the view-model launches: the failure is dropped.
  */
-public final class ConstantFactory implements kotlin.jvm.functions.Function1 {
+public class ConstantFactory implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ConstantFactory(int kind) {
@@ -29,6 +29,7 @@ public final class ConstantFactory implements kotlin.jvm.functions.Function1 {
                 builder.setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
             case 15:
+            case 16:
                 return arg;
             case 25:
                 return kotlin.Unit.INSTANCE;
