@@ -23,8 +23,8 @@ import java.util.List;
 import theme.StatusColors;
 import theme.TextSizes;
 
-import viewmodels.HeaderStatusViewModel;
-import viewmodels.HeaderViewModel;
+import app.viewmodel.BadgeViewModel;
+import app.viewmodel.AdminNavViewModel;
 
 public abstract class DashboardComposablesKt {
     /**
@@ -401,7 +401,7 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void headerScreen(String title, String subtitle, kotlin.jvm.functions.Function0 onBackClick, HeaderViewModel viewModel,
+    public static final void headerScreen(String title, String subtitle, kotlin.jvm.functions.Function0 onBackClick, AdminNavViewModel viewModel,
             androidx.navigation.NavController controller, kotlin.jvm.functions.Function0 onAction, h2.p_2 composer, int changed, int defaults) {
         qh.m_2.g(title, "title");
         qh.m_2.g(subtitle, "subtitle");
@@ -423,7 +423,7 @@ public abstract class DashboardComposablesKt {
             action = onAction;
             dirty = flags | (composer.i(onAction) ? 131072 : 65536);
         }
-        HeaderViewModel headerViewModel;
+        AdminNavViewModel headerViewModel;
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.Q();
             headerViewModel = viewModel;
@@ -450,18 +450,18 @@ public abstract class DashboardComposablesKt {
                 // x5.a_2.b is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                androidx.lifecycle.ViewModel created = md.y8_2.f(HeaderViewModel.class, storeOwner, null, koinScope, extras,
+                androidx.lifecycle.ViewModel created = md.y8_2.f(AdminNavViewModel.class, storeOwner, null, koinScope, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                headerViewModel = (HeaderViewModel) created;
+                headerViewModel = (AdminNavViewModel) created;
                 effectiveFlags = dirty & ~0x1c00;
                 if (actionDefaulted != 0) {
                     action = null;
                 }
             }
             composer.r();
-            h2.y0_2 sourceState = md.g1_2.d(headerViewModel.source.n(), null, composer);
+            h2.y0_2 sourceState = md.g1_2.d(headerViewModel.repository.observeCurrentUser(), null, composer);
             composer.X(1890788296);
             // HeaderStatusViewModel is looked up on every non-skipped pass, with the same owner
             // rule and failure as above.
@@ -473,11 +473,11 @@ public abstract class DashboardComposablesKt {
             composer.X(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.ViewModel statusModel = md.y8_2.f(HeaderStatusViewModel.class, storeOwner, null, koinScope,
+            androidx.lifecycle.ViewModel statusModel = md.y8_2.f(BadgeViewModel.class, storeOwner, null, koinScope,
                     extras, composer);
             composer.q(false);
             composer.q(false);
-            h2.y0_2 statusState = md.g1_2.e(((HeaderStatusViewModel) statusModel).uiState, composer);
+            h2.y0_2 statusState = md.g1_2.e(((BadgeViewModel) statusModel).count, composer);
             // The title, subtitle and onBackClick slots pass through unchanged. 0xc00 marks the
             // actions content as static.
             MenuScreen.drawTitledScreen(effectiveFlags & 0x380 | (effectiveFlags & 0xe | 0xc00 | effectiveFlags & 0x70),
