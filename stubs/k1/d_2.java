@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.layout.SpacerKt (b: Spacer) and BoxWithConstraintsKt (a: BoxWithConstraints), merged by R8.
+// Stands for androidx.compose.foundation.layout.SpacerKt (b: Spacer) and BoxWithConstraintsKt (a: BoxWithConstraints), merged by R8,
+// and WindowInsetsPadding_androidKt (h: imePadding, j: navigationBarsPadding, k: statusBarsPadding; see k1.Spacer).
 package k1;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -21,5 +22,20 @@ public final class d_2 {
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content,
             Composer composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+
+    /** Modifier.imePadding() (forms, dialogs and sheets with text fields). */
+    public static Modifier h(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
+
+    /** Modifier.navigationBarsPadding() (bottom bars and sheets). */
+    public static Modifier j(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    /** Modifier.statusBarsPadding() (top headers). */
+    public static Modifier k(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 }

@@ -138,7 +138,7 @@ import com.belrolor.valdaro.data.remote.dto.SiteDto;
 import app.policy.ui.InputChangeLambda;
 import components.NavigationLambda;
 import components.OptionDropdown;
-import components.PolicyOptions;
+import app.policy.ui.CompanySettingsKt;
 import components.ScreenLambdas;
 import app.policy.ui.AttendancePolicyScreenKt;
 import java.util.LinkedHashMap;
@@ -1649,7 +1649,7 @@ public final class ChatListScreen implements Function3 {
             composer.Q();
         } else {
             String timezoneLabel = md.h9_2.e("Timezone", composer, 6);
-            List defaults = PolicyOptions.defaults;
+            List defaults = CompanySettingsKt.weekDays;
             String timezoneValue = (String) timezone.getValue();
             List timezones = (List) this.payload;
             composer.W(1066929594);

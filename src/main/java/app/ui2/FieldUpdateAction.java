@@ -142,7 +142,7 @@ public final class FieldUpdateAction implements Function1 {
             case 23:
                 String it14 = (String) obj;
                 Intrinsics.checkNotNullParameter(it14, "it");
-                List options = AdminPolicyCatalog.options;
+                List options = AdminPolicyCatalog.policies;
                 mutableState2.setValue(it14);
                 return unit;
             case 24:
@@ -157,25 +157,25 @@ public final class FieldUpdateAction implements Function1 {
             case 26:
                 String it16 = (String) obj;
                 Intrinsics.checkNotNullParameter(it16, "it");
-                List options2 = AttendancePolicyScreenKt.options;
+                List options2 = AttendancePolicyScreenKt.applicablePolicyTypes;
                 mutableState2.setValue(it16);
                 return unit;
             case 27:
                 String it17 = (String) obj;
                 Intrinsics.checkNotNullParameter(it17, "it");
-                List options3 = CompanySettingsKt.options;
+                List options3 = CompanySettingsKt.weekDays;
                 mutableState2.setValue(it17);
                 return unit;
             case 28:
                 String it18 = (String) obj;
                 Intrinsics.checkNotNullParameter(it18, "it");
-                List options4 = CompanySettingsKt.options;
+                List options4 = CompanySettingsKt.weekDays;
                 mutableState2.setValue(it18);
                 return unit;
             default:
                 String it19 = (String) obj;
                 Intrinsics.checkNotNullParameter(it19, "it");
-                List options5 = CompanySettingsKt.options;
+                List options5 = CompanySettingsKt.weekDays;
                 mutableState2.setValue(it19);
                 return unit;
         }

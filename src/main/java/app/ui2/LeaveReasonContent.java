@@ -29,7 +29,6 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.core.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.core.ModifierChain;
 import app.ui.core.ModifierMaterializer;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
@@ -39,7 +38,7 @@ import app.ui3.DraftScreens;
 import app.ui3.FormFields;
 import app.ui3.HolidayScreenHost;
 import app.ui3.OrgPickerScreens;
-import app.ui3.ProductivityPanel;
+import app.ui3.BiometricIcons;
 import app.ui3.ReviewComposables;
 import app.ui3.ShiftReportScreens;
 import app.ui3.SwitchControl;
@@ -57,7 +56,7 @@ import app.ui4.TraceUtil;
 import app.ui4.UnappliedLeaveIcon;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.PathCommands;
+import app.vector.PathNodes;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -127,7 +126,7 @@ public final class LeaveReasonContent implements Function2 {
                     imageVector = ShiftReportScreens.getCarIcon();
                     break;
                 case "Public Transport Delay": {
-                    imageVector = HolidayScreenHost.busIcon;
+                    imageVector = HolidayScreenHost.cachedImage;
                     // A null static field means the bus vector has not been built yet. The first
                     // call builds it below and stores it, and every later call with this reason,
                     // from any instance, returns that same stored object.
@@ -181,7 +180,7 @@ public final class LeaveReasonContent implements Function2 {
                     // The field is written only after build() returns. If building throws, the
                     // field stays null and the next call with this reason tries again from the
                     // start.
-                    HolidayScreenHost.busIcon = imageVector;
+                    HolidayScreenHost.cachedImage = imageVector;
                     break;
                 }
                 case "Phone Issue":
@@ -191,7 +190,7 @@ public final class LeaveReasonContent implements Function2 {
                     imageVector = AssetRegisterScreens.getBugReportIcon();
                     break;
                 case "Biometric Not Working":
-                    imageVector = ProductivityPanel.getBiometricIcon();
+                    imageVector = BiometricIcons.e();
                     break;
                 case "Family Emergency": {
                     imageVector = ChildCareIconHolder.cachedIcon;
@@ -302,7 +301,7 @@ public final class LeaveReasonContent implements Function2 {
                     bar.add(new PathNode.RelativeHorizontalTo(4.0F));
                     bar.add(new PathNode.RelativeVerticalTo(12.0F));
                     bar.add(new PathNode.RelativeHorizontalTo(-4.0F));
-                    bar.add(PathCommands.CLOSE);
+                    bar.add(PathNodes.Close);
                     ImageVectorBuilder.addPath(builder, bar, 0, fill2);
                     imageVector = builder.build();
                     PriorityIconHolder.priorityHighIcon = imageVector;
@@ -325,7 +324,7 @@ public final class LeaveReasonContent implements Function2 {
                     imageVector = LeaveComposables.getWorkIcon();
                     break;
                 case "Vehicle Breakdown": {
-                    imageVector = TaskScreensKt.carCrashIcon;
+                    imageVector = TaskScreensKt.cachedTheme;
                     // Same build-once pattern, cached in TaskScreensKt.carCrashIcon.
                     if (imageVector != null) {
                         break;
@@ -386,7 +385,7 @@ public final class LeaveReasonContent implements Function2 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     imageVector = builder.build();
-                    TaskScreensKt.carCrashIcon = imageVector;
+                    TaskScreensKt.cachedTheme = imageVector;
                     break;
                 }
                 case "Weather Conditions":
@@ -402,7 +401,7 @@ public final class LeaveReasonContent implements Function2 {
                     imageVector = RejectedLeavesScreen.getBeachAccessIcon();
                     break;
                 case "Bereavement Leave": {
-                    imageVector = DraftScreens.localFloristIcon;
+                    imageVector = DraftScreens.cachedIcon;
                     // Same build-once pattern, cached in DraftScreens.localFloristIcon.
                     if (imageVector != null) {
                         break;
@@ -453,7 +452,7 @@ public final class LeaveReasonContent implements Function2 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     imageVector = builder.build();
-                    DraftScreens.localFloristIcon = imageVector;
+                    DraftScreens.cachedIcon = imageVector;
                     break;
                 }
                 case "Maternity/Paternity Leave": {
@@ -593,7 +592,7 @@ public final class LeaveReasonContent implements Function2 {
                 }
                 default:
                     // Any other non-null reason gets the default icon.
-                    imageVector = ApprovalComponents.getDefaultIcon();
+                    imageVector = ApprovalComponents.getAssignmentIcon();
                     break;
             }
             // The colour passed with the vector is secondaryContent from LocalAppColors, read on
@@ -777,7 +776,7 @@ public final class LeaveReasonContent implements Function2 {
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignment.start, $composer17, 0);
                     int compositeKeyHash = $composer17.compoundKeyHash;
                     ComposeApplier currentComposer = $composer17.currentLocals();
-                    ModifierChain modifier = ModifierMaterializer.materialize($composer17, Modifier.Companion);
+                    Modifier modifier = ModifierMaterializer.materialize($composer17, Modifier.Companion);
                     ComposeNodeFactory constructor = AlignmentValues.constructor;
                     $composer17.startReusableNode();
                     if ($composer17.inserting) {
