@@ -1,4 +1,4 @@
-// Adapter for kotlin.collections.ArraysKt (Kotlin standard library): copyInto, filterNotNull, joinToString, asList.
+// Adapter for kotlin.collections.ArraysKt (Kotlin standard library): copyInto, filterNotNull, joinToString, asList, last (y).
 package dh;
 
 import java.util.List;
@@ -28,5 +28,10 @@ public final class l_2 {
 
     public static List B(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** last(FloatArray): the last anchor of a drag panel's offsets. */
+    public static float y(float[] array) {
+        return ArraysKt.last(array);
     }
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material3.CheckboxKt (c: Checkbox; R8 dropped colors and interactionSource, always default).
-// Also the material icon Icons.Filled.KeyboardArrowDown (h: a getter R8 merged into this class).
+// Also the material icon Icons.Filled.KeyboardArrowDown (h: a getter R8 merged into this class), and foundation's
+// ToggleableKt.toggleable (j: defaults mask first, the same shape as app.ui3.Toggles.toggleRow, which it hands on to).
 package ld;
 
 import androidx.compose.material3.CheckboxKt;
@@ -19,5 +20,9 @@ public final class o7_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector h() {
         return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static Modifier j(int mask, Function1 onValueChange, Modifier modifier, boolean value, boolean enabled) {
+        return app.ui3.Toggles.toggleRow(mask, onValueChange, modifier, value, enabled);
     }
 }
