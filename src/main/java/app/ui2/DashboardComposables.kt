@@ -22,6 +22,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.workforce.PayrollSummary
+import com.belrolor.valdaro.data.local.model.LeaveType
+import com.belrolor.valdaro.data.local.model.label
+import java.text.NumberFormat
 import kotlin.math.roundToInt
 
 /**
@@ -102,6 +106,42 @@ object DashboardComposables {
         Column(modifier = modifier.padding(8.dp)) {
             Text(value, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
             Text(label, style = MaterialTheme.typography.bodySmall, color = color)
+        }
+    }
+
+    /**
+     * One chip per leave type with its number of requests and its share of all of them; tapping a
+     * chip hands that type on (the leave dashboard filters by it).
+     */
+    @JvmStatic
+    @JvmName("LeaveTypeBreakdown")
+    @Composable
+    fun LeaveTypeBreakdown(countsByType: Map<LeaveType, Int>, onTypeClick: (LeaveType) -> Unit) {
+        val total = countsByType.values.sum()
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            countsByType.forEach { (type, count) ->
+                HighlightedChip(
+                    label = type.label,
+                    count = count,
+                    fraction = if (total == 0) 0f else count.toFloat() / total,
+                    color = MaterialTheme.colorScheme.primary,
+                    modifier = Modifier.weight(1f),
+                    onClick = { onTypeClick(type) },
+                )
+            }
+        }
+    }
+
+    /** The pay period's totals: net pay, earnings and deductions in the given currency format, and the head count. */
+    @JvmStatic
+    @JvmName("PayrollSummaryCard")
+    @Composable
+    fun PayrollSummaryCard(summary: PayrollSummary, currency: NumberFormat) {
+        UpperSectionHeader(summary.periodLabel) {
+            LabeledValueRow("Net pay", currency.format(summary.totalNetPay), bold = true)
+            LabeledValueRow("Earnings", currency.format(summary.totalEarnings))
+            LabeledValueRow("Deductions", currency.format(summary.totalDeductions))
+            LabeledValueRow("Employees", summary.employeeCount.toString())
         }
     }
 }

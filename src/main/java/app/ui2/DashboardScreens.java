@@ -71,4 +71,12 @@ public final class DashboardScreens {
     public static final void InfoRow(String label, String value, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         DashboardComposables.InfoRow(label, value, color, modifier, composer, changed);
     }
+
+    public static final void LeaveTypeBreakdown(java.util.Map countsByType, kotlin.jvm.functions.Function1 onTypeClick, Composer composer, int changed) {
+        DashboardComposables.LeaveTypeBreakdown(countsByType, onTypeClick, composer, changed);
+    }
+
+    public static final void PayrollSummaryCard(app.workforce.PayrollSummary summary, java.text.NumberFormat currency, Composer composer, int changed) {
+        DashboardComposables.PayrollSummaryCard(summary, currency, composer, changed);
+    }
 }
