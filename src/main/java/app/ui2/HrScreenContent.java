@@ -47,7 +47,7 @@ import app.ui.SemanticsLambda2;
 import app.ui.TopBarLambda;
 import app.ui.UiHelpers;
 import material.Checkboxes;
-import app.ui3.Dropdowns;
+import app.ui3.ScreenHelpers;
 import app.ui3.HoursFields;
 import app.ui3.CalvoRioComposables;
 import app.ui3.ReviewScreensKt;
@@ -361,7 +361,7 @@ public final class HrScreenContent implements Function2 {
             }
             Function1 onSectionChange = (Function1) rememberedSection;
             composer.q(false);
-            Dropdowns.dropdownField(sectionTitle, sectionLabel, sectionNames, sectionModifier, onSectionChange,
+            ScreenHelpers.SelectField(sectionTitle, sectionLabel, sectionNames, sectionModifier, onSectionChange,
                     composer, 27648, 0);
             h2.y0_2 descriptionState = state1;
             String description = (String) descriptionState.getValue();
