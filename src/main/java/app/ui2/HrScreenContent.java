@@ -22,13 +22,13 @@ import app.policy.ui.SalaryComponentValueUpdate;
 import app.policy.ui.SalaryComposables;
 import app.policy.ui.ScreenContentLambda;
 import app.screens2.LeaveRequestUiLambda;
-import app.screens2.NavigationIconLambda;
+import app.screens2.ScreenComposable2;
 import app.tasks3.ComposableConstants;
 import app.tasks3.GoalComposables;
 import app.tasks3.GoalViewModel;
 import app.tasks3.InputStateUpdater;
 import app.tasks3.ExportViewModel2;
-import app.tasks3.ListScreenViewModel;
+import app.tasks3.ExportViewModel;
 import app.tasks3.TaxProofComposables;
 import app.tasks3.TaxProofScreens;
 import app.tasks3.TimesheetComposables;
@@ -188,7 +188,7 @@ public final class HrScreenContent implements Function2 {
     /**
      * Kind 5: a list screen scaffold with a back button, a snackbar host and a floating button.
      */
-    public HrScreenContent(Function0 onBack, androidx.compose.material3.SnackbarHostState snackbarHostState, ListScreenViewModel viewModel,
+    public HrScreenContent(Function0 onBack, androidx.compose.material3.SnackbarHostState snackbarHostState, ExportViewModel viewModel,
             h2.y0_2 firstState, h2.y0_2 secondState, h2.y0_2 thirdState, h2.y0_2 fourthState) {
         kind = 5;
         state2 = onBack;
@@ -856,7 +856,7 @@ public final class HrScreenContent implements Function2 {
                             HashCombiner.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         h2.d_2.Z(composer, boxMaterialized, setModifier);
-                        ComposeWidgetsKt.dragHandle(null, composer, 0);
+                        ComposeWidgetsKt.progressBar(null, composer, 0);
                         // This closes the handle Box. The list that follows is the column's next
                         // child and sits below the handle.
                         composer.q(true);
@@ -1169,18 +1169,18 @@ public final class HrScreenContent implements Function2 {
                 }
             case 5:
                 {
-                    ListScreenViewModel viewModel = (ListScreenViewModel) state4;
+                    ExportViewModel viewModel = (ExportViewModel) state4;
                     h2.p_2 composer = (h2.p_2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
                         Function0 onBack = (Function0) state2;
-                        p2.a_2 topBar = p2.b_2.c(902824396, new NavigationIconLambda(15, onBack), composer);
+                        p2.a_2 topBar = p2.b_2.c(902824396, new ScreenComposable2(15, onBack), composer);
                         androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) state3;
                         // The snackbar slot wraps the host state from state3, so messages shown
                         // through it appear on this scaffold.
-                        p2.a_2 snackbarHost = p2.b_2.c(654856202, new SnackbarSlot(snackbarHostState, 27), composer);
+                        p2.a_2 snackbarHost = p2.b_2.c(654856202, new TeamScreenContent2(snackbarHostState, 27), composer);
                         h2.y0_2 firstState = state0;
                         // state0 feeds both the floating button and the list content, so both see
                         // the same state object.
