@@ -517,7 +517,7 @@ public final class EmployeeFormContent implements Function2 {
                     }
                     Function1 onFullNameChange = (Function1) fullNameChange;
                     composer.end(false);
-                    CalvoRioComposables.ReviewTextField(fullNameValue, onFullNameChange, fullNameModifier, false, false, null, EmployeeFormSlots.fullNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fullNameLabel, composer, 1573296, 12582912, 0, 8257464);
+                    CalvoRioComposables.ReviewTextField(fullNameValue, onFullNameChange, fullNameModifier, false, false, null, OrgStyleSpecs.styleSpecFourteen, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fullNameLabel, composer, 1573296, 12582912, 0, 8257464);
                     h2.y0_2 email = (h2.y0_2) this.emailState;
                     String emailValue = (String) email.getValue();
                     String emailLabel = MetricsText.translate("Email", composer, 6);
@@ -531,7 +531,7 @@ public final class EmployeeFormContent implements Function2 {
                     }
                     Function1 onEmailChange = (Function1) emailChange;
                     composer.end(false);
-                    CalvoRioComposables.ReviewTextField(emailValue, onEmailChange, emailModifier, false, false, null, EmployeeFormSlots.emailLabel, null, null, null, null, null, EmployeeFormSlots.emailSupportingText, false, null, emailKeyboard, null, true, 0, 0, null, null, emailLabel, composer, 1573296, 12779904, 0, 8220600);
+                    CalvoRioComposables.ReviewTextField(emailValue, onEmailChange, emailModifier, false, false, null, OrgStyleSpecs.styleSpecFifteen, null, null, null, null, null, OrgStyleSpecs.styleSpecSixteen, false, null, emailKeyboard, null, true, 0, 0, null, null, emailLabel, composer, 1573296, 12779904, 0, 8220600);
                     h2.y0_2 phone = (h2.y0_2) this.phoneState;
                     String phoneValue = (String) phone.getValue();
                     String phoneLabel = MetricsText.translate("Phone", composer, 6);
@@ -545,7 +545,7 @@ public final class EmployeeFormContent implements Function2 {
                     }
                     Function1 onPhoneChange = (Function1) phoneChange;
                     composer.end(false);
-                    CalvoRioComposables.ReviewTextField(phoneValue, onPhoneChange, phoneModifier, false, false, null, EmployeeFormSlots.phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, phoneLabel, composer, 1573296, 12779520, 0, 8224696);
+                    CalvoRioComposables.ReviewTextField(phoneValue, onPhoneChange, phoneModifier, false, false, null, OrgStyleSpecs.styleSpecSeventeen, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, phoneLabel, composer, 1573296, 12779520, 0, 8224696);
                     String genderLabel = MetricsText.translate("Gender", composer, 6);
                     h2.y0_2 gender = (h2.y0_2) this.genderState;
                     Object genderMatch = null;
@@ -602,7 +602,7 @@ public final class EmployeeFormContent implements Function2 {
                     }
                     Function1 onDateOfBirthChange = (Function1) dateOfBirthChange;
                     composer.end(false);
-                    CalvoRioComposables.ReviewTextField(dateOfBirthText, onDateOfBirthChange, dateOfBirthModifier, false, true, null, EmployeeFormSlots.dateOfBirthLabel, EmployeeFormSlots.dateOfBirthPlaceholder, null, EmployeeFormSlots.dateOfBirthTrailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, dateOfBirthLabel, composer, 819487152, 0, 0, 8387880);
+                    CalvoRioComposables.ReviewTextField(dateOfBirthText, onDateOfBirthChange, dateOfBirthModifier, false, true, null, OrgStyleSpecs.styleSpecEighteen, OrgStyleSpecs.styleSpecNineteen, null, OrgStyleSpecs.styleSpecTwenty, null, null, null, false, null, null, null, false, 0, 0, null, null, dateOfBirthLabel, composer, 819487152, 0, 0, 8387880);
                     // The button text is the translated label, then ", ", then the same formatDate
                     // output the field shows.
                     String dateOfBirthButton = MetricsText.translate("Date of birth", composer, 6) + ", " + EmployeeScreenComponents.formatDate((String) dateOfBirth.getValue());
@@ -634,7 +634,7 @@ public final class EmployeeFormContent implements Function2 {
                     }
                     Function1 onEmployeeCodeChange = (Function1) employeeCodeChange;
                     composer.end(false);
-                    CalvoRioComposables.ReviewTextField(employeeCodeValue, onEmployeeCodeChange, employeeCodeModifier, false, false, null, EmployeeFormSlots.employeeCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, employeeCodeLabel, composer, 1573248, 12582912, 0, 8257464);
+                    CalvoRioComposables.ReviewTextField(employeeCodeValue, onEmployeeCodeChange, employeeCodeModifier, false, false, null, OrgStyleSpecs.styleSpecTwentyOne, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, employeeCodeLabel, composer, 1573248, 12582912, 0, 8257464);
                     String organizationTitle = MetricsText.translate("Organization details", composer, 6);
                     androidx.compose.ui.text.font.FontWeight organizationWeight = ButtonStyles.Bold;
                     ProvidableLocal colorsLocal = LocalAppColors.Default;
@@ -847,7 +847,7 @@ public final class EmployeeFormContent implements Function2 {
                     }
                     Function1 onJoiningChange = (Function1) joiningChange;
                     composer.end(false);
-                    CalvoRioComposables.ReviewTextField(joiningText, onJoiningChange, joiningModifier, false, true, null, EmployeeFormSlots.joiningDateLabel, EmployeeFormSlots.joiningDatePlaceholder, null, EmployeeFormSlots.joiningDateTrailingIcon, null, null, EmployeeFormSlots.joiningDateSupportingText, false, null, null, null, false, 0, 0, null, null, joiningLabel, composer, 819487152, 384, 0, 8383784);
+                    CalvoRioComposables.ReviewTextField(joiningText, onJoiningChange, joiningModifier, false, true, null, OrgStyleSpecs.styleSpecTwentyFive, OrgStyleSpecs.styleSpecTwentySix, null, OrgStyleSpecs.styleSpecTwentySeven, null, null, OrgStyleSpecs.styleSpecTwentyEight, false, null, null, null, false, 0, 0, null, null, joiningLabel, composer, 819487152, 384, 0, 8383784);
                     // Uses the same joiningText as the field, so the button also shows the raw
                     // text when parsing failed.
                     String joiningButton = MetricsText.translate("Joining date", composer, 6) + ", " + joiningText;
