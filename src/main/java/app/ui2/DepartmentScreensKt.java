@@ -1124,7 +1124,7 @@ public abstract class DepartmentScreensKt {
             composer.q(false);
             // dirty >> 6 & 0xe moves value's field (0x180) to bits 1-2; for example, 256 >> 6 = 4.
             // 0xc00 is a fixed code.
-            md.v6_2.a(value, null, valueColor, valueSize, new g4.h_2(isPlaceholder), valueWeight, null, 0L, null, null,
+            md.v6_2.a(value, null, valueColor, valueSize, app.text.FontStyle.of(isPlaceholder), valueWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xc00, 0, 131010);
             composer.q(true);
             composer.q(true);

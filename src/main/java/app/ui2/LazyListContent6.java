@@ -23,10 +23,10 @@ public final class LazyListContent6 implements kotlin.jvm.functions.Function1 {
       // items.size() as the count, so an empty list adds no rows.
       switch(this.classId) {
       case 0:
-         m1.h_2 gridScope = (m1.h_2)receiver;
+         androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope)receiver;
          qh.m_2.g(gridScope, "$this$LazyVerticalGrid");
          // $items goes to ComposeRowContent twice, along with tasksByUserId and the row callback.
-         gridScope.n(this.$items.size(), new IndexedItemMapper(new ItemLabelMapper(29), this.$items, 13), new ItemAccessor(5, this.$items), new p2.a_2(new ComposeRowContent(this.$items, this.$tasksByUserId, this.$items, this.$composeRowContent, 6), true, 699646206));
+         gridScope.items(this.$items.size(), new IndexedItemMapper(new ItemLabelMapper(29), this.$items, 13), null, new ItemAccessor(5, this.$items), new p2.a_2(new ComposeRowContent(this.$items, this.$tasksByUserId, this.$items, this.$composeRowContent, 6), true, 699646206));
          break;
       default:
          androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)receiver;
