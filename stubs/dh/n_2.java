@@ -32,7 +32,7 @@ public final class n_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List o(Object[] elements) {
+    public static List o(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

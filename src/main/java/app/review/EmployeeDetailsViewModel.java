@@ -34,4 +34,6 @@ public final class EmployeeDetailsViewModel extends ViewModel {
     public final List getGroups() {
         return (List) this._groups.getValue();
     }
+
+    public final List getGoals() { return getGroups(); }
 }

@@ -13,11 +13,11 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final vh.a_2 valueRange;
     public final int steps;
-    public final d2.d7_2 colors;
+    public final androidx.compose.material3.SliderColors colors;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda2(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, vh.a_2 valueRange, int steps, d2.d7_2 colors, int changed, int defaults) {
+    public ContentLambda2(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, vh.a_2 valueRange, int steps, androidx.compose.material3.SliderColors colors, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

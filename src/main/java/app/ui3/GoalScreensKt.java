@@ -17,8 +17,8 @@ import app.ui2.LeaveFilterContent;
 import app.ui2.ReportLambda;
 import app.ui2.ScreenLambda2;
 
-import employee.EmployeeViewModel;
-import leave.LeaveViewModel;
+import app.review.EmployeeDetailsViewModel;
+import app.viewmodel.LeaveRequestViewModel2;
 import theme.AppColors;
 
 import app.ui3.k7_2;
@@ -35,7 +35,7 @@ public abstract class GoalScreensKt {
 
     public static androidx.compose.ui.graphics.vector.ImageVector inventoryIcon;
 
-    public static final void GoalScreen(final kotlin.jvm.functions.Function0 onBackClick, EmployeeViewModel employeeVm, LeaveViewModel leaveVm, h2.p_2 composer, final int changed) {
+    public static final void GoalScreen(final kotlin.jvm.functions.Function0 onBackClick, EmployeeDetailsViewModel employeeVm, LeaveRequestViewModel2 leaveVm, h2.p_2 composer, final int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(onBackClick, "onBackClick");
         composer.Y(-1376913611);
@@ -63,10 +63,10 @@ public abstract class GoalScreensKt {
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryPromise = k7_2.h(owner, composer);
                 composer.X(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                viewModel = md.y8_2.f(EmployeeViewModel.class, owner, null, factoryPromise, defaultViewModelCreationExtras, composer);
+                viewModel = md.y8_2.f(EmployeeDetailsViewModel.class, owner, null, factoryPromise, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                employeeVm = (EmployeeViewModel) viewModel;
+                employeeVm = (EmployeeDetailsViewModel) viewModel;
                 composer.X(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner owner1 = y5.b_2.a(composer);
                 if (owner1 == null) {
@@ -75,10 +75,10 @@ public abstract class GoalScreensKt {
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factoryPromise1 = k7_2.h(owner1, composer);
                 composer.X(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                viewModel = md.y8_2.f(LeaveViewModel.class, owner1, null, factoryPromise1, defaultViewModelCreationExtras1, composer);
+                viewModel = md.y8_2.f(LeaveRequestViewModel2.class, owner1, null, factoryPromise1, defaultViewModelCreationExtras1, composer);
                 composer.q(false);
                 composer.q(false);
-                leaveVm = (LeaveViewModel) viewModel;
+                leaveVm = (LeaveRequestViewModel2) viewModel;
             }
             Object selectedGoalSlot = a8.g0_2.j(-1458781569, composer);
             Object empty = h2.l_2.a;
@@ -202,7 +202,7 @@ public abstract class GoalScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
-                List employees = (List) leaveVm.employees.getValue();
+                List employees = (List) leaveVm.users.getValue();
                 String dialogTitle = ((GoalNode) selectedGoal.getValue()) != null ? "Add a sub-goal" : "Add a top-level goal";
                 androidx.compose.ui.graphics.vector.ImageVector icon = m6_2.d();
                 GoalNode parentGoal = (GoalNode) selectedGoal.getValue();
@@ -297,7 +297,7 @@ public abstract class GoalScreensKt {
         }
     }
 
-    public static final void Slider(final float value, final kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, final vh.a_2 steps, int stepCount, d2.d7_2 colors, h2.p_2 composer, final int changed, final int defaults) {
+    public static final void Slider(final float value, final kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, final vh.a_2 steps, int stepCount, androidx.compose.material3.SliderColors colors, h2.p_2 composer, final int changed, final int defaults) {
         qh.m_2.g(onValueChange, "onValueChange");
         composer.Y(-1861521800);
         // value is always compared, even when the caller already supplied its bits.
@@ -352,7 +352,7 @@ public abstract class GoalScreensKt {
             }
             composer.r();
             composer.W(2130128454);
-            d2.d7_2 resolvedColors;
+            androidx.compose.material3.SliderColors resolvedColors;
             if (colors == null) {
                 d2.i7_2 sliderDefaults = d2.i7_2.a;
                 resolvedColors = d2.i7_2.d(AppColors.accentColor(), AppColors.accentColor(), a3.a0_2.b(0.4f, AppColors.onAccentColor), a3.a0_2.b(0.3f, AppColors.accentColor()), AppColors.accentColor(), composer, 992);
