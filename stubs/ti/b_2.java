@@ -1,4 +1,4 @@
-// Stands for okhttp3.internal.Util (w = toImmutableList, b = checkDuration("timeout", seconds)).
+// Stands for okhttp3.internal.Util (w = toImmutableList, b = checkDuration("timeout", seconds), a = EMPTY_BYTE_ARRAY, x = toNonNegativeInt).
 package ti;
 
 import java.util.List;
@@ -7,6 +7,9 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.internal.Util;
 
 public final class b_2 {
+    /** Util.EMPTY_BYTE_ARRAY. */
+    public static final byte[] a = Util.EMPTY_BYTE_ARRAY;
+
     private b_2() {
     }
 
@@ -16,5 +19,10 @@ public final class b_2 {
 
     public static int b(long seconds) {
         return Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
+    }
+
+    /** Util.toNonNegativeInt(value, defaultValue), the default first. */
+    public static int x(int defaultValue, String value) {
+        return Util.toNonNegativeInt(value, defaultValue);
     }
 }

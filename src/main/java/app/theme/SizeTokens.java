@@ -176,6 +176,8 @@ public abstract class SizeTokens {
     public static final long headlineSize = SizeTokens.huge;
     public static final long HEADLINE = SizeTokens.huge;
     public static final long headlineSmall = SizeTokens.huge;
+    /** The PIN keypad's digits (AppLockScreens' pad keys): headline size, 24. */
+    public static final long keypad = SizeTokens.huge;
     public static final long greeting = SizeTokens.huge;
     public static final long valueSize = SizeTokens.heading;
     public static final long valueText = SizeTokens.heading;

@@ -691,7 +691,7 @@ public abstract class AppLockScreens {
             // One dot for each digit typed so far
             int length = ((String) pinText.getValue()).length();
             int dot = 0;
-            ig.a_2 rectangleShape;
+            androidx.compose.ui.graphics.Shape rectangleShape;
             // rectangleShape is assigned before the length check, so it is set even with no digits
             // typed. The key backgrounds below read it.
             while (true) {
@@ -871,9 +871,9 @@ public abstract class AppLockScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            h4.s_2 transformation = new h4.s_2();
+            androidx.compose.ui.text.input.PasswordVisualTransformation transformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 8, 0, 123);
-            TextFields.outlined(value, onChange, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), false, false,
+            CalvoRioComposables.ReviewTextField(value, onChange, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), false, false,
                     null, p2.b_2.c(69364946, new LabelContent(label, 0), composer), null, null, null, null, null, null,
                     false, transformation, keyboardOptions, null, true, 0, 0, null, null, label, composer,
                     dirty >> 3 & 0xe | 0x1801b0, 12779520, dirty << 9 & 0x1c00, 8208312);

@@ -291,7 +291,7 @@ public abstract class PerformanceComposablesKt {
             }
             kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) objM;
             composer.q(false);
-            InputFieldsKt.labeledTextField(value, valueCallback, modifierFillWidth, false, false, null, p2.b_2.c(-2119696881, new TextContentLambda2(label, 4), composer), null, null, null, null,
+            CalvoRioComposables.ReviewTextField(value, valueCallback, modifierFillWidth, false, false, null, p2.b_2.c(-2119696881, new TextContentLambda2(label, 4), composer), null, null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, shape, null, label, composer, ((i2 >> 3) & 14) | 0x180180, 12779520,
                     3072, 6127544);
         }
