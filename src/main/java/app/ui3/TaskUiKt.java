@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,7 +42,7 @@ import app.navigation.NavController;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.okio.ByteString;
+import okio.ByteString;
 import app.paint.RectangleShapes;
 import app.screens.AppTheme;
 import app.screens.BottomSheets;
@@ -199,8 +199,8 @@ public abstract class TaskUiKt {
             // The due label uses the now passed in rather than reading the clock, so all cards in
             // one list agree.
             Pair dueInfo = formatDueLabel(task.getDeadlineTimestamp(), task.getStatus(), now);
-            String dueLabel = (String) dueInfo.first;
-            boolean isOverdue = (Boolean) dueInfo.second;
+            String dueLabel = (String) dueInfo.getFirst();
+            boolean isOverdue = (Boolean) dueInfo.getSecond();
             // A deadline of 0 or less means no due date, matching formatDueLabel. Dates are
             // formatted in the device's default locale.
             String deadlineText = task.getDeadlineTimestamp() > 0L ? new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Long.valueOf(task.getDeadlineTimestamp())) : "No due date";
@@ -236,9 +236,9 @@ public abstract class TaskUiKt {
         } else {
             // The config is collected as state, so a new config recomposes the banner and
             // invalidates the remembered update action.
-            State config$delegate = ComposerUtils.collectAsState(state.configFlow, composer);
+            State config$delegate = ComposerUtils.collectAsState(state.getConfiguration(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean showUpdate = state.shouldShowUpdate();
+            boolean showUpdate = state.isUpdateRequired();
             Object empty = ComposerEmpty.EMPTY;
             // A required update fills the whole screen and offers only the "Update now" button,
             // with no dismiss path.
@@ -303,13 +303,13 @@ public abstract class TaskUiKt {
                 composer.end(true);
                 composer.end(false);
             } else {
-                StateFlow configState = state.configState;
+                StateFlow configState = state.getConfigState();
                 // The optional dialog appears only when the update is not required, the advertised
                 // latest version code is above 111, and the stored "later_for" value is below that
                 // code. For example, with a latest code of 120, a later_for of 115 shows the
                 // dialog and 120 hides it until a higher code is advertised.
-                if (!state.shouldShowUpdate() && ((AppConfigDto) configState.getValue()).getLatestVersionCode() > 111
-                        && state.prefs.getInt("later_for", 0) < ((AppConfigDto) configState.getValue()).getLatestVersionCode()) {
+                if (!state.isUpdateRequired() && ((AppConfigDto) configState.getValue()).getLatestVersionCode() > 111
+                        && state.getPrefs().getInt("later_for", 0) < ((AppConfigDto) configState.getValue()).getLatestVersionCode()) {
                     composer.startReplaceGroup(-1599818218);
                     String title = StringResources.translate("Update available", composer, 6);
                     String text = StringResources.translate("A newer version of Valdaro is ready.", composer, 6);
@@ -353,7 +353,7 @@ public abstract class TaskUiKt {
             context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
         } catch (Throwable e) {
             // The failure is wrapped and discarded, as with runCatching.
-            ResultHelpers.createFailure(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 
@@ -832,9 +832,9 @@ public abstract class TaskUiKt {
             // The pair holds the FAB visibility flag and a scroll connection. The connection is
             // attached to the scaffold modifier, so nested scrolling inside the scaffold reaches
             // it.
-            Pair pairRememberToggleState = ComposeUiUtils.rememberToggleState(composer);
-            boolean fabVisible = (Boolean) pairRememberToggleState.first;
-            NestedScrollConnection nestedScrollConnection = (NestedScrollConnection) pairRememberToggleState.second;
+            Pair pairRememberToggleState = ComposeUiUtils.rememberBooleanToggle(composer);
+            boolean fabVisible = (Boolean) pairRememberToggleState.getFirst();
+            NestedScrollConnection nestedScrollConnection = (NestedScrollConnection) pairRememberToggleState.getSecond();
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, nestedScrollConnection, null);
             ComposeState colors = LocalAppColors.localColors;
             long background = ((ThemeColors) composer.consume(colors)).background;
