@@ -104,14 +104,14 @@ import app.ui2.TaskSortOrder;
 import app.ui2.TaskStatusContent;
 import app.ui2.TeamScreenContent2;
 import app.ui4.BorderHost;
-import app.ui4.CaptionKt;
+import app.ui4.ComposeHelpers3;
 import app.ui4.ComposeUiUtils;
 import app.ui4.ImageHelpers;
 import app.ui4.LocalizedTextKt;
 import app.ui4.NavigationHelpers;
 import app.ui4.PaddingHelper;
 import app.ui4.StringResources;
-import app.ui4.TextStyleHelpers;
+import app.ui4.TextSizes;
 import app.viewmodel.TaskManagerViewModel;
 import app.workforce.AssignableEmployee;
 
@@ -467,7 +467,7 @@ public abstract class TaskUiKt {
             // = 256.
             LocalizedTextKt.TranslatedText(String.valueOf(value), null, color, SizeTokens.xxxl, null, ButtonStyles.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, $dirty2 >> 3 & 0x380 | 0x30c00, 0, 131026);
-            CaptionKt.Caption(label, SizeTokens.small, null, ((ThemeColors) composer.consume(colors)).secondaryText, null, null, TextStyleHelpers.styleFor(9), composer, 1572918, 52);
+            ComposeHelpers3.ShowLabel(label, SizeTokens.small, null, ((ThemeColors) composer.consume(colors)).secondaryText, null, null, TextSizes.scaled(9), composer, 1572918, 52);
             composer.end(true);
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
