@@ -19,4 +19,8 @@ fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 @JvmName("b")
 @JvmStatic
 fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+/** RoundedCornerShape(topStart, topEnd) with the bottom corners at their default 0.dp (R8's form; DatePickerKt's header clip). */
+@JvmStatic
+fun d(topStart: Float, topEnd: Float): RoundedCornerShape = RoundedCornerShape(topStart.dp, topEnd.dp, 0.dp, 0.dp)
 }

@@ -118,6 +118,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final app.sync.PersistentCompositionLocalMap currentCompositionLocalMap() { return n(); }
     public final app.sync.PersistentCompositionLocalMap currentCompositionLocalScope() { return n(); }
     public final app.sync.PersistentCompositionLocalMap compositionLocalMap() { return n(); }
+    public final app.sync.PersistentCompositionLocalMap density() { return n(); }
     public final app.sync.PersistentCompositionLocalMap currentCompositionLocals() { return n(); }
     public final app.sync.PersistentCompositionLocalMap applier() { return n(); }
     public final app.sync.PersistentCompositionLocalMap currentApplier() { return n(); }
