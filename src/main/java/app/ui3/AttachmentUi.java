@@ -544,7 +544,7 @@ public abstract class AttachmentUi {
             AttachmentFile checkedFile = pending.b;
             AttachmentFile file = pending.b;
             boolean isImage = yh.p_2.q(checkedFile.mimeType, "image/", false);
-            ig.a_2 rectangleShape = a3.s0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = a3.s0_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // There are three layouts. Types that are neither "image/" nor "video/" get a file row
             // with name and size. Otherwise a 72-unit tile shows the image from pending.a, or, for
