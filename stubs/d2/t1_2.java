@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorSchemeKt (a: LocalColorScheme, read as d2.q1_2; e: lightColorScheme).
+// Stands for androidx.compose.material3.ColorSchemeKt (a: LocalColorScheme, read as d2.q1_2; e: lightColorScheme; d: a colour key's value in the current scheme).
 package d2;
 
 import androidx.compose.material3.ColorScheme;
@@ -28,6 +28,11 @@ public final class t1_2 {
     }
 
     private t1_2() {
+    }
+
+    /** ColorSchemeKeyTokens.value: the key's colour in MaterialTheme's current colour scheme. */
+    public static long d(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return ColorSchemeKt.getValue(token, composer, 0);
     }
 
     /** lightColorScheme(primary, onPrimary, ...) with the colors whose bit is set in defaults1/defaults2 left at their default. */
