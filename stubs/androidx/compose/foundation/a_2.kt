@@ -3,11 +3,18 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 
 object a_2 {
+/** Modifier.background(brush, shape) (R8's form with its defaults mask: 2 leaves shape at RectangleShape, 4 alpha at 1; no caller gives an alpha). */
+@JvmStatic
+fun a(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
+    modifier.background(brush, if (defaults and 2 != 0) RectangleShape else shape!!)
+
 /** Modifier.background(color) (the rectangle shape). */
 @JvmStatic
 fun c(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
