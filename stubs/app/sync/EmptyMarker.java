@@ -21,6 +21,8 @@ public final class EmptyMarker extends app.sync.MarkerObject {
     public static final EmptyMarker policy = STRUCTURAL;
     public static final EmptyMarker Instance = STRUCTURAL;
     public static final EmptyMarker DefaultPolicy = STRUCTURAL;
+    // ThrottledRefreshViewModel's mutableStateOf(null, NONE): the default policy mutableStateOf takes when none is named.
+    public static final EmptyMarker NONE = STRUCTURAL;
     public static final EmptyMarker NeverEqual = new EmptyMarker(SnapshotStateKt.neverEqualPolicy());
     public static final EmptyMarker neverEqual = NeverEqual;
     public static final EmptyMarker NEVER_EQUAL = NeverEqual;
