@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import builders.MutableEntryList;
+import kotlin.collections.builders.ListBuilder;
 import app.permissions.CollectionUtils;
 import app.permissions.RecognitionScreensKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -20,7 +20,7 @@ import app.ui3.DatePickerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
-import keyed.WorkerViewModelProvider;
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 import lambdas.ComposableLambdas;
 import app.screens.ScaffoldLayout;
 import androidx.navigation.NavController;
@@ -140,7 +140,7 @@ public abstract class NavigationHelpers {
             Intrinsics.checkNotNullParameter(creationExtras, "extras");
             viewModelProvider = new MultiTypeHolder(localOwner.getViewModelStore(), defaultFactory, creationExtras);
         }
-        return key != null ? ((WorkerViewModelProvider) viewModelProvider.value).getOrCreate(key, modelClass) : viewModelProvider.createViewModel(modelClass);
+        return key != null ? ((ViewModelProviderImpl) viewModelProvider.value).getViewModel$lifecycle_viewmodel_release(modelClass, key) : viewModelProvider.get((kotlin.jvm.internal.ClassReference) modelClass);
     }
 
     /**
@@ -186,7 +186,7 @@ public abstract class NavigationHelpers {
         int seqColumnIndex = cursor.getColumnIndex("seq");
         int fromColumnIndex = cursor.getColumnIndex("from");
         int toColumnIndex = cursor.getColumnIndex("to");
-        MutableEntryList listBuilder = RecognitionScreensKt.createBuilder();
+        ListBuilder listBuilder = RecognitionScreensKt.createBuilder();
         while (cursor.moveToNext()) {
             listBuilder.add(new ForeignKeyWithSequence(cursor.getInt(idColumnIndex), cursor.getInt(seqColumnIndex), cursor.getString(fromColumnIndex), cursor.getString(toColumnIndex)));
         }
