@@ -21,7 +21,7 @@ import app.foundation.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.handlers.NavGraphBuilderLambda;
+import app.nav.RouteNavigator2;
 import app.icons.CalendarHooks;
 import app.lambdas.ComposableLambdas;
 import app.layout.Alignment;
@@ -126,7 +126,7 @@ public abstract class HubScreens {
             composer.end(false);
             composer.end(false);
             LockScreenViewModel lockScreenViewModel = (LockScreenViewModel) lockModel;
-            State pinState = ComposeUiUtils.rememberLifecycleStateFor(lockScreenViewModel.pin, composer);
+            State pinState = ComposeUiUtils.rememberLifecycleStateFor(lockScreenViewModel.endedFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1431199053);
             // The lock effect is rebuilt only when a different LockScreenViewModel instance
@@ -167,7 +167,7 @@ public abstract class HubScreens {
             boolean navChanged = composer.changedInstance(navController);
             Object graphBuilder = composer.rememberedValue();
             if (navChanged || graphBuilder == emptyMarker) {
-                graphBuilder = new NavGraphBuilderLambda(navController, 20);
+                graphBuilder = new RouteNavigator2(navController, 20);
                 composer.updateRememberedValue(graphBuilder);
             }
             Function1 graph = (Function1) graphBuilder;
