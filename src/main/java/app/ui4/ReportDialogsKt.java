@@ -5,14 +5,14 @@ import app.lambdas.OrgViewModelLambda;
 import app.theme.SizeTokens;
 import app.ui.CourseCompleteBlock;
 import app.ui.ComposableSlots;
-import app.ui.DateRangeDialogContent;
+import app.ui.ScreenContentLambda2;
 import app.ui.DelegatingAction;
 import app.ui.MemberActionLambda;
 import app.ui.OfficeFilterState;
-import app.ui.OrgViewModelCallback;
+import app.ui.IdLookup;
 import app.ui.ScreenContentInvoker;
 import app.ui.ScreenRenderer;
-import app.ui.StateCallback;
+import app.ui.AnnouncementStateSetter;
 import app.ui.TaskContentLambda;
 import app.ui.UiHelpers;
 import app.ui3.DatePickerKt;
@@ -207,7 +207,7 @@ public abstract class ReportDialogsKt {
             composer.q(false);
             long color = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
             orgViewModel22 = resolvedViewModel;
-            p2.a_2 content = p2.b_2.c(-589943377, new DateRangeDialogContent(enabled, orgViewModel22, officeFilterState, confirmLabel, onConfirm, mutableState2), composer);
+            p2.a_2 content = p2.b_2.c(-589943377, new ScreenContentLambda2(enabled, orgViewModel22, officeFilterState, confirmLabel, onConfirm, mutableState2), composer);
             Long endMillis = null;
             // >> 6 & 0xe moves onDismiss's slot from bits 7-9 into bits 1-3, the first-argument
             // slot. For example, 0x180 becomes 0x6.
@@ -240,7 +240,7 @@ public abstract class ReportDialogsKt {
             composer.W(-1412429703);
             Object objRememberedValue = composer.M();
             if (objRememberedValue == empty) {
-                objRememberedValue = new StateCallback(mutableState2, 7);
+                objRememberedValue = new AnnouncementStateSetter(mutableState2, 7);
                 composer.g0(objRememberedValue);
             }
             kotlin.jvm.functions.Function0 onPickerDismiss = (kotlin.jvm.functions.Function0) objRememberedValue;
@@ -275,7 +275,7 @@ public abstract class ReportDialogsKt {
      */
     public static final kotlinx.serialization.KSerializer asNullableSerializer(kotlinx.serialization.KSerializer typeSerial0) {
         qh.m_2.g(typeSerial0, "<this>");
-        return typeSerial0.getDescriptor().c() ? typeSerial0 : new oi.r0_2(typeSerial0);
+        return typeSerial0.getDescriptor().isNullable() ? typeSerial0 : new oi.r0_2(typeSerial0);
     }
 
     /**
@@ -371,7 +371,7 @@ public abstract class ReportDialogsKt {
         boolean viewModelChanged = composer.g(orgViewModel);
         Object objRememberedValue = composer.M();
         if (viewModelChanged || objRememberedValue == h2.l_2.a) {
-            objRememberedValue = new OfficeFilterState(new OrgViewModelLambda(10, orgViewModel), new OrgViewModelCallback(orgViewModel, 0), new OrgViewModelCallback(orgViewModel, 1));
+            objRememberedValue = new OfficeFilterState(new OrgViewModelLambda(10, orgViewModel), new IdLookup(orgViewModel, 0), new IdLookup(orgViewModel, 1));
             composer.g0(objRememberedValue);
         }
         OfficeFilterState officeFilterState = (OfficeFilterState) objRememberedValue;
