@@ -108,6 +108,16 @@ public abstract class UiHelpers {
     }
 
     /**
+     * R8's outline of "close the group, open the next remembered group, compare the input":
+     * end(flag), startReplaceGroup(key), changed(value).
+     */
+    public static boolean changedInNextGroup(int key, h2.p_2 composer, Object value, boolean flag) {
+        composer.q(flag);
+        composer.W(key);
+        return composer.g(value);
+    }
+
+    /**
      * This fails when checkString is null, and channelTitle is the parameter name reported.
      * Neither argument is put into the returned empty builder.
      */

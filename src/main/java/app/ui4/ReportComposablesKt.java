@@ -28,7 +28,7 @@ import app.ui.SectionCardContent;
 import app.ui.SectionContent;
 import app.ui.SlotRecompose;
 import app.ui.SortComparator;
-import app.ui.TableDialogContent;
+import app.ui.ScreenRenderer;
 import app.ui.TableDialogRecompose;
 import app.ui.UiHelpers;
 import app.viewmodel.ExportViewModel;
@@ -513,7 +513,7 @@ public abstract class ReportComposablesKt {
                     translatedSummary, translatedSubtitle, null, translatedColumns, null, translatedSignoffs, 736);
             // TableDialogContent gets the untranslated rows next to the translated ReportSpec.
             d2.e5_2.a(onDismiss, null, null, 0.0F, null, ((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, 0.0F, 0L, null, null,
-                    null, p2.b_2.c(1782452731, new TableDialogContent(2, rows, viewModel, reportSpec, onDismiss),
+                    null, p2.b_2.c(1782452731, new ScreenRenderer(2, rows, viewModel, reportSpec, onDismiss),
                             composer),
                     composer, 6, 4062);
         }

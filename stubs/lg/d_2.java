@@ -1,0 +1,6 @@
+// Stands for ML Kit's FaceDetectorOptions (the options a face detector is built with, the key of its task cache). ML Kit is not
+// served by Maven Central: a plain stand-in.
+package lg;
+
+public class d_2 {
+}
