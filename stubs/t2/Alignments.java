@@ -12,6 +12,7 @@ public class Alignments {
     public static final Alignment centerEnd = b_2.X;
     public static final Alignment CenterStart = Alignment.Companion.getCenterStart(), centerStart = CenterStart;
     public static final Alignment BottomCenter = b_2.Z;
+    public static final Alignment bottomEnd = b_2.d0;
     public static final Alignment.Vertical top = b_2.e0, TOP = top, Top = top, e0 = top;
     public static final Alignment.Vertical centerVertically = b_2.f0, CenterVertically = centerVertically,
             CENTER_VERTICALLY = centerVertically, f0 = centerVertically, verticalCenter = centerVertically;

@@ -116,6 +116,10 @@ public final class ComposerUtils {
     public static void launchedEffectForKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         runKeyedEffect(key1, key2, key3, block, composer);
     }
+    /** LaunchedEffect(vararg keys, block) (ComposeUiUtils' produceState copy keys its effect on four values). */
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
     /** mutableIntStateOf under its R8 name (h2.d_2.N). */
     public static MutableIntState N(int value) { return h2.d_2.N(value); }
     /** createCompositionCoroutineScope under its R8 name (h2.d_2.B). */

@@ -13,7 +13,7 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.coroutine.DispatcherHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.viewmodel.TeamActionCoroutine;
@@ -185,7 +185,7 @@ public abstract class ComposeUiUtils {
             composer.end(false);
             // Options show when the caller expands them or the user has opened them.
             boolean showOptions = expanded || ((Boolean) openState.getValue()).booleanValue();
-            androidx.compose.ui.Alignment.Vertical bottomEnd = Alignment.bottomEnd;
+            androidx.compose.ui.Alignment bottomEnd = Alignment.bottomEnd;
             androidx.compose.animation.a_2.c(showOptions, androidx.compose.foundation.layout.a_2.k(boxScope.a(Modifier.Companion, bottomEnd), 16),
                     SpecFactory.fadeIn(null, 0.0f, 7).plus(SpecFactory.expandIn(null, 3)), SpecFactory.fadeOut(null, 0.0f, 7).plus(SpecFactory.shrinkOut(null, 3)),
                     null, ComposableLambdas.composableLambda(84115604, new ActivityDetailContent(shownOptions, openState, rotation, 3), composer),
@@ -209,7 +209,7 @@ public abstract class ComposeUiUtils {
         keys[0] = flowHolder;
         keys[1] = lifecycle;
         keys[2] = minActiveState;
-        DispatcherHolder context = DispatcherHolder.instance;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         keys[3] = context;
         boolean lifecycleChanged = composer.changedInstance(lifecycle);
         boolean invalid = ((((changed & 7168) ^ 3072) > 2048 && composer.changed(minActiveState)) || (changed & 3072) == 2048)
