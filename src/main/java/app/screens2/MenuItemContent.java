@@ -8,7 +8,6 @@ import app.ui4.StringResources;
 import app.ui3.DateRangeScreenKt;
 import app.ui.UiHelpers;
 import app.ui.MenuScreen;
-import elements.NodeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -621,7 +620,7 @@ public final class MenuItemContent implements Function2 {
                     androidx.compose.ui.Modifier clipped = ImageHelpers.withGraphicsLayerShape(modifierCompanion, shape);
                     h2.m2_2 localColors = d2.t1_2.a;
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, ((d2.q1_2) composer25.l(localColors)).r, a3.s0_2.a);
-                    androidx.compose.ui.semantics.Role indication = NodeHelpers.rememberSizedNode(0, 1312928016, composer25);
+                    androidx.compose.ui.semantics.Role indication = UiHelpers.rememberSizedNode(0, 1312928016, composer25);
                     androidx.navigation.NavController navController24 = this.navigator;
                     boolean changed24 = composer25.i(navController24);
                     Object remembered24 = composer25.M();
