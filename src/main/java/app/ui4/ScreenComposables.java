@@ -77,7 +77,7 @@ public abstract class ScreenComposables {
                 }
                 return;
             }
-            d2.n6_2.a(null, p2.b_2.c(-85097363, new app.screens2.PinActionLambda(navController, 22), composer), null, null, null, 0, 0L, 0L, null,
+            d2.n6_2.a(null, p2.b_2.c(-85097363, new app.screens2.MenuItemContent(navController, 22), composer), null, null, null, 0, 0L, 0L, null,
                     p2.b_2.c(-853990408, new app.ui2.ChatListScreen(leaveRequestUi, id, currentViewModel, navController, 20), composer), composer, 805306416, 509);
         }
         // The restart lambda receives the original changed, not dirty, so the next call recomputes
@@ -127,11 +127,11 @@ public abstract class ScreenComposables {
             h2.d_2.Z(composer, materializedModifier, s3.j.d);
             long labelSize = app.theme.SizeTokens.smallMedium;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
-            MiscUtilKt.a(label, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            md.v6_2.a(label, null, ((d2.q1_2) composer.l(colorSchemeLocal)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
             long valueSize = app.theme.SizeTokens.large;
             androidx.compose.ui.text.font.FontWeight valueWeight = g4.j.X;
-            MiscUtilKt.a(value, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            md.v6_2.a(value, null, ((d2.q1_2) composer.l(colorSchemeLocal)).q, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 12));
             d2.i6_2.h(0.0F, 0, 3, ((d2.q1_2) composer.l(colorSchemeLocal)).B, composer, null);

@@ -18,7 +18,7 @@ class LeaveRequestViewModel(
     val leaveRepository: LeaveRepository
 ) : ViewModel() {
 
-    val requestDetail = mutableStateOf<LeaveRequestUi?>(null)
+    @JvmField val requestDetail = mutableStateOf<LeaveRequestUi?>(null)
     val isLoading = mutableStateOf(true)
     val leaveBalances = mutableStateOf<Map<LeaveType, Int>>(emptyMap())
     private val dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
