@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.ui.draw.AlphaColor;
 import graphics.ImageBitmapHandle;
-import graphics.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.draw.SolidBrush;
 import androidx.compose.ui.Modifier;
 import painters.ImagePainter;
@@ -34,7 +34,7 @@ public abstract class ImageHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final Modifier withGraphicsLayerShape(Modifier modifier, OutlineShape shape) {
+    public static final Modifier withGraphicsLayerShape(Modifier modifier, Shape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
@@ -75,11 +75,11 @@ public abstract class ImageHelpers {
     }
 
     /** The callers' name for withGraphicsLayerShape (a clipping graphics layer, as Modifier.clip makes). */
-    public static final Modifier clip(Modifier modifier, OutlineShape shape) {
+    public static final Modifier clip(Modifier modifier, Shape shape) {
         return withGraphicsLayerShape(modifier, shape);
     }
 
-    public static final Modifier c(Modifier modifier, OutlineShape shape) {
+    public static final Modifier c(Modifier modifier, Shape shape) {
         return withGraphicsLayerShape(modifier, shape);
     }
 }
