@@ -184,7 +184,7 @@ public abstract class OfficeTimelineKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onDate) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            TitleHolder picker = ld.m7_2.j(composer);
+            TitleHolder picker = app.ui3.DateConverter.rememberTitleHolder(composer);
             picker.showTitle(0, composer);
             LocalDate today = LocalDate.now();
             String label;
@@ -437,7 +437,7 @@ public abstract class OfficeTimelineKt {
             Object rememberedContent = composer.M();
             // The list content is rebuilt only when the people list changes.
             if (peopleChanged || rememberedContent == h2.l_2.a) {
-                rememberedContent = new TaggedListLambda(3, people);
+                rememberedContent = new TaskListBuilder(3, people);
                 composer.g0(rememberedContent);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
@@ -696,9 +696,9 @@ public abstract class OfficeTimelineKt {
             // A missing day gives an empty list, so sorting and the list always have something to
             // work on.
             Iterable peopleOrEmpty = (Iterable) (people != null ? people : emptyList);
-            PersonSortKey sortKey = new PersonSortKey(20);
-            ComparatorLambda byKey = new ComparatorLambda(5, sortKey);
-            List sortedPeople = dh.m_2.c0(peopleOrEmpty, new ComparatorLambda(4, byKey));
+            PersonComparator sortKey = new PersonComparator(20);
+            SortingComparator2 byKey = new SortingComparator2(5, sortKey);
+            List sortedPeople = dh.m_2.c0(peopleOrEmpty, new SortingComparator2(4, byKey));
             composer.W(-279675469);
             boolean statesChanged = composer.g(secondarySelection) | composer.g(selection);
             Object rememberedSiteSelect = composer.M();
@@ -755,9 +755,9 @@ public abstract class OfficeTimelineKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(16);
             long surfaceColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
             androidx.compose.foundation.BorderStroke border = md.f7_2.a(selected ? (float) 2 : 1, ((a3.a0_2) borderColor.getValue()).a);
-            d2.n8_2.a(androidx.compose.foundation.layout.d_2.f(eb.kc_2.o(0, 6, 1, composer, t2.n_2.s), 1.0F), shape,
+            d2.n8_2.a(androidx.compose.foundation.layout.d_2.f(app.ui.ComposeWidgetsKt.withFocusHighlight(0, 6, 1, composer, t2.n_2.s), 1.0F), shape,
                     surfaceColor, 0L, 0.0F, 0.0F, border,
-                    p2.b_2.c(-448946579, new PersonCardContent(onClick, trailingContent, entries, accentColor, label,
+                    p2.b_2.c(-448946579, new SummaryDetailsContent(onClick, trailingContent, entries, accentColor, label,
                     expanded, onSecondaryClick), composer), composer, 12582912, 56);
         }
         h2.n1_2 scope = composer.v();
@@ -811,7 +811,7 @@ public abstract class OfficeTimelineKt {
             boolean pointStateChanged = composer.g(selectedPoint);
             Object rememberedSelect = composer.M();
             if (pointStateChanged || rememberedSelect == empty) {
-                rememberedSelect = new StateResetLambda(selectedPoint, 14, counter);
+                rememberedSelect = new ComposeLambdaAction(selectedPoint, 14, counter);
                 composer.g0(rememberedSelect);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
@@ -918,7 +918,7 @@ public abstract class OfficeTimelineKt {
             }
             String userName = name == null ? "" : name;
             p2.a_2 map = p2.b_2.c(-925029439,
-                    new TimelineMapContent(path, filteredPoints, viewModel, cellPoints, points, onSelect, siteOutlines,
+                    new TimelineScreenLambda(path, filteredPoints, viewModel, cellPoints, points, onSelect, siteOutlines,
                     selectedPoint, counter, segments), composer);
             composer.W(1940765936);
             boolean contentChanged = composer.g(onSelect) | composer.g(userName) | composer.i(viewModel)
@@ -926,7 +926,7 @@ public abstract class OfficeTimelineKt {
                     | composer.g(secondarySelection);
             Object rememberedContent = composer.M();
             if (contentChanged || rememberedContent == empty) {
-                TimelineListContent listContent = new TimelineListContent(points, viewModel, segments, onSelect,
+                TimelineSheetContent listContent = new TimelineSheetContent(points, viewModel, segments, onSelect,
                         selectedPoint, userName, counter, secondarySelection);
                 composer.g0(listContent);
                 rememberedContent = listContent;
@@ -955,7 +955,7 @@ public abstract class OfficeTimelineKt {
         } else {
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier indented = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(
-                    eb.kc_2.o(0, 6, 1, composer, base), 1.0F), 32, 0.0F, 0.0F, 0.0F, 14);
+                    app.ui.ComposeWidgetsKt.withFocusHighlight(0, 6, 1, composer, base), 1.0F), 32, 0.0F, 0.0F, 0.0F, 14);
             float corner = 12;
             androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.f(
@@ -1019,7 +1019,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PendingAction(point, selected, onClick, changed, 8);
+            scope.d = new app.ui.BooleanSuspendLambdaDispatch(point, selected, onClick, changed, 9);
         }
     }
 
@@ -1150,7 +1150,7 @@ public abstract class OfficeTimelineKt {
             h2.l2_2 borderColor = d1.g1_2.a(borderTarget, null, "stop", composer, 384, 10);
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
             androidx.compose.ui.Modifier rowHeight = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.f(
-                    eb.kc_2.o(0, 6, 1, composer, base), 1.0F), k1.z0_2.Min);
+                    app.ui.ComposeWidgetsKt.withFocusHighlight(0, 6, 1, composer, base), 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int rowHash = composer.P;
             h2.j1_2 rowLocals = composer.n();
@@ -1216,7 +1216,7 @@ public abstract class OfficeTimelineKt {
             }
             d2.n8_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), shape,
                     surfaceColor, 0L, 0.0F, 0.0F, border,
-                    p2.b_2.c(-224909927, new StopCardContent(onClick, active, selected, label, subtitle, detail),
+                    p2.b_2.c(-224909927, new PolicySectionContent(onClick, active, selected, label, subtitle, detail),
                     composer), composer, 12582912, 56);
             composer.q(true);
         }
@@ -1306,13 +1306,13 @@ public abstract class OfficeTimelineKt {
             composer.W(684410835);
             Object rememberedDismiss = composer.M();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateToggleLambda(expanded, 17);
+                rememberedDismiss = new FlagSetter(expanded, 17);
                 composer.g0(rememberedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.q(false);
             ld.b8_2.a(isExpanded, onDismiss, androidx.compose.foundation.layout.d_2.j(base, 0.0F, 360, 1), 0L, null,
-                    null, p2.b_2.c(-1902816445, new MenuItemsLambda(options, expanded, onSelect, 3), composer), composer,
+                    null, p2.b_2.c(-1902816445, new OptionMenuContent(options, expanded, onSelect, 3), composer), composer,
                     1573296, 56);
             composer.q(true);
             // Shifts date's and onDate's change flags down into DayHeader's first two slots: 16384
