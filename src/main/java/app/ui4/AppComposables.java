@@ -96,7 +96,7 @@ public abstract class AppComposables {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel obtained = DatePickerKt.obtainViewModel(PolicyDocumentViewModel.class, owner, null,
+                ViewModel obtained = NavigationHelpers.obtainViewModel(PolicyDocumentViewModel.class, owner, null,
                         factory, extras, composer);
                 // These two ends close the two replaceable groups opened above. They must stay
                 // paired with those starts.
@@ -173,7 +173,7 @@ public abstract class AppComposables {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel obtained = DatePickerKt.obtainViewModel(PolicyDocumentViewModel.class, owner, null,
+                ViewModel obtained = NavigationHelpers.obtainViewModel(PolicyDocumentViewModel.class, owner, null,
                         factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
