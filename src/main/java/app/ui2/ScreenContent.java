@@ -1951,21 +1951,21 @@ public final class ScreenContent implements Function3 {
                             float borderWidth = 1;
                             BorderStroke border = Decorations.border(borderWidth, Cards.colors(composer).outlineVariant);
                             Cards.card(cardModifier, shape, cardColors, Cards.cardElevation(borderWidth, 62), border,
-                                    ComposableLambdas.composableLambda(1240311706, new PerformanceCardContent(snapshot, viewModel), composer),
+                                    ComposableLambdas.composableLambda(1240311706, new PerformanceCard(snapshot, viewModel), composer),
                                     composer, 196614, 0);
                             Modifier cardModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                             RoundedCornerShape shape2 = CornerShape.rounded(corner);
                             CardColors cardColors2 = Cards.cardColors(Cards.colors(composer).surface, 0L, composer, 0, 14);
                             BorderStroke border2 = Decorations.border(borderWidth, Cards.colors(composer).outlineVariant);
                             Cards.card(cardModifier2, shape2, cardColors2, Cards.cardElevation(borderWidth, 62), border2,
-                                    ComposableLambdas.composableLambda(-793758077, new RatingCardContent(snapshot, 1), composer), composer, 196614,
+                                    ComposableLambdas.composableLambda(-793758077, new MonthlyAttendanceCard(snapshot, 1), composer), composer, 196614,
                                     0);
                             Modifier cardModifier3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                             RoundedCornerShape shape3 = CornerShape.rounded(corner);
                             CardColors cardColors3 = Cards.cardColors(Cards.colors(composer).surface, 0L, composer, 0, 14);
                             BorderStroke border3 = Decorations.border(borderWidth, Cards.colors(composer).outlineVariant);
                             Cards.card(cardModifier3, shape3, cardColors3, Cards.cardElevation(borderWidth, 62), border3,
-                                    ComposableLambdas.composableLambda(-742714462, new PerformanceCardContent(viewModel, snapshot), composer),
+                                    ComposableLambdas.composableLambda(-742714462, new PerformanceCard(viewModel, snapshot), composer),
                                     composer, 196614, 0);
                             composer.endGroup(false);
                         } else {
