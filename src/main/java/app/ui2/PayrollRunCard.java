@@ -211,7 +211,7 @@ public final class PayrollRunCard implements Function3 {
                     androidx.compose.ui.text.font.FontWeight amountWeight = g4.j.Y;
                     md.v6_2.a(format, null, 0L, SizeTokens.bodySize, null, amountWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             composer, 199680, 3072, 122838);
-                    md.z0_2.a(str2, SizeTokens.labelSize, null, ((d2.q1_2) composer.l(cellColorsLocal)).s, null, null, md.u7_2.e(9), composer, 1572912, 52);
+                    app.ui4.ComposeHelpers3.ShowLabel(str2, SizeTokens.labelSize, null, ((d2.q1_2) composer.l(cellColorsLocal)).s, null, null, md.u7_2.e(9), composer, 1572912, 52);
                     composer.q(true);
                 }
                 // Closes the W(1386032880) group opened before the loop; the next q(true) closes

@@ -535,7 +535,7 @@ public abstract class SiteScreensKt {
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             // dirty >> 6 & 0xe forwards the label's field as the callee's first field.
-            md.z0_2.a(label, SizeTokens.extraSmall, null,
+            app.ui4.ComposeHelpers3.ShowLabel(label, SizeTokens.extraSmall, null,
                     ((d2.q1_2) composer.l(colorSchemeLocal)).s,
                     null, null, md.u7_2.e(9), composer, dirty >> 6 & 0xe | 0x180030, 52);
             composer.q(true);
