@@ -423,7 +423,7 @@ public abstract class SiteScreensKt {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissResult;
             composer.q(false);
             ld.b8_2.a(isExpanded, onDismiss, null, 0L, null, null,
-                    p2.b_2.c(-756716661, new DropdownItemsContent(onSelect, options, label, expanded, 2), composer),
+                    p2.b_2.c(-756716661, new DropdownFilterContent(onSelect, options, label, expanded, 2), composer),
                     composer, 1572912, 60);
             composer.q(true);
         }
@@ -1055,7 +1055,7 @@ public abstract class SiteScreensKt {
                 composer.q(false);
                 eb.j8_2.a(onCloseDelete,
                         p2.b_2.c(1912971307, new DeleteConfirmContent(orgViewModel2, deleting, deletingSite, 19), composer),
-                        null, p2.b_2.c(309512425, new DismissButtonContent(deletingSite, 18), composer), null,
+                        null, p2.b_2.c(309512425, new ExpenseScreenContent(deletingSite, 18), composer), null,
                         p2.b_2.c(-1293946457, new SiteLabelLambda(deleting, 7), composer),
                         SiteScreensSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer, 1772598, 0,
                         32660);
