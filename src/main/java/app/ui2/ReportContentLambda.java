@@ -199,7 +199,7 @@ public final class ReportContentLambda implements Function1 {
                 // Items appear on screen in the order the item calls are made here.
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LazyListScope.item(LazyColumn, null, new ComposableLambda(new GradientStops(viewModel, 2), true, -1281290684), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambda(new SettlementScreenLambda(viewModel, 2), true, -1281290684), 3);
                 // The disbursements section appears only when the list is non-empty.
                 if (!((Collection) (List) viewModel.disbursements.getValue()).isEmpty()) {
                     LazyListScope.item(LazyColumn, null, new ComposableLambda(new PayrollSectionContent(viewModel, nf, 2), true, 1131068895), 3);
@@ -246,8 +246,8 @@ public final class ReportContentLambda implements Function1 {
                     LazyListScope.item(LazyColumn, null, new ComposableLambda(new PayrollSectionContent(viewModel, nf, 0), true, 284215009), 3);
                 }
                 LazyListScope.item(LazyColumn, null, ScreenComposables.trailingHeader, 3);
-                LazyListScope.item(LazyColumn, null, new ComposableLambda(new GradientStops(viewModel, 0), true, -1978942529), 3);
-                LazyListScope.item(LazyColumn, null, new ComposableLambda(new GradientStops(viewModel, 1), true, 1805012608), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambda(new SettlementScreenLambda(viewModel, 0), true, -1978942529), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambda(new SettlementScreenLambda(viewModel, 1), true, 1805012608), 3);
                 return Unit.INSTANCE;
             case 2:
                 WorkforceAnalyticsResponse workforceAnalyticsResponse = (WorkforceAnalyticsResponse) this.first;
