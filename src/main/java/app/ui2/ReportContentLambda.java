@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.actions.ListActionLambda;
+import app.ui2.ListItemAccessor;
 import app.composable.ComposableLambda;
 import kotlin.Result.Failure;
 import kotlin.Result;
@@ -19,7 +19,7 @@ import app.map.Coordinate;
 import androidx.navigation.NavController;
 import app.policy.ui.ListItemContent;
 import app.policy.ui.PolicyCoverageViewModel;
-import app.policy.ui.PolicyKeyLambda;
+import app.policy.ui.PolicyCallbacks;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.sync.FilterState;
@@ -366,12 +366,12 @@ public final class ReportContentLambda implements Function1 {
                 // These two fixed items always come before the policy rows.
                 LazyListScope.item(LazyColumn2, null, new ComposableLambda(new ListItemContent(policyCoverageViewModel, 0), true, 2071541801), 3);
                 LazyListScope.item(LazyColumn2, null, new ComposableLambda(new ListItemContent(policyCoverageViewModel, 1), true, 1658893088), 3);
-                PolicyKeyLambda policyKey = new PolicyKeyLambda(4);
+                PolicyCallbacks policyKey = new PolicyCallbacks(4);
                 // The count, key, content type and row content all index into the same policies
                 // list.
                 int size = policies.size();
                 IndexedMapLambda itemKey = new IndexedMapLambda(policyKey, 25, policies);
-                ListActionLambda itemContentType = new ListActionLambda(11, policies);
+                ListItemAccessor itemContentType = new ListItemAccessor(11, policies);
                 PolicyItemContent policyItemContent = new PolicyItemContent(policies, policyCoverageViewModel, sessions, policyListViewModel, navController, (h2.y0_2) policyOpenTabs, 1);
                 LazyColumn2.items(size, itemKey, itemContentType, new ComposableLambda(policyItemContent, true, -632812321));
                 return Unit.INSTANCE;
