@@ -1,0 +1,12 @@
+// Stands for androidx.core.view.ViewCompat: a is one of its private per-View maps, of which R8 left only a read (the class
+// init) before a ViewCompat call; the library's own map has no public path, so this is a map of its own.
+package g5;
+
+import java.util.WeakHashMap;
+
+public final class j0_2 {
+    public static final WeakHashMap a = new WeakHashMap();
+
+    private j0_2() {
+    }
+}
