@@ -116,7 +116,7 @@ public final class CardRowContent implements kotlin.jvm.functions.Function3 {
                     long j2 = str2.length() == 0 ? SizeTokens.titleFontSize : SizeTokens.bodyFontSize;
                     androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                     long letterSpacing = md.u7_2.e(9);
-                    md.z0_2.a(this.$value, j2, null, j, fontWeight, null, letterSpacing, composer2, 1597440, 36);
+                    app.ui4.ComposeHelpers3.ShowLabel(this.$value, j2, null, j, fontWeight, null, letterSpacing, composer2, 1597440, 36);
                     composer2.q(true);
                     composer2.W(-193416308);
                     // The label and its 6 spacer appear only for a non-empty label. The W call and

@@ -128,7 +128,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                     // Card 3 draws text small through md.z0_2 and fallbackText large through v6_2.
                     // Card 4 draws both with v6_2, and the default card uses z0_2 for fallbackText
                     // instead.
-                    md.z0_2.a(this.text, SizeTokens.extraSmall, null, ((d2.q1_2) composer4.l(d2.t1_2.a)).s, null, null, md.u7_2.e(9), composer4, 1572912, 52);
+                    app.ui4.ComposeHelpers3.ShowLabel(this.text, SizeTokens.extraSmall, null, ((d2.q1_2) composer4.l(d2.t1_2.a)).s, null, null, md.u7_2.e(9), composer4, 1572912, 52);
                     md.v6_2.a(this.fallbackText, null, ((d2.q1_2) composer4.l(d2.t1_2.a)).q, SizeTokens.xxl, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
                     composer4.q(true);
                 }
@@ -263,7 +263,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3 
                     }
                     h2.d_2.Z(composer7, materialize5, s3.j.d);
                     md.v6_2.a(this.text, null, ((d2.q1_2) composer7.l(d2.t1_2.a)).q, SizeTokens.extraLarge, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131026);
-                    md.z0_2.a(this.fallbackText, SizeTokens.extraSmall, null, ((d2.q1_2) composer7.l(d2.t1_2.a)).s, null, null, md.u7_2.e(9), composer7, 1572912, 52);
+                    app.ui4.ComposeHelpers3.ShowLabel(this.fallbackText, SizeTokens.extraSmall, null, ((d2.q1_2) composer7.l(d2.t1_2.a)).s, null, null, md.u7_2.e(9), composer7, 1572912, 52);
                     composer7.q(true);
                 }
                 return ch.b0_2.a;

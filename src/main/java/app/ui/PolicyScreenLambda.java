@@ -1063,7 +1063,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                             d2.t3_2.a(432, 0, selected ? ColorTokens.onBrand : contentColor, icon, composer, null,
                                     androidx.compose.foundation.layout.d_2.p(companion, 22));
                             composer.q(true);
-                            md.z0_2.a(item.label, SizeTokens.label, null, contentColor, selected ? g4.j.X : g4.j.L, null,
+                            app.ui4.ComposeHelpers3.ShowLabel(item.label, SizeTokens.label, null, contentColor, selected ? g4.j.X : g4.j.L, null,
                                     0L, composer, 48, 100);
                             composer.q(true);
                             composer.q(true);
