@@ -126,11 +126,11 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                     u2.c_2 controller = (u2.c_2) owner;
                     u2.g_2 holder = (u2.g_2) extra;
                     int autofillId = holder.d;
-                    y2.u_2 focusState = (y2.u_2) input;
+                    androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) input;
                     qh.m_2.g(focusState, "focusState");
                     // Gaining focus reports the view as entered with its bounds, and losing focus
                     // reports it as exited; a null controller skips both.
-                    if (focusState.b()) {
+                    if (focusState.isFocused()) {
                         u2.c_2 autofill = controller;
                         if (autofill != null) {
                             u2.a_2 session = (u2.a_2) autofill;

@@ -50,10 +50,10 @@ public final class SingleArgAction implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Function0 function02 = this.callback;
-                y2.u_2 focusState = (y2.u_2) obj;
+                androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // The callback runs only when b() returns true.
-                if (focusState.b()) {
+                if (focusState.isFocused()) {
                     function02.invoke();
                 }
                 return Unit.INSTANCE;

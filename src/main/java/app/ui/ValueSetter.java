@@ -154,9 +154,9 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1 {
                 mutableState2.setValue(l3);
                 return unit;
             case 18:
-                y2.u_2 it11 = (y2.u_2) obj;
+                androidx.compose.ui.focus.FocusState it11 = (androidx.compose.ui.focus.FocusState) obj;
                 qh.m_2.g(it11, "it");
-                mutableState2.setValue(it11.b());
+                mutableState2.setValue(it11.isFocused());
                 return unit;
             case 19:
                 String it12 = (String) obj;
