@@ -138,7 +138,7 @@ public final class GoalCardContent implements kotlin.jvm.functions.Function3 {
                     // Progress track with the filled bar on top
                     androidx.compose.ui.Modifier barModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 8), r1.e_2.a(50));
                     long backgroundColor = ((d2.q1_2) composer.l(composeState)).r;
-                    ig.a_2 brush = a3.s0_2.a;
+                    androidx.compose.ui.graphics.Shape brush = a3.s0_2.a;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(barModifier, backgroundColor, brush);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = k1.p_2.e(t2.b_2.s, false);
                     int columnCompositeHashCode = composer.P;

@@ -42,7 +42,7 @@ import app.ui2.SearchClearAction;
 import app.ui2.SearchSingletons;
 import app.ui2.ShowDialogAction;
 import app.ui2.SiteSingletons;
-import app.ui2.SnackbarContent;
+import app.ui2.TeamScreenContent2;
 import app.ui2.SortComparator;
 import app.ui2.StateSetter2;
 import app.ui2.StateSetterAction;
@@ -199,7 +199,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer2.Q();
         } else {
             d2.n6_2.a(null, p2.b_2.c(1466245540, new BackAction(0, (kotlin.jvm.functions.Function0) this.capture2), composer2), null,
-                    p2.b_2.c(-529057182, new SnackbarContent(snackbarState, 4), composer2), null, 0, 0L, 0L, null,
+                    p2.b_2.c(-529057182, new TeamScreenContent2(snackbarState, 4), composer2), null, 0, 0L, 0L, null,
                     p2.b_2.c(993783033, new BodyContent((ApprovalViewModel) this.capture1, (kotlinx.coroutines.CoroutineScope) this.capture3,
                             snackbarState, 4), composer2), composer2, 805309488, 501);
         }
@@ -2031,7 +2031,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.Q();
                     } else {
                         d2.n6_2.a(null, p2.b_2.c(-1618154208, new BackTopBar(navController, 9), composer2), null,
-                                p2.b_2.c(602792286, new SnackbarContent((androidx.compose.material3.SnackbarHostState) value2, 2), composer2), null, 0, 0L, 0L,
+                                p2.b_2.c(602792286, new TeamScreenContent2((androidx.compose.material3.SnackbarHostState) value2, 2), composer2), null, 0, 0L, 0L,
                                 null, p2.b_2.c(-402735179, new ScaffoldBody((NotificationBadgeViewModel) value1,
                                         (h2.y0_2) value3, navController, 23), composer2), composer2, 805309488, 501);
                     }
