@@ -29,10 +29,10 @@ import app.ui2.ConfirmButtonLabel;
 import app.ui2.DeferredAction;
 import app.ui2.DepartmentSingletons;
 import app.ui2.DialogStateSetter;
-import app.ui2.JobCallback;
+import app.ui2.AdminNavigation;
 import app.ui2.LabelFormatter;
 import app.ui2.MenuContent;
-import app.ui2.MenuStateSetter;
+import app.ui2.StateSetter3;
 import app.ui2.NotesSingletons;
 import app.ui2.OvertimeSingletons;
 import app.ui2.PayslipSingletons;
@@ -40,7 +40,7 @@ import app.ui2.PlaceholderText;
 import app.ui2.ReportsHeader;
 import app.ui2.SearchClearAction;
 import app.ui2.SearchSingletons;
-import app.ui2.ShowDialogAction;
+import app.ui2.StateSetter6;
 import app.ui2.SiteSingletons;
 import app.ui2.TeamScreenContent2;
 import app.ui2.SortComparator;
@@ -48,13 +48,13 @@ import app.ui2.StateSetter2;
 import app.ui2.StateSetterAction;
 import app.ui2.StateSetterAction2;
 import app.ui2.StatusCopy;
-import app.ui2.TabStateSetter;
+import app.ui2.FlagSetterAction2;
 import app.ui2.TaskSingletons;
 import app.ui2.TeamActionSingletons;
-import app.ui2.TeamStateSetter;
+import app.ui2.StateSetter2;
 import app.ui2.TeamTab;
 import app.ui2.TeamTabSingletons;
-import app.ui2.TextStateSetter;
+import app.ui2.InputValueSetter;
 import app.ui2.TopBarBack;
 import app.ui3.DateButtons;
 import app.ui3.HeaderTexts;
@@ -258,7 +258,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // cached value is still h2.l_2.a. Otherwise the object from the previous pass is
             // reused.
             if (zChanged || next == h2.l_2.a) {
-                next = new JobCallback(navController, 11);
+                next = new AdminNavigation(navController, 11);
                 composer2.g0(next);
             }
             kotlin.jvm.functions.Function0 enabled = (kotlin.jvm.functions.Function0) next;
@@ -757,7 +757,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             if (next == emptyC) {
                 // The anchor uses MenuStateSetter code 24 and the menu's dismiss callback uses
                 // code 25, both on menuExpanded. Swapping the codes swaps the two behaviours.
-                next = new MenuStateSetter(menuExpanded, 24);
+                next = new StateSetter3(menuExpanded, 24);
                 composer2.g0(next);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
@@ -769,7 +769,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer2.W(995476556);
             Object next2 = composer2.M();
             if (next2 == emptyC) {
-                next2 = new MenuStateSetter(menuExpanded, 25);
+                next2 = new StateSetter3(menuExpanded, 25);
                 composer2.g0(next2);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
@@ -785,7 +785,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             if (next3 == emptyC) {
                 // Built once with no key. reasonState must stay the same holder for the life of
                 // this instance.
-                next3 = new TextStateSetter(reasonState, 13);
+                next3 = new InputValueSetter(reasonState, 13);
                 composer2.g0(next3);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) next3;
@@ -935,7 +935,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             if (next == emptyC) {
                                 // Tab 0 changes the holder in capture1 and tab 1 the one in
                                 // capture3. The two TabStateSetter codes 4 and 5 keep them apart.
-                                next = new TabStateSetter(dialogState, 4);
+                                next = new FlagSetterAction2(dialogState, 4);
                                 composer2.g0(next);
                             }
                             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
@@ -953,7 +953,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         h2.y0_2 dialogState = (h2.y0_2) this.capture3;
                         Object next2 = composer2.M();
                         if (next2 == emptyC) {
-                            next2 = new TabStateSetter(dialogState, 5);
+                            next2 = new FlagSetterAction2(dialogState, 5);
                             composer2.g0(next2);
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
@@ -1353,7 +1353,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             if (next == emptyC) {
                 // The anchor uses TeamStateSetter code 4 and the menu's dismiss callback uses code
                 // 5, both on menuExpanded.
-                next = new TeamStateSetter(menuExpanded, 4);
+                next = new StateSetter2(menuExpanded, 4);
                 composer2.g0(next);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
@@ -1365,7 +1365,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer2.W(1862642856);
             Object next2 = composer2.M();
             if (next2 == emptyC) {
-                next2 = new TeamStateSetter(menuExpanded, 5);
+                next2 = new StateSetter2(menuExpanded, 5);
                 composer2.g0(next2);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
@@ -1382,7 +1382,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer2.W(1037087621);
             Object next3 = composer2.M();
             if (next3 == emptyC) {
-                next3 = new TextStateSetter(notesState, 21);
+                next3 = new InputValueSetter(notesState, 21);
                 composer2.g0(next3);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) next3;
@@ -1886,7 +1886,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             h2.y0_2 dialogState = (h2.y0_2) value3;
                             Object next = composer2.M();
                             if (next == empty) {
-                                next = new ShowDialogAction(dialogState, 18);
+                                next = new StateSetter6(dialogState, 18);
                                 composer2.g0(next);
                             }
                             onFilter = (kotlin.jvm.functions.Function0) next;
@@ -2119,7 +2119,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // The click callback has no key and is built once, so capture0 must stay
                         // the same holder.
                         if (next == empty) {
-                            next = new TabStateSetter(expandedState, 19);
+                            next = new FlagSetterAction2(expandedState, 19);
                             composer2.g0(next);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
