@@ -15,7 +15,7 @@ import com.belrolor.valdaro.data.remote.server.PerformanceSettingsDto;
 import app.access.AccessLocals;
 import app.map.Coordinate;
 import app.nav.AdminNavHost;
-import app.nav.BackTopBar;
+import app.nav.ScreenContent3;
 import app.nav.NavLocals;
 import app.theme.AppTextStyles;
 import app.theme.ColorTokens;
@@ -2030,7 +2030,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((changedBits & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        d2.n6_2.a(null, p2.b_2.c(-1618154208, new BackTopBar(navController, 9), composer2), null,
+                        d2.n6_2.a(null, p2.b_2.c(-1618154208, new ScreenContent3(navController, 9), composer2), null,
                                 p2.b_2.c(602792286, new TeamScreenContent2((androidx.compose.material3.SnackbarHostState) value2, 2), composer2), null, 0, 0L, 0L,
                                 null, p2.b_2.c(-402735179, new ScaffoldBody((NotificationBadgeViewModel) value1,
                                         (h2.y0_2) value3, navController, 23), composer2), composer2, 805309488, 501);
