@@ -55,7 +55,7 @@ import app.ui2.StateSetter2;
 import app.ui2.TeamTab;
 import app.ui2.TeamTabSingletons;
 import app.ui2.InputValueSetter;
-import app.ui2.TopBarBack;
+import app.ui2.SectionContentLambda;
 import app.ui3.DateButtons;
 import app.ui3.HeaderTexts;
 import app.ui3.NavButtons;
@@ -2014,8 +2014,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((changedBits & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        d2.n6_2.a(null, p2.b_2.c(1757769766, new TopBarBack(15, (kotlin.jvm.functions.Function0) value2), composer2), null, null,
-                                p2.b_2.c(1500065091, new FloatingButtonContent(dialogState, 19), composer2), 0, 0L, 0L,
+                        d2.n6_2.a(null, p2.b_2.c(1757769766, new SectionContentLambda(15, (kotlin.jvm.functions.Function0) value2), composer2), null, null,
+                                p2.b_2.c(1500065091, new AssetRequest(dialogState, 19), composer2), 0, 0L, 0L,
                                 null, p2.b_2.c(1096225659, new ScaffoldBody((ChecklistViewModel) value1, (kotlin.jvm.functions.Function1) value3,
                                         dialogState, 21), composer2), composer2, 805330992, 493);
                     }
