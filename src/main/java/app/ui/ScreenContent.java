@@ -23,7 +23,7 @@ import app.theme.SizeTokens;
 import app.ui2.BackAction;
 import app.ui2.BodyContent;
 import app.ui2.CardItem;
-import app.ui2.CompleteTaskAction;
+import app.ui2.ActionCallback2;
 import app.ui2.ViewActions;
 import app.ui2.ConfirmButtonLabel;
 import app.ui2.DeferredAction;
@@ -38,7 +38,6 @@ import app.ui2.OvertimeSingletons;
 import app.ui2.PayslipSingletons;
 import app.ui2.PlaceholderText;
 import app.ui2.ReportsHeader;
-import app.ui2.SearchClearAction;
 import app.ui2.SearchSingletons;
 import app.ui2.StateSetter6;
 import app.ui2.SiteSingletons;
@@ -881,7 +880,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 boolean zChangedInstance = composer2.i(viewModel);
                 Object next = composer2.M();
                 if (zChangedInstance || next == emptyC) {
-                    next = new SearchClearAction(5, viewModel);
+                    next = new app.ui2.ActionDispatcher(5, viewModel);
                     composer2.g0(next);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
@@ -1240,7 +1239,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             boolean zChangedInstance = composer2.i(viewModel) | composer2.i(task);
             Object next2 = composer2.M();
             if (zChangedInstance || next2 == emptyC) {
-                next2 = new CompleteTaskAction(viewModel, 24, task);
+                next2 = new ActionCallback2(viewModel, 24, task);
                 composer2.g0(next2);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
