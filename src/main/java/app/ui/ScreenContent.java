@@ -263,7 +263,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 enabled = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
             MenuScreen.drawTitledScreen(3072, 0, composer2, strConcat, subtitle, enabled,
-                    p2.b_2.c(-1725666913, new HeaderActions((h2.y0_2) this.capture3, count), composer2));
+                    p2.b_2.c(-1725666913, new AdminContent((h2.y0_2) this.capture3, count), composer2));
         }
         return ch.b0_2.a;
     }
@@ -1530,7 +1530,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.W(-1819900460);
                         Object initializer = composer2.M();
                         if (initializer == empty) {
-                            initializer = new Initializer(0);
+                            initializer = new DefaultValueProvider(0);
                             composer2.g0(initializer);
                         }
                         kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
@@ -1562,7 +1562,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.W(1026727790);
                         Object semantics = composer2.M();
                         if (semantics == empty) {
-                            semantics = new SimpleHandlers(0);
+                            semantics = new SemanticsLambda(0);
                             composer2.g0(semantics);
                         }
                         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
@@ -1746,7 +1746,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.W(10203665);
                         Object next = composer2.M();
                         if (next == empty) {
-                            next = new SimpleHandlers(17);
+                            next = new SemanticsLambda(17);
                             composer2.g0(next);
                         }
                         kotlin.jvm.functions.Function1 onFromChange = (kotlin.jvm.functions.Function1) next;
@@ -1805,7 +1805,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.W(10234673);
                         Object next3 = composer2.M();
                         if (next3 == empty) {
-                            next3 = new SimpleHandlers(18);
+                            next3 = new SemanticsLambda(18);
                             composer2.g0(next3);
                         }
                         kotlin.jvm.functions.Function1 onToChange = (kotlin.jvm.functions.Function1) next3;
