@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.Role
 
 object b_2 {
     @JvmStatic
+    @JvmName("b")
     fun b(modifier: Modifier, selected: Boolean, role: Role?, onClick: () -> Unit): Modifier =
         modifier.selectable(selected = selected, role = role, onClick = onClick)
 }
