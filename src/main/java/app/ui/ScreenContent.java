@@ -15,7 +15,7 @@ import com.belrolor.valdaro.data.remote.server.PerformanceSettingsDto;
 import app.access.AccessLocals;
 import app.map.Coordinate;
 import app.nav.AdminNavHost;
-import app.nav.BackTopBar;
+import app.nav.ScreenContent3;
 import app.nav.NavLocals;
 import app.theme.AppTextStyles;
 import app.theme.ColorTokens;
@@ -23,39 +23,38 @@ import app.theme.SizeTokens;
 import app.ui2.BackAction;
 import app.ui2.BodyContent;
 import app.ui2.CardItem;
-import app.ui2.CompleteTaskAction;
+import app.ui2.ActionCallback2;
 import app.ui2.ViewActions;
 import app.ui2.ConfirmButtonLabel;
 import app.ui2.DeferredAction;
 import app.ui2.DepartmentSingletons;
 import app.ui2.DialogStateSetter;
-import app.ui2.JobCallback;
+import app.ui2.AdminNavigation;
 import app.ui2.LabelFormatter;
 import app.ui2.MenuContent;
-import app.ui2.MenuStateSetter;
+import app.ui2.StateSetter3;
 import app.ui2.NotesSingletons;
 import app.ui2.OvertimeSingletons;
 import app.ui2.PayslipSingletons;
 import app.ui2.PlaceholderText;
 import app.ui2.ReportsHeader;
-import app.ui2.SearchClearAction;
 import app.ui2.SearchSingletons;
-import app.ui2.ShowDialogAction;
+import app.ui2.StateSetter6;
 import app.ui2.SiteSingletons;
-import app.ui2.SnackbarContent;
+import app.ui2.TeamScreenContent2;
 import app.ui2.SortComparator;
 import app.ui2.StateSetter2;
 import app.ui2.StateSetterAction;
 import app.ui2.StateSetterAction2;
 import app.ui2.StatusCopy;
-import app.ui2.TabStateSetter;
+import app.ui2.FlagSetterAction2;
 import app.ui2.TaskSingletons;
 import app.ui2.TeamActionSingletons;
-import app.ui2.TeamStateSetter;
+import app.ui2.StateSetter2;
 import app.ui2.TeamTab;
 import app.ui2.TeamTabSingletons;
-import app.ui2.TextStateSetter;
-import app.ui2.TopBarBack;
+import app.ui2.InputValueSetter;
+import app.ui2.SectionContentLambda;
 import app.ui3.DateButtons;
 import app.ui3.HeaderTexts;
 import app.ui3.NavButtons;
@@ -199,7 +198,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer2.Q();
         } else {
             d2.n6_2.a(null, p2.b_2.c(1466245540, new BackAction(0, (kotlin.jvm.functions.Function0) this.capture2), composer2), null,
-                    p2.b_2.c(-529057182, new SnackbarContent(snackbarState, 4), composer2), null, 0, 0L, 0L, null,
+                    p2.b_2.c(-529057182, new TeamScreenContent2(snackbarState, 4), composer2), null, 0, 0L, 0L, null,
                     p2.b_2.c(993783033, new BodyContent((ApprovalViewModel) this.capture1, (kotlinx.coroutines.CoroutineScope) this.capture3,
                             snackbarState, 4), composer2), composer2, 805309488, 501);
         }
@@ -258,13 +257,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // cached value is still h2.l_2.a. Otherwise the object from the previous pass is
             // reused.
             if (zChanged || next == h2.l_2.a) {
-                next = new JobCallback(navController, 11);
+                next = new AdminNavigation(navController, 11);
                 composer2.g0(next);
             }
             kotlin.jvm.functions.Function0 enabled = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
             MenuScreen.drawTitledScreen(3072, 0, composer2, strConcat, subtitle, enabled,
-                    p2.b_2.c(-1725666913, new HeaderActions((h2.y0_2) this.capture3, count), composer2));
+                    p2.b_2.c(-1725666913, new AdminContent((h2.y0_2) this.capture3, count), composer2));
         }
         return ch.b0_2.a;
     }
@@ -757,7 +756,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             if (next == emptyC) {
                 // The anchor uses MenuStateSetter code 24 and the menu's dismiss callback uses
                 // code 25, both on menuExpanded. Swapping the codes swaps the two behaviours.
-                next = new MenuStateSetter(menuExpanded, 24);
+                next = new StateSetter3(menuExpanded, 24);
                 composer2.g0(next);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
@@ -769,7 +768,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer2.W(995476556);
             Object next2 = composer2.M();
             if (next2 == emptyC) {
-                next2 = new MenuStateSetter(menuExpanded, 25);
+                next2 = new StateSetter3(menuExpanded, 25);
                 composer2.g0(next2);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
@@ -785,7 +784,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             if (next3 == emptyC) {
                 // Built once with no key. reasonState must stay the same holder for the life of
                 // this instance.
-                next3 = new TextStateSetter(reasonState, 13);
+                next3 = new InputValueSetter(reasonState, 13);
                 composer2.g0(next3);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) next3;
@@ -881,7 +880,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 boolean zChangedInstance = composer2.i(viewModel);
                 Object next = composer2.M();
                 if (zChangedInstance || next == emptyC) {
-                    next = new SearchClearAction(5, viewModel);
+                    next = new app.ui2.ActionDispatcher(5, viewModel);
                     composer2.g0(next);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
@@ -935,7 +934,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             if (next == emptyC) {
                                 // Tab 0 changes the holder in capture1 and tab 1 the one in
                                 // capture3. The two TabStateSetter codes 4 and 5 keep them apart.
-                                next = new TabStateSetter(dialogState, 4);
+                                next = new FlagSetterAction2(dialogState, 4);
                                 composer2.g0(next);
                             }
                             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
@@ -953,7 +952,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         h2.y0_2 dialogState = (h2.y0_2) this.capture3;
                         Object next2 = composer2.M();
                         if (next2 == emptyC) {
-                            next2 = new TabStateSetter(dialogState, 5);
+                            next2 = new FlagSetterAction2(dialogState, 5);
                             composer2.g0(next2);
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
@@ -1240,7 +1239,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             boolean zChangedInstance = composer2.i(viewModel) | composer2.i(task);
             Object next2 = composer2.M();
             if (zChangedInstance || next2 == emptyC) {
-                next2 = new CompleteTaskAction(viewModel, 24, task);
+                next2 = new ActionCallback2(viewModel, 24, task);
                 composer2.g0(next2);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
@@ -1353,7 +1352,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             if (next == emptyC) {
                 // The anchor uses TeamStateSetter code 4 and the menu's dismiss callback uses code
                 // 5, both on menuExpanded.
-                next = new TeamStateSetter(menuExpanded, 4);
+                next = new StateSetter2(menuExpanded, 4);
                 composer2.g0(next);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
@@ -1365,7 +1364,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer2.W(1862642856);
             Object next2 = composer2.M();
             if (next2 == emptyC) {
-                next2 = new TeamStateSetter(menuExpanded, 5);
+                next2 = new StateSetter2(menuExpanded, 5);
                 composer2.g0(next2);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
@@ -1382,7 +1381,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer2.W(1037087621);
             Object next3 = composer2.M();
             if (next3 == emptyC) {
-                next3 = new TextStateSetter(notesState, 21);
+                next3 = new InputValueSetter(notesState, 21);
                 composer2.g0(next3);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) next3;
@@ -1531,7 +1530,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.W(-1819900460);
                         Object initializer = composer2.M();
                         if (initializer == empty) {
-                            initializer = new Initializer(0);
+                            initializer = new DefaultValueProvider(0);
                             composer2.g0(initializer);
                         }
                         kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
@@ -1563,7 +1562,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.W(1026727790);
                         Object semantics = composer2.M();
                         if (semantics == empty) {
-                            semantics = new SimpleHandlers(0);
+                            semantics = new SemanticsLambda(0);
                             composer2.g0(semantics);
                         }
                         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
@@ -1747,7 +1746,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.W(10203665);
                         Object next = composer2.M();
                         if (next == empty) {
-                            next = new SimpleHandlers(17);
+                            next = new SemanticsLambda(17);
                             composer2.g0(next);
                         }
                         kotlin.jvm.functions.Function1 onFromChange = (kotlin.jvm.functions.Function1) next;
@@ -1806,7 +1805,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer2.W(10234673);
                         Object next3 = composer2.M();
                         if (next3 == empty) {
-                            next3 = new SimpleHandlers(18);
+                            next3 = new SemanticsLambda(18);
                             composer2.g0(next3);
                         }
                         kotlin.jvm.functions.Function1 onToChange = (kotlin.jvm.functions.Function1) next3;
@@ -1886,7 +1885,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             h2.y0_2 dialogState = (h2.y0_2) value3;
                             Object next = composer2.M();
                             if (next == empty) {
-                                next = new ShowDialogAction(dialogState, 18);
+                                next = new StateSetter6(dialogState, 18);
                                 composer2.g0(next);
                             }
                             onFilter = (kotlin.jvm.functions.Function0) next;
@@ -2014,8 +2013,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((changedBits & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        d2.n6_2.a(null, p2.b_2.c(1757769766, new TopBarBack(15, (kotlin.jvm.functions.Function0) value2), composer2), null, null,
-                                p2.b_2.c(1500065091, new FloatingButtonContent(dialogState, 19), composer2), 0, 0L, 0L,
+                        d2.n6_2.a(null, p2.b_2.c(1757769766, new SectionContentLambda(15, (kotlin.jvm.functions.Function0) value2), composer2), null, null,
+                                p2.b_2.c(1500065091, new AssetRequest(dialogState, 19), composer2), 0, 0L, 0L,
                                 null, p2.b_2.c(1096225659, new ScaffoldBody((ChecklistViewModel) value1, (kotlin.jvm.functions.Function1) value3,
                                         dialogState, 21), composer2), composer2, 805330992, 493);
                     }
@@ -2030,8 +2029,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((changedBits & 3) == 2 && composer2.D()) {
                         composer2.Q();
                     } else {
-                        d2.n6_2.a(null, p2.b_2.c(-1618154208, new BackTopBar(navController, 9), composer2), null,
-                                p2.b_2.c(602792286, new SnackbarContent((androidx.compose.material3.SnackbarHostState) value2, 2), composer2), null, 0, 0L, 0L,
+                        d2.n6_2.a(null, p2.b_2.c(-1618154208, new ScreenContent3(navController, 9), composer2), null,
+                                p2.b_2.c(602792286, new TeamScreenContent2((androidx.compose.material3.SnackbarHostState) value2, 2), composer2), null, 0, 0L, 0L,
                                 null, p2.b_2.c(-402735179, new ScaffoldBody((NotificationBadgeViewModel) value1,
                                         (h2.y0_2) value3, navController, 23), composer2), composer2, 805309488, 501);
                     }
@@ -2119,7 +2118,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // The click callback has no key and is built once, so capture0 must stay
                         // the same holder.
                         if (next == empty) {
-                            next = new TabStateSetter(expandedState, 19);
+                            next = new FlagSetterAction2(expandedState, 19);
                             composer2.g0(next);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
