@@ -38,6 +38,16 @@ public final class SettingsStore {
    public final kotlinx.coroutines.flow.StateFlow payrollAlertsEnabledFlow;
    public final kotlinx.coroutines.flow.MutableStateFlow emailSyncEnabled;
    public final kotlinx.coroutines.flow.StateFlow emailSyncEnabledFlow;
+   public final kotlinx.coroutines.flow.MutableStateFlow autoLock;
+   public final kotlinx.coroutines.flow.StateFlow autoLockFlow;
+   public final kotlinx.coroutines.flow.MutableStateFlow screenSecurity;
+   public final kotlinx.coroutines.flow.StateFlow screenSecurityFlow;
+   public final kotlinx.coroutines.flow.MutableStateFlow locale;
+   public final kotlinx.coroutines.flow.StateFlow localeFlow;
+   public final kotlinx.coroutines.flow.MutableStateFlow dailyReminderTime;
+   public final kotlinx.coroutines.flow.StateFlow dailyReminderTimeFlow;
+   public final kotlinx.coroutines.flow.MutableStateFlow timeFormat;
+   public final kotlinx.coroutines.flow.StateFlow timeFormatFlow;
 
    public SettingsStore(Context context, ValdaroApiService api, MultiTypeHolder localStore) {
       Intrinsics.checkNotNullParameter(api, "api");
@@ -84,5 +94,22 @@ public final class SettingsStore {
       // default to on.
       this.emailSyncEnabled = di.j0_2.b(this.preferences.getBoolean("email_sync_enabled", false));
       this.emailSyncEnabledFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.emailSyncEnabled);
+      // The settings screen's preferences (SettingsViewModel's autoLock, screenSecurity, locale,
+      // dailyReminderTime and timeFormat), seeded the same way. Both toggles default to off; the
+      // locale follows the language tag's default, the reminder time is "HH:mm" and the time format
+      // defaults to the 12-hour clock the app's own formatters use ("hh:mm a").
+      this.autoLock = di.j0_2.b(this.preferences.getBoolean("auto_lock", false));
+      this.autoLockFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.autoLock);
+      this.screenSecurity = di.j0_2.b(this.preferences.getBoolean("screen_security", false));
+      this.screenSecurityFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.screenSecurity);
+      String storedLocale = this.preferences.getString("locale", "en");
+      this.locale = di.j0_2.b(storedLocale != null ? storedLocale : "en");
+      this.localeFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.locale);
+      String storedReminderTime = this.preferences.getString("daily_reminder_time", "09:00");
+      this.dailyReminderTime = di.j0_2.b(storedReminderTime != null ? storedReminderTime : "09:00");
+      this.dailyReminderTimeFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.dailyReminderTime);
+      String storedTimeFormat = this.preferences.getString("time_format", "12h");
+      this.timeFormat = di.j0_2.b(storedTimeFormat != null ? storedTimeFormat : "12h");
+      this.timeFormatFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.timeFormat);
    }
 }
