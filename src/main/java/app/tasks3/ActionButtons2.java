@@ -21,7 +21,7 @@ import qh.Intrinsics;
  * which label, icon and styling invoke emits, and each constant below matches one branch by that
  * number.
  */
-public final class ActionButtons2 implements Function3 {
+public final class ActionButtons2 implements Function3, ActionLabelContent {
     /**
      * The number on each constant is the case it renders. Renumbering a constant or a case without
      * the other swaps the label a button shows. 29 (REMOVE) reaches the default branch, as does

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * Each instance is one button label, chosen by index in invoke. It holds no state beyond that
  * index, so one static instance per label is shared.
  */
-public final class GoalActionButtons implements Function3 {
+public final class GoalActionButtons implements Function3, ButtonContent {
    public static final GoalActionButtons addKeyResultButton = new GoalActionButtons(0);
    public static final GoalActionButtons addButton = new GoalActionButtons(1);
    public static final GoalActionButtons cancelButton = new GoalActionButtons(2);
