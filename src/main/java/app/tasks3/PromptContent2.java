@@ -23,7 +23,7 @@ import app.theme.ColorTokens;
  * state is the final index, so the shared constants below can be handed out repeatedly instead of
  * building new instances.
  */
-public final class PromptContent2 implements Function2 {
+public final class PromptContent2 implements Function2, LabelContent {
     /**
      * The constants map to indexes 0 through 29 in declaration order, so H draws case 0 and z0
      * falls through to the default branch. Renumbering a case means moving the matching constant
@@ -59,6 +59,25 @@ public final class PromptContent2 implements Function2 {
     public static final PromptContent2 x0 = new PromptContent2(27);
     public static final PromptContent2 y0 = new PromptContent2(28);
     public static final PromptContent2 z0 = new PromptContent2(29);
+    /**
+     * The same instances under the names their holders use: GoalComposables' offer-letter prompts
+     * (TITLE "Sign this letter", MESSAGE "Type your full name", HEADER "Decline this letter?",
+     * SUBTITLE "Reason (optional)", LABEL "Candidate"), ComposableLambdas' tax-proof labels and
+     * ComposableSingletons' timesheet and two-step labels.
+     */
+    public static final PromptContent2 LABEL = H;
+    public static final PromptContent2 TITLE = L;
+    public static final PromptContent2 MESSAGE = M;
+    public static final PromptContent2 HEADER = Q;
+    public static final PromptContent2 SUBTITLE = X;
+    public static final PromptContent2 addProofLabel = s0;
+    public static final PromptContent2 receiptAmountLabel = t0;
+    public static final PromptContent2 acceptAmountLabel = u0;
+    public static final PromptContent2 rejectionReasonLabel = v0;
+    public static final PromptContent2 itemDescriptionLabel = w0;
+    public static final PromptContent2 addHoursLabel = x0;
+    public static final PromptContent2 nameLabel = y0;
+    public static final PromptContent2 codeOptionalLabel = z0;
     /**
      * Only 0 to 28 have their own case. Any other value, negative or too large, falls into the
      * default branch rather than failing.
