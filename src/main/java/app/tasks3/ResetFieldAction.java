@@ -1,6 +1,6 @@
 package app.tasks3;
 
-public final class ResetFieldAction implements kotlin.jvm.functions.Function0 {
+public class ResetFieldAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ApprovalsViewModel viewModel;
     public final h2.y0_2 state;
@@ -9,6 +9,11 @@ public final class ResetFieldAction implements kotlin.jvm.functions.Function0 {
         this.kind = i;
         this.viewModel = approvalsViewModel;
         this.state = mutableState;
+    }
+
+    /** The actions that hold only the view model: kind 5 is the tax-proof list's pull to refresh. */
+    public ResetFieldAction(ApprovalsViewModel approvalsViewModel, int i) {
+        this(approvalsViewModel, null, i);
     }
 
     /**
@@ -21,6 +26,9 @@ public final class ResetFieldAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 this.viewModel.setLoadError(null);
+                return ch.b0_2.a;
+            case 5:
+                this.viewModel.load();
                 return ch.b0_2.a;
             default:
                 this.state.setValue(null);
