@@ -157,7 +157,7 @@ public final class HolidayContentLambda implements Function2 {
                     composer7.Q();
                     break;
                 } else {
-                    f_2 moreVertIcon = o0.k();
+                    ImageVector moreVertIcon = o0.k();
                     // "More" is a literal, not a resource, and case 22 repeats this call exactly.
                     // The tint is read from composer.l(t1_2.a) on every call.
                     t3_2.a(48, 4, ((q1_2) composer7.l(t1_2.a)).s, moreVertIcon, composer7, "More", null);
@@ -200,7 +200,7 @@ public final class HolidayContentLambda implements Function2 {
                     composer11.Q();
                     break;
                 } else {
-                    f_2 buildAddIcon = z9_2.c();
+                    ImageVector buildAddIcon = z9_2.c();
                     // Case 23 uses the same icon, tint and integers and differs only in the
                     // description resource.
                     t3_2.a(3072, 4, ColorTokens.tertiaryLight, buildAddIcon, composer11, e8_2.d(R.string.ui_add_holiday_cc7761, composer11), null);
@@ -269,7 +269,7 @@ public final class HolidayContentLambda implements Function2 {
                     composer18.Q();
                     break;
                 } else {
-                    f_2 deleteIcon = AppScreens2.getDeleteIcon();
+                    ImageVector deleteIcon = AppScreens2.getDeleteIcon();
                     // The default branch draws this same icon, so index 29 looks the same as index
                     // 17.
                     t3_2.a(48, 4, ColorTokens.getOutlineColor(), deleteIcon, composer18, null, null);
@@ -325,7 +325,7 @@ public final class HolidayContentLambda implements Function2 {
                     composer23.Q();
                     break;
                 } else {
-                    f_2 moreVertIcon2 = o0.k();
+                    ImageVector moreVertIcon2 = o0.k();
                     t3_2.a(48, 4, ((q1_2) composer23.l(t1_2.a)).s, moreVertIcon2, composer23, "More", null);
                     break;
                 }
@@ -335,7 +335,7 @@ public final class HolidayContentLambda implements Function2 {
                     composer24.Q();
                     break;
                 } else {
-                    f_2 buildAddIcon2 = z9_2.c();
+                    ImageVector buildAddIcon2 = z9_2.c();
                     t3_2.a(3072, 4, ColorTokens.tertiaryLight, buildAddIcon2, composer24, e8_2.d(R.string.ui_add_leave_policy_92bcb1, composer24), null);
                     break;
                 }
@@ -390,7 +390,7 @@ public final class HolidayContentLambda implements Function2 {
                     composer30.Q();
                     break;
                 } else {
-                    f_2 deleteIcon2 = AppScreens2.getDeleteIcon();
+                    ImageVector deleteIcon2 = AppScreens2.getDeleteIcon();
                     t3_2.a(48, 4, ColorTokens.getOutlineColor(), deleteIcon2, composer30, null, null);
                     break;
                 }
