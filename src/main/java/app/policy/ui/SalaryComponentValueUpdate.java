@@ -30,7 +30,7 @@ public final class SalaryComponentValueUpdate implements Function1 {
         switch (i) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                long longValue = salaryComponentDefResponse.getId().longValue();
+                long longValue = salaryComponentDefResponse.getId();
                 // Checking adds an empty value for the component, and unchecking removes its entry
                 // altogether.
                 if (booleanValue) {
