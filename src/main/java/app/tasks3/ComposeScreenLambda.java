@@ -136,7 +136,7 @@ public final class ComposeScreenLambda implements Function2 {
                         float padding = 16;
                         Modifier modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-                        androidx.compose.ui.Alignment alignment = Alignment.TopCenter;
+                        androidx.compose.ui.Alignment.Vertical alignment = Alignment.Top;
                         InviteLinkPreviewResponse response = (InviteLinkPreviewResponse) data;
                         // The outer box holds three children in order: the icon, a spacer and the
                         // text column.
