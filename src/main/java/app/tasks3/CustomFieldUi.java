@@ -395,10 +395,10 @@ public abstract class CustomFieldUi {
                 break;
             }
             item = iterator.next();
-        } while (!Intrinsics.areEqual(((Pair) item).first, type));
+        } while (!Intrinsics.areEqual(((Pair) item).getFirst(), type));
         Pair pair = (Pair) item;
         if (pair != null) {
-            String label = (String) pair.second;
+            String label = (String) pair.getSecond();
             if (label != null) {
                 return label;
             }

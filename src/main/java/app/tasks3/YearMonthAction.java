@@ -27,7 +27,7 @@ public final class YearMonthAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        NoValue result = NoValue.INSTANCE;
+        kotlin.Unit result = NoValue.INSTANCE;
         switch (variant) {
             case 0:
                 showAdd.setValue(Boolean.FALSE);
