@@ -1,4 +1,4 @@
-// Adapter for kotlin.collections.ArraysKt / CollectionsKt (Kotlin standard library): filterNotNull, asList, contains, copyOfRange and arrayListOf
+// Adapter for kotlin.collections.ArraysKt / CollectionsKt (Kotlin standard library): filterNotNull (also as toArrayList), asList, contains, copyOfRange and arrayListOf
 // (called listOf) under the names the files use.
 package app.permissions;
 
@@ -30,5 +30,10 @@ public final class ArrayUtils {
     /** arrayListOf(elements): a new ArrayList holding them. */
     public static ArrayList listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** toArrayList(elements): listOfNotNull(elements), the ArrayList of the non-null ones (ArraysKt.filterNotNull). */
+    public static ArrayList toArrayList(Object[] elements) {
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.io.FilesKt (Kotlin standard library): File.writeBytes and File.readBytes.
+// Stands for kotlin.io.FilesKt (Kotlin standard library): File.writeBytes, File.readBytes and File.copyTo.
 package app.util;
 
 import java.io.File;
@@ -15,5 +15,10 @@ public final class FileCopier {
 
     public static byte[] readBytes(File file) {
         return FilesKt.readBytes(file);
+    }
+
+    /** copy(source, target): source.copyTo(target) with its defaults (no overwrite, the default buffer size). */
+    public static File copy(File source, File target) {
+        return FilesKt.copyTo(source, target, false, 8 * 1024);
     }
 }

@@ -3,7 +3,7 @@ package app.chat;
 import kotlinx.coroutines.CoroutineScope;
 import app.chat.model.ChatFile;
 import app.chat.model.FileKind;
-import app.files.FileCopier;
+import app.util.FileCopier;
 import app.permissions.ArrayUtils;
 import app.ui3.RouteScreens;
 
