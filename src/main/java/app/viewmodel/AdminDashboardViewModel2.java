@@ -25,4 +25,9 @@ public final class AdminDashboardViewModel2 extends androidx.lifecycle.ViewModel
         // Runs in the view model scope, so the load is cancelled when the view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendLambda(this, null, 13), 3);
     }
+
+    // ExitReportScreen's refresh: the same exit report load the constructor starts.
+    public final void refresh() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendLambda(this, null, 13), 3);
+    }
 }
