@@ -4,7 +4,12 @@ import com.belrolor.valdaro.data.remote.server.BulkAdjustmentResponse
 import com.belrolor.valdaro.data.remote.server.BulkLineError
 
 /** Loads one section of payroll data into the view model; [stage] selects which. */
-class PayrollLoader(private val viewModel: PayrollViewModel, private val employeeId: String, private val stage: Int) {
+class PayrollLoader(private val viewModel: PayrollViewModel, private val employeeId: String, private val stage: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The launch sites' shape: (viewModel, employee id or month, completion, stage).
+    constructor(viewModel: PayrollViewModel, employeeId: String, completion: kotlin.coroutines.Continuation<*>?, stage: Int) : this(viewModel, employeeId, stage)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Calls run one after another; any stage outside 0 to 6, negatives included, falls through to
      * the bulk upload.

@@ -237,7 +237,7 @@ public final class PayrollViewModel extends ViewModel {
     */
    public final void loadEmployeeDetail(String employeeId) {
       Intrinsics.checkNotNullParameter(employeeId, "employeeId");
-      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollEmployeeTask(this, employeeId, null, 0), 3);
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollLoader(this, employeeId, null, 0), 3);
    }
 
    /**
@@ -249,12 +249,12 @@ public final class PayrollViewModel extends ViewModel {
 
    public final void loadEmployeePayroll(String employeeId) {
       Intrinsics.checkNotNullParameter(employeeId, "employeeId");
-      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollEmployeeTask(this, employeeId, null, 2), 3);
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollLoader(this, employeeId, null, 2), 3);
    }
 
    public final void loadEmployeeShifts(String employeeId) {
       Intrinsics.checkNotNullParameter(employeeId, "employeeId");
-      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollEmployeeTask(this, employeeId, null, 6), 3);
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollLoader(this, employeeId, null, 6), 3);
    }
 
    public final void loadInitialData() {
@@ -271,7 +271,7 @@ public final class PayrollViewModel extends ViewModel {
       // refreshRunStatus, so keys must follow this format.
       String month = this.getSelectedMonth().toString();
       Intrinsics.checkNotNullExpressionValue(month, "toString(...)");
-      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollEmployeeTask(this, month, null, 3), 3);
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollLoader(this, month, null, 3), 3);
    }
 
    public final void loadTeam() {
@@ -285,7 +285,7 @@ public final class PayrollViewModel extends ViewModel {
       // A status refresh starts only for a known run whose status is not PENDING_APPROVAL. A
       // missing run, or one awaiting approval, only clears runErrorMessage.
       if (run != null && !Intrinsics.areEqual(run.getStatus(), "PENDING_APPROVAL")) {
-         ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollEmployeeTask(this, month, null, 4), 3);
+         ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollLoader(this, month, null, 4), 3);
       } else {
          this.runErrorMessage.setValue(null);
       }
@@ -303,7 +303,7 @@ public final class PayrollViewModel extends ViewModel {
       // Always runs for the month currently selected, not for one passed in.
       String month = this.getSelectedMonth().toString();
       Intrinsics.checkNotNullExpressionValue(month, "toString(...)");
-      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollEmployeeTask(this, month, null, 5), 3);
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollLoader(this, month, null, 5), 3);
    }
 
    // Ignored while a submission is already running.
