@@ -1,0 +1,28 @@
+// Stands for the material icons Icons.Filled.Edit (editIcon / getEditIcon: the "Edit" buttons and the chat group rename) and Icons.Filled.CalendarToday (calendarIcon / getCalendarIcon, the same icon as app.ui3.CalendarIcons.calendar), under the names the screens read them by.
+package app.ui3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CalendarTodayKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class CalendarDateProvider {
+    private CalendarDateProvider() {
+    }
+
+    public static ImageVector getEditIcon() {
+        return EditKt.getEdit(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector editIcon() {
+        return getEditIcon();
+    }
+
+    public static ImageVector getCalendarIcon() {
+        return CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector calendarIcon() {
+        return getCalendarIcon();
+    }
+}
