@@ -137,6 +137,8 @@ class CoroutineActionRunner(
         try {
             model.comments.value = model.taskRepository.getTaskComments(taskId)
             model.activity.value = model.taskRepository.getTaskActivity(taskId)
+            // An upload reloads through selectTask(taskId, true), so the attachments load here too.
+            model.attachments.value = model.taskRepository.getTaskAttachments(taskId)
         } finally {
             model.loading.value = false
         }

@@ -27,6 +27,9 @@ public final class TaskCommentsViewModel extends ViewModel {
     public final MutableState loading;
     public final MutableState posting;
     public final MutableState message;
+    // The selected task's attachments (TaskAttachmentDto), which the task detail's attachments
+    // section reads through getTasks().
+    public final MutableState attachments;
 
     public TaskCommentsViewModel(TaskRepository taskRepository) {
         Intrinsics.checkNotNullParameter(taskRepository, "taskRepository");
@@ -37,6 +40,7 @@ public final class TaskCommentsViewModel extends ViewModel {
         this.loading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.DEFAULT);
         this.posting = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT);
         this.message = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);
+        this.attachments = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
     }
 
     /**
@@ -59,6 +63,10 @@ public final class TaskCommentsViewModel extends ViewModel {
 
     public final List getActivity() {
         return (List) this.activity.getValue();
+    }
+
+    public final List getTasks() {
+        return (List) this.attachments.getValue();
     }
 
     public final List getComments() {
