@@ -48,7 +48,6 @@ class ViewModelSuspendLambda(
 			}
 			1 -> {
 				val viewModel = capturedArg as ApprovalsViewModel
-				viewModel.initialized = true
 				viewModel.setLoadError(null)
 				// The review list of the selected status in the selected financial year.
 				val result = viewModel.repository.callPlatform("Couldn't load tax proofs.") {
@@ -146,7 +145,7 @@ class ViewModelSuspendLambda(
 				viewModel.users.value = viewModel.adminRepository.fetchWorkforceAnalytics(viewModel.pageSize.intValue)
 				viewModel.loading.value = false
 			}
-			else -> throw IllegalArgumentException("ViewModelSuspendLambda has no block for kind $kind")
+			else -> throw IllegalStateException("ViewModelSuspendLambda kind $kind has no body")
 		}
 	}
 }
