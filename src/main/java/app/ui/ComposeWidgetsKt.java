@@ -32,7 +32,7 @@ import helpers.ComposeHelpers;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.BoxContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.BoxLayouts;
 import material.AnimationCollector;
 import app.screens.AppTheme;
@@ -788,7 +788,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void refreshIndicator(BoxContentScope boxScope, PullRefreshState state, boolean isRefreshing, Composer composer, int changed) {
+    public static final void refreshIndicator(BoxScope boxScope, PullRefreshState state, boolean isRefreshing, Composer composer, int changed) {
         Preconditions.checkNotNullParameter(boxScope, "<this>");
         Preconditions.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-77619476);

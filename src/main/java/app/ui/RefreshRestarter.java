@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.BoxContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 import refresh.PullRefreshState;
 
 /**
@@ -10,13 +10,13 @@ import refresh.PullRefreshState;
  * return while hidden, 1 at the end): both run the indicator again.
  */
 public final class RefreshRestarter implements Function2 {
-    public final BoxContentScope boxScope;
+    public final BoxScope boxScope;
     public final PullRefreshState state;
     public final boolean isRefreshing;
     public final int changed;
     public final int kind;
 
-    public RefreshRestarter(BoxContentScope boxScope, PullRefreshState state, boolean isRefreshing, int changed, int kind) {
+    public RefreshRestarter(BoxScope boxScope, PullRefreshState state, boolean isRefreshing, int changed, int kind) {
         this.boxScope = boxScope;
         this.state = state;
         this.isRefreshing = isRefreshing;
