@@ -52,6 +52,13 @@ open class d_2(@JvmField val real: RealDrawScope) : RealDrawScope by real {
 
         fun m(): Long = packSize(real.size)
 
+        /** canvas and size under their plain names (CanvasFilterDraw). */
+        @JvmField val canvas: Canvas = real.canvas
+
+        fun getCanvas(): Canvas = real.canvas
+
+        fun getSize(): Long = m()
+
         /** size = (packed size). */
         fun v(size: Long) {
             real.size = size(size)

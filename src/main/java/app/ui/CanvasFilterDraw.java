@@ -61,7 +61,7 @@ public final class CanvasFilterDraw implements Function1 {
         float f = (1.0f - fraction) * Size2.width(Canvas.getSize());
         float height = Size2.height(Canvas.getSize());
         float width = Size2.width(Canvas.getSize());
-        NetworkMonitor drawContext = Canvas.getDrawContext();
+        c3.d_2.Context drawContext = Canvas.c0();
         // The size is captured before save and handed back in the finally block, even when drawing
         // throws.
         long savedSize = drawContext.getSize();
