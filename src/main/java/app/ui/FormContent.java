@@ -76,7 +76,7 @@ public final class FormContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup(false);
-                    IconButtons.show(onClick, null, false, null, ComposableLambdas.composableLambda(302839405, new LeaveScreenContent(mutableState2, 0), composer), composer, 196614, 30);
+                    IconButtons.show(onClick, null, false, null, ComposableLambdas.composableLambda(302839405, new AssetRequest(mutableState2, 0), composer), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }

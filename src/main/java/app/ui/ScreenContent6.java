@@ -331,11 +331,11 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     d2.i6_2.i(onDismiss, androidx.compose.foundation.layout.d_2.p(modifier, 44), false, null, FilterSheetSingletons.closeButtonContent, composer, 196656, 28);
                     composer.q(true);
                     String strStringResource = md.e8_2.d(R.string.ui_sort_by_059a1a, composer);
-                    md.n0_2.b(384, md.r7_2.c(), composer, strStringResource, p2.b_2.c(1016019517, new LeaveScreenContent(this.firstState, 5), composer));
+                    md.n0_2.b(384, md.r7_2.c(), composer, strStringResource, p2.b_2.c(1016019517, new AssetRequest(this.firstState, 5), composer));
                     String strStringResource2 = md.e8_2.d(R.string.ui_department_1d17cb, composer);
                     md.n0_2.b(384, md.ca_2.c(), composer, strStringResource2, p2.b_2.c(569212198, new FilterContent(leaveTypes, this.secondState, this.thirdState, 3), composer));
                     String strStringResource3 = md.e8_2.d(R.string.ui_leave_type_ebe1db, composer);
-                    md.n0_2.b(384, k3.d_2.d(), composer, strStringResource3, p2.b_2.c(2300165, new LeaveScreenContent(endDate, 6), composer));
+                    md.n0_2.b(384, k3.d_2.d(), composer, strStringResource3, p2.b_2.c(2300165, new AssetRequest(endDate, 6), composer));
                     String strStringResource4 = md.e8_2.d(R.string.ui_date_range_39b9e0, composer);
                     md.n0_2.b(384, b0.d_2.k(), composer, strStringResource4, p2.b_2.c(-564611868, new ScreenContent(titleHolder, reason, dateFormat, error, 2), composer));
                     // Adds an 8-unit spacer between the last section and the button row.

@@ -4,7 +4,7 @@ import com.belrolor.valdaro.R;
 
 import java.util.Iterator;
 
-import app.ui.LeaveScreenContent;
+import app.ui.AssetRequest;
 import app.ui.ActionDispatcher;
 import app.ui.UiActionTask2;
 import app.ui.StateResetAction2;
@@ -62,9 +62,9 @@ public final class FilterPanels implements Function3 {
             } else {
                // Three sections in fixed order. Each one renders the state it is given with a
                // LeaveScreenContent variant: 10 for order, 11 for event type, 12 for location.
-               SectionHeader.FilterSection(390, AttendanceUtils.getSwapHorizIcon(), composer, "Order", p2.b_2.c(1464066343, new LeaveScreenContent(this.orderState, 10), composer));
-               SectionHeader.FilterSection(390, EmployeeDirectoryKt.historyIcon(), composer, "What happened", p2.b_2.c(-229570992, new LeaveScreenContent(this.eventTypeState, 11), composer));
-               SectionHeader.FilterSection(390, ExitReportScreen.buildCheckIcon(), composer, "Where it was done", p2.b_2.c(2024721199, new LeaveScreenContent(this.locationState, 12), composer));
+               SectionHeader.FilterSection(390, AttendanceUtils.getSwapHorizIcon(), composer, "Order", p2.b_2.c(1464066343, new AssetRequest(this.orderState, 10), composer));
+               SectionHeader.FilterSection(390, EmployeeDirectoryKt.historyIcon(), composer, "What happened", p2.b_2.c(-229570992, new AssetRequest(this.eventTypeState, 11), composer));
+               SectionHeader.FilterSection(390, ExitReportScreen.buildCheckIcon(), composer, "Where it was done", p2.b_2.c(2024721199, new AssetRequest(this.locationState, 12), composer));
             }
 
             return Unit.INSTANCE;

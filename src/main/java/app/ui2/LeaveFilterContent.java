@@ -8,7 +8,7 @@ import app.screens2.DetailLambdas;
 import app.screens2.LeaveRequestUiLambda;
 import app.ui.ButtonLayouts;
 import app.ui.DefaultValueProvider;
-import app.ui.LeaveScreenContent;
+import app.ui.AssetRequest;
 import app.ui.StateResetAction2;
 import app.ui.UiActionTask2;
 import app.ui.UiComponents;
@@ -106,7 +106,7 @@ public final class LeaveFilterContent implements kotlin.jvm.functions.Function3 
                         h2.y0_2 primary = this.primaryState;
                         // The sort section comes first and uses primary only. The department
                         // section below uses options and secondary.
-                        SectionHeader.sectionHeader(390, sortIcon, composer, "Sort By", p2.b_2.c(437675959, new LeaveScreenContent(primary, 9), composer));
+                        SectionHeader.sectionHeader(390, sortIcon, composer, "Sort By", p2.b_2.c(437675959, new AssetRequest(primary, 9), composer));
                         androidx.compose.ui.graphics.vector.ImageVector apartmentIcon = HubScreens.apartmentIcon();
                         h2.y0_2 secondary = this.secondaryState;
                         List list = this.options;

@@ -15,7 +15,7 @@ import app.screens2.StateResetAction;
 import app.text.StringBuilderHelper;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.LeaveScreenContent;
+import app.ui.AssetRequest;
 import app.ui.OptionLambda;
 import app.ui.ScreenContentLambda9;
 import app.ui.StateResetAction2;
@@ -311,9 +311,9 @@ public final class MenuContent implements Function3 {
                     // Two sections, "Sort By" and "Status". Each has its own content bound to one
                     // state holder, primary for sorting and secondary for status.
                     SectionHeader.render(390, md.r7_2.c(), composer6, "Sort By",
-                            p2.b_2.c(754583333, new LeaveScreenContent(this.$primaryState, 26), composer6));
+                            p2.b_2.c(754583333, new AssetRequest(this.$primaryState, 26), composer6));
                     SectionHeader.render(390, k3.d_2.d(), composer6, "Status",
-                            p2.b_2.c(-2070996772, new LeaveScreenContent(this.$secondaryState, 27), composer6));
+                            p2.b_2.c(-2070996772, new AssetRequest(this.$secondaryState, 27), composer6));
                 } else {
                     composer6.Q();
                 }

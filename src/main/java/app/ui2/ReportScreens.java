@@ -7,7 +7,7 @@ import app.permissions.RecognitionScreensKt;
 import app.policy.ui.SelectOption;
 import app.ui.AlertDialogs;
 import app.ui.ConfirmDialogState;
-import app.ui.LeaveScreenContent;
+import app.ui.AssetRequest;
 import app.ui.ScreenContent5;
 import app.ui.UiHelpers;
 import app.ui3.ConfirmDialogs;
@@ -115,7 +115,7 @@ public abstract class ReportScreens {
             composer.q(false);
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             d2.n6_2.a(null, p2.b_2.c(539292415, new SectionContentLambda(22, onBackClick), composer), null, null,
-                    p2.b_2.c(-1572296510, new LeaveScreenContent(showForm, 28), composer), 0, background, 0L, null,
+                    p2.b_2.c(-1572296510, new AssetRequest(showForm, 28), composer), 0, background, 0L, null,
                     p2.b_2.c(-1721116790, new ScreenSectionLambda(adminViewModel, confirmDialogState, showForm), composer), composer, 805330992, 429);
         }
         // The restart action captures the resolved view model, not the argument that was passed

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.media.HashCombiner;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.LeaveScreenContent;
+import app.ui.AssetRequest;
 import app.ui.PolicyScreenLambda;
 import app.ui.UiComponents;
 import app.ui3.AttachmentUi;
@@ -64,7 +64,7 @@ public final class TeamFormContent2 implements kotlin.jvm.functions.Function3 {
         } else {
             androidx.compose.ui.graphics.vector.ImageVector buildGroupsIcon = AttachmentUi.buildGroupsIcon();
             h2.y0_2 mutableState2 = this.teamName;
-            UiComponents.SectionHeader(buildGroupsIcon, "Team name (optional)", null, p2.b_2.c(-1172673130, new LeaveScreenContent(mutableState2, 13), composer), composer, 3120);
+            UiComponents.SectionHeader(buildGroupsIcon, "Team name (optional)", null, p2.b_2.c(-1172673130, new AssetRequest(mutableState2, 13), composer), composer, 3120);
             androidx.compose.ui.graphics.vector.ImageVector locationIcon = HolidayUiKt.getLocationIcon();
             h2.y0_2 mutableState22 = this.selectedOffice;
             List list = this.offices;

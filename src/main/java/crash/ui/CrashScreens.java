@@ -18,7 +18,7 @@ import app.screens2.ScreenRenderer;
 import app.screens2.TicketRowRestart;
 
 import app.ui.ClickLambda;
-import app.ui.LeaveScreenContent;
+import app.ui.AssetRequest;
 import app.ui.ListContentLambda;
 import app.ui.CourseCompleteBlock;
 import app.ui.TaskContentDispatcher;
@@ -157,7 +157,7 @@ public abstract class CrashScreens {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                UiComponents.dialog(title, onDismiss, details, icon, false, ComposableLambdas.composableLambda(-980010507, new LeaveScreenContent(selectedGroup, 16), composer), ComposableLambdas.composableLambda(-1958266, new CrashGroupLambda(crashGroupDto, 1), composer), composer, 1769520, 16);
+                UiComponents.dialog(title, onDismiss, details, icon, false, ComposableLambdas.composableLambda(-980010507, new AssetRequest(selectedGroup, 16), composer), ComposableLambdas.composableLambda(-1958266, new CrashGroupLambda(crashGroupDto, 1), composer), composer, 1769520, 16);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -88,7 +88,7 @@ import app.workforce.SupportTicket;
 import app.ui.CourseCompleteBlock;
 import app.ui.AlertDialogs;
 import app.ui.HandoverContent;
-import app.ui.LeaveScreenContent;
+import app.ui.AssetRequest;
 import app.ui.MultiArgInvoker;
 import app.ui.MultiCaseLambda;
 import app.ui.ScreenContentLambda3;
@@ -289,7 +289,7 @@ public abstract class MediaScreens {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.q(false);
-                AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.c(-713212891, new DetailsSectionContent(reason, emailList, showDialog), composer), null, ComposableLambdas.c(-142941085, new LeaveScreenContent(showDialog, 14), composer), null, LocalKeys.titleContent, ComposableLambdas.c(712466624, new LeaveScreenContent(reason, 15), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, false, composer, 1772598, 0, 32660);
+                AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.c(-713212891, new DetailsSectionContent(reason, emailList, showDialog), composer), null, ComposableLambdas.c(-142941085, new AssetRequest(showDialog, 14), composer), null, LocalKeys.titleContent, ComposableLambdas.c(712466624, new AssetRequest(reason, 15), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, false, composer, 1772598, 0, 32660);
             }
         }
         RestartScope endScope = composer.v();
