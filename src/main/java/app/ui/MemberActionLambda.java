@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.CheckboxPalette;
+import androidx.compose.material3.CheckboxColors;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui3.GoalScreensKt;
@@ -46,7 +46,7 @@ public final class MemberActionLambda implements Function2 {
      * Builds case 1. secondFlag comes before function2 in the parameters, and the dialog call
      * keeps that order.
      */
-    public MemberActionLambda(DownloadRequest request, boolean flag, Function0 function, boolean secondFlag, Function0 function2, int changed, int defaults) {
+    public MemberActionLambda(OfficeFilterState request, boolean flag, Function0 function, boolean secondFlag, Function0 function2, int changed, int defaults) {
         this.caseIndex = 1;
         this.firstArg = request;
         this.flag = flag;
@@ -60,7 +60,7 @@ public final class MemberActionLambda implements Function2 {
     /**
      * Builds case 0. flag is the checked state and function its change callback.
      */
-    public MemberActionLambda(boolean flag, Function1 function, Modifier modifier, boolean secondFlag, CheckboxPalette palette, int changed, int defaults) {
+    public MemberActionLambda(boolean flag, Function1 function, Modifier modifier, boolean secondFlag, CheckboxColors palette, int changed, int defaults) {
         this.caseIndex = 0;
         this.flag = flag;
         this.firstArg = function;
@@ -77,7 +77,7 @@ public final class MemberActionLambda implements Function2 {
             case 0: {
                 final Function1 onCheckedChange = (Function1) this.firstArg;
                 final Modifier modifier = (Modifier) this.eventCallback;
-                final CheckboxPalette palette = (CheckboxPalette) this.secondCallback;
+                final CheckboxColors palette = (CheckboxColors) this.secondCallback;
                 // Every case sets bit 0 of changed before updateChangedFlags, and passes defaults
                 // through unchanged.
                 final int updated = ComposerUtils.updateChangedFlags(this.changed | 0x1);
@@ -85,7 +85,7 @@ public final class MemberActionLambda implements Function2 {
                 break;
             }
             case 1: {
-                final DownloadRequest request = (DownloadRequest) this.firstArg;
+                final OfficeFilterState request = (OfficeFilterState) this.firstArg;
                 final Function0 firstAction = (Function0) this.eventCallback;
                 final Function0 secondAction = (Function0) this.secondCallback;
                 final int updated = ComposerUtils.updateChangedFlags(this.changed | 0x1);
