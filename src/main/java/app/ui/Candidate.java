@@ -346,7 +346,7 @@ public final class Candidate implements Function2 {
                     Object rememberedValue4 = composer.M();
                     Object empty = h2.l_2.a;
                     if (changedResponse || rememberedValue4 == empty) {
-                        rememberedValue4 = new MultiLambda(6, response);
+                        rememberedValue4 = new RequestEvent(6, response);
                         composer.g0(rememberedValue4);
                     }
                     Function1 onToggle = (Function1) rememberedValue4;
