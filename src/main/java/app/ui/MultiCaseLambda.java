@@ -123,33 +123,33 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                     editor.putInt("timeout_min", ((Number) state.getValue()).intValue()).apply();
                     return ch.b0_2.a;
                 case 1:
-                    u2.c_2 controller = (u2.c_2) owner;
-                    u2.g_2 holder = (u2.g_2) extra;
-                    int autofillId = holder.d;
+                    androidx.compose.ui.autofill.Autofill controller = (androidx.compose.ui.autofill.Autofill) owner;
+                    androidx.compose.ui.autofill.AutofillNode holder = (androidx.compose.ui.autofill.AutofillNode) extra;
+                    int autofillId = holder.getId();
                     androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) input;
                     qh.m_2.g(focusState, "focusState");
                     // Gaining focus reports the view as entered with its bounds, and losing focus
                     // reports it as exited; a null controller skips both.
                     if (focusState.isFocused()) {
-                        u2.c_2 autofill = controller;
+                        androidx.compose.ui.autofill.Autofill autofill = controller;
                         if (autofill != null) {
-                            u2.a_2 session = (u2.a_2) autofill;
-                            z2.c_2 coordinates = holder.b;
+                            androidx.compose.ui.autofill.AndroidAutofill session = (androidx.compose.ui.autofill.AndroidAutofill) autofill;
+                            androidx.compose.ui.geometry.Rect coordinates = holder.getBoundingBox();
                             // Entering needs the bounds already recorded; without them this throws
                             // instead of reporting an empty rectangle.
                             if (coordinates != null) {
                                 // Float bounds are rounded to whole pixels with Math.round, so
                                 // 10.5 becomes 11 and 10.4 becomes 10.
-                                session.c.notifyViewEntered(session.a, autofillId, new Rect(Math.round(coordinates.a), Math.round(coordinates.b), Math.round(coordinates.c), Math.round(coordinates.d)));
+                                session.getAutofillManager().notifyViewEntered(session.getView(), autofillId, new Rect(Math.round(coordinates.getLeft()), Math.round(coordinates.getTop()), Math.round(coordinates.getRight()), Math.round(coordinates.getBottom())));
                             } else {
                                 throw new IllegalStateException("requestAutofill called before onChildPositioned()");
                             }
                         }
                     } else {
-                        u2.c_2 autofill2 = controller;
+                        androidx.compose.ui.autofill.Autofill autofill2 = controller;
                         if (autofill2 != null) {
-                            u2.a_2 session2 = (u2.a_2) autofill2;
-                            session2.c.notifyViewExited(session2.a, autofillId);
+                            androidx.compose.ui.autofill.AndroidAutofill session2 = (androidx.compose.ui.autofill.AndroidAutofill) autofill2;
+                            session2.getAutofillManager().notifyViewExited(session2.getView(), autofillId);
                         }
                     }
                     return ch.b0_2.a;
