@@ -34,7 +34,7 @@ import app.media.HashCombiner;
 import app.theme.ColorTokens;
 import app.ui2.FormValidator;
 import app.ui2.ItemAccessor;
-import app.ui2.ItemContentLambda;
+import app.ui2.ListItemContent3;
 import app.ui2.ItemKeyLambda;
 import app.ui2.MappingLambda;
 import app.ui2.ReasonLine;
@@ -92,10 +92,10 @@ public final class RequestEvent implements Function1 {
   String str = "";
   switch (this.kind) {
    case 0:
-    u2.g_2 mutableHolder = (u2.g_2) this.target;
-    q3.t_2 textFieldValueState = (q3.t_2) obj;
+    androidx.compose.ui.autofill.AutofillNode mutableHolder = (androidx.compose.ui.autofill.AutofillNode) this.target;
+    androidx.compose.ui.layout.LayoutCoordinates textFieldValueState = (androidx.compose.ui.layout.LayoutCoordinates) obj;
     Intrinsics.checkNotNullParameter(textFieldValueState, "it");
-    mutableHolder.b = q3.e1_2.e(textFieldValueState);
+    mutableHolder.setBoundingBox(q3.e1_2.e(textFieldValueState));
     return Unit.INSTANCE;
    case 1:
     ((MetricsCallback) this.target).accept((String) obj);
@@ -262,7 +262,7 @@ public final class RequestEvent implements Function1 {
     final int size2 = list.size();
     final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(mappingLambda, list, 28);
     final ItemAccessor typeAccessor = new ItemAccessor(18, list);
-    final ItemContentLambda itemContentLambda = new ItemContentLambda(list, adminUsersViewModel, 2);
+    final ListItemContent3 itemContentLambda = new ListItemContent3(list, adminUsersViewModel, 2);
     lazyListScope.items(size2, itemKeyLambda, typeAccessor, new p2.a_2(itemContentLambda, true, -632812321));
     return Unit.INSTANCE;
    case 16:
@@ -279,7 +279,7 @@ public final class RequestEvent implements Function1 {
     final List list2 = (List) taskCommentsViewModel.members.getValue();
     final int size3 = list2.size();
     final ItemAccessor itemAccessor = new ItemAccessor(29, list2);
-    final ItemContentLambda itemContentLambda2 = new ItemContentLambda(list2, taskCommentsViewModel, 4);
+    final ListItemContent3 itemContentLambda2 = new ListItemContent3(list2, taskCommentsViewModel, 4);
     // No key function is passed for assignee rows.
     lazyListScope2.items(size3, null, itemAccessor, new p2.a_2(itemContentLambda2, true, -1091073711));
     return Unit.INSTANCE;
@@ -328,7 +328,7 @@ public final class RequestEvent implements Function1 {
     // Sorted into a new list each time. Count, keys and items all read that list, so positions
     // line up.
     List list3 = dh.m_2.c0((Iterable) (List) travelRequestsViewModel.pendingApprovals.getValue(), new SortComparator(7));
-    lazyListScope3.items(list3.size(), new KeyAccessor(new IdSelector(0), 29, list3), new ListItemAccessor(9, list3), new p2.a_2(new ItemContentLambda(list3, travelRequestsViewModel, 10), true, -632812321));
+    lazyListScope3.items(list3.size(), new KeyAccessor(new IdSelector(0), 29, list3), new ListItemAccessor(9, list3), new p2.a_2(new ListItemContent3(list3, travelRequestsViewModel, 10), true, -632812321));
     return Unit.INSTANCE;
    case 27:
     LabourViewModel labourViewModel = (LabourViewModel) this.target;
