@@ -81,7 +81,7 @@ public final class MemberActionLambda implements Function2 {
                 // Every case sets bit 0 of changed before updateChangedFlags, and passes defaults
                 // through unchanged.
                 final int updated = ComposerUtils.updateChangedFlags(this.changed | 0x1);
-                GoalScreensKt.Checkbox(this.flag, onCheckedChange, modifier, this.secondFlag, palette, (Composer) o, updated, this.defaults);
+                GoalScreensKt.Checkbox(this.flag, onCheckedChange, modifier, this.secondFlag, palette, h2.p_2.of(o), updated, this.defaults);
                 break;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class MemberActionLambda implements Function2 {
                 final Function0 firstAction = (Function0) this.eventCallback;
                 final Function0 secondAction = (Function0) this.secondCallback;
                 final int updated = ComposerUtils.updateChangedFlags(this.changed | 0x1);
-                ReportDialogsKt.showContinueDownloadDialog(request, this.flag, firstAction, this.secondFlag, secondAction, (Composer) o, updated, this.defaults);
+                ReportDialogsKt.showContinueDownloadDialog(request, this.flag, firstAction, this.secondFlag, secondAction, h2.p_2.of(o), updated, this.defaults);
                 break;
             }
             // Handles case 2 and any caseIndex other than 0 or 1.
