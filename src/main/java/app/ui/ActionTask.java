@@ -318,7 +318,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     // The counter is incremented only when a value is set, not when it is cleared.
                     UiHelpers.incrementCounter(1, mutableIntState2);
                 }
-                ((i3.b_2) controllerHost).a(0);
+                i3.Controller.a(controllerHost, 0);
                 function13.invoke(str7);
                 return ch.b0_2.a;
             case 5:
@@ -561,7 +561,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     // The controller is called only after a successful start; a failure of both
                     // attempts shows the record-failed message.
                     if (z3) {
-                        ((i3.b_2) controllerHost2).a(0);
+                        i3.Controller.a(controllerHost2, 0);
                     } else {
                         ReportNotifier reportNotifier = ReportNotifier.INSTANCE;
                         String string = context.getString(R.string.chat_record_failed);

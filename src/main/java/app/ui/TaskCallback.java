@@ -56,7 +56,7 @@ public final class TaskCallback implements Function1 {
                 {
                     ((MutableState) third).setValue((String) first);
                     ReorderListKt.setDragOffset((MutableFloatState) fourth, 0.0F);
-                    ((i3.b_2) second).a(0);
+                    i3.Controller.a((androidx.compose.ui.hapticfeedback.HapticFeedback) second, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
