@@ -5,13 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content slot a composable passes on to the layout it wraps; kind picks the call site (7: the
- * app theme's MaterialTheme content, which composes the screen content as given).
+ * app theme's MaterialTheme content, which composes the screen content as given; 0-4: FilterSheetContent's
+ * trailing, leading, supporting, dismiss-action and confirm slots, each composed inside the
+ * CompositionLocalProvider that sets its colour or button role). Every kind composes its slot as given.
  */
 public final class ComposableContentLambda implements Function2 {
-    public final p2.a_2 content;
+    public final Function2 content;
     public final int kind;
 
-    public ComposableContentLambda(p2.a_2 content, int kind) {
+    public ComposableContentLambda(Function2 content, int kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -113,7 +113,7 @@ public final class FilterSheetContent implements Function2 {
                     h2.y_2 contentColorLocal = d2.d2_2.a;
                     // Dark surfaces use the background token as content color, light ones the primary token
                     h2.d_2.a(a8.g0_2.i(a3.s0_2.r(((d2.q1_2) composer.l(d2.t1_2.a)).n) < 0.5F ? ColorTokens.getBackgroundColor()
-                            : ColorTokens.primary, contentColorLocal), p2.b_2.c(-1468947390, new ContentSlotWrapper(trailing, 0), composer), composer, 56);
+                            : ColorTokens.primary, contentColorLocal), p2.b_2.c(-1468947390, new ComposableContentLambda(trailing, 0), composer), composer, 56);
                     composer.q(true);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 12));
                 }
@@ -139,7 +139,7 @@ public final class FilterSheetContent implements Function2 {
                 }
                 h2.d_2.Z(composer, titleBoxMaterialized, setModifier);
                 d2.ja_2.a(b4.m0_2.of(0L, SizeTokens.titleFontSize, g4.j.X, 0L, 0, 0L, null, null, 16777209),
-                        p2.b_2.c(-1774465704, new ContentSlotWrapper(leading, 1), composer), composer, 54);
+                        p2.b_2.c(-1774465704, new ComposableContentLambda(leading, 1), composer), composer, 54);
                 composer.q(true);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));
                 androidx.compose.ui.Modifier iconButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
@@ -180,7 +180,7 @@ public final class FilterSheetContent implements Function2 {
                 }
                 h2.d_2.Z(composer, supportingMaterialized, setModifier);
                 d2.ja_2.a(b4.m0_2.of(0L, SizeTokens.bodyFontSize, null, 0L, 0, 0L, null, null, 16777213),
-                        p2.b_2.c(-1032360277, new ContentSlotWrapper(supporting, 2), composer), composer, 54);
+                        p2.b_2.c(-1032360277, new ComposableContentLambda(supporting, 2), composer), composer, 54);
                 composer.q(true);
             }
             composer.q(false);
@@ -227,7 +227,7 @@ public final class FilterSheetContent implements Function2 {
                     a8.g0_2.u(dismissBoxHash, composer, dismissBoxHash, setCompositeHash);
                 }
                 h2.d_2.Z(composer, dismissBoxMaterialized, setModifier);
-                h2.d_2.a(AlertDialogs.LocalDialogButtonLayout.a(ConfirmAction.Dismiss), p2.b_2.c(-441034393, new ContentSlotWrapper(action, 3), composer), composer, 56);
+                h2.d_2.a(AlertDialogs.LocalDialogButtonLayout.a(ConfirmAction.Dismiss), p2.b_2.c(-441034393, new ComposableContentLambda(action, 3), composer), composer, 56);
                 composer.q(true);
             }
             composer.q(false);
@@ -251,7 +251,7 @@ public final class FilterSheetContent implements Function2 {
             // The confirm slot is always drawn. The Confirm layout and confirmEnabled are provided
             // to it, the latter through LocalDialogStacked.
             h2.d_2.b(new androidx.compose.runtime.ProvidedValue[]{AlertDialogs.LocalDialogButtonLayout.a(ConfirmAction.Confirm), AlertDialogs.LocalDialogStacked.a(confirmEnabled)},
-                    p2.b_2.c(1009509132, new ContentSlotWrapper(confirmContent, 4), composer), composer, 56);
+                    p2.b_2.c(1009509132, new ComposableContentLambda(confirmContent, 4), composer), composer, 56);
             // Three nodes are still open here (confirm box, button row and column), and this is
             // the last close call in the body.
             a8.g0_2.x(composer, true, true, true);
