@@ -28,6 +28,11 @@ public class ComposeHelpers extends groups.GroupHelpers {
     protected ComposeHelpers() {
     }
 
+    /** rememberCoroutineScope's remembered holder of the scope, made and remembered (as a8.g0_2.h). */
+    public static runtime.CompositionScopeHolder createScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return a8.g0_2.h(scope, composer);
+    }
+
     /** Starts the replaceable group key and reads its remembered value. */
     public static Object rememberInGroup(int key, Composer composer) {
         h2.p_2 adapter = h2.p_2.of(composer);

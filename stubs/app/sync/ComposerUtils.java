@@ -69,6 +69,7 @@ public final class ComposerUtils {
     /** The composition coroutine scope rememberCoroutineScope keeps (createCompositionCoroutineScope). */
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) { return h2.d_2.B(composer); }
     public static kotlinx.coroutines.CoroutineScope coroutineContextOf(Composer composer) { return h2.d_2.B(composer); }
+    public static kotlinx.coroutines.CoroutineScope compositionContext(Composer composer) { return h2.d_2.B(composer); }
     public static kotlinx.coroutines.CoroutineScope currentContext(Composer composer) { return h2.d_2.B(composer); }
 
     /** rememberUpdatedState(value). */

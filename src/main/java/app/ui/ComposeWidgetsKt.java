@@ -67,7 +67,7 @@ import app.sync.ScopeUpdateScope;
 import runtime.SnapshotState;
 import app.sync.State;
 import runtime.StaticCompositionLocal;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import semantics.SemanticsModifiers;
 import shapes.CornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -621,7 +621,7 @@ public abstract class ComposeWidgetsKt {
             Animatable progress = (Animatable) value;
             composer.endReplaceGroup(false);
             Object scopeValue = composer.rememberedValue();
-            TaskScope scope = ((ScopeHolder) (scopeValue == empty
+            CoroutineScope scope = ((ScopeHolder) (scopeValue == empty
                     ? ComposeHelpers.createScopeHolder(ComposerUtils.compositionContext(composer), composer) : scopeValue)).scope;
             HapticFeedback controller = (HapticFeedback) composer.consume(PlatformLocals.CONTROLLER);
             // One state object holds the newest onConfirm. The gesture and semantics blocks read
