@@ -9,7 +9,7 @@ import transport.NetworkException;
 
 import java.net.URL;
 
-public final class LoadFailure{
+public final class LoadFailure implements com.google.crypto.tink.shaded.protobuf.RegisterSlots {
   public Object error;
   public int kind;
   public long elapsedMillis;
@@ -52,5 +52,45 @@ public final class LoadFailure{
   }
 
   public LoadFailure() {}
+
+  // The long register of the protobuf array decoders (R8 merged Tink's ArrayDecoders.Registers into
+  // this class: kind = int1, elapsedMillis = long1, error = object1); WireCodecUi reads it as longValue.
+  public long getLongValue() {
+    return elapsedMillis;
+  }
+
+  public void setLongValue(long value) {
+    this.elapsedMillis = value;
+  }
+
+  @Override
+  public int getInt1() {
+    return kind;
+  }
+
+  @Override
+  public void setInt1(int value) {
+    this.kind = value;
+  }
+
+  @Override
+  public long getLong1() {
+    return elapsedMillis;
+  }
+
+  @Override
+  public void setLong1(long value) {
+    this.elapsedMillis = value;
+  }
+
+  @Override
+  public Object getObject1() {
+    return error;
+  }
+
+  @Override
+  public void setObject1(Object value) {
+    this.error = value;
+  }
 
 }

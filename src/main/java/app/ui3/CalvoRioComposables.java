@@ -1180,15 +1180,7 @@ public abstract class CalvoRioComposables {
         if (invalid || remembered == h2.l_2.a) {
             long backgroundColor = app.theme.ColorTokens.getBackgroundColor();
             long backgroundColor2 = app.theme.ColorTokens.getBackgroundColor();
-            remembered = textFieldColors.a(textFieldColors.a, textFieldColors.b, textFieldColors.c, textFieldColors.d,
-                    textFieldColors.e, textFieldColors.f, textFieldColors.g, textFieldColors.h, backgroundColor,
-                    backgroundColor2, textFieldColors.k, textFieldColors.l, textFieldColors.m, textFieldColors.n,
-                    textFieldColors.o, textFieldColors.p, textFieldColors.q, textFieldColors.r, textFieldColors.s,
-                    textFieldColors.t, textFieldColors.u, textFieldColors.v, textFieldColors.w, textFieldColors.x,
-                    textFieldColors.y, textFieldColors.z, textFieldColors.A, textFieldColors.B, textFieldColors.C,
-                    textFieldColors.D, textFieldColors.E, textFieldColors.F, textFieldColors.G, textFieldColors.H,
-                    textFieldColors.I, textFieldColors.J, textFieldColors.K, textFieldColors.L, textFieldColors.M,
-                    textFieldColors.N, textFieldColors.O, textFieldColors.P, textFieldColors.Q);
+            remembered = androidx.compose.material3.TextFieldColorsCopy.withCursorColors(textFieldColors, backgroundColor, backgroundColor2);
             composer.g0(remembered);
         }
         TextFieldColors textFieldColors2 = (TextFieldColors) remembered;

@@ -62,6 +62,7 @@ import com.google.crypto.tink.shaded.protobuf.h1_2
 import com.google.crypto.tink.shaded.protobuf.h_2
 import com.google.crypto.tink.shaded.protobuf.k1_2
 import com.google.crypto.tink.shaded.protobuf.w1_2
+import com.google.crypto.tink.shaded.protobuf.h
 import components.PullRefreshContent
 import androidx.compose.ui.graphics.vector.ImageVector
 import network.LoadFailure
