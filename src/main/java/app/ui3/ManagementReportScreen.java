@@ -282,11 +282,11 @@ public abstract class ManagementReportScreen {
             // The + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift
             // keeps mid correct even if the sum overflows int.
             int mid = low + high >>> 1;
-            b4.r_2 paragraph = (b4.r_2) list.get(mid);
+            androidx.compose.ui.text.ParagraphInfo paragraph = (androidx.compose.ui.text.ParagraphInfo) list.get(mid);
             int comparison;
-            if (paragraph.b > offset) {
+            if (paragraph.getStartIndex() > offset) {
                 comparison = 1;
-            } else if (paragraph.c <= offset) {
+            } else if (paragraph.getEndIndex() <= offset) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -311,11 +311,11 @@ public abstract class ManagementReportScreen {
         int low = 0;
         while (low <= high) {
             int mid = low + high >>> 1;
-            b4.r_2 paragraph = (b4.r_2) list.get(mid);
+            androidx.compose.ui.text.ParagraphInfo paragraph = (androidx.compose.ui.text.ParagraphInfo) list.get(mid);
             int comparison;
-            if (paragraph.d > line) {
+            if (paragraph.getStartLineIndex() > line) {
                 comparison = 1;
-            } else if (paragraph.e <= line) {
+            } else if (paragraph.getEndLineIndex() <= line) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -341,16 +341,16 @@ public abstract class ManagementReportScreen {
         if (position <= 0.0f) {
             return 0;
         }
-        if (position >= ((b4.r_2) dh.m_2.S(arrayList)).g) {
+        if (position >= ((androidx.compose.ui.text.ParagraphInfo) dh.m_2.S(arrayList)).getBottom()) {
             return dh.n_2.m(arrayList);
         }
         int low = 0;
         int high = arrayList.size() - 1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            b4.r_2 paragraph = (b4.r_2) arrayList.get(mid);
-            float top = paragraph.f;
-            float bottom = paragraph.g;
+            androidx.compose.ui.text.ParagraphInfo paragraph = (androidx.compose.ui.text.ParagraphInfo) arrayList.get(mid);
+            float top = paragraph.getTop();
+            float bottom = paragraph.getBottom();
             if (top > position) {
                 high = mid - 1;
             } else {
@@ -373,12 +373,12 @@ public abstract class ManagementReportScreen {
         int index = indexOfParagraphAtOffset(b4.l0_2.e(range), arrayList);
         int size = arrayList.size();
         while (index < size) {
-            b4.r_2 paragraph = (b4.r_2) arrayList.get(index);
-            if (paragraph.b >= b4.l0_2.d(range)) {
+            androidx.compose.ui.text.ParagraphInfo paragraph = (androidx.compose.ui.text.ParagraphInfo) arrayList.get(index);
+            if (paragraph.getStartIndex() >= b4.l0_2.d(range)) {
                 return;
             }
             // Empty paragraphs are skipped.
-            if (paragraph.b != paragraph.c) {
+            if (paragraph.getStartIndex() != paragraph.getEndIndex()) {
                 action.invoke(paragraph);
             }
             index++;

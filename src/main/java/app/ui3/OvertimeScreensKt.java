@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.BorderStroke;
 import app.checks.NullChecks;
 import r4.r_2;
-import app.direction.TextLayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.drawing.DrawMode;
 import app.drawing.FillMode;
 import app.extras.EmptyExtras;
@@ -448,7 +448,8 @@ public abstract class OvertimeScreensKt {
     }
 
     // Replaces every unspecified span and paragraph attribute with its default for the given layout direction.
-    public static final TextAttributes resolveTextStyle(TextAttributes textStyle, TextLayoutDirection layoutDirection) {
+    public static final androidx.compose.ui.text.TextStyle resolveTextStyle(androidx.compose.ui.text.TextStyle style, LayoutDirection layoutDirection) {
+        TextAttributes textStyle = app.text.TextStyleParts.split(style);
         Object defaultStyle = TextAttributes.DEFAULT;
         SpanAttributes span = textStyle.spanStyle;
         TextForeground defaultForeground = SpanDefaults.DEFAULT_FOREGROUND;
@@ -569,6 +570,6 @@ public abstract class OvertimeScreensKt {
         MotionSpec resolvedMotion = textMotion == null ? MotionSpec.DEFAULT : textMotion;
         ParagraphAttributes resolvedParagraph = new ParagraphAttributes(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
         PlatformTextAttributes platformStyle = textStyle.platformStyle;
-        return new TextAttributes(resolvedSpan, resolvedParagraph, platformStyle);
+        return app.text.TextStyleParts.join(new TextAttributes(resolvedSpan, resolvedParagraph, platformStyle));
     }
 }
