@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsNode (g = getId(), d = getUnmergedConfig$ui_release()); holds the real node.
+// Stands for androidx.compose.ui.semantics.SemanticsNode (g = getId(), d = getUnmergedConfig$ui_release(), i = getConfig(), j = getParent(), e = getBoundsInRoot() with b its centre, h = its replaced children, placeOrder = its layout node's place order); holds the real node.
 package z3;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -18,6 +18,48 @@ public final class o_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The node's bounds in the root (a Rect); b() is its centre as a packed Offset. */
+    public static final class Bounds {
+        public final androidx.compose.ui.geometry.Rect rect;
+
+        public Bounds(androidx.compose.ui.geometry.Rect rect) {
+            this.rect = rect;
+        }
+
+        public long b() {
+            float x = (rect.getLeft() + rect.getRight()) / 2.0f;
+            float y = (rect.getTop() + rect.getBottom()) / 2.0f;
+            return ((Float.floatToRawIntBits(x) & 0xffffffffL) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        }
+    }
+
+    public SemanticsConfiguration i() {
+        return node.getConfig();
+    }
+
+    public o_2 j() {
+        SemanticsNode parent = node.getParent();
+        return parent == null ? null : new o_2(parent);
+    }
+
+    public Bounds e() {
+        return new Bounds(node.getBoundsInRoot());
+    }
+
+    /** R8's children getter with default mask 4 at its one call (setCollectionItemInfo): the replaced children, each wrapped. */
+    public static java.util.List h(o_2 node, int mask) {
+        java.util.List<SemanticsNode> children = node.node.getReplacedChildren$ui_release();
+        java.util.ArrayList<o_2> wrapped = new java.util.ArrayList<>(children.size());
+        for (SemanticsNode child : children) {
+            wrapped.add(new o_2(child));
+        }
+        return wrapped;
+    }
+
+    public int placeOrder() {
+        return node.getLayoutNode$ui_release().getPlaceOrder$ui_release();
     }
 
     public o_2(SemanticsNode node) {

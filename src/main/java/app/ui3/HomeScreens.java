@@ -1390,7 +1390,7 @@ public abstract class HomeScreens {
     public static final void applyAccessibilityInfo(h5.c_2 info, z3.o_2 node) {
         androidx.compose.ui.semantics.SemanticsConfiguration config = node.i();
         androidx.compose.ui.semantics.SemanticsPropertyKey unsupportedKey = z3.r_2.g;
-        Object unsupported = config.s.get(unsupportedKey);
+        Object unsupported = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, unsupportedKey);
         Object missing = null;
         if ((unsupported == null ? null : unsupported) != null) {
             throw new ClassCastException();
@@ -1399,20 +1399,20 @@ public abstract class HomeScreens {
         if (parent != null) {
             androidx.compose.ui.semantics.SemanticsConfiguration parentConfig = parent.i();
             androidx.compose.ui.semantics.SemanticsPropertyKey collectionKey = z3.r_2.e;
-            Object collection = parentConfig.s.get(collectionKey);
+            Object collection = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(parentConfig, collectionKey);
             if ((collection == null ? null : collection) != null) {
                 androidx.compose.ui.semantics.SemanticsConfiguration rangeConfig = parent.i();
                 androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = z3.r_2.f;
-                Object rangeValue = rangeConfig.s.get(rangeKey);
-                z3.b_2 range = (z3.b_2) (rangeValue != null ? rangeValue : missing);
+                Object rangeValue = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(rangeConfig, rangeKey);
+                androidx.compose.ui.semantics.CollectionInfo range = (androidx.compose.ui.semantics.CollectionInfo) (rangeValue != null ? rangeValue : missing);
                 // A null range is accepted. A range with a negative a or b skips the item info
                 // entirely.
-                if (range == null || range.a >= 0 && range.b >= 0) {
+                if (range == null || range.getRowCount() >= 0 && range.getColumnCount() >= 0) {
                     androidx.compose.ui.semantics.SemanticsConfiguration itemConfig = node.i();
                     androidx.compose.ui.semantics.SemanticsPropertyKey itemKey = z3.r_2.A;
                     // Item info is set only when this node itself carries z3.r_2.A. Siblings
                     // without that key are left out of both the list and the position count.
-                    if (itemConfig.s.containsKey(itemKey)) {
+                    if (itemConfig.contains(itemKey)) {
                         ArrayList siblings = new ArrayList<>();
                         List children = z3.o_2.h(parent, 4);
                         int size = children.size();
@@ -1421,12 +1421,12 @@ public abstract class HomeScreens {
                             z3.o_2 child = (z3.o_2) children.get(index);
                             androidx.compose.ui.semantics.SemanticsConfiguration childConfig = child.i();
                             androidx.compose.ui.semantics.SemanticsPropertyKey childKey = z3.r_2.A;
-                            if (childConfig.s.containsKey(childKey)) {
+                            if (childConfig.contains(childKey)) {
                                 siblings.add(child);
                                 // position counts only marked siblings whose u() value is strictly
                                 // smaller than this node's. Siblings with an equal value do not
                                 // move it, so two such nodes get the same index.
-                                if (child.c.u() < node.c.u()) {
+                                if (child.placeOrder() < node.placeOrder()) {
                                     position++;
                                 }
                             }
@@ -1440,7 +1440,7 @@ public abstract class HomeScreens {
                             int columnIndex = horizontal ? position : 0;
                             androidx.compose.ui.semantics.SemanticsConfiguration selectedConfig = node.i();
                             androidx.compose.ui.semantics.SemanticsPropertyKey selectedKey = z3.r_2.A;
-                            Object selected = selectedConfig.s.get(selectedKey);
+                            Object selected = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(selectedConfig, selectedKey);
                             AccessibilityNodeInfo.CollectionItemInfo itemInfo =
                                     AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false,
                                     ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
