@@ -2,7 +2,7 @@
 // ML Kit is not served by Maven Central: a plain stand-in.
 package app.vision;
 
-public final class DetectorOptions {
+public final class DetectorOptions extends lg.d_2 {
     public final float minFaceSize;
     public final int performanceMode;
     public final int classificationMode;

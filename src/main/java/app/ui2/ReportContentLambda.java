@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.actions.ListActionLambda;
+import app.ui2.ListItemAccessor;
 import app.composable.ComposableLambda;
 import kotlin.Result.Failure;
 import kotlin.Result;
@@ -19,7 +19,7 @@ import app.map.Coordinate;
 import androidx.navigation.NavController;
 import app.policy.ui.ListItemContent;
 import app.policy.ui.PolicyCoverageViewModel;
-import app.policy.ui.PolicyKeyLambda;
+import app.policy.ui.PolicyCallbacks;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.sync.FilterState;
@@ -199,7 +199,7 @@ public final class ReportContentLambda implements Function1 {
                 // Items appear on screen in the order the item calls are made here.
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LazyListScope.item(LazyColumn, null, new ComposableLambda(new GradientStops(viewModel, 2), true, -1281290684), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambda(new SettlementScreenLambda(viewModel, 2), true, -1281290684), 3);
                 // The disbursements section appears only when the list is non-empty.
                 if (!((Collection) (List) viewModel.disbursements.getValue()).isEmpty()) {
                     LazyListScope.item(LazyColumn, null, new ComposableLambda(new PayrollSectionContent(viewModel, nf, 2), true, 1131068895), 3);
@@ -246,8 +246,8 @@ public final class ReportContentLambda implements Function1 {
                     LazyListScope.item(LazyColumn, null, new ComposableLambda(new PayrollSectionContent(viewModel, nf, 0), true, 284215009), 3);
                 }
                 LazyListScope.item(LazyColumn, null, ScreenComposables.trailingHeader, 3);
-                LazyListScope.item(LazyColumn, null, new ComposableLambda(new GradientStops(viewModel, 0), true, -1978942529), 3);
-                LazyListScope.item(LazyColumn, null, new ComposableLambda(new GradientStops(viewModel, 1), true, 1805012608), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambda(new SettlementScreenLambda(viewModel, 0), true, -1978942529), 3);
+                LazyListScope.item(LazyColumn, null, new ComposableLambda(new SettlementScreenLambda(viewModel, 1), true, 1805012608), 3);
                 return Unit.INSTANCE;
             case 2:
                 WorkforceAnalyticsResponse workforceAnalyticsResponse = (WorkforceAnalyticsResponse) this.first;
@@ -366,12 +366,12 @@ public final class ReportContentLambda implements Function1 {
                 // These two fixed items always come before the policy rows.
                 LazyListScope.item(LazyColumn2, null, new ComposableLambda(new ListItemContent(policyCoverageViewModel, 0), true, 2071541801), 3);
                 LazyListScope.item(LazyColumn2, null, new ComposableLambda(new ListItemContent(policyCoverageViewModel, 1), true, 1658893088), 3);
-                PolicyKeyLambda policyKey = new PolicyKeyLambda(4);
+                PolicyCallbacks policyKey = new PolicyCallbacks(4);
                 // The count, key, content type and row content all index into the same policies
                 // list.
                 int size = policies.size();
                 IndexedMapLambda itemKey = new IndexedMapLambda(policyKey, 25, policies);
-                ListActionLambda itemContentType = new ListActionLambda(11, policies);
+                ListItemAccessor itemContentType = new ListItemAccessor(11, policies);
                 PolicyItemContent policyItemContent = new PolicyItemContent(policies, policyCoverageViewModel, sessions, policyListViewModel, navController, (h2.y0_2) policyOpenTabs, 1);
                 LazyColumn2.items(size, itemKey, itemContentType, new ComposableLambda(policyItemContent, true, -632812321));
                 return Unit.INSTANCE;
