@@ -31,4 +31,13 @@ public final class s0_2 {
             throw new IllegalStateException(ex);
         }
     }
+
+    /** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction), the rest at their defaults. */
+    public static KeyboardOptions a(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction) {
+        try {
+            return WITH_DEFAULTS.newInstance(capitalization, autoCorrectEnabled, keyboardType, imeAction, null, null, null, 16 | 32 | 64, null);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
 }

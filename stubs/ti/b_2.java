@@ -1,4 +1,4 @@
-// Stands for okhttp3.internal.Util (w = toImmutableList, b = checkDuration("timeout", seconds), a = EMPTY_BYTE_ARRAY, x = toNonNegativeInt).
+// Stands for okhttp3.internal.Util (w = toImmutableList, b = checkDuration("timeout", seconds), a = EMPTY_BYTE_ARRAY, x = toNonNegativeInt, q = parseHexDigit).
 package ti;
 
 import java.util.List;
@@ -24,5 +24,10 @@ public final class b_2 {
     /** Util.toNonNegativeInt(value, defaultValue), the default first. */
     public static int x(int defaultValue, String value) {
         return Util.toNonNegativeInt(value, defaultValue);
+    }
+
+    /** Util.parseHexDigit: the value of a hex digit, -1 for any other character. */
+    public static int q(char c) {
+        return Util.parseHexDigit(c);
     }
 }

@@ -848,7 +848,7 @@ public abstract class CalvoRioComposables {
                     actualShape = shape;
                 }
                 int colorsDefaulted = defaults & 0x400000;
-                b0.u0_2 noTransformation = h4.g0_2.s;
+                androidx.compose.ui.text.input.VisualTransformation noTransformation = h4.g0_2.s;
                 if (colorsDefaulted != 0) {
                     y9_2 outlinedDefaults = y9_2.a;
                     actualColors = y9_2.d((d2.q1_2) composer.l(d2.t1_2.a), composer);
@@ -1015,7 +1015,7 @@ public abstract class CalvoRioComposables {
     public static final kotlin.jvm.functions.Function1 wrapOnValueChange(androidx.compose.foundation.text.KeyboardOptions keyboardOptions, kotlin.jvm.functions.Function1 onValueChange, h2.p_2 composer,
             int changed) {
         composer.W(135965191);
-        if (keyboardOptions.c == 6) {
+        if (s1.KeyboardOptionsValues.keyboardType(keyboardOptions) == 6) {
             composer.W(-829390163);
             // In slot 1, 0x20 forces a rebuild and 0x10 or 0x30 skip the comparison. 0, or any
             // value with bit 6 set (xor 0x30 gives more than 32), asks composer.g.
@@ -1064,10 +1064,10 @@ public abstract class CalvoRioComposables {
      * a new object. Other types are returned unchanged. wrapOnValueChange keys off the same type.
      */
     public static final androidx.compose.foundation.text.KeyboardOptions adjustKeyboardOptions(androidx.compose.foundation.text.KeyboardOptions keyboardOptions) {
-        int keyboardType = keyboardOptions.c;
+        int keyboardType = s1.KeyboardOptionsValues.keyboardType(keyboardOptions);
         if (keyboardType == 6) {
-            Boolean autoCorrect = keyboardOptions.b;
-            int imeAction = keyboardOptions.d;
+            Boolean autoCorrect = keyboardOptions.getAutoCorrectEnabled();
+            int imeAction = s1.KeyboardOptionsValues.imeAction(keyboardOptions);
             return s1.s0_2.a(0, autoCorrect, keyboardType, imeAction);
         }
         return keyboardOptions;
@@ -1130,7 +1130,7 @@ public abstract class CalvoRioComposables {
                         index += 2;
                     }
                 }
-                return com.belrolor.valdaro.R();
+                return buffer.R();
             }
             // Reached for IPv4-mapped input, which parseIpv6 returns as four bytes.
             if (address.length == 4) {
