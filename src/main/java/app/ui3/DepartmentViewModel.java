@@ -26,7 +26,7 @@ public abstract class DepartmentViewModel {
     public static androidx.compose.ui.graphics.vector.ImageVector cachedVector;
 
     // Bits in defaultMask mark arguments that were left at their default values.
-    public static ci.e_2 createChannel(int capacity, int defaultMask, kotlinx.coroutines.channels.BufferOverflow bufferOverflow) {
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaultMask, kotlinx.coroutines.channels.BufferOverflow bufferOverflow) {
         // Each bit of defaultMask replaces one argument with its default: bit 1 sets capacity to 0
         // and bit 2 sets bufferOverflow to SUSPEND.
         if ((defaultMask & 1) != 0) {
@@ -44,9 +44,9 @@ public abstract class DepartmentViewModel {
                 ci.i_2.a.getClass();
                 // Default capacity for a buffered channel
                 int number = ci.h_2.b;
-                return new ci.e_2(number);
+                return kotlinx.coroutines.channels.ChannelKt.Channel(number, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
             }
-            return new ci.o_2(1, bufferOverflow);
+            return kotlinx.coroutines.channels.ChannelKt.Channel(1, bufferOverflow, null);
         }
         // Capacity -1 accepts only SUSPEND and becomes a one-slot buffer that drops the oldest
         // element. Any other policy throws.
@@ -55,25 +55,25 @@ public abstract class DepartmentViewModel {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
             bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
-            return new ci.o_2(1, bufferOverflow);
+            return kotlinx.coroutines.channels.ChannelKt.Channel(1, bufferOverflow, null);
         }
         // Zero capacity with SUSPEND gives new ci.e_2(0). Any other policy gets one slot instead.
         if (capacity == 0) {
             if (bufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
-                return new ci.e_2(0);
+                return kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
             }
-            return new ci.o_2(1, bufferOverflow);
+            return kotlinx.coroutines.channels.ChannelKt.Channel(1, bufferOverflow, null);
         }
         // Every other capacity except Integer.MAX_VALUE, negative ones included, is used as given.
         if (capacity != Integer.MAX_VALUE) {
             if (bufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
-                return new ci.e_2(capacity);
+                return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
             }
-            return new ci.o_2(capacity, bufferOverflow);
+            return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, bufferOverflow, null);
         }
 
         // Integer.MAX_VALUE always builds ci.e_2, so bufferOverflow has no effect here.
-        return new ci.e_2(Integer.MAX_VALUE);
+        return kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
     public static final void NavigationScreen(Function0 onNavigateBack, AdminNavViewModel viewModel, h2.p_2 composer, int changed) {
