@@ -848,7 +848,7 @@ public abstract class CalvoRioComposables {
                     actualShape = shape;
                 }
                 int colorsDefaulted = defaults & 0x400000;
-                b0.u0_2 noTransformation = h4.g0_2.s;
+                androidx.compose.ui.text.input.VisualTransformation noTransformation = h4.g0_2.s;
                 if (colorsDefaulted != 0) {
                     y9_2 outlinedDefaults = y9_2.a;
                     actualColors = y9_2.d((d2.q1_2) composer.l(d2.t1_2.a), composer);
@@ -1015,7 +1015,7 @@ public abstract class CalvoRioComposables {
     public static final kotlin.jvm.functions.Function1 wrapOnValueChange(androidx.compose.foundation.text.KeyboardOptions keyboardOptions, kotlin.jvm.functions.Function1 onValueChange, h2.p_2 composer,
             int changed) {
         composer.W(135965191);
-        if (keyboardOptions.c == 6) {
+        if (s1.KeyboardOptionsValues.keyboardType(keyboardOptions) == 6) {
             composer.W(-829390163);
             // In slot 1, 0x20 forces a rebuild and 0x10 or 0x30 skip the comparison. 0, or any
             // value with bit 6 set (xor 0x30 gives more than 32), asks composer.g.
@@ -1064,10 +1064,10 @@ public abstract class CalvoRioComposables {
      * a new object. Other types are returned unchanged. wrapOnValueChange keys off the same type.
      */
     public static final androidx.compose.foundation.text.KeyboardOptions adjustKeyboardOptions(androidx.compose.foundation.text.KeyboardOptions keyboardOptions) {
-        int keyboardType = keyboardOptions.c;
+        int keyboardType = s1.KeyboardOptionsValues.keyboardType(keyboardOptions);
         if (keyboardType == 6) {
-            Boolean autoCorrect = keyboardOptions.b;
-            int imeAction = keyboardOptions.d;
+            Boolean autoCorrect = keyboardOptions.getAutoCorrectEnabled();
+            int imeAction = s1.KeyboardOptionsValues.imeAction(keyboardOptions);
             return s1.s0_2.a(0, autoCorrect, keyboardType, imeAction);
         }
         return keyboardOptions;
@@ -1130,7 +1130,7 @@ public abstract class CalvoRioComposables {
                         index += 2;
                     }
                 }
-                return com.belrolor.valdaro.R();
+                return buffer.R();
             }
             // Reached for IPv4-mapped input, which parseIpv6 returns as four bytes.
             if (address.length == 4) {
@@ -1180,15 +1180,7 @@ public abstract class CalvoRioComposables {
         if (invalid || remembered == h2.l_2.a) {
             long backgroundColor = app.theme.ColorTokens.getBackgroundColor();
             long backgroundColor2 = app.theme.ColorTokens.getBackgroundColor();
-            remembered = textFieldColors.a(textFieldColors.a, textFieldColors.b, textFieldColors.c, textFieldColors.d,
-                    textFieldColors.e, textFieldColors.f, textFieldColors.g, textFieldColors.h, backgroundColor,
-                    backgroundColor2, textFieldColors.k, textFieldColors.l, textFieldColors.m, textFieldColors.n,
-                    textFieldColors.o, textFieldColors.p, textFieldColors.q, textFieldColors.r, textFieldColors.s,
-                    textFieldColors.t, textFieldColors.u, textFieldColors.v, textFieldColors.w, textFieldColors.x,
-                    textFieldColors.y, textFieldColors.z, textFieldColors.A, textFieldColors.B, textFieldColors.C,
-                    textFieldColors.D, textFieldColors.E, textFieldColors.F, textFieldColors.G, textFieldColors.H,
-                    textFieldColors.I, textFieldColors.J, textFieldColors.K, textFieldColors.L, textFieldColors.M,
-                    textFieldColors.N, textFieldColors.O, textFieldColors.P, textFieldColors.Q);
+            remembered = androidx.compose.material3.TextFieldColorsCopy.withCursorColors(textFieldColors, backgroundColor, backgroundColor2);
             composer.g0(remembered);
         }
         TextFieldColors textFieldColors2 = (TextFieldColors) remembered;
