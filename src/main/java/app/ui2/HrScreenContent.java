@@ -14,7 +14,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lists.ListScreenContent;
+import app.review2.ScreenContent;
 import app.media.HashCombiner;
 import app.policy.ui.FieldUpdater;
 import app.policy.ui.SalaryComponentLambda;
@@ -29,10 +29,10 @@ import app.tasks3.GoalViewModel;
 import app.tasks3.InputStateUpdater;
 import app.tasks3.ExportViewModel2;
 import app.tasks3.ExportViewModel;
-import app.tasks3.TaxProofComposables;
+import app.tasks3.ComposableLambdas;
 import app.tasks3.TaxProofScreens;
-import app.tasks3.TimesheetComposables;
-import app.tasks3.TimesheetViewModel;
+import app.tasks3.ComposableSingletons;
+import app.tasks3.ScreenViewModel;
 import app.text.StringConcat;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -242,7 +242,7 @@ public final class HrScreenContent implements Function2 {
             // nothing is stored yet. A change to the template, person, fields or output state
             // alone keeps the stored ConfirmAction.
             if (changedInputs || remembered == h2.l_2.a) {
-                ConfirmAction action = new ConfirmAction(templateState, state1, fieldsState, outputState, viewModel,
+                CaseTask action = new CaseTask(templateState, state1, fieldsState, outputState, viewModel,
                         onDone, values);
                 composer.g0(action);
                 remembered = action;
@@ -250,7 +250,7 @@ public final class HrScreenContent implements Function2 {
             Function0 onClick = (Function0) remembered;
             composer.q(false);
             AlertDialogs.AlertDialogButtons(onClick, null, enabled, null, null, null,
-                    ComposableConstants.letterConfirmLabel, composer, 805306368, 506);
+                    GoalComposables.send, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }
@@ -287,13 +287,13 @@ public final class HrScreenContent implements Function2 {
             h2.y0_2 fifthState = (h2.y0_2) state6;
             Object remembered = composer.M();
             if (changedInputs || remembered == h2.l_2.a) {
-                remembered = new ConfirmAction(viewModel, goal, state0, state1, thirdState, fourthState, fifthState,
+                remembered = new CaseTask(viewModel, goal, state0, state1, thirdState, fourthState, fifthState,
                         16);
                 composer.g0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.q(false);
-            AlertDialogs.AlertDialogButtons(onClick, null, enabled, null, null, null, GoalComposables.saveLabel,
+            AlertDialogs.AlertDialogButtons(onClick, null, enabled, null, null, null, ComposableConstants.contentLambda4,
                     composer, 805306368, 506);
         }
         return Unit.INSTANCE;
@@ -376,7 +376,7 @@ public final class HrScreenContent implements Function2 {
             Function1 onDescriptionChange = (Function1) rememberedDescription;
             composer.q(false);
             CalvoRioComposables.ReviewTextField(description, onDescriptionChange, descriptionModifier, false, false, null,
-                    TaxProofComposables.descriptionLabel, null, null, null, null, null, null, false, null, null, null,
+                    ComposableLambdas.buttonLambda, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, descriptionHint, composer, 1573296, 12582912, 0, 8257464);
             String amount = (String) amountState.getValue();
             String amountHint = StringResources.get("Amount on the receipt", composer, 6);
@@ -390,7 +390,7 @@ public final class HrScreenContent implements Function2 {
             Function1 onAmountChange = (Function1) rememberedAmount;
             composer.q(false);
             CalvoRioComposables.ReviewTextField(amount, onAmountChange, amountModifier, false, false, null,
-                    TaxProofComposables.amountLabel, null, null, null, null, null, null, false, null, null, null, true,
+                    ComposableLambdas.tooltipLambda, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, amountHint, composer, 1573296, 12582912, 0, 8257464);
             composer.W(1650034266);
             boolean launcherChanged = composer.i(launcher);
@@ -1191,7 +1191,7 @@ public final class HrScreenContent implements Function2 {
                         h2.y0_2 contentFirstState = state0;
                         h2.y0_2 secondState = state1;
                         d2.n6_2.a(null, topBar, null, snackbarHost, floatingButton, 0, containerColor, 0L, null,
-                                p2.b_2.c(-170392735, new ListScreenContent(viewModel, contentFirstState, secondState,
+                                p2.b_2.c(-170392735, new ScreenContent(viewModel, contentFirstState, secondState,
                                         thirdState, fourthState, 2), composer), composer, 805334064, 421);
                     }
                     return Unit.INSTANCE;
@@ -1208,7 +1208,7 @@ public final class HrScreenContent implements Function2 {
                 {
                     // Default kind: the timesheet project save button, built by the shared
                     // constructor with TimesheetViewModel in state2.
-                    TimesheetViewModel viewModel = (TimesheetViewModel) state2;
+                    ScreenViewModel viewModel = (ScreenViewModel) state2;
                     h2.p_2 composer = (h2.p_2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
@@ -1231,14 +1231,14 @@ public final class HrScreenContent implements Function2 {
                         if (changedInputs || remembered == h2.l_2.a) {
                             h2.y0_2 firstState = state0;
                             h2.y0_2 secondState = state1;
-                            remembered = new ConfirmAction(viewModel, project, firstState, secondState, thirdState,
+                            remembered = new CaseTask(viewModel, project, firstState, secondState, thirdState,
                                     fourthState, fifthState, 17);
                             composer.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         AlertDialogs.AlertDialogButtons(onClick, null, enabled, null, null, null,
-                                TimesheetComposables.saveLabel, composer, 805306368, 506);
+                                ComposableSingletons.lambda10, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
