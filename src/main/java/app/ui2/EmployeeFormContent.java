@@ -291,7 +291,7 @@ public final class EmployeeFormContent implements Function2 {
                 HashCombiner.updateIfChanged(keyHash2, composer, keyHash2, setLayoutDirection);
             }
             ComposerUtils.set(composer, materialized2, setModifier);
-            AppTheme.Content(onBack, null, false, null, ComposeUtils.backButtonContent, composer, 196608, 30);
+            AppTheme.Content(onBack, null, false, null, ReportsLambdas.backButton, composer, 196608, 30);
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, f2));
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // Weight 1 with fill true makes the title column take all the width left after the
@@ -347,7 +347,7 @@ public final class EmployeeFormContent implements Function2 {
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.accent(), 0L, 0L, 0L, composer, 14);
             float f5 = 10;
-            ButtonLayouts.actionButton(onLocate, null, false, null, buttonColors, null, new PaddingValues2(f, f5, f, f5), ComposeUtils.locateButtonContent, composer, 817889280, 366);
+            ButtonLayouts.actionButton(onLocate, null, false, null, buttonColors, null, new PaddingValues2(f, f5, f, f5), ReportsLambdas.button11, composer, 817889280, 366);
             UiHelpers.applyFlagAndHeight(f5, composer, composer, modifier, true);
             String query = (String) addressSearchViewModel.searchQuery.getValue();
             composer.startReplaceGroup(-702391504);
@@ -391,7 +391,7 @@ public final class EmployeeFormContent implements Function2 {
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long surface = ((ThemeColors) composer.consume(colorsLocal)).surface;
             TextFieldColors textFieldColors = TextFieldDefaults.colors(0L, 0L, 0L, ((ThemeColors) composer.consume(colorsLocal)).surface, surface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147483599);
-            CalvoRioComposables.ReviewTextField(query, (Function1) onQueryChange, focusModifier, false, false, null, null, ComposeUtils.text1, ComposeUtils.text2, ComposableLambdas.composable(-586399917, new ScreenContent((Object) addressSearchViewModel, (Object) coordinate, (Object) this.selectedOfficeIdsState, (Object) mutableIntState, 17), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, null, composer, 918552576, 12779520, 0, 10255480);
+            CalvoRioComposables.ReviewTextField(query, (Function1) onQueryChange, focusModifier, false, false, null, null, ReportsLambdas.showLocationLabel, ReportsLambdas.locationField, ComposableLambdas.composable(-586399917, new ScreenContent((Object) addressSearchViewModel, (Object) coordinate, (Object) this.selectedOfficeIdsState, (Object) mutableIntState, 17), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, null, composer, 918552576, 12779520, 0, 10255480);
             composer.startReplaceGroup(-702312718);
             // The error row appears only when there is no coordinate and an error is present. A
             // non-null coordinate hides the row even if locationError is set.
@@ -435,7 +435,7 @@ public final class EmployeeFormContent implements Function2 {
                 }
                 Function0 onOpenSettings = (Function0) settingsTask;
                 composer.end(false);
-                AlertDialogs.AlertDialogButtons(onOpenSettings, null, false, null, null, null, ComposeUtils.settingsButtonContent, composer, 805306368, 510);
+                AlertDialogs.AlertDialogButtons(onOpenSettings, null, false, null, null, null, ReportsLambdas.button12, composer, 805306368, 510);
                 composer.end(true);
             }
             composer.end(false);
