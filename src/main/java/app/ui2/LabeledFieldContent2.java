@@ -43,7 +43,7 @@ public final class LabeledFieldContent2 implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;
-                DashboardComponents.LabeledFilterDropdown(h2.d_2.d0(this.changedFlags | 1), composer2, this.title, this.subtitle, this.items, this.onSelect, this.colors);
+                DashboardComponents.LabeledFilterDropdown(this.title, this.subtitle, this.items, this.onSelect, this.colors, composer2, h2.d_2.d0(this.changedFlags | 1));
                 return ch.b0_2.a;
         }
     }
