@@ -69,7 +69,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                         rememberedValue = submitAction;
                     }
                     composer.q(false);
-                    AlertDialogs.AlertDialogButtons((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, FieldDescriptors.secondaryDescriptor, composer, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, FieldDescriptors.descriptor49, composer, 805306368, 510);
                 }
                 return ch.b0_2.a;
             }
@@ -89,7 +89,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
                         rememberedValue = submitAction;
                     }
                     composer.q(false);
-                    AlertDialogs.AlertDialogButtons((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, FieldDescriptors.tertiaryDescriptor, composer, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, FieldDescriptors.descriptor55, composer, 805306368, 510);
                 }
                 return ch.b0_2.a;
             }

@@ -734,7 +734,7 @@ public final class ExpenseScreenContent implements Function2 {
                         composer23.updateRememberedValue(rememberedValue22);
                     }
                     composer23.endReplaceableGroup(false);
-                    AlertDialogs.AlertDialogButtons((Function0) rememberedValue22, null, false, null, null, null, FieldDescriptors.confirmButtonLabel, composer23, 805306374, 510);
+                    AlertDialogs.AlertDialogButtons((Function0) rememberedValue22, null, false, null, null, null, FieldDescriptors.descriptor21, composer23, 805306374, 510);
                 }
                 return unit;
             case 23:
@@ -749,7 +749,7 @@ public final class ExpenseScreenContent implements Function2 {
                         composer24.updateRememberedValue(rememberedValue23);
                     }
                     composer24.endReplaceableGroup(false);
-                    AlertDialogs.AlertDialogButtons((Function0) rememberedValue23, null, false, null, null, null, FieldDescriptors.actionButtonLabel, composer24, 805306374, 510);
+                    AlertDialogs.AlertDialogButtons((Function0) rememberedValue23, null, false, null, null, null, FieldDescriptors.descriptor34, composer24, 805306374, 510);
                 }
                 return unit;
             case 24:
@@ -764,7 +764,7 @@ public final class ExpenseScreenContent implements Function2 {
                         composer25.updateRememberedValue(rememberedValue24);
                     }
                     composer25.endReplaceableGroup(false);
-                    AlertDialogs.AlertDialogButtons((Function0) rememberedValue24, null, false, null, null, null, FieldDescriptors.secondaryButtonLabel, composer25, 805306374, 510);
+                    AlertDialogs.AlertDialogButtons((Function0) rememberedValue24, null, false, null, null, null, FieldDescriptors.descriptor43, composer25, 805306374, 510);
                 }
                 return unit;
             case 25:
@@ -779,7 +779,7 @@ public final class ExpenseScreenContent implements Function2 {
                         composer26.updateRememberedValue(rememberedValue25);
                     }
                     composer26.endReplaceableGroup(false);
-                    AlertDialogs.AlertDialogButtons((Function0) rememberedValue25, null, false, null, null, null, FieldDescriptors.tertiaryButtonLabel, composer26, 805306374, 510);
+                    AlertDialogs.AlertDialogButtons((Function0) rememberedValue25, null, false, null, null, null, FieldDescriptors.descriptor50, composer26, 805306374, 510);
                 }
                 return unit;
             case 26:
@@ -794,7 +794,7 @@ public final class ExpenseScreenContent implements Function2 {
                         composer27.updateRememberedValue(rememberedValue26);
                     }
                     composer27.endReplaceableGroup(false);
-                    AlertDialogs.AlertDialogButtons((Function0) rememberedValue26, null, false, null, null, null, FieldDescriptors.dismissButtonLabel, composer27, 805306374, 510);
+                    AlertDialogs.AlertDialogButtons((Function0) rememberedValue26, null, false, null, null, null, FieldDescriptors.descriptor56, composer27, 805306374, 510);
                 }
                 return unit;
             case 27:

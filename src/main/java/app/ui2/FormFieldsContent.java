@@ -126,7 +126,7 @@ public final class FormFieldsContent implements Function2 {
                     composer.endGroup(false);
                     // The hint is passed as the last content argument. The four trailing ints are
                     // flag words that must match this exact argument list.
-                    CalvoRioComposables.ReviewTextField(month, (Function1) monthSetter, null, false, false, null, FieldDescriptors.effectiveMonthDescriptor, null, null, null, null, null, null, false, null, monthKeyboard, null, true, 0, 0, null, null, monthHint, composer, 1572912, 12779520, 0, 8224700);
+                    CalvoRioComposables.ReviewTextField(month, (Function1) monthSetter, null, false, false, null, FieldDescriptors.descriptor36, null, null, null, null, null, null, false, null, monthKeyboard, null, true, 0, 0, null, null, monthHint, composer, 1572912, 12779520, 0, 8224700);
                     final h2.y0_2 basicState = (h2.y0_2) this.section80cState;
                     String basic = (String) basicState.getValue();
                     String basicHint = IconUtils.stringResource(R.string.ui_new_basic_0f06b7, composer);
@@ -140,7 +140,7 @@ public final class FormFieldsContent implements Function2 {
                         composer.updateRememberedValue(basicSetter);
                     }
                     composer.endGroup(false);
-                    CalvoRioComposables.ReviewTextField(basic, (Function1) basicSetter, null, false, false, null, FieldDescriptors.newBasicDescriptor, null, null, null, null, null, null, false, null, basicKeyboard, null, true, 0, 0, null, null, basicHint, composer, 1572912, 12779520, 0, 8224700);
+                    CalvoRioComposables.ReviewTextField(basic, (Function1) basicSetter, null, false, false, null, FieldDescriptors.descriptor37, null, null, null, null, null, null, false, null, basicKeyboard, null, true, 0, 0, null, null, basicHint, composer, 1572912, 12779520, 0, 8224700);
                     final h2.y0_2 newHraState = (h2.y0_2) this.medicalState;
                     String newHra = (String) newHraState.getValue();
                     String newHraHint = IconUtils.stringResource(R.string.ui_new_hra_027b33, composer);
@@ -152,7 +152,7 @@ public final class FormFieldsContent implements Function2 {
                         composer.updateRememberedValue(newHraSetter);
                     }
                     composer.endGroup(false);
-                    CalvoRioComposables.ReviewTextField(newHra, (Function1) newHraSetter, null, false, false, null, FieldDescriptors.newHraDescriptor, null, null, null, null, null, null, false, null, newHraKeyboard, null, true, 0, 0, null, null, newHraHint, composer, 1572912, 12779520, 0, 8224700);
+                    CalvoRioComposables.ReviewTextField(newHra, (Function1) newHraSetter, null, false, false, null, FieldDescriptors.descriptor38, null, null, null, null, null, null, false, null, newHraKeyboard, null, true, 0, 0, null, null, newHraHint, composer, 1572912, 12779520, 0, 8224700);
                     final h2.y0_2 conveyanceState = (h2.y0_2) this.hraState;
                     String conveyance = (String) conveyanceState.getValue();
                     String conveyanceHint = IconUtils.stringResource(R.string.ui_new_conveyance_df7e70, composer);
@@ -164,7 +164,7 @@ public final class FormFieldsContent implements Function2 {
                         composer.updateRememberedValue(conveyanceSetter);
                     }
                     composer.endGroup(false);
-                    CalvoRioComposables.ReviewTextField(conveyance, (Function1) conveyanceSetter, null, false, false, null, FieldDescriptors.newConveyanceDescriptor, null, null, null, null, null, null, false, null, conveyanceKeyboard, null, true, 0, 0, null, null, conveyanceHint, composer, 1572912, 12779520, 0, 8224700);
+                    CalvoRioComposables.ReviewTextField(conveyance, (Function1) conveyanceSetter, null, false, false, null, FieldDescriptors.descriptor39, null, null, null, null, null, null, false, null, conveyanceKeyboard, null, true, 0, 0, null, null, conveyanceHint, composer, 1572912, 12779520, 0, 8224700);
                     final h2.y0_2 allowanceState = (h2.y0_2) this.homeLoanState;
                     String allowance = (String) allowanceState.getValue();
                     String allowanceHint = IconUtils.stringResource(R.string.ui_new_other_allowance_d3e8c1, composer);
@@ -176,7 +176,7 @@ public final class FormFieldsContent implements Function2 {
                         composer.updateRememberedValue(allowanceSetter);
                     }
                     composer.endGroup(false);
-                    CalvoRioComposables.ReviewTextField(allowance, (Function1) allowanceSetter, null, false, false, null, FieldDescriptors.otherAllowanceDescriptor, null, null, null, null, null, null, false, null, allowanceKeyboard, null, true, 0, 0, null, null, allowanceHint, composer, 1572912, 12779520, 0, 8224700);
+                    CalvoRioComposables.ReviewTextField(allowance, (Function1) allowanceSetter, null, false, false, null, FieldDescriptors.descriptor40, null, null, null, null, null, null, false, null, allowanceKeyboard, null, true, 0, 0, null, null, allowanceHint, composer, 1572912, 12779520, 0, 8224700);
                     final h2.y0_2 reasonState = (h2.y0_2) this.otherDeductionsState;
                     String reason = (String) reasonState.getValue();
                     String reasonHint = IconUtils.stringResource(R.string.ui_reason_optional_170556, composer);
@@ -192,7 +192,7 @@ public final class FormFieldsContent implements Function2 {
                     // position of the keyboard argument. 12779520 − 12582912 = 196608 is that
                     // argument's slot in the second change word. Changing any argument means
                     // recomputing these.
-                    CalvoRioComposables.ReviewTextField(reason, (Function1) reasonSetter, null, false, false, null, FieldDescriptors.reasonDescriptor, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, reasonHint, composer, 1572912, 12582912, 0, 8257468);
+                    CalvoRioComposables.ReviewTextField(reason, (Function1) reasonSetter, null, false, false, null, FieldDescriptors.descriptor41, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, reasonHint, composer, 1572912, 12582912, 0, 8257468);
                     // Closes the column node opened above.
                     composer.endGroup(true);
                 }
