@@ -261,7 +261,7 @@ public final class ActionDispatcher4 implements kotlin.jvm.functions.Function2 {
             }
             case 21: {
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.first;
-                GenericDelegate genericDelegate = (GenericDelegate) this.second;
+                DelegateViewModel genericDelegate = (DelegateViewModel) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 DialogKt.showNumberInputDialog(onCancel, genericDelegate, composer, h2.d_2.d0(7));
