@@ -325,6 +325,12 @@ public final class AppTheme {
         d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content): Content with the IconButton's parameters (EmployeeFormContent's back button). */
+    public static void Content(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
+            int changed, int defaults) {
+        d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     /** CardDefaults.cardColors(containerColor, contentColor). */
     public static CardColors colors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return d2.i6_2.o(containerColor, contentColor, composer, changed, defaults);

@@ -53,7 +53,7 @@ import app.security.LocationError;
 import app.semantics.ClickableDefaults;
 import app.shape.CornerShape;
 import androidx.compose.ui.graphics.Shape;
-import app.snapshots.StateList;
+import r2.q_2;
 import app.sync.ApplierHolder;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -195,7 +195,7 @@ public final class EmployeeFormContent implements Function2 {
      * siteListViewModel holds onPick, departments onSelect, designations the StateList,
      * errorMessage the MutableIntState and datePickerController the Context.
      */
-    public EmployeeFormContent(AddressSearchViewModel addressSearchViewModel, Coordinate coordinate, LocationError locationError, Function0 onBack, Function2 onPick, Function1 onSelect, StateList stateList, MutableState2 employeeCodeState, MutableState2 fullNameState, MutableState2 emailState, MutableState2 phoneState, MutableState2 genderState, MutableState2 expandedDropdownState, MutableState2 dateOfBirthState, MutableState2 selectedOfficeIdsState, MutableIntState mutableIntState, Context context) {
+    public EmployeeFormContent(AddressSearchViewModel addressSearchViewModel, Coordinate coordinate, LocationError locationError, Function0 onBack, Function2 onPick, Function1 onSelect, q_2 stateList, MutableState2 employeeCodeState, MutableState2 fullNameState, MutableState2 emailState, MutableState2 phoneState, MutableState2 genderState, MutableState2 expandedDropdownState, MutableState2 dateOfBirthState, MutableState2 selectedOfficeIdsState, MutableIntState mutableIntState, Context context) {
         this.kind = 1;
         this.mainOfficeIdState = addressSearchViewModel;
         this.departmentIdState = coordinate;
@@ -240,7 +240,7 @@ public final class EmployeeFormContent implements Function2 {
             Function0 onBack = (Function0) this.joiningDateTextState;
             Function2 onPick = (Function2) this.siteListViewModel;
             Function1 onSelect = (Function1) this.departments;
-            StateList stateList = (StateList) this.designations;
+            q_2 stateList = (q_2) this.designations;
             MutableIntState mutableIntState = (MutableIntState) this.errorMessage;
             Context context = (Context) this.datePickerController;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
@@ -339,7 +339,7 @@ public final class EmployeeFormContent implements Function2 {
             Object locateTask = composer.rememberedValue();
             Object empty = ComposerEmpty.Empty;
             if (changed || locateTask == empty) {
-                locateTask = new CaseTask(stateList, onSelect, this.employeeCodeState, this.fullNameState, onPick, this.emailState, this.phoneState);
+                locateTask = new CaseTask(stateList, onSelect, (h2.y0_2) this.employeeCodeState, (h2.y0_2) this.fullNameState, onPick, (h2.y0_2) this.emailState, (h2.y0_2) this.phoneState);
                 composer.updateRememberedValue(locateTask);
             }
             Function0 onLocate = (Function0) locateTask;
