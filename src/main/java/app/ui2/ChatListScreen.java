@@ -702,7 +702,7 @@ public final class ChatListScreen implements Function3 {
             Function0 onImport = (Function0) importAction;
             composer.endGroup(false);
             // This button gets no enabled flag from busy. The pick button below does.
-            Buttons.secondaryButton(onImport, androidx.compose.foundation.layout.d_2.f(base, 1.0F), false, null, null, null, null, ComposableStubs.importLabel, composer,
+            Buttons.secondaryButton(onImport, androidx.compose.foundation.layout.d_2.f(base, 1.0F), false, null, null, null, null, ComposableStubs.STUB_CONTENT, composer,
                     805306416, 508);
             // The pick button is disabled while the view model reports busy.
             boolean enabled = !(Boolean) importViewModel.showDialog.getValue();
@@ -2441,7 +2441,7 @@ public final class ChatListScreen implements Function3 {
                 kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) handler3;
                 composer1.q(false);
                 androidx.compose.foundation.layout.PaddingValues paddingValues = d2.z_2.a;
-                eb.z1.a(onClick3, null, false, null, d2.z_2.a(app.theme.ColorTokens.primary(), 0L, 0L, 0L, composer1, 14), null, null, app.screens2.TransitionSpecs.buttonContent, composer1,
+                eb.z1.a(onClick3, null, false, null, d2.z_2.a(app.theme.ColorTokens.primary(), 0L, 0L, 0L, composer1, 14), null, null, app.screens2.TransitionSpecs.enterSpec, composer1,
                         805306368, 494);
                 // The closing calls run in reverse order of the openings: q(true) for the inner
                 // column opened above, then q(false) for group 1259725452.
@@ -2455,7 +2455,7 @@ public final class ChatListScreen implements Function3 {
                 k1.d_2.b(composer1, androidx.compose.foundation.layout.d_2.h(wide, spacing16));
                 app.ui4.ButtonComposables.card(null, r1.e_2.b(spacing16),
                         d2.i6_2.o(a3.s0_2.q(((d2.q1_2) composer1.l(localColors)).p, app.theme.ColorTokens.danger(), 0.08F), 0L, composer1, 0, 14), null, null,
-                        app.screens2.TransitionSpecs.tintedCardContent, composer1, 196608, 25);
+                        app.screens2.TransitionSpecs.exitSpec, composer1, 196608, 25);
                 androidx.compose.ui.Modifier sized2 = app.ui.UiHelpers.sizedModifier(wide, gap, composer1, wide, 1.0F);
                 // resolvedNow is read once, before the toggle handler is looked up, and is the
                 // value handed to the toggle modifier.
