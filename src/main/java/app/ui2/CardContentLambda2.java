@@ -568,7 +568,7 @@ public final class CardContentLambda2 implements Function3 {
                     if (uiAction != null) {
                         float noPadding = 0;
                         PaddingInsets buttonPadding = new PaddingInsets(noPadding, noPadding, noPadding, noPadding);
-                        AlertDialogs.AlertDialogButtons(uiAction, null, false, null, null, buttonPadding, ToolbarLambdas.ToolbarLambda, composer3, 817889280, 382);
+                        AlertDialogs.AlertDialogButtons(uiAction, null, false, null, null, buttonPadding, ToolbarLambdas.cancelRequestLambda, composer3, 817889280, 382);
                     }
                     // Closes the nodes still open for the travel card before returning.
                     ComposeHelpers.endNode(composer3, false, true, true);

@@ -422,7 +422,7 @@ public final class CheckInCardContent implements Function3 {
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0f), 52);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                        ButtonLayouts.actionButton(clickAction, buttonModifier, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12), null, null, TypographyStyles.notStartedButtonContent, composer, 805306416, 492);
+                        ButtonLayouts.actionButton(clickAction, buttonModifier, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12), null, null, TypographyStyles.footerStyle, composer, 805306416, 492);
                     }
                     composer.q(false);
                     ComposeLambda workedContent = new ComposeLambda(15, dashboardState);

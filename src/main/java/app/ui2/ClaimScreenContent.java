@@ -266,7 +266,7 @@ public final class ClaimScreenContent implements Function2 {
                     }
                     Function0 function04 = (Function0) remembered3;
                     composer4.q(false);
-                    ButtonLayouts.minTouchSize(function04, null, false, null, null, null, null, ComposableLambdas.getDividerLambda, composer4, 805306368, 510);
+                    ButtonLayouts.minTouchSize(function04, null, false, null, null, null, null, ComposableLambdas.dividerLambda, composer4, 805306368, 510);
                     composer4.W(1628904953);
                     // Inputs appear only for the reviewer view and a status exactly equal to
                     // "PENDING". Here reasonState is a Boolean that shows the amount field, and
@@ -290,7 +290,7 @@ public final class ClaimScreenContent implements Function2 {
                             }
                             Function1 function12 = (Function1) remembered4;
                             composer4.q(false);
-                            ld.p7_2.d(str, function12, fullWidth, false, false, null, ComposableLambdas.getHeaderLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, label, composer4, 1573248, 12582912, 0, 8257464);
+                            ld.p7_2.d(str, function12, fullWidth, false, false, null, ComposableLambdas.headerLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, label, composer4, 1573248, 12582912, 0, 8257464);
                         }
                         composer4.q(false);
                         if (((Boolean) this.amountState.getValue()).booleanValue()) {
@@ -307,7 +307,7 @@ public final class ClaimScreenContent implements Function2 {
                             }
                             Function1 function13 = (Function1) remembered5;
                             composer4.q(false);
-                            ld.p7_2.d(str2, function13, fullWidth2, false, false, null, ComposableLambdas.getFooterLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, label2, composer4, 1573248, 0, 0, 8388536);
+                            ld.p7_2.d(str2, function13, fullWidth2, false, false, null, ComposableLambdas.footerLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, label2, composer4, 1573248, 0, 0, 8388536);
                         }
                     }
                     composer4.q(false);

@@ -186,7 +186,7 @@ public final class EntryEditorContent implements kotlin.jvm.functions.Function2 
                         composer.g0(rememberedName);
                     }
                     composer.q(false);
-                    CalvoRioComposables.ReviewTextField(holidayName, (kotlin.jvm.functions.Function1) rememberedName, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, ComposableLambdas2.holidayNameContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, holidayNameLabel, composer, 1573296, 12582912, 0, 8257464);
+                    CalvoRioComposables.ReviewTextField(holidayName, (kotlin.jvm.functions.Function1) rememberedName, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, ComposableLambdas2.ComposableSlot11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, holidayNameLabel, composer, 1573296, 12582912, 0, 8257464);
                     composer.W(1265663784);
                     TitleHolder titleHolder2 = this.viewModel;
                     boolean viewModelChanged = composer.g(titleHolder2);
@@ -213,7 +213,7 @@ public final class EntryEditorContent implements kotlin.jvm.functions.Function2 
                         composer.g0(rememberedDescription);
                     }
                     composer.q(false);
-                    CalvoRioComposables.ReviewTextField(description, (kotlin.jvm.functions.Function1) rememberedDescription, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, ComposableLambdas2.descriptionContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, descriptionLabel, composer, 1573296, 0, 0, 8388536);
+                    CalvoRioComposables.ReviewTextField(description, (kotlin.jvm.functions.Function1) rememberedDescription, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), false, false, null, ComposableLambdas2.ComposableSlot12, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, descriptionLabel, composer, 1573296, 0, 0, 8388536);
                     composer.W(1265679160);
                     String error = this.errorMessage;
                     if (error != null) {
