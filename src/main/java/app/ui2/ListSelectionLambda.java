@@ -91,12 +91,12 @@ public final class ListSelectionLambda implements kotlin.jvm.functions.Function1
             case 9:
                 PersonOption person = (PersonOption) list.get(((Integer) indexedValue).intValue());
                 // field read kept for its class initialization
-                List exitOptions = ExitInterviewScreensKt.options;
+                List exitOptions = ExitInterviewScreensKt.REASONS;
                 mutableState2.setValue(person);
                 return unit;
             case 10:
                 int value = ((Number) list.get(((Integer) indexedValue).intValue())).intValue();
-                List webhookOptions = WebhookSettings.options;
+                List webhookOptions = WebhookSettings.webhookKinds;
                 mutableState2.setValue(value);
                 return unit;
             default:
