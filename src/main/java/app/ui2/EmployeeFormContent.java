@@ -53,7 +53,7 @@ import app.security.LocationError;
 import app.semantics.ClickableDefaults;
 import app.shape.CornerShape;
 import androidx.compose.ui.graphics.Shape;
-import app.snapshots.StateList;
+import r2.q_2;
 import app.sync.ApplierHolder;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -195,7 +195,7 @@ public final class EmployeeFormContent implements Function2 {
      * siteListViewModel holds onPick, departments onSelect, designations the StateList,
      * errorMessage the MutableIntState and datePickerController the Context.
      */
-    public EmployeeFormContent(AddressSearchViewModel addressSearchViewModel, Coordinate coordinate, LocationError locationError, Function0 onBack, Function2 onPick, Function1 onSelect, StateList stateList, MutableState2 employeeCodeState, MutableState2 fullNameState, MutableState2 emailState, MutableState2 phoneState, MutableState2 genderState, MutableState2 expandedDropdownState, MutableState2 dateOfBirthState, MutableState2 selectedOfficeIdsState, MutableIntState mutableIntState, Context context) {
+    public EmployeeFormContent(AddressSearchViewModel addressSearchViewModel, Coordinate coordinate, LocationError locationError, Function0 onBack, Function2 onPick, Function1 onSelect, q_2 stateList, MutableState2 employeeCodeState, MutableState2 fullNameState, MutableState2 emailState, MutableState2 phoneState, MutableState2 genderState, MutableState2 expandedDropdownState, MutableState2 dateOfBirthState, MutableState2 selectedOfficeIdsState, MutableIntState mutableIntState, Context context) {
         this.kind = 1;
         this.mainOfficeIdState = addressSearchViewModel;
         this.departmentIdState = coordinate;
@@ -240,7 +240,7 @@ public final class EmployeeFormContent implements Function2 {
             Function0 onBack = (Function0) this.joiningDateTextState;
             Function2 onPick = (Function2) this.siteListViewModel;
             Function1 onSelect = (Function1) this.departments;
-            StateList stateList = (StateList) this.designations;
+            q_2 stateList = (q_2) this.designations;
             MutableIntState mutableIntState = (MutableIntState) this.errorMessage;
             Context context = (Context) this.datePickerController;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
@@ -291,7 +291,7 @@ public final class EmployeeFormContent implements Function2 {
                 HashCombiner.updateIfChanged(keyHash2, composer, keyHash2, setLayoutDirection);
             }
             ComposerUtils.set(composer, materialized2, setModifier);
-            AppTheme.Content(onBack, null, false, null, ComposeUtils.backButtonContent, composer, 196608, 30);
+            AppTheme.Content(onBack, null, false, null, ReportsLambdas.backButton, composer, 196608, 30);
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.t(modifier, f2));
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // Weight 1 with fill true makes the title column take all the width left after the
@@ -339,7 +339,7 @@ public final class EmployeeFormContent implements Function2 {
             Object locateTask = composer.rememberedValue();
             Object empty = ComposerEmpty.Empty;
             if (changed || locateTask == empty) {
-                locateTask = new CaseTask(stateList, onSelect, this.employeeCodeState, this.fullNameState, onPick, this.emailState, this.phoneState);
+                locateTask = new CaseTask(stateList, onSelect, (h2.y0_2) this.employeeCodeState, (h2.y0_2) this.fullNameState, onPick, (h2.y0_2) this.emailState, (h2.y0_2) this.phoneState);
                 composer.updateRememberedValue(locateTask);
             }
             Function0 onLocate = (Function0) locateTask;
@@ -347,7 +347,7 @@ public final class EmployeeFormContent implements Function2 {
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.accent(), 0L, 0L, 0L, composer, 14);
             float f5 = 10;
-            ButtonLayouts.actionButton(onLocate, null, false, null, buttonColors, null, new PaddingValues2(f, f5, f, f5), ComposeUtils.locateButtonContent, composer, 817889280, 366);
+            ButtonLayouts.actionButton(onLocate, null, false, null, buttonColors, null, new PaddingValues2(f, f5, f, f5), ReportsLambdas.button11, composer, 817889280, 366);
             UiHelpers.applyFlagAndHeight(f5, composer, composer, modifier, true);
             String query = (String) addressSearchViewModel.searchQuery.getValue();
             composer.startReplaceGroup(-702391504);
@@ -391,7 +391,7 @@ public final class EmployeeFormContent implements Function2 {
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long surface = ((ThemeColors) composer.consume(colorsLocal)).surface;
             TextFieldColors textFieldColors = TextFieldDefaults.colors(0L, 0L, 0L, ((ThemeColors) composer.consume(colorsLocal)).surface, surface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147483599);
-            CalvoRioComposables.ReviewTextField(query, (Function1) onQueryChange, focusModifier, false, false, null, null, ComposeUtils.text1, ComposeUtils.text2, ComposableLambdas.composable(-586399917, new ScreenContent((Object) addressSearchViewModel, (Object) coordinate, (Object) this.selectedOfficeIdsState, (Object) mutableIntState, 17), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, null, composer, 918552576, 12779520, 0, 10255480);
+            CalvoRioComposables.ReviewTextField(query, (Function1) onQueryChange, focusModifier, false, false, null, null, ReportsLambdas.showLocationLabel, ReportsLambdas.locationField, ComposableLambdas.composable(-586399917, new ScreenContent((Object) addressSearchViewModel, (Object) coordinate, (Object) this.selectedOfficeIdsState, (Object) mutableIntState, 17), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, null, composer, 918552576, 12779520, 0, 10255480);
             composer.startReplaceGroup(-702312718);
             // The error row appears only when there is no coordinate and an error is present. A
             // non-null coordinate hides the row even if locationError is set.
@@ -435,7 +435,7 @@ public final class EmployeeFormContent implements Function2 {
                 }
                 Function0 onOpenSettings = (Function0) settingsTask;
                 composer.end(false);
-                AlertDialogs.AlertDialogButtons(onOpenSettings, null, false, null, null, null, ComposeUtils.settingsButtonContent, composer, 805306368, 510);
+                AlertDialogs.AlertDialogButtons(onOpenSettings, null, false, null, null, null, ReportsLambdas.button12, composer, 805306368, 510);
                 composer.end(true);
             }
             composer.end(false);
