@@ -34,6 +34,9 @@ class SyncWorker(
         }
     }
 
+    /** The sync steps' join as the step body calls it (SyncCoroutine case 1): the started jobs are joined one by one. */
+    internal suspend fun runSteps(jobs: Array<Job>) = joinJobs(*jobs)
+
     /** Uploads the attendance events and the system events still waiting on the device. */
     private suspend fun syncAttendance(repository: AttendanceRepository) {
         repository.uploadPendingAttendance()
