@@ -17,6 +17,10 @@ class AttendanceRecorder(
     private val deviceIdentityManager: GeoProofService
 ) {
 
+    /** recordEvent with its defaults (not manual, no location), the name the check-out action's body uses. */
+    suspend fun record(employeeId: String, siteId: String, eventType: EventType, timestamp: Long) =
+        recordEvent(employeeId, siteId, eventType, timestamp)
+
     suspend fun recordEvent(
         employeeId: String,
         siteId: String,
