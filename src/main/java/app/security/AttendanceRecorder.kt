@@ -17,9 +17,9 @@ class AttendanceRecorder(
     private val deviceIdentityManager: GeoProofService
 ) {
 
-    /** recordEvent with its defaults (not manual, no location), the name the check-out action's body uses. */
-    suspend fun record(employeeId: String, siteId: String, eventType: EventType, timestamp: Long) =
-        recordEvent(employeeId, siteId, eventType, timestamp)
+    /** recordEvent as an automatic event (never manual), the name the check-out action's body and the tracking service use. */
+    suspend fun record(employeeId: String, siteId: String, eventType: EventType, timestamp: Long, location: Location? = null) =
+        recordEvent(employeeId, siteId, eventType, timestamp, location = location)
 
     suspend fun recordEvent(
         employeeId: String,
