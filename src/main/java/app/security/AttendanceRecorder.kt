@@ -17,6 +17,10 @@ class AttendanceRecorder(
     private val deviceIdentityManager: GeoProofService
 ) {
 
+    /** recordEvent as an automatic event (never manual), the name the check-out action's body and the tracking service use. */
+    suspend fun record(employeeId: String, siteId: String, eventType: EventType, timestamp: Long, location: Location? = null) =
+        recordEvent(employeeId, siteId, eventType, timestamp, location = location)
+
     suspend fun recordEvent(
         employeeId: String,
         siteId: String,
