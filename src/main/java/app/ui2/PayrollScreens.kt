@@ -24,7 +24,7 @@ import app.ui3.rememberActivityLauncher
 import app.ui3.rememberNoticeHost
 import app.ui4.EmployeeScopeDialog
 import app.ui4.ReportExportDialog
-import app.ui4.createCurrencyFormat
+import app.ui4.CurrencySupport.getCurrencyFormat as createCurrencyFormat
 import app.ui4.rememberEmployeeScope
 import app.viewmodel.PayrollViewModel
 import app.workforce.PayrollSummary
