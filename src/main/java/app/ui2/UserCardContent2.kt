@@ -71,7 +71,7 @@ fun userRowContent(user: UserDto, status: Pair<*, *>): @Composable ColumnScope.(
         Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        InitialAvatar(user.name, 40, color = TextPrimary)
+        InitialAvatar(user.name, 40)
         Spacer(Modifier.width(12.dp))
         // weight(1f) gives the text column the width left after the avatar and badge, so long
         // names ellipsize and the badge stays at the end.
