@@ -7,15 +7,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.ToggleActions;
-import attendance.AttendancePolicyViewModel;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.dto.TeamDto;
 import app.ui3.LeavePolicyScreensKt;
 import components.PolicyListOverlays;
 import components.TeamSections;
-import policies.FilterCallbacks;
-import policies.NavigationCallbacks;
-import policies.PolicyEffects;
+import app.policy.ui.ToggleCallbackLambda;
+import app.policy.ui.NavigationAction;
+import app.work.SuspendTask;
 import app.holiday.edit.PolicyListViewModel;
 import screens.ScreenLambdas;
 import app.viewmodel.TeamViewModel;
@@ -70,7 +69,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
      * labels. selectionState goes to the sort click handler, and dialogState goes to the list
      * content.
      */
-    public TeamScreenContent(AttendancePolicyViewModel policyViewModel, ArrayList filteredPolicies, List allPolicies,
+    public TeamScreenContent(PolicyListViewModel policyViewModel, ArrayList filteredPolicies, List allPolicies,
             androidx.navigation.NavController navController, Map policyMap, h2.y0_2 sortState, int activeCount, int inactiveCount,
             h2.y0_2 listState) {
         variant = 1;
@@ -422,7 +421,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
-                        AttendancePolicyViewModel policyViewModel = (AttendancePolicyViewModel) viewModel;
+                        PolicyListViewModel policyViewModel = (PolicyListViewModel) viewModel;
                         ArrayList filteredPolicies = (ArrayList) first;
                         List allPolicies = (List) second;
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) this.third;
@@ -500,7 +499,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         Object onSearchChange = composer.M();
                         Object emptyMarker = h2.l_2.a;
                         if (searchChanged || onSearchChange == emptyMarker) {
-                            onSearchChange = new ai.n1_2(1, policyViewModel, AttendancePolicyViewModel.class,
+                            onSearchChange = new ai.n1_2(1, policyViewModel, PolicyListViewModel.class,
                                     "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 29);
                             composer.g0(onSearchChange);
                         }
@@ -606,7 +605,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         boolean filterChanged = composer.i(policyViewModel);
                         Object onFilterSelected = composer.M();
                         if (filterChanged || onFilterSelected == emptyMarker) {
-                            onFilterSelected = new FilterCallbacks(policyViewModel, 0);
+                            onFilterSelected = new ToggleCallbackLambda(policyViewModel, 0);
                             composer.g0(onFilterSelected);
                         }
                         kotlin.jvm.functions.Function1 onFilterSelectedCallback = (kotlin.jvm.functions.Function1) onFilterSelected;
@@ -641,7 +640,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                     boolean navChanged = composer.i(navController);
                                     Object createAction = composer.M();
                                     if (navChanged || createAction == emptyMarker) {
-                                        createAction = new NavigationCallbacks(navController, 2);
+                                        createAction = new NavigationAction(navController, 2);
                                         composer.g0(createAction);
                                     }
                                     onCreate = (kotlin.jvm.functions.Function0) createAction;
@@ -677,7 +676,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 boolean listChanged = composer.i(listViewModel);
                                 Object effect = composer.M();
                                 if (listChanged || effect == emptyMarker) {
-                                    effect = new PolicyEffects(listViewModel, null, 0);
+                                    effect = new SuspendTask(listViewModel, null, 10);
                                     composer.g0(effect);
                                 }
                                 kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
