@@ -166,8 +166,8 @@ import app.security.MiscUtil;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import viewmodels.AttendancePolicyViewModel;
-import viewmodels.AttendanceViewModel;
+import app.viewmodel.DashboardViewModel2;
+import app.viewmodel.AttendanceViewModel2;
 import app.viewmodel.EmployeeTrail;
 import app.viewmodel.PerformanceViewModel;
 import app.viewmodel.PolicyDocumentViewModel;
@@ -932,7 +932,7 @@ public final class ScreenContent implements Function3 {
             float padding = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement2.spacedBy(16);
-            AttendanceViewModel viewModel = (AttendanceViewModel) captured;
+            AttendanceViewModel2 viewModel = (AttendanceViewModel2) captured;
             MutableState checkOutTime = viewModel.checkOutTime;
             MutableState breakEndTime = viewModel.breakEndTime;
             MutableState breakTime = viewModel.breakTime;
@@ -1295,7 +1295,7 @@ public final class ScreenContent implements Function3 {
         } else {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(fill, padding), 16);
-            AttendancePolicyViewModel viewModel = (AttendancePolicyViewModel) captured;
+            DashboardViewModel2 viewModel = (DashboardViewModel2) captured;
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
             int hash = composer.compoundKeyHash;
             ComposeApplier applier = composer.n();
