@@ -96,6 +96,28 @@ fun WarningsChecklist(
         .invoke(h2.p_2.of(currentComposer), 0)
 }
 
+/**
+ * The payroll report's top bar: app.ui.ScreenContentLambda 4 (ReportCards.reportCard titled "Payroll reports" with the
+ * back action, and an export action while a summary is loaded: ReportActionLambda 24 over the two dialog states, the
+ * scope picker first, then the export).
+ */
+@Composable
+fun PayrollReportTopBar(
+    onBackClick: () -> Unit,
+    navController: androidx.navigation.NavController?,
+    summary: PayrollSummary?,
+    viewModel: PayrollViewModel,
+    showFilterPicker: MutableState<Boolean>,
+    showExport: MutableState<Boolean>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val picker = h2.y0_2(showFilterPicker as MutableState<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    val export = h2.y0_2(showExport as MutableState<Any?>)
+    ScreenContentLambda(onBackClick, navController, picker, summary, viewModel, export, 4)
+        .invoke(h2.p_2.of(currentComposer), 0)
+}
+
 /** The statutory summary card's content: app.ui's renderStatutory (PF, ESI, professional tax, TDS and their exports). */
 @Composable
 fun ColumnScope.StatutorySummaryContent(data: StatutorySummaryResponse?, viewModel: PayrollViewModel, currencyFormat: NumberFormat) {

@@ -58,7 +58,7 @@ fun PayrollReportScreen(
     val showFilterPicker = remember { mutableStateOf(false) }
     val employeeScope = rememberEmployeeScope()
 
-    val month: YearMonth = viewModel.selectedMonth()
+    val month: YearMonth = viewModel.getSelectedMonth()
     val filters = viewModel.activeFilters()
     // Keyed on month and filters, so the report reloads only when either one changes.
     LaunchedEffect(month, filters) { viewModel.loadPayrollReport() }
@@ -201,7 +201,7 @@ fun PayrollWarnings(
 
 @Composable
 fun StatutorySummarySection(viewModel: PayrollViewModel, currencyFormat: NumberFormat) {
-    val month: YearMonth = viewModel.selectedMonth()
+    val month: YearMonth = viewModel.getSelectedMonth()
     val filters = viewModel.activeFilters()
     // Reloads the statutory figures whenever the month or filters change.
     LaunchedEffect(month, filters) { viewModel.loadStatutorySummary() }
