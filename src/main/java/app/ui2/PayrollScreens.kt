@@ -24,7 +24,7 @@ import app.ui3.rememberActivityLauncher
 import app.ui3.rememberNoticeHost
 import app.ui4.EmployeeScopeDialog
 import app.ui4.ReportExportDialog
-import app.ui4.createCurrencyFormat
+import app.ui4.CurrencySupport.getCurrencyFormat as createCurrencyFormat
 import app.ui4.rememberEmployeeScope
 import app.viewmodel.PayrollViewModel
 import app.workforce.PayrollSummary
@@ -58,7 +58,7 @@ fun PayrollReportScreen(
     val showFilterPicker = remember { mutableStateOf(false) }
     val employeeScope = rememberEmployeeScope()
 
-    val month: YearMonth = viewModel.selectedMonth()
+    val month: YearMonth = viewModel.getSelectedMonth()
     val filters = viewModel.activeFilters()
     // Keyed on month and filters, so the report reloads only when either one changes.
     LaunchedEffect(month, filters) { viewModel.loadPayrollReport() }
@@ -201,7 +201,7 @@ fun PayrollWarnings(
 
 @Composable
 fun StatutorySummarySection(viewModel: PayrollViewModel, currencyFormat: NumberFormat) {
-    val month: YearMonth = viewModel.selectedMonth()
+    val month: YearMonth = viewModel.getSelectedMonth()
     val filters = viewModel.activeFilters()
     // Reloads the statutory figures whenever the month or filters change.
     LaunchedEffect(month, filters) { viewModel.loadStatutorySummary() }
