@@ -324,7 +324,7 @@ internal fun ColumnScope.ContactSupportFormContent(viewModel: ContactSupportView
     Column {
         FieldLabel(localizedText("Subject"), required = true)
         FormTextField(
-            value = viewModel.subject.value,
+            value = viewModel.subject.value as String,
             onValueChange = { viewModel.onSubjectChange(it) },
             placeholder = localizedText("Short summary"),
             leadingIcon = AppIcons.Subject,
@@ -335,7 +335,7 @@ internal fun ColumnScope.ContactSupportFormContent(viewModel: ContactSupportView
     Column {
         FieldLabel(localizedText("Message"), required = true)
         FormTextField(
-            value = viewModel.message.value,
+            value = viewModel.message.value as String,
             onValueChange = { viewModel.onMessageChange(it) },
             placeholder = localizedText("What happened? What did you expect? Which screen were you on?"),
             leadingIcon = AppIcons.Message,
@@ -352,7 +352,7 @@ internal fun ColumnScope.ContactSupportFormContent(viewModel: ContactSupportView
     )
     // The view model's error is passed through localizedText before display rather than shown
     // as-is.
-    val error = viewModel.error.value
+    val error = viewModel.error.value as String?
     if (error != null) {
         Text(
             text = localizedText(error),
@@ -361,7 +361,7 @@ internal fun ColumnScope.ContactSupportFormContent(viewModel: ContactSupportView
         )
     }
     // The outlined button appears only while the view model holds a fallback link.
-    val fallbackLink = viewModel.fallbackLink.value
+    val fallbackLink = viewModel.fallbackLink.value as String?
     if (fallbackLink != null) {
         OutlinedButton(
             onClick = { openFallbackLink(context, fallbackLink, viewModel) },
@@ -374,8 +374,8 @@ internal fun ColumnScope.ContactSupportFormContent(viewModel: ContactSupportView
         text = localizedText("Send message"),
         onClick = { viewModel.send() },
         icon = AppIcons.Send,
-        enabled = viewModel.subject.value.isNotBlank() && viewModel.message.value.isNotBlank() && !viewModel.isSending.value,
-        loading = viewModel.isSending.value
+        enabled = (viewModel.subject.value as String).isNotBlank() && (viewModel.message.value as String).isNotBlank() && !(viewModel.isSending.value as Boolean),
+        loading = viewModel.isSending.value as Boolean
     )
 }
 

@@ -1,6 +1,12 @@
 package app.screens2
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -44,4 +50,36 @@ internal fun LazyListScope.travelRequestItems(viewModel: TravelRequestsViewModel
 /** The empty travel list's "Request travel" action: NavigationClickAction's kind 2 (the submit_travel_request route, as kind 1). */
 internal fun openTravelRequestForm(navController: NavController) {
     NavigationClickAction(navController, 2).invoke()
+}
+
+/** ScreenRenderer.kt's name for the contact-support form's view model. */
+internal typealias ContactSupportViewModel = SupportViewModel
+
+/** The contact form's topic chips, one per SupportViewModel.CATEGORIES entry: app.ui2.ScreenContent kind 20 (drawFilterChips). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+internal fun FlowRowScope.SupportTopicChips(viewModel: SupportViewModel) {
+    app.ui2.ScreenContent(20, viewModel).invoke(this, app.sync.Composer.of(currentComposer), 0)
+}
+
+/** The form's Send: app.ui2.ActionDispatcher kind 23 (checks subject and message, marks it sending, launches the send). */
+internal fun SupportViewModel.send() {
+    app.ui2.ActionDispatcher(23, this).invoke()
+}
+
+/** The fallback button's label: the address the server named for writing to support directly. */
+@Composable
+internal fun FallbackLinkLabel(fallbackLink: String) {
+    Text(text = "Email $fallbackLink")
+}
+
+/** Opens the mail app on the fallback address with the form's subject and message filled in; nothing happens without a mail app. */
+internal fun openFallbackLink(context: Context, fallbackLink: String, viewModel: SupportViewModel) {
+    val subject = viewModel.subject.value as String
+    val body = viewModel.message.value as String
+    val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + fallbackLink + "?subject=" + Uri.encode(subject) + "&body=" + Uri.encode(body)))
+    try {
+        context.startActivity(intent)
+    } catch (e: android.content.ActivityNotFoundException) {
+    }
 }

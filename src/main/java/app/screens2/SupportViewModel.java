@@ -20,6 +20,12 @@ public final class SupportViewModel extends ViewModel {
     public final h2.f1_2 isLoading;
     public final h2.f1_2 errorMessage;
     public final h2.f1_2 successMessage;
+    /** The Kotlin contact form's (ScreenRenderer.kt) names for description, errorMessage and isSubmitting: the same states. */
+    public final h2.f1_2 message;
+    public final h2.f1_2 error;
+    public final h2.f1_2 isSending;
+    /** The address the server names (SupportMessageResponse.fallbackEmail) when it cannot deliver the message; null until then. */
+    public final h2.f1_2 fallbackLink;
 
     /**
      * The initial category is derived from this list, so changing its contents or order changes
@@ -39,5 +45,17 @@ public final class SupportViewModel extends ViewModel {
         this.isLoading = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
         this.errorMessage = h2.d_2.P(null, h2.t0_2.X);
         this.successMessage = h2.d_2.P(null, h2.t0_2.X);
+        this.message = this.description;
+        this.error = this.errorMessage;
+        this.isSending = this.isSubmitting;
+        this.fallbackLink = h2.d_2.P(null, h2.t0_2.X);
+    }
+
+    public final void onSubjectChange(String value) {
+        this.subject.setValue(value);
+    }
+
+    public final void onMessageChange(String value) {
+        this.description.setValue(value);
     }
 }
