@@ -6,7 +6,19 @@ import android.net.Uri
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.belrolor.valdaro.R
+import common.localizedText
+import theme.AppTextSizes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -82,4 +94,85 @@ internal fun openFallbackLink(context: Context, fallbackLink: String, viewModel:
         context.startActivity(intent)
     } catch (e: android.content.ActivityNotFoundException) {
     }
+}
+
+/** The ticket card's display-only chip label: app.ui2.ContentLambda3's second kind (as written, it shows the ticket's status too). */
+@Composable
+internal fun TicketCategoryLabel(ticket: app.workforce.SupportTicket) {
+    app.ui2.ContentLambda3(ticket, 1).invoke(app.sync.Composer.of(currentComposer), 0)
+}
+
+/** The policies screen's list: one AppComposables.DateItem card per policy (ActivityListItemContent kind 3); a tap hands the policy to onOpenPolicy. */
+internal fun LazyListScope.policyItems(viewModel: app.viewmodel.PolicyDocumentViewModel, onOpenPolicy: (app.workforce.PolicyDocument) -> Unit) {
+    val policies = viewModel.policies
+    l1.g_2.p(this, policies.size, null, p2.a_2(app.ui2.ActivityListItemContent(3, policies, onOpenPolicy), true, -632812321), 2)
+}
+
+/** The policies the screen lists: PolicyDocumentViewModel's documents. */
+internal val app.viewmodel.PolicyDocumentViewModel.policies: List<app.workforce.PolicyDocument>
+    @Suppress("UNCHECKED_CAST") get() = documents as List<app.workforce.PolicyDocument>
+
+/** The tickets list: one CrashScreens.SupportTicketCard per ticket (ActivityListItemContent's last kind); a tap hands the ticket to onOpenTicket. */
+internal fun LazyListScope.ticketItems(viewModel: app.viewmodel.SupportViewModel, onOpenTicket: (app.workforce.SupportTicket) -> Unit) {
+    val tickets = viewModel.tickets.value as List<*>
+    l1.g_2.p(this, tickets.size, null, p2.a_2(app.ui2.ActivityListItemContent(4, tickets, onOpenTicket), true, -632812321), 2)
+}
+
+/** The download screen's Done button label. */
+@Composable
+internal fun DownloadDoneLabel() {
+    Text(text = stringResource(R.string.ui_done_f92965))
+}
+
+/** The attendance record's Request correction button label. */
+@Composable
+internal fun RequestCorrectionLabel() {
+    Text(text = stringResource(R.string.ui_request_correction_506c37))
+}
+
+/** The goal card's Update progress button label. */
+@Composable
+internal fun UpdateProgressLabel() {
+    Text(text = stringResource(R.string.ui_update_progress_1c71f1))
+}
+
+/** The custom field card's Edit button label. */
+@Composable
+internal fun EditFieldLabel() {
+    Text(text = stringResource(R.string.ui_edit_7dce12))
+}
+
+/** The labour message banner's Dismiss button label. */
+@Composable
+internal fun DismissLabel() {
+    Text(text = localizedText("Dismiss"))
+}
+
+/** The ticket detail's Reply button label. */
+@Composable
+internal fun ReplyLabel() {
+    Text(text = localizedText("Reply"))
+}
+
+/** A goal's status text on its tinted pill. */
+@Composable
+internal fun GoalStatusLabel(label: String) {
+    Text(
+        text = label,
+        modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
+        fontSize = AppTextSizes.Small,
+        fontWeight = FontWeight.SemiBold
+    )
+}
+
+/** The labour header's edit-project action icon. */
+@Composable
+internal fun EditProjectIcon() {
+    Icon(imageVector = Icons.Filled.Edit, contentDescription = stringResource(R.string.ui_edit_7dce12))
+}
+
+/** The task card's share action icon. */
+@Composable
+internal fun ShareTaskIcon() {
+    Icon(imageVector = Icons.Filled.Share, contentDescription = null)
 }
