@@ -176,3 +176,24 @@ internal fun EditProjectIcon() {
 internal fun ShareTaskIcon() {
     Icon(imageVector = Icons.Filled.Share, contentDescription = null)
 }
+
+/** The security group's rows (log in with biometrics): app.ui2.SettingsCards' card kind over the biometric toggle. */
+@Composable
+internal fun androidx.compose.foundation.layout.ColumnScope.SecuritySettingsRows(securityState: b6.n_2) {
+    app.ui2.SettingsCards(securityState, 1).invoke(this, app.sync.Composer.of(currentComposer), 0)
+}
+
+/** The app-lock group's rows over SettingsViewModel.appLock: app.ui2.ScreenContent kind 17 (drawSettingsCard). */
+@Composable
+internal fun androidx.compose.foundation.layout.ColumnScope.AppLockSettingsRows(viewModel: app.viewmodel.SettingsViewModel) {
+    app.ui2.ScreenContent(17, viewModel).invoke(this, app.sync.Composer.of(currentComposer), 0)
+}
+
+/** ScreenRenderer.kt's name for a navigation card's entry (title, about, icon, tint, route): GrowthItem, whose route SwitchAction 27 navigates to. */
+internal typealias NavigationEntry = GrowthItem
+
+/** One entry card's row (icon badge, title, about, chevron): app.ui2.ScreenContent kind 22 (drawInfoCard over a GrowthItem). */
+@Composable
+internal fun androidx.compose.foundation.layout.ColumnScope.NavigationEntryRow(entry: GrowthItem) {
+    app.ui2.ScreenContent(22, entry).invoke(this, app.sync.Composer.of(currentComposer), 0)
+}
