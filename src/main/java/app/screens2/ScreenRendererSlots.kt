@@ -197,3 +197,30 @@ internal typealias NavigationEntry = GrowthItem
 internal fun androidx.compose.foundation.layout.ColumnScope.NavigationEntryRow(entry: GrowthItem) {
     app.ui2.ScreenContent(22, entry).invoke(this, app.sync.Composer.of(currentComposer), 0)
 }
+
+/** A peer's aggregated answer inside its card: app.review2.CardRenderer kind 0 (PeerAggregateAnswer). */
+@Composable
+internal fun androidx.compose.foundation.layout.ColumnScope.PeerAnswerContent(answer: com.belrolor.valdaro.data.remote.server.PeerAggregateAnswer) {
+    app.review2.CardRenderer(0, answer).invoke(this, app.sync.Composer.of(currentComposer), 0)
+}
+
+/** A custom field's chips (type, Required, who fills it, Hidden): app.review2.CardRenderer kind 3 (CustomFieldDto). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+internal fun FlowRowScope.CustomFieldTags(field: com.belrolor.valdaro.data.remote.server.CustomFieldDto) {
+    app.review2.CardRenderer(3, field).invoke(this, app.sync.Composer.of(currentComposer), 0)
+}
+
+/** The task card's share action: the task's title and description as plain text through the system share sheet. */
+internal fun shareTask(context: Context, task: com.belrolor.valdaro.data.local.model.ValdaroTask) {
+    val text = if (task.description.isBlank()) task.title else task.title + "\n\n" + task.description
+    val intent = Intent(Intent.ACTION_SEND).apply {
+        type = "text/plain"
+        putExtra(Intent.EXTRA_SUBJECT, task.title)
+        putExtra(Intent.EXTRA_TEXT, text)
+    }
+    try {
+        context.startActivity(Intent.createChooser(intent, "Share task"))
+    } catch (e: android.content.ActivityNotFoundException) {
+    }
+}
