@@ -224,3 +224,9 @@ internal fun shareTask(context: Context, task: com.belrolor.valdaro.data.local.m
     } catch (e: android.content.ActivityNotFoundException) {
     }
 }
+
+/** The final rating card's body: app.ui2.ScreenContent's last kind (a FinalRatingResponse in a "$this$Card" column). */
+@Composable
+internal fun androidx.compose.foundation.layout.ColumnScope.FinalRatingContent(finalRating: com.belrolor.valdaro.data.remote.server.FinalRatingResponse) {
+    app.ui2.ScreenContent(29, finalRating).invoke(this, app.sync.Composer.of(currentComposer), 0)
+}
