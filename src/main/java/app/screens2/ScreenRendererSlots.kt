@@ -230,3 +230,12 @@ internal fun shareTask(context: Context, task: com.belrolor.valdaro.data.local.m
 internal fun androidx.compose.foundation.layout.ColumnScope.FinalRatingContent(finalRating: com.belrolor.valdaro.data.remote.server.FinalRatingResponse) {
     app.ui2.ScreenContent(29, finalRating).invoke(this, app.sync.Composer.of(currentComposer), 0)
 }
+
+/** The registered devices list: one MainScreens2.DrawItemCard per device; its Revoke picks the device (DeviceListViewModel's selectedDevice). */
+internal fun LazyListScope.deviceItems(viewModel: app.viewmodel.DeviceListViewModel, dateFormat: java.text.SimpleDateFormat) {
+    val devices = viewModel.devices.value
+    items(devices.size) { index ->
+        val device = devices[index] as app.workforce.RegisteredDevice
+        app.ui4.MainScreens2.DrawItemCard(device, dateFormat, { viewModel.`selectedDevice$delegate`.value = device }, app.sync.Composer.of(currentComposer), 0)
+    }
+}
