@@ -239,3 +239,14 @@ internal fun LazyListScope.deviceItems(viewModel: app.viewmodel.DeviceListViewMo
         app.ui4.MainScreens2.DrawItemCard(device, dateFormat, { viewModel.`selectedDevice$delegate`.value = device }, app.sync.Composer.of(currentComposer), 0)
     }
 }
+
+/** The ticket detail card's body (subject, category/priority/status labels, badge, description): app.ui2.CardContentRenderer's card kind. */
+@Composable
+internal fun androidx.compose.foundation.layout.ColumnScope.TicketDetails(ticket: app.workforce.SupportTicket) {
+    app.ui2.CardContentRenderer(ticket, 1).invoke(this, app.sync.Composer.of(currentComposer), 0)
+}
+
+/** Reply opens the ticket's conversation, the ticket_chat/{ticketId} route (as RouteNavigator 16 and RouteNavigator2 26 go there). */
+internal fun openTicketReply(navController: NavController, ticket: app.workforce.SupportTicket) {
+    navController.navigate("ticket_chat/" + ticket.id)
+}
