@@ -45,8 +45,8 @@ public final class e0_2 {
         return (Long) call("getHandlePosition-tuRUvjQ$foundation_release", new Class<?>[] {boolean.class}, isStartHandle);
     }
 
-    /** value: the field's current TextFieldValue. */
-    public TextFieldValue j() {
-        return real.getValue$foundation_release();
+    /** value: the field's current TextFieldValue, under the files' name for it (h4.y_2). */
+    public h4.y_2 j() {
+        return new h4.y_2(real.getValue$foundation_release());
     }
 }
