@@ -1,4 +1,4 @@
-package app.ui4
+package cards
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
