@@ -250,3 +250,9 @@ internal fun androidx.compose.foundation.layout.ColumnScope.TicketDetails(ticket
 internal fun openTicketReply(navController: NavController, ticket: app.workforce.SupportTicket) {
     navController.navigate("ticket_chat/" + ticket.id)
 }
+
+/** The labour day's date bar: LabourScreensKt.DateHeader (previous, the formatted day that opens the picker, next). */
+@Composable
+internal fun DateNavigator(date: java.time.LocalDate, onPrevious: () -> Unit, onNext: () -> Unit, onPickDate: () -> Unit) {
+    LabourScreensKt.DateHeader(date, onPrevious, onNext, onPickDate, app.sync.Composer.of(currentComposer), 0)
+}
