@@ -24,6 +24,11 @@ public final class MapUtils {
         return MapsKt.getValue(map, key);
     }
 
+    /** The same lookup where the map is held in a field typed Object (AttendanceReasons.reasonsByStatus). */
+    public static Object getValue(Object key, Object map) {
+        return MapsKt.getValue((Map) map, key);
+    }
+
     public static Object getOrDefault(Object key, Map map) {
         return getValue(key, map);
     }

@@ -78,7 +78,7 @@ public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 kotlinx.coroutines.CoroutineScope currentScope = (kotlinx.coroutines.CoroutineScope) scope;
                 kotlin.Pair selection = (kotlin.Pair) state.getValue();
                 if (selection != null) {
-                    String target = u5_2.d((String) selection.getFirst(), (String) selection.getSecond());
+                    String target = app.ui3.RouteScreens.adminRouteFor((String) selection.getFirst(), (String) selection.getSecond());
                     if (target != null) {
                         // A failure inside navigate is passed to u5_2.e instead of propagating, so
                         // the clear below still runs.
@@ -101,7 +101,7 @@ public final class NavigateCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 kotlinx.coroutines.CoroutineScope currentScope = (kotlinx.coroutines.CoroutineScope) scope;
                 kotlin.Pair selection = (kotlin.Pair) state.getValue();
                 if (selection != null) {
-                    String target = u5_2.f((String) selection.getFirst(), (String) selection.getSecond());
+                    String target = app.ui3.RouteScreens.employeeRouteFor((String) selection.getFirst(), (String) selection.getSecond());
                     if (target != null) {
                         try {
                             b8.h0_2.n(controller, target, null, 6);

@@ -49,7 +49,8 @@ import app.policy.ui.SelectOption;
 import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.holiday.edit.PolicyEditViewModel;
 
-import app.navstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
 import app.ui3.FormFields;
 import app.ui3.RouteScreens;
@@ -456,7 +457,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
   public final Continuation create(Object obj, Continuation continuation) {
     switch (this.stateIndex) {
       case 0:
-        return new BackgroundTask((MutableState2) this.receiver, (NavStateStore) this.first, (q_2) this.second, continuation, 0);
+        return new BackgroundTask((MutableState2) this.receiver, (DialogNavigator) this.first, (q_2) this.second, continuation, 0);
       case 1:
         return new BackgroundTask((RepositoryViewModel) this.receiver, (String) this.first, (Long) this.second, continuation, 1);
       case 2:
@@ -612,9 +613,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           // entries nor in the given list. Entries found in either are kept.
           Iterator it = ((Iterable) ((MutableState2) this.receiver).getValue()).iterator();
           while (it.hasNext()) {
-            BackStackEntry backStackEntry = (BackStackEntry) it.next();
-            if (!((List) ((NavStateStore) obj3).getState().entries.flow.getValue()).contains(backStackEntry) && !((q_2) obj2).contains(backStackEntry)) {
-              ((NavStateStore) obj3).getState().pop(backStackEntry);
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) it.next();
+            if (!((List) ((DialogNavigator) obj3).getBackStack$navigation_compose_release().getValue()).contains(backStackEntry) && !((q_2) obj2).contains(backStackEntry)) {
+              ((DialogNavigator) obj3).onTransitionComplete$navigation_compose_release(backStackEntry);
             }
           }
           return unit;
@@ -934,8 +935,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               return unit;
             }
           }
-          recordViewModel.statusMessage.setValue(null);
-          recordViewModel.isSaving.setValue(null);
+          recordViewModel.selectedItem.setValue(null);
+          recordViewModel.filterText.setValue(null);
           return unit;
         case 12:
           CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -22,7 +22,7 @@ public enum AttendanceStatus2 {
         this.attended = attended;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<AttendanceStatus2> getEntries() {
         return $ENTRIES;
     }
 

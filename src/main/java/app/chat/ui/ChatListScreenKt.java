@@ -44,7 +44,7 @@ import app.ui2.SectionContent;
 import app.ui2.SectorPresetContent2;
 import app.ui2.TextActionLambda;
 
-import app.review.InterviewComposables;
+import app.review.StateSetterAction;
 import app.review.SwipeConfirmAction;
 import app.review.SwipeResetAction;
 
@@ -246,7 +246,7 @@ public abstract class ChatListScreenKt {
             boolean archivedChanged = composer.changed(showArchived);
             Object backValue = composer.rememberedValue();
             if (archivedChanged || backValue == empty) {
-                backValue = new InterviewComposables(showArchived, 17);
+                backValue = new StateSetterAction(showArchived, 17);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBackPressed = (Function0) backValue;
