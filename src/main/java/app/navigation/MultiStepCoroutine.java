@@ -16,7 +16,7 @@ import com.belrolor.valdaro.data.remote.server.EmployeeResponse;
 import com.belrolor.valdaro.data.remote.server.ServerAttendanceStatus;
 import com.belrolor.valdaro.data.remote.server.ServerEmployeeRole;
 
-import app.valdaro.usecase.u1_2;
+import androidx.compose.animation.core.Transition;
 
 import app.sync.l2_2;
 import app.sync.y0_2;
@@ -99,7 +99,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         // value.
         switch (stateIndex) {
             case 0:
-                return new MultiStepCoroutine((u1_2) firstArg, (Map) secondArg, (l2_2) thirdArg, (ComposeNavigator2) fourthArg, continuation, 0);
+                return new MultiStepCoroutine((Transition) firstArg, (Map) secondArg, (l2_2) thirdArg, (androidx.navigation.compose.ComposeNavigator) fourthArg, continuation, 0);
             case 1:
                 return new MultiStepCoroutine((androidx.navigation.NavController) firstArg, (y0_2) secondArg, (y0_2) thirdArg, (y0_2) fourthArg, continuation, 1);
             case 2: {
@@ -144,16 +144,16 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 Map map = (Map) secondArg;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 u5_2.g(result);
-                u1_2 transition = (u1_2) firstArg;
+                Transition transition = (Transition) firstArg;
                 // Runs only when the two compared values are equal; otherwise neither the entries
                 // nor the map change.
-                if (Intrinsics.areEqual(transition.a.k(), transition.d.getValue())) {
+                if (Intrinsics.areEqual(transition.getCurrentState(), transition.getTargetState())) {
                     Iterable entries = (Iterable) (List) ((l2_2) thirdArg).getValue();
-                    b8.v0_2 state = (ComposeNavigator2) fourthArg;
+                    androidx.navigation.compose.ComposeNavigator state = (androidx.navigation.compose.ComposeNavigator) fourthArg;
                     for (Object element : entries) {
                         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) element;
                         // Each listed entry is passed to state.b().b in list order.
-                        state.b().b(entry);
+                        state.onTransitionComplete(entry);
                     }
                     // Keys are collected first and removed afterwards, so the map is never changed
                     // while its entry set is iterated.
@@ -161,7 +161,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         // Every key other than the target entry's is removed. Example: keys A, B,
                         // C with target B leave only B.
-                        if (!Intrinsics.areEqual(entry.getKey(), ((androidx.navigation.NavBackStackEntry) transition.d.getValue()).getId())) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((androidx.navigation.NavBackStackEntry) transition.getTargetState()).getId())) {
                             rememberedEntries.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -334,10 +334,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 u5_2.g(result);
                 // Each font's Typeface is loaded from assets and stored in font.c. When loading or
                 // styling fails, that font's c is left unchanged and the loop moves on.
-                for (aa.d_2 font : (Collection<aa.d_2>) (((t9.c_2) firstArg).f.values())) {
+                for (com.airbnb.lottie.model.Font font : ((com.airbnb.lottie.LottieComposition) firstArg).getFonts().values()) {
                     Context context = (Context) secondArg;
-                    String family = font.a;
-                    String style = font.b;
+                    String family = font.getFamily();
+                    String style = font.getStyle();
                     // The asset path is built from thirdArg, the family and fourthArg.
                     String path = fa.c_2.m((String) thirdArg, family, (String) fourthArg);
                     Typeface typeface;
@@ -356,7 +356,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         int requestedStyle = italic && bold ? Typeface.BOLD_ITALIC : italic ? Typeface.ITALIC : bold ? Typeface.BOLD : Typeface.NORMAL;
                         // The loaded face is reused when its style already matches, so no second
                         // Typeface is created.
-                        font.c = base.getStyle() == requestedStyle ? base : Typeface.create(base, requestedStyle);
+                        font.setTypeface(base.getStyle() == requestedStyle ? base : Typeface.create(base, requestedStyle));
                     } catch (Exception e) {
                         t9.a_2 handler = t9.b_2.a;
                     }
