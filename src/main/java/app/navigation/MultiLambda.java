@@ -86,7 +86,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke() {
         switch (this.switchId) {
             case 0:
-                ((DialogNavigator) this.receiver).e((androidx.navigation.NavBackStackEntry) this.argument, false);
+                ((androidx.navigation.compose.DialogNavigator) this.receiver).popBackStack((androidx.navigation.NavBackStackEntry) this.argument, false);
                 return ch.b0_2.a;
             case 1: {
                 b7 sheetScope = (b7) this.receiver;

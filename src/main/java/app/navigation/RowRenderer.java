@@ -193,12 +193,12 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       } else {
          // index must be below the size of first, because List.get throws otherwise and nothing
          // checks the bounds first.
-         dh.z_2 indexed = (dh.z_2) ((List) this.first).get(index);
+         kotlin.collections.IndexedValue indexed = (kotlin.collections.IndexedValue) ((List) this.first).get(index);
          composer.W(1673424122);
          // The position comes from the pair, not from index, so the action gets the attachment's
          // own position even where the two differ.
-         int position = indexed.a;
-         TaskAttachmentDto attachment = (TaskAttachmentDto) indexed.b;
+         int position = indexed.getIndex();
+         TaskAttachmentDto attachment = (TaskAttachmentDto) indexed.getValue();
          androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 72);
          androidx.compose.ui.semantics.Role indication = eb.e_2.r(0, 1993647172, composer);
          // The click action is rebuilt when navController, task or position reports a change, or
