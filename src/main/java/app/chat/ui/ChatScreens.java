@@ -141,7 +141,7 @@ public abstract class ChatScreens {
             // The effect is rebuilt when composer.i reports a different view model, so it always
             // refers to the view model in use.
             if (viewModelChanged || effectValue == empty) {
-                effectValue = new GroupDetailsEffect(chatGroupViewModel3, null, 0);
+                effectValue = new SuspendActionLambda(chatGroupViewModel3, null, 0);
                 composer.g0(effectValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
@@ -152,7 +152,7 @@ public abstract class ChatScreens {
             boolean detailsStepChanged = composer.g(detailsStep);
             Object backValue = composer.M();
             if (detailsStepChanged || backValue == empty) {
-                backValue = new StateActionLambda(detailsStep, 3);
+                backValue = new StateSetter(detailsStep, 3);
                 composer.g0(backValue);
             }
             kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backValue;
@@ -180,7 +180,7 @@ public abstract class ChatScreens {
                         break;
                     }
                     candidate = peopleIterator.next();
-                } while (((PersonOption) candidate).id != id);
+                } while (((PersonOption) candidate).personId != id);
                 PersonOption person = (PersonOption) candidate;
                 if (person != null) {
                     selectedPeople.add(person);
@@ -261,7 +261,7 @@ public abstract class ChatScreens {
             // The GroupDetailsEffect built here uses 1 as its last argument, while the create
             // screen uses 0.
             if (viewModelChanged || effectValue == empty) {
-                effectValue = new GroupDetailsEffect(chatGroupViewModel2, null, 1);
+                effectValue = new SuspendActionLambda(chatGroupViewModel2, null, 1);
                 composer.g0(effectValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
