@@ -98,7 +98,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                             composer.W(318298857);
                             // Initials are derived from name, so an empty name still draws a text
                             // slot.
-                            String initials = FormFieldsKt.initials(name);
+                            String initials = FormFieldsKt.getInitials(name);
                             long textColor = tb.a_2.b;
                             androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
                             v6_2.a(initials, null, textColor, tb.b_2.f, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
