@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.animation.PathBuilderHelpers;
 import app.common.BackClickRestart;
 import app.common.PageContentRestart;
-import app.lambdas.IndexedLambda;
 import app.navigation.MultiLambda;
 
 /**
@@ -126,19 +125,19 @@ public abstract class LegalScreens {
     /**
      * Does nothing and returns ch.b0_2.a unless node.s.h0 is set.
      */
-    public static final Object runWhenAttached(s3.m_2 node, z2.c_2 rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        if (((t2.p_2) node).s.h0) {
-            s3.d1_2 coordinates = s3.f_2.u(node);
-            p1.a_2 parent;
-            if (!((t2.p_2) node).s.h0) {
+    public static final Object runWhenAttached(androidx.compose.ui.node.DelegatableNode node, androidx.compose.ui.geometry.Rect rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        if (node.getNode().isAttached()) {
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node);
+            androidx.compose.foundation.relocation.BringIntoViewParent parent;
+            if (!node.getNode().isAttached()) {
                 parent = null;
             } else {
-                p1.a_2 found = (p1.a_2) s3.f_2.j(node, p1.f_2.k0);
+                androidx.compose.foundation.relocation.BringIntoViewParent found = (androidx.compose.foundation.relocation.BringIntoViewParent) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, androidx.compose.foundation.relocation.BringIntoViewResponderNode.TraverseKey);
                 // When no ancestor is found under p1.f_2.k0, a p1.g_2 built on this node is used.
-                parent = found == null ? new p1.g_2(node) : found;
+                parent = found == null ? androidx.compose.foundation.relocation.BringIntoViewResponder_androidKt.defaultBringIntoViewParent(node) : found;
             }
             if (parent != null) {
-                Object it = parent.r(coordinates, new IndexedLambda(rect, 10, coordinates), continuation);
+                Object it = parent.bringChildIntoView(coordinates, new MultiLambda((Object) rect, 10, (Object) coordinates), continuation);
                 // The suspension marker is passed up so the caller suspends; any other result is
                 // replaced by ch.b0_2.a.
                 if (it == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
