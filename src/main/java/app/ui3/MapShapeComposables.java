@@ -705,78 +705,11 @@ public abstract class MapShapeComposables {
      * Remembers a launcher for an activity result contract. The returned launcher is created once
      * and wraps realLauncher. Registration is redone when the registry, key or contract changes.
      */
-    public static final d.j rememberActivityLauncher(g.a_2 contract, kotlin.jvm.functions.Function1 onResult, h2.p_2 composer,
+    public static final androidx.activity.compose.ManagedActivityResultLauncher rememberActivityLauncher(
+            androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, h2.p_2 composer,
             int changed) {
-        composer.X(-1408504823);
-        h2.d_2.V(contract, composer);
-        h2.y0_2 currentOnResult = h2.d_2.V(onResult, composer);
-        String key = (String) ld.o5_2.f(new Object[0], null, d.c_2.L, composer, 3072, 6);
-        h2.y_2 registryOwnerLocal = d.h_2.a;
-        composer.X(1418020823);
-        f.j registryOwner = (f.j) composer.l(d.h_2.a);
-        if (registryOwner == null) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            // Walk the context wrappers up to the first registry owner
-            while (true) {
-                // A context that is not a wrapper ends the walk with null, which leads to the
-                // exception below.
-                if (context instanceof ContextWrapper) {
-                    if (!(context instanceof f.j)) {
-                        context = ((ContextWrapper) context).getBaseContext();
-                        continue;
-                    }
-                } else {
-                    context = null;
-                }
-                registryOwner = (f.j) context;
-                break;
-            }
-        }
-        composer.q(false);
-        if (registryOwner == null) {
-            // Without a registry owner no launcher can be registered, so composition fails here.
-            throw new IllegalStateException(
-                    "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        }
-        f.i_2 activityResultRegistry = registryOwner.getActivityResultRegistry();
-        composer.X(-1672765924);
-        Object savedLauncher = composer.M();
-        Object empty = h2.l_2.a;
-        if (savedLauncher == empty) {
-            savedLauncher = new d.a_2();
-            composer.g0(savedLauncher);
-        }
-        d.a_2 realLauncher = (d.a_2) savedLauncher;
-        composer.q(false);
-        composer.X(-1672765850);
-        Object savedReturned = composer.M();
-        if (savedReturned == empty) {
-            savedReturned = new d.j(realLauncher);
-            composer.g0(savedReturned);
-        }
-        d.j returnedLauncher = (d.j) savedReturned;
-        composer.q(false);
-        composer.X(-1672765582);
-        // The register effect is rebuilt when any of these inputs changes, including
-        // currentOnResult.
-        boolean inputsChanged = composer.g(realLauncher) | composer.g(activityResultRegistry) | composer.g(key)
-                | composer.g(contract) | composer.g(currentOnResult);
-        Object savedEffect = composer.M();
-        if (inputsChanged || savedEffect == empty) {
-            savedEffect = new b8.q_2(realLauncher, activityResultRegistry, key, contract, currentOnResult, 1);
-            composer.g0(savedEffect);
-        }
-        kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) savedEffect;
-        composer.q(false);
-        boolean registrationChanged = composer.g(activityResultRegistry) | composer.g(key) | composer.g(contract);
-        Object savedDisposable = composer.M();
-        if (registrationChanged || savedDisposable == empty) {
-            savedDisposable = new h2.f0_2(registerEffect);
-            composer.g0(savedDisposable);
-        }
-        h2.f0_2 disposableEffect = (h2.f0_2) savedDisposable;
-        composer.q(false);
-        return returnedLauncher;
+        // activity-compose's rememberLauncherForActivityResult, which this body was inlined from.
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 
     public abstract boolean handleRequest(RequestContext requestContext);
