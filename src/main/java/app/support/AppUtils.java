@@ -521,6 +521,17 @@ public final class AppUtils
     }
 
     /**
+     * R8 merged Compose ui-text's LocaleList into this class: the resolved list of
+     * app.support.LocaleEntry that OvertimeScreensKt.resolveTextStyle builds from the platform list.
+     */
+    public java.util.List localeList;
+
+    public AppUtils(java.util.List localeList) {
+        this.variant = 0;
+        this.localeList = localeList;
+    }
+
+    /**
      * Variant 8 also takes the default branch of createCollection.
      */
     public AppUtils() {
