@@ -480,7 +480,7 @@ public abstract class HomeScreens {
                     composer);
             composer.q(false);
             composer.q(false);
-            h2.l2_2 unreadState = md.g1_2.e(((BadgeViewModel) badgeModel).unreadCount, composer);
+            h2.l2_2 unreadState = md.g1_2.e(((BadgeViewModel) badgeModel).count, composer);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             a3.a0_2[] gradientColors = new a3.a0_2[3];
