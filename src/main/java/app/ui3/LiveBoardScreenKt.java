@@ -58,7 +58,6 @@ import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.modifier2.Alignment;
-import app.modifier2.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import app.modifier2.ModifierMaterializer;
 import app.permissions.ArrayUtils;
@@ -80,7 +79,6 @@ import app.screens2.ActionInvoker3;
 import app.screens2.ActionInvoker3Holder;
 import app.shape.CornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.shape.ShapeValue;
 import app.strings.StringConcat;
 import app.strings.TextJoin;
 import app.style.ButtonStyles;
@@ -679,7 +677,7 @@ public abstract class LiveBoardScreenKt {
                     long statusColor = OfficeTimelineKt.statusColor(person.getStatus());
                     Modifier rowClip = ClipHelpers.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), CornerShape.ofRadius(gap));
                     long rowTint = AlphaColor.withAlpha(0.1F, statusColor);
-                    ShapeValue rectShape = ColorMath.RectShape;
+                    androidx.compose.ui.graphics.Shape rectShape = ColorMath.RectShape;
                     Modifier rowBackground = androidx.compose.foundation.a_2.b(rowClip, rowTint, rectShape);
                     composer.startReplaceGroup(-284318630);
                     // The handler is keyed on the person, so a reused row slot never opens details
@@ -1176,7 +1174,7 @@ public abstract class LiveBoardScreenKt {
      * picks both the highlighted tab and the content below the date row.
      */
     public static final void LiveBoardScreen(PresenceViewModel viewModel, Composer composer, int changed) {
-        AlignmentHolder topStart = Alignment.TopStart;
+        androidx.compose.ui.Alignment topStart = Alignment.TopStart;
         composer.startRestartGroup(1050745353);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.skipping()) {
