@@ -19,7 +19,7 @@ import app.ui2.AdminNavigation;
 import app.ui2.ItemLabelMapper;
 import app.ui2.KeySyncHandler;
 import app.ui2.MenuRegistry;
-import app.ui2.ReportShortcuts;
+import app.ui2.ReportRegistry;
 import app.ui2.RowActionLambda;
 import app.ui4.NavigationHelpers;
 import app.ui4.ShortcutComposablesKt;
@@ -35,8 +35,6 @@ import androidx.navigation.NavController;
 import owners.LocalViewModelStoreOwner;
 import pathbuilder.PathBuilderHelpers;
 import remember.GroupHelpers;
-import sink.SinkStream;
-import source.SourceStream;
 import text.StringConcat;
 import tree.FirstChildNode;
 import tree.ParentNode;
@@ -134,7 +132,7 @@ public abstract class ReportHelpers {
      * Copies exactly buffersSize bytes in chunks of at most 8192, and a value of zero or less
      * copies nothing. For 20000 the reads ask for 8192, 8192 and then 3616 bytes.
      */
-    public static void copyBytes(SourceStream $this$copyTo, SinkStream outputStream, int buffersSize) throws IOException {
+    public static void copyBytes(java.io.InputStream $this$copyTo, java.io.OutputStream outputStream, int buffersSize) throws IOException {
         byte[] buffer = new byte[8192];
         int remaining = buffersSize;
         while (remaining > 0) {
@@ -268,13 +266,13 @@ public abstract class ReportHelpers {
             // Built once from the first navController seen; later navController changes do not
             // rebuild the item list.
             if (c$iv == ComposerEmpty.EMPTY) {
-                c$iv = ReportShortcuts.buildItems(navController, new ItemLabelMapper(28));
+                c$iv = ReportRegistry.buildReports(navController, new ItemLabelMapper(28));
                 $composer.updateRememberedValue(c$iv);
             }
             List reportItems = (List) c$iv;
             $composer.end(false);
             List selectedItems = (List) viewModel2.selectedItems.getValue();
-            ArrayList reportKeys = ReportShortcuts.reportKeys;
+            ArrayList reportKeys = ReportRegistry.reportKeys;
             boolean enabled = !((Boolean) viewModel2.isLoading.getValue()).booleanValue();
             boolean saving = ((Boolean) viewModel2.isSaving.getValue()).booleanValue();
             String errorMessage = (String) viewModel2.errorMessage.getValue();
