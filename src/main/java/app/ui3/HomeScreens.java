@@ -631,7 +631,7 @@ public abstract class HomeScreens {
             composer.q(false);
             // The resume callback is registered before the empty check, so it stays in place even
             // when the section draws nothing.
-            LifecycleResumeCallback.OnResume(onResume, composer, 0);
+            app.ui.ActionEffects.onResumeAction(onResume, composer, 0);
             List requests = (List) requestsViewModel.requests.getValue();
             // An empty request list emits no layout and registers the restart with third argument
             // 2, instead of 3 as at the end.
