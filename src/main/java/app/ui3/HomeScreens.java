@@ -480,7 +480,7 @@ public abstract class HomeScreens {
                     composer);
             composer.q(false);
             composer.q(false);
-            h2.l2_2 unreadState = md.g1_2.e(((BadgeViewModel) badgeModel).unreadCount, composer);
+            h2.l2_2 unreadState = md.g1_2.e(((BadgeViewModel) badgeModel).count, composer);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             a3.a0_2[] gradientColors = new a3.a0_2[3];
@@ -631,7 +631,7 @@ public abstract class HomeScreens {
             composer.q(false);
             // The resume callback is registered before the empty check, so it stays in place even
             // when the section draws nothing.
-            LifecycleResumeCallback.OnResume(onResume, composer, 0);
+            app.ui.ActionEffects.onResumeAction(onResume, composer, 0);
             List requests = (List) requestsViewModel.requests.getValue();
             // An empty request list emits no layout and registers the restart with third argument
             // 2, instead of 3 as at the end.
