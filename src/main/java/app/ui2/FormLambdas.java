@@ -32,4 +32,13 @@ public abstract class FormLambdas {
         ComposeContent composeContent4 = ComposeContent.emailExampleText;
         lambda7 = new ComposableLambda(composeContent4, false, -1631305357);
     }
+
+    // The names the schedule-report dialog reads these under (ReportScreens' title slot, Candidate 6's
+    // recipient field label and placeholder): ComposeContent 17 "Schedule a report", 18 "Also email to
+    // (optional)", 19 "user@mail.example", the holder's order of use in that dialog.
+    public static final ComposableLambda actionLambda = lambda5;
+    public static final ComposableLambda trailingLambda = lambda6;
+    public static final ComposableLambda errorLambda = lambda7;
+    // The dialog's dismiss label (SectionContentLambda 23): ShiftReportLambdas 10 "Cancel".
+    public static final ComposableLambda supportLambda = lambda4;
 }

@@ -8,7 +8,7 @@ import app.policy.ui.SelectOption;
 import app.ui.AlertDialogs;
 import app.ui.ConfirmDialogState;
 import app.ui.AssetRequest;
-import app.ui.ScreenContent5;
+import app.ui.Candidate;
 import app.ui.UiHelpers;
 import app.ui3.ConfirmDialogs;
 import app.ui3.DatePickerKt;
@@ -173,7 +173,7 @@ public abstract class ReportScreens {
                     p2.b_2.c(-568973183, new SectionContentLambda(23, onDismiss), composer),
                     null,
                     FormLambdas.actionLambda,
-                    p2.b_2.c(1044189380, new ScreenContent5(emailValid, reportType, schedule, email, 6), composer),
+                    p2.b_2.c(1044189380, new Candidate(emailValid, reportType, schedule, email, 6), composer),
                     null,
                     0L,
                     0L,

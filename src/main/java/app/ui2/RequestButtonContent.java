@@ -54,12 +54,12 @@ public final class RequestButtonContent implements kotlin.jvm.functions.Function
                     // A new DialogConfirmAction is built and stored only when composer.g(model) is
                     // true or the slot holds h2.l_2.a. Otherwise the stored one is reused.
                     if (changed || nextSlot == h2.l_2.a) {
-                        nextSlot = new DialogConfirmAction(this.model, this.draft, this.flag, this.other, 0);
+                        nextSlot = new ReportSubmitAction(this.model, this.draft, this.flag, this.other, 0);
                         composer.g0(nextSlot);
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.q(false);
-                    AlertDialogs.AlertDialogButtons(function0, null, this.enabled, null, null, null, DialogButtonLabels.CONFIRM, composer, 805306368, 506);
+                    AlertDialogs.AlertDialogButtons(function0, null, this.enabled, null, null, null, FormLambdas.lambda3, composer, 805306368, 506);
                     return unit;
                 }
                 composer.Q();
@@ -72,7 +72,7 @@ public final class RequestButtonContent implements kotlin.jvm.functions.Function
                     boolean changed4 = composer2.g(this.model);
                     Object nextSlot2 = composer2.M();
                     if (changed4 || nextSlot2 == h2.l_2.a) {
-                        nextSlot2 = new DialogConfirmAction(this.model, this.draft, this.flag, this.other, 1);
+                        nextSlot2 = new ReportSubmitAction(this.model, this.draft, this.flag, this.other, 1);
                         composer2.g0(nextSlot2);
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) nextSlot2;
@@ -92,7 +92,7 @@ public final class RequestButtonContent implements kotlin.jvm.functions.Function
                     boolean changed7 = composer3.g(this.model);
                     Object nextSlot3 = composer3.M();
                     if (changed7 || nextSlot3 == h2.l_2.a) {
-                        nextSlot3 = new DialogConfirmAction(this.model, this.draft, this.flag, this.other, 3);
+                        nextSlot3 = new ReportSubmitAction(this.model, this.draft, this.flag, this.other, 3);
                         composer3.g0(nextSlot3);
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) nextSlot3;
@@ -116,7 +116,7 @@ public final class RequestButtonContent implements kotlin.jvm.functions.Function
                     boolean changed12 = changed11 | composer4.g(mutableState28);
                     Object nextSlot4 = composer4.M();
                     if (changed12 || nextSlot4 == h2.l_2.a) {
-                        nextSlot4 = new DialogConfirmAction(this.model, this.draft, mutableState27, mutableState28, 4);
+                        nextSlot4 = new ReportSubmitAction(this.model, this.draft, mutableState27, mutableState28, 4);
                         composer4.g0(nextSlot4);
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) nextSlot4;
