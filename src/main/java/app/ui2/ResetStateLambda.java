@@ -34,7 +34,7 @@ public final class ResetStateLambda implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 1:
                 // field read kept for its class initialization
-                List options = PickerDefaults.options;
+                List options = EmployeeScreenComponents.genderOptions;
                 mutableState22.setValue(str);
                 // Variant 1 stores null instead of FALSE, so its flagState must accept null.
                 mutableState2.setValue(null);
