@@ -263,7 +263,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         composer.W(-29727155);
                         Object assigneeChange = composer.M();
                         if (assigneeChange == empty) {
-                            assigneeChange = new ReadOnlyValueChange(9);
+                            assigneeChange = new ItemKeySelector(9);
                             composer.g0(assigneeChange);
                         }
                         kotlin.jvm.functions.Function1 onAssigneeChange = (kotlin.jvm.functions.Function1) assigneeChange;
@@ -324,7 +324,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         composer.W(-29694547);
                         Object priorityChange = composer.M();
                         if (priorityChange == empty) {
-                            priorityChange = new ReadOnlyValueChange(10);
+                            priorityChange = new ItemKeySelector(10);
                             composer.g0(priorityChange);
                         }
                         kotlin.jvm.functions.Function1 onPriorityChange = (kotlin.jvm.functions.Function1) priorityChange;
@@ -384,7 +384,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         composer.W(-29661459);
                         Object dueDateChange = composer.M();
                         if (dueDateChange == empty) {
-                            dueDateChange = new ReadOnlyValueChange(11);
+                            dueDateChange = new ItemKeySelector(11);
                             composer.g0(dueDateChange);
                         }
                         kotlin.jvm.functions.Function1 onDueDateChange = (kotlin.jvm.functions.Function1) dueDateChange;
