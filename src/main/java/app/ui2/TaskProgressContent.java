@@ -201,7 +201,7 @@ public final class TaskProgressContent implements Function3 {
                 // The last argument picks the behaviour of StatusSelectAction: 0 here, 1 for In
                 // Progress, 2 for Completed. Both the status and the progress holders are handed
                 // over.
-                notStartedAction = new StatusSelectAction(statusState, progressState, 0);
+                notStartedAction = new ProgressStatusUpdater((h2.y0_2) statusState, progressState, 0);
                 composer.updateRememberedValue(notStartedAction);
             }
             Function0 onNotStarted = (Function0) notStartedAction;
@@ -231,7 +231,7 @@ public final class TaskProgressContent implements Function3 {
             composer.startReplaceGroup(371775754);
             Object inProgressAction = composer.rememberedValue();
             if (inProgressAction == empty) {
-                inProgressAction = new StatusSelectAction(statusState, progressState, 1);
+                inProgressAction = new ProgressStatusUpdater((h2.y0_2) statusState, progressState, 1);
                 composer.updateRememberedValue(inProgressAction);
             }
             Function0 onInProgress = (Function0) inProgressAction;
@@ -244,7 +244,7 @@ public final class TaskProgressContent implements Function3 {
             composer.startReplaceGroup(371784951);
             Object completedAction = composer.rememberedValue();
             if (completedAction == empty) {
-                completedAction = new StatusSelectAction(statusState, progressState, 2);
+                completedAction = new ProgressStatusUpdater((h2.y0_2) statusState, progressState, 2);
                 composer.updateRememberedValue(completedAction);
             }
             Function0 onCompleted = (Function0) completedAction;
