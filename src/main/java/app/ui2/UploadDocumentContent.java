@@ -164,7 +164,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     md.v6_2.a(uploadSubtitle, null, d2.i6_2.t(composer).s, secondaryColor, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.q(true);
                     androidx.compose.ui.Modifier closeButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 40);
-                    p2.a_2 closeButtonContent = gj_2.d;
+                    p2.a_2 closeButtonContent = ChatSettingKeys.nsfwConfig;
                     kotlin.jvm.functions.Function0 onSubmitAction = this.onSubmit;
                     // The header close button and the first button in the action row both run
                     // onSubmitAction.
@@ -196,7 +196,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         composer.g0(titleOnChange);
                     }
                     composer.q(false);
-                    ld.p7_2.d(title, (kotlin.jvm.functions.Function1) titleOnChange, titleModifier, false, false, null, null, gj_2.e, gj_2.f, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, null, composer, 113246640, 12582912, 0, 14548600);
+                    ld.p7_2.d(title, (kotlin.jvm.functions.Function1) titleOnChange, titleModifier, false, false, null, null, ChatSettingKeys.maxItemsConfig, ChatSettingKeys.jsonConfig, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, null, composer, 113246640, 12582912, 0, 14548600);
 
                     // File picker box
                     float sectionGap = 14;
@@ -279,20 +279,20 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     composer.W(-2041835335);
                     Object categoryOnChange = composer.M();
                     if (categoryOnChange == empty) {
-                        categoryOnChange = new hm(11);
+                        categoryOnChange = new MappingLambda(11);
                         composer.g0(categoryOnChange);
                     }
                     composer.q(false);
                     // The category field's change callback hm(11) holds no state either.
                     // categoryState is passed only to the menu content n5_2(7, ...), which also
                     // receives scrollState.
-                    ld.p7_2.d(categoryLabel, (kotlin.jvm.functions.Function1) categoryOnChange, categoryModifier, false, true, null, null, null, gj_2.g, gj_2.h, null, null, null, false, null, null, null, false, 0, 0, categoryShape, categoryColors, null, composer, 905997744, 0, 0, 10484960);
+                    ld.p7_2.d(categoryLabel, (kotlin.jvm.functions.Function1) categoryOnChange, categoryModifier, false, true, null, null, null, ChatSettingKeys.localeConfig, ChatSettingKeys.timeoutConfig, null, null, null, false, null, null, null, false, 0, 0, categoryShape, categoryColors, null, composer, 905997744, 0, 0, 10484960);
                     String categoryText = app.ui3.DocumentsScreenKt.getCategoryLabel((ServerDocumentCategory) categoryState.getValue());
                     composer.W(-2041806186);
                     Object onToggleMenu = composer.M();
                     h2.y0_2 scrollState = this.scrollState;
                     if (onToggleMenu == empty) {
-                        onToggleMenu = new lm(scrollState, 23);
+                        onToggleMenu = new FlagSetterAction(scrollState, 23);
                         composer.g0(onToggleMenu);
                     }
                     composer.q(false);
@@ -304,11 +304,11 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     composer.W(-2041802441);
                     Object onDismissMenu = composer.M();
                     if (onDismissMenu == empty) {
-                        onDismissMenu = new lm(scrollState, 24);
+                        onDismissMenu = new FlagSetterAction(scrollState, 24);
                         composer.g0(onDismissMenu);
                     }
                     composer.q(false);
-                    ld.b8_2.a(menuExpanded, (kotlin.jvm.functions.Function0) onDismissMenu, null, 0L, null, null, p2.b_2.c(-786775336, new n5_2(7, categoryState, scrollState), composer), composer, 1572912, 60);
+                    ld.b8_2.a(menuExpanded, (kotlin.jvm.functions.Function0) onDismissMenu, null, 0L, null, null, p2.b_2.c(-786775336, new MenuContent(7, categoryState, scrollState), composer), composer, 1572912, 60);
                     eb.e_2.t(sectionGap, composer, composer, modifier, true);
 
                     // Visibility choice
@@ -363,7 +363,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     composer.W(-2041766035);
                     Object onSelectEveryone = composer.M();
                     if (onSelectEveryone == empty) {
-                        onSelectEveryone = new lm(allEmployeesState, 25);
+                        onSelectEveryone = new FlagSetterAction(allEmployeesState, 25);
                         composer.g0(onSelectEveryone);
                     }
                     composer.t();
@@ -376,7 +376,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     composer.W(-2041758930);
                     Object onSelectOneEmployee = composer.M();
                     if (onSelectOneEmployee == empty) {
-                        onSelectOneEmployee = new lm(allEmployeesState, 26);
+                        onSelectOneEmployee = new FlagSetterAction(allEmployeesState, 26);
                         composer.g0(onSelectOneEmployee);
                     }
                     composer.t();
@@ -458,13 +458,13 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     composer.W(-1608096742);
                     Object expiryOnChange = composer.M();
                     if (expiryOnChange == empty) {
-                        expiryOnChange = new hm(9);
+                        expiryOnChange = new MappingLambda(9);
                         composer.g0(expiryOnChange);
                     }
                     composer.t();
                     // The change callback hm(9) is given no state holder. expiryDateState reaches
                     // only onPickDate and the gm trailing content.
-                    ld.p7_2.d(expiryText, (kotlin.jvm.functions.Function1) expiryOnChange, expiryModifier, false, true, null, null, gj_2.i, gj_2.j, p2.b_2.c(-1877409405, new ExpenseScreenContent(expiryDateState, 5), composer), null, null, null, false, null, null, null, false, 0, 0, expiryShape, expiryColors, null, composer, 918580272, 0, 0, 10484832);
+                    ld.p7_2.d(expiryText, (kotlin.jvm.functions.Function1) expiryOnChange, expiryModifier, false, true, null, null, ChatSettingKeys.trimConfig, ChatSettingKeys.verboseConfig, p2.b_2.c(-1877409405, new ExpenseScreenContent(expiryDateState, 5), composer), null, null, null, false, null, null, null, false, 0, 0, expiryShape, expiryColors, null, composer, 918580272, 0, 0, 10484832);
 
                     // Expiry hint
                     float errorGap = 10;
@@ -523,7 +523,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         a8.g0_2.u(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
                     h2.d_2.Z(composer, buttonsMaterialized, s3.j.d());
-                    eb.z1.b(onSubmitAction, rowScope.a(modifier, 1.0f, true), false, null, null, null, androidx.compose.foundation.layout.a_2.a(1, 0.0f, compactSize), gj_2.l, composer, 817889280, 380);
+                    eb.z1.b(onSubmitAction, rowScope.a(modifier, 1.0f, true), false, null, null, null, androidx.compose.foundation.layout.a_2.a(1, 0.0f, compactSize), ChatSettingKeys.retryConfig, composer, 817889280, 380);
                     boolean titleBlank = yh.i_2.G((String) titleState.getValue());
                     h2.y0_2 selectedFileState = this.selectedFileState;
                     // Upload is enabled only when G reports the title as not blank and
@@ -546,7 +546,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         composer.g0(onUpload);
                     }
                     composer.t();
-                    eb.z1.a((kotlin.jvm.functions.Function0) onUpload, uploadModifier, canUpload, null, uploadColors, null, uploadPadding, p2.b_2.c(420538019, new n5_2(6, titleState, selectedFileState), composer), composer, 817889280, 360);
+                    eb.z1.a((kotlin.jvm.functions.Function0) onUpload, uploadModifier, canUpload, null, uploadColors, null, uploadPadding, p2.b_2.c(420538019, new MenuContent(6, titleState, selectedFileState), composer), composer, 817889280, 360);
                     composer.s();
                     composer.s();
                 } else {
