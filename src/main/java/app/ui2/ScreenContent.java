@@ -54,7 +54,7 @@ import app.ui4.Localizer;
 import app.ui4.LoadingIndicator;
 import components.PaymentIcons;
 import components.PerformanceSections;
-import components.PunchSteps;
+import app.ui4.AttendanceUtils;
 import components.ReviewIcons;
 import app.ui4.ScrollModifiers;
 import app.ui4.StringResources;
@@ -988,16 +988,16 @@ public final class ScreenContent implements Function3 {
             }
             // "-- : --" is the value meaning the time is not recorded yet. Any other value counts
             // as done.
-            PunchSteps.punchStep(loginIcon, Localizer.localize("Check In", composer, 6), (String) checkInTime.getValue(),
+            AttendanceUtils.StatusCard(loginIcon, Localizer.localize("Check In", composer, 6), (String) checkInTime.getValue(),
                     !Intrinsics.areEqual((String) checkInTime.getValue(), "-- : --") ? "Completed" : "Pending", true, false, composer, 24576, 32);
             // Precedence: a recorded break time shows Completed. Otherwise canStartBreak decides
             // between Available and Pending.
-            PunchSteps.punchStep(BreakIcons.breakIcon(), Localizer.localize("Break", composer, 6), (String) breakTime.getValue(),
+            AttendanceUtils.StatusCard(BreakIcons.breakIcon(), Localizer.localize("Break", composer, 6), (String) breakTime.getValue(),
                     !Intrinsics.areEqual((String) breakTime.getValue(), "-- : --") ? "Completed" : viewModel.canStartBreak() ? "Available" : "Pending",
                     false, false, composer, 0, 48);
             // Precedence: a recorded end time shows Completed. Otherwise an active break shows In
             // Progress, and anything else shows Pending.
-            PunchSteps.punchStep(BreakIcons.breakIcon(), Localizer.localize("Break End", composer, 6), (String) breakEndTime.getValue(),
+            AttendanceUtils.StatusCard(BreakIcons.breakIcon(), Localizer.localize("Break End", composer, 6), (String) breakEndTime.getValue(),
                     !Intrinsics.areEqual((String) breakEndTime.getValue(), "-- : --") ? "Completed"
                     : ((Boolean) viewModel.onBreak.getValue()).booleanValue() ? "In Progress" : "Pending", false, false, composer, 0, 48);
             // This uses the same build-once cache as the login icon, stored in LogoutIcon.cached.
@@ -1032,7 +1032,7 @@ public final class ScreenContent implements Function3 {
                 LogoutIcon.cached = logoutIcon;
             }
             // Check out uses the same sentinel test as check in. It has no intermediate state.
-            PunchSteps.punchStep(logoutIcon, Localizer.localize("Check Out", composer, 6), (String) checkOutTime.getValue(),
+            AttendanceUtils.StatusCard(logoutIcon, Localizer.localize("Check Out", composer, 6), (String) checkOutTime.getValue(),
                     !Intrinsics.areEqual((String) checkOutTime.getValue(), "-- : --") ? "Completed" : "Pending", false, true, composer, 196608, 16);
             composer.endGroup(true);
         }
