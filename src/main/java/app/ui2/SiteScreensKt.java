@@ -474,7 +474,7 @@ public abstract class SiteScreensKt {
             float borderWidth = 1;
             androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(colorSchemeLocal)).B);
             d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
-                    p2.b_2.c(-1862682432, new SiteSummaryContent(employees, departments, 2, accent, site), composer),
+                    p2.b_2.c(-1862682432, new CardContent3(employees, departments, 2, accent, site), composer),
                     composer, 196608, 0);
         }
         h2.n1_2 restartScope = composer.v();
@@ -1006,7 +1006,7 @@ public abstract class SiteScreensKt {
                 boolean addViewModelChanged = composer.i(orgViewModel2);
                 Object saveAdd = composer.M();
                 if (addViewModelChanged || saveAdd == empty) {
-                    saveAdd = new SelectOption(orgViewModel2, showAddSheet, 3);
+                    saveAdd = new DepartmentFilterCallback(orgViewModel2, showAddSheet, 3);
                     composer.g0(saveAdd);
                 }
                 kotlin.jvm.functions.Function1 onSaveAdd = (kotlin.jvm.functions.Function1) saveAdd;
@@ -1033,7 +1033,7 @@ public abstract class SiteScreensKt {
                 boolean editViewModelChanged = composer.i(orgViewModel2);
                 Object saveEdit = composer.M();
                 if (editViewModelChanged || saveEdit == empty) {
-                    saveEdit = new SelectOption(orgViewModel2, editingSite, 2);
+                    saveEdit = new DepartmentFilterCallback(orgViewModel2, editingSite, 2);
                     composer.g0(saveEdit);
                 }
                 kotlin.jvm.functions.Function1 onSaveEdit = (kotlin.jvm.functions.Function1) saveEdit;
@@ -1170,7 +1170,7 @@ public abstract class SiteScreensKt {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ChipLambda(label, selected, onClick, modifier, changed, 3);
+            restartScope.d = new ComposeActionLambda(label, selected, onClick, modifier, changed, 3);
         }
     }
 
