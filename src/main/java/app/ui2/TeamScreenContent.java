@@ -367,19 +367,19 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                         // bound to its own dialog state: tag 6 to dialogState, 7
                                         // to third and 8 to fourth.
                                         if (firstAction == emptyMarker) {
-                                            firstAction = new DialogActions(dialogState, 6);
+                                            firstAction = new FlagSetterAction2(dialogState, 6);
                                             composer.g0(firstAction);
                                         }
                                         kotlin.jvm.functions.Function0 firstActionCallback = (kotlin.jvm.functions.Function0) firstAction;
                                         Object secondAction = k3.a_2.d(2052664234, composer, false);
                                         if (secondAction == emptyMarker) {
-                                            secondAction = new DialogActions(secondDialogState, 7);
+                                            secondAction = new FlagSetterAction2(secondDialogState, 7);
                                             composer.g0(secondAction);
                                         }
                                         kotlin.jvm.functions.Function0 secondActionCallback = (kotlin.jvm.functions.Function0) secondAction;
                                         Object thirdAction = k3.a_2.d(2052666446, composer, false);
                                         if (thirdAction == emptyMarker) {
-                                            thirdAction = new DialogActions(thirdDialogState, 8);
+                                            thirdAction = new FlagSetterAction2(thirdDialogState, 8);
                                             composer.g0(thirdAction);
                                         }
                                         kotlin.jvm.functions.Function0 thirdActionCallback = (kotlin.jvm.functions.Function0) thirdAction;
