@@ -59,6 +59,9 @@ open class d_2(@JvmField val real: RealDrawScope) : RealDrawScope by real {
 
         fun getSize(): Long = m()
 
+        /** transform (the DrawTransform under its R8 name). */
+        @JvmField val H: a0.f_2 = a0.f_2(real.transform, this)
+
         /** size = (packed size). */
         fun v(size: Long) {
             real.size = size(size)

@@ -366,9 +366,9 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                     float alphaScale = particle.alphaScale;
                     float sizePx = drawScope.c() * alphaScale;
                     float r = particle.radius * p;
-                    z8.q_2 drawContext = drawScope.c0();
+                    c3.d_2.Context drawContext = drawScope.c0();
                     long savedSize = drawContext.m();
-                    drawContext.l().d();
+                    drawContext.l().save();
                     try {
                         ((a0.f_2) drawContext.H).B(r, pos);
                         // colorIndex must be a valid index into colors, otherwise get throws. The
@@ -390,7 +390,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                     } finally {
                         // This runs on every exit, so a particle that throws does not leave its
                         // transform applied to the particles drawn after it.
-                        InlineHelpers.restoreTransform(drawContext, savedSize);
+                        UiHelpers.resetAndSeek(drawContext, savedSize);
                     }
                 }
                 return ch.b0_2.a;
