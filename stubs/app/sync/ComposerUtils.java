@@ -53,6 +53,27 @@ public final class ComposerUtils {
     public static h2.y0_2 mutableState(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
     public static h2.y0_2 rememberMutableState(Object value, SnapshotMutationPolicy<Object> policy) { return mutableStateOf(value, policy); }
 
+    /**
+     * derivedStateOf(calculation) with the runtime's default policy. The files cast what it gives to their State
+     * name, so the runtime's DerivedState is handed out through the state adapter (h2.y0_2) over a read-only view.
+     */
+    public static h2.y0_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        final androidx.compose.runtime.State<Object> derived = SnapshotStateKt.derivedStateOf(calculation);
+        return new h2.y0_2(new MutableState<Object>() {
+            @Override public Object getValue() { return derived.getValue(); }
+            @Override public void setValue(Object value) { throw new UnsupportedOperationException("derived state is read-only"); }
+            @Override public Object component1() { return derived.getValue(); }
+            @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+                return value -> { setValue(value); return kotlin.Unit.INSTANCE; };
+            }
+        });
+    }
+
+    /** CompositionLocalProvider(value, content): h2.d_2.a under the name ComposeWidgetsKt and DetailRouteContent use. */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        h2.d_2.a(value, content, composer, changed);
+    }
+
     /** derivedStateOf(policy, calculation); the state it makes is the runtime's DerivedState. */
     public static androidx.compose.runtime.DerivedState derivedStateOf(SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 calculation) {
         return (androidx.compose.runtime.DerivedState) SnapshotStateKt.derivedStateOf(policy, calculation);

@@ -282,7 +282,7 @@ public abstract class ComposeWidgetsKt {
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semanticsValue = composer.rememberedValue();
             if (descriptionChanged != 0 || semanticsValue == empty) {
-                semanticsValue = new TextCallback(description, 6);
+                semanticsValue = new SemanticsLambda2(description, 6);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
@@ -419,7 +419,7 @@ public abstract class ComposeWidgetsKt {
             boolean drawInvalid = composer.changedInstance(progress) | composer.changedInstance(particles) | composer.changed(colors);
             Object drawValue = composer.rememberedValue();
             if (drawInvalid || drawValue == empty) {
-                drawValue = new ConfettiDrawer(progress, particles, colors, 3);
+                drawValue = new NavGraphLambda(progress, particles, colors, 3);
                 composer.updateRememberedValue(drawValue);
             }
             Function1 onDraw = (Function1) drawValue;
@@ -700,7 +700,7 @@ public abstract class ComposeWidgetsKt {
             boolean semanticsInvalid = composer.changed(currentOnConfirm) | enabledChangedAgain;
             Object semanticsValue = composer.rememberedValue();
             if (semanticsInvalid || semanticsValue == empty) {
-                semanticsValue = new ConfirmSemantics(enabledValue, currentOnConfirm, 0);
+                semanticsValue = new ComposeModifierLambda(enabledValue, currentOnConfirm, 0);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
@@ -731,7 +731,7 @@ public abstract class ComposeWidgetsKt {
             ProvidableCompositionLocal contentColor = LocalContent.COLOR;
             // Content sees AlphaColor.LIGHT as its content colour.
             ComposerUtils.provideLocals(ComposeHelpers.provides(AlphaColor.LIGHT, contentColor),
-                    ComposableLambdas.composableLambda(22626075, new StateContent(2, pressed, content), composer), composer, 56);
+                    ComposableLambdas.composableLambda(22626075, new AdminScreenContent2(2, (app.sync.MutableState2) pressed, content), composer), composer, 56);
             composer.endReplaceGroup(true);
             // The restart block receives the enabled value actually used in this pass.
             enabled = enabledValue;
@@ -762,7 +762,7 @@ public abstract class ComposeWidgetsKt {
             Object value = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (ratioChanged || value == empty) {
-                value = new ValueSemantics(2, ratio);
+                value = new RequestEvent(2, ratio);
                 composer.updateRememberedValue(value);
             }
             Function1 semantics = (Function1) value;
@@ -848,7 +848,7 @@ public abstract class ComposeWidgetsKt {
             int visibilityChanged = (stateBits == 32 ? 1 : 0) | (refreshingBits == 256 ? 1 : 0);
             Object visibleValue = composer.rememberedValue();
             if (visibilityChanged != 0 || visibleValue == empty) {
-                visibleValue = ComposerUtils.derivedStateOf(new RefreshVisibility(isRefreshing, state, 0));
+                visibleValue = ComposerUtils.derivedStateOf(new PolicyActionLambda(isRefreshing, state, 0));
                 composer.updateRememberedValue(visibleValue);
             }
             State visible = (State) visibleValue;
@@ -1225,7 +1225,7 @@ public abstract class ComposeWidgetsKt {
         Object value = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (value == empty) {
-            value = new FocusStateFactory(13);
+            value = new DefaultValueProvider(13);
             composer.updateRememberedValue(value);
         }
         Function0 init = (Function0) value;
