@@ -850,7 +850,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         // the pickerState from that first creation.
                         Object openPicker = composer.M();
                         if (openPicker == empty) {
-                            openPicker = new StateActionLambda(pickerState, 6);
+                            openPicker = new AnnouncementStateSetter(pickerState, 6);
                             composer.g0(openPicker);
                         }
                         kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) openPicker;
@@ -867,8 +867,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         h2.c1_2 counterState = (h2.c1_2) fifth;
                         Object clickHandler = composer.M();
                         if (inputsChanged || clickHandler == empty) {
-                            clickHandler = new ClickActionLambda(reaction, feedback, onReact, pickerVisibleState,
-                                    counterState);
+                            clickHandler = new ActionRunner(reaction, feedback, onReact, pickerVisibleState,
+                                    (app.sync.MutableIntState) counterState);
                             composer.g0(clickHandler);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
@@ -881,7 +881,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         // Semantics are keyed on selectedReaction alone, so they always describe
                         // the current selection.
                         if (reactionChanged || semanticsBlock == empty) {
-                            semanticsBlock = new SemanticsLambda(selectedReaction, 7);
+                            semanticsBlock = new SemanticsLambda2(selectedReaction, 7);
                             composer.g0(semanticsBlock);
                         }
                         kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) semanticsBlock;
@@ -916,7 +916,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         boolean scaleChanged = composer.i(scale);
                         Object layerBlock = composer.M();
                         if (scaleChanged || layerBlock == empty) {
-                            layerBlock = new LayerLambda(scale, 10);
+                            layerBlock = new GraphicsLayerAnimator(scale, 10);
                             composer.g0(layerBlock);
                         }
                         kotlin.jvm.functions.Function1 layerProperties = (kotlin.jvm.functions.Function1) layerBlock;
@@ -1105,7 +1105,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.W(-1873788353);
                         Object selectAll = composer.M();
                         if (selectAll == empty) {
-                            selectAll = new StateActionLambda(targetState, 21);
+                            selectAll = new AnnouncementStateSetter(targetState, 21);
                             composer.g0(selectAll);
                         }
                         kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) selectAll;
@@ -1124,7 +1124,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.W(-1873772542);
                         Object selectOffice = composer.M();
                         if (selectOffice == empty) {
-                            selectOffice = new StateActionLambda(targetState, 22);
+                            selectOffice = new AnnouncementStateSetter(targetState, 22);
                             composer.g0(selectOffice);
                         }
                         kotlin.jvm.functions.Function0 onSelectOffice = (kotlin.jvm.functions.Function0) selectOffice;
@@ -1271,7 +1271,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                             // Rebuilt only when the view model changes. The export and result
                             // states are captured when the action is created.
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new ReportActionLambda(viewModel, exportState, resultState, 24);
+                                remembered = new UiActionTask2(viewModel, exportState, resultState, 24);
                                 composer.g0(remembered);
                             }
                             onExport = (kotlin.jvm.functions.Function0) remembered;
@@ -1295,7 +1295,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.Q();
                     } else {
                         d2.n6_2.a(null, p2.b_2.c(746695473, new app.ui2.TopBarLambda(20, (kotlin.jvm.functions.Function0) first), composer), null,
-                                null, p2.b_2.c(1583680718, new ComposableSlotLambda((h2.y0_2) second, 23), composer), 0,
+                                null, p2.b_2.c(1583680718, new AssetRequest((h2.y0_2) second, 23), composer), 0,
                                 0L, 0L, null,
                                 p2.b_2.c(385949446,
                                 new ScaffoldBodyLambda((app.viewmodel.DetailViewModel) third, (ContentState) fourth,
@@ -1406,7 +1406,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         // Rebuilt only when the view model or the employee id changes. The three
                         // states are captured when the action is created.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ClickActionLambda((Object) viewModel, (Object) employeeId,
+                            remembered = new ActionRunner((Object) viewModel, (Object) employeeId,
                                     (Object) amountState, (Object) breakupState, (Object) dialogState, 7);
                             composer.g0(remembered);
                         }
