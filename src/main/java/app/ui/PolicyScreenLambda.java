@@ -48,7 +48,7 @@ import app.ui2.SiteButtonContent;
 import app.ui2.StepActions;
 import app.ui2.StepButtonContent;
 import app.ui2.TicketListContent;
-import app.ui2.TopBarNavigation;
+import app.ui2.SectionContentLambda;
 import app.ui2.ViewActions;
 import app.viewmodel.AttendanceEmployee;
 import app.viewmodel.OrganizationViewModel;
@@ -1414,7 +1414,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        d2.n6_2.a(null, p2.b_2.c(-1296760553, new TopBarNavigation(27, (kotlin.jvm.functions.Function0) firstArg), composer),
+                        d2.n6_2.a(null, p2.b_2.c(-1296760553, new SectionContentLambda(27, (kotlin.jvm.functions.Function0) firstArg), composer),
                                 null, null, null, 0, ((d2.q1_2) composer.l(d2.t1_2.a)).n, 0L, null,
                                 p2.b_2.c(405014498, new ScreenContentLambda((TravelRequestsViewModel) secondArg, 29,
                                         (SectionState) thirdArg), composer),

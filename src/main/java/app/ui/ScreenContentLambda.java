@@ -803,7 +803,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             composer.Q();
         } else {
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-            d2.n6_2.a(null, p2.b_2.c(1323953709, new app.screens2.BackTopBarLambda(24, (kotlin.jvm.functions.Function0) first), composer), null,
+            d2.n6_2.a(null, p2.b_2.c(1323953709, new app.screens2.ScreenComposable2(24, (kotlin.jvm.functions.Function0) first), composer), null,
                     p2.b_2.c(-671349013, new app.tasks3.SnackbarLambda((androidx.compose.material3.SnackbarHostState) third, 5), composer),
                     p2.b_2.c(478483274, new app.screens2.FabLambda(dialogState, 27), composer), 0, background, 0L, null,
                     p2.b_2.c(851491202, new ChatListScreen((app.tasks3.SkillViewModel) fourth, (ArrayList) fifth,
@@ -1294,7 +1294,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        d2.n6_2.a(null, p2.b_2.c(746695473, new app.ui2.TopBarLambda(20, (kotlin.jvm.functions.Function0) first), composer), null,
+                        d2.n6_2.a(null, p2.b_2.c(746695473, new app.ui2.SectionContentLambda(20, (kotlin.jvm.functions.Function0) first), composer), null,
                                 null, p2.b_2.c(1583680718, new AssetRequest((h2.y0_2) second, 23), composer), 0,
                                 0L, 0L, null,
                                 p2.b_2.c(385949446,
@@ -1494,7 +1494,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.Q();
                     } else {
                         long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-                        d2.n6_2.a(null, p2.b_2.c(-1890061702, new app.screens2.BackTopBarLambda(21, (kotlin.jvm.functions.Function0) first), composer),
+                        d2.n6_2.a(null, p2.b_2.c(-1890061702, new app.screens2.ScreenComposable2(21, (kotlin.jvm.functions.Function0) first), composer),
                                 null, null, null, 0, background, 0L, null,
                                 p2.b_2.c(-1235187771,
                                 new app.review2.ListScaffoldBody((app.tasks3.RecordsViewModel) third, (List) fourth, (h2.y0_2) second,
