@@ -29,7 +29,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui2.AdminScreenLambda;
 import app.ui2.AdminTab;
-import app.ui2.BackActions;
+import app.ui2.AdminNavigation2;
 import app.ui2.BulkScheduleState;
 import app.ui2.ButtonSlots;
 import app.ui2.ButtonStyles;
@@ -1261,7 +1261,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         boolean navChanged = composer.i(navController);
                         Object rememberedValue = composer.M();
                         if (navChanged || rememberedValue == empty) {
-                            rememberedValue = new BackActions(navController, 2);
+                            rememberedValue = new AdminNavigation2(navController, 2);
                             composer.g0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -416,7 +416,7 @@ public final class SheetContent implements Function3 {
             composer.startReplaceGroup(-847175846);
             Object queryUpdater = composer.rememberedValue();
             if (queryUpdater == empty) {
-                queryUpdater = new EmployeeQueryUpdater(employeeQuery, selectedEmployee, employeeMenuOpen, 1);
+                queryUpdater = new StateUpdateHandler((h2.y0_2) employeeQuery, (h2.y0_2) selectedEmployee, (h2.y0_2) employeeMenuOpen, 1);
                 composer.updateRememberedValue(queryUpdater);
             }
             Function1 onQueryChange = (Function1) queryUpdater;
@@ -912,10 +912,10 @@ public final class SheetContent implements Function3 {
                         // The numeric keys identify each content lambda, and changing one discards
                         // what that lambda remembered. Sort and status share ChoiceContent, told
                         // apart by the last argument, 3 or 4.
-                        FilterSections.section(384, SortIcons.sort(), composer, sortLabel, ComposableLambdas.composableLambda(1977298292, new ChoiceContent(sortState, 3), composer));
+                        FilterSections.section(384, SortIcons.sort(), composer, sortLabel, ComposableLambdas.composableLambda(1977298292, new AssetRequest((h2.y0_2) sortState, 3), composer));
                         String statusLabel = IconUtils.stringResource(R.string.ui_status_ec53a8, composer);
                         MutableState2 statusState = secondState;
-                        FilterSections.section(384, StatusIcons.status(), composer, statusLabel, ComposableLambdas.composableLambda(-949210083, new ChoiceContent(statusState, 4), composer));
+                        FilterSections.section(384, StatusIcons.status(), composer, statusLabel, ComposableLambdas.composableLambda(-949210083, new AssetRequest((h2.y0_2) statusState, 4), composer));
                         String departmentLabel = IconUtils.stringResource(R.string.ui_department_1d17cb, composer);
                         MutableState2 departmentSearch = thirdState;
                         MutableState2 selectedDepartment = fourthState;
@@ -955,7 +955,7 @@ public final class SheetContent implements Function3 {
                         if (resetAction == empty) {
                             // Reset is remembered once and receives all three search holders as
                             // well as the five selection holders.
-                            resetAction = new ResetFiltersAction(sortState, statusState, selectedDepartment, selectedRole, selectedLocation, departmentSearch, roleSearch, locationSearch, 0);
+                            resetAction = new EmployeeSaveAction(sortState, statusState, selectedDepartment, selectedRole, selectedLocation, departmentSearch, roleSearch, locationSearch, 0);
                             composer.updateRememberedValue(resetAction);
                         }
                         Function0 onReset = (Function0) resetAction;
