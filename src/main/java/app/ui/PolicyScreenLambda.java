@@ -34,10 +34,10 @@ import app.ui2.BulkScheduleState;
 import app.ui2.ButtonSlots;
 import app.ui2.ButtonStyles;
 import app.ui2.DepartmentSelectAction;
-import app.ui2.DesignationSelectAction;
+import app.ui2.SelectionCallbacks;
 import app.ui2.DirectoryButtonContent;
 import app.ui2.DirectoryViewModel;
-import app.ui2.EmployeeListItems;
+import app.ui2.ListSelectionLambda;
 import app.ui2.FlagSetterAction;
 import app.ui2.LeaveFormLambdas;
 import app.policy.ui.NavigationAction;
@@ -47,7 +47,7 @@ import app.ui2.ScheduleStateUpdater;
 import app.ui2.SiteButtonContent;
 import app.ui2.StepActions;
 import app.ui2.StepButtonContent;
-import app.ui2.TicketListContent;
+import app.ui2.AdminButtonContent;
 import app.ui2.SectionContentLambda;
 import app.ui2.ViewActions;
 import app.viewmodel.AttendanceEmployee;
@@ -1132,7 +1132,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                             // The list content is rebuilt only when the employee list changes; the
                             // selection state is captured from the first build.
                             if (listChanged || rememberedValue == empty) {
-                                rememberedValue = new EmployeeListItems(employees, selection, 1);
+                                rememberedValue = new ListSelectionLambda(employees, selection, 1);
                                 composer.g0(rememberedValue);
                             }
                             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -1222,7 +1222,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         boolean listChanged = composer.i(designations);
                         Object rememberedValue = composer.M();
                         if (listChanged || rememberedValue == empty) {
-                            rememberedValue = new DesignationSelectAction(designations, selectedId, 1);
+                            rememberedValue = new SelectionCallbacks(designations, selectedId, 1);
                             composer.g0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -1403,7 +1403,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         MenuScreen.drawTitledScreen(3072, 0, composer, md.e8_2.d(R.string.ui_tickets_c1c694, composer),
                                 md.e8_2.d(R.string.ui_support_tickets_raised_by_81953a, composer), (kotlin.jvm.functions.Function0) firstArg,
                                 p2.b_2.c(-1294213361,
-                                        new TicketListContent((SupportViewModel) secondArg, (h2.y0_2) thirdArg, 0),
+                                        new AdminButtonContent((SupportViewModel) secondArg, (h2.y0_2) thirdArg, 0),
                                         composer));
                     }
                     return unit;
