@@ -776,7 +776,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         boolean stateChanged = composer.i(updateState);
                         Object laterAction = composer.M();
                         if (stateChanged || laterAction == empty) {
-                            laterAction = new UpdatePromptActions(updateState, 1);
+                            laterAction = new ClearAction(updateState, 1);
                             composer.g0(laterAction);
                         }
                         kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) laterAction;
