@@ -2,6 +2,9 @@
 package app.base;
 
 public class Alignment extends t2.Alignments {
+    /** CenterVertically under the name AttendancePolicyScreenKt's option rows read (their alignCenter). */
+    public static final androidx.compose.ui.Alignment.Vertical option = centerVertically;
+
     private Alignment() {
     }
 }

@@ -17,7 +17,9 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void outlined(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
+    // The handler is taken as Object and cast to the function type it is: ScreenContentLambda.kt casts its remembered
+    // handlers to kotlin.jvm.functions.FunctionN, a type Kotlin does not take for a kotlin.FunctionN parameter.
+    public static void outlined(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors,
@@ -26,7 +28,7 @@ public final class TextFields {
         // 22), so the function never reads it: only an interaction source is handed on.
         MutableInteractionSource source = interactionSource instanceof MutableInteractionSource
                 ? (MutableInteractionSource) interactionSource : null;
-        ld.p7_2.d(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+        ld.p7_2.d(value, (Function1) onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, shape, colors, source, composer, changed, changed1, changed2, defaults);
     }

@@ -16,8 +16,10 @@ public final class OutlinedActionButtons {
     private OutlinedActionButtons() {
     }
 
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    // The handler is taken as Object and cast to the function type it is: ScreenContentLambda.kt casts its remembered
+    // handlers to kotlin.jvm.functions.FunctionN, a type Kotlin does not take for a kotlin.FunctionN parameter.
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer, changed, defaults);
+        ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package app.policy.ui;
 
-import app.effects.EffectBlocks;
+import app.navigation.BackgroundTask;
 import app.forms.FormLambdas;
 import app.ui4.UnsavedChangesGuard;
 import app.holiday.edit.AttendancePolicyEditorViewModel;
@@ -13,7 +13,7 @@ import app.ui4.StringResources;
 import app.viewmodel.OrganizationViewModel;
 import app.widgets.ExitHandler;
 import app.widgets.GroupOutlines;
-import app.widgets.WidgetLambdas;
+import app.ui.AdminScreenContent2;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 import com.belrolor.valdaro.data.remote.dto.DesignationDto;
@@ -37,7 +37,7 @@ import app.ui4.v6_2;
 import app.ui4.y8_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.belverix.CoroutineTask;
-import components.DialogTitleLambda;
+import app.ui.OptionLambda;
 import app.ui.DispatchLambda5;
 import app.ui.PolicyPreviewLambda;
 import app.ui.PolicyScreenLambda;
@@ -87,10 +87,10 @@ import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.policy.parts.AddBssidAction;
+import app.ui2.SwitchAction;
 import app.policy.parts.SiteCardContent;
 import app.policy.parts.SitePickerContent;
-import app.policy.parts.TextStateSetter;
+import app.ui2.FieldUpdateAction;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import app.screens.IconView;
@@ -194,7 +194,7 @@ import app.holiday.edit.DayRow;
 import app.holiday.edit.PolicyScheduleUtils;
 import app.ui.AdminScreenContent2;
 import app.policy.ui.CollapsibleSectionRestarter;
-import app.ui.LabelContent;
+import app.ui.ContentSlot2;
 import app.ui.SelectionHandler;
 import app.ui3.ReviewFields;
 import app.ui3.ReviewScreensKt;
@@ -436,7 +436,7 @@ public abstract class AttendancePolicyScreenKt {
             // true.
             kotlin.jvm.functions.Function0 guardedExit = UnsavedChangesGuard.showUnsavedChangesDialog(confirmExit, exitAction, composer, 0);
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-            n6_2.a(null, p2.b_2.c(2136929506, new WidgetLambdas(editorViewModel, 28, guardedExit), composer), null, null,
+            n6_2.a(null, p2.b_2.c(2136929506, new AdminScreenContent2(editorViewModel, 28, guardedExit), composer), null, null,
                     null, 0, background, 0L, null,
                     p2.b_2.c(1776183479, new FormLambdas(editorViewModel, organizationViewModel, guardedExit, onLastStep, 10),
                             composer), composer, 805306416, 445);
@@ -654,7 +654,7 @@ public abstract class AttendancePolicyScreenKt {
                     | composer.i(designationOptions);
             Object rememberedEffect = composer.M();
             if (effectInputsChanged || rememberedEffect == empty) {
-                EffectBlocks block = new EffectBlocks(orgViewModel, vm, designationOptions, null, 9);
+                BackgroundTask block = new BackgroundTask(orgViewModel, vm, designationOptions, null, 9);
                 composer.g0(block);
                 rememberedEffect = block;
             }
@@ -985,7 +985,7 @@ public abstract class AttendancePolicyScreenKt {
             }
             kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.q(false);
-            b8_2.a(expanded, dismissMenu, null, 0L, null, null, p2.b_2.c(-1426363262, new OptionLambda(editor, typeMenuExpanded, 0), composer), composer,
+            b8_2.a(expanded, dismissMenu, null, 0L, null, null, p2.b_2.c(-1426363262, new PolicyDropdownContent2(editor, typeMenuExpanded, 0), composer), composer,
                     1572912, 60);
             eb.e_2.t(spacing, composer, composer, emptyModifier, true);
             SectionHeader("Description", composer, 6);
@@ -1006,7 +1006,7 @@ public abstract class AttendancePolicyScreenKt {
                     110, 0.0F, 2);
             androidx.compose.foundation.shape.RoundedCornerShape descriptionShape = r1.e_2.b(cornerRadius);
             p7_2.d(description, (kotlin.jvm.functions.Function1) functionReference2, descriptionModifier, false, false, null, null, HolidayComposables.briefDescriptionLambda, null, null, null, null,
-                    p2.b_2.c(-889271129, new TextContent(editor, 0), composer), false, null, null, null, false, 0, 0, descriptionShape, null, null,
+                    p2.b_2.c(-889271129, new LeaveReasonLambda(editor, 0), composer), false, null, null, null, false, 0, 0, descriptionShape, null, null,
                     composer, 12583296, 384, 0, 14675832);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, 4));
             // Only the ACTIVE status turns the switch on. Every other status shows it off.
@@ -1145,7 +1145,7 @@ public abstract class AttendancePolicyScreenKt {
             // The confirm, title and body slots all receive the same isActive and hasConflicts
             // values computed above, so they cannot disagree.
             j8_2.a((kotlin.jvm.functions.Function0) functionReference, p2.b_2.c(-1361902713, new SaveSectionContent(hasConflicts, editor, isActive), composer), null,
-                    p2.b_2.c(-1369901687, new TextContent(editor, 1), composer), null, p2.b_2.c(-1377900661, new DialogTitleLambda(isActive, editor, 4), composer),
+                    p2.b_2.c(-1369901687, new LeaveReasonLambda(editor, 1), composer), null, p2.b_2.c(-1377900661, new OptionLambda(isActive, editor, 4), composer),
                     p2.b_2.c(765583500, new PolicySectionContent(editor, sitesText, departmentsText, preview, isActive, hasConflicts), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, false,
                     composer, 1772592, 0, 32660);
         }
@@ -1257,7 +1257,7 @@ public abstract class AttendancePolicyScreenKt {
                 SectionHeader("Allowed Reasons", composer, 6);
                 // The reasons content receives reasonDialogVisible so that it can open the
                 // add-reason dialog below.
-                k1.i0_2.a(null, k1.k_2.h(spacing), k1.k_2.h(spacing), 0, 0, null, p2.b_2.c(1004415216, new OptionLambda(editor, reasonDialogVisible, 1), composer),
+                k1.i0_2.a(null, k1.k_2.h(spacing), k1.k_2.h(spacing), 0, 0, null, p2.b_2.c(1004415216, new PolicyDropdownContent2(editor, reasonDialogVisible, 1), composer),
                         composer, 1573296, 57);
             }
             composer.q(false);
@@ -1469,7 +1469,7 @@ public abstract class AttendancePolicyScreenKt {
             // inset inside a rounded, colored track.
             androidx.compose.ui.Modifier clipped = z7_2.c(fullWidth, r1.e_2.b(cornerRadius));
             long trackColor = ((d2.q1_2) composer.l(localColors)).r;
-            ig.a_2 rectangle = a3.s0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = a3.s0_2.a;
             androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
             float trackPadding = 4;
             androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.layout.a_2.k(track, trackPadding);
@@ -1869,7 +1869,7 @@ public abstract class AttendancePolicyScreenKt {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHandler;
                 composer.q(false);
                 // The menu items get both the view model and menuExpanded.
-                b8_2.a(expanded, onDismiss, null, 0L, null, null, p2.b_2.c(-544002961, new MenuItemsContent(attendancePolicyEditorViewModel, menuExpanded, 2), composer), composer,
+                b8_2.a(expanded, onDismiss, null, 0L, null, null, p2.b_2.c(-544002961, new PolicyDropdownContent2(attendancePolicyEditorViewModel, menuExpanded, 2), composer), composer,
                         1572912, 60);
                 // This closes the box that holds the field and its dropdown.
                 composer.q(true);
@@ -2509,7 +2509,7 @@ public abstract class AttendancePolicyScreenKt {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipRunSpacing = Arrangement2.spacedBy(gap);
                         FlowRowLayout.flowRow(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, gap, 7),
                                 chipSpacing, chipRunSpacing, 0, 0, null, app.ui.runtime.ComposableLambdas.rememberLambda(-1338846538,
-                                new BssidChipsContent(viewModel, 1), composer), composer, 1573302, 56);
+                                new PolicyReviewRenderer(viewModel, 1), composer), composer, 1573302, 56);
                         MeasurePolicy inputRowPolicy = BoxLayout.rowPolicy(Arrangement2.START, centerVertically, composer, 48);
                         int inputKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
                         LocalMap inputLocals = composer.currentLocals();
@@ -2536,7 +2536,7 @@ public abstract class AttendancePolicyScreenKt {
                         // draft state.
                         Object textHandler = composer.rememberedValue();
                         if (textHandler == empty) {
-                            textHandler = new TextStateSetter(bssidInput, 25);
+                            textHandler = new FieldUpdateAction(bssidInput, 25);
                             composer.updateRememberedValue(textHandler);
                         }
                         Function1 onBssidChange = (Function1) textHandler;
@@ -2551,7 +2551,7 @@ public abstract class AttendancePolicyScreenKt {
                         // Rebuilt with the view model, so the add action always sends the draft to
                         // the current view model.
                         if (addChanged || addHandler == empty) {
-                            addHandler = new AddBssidAction(5, bssidInput, viewModel);
+                            addHandler = new SwitchAction(5, bssidInput, viewModel);
                             composer.updateRememberedValue(addHandler);
                         }
                         Function0 onAddBssid = (Function0) addHandler;
@@ -3980,7 +3980,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             ButtonLayouts.menuButton(onToggle,
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F),
-                    52), false, null, null, null, null, p2.b_2.c(-1941757286, new LabelContent(subtitle, 21), composer), composer, 805306422,
+                    52), false, null, null, null, null, p2.b_2.c(-1941757286, new ContentSlot2(subtitle, 21), composer), composer, 805306422,
                     508);
             composer.q(true);
             // The editor dialog, with its confirm and dismiss handlers, exists only while expanded

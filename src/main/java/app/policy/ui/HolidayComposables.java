@@ -61,4 +61,9 @@ public abstract class HolidayComposables {
         PolicyButtons policyButtons6 = PolicyButtons.goBackButton;
         goBackButtonLambda = new p2.a_2(policyButtons6, false, -1070588410);
     }
+
+    /** The saved-policy message's primary Button content ("View policy", PolicyButtons 16), as policySavedMessage names it. */
+    public static final p2.a_2 singletonLambda02 = viewPolicyOutlinedButtonLambda;
+    /** The saved-policy message's OutlinedButton content ("Create another policy", PolicyButtons 17). */
+    public static final p2.a_2 singletonLambda03 = createAnotherPolicyTextButtonLambda;
 }
