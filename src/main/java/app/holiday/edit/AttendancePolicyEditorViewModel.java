@@ -73,6 +73,8 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 allowedNetworks;
     public final f1_2 networkInput;
     public final f1_2 geofences;
+    /** Other names the policy screens read: the Wi-Fi whitelist (geofences) and the saving flag the save's error handler clears. */
+    public final f1_2 excludedDates, excludedDates$delegate, geoRequired;
     public final f1_2 autoCheckoutEnabled;
     public final f1_2 nightShift;
     public final f1_2 autoCheckoutTime;
@@ -206,6 +208,8 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.loadError = h2.d_2.P(null, policy);
         this.showScopeDialog = h2.d_2.P(falseValue, policy);
         this.selectedPreset = h2.d_2.P(null, policy);
+        this.excludedDates = this.excludedDates$delegate = this.geofences;
+        this.geoRequired = this.saving;
     }
 
     public static LinkedHashSet toggle(String value, Set set) {

@@ -4,7 +4,7 @@ import app.navigation.BackgroundTask;
 import app.forms.FormLambdas;
 import app.ui4.UnsavedChangesGuard;
 import app.holiday.edit.AttendancePolicyEditorViewModel;
-import app.holiday.edit.EditorSteps;
+import app.holiday.edit.PolicyScheduleUtils;
 import app.media.HashCombiner;
 import app.outline.Outlines;
 import app.theme.SizeTokens;
@@ -409,7 +409,7 @@ public abstract class AttendancePolicyScreenKt {
             int currentStep = editorViewModel.currentStep.e();
             // Index of the last step, for example 3 when there are four steps. The form receives
             // whether the current step is that one.
-            int lastStep = dh.n_2.m(EditorSteps.steps);
+            int lastStep = dh.n_2.m(PolicyScheduleUtils.sectionTitles);
             boolean confirmExit = true;
             boolean onLastStep = currentStep == lastStep;
             composer.W(-1919211710);
