@@ -24,7 +24,7 @@ import app.lambdas.ComposableLambdas;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.media.HashCombiner;
 import app.permissions.RecognitionScreensKt;
-import app.screens.MessageHostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
@@ -109,7 +109,7 @@ public abstract class GoalDetailScreen {
             // messages therefore go to the same host across recompositions.
             Object hostValue = HashCombiner.startGroupAndRemember(1033698953, composer);
             Object emptyMarker2 = ComposerEmpty.INSTANCE;
-            MessageHostState hostState = (MessageHostState) (hostValue == emptyMarker2
+            SnackbarHostState hostState = (SnackbarHostState) (hostValue == emptyMarker2
                     ? UiHelpers.rememberNewBuilder(composer) : hostValue);
             composer.end(false);
             String errorMessage = (String) requiredViewModel.errorMessage.getValue();

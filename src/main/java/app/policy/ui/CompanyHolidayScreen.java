@@ -84,7 +84,7 @@ public final class CompanyHolidayScreen implements Function3 {
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, it);
             h2.m2_2 localColors = d2.t1_2.a;
             long backgroundColor = ((d2.q1_2) recomposer.l(localColors)).n;
-            ig.a_2 rectangleShape = a3.s0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = a3.s0_2.a;
             androidx.compose.ui.Modifier columnModifier = BackgroundKt.b(paddingModifier, backgroundColor, rectangleShape);
             HolidayViewModel viewModel = this.viewModel;
             h2.f1_2 holidayType = viewModel.selectedLevel;

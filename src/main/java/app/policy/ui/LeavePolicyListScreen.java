@@ -123,7 +123,7 @@ public final class LeavePolicyListScreen implements Function3 {
                     f3, f2, f4), 52), r1.e_2.b(f3));
             h2.m2_2 composeState = d2.t1_2.a;
             long cardBackground = ((d2.q1_2) helper.l(composeState)).p;
-            ig.a_2 shape = a3.s0_2.a;
+            androidx.compose.ui.graphics.Shape shape = a3.s0_2.a;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clip, cardBackground, shape);
             float f5 = 1;
             androidx.compose.ui.Modifier border = d7_2.e(background, f5, ((d2.q1_2) helper.l(composeState)).B, r1.e_2.b(f3));
