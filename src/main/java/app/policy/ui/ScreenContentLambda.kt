@@ -803,7 +803,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     // Only a change of view model rebuilds this handler, so it keeps the state
                     // captured at that time.
                     if (viewModelChanged || remembered === empty) {
-                        remembered = PolicySectionContent(viewModel, state, 0)
+                        remembered = app.screens2.SubmitTokenAction(viewModel, state, 0)
                         composer.g0(remembered)
                     }
                     val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
