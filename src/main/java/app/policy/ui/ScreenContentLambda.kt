@@ -480,7 +480,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     var remembered = composer.M()
                     // The navigation action is rebuilt whenever the nav controller changes.
                     if (navChanged || remembered === empty) {
-                        remembered = NavigateAction(navController, 27)
+                        remembered = NavigationAction(navController, 27)
                         composer.g0(remembered)
                     }
                     val onClick = remembered as () -> Any?
@@ -612,7 +612,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     val inputsChanged = composer.i(viewModel) or composer.g(document)
                     var remembered = composer.M()
                     if (inputsChanged || remembered === empty) {
-                        remembered = ItemAction(viewModel, 24, document)
+                        remembered = app.ui2.SwitchAction(viewModel, 24, document)
                         composer.g0(remembered)
                     }
                     val onClick = remembered as () -> Any?
