@@ -1,0 +1,69 @@
+package app.chat.ui;
+
+/**
+ * Content slot over three captured values and a kind (R8-merged Function3: scope, composer,
+ * changed), in the capture order of each caller; ChatGroupListBuilder's typing entry builds it
+ * with the kind first. Its callers hand it to a Scaffold, a lazy item, a Card, a dialog, a menu,
+ * an AnimatedVisibility or a swipe box. The bodies written are those their callers show: kind 0
+ * is ChatListScreenKt's swipe background (the archive or unarchive icon and label, as the
+ * caller's comment says; the swipe state is not read) and kind 12 is ViewerUtils.ShowBackButton's
+ * "Contact support" scaffold content (the contact form of app.screens2.SupportViewModel, the
+ * ScreenRenderer.kt form body, and the sent message with the back action).
+ * The other kinds callers build show no body at their call sites, so they have none here:
+ * 1 and 2 ChatGroupListBuilder's "typing" (upload list, group, text) and "top" items (group,
+ * ChatGroupViewModel, flow), 5-8 ListContentBuilder's dashboard items (timesheet footer,
+ * attendance card, header, KPI summary), 9 and 10 AttendanceScreens' KPI dialog and summary
+ * surface, 16 CalendarComposables' holiday card, 19 SettingsScreens' asset requests scaffold,
+ * 20 CorrectionLambda's expanded members, 22 LabourDayContent's edit controls, 24 ReviewScreens'
+ * cycle scaffold, 27 and 28 WebhookSettings' device and events dialogs, 29
+ * ScheduleInterviewScreen's team menu.
+ */
+public final class ScreenComposables implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenComposables(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** The kind-first form (ChatGroupListBuilder's typing entry, kind 1). */
+    public ScreenComposables(int kind, Object first, Object second, Object third) {
+        this(first, second, third, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                qh.m_2.g(scope, "$this$SwipeToDismissBox");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ScreenComposablesBodies.SwipeActionBackground(scope, (androidx.compose.ui.graphics.vector.ImageVector) this.second,
+                            (String) this.third, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 12: {
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
+                if ((((changed & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.getSkipping()) {
+                    ContactSupportContentKt.ContactSupportContent(padding, (app.screens2.SupportViewModel) this.first,
+                            (kotlin.jvm.functions.Function0) this.second, (android.content.Context) this.third, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            default:
+                throw new IllegalStateException("ScreenComposables kind " + this.kind + " has no body");
+        }
+    }
+}
