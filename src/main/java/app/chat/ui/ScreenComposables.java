@@ -6,14 +6,15 @@ package app.chat.ui;
  * with the kind first. Its callers hand it to a Scaffold, a lazy item, a Card, a dialog, a menu,
  * an AnimatedVisibility or a swipe box. The bodies written are those their callers show: kind 0
  * is ChatListScreenKt's swipe background (the archive or unarchive icon and label, as the
- * caller's comment says; the swipe state is not read) and kind 12 is ViewerUtils.ShowBackButton's
+ * caller's comment says; the swipe state is not read), kind 16 CalendarComposables' holiday card
+ * (name, date in the list's formatter, description; a tap runs onClick) and kind 12 is ViewerUtils.ShowBackButton's
  * "Contact support" scaffold content (the contact form of app.screens2.SupportViewModel, the
  * ScreenRenderer.kt form body, and the sent message with the back action).
  * The other kinds callers build show no body at their call sites, so they have none here:
  * 1 and 2 ChatGroupListBuilder's "typing" (upload list, group, text) and "top" items (group,
  * ChatGroupViewModel, flow), 5-8 ListContentBuilder's dashboard items (timesheet footer,
  * attendance card, header, KPI summary), 9 and 10 AttendanceScreens' KPI dialog and summary
- * surface, 16 CalendarComposables' holiday card, 19 SettingsScreens' asset requests scaffold,
+ * surface, 19 SettingsScreens' asset requests scaffold,
  * 20 CorrectionLambda's expanded members, 22 LabourDayContent's edit controls, 24 ReviewScreens'
  * cycle scaffold, 27 and 28 WebhookSettings' device and events dialogs, 29
  * ScheduleInterviewScreen's team menu.
@@ -47,6 +48,17 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ScreenComposablesBodies.SwipeActionBackground(scope, (androidx.compose.ui.graphics.vector.ImageVector) this.second,
                             (String) this.third, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 16: {
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                qh.m_2.g(scope, "$this$Card");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ScreenComposablesBodies.HolidayCardContent(scope, (kotlin.jvm.functions.Function0) this.first,
+                            (app.workforce.Holiday) this.second, (java.text.SimpleDateFormat) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,10 @@
 package app.chat.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -16,10 +20,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.workforce.Holiday
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /**
  * The bodies of ScreenComposables' kinds whose content their callers show and that need nothing
- * outside the build: the conversation row's swipe background.
+ * outside the build: the conversation row's swipe background and the holiday list's card.
  */
 object ScreenComposablesBodies {
 
@@ -40,6 +47,28 @@ object ScreenComposablesBodies {
             Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.onSecondaryContainer)
             Spacer(Modifier.width(8.dp))
             Text(label, color = MaterialTheme.colorScheme.onSecondaryContainer, style = MaterialTheme.typography.labelLarge)
+        }
+    }
+
+    /**
+     * CalendarComposables.HolidayItem's card content: the holiday's name, its date in the list's
+     * formatter and its description when it has one; a tap runs the item's onClick.
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("HolidayCardContent")
+    fun ColumnScope.HolidayCardContent(onClick: () -> Unit, holiday: Holiday, formatter: SimpleDateFormat) {
+        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+            Text(holiday.name, style = MaterialTheme.typography.titleMedium)
+            Text(
+                formatter.format(Date(holiday.date)),
+                style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+            val description = holiday.description
+            if (!description.isNullOrBlank()) {
+                Text(description, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(top = 4.dp))
+            }
         }
     }
 }
