@@ -470,8 +470,9 @@ public abstract class ScreenComposables {
     }
 
     public static final androidx.compose.animation.ContentTransform combineTransitions(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
-        // animation's `enter togetherWith exit` (ContentTransform with z-index 0 and the default SizeTransform), inlined.
-        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+        d1.j clip = d1.j.L;
+        d1.l1_2 sizeTransform = new d1.l1_2(clip);
+        return new androidx.compose.animation.ContentTransform(enter, exit, 0.0F, sizeTransform);
     }
 
     /**
