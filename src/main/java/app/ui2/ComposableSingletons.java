@@ -23,6 +23,13 @@ public abstract class ComposableSingletons {
         lambda5 = new p2.a_2(secondContent, false, 238218399);
     }
 
+    // The names PolicyListContent2 reads (the attendance report's LazyColumn, whose search-summary item
+    // SummaryContent2 0 draws lambda3 as its button): the lambdas in the order that list adds them.
+    public static final p2.a_2 loadingItem = lambda1;
+    public static final p2.a_2 todayOnlyItem = lambda2;
+    public static final p2.a_2 entriesHeaderItem = lambda4;
+    public static final p2.a_2 detailsHeaderItem = lambda5;
+
     // The lambdas of the second ComposableSingletons of this package (ComposableSingletons.2.java): its field
     // names are the same as the ones above, so they stand in this nested class.
     /**

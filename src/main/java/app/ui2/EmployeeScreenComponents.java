@@ -81,14 +81,14 @@ import shapes.CornerShape;
 import androidx.compose.ui.graphics.Shape;
 import app.media.HashCombiner;
 import app.ui.AlertDialogs;
-import shared.DetailBodyLambda;
+import app.ui.ScreenContent6;
 import shared.DetailContentLambda;
-import shared.IconContentLambda;
+import app.ui.IconContent;
 import shared.IconTints;
 import app.ui.DelegatingAction;
-import shared.LabelTextLambda;
+import app.ui.ContentSlot2;
 import app.ui.NavGraphLambda;
-import shared.SectionCardLambda11;
+import app.ui.ContentLambda5;
 import app.ui.SwitchLambda;
 import app.ui.ThemedContentLambda;
 import app.ui.TitleHolder;
@@ -181,7 +181,7 @@ public abstract class EmployeeScreenComponents {
             Function0 clickHandler = (Function0) remembered;
             composer.end(false);
             Surfaces.surface(androidx.compose.foundation.a_2.f(clipped, false, null, role, clickHandler, 3), circle, Colors.withAlpha(0.18F, ColorTokens.accent()),
-                    0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-912446930, new IconContentLambda(icon, 8), composer), composer, 12582912, 120);
+                    0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-912446930, new IconContent(icon, 8), composer), composer, 12582912, 120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 4));
             long textSize = SizeTokens.small;
             LocalizedTextKt.TranslatedText(label, null, ((ThemeColors) composer.consume(LocalAppColors.key)).onSurface, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -397,12 +397,12 @@ public abstract class EmployeeScreenComponents {
                     ComposableLambdas.rememberLambda(1253064795,
                     new EditFormConfirmLambda(canChange, onSelect, gender$delegate, dob$delegate, code$delegate, designations, name$delegate, email$delegate,
                     phone$delegate, site$delegate, sites$delegate, active$delegate, department$delegate, designation$delegate, joiningDate$delegate), composer),
-                    null, ComposableLambdas.rememberLambda(283174297, new DismissButtonLambda(15, onDismiss), composer), null,
-                    ComposableLambdas.rememberLambda(-686716201, new EditFormTitleLambda(user, 1), composer),
+                    null, ComposableLambdas.rememberLambda(283174297, new MenuItemContent(15, onDismiss), composer), null,
+                    ComposableLambdas.rememberLambda(-686716201, new UserDialogContent(user, 1), composer),
                     ComposableLambdas.rememberLambda(-1171661450,
-                    new EditFormBodyLambda(code$delegate, orgVm, activeDepartments, designations, title, name$delegate, email$delegate, phone$delegate,
-                    gender$delegate, expanded$delegate, dob$delegate, titleHolder, sites$delegate, site$delegate, department$delegate,
-                    designation$delegate, joiningDate$delegate), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogOptions, false, composer,
+                    new EmployeeFormContent((app.sync.MutableState2) code$delegate, orgVm, activeDepartments, designations, title, (app.sync.MutableState2) name$delegate, (app.sync.MutableState2) email$delegate, (app.sync.MutableState2) phone$delegate,
+                    (app.sync.MutableState2) gender$delegate, (app.sync.MutableState2) expanded$delegate, (app.sync.MutableState2) dob$delegate, titleHolder, (app.sync.MutableState2) sites$delegate, (app.sync.MutableState2) site$delegate, (app.sync.MutableState2) department$delegate,
+                    (app.sync.MutableState2) designation$delegate, (app.sync.MutableState2) joiningDate$delegate), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogOptions, false, composer,
                     dirtyAll >> 18 & 0xe | 0x1b0c30, 3072, 24468);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -473,7 +473,7 @@ public abstract class EmployeeScreenComponents {
         } else {
             AppTheme.card(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), CornerShape.dp(16),
                     AppTheme.cardColors(((ThemeColors) composer.consume(LocalAppColors.key)).surface, 0L, composer, 0, 14), AppTheme.cardElevation(1, 62), null,
-                    ComposableLambdas.rememberLambda(-1622517318, new SectionCardLambda11(content, 10), composer), composer, 196614, 16);
+                    ComposableLambdas.rememberLambda(-1622517318, new ContentLambda5((app.composable.ComposableLambda) content, 10), composer), composer, 196614, 16);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -641,8 +641,8 @@ public abstract class EmployeeScreenComponents {
             ComposableLambda topBar = ComposableLambdas.rememberLambda(-632641161,
                     new DetailContentLambda(onBackClick, menuExpanded$delegate, user, showEditForm$delegate, pendingAction$delegate), composer);
             ComposableLambda snackbarHost = ComposableLambdas.rememberLambda(1899500409, new TeamScreenContent2(snackbarHostState, 8), composer);
-            DetailBodyLambda body = new DetailBodyLambda(user, userVm, onDeactivate, onAction, onSecondary, onEdit, context, showEditForm$delegate, personalDetails$delegate,
-                    managerJobs, showManagerDialog$delegate);
+            ScreenContent6 body = new ScreenContent6(user, userVm, onDeactivate, onAction, onSecondary, onEdit, context, (h2.y0_2) showEditForm$delegate, (h2.y0_2) personalDetails$delegate,
+                    managerJobs, (h2.y0_2) showManagerDialog$delegate);
             ScaffoldLayout.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1919437502, body, composer), composer,
                     805309488, 501);
             String action = (String) pendingAction$delegate.getValue();
@@ -912,7 +912,7 @@ public abstract class EmployeeScreenComponents {
         } else {
             AppTheme.clickableCard(onClick, androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F), false, CornerShape.dp(12),
                     AppTheme.cardColors(ColorMath.lerp(((ThemeColors) composer.consume(LocalAppColors.key)).surface, ColorTokens.accent(), 0.12F), 0L, composer, 0, 14), null, null,
-                    ComposableLambdas.rememberLambda(-700306551, new LabelTextLambda(label, 17), composer), composer, dirty >> 3 & 0xe | 0x6000030, 228);
+                    ComposableLambdas.rememberLambda(-700306551, new ContentSlot2(label, 17), composer), composer, dirty >> 3 & 0xe | 0x6000030, 228);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1004,8 +1004,8 @@ public abstract class EmployeeScreenComponents {
             r_2 dialogOptions = UiHelpers.dialogProperties(5, composer, false);
             // onDismiss's slot, bits 16 to 18, is shifted right by 15 into the first-argument slot
             // of AlertDialog.
-            AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberLambda(-2141277448, new ManagerConfirmLambda(canChangeSite, onConfirm, selectedManagerIds$delegate), composer), null,
-                    ComposableLambdas.rememberLambda(-1613883398, new DismissButtonLambda(16, onDismiss), composer), null, ManagerDialogSingletons.title,
+            AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberLambda(-2141277448, new ActionButtonContent(canChangeSite, onConfirm, (h2.y0_2) selectedManagerIds$delegate), composer), null,
+                    ComposableLambdas.rememberLambda(-1613883398, new MenuItemContent(16, onDismiss), composer), null, ManagerDialogSingletons.title,
                     ComposableLambdas.rememberLambda(-822792323, new DetailContentLambda(user, filteredUsers, selectedManagerIds$delegate, errorMessage, searchQuery$delegate, 6, false), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, dialogOptions, false, composer, dirty >> 15 & 0xe | 0x1b0c30, 3072, 24468);
         }
@@ -1160,7 +1160,7 @@ public abstract class EmployeeScreenComponents {
         Object noOp = composer.rememberedValue();
         Object empty = Composers.EMPTY;
         if (noOp == empty) {
-            noOp = new NoOpValueLambda(21);
+            noOp = new MappingLambda(21);
             composer.updateRememberedValue(noOp);
         }
         Function1 onValueChange = (Function1) noOp;
@@ -1190,7 +1190,7 @@ public abstract class EmployeeScreenComponents {
         Function0 onClose = (Function0) close;
         composer.end(false);
         DropdownMenus.dropdownMenu(isOpen, onClose, androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 320, 1), 0L, null, null,
-                ComposableLambdas.rememberLambda(1319462398, new SectionCardLambda11(content, 9), composer), composer, 1573296, 56);
+                ComposableLambdas.rememberLambda(1319462398, new ContentLambda5((app.composable.ComposableLambda) content, 9), composer), composer, 1573296, 56);
         composer.end(true);
         composer.end(false);
     }
