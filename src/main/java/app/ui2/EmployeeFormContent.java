@@ -80,7 +80,7 @@ import app.ui.TitleHolder;
 import app.ui.UiHelpers;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.RectangleShape;
-import app.ui3.ChipLayouts;
+import material.Checkboxes;
 import results.ResultSupport;
 import app.ui3.CalvoRioComposables;
 import app.ui3.SecurityScreenUtils;
@@ -347,7 +347,7 @@ public final class EmployeeFormContent implements Function2 {
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorTokens.accent(), 0L, 0L, 0L, composer, 14);
             float f5 = 10;
-            ButtonLayouts.actionButton(onLocate, null, false, null, buttonColors, null, new PaddingValues2(f, f5, f, f5), ReportsLambdas.button11, composer, 817889280, 366);
+            ButtonLayouts.actionButton(onLocate, null, false, null, buttonColors, null, new PaddingValues2(f, f5, f, f5), ReportsLambdas.button11, h2.p_2.of(composer), 817889280, 366);
             UiHelpers.applyFlagAndHeight(f5, composer, composer, modifier, true);
             String query = (String) addressSearchViewModel.searchQuery.getValue();
             composer.startReplaceGroup(-702391504);
@@ -551,7 +551,7 @@ public final class EmployeeFormContent implements Function2 {
                     Object genderMatch = null;
                     // Finds the first GENDER_OPTIONS pair whose key equals the stored gender. If
                     // no key matches, or the matching pair's value is null, the text is "Not set".
-                    Iterator iterator = ((Iterable) GoalScreensKt.GENDER_OPTIONS).iterator();
+                    Iterator iterator = ((Iterable) EmployeeScreenComponents.genderOptions).iterator();
                     while (iterator.hasNext()) {
                         Object option = iterator.next();
                         if (Intrinsics.areEqual(((Pair) option).getFirst(), (String) gender.getValue())) {
@@ -687,7 +687,7 @@ public final class EmployeeFormContent implements Function2 {
                             HashCombiner.updateIfChanged(keyHash3, composer, keyHash3, setLayoutDirection3);
                         }
                         ComposerUtils.set(composer, materialized3, AlignmentValues.setModifier);
-                        ChipLayouts.checkbox(contains, null, null, false, null, composer, 48, 28);
+                        Checkboxes.checkbox(contains, null, null, false, null, composer, 48, 28);
                         String name = dto.getName();
                         // Row weight rule: the weight must be greater than zero, or an
                         // IllegalArgumentException is thrown, and it is capped at Float.MAX_VALUE.
@@ -903,7 +903,7 @@ public final class EmployeeFormContent implements Function2 {
                     List departmentList = (List) this.datePickerController;
                     MutableState2 mainOfficeId = (MutableState2) this.mainOfficeIdState;
                     List designationList = this.designations;
-                    ScaffoldLayout.Layout(null, topBar, bottomBar, null, null, 0, background, 0L, null, ComposableLambdas.composable(-2043295776, new ScreenContent6(viewModel, designationList, this.employeeCodeState, departmentList, this.fullNameState, this.emailState, this.expandedDropdownState, this.dateOfBirthState, this.selectedOfficeIdsState, mainOfficeId, this.phoneState), composer), composer, 805306800, 441);
+                    ScaffoldLayout.Layout(null, topBar, bottomBar, null, null, 0, background, 0L, null, ComposableLambdas.composable(-2043295776, new ScreenContent6(viewModel, designationList, (h2.y0_2) this.employeeCodeState, departmentList, (h2.y0_2) this.fullNameState, (h2.y0_2) this.emailState, (h2.y0_2) this.expandedDropdownState, (h2.y0_2) this.dateOfBirthState, (h2.y0_2) this.selectedOfficeIdsState, (h2.y0_2) mainOfficeId, (h2.y0_2) this.phoneState), composer), composer, 805306800, 441);
                 }
                 return Unit.INSTANCE;
             }
