@@ -20,4 +20,12 @@ public abstract class ButtonSlots {
         ComposableLambdas extraButtonContent = ComposableLambdas.permanentDeleteWarning;
         fourthButton = new p2.a_2(extraButtonContent, false, 1163556608);
     }
+
+    // The names the department delete dialog (DepartmentComposablesKt) and its slots read: the confirm button (PolicyScreenLambda
+    // 16) draws content = secondButton ('Delete'), the dismiss button (ExpenseScreenContent 4) buttonLabel = thirdButton
+    // ('Cancel'), the dialog text dialogText = fourthButton (the permanent-removal warning); firstButton is the outlined
+    // 'Delete department' button that opens it.
+    public static final p2.a_2 content = secondButton;
+    public static final p2.a_2 buttonLabel = thirdButton;
+    public static final p2.a_2 dialogText = fourthButton;
 }

@@ -36,4 +36,9 @@ public abstract class ChatSettingKeys {
         useMarkdownConfig = new a_2(ComposableLambdas.clearExpiryDateButton, false, -731519621);
         retryConfig = new a_2(ButtonContent.CANCEL_OUTLINED_BUTTON_ALT, false, -1062134047);
     }
+
+    // The name ExpenseScreenContent 5 reads (the document upload form's expiry field trailing button, shown while a date is
+    // set, which clears it through FlagSetterAction 27): actionIcon = useMarkdownConfig (ComposableLambdas.clearExpiryDateButton,
+    // the close icon described 'Clear expiry date').
+    public static final a_2 actionIcon = useMarkdownConfig;
 }

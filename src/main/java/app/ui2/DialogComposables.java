@@ -13,4 +13,11 @@ public abstract class DialogComposables {
     public static final ComposableLambda lambdaD = new ComposableLambda(EmployeeActionContent.REMOVE_BUTTON, false, 1999598504);
     public static final ComposableLambda lambdaE = new ComposableLambda(EmployeeActionContent.CANCEL_BUTTON, false, 141190442);
     public static final ComposableLambda lambdaF = new ComposableLambda(TicketModel.REMOVE_FROM_OFFICE_CONFIRM, false, -1480422033);
+
+    // The names the office members screen (ScreenComposables) and its slots (ExpenseScreenContent 19/20) read: the scaffold's
+    // floating button (19, opens the user picker) draws cardContent = lambdaA ('Add employees'); the remove dialog's dismiss
+    // button (20) buttonLabel = lambdaE ('Cancel'), its title dialogTitle = lambdaF ('Remove from this office?').
+    public static final ComposableLambda cardContent = lambdaA;
+    public static final ComposableLambda buttonLabel = lambdaE;
+    public static final ComposableLambda dialogTitle = lambdaF;
 }

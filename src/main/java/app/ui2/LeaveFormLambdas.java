@@ -93,4 +93,10 @@ public abstract class LeaveFormLambdas {
         ButtonContent buttonContent4 = ButtonContent.CANCEL_OUTLINED_BUTTON;
         lambda25 = new p2.a_2(buttonContent4, false, 1343954853);
     }
+
+    // The names the department delete dialog (DepartmentScreensKt) reads: its confirm button (AdminScreenContent2 17, which
+    // deletes the selected department through DeferredAction 26) draws actionLabel = lambda12 (ReportCardLambda 17, 'Delete'),
+    // its dismiss button (ExpenseScreenContent 2) confirmButtonLabel = lambda13 (ReportCardLambda 18, 'Cancel').
+    public static final p2.a_2 actionLabel = lambda12;
+    public static final p2.a_2 confirmButtonLabel = lambda13;
 }

@@ -49,4 +49,11 @@ public abstract class LeaveStatusLambdas {
         TicketModel ticketModel6 = TicketModel.REASON;
         lambda12 = new p2.a_2(ticketModel6, false, -409581832);
     }
+
+    // The names LeaveScreens' dialogs read: the reject dialog's reason field (ExpenseScreenContent 21; its confirm button
+    // ComposeContent3 4 draws lambda2 'Reject', enabled only once the reason is not blank) placeholderText = lambda4
+    // ('Reason (required)'); the overtime request dialog's title titleContent = lambda9 ('Request overtime approval',
+    // before its fields lambda10-12 that EntryEditorContent draws).
+    public static final p2.a_2 placeholderText = lambda4;
+    public static final p2.a_2 titleContent = lambda9;
 }

@@ -22,4 +22,10 @@ public abstract class ToolbarLambdas {
     public static final p2.a_2 selectDateLabelLambda = new p2.a_2(EmployeeFormContent2.SelectDateLabel, false, 1526435110);
     public static final p2.a_2 pickDateIconLambda = new p2.a_2(EmployeeFormContent2.PickDateIcon, false, 848015332);
     public static final p2.a_2 feverExampleLambda = new p2.a_2(EmployeeFormContent2.FeverExampleLabel, false, -569025469);
+
+    // The names ExpenseScreenContent's leave-screen slots read (LeaveScreensKt builds them): 11, the floating button that
+    // opens the add pane, draws leadingLambda = addLeaveRequestLambda ('Add leave request'); 12, the reason field of the
+    // 'Reject %s's request' dialog (SearchField), closeLambda = optionalReasonLambda ('Reason (optional)').
+    public static final p2.a_2 leadingLambda = addLeaveRequestLambda;
+    public static final p2.a_2 closeLambda = optionalReasonLambda;
 }
