@@ -183,7 +183,7 @@ public final class DepartmentDetailContent implements Function3 {
                 NodeHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerUtils.set(composer, materialized2, setModifier);
-            ComposableLambda backContent = ProfileService.backButtonContent;
+            ComposableLambda backContent = LeaveFormLambdas.backButtonContent;
             d2.i6_2.i(this.onBackClick, null, false, null, backContent, composer, 196608, 30);
             MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash3 = composer.compoundKeyHash;
@@ -218,7 +218,7 @@ public final class DepartmentDetailContent implements Function3 {
             }
             Function0 openMenu = (Function0) obj5;
             composer.endReplaceableGroup(false);
-            d2.i6_2.i(openMenu, null, false, null, ProfileService.menuButtonContent, composer, 196614, 30);
+            d2.i6_2.i(openMenu, null, false, null, LeaveFormLambdas.menuButtonContent, composer, 196614, 30);
             // Reading the state value here makes this scope recompose whenever the menu opens or
             // closes.
             boolean expanded = (Boolean) expandedState.getValue();
@@ -434,7 +434,7 @@ public final class DepartmentDetailContent implements Function3 {
                     ComposableLambda confirmButton = ComposableLambdas.composableLambda(1962600292, new ScreenContent((Object) departmentViewModel, (Object) user, (Object) this.selectedUserKey, (Object) userState, 14), composer);
                     ComposableLambda dismissButton = ComposableLambdas.composableLambda(-696576282, new ExpenseScreenContent((h2.y0_2) userState, 3), composer);
                     ComposableLambda title = ComposableLambdas.composableLambda(939214440, new UserDialogContent(user, 0), composer);
-                    ComposableLambda dialogText = ProfileService.dialogText;
+                    ComposableLambda dialogText = LeaveFormLambdas.dialogText;
                     AlertDialogs.AlertDialog(dismiss, confirmButton, null, dismissButton, null, title, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, false, composer, 1772598, 0, 32660);
                 }
                 composer.endReplaceableGroup(false);

@@ -467,7 +467,7 @@ public abstract class DepartmentScreensKt {
                         p2.b_2.c(1672119324, new AdminScreenContent2(resolvedViewModel, 17, onBackClick), composer), null,
                         p2.b_2.c(817579866, new ExpenseScreenContent(showConfirmDialog, 2), composer), null,
                         p2.b_2.c(-36959592, new LeaveReasonContent(name, 28), composer),
-                        ProfileService.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer, 1772598, 0,
+                        LeaveFormLambdas.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer, 1772598, 0,
                         32660);
             }
         }
@@ -915,8 +915,8 @@ public abstract class DepartmentScreensKt {
             float horizontal = 16;
             float vertical = 12;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontal, vertical);
-            p2.a_2 placeholder = ProfileService.searchPlaceholder;
-            p2.a_2 leadingIcon = ProfileService.searchLeadingIcon;
+            p2.a_2 placeholder = LeaveFormLambdas.searchPlaceholder;
+            p2.a_2 leadingIcon = LeaveFormLambdas.searchLeadingIcon;
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(vertical);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             ld.p7_2.d(fieldValue, onValueChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null,
@@ -1303,7 +1303,7 @@ public abstract class DepartmentScreensKt {
                 // 16384 >> 12 = 4.
                 eb.z1.a(onAddOffice, null, false, null,
                         d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null, null,
-                        ProfileService.addOfficeButtonContent, composer, dirty >> 12 & 0xe | 0x30000000, 494);
+                        LeaveFormLambdas.addOfficeButtonContent, composer, dirty >> 12 & 0xe | 0x30000000, 494);
                 composer.q(true);
                 composer.q(false);
                 // The empty branch registers restart variant 0 and returns early; the end of the

@@ -52,7 +52,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
          if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
          } else {
-            p2.a_2 firstText = ProfileService.firstMenuItemText;
+            p2.a_2 firstText = LeaveFormLambdas.firstMenuItemText;
             composer.W(-1072486652);
             boolean onClearChanged = composer.g(this.$onClearSearch);
             Object firstAction = composer.M();
@@ -67,8 +67,8 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
             // Every W(...) call in this method is followed by q(false) before the next item is
             // emitted; keep them in pairs when adding items.
             composer.q(false);
-            d2.h_2.b(firstText, onFirstClick, null, ProfileService.firstMenuItemIcon, null, false, null, null, composer, 3078, 500);
-            p2.a_2 secondText = ProfileService.secondMenuItemText;
+            d2.h_2.b(firstText, onFirstClick, null, LeaveFormLambdas.firstMenuItemIcon, null, false, null, null, composer, 3078, 500);
+            p2.a_2 secondText = LeaveFormLambdas.secondMenuItemText;
             composer.W(-1072474578);
             Object secondAction = composer.M();
             // There is no change check here, so once stored this action is reused even if later
@@ -80,7 +80,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
 
             kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0)secondAction;
             composer.q(false);
-            d2.h_2.b(secondText, onSecondClick, null, ProfileService.secondMenuItemIcon, null, false, null, null, composer, 3126, 500);
+            d2.h_2.b(secondText, onSecondClick, null, LeaveFormLambdas.secondMenuItemIcon, null, false, null, null, composer, 3126, 500);
          }
 
          return unit;

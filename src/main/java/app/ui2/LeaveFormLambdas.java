@@ -99,4 +99,21 @@ public abstract class LeaveFormLambdas {
     // its dismiss button (ExpenseScreenContent 2) confirmButtonLabel = lambda13 (ReportCardLambda 18, 'Cancel').
     public static final p2.a_2 actionLabel = lambda12;
     public static final p2.a_2 confirmButtonLabel = lambda13;
+
+    // The department screens' names for the same instances (DepartmentDetailContent, DropdownMenuContent2 and DepartmentScreensKt
+    // read them as ProfileService): the top bar's back and more-options buttons, the menu's 'Edit department' / 'Delete department'
+    // items with their plain and tinted icons, the remove-from-department dialog's text ('They leave this department...'), the
+    // delete dialog's text ('This permanently removes this...'), the employee search field ('Search by name or...' with the
+    // search icon) and the empty office list's button ('Manage offices').
+    public static final p2.a_2 backButtonContent = lambda3;
+    public static final p2.a_2 menuButtonContent = lambda4;
+    public static final p2.a_2 firstMenuItemText = lambda5;
+    public static final p2.a_2 firstMenuItemIcon = lambda6;
+    public static final p2.a_2 secondMenuItemText = lambda7;
+    public static final p2.a_2 secondMenuItemIcon = lambda8;
+    public static final p2.a_2 dialogText = lambda11;
+    public static final p2.a_2 confirmDialogText = lambda14;
+    public static final p2.a_2 searchPlaceholder = lambda22;
+    public static final p2.a_2 searchLeadingIcon = lambda23;
+    public static final p2.a_2 addOfficeButtonContent = lambda2;
 }

@@ -37,4 +37,8 @@ public abstract class MenuComposables {
     public static final p2.a_2 lambda13 = new p2.a_2(ActionButtons.closeColoredButton, false, 1770687583);
 
     public static final p2.a_2 lambda14 = new p2.a_2(ScreenContent3.ResultsScreen, false, -91167304);
+
+    // The name LeaveFilterContent 7 reads: the recognition dialog's colleague dropdown draws it as its one item when the list
+    // is empty: lambda7 (ScreenContent3.NoColleaguesScreen, 'No colleagues found').
+    public static final p2.a_2 sortEmployeesLabel = lambda7;
 }
