@@ -48,4 +48,8 @@ public abstract class DetailLambdas {
         ScreenContent3 narrationContent = ScreenContent3.NarrationLabel;
         narrationLabel = new ComposableLambda(narrationContent, false, -879429693);
     }
+
+    // BankScreens' bank-file dialog (presets, debit account, narration, header) reads its title as lambdaJ: the tenth instance,
+    // bankFileLayoutLabel (ScreenContent3.BankFileLayoutLabel).
+    public static final ComposableLambda lambdaJ = bankFileLayoutLabel;
 }

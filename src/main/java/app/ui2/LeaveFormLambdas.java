@@ -104,7 +104,7 @@ public abstract class LeaveFormLambdas {
     // read them as ProfileService): the top bar's back and more-options buttons, the menu's 'Edit department' / 'Delete department'
     // items with their plain and tinted icons, the remove-from-department dialog's text ('They leave this department...'), the
     // delete dialog's text ('This permanently removes this...'), the employee search field ('Search by name or...' with the
-    // search icon) and the empty office list's button ('Manage offices').
+    // search icon).
     public static final p2.a_2 backButtonContent = lambda3;
     public static final p2.a_2 menuButtonContent = lambda4;
     public static final p2.a_2 firstMenuItemText = lambda5;
@@ -115,5 +115,11 @@ public abstract class LeaveFormLambdas {
     public static final p2.a_2 confirmDialogText = lambda14;
     public static final p2.a_2 searchPlaceholder = lambda22;
     public static final p2.a_2 searchLeadingIcon = lambda23;
-    public static final p2.a_2 addOfficeButtonContent = lambda2;
+
+    // DepartmentScreensKt's tab floating buttons (PolicyScreenLambda 15): the employees tab's 'Add employee' (opens the add sheet)
+    // and the offices tab's 'Manage offices'; its SectionCard title row (CardContent2 0) draws the edit button's icon
+    // actionIcon = lambda20 (the edit icon described 'Edit').
+    public static final p2.a_2 employeesButton = lambda1;
+    public static final p2.a_2 officesButton = lambda2;
+    public static final p2.a_2 actionIcon = lambda20;
 }
