@@ -50,6 +50,11 @@ public abstract class DepartmentScreensKt {
     // Values that count as "empty" and are shown in a muted, italic style.
     public static final Set<String> placeholderTexts = dh.k0_2.n(new String[]{"-", "Not set", "No description added", "No additional notes"});
 
+    // The names the merged lambdas of this file read only to run its class initializer (app.ui FieldResetAction 15/16,
+    // ButtonContentLambda): its one static Set.
+    public static final Set<String> defaultSelection = placeholderTexts;
+    public static final Set<String> selectionSet = placeholderTexts;
+
     /**
      * Bottom sheet for adding employees to departmentName. Candidates can be narrowed by a search
      * text and by department, office, designation and active filters. Office names come from
