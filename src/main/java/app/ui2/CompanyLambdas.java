@@ -33,4 +33,8 @@ public abstract class CompanyLambdas {
         LeaveScreenLambda companion7 = LeaveScreenLambda.ApproveButton;
         footerLambda =  new ComposableLambda(companion7, false, -617351870);
     }
+
+    // The name app.ui AdminScreenContent2's reject dialog ('X will be told, with the reason below.') reads for its reason field's
+    // label: actionLambda (DialogContentLambda.REASON_OPTIONAL, 'Reason (optional)', after the dialog's Reject/Keep and title).
+    public static final ComposableLambda reasonLabel = actionLambda;
 }

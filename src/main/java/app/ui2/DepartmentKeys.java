@@ -136,4 +136,10 @@ public abstract class DepartmentKeys {
         TeamComposables departmentKeyAC = TeamComposables.DESCRIPTION_OPTIONAL;
         departmentKey29 = new p2.a_2( departmentKeyAC, false, -1413879003 );
     }
+
+    // The team delete dialog's buttons (group keys -175390655 / -175384692, one source spot): the confirm (app.ui
+    // AdminScreenContent2, ActionCallback2 25 deletes the team) reads buttonContent = departmentKey04 (ComposeSlots
+    // DeleteTextButton, 'Delete'), the dismiss (ComposeBlock 7) dialogButtonContent = departmentKey05 ('Cancel').
+    public static final p2.a_2 buttonContent = departmentKey04;
+    public static final p2.a_2 dialogButtonContent = departmentKey05;
 }
