@@ -50,6 +50,11 @@ public abstract class DepartmentScreensKt {
     // Values that count as "empty" and are shown in a muted, italic style.
     public static final Set<String> placeholderTexts = dh.k0_2.n(new String[]{"-", "Not set", "No description added", "No additional notes"});
 
+    // The names the merged lambdas of this file read only to run its class initializer (app.ui FieldResetAction 15/16,
+    // ButtonContentLambda): its one static Set.
+    public static final Set<String> defaultSelection = placeholderTexts;
+    public static final Set<String> selectionSet = placeholderTexts;
+
     /**
      * Bottom sheet for adding employees to departmentName. Candidates can be narrowed by a search
      * text and by department, office, designation and active filters. Office names come from
@@ -467,7 +472,7 @@ public abstract class DepartmentScreensKt {
                         p2.b_2.c(1672119324, new AdminScreenContent2(resolvedViewModel, 17, onBackClick), composer), null,
                         p2.b_2.c(817579866, new ExpenseScreenContent(showConfirmDialog, 2), composer), null,
                         p2.b_2.c(-36959592, new LeaveReasonContent(name, 28), composer),
-                        ProfileService.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer, 1772598, 0,
+                        LeaveFormLambdas.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer, 1772598, 0,
                         32660);
             }
         }
@@ -915,8 +920,8 @@ public abstract class DepartmentScreensKt {
             float horizontal = 16;
             float vertical = 12;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontal, vertical);
-            p2.a_2 placeholder = ProfileService.searchPlaceholder;
-            p2.a_2 leadingIcon = ProfileService.searchLeadingIcon;
+            p2.a_2 placeholder = LeaveFormLambdas.searchPlaceholder;
+            p2.a_2 leadingIcon = LeaveFormLambdas.searchLeadingIcon;
             androidx.compose.foundation.shape.RoundedCornerShape shape = r1.e_2.b(vertical);
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             ld.p7_2.d(fieldValue, onValueChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null,

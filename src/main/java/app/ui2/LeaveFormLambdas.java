@@ -93,4 +93,33 @@ public abstract class LeaveFormLambdas {
         ButtonContent buttonContent4 = ButtonContent.CANCEL_OUTLINED_BUTTON;
         lambda25 = new p2.a_2(buttonContent4, false, 1343954853);
     }
+
+    // The names the department delete dialog (DepartmentScreensKt) reads: its confirm button (AdminScreenContent2 17, which
+    // deletes the selected department through DeferredAction 26) draws actionLabel = lambda12 (ReportCardLambda 17, 'Delete'),
+    // its dismiss button (ExpenseScreenContent 2) confirmButtonLabel = lambda13 (ReportCardLambda 18, 'Cancel').
+    public static final p2.a_2 actionLabel = lambda12;
+    public static final p2.a_2 confirmButtonLabel = lambda13;
+
+    // The department screens' names for the same instances (DepartmentDetailContent, DropdownMenuContent2 and DepartmentScreensKt
+    // read them as ProfileService): the top bar's back and more-options buttons, the menu's 'Edit department' / 'Delete department'
+    // items with their plain and tinted icons, the remove-from-department dialog's text ('They leave this department...'), the
+    // delete dialog's text ('This permanently removes this...'), the employee search field ('Search by name or...' with the
+    // search icon).
+    public static final p2.a_2 backButtonContent = lambda3;
+    public static final p2.a_2 menuButtonContent = lambda4;
+    public static final p2.a_2 firstMenuItemText = lambda5;
+    public static final p2.a_2 firstMenuItemIcon = lambda6;
+    public static final p2.a_2 secondMenuItemText = lambda7;
+    public static final p2.a_2 secondMenuItemIcon = lambda8;
+    public static final p2.a_2 dialogText = lambda11;
+    public static final p2.a_2 confirmDialogText = lambda14;
+    public static final p2.a_2 searchPlaceholder = lambda22;
+    public static final p2.a_2 searchLeadingIcon = lambda23;
+
+    // DepartmentScreensKt's tab floating buttons (PolicyScreenLambda 15): the employees tab's 'Add employee' (opens the add sheet)
+    // and the offices tab's 'Manage offices'; its SectionCard title row (CardContent2 0) draws the edit button's icon
+    // actionIcon = lambda20 (the edit icon described 'Edit').
+    public static final p2.a_2 employeesButton = lambda1;
+    public static final p2.a_2 officesButton = lambda2;
+    public static final p2.a_2 actionIcon = lambda20;
 }
