@@ -24,4 +24,26 @@ public final class AddChecklistItemContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       return this.this$0.addChecklistItem(null, null, null, null, this);
    }
+
+    // The frame of another suspend function of the same name (AddChecklistItemContinuation.2.java): a second class under this name, so its lines stand in this nested class.
+    // Suspend state of ChecklistRepository.addChecklistItem.
+    public static final class Second extends ContinuationImpl {
+        public int label;
+        public Object result;
+        public final ChecklistRepository owner;
+
+        public Second(ChecklistRepository checklistRepository, ContinuationImpl completion) {
+            super(completion);
+            this.owner = checklistRepository;
+        }
+
+        @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            // OR-ing Integer.MIN_VALUE changes only label's sign bit before addChecklistItem is
+            // re-entered with two nulls and this.
+            this.label |= Integer.MIN_VALUE;
+            return this.owner.addChecklistItem(null, null, this);
+        }
+    }
 }

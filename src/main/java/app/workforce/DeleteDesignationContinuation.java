@@ -24,4 +24,27 @@ public final class DeleteDesignationContinuation extends ContinuationImpl {
         Object outcome = this.this$0.deleteDesignation(null, false, this);
         return outcome;
     }
+
+    // The frame of another suspend function of the same name (DeleteDesignationContinuation.2.java): a second class under this name, so its lines stand in this nested class.
+    /**
+     * Resume frame for OrgServerClient.deleteDesignation.
+     */
+    public static final class Second extends ContinuationImpl {
+        public int label;
+        public Object result;
+        public final OrgServerClient orgServerClient;
+
+        public Second(OrgServerClient orgServerClient, ContinuationImpl continuation) {
+            super(continuation);
+            this.orgServerClient = orgServerClient;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            // The sign bit of label marks this frame as resuming, not starting a fresh call.
+            this.label |= Integer.MIN_VALUE;
+            return this.orgServerClient.deleteDesignation(null, this);
+        }
+    }
 }

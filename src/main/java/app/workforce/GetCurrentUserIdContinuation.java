@@ -22,4 +22,31 @@ public final class GetCurrentUserIdContinuation extends ContinuationImpl {
         Object outcome = this.this$0.getCurrentUserId(this);
         return outcome;
     }
+
+    // The frame of another suspend function of the same name (GetCurrentUserIdContinuation.2.java): a second class under this name, so its lines stand in this nested class.
+    /**
+     * Resume frame for WorkforceRepository2.getCurrentUserId; it keeps only the step label and the
+     * last result.
+     */
+    public static final class Second extends ContinuationImpl {
+        public final WorkforceRepository2 this$0;
+
+        public int label;
+        public Object result;
+
+        public Second(WorkforceRepository2 workforceRepository2, ContinuationImpl continuation) {
+            super(continuation);
+            this.this$0 = workforceRepository2;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object $result) {
+            this.result = $result;
+            // Setting the sign bit tells getCurrentUserId to reuse this frame instead of creating a
+            // new one.
+            this.label |= Integer.MIN_VALUE;
+            Object outcome = this.this$0.getCurrentUserId(this);
+            return outcome;
+        }
+    }
 }
