@@ -296,6 +296,11 @@ public abstract class ViewerUtils {
         return element.plus(context);
     }
 
+    // The same Element.plus under the name FcmService calls (its scope: SupervisorJob + Dispatchers.IO).
+    public static CoroutineContext combine(Element element, CoroutineContext context) {
+        return plusContext(element, context);
+    }
+
     // Throws a checked exception without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

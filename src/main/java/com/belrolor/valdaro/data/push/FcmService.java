@@ -9,7 +9,7 @@ import android.os.Bundle;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import app.flow.ServiceComponentImpl;
-import app.flow.SingletonComponentImpl;
+import app.di.AppComponent;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -121,7 +121,7 @@ public final class FcmService extends FirebaseMessagingService implements b_2 {
     public final void onCreate() {
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent =
+            AppComponent singletonComponent =
                     ((ServiceComponentImpl) (FcmServiceInjector) a()).singletonComponent;
             pushRepository = (NotificationRepository) singletonComponent.notificationRepositoryProvider.get();
             preferences = (AttendanceSyncer) singletonComponent.attendanceSyncerProvider.get();
