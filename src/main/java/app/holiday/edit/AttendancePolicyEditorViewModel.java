@@ -507,4 +507,9 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final void dismissConfirm() {
         this.showScopeDialog.setValue(Boolean.FALSE);
     }
+
+    /** Shows or hides the assignment scope dialog (CoroutineTask's dismissConfirm and save references call D(false)). */
+    public final void D(boolean show) {
+        this.showScopeDialog.setValue(Boolean.valueOf(show));
+    }
 }
