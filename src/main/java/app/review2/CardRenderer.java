@@ -71,13 +71,10 @@ import app.sync.p_2;
 import java.util.Arrays;
 import java.util.List;
 
-import k1.h1_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import k1.o1_2;
-import k1.u_2;
 import androidx.compose.foundation.layout.FlowRowScope;
 import k1.t_2;
-import k1.p1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k1.v_2;
 import androidx.compose.foundation.layout.ColumnScope;

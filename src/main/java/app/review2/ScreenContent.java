@@ -28,8 +28,8 @@ import app.media.HashCombiner;
 import app.modifier.ComposeNodeSetter;
 import app.node.NodeConstructor;
 import app.node.NodeUpdater;
-import app.ranges.StepIterator;
-import app.ranges.StepRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
 import app.screens.CircularProgress;
@@ -67,7 +67,6 @@ import app.tasks3.TwoFactorActionLambda;
 import app.tasks3.TwoFactorViewModel;
 import app.tasks3.TwoFactorViewModelAction;
 import app.text.StringUtils;
-import app.textstyle.TextAlignment;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.AppButtons;
@@ -508,8 +507,8 @@ public final class ScreenContent implements Function3 {
                         ComposerUtils.set($composer, rowModifier, setModifier);
                         $composer.startReplaceGroup(-508783078);
                         // One button per rating from 1 to 5.
-                        StepIterator iterator = new StepRange(1, 5, 1).iterator();
-                        while (iterator.hasNext) {
+                        IntIterator iterator = new IntProgression(1, 5, 1).iterator();
+                        while (iterator.hasNext()) {
                             int it = iterator.nextInt();
                             $composer.startReplaceGroup(1145980267);
                             // Keyed on the rating callback and the loop value, so each of the five
@@ -902,7 +901,7 @@ public final class ScreenContent implements Function3 {
                             LeaveComposablesKt.outlinedField(query, onQueryChange, fieldModifier, false, false, null, ComposableSingleton.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, null, $composer4, 1573248, 12582912, 0, 14548920);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(6);
                             // The list adds 24 at the bottom and nothing on the other sides.
-                            androidx.compose.foundation.layout.PaddingValues listPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, 24, 7);
+                            androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 24, 7);
                             $composer4.startReplaceGroup(27175936);
                             // Rebuilt when data, vm3 or the query delegate changes.
                             // expanded$delegate is captured from the first build only.
@@ -1010,7 +1009,7 @@ public final class ScreenContent implements Function3 {
                         long bodySize = SizeTokens.medium;
                         // Alignment 3 applies only to the confirmation body. The title keeps the
                         // default alignment.
-                        LocalizedTextKt.TranslatedText(body, null, ((ThemeColors) $composer5.consume(colorsLocal)).textSecondary, bodySize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer5, 3072, 0, 130546);
+                        LocalizedTextKt.TranslatedText(body, null, ((ThemeColors) $composer5.consume(colorsLocal)).textSecondary, bodySize, null, null, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, $composer5, 3072, 0, 130546);
                         Spacers.spacer($composer5, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
                         FormFields.linkButton("Back to log in", onBackToLoginClick, null, $composer5, 6);
                         $composer5.endGroup(true);
@@ -1090,7 +1089,7 @@ public final class ScreenContent implements Function3 {
                         long linkColor = ColorMath.luminance(((ThemeColors) $composer5.consume(colorsLocal)).background) < 0.5F ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
                         // The confirmation link and this text both lead back through the same
                         // onBackToLoginClick callback.
-                        LocalizedTextKt.TranslatedText(str3, ClickableKt.f(modifier, false, null, null, onBackToLoginClick, 7), linkColor, bodySize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 199680, 0, 131024);
+                        LocalizedTextKt.TranslatedText(str3, androidx.compose.foundation.a_2.f(modifier, false, null, null, onBackToLoginClick, 7), linkColor, bodySize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 199680, 0, 131024);
                         $composer5.endGroup(true);
                         $composer5.endGroup(false);
                     }
