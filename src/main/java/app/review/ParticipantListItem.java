@@ -16,7 +16,6 @@ import app.sync.l2_2;
 import app.sync.y0_2;
 
 import k1.o1_2;
-import k1.p1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;

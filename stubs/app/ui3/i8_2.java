@@ -1,0 +1,14 @@
+// Stands for the cache field of a built material icon under R8's name: a = Icons.Filled.Mail's private backing field
+// (MailKt._mail), which EmployeeInfoContent fills on first use (see BabyIconHolder). Its other members (e, b: the
+// interview form's dropdown and date fields, InterviewComposables) are not identified and not written.
+package app.ui3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class i8_2 {
+    private i8_2() {
+    }
+
+    /** The Filled.Mail icon once built; null before. */
+    public static ImageVector a;
+}
