@@ -6,9 +6,9 @@ import java.util.Map;
 
 import app.holiday.edit.LeaveEntitlementForm;
 import app.holiday.edit.PolicyApplicabilityViewModel;
-import app.lists.ListItemAccessor;
-import app.policy.ui.ItemKeyLambda;
-import app.policy.ui.MemberManagementContentLambda;
+import app.ui2.ListItemAccessor;
+import app.policy.ui.PolicyCallbacks;
+import app.policy.ui.IndexedMapper;
 import app.ui.ActionButtonContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,14 +67,14 @@ public final class MemberListBuilder implements Function1 {
         Map departmentEntries = (Map) extra;
         Map projectEntries = (Map) dependency;
         h2.y0_2 selectionState = (h2.y0_2) state;
-        m1.h_2 lazyGridScope = (m1.h_2) p1;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) p1;
         final MappingLambda mappingLambda = new MappingLambda(29);
         int size = employees.size();
         final IndexedMapLambda indexedMapLambda = new IndexedMapLambda(mappingLambda, 0, employees);
         final ItemAccessor accessor = new ItemAccessor(21, employees);
         final RowContentLambda rowContentLambda = new RowContentLambda(employees,
             enabled, departmentEntries, projectEntries, selectionState);
-        lazyGridScope.n(size, indexedMapLambda, accessor,
+        lazyGridScope.items(size, indexedMapLambda, null, accessor,
             new p2.a_2(rowContentLambda, true, 699646206));
         break;
       }
@@ -92,7 +92,7 @@ public final class MemberListBuilder implements Function1 {
           // with a value not divisible by 12. For example, 18 gives 18 % 12 = 6, so the field
           // becomes "216"; 24 or null leave it unchanged.
           if (userSelectedTab && monthsToYears != null && monthsToYears.intValue() % 12 != 0) {
-            onEntitlementChange.invoke(LeaveEntitlementForm.copy$default(form, null,
+            onEntitlementChange.invoke(LeaveEntitlementForm.copy(form, null,
                 String.valueOf(monthsToYears.intValue() * 12), 3));
           }
         }
@@ -111,9 +111,9 @@ public final class MemberListBuilder implements Function1 {
           final ActionButtonContent emptyContent = new ActionButtonContent(isEnabled, 11);
           l1.g_2.n(lazyListScope, null, new p2.a_2(emptyContent, true, -1987398190), 3);
         }
-        final ItemKeyLambda keyLambda = new ItemKeyLambda(10);
+        final PolicyCallbacks keyLambda = new PolicyCallbacks(10);
         int size = list.size();
-        final MemberManagementContentLambda memberManagementContentLambda = new MemberManagementContentLambda(keyLambda, 0, list);
+        final IndexedMapper memberManagementContentLambda = new IndexedMapper(keyLambda, 0, list);
         final ListItemAccessor accessor = new ListItemAccessor(12, list);
         final RowContentLambda rowContentLambda = new RowContentLambda(callback, selectionState, list, viewModel, isEnabled);
         lazyListScope.items(size, memberManagementContentLambda, accessor, new p2.a_2(rowContentLambda, true, -632812321));

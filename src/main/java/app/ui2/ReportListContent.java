@@ -85,7 +85,7 @@ public final class ReportListContent implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.g(lazyListScope, "$this$LazyColumn");
                 AssetAssignmentViewModel assetAssignmentViewModel = (AssetAssignmentViewModel) this.firstObject;
-                PolicyToggleLambda policyToggleLambda = new PolicyToggleLambda(assetAssignmentViewModel, this.firstInt, (h2.y0_2) this.secondObject, this.secondInt, this.thirdInt, (h2.y0_2) this.thirdObject, (h2.y0_2) this.fourthObject, this.fourthInt);
+                AssetSummary policyToggleLambda = new AssetSummary(assetAssignmentViewModel, this.firstInt, (h2.y0_2) this.secondObject, this.secondInt, this.thirdInt, (h2.y0_2) this.thirdObject, (h2.y0_2) this.fourthObject, this.fourthInt);
                 // The header item is added before the emptiness check, so it is shown whether or
                 // not the list has rows.
                 LazyListScope.n(lazyListScope, null, new p2.a_2(policyToggleLambda, true, -1935257804), 3);
@@ -103,7 +103,7 @@ public final class ReportListContent implements Function1 {
                     PolicyItemContent policyItemContent = new PolicyItemContent(list, assetAssignmentViewModel, (OrganizationViewModel) this.eighthObject, (h2.y0_2) this.fifthObject, (h2.y0_2) this.sixthObject, (h2.y0_2) this.seventhObject);
                     // Adds one row per element. The row count is the list size read just above, at
                     // this invoke.
-                    lazyListScope.o(size, itemKeyLambda, indexedItemLookup, new p2.a_2(policyItemContent, true, -632812321));
+                    lazyListScope.items(size, itemKeyLambda, indexedItemLookup, new p2.a_2(policyItemContent, true, -632812321));
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class ReportListContent implements Function1 {
                 // The same int also goes to NavCallbackLambda further down, so both items are
                 // driven by one value.
                 int i = this.firstInt;
-                LazyListScope.n(lazyListScope2, null, new p2.a_2(new CheckInBodyLambda(i, this.secondInt, this.thirdInt, this.fourthInt, 0), true, 1764403526), 3);
+                LazyListScope.n(lazyListScope2, null, new p2.a_2(new SummaryStatsLambda(i, this.secondInt, this.thirdInt, this.fourthInt, 0), true, 1764403526), 3);
                 final List list2 = this.items;
                 // The order of these calls is the order of the items on screen. Most slot lists
                 // feed two consecutive sections, such as items feeding 10 and 11.

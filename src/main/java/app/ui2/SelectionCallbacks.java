@@ -65,10 +65,10 @@ public final class SelectionCallbacks implements Function1 {
             case 2: {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                PropAccessor0 propAccessor0 = new PropAccessor0(25);
+                ItemKeySelector propAccessor0 = new ItemKeySelector(25);
                 ArrayList list = this.projects;
                 int size = list.size();
-                CleanupCallbackList3 keyFactory = new CleanupCallbackList3(propAccessor0, 19, list);
+                IndexedMapLambda keyFactory = new IndexedMapLambda(propAccessor0, 19, list);
                 IndexedListAction contentType = new IndexedListAction(8, list);
                 ParticipantListItem itemContent = new ParticipantListItem(list, this.selectedProject$delegate, 0);
                 // The item count is read once each time the scope runs. Keys and content types are

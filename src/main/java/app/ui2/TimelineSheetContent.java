@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.actions.ListItemKeyAccessor;
+import app.ui2.ListItemAccessor;
 import app.assets.ui.AssetRegisterScreens;
 import app.chat.model.Employee;
 import app.navigation.RowRenderer;
@@ -203,7 +203,7 @@ public final class TimelineSheetContent implements Function2 {
                     l1.g_2.n(scope, itemKey, new p2.a_2(timelineItem, true, 2133900269), 2);
                     // A selected stop expands into its own points, listed right after its row.
                     if (isSelected) {
-                        scope.items(segmentPoints.size(), null, new ListItemKeyAccessor(7, segmentPoints), new p2.a_2(new RowRenderer(segmentPoints, listBuilder, state, 17), true, -632812321));
+                        scope.items(segmentPoints.size(), null, new ListItemAccessor(7, segmentPoints), new p2.a_2(new RowRenderer(segmentPoints, listBuilder, state, 17), true, -632812321));
                     }
                     index = nextIndex;
                 }
