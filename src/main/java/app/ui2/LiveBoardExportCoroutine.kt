@@ -29,6 +29,9 @@ class LiveBoardExportCoroutine private constructor(
     /** As PresenceViewModel.refresh builds it: the completion slot of the suspend lambda is left empty. */
     constructor(silent: Boolean, viewModel: PresenceViewModel, completion: Continuation<*>?) : this(silent, viewModel)
 
+    /** As ViewModelActionLambda 4 and 10 build it (bank file, released salaries file): the completion slot is left empty. */
+    constructor(viewModel: PayrollViewModel, released: Boolean, completion: Continuation<*>?) : this(viewModel, released)
+
     /** Runs the work in a scope of its own, for callers that give none. */
     suspend fun invoke() = coroutineScope { invoke(this) }
 

@@ -88,7 +88,7 @@ public final class TextActionLambda implements Function2 {
                     // Visibility follows the same non-empty test. The first typed character runs
                     // the enter transition and clearing runs the exit one, so the button does not
                     // just pop in or out.
-                    AnimatedVisibilityKt.c(this.text.length() > 0, null, TransitionFactories.e(null, 0.0f, 7).a(TransitionFactories.c(null, 3)), TransitionFactories.f(null, 0.0f, 7).a(TransitionFactories.d(null, 3)), null, ComposableLambdas.c(-1214741103, new AnimatedContentRenderer(1, this.onClick), composer), composer, 200064, 18);
+                    androidx.compose.animation.a_2.c(this.text.length() > 0, null, TransitionFactories.e(null, 0.0f, 7).plus(TransitionFactories.c(null, 3)), TransitionFactories.f(null, 0.0f, 7).plus(TransitionFactories.d(null, 3)), null, ComposableLambdas.c(-1214741103, new AnimatedContentRenderer(1, this.onClick), composer), composer, 200064, 18);
                 } else {
                     composer.Q();
                 }

@@ -45,7 +45,7 @@ public final class ViewModelActionLambda implements Function0 {
                 {
                     PayrollViewModel payrollViewModel = this.viewModel;
                     ai.f0_2.t(ViewModelKt.getViewModelScope(payrollViewModel), null, null,
-                            new DashboardSpec(payrollViewModel, false, null), 3);
+                            new LiveBoardExportCoroutine(payrollViewModel, false, null), 3);
                     break;
                 }
             case 5:
@@ -72,7 +72,7 @@ public final class ViewModelActionLambda implements Function0 {
                 {
                     PayrollViewModel payrollViewModel = this.viewModel;
                     ai.f0_2.t(ViewModelKt.getViewModelScope(payrollViewModel), null, null,
-                            new DashboardSpec(payrollViewModel, true, null), 3);
+                            new LiveBoardExportCoroutine(payrollViewModel, true, null), 3);
                     break;
                 }
             case 11:
