@@ -10,7 +10,7 @@ import app.security.Position;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ActionDispatcher;
-import app.ui.ActionDispatcher2;
+import app.ui.EmployeeSaveAction;
 import app.ui.AlertDialogs;
 import app.ui.ConfirmDialogState;
 import app.ui.StateValueProvider;
@@ -732,7 +732,7 @@ public final class PayGroupScreen implements Function2 {
                                 boolean captureChanged = composer.i(executorTask) | composer.i(appContext) | composer.i(serviceScope);
                                 Object captureAction = composer.M();
                                 if (captureChanged || captureAction == empty) {
-                                    captureAction = new ActionDispatcher2(executorTask, appContext, statusState, serviceScope, positionState, loadingState, extraState, photoState);
+                                    captureAction = new EmployeeSaveAction(executorTask, appContext, statusState, serviceScope, positionState, loadingState, extraState, photoState);
                                     composer.g0(captureAction);
                                 }
                                 Function0 onCapture = (Function0) captureAction;

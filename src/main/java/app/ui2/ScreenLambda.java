@@ -25,7 +25,7 @@ import app.screens2.PayrollComposables;
 import app.screens2.ScreenComposable2;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.ActionDispatcher2;
+import app.ui.EmployeeSaveAction;
 import app.ui.AdminScreenContent2;
 import app.ui.AttendanceContent;
 import app.ui.ConfirmDialogState;
@@ -1161,7 +1161,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     h2.y0_2 stateD = (h2.y0_2) this.stateD;
                     Object rememberedSave = composer.M();
                     if (changed || rememberedSave == h2.l_2.a) {
-                        ActionDispatcher2 saveAction = new ActionDispatcher2(
+                        EmployeeSaveAction saveAction = new EmployeeSaveAction(
                                 taskVm, task, onAction,
                                 stateAValue, stateBValue, stateCValue, stateDValue, stateD, 4
                         );
@@ -1469,7 +1469,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     h2.y0_2 stateG = (h2.y0_2) this.stateD;
                     Object rememberedAction = composer.M();
                     if (viewModelChanged || rememberedAction == h2.l_2.a) {
-                        ActionDispatcher2 payrollAction = new ActionDispatcher2(
+                        EmployeeSaveAction payrollAction = new EmployeeSaveAction(
                                 viewModel, stateA, stateB, stateC, stateD, stateE, stateF, stateG
                         );
                         composer.g0(payrollAction);
@@ -1524,7 +1524,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     if (!changed && rememberedSave != h2.l_2.a) {
                         savingVm = viewModel;
                     } else {
-                        rememberedSave = new ActionDispatcher2(
+                        rememberedSave = new EmployeeSaveAction(
                                 webhook2, stateA2, stateD2, stateExtra2, stateD3, savingVm = viewModel, onAction2, rowSet2
                         );
                         composer.g0(rememberedSave);
@@ -1570,7 +1570,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     h2.y0_2 stateD = (h2.y0_2) this.stateD;
                     Object rememberedSave = composer.M();
                     if (changed || rememberedSave == h2.l_2.a) {
-                        ActionDispatcher2 saveAction = new ActionDispatcher2(
+                        EmployeeSaveAction saveAction = new EmployeeSaveAction(
                                 payslipVm, letterDto, rowSet, stateA, stateB, stateC, onAction, stateD
                         );
                         composer.g0(saveAction);
@@ -1647,7 +1647,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     h2.y0_2 stateF = (h2.y0_2) this.stateD;
                     Object rememberedSave = composer.M();
                     if (changed || rememberedSave == h2.l_2.a) {
-                        ActionDispatcher2 saveAction = new ActionDispatcher2(
+                        EmployeeSaveAction saveAction = new EmployeeSaveAction(
                                 payslipVm, letterTemplateDto, stateA, stateB, stateC, stateD, stateE, stateF, 12
                         );
                         composer.g0(saveAction);
@@ -1687,7 +1687,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     h2.y0_2 stateE = (h2.y0_2) this.stateD;
                     Object rememberedSave = composer.M();
                     if (changed || rememberedSave == h2.l_2.a) {
-                        ActionDispatcher2 saveAction = new ActionDispatcher2(
+                        EmployeeSaveAction saveAction = new EmployeeSaveAction(
                                 primaryContext, approvalsViewModel, onAction, stateA, stateB, stateC, stateD, stateE, 13
                         );
                         composer.g0(saveAction);

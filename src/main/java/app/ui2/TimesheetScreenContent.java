@@ -4,7 +4,7 @@ import app.media.HashCombiner;
 import androidx.activity.result.ActivityResultLauncher;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.ActionDispatcher2;
+import app.ui.EmployeeSaveAction;
 import app.ui.ButtonLayouts;
 import app.ui.DelegatingAction;
 import app.ui.ScreenRenderer;
@@ -175,7 +175,7 @@ public final class TimesheetScreenContent implements Function3 {
             // Only timesheetState, availableProjects and onSubmit decide a rebuild. scrollState
             // and the other field states stay those captured when the stored dispatcher was made.
             if (changed || objM2 == obj4) {
-                objM2 = new ActionDispatcher2(this.timesheetState, this.availableProjects, this.scrollState, this.descriptionState, this.hoursState, this.endTimeState, this.projectIdValue, this.onSubmit);
+                objM2 = new EmployeeSaveAction(this.timesheetState, this.availableProjects, this.scrollState, this.descriptionState, this.hoursState, this.endTimeState, this.projectIdValue, this.onSubmit);
                 composer.g0(objM2);
             }
             Function0 function0 = (Function0) objM2;
