@@ -41,7 +41,7 @@ import app.ui4.StringResources;
 import app.ui4.SubmitButton;
 import app.viewmodel.AddressSearchViewModel;
 import app.viewmodel.ChatGroupViewModel;
-import app.viewmodel.FilterViewModel;
+import app.viewmodel.DocumentViewModel;
 import app.viewmodel.PayrollViewModel;
 import app.viewmodel.RecruitmentViewModel;
 import app.viewmodel.TaskManagerViewModel;
@@ -200,7 +200,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * Kind 0 only. The fields cross over: the h2.c1_2 named stateB goes to secondary, the view
      * model to stateC, and the last h2.y0_2, named stateC, to stateB.
      */
-    public ScreenLambda(kotlin.jvm.functions.Function0 onAction, androidx.compose.material3.SnackbarHostState host, h2.y0_2 stateA, h2.c1_2 stateB, List list, FilterViewModel viewModel, ConfirmDialogState dialogState, h2.y0_2 stateC) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 onAction, androidx.compose.material3.SnackbarHostState host, h2.y0_2 stateA, h2.c1_2 stateB, List list, DocumentViewModel viewModel, ConfirmDialogState dialogState, h2.y0_2 stateC) {
         this.kind = 0;
         this.onAction = onAction;
         this.primary = host;
@@ -952,7 +952,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             null,
                             p2.b_2.c(-231955924,
                                     new AttendanceContent((List) this.extra, (h2.c1_2) this.secondary,
-                                            (FilterViewModel) this.stateC, (ConfirmDialogState) this.stateD,
+                                            (DocumentViewModel) this.stateC, (ConfirmDialogState) this.stateD,
                                             (h2.y0_2) this.stateA, (h2.y0_2) this.stateB), composer),
                             composer,
                             805334064,
