@@ -229,7 +229,7 @@ public final class OfficeScreenLambda implements Function2 {
                     Function0 onPrimaryAction = (Function0) this.seventhArg;
                     Function0 onSecondaryAction = (Function0) this.callbackB;
                     h2.p_2 composer = (h2.p_2) first;
-                    DirectoryComposablesKt.UserList(userList, sortOption, enabled, viewingUserId, onStatusClick,
+                    DirectoryComposablesKt.DepartmentFilterSheet(userList, sortOption, enabled, viewingUserId, onStatusClick,
                             onDateClick, onSelect, onPrimaryAction, onSecondaryAction, composer,
                             h2.d_2.d0(115040257));
                     return Unit.INSTANCE;

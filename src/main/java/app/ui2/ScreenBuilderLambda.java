@@ -107,7 +107,7 @@ import material.IconViews;
 import material.Tabs;
 import material.TypographyLocals;
 import model.AssetKind;
-import model.MemberOption;
+import app.workforce.PersonOption;
 import androidx.navigation.NavController;
 import node.NodeFactory;
 import node.NodeOps;
@@ -788,7 +788,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         Object[] formatArgs = new Object[1];
                         Object element = chosen.get(index);
                         index++;
-                        MemberOption member = (MemberOption) element;
+                        PersonOption member = (PersonOption) element;
                         formatArgs[0] = member.name;
                         String memberName = member.name;
                         String removeLabel = Resources.formattedString(R.string.chat_remove_member, formatArgs, composer);
@@ -800,7 +800,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         boolean memberChanged = composer.changed(selected) | composer.changed(member);
                         Object removeRemembered = composer.rememberedValue();
                         if (memberChanged || removeRemembered == empty) {
-                            removeRemembered = new RemoveItemAction(selected, 16, member);
+                            removeRemembered = new SwitchAction(selected, 16, member);
                             composer.updateRememberedValue(removeRemembered);
                         }
                         Function0 onRemove = (Function0) removeRemembered;
