@@ -341,7 +341,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         boolean invalid = composer.i(rawPoints) | composer.g(onPointClick);
                         Object remembered = composer.M();
                         if (invalid || remembered == empty) {
-                            remembered = new PointActionLambda(2, rawPoints, onPointClick);
+                            remembered = new LazyListBuilder2(2, rawPoints, onPointClick);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function1 onMarkerClick = (kotlin.jvm.functions.Function1) remembered;
