@@ -75,7 +75,7 @@ public final class MappingLambda implements Function1 {
                 // The outgoing content fades over 120 and the incoming over 180, so the old
                 // content is gone before the new one is fully shown. The receiver is only
                 // null-checked and does not affect the result.
-                return ScreenComposables.togetherWith(EnterExitTransitions.fadeIn(AnimationSpecsKt.tween(180, 0, null, 6), 2), EnterExitTransitions.fadeOut(AnimationSpecsKt.tween(120, 0, null, 6), 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitions.fadeIn(AnimationSpecsKt.tween(180, 0, null, 6), 2), EnterExitTransitions.fadeOut(AnimationSpecsKt.tween(120, 0, null, 6), 2));
             case 7:
                 DepartmentIconEntry departmentIconEntry = (DepartmentIconEntry) obj;
                 Intrinsics.checkNotNullParameter(departmentIconEntry, "it");
@@ -113,7 +113,7 @@ public final class MappingLambda implements Function1 {
                 } while (i < 4);
                 return Unit.INSTANCE;
             case 14:
-                TodayAttendanceRow todayAttendanceRow = (TodayAttendanceRow) obj;
+                AttendanceReportRow todayAttendanceRow = (AttendanceReportRow) obj;
                 Intrinsics.checkNotNullParameter(todayAttendanceRow, "it");
                 // Reads the employee through the wrapped row, giving the same id that case 12
                 // gives for that row.
