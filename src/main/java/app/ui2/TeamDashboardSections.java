@@ -21,8 +21,8 @@ import theme.AppTypography;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui3.MapScreensKt;
-import widgets.Legends;
-import widgets.NinePatchChunk;
+import app.ui3.TextKt;
+import app.ui3.DetailRouter;
 import widgets.TrendCharts;
 import widgets.UiHelpers;
 
@@ -138,7 +138,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                     composer.q(true);
                     // The count label comes from NinePatchChunk.formatLabel with the fixed word
                     // "member".
-                    String countLabel = NinePatchChunk.formatLabel(memberCount, "member");
+                    String countLabel = DetailRouter.pluralize(memberCount, "member");
                     long countSize = SizeTokens.fontSizeCaption;
                     AppText.text(countLabel, null, ((d2.q1_2) composer.l(colors)).s, countSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -504,9 +504,9 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
             h2.d_2.Z(composer, legendMaterialized, setModifier);
             // The legend order and colours are Present, Late, Absent. They are fixed here and not
             // read from the chart data.
-            Legends.legendItem("Present", "", ColorTokens.successColor(), composer, 54);
-            Legends.legendItem("Late", "", ColorTokens.warningColor, composer, 438);
-            Legends.legendItem("Absent", "", ColorTokens.absentColor(), composer, 54);
+            TextKt.labeledValue("Present", "", ColorTokens.successColor(), composer, 54);
+            TextKt.labeledValue("Late", "", ColorTokens.warningColor, composer, 438);
+            TextKt.labeledValue("Absent", "", ColorTokens.absentColor(), composer, 54);
             composer.q(true);
             composer.q(true);
         }
