@@ -12,7 +12,7 @@ import app.ui4.ReportComposablesKt;
 import app.ui4.ResourceStrings;
 import app.ui4.StringResources;
 import dashboard.LayoutOutlines;
-import dashboard.LeaveTrendPoint;
+import app.ui.BarGroup;
 import helpers.ComposeHelpers;
 import maps.MapHelpers;
 import strings.StringOutlines;
@@ -24,7 +24,7 @@ import app.ui3.MapScreensKt;
 import app.ui3.TextKt;
 import app.ui3.DetailRouter;
 import widgets.TrendCharts;
-import widgets.UiHelpers;
+import app.ui3.UiHelpers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -943,8 +943,8 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                                 // passed over. One positive value anywhere is enough to draw the
                                 // chart and legend. For example, counts [0,0,0] and [0,2,0] draw
                                 // the chart, but [0,0,0] alone shows the placeholder.
-                                points: for (LeaveTrendPoint point : (Iterable<LeaveTrendPoint>) iterable) {
-                                    Iterable counts = (Iterable) point.counts;
+                                points: for (BarGroup point : (Iterable<BarGroup>) iterable) {
+                                    Iterable counts = (Iterable) point.values;
                                     if (counts instanceof Collection && ((Collection) counts).isEmpty()) {
                                         continue;
                                     }
