@@ -72,7 +72,7 @@ public final class ComposeActionLambda implements Function2 {
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).getClass();
                 int changed = d_2.d0(7);
-                FormScreenKt.FormActionButton(changed, composer, text, onClick, modifier, enabled);
+                SiteScreensKt.drawToggleChip(changed, composer, text, onClick, modifier, enabled);
                 return b0_2.a;
             }
         }
