@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.text.format.DateUtils;
 
-import app.chat.FileMessageMatcher;
+import app.chat.ui.ChatListScreenKt;
 import app.components.AppColorsKt;
 import app.components.CommonComposablesKt;
 import app.holiday.ShowPickerAction;
@@ -700,7 +700,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 String text = md.e8_2.d(R.string.chat_voice_message, composer);
                 preview = new kotlin.Pair(voiceIcon, text);
                 composer.q(false);
-            } else if (FileMessageMatcher.INSTANCE.matches(lastMessage)) {
+            } else if (ChatListScreenKt.attachmentFilePattern.matches(lastMessage)) {
                 composer.W(1181117890);
                 composer.q(false);
                 androidx.compose.ui.graphics.vector.ImageVector fileIcon = ld.f0_2.d();
