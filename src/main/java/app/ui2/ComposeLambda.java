@@ -8,16 +8,16 @@ import app.components.CommonComposablesKt;
 import app.holiday.ShowPickerAction;
 import app.holiday.edit.HolidayEditViewModel;
 import app.holiday.edit.LeaveEntitlementForm;
-import app.policy.ui.CountChangeLambda;
+import app.policy.ui.PolicyActionLambda;
 import app.policy.ui.HolidayToggleLambda;
 import app.policy.ui.LeaveFormSingletons;
 import app.policy.ui.HolidayRecurrenceSwitchMap;
 import app.policy.ui.SearchFieldSingletons;
 import app.policy.ui.SemanticsLambda;
-import app.policy.ui.StateUpdateLambda;
+import app.ui2.StateUpdater2;
 import app.requests.RequestListContent;
 import app.tasks3.ExitReviewViewModel;
-import app.tasks3.SelectionStateLambda;
+import app.tasks3.InputStateUpdater;
 import app.tasks3.StateResetAction;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -301,7 +301,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 boolean changed = composer.g(onFormChange) | composer.g(form);
                 Object remembered = composer.M();
                 if (changed || remembered == empty) {
-                    remembered = new FormFieldLambda(onFormChange, 21, form);
+                    remembered = new ComposeLambdaAction(onFormChange, 21, form);
                     composer.g0(remembered);
                 }
                 kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) remembered;
@@ -357,7 +357,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             boolean changed = composer.g(onFormChange) | composer.g(form) | composer.h(monthly != 0);
             Object remembered = composer.M();
             if (changed || remembered == empty) {
-                remembered = new CountChangeLambda(onFormChange, form, monthly != 0, 0);
+                remembered = new PolicyActionLambda(onFormChange, form, monthly != 0, 0);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function1 onCountChange = (kotlin.jvm.functions.Function1) remembered;
@@ -377,7 +377,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     | composer.g(onFormChange) | composer.g(form);
             Object rememberedPeriod = composer.M();
             if (periodChanged || rememberedPeriod == empty) {
-                PeriodChangeLambda periodLambda = new PeriodChangeLambda(monthly != 0, onMonthlyChange, yearlyCount,
+                MemberListBuilder periodLambda = new MemberListBuilder(monthly != 0, onMonthlyChange, yearlyCount,
                         onFormChange, form);
                 composer.g0(periodLambda);
                 rememberedPeriod = periodLambda;
@@ -449,7 +449,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 // captured first.
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new StateUpdateLambda(searchQuery, 7);
+                    remembered = new StateUpdater2(searchQuery, 7);
                     composer.g0(remembered);
                 }
                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) remembered;
@@ -1053,7 +1053,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         // By, Category and Amount always show, in that order.
                         if (!departments.isEmpty()) {
                             SectionHeader.FilterSection(390, md.ca_2.c(), composer, "Department",
-                                    p2.b_2.c(1807861694, new DepartmentOptionsLambda(departments, (h2.y0_2) sixth, 2),
+                                    p2.b_2.c(1807861694, new FilterOptionsContent(departments, (h2.y0_2) sixth, 2),
                                     composer));
                         }
                         composer.q(false);
@@ -1372,7 +1372,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             composer.W(281309584);
                             Object rememberedSelect = composer.M();
                             if (rememberedSelect == empty) {
-                                rememberedSelect = new SelectionStateLambda(pendingOnly, 22);
+                                rememberedSelect = new InputStateUpdater(pendingOnly, 22);
                                 composer.g0(rememberedSelect);
                             }
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
