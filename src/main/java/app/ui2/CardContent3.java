@@ -162,7 +162,7 @@ public final class CardContent3 implements kotlin.jvm.functions.Function3 {
                     // The badge content comes from CardSectionContent with this dto and 6. The
                     // fill uses the 0.12F factor on badgeColor.
                     d2.n8_2.a(null, badgeShape, a3.a0_2.b(0.12F, badgeColor), 0L, 0.0F, 0.0F, null,
-                            p2.b_2.c(917834065, new CardSectionContent(dto, 6), composer), composer, 12582912, 121);
+                            p2.b_2.c(917834065, new SiteLabelLambda(dto, 6), composer), composer, 12582912, 121);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
                     d2.i6_2.h(0.0F, 0, 3, ((d2.q1_2) composer.l(colorScheme)).B, composer, null);
                     androidx.compose.ui.Modifier statsModifier = eb.e_2.q(modifier, spacing, composer, modifier, 1.0F);
