@@ -75,7 +75,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                         boolean changed = composer.i(attendanceViewModel) | composer.e(intValue3);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == h2.l_2.a) {
-                            rememberedValue = new WeekOptionClick(attendanceViewModel, intValue3, this.expanded, 0);
+                            rememberedValue = new PresetSyncAction(attendanceViewModel, intValue3, this.expanded, 0);
                             composer.g0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
