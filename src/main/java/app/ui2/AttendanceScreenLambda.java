@@ -436,7 +436,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         boolean submitChanged = composer.h(loading) | composer.i(viewModel) | composer.i(context) | composer.g(onLogin);
                         Object submitCached = composer.M();
                         if (submitChanged || submitCached == empty) {
-                            submitCached = new LoginSubmitAction(loading, viewModel, emailState, passwordState, codeState, context, onLogin);
+                            submitCached = new SubmitAction2(loading, viewModel, emailState, passwordState, codeState, context, onLogin);
                             composer.g0(submitCached);
                         }
                         kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitCached;
@@ -1120,7 +1120,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                             composer.q(false);
                             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(cardColor, 0L, composer, 0, 14);
                             app.ui4.ClickSignal.b(cardModifier, r1.e_2.b(gap12), cardColors, null, null,
-                                    p2.b_2.c(1952064708, new DayCardContent(day, onLeave, dateFormatter, statusText, statusColor), composer), composer, 196608, 24);
+                                    p2.b_2.c(1952064708, new RequestCard(day, onLeave, dateFormatter, statusText, statusColor), composer), composer, 196608, 24);
                             composer.W(-1935435804);
                             h2.y0_2 currentTabState;
                             // The inline correction form is drawn only under the selected card,
