@@ -65,7 +65,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                         kotlin.Pair pair = (kotlin.Pair) it2.next();
                         int intValue3 = ((Number) pair.getFirst()).intValue();
                         String str = (String) pair.getSecond();
-                        p2.a_2 composableLambda = p2.b_2.c(491075979, new ItemContent2(str, intValue3, attendanceViewModel, 0), composer);
+                        p2.a_2 composableLambda = p2.b_2.c(491075979, new SectorPresetContent(str, intValue3, attendanceViewModel, 0), composer);
                         // The group opened here must be closed by the q(false) below before the
                         // next item starts, or the group nesting goes out of balance.
                         composer.W(1569808095);
@@ -80,7 +80,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
-                        d2.h_2.b(composableLambda, onClick, null, null, p2.b_2.c(-78043385, new PresetSyncAction(intValue3, attendanceViewModel, 2), composer), false, null, null, composer, 24582, 492);
+                        d2.h_2.b(composableLambda, onClick, null, null, p2.b_2.c(-78043385, new ItemContent2(intValue3, attendanceViewModel, 2), composer), false, null, null, composer, 24582, 492);
                     }
                 }
                 return ch.b0_2.a;
