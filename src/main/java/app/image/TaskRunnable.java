@@ -57,13 +57,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import org.maplibre.android.offline.OfflineLambdas;
 import org.maplibre.android.offline.OfflineManager;
-import org.maplibre.android.offline.OfflineManager$getOfflineRegion$1;
+import org.maplibre.android.offline.OfflineLambdas.OfflineManager$getOfflineRegion$1;
 import org.maplibre.android.offline.OfflineRegion;
-import org.maplibre.android.offline.OfflineRegion$delete$1;
-import org.maplibre.android.offline.OfflineRegion$invalidate$1;
-import org.maplibre.android.offline.OfflineRegion$setObserver$1;
-import org.maplibre.android.offline.OfflineRegion$updateMetadata$1;
+import org.maplibre.android.offline.OfflineLambdas.OfflineRegion$delete$1;
+import org.maplibre.android.offline.OfflineLambdas.OfflineRegion$invalidate$1;
+import org.maplibre.android.offline.OfflineLambdas.OfflineRegion$setObserver$1;
+import org.maplibre.android.offline.OfflineLambdas.OfflineRegion$updateMetadata$1;
 import org.maplibre.android.offline.OfflineRegionError;
 import org.maplibre.android.offline.OfflineRegionStatus;
 
@@ -257,7 +258,7 @@ public final class TaskRunnable implements Runnable {
             case 23:
                 // The remaining kinds forward the offline map callback and its value to the
                 // matching helper.
-                OfflineManager.b((OfflineManager.MergeOfflineRegionsCallback) target, (String) argument);
+                OfflineLambdas.b((OfflineManager.MergeOfflineRegionsCallback) target, (String) argument);
                 return;
             case 24:
                 OfflineManager$getOfflineRegion$1.b((OfflineManager) target, (OfflineManager.GetOfflineRegionCallback) argument);
