@@ -574,10 +574,10 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 OnboardingScreenKt.throwIllegalState("Unprocessed FocusProperties nodes");
                 throw null;
             default:
-                androidx.compose.ui.focus.b_2 requester = (androidx.compose.ui.focus.b_2) this.H;
+                androidx.compose.ui.focus.FocusOwnerImpl requester = (androidx.compose.ui.focus.FocusOwnerImpl) this.H;
                 // c.a() runs only when f's M0() is Inactive.
-                if (requester.f.M0() == y2.u_2.Inactive) {
-                    requester.c.a();
+                if (requester.getRootFocusNode$ui_release().getFocusState() == androidx.compose.ui.focus.FocusStateImpl.Inactive) {
+                    androidx.compose.ui.focus.FocusOwnerAccess.onClearFocusForOwner(requester).invoke();
                 }
                 return ch.b0_2.a;
         }
