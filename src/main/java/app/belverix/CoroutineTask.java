@@ -5,6 +5,17 @@ import kotlinx.coroutines.Job;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNodeKt;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeAccess;
+import androidx.compose.ui.node.DelegatingNode;
 
 import androidx.lifecycle.y0_2;
 
@@ -205,15 +216,15 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 return ((FocusableInput) this.H).u();
             case 19:
                 // Process the pending property, event and target node sets in turn, clearing each one.
-                y2.g_2 focusOwner = (y2.g_2) this.H;
+                androidx.compose.ui.focus.FocusInvalidationManager focusOwner = (androidx.compose.ui.focus.FocusInvalidationManager) this.H;
                 // The property and event passes add to targetNodes and changedTargets, so the
                 // target pass has to run last.
-                b1.d0_2 eventNodes = focusOwner.d;
-                b1.d0_2 changedTargets = focusOwner.f;
-                b1.d0_2 targetNodes = focusOwner.c;
-                b1.d0_2 propertyNodes = focusOwner.e;
-                Object[] propertyElements = propertyNodes.b;
-                long[] propertyMetadata = propertyNodes.a;
+                MutableScatterSet eventNodes = androidx.compose.ui.focus.FocusOwnerAccess.focusEventNodes(focusOwner);
+                MutableScatterSet changedTargets = androidx.compose.ui.focus.FocusOwnerAccess.focusTargetsWithInvalidatedFocusEvents(focusOwner);
+                MutableScatterSet targetNodes = androidx.compose.ui.focus.FocusOwnerAccess.focusTargetNodes(focusOwner);
+                MutableScatterSet propertyNodes = androidx.compose.ui.focus.FocusOwnerAccess.focusPropertiesNodes(focusOwner);
+                Object[] propertyElements = propertyNodes.elements;
+                long[] propertyMetadata = propertyNodes.metadata;
                 // Each metadata word covers eight slots, one byte per slot, and slot i of group g
                 // is element g*8+i. The last group is length minus 2, so the final word is never
                 // scanned.
@@ -233,24 +244,24 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                                 // The low byte belongs to the current slot; the word shifts right
                                 // by 8 after each slot, and only bytes below 128 hold an element.
                                 if ((propertyWord & 255) < 128) {
-                                    t2.p_2 propertyNode = (t2.p_2) (y2.o_2) propertyElements[(propertyGroup << 3) + propertySlot];
-                                    t2.p_2 node = propertyNode.s;
+                                    Modifier.Node propertyNode = (Modifier.Node) (FocusPropertiesModifierNode) propertyElements[(propertyGroup << 3) + propertySlot];
+                                    Modifier.Node node = propertyNode.getNode();
                                     // When the child is unattached (h0 false), this entry is
                                     // skipped entirely.
-                                    if (node.h0) {
-                                        j2.d_2 pending = null;
+                                    if (node.isAttached()) {
+                                        MutableVector pending = null;
                                         // Walks the node and its delegate chain. A single delegate
                                         // with bit 1024 in L is followed directly; with more than
                                         // one, all go to pending and are taken back through
                                         // s3.f_2.f.
                                         while (node != null) {
-                                            if (node instanceof y2.w_2) {
-                                                targetNodes.a((y2.w_2) node);
-                                            } else if ((node.L & 1024) != 0 && (node instanceof s3.n_2)) {
-                                                t2.p_2 delegate = ((s3.n_2) node).j0;
+                                            if (node instanceof FocusTargetNode) {
+                                                targetNodes.add((FocusTargetNode) node);
+                                            } else if ((node.getKindSet$ui_release() & 1024) != 0 && (node instanceof DelegatingNode)) {
+                                                Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                                                 int matches = 0;
                                                 while (delegate != null) {
-                                                    if ((delegate.L & 1024) != 0) {
+                                                    if ((delegate.getKindSet$ui_release() & 1024) != 0) {
                                                         matches++;
                                                         // The first match replaces node. From the second
                                                         // match on, node itself and every further match are
@@ -259,16 +270,16 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                                                             node = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new j2.d_2(new t2.p_2[16]);
+                                                                pending = new MutableVector(new Modifier.Node[16], 0);
                                                             }
                                                             if (node != null) {
-                                                                pending.c(node);
+                                                                pending.add(node);
                                                                 node = null;
                                                             }
-                                                            pending.c(delegate);
+                                                            pending.add(delegate);
                                                         }
                                                     }
-                                                    delegate = delegate.X;
+                                                    delegate = delegate.getChild$ui_release();
                                                 }
                                                 if (matches == 1) {
                                                     // With exactly one match, continue re-examines that
@@ -276,68 +287,68 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                                                     continue;
                                                 }
                                             }
-                                            node = s3.f_2.f(pending);
+                                            node = DelegatableNodeAccess.pop(pending);
                                         }
-                                        t2.p_2 parentNode = propertyNode.s;
-                                        if (!parentNode.h0) {
+                                        Modifier.Node parentNode = propertyNode.getNode();
+                                        if (!parentNode.isAttached()) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
                                         // Descendants are visited depth first, with branches used
                                         // as a stack and popped from index L-1. A subtree whose M
                                         // lacks bit 1024 is expanded with s3.f_2.b instead of
                                         // searched.
-                                        j2.d_2 branches = new j2.d_2(new t2.p_2[16]);
-                                        t2.p_2 firstChild = parentNode.X;
+                                        MutableVector branches = new MutableVector(new Modifier.Node[16], 0);
+                                        Modifier.Node firstChild = parentNode.getChild$ui_release();
                                         if (firstChild == null) {
-                                            s3.f_2.b(branches, parentNode);
+                                            DelegatableNodeAccess.addLayoutNodeChildren(branches, parentNode);
                                         } else {
-                                            branches.c(firstChild);
+                                            branches.add(firstChild);
                                         }
-                                        while (branches.n()) {
-                                            t2.p_2 current = (t2.p_2) branches.p(branches.L - 1);
-                                            if ((current.M & 1024) != 0) {
+                                        while (branches.isNotEmpty()) {
+                                            Modifier.Node current = (Modifier.Node) branches.removeAt(branches.getSize() - 1);
+                                            if ((current.getAggregateChildKindSet$ui_release() & 1024) != 0) {
                                                 while (current != null) {
-                                                    if ((current.L & 1024) != 0) {
-                                                        j2.d_2 nestedPending = null;
+                                                    if ((current.getKindSet$ui_release() & 1024) != 0) {
+                                                        MutableVector nestedPending = null;
                                                         while (current != null) {
-                                                            if (current instanceof y2.w_2) {
-                                                                targetNodes.a((y2.w_2) current);
-                                                            } else if ((current.L & 1024) != 0 && (current instanceof s3.n_2)) {
-                                                                t2.p_2 nestedDelegate = ((s3.n_2) current).j0;
+                                                            if (current instanceof FocusTargetNode) {
+                                                                targetNodes.add((FocusTargetNode) current);
+                                                            } else if ((current.getKindSet$ui_release() & 1024) != 0 && (current instanceof DelegatingNode)) {
+                                                                Modifier.Node nestedDelegate = ((DelegatingNode) current).getDelegate$ui_release();
                                                                 int nestedMatches = 0;
                                                                 while (nestedDelegate != null) {
-                                                                    if ((nestedDelegate.L & 1024) != 0) {
+                                                                    if ((nestedDelegate.getKindSet$ui_release() & 1024) != 0) {
                                                                         nestedMatches++;
                                                                         if (nestedMatches == 1) {
                                                                             current = nestedDelegate;
                                                                         } else {
                                                                             if (nestedPending == null) {
-                                                                                nestedPending = new j2.d_2(new t2.p_2[16]);
+                                                                                nestedPending = new MutableVector(new Modifier.Node[16], 0);
                                                                             }
                                                                             if (current != null) {
-                                                                                nestedPending.c(current);
+                                                                                nestedPending.add(current);
                                                                                 current = null;
                                                                             }
-                                                                            nestedPending.c(nestedDelegate);
+                                                                            nestedPending.add(nestedDelegate);
                                                                         }
                                                                     }
-                                                                    nestedDelegate = nestedDelegate.X;
+                                                                    nestedDelegate = nestedDelegate.getChild$ui_release();
                                                                 }
                                                                 if (nestedMatches == 1) {
                                                                     continue;
                                                                 }
                                                             }
-                                                            current = s3.f_2.f(nestedPending);
+                                                            current = DelegatableNodeAccess.pop(nestedPending);
                                                         }
                                                         // Only the first sibling with bit 1024 in L is
                                                         // handled per popped entry, and its own children are
                                                         // not pushed.
                                                         break;
                                                     }
-                                                    current = current.X;
+                                                    current = current.getChild$ui_release();
                                                 }
                                             } else {
-                                                s3.f_2.b(branches, current);
+                                                DelegatableNodeAccess.addLayoutNodeChildren(branches, current);
                                             }
                                         }
                                     }
@@ -356,9 +367,9 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                         propertyGroup++;
                     }
                 }
-                propertyNodes.b();
-                Object[] eventElements = eventNodes.b;
-                long[] eventMetadata = eventNodes.a;
+                propertyNodes.clear();
+                Object[] eventElements = eventNodes.elements;
+                long[] eventMetadata = eventNodes.metadata;
                 int eventLastGroup = eventMetadata.length - 2;
                 if (eventLastGroup >= 0) {
                     int eventGroup = 0;
@@ -368,140 +379,140 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                             int eventSlots = 8 - ((~(eventGroup - eventLastGroup)) >>> 31);
                             for (int eventSlot = 0; eventSlot < eventSlots; eventSlot++) {
                                 if ((eventWord & 255) < 128) {
-                                    y2.d_2 focusEventNode = (y2.d_2) eventElements[(eventGroup << 3) + eventSlot];
-                                    t2.p_2 eventModifierNode = (t2.p_2) focusEventNode;
-                                    t2.p_2 eventChild = eventModifierNode.s;
+                                    FocusEventModifierNode focusEventNode = (FocusEventModifierNode) eventElements[(eventGroup << 3) + eventSlot];
+                                    Modifier.Node eventModifierNode = (Modifier.Node) focusEventNode;
+                                    Modifier.Node eventChild = eventModifierNode.getNode();
                                     // An event node with an unattached child is set Inactive
                                     // without any search.
-                                    if (!eventChild.h0) {
-                                        focusEventNode.s0(y2.u_2.Inactive);
+                                    if (!eventChild.isAttached()) {
+                                        focusEventNode.onFocusEvent(FocusStateImpl.Inactive);
                                     } else {
-                                        j2.d_2 eventPending = null;
+                                        MutableVector eventPending = null;
                                         // lastTarget is the latest target seen, and
                                         // multipleTargets turns true at the second one.
                                         // updateState turns false once targetNodes.c holds for a
                                         // target; that target goes to changedTargets and its state
                                         // is left to the target pass.
-                                        y2.w_2 lastTarget = null;
+                                        FocusTargetNode lastTarget = null;
                                         boolean multipleTargets = false;
                                         boolean updateState = true;
                                         while (eventChild != null) {
-                                            if (eventChild instanceof y2.w_2) {
-                                                y2.w_2 target = (y2.w_2) eventChild;
+                                            if (eventChild instanceof FocusTargetNode) {
+                                                FocusTargetNode target = (FocusTargetNode) eventChild;
                                                 if (lastTarget != null) {
                                                     multipleTargets = true;
                                                 }
-                                                if (targetNodes.c(target)) {
-                                                    changedTargets.a(target);
+                                                if (targetNodes.contains(target)) {
+                                                    changedTargets.add(target);
                                                     updateState = false;
                                                 }
                                                 lastTarget = target;
-                                            } else if ((eventChild.L & 1024) != 0 && (eventChild instanceof s3.n_2)) {
-                                                t2.p_2 eventDelegate = ((s3.n_2) eventChild).j0;
+                                            } else if ((eventChild.getKindSet$ui_release() & 1024) != 0 && (eventChild instanceof DelegatingNode)) {
+                                                Modifier.Node eventDelegate = ((DelegatingNode) eventChild).getDelegate$ui_release();
                                                 int eventMatches = 0;
                                                 while (eventDelegate != null) {
-                                                    if ((eventDelegate.L & 1024) != 0) {
+                                                    if ((eventDelegate.getKindSet$ui_release() & 1024) != 0) {
                                                         eventMatches++;
                                                         if (eventMatches == 1) {
                                                             eventChild = eventDelegate;
                                                         } else {
                                                             if (eventPending == null) {
-                                                                eventPending = new j2.d_2(new t2.p_2[16]);
+                                                                eventPending = new MutableVector(new Modifier.Node[16], 0);
                                                             }
                                                             if (eventChild != null) {
-                                                                eventPending.c(eventChild);
+                                                                eventPending.add(eventChild);
                                                                 eventChild = null;
                                                             }
-                                                            eventPending.c(eventDelegate);
+                                                            eventPending.add(eventDelegate);
                                                         }
                                                     }
-                                                    eventDelegate = eventDelegate.X;
+                                                    eventDelegate = eventDelegate.getChild$ui_release();
                                                 }
                                                 if (eventMatches == 1) {
                                                     continue;
                                                 }
                                             }
-                                            eventChild = s3.f_2.f(eventPending);
+                                            eventChild = DelegatableNodeAccess.pop(eventPending);
                                         }
-                                        t2.p_2 eventParent = eventModifierNode.s;
-                                        if (!eventParent.h0) {
+                                        Modifier.Node eventParent = eventModifierNode.getNode();
+                                        if (!eventParent.isAttached()) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        j2.d_2 eventBranches = new j2.d_2(new t2.p_2[16]);
-                                        t2.p_2 eventFirstChild = eventParent.X;
+                                        MutableVector eventBranches = new MutableVector(new Modifier.Node[16], 0);
+                                        Modifier.Node eventFirstChild = eventParent.getChild$ui_release();
                                         if (eventFirstChild == null) {
-                                            s3.f_2.b(eventBranches, eventParent);
+                                            DelegatableNodeAccess.addLayoutNodeChildren(eventBranches, eventParent);
                                         } else {
-                                            eventBranches.c(eventFirstChild);
+                                            eventBranches.add(eventFirstChild);
                                         }
-                                        while (eventBranches.n()) {
-                                            t2.p_2 eventCurrent = (t2.p_2) eventBranches.p(eventBranches.L - 1);
-                                            if ((eventCurrent.M & 1024) != 0) {
+                                        while (eventBranches.isNotEmpty()) {
+                                            Modifier.Node eventCurrent = (Modifier.Node) eventBranches.removeAt(eventBranches.getSize() - 1);
+                                            if ((eventCurrent.getAggregateChildKindSet$ui_release() & 1024) != 0) {
                                                 while (eventCurrent != null) {
-                                                    if ((eventCurrent.L & 1024) != 0) {
-                                                        j2.d_2 eventNestedPending = null;
+                                                    if ((eventCurrent.getKindSet$ui_release() & 1024) != 0) {
+                                                        MutableVector eventNestedPending = null;
                                                         while (eventCurrent != null) {
-                                                            if (eventCurrent instanceof y2.w_2) {
-                                                                y2.w_2 nestedTarget = (y2.w_2) eventCurrent;
+                                                            if (eventCurrent instanceof FocusTargetNode) {
+                                                                FocusTargetNode nestedTarget = (FocusTargetNode) eventCurrent;
                                                                 if (lastTarget != null) {
                                                                     multipleTargets = true;
                                                                 }
-                                                                if (targetNodes.c(nestedTarget)) {
-                                                                    changedTargets.a(nestedTarget);
+                                                                if (targetNodes.contains(nestedTarget)) {
+                                                                    changedTargets.add(nestedTarget);
                                                                     updateState = false;
                                                                 }
                                                                 lastTarget = nestedTarget;
-                                                            } else if ((eventCurrent.L & 1024) != 0 && (eventCurrent instanceof s3.n_2)) {
-                                                                t2.p_2 eventNestedDelegate = ((s3.n_2) eventCurrent).j0;
+                                                            } else if ((eventCurrent.getKindSet$ui_release() & 1024) != 0 && (eventCurrent instanceof DelegatingNode)) {
+                                                                Modifier.Node eventNestedDelegate = ((DelegatingNode) eventCurrent).getDelegate$ui_release();
                                                                 int eventNestedMatches = 0;
                                                                 while (eventNestedDelegate != null) {
-                                                                    if ((eventNestedDelegate.L & 1024) != 0) {
+                                                                    if ((eventNestedDelegate.getKindSet$ui_release() & 1024) != 0) {
                                                                         eventNestedMatches++;
                                                                         if (eventNestedMatches == 1) {
                                                                             eventCurrent = eventNestedDelegate;
                                                                         } else {
                                                                             if (eventNestedPending == null) {
-                                                                                eventNestedPending = new j2.d_2(new t2.p_2[16]);
+                                                                                eventNestedPending = new MutableVector(new Modifier.Node[16], 0);
                                                                             }
                                                                             if (eventCurrent != null) {
-                                                                                eventNestedPending.c(eventCurrent);
+                                                                                eventNestedPending.add(eventCurrent);
                                                                                 eventCurrent = null;
                                                                             }
-                                                                            eventNestedPending.c(eventNestedDelegate);
+                                                                            eventNestedPending.add(eventNestedDelegate);
                                                                         }
                                                                     }
-                                                                    eventNestedDelegate = eventNestedDelegate.X;
+                                                                    eventNestedDelegate = eventNestedDelegate.getChild$ui_release();
                                                                 }
                                                                 if (eventNestedMatches == 1) {
                                                                     continue;
                                                                 }
                                                             }
-                                                            eventCurrent = s3.f_2.f(eventNestedPending);
+                                                            eventCurrent = DelegatableNodeAccess.pop(eventNestedPending);
                                                         }
                                                         break;
                                                     }
-                                                    eventCurrent = eventCurrent.X;
+                                                    eventCurrent = eventCurrent.getChild$ui_release();
                                                 }
                                             } else {
-                                                s3.f_2.b(eventBranches, eventCurrent);
+                                                DelegatableNodeAccess.addLayoutNodeChildren(eventBranches, eventCurrent);
                                             }
                                         }
                                         // With several targets the state comes from y2.f_2.o; with
                                         // one, it is that target's M0(), or Inactive when that is
                                         // null; with none, it is Inactive.
                                         if (updateState) {
-                                            y2.u_2 state;
+                                            FocusState state;
                                             if (multipleTargets) {
-                                                state = y2.f_2.o(focusEventNode);
+                                                state = FocusEventModifierNodeKt.getFocusState(focusEventNode);
                                             } else if (lastTarget != null) {
-                                                state = lastTarget.M0();
+                                                state = lastTarget.getFocusState();
                                                 if (state == null) {
-                                                    state = y2.u_2.Inactive;
+                                                    state = FocusStateImpl.Inactive;
                                                 }
                                             } else {
-                                                state = y2.u_2.Inactive;
+                                                state = FocusStateImpl.Inactive;
                                             }
-                                            focusEventNode.s0(state);
+                                            focusEventNode.onFocusEvent(state);
                                         }
                                     }
                                 }
@@ -517,9 +528,9 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                         eventGroup++;
                     }
                 }
-                eventNodes.b();
-                Object[] targetElements = targetNodes.b;
-                long[] targetMetadata = targetNodes.a;
+                eventNodes.clear();
+                Object[] targetElements = targetNodes.elements;
+                long[] targetMetadata = targetNodes.metadata;
                 int targetLastGroup = targetMetadata.length - 2;
                 if (targetLastGroup >= 0) {
                     int targetGroup = 0;
@@ -529,15 +540,15 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                             int targetSlots = 8 - ((~(targetGroup - targetLastGroup)) >>> 31);
                             for (int targetSlot = 0; targetSlot < targetSlots; targetSlot++) {
                                 if ((targetWord & 255) < 128) {
-                                    y2.w_2 targetNode = (y2.w_2) targetElements[(targetGroup << 3) + targetSlot];
+                                    FocusTargetNode targetNode = (FocusTargetNode) targetElements[(targetGroup << 3) + targetSlot];
                                     // Only attached targets are refreshed. P0 runs between two M0
                                     // reads, and y2.f_2.A is called when the state changed or the
                                     // target was put in changedTargets during the event pass.
-                                    if (targetNode.h0) {
-                                        y2.u_2 previousState = targetNode.M0();
-                                        targetNode.P0();
-                                        if (previousState != targetNode.M0() || changedTargets.c(targetNode)) {
-                                            y2.f_2.A(targetNode);
+                                    if (targetNode.isAttached()) {
+                                        FocusStateImpl previousState = targetNode.getFocusState();
+                                        targetNode.invalidateFocus$ui_release();
+                                        if (previousState != targetNode.getFocusState() || changedTargets.contains(targetNode)) {
+                                            FocusEventModifierNodeKt.refreshFocusEventNodes(targetNode);
                                         }
                                     }
                                 }
@@ -555,14 +566,14 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 }
                 // changedTargets is read only in the target pass, so it is cleared along with
                 // targetNodes.
-                targetNodes.b();
-                changedTargets.b();
-                focusOwner.b.a();
+                targetNodes.clear();
+                changedTargets.clear();
+                androidx.compose.ui.focus.FocusOwnerAccess.invalidateOwnerFocusState(focusOwner).invoke();
                 // After clearing, each set must pass g(), or the exception naming that set is
                 // raised. throw null marks each branch as ending there.
-                if (propertyNodes.g()) {
-                    if (eventNodes.g()) {
-                        if (targetNodes.g()) {
+                if (propertyNodes.isEmpty()) {
+                    if (eventNodes.isEmpty()) {
+                        if (targetNodes.isEmpty()) {
                             return ch.b0_2.a;
                         }
                         OnboardingScreenKt.throwIllegalState("Unprocessed FocusTarget nodes");
