@@ -28,6 +28,7 @@ import app.viewmodel.SupportViewModel
 import app.workforce.AttendanceRepository
 import coil.RealImageLoader
 import coil.compose.AsyncImagePainter
+import coil.compose.toPainter
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult
