@@ -2,6 +2,11 @@ package app.ui3;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -705,15 +710,15 @@ public abstract class MapShapeComposables {
      * Remembers a launcher for an activity result contract. The returned launcher is created once
      * and wraps realLauncher. Registration is redone when the registry, key or contract changes.
      */
-    public static final d.j rememberActivityLauncher(g.a_2 contract, kotlin.jvm.functions.Function1 onResult, h2.p_2 composer,
+    public static final ManagedActivityResultLauncher rememberActivityLauncher(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, h2.p_2 composer,
             int changed) {
         composer.X(-1408504823);
-        h2.d_2.V(contract, composer);
+        h2.y0_2 currentContract = h2.d_2.V(contract, composer);
         h2.y0_2 currentOnResult = h2.d_2.V(onResult, composer);
         String key = (String) ld.o5_2.f(new Object[0], null, d.c_2.L, composer, 3072, 6);
         h2.y_2 registryOwnerLocal = d.h_2.a;
         composer.X(1418020823);
-        f.j registryOwner = (f.j) composer.l(d.h_2.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.l(d.h_2.a);
         if (registryOwner == null) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walk the context wrappers up to the first registry owner
@@ -721,14 +726,14 @@ public abstract class MapShapeComposables {
                 // A context that is not a wrapper ends the walk with null, which leads to the
                 // exception below.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof f.j)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                registryOwner = (f.j) context;
+                registryOwner = (ActivityResultRegistryOwner) context;
                 break;
             }
         }
@@ -738,23 +743,23 @@ public abstract class MapShapeComposables {
             throw new IllegalStateException(
                     "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        f.i_2 activityResultRegistry = registryOwner.getActivityResultRegistry();
+        ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
         composer.X(-1672765924);
         Object savedLauncher = composer.M();
         Object empty = h2.l_2.a;
         if (savedLauncher == empty) {
-            savedLauncher = new d.a_2();
+            savedLauncher = new ActivityResultLauncherHolder();
             composer.g0(savedLauncher);
         }
-        d.a_2 realLauncher = (d.a_2) savedLauncher;
+        ActivityResultLauncherHolder realLauncher = (ActivityResultLauncherHolder) savedLauncher;
         composer.q(false);
         composer.X(-1672765850);
         Object savedReturned = composer.M();
         if (savedReturned == empty) {
-            savedReturned = new d.j(realLauncher);
+            savedReturned = new ManagedActivityResultLauncher(realLauncher, currentContract);
             composer.g0(savedReturned);
         }
-        d.j returnedLauncher = (d.j) savedReturned;
+        ManagedActivityResultLauncher returnedLauncher = (ManagedActivityResultLauncher) savedReturned;
         composer.q(false);
         composer.X(-1672765582);
         // The register effect is rebuilt when any of these inputs changes, including
