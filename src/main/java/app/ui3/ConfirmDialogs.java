@@ -290,7 +290,7 @@ public abstract class ConfirmDialogs {
             boolean changed$iv = (changed & 0x70 ^ 0x30) > 32 && b.changed(onLeave) || (changed & 0x30) == 32;
             Object localClick$delegate2 = b.rememberedValue();
             if (changed$iv || localClick$delegate2 == empty) {
-                localClick$delegate2 = new DismissAction(onLeave, showDiscard, 0);
+                localClick$delegate2 = new DismissAction(onLeave, (h2.y0_2) showDiscard, 0);
                 b.updateRememberedValue(localClick$delegate2);
             }
             Function0 onConfirm = (Function0) localClick$delegate2;

@@ -1198,13 +1198,13 @@ public abstract class CorrectionRequestScreens {
             // onClose handles dismissal and is also handed to the MenuItemContent button. Both
             // content lambdas share the same state objects, so edits made in one are seen by the
             // other.
-            AlertDialogs.show(onClose,
+            AlertDialogs.AlertDialog(onClose,
                               ComposableLambdas.composableLambda(984980883,
                                       new DatePickerContent(timestamp,
                                                             (h2.y0_2) noteState,
-                                                            startTimeState,
-                                                            endTimeState,
-                                                            showCheckOutPicker,
+                                                            (h2.y0_2) startTimeState,
+                                                            (h2.y0_2) endTimeState,
+                                                            (h2.y0_2) showCheckOutPicker,
                                                             checkOutTimeMs,
                                                             requestDate,
                                                             zone,
@@ -1238,7 +1238,7 @@ public abstract class CorrectionRequestScreens {
                               0.0F,
                               null,
                               false,
-                              composer,
+                              (h2.p_2) composer,
                               1772598,
                               0,
                               32660);

@@ -351,8 +351,8 @@ public abstract class DepartmentComposablesKt {
          ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(-917610602, new HrSectionContent(isEdit, onBackClick, 2), c), null, null, null, 0,
                ((ThemeColors)c.consume(LocalAppColors.local)).background, 0L, null,
                ComposableLambdas.composableLambda(172396705,
-               new DepartmentScreenContent(isEdit, departmentViewModel, organizationViewModel, screenTitle, isReadOnly, (h2.y0_2) name$delegate, description$delegate, isActive$delegate, headEmployeeId$delegate, officeId$delegate, code$delegate, costCenter$delegate, notes$delegate, iconKey$delegate,
-               officeHeads$delegate, onBackClick, dept, availableUsersState, showDeleteConfirmation$delegate), c), c, 805306416, 445);
+               new DepartmentScreenContent(isEdit, departmentViewModel, organizationViewModel, screenTitle, isReadOnly, (h2.y0_2) name$delegate, (h2.y0_2) description$delegate, (h2.y0_2) isActive$delegate, (h2.y0_2) headEmployeeId$delegate, (h2.y0_2) officeId$delegate, (h2.y0_2) code$delegate, (h2.y0_2) costCenter$delegate, (h2.y0_2) notes$delegate, (h2.y0_2) iconKey$delegate,
+               (h2.y0_2) officeHeads$delegate, onBackClick, dept, availableUsersState, (h2.y0_2) showDeleteConfirmation$delegate), c), c, 805306416, 445);
          // The dialog is composed only while the confirmation flag is true. Its dismiss action is
          // created once and reused.
          if ((Boolean)showDeleteConfirmation$delegate.getValue()) {
@@ -573,7 +573,7 @@ public abstract class DepartmentComposablesKt {
          Function0 onDismiss = (Function0)dismissAction;
          c.end(false);
          SwitchControl.render(expanded, onDismiss, androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, 320, 1), 0L, null, null,
-               ComposableLambdas.composableLambda(-1206567417, new DropdownMenuContent2(availableUsers, onItemSelected, expanded$delegate, 5), c), c, 1573296, 56);
+               ComposableLambdas.composableLambda(-1206567417, new DropdownMenuContent2(availableUsers, onItemSelected, (h2.y0_2) expanded$delegate, 5), c), c, 1573296, 56);
          // Closes the box, then the column. These ends must stay in reverse order of the
          // startReusableNode calls.
          c.end(true);

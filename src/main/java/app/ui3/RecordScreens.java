@@ -86,7 +86,7 @@ public abstract class RecordScreens {
                     }
                 }
             }
-            AlertDialogs.show(onDismiss, p2.b_2.c(1363559993, new ActionContent(19, onDismiss), composer), null, null, null,
+            AlertDialogs.AlertDialog(onDismiss, p2.b_2.c(1363559993, new ActionContent(19, onDismiss), composer), null, null, null,
                     p2.b_2.c(-1934293699, new SectionContentLambda(title, 17), composer),
                     p2.b_2.c(-1685015298, new AcknowledgementList(loading, rows, acknowledgedCount, format), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, false,
                     composer, 1769526, 0, 32668);

@@ -842,8 +842,8 @@ public abstract class TaskUiKt {
                     ComposableLambdas.composableLambda(1521275402, new TeamScreenContent2(snackbarHost, 14), composer),
                     ComposableLambdas.composableLambda(1531045963, new HrSectionContent(fabVisible, onFabClick, 3), composer), 0, background, 0L, null,
                     ComposableLambdas.composableLambda(-1026830573,
-                            new SubTaskScaffold(totalCount, inProgressCount, completedCount, overdueCount, now, (h2.y0_2) nameFilter$delegate, priorityFilter$delegate, sortOrder$delegate, showSheet$delegate, selectedTask$delegate,
-                                    reassignTask$delegate, deleteTask$delegate, selectedTab$delegate, filteredBase, tasks2, onAddTask, onTaskClick, taskManagerViewModel), composer), composer, 805334064, 420);
+                            new SubTaskScaffold(totalCount, inProgressCount, completedCount, overdueCount, now, (h2.y0_2) nameFilter$delegate, (h2.y0_2) priorityFilter$delegate, (h2.y0_2) sortOrder$delegate, (h2.y0_2) showSheet$delegate, (h2.y0_2) selectedTask$delegate,
+                                    (h2.y0_2) reassignTask$delegate, (h2.y0_2) deleteTask$delegate, selectedTab$delegate, filteredBase, tasks2, onAddTask, onTaskClick, taskManagerViewModel), composer), composer, 805334064, 420);
 
             composer.startReplaceGroup(-497644629);
             // The filter sheet shows while showSheet is true. Its dismiss callback captures only
