@@ -323,7 +323,7 @@ public abstract class BankScreens {
             AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1753886153, new ContentLambda(onSelect, narrationState, presetState, debitAccountState, includeHeaderState, 1), composer), null,
                     ComposableLambdas.rememberComposableLambda(-1663825863, new MenuItemContent(21, onDismiss), composer), null, DetailLambdas.lambdaJ,
                     ComposableLambdas.rememberComposableLambda(618748220, new ScreenLambda3(presets, presetState, debitAccountState, narrationState, includeHeaderState, 10), composer), null, 0L, 0L, 0L, 0L, 0.0F,
-                    null, false, composer, 1772598, 0, 32660);
+                    null, false, (h2.p_2) composer, 1772598, 0, 32660);
         } else {
             composer.skipToGroupEnd();
         }

@@ -367,7 +367,7 @@ public abstract class DepartmentComposablesKt {
             c.end(false);
             AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.composableLambda(-1517969755, new PolicyScreenLambda(departmentViewModel, onBackClick, showDeleteConfirmation$delegate, 16), c), null,
                   ComposableLambdas.composableLambda(-1304352669, new ExpenseScreenContent(showDeleteConfirmation$delegate, 4), c), null, ComposableLambdas.composableLambda(-1090735583, new DepartmentContent(dept, 4), c),
-                  ButtonSlots.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, false, c, 1772598, 0, 32660);
+                  ButtonSlots.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, false, (h2.p_2) c, 1772598, 0, 32660);
          }
       }
 

@@ -524,7 +524,7 @@ public abstract class KeepAliveScreensKt {
          Object cachedOpen = StringBuilderHelper.nextRememberedValue(-255435959, $composer, true);
          MutableState dialogState;
          if (cachedOpen == empty) {
-            cachedOpen = new StateToggleAction(dialogState = showDialog, 26);
+            cachedOpen = new StateToggleAction((app.sync.MutableState2) (dialogState = showDialog), 26);
             $composer.g0(cachedOpen);
          } else {
             dialogState = showDialog;
