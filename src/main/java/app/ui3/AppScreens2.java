@@ -242,7 +242,7 @@ public abstract class AppScreens2 {
             Object callbackSlot3 = composer.rememberedValue();
             // nameState is the same object as fileName. The back guard and the screen content read
             // it.
-            ComposeState nameState = fileName;
+            h2.y0_2 nameState = fileName;
             if (contextChanged3 || callbackSlot3 == empty) {
                 callbackSlot3 = new CaptureResultHandler(captureUri, context, fileName, fileBytes, 4);
                 composer.updateRememberedValue(callbackSlot3);
