@@ -6,6 +6,8 @@ public final class a0_2 {
     public static final long e = AlphaColor.White;
     public static final long h = AlphaColor.Transparent;
     public static final long i = AlphaColor.UNSPECIFIED;
+    /** The int R8 reads from Color before hashing one (Color's Compose stability flag, 0: stable, as a3.a0_2.j_2); callers drop it. */
+    public static final int j_2 = 0;
 
     private a0_2() {
     }

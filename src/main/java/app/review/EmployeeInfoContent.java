@@ -136,7 +136,7 @@ public final class EmployeeInfoContent implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.graphics.vector.ImageVector icon = ld.f0_2.d();
                         // Rows appear in array order: ID, then Department, then Designation.
                         kotlin.Triple[] rows = new kotlin.Triple[3];
-                        String employeeCode = employee.employeeCode;
+                        String employeeCode = employee.employeeId;
                         androidx.compose.ui.graphics.vector.ImageVector codeIcon = la_2.e();
                         rows[0] = new kotlin.Triple("Employee ID", employeeCode, codeIcon);
                         String department = employee.department;

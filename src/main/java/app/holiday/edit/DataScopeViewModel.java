@@ -118,9 +118,9 @@ public final class DataScopeViewModel extends ViewModel {
         this.error = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         this.dirty = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
 
-        // Runs DataScopeLoadCoroutine with this model. The rows and the loading, saving, deleting,
+        // Runs PermissionsCoroutine (case 0, load) with this model. The rows and the loading, saving, deleting,
         // error and dirty states are assigned before it starts.
-        BuildersKt.launch(y0_2.j(this), null, null, new DataScopeLoadCoroutine(this, null, 0), 3);
+        BuildersKt.launch(y0_2.j(this), null, null, new PermissionsCoroutine(this, null, 0), 3);
 
         this.selectedPolicy = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
     }

@@ -3,12 +3,19 @@ package app.holiday.edit
 import app.ui3.MapScreensKt.formatDouble
 import com.belrolor.valdaro.data.remote.server.PayrollPolicyResponse
 import com.belrolor.valdaro.data.remote.server.SavePayrollPolicyRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Copies a payroll policy between the repository and the view model's text fields, in both
  * directions.
  */
-class PayrollPolicyLoader(private val viewModel: PayrollSettingsViewModel) {
+class PayrollPolicyLoader(private val viewModel: PayrollSettingsViewModel, private val case: Int = 0) : suspend (CoroutineScope) -> Unit {
+
+    /** The coroutine body its callers launch: case 0 loads the payroll policy, the others save it. */
+    constructor(viewModel: PayrollSettingsViewModel, completion: Continuation<*>?, case: Int) : this(viewModel, case)
+
+    override suspend fun invoke(scope: CoroutineScope) = if (case == 0) load() else save()
 
     suspend fun load() {
         val response: PayrollPolicyResponse? = viewModel.repository.getPayrollPolicy()

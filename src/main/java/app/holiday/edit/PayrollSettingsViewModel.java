@@ -86,9 +86,9 @@ public final class PayrollSettingsViewModel extends ViewModel {
         this.pendingItem = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         this.saved = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
         this.saved.setValue(off);
-        // Started last, after every state field is assigned, so PayrollLoadCoroutine can read or
+        // Started last, after every state field is assigned, so PayrollPolicyLoader can read or
         // write any of them.
-        BuildersKt.launch(y0_2.j(this), null, null, new PayrollLoadCoroutine(this, null, 0), 3);
+        BuildersKt.launch(y0_2.j(this), null, null, new PayrollPolicyLoader(this, null, 0), 3);
 
     }
 }

@@ -87,7 +87,7 @@ public final class PolicyEditViewModel extends ViewModel {
         if (this.entityId != null) {
             // Launched in viewModelScope, so the load is cancelled when this view model is
             // cleared.
-            ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new PolicyLoadTask(this, null, 0), 3);
+            ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new LeavePolicyCoroutine(this, null, 0), 3);
         }
     }
 
