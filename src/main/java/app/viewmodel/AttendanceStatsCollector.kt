@@ -134,7 +134,7 @@ internal class AttendanceStatsCollector(
             totalAbsent,
             totalLate,
             daysElapsed,
-            normalizedHours
+            ArrayList(normalizedHours)
         )
         viewModel.isLoading.value = false
     }

@@ -74,6 +74,10 @@ public final class AttendanceViewModel2 extends ViewModel {
     public final h2.y0_2 errorMessage;
     /** An automatic check-out the employee may still undo. */
     public final h2.y0_2 pendingRecord;
+    /** This month's attendance counts (a MonthOverview) that AttendanceStatsCollector publishes; null before. */
+    public final h2.y0_2 monthOverview;
+    /** The same state under the name AttendanceScreen reads. */
+    public final h2.y0_2 hasError;
     /** When the last automatic check-out happened; null when there was none. */
     public Long lastRecordId;
     /** Set while an undone automatic check-out is being sent, so the periodic jobs hold off. */
@@ -121,6 +125,8 @@ public final class AttendanceViewModel2 extends ViewModel {
         this.attendanceResult = h2.d_2.P(null, policy);
         this.errorMessage = h2.d_2.P(null, policy);
         this.pendingRecord = h2.d_2.P(null, policy);
+        this.monthOverview = h2.d_2.P(null, policy);
+        this.hasError = this.monthOverview;
         // Launched last, after every state exists.
         refreshAttendance();
     }
@@ -129,6 +135,17 @@ public final class AttendanceViewModel2 extends ViewModel {
     public static final String formatDuration(long millis) {
         long seconds = millis / 1000L;
         return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600L, (seconds % 3600L) / 60L, seconds % 60L);
+    }
+
+    /** Local midnight of the day that holds millis: the day key AttendanceStatsCollector groups by. */
+    public final long todayBoundary(long millis) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
     }
 
     public final boolean isCheckedIn() {

@@ -22,11 +22,11 @@ suspend fun loadLabourSites(viewModel: LabourViewModel) {
     // After a failed fetch, shifts keeps its previous value, so the selection is checked against
     // the old list.
     val sites = viewModel.shifts.value
-    val currentSelection = viewModel.selectedWorkerId.value
+    val currentSelection = viewModel.selectedWorkerId
     val selectionStillValid = currentSelection != null && sites.any { it.id == currentSelection }
     if (!selectionStillValid) {
         // An empty list leaves no selection (null).
-        viewModel.selectedWorkerId.value = sites.firstOrNull()?.id
+        viewModel.selectedWorkerId = sites.firstOrNull()?.id
     }
 
     // Runs only after the selection is settled.
@@ -49,3 +49,13 @@ class LabourSiteLoadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = if (case == 0) loadLabourSites(viewModel) else loadLabourDayRecord(viewModel)
 }
+
+// LabourViewModel holds this state under other names: its busy flag, its LabourRepository, the
+// workers list (what the screen lists as the sites), the failed-load flag hasError, and the message
+// banner's errorMessage; the record reload is its loadDay.
+private val LabourViewModel.isInitialLoading get() = isBusy
+private val LabourViewModel.labourRepository get() = repository
+private val LabourViewModel.shifts get() = workersState
+private val LabourViewModel.loadFailed get() = hasError
+private fun LabourViewModel.showError(message: String?) { errorMessage = message }
+private suspend fun loadDayRecord(viewModel: LabourViewModel) = viewModel.loadDay()

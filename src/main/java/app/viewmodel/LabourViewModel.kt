@@ -26,7 +26,9 @@ class LabourViewModel(
         context.getSharedPreferences("Valdaro_labour", Context.MODE_PRIVATE)
 
     val isBusy = mutableStateOf(false)
-    var workers by mutableStateOf<List<WorkerDto>>(emptyList())
+    /** The workers list as the state object LabourSiteLoadCoroutine writes (as its `shifts`). */
+    val workersState = mutableStateOf<List<WorkerDto>>(emptyList())
+    var workers by workersState
     var selectedWorkerId by mutableStateOf<Long?>(null)
     var selectedDate by mutableStateOf<LocalDate>(LocalDate.now())
     val day = mutableStateOf<LabourDayDto?>(null)
@@ -34,6 +36,9 @@ class LabourViewModel(
     val isSaving = mutableStateOf(false)
     val selectedWorkerIds = mutableStateOf<Set<Long>>(emptySet())
     var errorMessage by mutableStateOf<String?>(null)
+    /** True after the last workers load failed (LabourSiteLoadCoroutine's loadFailed; the screen reads hasError). */
+    @JvmField
+    val hasError = mutableStateOf(false)
 
     /**
      * Shift defaults come from the "Valdaro_labour" preferences. If nothing is stored, they fall
@@ -65,7 +70,7 @@ class LabourViewModel(
     }
 
     /** Loads the day of the selected worker; clears it when nobody is selected. */
-    private suspend fun loadDay() {
+    internal suspend fun loadDay() {
         val workerId = selectedWorkerId
         if (workerId == null) {
             day.value = null

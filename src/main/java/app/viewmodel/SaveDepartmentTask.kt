@@ -2,6 +2,32 @@ package app.viewmodel
 
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto
 import app.report.ErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The department save as the coroutine DepartmentSaver launches in the view model's scope: the
+ * same arguments in the same order, then the completion.
+ */
+class SaveDepartmentTask(
+    private val viewModel: DepartmentViewModel,
+    private val department: DepartmentDto,
+    private val name: String,
+    private val code: String,
+    private val parentId: String?,
+    private val costCenterId: String?,
+    private val active: Boolean,
+    private val address: String,
+    private val phone: String,
+    private val fax: String,
+    private val extraData: String,
+    private val attributes: Map<String, Any?>,
+    private val onSaved: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        SaveDepartmentTask(viewModel, department, name, code, parentId, costCenterId, active, address, phone, fax, extraData, attributes, onSaved)
+}
 
 /**
  * Save failures are reported through setSearchQuery rather than thrown, and onSaved runs only
@@ -30,18 +56,19 @@ suspend fun SaveDepartmentTask(
 
         // A null parent or cost centre is sent as "0". Text fields are trimmed, but extraData is
         // passed through unchanged.
+        @Suppress("UNCHECKED_CAST")
         val response = repo.updateDepartment(
-            deptId = id,
+            id = id,
             name = name.trim(),
             code = code.trim(),
-            parentDepartmentId = parentId ?: "0",
-            costCenterId = costCenterId ?: "0",
-            isActive = active,
+            parentId = parentId ?: "0",
+            managerId = costCenterId ?: "0",
+            active = active,
             address = address.trim(),
             phone = phone.trim(),
-            fax = fax.trim(),
-            extraData = extraData,
-            attributes = attributes
+            email = fax.trim(),
+            description = extraData,
+            officeManagers = attributes as Map<String, String>
         )
         viewModel.selectedDepartment.value = response
         onSaved()
