@@ -47,6 +47,7 @@ open class ThemeColors(scheme: ColorScheme) : d2.q1_2(scheme) {
     @JvmField val content: Long = onSurface
     @JvmField val primaryContent: Long = onSurface
     @JvmField val titleStyle: Long = onSurface
+    @JvmField val menuIconTint: Long = onSurface
     @JvmField val surfaceVariant: Long = scheme.surfaceVariant.value.toLong()
     @JvmField val fieldBackground: Long = surfaceVariant
     @JvmField val cellBackground: Long = surfaceVariant

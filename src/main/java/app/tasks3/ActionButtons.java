@@ -241,7 +241,7 @@ public final class ActionButtons implements Function3 {
                 } else {
                     // An icon followed by a label. Both take ContentColors.current(composer), so
                     // the icon and text always share one colour.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = CalendarDateProvider.icon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = CalendarDateProvider.editIcon();
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     // Only the icon gets the 16 modifier; the label receives the plain modifier
                     // through sizedStringHeight.

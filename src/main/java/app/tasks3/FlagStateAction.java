@@ -119,10 +119,10 @@ public final class FlagStateAction implements Function0 {
             case 21:
                 // Cases 21 and 22 go through TimesheetScreens.setStateValue rather than writing
                 // the state directly. Keep that route if either case changes.
-                TimesheetScreens.setBooleanState(state, true);
+                TimesheetScreens.setStateValue(state, true);
                 return unit;
             case 22:
-                TimesheetScreens.setBooleanState(state, true);
+                TimesheetScreens.setStateValue(state, true);
                 return unit;
             case 23:
                 state.setValue(Boolean.TRUE);

@@ -51,10 +51,10 @@ public final class Http2ReaderTask implements Function0 {
                 try {
                     // The first call requires the SETTINGS preface. If it returns false, the
                     // stream ended before the preface, and that is treated as a protocol failure.
-                    if (!reader.nextFrame(true, this)) {
+                    if (!reader.nextFrame(true, connection.getReaderRunnable())) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (reader.nextFrame(false, this)) {
+                    while (reader.nextFrame(false, connection.getReaderRunnable())) {
                     }
                     // A clean end of input closes the connection with NO_ERROR and cancels any
                     // streams still open.
@@ -67,7 +67,7 @@ public final class Http2ReaderTask implements Function0 {
                 } finally {
                     // This runs on every exit path. Exceptions other than IOException keep
                     // INTERNAL_ERROR for both codes, and errorException stays null.
-                    connection.close(connectionErrorCode, streamErrorCode, errorException);
+                    connection.close$okhttp(connectionErrorCode, streamErrorCode, errorException);
                     // The reader is closed after the connection is closed, and any failure while
                     // closing it is swallowed.
                     Util.closeQuietly(reader);

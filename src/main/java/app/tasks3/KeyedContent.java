@@ -22,7 +22,7 @@ public final class KeyedContent implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed on are always d0(433), whatever the caller sent in obj2.
         int changed = h2.d_2.d0(433);
-        InsightBadges.InsightBadges(this.process, this.insight, this.toolbarTitle, t2.n_2.s, composer, changed);
+        CustomFieldUi.CustomFieldsList(this.process, this.insight, this.toolbarTitle, t2.n_2.s, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ class HolidayEditViewModel(
     /**
      * Defaults to this time tomorrow in the device's time zone.
      */
+    @JvmField
     internal val dateMillisState = mutableStateOf(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.timeInMillis)
     @JvmField
     internal val description = mutableStateOf("")

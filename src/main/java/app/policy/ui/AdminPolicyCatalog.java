@@ -177,7 +177,7 @@ public abstract class AdminPolicyCatalog {
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, rowModifier, setModifier);
             // A 38 box around a 20 icon leaves (38 − 20) / 2 = 9 on each side when centered.
-            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 38), DateRangePickerKt.iconContainerColor(composer), r1.e_2.b(verticalSpace));
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 38), DateRangePickerKt.getOverlayColor(composer), r1.e_2.b(verticalSpace));
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.Q, false);
             int boxKey = composer.P;
             h2.j1_2 boxLocals = composer.n();
@@ -195,7 +195,7 @@ public abstract class AdminPolicyCatalog {
             }
             h2.d_2.Z(composer, boxModifier, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
-            d2.t3_2.a(432, 0, DateRangePickerKt.iconTint(composer), icon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 20));
+            d2.t3_2.a(432, 0, DateRangePickerKt.getContentColor(composer), icon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 20));
             composer.q(true);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, horizontalSpace));
             k1.r1_2 rowScope = k1.r1_2.a;

@@ -272,7 +272,7 @@ public final class AttendancePolicyCard implements kotlin.jvm.functions.Function
                 long j6 = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
                 // A highlighted note picks one of two fixed colours by a 0.5 threshold on a theme
                 // colour. Otherwise it uses the secondary text colour.
-                jB = a3.s0_2.r(j6) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.darkContent;
+                jB = a3.s0_2.r(j6) < 0.5f ? ColorTokens.getBackgroundColor() : ColorTokens.primary;
             } else {
                 composer.W(312372700);
                 jB = ((d2.q1_2) composer.l(d2.t1_2.a)).s;

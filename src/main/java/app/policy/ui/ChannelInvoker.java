@@ -6,7 +6,7 @@ import app.ui3.MapScreensKt;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.sync.Composer;
-import app.sync.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

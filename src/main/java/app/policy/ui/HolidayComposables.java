@@ -50,7 +50,7 @@ public abstract class HolidayComposables {
         addWiFiLambda = new p2.a_2(policyScreenContent2, false, 1305031637);
         HolidayContentLambda holidayContentLambda6 = HolidayContentLambda.ADDRESS_HINT;
         addressHintLambda = new p2.a_2(holidayContentLambda6, false, -1590112373);
-        PolicyButtons policyButtons3 = PolicyButtons.cancelSheetButton;
+        PolicyButtons policyButtons3 = PolicyButtons.cancelTextButton;
         cancelSheetButtonLambda = new p2.a_2(policyButtons3, false, -520024272);
         PolicyButtons policyButtons4 = PolicyButtons.cancelPanelButton;
         cancelPanelButtonLambda = new p2.a_2(policyButtons4, false, 1808956270);

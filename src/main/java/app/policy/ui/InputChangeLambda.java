@@ -22,7 +22,7 @@ public final class InputChangeLambda implements kotlin.jvm.functions.Function1 {
                // Unboxing throws on a null millis before the view model is touched.
                millis.longValue();
                // Both cases store the picked value first and then hide the picker.
-               this.viewModel.dateMillis.setValue(millis);
+               this.viewModel.dateMillisState.setValue(millis);
                Boolean hidden = Boolean.FALSE;
                this.pickerVisible.setValue(hidden);
                break;

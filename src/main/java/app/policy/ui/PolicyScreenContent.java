@@ -368,7 +368,7 @@ public final class PolicyScreenContent implements kotlin.jvm.functions.Function2
          h2.p_2 composer = (h2.p_2) composerObject;
          if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
             // Draws a calendar icon button with no label.
-            IconButtonKt.iconButton(48, 12, 0L, CalendarDateProvider.getIcon(), composer, null, null);
+            IconButtonKt.iconButton(48, 12, 0L, CalendarDateProvider.getCalendarIcon(), composer, null, null);
             return ch.b0_2.a;
          } else {
             composer.Q();

@@ -10,13 +10,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Holds one repeat choice. equals and hashCode both cover all five fields.
  */
 public final class RepeatOption {
-    public final f_2 icon;
+    public final ImageVector icon;
     public final String subtitle;
     public final String title;
     public final long tint;
     public final ServerHolidayRecurrence value;
 
-    public RepeatOption(ServerHolidayRecurrence serverHolidayRecurrence, f_2 imageVector, long j, String str, String str2) {
+    public RepeatOption(ServerHolidayRecurrence serverHolidayRecurrence, ImageVector imageVector, long j, String str, String str2) {
         qh.m_2.g(serverHolidayRecurrence, "value");
         this.value = serverHolidayRecurrence;
         this.icon = imageVector;
@@ -67,7 +67,7 @@ public final class RepeatOption {
     public final String toString() {
         String str = this.title;
         String str2 = this.subtitle;
-        String tintText = a3.a0_2.i(this.tint);
+        String tintText = String.valueOf(a3.a0_2.i(this.tint));
         StringBuilder sb = new StringBuilder("RepeatOption(value=");
         sb.append(this.value);
         sb.append(", icon=");
