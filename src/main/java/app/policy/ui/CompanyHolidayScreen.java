@@ -9,7 +9,7 @@ import app.ui4.IconUtils;
 import app.ui4.ImageHelpers;
 import app.ui4.PointUtils;
 import app.ui4.RefreshScreens;
-import app.components.SegmentedTabsKt;
+import app.ui4.SegmentedTabs;
 import app.ui4.StepIndicatorKt;
 import app.ui4.TranslatedTextKt;
 
@@ -85,7 +85,7 @@ public final class CompanyHolidayScreen implements Function3 {
             h2.m2_2 localColors = d2.t1_2.a;
             long backgroundColor = ((d2.q1_2) recomposer.l(localColors)).n;
             androidx.compose.ui.graphics.Shape rectangleShape = a3.s0_2.a;
-            androidx.compose.ui.Modifier columnModifier = BackgroundKt.b(paddingModifier, backgroundColor, rectangleShape);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.b(paddingModifier, backgroundColor, rectangleShape);
             HolidayViewModel viewModel = this.viewModel;
             h2.f1_2 holidayType = viewModel.selectedLevel;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, recomposer, 0);
@@ -160,7 +160,7 @@ public final class CompanyHolidayScreen implements Function3 {
             }
             Function1 apply = (Function1) scopeAction;
             recomposer.q(false);
-            SegmentedTabsKt.SegmentedTabs(
+            SegmentedTabs.SegmentedTabRow(
                     scopeNames,
                     selectedIndex,
                     apply,
@@ -176,7 +176,7 @@ public final class CompanyHolidayScreen implements Function3 {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             // Twelve is used both as the card corner radius and as the gap between list items.
             float cornerRadius = 12;
-            androidx.compose.ui.Modifier holidayCard = BackgroundKt.b(ImageHelpers.clip(cardModifier, r1.e_2.b(cornerRadius)),
+            androidx.compose.ui.Modifier holidayCard = androidx.compose.foundation.a_2.b(ImageHelpers.clip(cardModifier, r1.e_2.b(cornerRadius)),
                     ((d2.q1_2) recomposer.l(localColors)).p, rectangleShape);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.g, t2.b_2.f0, recomposer, 54);
             int rowHash = recomposer.P;

@@ -16,7 +16,7 @@ import app.workforce.Holiday;
 import com.belrolor.valdaro.data.remote.server.ServerHolidayRecurrence;
 
 import d2.i6_2;
-import app.screens.n8_2;
+import d2.n8_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -248,7 +248,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
                 // emitted only when the flag is set.
                 composer.W(495237241);
                 if (holidayLocal.overridden) {
-                    n8_2.a(null, r1.e_2.b(badgeCorner), ColorTokens.secondaryContainer, 0L, 0.0F, 0.0F, null, HolidayCardComposables.overriddenBadge, composer, 12583296, 121);
+                    n8_2.a(null, r1.e_2.b(badgeCorner), ColorTokens.secondaryContainer, 0L, 0.0F, 0.0F, null, LeaveStyleTokens.dateChangedLambda, composer, 12583296, 121);
                 }
                 HashCombiner.endGroups(composer, false, true, true);
                 // endregion
@@ -275,7 +275,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
                 // A new MenuStateAction is built only when the returned value is the h2.l_2.a
                 // sentinel. It is then handed to g0, and later calls reuse the same instance.
                 if (menuBoxChanged == composerEmpty) {
-                    menuBoxChanged = new MenuStateAction(menuExpandCallback, 20);
+                    menuBoxChanged = new StateSetterAction(menuExpandCallback, 20);
                     composer.g0(menuBoxChanged);
                 }
                 kotlin.jvm.functions.Function0 ppOnBoxChanged = (kotlin.jvm.functions.Function0) menuBoxChanged;
@@ -283,7 +283,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
 
                 // Menu button
                 androidx.compose.ui.Modifier expandBtnMod = androidx.compose.foundation.layout.d_2.p(baseModifier, 44);
-                i6_2.i(ppOnBoxChanged, expandBtnMod, false, null, HolidayCardComposables.menuButtonIcon, composer, 196662, 28);
+                i6_2.i(ppOnBoxChanged, expandBtnMod, false, null, LeaveStyleTokens.moreAltLambda, composer, 196662, 28);
                 // endregion
 
                 // region Dropdown menu content
@@ -293,7 +293,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
                 composer.W(-37280286);
                 Object changedExpand = composer.M();
                 if (changedExpand == composerEmpty) {
-                    changedExpand = new MenuStateAction(menuExpandCallback, 21);
+                    changedExpand = new StateSetterAction(menuExpandCallback, 21);
                     composer.g0(changedExpand);
                 }
                 kotlin.jvm.functions.Function0 updateExpandCb = (kotlin.jvm.functions.Function0) changedExpand;

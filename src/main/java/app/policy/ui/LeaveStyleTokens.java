@@ -63,4 +63,17 @@ public abstract class LeaveStyleTokens {
         removeAltLambda = new p2.a_2(HolidayContentLambda.REMOVE_ALT, false, 658312208);
         defaultIconLambda = new p2.a_2(HolidayContentLambda.DEFAULT_ICON, false, -701610707);
     }
+
+    // The names the screens read the tokens by: buttonStyleA to P in field order (B, C: the year
+    // arrows; D: the add-holiday button; J to P: the holiday card menu's items and icons).
+    public static final p2.a_2 buttonStyleB = previousYearLambda;
+    public static final p2.a_2 buttonStyleC = nextYearLambda;
+    public static final p2.a_2 buttonStyleD = addHolidayButtonLambda;
+    public static final p2.a_2 buttonStyleJ = editHolidayLambda;
+    public static final p2.a_2 buttonStyleK = calendarIconALambda;
+    public static final p2.a_2 buttonStyleL = calendarIconBLambda;
+    public static final p2.a_2 buttonStyleM = useCalendarDateLambda;
+    public static final p2.a_2 buttonStyleN = calendarIconCLambda;
+    public static final p2.a_2 buttonStyleO = removeAltLambda;
+    public static final p2.a_2 buttonStyleP = defaultIconLambda;
 }
