@@ -49,7 +49,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) changedArg).intValue();
-                ComposeWidgetsKt.snackbarContent((d2.y7) value, (h2.p_2) composerArg, h2.d_2.d0(this.intArg | 1));
+                ComposeWidgetsKt.snackbarContent((androidx.compose.material3.SnackbarData) value, (h2.p_2) composerArg, h2.d_2.d0(this.intArg | 1));
                 break;
             case 1:
                 ((Integer) changedArg).intValue();

@@ -107,7 +107,7 @@ public final class AnnouncementFormContent implements kotlin.jvm.functions.Funct
                         // passes reuse the stored instance, so titleModifier gets the same
                         // semantics block each time.
                         if (rememberedValue == h2.l_2.a) {
-                            rememberedValue = new Priority(15);
+                            rememberedValue = new SemanticsLambda(15);
                             composer.g0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui3.RouteScreens
 import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
 import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
@@ -20,6 +21,9 @@ internal class ApiCallCoroutine(
      */
     var label = 0
     var receiver: Any? = null
+
+    // The form the Compose callers build (AnimatedBannerContent): the lambda's arity first, then the kind
+    constructor(arity: Int, callIndex: Int, completion: Continuation<Any?>?) : this(callIndex, completion)
 
     /**
      * Each start builds a fresh instance with label 0 and keeps the first argument as the
@@ -56,7 +60,7 @@ internal class ApiCallCoroutine(
 
                 // Index 0 ignores the value of L0. It passes on only COROUTINE_SUSPENDED and
                 // otherwise completes with Unit.
-                if ((receiver as m3.d0_2).L0(DispatchLoopJob(2, 0, null), this) === COROUTINE_SUSPENDED) {
+                if (callApi { (receiver as PointerInputScope).awaitPointerEventScope(dispatchLoopJob(0)) } === COROUTINE_SUSPENDED) {
                     COROUTINE_SUSPENDED
                 } else {
                     Unit

@@ -209,7 +209,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                     // M() returned is reused, so repeated passes hand z3.m_2.b the same function
                     // instance.
                     if (rememberedValue == h2.l_2.a) {
-                        rememberedValue = new Priority(8);
+                        rememberedValue = new SemanticsLambda(8);
                         composer.g0(rememberedValue);
                     }
                     kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -431,7 +431,7 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 24: {
-                d2.y7 data = (d2.y7) o;
+                androidx.compose.material3.SnackbarData data = (androidx.compose.material3.SnackbarData) o;
                 h2.p_2 composer = (h2.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 qh.m_2.g(data, "data");

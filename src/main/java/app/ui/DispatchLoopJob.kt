@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-private fun dispatchLoopJob(tag: Int): suspend AwaitPointerEventScope.() -> Any? = {
+internal fun dispatchLoopJob(tag: Int): suspend AwaitPointerEventScope.() -> Any? = {
     when (tag) {
         // Tag 0 never returns normally; only cancelling the pointer scope ends this loop. Other
         // tags return once the pointer lifts or is cancelled.
