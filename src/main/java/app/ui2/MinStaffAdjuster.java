@@ -14,10 +14,10 @@ import com.belrolor.valdaro.data.remote.server.ShiftResponse;
 public final class MinStaffAdjuster implements Function0 {
 
     public final int $case;
-    public final TeamViewModel viewModel;
+    public final RosterCheckState viewModel;
     public final ShiftResponse shift;
 
-    public MinStaffAdjuster(TeamViewModel teamViewModel, ShiftResponse shiftResponse, int i) {
+    public MinStaffAdjuster(RosterCheckState teamViewModel, ShiftResponse shiftResponse, int i) {
         this.$case = i;
         this.viewModel = teamViewModel;
         this.shift = shiftResponse;
@@ -33,7 +33,7 @@ public final class MinStaffAdjuster implements Function0 {
                 // A null minimum counts as 0, so decrementing it sends -1. No lower bound is
                 // applied here.
                 int newMinStaff = (minStaff != null ? minStaff.intValue() : 0) - 1;
-                TeamViewModel teamViewModel = this.viewModel;
+                RosterCheckState teamViewModel = this.viewModel;
                 // The new value goes to the launched task asynchronously; this method itself never
                 // writes to the shift.
                 BuildersKt.launch(y0_2.j(teamViewModel), null, null, new ViewModelActionTask(teamViewModel, shiftResponse, newMinStaff, null, 1), 3);
@@ -45,7 +45,7 @@ public final class MinStaffAdjuster implements Function0 {
                 Integer minStaff = shiftResponse.getMinStaff();
                 // Null also counts as 0 here, so the first increment sends 1.
                 int newMinStaff = (minStaff != null ? minStaff.intValue() : 0) + 1;
-                TeamViewModel teamViewModel = this.viewModel;
+                RosterCheckState teamViewModel = this.viewModel;
                 BuildersKt.launch(y0_2.j(teamViewModel), null, null, new ViewModelActionTask(teamViewModel, shiftResponse, newMinStaff, null, 1), 3);
                 result = Unit.INSTANCE;
                 break;
