@@ -71,7 +71,7 @@ public final class SaveWorkflowAction implements kotlin.jvm.functions.Function0 
             FormFieldState step = (FormFieldState) stepIterator.next();
             // Only employee steps carry an assigned employee id.
             stepDtos.add(new WorkflowStepDto(yh.i_2.c0((String) step.name.getValue()).toString(), step.getType(),
-                    qh.m_2.b(step.getType(), "EMPLOYEE") ? (Long) step.employeeId.getValue() : null, null, 8, null));
+                    qh.m_2.b(step.getType(), "EMPLOYEE") ? (Long) step.employeeId.getValue() : null, null));
         }
         SaveWorkflowRequest request = new SaveWorkflowRequest(id, selection, name, enabled, firstThreshold,
                 secondThreshold, stepDtos);

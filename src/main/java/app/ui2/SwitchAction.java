@@ -245,7 +245,7 @@ public final class SwitchAction implements Function0 {
                 // before the callback so it is already off while the callback executes.
                 ToggleState toggleState = (ToggleState) obj;
                 if (toggleState != null) {
-                    toggleState.setEnabled(false);
+                    toggleState.init(false);
                 }
                 ((Function0) obj2).invoke();
                 return unit;

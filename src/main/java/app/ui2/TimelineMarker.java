@@ -78,7 +78,7 @@ public final class TimelineMarker implements Function0 {
             // Accuracy always comes from the last trail point, even when the coordinate came from
             // the segment. It is null when the trail is empty.
             TimelinePoint timelinePoint = new TimelinePoint(coordinate, label, lastPoint != null ? lastPoint.accuracyMeters : d, time);
-            this.third.showPoint(timelinePoint);
+            this.third.invoke(timelinePoint);
         }
         return Unit.INSTANCE;
     }

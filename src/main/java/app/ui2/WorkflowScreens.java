@@ -396,7 +396,7 @@ public abstract class WorkflowScreens {
             MutableState2 minDaysState = (MutableState2) minDaysValue;
             Object stepsValue = StringBuilderHelper.cache(-272225556, $composer, false);
             if(stepsValue == empty) {
-                SnapshotStateList stepList = new SnapshotStateList();
+                r2.q_2 stepList = new r2.q_2();
                 stepsValue = stepList;
                 // Existing steps are copied in order. A workflow with no steps gets the default
                 // manager step, just like a new one.
@@ -412,7 +412,7 @@ public abstract class WorkflowScreens {
                 }
                 $composer.updateRememberedValue(stepsValue);
             }
-            SnapshotStateList steps = (SnapshotStateList) stepsValue;
+            r2.q_2 steps = (r2.q_2) stepsValue;
             $composer.endReplaceGroup(false);
             boolean showAmount;
             // The amount threshold applies to EXPENSE and TRAVEL.
