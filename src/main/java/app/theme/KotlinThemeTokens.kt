@@ -15,6 +15,9 @@ val AccentColorOnLight: Color get() = Color(ColorTokens.accentDark.toULong())
 val OnAccentColor: Color get() = Color(ColorTokens.onAccentColor.toULong())
 val HintColor: Color get() = Color(ColorTokens.hint.toULong())
 
+/** The upload icon of the task form's attachment box, in the primary colour as the document upload draws it. */
+val UploadIconColor: Color get() = Color(ColorTokens.primary.toULong())
+
 /** Secondary and muted text, as ColorTokens.textSecondary and ColorTokens.mutedText. */
 val TextSecondary: Color get() = Color(ColorTokens.textSecondary.toULong())
 val TextMuted: Color get() = Color(ColorTokens.mutedText.toULong())

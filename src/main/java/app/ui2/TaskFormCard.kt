@@ -182,7 +182,7 @@ class TaskFormCard(
                     .firstOrNull { it.id == selectedPersonId.value }?.name ?: "Select team member"
                 // An option reads "name - role", or just the name when role is null.
                 val personOptions = people.map { person ->
-                    person.name + (person.role?.let { " - $it" } ?: "") to person.id
+                    person.name + (person.designation?.let { " - $it" } ?: "") to person.id
                 }
                 DropdownSelector(personName, personOptions, true) { selectedPersonId.value = it }
             }
