@@ -194,9 +194,9 @@ class TaskFormCard(
             }
 
             if (assigneeType.intValue != 1) {
-                val departmentName = lookups.departments.value
+                val departmentName = (lookups.departments.value as List<DepartmentDto>)
                     .firstOrNull { it.id == selectedDepartmentId.value }?.name ?: "Select department"
-                val departmentOptions = lookups.departments.value.map { it.name to it.id }
+                val departmentOptions = (lookups.departments.value as List<DepartmentDto>).map { it.name to it.id }
                 DropdownSelector(departmentName, departmentOptions, false) { selectedDepartmentId.value = it }
             }
 

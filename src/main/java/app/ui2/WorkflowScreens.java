@@ -465,8 +465,8 @@ public abstract class WorkflowScreens {
             // so edits made in the form are visible to the footer.
             UiComponents.formDialog(editing == null ? "New workflow" : "Edit workflow", onDismiss, null, DialogIcons.navigationIcon(), false,
                     ComposableLambdas.composableLambda(460455667,
-                    new WorkflowFooterLambda(onDismiss, viewModel, editing, showAmount, showDays, canSave, steps, requestTypeState, nameState, enabledState, minAmountState, minDaysState), $composer),
-                    ComposableLambdas.composableLambda(1326037188, new WorkflowFormContent(showAmount, showDays, steps, viewModel, nameState, requestTypeState, minAmountState, minDaysState, enabledState), $composer), $composer,
+                    new WorkflowFooterLambda(onDismiss, viewModel, editing, showAmount, showDays, canSave, steps, (h2.y0_2) requestTypeState, (h2.y0_2) nameState, (h2.y0_2) enabledState, (h2.y0_2) minAmountState, (h2.y0_2) minDaysState), $composer),
+                    ComposableLambdas.composableLambda(1326037188, new WorkflowFormContent(showAmount, showDays, steps, viewModel, (h2.y0_2) nameState, (h2.y0_2) requestTypeState, (h2.y0_2) minAmountState, (h2.y0_2) minDaysState, (h2.y0_2) enabledState), $composer), $composer,
                     dirtyAll >> 3 & 0x70 | 0x1b0000, 20);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
