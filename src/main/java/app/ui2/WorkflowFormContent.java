@@ -481,10 +481,10 @@ public final class WorkflowFormContent implements kotlin.jvm.functions.Function3
                             LazyColumnContent newBlock = new LazyColumnContent(
                                 this.showDays,
                                 sortedItems,
-                                (h2.c1_2) this.callback,
+                                (app.sync.MutableIntState) this.callback,
                                 nameState,
                                 this.showAmount,
-                                (h2.c1_2) this.daysState,
+                                (app.sync.MutableIntState) this.daysState,
                                 searchQuery,
                                 (EmployeeDirectoryViewModel2) this.source,
                                 departmentIdsSet,
