@@ -182,7 +182,7 @@ class TaskFormCard(
                     .firstOrNull { it.id == selectedPersonId.value }?.name ?: "Select team member"
                 // An option reads "name - role", or just the name when role is null.
                 val personOptions = people.map { person ->
-                    person.name + (person.role?.let { " - $it" } ?: "") to person.id
+                    person.name + (person.designation?.let { " - $it" } ?: "") to person.id
                 }
                 DropdownSelector(personName, personOptions, true) { selectedPersonId.value = it }
             }
@@ -194,9 +194,9 @@ class TaskFormCard(
             }
 
             if (assigneeType.intValue != 1) {
-                val departmentName = lookups.departments.value
+                val departmentName = (lookups.departments.value as List<DepartmentDto>)
                     .firstOrNull { it.id == selectedDepartmentId.value }?.name ?: "Select department"
-                val departmentOptions = lookups.departments.value.map { it.name to it.id }
+                val departmentOptions = (lookups.departments.value as List<DepartmentDto>).map { it.name to it.id }
                 DropdownSelector(departmentName, departmentOptions, false) { selectedDepartmentId.value = it }
             }
 

@@ -396,7 +396,7 @@ public abstract class WorkflowScreens {
             MutableState2 minDaysState = (MutableState2) minDaysValue;
             Object stepsValue = StringBuilderHelper.cache(-272225556, $composer, false);
             if(stepsValue == empty) {
-                SnapshotStateList stepList = new SnapshotStateList();
+                r2.q_2 stepList = new r2.q_2();
                 stepsValue = stepList;
                 // Existing steps are copied in order. A workflow with no steps gets the default
                 // manager step, just like a new one.
@@ -412,7 +412,7 @@ public abstract class WorkflowScreens {
                 }
                 $composer.updateRememberedValue(stepsValue);
             }
-            SnapshotStateList steps = (SnapshotStateList) stepsValue;
+            r2.q_2 steps = (r2.q_2) stepsValue;
             $composer.endReplaceGroup(false);
             boolean showAmount;
             // The amount threshold applies to EXPENSE and TRAVEL.
@@ -465,8 +465,8 @@ public abstract class WorkflowScreens {
             // so edits made in the form are visible to the footer.
             UiComponents.formDialog(editing == null ? "New workflow" : "Edit workflow", onDismiss, null, DialogIcons.navigationIcon(), false,
                     ComposableLambdas.composableLambda(460455667,
-                    new WorkflowFooterLambda(onDismiss, viewModel, editing, showAmount, showDays, canSave, steps, requestTypeState, nameState, enabledState, minAmountState, minDaysState), $composer),
-                    ComposableLambdas.composableLambda(1326037188, new WorkflowFormContent(showAmount, showDays, steps, viewModel, nameState, requestTypeState, minAmountState, minDaysState, enabledState), $composer), $composer,
+                    new WorkflowFooterLambda(onDismiss, viewModel, editing, showAmount, showDays, canSave, steps, (h2.y0_2) requestTypeState, (h2.y0_2) nameState, (h2.y0_2) enabledState, (h2.y0_2) minAmountState, (h2.y0_2) minDaysState), $composer),
+                    ComposableLambdas.composableLambda(1326037188, new WorkflowFormContent(showAmount, showDays, steps, viewModel, (h2.y0_2) nameState, (h2.y0_2) requestTypeState, (h2.y0_2) minAmountState, (h2.y0_2) minDaysState, (h2.y0_2) enabledState), $composer), $composer,
                     dirtyAll >> 3 & 0x70 | 0x1b0000, 20);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
