@@ -35,6 +35,16 @@ public final class DateConverter {
     }
 
     /**
+     * The single-date picker dialog (title, day to open on, onDateSelected, onDismiss, optional
+     * first and last day); its body is DatePickerBodies.DatePickerModal.
+     */
+    public static final void DatePickerModal(String title, long initialMillis, kotlin.jvm.functions.Function1 onDateSelected,
+            kotlin.jvm.functions.Function0 onDismiss, Long minMillis, Long maxMillis, Composer composer, int changed, int defaults) {
+        DatePickerBodies.DatePickerModal(title, initialMillis, onDateSelected, onDismiss, minMillis, maxMillis, composer, changed,
+                defaults);
+    }
+
+    /**
      * The day of millis as yyyy-MM-dd.
      */
     public static final String formatDate(long millis) {

@@ -92,7 +92,7 @@ public abstract class DatePickerKt {
             androidx.compose.ui.Modifier clipped = md.z7_2.c(fillWidth, r1.e_2.d(cornerRadius, cornerRadius));
             a3.a0_2[] gradientColors = new a3.a0_2[2];
             // Gradient stops are ordered: the tint first, then field p of the colour scheme.
-            long tintColor = JobLocation.getTintColor(composer);
+            long tintColor = DateRangePickerKt.getOverlayColor(composer);
             gradientColors[0] = new a3.a0_2(tintColor);
             long backgroundColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
             gradientColors[1] = new a3.a0_2(backgroundColor);

@@ -253,7 +253,7 @@ public abstract class TaskDialogs {
                 // This closes the group opened by W(-1769748521).
                 composer.q(false);
 
-                DateConverter.showDatePicker(
+                DateConverter.DatePickerModal(
                     label,
                     selectedDate,
                     onDateSelected,
