@@ -1,4 +1,4 @@
-// Stands for okhttp3.internal.Util (w = toImmutableList, b = checkDuration("timeout", seconds), a = EMPTY_BYTE_ARRAY, x = toNonNegativeInt, q = parseHexDigit).
+// Stands for okhttp3.internal.Util (w = toImmutableList, k = immutableListOf, b = checkDuration("timeout", seconds), a = EMPTY_BYTE_ARRAY, x = toNonNegativeInt, q = parseHexDigit).
 package ti;
 
 import java.util.List;
@@ -29,5 +29,11 @@ public final class b_2 {
     /** Util.parseHexDigit: the value of a hex digit, -1 for any other character. */
     public static int q(char c) {
         return Util.parseHexDigit(c);
+    }
+
+    /** Util.immutableListOf. */
+    @SafeVarargs
+    public static <T> List<T> k(T... elements) {
+        return Util.immutableListOf(elements);
     }
 }

@@ -2,9 +2,13 @@ package app.theme;
 
 /**
  * ColorTokens under the name some files use; g is its secondaryContainer under its short name,
- * neutral the grey of a status not yet reached.
+ * neutral the grey of a status not yet reached. inactive is the grey of an inactive employee's
+ * chip (primaryDark, gray-500, as cancelled and muted labels); secondaryAccent is the sixth of
+ * the department and team cards' accent colours, the purple (shadow) none of the other five is.
  */
 public abstract class AppColors extends ColorTokens {
     public static final long g = ColorTokens.secondaryContainer;
     public static final long neutral = ColorTokens.inverseOnSurface;
+    public static final long inactive = ColorTokens.primaryDark;
+    public static final long secondaryAccent = ColorTokens.shadow;
 }

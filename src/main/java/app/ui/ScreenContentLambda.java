@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         onUpload = null;
                     }
                     composer.q(false);
-                    app.ui3.EmptyStates.emptyState(icon, title, message, null, 0L, actionLabel, null, onUpload, composer, 0,
+                    app.ui3.EmptyStates.EmptyState(icon, title, message, null, 0L, actionLabel, null, onUpload, composer, 0,
                             88);
                     composer.q(true);
                     composer.q(false);

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Chip content over a label and its colour, written from its caller. Kind 0 is
- * ScreenHelpers.StatusChip's label on the pill the chip draws in the same colour.
+ * ScreenHelpers.StatusChip's label on the pill the chip draws in the same colour; kind 6 is
+ * EmployeeDirectoryKt's attendance chip label, on the same pill (status colour at 14% alpha).
  */
 public final class StatusChipContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -19,7 +20,8 @@ public final class StatusChipContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = ch.b0_2.a;
         switch (this.kind) {
-            case 0: {
+            case 0:
+            case 6: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     app.ui3.ScreenHelperBodies.StatusChipLabel(this.label, this.color, composer, 0);

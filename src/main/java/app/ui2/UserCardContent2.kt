@@ -28,7 +28,7 @@ private fun designationFromRole(user: UserDto): String =
     user.role.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase() }
 
 /** Card content laid out vertically: avatar, name, designation, department and status. */
-fun userCardContent(user: UserDto, status: Pair<*, *>): @Composable ColumnScope.() -> Unit = {
+fun userCardContent(user: UserDto, status: Pair<*, *>?): @Composable ColumnScope.() -> Unit = {
     Column(Modifier.padding(12.dp)) {
         InitialAvatar(user.name, 40)
         Spacer(Modifier.height(8.dp))
@@ -66,7 +66,7 @@ fun userCardContent(user: UserDto, status: Pair<*, *>): @Composable ColumnScope.
 }
 
 /** Card content laid out as a single row; designation and department share one line. */
-fun userRowContent(user: UserDto, status: Pair<*, *>): @Composable ColumnScope.() -> Unit = {
+fun userRowContent(user: UserDto, status: Pair<*, *>?): @Composable ColumnScope.() -> Unit = {
     Row(
         Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,

@@ -5,7 +5,7 @@ package app.ui3
 import androidx.compose.ui.zIndex
 import app.icons.FurnitureIcons
 import app.nav.ScreenContent3 as TopBarContent
-import app.tasks.RefreshTeamsTask
+import app.work.SuspendTask as RefreshTeamsTask
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.ui.ActionModifierRestart
@@ -14,7 +14,7 @@ import app.ui.ContentLambda4 as ActiveChipContent
 import app.ui.AppButtons
 import app.ui.ReportContentLambda as AssetRequestCardContent
 import app.ui.TaskContentLambda as AssetRequestCardRestart
-import app.ui.ChipLabelContent
+import app.ui.StatusChipContent as ChipLabelContent
 import app.ui.DepartmentRowAction as DepartmentListCardRestart
 import app.ui.ComposeWidgetsKt
 import app.ui.SortOption
@@ -31,7 +31,7 @@ import app.ui2.UserHeaderLambda as AttendanceChipRestart
 import app.ui2.AttendanceSummaryContent
 import app.ui2.TeamFormContent as CreateTeamDialogContent
 import app.ui2.ListContentLambda as CreateTeamDialogRestart
-import app.ui2.CreateTeamSubmit
+import app.ui2.FormSubmitAction3 as CreateTeamSubmit
 import app.ui2.CardContent3 as DepartmentCardContent
 import app.ui2.DepartmentClickAction
 import app.ui2.DepartmentAction as DepartmentGridCardRestart
@@ -40,7 +40,8 @@ import app.ui2.ComposableCaches
 import app.ui2.DepartmentKeys
 import app.ui2.RosterScreen as DirectoryScaffoldContent
 import app.ui2.OfficeScreenLambda as DirectoryScreenRestart
-import app.ui2.EmployeeCardContent
+import app.ui2.userCardContent
+import app.ui2.userRowContent
 import app.ui2.MemberSelected as EmployeeCell
 import app.ui2.SwitchedInvoker as EmployeeGridCardRestart
 import app.ui2.ReportLambda as EmployeeListCardRestart
@@ -869,7 +870,7 @@ fun EmployeeGridCard(
         val border = Borders.stroke(borderWidth, (composer.l(colorScheme) as d2.q1_2).B)
         d2.i6_2.c(
             clickableModifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,
-            p2.b_2.c(1843021909, EmployeeCardContent(user, status, 0), composer), composer, 196608, 0,
+            p2.b_2.c(1843021909, userCardContent(user, status), composer), composer, 196608, 0,
         )
     }
     val scope = composer.v()
@@ -898,7 +899,7 @@ fun EmployeeListCard(user: UserDto, status: Pair<String, a3.a0_2>?, onClick: kot
         val border = Borders.stroke(borderWidth, (composer.l(colorScheme) as d2.q1_2).B)
         d2.i6_2.c(
             clickableModifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,
-            p2.b_2.c(2135085276, EmployeeCardContent(user, status, 1), composer), composer, 196608, 0,
+            p2.b_2.c(2135085276, userRowContent(user, status), composer), composer, 196608, 0,
         )
     }
     val scope = composer.v()
@@ -1282,7 +1283,7 @@ fun EmptyEmployees(onAdd: kotlin.Function0<Any?>, composer: h2.p_2, changed: Int
         // With placeholderMode on, a placeholder with empty texts replaces the whole empty state
         // and the function returns.
         if (ComposeWidgetsKt.hiddenState.value as Boolean) {
-            EmptyStates.placeholder(GroupIcons.icon(), "", "", null, 0L, null, null, null, composer, 432, 248)
+            EmptyStates.EmptyState(GroupIcons.icon(), "", "", null, 0L, null, null, null, composer, 432, 248)
             composer.q(false)
             val scope = composer.v()
             if (scope != null) {

@@ -50,6 +50,17 @@ class TeamListViewModel(
     fun teams(): List<TeamDto> = teams.value
     val loadingState get() = isRefreshing
 
+    /**
+     * The create-team dialog's states as EmployeeDirectoryKt and FormSubmitAction3 read them: its
+     * message is searchQuery (the String? the dialog's dismiss clears through setSearchQuery(null)),
+     * and membersByTeam is memberIds.
+     */
+    val isSaving = mutableStateOf(false)
+    val savingState get() = isSaving
+    val errorState get() = searchQuery
+    fun showError(message: String?) { searchQuery.value = message }
+    val membersByTeam get() = memberIds
+
     /** Top-level teams (no parent) */
     val rootTeams: List<TeamDto> get() = teams.value.filter { it.parentTeamId == null }
 }
