@@ -192,7 +192,7 @@ public abstract class ReportHelpers {
             // Remembered with no key, so the menu is built once from the first navController and
             // context. It is not rebuilt if either changes later.
             if (c$iv == ComposerEmpty.EMPTY) {
-                c$iv = MenuRegistry.buildMiscellaneousMenu(navController, context);
+                c$iv = MenuRegistry.buildQuickOptions(navController, context);
                 $composer.updateRememberedValue(c$iv);
             }
             List mainScaffoldConfig = (List) c$iv;
@@ -271,7 +271,7 @@ public abstract class ReportHelpers {
             }
             List reportItems = (List) c$iv;
             $composer.end(false);
-            List selectedItems = (List) viewModel2.selectedItems.getValue();
+            List selectedItems = (List) viewModel2.selectedItem.getValue();
             ArrayList reportKeys = ReportRegistry.reportKeys;
             boolean enabled = !((Boolean) viewModel2.isLoading.getValue()).booleanValue();
             boolean saving = ((Boolean) viewModel2.isSaving.getValue()).booleanValue();

@@ -75,7 +75,7 @@ public abstract class ReviewScreens {
         } else {
             // Shifting left by 3 and masking with 112 moves onBackClick's code into the callee's
             // second slot, because it is the second argument there; for example 4 << 3 = 32.
-            DashboardComposablesKt.screenScaffold(IconUtils.stringResource(R.string.ui_language_4994a8, $composer), onBackClick, null, ScreenLambdaHolder.Lambda, $composer, ($dirty << 3 & 112) | 3072, 4);
+            DashboardComposablesKt.screenScaffold(IconUtils.stringResource(R.string.ui_language_4994a8, $composer), onBackClick, null, ScreenLambdaHolder.Lambda, (h2.p_2) $composer, ($dirty << 3 & 112) | 3072, 4);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         // When a scope is returned, its block re-invokes this function with the same argument and

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 
-import app.effects.UserLoadEffect;
+import app.valdaro.actions.ValdaroSuspendAction;
 import app.media.HashCombiner;
 import app.nav.AdminEmployeeAttendanceRoute;
 import app.theme.ColorTokens;
@@ -112,7 +112,7 @@ public abstract class RouteScreens {
             boolean invalid = (dirtyAfterDefaults & 0xe) == 4 | composer.i(currentViewModel);
             Object remembered = composer.M();
             if (invalid || remembered == h2.l_2.a) {
-                remembered = new UserLoadEffect(currentViewModel, title, null, 14);
+                remembered = new ValdaroSuspendAction(currentViewModel, title, null, 14);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
@@ -122,7 +122,7 @@ public abstract class RouteScreens {
             long primary = ColorTokens.primary;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reads the user value once for each composition of this scaffold.
-            UserDto user = (UserDto) currentViewModel.user.getValue();
+            UserDto user = (UserDto) currentViewModel.selectedEmployee.getValue();
             d2.n6_2.a(null, p2.b_2.c(-1599034877, new MenuItemContent(8, onBackClick), composer), null, null, null, 0, 0L, 0L, null,
                     p2.b_2.c(-1323169448, new UserTasksContent(scopeViewModel = currentViewModel, user, primary, background, context), composer),
                     composer, 805306416, 509);
@@ -221,7 +221,7 @@ public abstract class RouteScreens {
                     if (id == null) {
                         break;
                     }
-                    return AdminEmployeeAttendanceRoute.build(id, 14, null, null);
+                    return AdminEmployeeAttendanceRoute.buildRoute(id, 14, null, null);
                 case "WORK_REQUEST":
                     return "admin_work_requests";
                 case "TRAVEL_REQUEST":
