@@ -24,7 +24,7 @@ import app.ui.DefaultValueProvider;
 import app.ui.DispatchFunction;
 import app.ui.TaskContentLambda;
 import app.ui.EditDialogContent;
-import app.ui.LabelContent;
+import app.ui2.TextContentLambda2;
 import app.ui.LockScreenSingletons;
 import app.ui.MapContentLambda;
 import app.ui.MultiCaseLambda;
@@ -874,7 +874,7 @@ public abstract class AppLockScreens {
             androidx.compose.ui.text.input.PasswordVisualTransformation transformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = s1.s0_2.a(0, 8, 0, 123);
             CalvoRioComposables.ReviewTextField(value, onChange, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), false, false,
-                    null, p2.b_2.c(69364946, new LabelContent(label, 0), composer), null, null, null, null, null, null,
+                    null, p2.b_2.c(69364946, new TextContentLambda2(label, 0), composer), null, null, null, null, null, null,
                     false, transformation, keyboardOptions, null, true, 0, 0, null, null, label, composer,
                     dirty >> 3 & 0xe | 0x1801b0, 12779520, dirty << 9 & 0x1c00, 8208312);
         }

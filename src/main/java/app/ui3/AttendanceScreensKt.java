@@ -211,7 +211,7 @@ public abstract class AttendanceScreensKt {
             if (messageViewModelChanged || messageSlot == empty) {
                 // This effect is rebuilt when the view model changes and is passed with the
                 // current message as its key.
-                messageSlot = new h2.j2_2(policyViewModel, snackbarHostState, null, 4);
+                messageSlot = new app.sync.ValdaroSuspendTask(policyViewModel, snackbarHostState, null, 4);
                 composer.g0(messageSlot);
             }
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageSlot;

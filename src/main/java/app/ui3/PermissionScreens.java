@@ -101,7 +101,7 @@ public abstract class PermissionScreens {
             // The effect captures policyVm and snackbarHostState and is rebuilt only when policyVm
             // changes. It is launched with the current message as its key.
             if (vmChanged2 || messageEffect == empty) {
-                messageEffect = new h2.j2_2(policyVm, snackbarHostState, null, 5);
+                messageEffect = new app.sync.ValdaroSuspendTask(policyVm, snackbarHostState, null, 5);
                 composer.g0(messageEffect);
             }
             kotlin.jvm.functions.Function2 onMessage = (kotlin.jvm.functions.Function2) messageEffect;

@@ -114,7 +114,7 @@ public abstract class SubscriptionViews {
             Object slot5 = composer.M();
             if (viewModelChanged || slot5 == empty) {
                 // The effect is rebuilt for a new view model and reruns whenever message changes.
-                slot5 = new h2.j2_2(resolvedViewModel, snackbarState, null, 6);
+                slot5 = new app.sync.ValdaroSuspendTask(resolvedViewModel, snackbarState, null, 6);
                 composer.g0(slot5);
             }
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) slot5;
@@ -158,7 +158,7 @@ public abstract class SubscriptionViews {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) slot8;
                 composer.q(false);
-                DateDialogs.DateEditDialog(title, date, onDateSelected, onDismiss, null, null, composer, 3072, 48);
+                DateConverter.DatePickerModal(title, date, onDateSelected, onDismiss, null, null, composer, 3072, 48);
             }
             composer.q(false);
             Holiday deleting = (Holiday) pendingDeletion.getValue();
@@ -332,14 +332,14 @@ public abstract class SubscriptionViews {
         boolean autoRenewing = response.getAutoRenewing();
         String state = response.getState();
         String phase = response.getPhase();
-        int daysLeft = response.getDaysLeft();
+        Long daysLeft = response.getDaysLeft();
         String graceEndsAt = response.getGraceEndsAt();
         // An absent grace end stays null instead of going through the parser. The same rule
         // applies to nextRenewalAt below.
         Long graceEndsMillis = graceEndsAt != null ? parseInstantMillis(graceEndsAt) : null;
-        int graceDaysLeft = response.getGraceDaysLeft();
+        Long graceDaysLeft = response.getGraceDaysLeft();
         boolean lifetime = response.getLifetime();
-        boolean autoPay = response.getAutoPay();
+        String autoPay = response.getAutoPay();
         String nextRenewalAt = response.getNextRenewalAt();
         return new SubscriptionStatus(expiresAt, active, fromGooglePlay, productId, autoRenewing, state, phase, daysLeft, graceEndsMillis,
                 graceDaysLeft, lifetime, autoPay, nextRenewalAt != null ? parseInstantMillis(nextRenewalAt) : null, response.getCanSee(),
