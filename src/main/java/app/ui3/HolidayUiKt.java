@@ -243,7 +243,7 @@ public abstract class HolidayUiKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedOnDismiss;
                 composer.q(false);
-                DatePickerKt.DateField(pickerTitle, dateMillis, onPick, onDismiss, null, null, composer, 3072, 48);
+                DateConverter.DatePickerModal(pickerTitle, dateMillis, onPick, onDismiss, null, null, composer, 3072, 48);
             }
         }
         h2.n1_2 scope = composer.v();
