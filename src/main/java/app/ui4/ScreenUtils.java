@@ -118,63 +118,63 @@ public abstract class ScreenUtils {
      * Classifies a surface by format and size into a size class. Formats with no entry in the
      * table fall back to PRIV.
      */
-    public static h0.s2_2 resolveSurfaceSize(int imageFormat, Size size, h0.l_2 surfaceSizeDefinition, int mode, h0.p2_2 configSource, h0.m2_2 streamUseCase) {
+    public static SurfaceConfig resolveSurfaceSize(int imageFormat, Size size, androidx.camera.core.impl.SurfaceSizeDefinition surfaceSizeDefinition, int mode, SurfaceConfig.ConfigSource configSource, StreamUseCase streamUseCase) {
         qh.m_2.g(size, "size");
         qh.m_2.g(surfaceSizeDefinition, "surfaceSizeDefinition");
-        HashMap maximumSizes = surfaceSizeDefinition.f;
+        java.util.Map maximumSizes = surfaceSizeDefinition.getMaximumSizeMap();
         qh.m_2.g(configSource, "configSource");
         qh.m_2.g(streamUseCase, "streamUseCase");
-        h0.q2_2 type = (h0.q2_2) h0.s2_2.h.get(imageFormat);
+        SurfaceConfig.ConfigType type = (SurfaceConfig.ConfigType) androidx.camera.core.impl.SurfaceConfigAccess.CONFIG_TYPES_BY_IMAGE_FORMAT.get(imageFormat);
         if (type == null) {
-            type = h0.q2_2.PRIV;
+            type = SurfaceConfig.ConfigType.PRIV;
         }
-        h0.o2_2 sizeClass = h0.o2_2.NOT_SUPPORT;
-        Size referenceSize = p0.b_2.a;
+        SurfaceConfig.ConfigSize sizeClass = SurfaceConfig.ConfigSize.NOT_SUPPORT;
+        Size referenceSize = androidx.camera.core.internal.utils.SizeUtil.RESOLUTION_ZERO;
         // Classes are chosen by pixel count, not by dimensions. 1280x720 and 960x960 both give
         // 921600 and land in the same class.
         int area = size.getWidth() * size.getHeight();
         // In mode 1, anything larger than the second threshold stays NOT_SUPPORT.
         if (mode == 1) {
-            if (area <= p0.b_2.a((Size) surfaceSizeDefinition.b.get(imageFormat))) {
-                sizeClass = h0.o2_2.S720P_16_9;
-            } else if (area <= p0.b_2.a((Size) surfaceSizeDefinition.d.get(imageFormat))) {
-                sizeClass = h0.o2_2.S1440P_4_3;
+            if (area <= androidx.camera.core.internal.utils.SizeUtil.getArea((Size) surfaceSizeDefinition.getS720pSizeMap().get(imageFormat))) {
+                sizeClass = SurfaceConfig.ConfigSize.S720P_16_9;
+            } else if (area <= androidx.camera.core.internal.utils.SizeUtil.getArea((Size) surfaceSizeDefinition.getS1440pSizeMap().get(imageFormat))) {
+                sizeClass = SurfaceConfig.ConfigSize.S1440P_4_3;
             }
-        } else if (configSource == h0.p2_2.FEATURE_COMBINATION_TABLE) {
+        } else if (configSource == SurfaceConfig.ConfigSource.FEATURE_COMBINATION_TABLE) {
             Size maximumSize = (Size) maximumSizes.get(imageFormat);
-            Iterator it = h0.s2_2.f.iterator();
+            Iterator it = androidx.camera.core.impl.SurfaceConfigAccess.FEATURE_COMBO_QUERY_SUPPORTED_SIZES.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    sizeClass = h0.o2_2.NOT_SUPPORT;
+                    sizeClass = SurfaceConfig.ConfigSize.NOT_SUPPORT;
                     break;
                 }
-                h0.o2_2 candidate = (h0.o2_2) it.next();
-                if (size.equals(candidate.b())) {
+                SurfaceConfig.ConfigSize candidate = (SurfaceConfig.ConfigSize) it.next();
+                if (size.equals(candidate.getRelatedFixedSize())) {
                     sizeClass = candidate;
                     break;
                 }
             }
             // MAXIMUM is tried only when no table entry matched and the size equals the format's
             // maximum exactly.
-            if (sizeClass == h0.o2_2.NOT_SUPPORT && size.equals(maximumSize)) {
-                sizeClass = h0.o2_2.MAXIMUM;
+            if (sizeClass == SurfaceConfig.ConfigSize.NOT_SUPPORT && size.equals(maximumSize)) {
+                sizeClass = SurfaceConfig.ConfigSize.MAXIMUM;
             }
         } else {
-            if (area <= p0.b_2.a(surfaceSizeDefinition.a)) {
-                sizeClass = h0.o2_2.VGA;
-            } else if (area <= p0.b_2.a(surfaceSizeDefinition.c)) {
-                sizeClass = h0.o2_2.PREVIEW;
-            } else if (area <= p0.b_2.a(surfaceSizeDefinition.e)) {
-                sizeClass = h0.o2_2.RECORD;
+            if (area <= androidx.camera.core.internal.utils.SizeUtil.getArea(surfaceSizeDefinition.getAnalysisSize())) {
+                sizeClass = SurfaceConfig.ConfigSize.VGA;
+            } else if (area <= androidx.camera.core.internal.utils.SizeUtil.getArea(surfaceSizeDefinition.getPreviewSize())) {
+                sizeClass = SurfaceConfig.ConfigSize.PREVIEW;
+            } else if (area <= androidx.camera.core.internal.utils.SizeUtil.getArea(surfaceSizeDefinition.getRecordSize())) {
+                sizeClass = SurfaceConfig.ConfigSize.RECORD;
             } else {
                 Size maximumSize = (Size) maximumSizes.get(imageFormat);
-                Size ultraMaximumSize = (Size) surfaceSizeDefinition.i.get(imageFormat);
+                Size ultraMaximumSize = (Size) surfaceSizeDefinition.getUltraMaximumSizeMap().get(imageFormat);
                 boolean exceedsMaximum = maximumSize != null && area > maximumSize.getWidth() * maximumSize.getHeight();
                 // Up to the maximum size, or without one, counts as MAXIMUM unless mode 2 asks for the ultra check
                 if (!exceedsMaximum && mode != 2) {
-                    sizeClass = h0.o2_2.MAXIMUM;
+                    sizeClass = SurfaceConfig.ConfigSize.MAXIMUM;
                 } else if (ultraMaximumSize != null && area <= ultraMaximumSize.getWidth() * ultraMaximumSize.getHeight()) {
-                    sizeClass = h0.o2_2.ULTRA_MAXIMUM;
+                    sizeClass = SurfaceConfig.ConfigSize.ULTRA_MAXIMUM;
                 }
             }
         }
