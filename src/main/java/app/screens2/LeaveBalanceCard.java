@@ -7,6 +7,7 @@ import app.theme.SizeTokens;
 import app.ui.UiHelpers;
 import app.ui4.LeaveScreens;
 import app.ui4.LocalizedTextKt;
+import com.belrolor.valdaro.data.local.model.LeaveModelsKt;
 import com.belrolor.valdaro.data.remote.server.LeaveBalanceResponse;
 
 /**
@@ -61,7 +62,7 @@ public final class LeaveBalanceCard implements kotlin.jvm.functions.Function3 {
             s3.h_2 composeNodeSetter4 = s3.j.d;
             h2.d_2.Z(composer, materialize, composeNodeSetter4);
             LeaveBalanceResponse leaveBalanceResponse = this.balance;
-            String leaveTypeLabel = LeaveScreens.leaveTypeLabel(leaveBalanceResponse.getLeaveType().name());
+            String leaveTypeLabel = LeaveModelsKt.leaveLabelOf(leaveBalanceResponse.getLeaveType().name());
             long j = SizeTokens.smallMedium;
             androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.Q;
             h2.m2_2 localColors = d2.t1_2.a;

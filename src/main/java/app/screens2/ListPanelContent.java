@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.navigation.NavController;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import app.ui4.AppGovernance;
+import app.ui4.EmployeeListScreens;
 
 /**
  * Restart lambda holding every argument of an AppGovernance.listPanel call, so recomposition can
@@ -47,7 +47,7 @@ public final class ListPanelContent implements Function2 {
         // The lowest bit of the captured flags is set; changedArg is only cast and its value is
         // never used.
         int flags = ComposerUtils.updateChangedFlags(changed | 1);
-        AppGovernance.listPanel(text, items, enabled, source, id, onClick, subtitle, label, onAction, composer, flags);
+        EmployeeListScreens.employeeList(text, items, enabled, source, id, onClick, subtitle, label, onAction, (h2.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import app.ui4.AttendanceLabourConfig;
+import app.ui4.AttendanceUtils;
 
 /**
  * Re-invokes AccumulatedLabours with the arguments captured at construction. obj is the composer
@@ -30,7 +30,7 @@ public final class ReportInvoker implements kotlin.jvm.functions.Function2 {
         h2.p_2 composer = (h2.p_2) obj;
         // The low bit of changed is always set before the value reaches h2.d_2.d0.
         int flags = h2.d_2.d0(this.changed | 1);
-        AttendanceLabourConfig.AccumulatedLabours(this.modifier, this.firstText, this.secondText, this.thirdText, this.rangeStart, this.rangeEnd, composer, flags);
+        AttendanceUtils.SummaryItem(this.modifier, this.firstText, this.secondText, this.thirdText, this.rangeStart, this.rangeEnd, composer, flags);
         return ch.b0_2.a;
     }
 }

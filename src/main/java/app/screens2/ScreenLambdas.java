@@ -10,7 +10,7 @@ public abstract class ScreenLambdas {
     static {
         ComposeContent searchFaqs = ComposeContent.SEARCH_FAQS;
         primaryLambda = new p2.a_2(searchFaqs, false, -1609330091);
-        ComposeContent plainIconAlt = ComposeContent.PLAIN_ICON_ALT;
+        ComposeContent plainIconAlt = ComposeContent.SECOND_SEARCH_ICON;
         secondaryLambda = new p2.a_2(plainIconAlt, false, -1124693260);
     }
 }

@@ -11,9 +11,9 @@ public abstract class TabLambdas {
     public static final ComposableLambda secondaryLambda;
 
     static {
-        ActionButtonContent actionButtonContent = ActionButtonContent.primary;
+        ActionButtonContent actionButtonContent = ActionButtonContent.approveButton;
         primaryLambda = new ComposableLambda(actionButtonContent, false, -854122386);
-        ActionButtonContent actionButtonContent2 = ActionButtonContent.secondary;
+        ActionButtonContent actionButtonContent2 = ActionButtonContent.rejectOutlinedButton;
         secondaryLambda = new ComposableLambda(actionButtonContent2, false, 795610284);
     }
 }
