@@ -5,5 +5,6 @@ import androidx.compose.ui.text.font.FontStyle as RealFontStyle
 
 object FontStyle {
     @JvmStatic
+    @JvmName("of")
     fun of(value: Int): RealFontStyle? = RealFontStyle(value)
 }

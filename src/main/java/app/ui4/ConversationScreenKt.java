@@ -138,7 +138,7 @@ public abstract class ConversationScreenKt {
                         break;
                     }
                     Object next = it.next();
-                    if (String.valueOf(((PersonOption) next).id).equals(employeeId)) {
+                    if (String.valueOf(((PersonOption) next).personId).equals(employeeId)) {
                         obj = next;
                         break;
                     }

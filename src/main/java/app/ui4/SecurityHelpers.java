@@ -88,7 +88,7 @@ public abstract class SecurityHelpers {
         boolean modeIsOne;
         androidx.compose.ui.text.font.FontWeight reference = g4.j.H;
         int level = 0;
-        if (qh.m_2.h(value.s, reference.s) >= 0) {
+        if (qh.m_2.h(value.getWeight(), reference.getWeight()) >= 0) {
             atLeastReference = true;
         } else {
             atLeastReference = false;

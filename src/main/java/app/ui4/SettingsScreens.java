@@ -240,7 +240,7 @@ public abstract class SettingsScreens {
             }
             h2.y0_2 mutableState2 = (h2.y0_2) objM;
             composer.q(false);
-            AlertDialogs.AlertDialog(function0, ComposableLambdas.c(1556044511, new ComposeContent3(function1, mutableState2, 8), composer), null, ComposableLambdas.c(-1292341919, new ComposeScreenLambda(function12, function0, mutableState2, 11), composer), null, SettingsComposables.settingsRow10, ComposableLambdas.c(877529380, new DialogContentLambda(str, mutableState2, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, false, composer, 1772598, 0, 32660);
+            AlertDialogs.AlertDialog(function0, ComposableLambdas.c(1556044511, new ComposeContent3(function1, mutableState2, 8), composer), null, ComposableLambdas.c(-1292341919, new ComposeScreenLambda(function12, function0, mutableState2, 11), composer), null, SettingsComposables.settingsRow10, ComposableLambdas.c(877529380, new DialogContentLambda(str, mutableState2, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, false, (h2.p_2) composer, 1772598, 0, 32660);
         } else {
             composer.Q();
         }
