@@ -5,7 +5,6 @@ import android.content.Context;
 import density.DensityImpl;
 import density.LinearFontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
-import fontscale.FontScaleConverters;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.security.MiscUtilKt;
@@ -26,10 +25,10 @@ public abstract class LogoutIconKt {
      */
     public static final DensityImpl computeDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        FontScaleConverterFactory converterFactory;
+        androidx.compose.ui.unit.fontscaling.FontScaleConverter converterFactory;
         // A linear converter is used only when no converter is registered for this font scale.
         return new DensityImpl(context.getResources().getDisplayMetrics().density, fontScale,
-                (converterFactory = FontScaleConverters.lookup(fontScale)) == null
+                (converterFactory = FontScaleConverterFactory.INSTANCE.forScale(fontScale)) == null
                         ? new LinearFontScaleConverter(fontScale) : converterFactory);
     }
 
