@@ -32,13 +32,13 @@ public final class CompanySettingsContent implements kotlin.jvm.functions.Functi
                     // The changed value passed on is derived from 1 alone, not from the caller's
                     // changedArg.
                     int updatedChanged = h2.d_2.d0(1);
-                    OrgPickerScreens.OrgPickerScreen(enabled, navController, viewModel, composer, updatedChanged);
+                    OrgPickerScreens.OrgUnitListScreen(enabled, navController, viewModel, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     int updatedChanged = h2.d_2.d0(1);
-                    OrgPickerScreens.OrgPickerScreen(enabled, navController, viewModel, composer, updatedChanged);
+                    OrgPickerScreens.OrgUnitListScreen(enabled, navController, viewModel, composer, updatedChanged);
                     break;
                 }
         }

@@ -49,7 +49,7 @@ public final class MenuItemFlagLambda implements kotlin.jvm.functions.Function2 
                 {
                     h2.p_2 composer = (h2.p_2) p0;
                     int flags = h2.d_2.d0(this.$flags | 1);
-                    FormFieldsKt.TextSwitchRow(
+                    FormFieldsKt.SwitchRow(
                             this.$text,
                             this.$subtitle,
                             this.$checked,

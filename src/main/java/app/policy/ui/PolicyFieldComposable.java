@@ -39,7 +39,7 @@ public final class PolicyFieldComposable implements kotlin.jvm.functions.Functio
         ((Integer) num).getClass();
         // Bit 0 is always set before h2.d_2.d0. For example, changedFlags 6 becomes 7.
         int updatedFlags = h2.d_2.d0(this.changedFlags | 1);
-        FormFieldsKt.FormField(this.label, this.value, this.onValueChange, this.placeholder, this.supportingText, this.prefix, this.suffix, this.enabled, this.modifier, composer2, updatedFlags, this.defaultFlags);
+        FormFieldsKt.LabeledTextField(this.label, this.value, this.onValueChange, this.placeholder, this.supportingText, this.prefix, this.suffix, this.enabled, this.modifier, composer2, updatedFlags, this.defaultFlags);
         return ch.b0_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class SettingsRowAction implements kotlin.jvm.functions.Function2 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     // Both rows forward changed with its lowest bit set.
                     int updatedChanged = h2.d_2.d0(changed | 1);
-                    FormFieldsKt.IconRow(icon, tint, title, subtitle, content, composer, updatedChanged);
+                    FormFieldsKt.IconLabelRow(icon, tint, title, subtitle, content, composer, updatedChanged);
                     break;
                 }
             default:
