@@ -3213,7 +3213,7 @@ public abstract class AttendancePolicyScreenKt {
                     // The two branches use different group keys, so flipping a row's selection
                     // swaps the slot content cleanly.
                     composer.startReplaceableGroup(266638751);
-                    bgColor = DateRangePickerKt.overlayColor(composer);
+                    bgColor = DateRangePickerKt.getOverlayColor(composer);
                 } else {
                     composer.startReplaceableGroup(266640247);
                     bgColor = ((ThemeColors) composer.consume(LocalAppColors.current)).surface;
