@@ -12,9 +12,10 @@ public final class k6_2 {
     private k6_2() {
     }
 
-    /** Dialog(onDismissRequest, properties, content). */
+    /** Dialog(onDismissRequest, properties, content); a null properties is the defaulted one (defaults bit 2). */
     public static void f(Function0 onDismissRequest, r4.r_2 properties, Object content, Composer composer, int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, (Function2) content, composer, changed, defaults);
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties == null ? null : properties.real, (Function2) content, composer, changed,
+                defaults);
     }
 
     /** BackHandler(enabled, onBack). */

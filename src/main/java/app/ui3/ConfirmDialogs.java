@@ -275,7 +275,7 @@ public abstract class ConfirmDialogs {
         // Keeps only dirty's slot for BackHandler's first parameter. 0x30 fills the second slot
         // because hardBack is remembered without keys and never changes.
         final int i6$changed = changed & 0xe;
-        SiteScreens.BackHandler(dirty, hardBack, b, i6$changed | 0x30, 0);
+        ld.k6_2.b(dirty, hardBack, b, i6$changed | 0x30, 0);
 
         b.startReplaceGroup(1511042181);
         // The replace group wraps the conditional dialog so the slots after it stay aligned

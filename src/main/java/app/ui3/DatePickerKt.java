@@ -283,7 +283,7 @@ public abstract class DatePickerKt {
             }
             h2.y0_2 yearState = (h2.y0_2) rememberKeyed3;
             action = resolvedAction;
-            SiteScreens.PopupHost(onDismiss, UiHelpers.rememberRangeState(3, composer, false),
+            ld.k6_2.f(onDismiss, UiHelpers.rememberRangeState(3, composer, false),
                     p2.b_2.c(1942134,
                     new CalendarContent(title, subtitle, monthState, yearState, showYearPicker, simpleDateFormat,
                             dayState, onDayClick, label, action, onDismiss, onConfirm, confirmLabel, 1), composer),

@@ -351,7 +351,7 @@ public abstract class DocumentsScreenKt {
             // Starts false on every fresh popup. It is not saved beyond this composition.
             h2.y0_2 uploading$delegate = (h2.y0_2) rememberedValue$iv$iv$iv$iv9;
             $composer.q(false);
-            SiteScreens.PopupHost(onDismiss, null,
+            ld.k6_2.f(onDismiss, null,
                     p2.b_2.c(-527901300,
                     new UploadDocumentContent(launcher, documents, setTitle, searchQuery, onDismiss, title$delegate, selectedFileName$delegate, selectedCategory$delegate, uploading$delegate, categoryExpanded$delegate, selectedFile$delegate, expiryDate$delegate, dateFormat, onUploadClick, selectedFileUri$delegate, 1), $composer), $composer,
                     390, 2);

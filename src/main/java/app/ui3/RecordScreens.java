@@ -363,7 +363,7 @@ public abstract class RecordScreens {
             }
             h2.y0_2 formIsSaving = (h2.y0_2) value$iv5;
             composer.q(false);
-            SiteScreens.PopupHost(onDismiss, null,
+            ld.k6_2.f(onDismiss, null,
                     p2.b_2.c(-1035354068, new PolicyEditorScreen(title, onDismiss, policy == null, formTitle, formCategory, formIsSaving, formBody, formActive, submitting, content, 1), composer), composer,
                     390, 2);
         }

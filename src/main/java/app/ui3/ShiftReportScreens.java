@@ -167,7 +167,7 @@ public abstract class ShiftReportScreens {
                 IntProgression kVar = new IntRange(0, 5);
                 ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(kVar, 10));
                 IntIterator it = kVar.iterator();
-                while (it.hasNext) {
+                while (it.hasNext()) {
                     int monthsBack = it.nextInt();
                     arrayList.add(YearMonth.now().minusMonths(monthsBack));
                 }
