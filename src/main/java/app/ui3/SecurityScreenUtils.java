@@ -11,7 +11,7 @@ import android.util.Log;
 
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 
-import app.activity.BaseActivity;
+import android.app.Activity;
 import app.animation.PathShape;
 import androidx.compose.foundation.BorderStroke;
 import app.checks.Intrinsics;
@@ -291,7 +291,7 @@ public abstract class SecurityScreenUtils {
         return new Intent().setComponent(parentActivityComponent);
     }
 
-    public static Intent getParentIntentForActivity(BaseActivity activity) {
+    public static Intent getParentIntentForActivity(Activity activity) {
         // The platform's own parent intent wins when it returns one.
         Intent parentIntent = activity.getParentActivityIntent();
 
