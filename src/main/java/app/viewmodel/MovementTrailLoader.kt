@@ -3,11 +3,25 @@ package app.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.holiday.edit.PolicyApplicabilityViewModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.time.Instant
 import kotlin.math.min
 
 /** Background loads for the movement trail and for scoped permissions. */
 object MovementTrailLoader {
+
+    /**
+     * The trail load as the block PresenceViewModel launches. loadTrail starts its own job in the
+     * view model's scope, so cancelling the returned block's job does not stop a load already
+     * started.
+     */
+    operator fun invoke(silent: Boolean, viewModel: PresenceViewModel, userId: Long, from: Instant, to: Instant, completion: Continuation<*>?): suspend (CoroutineScope) -> Unit =
+        { loadTrail(silent, viewModel, userId, from, to) }
+
+    /** The scoped-permission load as the block LoadPolicyIdCoroutine launches. */
+    operator fun invoke(roles: PolicyApplicabilityViewModel, key: String, requires: Boolean, action: Long, completion: Continuation<*>?): suspend (CoroutineScope) -> Unit =
+        { loadScopedPermission(roles, key, action, requires) }
 
     /**
      * Loads the location pings, periods, movement timeline and attendance row of one

@@ -77,7 +77,7 @@ class PresenceViewModel(
     private val _filters = mutableStateOf<List<String>>(emptyList())
 
     init {
-        ViewModelLaunchHelper.launch(this, ConstantFactory(25), UserSiteLoader(this, null, 0))
+        ViewModelLaunchHelper.launch(this, ConstantFactory(25) as (Throwable) -> Unit, UserSiteLoader(this, null, 0) as Function2<Any?, Any?, Any?>)
     }
 
     private val _pendingMessage = mutableStateOf<LiveBoardDto?>(null)
@@ -148,8 +148,8 @@ class PresenceViewModel(
         refreshJob?.cancel(null)
         refreshJob = ViewModelLaunchHelper.launch(
             this,
-            TrailModeListener(this, 2),
-            MovementTrailLoader(forceRefresh, this, selectedEmployeeId, start, end, null)
+            TrailModeListener(this, 2) as (Throwable) -> Unit,
+            MovementTrailLoader(forceRefresh, this, selectedEmployeeId, start, end, null) as Function2<Any?, Any?, Any?>
         )
     }
 
@@ -158,8 +158,8 @@ class PresenceViewModel(
         refreshJob?.cancel(null)
         refreshJob = ViewModelLaunchHelper.launch(
             this,
-            TrailModeListener(this, 1),
-            OfficeAttendanceLoader(forceRefresh, this, officeId, start, end, null)
+            TrailModeListener(this, 1) as (Throwable) -> Unit,
+            OfficeAttendanceLoader(forceRefresh, this, officeId, start, end, null) as Function2<Any?, Any?, Any?>
         )
     }
 

@@ -1,6 +1,17 @@
 package app.viewmodel
 
 import com.belrolor.valdaro.data.local.model.PlanTier
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine body PresenceViewModel launches: kind 0 loads the user's site, the others the location-view audit. */
+class UserSiteLoader(
+    private val viewModel: PresenceViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) viewModel.loadUserSite() else viewModel.loadLocationViewAudit()
+}
 
 // ─── User site loader ─────────────────────────────────────────────────────────
 
