@@ -571,3 +571,12 @@ private val DocumentViewModel.selectionLoading get() = exportingState
 private val DocumentViewModel.selectedItems get() = filterState
 private val DocumentViewModel.itemRepository get() = documentRepository
 private suspend fun app.workforce.DocumentRepository.getItemsFor(documentId: String) = getDocumentAcknowledgements(documentId)
+
+// AddressSearchViewModel (case 23, ValdaroSuspendAction 19's lookup of a tapped point): the map
+// panel (GeofenceMapPanel) shows "Locating address…" while isSearching holds and then the String
+// in selectedPoint, falling back to the coordinates when it is null; the address is the
+// geocoder's display name of the point.
+private val AddressSearchViewModel.resolving get() = isSearching
+private val AddressSearchViewModel.address get() = selectedPoint
+private val AddressSearchViewModel.addressResolver get() = geocodingRepository
+private suspend fun app.workforce.GeocodingRepository.resolve(point: GeoPoint) = reverseGeocodeDisplayName(point)
