@@ -5,7 +5,27 @@ import com.belrolor.valdaro.data.remote.server.ServerGeoPoint
 import com.belrolor.valdaro.data.remote.server.ServerGeofenceType
 import app.ui.ConvertingCallback
 import app.report.ErrorMessages
+import app.map.Coordinate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** The office save as the coroutine SaveAction launches: the same arguments, then the completion. */
+class SaveSiteTask(
+    private val viewModel: WifiNetworkViewModel,
+    private val site: SiteDto?,
+    private val siteName: String,
+    private val siteAddress: String,
+    private val sitePhone: String,
+    private val isOffice: Boolean,
+    private val siteId: Long?,
+    private val listener: ConvertingCallback<SiteDto>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        SaveSiteTask(viewModel, site, siteName, siteAddress, sitePhone, isOffice, siteId, listener)
+}
+
+@Suppress("UNCHECKED_CAST")
 suspend fun SaveSiteTask(
     viewModel: WifiNetworkViewModel,
     site: SiteDto?,
@@ -20,18 +40,18 @@ suspend fun SaveSiteTask(
         viewModel.`lastError$delegate`.value = null
         
         // An empty scan list is sent as null, not as an empty list.
-        val wifiData = if (viewModel.scannedBssids.isEmpty()) null else viewModel.scannedBssids
+        val wifiData = if (viewModel.scannedBssids.isEmpty()) null else viewModel.scannedBssids as List<String>
         val gType = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) ServerGeofenceType.CIRCLE else ServerGeofenceType.POLYGON
         // Polygon points are sent only when there are at least 3, so a polygon save with fewer
         // points sends a null polygon.
         val gPoly = if (viewModel.getProgressIndicator() == ShapeKind.POLYGON && viewModel.knownBssids.size >= 3) {
-            ArrayList(viewModel.knownBssids.map { ServerGeoPoint(it.latitude, it.longitude) })
+            ArrayList((viewModel.knownBssids as List<Coordinate>).map { ServerGeoPoint(it.latitude, it.longitude) })
         } else null
         
         // A circle centres on getNetworkInfo(). Other shapes use the first known point and fall
         // back to getNetworkInfo(); if both are absent, the coordinates are null.
-        val lat = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) viewModel.getNetworkInfo()?.latitude else (viewModel.knownBssids.firstOrNull() ?: viewModel.getNetworkInfo())?.latitude
-        val lng = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) viewModel.getNetworkInfo()?.longitude else (viewModel.knownBssids.firstOrNull() ?: viewModel.getNetworkInfo())?.longitude
+        val lat = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) viewModel.getNetworkInfo()?.latitude else (viewModel.knownBssids.firstOrNull() as Coordinate? ?: viewModel.getNetworkInfo())?.latitude
+        val lng = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) viewModel.getNetworkInfo()?.longitude else (viewModel.knownBssids.firstOrNull() as Coordinate? ?: viewModel.getNetworkInfo())?.longitude
         // Non-circle shapes keep the existing site radius, or 100.0 for a new site.
         val rad = if (viewModel.getProgressIndicator() == ShapeKind.CIRCLE) viewModel.`debounceDelay$delegate`.e().toDouble() else (site?.geofenceRadiusMeters?.toDouble() ?: 100.0)
 
