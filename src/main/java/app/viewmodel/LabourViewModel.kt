@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -39,6 +40,23 @@ class LabourViewModel(
     /** True after the last workers load failed (LabourSiteLoadCoroutine's loadFailed; the screen reads hasError). */
     @JvmField
     val hasError = mutableStateOf(false)
+
+    /** The same states under the names the screens read: the loaded day, and the busy flag (the spinner while no day is loaded). */
+    @JvmField
+    val labourDay: MutableState<LabourDayDto?> = day
+    @JvmField
+    val isLoading: MutableState<Boolean> = isBusy
+
+    /** The workers list, which LabourSiteLoadCoroutine loads as the sites (its `shifts`) and the screens list and count. */
+    fun getSites(): List<WorkerDto> = workers
+    fun getShifts(): List<WorkerDto> = workers
+    fun getWorkerId(): Long? = selectedWorkerId
+
+    /** The sites' reload (the screen's retry): cancels the running load, then loads the sites and the record. */
+    fun load() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { LabourSiteLoadCoroutine(this@LabourViewModel, null, 0).invoke(this) }
+    }
 
     /**
      * Shift defaults come from the "Valdaro_labour" preferences. If nothing is stored, they fall
