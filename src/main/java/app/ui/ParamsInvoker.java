@@ -2,7 +2,7 @@ package app.ui;
 
 import app.branenex.ui.BraneNexComposablesKt;
 
-/** 2-arg composable invoker. mode 0 = PolicyModeChooser.b, other = BraneNexComposablesKt.d. */
+/** 2-arg composable invoker. mode 0 = StatComposables.AnimatedFade (its restart block), other = BraneNexComposablesKt.d. */
 public final class ParamsInvoker implements kotlin.jvm.functions.Function2 {
      public final int mode;
      public final int flags;
@@ -29,7 +29,7 @@ public final class ParamsInvoker implements kotlin.jvm.functions.Function2 {
         switch (this.mode) {
             case 0:
                 // flags | 1 sets the lowest bit and keeps the rest, so 4 becomes 5.
-                PolicyModeChooser.b(this.enabled, (kotlin.jvm.functions.Function0) this.content, composer, h2.d_2.d0(this.flags | 1));
+                StatComposables.AnimatedFade(this.enabled, (kotlin.jvm.functions.Function0) this.content, composer, h2.d_2.d0(this.flags | 1));
                 return ch.b0_2.a;
             default:
                 // Here flags is the first argument of d, and h2.d_2.d0 always gets the fixed 433.
