@@ -12,8 +12,8 @@ import app.sync.ComposerEmpty;
 import app.sync.EmptyMarker;
 import app.sync.MutableIntState;
 import app.sync.MutableState2;
-import app.ui3.BackHandlerEffects;
-import ui.input.InputModifiers;
+import app.policy.ui.ActionComposables;
+import pointer.PointerInputs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class AnimatedBannerContent implements Function3 {
       }
 
       composer.endGroup(false);
-      BackHandlerEffects.BackHandlerEffect(false, (Function0)onBack, composer, 48, 1);
+      ActionComposables.BackHandlerEffect(false, (Function0)onBack, composer, 48, 1);
       androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
       composer.startGroup(-1931486477);
       Object pointerHandler = composer.rememberedValue();
@@ -67,7 +67,7 @@ public final class AnimatedBannerContent implements Function3 {
       // The constant Unit key means no key change can restart the pointer handler on
       // recomposition.
       Unit unit = Unit.INSTANCE;
-      SurfaceComposables.Surface(InputModifiers.pointerInput(fill, unit, (Function2)pointerHandler), null, ((ThemeColors)composer.consume(LocalAppColors.actual)).surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1948306081, new BannerBody(this.authState, this.onDone), composer), composer, 12582912, 122);
+      SurfaceComposables.Surface(PointerInputs.pointerInput(fill, unit, (Function2)pointerHandler), null, ((ThemeColors)composer.consume(LocalAppColors.actual)).surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1948306081, new BannerBody(this.authState, this.onDone), composer), composer, 12582912, 122);
       return unit;
    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.result.LaunchResult;
+import androidx.activity.result.ActivityResult;
 import app.security.LoginException;
 import app.sync.StateHolder;
 import app.viewmodel.AdminNavViewModel;
@@ -31,7 +31,7 @@ public final class UiStateUpdater implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
-                    Intrinsics.checkNotNullParameter((LaunchResult) obj, "it");
+                    Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
                     this.signInViewModel.refresh();
                     return Unit.INSTANCE;
                 // Kind 1 accepts a null Uri and leaves photoUri unchanged in that case.
