@@ -353,7 +353,7 @@ public final class TaskProgressContent implements Function3 {
             // The slider domain matches the percentage shown: 0 to 100 inclusive.
             a_2 valueRange = new a_2(0.0F, 100.0F);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-            GoalScreensKt.Slider(progressValue, onProgressChange, null, false, valueRange, 0, SliderDefaults.d(percentColor, percentColor, 0L, a3.a0_2.b(0.5F, ColorTokens.secondaryContainer), 0L, (h2.p_2) composer, 1012), composer, 48, 108);
+            GoalScreensKt.Slider(progressValue, onProgressChange, null, false, valueRange, 0, SliderDefaults.d(percentColor, percentColor, 0L, a3.a0_2.b(0.5F, ColorTokens.secondaryContainer), 0L, (h2.p_2) composer, 1012), (h2.p_2) composer, 48, 108);
             Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             MeasurePolicy tickRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int compositeKeyHash6 = composer.compoundKeyHash;
