@@ -27,7 +27,7 @@ public final class InviteButtonContent implements kotlin.jvm.functions.Function3
         this.count = count;
     }
 
-    public InviteButtonContent(boolean checked, SnapshotStateMap markerMap, int count) {
+    public InviteButtonContent(boolean checked, r2.t_2 markerMap, int count) {
         this.variant = 1;
         this.checked = checked;
         this.selection = markerMap;
@@ -64,7 +64,7 @@ public final class InviteButtonContent implements kotlin.jvm.functions.Function3
                 RowScope buttonScope = (RowScope) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                SnapshotStateMap selection = (SnapshotStateMap) this.selection;
+                r2.t_2 selection = (r2.t_2) this.selection;
                 qh.m_2.g(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
