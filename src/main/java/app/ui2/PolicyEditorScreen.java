@@ -140,7 +140,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     h2.d_2.Z(composer, iconBoxMaterialized, setModifier);
                     androidx.compose.ui.graphics.vector.ImageVector headerIcon = PolicyCatalogUtils.d();
-                    d2.t3_2.a(432, 0, LabelFormatter.c(composer), headerIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 22));
+                    d2.t3_2.a(432, 0, app.ui.ChartColors.pickTextColor(composer), headerIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 22));
                     // This pairs with the icon box's a0(), so the spacer and heading column that
                     // follow are siblings in the header row.
                     composer.q(true);
@@ -404,7 +404,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                     }
                     h2.d_2.Z(composer, noticeRowMaterialized, setModifier);
                     androidx.compose.ui.graphics.vector.ImageVector noticeIcon = PolicySectionTabsKt.k();
-                    d2.t3_2.a(432, 0, LabelFormatter.c(composer), noticeIcon, composer, null,
+                    d2.t3_2.a(432, 0, app.ui.ChartColors.pickTextColor(composer), noticeIcon, composer, null,
                             androidx.compose.foundation.layout.d_2.p(modifier, 16));
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, counterPadding));
                     LocalizedTextKt.a(StringResources.d(R.string.ui_this_policy_will_be_8621d2, composer), null, ((d2.q1_2) composer.l(localColors)).s,

@@ -130,7 +130,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     h2.d_2.Z(composer, iconBoxMaterialized, s3.j.d);
                     androidx.compose.ui.graphics.vector.ImageVector headerIcon = md.j9_2.c();
-                    d2.t3_2.a(432, 0, ld.l7_2.c(composer), headerIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 22));
+                    d2.t3_2.a(432, 0, app.ui.ChartColors.pickTextColor(composer), headerIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 22));
                     composer.q(true);
                     // This 12 is the corner radius for the title, file, category, expiry and hint
                     // shapes. It is also the header spacer width, the hint padding and the button
@@ -235,7 +235,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     h2.d_2.Z(composer, fileBoxMaterialized, s3.j.d);
                     androidx.compose.ui.graphics.vector.ImageVector fileIcon = ld.q_2.e();
-                    d2.t3_2.a(432, 0, ld.l7_2.c(composer), fileIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 26));
+                    d2.t3_2.a(432, 0, app.ui.ChartColors.pickTextColor(composer), fileIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 26));
                     float smallGap = 6;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, smallGap));
                     String fileName = (String) this.fileNameState.getValue();
@@ -487,7 +487,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     h2.d_2.Z(composer, hintMaterialized, s3.j.d());
                     androidx.compose.ui.graphics.vector.ImageVector hintIcon = ld.k7_2.k();
-                    d2.t3_2.a(432, 0, ld.l7_2.c(composer), hintIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 16));
+                    d2.t3_2.a(432, 0, app.ui.ChartColors.pickTextColor(composer), hintIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 16));
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, itemSpacing));
                     String hintText = md.e8_2.d(R.string.ui_set_an_expiry_date_98c0ff, composer);
                     long hintColor = tb.b_2.c();
