@@ -818,7 +818,7 @@ public abstract class OfficeTimelineKt {
             boolean pointsChanged = eb.e_2.z(1940665631, composer, points, false);
             Object rememberedFiltered = composer.M();
             if (pointsChanged || rememberedFiltered == empty) {
-                rememberedFiltered = md.p0_2.e(points);
+                rememberedFiltered = app.ui4.PointUtils.filterPoints(points);
                 composer.g0(rememberedFiltered);
             }
             List filteredPoints = (List) rememberedFiltered;

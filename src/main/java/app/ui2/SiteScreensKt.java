@@ -907,7 +907,7 @@ public abstract class SiteScreensKt {
             }
             List visibleSites = (List) filteredResult;
             composer.q(false);
-            kotlin.Pair scrollState = md.g1_2.g(composer);
+            kotlin.Pair scrollState = app.ui4.ComposeUiUtils.rememberBooleanToggle(composer);
             // The first value drives the floating button's expanded state, and the second is
             // attached as the screen's nested-scroll connection.
             boolean fabExpanded = (Boolean) scrollState.getFirst();
