@@ -46,7 +46,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                     } else {
                         // An empty payroll history shows the "No payroll history yet." text passed
                         // here instead of rows. Section 3's chart uses the same text.
-                        md.j1_2.j(PayrollScreens.historyContent,
+                        app.ui4.ReportComposablesKt.dataTable(PayrollScreens.historyContent,
                                 PayrollScreens.historyItems(viewModel.getPayrollHistory(), numberFormat), null,
                                 md.h9_2.e("No payroll history yet.", composer, 6), 0, null, composer, 0, 52);
                     }
@@ -254,7 +254,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         }
                         kotlin.jvm.functions.Function1 valueFormatter = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
-                        md.j1_2.c(points, null, chartColor, 12, valueFormatter, emptyText, false, composer, 1575936, 2);
+                        app.ui4.ReportComposablesKt.barChart(points, null, chartColor, 12, valueFormatter, emptyText, false, composer, 1575936, 2);
                     }
                     return ch.b0_2.a;
                 }
