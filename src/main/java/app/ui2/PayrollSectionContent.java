@@ -307,7 +307,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                             String periodLabel = dto.getPeriodLabel();
                             double net = dto.getNet();
                             String netText = numberFormat.format(net);
-                            ld.r6_2.b(periodLabel, netText, false, false, composer, 0, 12);
+                            app.ui3.PayslipScreenKt.AmountRow(periodLabel, netText, false, false, composer, 0, 12);
                         }
                         composer.q(false);
                         composer.q(true);
