@@ -367,7 +367,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         composer.g0(onSelectEveryone);
                     }
                     composer.t();
-                    ld.t5.a(3072, everyoneIcon, composer, everyoneLabel, (kotlin.jvm.functions.Function0) onSelectEveryone, rowScope.a(modifier, 1.0f, true), everyoneSelected);
+                    app.ui3.DocumentsScreenKt.searchField(3072, everyoneIcon, composer, everyoneLabel, (kotlin.jvm.functions.Function0) onSelectEveryone, rowScope.a(modifier, 1.0f, true), everyoneSelected);
                     String oneEmployeeLabel = md.h9_2.e("One employee", composer, 6);
                     androidx.compose.ui.graphics.vector.ImageVector oneEmployeeIcon = md.e1_2.d();
                     // Both choices read the same Boolean, one of them negated, so exactly one of
@@ -380,7 +380,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         composer.g0(onSelectOneEmployee);
                     }
                     composer.t();
-                    ld.t5.a(3072, oneEmployeeIcon, composer, oneEmployeeLabel, (kotlin.jvm.functions.Function0) onSelectOneEmployee, rowScope.a(modifier, 1.0f, true), oneEmployeeSelected);
+                    app.ui3.DocumentsScreenKt.searchField(3072, oneEmployeeIcon, composer, oneEmployeeLabel, (kotlin.jvm.functions.Function0) onSelectOneEmployee, rowScope.a(modifier, 1.0f, true), oneEmployeeSelected);
                     composer.s();
 
                     // Employee list, shown only when a single employee is targeted
