@@ -130,7 +130,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     h2.d_2.Z(composer, iconBoxMaterialized, s3.j.d);
                     androidx.compose.ui.graphics.vector.ImageVector headerIcon = md.j9_2.c();
-                    d2.t3_2.a(432, 0, ld.l7_2.c(composer), headerIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 22));
+                    d2.t3_2.a(432, 0, app.ui.ChartColors.pickTextColor(composer), headerIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 22));
                     composer.q(true);
                     // This 12 is the corner radius for the title, file, category, expiry and hint
                     // shapes. It is also the header spacer width, the hint padding and the button
@@ -235,7 +235,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     h2.d_2.Z(composer, fileBoxMaterialized, s3.j.d);
                     androidx.compose.ui.graphics.vector.ImageVector fileIcon = ld.q_2.e();
-                    d2.t3_2.a(432, 0, ld.l7_2.c(composer), fileIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 26));
+                    d2.t3_2.a(432, 0, app.ui.ChartColors.pickTextColor(composer), fileIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 26));
                     float smallGap = 6;
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, smallGap));
                     String fileName = (String) this.fileNameState.getValue();
@@ -367,7 +367,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         composer.g0(onSelectEveryone);
                     }
                     composer.t();
-                    ld.t5.a(3072, everyoneIcon, composer, everyoneLabel, (kotlin.jvm.functions.Function0) onSelectEveryone, rowScope.a(modifier, 1.0f, true), everyoneSelected);
+                    app.ui3.DocumentsScreenKt.searchField(3072, everyoneIcon, composer, everyoneLabel, (kotlin.jvm.functions.Function0) onSelectEveryone, rowScope.a(modifier, 1.0f, true), everyoneSelected);
                     String oneEmployeeLabel = md.h9_2.e("One employee", composer, 6);
                     androidx.compose.ui.graphics.vector.ImageVector oneEmployeeIcon = md.e1_2.d();
                     // Both choices read the same Boolean, one of them negated, so exactly one of
@@ -380,7 +380,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         composer.g0(onSelectOneEmployee);
                     }
                     composer.t();
-                    ld.t5.a(3072, oneEmployeeIcon, composer, oneEmployeeLabel, (kotlin.jvm.functions.Function0) onSelectOneEmployee, rowScope.a(modifier, 1.0f, true), oneEmployeeSelected);
+                    app.ui3.DocumentsScreenKt.searchField(3072, oneEmployeeIcon, composer, oneEmployeeLabel, (kotlin.jvm.functions.Function0) onSelectOneEmployee, rowScope.a(modifier, 1.0f, true), oneEmployeeSelected);
                     composer.s();
 
                     // Employee list, shown only when a single employee is targeted
@@ -487,7 +487,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     h2.d_2.Z(composer, hintMaterialized, s3.j.d());
                     androidx.compose.ui.graphics.vector.ImageVector hintIcon = ld.k7_2.k();
-                    d2.t3_2.a(432, 0, ld.l7_2.c(composer), hintIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 16));
+                    d2.t3_2.a(432, 0, app.ui.ChartColors.pickTextColor(composer), hintIcon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 16));
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, itemSpacing));
                     String hintText = md.e8_2.d(R.string.ui_set_an_expiry_date_98c0ff, composer);
                     long hintColor = tb.b_2.c();
