@@ -1,4 +1,4 @@
-// Stands for the material icons Icons.Filled.Edit (editIcon / getEditIcon: the "Edit" buttons and the chat group rename) and Icons.Filled.CalendarToday (calendarIcon / getCalendarIcon, the same icon as app.ui3.CalendarIcons.calendar), under the names the screens read them by.
+// Stands for the material icons Icons.Filled.Edit (editIcon / getEditIcon: the "Edit" buttons and the chat group rename; icon / getIcon: the icon beside 'Edit department' / 'Edit policy' menu texts and the 'Edit' text button) and Icons.Filled.CalendarToday (calendarIcon / getCalendarIcon, the same icon as app.ui3.CalendarIcons.calendar), under the names the screens read them by.
 package app.ui3;
 
 import androidx.compose.material.icons.Icons;
@@ -15,6 +15,14 @@ public final class CalendarDateProvider {
     }
 
     public static ImageVector editIcon() {
+        return getEditIcon();
+    }
+
+    public static ImageVector getIcon() {
+        return getEditIcon();
+    }
+
+    public static ImageVector icon() {
         return getEditIcon();
     }
 

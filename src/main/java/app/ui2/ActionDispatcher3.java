@@ -191,7 +191,7 @@ public final class ActionDispatcher3 implements Function1, Callback {
                 h2.y0_2 selectionState = (h2.y0_2) argument;
                 // Unchecking clears the selection to null; checking selects this conversation's
                 // key.
-                String selection = isSelected ? ((ConversationSummary) receiver).getKey() : noSelection;
+                String selection = isSelected ? ((ConversationSummary) receiver).getConversationKey() : noSelection;
                 kotlin.text.Regex attachmentFilePattern = ChatListScreenKt.attachmentFilePattern;
                 selectionState.setValue(selection);
                 return unit;

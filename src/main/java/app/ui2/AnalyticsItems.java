@@ -62,7 +62,7 @@ public final class AnalyticsItems implements Function3 {
                     // When hasMore is true, the box shows the load-failure text in the outline
                     // color. When it is false, it shows the loading text in the secondary text
                     // color.
-                    MutableState hasMore = this.$state.hasMore;
+                    MutableState hasMore = this.$state.loadingMore;
                     MeasurePolicy measurePolicyBoxMeasure = BoxLayouts.boxMeasure(contentAlignment, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier applier = composer.n();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.enums.EnumEntries;
-import app.ui3.FilterKinds9;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Filter choices for approval lists. `getLabel` returns the English display text given with each
@@ -16,7 +16,7 @@ public enum ApprovalFilter {
     /**
      * Built once from `values()` and shared by every `getEntries` call.
      */
-    private static final EnumEntries $ENTRIES = FilterKinds9.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     ApprovalFilter(String str) {

@@ -56,7 +56,7 @@ public final class DepartmentFilterCallback implements Function1 {
                     }
                 }
                 // Reads the shared filter list; the value itself is not used here.
-                List filterOptions = OrganizationFilters.options;
+                List filterOptions = DashboardComposablesKt.periodOptions;
                 this.selectedId.setValue(id);
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class DepartmentFilterCallback implements Function1 {
                     }
                 }
                 // Reads the shared filter list; the value itself is not used here.
-                List filterOptions = OrganizationFilters.options;
+                List filterOptions = DashboardComposablesKt.periodOptions;
                 this.selectedId.setValue(id);
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class InviteButtonContent implements kotlin.jvm.functions.Function3
                 qh.m_2.g(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
-                } else if (((DirectoryViewModel) this.selection).isLoading()) {
+                } else if (((DirectoryViewModel) this.selection).isSearching()) {
                     composer.W(-88939205);
                     Modifier width = androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 20);
                     CircularProgress.show(2, 0, 390, 24, ColorTokens.getAccentColor(this.checked), 0L, composer, width);
