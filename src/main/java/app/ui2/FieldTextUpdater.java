@@ -32,7 +32,7 @@ public final class FieldTextUpdater implements Function1 {
                 // throws IndexOutOfBoundsException, and the entry's s field must be a non-null
                 // String.
                 int index = (Integer) obj;
-                String type = (String) ((kotlin.Pair) FieldTypeOptions.OPTIONS.get(index)).getFirst();
+                String type = (String) ((kotlin.Pair) WorkflowScreens.approverTypes.get(index)).getFirst();
                 Intrinsics.checkNotNullParameter(type, "<set-?>");
                 this.owner.selectedType.setValue(type);
                 break;
