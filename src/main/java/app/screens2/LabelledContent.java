@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.reports.ReportScreens2;
+import app.image.TabScreens;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 
@@ -40,7 +40,7 @@ public final class LabelledContent implements Function2 {
                     // Sets the lowest bit of the captured flags before passing them on. The
                     // changedArg given to invoke is read but its value is not used.
                     int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                    ReportScreens2.labelledContent(title, items, subtitle, action, composer, flags);
+                    TabScreens.tabbedScreen(title, items, subtitle, action, composer, flags);
                     break;
                 }
             default:
@@ -48,7 +48,7 @@ public final class LabelledContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                    ReportScreens2.labelledContent(title, items, subtitle, action, composer, flags);
+                    TabScreens.tabbedScreen(title, items, subtitle, action, composer, flags);
                     break;
                 }
         }
