@@ -3,7 +3,7 @@ package app.ui4;
 import android.graphics.Bitmap;
 
 import app.ui.draw.AlphaColor;
-import graphics.ImageBitmapHandle;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Shape;
 import app.ui.draw.SolidBrush;
 import androidx.compose.ui.Modifier;
@@ -15,8 +15,8 @@ import vectors.ImageVectorBuilder;
 public abstract class ImageHelpers {
     public static ImageVector scienceIcon = null;
 
-    public static ImagePainter createPainter(ImageBitmapHandle imageBitmap, int filterQuality) {
-        Bitmap bitmap = imageBitmap.bitmap;
+    public static ImagePainter createPainter(ImageBitmap imageBitmap, int filterQuality) {
+        Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
         // The painter's size is the bitmap's width and height, packed by DialogSizing.
         long size = DialogSizing.packSize(bitmap.getWidth(), bitmap.getHeight());
         ImagePainter painter = new ImagePainter(imageBitmap, size);
