@@ -291,7 +291,7 @@ public final class AttendanceCard implements Function3 {
                 // duration over only the days filterByKpi returns.
                 if (summaryMetric3 == SummaryMetric.OVERTIME) {
                     for (DayLog dayLog : (List<DayLog>) list) {
-                        total += dayLog.overtime;
+                        total += dayLog.overtimeMs;
                     }
                     formatDuration = AttendanceScreens.formatDuration(total);
                 } else {
@@ -319,7 +319,7 @@ public final class AttendanceCard implements Function3 {
             // selected and has no click action.
             long worked = 0L;
             for (DayLog dayLog : (List<DayLog>) list) {
-                worked += dayLog.worked;
+                worked += dayLog.workedMs;
             }
             AttendanceScreens.MetricTile("Worked", AttendanceScreens.formatDuration(worked), false, k1.r1_2.a.a(t2.n_2.s, 1.0f, true), null, composer, 24966);
             // The first call closes the category row and the second closes the outer column opened

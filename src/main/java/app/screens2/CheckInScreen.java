@@ -624,7 +624,7 @@ public abstract class CheckInScreen {
         // false and siteVerified matches Boolean.FALSE. Every other case goes straight to
         // CheckInOutCoroutine.
         if (action != AttendanceAction.CHECK_IN && action != AttendanceAction.CHECK_OUT
-                || !qh.m_2.b((Boolean) siteCheckViewModel.siteVerified.getValue(), Boolean.FALSE) || skipSiteCheck) {
+                || !qh.m_2.b((Boolean) siteCheckViewModel.insideSite.getValue(), Boolean.FALSE) || skipSiteCheck) {
             ai.f0_2.t(scope, null, null, new CheckInOutCoroutine(action, confirmed, attendanceViewModel, context,
                     launcher, elapsedSeconds, durationDialogState, verifyDialogState, faceResultState, null), 3);
             return;

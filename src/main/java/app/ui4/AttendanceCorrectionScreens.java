@@ -337,7 +337,7 @@ public abstract class AttendanceCorrectionScreens {
             Object checkInValue = composer.M();
             Object empty = ComposerEmpty.empty;
             if (dateChanged || checkInValue == empty) {
-                String formatted = formatTime(day.checkIn);
+                String formatted = formatTime(day.firstIn);
                 // A recorded check-in wins. Otherwise the field starts from checkInDefault.
                 checkInValue = ComposerUtils.mutableStateOf(formatted == null ? checkInFallback : formatted, policy);
                 composer.g0(checkInValue);
@@ -348,7 +348,7 @@ public abstract class AttendanceCorrectionScreens {
             boolean dateChangedForCheckOut = composer.g(date);
             Object checkOutValue = composer.M();
             if (dateChangedForCheckOut || checkOutValue == empty) {
-                String formatted = formatTime(day.checkOut);
+                String formatted = formatTime(day.lastOut);
                 if (formatted == null) {
                     // An absent day falls back to the given check-out text
                     if (day.status == ServerDayStatus.ABSENT) {

@@ -131,12 +131,12 @@ public abstract class MainScreens {
             Iterable<EmployeeTab> employeeTabs = (Iterable) dh.n_2.o(employeeTabArr);
             ArrayList arrayList = new ArrayList(dh.o_2.u(employeeTabs, 10));
             for (EmployeeTab employeeTab : employeeTabs) {
-                arrayList.add(employeeTab.a);
+                arrayList.add(employeeTab.route);
             }
             boolean isTabRoute = dh.m_2.G(arrayList, str);
             ArrayList arrayList2 = new ArrayList(dh.o_2.u(employeeTabs, 10));
             for (EmployeeTab employeeTab2 : employeeTabs) {
-                arrayList2.add(new BottomBarItem(employeeTab2.a, employeeTab2.b, employeeTab2.c));
+                arrayList2.add(new BottomBarItem(employeeTab2.route, employeeTab2.label, employeeTab2.icon));
             }
             composer.W(-284203222);
             // Rebuilt whenever the route changes, so the selection handler never acts on a stale
