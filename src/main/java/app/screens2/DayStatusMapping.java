@@ -13,15 +13,15 @@ public abstract class DayStatusMapping {
     static {
         // The table is sized from values() so every ordinal has a slot. A constant that no longer
         // exists raises NoSuchFieldError, is skipped, and leaves its slot at 0.
-        int[] tabMap = new int[RequestTab.values().length];
+        int[] tabMap = new int[RequestFilter.values().length];
         try {
-            tabMap[RequestTab.REQUESTS.ordinal()] = 1;
+            tabMap[RequestFilter.REQUESTS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            tabMap[RequestTab.NEW.ordinal()] = 2;
+            tabMap[RequestFilter.NEW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            tabMap[RequestTab.REVIEW.ordinal()] = 3;
+            tabMap[RequestFilter.REVIEW.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$screens2$RequestTab = tabMap;
         int[] statusMap = new int[ServerDayStatus.values().length];

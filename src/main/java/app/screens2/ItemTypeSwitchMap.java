@@ -1,6 +1,6 @@
 package app.screens2;
 
-import app.chat.model.ItemType;
+import app.chat.model.ActivityCategory;
 
 /**
  * Maps ItemType ordinals to case numbers: ATTENDANCE 1, TASK 2, any other constant 0.
@@ -9,12 +9,12 @@ public abstract class ItemTypeSwitchMap {
     public static final int[] $SwitchMap$db$ItemType;
 
     static {
-        int[] is = new int[ItemType.values().length];
+        int[] is = new int[ActivityCategory.values().length];
         try {
-            is[ItemType.ATTENDANCE.ordinal()] = 1;
+            is[ActivityCategory.ATTENDANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ItemType.TASK.ordinal()] = 2;
+            is[ActivityCategory.TASK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$db$ItemType = is;
     }
