@@ -285,7 +285,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 StateViewModel stvm = (StateViewModel) this.firstArg;
                 h2.p_2 c16 = (h2.p_2) first;
                 ((Integer) second).getClass();
-                TimesheetScreens.timesheetReviewScreen(f16, stvm, c16, ComposerUtils.changedBits(1));
+                TimesheetScreens.timesheetReviewScreen(f16, stvm, (app.sync.UiComposer) c16, ComposerUtils.changedBits(1));
                 break;
 
             case 20:
@@ -301,7 +301,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 ScreenViewModel scvm = (ScreenViewModel) this.firstArg;
                 h2.p_2 c18 = (h2.p_2) first;
                 ((Integer) second).getClass();
-                TimesheetScreens.projectsScreen(f18, scvm, c18, ComposerUtils.changedBits(1));
+                TimesheetScreens.projectsScreen(f18, scvm, (app.sync.UiComposer) c18, ComposerUtils.changedBits(1));
                 break;
 
             default:
