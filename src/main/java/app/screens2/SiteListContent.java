@@ -167,7 +167,7 @@ public final class SiteListContent implements Function3 {
                         // Formatting uses the default locale, and the argument count must match
                         // the three placeholders.
                         String text = String.format(pattern, Arrays.copyOf(args, 3));
-                        long color = SizeTokens.secondaryTextColor;
+                        long color = SizeTokens.secondaryText;
                         TranslatedText2.TranslatedText(text, null, ((ThemeColors) composer.consume(LocalAppColors.local)).bodyStyle, color, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }

@@ -250,7 +250,7 @@ public abstract class DepartmentComposables {
             $composer.r();
 
             h2.f1_2 savedProfileState = profileViewModel2.initialProfile;
-            MyAccess myAccess = (MyAccess) $composer.l(DefaultLocals.localAccess);
+            MyAccess myAccess = (MyAccess) $composer.l(DefaultLocals.LocalAccess);
             boolean canViewEmployees = myAccess.isPermitted(ServerPolicyModule.EMPLOYEES, Permission.VIEW);
 
             $composer.W(1269137530);

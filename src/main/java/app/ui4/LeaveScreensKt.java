@@ -105,7 +105,7 @@ public abstract class LeaveScreensKt {
      */
     public static final void showStatusText(TitleHolder $this$titledSection, String title, long todayMs, long minStartMs,
             kotlin.jvm.functions.Function1 onSelected) {
-        TitleHolder.setTitleOptional$default($this$titledSection, title,
+        TitleHolder.setTitleOptional($this$titledSection, title,
                 todayMs > 0L ? Math.max(todayMs, minStartMs) : minStartMs, minStartMs, null, onSelected, 8);
     }
 
