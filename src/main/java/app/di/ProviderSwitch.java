@@ -57,7 +57,7 @@ import app.ui.RepositoryViewModel;
 import app.ui.SearchViewModel;
 import app.ui2.DelegateViewModel;
 import app.ui2.HomeViewModel;
-import app.viewmodel.ServerListViewModel;
+import app.ui2.TeamViewModel;
 import app.ui2.UsersViewModel;
 import app.viewmodel.AccessViewModel;
 import app.viewmodel.AddressSearchViewModel;
@@ -777,7 +777,7 @@ public final class ProviderSwitch implements Provider {
               orgServerClient);
         }
         case 127: 
-            return new ServerListViewModel(component.serverApiProvider.get());
+            return new TeamViewModel(component.serverApiProvider.get());
         case 128: 
             return new RecordViewModel(component.salaryRemoteSourceProvider.get());
         case 129: 

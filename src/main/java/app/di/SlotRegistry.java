@@ -497,7 +497,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       "app.viewmodel.RecruitmentViewModel",
       "app.viewmodel.ExportViewModel",
       "app.viewmodel.OrgViewModel2",
-      "app.viewmodel.ServerListViewModel",
+      "app.ui2.TeamViewModel",
       "app.viewmodel.RecordViewModel",
       "app.ui2.AdminViewModel",
       "app.viewmodel.SettingsViewModel",
