@@ -2,7 +2,7 @@ package attendance;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import integrity.IntegrityChecker;
+import app.integrity.IntegrityChecker;
 
 public final class SuspendContinuation extends ContinuationImpl{
   public Object result;
@@ -21,6 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl{
     // Sign bit marks the call as a resumption.
     this.label |= Integer.MIN_VALUE;
     // Calls check again with this object so it can resume at label. Every resumption passes false.
-    return owner.check(false, this);
+    return owner.verify(false, this);
   }
 }
