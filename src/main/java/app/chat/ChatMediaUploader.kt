@@ -9,6 +9,7 @@ import app.chat.model.FileKind
 import app.report.ErrorMessages
 import app.security.SessionManager
 import com.belrolor.valdaro.R
+import com.belrolor.valdaro.data.remote.server.ChatUploadRequest
 import com.belrolor.valdaro.data.remote.server.ChatUploadStatusDto
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +19,8 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.RandomAccessFile
 import java.util.UUID
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * Prepares chat attachments and manages the account-scoped chat cache
@@ -29,6 +32,9 @@ class ChatMediaUploader(
     private val session: SessionManager,
 ) {
     private val copyLock by lazy { Mutex() }
+
+    /** Plain client for the ticket's upload URL and the file URLs, which carry their own grant. */
+    internal val uploadClient: OkHttpClient by lazy { OkHttpClient() }
 
     /** Chat cache of the signed-in account, resolved on every access. */
     private val chatCacheDir: File
@@ -137,6 +143,37 @@ class ChatMediaUploader(
         val message = if (code in listOf(400, 403, 429)) ErrorMessages.message(body, "") else ""
         return if (message.isNotBlank()) ProcessingException(0, 1, message)
         else ProcessingException(R.string.chat_upload_failed)
+    }
+
+    /**
+     * Send [prepared] as an attachment of the chat with the employee or the group: ask for an upload
+     * ticket, stream the file to its URL (reporting whole percents), then confirm it. Returns the
+     * server's scan status of the media; a refused step throws [uploadError]. Blocking: call on IO.
+     */
+    suspend fun upload(
+        counterpartMessageId: Long?,
+        groupMessageId: Long?,
+        prepared: PreparedFile,
+        caption: String?,
+        progress: (Int) -> Unit,
+    ): ChatUploadStatusDto {
+        val info = prepared.info
+        val ticketResponse = api.requestChatUpload(
+            ChatUploadRequest(counterpartMessageId, groupMessageId, info.fileName, prepared.file.length(), caption, info.durationMs, info.waveform),
+        )
+        val ticket = ticketResponse.body()
+        if (!ticketResponse.isSuccessful || ticket == null) {
+            throw uploadError(ticketResponse.code(), ticketResponse.errorBody()?.string())
+        }
+        val body = ChatUploadRequestBody(ticket, prepared) { fraction: Any? ->
+            progress(((fraction as Float) * 100).toInt().coerceIn(0, 100))
+        }
+        uploadClient.newCall(Request.Builder().url(ticket.uploadUrl).put(body).build()).execute().use { response ->
+            if (!response.isSuccessful) throw uploadError(response.code, response.body?.string())
+        }
+        val completed = api.completeChatUpload(ticket.mediaId)
+        return completed.body()?.takeIf { completed.isSuccessful }
+            ?: throw uploadError(completed.code(), completed.errorBody()?.string())
     }
 
     /** Upload the file behind [uri] on the IO dispatcher. */

@@ -3,12 +3,15 @@ package app.chat;
 import com.belrolor.valdaro.data.remote.server.ChatUploadTicket;
 
 import app.attendance.ui.AttendanceScreens;
-import app.ui2.UiCallback;
 import app.ui3.FormFields;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.MediaType;
 
 import si.c0_2;
 import si.u_2;
@@ -18,13 +21,13 @@ import si.u_2;
  * progress.
  */
 public final class ChatUploadRequestBody extends c0_2 {
-  public final UiCallback progressListener;
+  public final Function1 progressListener;
 
   public final PreparedFile preparedFile;
 
   public final ChatUploadTicket ticket;
 
-  public ChatUploadRequestBody(ChatUploadTicket ticket, PreparedFile preparedFile, UiCallback progressListener) {
+  public ChatUploadRequestBody(ChatUploadTicket ticket, PreparedFile preparedFile, Function1 progressListener) {
 
     this.ticket = ticket;
     this.preparedFile = preparedFile;
@@ -38,7 +41,7 @@ public final class ChatUploadRequestBody extends c0_2 {
   }
 
   @Override
-  public final u_2 b() {
+  public final MediaType b() {
     Pattern typePattern = u_2.d;
     return FormFields.parseMediaType(this.ticket.getContentType());
   }
@@ -72,7 +75,7 @@ public final class ChatUploadRequestBody extends c0_2 {
             sink.w(read, buffer);
             total += (long)read;
           float fraction = (float)total / (float)progress;
-          this.progressListener.onProgress(fraction);
+          this.progressListener.invoke(fraction);
         }
       } catch (Throwable caught) {
         failure = caught;
