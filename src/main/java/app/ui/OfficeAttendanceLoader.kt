@@ -88,7 +88,7 @@ class OfficeAttendanceLoader(
         if (!quiet) {
             d2.refreshing = true
         }
-        d2.error = null
+        d2.error.value = null
         // A failed lookup is treated as an empty list.
         val users: List<UserDto> = runCatching { d2.api.usersAtSite(officeId) }.getOrNull() ?: emptyList()
         val siteUserIds = users.map { it.id }.toSet()
@@ -129,7 +129,7 @@ class OfficeAttendanceLoader(
         // office day.
         val none = d2.seriesLoaded.value.isEmpty() && d2.gaps.isEmpty() && day?.people.isNullOrEmpty()
         if (none) {
-            d2.error = "No location recorded for anyone at this office ${d2.dateLabel()}."
+            d2.error.value = "No location recorded for anyone at this office ${d2.dateLabel()}."
         }
         // Cleared even on quiet loads, which never set it.
         d2.refreshing = false

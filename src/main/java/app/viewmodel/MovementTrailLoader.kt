@@ -46,13 +46,13 @@ object MovementTrailLoader {
             val locationResult = repository.fetchLocationPings(userId, from, to)
             // On failure the pings become an empty list, so no earlier trail stays visible.
             viewModel.selectedUserId.value = locationResult.getOrNull().orEmpty()
-            viewModel.filters.value = PresenceViewModel.fetchPeriods(viewModel, userId, from, to)
+            viewModel.departmentIds.value = PresenceViewModel.fetchPeriods(viewModel, userId, from, to)
             val movement = repository.fetchMovementTimeline(userId, viewModel.date)
             viewModel.segments.value = movement?.segments.orEmpty()
-            viewModel.locationIds.value = movement?.checkedInAt
+            viewModel.selectedGroupId.value = movement?.checkedInAt
             viewModel.policyIds.value = movement?.dayStatus
-            viewModel.selectedGroupId.value = movement?.checkedOutAt
-            viewModel.employeeIds.value = movement?.trackingEvents.orEmpty()
+            viewModel.selectedDeviceId.value = movement?.checkedOutAt
+            viewModel.filters.value = movement?.trackingEvents.orEmpty()
             val board = viewModel.adminRepository.getAttendanceBoard(
                 viewModel.date,
                 viewModel.date,
@@ -68,7 +68,7 @@ object MovementTrailLoader {
                 emptyList()
             } else {
                 TrailGapFinder.findGaps(
-                    viewModel.selectedUserId.value.mapNotNull { PresenceViewModel.parseMillis(it.recordedAt) },
+                    ArrayList(viewModel.selectedUserId.value.mapNotNull { PresenceViewModel.parseMillis(it.recordedAt) }),
                     PresenceViewModel.parseMillis(row?.firstCheckIn),
                     PresenceViewModel.parseMillis(row?.lastCheckOut),
                     min(System.currentTimeMillis(), viewModel.getDayRange().second.toEpochMilli())
@@ -113,7 +113,7 @@ object MovementTrailLoader {
         requires: Boolean
     ) {
         roles.viewModelScope.launch {
-            val current = roles.filters.value
+            val current = roles.filters.value as Map<*, *>
             val granted = roles.roles.fetchScopedPermissions(action, requires)
             // This adds or replaces the entry for key and keeps the other entries.
             roles.filters.value = current + (key to granted)

@@ -15,7 +15,13 @@ import app.workforce.AttendanceRepository
 import app.workforce.ValdaroAuthRepository
 import app.workforce.OrgServerClient
 import app.workforce.WorkforceRepository
-import com.belrolor.valdaro.data.remote.server.EmployeeLiteResponse
+import com.belrolor.valdaro.data.remote.dto.LocationPingResponseDto
+import com.belrolor.valdaro.data.remote.dto.UserDto
+import com.belrolor.valdaro.data.remote.server.OfficeDayDto
+import com.belrolor.valdaro.data.remote.dto.SiteDto
+import com.belrolor.valdaro.data.remote.server.TimelineSegmentDto
+import com.belrolor.valdaro.data.remote.server.TrackingEventDto
+import com.belrolor.valdaro.data.remote.server.ViewAuditDto
 import com.belrolor.valdaro.data.remote.server.LiveBoardDto
 import com.belrolor.valdaro.data.remote.server.PresencePeriodDto
 import java.time.Instant
@@ -41,16 +47,25 @@ class PresenceViewModel(
     private val _viewMode = mutableStateOf(AttendanceScope.WHOLE_OFFICE)
     val viewMode: AttendanceScope
         get() = _viewMode.value
-    private val _employees = mutableStateOf<List<EmployeeLiteResponse>>(emptyList())
+    private val _employees = mutableStateOf<List<UserDto>>(emptyList())
+
+    /** UserSiteLoader's editing and enterprise-tier flags. */
+    val canEdit: MutableState<Boolean>
+        get() = _canEdit
+    val busy: MutableState<Boolean>
+        get() = _busy
+
+    /** The company's employees (UserSiteLoader loads them; the office and live-board lists read them). */
+    @JvmField
+    val employees: MutableState<List<UserDto>> = _employees
     var refreshJob: Job? = null
     var reloadPending = false
 
-    var employeeIds by mutableStateOf<List<String>>(emptyList())
-        private set
+    val employeeIds = mutableStateOf<List<SiteDto>>(emptyList())
     var selectedEmployeeId by mutableStateOf<String?>(null)
         private set
     var selectedOfficeId by mutableStateOf<String?>(null)
-        private set
+        internal set
 
     private val _date = mutableStateOf(LocalDate.now())
     val date: LocalDate
@@ -62,19 +77,83 @@ class PresenceViewModel(
     private val _searchQuery = mutableStateOf<String?>(null)
     val searchQuery: String?
         get() = _searchQuery.value
-    private val _selectedPolicyId = mutableStateOf<List<String>>(emptyList())
-    private val _selectedRoleId = mutableStateOf<List<String>>(emptyList())
-    private val _errorMessage = mutableStateOf<String?>(null)
-    private val _teamIds = mutableStateOf<List<String>>(emptyList())
-    private val _periods = mutableStateOf<List<TimeRange>>(emptyList())
-    val periods: List<TimeRange>
+    private val _selectedPolicyId = mutableStateOf<List<LocationPingResponseDto>>(emptyList())
+    private val _selectedRoleId = mutableStateOf<List<Any>>(emptyList())
+    private val _errorMessage = mutableStateOf<OfficeDayDto?>(null)
+    private val _teamIds = mutableStateOf<List<TrailGap>>(emptyList())
+    private val _periods = mutableStateOf<List<NoLocationEmployee>>(emptyList())
+    val periods: List<NoLocationEmployee>
         get() = _periods.value
-    private val _departmentIds = mutableStateOf<List<String>>(emptyList())
-    private val _locationIds = mutableStateOf<List<String>>(emptyList())
+    private val _departmentIds = mutableStateOf<List<TimeRange>>(emptyList())
+    private val _locationIds = mutableStateOf<List<TimelineSegmentDto>>(emptyList())
     private val _selectedGroupId = mutableStateOf<String?>(null)
     private val _selectedUserId = mutableStateOf<String?>(null)
     private val _selectedDeviceId = mutableStateOf<String?>(null)
-    private val _filters = mutableStateOf<List<String>>(emptyList())
+    private val _filters = mutableStateOf<List<TrackingEventDto>>(emptyList())
+
+    /**
+     * One employee's trail, under the names the screens read (OfficeTimelineKt, TimelineSheetContent,
+     * TimelineItem, TimelineScreenLambda, LiveBoardScreenKt) and the names MovementTrailLoader writes:
+     * the location pings, the movement segments, the check-in and check-out times, the tracking
+     * events, the presence periods and the gaps in the trail.
+     */
+    @JvmField
+    val selectedPolicyId: MutableState<List<LocationPingResponseDto>> = _selectedPolicyId
+    @JvmField
+    val trailPoints: MutableState<List<LocationPingResponseDto>> = _selectedPolicyId
+    val selectedUserId: MutableState<List<LocationPingResponseDto>>
+        get() = _selectedPolicyId
+    @JvmField
+    val locationId: MutableState<List<TimelineSegmentDto>> = _locationIds
+    @JvmField
+    val trailVisits: MutableState<List<TimelineSegmentDto>> = _locationIds
+    val segments: MutableState<List<TimelineSegmentDto>>
+        get() = _locationIds
+    @JvmField
+    val selectedGroupId: MutableState<String?> = _selectedGroupId
+    @JvmField
+    val selectedDeviceId: MutableState<String?> = _selectedDeviceId
+    @JvmField
+    val filters: MutableState<List<TrackingEventDto>> = _filters
+    @JvmField
+    val departmentIds: MutableState<List<TimeRange>> = _departmentIds
+    @JvmField
+    val teamIds: MutableState<List<TrailGap>> = _teamIds
+    @JvmField
+    val gaps: MutableState<List<TrailGap>> = _teamIds
+    val selectedGroupIds: MutableState<List<TrailGap>>
+        get() = _teamIds
+    /** The movement timeline's day status (MovementTrailLoader: no pings, segments or status gives the "no location" message). */
+    val policyIds: MutableState<String?> = mutableStateOf(null)
+
+    /** One office's day: the people series (officeEntries) and the office-day record (officeDay). */
+    @JvmField
+    val selectedRoleId: MutableState<List<Any>> = _selectedRoleId
+    @JvmField
+    val officeEntries: MutableState<List<Any>> = _selectedRoleId
+    @JvmField
+    val errorMessage: MutableState<OfficeDayDto?> = _errorMessage
+    @JvmField
+    val officeDay: MutableState<OfficeDayDto?> = _errorMessage
+
+    /** The refresh flag and the trail/office message, as LiveBoardScreenKt reads them. */
+    @JvmField
+    val loading: MutableState<Boolean> = _isRefreshing
+    @JvmField
+    val error: MutableState<String?> = _searchQuery
+    /** The refresh flag as OfficeAttendanceLoader sets it (quiet loads leave it off). */
+    var refreshing: Boolean
+        get() = _isRefreshing.value
+        set(value) { _isRefreshing.value = value }
+
+    /** The repository MovementTrailLoader reads the pings and the movement timeline from. */
+    val presenceRepository: AttendanceRepository
+        get() = valdaroRepository
+
+    /** The offices UserSiteLoader loads (employeeIds); the office pickers read them as sites/offices. */
+    fun offices(): List<SiteDto> = employeeIds.value
+    fun getSites(): List<SiteDto> = employeeIds.value
+    fun getOffices(): List<SiteDto> = employeeIds.value
 
     init {
         ViewModelLaunchHelper.launch(this, ConstantFactory(25) as (Throwable) -> Unit, UserSiteLoader(this, null, 0) as Function2<Any?, Any?, Any?>)
@@ -85,7 +164,11 @@ class PresenceViewModel(
     private val _isSaving = mutableStateOf(false)
     private val _lastError = mutableStateOf<String?>(null)
     private val _lastUpdated = mutableStateOf<String?>(null)
-    private val _statusText = mutableStateOf<String?>(null)
+    private val _statusText = mutableStateOf<List<ViewAuditDto>>(emptyList())
+
+    /** The location-view audit (UserSiteLoader kind 1). */
+    val statusText: MutableState<List<ViewAuditDto>>
+        get() = _statusText
 
     /** The live-board load's message and busy flag, as LiveBoardExportCoroutine reads them. */
     val successMessage: MutableState<String?>

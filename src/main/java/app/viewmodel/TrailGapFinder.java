@@ -16,7 +16,7 @@ public final class TrailGapFinder {
      * A null shift start falls back to the first ping, and a null shift end falls back to
      * nowMillis. Timestamps are epoch milliseconds.
      */
-    public static List findGaps(ArrayList pingTimestamps, Long shiftStartMillis, Long shiftEndMillis, long nowMillis) {
+    public static List<TrailGap> findGaps(ArrayList pingTimestamps, Long shiftStartMillis, Long shiftEndMillis, long nowMillis) {
         // sorted returns a new list, so the caller's list keeps its order.
         List times = CollectionsKt.sorted(pingTimestamps);
         long fromMillis;

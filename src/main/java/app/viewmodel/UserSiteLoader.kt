@@ -30,8 +30,8 @@ internal suspend fun PresenceViewModel.loadUserSite() {
     // Falls back to the first office when the assigned site is unset or not listed.
     val site = offices().find { it.id == siteId } ?: offices().firstOrNull()
     if (site != null) {
-        selectedOfficeId.value = site.id
-        loadForOffice(site.id, showLoader = false)
+        selectedOfficeId = site.id
+        loadForOffice(site.id, forceRefresh = false)
     }
 }
 
