@@ -10,7 +10,7 @@ import app.sync.EmptyMarker;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import app.valdaro.actions.BuildersKt;
-import usecase.UseCaseCoroutine;
+import app.usecase.UseCaseCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
