@@ -14,7 +14,7 @@ public final class BadgeViewModel extends ViewModel {
     public final CountState badgeState;
     public final NotificationRepository notificationRepository;
     public final kotlinx.coroutines.flow.StateFlow count;
-    public final di.c_2 currentUser;
+    public final kotlinx.coroutines.flow.Flow currentUser;
 
     public BadgeViewModel(CountState countState, NotificationRepository notificationRepository, ValdaroAuthRepository authRepository) {
         qh.Intrinsics.checkNotNullParameter(countState, "badgeState");

@@ -26,6 +26,6 @@ public final class OrganisationSetupViewModel extends ViewModel {
         this.authRepository = authRepository;
         // setupState is set in its declaration and both repositories just above, so the task sees
         // them all.
-        ViewModelLaunchHelper.launch(this, new ErrorHandler(25), new ViewModelTask(this, null, 12));
+        ViewModelLaunchHelper.launch(this, new ConstantFactory(25), new ViewModelTask(this, null, 12));
     }
 }
