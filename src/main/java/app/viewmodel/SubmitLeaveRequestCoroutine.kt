@@ -5,7 +5,7 @@ import com.belrolor.valdaro.data.local.model.LeaveRequest
 import com.belrolor.valdaro.data.local.model.LeaveStatus
 import com.belrolor.valdaro.data.local.model.LeaveType
 
-suspend fun LeaveRequestViewModel.submitLeaveRequest(
+suspend fun LeaveRequestViewModel2.submitLeaveRequest(
     leaveType: LeaveType,
     startDate: Long,
     endDate: Long,
@@ -29,15 +29,15 @@ suspend fun LeaveRequestViewModel.submitLeaveRequest(
         // A missing cached profile does not block submission; the name is then sent empty.
         val employee = authRepository.getCachedUser(empId)
         val request = LeaveRequest(
-            employeeId = empId,
+            userId = empId,
             companyId = cId,
-            employeeName = employee?.name ?: "",
-            leaveType = leaveType,
+            userName = employee?.name ?: "",
+            type = leaveType,
             startDate = startDate,
             endDate = endDate,
             reason = reason.trim(),
             status = LeaveStatus.PENDING,
-            isHalfDay = isHalfDay
+            halfDay = isHalfDay
         )
 
         val result = leaveRepository.submitLeave(request)
