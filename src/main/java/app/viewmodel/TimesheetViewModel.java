@@ -79,11 +79,11 @@ public final class TimesheetViewModel extends ViewModel {
             counter = this.refreshCounter;
             value = counter.getValue();
             next = ((Number) value).intValue() + 1;
-            a8.c0_2 nullSymbol = ei.c_2.b;
+            kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
             if (value == null) {
                 value = nullSymbol;
             }
-        } while (!counter.j(value, next));
+        } while (!counter.compareAndSet(value, next));
     }
 
     /**
@@ -202,7 +202,7 @@ public final class TimesheetViewModel extends ViewModel {
     public static long breakMinutes(long now, List events) {
         long total = 0;
         Long breakStart = null;
-        for (Object item : (Iterable) dh.m_2.c0((Iterable) events, new Initializer(4))) {
+        for (Object item : (Iterable) dh.m_2.c0((Iterable) events, new RowComparator(4))) {
             AttendanceEvent attendanceEvent = (AttendanceEvent) item;
             switch (attendanceEvent.getType()) {
                 case BREAK_START:
