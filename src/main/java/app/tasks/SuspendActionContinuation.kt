@@ -14,6 +14,7 @@ import app.report.friendlyError as userMessage
 import app.tasks3.CandidateViewModel
 // Kind 0 is the recorder's fire-and-forget mock-location report (first is the recorder, flag isMarkIn).
 import app.tasks.AttendanceRecorder as CheckInOutData
+import com.belrolor.valdaro.data.remote.dto.SiteDto
 import com.belrolor.valdaro.data.remote.server.CareersSettingsDto
 import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
 import com.belrolor.valdaro.data.remote.server.SaveDocumentComplianceRuleRequest
@@ -117,7 +118,7 @@ class SuspendActionContinuation(
                         vm.orgRepository.setOfficeActive(second as String, flag)
                     // Only the entry whose id matches is replaced; list order and the other
                     // entries stay as they were.
-                    vm.roles.value = vm.getRoles().map { site ->
+                    vm.roles.value = (vm.getRoles() as List<SiteDto>).map { site ->
                         if (site.id == updated.id) updated else site
                     }
                 } catch (error: Exception) {
@@ -127,9 +128,9 @@ class SuspendActionContinuation(
             7 -> {
                 val vm = first as EmployeeViewModel
                 val employeeId = second as String
-                vm.setBusy(true)
+                EmployeeViewModel.setBusy(vm, true)
                 try {
-                    vm.repository.changeEmployeeStatus(employeeId, flag)
+                    vm.adminRepository.changeEmployeeStatus(employeeId, flag)
                     vm.setErrorMessage(
                         if (flag) "Employee activated." else "Employee deactivated. Their records are kept.",
                     )

@@ -1,6 +1,9 @@
 package app.tasks3
 
-import app.requests.ApiRequest
+import app.ui.ApiCallCoroutine as ApiRequest
+import com.belrolor.valdaro.data.remote.server.SkillDto
+import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
+import retrofit2.Response
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +23,7 @@ internal class SkillsContinuation(
                 val saving = viewModel.saving
                 saving.value = true
                 val repository = viewModel.repository
-                val invoke = repository.callFeature("Couldn't load skills.", ApiRequest(2, 21, null))
+                val invoke = repository.callFeature("Couldn't load skills.", ApiRequest(2, 21, null) as suspend (ValdaroFeaturesApi) -> Response<List<SkillDto>>)
                 invoke
                     .onSuccess { loaded ->
                         viewModel.entries.value = loaded
