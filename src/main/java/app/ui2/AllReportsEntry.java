@@ -4,7 +4,7 @@ import app.checks.Intrinsics;
 import app.graphics.Color;
 import app.text.StringConcat;
 import app.outline.HashOutlines;
-import app.util.Builders;
+import app.media.HashCombiner;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class AllReportsEntry {
     public final int hashCode() {
         // The hash combines the fields in the same order as equals, each step multiplied by 31.
         // Title, subtitle and icon are dereferenced directly, so they must be non-null.
-        int iHashCode = Builders.hashString(this.title.hashCode() * 31, 31, this.subtitle);
+        int iHashCode = HashCombiner.hashCombine(this.title.hashCode() * 31, 31, this.subtitle);
         int withIcon = (this.icon.hashCode() + iHashCode) * 31;
         int stable = Color.stable;
         int withTags = StringConcat.hashList(HashOutlines.hashLong(this.color, withIcon, 31), 31, this.tags);
@@ -77,7 +77,7 @@ public final class AllReportsEntry {
     public final String toString() {
         // The color is printed through Color.describe, not as a raw long.
         String strM = Color.describe(this.color);
-        return Builders.concat("AllReportsEntry(title=", this.title, ", subtitle=", this.subtitle, ", icon=")
+        return HashCombiner.builderOf("AllReportsEntry(title=", this.title, ", subtitle=", this.subtitle, ", icon=")
                 .append(this.icon).append(", color=").append(strM).append(", tags=").append(this.tags)
                 .append(", badge=").append(this.badge).append(")").toString();
     }

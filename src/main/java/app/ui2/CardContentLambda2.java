@@ -34,7 +34,7 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import app.sync.ComposerUtils;
 import runtime.LocalValues;
-import runtime.SlotMarkers;
+import app.sync.ComposerEmpty;
 import runtime.UiComposer;
 import app.ui3.BankScreens;
 import app.ui3.DateRangeScreenKt;
@@ -191,7 +191,7 @@ public final class CardContentLambda2 implements Function3 {
                     ComposerUtils.set(composer, kv2, setMod);
                     String text = StringResources.stringResourceWithArgs(R.string.ui_t_tasks_for_2f88fa, new Object[]{parentTitle}, composer);
                     long sz = SizeTokens.titleSize;
-                    AppTypography fontWeight = AppTypography.EMPHASIS;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = AppTypography.EMPHASIS;
                     long cl = ((ThemeColors) composer.consume(LocalAppColors.colors)).primaryText;
                     // Weight must be strictly positive or this throws. The constant 1.0f passes,
                     // and the value is capped at Float.MAX_VALUE before use.
@@ -268,7 +268,7 @@ public final class CardContentLambda2 implements Function3 {
                                     Object remembered = composer.rememberedValue();
                                     // SlotMarkers.EMPTY marks a slot that has never held a value,
                                     // so the callback is always created on first composition.
-                                    if (invalid || remembered == SlotMarkers.EMPTY) {
+                                    if (invalid || remembered == ComposerEmpty.EMPTY) {
                                         remembered = new ActionCallback2(onSelect, 21, task);
                                         composer.updateRememberedValue(remembered);
                                     }
@@ -349,7 +349,7 @@ public final class CardContentLambda2 implements Function3 {
                     // and as a time line with the second format below.
                     String formatted = format.format(Long.valueOf(request.getRequestedAt()));
                     long dateSize = SizeTokens.titleSize;
-                    AppTypography typography2 = AppTypography.EMPHASIS;
+                    androidx.compose.ui.text.font.FontWeight typography2 = AppTypography.EMPHASIS;
                     long dateColor = ((ThemeColors) composer2.consume(LocalAppColors.colors)).primaryText;
                     LocalizedTextKt.TranslatedText(formatted, null, dateColor, dateSize, null, typography2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     String formatted2 = format2.format(Long.valueOf(request.getRequestedAt()));
@@ -524,7 +524,7 @@ public final class CardContentLambda2 implements Function3 {
                     }
                     ComposerUtils.set(composer3, kv10, setMod3);
                     String destination = travelRequest.destination;
-                    AppTypography titleWeight = AppTypography.EMPHASIS;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = AppTypography.EMPHASIS;
                     long destinationSize = SizeTokens.titleSize;
                     // The destination takes the remaining header width, so the cost text, when
                     // present, stays at its natural width at the end of the row.

@@ -26,7 +26,7 @@ import k1.Arrangement2;
 import k1.BoxLayout;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import k1.RowScope;
+import app.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +68,7 @@ public final class FooterLambda implements Function3 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                    MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(10), Alignment.Companion.Start, composer2, 6);
+                    MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(10), Alignment.Top, composer2, 6);
                     int i2 = composer2.compoundKeyHash;
                     ComposeApplier applier = composer2.applier();
                     Modifier foldIn = ModifierMaterializer.build(composer2, fillMaxWidth);
@@ -93,7 +93,7 @@ public final class FooterLambda implements Function3 {
                     }
                     ComposerUtils.set(composer2, foldIn, ComposeNodeSetters.SetModifier);
                     ImageVector factCheckIcon = LocalizedTextKt.getFactCheckIcon();
-                    RowScope.Companion companion2 = RowScope.Companion.INSTANCE;
+                    RowScope companion2 = RowScope.INSTANCE;
                     // Both headers take weight 1 with fill, so they split the row width equally
                     // after the 10-unit gap.
                     AppScreens.SectionHeader("Review Proofs", factCheckIcon, companion2.weight(companion, 1.0f, true), this.onReviewProofs, composer2, 6);
