@@ -337,11 +337,11 @@ public final class SiteDetailCard implements kotlin.jvm.functions.Function3 {
     androidx.compose.ui.graphics.vector.ImageVector peopleIcon = md.e1_2.d();
     int employees = this.employeeCount;
     // Negative counts show "-". Zero and above go through formatCount.
-    FormScreenKt.FormRow(0, peopleIcon, $composer, employees < 0 ? "-" : DetailRouter.pluralize(employees, "employee"));
+    SiteScreensKt.drawInfoPill(0, peopleIcon, $composer, employees < 0 ? "-" : DetailRouter.pluralize(employees, "employee"));
     androidx.compose.ui.graphics.vector.ImageVector businessIcon = aj.d_2.m();
     int departments = this.departmentCount;
     // This is the same rule with the test reversed: -1 shows "-", while 0 is formatted.
-    FormScreenKt.FormRow(0, businessIcon, $composer, departments >= 0 ? DetailRouter.pluralize(departments, "department") : "-");
+    SiteScreensKt.drawInfoPill(0, businessIcon, $composer, departments >= 0 ? DetailRouter.pluralize(departments, "department") : "-");
     $composer.q(true);
     $composer.q(true);
     return ch.b0_2.a;

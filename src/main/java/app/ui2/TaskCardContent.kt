@@ -19,6 +19,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -73,7 +74,7 @@ fun ColumnScope.TaskCardContent(
                     // sets it to true and dismissing sets it back to false.
                     DropdownMenu(
                         expanded = expanded.value, onDismissRequest = { expanded.value = false },
-                        content = { AttendanceContent(onEdit, onDelete, onComplete, onShare, onDismiss, expanded) }
+                        content = { app.ui.AttendanceContent(onEdit, onDelete, onComplete, onShare, onDismiss, expanded).invoke(this, app.sync.Composer.of(currentComposer), 0) }
                     )
                 }
             }
