@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.ItemsContent;
+import app.ui.AdminScreenContent;
 
 import com.belrolor.valdaro.data.remote.dto.SiteDto;
 
@@ -111,10 +111,10 @@ public final class SiteSelector implements kotlin.jvm.functions.Function3 {
                                 : weight, true);
                         md.v6_2.a(label, element, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131024);
-                        // The whole items list is handed to ItemsContent, and this call is made
+                        // The whole items list is handed to AdminScreenContent, and this call is made
                         // even when the list is empty.
                         d2.n8_2.a(null, r1.e_2.a(50), a3.a0_2.b(0.12F, accent), 0L, 0.0F, 0.0F, null,
-                                p2.b_2.c(-619851200, new ItemsContent(2, items), composer), composer, 12583296, 121);
+                                p2.b_2.c(-619851200, new AdminScreenContent(2, items), composer), composer, 12583296, 121);
                         composer.q(true);
                     }
                     return ch.b0_2.a;
