@@ -14,8 +14,13 @@ import com.belrolor.valdaro.data.remote.dto.SiteDto;
  * active flag), which nobody else draws.
  * kind 1 is the task card's dropdown menu (TaskCardContent): the callbacks come in the order
  * TaskUiKt.TaskItem hands them to the card: edit, reassign, change status, duplicate, delete.
- * Kinds 5, 8, 16, 19, 20 and the other 6-capture forms (scaffold and list contents) are not
- * written yet.
+ * kind 16 is the goal tree screen's content (GoalScreensKt.GoalScreen): the employee view model's
+ * loading flag, else the empty state, else the tree in a LazyColumn through SwitchLambda 15, which
+ * adds each root with addGoalTree. It follows the goals list of the other goals screen
+ * (ScreenRendererKt.GoalsContent): LoadingState, EmptyState(Flag, "No goals yet", "Add a goal to…"),
+ * LazyColumn padded 16/16/16/96 and spaced 12.
+ * Kinds 5, 8, 19, 20 and the other 6-capture forms (scaffold and list contents) are not written
+ * yet.
  */
 public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -52,6 +57,42 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
         this.sixth = expanded;
     }
 
+    /**
+     * Kind 16 (the caller passes 16): the goals grouped by parent id, the root goals, the add-goal
+     * dialog flag, the expanded flags by goal id and the selected goal.
+     */
+    public AttendanceContent(app.review.EmployeeDetailsViewModel first, java.util.Map second, java.util.List third, h2.y0_2 fourth,
+            r2.t_2 fifth, h2.y0_2 sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * One goal row (DashboardCardContent 4: the GoalItem of node at depth, with its expand toggle
+     * and its open action), then, while the goal's flag in expanded is true, its children one
+     * level deeper. children maps a parent id to its goals in list order.
+     */
+    public static final void addGoalTree(java.util.Map expanded, java.util.Map children, androidx.compose.runtime.MutableState selectedGoal,
+            androidx.compose.foundation.lazy.LazyListScope scope, com.belrolor.valdaro.data.remote.server.GoalNode node, int depth) {
+        l1.g_2.n(scope, Long.valueOf(node.getId()),
+                new p2.a_2(new app.ui2.DashboardCardContent(node, depth, expanded, (h2.y0_2) selectedGoal, 4), true, 1633140395), 2);
+        if (qh.m_2.b(expanded.get(Long.valueOf(node.getId())), Boolean.TRUE)) {
+            java.util.List nodes = (java.util.List) children.get(Long.valueOf(node.getId()));
+            if (nodes != null) {
+                java.util.Iterator iterator = nodes.iterator();
+                while (iterator.hasNext()) {
+                    addGoalTree(expanded, children, selectedGoal, scope,
+                            (com.belrolor.valdaro.data.remote.server.GoalNode) iterator.next(), depth + 1);
+                }
+            }
+        }
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -73,7 +114,76 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                 }
                 return ch.b0_2.a;
             }
+            case 16: {
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
+                h2.p_2 composer = (h2.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                qh.m_2.g(padding, "padding");
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(padding) ? 4 : 2;
+                }
+                if ((changed & 0x13) == 18 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.review.EmployeeDetailsViewModel employeeVm = (app.review.EmployeeDetailsViewModel) this.first;
+                    java.util.Map children = (java.util.Map) this.second;
+                    java.util.List rootGoals = (java.util.List) this.third;
+                    java.util.Map expanded = (java.util.Map) this.fifth;
+                    h2.y0_2 selectedGoal = (h2.y0_2) this.sixth;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
+                    if (((Boolean) employeeVm._loading.getValue()).booleanValue()) {
+                        composer.W(-1822431605);
+                        common.CommonComposablesKt.LoadingState(padded, composer, 0, 0);
+                        composer.q(false);
+                    } else if (rootGoals.isEmpty()) {
+                        composer.W(-1822428391);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);
+                        int boxKeyHash = composer.P;
+                        h2.j1_2 boxLocals = composer.n();
+                        androidx.compose.ui.Modifier boxModifier = t2.a_2.c(composer, padded);
+                        s3.k_2.a0.getClass();
+                        s3.i_2 nodeFactory = s3.j.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        h2.d_2.Z(composer, boxPolicy, s3.j.f);
+                        h2.d_2.Z(composer, boxLocals, s3.j.e);
+                        s3.h_2 setKeyHash = s3.j.g;
+                        if (composer.O || !qh.m_2.b(composer.M(), boxKeyHash)) {
+                            a8.g0_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        h2.d_2.Z(composer, boxModifier, s3.j.d);
+                        app.ui3.EmptyStates.EmptyState(androidx.compose.material.icons.filled.FlagKt.getFlag(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                                md.e8_2.d(com.belrolor.valdaro.R.string.ui_no_goals_yet_a50b97, composer),
+                                md.e8_2.d(com.belrolor.valdaro.R.string.ui_add_a_goal_to_488f9f, composer), null, 0L, null, null, null,
+                                composer, 0, 248);
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.W(-1822420733);
+                        float horizontal = 16;
+                        k1.j1_2 contentPadding = new k1.j1_2(horizontal, horizontal, horizontal, 96);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(12);
+                        composer.W(-1822416312);
+                        boolean inputsChanged = composer.i(rootGoals) | composer.i(expanded) | composer.i(children) | composer.g(selectedGoal);
+                        Object remembered = composer.M();
+                        if (inputsChanged || remembered == h2.l_2.a) {
+                            remembered = new SwitchLambda(rootGoals, expanded, children, selectedGoal, 15);
+                            composer.g0(remembered);
+                        }
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
+                        composer.q(false);
+                        app.ui4.c1_2.a(padded, null, contentPadding, false, spacing, null, null, false, content, composer, 0, 234);
+                        composer.q(false);
+                    }
+                }
+                return ch.b0_2.a;
+            }
             default: {
+                // Kind 1, the task menu.
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
