@@ -22,6 +22,10 @@ public final class NavScaffold {
         return o5_2.f(inputs, saver, init, composer, changed, mask);
     }
 
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int mask) {
+        return o5_2.f(inputs, saver, init, composer, changed, mask);
+    }
+
     public static Object rememberSaveableState(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int mask) {
         return rememberSaved(inputs, saver, init, composer, changed, mask);
     }

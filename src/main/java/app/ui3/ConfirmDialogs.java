@@ -7,8 +7,8 @@ import com.belrolor.valdaro.R;
 
 import app.animation.PathShape;
 import app.branenex.ui.CameraError;
-import app.branenex.ui.CameraException;
-import app.camera.CameraListException;
+import androidx.camera.core.InitializationException;
+import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import app.camera.CameraManagerWrapper;
 import app.checks.Intrinsics;
 import app.compose.ComposeGroups;
@@ -214,7 +214,7 @@ public abstract class ConfirmDialogs {
      * Reports whether the camera with this id lists capability 0. Access failures are rethrown as
      * CameraException. A missing capability list gives false.
      */
-    public static boolean isBackwardCompatible(String str, CameraManagerWrapper cameraManager) throws CameraException {
+    public static boolean isBackwardCompatible(String str, CameraManagerWrapper cameraManager) throws InitializationException {
         // A Robolectric build fingerprint returns true without querying the camera manager.
         if ("robolectric".equals(Build.FINGERPRINT)) return true;
         CameraCharacteristics.Key<int[]> key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES;
@@ -223,8 +223,8 @@ public abstract class ConfirmDialogs {
             // The characteristic lookup yields null when the key is absent, which is handled
             // below.
             iArr = (int[]) cameraManager.getCharacteristics(str).get(key);
-        } catch (CameraListException cameraAccessException) {
-            throw new CameraException(new CameraError(cameraAccessException));
+        } catch (CameraAccessExceptionCompat cameraAccessException) {
+            throw new InitializationException(new CameraError(cameraAccessException));
         }
         if (iArr == null) return false;
         // Capability 0 is BACKWARD_COMPATIBLE

@@ -13,7 +13,7 @@ import app.ui4.RefreshScreens;
 import app.compose.StringBuilderHelper;
 import app.core.DocumentLoadAction;
 import kotlin.NoWhenBranchMatchedException;
-import app.model.EmployeeDocument;
+import app.workforce.ChronyxDocument;
 import app.theme.ColorTokens;
 import app.viewmodel.DocumentViewModel;
 
@@ -75,7 +75,7 @@ public abstract class DocumentsScreenKt {
         }
     }
 
-    public static final void documentItem(EmployeeDocument document, kotlin.jvm.functions.Function0 onClick, boolean acknowledged, kotlin.jvm.functions.Function0 onAcknowledge, kotlin.jvm.functions.Function0 onOpen, h2.p_2 $composer, int $changed) {
+    public static final void documentItem(ChronyxDocument document, kotlin.jvm.functions.Function0 onClick, boolean acknowledged, kotlin.jvm.functions.Function0 onAcknowledge, kotlin.jvm.functions.Function0 onOpen, h2.p_2 $composer, int $changed) {
         $composer.Y(774691370);
         if ((($changed | ($composer.i(document) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16) | ($composer.h(acknowledged) ? 256 : 128) | ($composer.i(onAcknowledge) ? 2048 : 1024)
                 | ($composer.i(onOpen) ? 16384 : 8192)) & 0x2493) == 9362 && $composer.D()) {
@@ -219,7 +219,7 @@ public abstract class DocumentsScreenKt {
                 categoryDocumentList(cat, categoryDocs, searchQuery, onDismiss, onUploadClick, $composer, 3072);
             }
             $composer.q(false);
-            EmployeeDocument doc = (EmployeeDocument) selectedDocument$delegate.getValue();
+            ChronyxDocument doc = (ChronyxDocument) selectedDocument$delegate.getValue();
             // The dialog exists only while a document is selected. A null selection renders
             // nothing.
             if (doc != null) {
@@ -327,7 +327,7 @@ public abstract class DocumentsScreenKt {
             }
             SimpleDateFormat dateFormat = (SimpleDateFormat) rememberedValue$iv$iv$iv$iv8;
             $composer.q(false);
-            TitleHolder setTitle = JobPosting.rememberJobPosting($composer);
+            TitleHolder setTitle = DateConverter.rememberTitleHolder($composer);
             setTitle.showTitle(0, $composer);
             androidx.fragment.app.c1_2 contract = new androidx.fragment.app.c1_2(1);
             $composer.W(2029110114);

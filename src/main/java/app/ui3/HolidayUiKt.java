@@ -649,7 +649,7 @@ public abstract class HolidayUiKt {
                 boolean selected;
                 // Rows are matched to the recurrence by enum identity. When the recurrence is one
                 // of the three constants, exactly one row is selected.
-                if (vm.getRecurrence() == option.recurrence) {
+                if (vm.getRecurrence() == option.value) {
                     selected = true;
                 } else {
                     selected = false;
@@ -779,7 +779,7 @@ public abstract class HolidayUiKt {
                 androidx.compose.ui.text.font.FontWeight titleWeight = g4.j.X;
                 md.v6_2.a(title, null, ((d2.q1_2) composer.l(colorScheme)).q, titleSize, null, titleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                String description = option.description;
+                String description = option.subtitle;
                 long descriptionSize = SizeTokens.small;
                 md.v6_2.a(description, null, ((d2.q1_2) composer.l(colorScheme)).s, descriptionSize, null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);

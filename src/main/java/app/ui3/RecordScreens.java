@@ -354,7 +354,7 @@ public abstract class RecordScreens {
             Object value$iv4 = StringBuilderHelper.rememberedInNextGroup(550595910, composer, false);
             // Active defaults to true when creating.
             h2.y0_2 formActive = (h2.y0_2) (value$iv4 == empty
-                    ? StringBuilderHelper.rememberedBooleanState(policy != null ? policy.active : true, statePolicy, composer) : value$iv4);
+                    ? StringBuilderHelper.rememberedBooleanState(policy != null ? policy.isPublished : true, statePolicy, composer) : value$iv4);
             Object value$iv5 = StringBuilderHelper.rememberedInNextGroup(550598542, composer, false);
             if (value$iv5 == empty) {
                 // formIsSaving always starts false, regardless of submitting.

@@ -18,7 +18,10 @@ import app.ui.OfficeFilterState
 import app.ui4.RefreshScreens
 import app.ui4.ReportComposablesKt
 import app.ui4.ReportDialogsKt
-import app.ui4.computeScale
+import coil.decode.DecodeUtils.computeSizeMultiplier as computeScale
+import p9.a
+import p9.b
+import p9.c
 import kotlin.math.roundToInt
 
 @JvmField
@@ -89,11 +92,11 @@ fun ReportScaffold(
     val filterRows = filterState?.let {
       // An empty selection means no filter, so it is shown as "All".
       val scopeText =
-        if (it.selectedOffices.isEmpty()) "All Offices"
-        else it.selectedOffices.joinToString(", ", transform = LabelMapper(it,0))
+        if (it.getSelectedOffices().isEmpty()) "All Offices"
+        else it.getSelectedOffices().joinToString(", ", transform = LabelMapper(it,0) as (Any?) -> CharSequence)
       val deptText =
-        if (it.selectedDepartments.isEmpty()) "All Departments"
-        else it.selectedDepartments.joinToString(", ", transform = LabelMapper(it,1))
+        if (it.getSelectedDepartments().isEmpty()) "All Departments"
+        else it.getSelectedDepartments().joinToString(", ", transform = LabelMapper(it,1) as (Any?) -> CharSequence)
       buildList<Pair<String, String>> {
         add("Office / Site" to scopeText)
         add("Department" to deptText)

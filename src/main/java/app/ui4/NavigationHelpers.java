@@ -262,4 +262,9 @@ public abstract class NavigationHelpers {
     public static final ViewModel getViewModel(Class viewModelClass, ViewModelStoreOwner localOwner, String key, ViewModelProvider.Factory viewModelFactory, CreationExtras creationExtras, Composer composer) {
         return obtainViewModel(viewModelClass, localOwner, key, viewModelFactory, creationExtras, composer);
     }
+
+    /** The pull-to-refresh box (RefreshScreens.PullRefreshContent) as RecordScreens calls it here. */
+    public static final void PullRefreshContent(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, p2.a_2 content, h2.p_2 composer, int i) {
+        RefreshScreens.PullRefreshContent(refreshing, onRefresh, content, composer, i);
+    }
 }

@@ -69,6 +69,11 @@ public final class TaskCommentsViewModel extends ViewModel {
         return (List) this.attachments.getValue();
     }
 
+    // The same attachments under the name the attachment viewer reads them by.
+    public final List getAttachments() {
+        return (List) this.attachments.getValue();
+    }
+
     public final List getComments() {
         return (List) this.comments.getValue();
     }
