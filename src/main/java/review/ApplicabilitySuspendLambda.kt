@@ -19,5 +19,7 @@ class ApplicabilitySuspendLambda(
         viewModel.leavePolicyList = viewModel.leavePolicies.getLeavePolicies()
         viewModel.departmentOptions.value = viewModel.orgRepository.getDepartments()
         viewModel.designationOptions.value = viewModel.orgRepository.getDesignations()
+        // The screen shows its placeholder until this first load has ended.
+        viewModel.isLoading.value = false
     }
 }

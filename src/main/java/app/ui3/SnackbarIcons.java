@@ -175,7 +175,7 @@ public abstract class SnackbarIcons {
      * IMAGE_CAPTURE uses 5 buffers when maxImages is 2, otherwise 1. VIDEO_CAPTURE drops to 1 when
      * PreviewUnderExposureQuirk is present, otherwise 3. Every other mode uses 1.
      */
-    public static int getCaptureBufferCount(h0.b3_2 captureMode, int maxImages) {
+    public static int getCaptureBufferCount(androidx.camera.core.impl.UseCaseConfigFactory.CaptureType captureMode, int maxImages) {
         int bufferCount;
 
         switch (captureMode) {

@@ -48,6 +48,8 @@ public final class PolicyApplicabilityViewModel extends ViewModel {
 
     public final MutableState showAll;
 
+    public final MutableState isLoading;
+
     public final MutableState filters;
 
     /**
@@ -69,6 +71,8 @@ public final class PolicyApplicabilityViewModel extends ViewModel {
         this.designationOptions = ComposerUtils.mutableStateOf(empty, EmptyMarker.INSTANCE);
         // showAll starts on, and filters start with no entries.
         this.showAll = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.INSTANCE);
+        // The policy screen reads this flag as isLoading: it is true until the first load ends.
+        this.isLoading = this.showAll;
         this.filters = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), EmptyMarker.INSTANCE);
 
         this.attendancePolicyList = empty;
