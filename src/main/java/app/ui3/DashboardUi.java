@@ -44,7 +44,7 @@ import app.screens.AppTheme;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.RadioButtonView;
-import app.screens.RadioColors;
+import androidx.compose.material3.RadioButtonColors;
 import app.screens.ScaffoldLayout;
 import app.screens.ThemeColors;
 import app.semantics.ClickableDefaults;
@@ -157,7 +157,7 @@ public abstract class DashboardUi {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Arrangement2.Start, Alignment.TopStart, composer, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Arrangement2.Start, Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -243,7 +243,7 @@ public abstract class DashboardUi {
                 HashCombiner.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
-            RadioColors radioColors = AppTheme.radioColors(color, ColorTokens.surfaceTint, composer, 12);
+            RadioButtonColors radioColors = AppTheme.radioColors(color, ColorTokens.surfaceTint, composer, 12);
             Modifier companion = Modifier.Companion;
             RadioButtonView.RadioButton(selected, onClick, androidx.compose.foundation.layout.d_2.p(companion, 20), false, radioColors, composer,
                     ((dirty2 >> 9) & 14) | 432, 40);

@@ -34,7 +34,7 @@ import app.security.MiscUtilKt;
 import app.media.HashCombiner;
 import app.permissions.CollectionUtils;
 import kotlin.collections.EmptyList;
-import app.tasks4.ModifierWrapper;
+import androidx.compose.foundation.ScrollState;
 import app.theme.SizeTokens;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -249,7 +249,7 @@ public abstract class LeaveCalendarComponents {
             }
             Map liveEvents3 = (Map) value$iv4;
             $composer.end(false);
-            ModifierWrapper transition = DialogSizing.rememberWrapper($composer);
+            ScrollState transition = DialogSizing.rememberWrapper($composer);
             Modifier modifier$iv = Modifier.Companion;
             Modifier modifierG = DialogSizing.applyWrapper(modifier$iv, transition);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Arrangement2.spacedBy(8);

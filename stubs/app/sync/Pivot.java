@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap: one more name of the same adapter (see h2.j1_2).
+package app.sync;
+
+public class Pivot extends app.sync.ApplierHolder {
+    protected Pivot(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}
