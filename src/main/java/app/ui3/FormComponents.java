@@ -18,7 +18,7 @@ import app.ui2.DashedBorderDrawer;
 import app.ui2.RenderLambda;
 import app.ui2.LabelLambda;
 import app.ui2.OptionMenuContent;
-import app.ui2.PlaceholderText;
+import app.ui2.TextContentLambda2;
 import app.ui2.StateSetterLambda;
 import app.ui2.StateToggleLambda;
 import app.ui2.PayRowContent;
@@ -539,7 +539,7 @@ public abstract class FormComponents {
             }
             kotlin.jvm.functions.Function1 onFilteredChange = (kotlin.jvm.functions.Function1) filterSlot;
             composer.q(false);
-            p7_2.d(value, onFilteredChange, fieldModifier, false, false, null, null, p2.b_2.c(-260632943, new PlaceholderText(placeholder, 24), composer),
+            p7_2.d(value, onFilteredChange, fieldModifier, false, false, null, null, p2.b_2.c(-260632943, new TextContentLambda2(placeholder, 24), composer),
                     p2.b_2.c(-1261688814, new IconContent(icon, 6), composer), null, null, null, null, false, null, null, null, singleLine,
                     0, maxLines, shape, colors, null, composer, dirty >> 6 & 0xe | 0x6c00180, dirty << 3 & 0x70000000, 0, 9830008);
             composer.W(-425333417);

@@ -76,7 +76,7 @@ import app.ui.SuspendLambdaDispatch;
 import app.ui2.ComposeLambda;
 import app.ui2.ExpenseFilterState;
 import app.ui2.InputFieldRestart;
-import app.ui2.PlaceholderText;
+import app.ui2.TextContentLambda2;
 import app.ui2.ResetFiltersAction;
 import app.ui2.ScreenDispatcher;
 import app.ui2.ScreenSlotContent;
@@ -140,7 +140,7 @@ public abstract class InitialLoadBlock {
                     ((ColorPalette) composer.consume(Palettes.LocalPalette)).borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147479551);
             ComposableContent placeholderContent = ComposableHelpers.composableLambda(1056328837,
-                    new PlaceholderText(placeholder, 8), composer);
+                    new TextContentLambda2(placeholder, 8), composer);
             // Shifting by 3 moves the change bits for value into textField's first slot (& 0xe)
             // and those for modifier into its third slot (& 0x380). This lets textField skip as
             // well.
