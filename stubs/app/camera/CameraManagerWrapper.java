@@ -1,5 +1,5 @@
 // Stands for androidx.camera.camera2.internal.compat.CameraManagerCompat (final there): holds the real one
-// and hands getCharacteristics on to its getCameraCharacteristicsCompat.
+// and hands getCharacteristics and characteristicsOf on to its getCameraCharacteristicsCompat.
 package app.camera;
 
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
@@ -14,6 +14,10 @@ public final class CameraManagerWrapper {
     }
 
     public CameraCharacteristicsCompat getCharacteristics(String cameraId) throws CameraAccessExceptionCompat {
+        return compat.getCameraCharacteristicsCompat(cameraId);
+    }
+
+    public CameraCharacteristicsCompat characteristicsOf(String cameraId) throws CameraAccessExceptionCompat {
         return compat.getCameraCharacteristicsCompat(cameraId);
     }
 }

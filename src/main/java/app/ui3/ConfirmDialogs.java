@@ -6,7 +6,7 @@ import android.os.Build;
 import com.belrolor.valdaro.R;
 
 import app.animation.PathShape;
-import app.branenex.ui.CameraError;
+import androidx.camera.camera2.internal.CameraUnavailableExceptionHelper;
 import androidx.camera.core.InitializationException;
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import app.camera.CameraManagerWrapper;
@@ -224,7 +224,7 @@ public abstract class ConfirmDialogs {
             // below.
             iArr = (int[]) cameraManager.getCharacteristics(str).get(key);
         } catch (CameraAccessExceptionCompat cameraAccessException) {
-            throw new InitializationException(new CameraError(cameraAccessException));
+            throw new InitializationException(CameraUnavailableExceptionHelper.createFrom(cameraAccessException));
         }
         if (iArr == null) return false;
         // Capability 0 is BACKWARD_COMPATIBLE

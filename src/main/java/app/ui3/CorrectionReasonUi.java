@@ -6,10 +6,11 @@ import app.animation.PathShape;
 import app.arrangement.Arrangement2;
 import app.arrangement.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.branenex.ui.CameraError;
-import app.branenex.ui.CameraException;
+import androidx.camera.camera2.internal.CameraUnavailableExceptionHelper;
+import androidx.camera.core.CameraUnavailableException;
+import androidx.camera.core.InitializationException;
 import app.branenex.ui.CameraIdSource;
-import app.camera.CameraListException;
+import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import app.camera.CameraManagerWrapper;
 import app.cameras.CameraSource;
 import app.ui.draw.AlphaColor;
@@ -21,7 +22,7 @@ import app.lambda.ComposableLambdas;
 import app.layout.Alignment;
 import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
-import app.livedata.LiveDataEntry;
+import androidx.camera.core.impl.CameraInfoInternal;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
@@ -84,7 +85,7 @@ public abstract class CorrectionReasonUi {
             composer.skipToGroupEnd();
         } else {
             // Column layout with 8 spacing between its children
-            MeasurePolicy rememberedColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.spacedBy(8), Alignment.verticalCenter, composer, 6);
+            MeasurePolicy rememberedColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.spacedBy(8), Alignment.centerHorizontally, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeApplier applier = composer.applier();
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
@@ -166,7 +167,7 @@ public abstract class CorrectionReasonUi {
      * When cameras "0" and "1" both exist, returns the id that may be skipped because the other
      * camera already has the requested lens facing; otherwise null.
      */
-    public static String pickCameraId(CameraManagerWrapper manager, Integer preferredLensFacing, ArrayList cameraIds) throws CameraListException {
+    public static String pickCameraId(CameraManagerWrapper manager, Integer preferredLensFacing, ArrayList cameraIds) throws CameraAccessExceptionCompat {
         // Only ids "0" and "1" are considered. With either one missing, or with no preference, the
         // result is null.
         if (preferredLensFacing != null && cameraIds.contains("0") && cameraIds.contains("1")) {
@@ -306,7 +307,7 @@ public abstract class CorrectionReasonUi {
      * Returns the camera ids to use: all of them without a source, otherwise the ids of the
      * cameras the source keeps, leaving out an id that {@link #pickCameraId} marks as redundant.
      */
-    public static ArrayList resolveCameraList(CameraSource factory, CameraIdSource source, ArrayList systemCameraIdList) throws CameraException {
+    public static ArrayList resolveCameraList(CameraSource factory, CameraIdSource source, ArrayList systemCameraIdList) throws InitializationException {
         try {
             String preferredIdByFacing;
             ArrayList result = new ArrayList();
@@ -332,15 +333,15 @@ public abstract class CorrectionReasonUi {
                 // The source decides which wrappers remain, and the result keeps their ids in the
                 // order filter returns them.
                 Iterator iter = source.filter(wrappers).iterator();
-                while (iter.hasNext()) result.add(((LiveDataEntry) iter.next()).getCameraId());
+                while (iter.hasNext()) result.add(((CameraInfoInternal) iter.next()).getCameraId());
             }
             return result;
-        } catch (CameraListException e) {
+        } catch (CameraAccessExceptionCompat e) {
             // A CameraListException is wrapped twice, first in CameraError and then in
             // CameraException.
-            throw new CameraException(new CameraError(e));
-        } catch (CameraError e2) {
-            throw new CameraException(e2);
+            throw new InitializationException(CameraUnavailableExceptionHelper.createFrom(e));
+        } catch (CameraUnavailableException e2) {
+            throw new InitializationException(e2);
         }
     }
 }
