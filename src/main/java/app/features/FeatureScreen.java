@@ -1,6 +1,6 @@
 package app.features;
 
-import b6.MapContext;
+import app.navigation.MapContext;
 
 /**
  * Each screen is one shared instance built when the class loads, and the list here is fixed.

@@ -1,6 +1,6 @@
 package app.features;
 
-import b6.MapContext;
+import app.navigation.MapContext;
 
 /**
  * Same shape as FeatureScreen: every entry uses type 7 with a lowercase snake_case route.

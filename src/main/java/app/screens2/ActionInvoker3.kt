@@ -12,6 +12,10 @@ import android.os.PersistableBundle
 import android.provider.CalendarContract
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.camera.camera2.internal.SupportedSurfaceCombination
+import androidx.camera.camera2.internal.m
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat
+import androidx.camera.core.impl.SurfaceConfig
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.navigation.MapContext
@@ -35,8 +39,8 @@ import app.tasks3.RepositoryViewModel
 import app.tasks3.SkillListViewModel
 import app.tasks3.TwoFactorViewModel
 import app.tasks3.WebhookSettings
-import app.tasks3.levelNames
-import app.ui.MultiLambda
+import app.tasks3.SkillScreensKt.levelNames
+import app.ui.RequestEvent as MultiLambda
 import app.ui.TitleHolder
 import app.ui3.DateConverter
 import app.viewmodel.AdminNavViewModel
@@ -47,7 +51,7 @@ import app.viewmodel.LabourViewModel
 import app.viewmodel.RequestListViewModel
 import app.viewmodel.SupportViewModel
 import app.viewmodel.TeamFilterViewModel
-import app.workforce.TicketModel
+import app.workforce.SupportTicket as TicketModel
 import com.belrolor.valdaro.data.local.model.ValdaroTask
 import com.belrolor.valdaro.data.local.model.TaskStatus
 import com.belrolor.valdaro.data.remote.server.EmployeeSkillDto
@@ -104,7 +108,7 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
             val id = (this.first as LabourSiteDto).id
             // The new id is written before the load launches, so it is already in place when
             // loading starts.
-            vm.selectedWorkerId.value = id
+            vm.selectedWorkerId = id
             // Cancelling the previous job first keeps only one load running, so a slower earlier
             // load cannot finish after the newer one.
             vm.loadJob?.cancel(null)
@@ -130,9 +134,9 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
         } else if (this.kind == 6) {
             (this.second as NavController).navigate("ticket_chat/${(this.first as TicketModel).id}")
         } else if (this.kind == 7) {
-            val selectionItems = this.second as List<OptionItem>
+            val selectionItems = this.second as List<ContentSlot>
             val selectedId = this.first as String
-            val index = selectionItems.indexOfFirst { it.id == selectedId }
+            val index = selectionItems.indexOfFirst { it.title == selectedId }
             // Falls back to the first entry when the selected id is not in the list.
             return mutableIntStateOf(if (index >= 0) index else 0)
         } else if (this.kind == 8) {
@@ -276,7 +280,7 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
             showDialogState.value = false
         } else if (this.kind == 23) {
             val vm = this.second as SkillListViewModel
-            vm.selectedSkill.value = null
+            vm.selectedSkill = null
             (this.first as MutableState<Boolean>).value = false
         } else if (this.kind == 24) {
             val vm = this.second as SkillListViewModel
@@ -317,16 +321,16 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
             vm.isNavigating.value = false
             onSuccess.invoke()
         } else {
-            val defaultHolder = this.second as u.m1_2
+            val defaultHolder = this.second as SupportedSurfaceCombination
             val list = this.first as List<Any?>
             // True only when the camera reports stream use cases and supports every requested one.
             var allSupported = false
-            val characteristicsCompat = (defaultHolder as u.m1_2).m
+            val characteristicsCompat = (defaultHolder as SupportedSurfaceCombination).m
             // SCALER_AVAILABLE_STREAM_USE_CASES exists only from API 33, so older devices always
             // get false.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val availableStreamUseCases =
-                    (characteristicsCompat as v.k_2).a(
+                    (characteristicsCompat as CameraCharacteristicsCompat).get(
                         CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES
                     )
                         as LongArray?
@@ -345,8 +349,8 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
                             allSupported = true
                             break
                         }
-                        val stream = it.next() as h0.s2_2
-                        if (!supportedSet.contains(stream.c.a())) {
+                        val stream = it.next() as SurfaceConfig
+                        if (!supportedSet.contains(stream.streamUseCase.value)) {
                             break
                         }
                     }

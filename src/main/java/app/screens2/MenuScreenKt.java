@@ -1078,9 +1078,9 @@ public abstract class MenuScreenKt {
      * search keys from featureName, so two entries sharing a featureName collapse into one search
      * option.
      */
-    public static final MenuEntry menuItem(androidx.navigation.NavController navController, String title, androidx.compose.ui.graphics.vector.ImageVector icon, b6.e_2 route,
+    public static final MenuEntry menuItem(androidx.navigation.NavController navController, String title, androidx.compose.ui.graphics.vector.ImageVector icon, app.navigation.MapContext route,
             String featureName) {
-        return new MenuEntry(title, icon, featureName, null, new NavCallback(navController, 0, route), 20);
+        return new MenuEntry(title, icon, featureName, null, new ActionInvoker3(navController, 0, route), 20);
     }
 
     /**
