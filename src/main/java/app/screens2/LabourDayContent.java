@@ -74,7 +74,7 @@ public final class LabourDayContent implements kotlin.jvm.functions.Function1 {
             int size = rows.size();
             // Row keys come from itemKeyLambda. Compose lazy lists require keys that are unique
             // within the list, so duplicate row keys fail at runtime.
-            ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4, rows, idSelector);
+            app.attendance.KeyAccessor itemKeyLambda = new app.attendance.KeyAccessor(idSelector, 4, rows);
             ListItemAccessor listItemAccessor = new ListItemAccessor(10, rows);
             RowContentLambda rowContentLambda = new RowContentLambda(rows, z, labourViewModel, this.startDateState, this.endDateState);
             lazyListScope.items(size, itemKeyLambda, listItemAccessor, new p2.a_2(rowContentLambda, true, -632812321));

@@ -6,7 +6,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.UiHelpers;
 import app.ui2.ListScrollAction;
-import app.ui4.LegendItems;
+import app.ui2.DashboardScreens;
 import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
 
@@ -321,11 +321,11 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                 HashCombiner.updateNodeIndex(legendKey, composer, legendKey, legendSetNodeIndex);
             }
             h2.d_2.Z(composer, legendRow, s3.j.d);
-            LegendItems.LegendItem(48, ColorTokens.todayColor(), composer, "Today");
+            DashboardScreens.SectionTitle(48, ColorTokens.todayColor(), composer, "Today");
             // The Holiday swatch uses the same colour literal as the dots in the holiday list
             // below.
-            LegendItems.LegendItem(54, a3.s0_2.d(4285291751L), composer, "Holiday");
-            LegendItems.LegendItem(48, ColorTokens.leaveColor(), composer, "Your leave");
+            DashboardScreens.SectionTitle(54, a3.s0_2.d(4285291751L), composer, "Holiday");
+            DashboardScreens.SectionTitle(48, ColorTokens.leaveColor(), composer, "Your leave");
             composer.q(true);
             h2.m2_2 localColors = d2.t1_2.a;
             d2.i6_2.h(0.0F, 6, 2, ((d2.q1_2) composer.l(localColors)).B, composer, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 1));

@@ -3,7 +3,7 @@ package app.screens2;
 import app.theme.ColorTokens;
 import app.ui2.PreferenceToggleHandler;
 import app.ui4.AppLocalesStorage;
-import app.ui4.SettingsSections;
+import common.CommonComposablesKt;
 import app.ui4.StringResources;
 import app.viewmodel.SettingsViewModel;
 
@@ -122,10 +122,10 @@ public final class NotificationSettingsScreen implements kotlin.jvm.functions.Fu
                         a8.g0_2.u(keyHash, composerValue3, keyHash, setKeyHash);
                     }
                     h2.d_2.Z(composerValue3, materializedModifier, s3.j.d);
-                    SettingsSections.SectionHeader(StringResources.localize("NOTIFY ME ABOUT", composerValue3, 6), composerValue3, 0);
+                    CommonComposablesKt.SectionHeader(StringResources.localize("NOTIFY ME ABOUT", composerValue3, 6), composerValue3, 0);
                     // The card gets this screen's viewModel and state objects, so its toggles read
                     // the same values the caller passed in.
-                    SettingsSections.SettingsCard(p2.b_2.c(-1326686269, new NotificationSettingsScreen(viewModel, remindersEnabled, leaveUpdatesEnabled, announcementsEnabled, 0), composerValue3), composerValue3, 6);
+                    CommonComposablesKt.SettingsGroup(p2.b_2.c(-1326686269, new NotificationSettingsScreen(viewModel, remindersEnabled, leaveUpdatesEnabled, announcementsEnabled, 0), composerValue3), composerValue3, 6);
                     composerValue3.q(true);
                 }
                 return ch.b0_2.a;

@@ -256,3 +256,12 @@ internal fun openTicketReply(navController: NavController, ticket: app.workforce
 internal fun DateNavigator(date: java.time.LocalDate, onPrevious: () -> Unit, onNext: () -> Unit, onPickDate: () -> Unit) {
     LabourScreensKt.DateHeader(date, onPrevious, onNext, onPickDate, app.sync.Composer.of(currentComposer), 0)
 }
+
+/** The labour date bar's picker: ActionInvoker3 kind 4 (the "Pick a day" dialog on this host, at the shown day, today the latest; RequestEvent 27 takes the picked day). */
+internal fun app.ui.TitleHolder.show(viewModel: app.viewmodel.LabourViewModel) {
+    ActionInvoker3(this, 4, viewModel).invoke()
+}
+
+/** The labour site (project) picked in the site list: its id, which ActionInvoker3 kind 3 puts in selectedWorkerId and SiteListContent marks as the selected row. */
+internal val app.viewmodel.LabourViewModel.selectedProject: Long?
+    get() = getWorkerId()

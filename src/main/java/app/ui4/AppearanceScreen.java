@@ -63,7 +63,7 @@ public abstract class AppearanceScreen {
                     // the other branch's slots. The q(false) after the branch closes whichever
                     // group was opened.
                     composer.W(-457019181);
-                    containerColor = ld.l7_2.b(composer);
+                    containerColor = app.ui3.DateRangePickerKt.getOverlayColor(composer);
                 } else {
                     composer.W(-457017685);
                     containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;

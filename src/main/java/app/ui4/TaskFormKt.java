@@ -226,7 +226,7 @@ public abstract class TaskFormKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
-                app.ui3.DatePickerKt.showDatePicker(title, initialDate, onConfirm, onDismiss, null, null, composer, 3456, 48);
+                app.ui3.DateConverter.DatePickerModal(title, initialDate, onConfirm, onDismiss, null, null, composer, 3456, 48);
             }
         } else {
             // On a skipped pass the previous output is kept, and the incoming viewModel is handed

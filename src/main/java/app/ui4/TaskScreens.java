@@ -205,7 +205,7 @@ public abstract class TaskScreens {
                 }
                 Function0 onDismiss = (Function0)dismissValue;
                 composer.end(false);
-                DateConverter.DatePickerField(dueDateLabel, dueDate, onDateSelected, onDismiss, null, null, composer, 3456, 48);
+                DateConverter.DatePickerModal(dueDateLabel, dueDate, onDateSelected, onDismiss, null, null, composer, 3456, 48);
             }
         }
         // Reached on both the skipped and the composed path, so it carries the resolved view model
@@ -277,7 +277,7 @@ public abstract class TaskScreens {
         if(updateScope != null) {
             // Passes the raw changed and defaults masks, so defaults are applied the same way on
             // restart.
-            updateScope.block = new ComposableWrapper(finalModifier, selected, content, changed, defaults);
+            updateScope.block = new ComposableWrapper(finalModifier, selected, (p2.a_2) content, changed, defaults);
         }
     }
 

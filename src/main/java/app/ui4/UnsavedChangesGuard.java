@@ -5,9 +5,9 @@ import com.belrolor.valdaro.R;
 import kotlin.jvm.functions.Function0;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import helpers.BackHandlers;
+import androidx.activity.compose.BackHandlerKt;
 import app.ui3.ConfirmDialogs;
-import intrinsics.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -105,7 +105,7 @@ public abstract class UnsavedChangesGuard {
         }
         Function0 onBack = (Function0) backValue;
         composer.end(false);
-        BackHandlers.BackHandler(hasUnsavedChanges, onBack, composer, flagBits | 0x30, 0);
+        BackHandlerKt.BackHandler(hasUnsavedChanges, onBack, composer, flagBits | 0x30, 0);
         if ((Boolean) showDialog.getValue()) {
             String title = IconUtils.stringResource(R.string.ui_discard_changes_d077aa, composer);
             String discard = StringResources.translate("Discard", composer, 6);
@@ -150,7 +150,7 @@ public abstract class UnsavedChangesGuard {
         switch (variant) {
             case 2:
                 {
-                    String name = ClassReferences.kotlinClass(getClass()).simpleName();
+                    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     Intrinsics.checkNotNull(name);
                     return name;
                 }
