@@ -128,7 +128,7 @@ public final class FieldResetAction implements Function0 {
                 return Unit.INSTANCE;
             case 20:
                 this.onValueChanged.invoke(null);
-                List siteOptions = SiteScreensKt.siteOptions;
+                List siteOptions = SiteScreensKt.avatarColors;
                 this.valueState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 21:

@@ -15,18 +15,18 @@ public final class FormFieldContent implements Function2 {
      * TaskReportKt.ToggleActionButton.
      */
     public final int $r8$classId;
-    public final q_2 $colors;
+    public final Modifier $colors;
     public final boolean $enabled;
     public final String $hint;
     public final String $label;
-    public final f_2 $modifier;
+    public final ImageVector $modifier;
     public final Function0 $trailingIcon;
 
     /**
      * Fields are assigned by position, not by parameter name: imageVector fills $modifier and
      * modifier fills $colors.
      */
-    public FormFieldContent(String label, String hint, f_2 imageVector, Function0 trailingIcon, q_2 modifier, boolean enabled, int changed) {
+    public FormFieldContent(String label, String hint, ImageVector imageVector, Function0 trailingIcon, Modifier modifier, boolean enabled, int changed) {
         this.$r8$classId = 0;
         this.$label = label;
         this.$hint = hint;
@@ -39,7 +39,7 @@ public final class FormFieldContent implements Function2 {
     /**
      * Same fields as the first constructor in a different order; always sets variant 1.
      */
-    public FormFieldContent(String label, String hint, f_2 imageVector, boolean enabled, q_2 modifier, Function0 trailingIcon, int changed) {
+    public FormFieldContent(String label, String hint, ImageVector imageVector, boolean enabled, Modifier modifier, Function0 trailingIcon, int changed) {
         this.$r8$classId = 1;
         this.$label = label;
         this.$hint = hint;

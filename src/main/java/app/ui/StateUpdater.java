@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui2.TaskReportKt;
-import b4.j0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.sync.y0_2;
 
 import java.util.LinkedHashSet;
@@ -45,10 +45,10 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 stateHolder.setValue(booleanValue ? dh.k0_2.l((Set) stateHolder.getValue(), key) : dh.k0_2.h((Set) stateHolder.getValue(), key));
                 return ch.b0_2.a;
             case 0:
-                j0_2 layout = (j0_2) obj;
-                // The shrink runs when layout.d() is true, or when the key has no space and
-                // layout.b.f is above 1.
-                if (layout.d() || !yh.i_2.u(key, ' ') && layout.b.f > 1) {
+                TextLayoutResult layout = (TextLayoutResult) obj;
+                // The shrink runs when the text overflows, or when the key has no space and
+                // it takes more than one line.
+                if (layout.getHasVisualOverflow() || !yh.i_2.u(key, ' ') && layout.getMultiParagraph().getLineCount() > 1) {
                     // Steps of 0.5 only while above 8, so it can end below 8: 8.2 becomes 7.7 and
                     // then stays.
                     if (((Number) stateHolder.getValue()).floatValue() > 8.0f) {

@@ -27,6 +27,12 @@ public class UiComponents {
         UiComponentBodies.IconBadge(icon, tint, modifier, size, composer, changed, defaults);
     }
 
+    /** The callers pass the changed mask first and the composer third. */
+    public static void SubtitledListItem(int changed, ImageVector icon, Composer composer, String label, String hint, Function0 onClick, Modifier modifier,
+            boolean enabled) {
+        UiComponentBodies.SubtitledListItem(icon, label, hint, onClick, modifier, enabled, composer, 0);
+    }
+
     public static void LabelText(int changed, int defaults, Composer composer, String text, String subtitle, Modifier modifier, boolean required) {
         UiComponentBodies.LabelText(text, required, subtitle, modifier, composer, changed, defaults);
     }

@@ -1,6 +1,10 @@
 package app.ui3
 
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -162,5 +166,21 @@ object LeaveComposableBodies {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
         )
+    }
+
+    /** A small rounded chip: the label (and the icon, when given) in the colour, on a light tint of it. */
+    @JvmStatic
+    @Composable
+    fun MetricChip(label: String, color: Long, icon: ImageVector? = null, modifier: Modifier? = null) {
+        val tint = Color(color.toULong())
+        Row(
+            (modifier ?: Modifier).background(tint.copy(alpha = 0.12f), RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 3.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (icon != null) {
+                Icon(icon, contentDescription = null, tint = tint, modifier = Modifier.size(12.dp).padding(end = 2.dp))
+            }
+            Text(label, color = tint, style = MaterialTheme.typography.labelSmall)
+        }
     }
 }

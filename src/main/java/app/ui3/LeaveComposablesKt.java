@@ -51,6 +51,11 @@ public abstract class LeaveComposablesKt {
         UiComponentBodies.TextBanner(text, modifier, composer, changed);
     }
 
+    /** The callers pass the changed mask, then the default mask (bit 2 the icon, bit 3 the modifier). */
+    public static final void MetricChip(int changed, int defaults, long color, ImageVector icon, Composer composer, String label, Modifier modifier) {
+        LeaveComposableBodies.MetricChip(label, color, icon, modifier, composer, 0, defaults & 0xc);
+    }
+
     public static final void ErrorText(String text, Modifier modifier, Composer composer, int changed) {
         LeaveComposableBodies.ErrorText(text, modifier, composer, changed);
     }
