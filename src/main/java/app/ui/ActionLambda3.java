@@ -63,7 +63,7 @@ public final class ActionLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) changedArg).intValue();
-                LeavePolicyScreensKt.LabeledTextField(h2.d_2.d0(7), (h2.p_2) composerArg, this.$label, this.$value, this.$onClick);
+                LeavePolicyScreensKt.LabeledTextField(this.$label, this.$value, this.$onClick, (h2.p_2) composerArg, h2.d_2.d0(7));
                 return Unit.INSTANCE;
             // Covers classId 5 and any value outside 0 to 4.
             default:

@@ -11,7 +11,7 @@ public abstract class AppBarLambdas {
  static {
   ButtonSlots slot = ButtonSlots.DATA_ROW;
   appBarContent = new p2.a_2(slot, false, 812192983);
-  AnimatedContentLambda lambda2 = AnimatedContentLambda.Instance2;
+  AnimatedContentLambda lambda2 = AnimatedContentLambda.LETTER;
   navigationContent = new p2.a_2(lambda2, false, -45714774);
  }
 

@@ -27,6 +27,16 @@ public class UiComponents {
         UiComponentBodies.IconBadge(icon, tint, modifier, size, composer, changed, defaults);
     }
 
+    /**
+     * The screens' empty state (EmptyStateBodies.EmptyState: icon, title, message, and the action
+     * button when a label and an action are given), in the primary tint. The last flag is passed
+     * by the callers but no body reads it.
+     */
+    public static void TitledCard(ImageVector icon, String title, String message, Modifier modifier, String actionLabel, ImageVector actionIcon,
+            Function0 onAction, boolean flag, Composer composer, int changed, int defaults) {
+        app.ui3.EmptyStateBodies.EmptyState(icon, title, message, modifier, 0L, actionLabel, actionIcon, onAction, composer, 0, 0x10);
+    }
+
     /** The callers pass the changed mask first and the composer third. */
     public static void SubtitledListItem(int changed, ImageVector icon, Composer composer, String label, String hint, Function0 onClick, Modifier modifier,
             boolean enabled) {

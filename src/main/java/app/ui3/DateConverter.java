@@ -44,6 +44,18 @@ public final class DateConverter {
                 defaults);
     }
 
+    /** DatePickerModal under the name TitleHolder calls. */
+    public static final void showDialog(String title, long initialMillis, kotlin.jvm.functions.Function1 onDateSelected,
+            kotlin.jvm.functions.Function0 onDismiss, Long minMillis, Long maxMillis, Composer composer, int changed, int defaults) {
+        DatePickerModal(title, initialMillis, onDateSelected, onDismiss, minMillis, maxMillis, composer, changed, defaults);
+    }
+
+    /** DatePickerModal under the name its restart block (ContentLambda kind 0) calls. */
+    public static final void TimeRangePicker(String title, long initialMillis, kotlin.jvm.functions.Function1 onDateSelected,
+            kotlin.jvm.functions.Function0 onDismiss, Long minMillis, Long maxMillis, Composer composer, int changed, int defaults) {
+        DatePickerModal(title, initialMillis, onDateSelected, onDismiss, minMillis, maxMillis, composer, changed, defaults);
+    }
+
     /**
      * The day of millis as yyyy-MM-dd.
      */

@@ -56,6 +56,11 @@ public abstract class LeaveComposablesKt {
         LeaveComposableBodies.MetricChip(label, color, icon, modifier, composer, 0, defaults & 0xc);
     }
 
+    /** The title with its subtitle under it: UiComponents.SectionHeader (a null modifier is the default one). */
+    public static final void SectionHeader(int changed, int defaults, Composer composer, String title, String subtitle, Modifier modifier) {
+        app.ui.UiComponents.SectionHeader(0, modifier == null ? 0x8 : 0, composer, title, subtitle, modifier, false);
+    }
+
     public static final void ErrorText(String text, Modifier modifier, Composer composer, int changed) {
         LeaveComposableBodies.ErrorText(text, modifier, composer, changed);
     }

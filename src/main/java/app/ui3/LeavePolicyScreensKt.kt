@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.Sick
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -156,6 +157,19 @@ object LeavePolicyScreensKt {
             Spacer(Modifier.width(12.dp))
             Switch(checked = checked, onCheckedChange = onCheckedChange)
         }
+    }
+
+    /** An outlined one-line text field with its label; each edit goes to onValueChange. */
+    @JvmStatic
+    @Composable
+    fun LabeledTextField(label: String, value: String, onValueChange: (String) -> Unit) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            label = { Text(label) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        )
     }
 
     @JvmStatic
