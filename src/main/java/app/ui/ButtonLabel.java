@@ -3,7 +3,7 @@ package app.ui;
 import app.screens.IconButtonKt;
 import app.sync.Composer;
 import app.theme.SizeTokens;
-import app.ui3.AssetRequestsScreen;
+import app.ui3.EmailIcon;
 import app.ui3.ReportUtils;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
@@ -59,7 +59,7 @@ public final class ButtonLabel implements Function3 {
                 if ((i2 & 17) == 16 && c2.isSkipping()) {
                     c2.skipToGroupEnd();
                 } else {
-                    ImageVector mail = AssetRequestsScreen.getEmailIcon();
+                    ImageVector mail = EmailIcon.getEmailIcon();
                     // The same string resource serves as the icon's content description and as the
                     // visible label.
                     String contentDesc = IconUtils.stringResource(R.string.ui_email_ce8ae9, c2);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.theme.SizeTokens;
 import app.ui4.ComposeHelpers3;
-import app.ui4.DimUtils;
+import app.ui4.TextSizes;
 import app.ui4.LocalizedTextKt;
 import app.ui4.Translations;
 
@@ -77,7 +77,7 @@ public final class LoadingLabel implements kotlin.jvm.functions.Function2 {
             long labelSize = SizeTokens.labelSize;
             long labelColor = ((d2.q1_2) composer.l(d2.t1_2.a)).s;
             androidx.compose.ui.text.style.TextAlign textAlign = m4.i_2.a(3);
-            long lineHeight = DimUtils.px(9);
+            long lineHeight = TextSizes.scaled(9);
             ComposeHelpers3.ShowLabel(this.caption, labelSize, null, labelColor, null, textAlign, lineHeight, composer, 1572912, 20);
             // This empty group must keep its W/q pair intact.
             composer.W(772210462);

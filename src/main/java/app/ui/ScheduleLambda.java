@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui3.LeaveScreensKt;
-import app.ui3.YearMonthPickerKt;
+import app.ui3.DatePickerKt;
 
 /**
  * classId is fixed by which constructor is used: 0 renders the year-month picker, 1 renders the
@@ -43,7 +43,7 @@ public final class ScheduleLambda implements kotlin.jvm.functions.Function2 {
         ((Number) obj2).intValue();
         switch (this.classId) {
             case 0:
-                YearMonthPickerKt.YearMonthPicker(this.intValue, this.longValue, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.d_2.d0(3457));
+                DatePickerKt.YearMonthPicker(this.intValue, this.longValue, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.d_2.d0(3457));
                 return ch.b0_2.a;
             default:
                 LeaveScreensKt.LabeledIcon((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, this.longValue, composer, h2.d_2.d0(1), this.intValue);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.SizeTokens;
 import app.ui2.TeamSelectCallback;
 import app.ui3.DetailRouter;
-import app.ui3.PluralUtils;
 import app.ui4.LocalizedStrings;
 import app.ui4.LocalizedTextKt;
 
@@ -255,8 +254,8 @@ public final class TeamListContent implements kotlin.jvm.functions.Function3 {
                                 h2.m2_2 localColors = d2.t1_2.a;
                                 LocalizedTextKt.TranslatedText(name, null, ((d2.q1_2) composer.l(localColors)).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                                 // Every team gets a row, including one whose member count is 0;
-                                // the count goes to PluralUtils unchanged.
-                                String memberCount = PluralUtils.pluralize(team.getMemberCount(), "member");
+                                // the count goes to DetailRouter.pluralize unchanged.
+                                String memberCount = DetailRouter.pluralize(team.getMemberCount(), "member");
                                 long countSize = SizeTokens.labelSize;
                                 LocalizedTextKt.TranslatedText(memberCount, null, ((d2.q1_2) composer.l(localColors)).s, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                 composer.q(true);

@@ -37,6 +37,12 @@ public class UiComponents {
         app.ui3.EmptyStateBodies.EmptyState(icon, title, message, modifier, 0L, actionLabel, actionIcon, onAction, composer, 0, 0x10);
     }
 
+    /** The callers' default mask covers the enabled flag with bit 5 (then it is on). */
+    public static void DropdownField(String selected, String placeholder, java.util.List options, String emptyText, Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        UiComponentBodies.DropdownField(selected, placeholder, options, emptyText, modifier, (defaults & 0x20) != 0 || enabled, onSelect, composer, 0);
+    }
+
     /** The callers pass the changed mask first and the composer third. */
     public static void SubtitledListItem(int changed, ImageVector icon, Composer composer, String label, String hint, Function0 onClick, Modifier modifier,
             boolean enabled) {
