@@ -27,6 +27,28 @@ public class UiComponents {
         UiComponentBodies.IconBadge(icon, tint, modifier, size, composer, changed, defaults);
     }
 
+    /**
+     * The screens' empty state (EmptyStateBodies.EmptyState: icon, title, message, and the action
+     * button when a label and an action are given), in the primary tint. The last flag is passed
+     * by the callers but no body reads it.
+     */
+    public static void TitledCard(ImageVector icon, String title, String message, Modifier modifier, String actionLabel, ImageVector actionIcon,
+            Function0 onAction, boolean flag, Composer composer, int changed, int defaults) {
+        app.ui3.EmptyStateBodies.EmptyState(icon, title, message, modifier, 0L, actionLabel, actionIcon, onAction, composer, 0, 0x10);
+    }
+
+    /** The callers' default mask covers the enabled flag with bit 5 (then it is on). */
+    public static void DropdownField(String selected, String placeholder, java.util.List options, String emptyText, Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        UiComponentBodies.DropdownField(selected, placeholder, options, emptyText, modifier, (defaults & 0x20) != 0 || enabled, onSelect, composer, 0);
+    }
+
+    /** The callers pass the changed mask first and the composer third. */
+    public static void SubtitledListItem(int changed, ImageVector icon, Composer composer, String label, String hint, Function0 onClick, Modifier modifier,
+            boolean enabled) {
+        UiComponentBodies.SubtitledListItem(icon, label, hint, onClick, modifier, enabled, composer, 0);
+    }
+
     public static void LabelText(int changed, int defaults, Composer composer, String text, String subtitle, Modifier modifier, boolean required) {
         UiComponentBodies.LabelText(text, required, subtitle, modifier, composer, changed, defaults);
     }
