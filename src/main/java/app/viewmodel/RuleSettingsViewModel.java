@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import app.workforce.EmployeeFaceRepository;
-import rules.RulesGuard;
+import app.tasks.AttendancePolicyRepository;
 import app.sync.MutableState;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RuleSettingsViewModel extends ViewModel {
     public final EmployeeFaceRepository repository;
-    public final RulesGuard rulesGuard;
+    public final AttendancePolicyRepository rulesGuard;
     public final MutableState loading;
     public final MutableState saving;
     public final MutableState saved;
     public final MutableState error;
 
-    public RuleSettingsViewModel(EmployeeFaceRepository repository, RulesGuard rulesGuard) {
+    public RuleSettingsViewModel(EmployeeFaceRepository repository, AttendancePolicyRepository rulesGuard) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(rulesGuard, "rulesGuard");
         this.repository = repository;
