@@ -164,7 +164,7 @@ public final class DocumentViewModel extends ViewModel {
     }
 
     public final void loadDocuments() {
-        ViewModelLaunchHelper.launch(this, new DocumentAction(this, 0), new ViewModelTask(this, null, 13));
+        ViewModelLaunchHelper.launch(this, new DocumentErrorHandler(this, 0), new ViewModelTask(this, null, 13));
     }
 
     /**
