@@ -9,7 +9,7 @@ import app.callbacks.PolicySaveListener
 import app.errors.describeError
 import androidx.compose.ui.hapticfeedback.HapticFeedback as ControllerHost
 import app.tasks.AttendanceSeriesTask
-import app.viewmodel.CheckIn
+import app.viewmodel.NoLocationEmployee as CheckIn
 import app.viewmodel.EmployeeSeries
 import app.viewmodel.PolicyViewModel
 import app.viewmodel.PresenceViewModel
@@ -90,17 +90,17 @@ class OfficeAttendanceLoader(
         }
         d2.error.value = null
         // A failed lookup is treated as an empty list.
-        val users: List<UserDto> = runCatching { d2.api.usersAtSite(officeId) }.getOrNull() ?: emptyList()
+        val users: List<UserDto> = runCatching { d2.adminRepository.getOfficeMembers(officeId) }.getOrNull() ?: emptyList()
         val siteUserIds = users.map { it.id }.toSet()
         // A non-numeric officeId skips the office-day lookup, so day stays null.
-        val day: OfficeDayDto? = officeId.toLongOrNull()?.let { d2.offices.officeDay(it, d2.date) }
+        val day: OfficeDayDto? = officeId.toLongOrNull()?.let { d2.orgRepository.officeDay(it, d2.date) }
         val idsParticipating = (day?.people ?: emptyList()).map { it.employeeId.toString() }.toSet()
         // An employee is kept if any source links them: assigned site, the site's user list, or
         // the office day's people.
         val location = d2.employees.value.filter {
             it.assignedSiteId == officeId || siteUserIds.contains(it.id) || idsParticipating.contains(it.id)
         }
-        val statuses = d2.api.attendanceStatus(d2.date, d2.date, null) ?: emptyList()
+        val statuses = d2.adminRepository.getAttendanceBoard(d2.date, d2.date, null) ?: emptyList()
         val checkedIn: Map<Long, AttendanceDayStatusResponse> =
             statuses.filter { it.firstCheckIn != null }.associateBy { it.employeeId }
         // Six permits, shared with the series task.
@@ -113,13 +113,13 @@ class OfficeAttendanceLoader(
         // check-in. The check-out may still parse to null.
         d2.checkIns.value = period.filter { it.points.isEmpty() }.mapNotNull { series ->
             val response = checkedIn[series.employeeId]
-            val firstCheckIn = response?.let { PresenceViewModel.parseTimestamp(it.firstCheckIn) }
+            val firstCheckIn = response?.let { PresenceViewModel.parseMillis(it.firstCheckIn) }
             if (response != null && firstCheckIn != null) {
                 CheckIn(
                     series.employeeId,
                     series.name,
                     firstCheckIn,
-                    PresenceViewModel.parseTimestamp(response.lastCheckOut),
+                    PresenceViewModel.parseMillis(response.lastCheckOut),
                 )
             } else {
                 null
@@ -129,7 +129,7 @@ class OfficeAttendanceLoader(
         // office day.
         val none = d2.seriesLoaded.value.isEmpty() && d2.gaps.isEmpty() && day?.people.isNullOrEmpty()
         if (none) {
-            d2.error.value = "No location recorded for anyone at this office ${d2.dateLabel()}."
+            d2.error.value = "No location recorded for anyone at this office ${PresenceViewModel.dateLabel(d2)}."
         }
         // Cleared even on quiet loads, which never set it.
         d2.refreshing = false

@@ -131,6 +131,11 @@ class PresenceViewModel(
     val selectedRoleId: MutableState<List<Any>> = _selectedRoleId
     @JvmField
     val officeEntries: MutableState<List<Any>> = _selectedRoleId
+    /** OfficeAttendanceLoader's names: the series with points, and the people checked in with none (NoLocationEmployee rows). */
+    val seriesLoaded: MutableState<List<Any>>
+        get() = _selectedRoleId
+    val checkIns: MutableState<List<NoLocationEmployee>>
+        get() = _periods
     @JvmField
     val errorMessage: MutableState<OfficeDayDto?> = _errorMessage
     @JvmField

@@ -227,6 +227,10 @@ class OrgServerClient(private val api: ValdaroServerApi) {
      */
     suspend fun getOffice(officeId: String): SiteDto? = officeId.toLongOrNull()?.let { id -> getBodyOrNull(api.getOffice(id))?.let { toSiteDto(it) } }
 
+    /** One office's day (the people and their check-ins) on [date]; null when the request fails. */
+    suspend fun officeDay(officeId: Long, date: java.time.LocalDate): com.belrolor.valdaro.data.remote.server.OfficeDayDto? =
+        getBodyOrNull(api.getOfficeDay(officeId, date.toString()))
+
     // A company id that doesn't parse yields no offices.
     suspend fun getOffices(companyId: String): List<SiteDto> = companyId.toLongOrNull()?.let { id -> getBodyOrNull(api.getOffices(id))?.map { toSiteDto(it) } }.orEmpty()
 
