@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** The real class is final, so the files' name is this adapter around one; H is its entries. */
-public class t_2 extends AbstractMap<Object, Object> {
+public class t_2 extends snapshots.MarkerMap {
     public final SnapshotStateMap<Object, Object> real;
     public final Set<Map.Entry<Object, Object>> H;
 

@@ -19,10 +19,12 @@ import com.belrolor.valdaro.data.remote.dto.SiteDto;
  * adds each root with addGoalTree. It follows the goals list of the other goals screen
  * (ScreenRendererKt.GoalsContent): LoadingState, EmptyState(Flag, "No goals yet", "Add a goal to…"),
  * LazyColumn padded 16/16/16/96 and spaced 12.
+ * kind 2 is the restart block of app.ui4.PayrollScreens.AxisChart (invoked with the composer and
+ * the changed flags; the others take a scope first).
  * Kinds 5, 8, 19, 20 and the other 6-capture forms (scaffold and list contents) are not written
  * yet.
  */
-public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
+public final class AttendanceContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,6 +57,27 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
         this.fourth = onDuplicate;
         this.fifth = onDelete;
         this.sixth = expanded;
+    }
+
+    /** Kind 2: AxisChart's arguments and the changed flags of the call it reruns. */
+    public AttendanceContent(java.util.List series, androidx.compose.ui.Modifier modifier, String xTitle, java.util.List xLabels,
+            int changed) {
+        this.kind = 2;
+        this.first = series;
+        this.second = modifier;
+        this.third = xTitle;
+        this.fourth = xLabels;
+        this.fifth = Integer.valueOf(changed);
+        this.sixth = null;
+    }
+
+    /** Kind 2: reruns AxisChart with the same arguments. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        app.ui4.PayrollScreens.AxisChart((java.util.List) this.first, (androidx.compose.ui.Modifier) this.second, (String) this.third,
+                (java.util.List) this.fourth, (h2.p_2) composerArg, h2.d_2.d0(((Integer) this.fifth).intValue() | 1));
+        return ch.b0_2.a;
     }
 
     /**
