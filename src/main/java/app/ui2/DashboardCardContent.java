@@ -768,7 +768,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         Object toggleAction = composer.M();
                         Object empty = h2.l_2.a;
                         if (goalChanged || toggleAction == empty) {
-                            toggleAction = new h00(selectedGoals, 1, goal);
+                            toggleAction = new SwitchAction(selectedGoals, 1, goal);
                             composer.g0(toggleAction);
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
@@ -778,14 +778,14 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         h2.y0_2 openedGoal = (h2.y0_2) third;
                         Object openAction = composer.M();
                         if (goalChangedAgain || openAction == empty) {
-                            openAction = new h00(2, openedGoal, goal);
+                            openAction = new SwitchAction(2, openedGoal, goal);
                             composer.g0(openAction);
                         }
                         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
                         composer.q(false);
                         // number is passed through unchanged, alongside the selection state and
                         // both actions.
-                        ld.n7_2.d(goal, number, selected, onToggle, onOpen, composer, 0);
+                        app.ui3.GoalScreensKt.GoalItem(goal, number, selected, onToggle, onOpen, composer, 0);
                     }
                     return ch.b0_2.a;
                 }

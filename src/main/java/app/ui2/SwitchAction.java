@@ -106,7 +106,7 @@ public final class SwitchAction implements Function0 {
             case 1:
                 // A missing key counts as false, so the first toggle for a node stores true. Later
                 // toggles flip the stored value.
-                SnapshotStateMap markerMap = (SnapshotStateMap) obj;
+                r2.t_2 markerMap = (r2.t_2) obj;
                 GoalNode goalNode = (GoalNode) obj2;
                 Long l = goalNode.getId();
                 Boolean bool = (Boolean) markerMap.get(goalNode.getId());
