@@ -1372,7 +1372,7 @@ public abstract class OfficeTimelineKt {
             h2.d_2.Z(composer, rowModifier, s3.j.d);
             composer.W(-1309878514);
             if (visit.getStillThere()) {
-                eb.kc_2.l(0.0F, 48, 4, ColorTokens.getSurfaceAccent(), composer,
+                app.ui.ComposeWidgetsKt.pulseRing(0.0F, 48, 4, ColorTokens.getSurfaceAccent(), composer,
                         androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 4, 0.0F, 11));
             }
             composer.q(false);

@@ -908,7 +908,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             long sendContainer = ColorTokens.primary();
             long sendContent = ColorTokens.onPrimary;
             androidx.compose.foundation.shape.RoundedCornerShape sendShape = r1.e_2.a;
-            d2.f3_2 sendElevation = d2.e3_2.a(0, 14);
+            androidx.compose.material3.FloatingActionButtonElevation sendElevation = d2.e3_2.a(0, 14);
             androidx.compose.ui.Modifier sendModifier = androidx.compose.foundation.layout.d_2.p(base, 52);
             composer.W(969032392);
             // The send handler takes onSend and captionState and is rebuilt when either changes.
