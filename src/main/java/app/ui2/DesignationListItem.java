@@ -82,9 +82,9 @@ public final class DesignationListItem extends kotlin.jvm.internal.Lambda implem
                         boolean editChanged = composer.g(designation);
                         Object edit = composer.M();
                         if (editChanged || edit == empty) {
-                            // Edit and delete use the same DesignationFormAction class. They
+                            // Edit and delete use the same DesignationSelector class. They
                             // differ only in the y0_2 passed and the variant number.
-                            edit = new DesignationFormAction(designation, onEditRequest, 0);
+                            edit = new DesignationSelector(designation, onEditRequest, 0);
                             composer.g0(edit);
                         }
                         kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) edit;
@@ -93,7 +93,7 @@ public final class DesignationListItem extends kotlin.jvm.internal.Lambda implem
                         boolean deleteChanged = composer.g(designation);
                         Object delete = composer.M();
                         if (deleteChanged || delete == empty) {
-                            delete = new DesignationFormAction(designation, onDeleteRequest, 1);
+                            delete = new DesignationSelector(designation, onDeleteRequest, 1);
                             composer.g0(delete);
                         }
                         kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) delete;
@@ -142,7 +142,7 @@ public final class DesignationListItem extends kotlin.jvm.internal.Lambda implem
                         boolean editChanged = composer.g(designation);
                         Object edit = composer.M();
                         if (editChanged || edit == empty) {
-                            edit = new DesignationFormAction(designation, onEditRequest, 2);
+                            edit = new DesignationSelector(designation, onEditRequest, 2);
                             composer.g0(edit);
                         }
                         kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) edit;
@@ -151,7 +151,7 @@ public final class DesignationListItem extends kotlin.jvm.internal.Lambda implem
                         boolean deleteChanged = composer.g(designation);
                         Object delete = composer.M();
                         if (deleteChanged || delete == empty) {
-                            delete = new DesignationFormAction(designation, onDeleteRequest, 3);
+                            delete = new DesignationSelector(designation, onDeleteRequest, 3);
                             composer.g0(delete);
                         }
                         kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) delete;
