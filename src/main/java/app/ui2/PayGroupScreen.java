@@ -421,7 +421,7 @@ public final class PayGroupScreen implements Function2 {
                     }
                     Function0 onNoTemplate = (Function0) noTemplateSetter;
                     composer.q(false);
-                    p2.a_2 noTemplateLabel = FieldDescriptors.descriptor28;
+                    p2.a_2 noTemplateLabel = FieldDescriptors.descriptor27;
                     h2.l2_2 selectedTemplate = templateIdField;
                     d2.l1_2.c(noTemplate, onNoTemplate, noTemplateLabel, null, false, null, null, null, null, null, composer, 432, 4088);
                     composer.W(-878678695);
@@ -493,7 +493,7 @@ public final class PayGroupScreen implements Function2 {
                         }
                         Function1 onBasicChange = (Function1) basicSetter;
                         composer.q(false);
-                        CalvoRioComposables.ReviewTextField(basicValue, onBasicChange, null, false, false, null, FieldDescriptors.descriptor27, null, null, null, null, null, null,
+                        CalvoRioComposables.ReviewTextField(basicValue, onBasicChange, null, false, false, null, FieldDescriptors.descriptor28, null, null, null, null, null, null,
                                 false, null, basicKeyboard, null, true, 0, 0, null, null, "Basic, % of monthly gross", composer,
                                 1572912, 12779520, 3072, 8224700);
                         h2.y0_2 hraField = this.hraPercentState;

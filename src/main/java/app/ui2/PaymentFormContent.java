@@ -101,7 +101,7 @@ public final class PaymentFormContent implements Function2 {
                     // The trailing ints travel with this exact argument shape. They change when an
                     // argument such as keyboard options becomes non-null, so copy them together
                     // with the arguments.
-                    CalvoRioComposables.ReviewTextField(adminIdValue, onAdminIdChange, null, false, false, null, FieldDescriptors.descriptor31, null, null, null, null, null, null, false,
+                    CalvoRioComposables.ReviewTextField(adminIdValue, onAdminIdChange, null, false, false, null, FieldDescriptors.descriptor45, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, adminIdLabel, composer, 1572912, 12582912, 0, 8257468);
                     String emailValue = (String) this.email.getValue();
                     String emailLabel = md.e8_2.d(R.string.ui_notice_period_recovery_8f8509, composer);
@@ -113,7 +113,7 @@ public final class PaymentFormContent implements Function2 {
                     }
                     Function1 onEmailChange = (Function1) emailSetter;
                     composer.q(false);
-                    CalvoRioComposables.ReviewTextField(emailValue, onEmailChange, null, false, false, null, FieldDescriptors.descriptor32, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(emailValue, onEmailChange, null, false, false, null, FieldDescriptors.descriptor46, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, emailLabel, composer, 1572912, 12582912, 0, 8257468);
                     String phoneValue = (String) this.phone.getValue();
                     String phoneLabel = md.e8_2.d(R.string.ui_other_payment_86d8ec, composer);
@@ -125,7 +125,7 @@ public final class PaymentFormContent implements Function2 {
                     }
                     Function1 onPhoneChange = (Function1) phoneSetter;
                     composer.q(false);
-                    CalvoRioComposables.ReviewTextField(phoneValue, onPhoneChange, null, false, false, null, FieldDescriptors.descriptor33, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(phoneValue, onPhoneChange, null, false, false, null, FieldDescriptors.descriptor47, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, phoneLabel, composer, 1572912, 12582912, 0, 8257468);
                     // In this branch accountActive must hold a String, unlike the default branch,
                     // which reads it as a Boolean.
@@ -139,7 +139,7 @@ public final class PaymentFormContent implements Function2 {
                     }
                     Function1 onAccountActiveChange = (Function1) accountActiveSetter;
                     composer.q(false);
-                    CalvoRioComposables.ReviewTextField(accountActiveValue, onAccountActiveChange, null, false, false, null, FieldDescriptors.descriptor34, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(accountActiveValue, onAccountActiveChange, null, false, false, null, FieldDescriptors.descriptor48, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, accountActiveLabel, composer, 1572912, 12582912, 0, 8257468);
                     composer.q(true);
                 }
@@ -275,7 +275,7 @@ public final class PaymentFormContent implements Function2 {
                     }
                     Function1 onEmailChange = (Function1) emailSetter;
                     composer.q(false);
-                    CalvoRioComposables.ReviewTextField(emailValue, onEmailChange, null, false, false, null, FieldDescriptors.descriptor43, null, null, null, null, null, null, false,
+                    CalvoRioComposables.ReviewTextField(emailValue, onEmailChange, null, false, false, null, FieldDescriptors.descriptor52, null, null, null, null, null, null, false,
                             null, keyboardOptions, null, true, 0, 0, null, null, emailLabel, composer, 1572912, 12779520, 0, 8224700);
                     String phoneValue = (String) this.phone.getValue();
                     String phoneLabel = md.e8_2.d(R.string.ui_pay_month_yyyy_mm_29af09, composer);
@@ -287,7 +287,7 @@ public final class PaymentFormContent implements Function2 {
                     }
                     Function1 onPhoneChange = (Function1) phoneSetter;
                     composer.q(false);
-                    CalvoRioComposables.ReviewTextField(phoneValue, onPhoneChange, null, false, false, null, FieldDescriptors.descriptor44, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(phoneValue, onPhoneChange, null, false, false, null, FieldDescriptors.descriptor53, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, phoneLabel, composer, 1572912, 12582912, 0, 8257468);
                     String accountActiveValue = (String) this.accountActive.getValue();
                     String accountActiveLabel = md.e8_2.d(R.string.ui_note_optional_b3ccbc, composer);
@@ -299,7 +299,7 @@ public final class PaymentFormContent implements Function2 {
                     }
                     Function1 onAccountActiveChange = (Function1) accountActiveSetter;
                     composer.q(false);
-                    CalvoRioComposables.ReviewTextField(accountActiveValue, onAccountActiveChange, null, false, false, null, FieldDescriptors.descriptor45, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(accountActiveValue, onAccountActiveChange, null, false, false, null, FieldDescriptors.descriptor54, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, accountActiveLabel, composer, 1572912, 12582912, 0, 8257468);
                     // This closes the column opened at the top of this branch. One more q(true)
                     // here than a0() calls would unbalance the composer.
@@ -343,7 +343,7 @@ public final class PaymentFormContent implements Function2 {
                     }
                     Function1 onAdminIdChange = (Function1) adminIdSetter;
                     composer.q(false);
-                    CalvoRioComposables.ReviewTextField(adminIdValue, onAdminIdChange, null, false, false, null, FieldDescriptors.descriptor39, null, null, null, null, null, null, false,
+                    CalvoRioComposables.ReviewTextField(adminIdValue, onAdminIdChange, null, false, false, null, FieldDescriptors.descriptor58, null, null, null, null, null, null, false,
                             null, amountKeyboardOptions, null, true, 0, 0, null, null, adminIdLabel, composer, 1572912, 12779520, 0, 8224700);
                     String emailValue = (String) this.email.getValue();
                     String emailLabel = md.e8_2.d(R.string.ui_monthly_emi_6e0da2, composer);
@@ -356,7 +356,7 @@ public final class PaymentFormContent implements Function2 {
                     }
                     Function1 onEmailChange = (Function1) emailSetter;
                     composer.q(false);
-                    CalvoRioComposables.ReviewTextField(emailValue, onEmailChange, null, false, false, null, FieldDescriptors.descriptor40, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(emailValue, onEmailChange, null, false, false, null, FieldDescriptors.descriptor59, null, null, null, null, null, null,
                             false, null, emiKeyboardOptions, null, true, 0, 0, null, null, emailLabel, composer, 1572912, 12779520, 0, 8224700);
                     String phoneValue = (String) this.phone.getValue();
                     String phoneLabel = md.e8_2.d(R.string.ui_first_deduction_month_yyyy_e35015, composer);
@@ -368,7 +368,7 @@ public final class PaymentFormContent implements Function2 {
                     }
                     Function1 onPhoneChange = (Function1) phoneSetter;
                     composer.q(false);
-                    CalvoRioComposables.ReviewTextField(phoneValue, onPhoneChange, null, false, false, null, FieldDescriptors.descriptor41, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(phoneValue, onPhoneChange, null, false, false, null, FieldDescriptors.descriptor60, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, phoneLabel, composer, 1572912, 12582912, 0, 8257468);
                     String accountActiveValue = (String) this.accountActive.getValue();
                     String accountActiveLabel = md.e8_2.d(R.string.ui_note_optional_b3ccbc, composer);
@@ -380,7 +380,7 @@ public final class PaymentFormContent implements Function2 {
                     }
                     Function1 onAccountActiveChange = (Function1) accountActiveSetter;
                     composer.q(false);
-                    CalvoRioComposables.ReviewTextField(accountActiveValue, onAccountActiveChange, null, false, false, null, FieldDescriptors.descriptor42, null, null, null, null, null, null,
+                    CalvoRioComposables.ReviewTextField(accountActiveValue, onAccountActiveChange, null, false, false, null, FieldDescriptors.descriptor61, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, accountActiveLabel, composer, 1572912, 12582912, 0, 8257468);
                     composer.q(true);
                 }
