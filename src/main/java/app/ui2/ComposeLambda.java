@@ -1058,7 +1058,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         }
                         composer.q(false);
                         SectionHeader.FilterSection(390, md.b1_2.d(), composer, "Amount",
-                                p2.b_2.c(1353771457, new AmountFilterLambda(flag, (h2.y0_2) second, (h2.y0_2) third, 0),
+                                p2.b_2.c(1353771457, new ReasonSelectionContent(flag, (h2.y0_2) second, (h2.y0_2) third, 0),
                                 composer));
                     }
                     return unit;
