@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import app.chat.ui.ChatUiKt;
 import app.sync.MutableState;
-import f.l_2;
+import androidx.activity.result.PickVisualMediaRequest;
 import g.b_2;
 import g.c_2;
 import kotlin.jvm.functions.Function0;
@@ -32,8 +32,8 @@ public final class FilePickerAction implements Function0 {
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
-                l_2 l_2Var = new l_2();
-                l_2Var.a = c_2.a;
+                PickVisualMediaRequest l_2Var = new PickVisualMediaRequest();
+                l_2Var.setMediaType$activity_release(c_2.a);
                 activityResultLauncher.launch(l_2Var);
                 break;
             case 1:
@@ -52,8 +52,8 @@ public final class FilePickerAction implements Function0 {
                 break;
             case 4:
                 mutableState.setValue(Boolean.FALSE);
-                l_2 l_2Var2 = new l_2();
-                l_2Var2.a = b_2.a;
+                PickVisualMediaRequest l_2Var2 = new PickVisualMediaRequest();
+                l_2Var2.setMediaType$activity_release(b_2.a);
                 activityResultLauncher.launch(l_2Var2);
                 break;
             default:
