@@ -307,6 +307,12 @@ public final class AppTheme {
         d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content): CardContent2's edit button (the edit icon in a 44 dp square). */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
+            int changed, int defaults) {
+        d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void AppButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
             int changed, int defaults) {
