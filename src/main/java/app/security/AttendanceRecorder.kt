@@ -51,23 +51,26 @@ class AttendanceRecorder(
             mockDetected = false
         )
         val securitySnapshot = SecuritySnapshot(false, false, false, false, false)
-        val policySnapshot = PolicySnapshot(siteId, resolvedPolicyId = null, policyType = "SYSTEM", policyFound = true, isFallback = false)
+        // Every caller passes the company id in the siteId slot (AutoCheckoutWorker: siteId =
+        // lastEvent.companyId), so it fills the events' companyId.
+        val policySnapshot = PolicySnapshot(siteId, siteId = null, role = "SYSTEM", isOfflineAllowed = true, isFaceAuthRequired = false)
 
         val finalEvent = AttendanceEvent(
             eventId = eventId,
-            employeeId = employeeId,
-            siteId = siteId,
-            eventType = eventType,
-            localTimestampEpochMillis = timestamp,
-            serverTimestampEpochMillis = 0,
-            location = locationSnapshot,
+            userId = employeeId,
+            companyId = siteId,
+            type = eventType,
+            timestamp = timestamp,
+            timeOffset = 0,
+            locationSnapshot = locationSnapshot,
             securitySnapshot = securitySnapshot,
             policySnapshot = policySnapshot,
             signature = signature,
-            bssid = currentBssid,
-            payloadHash = canonical,
+            deviceKeyId = deviceIdentityManager.getToken(),
+            wifiBssid = currentBssid,
+            signedPayload = canonical,
             verificationSource = VerificationSource.SYSTEM_AUTO,
-            requiresReview = false,
+            isOffline = false,
             syncStatus = SyncStatus.PENDING
         )
 
