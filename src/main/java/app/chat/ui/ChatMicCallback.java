@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import com.belrolor.valdaro.R;
 
-import app.report.ReportLogger;
+import app.report.ReportNotifier;
 import app.report.ResourceLookup;
 
 import kotlin.Unit;
@@ -34,10 +34,10 @@ public final class ChatMicCallback implements Function1 {
                 // Only a false result reports the localized chat_mic_needed text. A true result
                 // does nothing and still returns Unit.
                 if (!((Boolean) obj).booleanValue()) {
-                    ReportLogger reportLogger = ReportLogger.INSTANCE;
+                    ReportNotifier reportLogger = ReportNotifier.INSTANCE;
                     String string = context.getString(R.string.chat_mic_needed);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    ReportLogger.report(string);
+                    ReportNotifier.show(string);
                 }
                 return Unit.INSTANCE;
             default:
