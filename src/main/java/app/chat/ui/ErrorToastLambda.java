@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import app.report.ToastPresenter;
+import app.report.ReportNotifier;
 import app.sync.MutableState;
 import app.text.StringUtils;
 import app.ui3.RouteScreens;
@@ -68,7 +68,7 @@ public final class ErrorToastLambda extends SuspendLambda implements Function2<O
                 RouteScreens.throwIfFailure(obj);
                 ProcessingException processingException = (ProcessingException) this.viewModel.errorMessage.getValue();
                 if (processingException != null) {
-                    ToastPresenter toastPresenter = ToastPresenter.INSTANCE;
+                    ReportNotifier toastPresenter = ReportNotifier.INSTANCE;
                     String str = processingException.message;
                     // The message text is preferred. Without it, code is used as a string resource
                     // id.
@@ -78,7 +78,7 @@ public final class ErrorToastLambda extends SuspendLambda implements Function2<O
                     } else {
                         string = str;
                     }
-                    ToastPresenter.show(string);
+                    ReportNotifier.show(string);
                     // Cleared after showing, so a later run does not toast the same error again.
                     this.viewModel.errorMessage.setValue(null);
                 }
@@ -91,12 +91,12 @@ public final class ErrorToastLambda extends SuspendLambda implements Function2<O
                 // Null means nothing to report. A blank value still toasts, but with the
                 // chat_group_failed text instead.
                 if (str2 != null) {
-                    ToastPresenter toastPresenter2 = ToastPresenter.INSTANCE;
+                    ReportNotifier toastPresenter2 = ReportNotifier.INSTANCE;
                     if (StringUtils.isBlank(str2)) {
                         str2 = this.$context.getString(R.string.chat_group_failed);
                         Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
                     }
-                    ToastPresenter.show(str2);
+                    ReportNotifier.show(str2);
                     // Cleared after showing, as with the error state.
                     mutableState.setValue(null);
                 }
