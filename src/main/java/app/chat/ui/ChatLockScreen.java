@@ -6,7 +6,7 @@ import app.media.HashCombiner;
 
 import app.ui.GraphicsLayerBlock;
 
-import app.ui3.AssetRequestsScreen;
+import app.ui3.EmailIcon;
 import app.ui3.CalibrationScreens;
 import app.ui3.LeavePolicyScreensKt;
 
@@ -106,7 +106,7 @@ public final class ChatLockScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector emailIcon = AssetRequestsScreen.getEmailIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector emailIcon = EmailIcon.getEmailIcon();
                     // state.getValue() is read separately for each row, so each row shows the
                     // profile as it is at composition.
                     ProfileComponents.InfoRow(emailIcon, "Email", ((EmployeeProfileUi) state.getValue()).email, false, composer, 48, 8);
