@@ -201,6 +201,30 @@ public abstract class ColorTokens {
     public static final long ON_DARK = ColorTokens.colorOnTertiary;
     public static final long onErrorLight = ColorTokens.colorOnTertiary;
     public static final long infoDark = ColorTokens.info;
+    /**
+     * The luminance test's light-surface side under more names (darkTint, accentDeep,
+     * darkBackgroundColor: the dark goldenrod colorOnTertiary, as accentDark), beside accent() and
+     * lightTint() on dark surfaces. borderColor is the card outline (divider, as CARD_BORDER). A
+     * switch thumb on the brand-coloured track, and the content of a highlighted (brand-coloured)
+     * row, take onAccent (thumbColor, disabledThumbColor, onBackgroundColor).
+     */
+    public static final long darkTint = ColorTokens.colorOnTertiary;
+    public static final long accentDeep = ColorTokens.colorOnTertiary;
+    public static final long darkBackgroundColor = ColorTokens.colorOnTertiary;
+    public static final long borderColor = ColorTokens.divider;
+    public static final long thumbColor = ColorTokens.tertiaryLight;
+    public static final long disabledThumbColor = ColorTokens.tertiaryLight;
+    public static final long onBackgroundColor = ColorTokens.tertiaryLight;
+
+    // The accent on a dark surface (accent()), the other side of darkTint's luminance test.
+    public static final long lightTint() {
+        return accent();
+    }
+
+    // The grey of muted detail text (muted).
+    public static final long subtle() {
+        return muted;
+    }
 
     public static final long primary() {
         return getBackgroundColor();
