@@ -63,7 +63,7 @@ import app.ui2.DepartmentContent;
 import app.ui2.DepartmentScreenContent;
 import app.ui2.ExpenseScreenContent;
 import app.ui2.FlagSetterAction;
-import app.ui2.LabelTextContent;
+import app.ui2.TextContentLambda2;
 import app.ui2.RefreshCoroutine;
 import app.ui2.DesignationContent;
 import app.ui4.BorderHost;
@@ -642,7 +642,7 @@ public abstract class DepartmentComposablesKt {
          Spacer.add(c, androidx.compose.foundation.layout.d_2.h(modifier, 4));
          RoundedCornerShape shape = CornerShape.rounded(12);
          TextFieldsKt.outlinedTextField(description, onToggle, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false, null, null,
-               ComposableLambdas.composableLambda(-456303381, new LabelTextContent(value, 2), c), null, null, null, null, null, false, null, null, null, initialValue,
+               ComposableLambdas.composableLambda(-456303381, new TextContentLambda2(value, 2), c), null, null, null, null, null, false, null, null, null, initialValue,
                0, defaultLabelRes, shape, null, null, c, $dirty >> 3 & 14 | 12583296 | $dirty >> 12 & 112,
                $dirty << 12 & 29360128 | $dirty << 15 & 1879048192, 0, 14024568);
          c.end(true);

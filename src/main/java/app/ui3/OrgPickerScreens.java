@@ -282,7 +282,7 @@ public abstract class OrgPickerScreens {
             androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.a_2.o(modifierCompanion, f2, 0.0f, 0.0f, 0.0f, 14);
             h2.m2_2 composeState2 = d2.u3.a;
             // Start padding 4 comes first, then MinimumInteractiveModifier, then size 28.
-            androidx.compose.ui.Modifier modifierC2 = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifierO.j(MinimumInteractiveModifier.s), 28), r1.e_2.a);
+            androidx.compose.ui.Modifier modifierC2 = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifierO.then(MinimumInteractiveModifier.INSTANCE), 28), r1.e_2.a);
             androidx.compose.ui.semantics.Role clickableDefaultsRememberSizedNode = UiHelpers.rememberSizedNode(0, -1758143658, composer);
             // The toggle action is rebuilt only when composer.g(mutableState2) returns true or on
             // first composition.
