@@ -239,6 +239,11 @@ public abstract class RefreshScreens {
         a(refreshing, onRefresh, content, h2.p_2.of(composer), i);
     }
 
+    // As PullRefreshContent: the content under the ComposableLambdas helpers' return name (a p2.a_2).
+    public static final void refreshableContent(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, app.runtime.ComposableLambda content, androidx.compose.runtime.Composer composer, int i) {
+        a(refreshing, onRefresh, (p2.a_2) content, h2.p_2.of(composer), i);
+    }
+
     public static final void pullRefresh(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, p2.a_2 content, androidx.compose.runtime.Composer composer, int i) {
         a(refreshing, onRefresh, content, h2.p_2.of(composer), i);
     }
