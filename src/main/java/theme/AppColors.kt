@@ -30,4 +30,7 @@ object AppColors : app.theme.AppColors() {
     /** The packed accent token, for the screens that hand it on to the Compose calls as it is. */
     @JvmName("accentToken")
     fun accent(): Long = ColorTokens.accent()
+    /** The packed card border token (ColorTokens.borderColor), as PermissionScreens' cards read it. */
+    @JvmStatic
+    fun border(): Long = ColorTokens.borderColor
 }
