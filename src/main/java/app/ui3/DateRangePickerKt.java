@@ -11,10 +11,10 @@ import java.util.Date;
 import java.util.Locale;
 
 import icons.PathBuilderHelpers;
-import lambdas.ApplyRangeAction;
+import app.ui.StateValueProvider;
 import lambdas.DateRangePickerRestart;
-import lambdas.DateSelectionAction;
-import lambdas.DateSelectionCallback;
+import app.ui.StateResetAction2;
+import app.ui.StateUpdateLambda;
 import outlines.StringBuilderHelper;
 import app.ui4.IconUtils;
 import app.ui4.StringResources;
@@ -147,13 +147,13 @@ public abstract class DateRangePickerKt {
             composer.W(-196691417);
             Object selectionObj = composer.M();
             if (selectionObj == emptyMarker) {
-                selectionObj = new DateSelectionCallback(1, startState, endState);
+                selectionObj = new StateUpdateLambda(1, startState, endState);
                 composer.g0(selectionObj);
             }
             kotlin.jvm.functions.Function1 selectionCallback = (kotlin.jvm.functions.Function1) selectionObj;
             Object secondSelectionObj = StringBuilderHelper.nextRemembered(-196684910, composer, false);
             if (secondSelectionObj == emptyMarker) {
-                secondSelectionObj = new DateSelectionCallback(2, startState, endState);
+                secondSelectionObj = new StateUpdateLambda(2, startState, endState);
                 composer.g0(secondSelectionObj);
             }
             kotlin.jvm.functions.Function1 secondSelectionCallback = (kotlin.jvm.functions.Function1) secondSelectionObj;
@@ -166,13 +166,13 @@ public abstract class DateRangePickerKt {
             boolean applyChanged = (0xe000 & dirty) == 16384;
             Object applyObj = composer.M();
             if (applyChanged || applyObj == emptyMarker) {
-                applyObj = new ApplyRangeAction(onApply, startState, endState, 0);
+                applyObj = new StateValueProvider(onApply, startState, endState, 0);
                 composer.g0(applyObj);
             }
             kotlin.jvm.functions.Function0 applyAction = (kotlin.jvm.functions.Function0) applyObj;
             Object clearObj = StringBuilderHelper.nextRemembered(-196666512, composer, false);
             if (clearObj == emptyMarker) {
-                clearObj = new DateSelectionAction(2, startState, endState);
+                clearObj = new StateResetAction2(2, startState, endState);
                 composer.g0(clearObj);
             }
             kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) clearObj;
