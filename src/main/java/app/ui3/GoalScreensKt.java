@@ -11,7 +11,7 @@ import app.ui.ContentLambda2;
 import app.ui.UiHelpers;
 
 import app.ui2.ComposeBlock;
-import app.ui2.DismissAction;
+import app.ui2.FilterResetAction;
 import app.ui2.GoalItemContent;
 import app.ui2.LeaveFilterContent;
 import app.ui2.ReportLambda;
@@ -196,7 +196,7 @@ public abstract class GoalScreensKt {
                 if (dismissSlot == empty) {
                     // Built once with both states, so dismissing acts on the same expanded and
                     // selected-goal holders every time.
-                    DismissAction dismissAction = new DismissAction(12, expandedState, selectedGoal);
+                    FilterResetAction dismissAction = new FilterResetAction(12, expandedState, selectedGoal);
                     composer.g0(dismissAction);
                     dismissSlot = dismissAction;
                 }
