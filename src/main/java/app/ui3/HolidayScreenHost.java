@@ -17,7 +17,6 @@ import app.ui.HolidayScreenContent;
 import app.ui.UiHelpers;
 import app.ui.ViewModelContent;
 import app.ui2.ActionDispatcher4;
-import app.ui2.BackScreenViewModel;
 import app.ui2.TopBarContent;
 import app.ui4.NavigationHelpers;
 import app.ui4.RefreshScreens;
@@ -36,13 +35,13 @@ public abstract class HolidayScreenHost {
 
     public static final void BackScreen(
             kotlin.jvm.functions.Function0 onBackClick,
-            BackScreenViewModel viewModel,
+            HolidaysViewModel viewModel,
             h2.p_2 $composer,
             int $changed
     ) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         $composer.Y(1866028550);
-        BackScreenViewModel viewModel2;
+        HolidaysViewModel viewModel2;
         // 0x13 keeps bits 0, 1 and 4, and 18 is 0x12. 0x10 is always ORed in, so the test passes
         // only when all of these hold: bit 0 of $changed is clear, bit 1 is set (by $changed, or
         // by the 2 chosen when i(onBackClick) is false), and D() is true.
@@ -70,10 +69,10 @@ public abstract class HolidayScreenHost {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = NavigationHelpers.obtainViewModel(
-                        BackScreenViewModel.class, owner, null, factory, extras, $composer);
+                        HolidaysViewModel.class, owner, null, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
-                viewModel2 = (BackScreenViewModel) created;
+                viewModel2 = (HolidaysViewModel) created;
             }
             $composer.r();
             long containerColor = ((d2.q1_2) $composer.l(d2.t1_2.a)).n;
