@@ -20,7 +20,7 @@ import app.ui2.LabelLambda;
 import app.ui2.OptionMenuContent;
 import app.ui2.TextContentLambda2;
 import app.ui2.StateSetterLambda;
-import app.ui2.StateToggleLambda;
+import app.ui2.FlagSetterAction2;
 import app.ui2.PayRowContent;
 import app.ui2.UserActionLambda;
 
@@ -286,7 +286,7 @@ public abstract class FormComponents {
             if (openSlot == composerEmpty) {
                 // Opening and dismissing use the same expanded state with different tags (13 here,
                 // 14 below). Both must refer to this one holder, or the menu cannot close.
-                openSlot = new StateToggleLambda(expanded, 13);
+                openSlot = new FlagSetterAction2(expanded, 13);
                 composer.g0(openSlot);
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
@@ -342,7 +342,7 @@ public abstract class FormComponents {
             composer.W(824699961);
             Object dismissSlot = composer.M();
             if (dismissSlot == composerEmpty) {
-                dismissSlot = new StateToggleLambda(expanded, 14);
+                dismissSlot = new FlagSetterAction2(expanded, 14);
                 composer.g0(dismissSlot);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
