@@ -13,20 +13,20 @@ import kotlinx.coroutines.launch
 
 class TimesheetViewModel(val repo: WorkforceRepository2) : ViewModel() {
     // Monday of the current week
-    val weekStart = mutableStateOf(
+    @JvmField val weekStart = mutableStateOf(
         LocalDate.now()
             .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
     )
-    val timesheet = mutableStateOf<TimesheetWeekDto?>(null)
-    val selection = mutableStateOf<List<Any>>(emptyList())
-    val mutex = SnapshotStateList<Any>()
+    @JvmField val timesheet = mutableStateOf<TimesheetWeekDto?>(null)
+    @JvmField val selection = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val mutex = SnapshotStateList<Any>()
     /**
      * This starts true because init launches the first load at once.
      */
-    val loading = mutableStateOf(true)
-    val editable = mutableStateOf(false)
-    val saving = mutableStateOf(false)
-    val error = mutableStateOf<String?>(null)
+    @JvmField val loading = mutableStateOf(true)
+    @JvmField val editable = mutableStateOf(false)
+    @JvmField val saving = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<String?>(null)
 
     init {
         loadWeek()
@@ -68,6 +68,7 @@ class TimesheetViewModel(val repo: WorkforceRepository2) : ViewModel() {
         return status == null || status == "DRAFT" || status == "REJECTED"
     }
 
+    @get:JvmName("getWeekStart")
     val getWeekStart: LocalDate
         get() = weekStart.value
 
