@@ -21,7 +21,6 @@ import app.ui3.CalibrationScreens as TopBars
 import app.files.FileActions
 import app.screens.AdminSlots
 import app.screens.BoundAction
-import app.screens.NavigationBackAction
 import app.screens2.NavigationClickAction
 import app.policy.ui.PolicySectionContent
 import app.screens.PolicySlots
@@ -733,7 +732,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     val navChanged = composer.i(navController)
                     var remembered = composer.M()
                     if (navChanged || remembered === empty) {
-                        remembered = NavigationBackAction(navController, 18)
+                        remembered = NavigationAction(navController, 18)
                         composer.g0(remembered)
                     }
                     val onBack = remembered as () -> Any?
