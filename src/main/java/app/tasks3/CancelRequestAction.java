@@ -40,9 +40,9 @@ public final class CancelRequestAction implements Function0 {
                     ExitReviewViewModel vm;
                     // The decision task is wrapped with the "Request cancelled." message. It is
                     // launched in the view model scope, so clearing the view model cancels it.
-                    DecisionTask task = new DecisionTask(vm = viewModel, id, null, 4);
+                    CourseActionTask task = new CourseActionTask(vm = viewModel, id, null, 4);
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null,
-                            new MessageTask(task, "Request cancelled.", vm, null), 3, null);
+                            new ValdaroSuspendLambda(task, "Request cancelled.", vm, null), 3, null);
                     // The dialog closes at once; it does not wait for the launched work to finish.
                     dialogState.setValue(null);
                     break;
