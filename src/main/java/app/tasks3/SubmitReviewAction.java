@@ -60,7 +60,7 @@ public final class SubmitReviewAction implements Function0 {
                         ApprovalsViewModel vm = viewModel;
                         // This path passes true, the amount and an empty note. The other path
                         // passes false, no amount and the typed note.
-                        vm.launchAction(new SignTask(vm, id, true, amount, "", done, null));
+                        vm.submit(new SignTask(vm, id, true, amount, "", done, null));
                     }
                     return unit;
                 }
@@ -79,7 +79,7 @@ public final class SubmitReviewAction implements Function0 {
                         Function0 done = onDone;
                         Intrinsics.checkNotNullParameter(done, "onDone");
                         ApprovalsViewModel vm = viewModel;
-                        vm.launchAction(new SignTask(vm, id, false, null, note, done, null));
+                        vm.submit(new SignTask(vm, id, false, null, note, done, null));
                     }
                     return unit;
                 }

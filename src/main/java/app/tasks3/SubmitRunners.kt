@@ -1,0 +1,57 @@
+package app.tasks3
+
+import androidx.compose.runtime.MutableState
+import com.belrolor.valdaro.data.remote.server.ReviewProofRequestDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The submit runner of ApprovalsViewModel and CareersFeedbackViewModel (their submit(block)): runs
+ * the block, then clears the flag submit raised (busy / submitting), even when the block throws or
+ * is cancelled, as TwoFactorViewModel's runner (SuspendingTaskBlock kind 0) does.
+ */
+class ValdaroSuspendAction private constructor(
+    private val block: suspend () -> Unit,
+    private val flag: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(block: suspend () -> Unit, owner: ApprovalsViewModel, completion: Continuation<*>?) :
+        this(block, owner.busy)
+
+    constructor(block: suspend () -> Unit, owner: CareersFeedbackViewModel, completion: Continuation<*>?) :
+        this(block, owner.submitting)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            block()
+        } finally {
+            flag.value = false
+        }
+    }
+}
+
+/**
+ * A tax proof review (SubmitReviewAction): approve with the approved amount, or reject with the
+ * note. On success the screen's onDone runs and the list reloads; a failure is the save error.
+ */
+class SignTask(
+    private val viewModel: ApprovalsViewModel,
+    private val id: Long,
+    private val approve: Boolean,
+    private val amount: Double?,
+    private val note: String,
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val vm = viewModel
+        vm.repository.callPlatform("Couldn't save the review.") {
+            reviewTaxProof(id, ReviewProofRequestDto(approve, amount, note))
+        }
+            .onSuccess {
+                onDone()
+                vm.load()
+            }
+            .onFailure { vm.setSaveError(it.message) }
+    }
+}
