@@ -1,6 +1,6 @@
 package app.tasks3
 
-import app.screens.ComposeHost
+import androidx.compose.material3.SnackbarHostState as ComposeHost
 import kotlinx.coroutines.CoroutineScope
 
 // Shows the pending message once, then clears it.
@@ -12,8 +12,8 @@ internal class PendingValueSubmitter(
         // Clearing after showing keeps the same message from appearing twice. A null message does
         // nothing.
         target.errorMessage.value?.let {
-            repository.show(it)
-            target.setMessage(null)
+            repository.showSnackbar(it as String)
+            target.setErrorMessage(null)
         }
     }
 }

@@ -5,6 +5,7 @@ import app.net.FileRequestBody
 import app.ui3.createFormDataPart
 import app.ui3.parseMediaTypeOrNull
 import java.io.File
+import kotlin.coroutines.Continuation
 
 // Uploads a tax proof file as a multipart part, then deletes the local copy.
 internal class UploadTaxProof(
@@ -14,6 +15,7 @@ internal class UploadTaxProof(
     private val taxYear: String,
     private val amount: Double,
     private val onUploaded: () -> Unit,
+    completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // The extension is lowercased before lookup. An unknown extension falls back to
@@ -24,14 +26,13 @@ internal class UploadTaxProof(
         // onUploaded runs before load() refreshes the view model.
         viewModel.repository.callPlatform(
             "Couldn't upload the proof.",
-            SubmitChallanContinuation(viewModel, employeeId, taxYear, amount, part),
-        ).fold(
+        ) { submitTaxProof(viewModel.getTabIndex(), employeeId, taxYear, amount, part) }.fold(
             onSuccess = {
                 viewModel.showMessage("Proof sent to payroll.")
                 onUploaded()
                 viewModel.load()
             },
-            onFailure = { viewModel.showError(it.message) },
+            onFailure = { viewModel.setSaveError(it.message) },
         )
         // The local copy is deleted after either outcome, so a failed upload can't be retried from
         // this file.
