@@ -27,7 +27,7 @@ import app.screens2.ActionDispatcher;
 
 import app.ui3.ObjectiveIcons;
 import app.ui3.ScreenHelpers;
-import app.ui3.StatusBanner;
+import app.ui3.LeavePolicyScreensKt;
 import app.ui3.SubTaskScreenKt;
 import app.ui3.SurfaceColors;
 import app.ui3.TaskReportScreens;
@@ -306,7 +306,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     composer.q(false);
                 }
                 composer.q(false);
-                StatusBanner.invoke(icon, title, message, null, 0L, actionLabel, null, onAddHours, composer, 0, 88);
+                LeavePolicyScreensKt.StatusBanner(icon, title, message, null, 0L, actionLabel, null, onAddHours, composer, 0, 88);
                 composer.q(false);
             } else {
                 composer.W(-1264656865);
@@ -533,7 +533,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             HashCombiner.setKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
-                        StatusBanner.invoke(ObjectiveIcons.getIcon(), StringResources.translate("No objectives yet", composer, 6), StringResources.translate("Add a goal under Goals first, then add measurable key results to it here.", composer, 6), null, 0L, null, null, null, composer, 0, 248);
+                        LeavePolicyScreensKt.StatusBanner(ObjectiveIcons.getIcon(), StringResources.translate("No objectives yet", composer, 6), StringResources.translate("Add a goal under Goals first, then add measurable key results to it here.", composer, 6), null, 0L, null, null, null, composer, 0, 248);
                         // q(true) closes the box node, then q(false) closes the group opened at
                         // 446. The list branch instead closes that group up front, at 472.
                         composer.q(true);
@@ -727,7 +727,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onAddProject = (kotlin.jvm.functions.Function0) addRemembered;
                         composer.q(false);
-                        StatusBanner.invoke(icon, title, message, null, 0L, actionLabel, null, onAddProject, composer, 12582912, 88);
+                        LeavePolicyScreensKt.StatusBanner(icon, title, message, null, 0L, actionLabel, null, onAddProject, composer, 12582912, 88);
                         // This closes the box node and then the group from 608. The list branch
                         // closes that group at 647 before building its list.
                         composer.q(true);
