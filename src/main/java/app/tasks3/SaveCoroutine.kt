@@ -8,6 +8,8 @@ import app.viewmodel.PolicyDocumentViewModel
 import app.viewmodel.RequestListViewModel
 import com.belrolor.valdaro.data.remote.server.SkillRequestDto
 import com.belrolor.valdaro.data.remote.server.TimesheetProjectRequestDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Creates the skill when id is null, otherwise updates that id. onSuccess runs before the reload,
@@ -135,4 +137,40 @@ suspend fun createPolicyDocument(
     } finally {
         vm.`isLoading$delegate`.value = false
     }
+}
+
+/**
+ * The coroutine the callers launch with these bodies, one constructor per save: the skill form
+ * (kind 0), the timesheet project form (kind 1), the policy document form, the bank file template
+ * and a request decision (RequestListViewModel.submitDecision: remarks are the comment, reason the
+ * channel).
+ */
+class SaveCoroutine private constructor(private val action: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        name: String, category: String, active: Boolean, id: Long?, vm: SkillViewModel, onDone: () -> Unit,
+        completion: Continuation<*>?, kind: Int,
+    ) : this({ saveSkill(vm, name, category, active, id, onDone) })
+
+    constructor(
+        name: String, code: String, active: Boolean, id: Long?, vm: ScreenViewModel, onDone: StateResetAction,
+        completion: Continuation<*>?, kind: Int,
+    ) : this({ saveProject(vm, name, code, active, id, onDone) })
+
+    constructor(
+        vm: PolicyDocumentViewModel, title: String, url: String, summary: String, requiresAcknowledgement: Boolean,
+        onDone: StateFlagSetter, completion: Continuation<*>?,
+    ) : this({ createPolicyDocument(vm, title, url, summary, requiresAcknowledgement, onDone) })
+
+    constructor(
+        vm: PayrollViewModel, name: String, columns: String, separator: String, withHeader: Boolean,
+        completion: Continuation<*>?,
+    ) : this({ saveBankTemplate(vm, name, columns, separator, withHeader) })
+
+    constructor(
+        vm: RequestListViewModel, id: String, approve: Boolean, remarks: String?, reason: String, onDone: () -> Unit,
+        completion: Continuation<*>?,
+    ) : this({ submitDecision(vm, id, approve, remarks, reason, onDone) })
+
+    override suspend fun invoke(scope: CoroutineScope) = action()
 }
