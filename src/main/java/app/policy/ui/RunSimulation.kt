@@ -39,3 +39,18 @@ suspend fun PolicyCoverageViewModel.runLeaveSimulation(policyId: Long) {
     selectedSimulationPolicy.value = null
   }
 }
+
+/**
+ * The coroutine its callers launch with these bodies: kind 0 the attendance policy simulation
+ * (ActionHandler2), kind 1 (any other kind) the leave policy simulation (DispatchAction).
+ */
+class RunSimulation(
+  private val viewModel: PolicyCoverageViewModel,
+  private val policyId: Long,
+  completion: kotlin.coroutines.Continuation<*>?,
+  private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    if (kind == 0) viewModel.runAttendanceSimulation(policyId) else viewModel.runLeaveSimulation(policyId)
+  }
+}
