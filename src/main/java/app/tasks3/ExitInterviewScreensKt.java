@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.permissions.RecognitionScreensKt;
 
 import androidx.compose.material3.SnackbarHostState;
-import app.screens.GetPolicyContinuation;
+import app.screens.FilterChips;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 
@@ -428,7 +428,7 @@ public abstract class ExitInterviewScreensKt {
                 }
                 Function0 function0 = (Function0) objM;
                 composer.end(false);
-                GetPolicyContinuation.selectableChip(z, function0, ComposableLambdas.composableLambda(-1264444734, new LeaveSummaryContent(iNextInt, 14), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                FilterChips.filterChip(z, function0, ComposableLambdas.composableLambda(-1264444734, new LeaveSummaryContent(iNextInt, 14), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             // This closes the chip group, the row node and the column node, which must match the
             // starts above in reverse order.
@@ -540,7 +540,7 @@ public abstract class ExitInterviewScreensKt {
             }
             Function0 function0 = (Function0) objM;
             composer.end(false);
-            GetPolicyContinuation.selectableChip(zB, function0, ComposableLambdas2.COMPOSABLE_11, null, false, null, null, null, null, null, composer, 384, 4088);
+            FilterChips.filterChip(zB, function0, ComposableLambdas2.COMPOSABLE_11, null, false, null, null, null, null, null, composer, 384, 4088);
             boolean zB2 = Intrinsics.areEqual(bool, Boolean.FALSE);
             composer.startReplaceGroup(605371198);
             Object objM2 = composer.rememberedValue();
@@ -550,7 +550,7 @@ public abstract class ExitInterviewScreensKt {
             }
             Function0 function02 = (Function0) objM2;
             composer.end(false);
-            GetPolicyContinuation.selectableChip(zB2, function02, ComposableLambdas2.COMPOSABLE_12, null, false, null, null, null, null, null, composer, 384, 4088);
+            FilterChips.filterChip(zB2, function02, ComposableLambdas2.COMPOSABLE_12, null, false, null, null, null, null, null, composer, 384, 4088);
             // The first call closes the row node and the second closes the column node.
             composer.end(true);
             composer.end(true);
