@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The shift swap screen's action (CustomFieldsViewModel.launchAction): saving while the request
  * runs; on success the action's message is shown and the swaps reload, on failure the failure's
- * message is shown.
+ * message is shown. The message state is selectedField: SwapScreens keys its snackbar effect on it
+ * (error holds the signed-in user's id there).
  */
 internal class ActionSuspendLambda(
     private val request: suspend () -> Result<Any>,
@@ -21,10 +22,10 @@ internal class ActionSuspendLambda(
         vm.saving.value = true
         request()
             .onSuccess {
-                vm.error.value = message
+                vm.selectedField.value = message
                 vm.loadFields()
             }
-            .onFailure { vm.error.value = it.message }
+            .onFailure { vm.selectedField.value = it.message }
         vm.saving.value = false
     }
 }
