@@ -106,3 +106,27 @@ class TerminalChangeAction(
 ) : suspend () -> Result<Any> {
     override suspend fun invoke(): Result<Any> = viewModel.answerTerminal(id, open)
 }
+
+/**
+ * The shift swap screen's load (CustomFieldsViewModel.loadFields, kind 26): the signed-in user's id
+ * (error: SwapScreens leaves that person out of the swap candidates), the people who can take a
+ * swap (members, the PersonOption list SwapScreens filters), then the swaps (fields); a failed load
+ * is the screen's message (selectedField).
+ */
+internal class LoadSuspendAction(
+    private val viewModel: CustomFieldsViewModel,
+    completion: Continuation<Unit>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        vm.isLoading.value = true
+        vm.error.value = vm.repo.getCurrentUserId()
+        vm.members.value = vm.repo.loadEmployees()
+        vm.repo.callFeature("Couldn't load shift swaps.") { it.getShiftSwaps() }
+            .onSuccess { vm.fields.value = it }
+            .onFailure { vm.selectedField.value = it.message }
+        // Cleared after success and failure alike.
+        vm.isLoading.value = false
+    }
+}
