@@ -288,13 +288,13 @@ public final class StateSetter implements Function1 {
                         String text = (String) o;
                         // This field passes a limit of 300 to setLimited; the default branch
                         // passes 100.
-                        StateHelpers.setLimited(text, "it", text, 300, state);
+                        app.text.StringConcat.setLimited(text, "it", text, 300, state);
                         return unit;
                     }
                 default:
                     {
                         String text = (String) o;
-                        StateHelpers.setLimited(text, "it", text, 100, state);
+                        app.text.StringConcat.setLimited(text, "it", text, 100, state);
                         return unit;
                     }
             }
