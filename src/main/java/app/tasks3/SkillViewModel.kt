@@ -19,7 +19,7 @@ class SkillViewModel(
     val entries = mutableStateOf<List<SkillDto>>(emptyList(), structuralEqualityPolicy())
     val matrix = mutableStateOf<List<SkillHolderDto>>(emptyList(), structuralEqualityPolicy())
     val skill = mutableStateOf<SkillDto?>(null, structuralEqualityPolicy())
-    val refreshTrigger = mutableIntStateOf(1)
+    @JvmField val refreshTrigger = mutableIntStateOf(1)
     val saving = mutableStateOf(true, structuralEqualityPolicy())
     val error = mutableStateOf<String?>(null, structuralEqualityPolicy())
 

@@ -87,7 +87,7 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
                 int value = this.index;
                 // The trigger value is emitted before the coroutine starts, in the view model's
                 // scope.
-                skillViewModel.refreshTrigger.emit(value);
+                skillViewModel.refreshTrigger.setIntValue(value);
                 ai.f0_2.t(androidx.lifecycle.y0_2.j(skillViewModel), null, null,
                         new SkillsContinuation(skillViewModel, null, 0), 3);
                 return ch.b0_2.a;
