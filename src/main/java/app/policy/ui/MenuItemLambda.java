@@ -1,11 +1,11 @@
 package app.policy.ui;
 
 import app.ui3.LeavePolicyScreensKt;
-import app.work.WorkSurfaces;
+import app.ui4.AppLocalesStorage;
 
 /**
  * Renders one switch row. $arity 0 uses LeavePolicyScreensKt.LabeledSwitchRow, and any other value
- * uses WorkSurfaces.ToggleRow.
+ * uses AppLocalesStorage.TextSwitchRow.
  */
 public final class MenuItemLambda implements kotlin.jvm.functions.Function2 {
     public final int $arity;
@@ -47,7 +47,7 @@ public final class MenuItemLambda implements kotlin.jvm.functions.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) p0;
                     int flags = h2.d_2.d0(55);
-                    WorkSurfaces.ToggleRow(
+                    AppLocalesStorage.TextSwitchRow(
                             this.$title,
                             this.$subtitle,
                             this.$checked,
