@@ -379,7 +379,7 @@ public final class SkillFormCardContent implements kotlin.jvm.functions.Function
             h2.d_2.Z(composer, summaryColumnModifier, setModifier2);
             // levelName receives the raw level, while levelDescriptions is indexed from zero,
             // hence the minus one below.
-            String levelName = SkillScreensKt.levelName(selectedLevel.e());
+            String levelName = SkillScreensKt.levelLabel(selectedLevel.e());
             androidx.compose.ui.text.font.FontWeight levelNameWeight = g4.j.X;
             v6_2.a(levelName, null, 0L, SizeTokens.large, null, levelNameWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131030);
