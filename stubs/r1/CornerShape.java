@@ -6,7 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 public class CornerShape {
     public static final RoundedCornerShape a = e_2.a, circle = a, CIRCLE = a, Circle = a, full = a,
             /** RoundedCornerShapeKt's one static field, CircleShape, under the names the avatar and icon backgrounds read. */
-            Default = a, defaultShape = a, roundShape = a;
+            Default = a, defaultShape = a, roundShape = a, rectangle = a;
 
     protected CornerShape() {
     }

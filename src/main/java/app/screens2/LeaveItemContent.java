@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement2;
-import app.layout.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
@@ -80,7 +80,7 @@ public final class LeaveItemContent implements Function2 {
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, (float) 12);
                 androidx.compose.ui.Alignment.Vertical verticalCenter = Alignment.centerVertically;
                 Employee employee = (Employee) this.item;
-                ArrangementSpec arrangementSpec = Arrangement2.horizontal;
+                Arrangement.Horizontal arrangementSpec = Arrangement2.horizontal;
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.measurePolicy(arrangementSpec, verticalCenter, composer, 48);
                 int compoundKeyHash = composer.compoundKeyHash;
                 ComposeApplier currentCompositionLocalMap = composer.currentCompositionLocalMap();

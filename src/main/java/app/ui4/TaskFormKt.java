@@ -197,15 +197,15 @@ public abstract class TaskFormKt {
                             new app.ui2.ScreenContentFunction(navController, guardedBack, 14), composer),
                     null, null, null, 0, 0L, 0L, null,
                     p2.ComposableLambdas.composableLambda(-1265390707,
-                            new app.ui.SheetContent(model, navController, titleState, selectedEmployee,
-                                    employeeMenuExpanded, selectedDepartment, departmentMenuExpanded, priorityState,
-                                    pendingDateState, showDatePickerState, dueDateState, format, descriptionState),
+                            new app.ui.SheetContent(model, navController, (app.sync.MutableState2) titleState, selectedEmployee,
+                                    (app.sync.MutableState2) employeeMenuExpanded, selectedDepartment, (app.sync.MutableState2) departmentMenuExpanded, (app.sync.MutableState2) priorityState,
+                                    pendingDateState, showDatePickerState, dueDateState, format, (app.sync.MutableState2) descriptionState),
                             composer),
                     composer, 805306416, 509);
             // The picker is composed only while showDatePickerState is true. It opens on the
             // current due date, or on the current time when none is set.
             if ((Boolean) showDatePickerState.getValue()) {
-                String title = EmptyStrings.stringResource("Due Date", composer, 6);
+                String title = StringResources.stringResource("Due Date", composer, 6);
                 Long dueDate = (Long) dueDateState.getValue();
                 long initialDate = dueDate != null ? dueDate.longValue() : System.currentTimeMillis();
                 composer.startReplaceGroup(821535089);
@@ -260,7 +260,7 @@ public abstract class TaskFormKt {
             app.sync.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = t2.EmptyModifier.INSTANCE;
             Modifier materialized = t2.ModifierMaterializer.materialize(composer, modifier);
-            app.modifier.ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             app.modifier.NodeConstructor constructor = app.modifier.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // When inserting, a new node is created. On recomposition the existing node is reused
@@ -340,7 +340,7 @@ public abstract class TaskFormKt {
             app.sync.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = t2.EmptyModifier.INSTANCE;
             Modifier materialized = t2.ModifierMaterializer.materialize(composer, modifier);
-            app.modifier.ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             app.modifier.NodeConstructor constructor = app.modifier.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -405,10 +405,10 @@ public abstract class TaskFormKt {
             Modifier modifier = androidx.compose.foundation.layout.d_2.h(t2.EmptyModifier.INSTANCE, 48);
             androidx.compose.foundation.layout.PaddingValues contentPadding = app.screens.ButtonDefaults.contentPadding;
             // Unselected chips use the color at 10% alpha
-            app.ui.Buttons.button(onClick, modifier, false, null,
+            app.buttons.Buttons.primaryButton(onClick, modifier, false, null,
                     app.screens.ButtonDefaults.colors(selected ? color : app.ui.draw.Colors.withAlpha(0.1F, color), 0L, 0L, 0L,
                             composer, 14),
-                    null, androidx.compose.foundation.layout.PaddingKt.paddingValues(2, 12, 0.0F),
+                    null, androidx.compose.foundation.layout.a_2.a(2, 12, 0.0F),
                     p2.ComposableLambdas.composableLambda(-1036948855,
                             new PlanCardContent(option, selected, color, 1), composer),
                     composer, 817889334, 364);
@@ -508,10 +508,10 @@ public abstract class TaskFormKt {
      * interceptor. If starting throws, completion is resumed with the failure and the exception is
      * still rethrown.
      */
-    public static void startCoroutineCancellable(kotlin.jvm.functions.Function2 block, app.valdaro.actions.CoroutineBase receiver,
-            app.valdaro.actions.CoroutineBase completion) {
+    public static void startCoroutineCancellable(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.AbstractCoroutine receiver,
+            kotlinx.coroutines.AbstractCoroutine completion) {
         try {
-            fi.CoroutineResumer.resumeCancellableWith(
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
                     RequestScreenKt.intercepted(RequestScreenKt.createCoroutineUnintercepted(receiver, completion, block)),
                     kotlin.Unit.INSTANCE);
             return;
