@@ -2,7 +2,7 @@ package app.compose;
 
 import app.sync.ComposeUpdater;
 import app.sync.Composer;
-import app.ui3.InviteScreensKt;
+import app.ui3.InitialLoadBlock;
 import app.viewmodel.AdminNavViewModel;
 
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class TextRenderer implements Function2 {
                     // The Integer cast above throws unless the second argument is a non-null
                     // Integer; its value is not read.
                     int changed = ComposeUpdater.updateChangedFlags(513);
-                    InviteScreensKt.showInviteForm(text, onSubmit, viewModel, composer, changed);
+                    InitialLoadBlock.showInviteForm(text, onSubmit, viewModel, composer, changed);
                     break;
                 }
             default:

@@ -21,7 +21,7 @@ import app.tasks3.SuspendingTaskBlock;
 import app.ui.SearchViewModel;
 import ui.input2.FlowRunner;
 import app.ui3.FormFields;
-import app.ui3.InviteScreensKt;
+import app.ui3.InitialLoadBlock;
 import app.ui3.ReportUtils;
 import app.ui3.RouteScreens;
 import app.permissions.CollectionUtils;
@@ -239,7 +239,7 @@ public final class LaunchedAction extends SuspendLambda implements Function2<Obj
                 // segment is sent as the token.
                 if (link != null && !StringUtils.isBlank(link)) {
                     final AdminNavViewModel viewModel = (AdminNavViewModel) this.primary;
-                    final String token = InviteScreensKt.extractLastPathSegment(link);
+                    final String token = InitialLoadBlock.extractLastPathSegment(link);
                     Intrinsics.checkNotNullParameter(token, "token");
                     BuildersKt.launch(androidx.lifecycle.y0_2.j(viewModel), null, null, new AdminActionsSuspend(viewModel, token, null, 2), 3);
                 }

@@ -228,7 +228,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                 h2.l2_2 tokenState = (h2.y0_2) fourth;
                 h2.l2_2 passwordState = (h2.y0_2) second;
                 h2.l2_2 confirmState = (h2.y0_2) third;
-                String extractLastPathSegment = app.ui3.InviteScreensKt.extractLastPathSegment((String) tokenState.getValue());
+                String extractLastPathSegment = app.ui3.InitialLoadBlock.extractLastPathSegment((String) tokenState.getValue());
                 String str4 = (String) passwordState.getValue();
                 String str5 = (String) confirmState.getValue();
                 adminNavViewModel.getClass();

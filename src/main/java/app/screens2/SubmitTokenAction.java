@@ -3,7 +3,7 @@ package app.screens2;
 import app.valdaro.actions.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.sync.MutableState2;
-import app.ui3.InviteScreensKt;
+import app.ui3.InitialLoadBlock;
 import app.util.StringUtils;
 import app.viewmodel.AdminActionsSuspend;
 import app.viewmodel.AdminNavViewModel;
@@ -36,7 +36,7 @@ public final class SubmitTokenAction implements Function0 {
             default: {
                 // Only the last path segment of the input is used as the token. A blank segment
                 // launches nothing.
-                final String token = InviteScreensKt.extractLastPathSegment((String) this.inputState.getValue());
+                final String token = InitialLoadBlock.extractLastPathSegment((String) this.inputState.getValue());
 
                 if (!StringUtils.isBlank(token)) {
                     final AdminNavViewModel model = this.viewModel;

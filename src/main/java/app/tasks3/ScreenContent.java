@@ -6,7 +6,7 @@ import app.ui.Buttons;
 import app.ui.UiComponents;
 import app.ui.UiHelpers;
 import app.ui3.AppIcons;
-import app.ui3.InviteScreensKt;
+import app.ui3.InitialLoadBlock;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
@@ -158,7 +158,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer4.q(false);
-                        InviteScreensKt.OptionCard(stringResource, stringResource2, booleanValue, a, onFirstClick, composer4, 24576);
+                        InitialLoadBlock.showSelectableCard(stringResource, stringResource2, booleanValue, a, onFirstClick, composer4, 24576);
                         String stringResource3 = UiHelpers.sizedStringHeight(spacing, R.string.ui_join_team_e43442, composer4, composer4, companion);
                         String stringResource4 = IconUtils.stringResource(R.string.ui_i_have_an_invite_9ee243, composer4);
                         boolean booleanValue2 = ((Number) mutableState.getValue()).intValue() == 1;
@@ -171,7 +171,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer4.q(false);
-                        InviteScreensKt.OptionCard(stringResource3, stringResource4, booleanValue2, a2, onSecondClick, composer4, 24576);
+                        InitialLoadBlock.showSelectableCard(stringResource3, stringResource4, booleanValue2, a2, onSecondClick, composer4, 24576);
                         // This pairs with the a0 call above and runs only after both cards have
                         // been added.
                         composer4.q(true);

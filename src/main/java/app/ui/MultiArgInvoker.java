@@ -10,7 +10,7 @@ import app.ui3.CorrectionRequestScreens;
 import app.ui3.DocumentsScreenKt;
 import app.ui3.FormFields;
 import app.ui3.InterviewScreensKt;
-import app.ui3.InviteScreensKt;
+import app.ui3.InitialLoadBlock;
 import app.ui3.LeavePolicyScreensKt;
 import app.ui3.SwapScreens;
 import app.ui3.TeamScreensKt;
@@ -212,7 +212,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
             // The default branch handles mode 15. Any other unmatched mode also lands here and
             // casts label and extra to String.
             default:
-                InviteScreensKt.f((String) this.label, (String) this.extra, this.enabled, (androidx.compose.ui.Modifier) this.subject, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(24577));
+                InitialLoadBlock.showSelectableCard((String) this.label, (String) this.extra, this.enabled, (androidx.compose.ui.Modifier) this.subject, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(24577));
                 break;
         }
         return ch.b0_2.a;

@@ -20,7 +20,7 @@ import app.ui3.DetailScreens;
 import app.ui3.DirectoryComposablesKt;
 import app.ui3.EmployeeDirectoryScreens;
 import app.ui3.InterviewScreensKt;
-import app.ui3.InviteScreensKt;
+import app.ui3.InitialLoadBlock;
 import app.ui3.LeaveReportKt;
 import app.ui3.NotificationUi;
 import app.ui3.OnboardingScreenKt;
@@ -438,7 +438,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.third;
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          h2.p_2 composer = (h2.p_2)o;
-         InviteScreensKt.showDepartmentFilter(filterState, list, onSelect, callback, composer, h2.d_2.d0(3457));
+         InitialLoadBlock.showDepartmentFilter(filterState, list, onSelect, callback, composer, h2.d_2.d0(3457));
          break;
       }
       }

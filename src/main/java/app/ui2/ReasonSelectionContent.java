@@ -7,7 +7,7 @@ import app.screens2.ValueSetterAction;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.UiHelpers;
-import app.ui3.InviteScreensKt;
+import app.ui3.InitialLoadBlock;
 import app.ui3.CalvoRioComposables;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
@@ -95,7 +95,7 @@ public final class ReasonSelectionContent implements Function2 {
                     Function1 onMinChange = (Function1) minChange;
                     composerImpl.q(false);
                     k1.r1_2 rowScope = k1.r1_2.a;
-                    InviteScreensKt.showLabeledButton(390, composerImpl, "Min", minValue, onMinChange, rowScope.a(companion, 1.0F, true));
+                    InitialLoadBlock.showInputField(390, composerImpl, "Min", minValue, onMinChange, rowScope.a(companion, 1.0F, true));
                     h2.y0_2 maxState = $showReasonError$delegate;
                     String maxValue = (String) maxState.getValue();
                     composerImpl.W(-513418839);
@@ -106,7 +106,7 @@ public final class ReasonSelectionContent implements Function2 {
                     }
                     Function1 onMaxChange = (Function1) maxChange;
                     composerImpl.q(false);
-                    InviteScreensKt.showLabeledButton(390, composerImpl, "Max", maxValue, onMaxChange, rowScope.a(companion, 1.0F, true));
+                    InitialLoadBlock.showInputField(390, composerImpl, "Max", maxValue, onMaxChange, rowScope.a(companion, 1.0F, true));
                     composerImpl.q(true);
                     // The error line depends on $isOpen alone. The min and max texts are not
                     // compared here.

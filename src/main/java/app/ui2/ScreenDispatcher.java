@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import app.sync.ComposerImpl;
 import app.activity.ActivityScreens;
-import app.ui3.InviteScreensKt;
+import app.ui3.InitialLoadBlock;
 import app.ui3.RouteScreens;
 import app.activitylog.DashboardComponents;
 import app.ui2.OfficeTimelineKt;
@@ -42,7 +42,7 @@ public final class ScreenDispatcher implements Function2 {
                 // Each case passes its own fixed value to d0 (7, 1 or 55). Move that value
                 // together with its call.
                 int changed = h2.d_2.d0(7);
-                InviteScreensKt.showTitleAndSubtitle(label, value, comp, changed);
+                InitialLoadBlock.showTitleAndSubtitle(label, value, comp, changed);
                 break;
             }
             case 1: {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.sync.ComposerUtils;
 import app.ui3.EmployeeDetailScreens;
-import app.ui3.InviteScreensKt;
+import app.ui3.InitialLoadBlock;
 import app.ui3.LeaveComposablesKt;
 import app.viewmodel.AdminNavViewModel;
 import app.viewmodel.OrganizationViewModel;
@@ -129,7 +129,7 @@ public final class SectionRenderer implements Function2 {
                 h2.p_2 composer4 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = ComposerUtils.updateChangedFlags(1);
-                InviteScreensKt.showOnboarding(str5, this.onClick, function05, function06, function07, function08, adminNavViewModel2, composer4, updateChangedFlags4);
+                InitialLoadBlock.showOnboarding(str5, this.onClick, function05, function06, function07, function08, adminNavViewModel2, composer4, updateChangedFlags4);
                 break;
         }
         return Unit.INSTANCE;

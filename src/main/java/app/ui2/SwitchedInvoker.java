@@ -8,7 +8,7 @@ import app.screens2.MenuScreenKt;
 import app.ui3.AppScreens;
 import app.ui3.EmployeeDetailScreens;
 import app.ui3.EmployeeDirectoryKt;
-import app.ui3.InviteScreensKt;
+import app.ui3.InitialLoadBlock;
 import app.ui3.LeaveScreensKt;
 import app.ui3.ScreenComposables;
 import app.ui3.SubTaskScreenKt;
@@ -140,7 +140,7 @@ public final class SwitchedInvoker implements Function2 {
             case 0:
                 // The value given to h2.d_2.d0 differs by target (391, 1, 7, 3073, 385, 3121, 49).
                 // It belongs to that call and must move with it if cases are rearranged.
-                InviteScreensKt.showLabeledButton(h2.d_2.d0(391), (h2.p_2) p1, (String) this.content, (String) this.time, (Function1) this.toupperIncluded, (androidx.compose.ui.Modifier) this.toupper);
+                InitialLoadBlock.showInputField(h2.d_2.d0(391), (h2.p_2) p1, (String) this.content, (String) this.time, (Function1) this.toupperIncluded, (androidx.compose.ui.Modifier) this.toupper);
                 return Unit.INSTANCE;
             case 1:
                 WireCodecUi.renderApplicationCard((Candidate) this.content, (Function0) this.time, (Function1) this.toupperIncluded, (Function0) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
