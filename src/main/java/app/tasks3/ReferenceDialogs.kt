@@ -25,18 +25,18 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * The first value of each pair is the key passed to addFeedback and the second is the label shown.
  * The feedback dialog's default "YES" must stay one of these keys, or no option starts selected.
  */
-val ratingOptions =
+@JvmField val ratingOptions =
         listOf("STRONG_YES" to "Strong yes", "YES" to "Yes", "NO" to "No", "STRONG_NO" to "Strong no")
 
 /**
  * The first entry is the category preselected each time the background-check dialog opens.
  */
-val checkCategories = listOf("EDUCATION", "EMPLOYMENT", "ADDRESS", "CRIMINAL", "REFERENCE", "IDENTITY")
+@JvmField val checkCategories = listOf("EDUCATION", "EMPLOYMENT", "ADDRESS", "CRIMINAL", "REFERENCE", "IDENTITY")
 
 /**
  * The dialog's default "PENDING" must stay in this list, or no status radio starts selected.
  */
-val checkStatuses = listOf("PENDING", "IN_PROGRESS", "CLEAR", "DISCREPANCY", "FAILED")
+@JvmField val checkStatuses = listOf("PENDING", "IN_PROGRESS", "CLEAR", "DISCREPANCY", "FAILED")
 
 /** Candidate details dialog; from here interview feedback and background checks can be added. */
 @Composable
