@@ -439,7 +439,7 @@ public abstract class MenuScreenKt {
             composer.q(false);
             composer.q(false);
             SearchViewModel searchViewModel = (SearchViewModel) searchResolved;
-            h2.f1_2 results = searchViewModel.results;
+            h2.f1_2 results = searchViewModel.query;
             composer.W(-2127383125);
             // The effect is keyed on both the view model and the query string, so each change of
             // query starts it again with the new text.
@@ -487,7 +487,7 @@ public abstract class MenuScreenKt {
             // request rows at all. A PENDING status is tested against the word "waiting" instead
             // of the raw status, so typing "pend" does not match it.
             if (query.length() >= 2) {
-                Iterable allRequests = (Iterable) (List) serverViewModel.myRequests.getValue();
+                Iterable allRequests = (Iterable) (List) serverViewModel.uiState.getValue();
                 ArrayList matchingRequests = new ArrayList<>();
                 for (Object item : allRequests) {
                     MyRequestDto dto = (MyRequestDto) item;
@@ -1128,7 +1128,7 @@ public abstract class MenuScreenKt {
                 index++;
                 // The key comes from featureName, not from the title, so entries with different
                 // titles but the same featureName end up with the same key.
-                String key = toItemKey(entry.featureName);
+                String key = toItemKey(entry.keyTitle);
                 sectionOptions.add(new QuickOption(key, entry.title, entry.icon, SearchKeywords.forKey(key),
                         sectionTitle, entry.onClick));
             }
