@@ -228,7 +228,7 @@ public abstract class CheckInScreen {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
             composer.q(false);
             ActionEffects.onResumeAction(onRefresh, composer, 0);
-            h2.f1_2 profileState = profileVm.profileState;
+            h2.f1_2 profileState = profileVm.profile;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer
                     .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.W(-1087466921);

@@ -62,7 +62,7 @@ public abstract class AppLocalesStorage {
                 } else {
                     creationExtras = x5.CreationExtrasDefaults.EMPTY;
                 }
-                ViewModel obtainViewModel = ComposeUiUtils.obtainViewModel(app.viewmodel.SettingsViewModel.class, current, null, hiltViewModelFactory, creationExtras, composer);
+                ViewModel obtainViewModel = NavigationHelpers.obtainViewModel(app.viewmodel.SettingsViewModel.class, current, null, hiltViewModelFactory, creationExtras, composer);
                 // These two ends close the groups started with keys 1729797275 and 1890788296;
                 // starts and ends must stay paired.
                 composer.endReplaceableGroup(false);

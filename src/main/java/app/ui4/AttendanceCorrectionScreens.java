@@ -24,7 +24,7 @@ import app.screens2.MenuItemContent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.dialogs.RequestDetailsContent;
 import app.dialogs.RequestTitleContent;
-import app.effects.ScopeFactory;
+import app.media.HashCombiner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import kotlin.jvm.functions.Function4;
@@ -126,7 +126,7 @@ public abstract class AttendanceCorrectionScreens {
                 // empty set.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-                androidx.lifecycle.ViewModel created = ViewModels.get(AttendanceCorrectionViewModel.class, owner, null, factory,
+                androidx.lifecycle.ViewModel created = ViewModels.obtainViewModel(AttendanceCorrectionViewModel.class, owner, null, factory,
                         extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -164,7 +164,7 @@ public abstract class AttendanceCorrectionScreens {
             composer.q(false);
             Object scopeValue = composer.M();
             CoroutineScope scope = ((ScopeHolder) (scopeValue == empty
-                    ? ScopeFactory.remember(ComposerUtils.emptyContext(composer), composer) : scopeValue)).scope;
+                    ? HashCombiner.rememberScope(ComposerUtils.compositionContext(composer), composer) : scopeValue)).scope;
             composer.W(1989681891);
             Object firstValue = composer.M();
             if (firstValue == empty) {
