@@ -418,7 +418,7 @@ public abstract class DocumentScreens {
             // The flags passed on shift onDismiss's pair down to the first slot, because onDismiss
             // is the first argument. 256 >> 6 = 4 and 128 >> 6 = 2. Masking with 0xe keeps bits 1
             // to 3, and 0x180 is always added.
-            SiteScreens.showDialog(onDismiss, null,
+            ld.k6_2.f(onDismiss, null,
                     ComposableLambdas.composable(1190965382,
                     new UploadDocumentContent(uploading, selectedFile, launcher, titleHolder, value, category, documentTitle, categoryMenuExpanded, issueDate, simpleDateFormat, fileName, onDismiss, context, onSubmit, fileUri, 1), composer),
                     composer, changed >> 6 & 0xe | 0x180, 2);

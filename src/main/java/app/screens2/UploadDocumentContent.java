@@ -197,7 +197,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) rememberedTitleChange;
                     composer.q(false);
-                    CalvoRioComposables.textField(titleValue, onTitleChange, titleModifier, enabled, false, null, null, ComposableConstants.composableEntry08, null, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, null, composer, 12583296, 12582912, 0, 14548848);
+                    CalvoRioComposables.ReviewTextField(titleValue, onTitleChange, titleModifier, enabled, false, null, null, ComposableConstants.composableEntry08, null, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, null, composer, 12583296, 12582912, 0, 14548848);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 14));
                     TaskUtilsKt.SectionTitle(LocalizedStrings.localize("Select File", composer, 6) + " *", composer, 0);
                     BorderStroke stroke = PaddingHelper.stroke(1, ColorTokens.getBackgroundColor());
@@ -283,7 +283,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function1 onCategoryChange = (kotlin.jvm.functions.Function1) rememberedCategoryChange;
                     composer.q(false);
-                    CalvoRioComposables.textField(categoryText, onCategoryChange, categoryModifier, false, true, null, null, null, null, ComposableConstants.composableEntry09, null, null, null, false, null, null, null, false, 0, 0, categoryShape, categoryColors, null, composer, 805334448, 0, 0, 10485216);
+                    CalvoRioComposables.ReviewTextField(categoryText, onCategoryChange, categoryModifier, false, true, null, null, null, null, ComposableConstants.composableEntry09, null, null, null, false, null, null, null, false, 0, 0, categoryShape, categoryColors, null, composer, 805334448, 0, 0, 10485216);
                     String categoryLabel = DocumentScreens.categoryLabel((ServerDocumentCategory) categoryState.getValue());
                     composer.W(401998923);
                     Object rememberedOpen = composer.M();
@@ -296,7 +296,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) rememberedOpen;
                     composer.q(false);
-                    SubscriptionViews.dropdownField(categoryLabel, null, enabled, onOpenMenu, composer, 24582, 2);
+                    SubscriptionViews.LabeledButton(categoryLabel, null, enabled, onOpenMenu, composer, 24582, 2);
                     boolean menuOpen = ((Boolean) this.categoryMenuOpen.getValue()).booleanValue();
                     composer.W(402002156);
                     Object rememberedDismiss = composer.M();
@@ -350,7 +350,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function1 onExpiryChange = (kotlin.jvm.functions.Function1) rememberedExpiryChange;
                     composer.q(false);
-                    CalvoRioComposables.textField(expiryText, onExpiryChange, expiryFieldModifier, false, true, null, null, ComposableConstants.composableEntry10, null, null, null, null, null, false, null, null, null, false, 0, 0, expiryShape, expiryColors, null, composer, 12610608, 0, 0, 10485600);
+                    CalvoRioComposables.ReviewTextField(expiryText, onExpiryChange, expiryFieldModifier, false, true, null, null, ComposableConstants.composableEntry10, null, null, null, null, null, false, null, null, null, false, 0, 0, expiryShape, expiryColors, null, composer, 12610608, 0, 0, 10485600);
                     MutableState2 errorState = this.errorMessage;
                     String errorValue = (String) errorState.getValue();
                     // errorMessage takes precedence over fallbackText.

@@ -337,7 +337,7 @@ public abstract class AdminNavGraph {
             Function1 function1 = (Function1) objRememberedValue2;
             composer.endReplaceGroup(false);
             AdminNavContent adminNavContent = new AdminNavContent((androidx.navigation.NavHostController) navController, z, zBooleanValue, reportViewModel2, userListViewModel2, adminNavViewModel, taskManagerViewModel, 1);
-            SelectorComposables.FilterChipRow(arrayList2, route, function1, zContains, ComposableLambdas.composableLambda(1275758421, adminNavContent, composer), composer, 24576);
+            SelectorComposables.selectorLayout(arrayList2, route, function1, zContains, (p2.a_2) ComposableLambdas.composableLambda(1275758421, adminNavContent, composer), (h2.p_2) composer, 24576);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
