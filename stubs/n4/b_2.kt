@@ -4,6 +4,7 @@ package n4
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -16,6 +17,9 @@ open class b_2(@JvmField val real: Density) : Density by real {
 
     /** Int.toDp(), the dp value. */
     fun O(px: Int): Float = with(real) { px.toDp().value }
+
+    /** Dp.roundToPx(), the dp given as its float value. */
+    fun j0(dp: Float): Int = with(real) { dp.dp.roundToPx() }
 
     /** Float.toSp(), packed. */
     fun J(px: Float): Long {
