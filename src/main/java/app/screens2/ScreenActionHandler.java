@@ -134,7 +134,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function0 f3 = (kotlin.jvm.functions.Function0) this.secondArg;
                 h2.p_2 c3 = (h2.p_2) first;
                 ((Integer) second).getClass();
-                CrashScreens.TimelineItem(ticket, f3, c3, ComposerUtils.changedBits(1));
+                CrashScreens.SupportTicketCard(ticket, f3, c3, ComposerUtils.changedBits(1));
                 break;
 
             case 5:
