@@ -249,7 +249,7 @@ public final class AttendanceCard implements Function3 {
                     }
                     Function0 onClick = (Function0) M;
                     composer.q(false);
-                    AttendanceScreens.MetricTile(label, valueOf, z, a5, onClick, composer, 0);
+                    AttendanceScreens.StatCard(label, valueOf, z, a5, onClick, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -312,7 +312,7 @@ public final class AttendanceCard implements Function3 {
                 }
                 Function0 onClick2 = (Function0) M2;
                 composer.q(false);
-                AttendanceScreens.MetricTile(label2, formatDuration, z2, a6, onClick2, composer, 0);
+                AttendanceScreens.StatCard(label2, formatDuration, z2, a6, onClick2, composer, 0);
             }
             composer.q(false);
             // Worked sums the worked field over all days whatever the selection. Its tile is never
@@ -321,7 +321,7 @@ public final class AttendanceCard implements Function3 {
             for (DayLog dayLog : (List<DayLog>) list) {
                 worked += dayLog.workedMs;
             }
-            AttendanceScreens.MetricTile("Worked", AttendanceScreens.formatDuration(worked), false, k1.r1_2.a.a(t2.n_2.s, 1.0f, true), null, composer, 24966);
+            AttendanceScreens.StatCard("Worked", AttendanceScreens.formatDuration(worked), false, k1.r1_2.a.a(t2.n_2.s, 1.0f, true), null, composer, 24966);
             // The first call closes the category row and the second closes the outer column opened
             // at the start of the body.
             composer.q(true);
