@@ -269,7 +269,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     composer.end(true);
                     // The cancel button is disabled when isPeer is set. Its label lambda also gets
                     // isPeer, so the text can change with it.
-                    AppTheme.textButton(onCancel, null, !z2, null, ComposableLambdas.composableLambda(-705242592, new ContentLambda4(z2, 14), composer), composer, 196608, 26);
+                    AppTheme.iconButton(onCancel, null, !z2, null, ComposableLambdas.composableLambda(-705242592, new ContentLambda4(z2, 14), composer), composer, 196608, 26);
                     composer.startReplaceGroup(1532112099);
                     // The reject button is shown only on the isRequester path. The surrounding
                     // replace group keeps the slot layout stable when it appears or disappears.
