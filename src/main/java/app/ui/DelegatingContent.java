@@ -80,14 +80,14 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
                 LanguagePickerScreenKt.ErrorContent(this.flag, function03, paddingValues, composer4, updatedFlags4);
                 break;
             default:
-                m3.d0_2 layout = (m3.d0_2) this.first;
+                androidx.compose.ui.input.pointer.PointerInputScope layout = (androidx.compose.ui.input.pointer.PointerInputScope) this.first;
                 VoicePlayer voicePlayer = (VoicePlayer) this.second;
                 // In this branch obj is an event rather than a composer, and obj2 is unused. q0 >>
                 // 32 keeps the high 32 bits. With 300 there and an x of 150, the value passed to
                 // seekAudio is 0.5.
-                m3.r_2 event = (m3.r_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange event = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 // Horizontal position as a fraction of the width
-                ChatUiKt.seekAudio(z2.b_2.e(event.c) / (int) (layout.q0 >> 32), this.count, voicePlayer, this.flag);
+                ChatUiKt.seekAudio(z2.b_2.e(pointer.PointerValues.position(event)) / (int) (pointer.PointerValues.size(layout) >> 32), this.count, voicePlayer, this.flag);
                 break;
         }
         return ch.b0_2.a;

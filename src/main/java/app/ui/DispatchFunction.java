@@ -311,13 +311,13 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 			default:
 				// Appends the pointer position to the list held in the state.
 				h2.y0_2 mutableState2 = (h2.y0_2) target;
-				m3.r_2 textPosition = (m3.r_2) arg1;
+				androidx.compose.ui.input.pointer.PointerInputChange textPosition = (androidx.compose.ui.input.pointer.PointerInputChange) arg1;
 				androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) arg2;
 				Set set = LetterScreenKt.reservedPlaceholders;
 				// The state's current value must be a List, or this cast throws.
 				Collection collection = (Collection) ((List) mutableState2.getValue());
 				// Only the c field of the text position is used to build the new z2.b_2 entry.
-				long j = textPosition.c;
+				long j = pointer.PointerValues.position(textPosition);
 				mutableState2.setValue(dh.m_2.Z(collection, new z2.b_2(j)));
 				return unit;
 		}

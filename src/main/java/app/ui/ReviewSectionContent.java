@@ -232,7 +232,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function2 onDrag = (kotlin.jvm.functions.Function2) dragHandler;
                     composer.q(false);
-                    androidx.compose.ui.Modifier pointerModifier = m3.y_2.b(sizedModifier, key, onDrag);
+                    androidx.compose.ui.Modifier pointerModifier = pointer.PointerInputs.pointerInput(sizedModifier, key, onDrag);
                     composer.W(-288803101);
                     // The semantics block compares quickOption, orderState and key. otherState is
                     // captured when the block is built.
