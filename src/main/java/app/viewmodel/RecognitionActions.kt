@@ -23,6 +23,9 @@ internal suspend fun RecognitionViewModel.reloadRecognitions() {
     }
 }
 
+/** reloadRecognitions under the name ViewModelActionTask calls after an accepted answer. */
+internal suspend fun RecognitionViewModel.observeRecognitions() = reloadRecognitions()
+
 /** The row's switch answers the survey: on is the top rating (5), off the lowest (1). */
 fun RecognitionViewModel.answerQuestion(question: PulseSurveyQuestion, answer: Boolean) {
     viewModelScope.launch {
