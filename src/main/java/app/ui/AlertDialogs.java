@@ -335,7 +335,7 @@ public abstract class AlertDialogs {
                 androidx.compose.foundation.layout.PaddingValues defaultPadding = d2.z_2.a;
                 // Shape has no defaults bit and is always replaced on this path, even when the
                 // caller passed one.
-                resolvedShape = d2.w6.a(g2.k0_2.a, composer);
+                resolvedShape = d2.w6.a(g2.k0_2.a, (h2.p_2) composer);
                 resolvedDirty = dirtyAll & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
                     resolvedColors = d2.z_2.d((d2.q1_2) composer.l(d2.t1_2.a));

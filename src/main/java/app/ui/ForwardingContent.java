@@ -79,7 +79,7 @@ public final class ForwardingContent implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) composable;
+                h2.p_2 composer = (h2.p_2) composable;
                 DepartmentScreensKt.MetricCard(
                         ComposerUtils.changedFlags(1 | this.flags),
                         this.durationMillis,

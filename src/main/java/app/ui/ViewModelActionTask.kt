@@ -2,6 +2,7 @@ package app.ui
 
 import com.belrolor.valdaro.data.remote.server.ShiftResponse
 import com.belrolor.valdaro.data.remote.server.UpdateShiftRequest
+import app.viewmodel.observeRecognitions
 
 /**
  * Which slot holds the view model depends on the constructor: 135 puts it in owner with a null
