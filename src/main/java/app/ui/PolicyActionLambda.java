@@ -57,7 +57,7 @@ public final class PolicyActionLambda implements kotlin.jvm.functions.Function0 
                                     new LeavePolicyCoroutine(viewModel, null, 1), 3);
                         }
                     }
-                } else if (stepIndex.e() < RecognitionScreensKt.lastIndex(PolicyWizardSteps.steps)) {
+                } else if (stepIndex.e() < RecognitionScreensKt.lastIndex(PolicyWizardSteps.STEPS)) {
                     // Advances only while stepIndex is below the last index of steps, so it stops
                     // on the final step.
                     stepIndex.f(stepIndex.e() + 1);
