@@ -28,7 +28,7 @@ public final class LifecycleResumeCallback implements Function1 {
     androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
     Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
     this.owner.loadItems();
-    return new DashboardSpec();
+    return new Placeholder();
    default:
     androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope2 = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
     Intrinsics.checkNotNullParameter(effectScope2, "$this$LifecycleResumeEffect");
