@@ -3,7 +3,7 @@ package app.ui;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 
-import app.ui.draw.ButtonStyle;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ui3.SubscriptionViews;
 
@@ -63,10 +63,10 @@ public final class ComposableLambdaB implements Function2 {
         switch (this.kind) {
             case 0: {
                 ((Number)object2).intValue();
-                // Here source must be a ButtonStyle and action a Function0.
-                ButtonStyle buttonStyle = (ButtonStyle)this.source;
+                // Here source must be a Shape and action a Function0.
+                Shape buttonStyle = (Shape)this.source;
                 Function0 function0 = (Function0)this.action;
-                SubscriptionViews.LabeledButton(this.text, buttonStyle, this.flag, function0, (Composer)object, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultsChanged);
+                SubscriptionViews.LabeledButton(this.text, buttonStyle, this.flag, function0, (h2.p_2)object, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultsChanged);
                 break;
             }
             case 1: {
