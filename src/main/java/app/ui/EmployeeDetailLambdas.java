@@ -40,7 +40,7 @@ public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Functio
         // This sentinel is compared against composer.M() to decide whether a remembered block must
         // be created the first time.
         Object empty = h2.l_2.a;
-        ig.a_2 rectangleShape = a3.s0_2.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = a3.s0_2.a;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
