@@ -8,15 +8,15 @@ public abstract class LengthFormSwitchMap {
     public static final int[] $SwitchMap$d2$t7_2;
 
     static {
-        int[] nArray = new int[d2.t7_2.values().length];
+        int[] nArray = new int[androidx.compose.material3.SnackbarDuration.values().length];
         try {
-            nArray[d2.t7_2.Short.ordinal()] = 1;
+            nArray[androidx.compose.material3.SnackbarDuration.Short.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            nArray[d2.t7_2.Long.ordinal()] = 2;
+            nArray[androidx.compose.material3.SnackbarDuration.Long.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            nArray[d2.t7_2.Indefinite.ordinal()] = 3;
+            nArray[androidx.compose.material3.SnackbarDuration.Indefinite.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$d2$t7_2 = nArray;
     }
