@@ -1,7 +1,7 @@
 package app.tasks3;
 
 import app.viewmodel.TeamFilterViewModel;
-import app.viewmodel.ViewModelSuspendTask;
+import app.viewmodel.ValdaroSuspendTask2;
 import java.util.Collection;
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class LoadInterviewsCoroutine extends kotlin.coroutines.jvm.interna
                 // Filters are fetched only while the list is empty. Running this task again with
                 // filters present does nothing.
                 if (((Collection) (List) this.viewModel.filters.getValue()).isEmpty()) {
-                    ai.f0_2.t(androidx.lifecycle.y0_2.j(this.viewModel), null, null, new ViewModelSuspendTask(this.viewModel, null, 21), 3);
+                    ai.f0_2.t(androidx.lifecycle.y0_2.j(this.viewModel), null, null, new ValdaroSuspendTask2(this.viewModel, null, 21), 3);
                 }
                 return ch.b0_2.a;
             default:

@@ -1,0 +1,51 @@
+package app.viewmodel
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The view models' launched steps as one block per kind (viewModel, argument, completion, kind).
+ * R8 merged them; LoadInterviewsCoroutine builds the same block under the name
+ * ViewModelSuspendTask (kind 21 there and in ActionInvoker3 is the one TeamFilterViewModel
+ * interviewer load). Kinds with a body:
+ * 16 HolidayViewModel2: delete the holiday whose id the confirm action passes, then reload,
+ * 21 TeamFilterViewModel: the interviewers (UserDto rows the schedule screen lists by id and
+ *    name), fetched while none are loaded,
+ * 24 LeaveRequestViewModel: the leave request detail for the id passed.
+ * The other kinds their callers build (0 AdminNavViewModel's reset link, 6 DocumentViewModel's
+ * download, 13 TaskViewModel.loadTasks) show no body in the tree.
+ */
+class ValdaroSuspendTask2(
+    private val viewModel: Any?,
+    private val argument: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: Any?, completion: Continuation<*>?, kind: Int) : this(viewModel, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            16 -> deleteHoliday(viewModel as HolidayViewModel2, argument as String)
+            21 -> loadInterviewers(viewModel as TeamFilterViewModel)
+            24 -> (viewModel as LeaveRequestViewModel).loadRequestDetail(argument as String)
+            else -> throw IllegalStateException("ValdaroSuspendTask2 kind $kind has no body")
+        }
+    }
+
+    // The list reloads only after the server accepted the delete; saving is held while it runs.
+    private suspend fun deleteHoliday(model: HolidayViewModel2, holidayId: String) {
+        model.saving.value = true
+        try {
+            if (model.holidayRepository.deleteHoliday(holidayId)) {
+                model.loadHolidays()
+            }
+        } finally {
+            model.saving.value = false
+        }
+    }
+
+    // getEmployees answers a failure with an empty list, so the next opening of the sheet tries again.
+    private suspend fun loadInterviewers(model: TeamFilterViewModel) {
+        model.filters.value = model.adminRepository.getEmployees()
+    }
+}
