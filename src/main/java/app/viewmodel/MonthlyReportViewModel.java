@@ -30,6 +30,8 @@ public final class MonthlyReportViewModel extends ViewModel {
    public final h2.f1_2 isFirstLoad$delegate;
    public final h2.f1_2 isFirstLoad;
    public final h2.f1_2 error$delegate;
+   /** The message SectionItemRenderer shows while no summary is loaded ("No data available." while null): the error state. */
+   public final h2.f1_2 summary;
 
    public MonthlyReportViewModel(PayrollRepository payrollRepository, ReportExporter exportManager, WorkforceRepository adminRepository) {
       super();
@@ -49,6 +51,7 @@ public final class MonthlyReportViewModel extends ViewModel {
       this.isFirstLoad$delegate = h2.d_2.P(Boolean.TRUE, policy);
       this.isFirstLoad = this.isFirstLoad$delegate;
       this.error$delegate = h2.d_2.P(null, policy);
+      this.summary = this.error$delegate;
       // Started last, so report, headers and the other states exist before the load task runs.
       ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReportLoadTask(this, null, 0), 3);
    }
