@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelSuspendLambda;
+import androidx.lifecycle.q0_2;
 import app.actions.CoroutineLauncher;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -24,6 +24,12 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
     public final MutableValue records;
     public final MutableValue leaves;
     public final MutableValue shifts;
+    /**
+     * The same state as shifts, the employee names by id: the load (q0_2 kind 10) writes it as
+     * userNames, the review rows (RowRenderer 10, ComposeRowContent 5) look requesters up in it.
+     */
+    public final MutableValue userNames;
+    public final MutableValue requesterNames;
     public final MutableValue holidays;
     public final MutableValue startTime;
     public final MutableValue endTime;
@@ -55,6 +61,8 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
         records = ComposerUtils.mutableStateOf(empty, marker);
         leaves = ComposerUtils.mutableStateOf(empty, marker);
         shifts = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), marker);
+        userNames = shifts;
+        requesterNames = shifts;
         holidays = ComposerUtils.mutableStateOf(empty, marker);
         // Default correction times, held as 24-hour text.
         startTime = ComposerUtils.mutableStateOf("09:00", marker);
@@ -91,7 +99,8 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
     public final void loadData() {
         // Each call launches a new coroutine and earlier loads are not cancelled, so repeated
         // calls can run at the same time.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendLambda(this, null, 10), 3);
+        // androidx.lifecycle's merged view-model block: its kind 10 (loadPolicyAndCorrections) is this load.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new q0_2(this, null, 10), 3);
     }
 
     public final void setSearchQuery(java.lang.String query) {
