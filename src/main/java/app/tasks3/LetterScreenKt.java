@@ -31,4 +31,10 @@ public abstract class LetterScreenKt {
     public static final String fieldLabel(String key) {
         return formatLabel(key);
     }
+
+    /** One letter of the letter lists (LetterScreenBodies.LetterCard). */
+    public static final void LetterCard(com.belrolor.valdaro.data.remote.server.LetterDto letter, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LetterScreenBodies.LetterCard(letter, onClick, composer, changed);
+    }
 }

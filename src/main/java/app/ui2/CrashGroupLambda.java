@@ -158,7 +158,7 @@ public final class CrashGroupLambda implements kotlin.jvm.functions.Function3 {
                     composer2.q(false);
                     String sampleStack = crashGroupDto.getSampleStack();
                     long stackColor = ((d2.q1_2) composer2.l(d2.t1_2.a)).q;
-                    g4.p_2 stackFontFamily = g4.p_2.c;
+                    androidx.compose.ui.text.font.FontFamily stackFontFamily = g4.p_2.c;
                     long stackSize = SizeTokens.extraSmall;
                     LocalizedTextKt.TranslatedText(sampleStack, null, stackColor, stackSize, null, null, stackFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
                 }

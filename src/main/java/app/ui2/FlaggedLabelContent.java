@@ -4,12 +4,13 @@ import app.activity.ActivityScreens;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
-import app.ui3.FlaggedLabels;
+import app.ui3.DirectoryComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * classId 0 renders ActivityIconLabel; any other value renders FlaggedLabel.
+ * classId 0 renders ActivityIconLabel; any other value renders FlaggedLabel
+ * (DirectoryComposablesKt.FlaggedLabelContent, whose restart block LabelRestartLambda kind 1 is built the same way).
  */
 public final class FlaggedLabelContent implements Function2 {
     public final int $classId;
@@ -36,7 +37,7 @@ public final class FlaggedLabelContent implements Function2 {
                 ActivityScreens.ActivityIconLabel(ComposerUtils.computeKey(this.$$changed | 1), this.$icon, h2.p_2.of(composer), this.$label);
                 break;
             default:
-                FlaggedLabels.FlaggedLabel(ComposerUtils.computeKey(this.$$changed | 1), this.$icon, composer, this.$label);
+                DirectoryComposablesKt.FlaggedLabelContent(ComposerUtils.computeKey(this.$$changed | 1), this.$icon, h2.p_2.of(composer), this.$label);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
@@ -23,5 +24,12 @@ object AttendanceScreenBodies {
             fontWeight = FontWeight.Medium,
             style = MaterialTheme.typography.bodyMedium,
         )
+    }
+
+    /** A labelled choice with its icon: the chosen value, and the options to pick from (LeaveComposableBodies.DropdownField). */
+    @JvmStatic
+    @Composable
+    fun LabeledInfoRow(label: String, icon: ImageVector, value: String?, options: List<String>, onSelect: (String) -> Unit) {
+        LeaveComposableBodies.DropdownField(label = label, value = value, options = options, icon = icon, onSelect = onSelect)
     }
 }

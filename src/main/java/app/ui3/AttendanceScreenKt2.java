@@ -27,4 +27,9 @@ public abstract class AttendanceScreenKt2 {
     public static final void ClickableLabel(String label, Function0 onClick, Composer composer, int changed) {
         AttendanceScreenBodies.ClickableLabel(label, onClick, composer, changed);
     }
+
+    public static final void LabeledInfoRow(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String value, java.util.List options,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        AttendanceScreenBodies.LabeledInfoRow(label, icon, value, options, onSelect, composer, changed);
+    }
 }

@@ -13,6 +13,13 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -77,6 +84,23 @@ object ChatUiBodies {
                         .background(MaterialTheme.colorScheme.surfaceVariant)
                 )
             }
+        }
+    }
+
+    /**
+     * A voice message's row: the play/pause button (the icon, in the colour; a tap runs onClick) and
+     * the time text beside it. The colour defaults to the scheme's primary.
+     */
+    @JvmStatic
+    @Composable
+    fun VoicePlaybackRow(icon: ImageVector, label: String, color: Long = MaterialTheme.colorScheme.primary.value.toLong(), onClick: () -> Unit) {
+        val tint = Color(color.toULong())
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onClick) {
+                Icon(icon, contentDescription = null, tint = tint)
+            }
+            Spacer(Modifier.width(4.dp))
+            Text(label, color = tint, style = MaterialTheme.typography.bodySmall)
         }
     }
 }

@@ -84,4 +84,10 @@ public abstract class ChatUiKt {
     public static final void SkeletonBars(int changed, Composer composer) {
         ChatUiBodies.SkeletonBars(composer, changed);
     }
+
+    /** The first int is the default mask (bit 2: the colour is the default one), the second the changed mask. */
+    public static final void VoicePlaybackRow(int defaults, int changed, long color, ImageVector icon, Composer composer, String label,
+            kotlin.jvm.functions.Function0 onClick) {
+        ChatUiBodies.VoicePlaybackRow(icon, label, color, onClick, composer, changed, defaults);
+    }
 }
