@@ -212,7 +212,7 @@ public final class CompanySummaryCard implements kotlin.jvm.functions.Function3 
                 // employees gives 700 / 9 = 77, shown as "77%". Zero employees shows 0% instead of
                 // dividing by zero. Nothing caps the result at 100 if presentCount exceeds
                 // employeeCount.
-                MenuRegistry.MenuEntryRow(app.media.CommonHelpers.withSuffix(employees > 0 ? (this.presentCount * 100) / employees : 0, "%"), "Present Today", function03, composer, 390);
+                MenuRegistry.StatTile(app.media.CommonHelpers.withSuffix(employees > 0 ? (this.presentCount * 100) / employees : 0, "%"), "Present Today", function03, composer, 390);
                 MenuRegistry.StatTile(String.valueOf(this.leaveCount), "Leave", function04, composer, 390);
                 composer.q(false);
             }

@@ -27,7 +27,7 @@ public final class DateFieldAction implements kotlin.jvm.functions.Function0 {
                     long startMillis = this.startDate.e();
                     // The picked start date is handed to ComposeLambdaAction along with both
                     // states, so the end date is reachable when the start changes.
-                    TitleHolder.openDatePicker(this.dateFieldState, "Start date", startMillis, null, null, new ComposeLambdaAction(startDate, 6, endDate), 12);
+                    TitleHolder.setTitleOptional(this.dateFieldState, "Start date", startMillis, null, null, new ComposeLambdaAction(startDate, 6, endDate), 12);
                     return ch.b0_2.a;
                 }
             case 1:
@@ -35,7 +35,7 @@ public final class DateFieldAction implements kotlin.jvm.functions.Function0 {
                     long startMillis = this.startDate.e();
                     long endMillis = this.endDate.e();
                     // An end date of 0 or less counts as unset.
-                    TitleHolder.openDatePicker(this.dateFieldState, "End date", startMillis, (endMillis > 0 ? 1 : (endMillis == 0 ? 0 : -1)) > 0 ? Long.valueOf(endMillis) : null, null, new LongStateSetter(startDate, 0), 8);
+                    TitleHolder.setTitleOptional(this.dateFieldState, "End date", startMillis, (endMillis > 0 ? 1 : (endMillis == 0 ? 0 : -1)) > 0 ? Long.valueOf(endMillis) : null, null, new LongStateSetter(startDate, 0), 8);
                     return ch.b0_2.a;
                 }
             default:
@@ -45,7 +45,7 @@ public final class DateFieldAction implements kotlin.jvm.functions.Function0 {
                     // instead. Example: start 0, end 1700 → base 1700.
                     long baseMillis = startMillis > 0 ? this.startDate.e() : this.endDate.e();
                     long endMillis = this.endDate.e();
-                    TitleHolder.openDatePicker(this.dateFieldState, "End date", baseMillis, (endMillis > 0 ? 1 : (endMillis == 0 ? 0 : -1)) > 0 ? Long.valueOf(endMillis) : null, null, new LongStateSetter(startDate, 1), 8);
+                    TitleHolder.setTitleOptional(this.dateFieldState, "End date", baseMillis, (endMillis > 0 ? 1 : (endMillis == 0 ? 0 : -1)) > 0 ? Long.valueOf(endMillis) : null, null, new LongStateSetter(startDate, 1), 8);
                     return ch.b0_2.a;
                 }
         }
