@@ -421,7 +421,7 @@ public final class FilterPanels implements Function3 {
 
                onValueChange = (Function1)remembered;
                composer.q(false);
-               LabourScreensKt.NumberField(number, fullWidth, onValueChange, composer, 432);
+               LabourScreensKt.ToggleRow(number, fullWidth, onValueChange, composer, 432);
             }
 
             return Unit.INSTANCE;
