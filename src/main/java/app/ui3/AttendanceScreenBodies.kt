@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -31,5 +32,12 @@ object AttendanceScreenBodies {
     @Composable
     fun LabeledInfoRow(label: String, icon: ImageVector, value: String?, options: List<String>, onSelect: (String) -> Unit) {
         LeaveComposableBodies.DropdownField(label = label, value = value, options = options, icon = icon, onSelect = onSelect)
+    }
+
+    /** A chip with its label, marked while selected; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun SelectableChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?) {
+        FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, modifier = modifier ?: Modifier)
     }
 }

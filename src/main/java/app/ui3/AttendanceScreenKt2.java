@@ -32,4 +32,9 @@ public abstract class AttendanceScreenKt2 {
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         AttendanceScreenBodies.LabeledInfoRow(label, icon, value, options, onSelect, composer, changed);
     }
+
+    public static final void SelectableChip(int changed, Composer composer, String label, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean selected) {
+        AttendanceScreenBodies.SelectableChip(label, selected, onClick, modifier, composer, 0);
+    }
 }

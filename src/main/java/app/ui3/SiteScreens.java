@@ -30,4 +30,9 @@ public abstract class SiteScreens {
         regionState.setValue(address.state);
         postalCodeState.setValue(address.pinCode);
     }
+
+    /** A filter chip (AttendanceScreenBodies.SelectableChip). */
+    public static final void FilterChip(int changed, Composer composer, String label, Function0 onClick, Modifier modifier, boolean selected) {
+        AttendanceScreenBodies.SelectableChip(label, selected, onClick, modifier, composer, 0);
+    }
 }
