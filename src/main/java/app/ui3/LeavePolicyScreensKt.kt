@@ -152,6 +152,15 @@ object LeavePolicyScreensKt {
         onAction: (() -> Unit)? = null,
     ) = StatusBanner(icon, title, subtitle, modifier, color, actionLabel, actionIcon, onAction)
 
+    /**
+     * A row of the leave policy screens: the title, and under it the subtitle when there is one
+     * (the same row as DetailRowComposables.detailRow). The callers pass the changed mask, then
+     * the default mask.
+     */
+    @JvmStatic
+    fun leavePolicyRow(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, title: String, subtitle: String?) =
+        DetailRowComposables.detailRow(defaults, changed, composer, title, subtitle)
+
     /** A label on the left and its value on the right, as in the policy review. */
     @JvmStatic
     @Composable

@@ -278,4 +278,14 @@ public abstract class ButtonComposables {
     public abstract void onError(Throwable error);
     
     public abstract void onResult(WorkResult result);
+
+    /**
+     * The form's main button (UiComponents.AnimatedButton): the label, disabled with a spinner while
+     * loading. Default mask bit 3 is the modifier, bit 4 loading; the icon is never given.
+     */
+    public static final void Button(String label, boolean enabled, Function0 onClick, Modifier modifier, boolean loading, Composer composer,
+            int changed, int defaults) {
+        int buttonDefaults = 8 | ((defaults & 8) != 0 ? 4 : 0) | ((defaults & 16) != 0 ? 32 : 0);
+        app.ui.UiComponents.AnimatedButton(label, onClick, modifier == null ? Modifier.Companion : modifier, null, enabled, loading, composer, 0, buttonDefaults);
+    }
 }
