@@ -21,7 +21,7 @@ import app.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayouts;
 import app.layout.Spacer;
-import app.measure.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui4.IconUtils;
 import app.ui4.ImageHelpers;
 import app.ui4.LocalizedTextKt;
@@ -168,7 +168,7 @@ public final class LeaveRequestCard implements Function3 {
         // initial then replaces the content instead of reusing mismatched slots.
         if (avatarUrl != null) {
             composer.startReplaceGroup(378638990);
-            NetworkImageKt.NetworkImage(avatarUrl, null, androidx.compose.foundation.layout.d_2.c, ScaleMode.crop, composer, 1573296);
+            NetworkImageKt.NetworkImage(avatarUrl, null, androidx.compose.foundation.layout.d_2.c, ContentScale.Companion.getCrop(), composer, 1573296);
             composer.end(false);
         } else {
             composer.startReplaceGroup(378959561);
