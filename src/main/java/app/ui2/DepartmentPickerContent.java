@@ -78,7 +78,7 @@ public final class DepartmentPickerContent implements Function2 {
                     // returns h2.l_2.a. selectedId is not part of that check, so a stored handler
                     // keeps the state object it was first built with.
                     if (changed || onSelected == h2.l_2.a) {
-                        onSelected = new PickerSelectionHandler(departmentList, selectedId, 0);
+                        onSelected = new SelectionCallbacks(departmentList, selectedId, 0);
                         composer.g0(onSelected);
                     }
                     Function1 onDepartmentSelected = (Function1) onSelected;
@@ -119,15 +119,15 @@ public final class DepartmentPickerContent implements Function2 {
                     boolean listChanged = composer2.i(createdList);
                     Object onCreated = composer2.M();
                     if (listChanged || onCreated == h2.l_2.a) {
-                        // PickerSelectionHandler kind 2 here, distinct from kinds 0 and 4 in the
+                        // SelectionCallbacks kind 2 here, distinct from kinds 0 and 4 in the
                         // other branches. It gets the same list and state object this instance
                         // holds.
-                        onCreated = new PickerSelectionHandler(createdList, this.selectedDepartmentId, 2);
+                        onCreated = new SelectionCallbacks(createdList, this.selectedDepartmentId, 2);
                         composer2.g0(onCreated);
                     }
                     Function1 onDepartmentCreated = (Function1) onCreated;
                     composer2.q(false);
-                    StepIndicatorKt.Form(null, null, null, false, null, null, null, false, onDepartmentCreated, composer2, 0, 255);
+                    app.ui4.c1_2.a(null, null, null, false, null, null, null, false, onDepartmentCreated, composer2, 0, 255);
                     composer2.q(true);
                 }
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class DepartmentPickerContent implements Function2 {
                     // Keyed only on the projects list, not on projectState. The stored handler
                     // keeps the state object it was built with.
                     if (projectsChanged || onProjectPicked == h2.l_2.a) {
-                        onProjectPicked = new PickerSelectionHandler(projects, projectState, 4);
+                        onProjectPicked = new SelectionCallbacks(projects, projectState, 4);
                         composer3.g0(onProjectPicked);
                     }
                     Function1 onProjectSelected = (Function1) onProjectPicked;
