@@ -27,11 +27,21 @@ object AttendanceScreenBodies {
         )
     }
 
-    /** A labelled choice with its icon: the chosen value, and the options to pick from (LeaveComposableBodies.DropdownField). */
+    /**
+     * A labelled choice with its icon (LeaveComposableBodies.DropdownField): the chosen value, and the
+     * options as (key, label) pairs, as SiteScreensKt.drawDropdownSelector (the same restart block)
+     * takes them; picking one hands its key to onSelect.
+     */
     @JvmStatic
     @Composable
-    fun LabeledInfoRow(label: String, icon: ImageVector, value: String?, options: List<String>, onSelect: (String) -> Unit) {
-        LeaveComposableBodies.DropdownField(label = label, value = value, options = options, icon = icon, onSelect = onSelect)
+    fun LabeledInfoRow(label: String, icon: ImageVector, value: String?, options: List<Pair<String, String>>, onSelect: (String) -> Unit) {
+        LeaveComposableBodies.DropdownField(
+            label = label,
+            value = value,
+            options = options.map { it.second },
+            icon = icon,
+            onSelect = { picked -> options.firstOrNull { it.second == picked }?.let { onSelect(it.first) } },
+        )
     }
 
     /** A chip with its label, marked while selected; a tap runs onClick. */
