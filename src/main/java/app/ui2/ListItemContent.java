@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
-import lazy.ArrayScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.workforce.ConversationSummary;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -89,7 +89,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
-                ArrayScope arrayScope = (ArrayScope) scope;
+                LazyItemScope arrayScope = (LazyItemScope) scope;
                 int intValue = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
@@ -174,7 +174,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                ArrayScope arrayScope2 = (ArrayScope) scope;
+                LazyItemScope arrayScope2 = (LazyItemScope) scope;
                 int intValue3 = ((Number) index).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int intValue4 = ((Number) changed).intValue();
