@@ -2,10 +2,12 @@ package app.ui3
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
@@ -23,5 +25,29 @@ object AttendanceScreenBodies {
             fontWeight = FontWeight.Medium,
             style = MaterialTheme.typography.bodyMedium,
         )
+    }
+
+    /**
+     * A labelled choice with its icon (LeaveComposableBodies.DropdownField): the chosen value, and the
+     * options as (key, label) pairs, as SiteScreensKt.drawDropdownSelector (the same restart block)
+     * takes them; picking one hands its key to onSelect.
+     */
+    @JvmStatic
+    @Composable
+    fun LabeledInfoRow(label: String, icon: ImageVector, value: String?, options: List<Pair<String, String>>, onSelect: (String) -> Unit) {
+        LeaveComposableBodies.DropdownField(
+            label = label,
+            value = value,
+            options = options.map { it.second },
+            icon = icon,
+            onSelect = { picked -> options.firstOrNull { it.second == picked }?.let { onSelect(it.first) } },
+        )
+    }
+
+    /** A chip with its label, marked while selected; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun SelectableChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?) {
+        FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, modifier = modifier ?: Modifier)
     }
 }
