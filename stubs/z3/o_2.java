@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsNode (g = getId(), d = getUnmergedConfig$ui_release(), i = getConfig(), j = getParent(), e = getBoundsInRoot() with b its centre, h = its replaced children, placeOrder = its layout node's place order); holds the real node.
+// Stands for androidx.compose.ui.semantics.SemanticsNode (g = getId(), c = its layout node (s3.f0_2), d = getUnmergedConfig$ui_release(), i = getConfig(), j = getParent(), e = getBoundsInRoot() with b its centre, h = its replaced children, placeOrder = its layout node's place order); holds the real node.
 package z3;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 public final class o_2 {
     public final SemanticsNode node;
     public final int g;
+    public final s3.f0_2 c;
     public final SemanticsConfiguration d;
 
     /** SemanticsConfiguration's private props map (a LinkedHashMap), with no public path, read by reflection. */
@@ -65,6 +66,7 @@ public final class o_2 {
     public o_2(SemanticsNode node) {
         this.node = node;
         this.g = node.getId();
+        this.c = new s3.f0_2(node.getLayoutNode$ui_release());
         this.d = node.getUnmergedConfig$ui_release();
     }
 }
