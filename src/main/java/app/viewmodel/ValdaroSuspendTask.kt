@@ -17,8 +17,14 @@ import kotlinx.coroutines.CoroutineScope
  *   becomes the overtime delegate, as ViewModelTask.setLeaveDelegate does for the leave delegate,
  * 23 TaskManagerViewModel.deleteTask: the task list reloads only after the server deleted it, as
  *   updateTaskStatus (CoroutineActionRunner kind 22) reloads only after its change.
- * The other kinds their callers build (9 ProfileViewModel.loadProfile, 12 AdminViewModel4's load,
- * 16 RecordViewModel's load, 24 TaskManagerViewModel.saveTask) show no body in the tree.
+ * 9 ProfileViewModel.loadProfile (from its constructor): the signed-in employee's own record, whose
+ *   id, name, designation, email, phone and avatar are the six fields of EmployeeProfileUi,
+ * 12 AdminViewModel4's first load: the lean roster (stateA, a list) with stateB as the loading flag
+ *   it starts with (TRUE),
+ * 16 RecordViewModel's first load: the salary structures (categories: SwitchLambda 18 lists them
+ *   through ListItemLambda 2, which reads each row as a SalaryStructureResponse) and the component
+ *   definitions (items), isLoading cleared at the end.
+ * The other kind its callers build (24 TaskManagerViewModel.saveTask) shows no body in the tree.
  */
 class ValdaroSuspendTask(
     private val viewModel: Any?,
@@ -33,6 +39,9 @@ class ValdaroSuspendTask(
             1 -> loadDirectory(viewModel as EmployeeDirectoryViewModel2, scope)
             3 -> loadOvertimeDelegate(viewModel as RecognitionViewModel3)
             4 -> setOvertimeDelegate(viewModel as RecognitionViewModel3, argument as String)
+            9 -> loadProfile(viewModel as ProfileViewModel)
+            12 -> loadRoster(viewModel as AdminViewModel4)
+            16 -> loadSalarySetup(viewModel as RecordViewModel)
             23 -> deleteTask(viewModel as TaskManagerViewModel, argument as String)
             else -> throw IllegalStateException("ValdaroSuspendTask kind $kind has no body")
         }
@@ -70,6 +79,41 @@ class ValdaroSuspendTask(
             model.loadTasks()
         } else {
             model.errorMessage.value = "Couldn't delete the task."
+        }
+    }
+
+    // fetchEmployeeRecord answers null for any failure; the message is the one the sign-in load
+    // gives when the profile can't be read.
+    private suspend fun loadProfile(model: ProfileViewModel) {
+        model.loadError.value = null
+        val record = model.authRepository.fetchEmployeeRecord()
+        if (record == null) {
+            model.loadError.value = "Couldn't load your profile."
+            return
+        }
+        model.profile.value = EmployeeProfileUi(
+            record.id.toString(),
+            record.name,
+            record.designation ?: "",
+            record.email,
+            record.phone ?: "",
+            record.avatarUrl,
+        )
+    }
+
+    private suspend fun loadRoster(model: AdminViewModel4) {
+        model.stateB.value = true
+        model.stateA.value = model.adminRepository.getEmployeesLite()
+        model.stateB.value = false
+    }
+
+    // SalaryRemoteSource throws on a failed load; that goes to the launch's handler.
+    private suspend fun loadSalarySetup(model: RecordViewModel) {
+        try {
+            model.categories.value = model.repository.getSalaryStructures()
+            model.items.value = model.repository.getSalaryComponentDefs()
+        } finally {
+            model.isLoading.value = false
         }
     }
 }
