@@ -1,8 +1,41 @@
 package app.viewmodel
 
 import com.belrolor.valdaro.data.remote.server.PayrollRunResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PayrollDataLoader(private val viewModel: PayrollViewModel) {
+/**
+ * PayrollViewModel's nine loading steps; launched as one block per kind (viewModel, completion,
+ * kind), also under the name PayrollLoadTask. Kinds placed from their callers:
+ * 0 finalizeAndReload (ViewModelActionLambda2 0 closes the confirm dialog, then launches it),
+ * 1 loadEmployees (loadTeam; the employees panel reads isLoadingEmployees / employees /
+ *   employeesError together),
+ * 2 loadPayslips (launched only while payslipHistory is empty),
+ * 5 loadMonthlyReport (loadInitialData; PayrollRunLambda 2 calls it only while runsByMonth is empty),
+ * 6 loadStatutorySummary (per selected month, launched once the month's run is past approval),
+ * 8 loadSalaryAndGratuity (from the constructor; isExporting starts true like the other load flags).
+ * Kinds 3, 4 and 7 (loadTaxDocuments, loadBankDetails, loadActiveEmployees in some order) are not
+ * settled by their callers.
+ */
+class PayrollDataLoader(private val viewModel: PayrollViewModel) : suspend (CoroutineScope) -> Unit {
+
+    private var kind = -1
+
+    constructor(viewModel: PayrollViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> finalizeAndReload()
+            1 -> loadEmployees()
+            2 -> loadPayslips()
+            5 -> loadMonthlyReport()
+            6 -> loadStatutorySummary()
+            8 -> loadSalaryAndGratuity()
+            else -> throw IllegalStateException("PayrollDataLoader kind $kind has no body")
+        }
+    }
 
     private val payrollRepository get() = viewModel.payrollRepository
 
@@ -55,7 +88,7 @@ class PayrollDataLoader(private val viewModel: PayrollViewModel) {
         viewModel.setEmployeesLoading(true)
         viewModel.setEmployeesError(null)
         try {
-            val employees = viewModel.employeeRepository.fetchEmployees()
+            val employees = viewModel.employeeRepository.getActiveEmployees()
             viewModel.setPayrollEmployees(employees)
         } catch (e: Exception) {
             // Any exception gives the same fixed message, and the finally block clears the loading
@@ -80,7 +113,7 @@ class PayrollDataLoader(private val viewModel: PayrollViewModel) {
         val filteredAndSorted = data.filter { user -> 
             user.isActive
         }.sortedBy { user -> 
-            user.lastName 
+            user.name 
         }
         viewModel.setEmployees(filteredAndSorted)
     }

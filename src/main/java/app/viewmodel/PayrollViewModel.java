@@ -145,10 +145,16 @@ public final class PayrollViewModel extends ViewModel {
       this.reportUrl = h2.d_2.P(null, policy);
       this.shareIntent = h2.d_2.P(null, policy);
       this.departmentFilter = h2.d_2.P(emptyList, policy);
+      // States PayrollDataLoader writes and the screens read under these names.
+      this.currentUserId = h2.d_2.P(null, policy);
+      this.employeesError = h2.d_2.P(null, policy);
+      this.statutorySummary = h2.d_2.P(null, policy);
+      this.taxDeclaration = h2.d_2.P(null, policy);
+      this.activeEmployees = h2.d_2.P(emptyList, policy);
       // loadInitialData, the next task, loadMonth and the q0_2 task are each launched on their
       // own, and their completion order is not fixed.
       this.loadInitialData();
-      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollLoadTask(this, null, 8), 3);
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollDataLoader(this, null, 8), 3);
       // Needs selectedMonth, which is assigned above. Moving that assignment below this call would
       // pass null into loadMonth's non-null check.
       this.loadMonth(this.getSelectedMonth());
@@ -166,6 +172,113 @@ public final class PayrollViewModel extends ViewModel {
       this.statusMessage = h2.d_2.P(null, policy);
       this.teamMembers = h2.d_2.P(emptyList, policy);
       this.pendingRequest = h2.d_2.P(null, policy);
+      // PayrollSectionContent reads the gratuity estimate as gratuity, EmployeeDetailScreens as
+      // refreshError.
+      this.gratuity = this.refreshError;
+   }
+
+   public final h2.f1_2 currentUserId;
+   public final h2.f1_2 employeesError;
+   public final h2.f1_2 statutorySummary;
+   public final h2.f1_2 taxDeclaration;
+   public final h2.f1_2 activeEmployees;
+   public final h2.f1_2 gratuity;
+
+   // PayrollDataLoader's names for the repositories and states it writes.
+   public final EmployeeFaceRepository getEmployeeRepository() {
+      return this.employeeDirectory;
+   }
+
+   public final WorkforceRepository getWorkforceRepository() {
+      return this.adminRepository;
+   }
+
+   public final void setExporting(boolean exporting) {
+      this.isExporting.setValue(Boolean.valueOf(exporting));
+   }
+
+   // The salary screen's message: SalarySettingsSaver clears employeeQuery before a save.
+   public final void setError(String error) {
+      this.employeeQuery.setValue(error);
+   }
+
+   // EmployeeDetailScreens reads deleteError as the SalarySettingsDto.
+   public final void setSalarySettings(com.belrolor.valdaro.data.remote.dto.SalarySettingsDto settings) {
+      this.deleteError.setValue(settings);
+   }
+
+   public final com.belrolor.valdaro.data.remote.dto.SalarySettingsDto getSalarySettings() {
+      return (com.belrolor.valdaro.data.remote.dto.SalarySettingsDto) this.deleteError.getValue();
+   }
+
+   public final void setCurrentPayslip(PayslipDto payslip) {
+      this.selectedPayslip.setValue(payslip);
+   }
+
+   public final void setGratuityEstimate(Object estimate) {
+      this.refreshError.setValue(estimate);
+   }
+
+   // TaxDocumentCoroutine names the Form 16 file by runError's financialYearLabel.
+   public final void setTaxStatement(Object statement) {
+      this.runError.setValue(statement);
+   }
+
+   public final void setTaxDeclaration(Object declaration) {
+      this.taxDeclaration.setValue(declaration);
+   }
+
+   public final void setStatutoryReport(Object report) {
+      this.statutorySummary.setValue(report);
+   }
+
+   public final void setCurrentUserId(String userId) {
+      this.currentUserId.setValue(userId);
+   }
+
+   public final void setPayrollRuns(Map runs) {
+      this.runsByMonth.setValue(runs);
+   }
+
+   public final void setFilterMonths(java.util.Set months) {
+      this.payslipFilter.setValue(months);
+   }
+
+   public final void loadPayslipsForSelectedMonth() {
+      this.loadMonth(this.getSelectedMonth());
+   }
+
+   public final void loadStatutorySummary() {
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollDataLoader(this, null, 6), 3);
+   }
+
+   public final void setEmployeesLoading(boolean loading) {
+      this.isLoadingEmployees.setValue(Boolean.valueOf(loading));
+   }
+
+   public final void setEmployeesError(String error) {
+      this.employeesError.setValue(error);
+   }
+
+   public final void setPayrollEmployees(List employees) {
+      this.employees.setValue(employees);
+   }
+
+   // EmployeeDetailScreens reads reportUrl as the BankDetailsResponse.
+   public final void setBankDetails(Object bank) {
+      this.reportUrl.setValue(bank);
+   }
+
+   public final void setEmployees(List employees) {
+      this.activeEmployees.setValue(employees);
+   }
+
+   public final void setPayslips(List payslips) {
+      this.payslipHistory.setValue(payslips);
+   }
+
+   public final void setRunMessage(String message) {
+      this.runMessage.setValue(message);
    }
 
    public static final void updateEmployeeQuery(PayrollViewModel viewModel, String value) {
@@ -258,7 +371,7 @@ public final class PayrollViewModel extends ViewModel {
    }
 
    public final void loadInitialData() {
-      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollLoadTask(this, null, 5), 3);
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollDataLoader(this, null, 5), 3);
    }
 
    public final void loadMonth(YearMonth month) {
@@ -275,7 +388,7 @@ public final class PayrollViewModel extends ViewModel {
    }
 
    public final void loadTeam() {
-      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollLoadTask(this, null, 1), 3);
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollDataLoader(this, null, 1), 3);
    }
 
    public final void refreshRunStatus() {
