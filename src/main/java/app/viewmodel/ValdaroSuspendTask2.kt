@@ -8,12 +8,15 @@ import kotlinx.coroutines.CoroutineScope
  * R8 merged them; LoadInterviewsCoroutine builds the same block under the name
  * ViewModelSuspendTask (kind 21 there and in ActionInvoker3 is the one TeamFilterViewModel
  * interviewer load). Kinds with a body:
+ * 0 AdminNavViewModel's "Send Reset Link" (AuthActionLambda 1 launches it once the email is not
+ *   blank): the reset request for the typed email, then the "Check your email" state
+ *   (dialogVisible, which AuthActionLambda 2 sets back to false),
  * 16 HolidayViewModel2: delete the holiday whose id the confirm action passes, then reload,
  * 21 TeamFilterViewModel: the interviewers (UserDto rows the schedule screen lists by id and
  *    name), fetched while none are loaded,
  * 24 LeaveRequestViewModel: the leave request detail for the id passed.
- * The other kinds their callers build (0 AdminNavViewModel's reset link, 6 DocumentViewModel's
- * download, 13 TaskViewModel.loadTasks) show no body in the tree.
+ * The other kinds their callers build (6 DocumentViewModel's download, 13 TaskViewModel.loadTasks)
+ * show no body in the tree.
  */
 class ValdaroSuspendTask2(
     private val viewModel: Any?,
@@ -25,6 +28,7 @@ class ValdaroSuspendTask2(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> sendResetLink(viewModel as AdminNavViewModel)
             16 -> deleteHoliday(viewModel as HolidayViewModel2, argument as String)
             21 -> loadInterviewers(viewModel as TeamFilterViewModel)
             24 -> (viewModel as LeaveRequestViewModel).loadRequestDetail(argument as String)
@@ -47,5 +51,17 @@ class ValdaroSuspendTask2(
     // getEmployees answers a failure with an empty list, so the next opening of the sheet tries again.
     private suspend fun loadInterviewers(model: TeamFilterViewModel) {
         model.filters.value = model.adminRepository.getEmployees()
+    }
+
+    // requestPasswordReset ignores every failure, so the confirmation ("If an account exists ...")
+    // follows whether or not the account exists. The screen shows the email trimmed; it is sent so.
+    private suspend fun sendResetLink(model: AdminNavViewModel) {
+        model.loading.value = true
+        try {
+            model.authRepository.requestPasswordReset((model.email.value as String).trim())
+            model.dialogVisible.value = true
+        } finally {
+            model.loading.value = false
+        }
     }
 }
