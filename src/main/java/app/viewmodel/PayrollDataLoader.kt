@@ -13,9 +13,11 @@ import kotlinx.coroutines.CoroutineScope
  * 2 loadPayslips (launched only while payslipHistory is empty),
  * 5 loadMonthlyReport (loadInitialData; PayrollRunLambda 2 calls it only while runsByMonth is empty),
  * 6 loadStatutorySummary (per selected month, launched once the month's run is past approval),
- * 8 loadSalaryAndGratuity (from the constructor; isExporting starts true like the other load flags).
- * Kinds 3, 4 and 7 (loadTaxDocuments, loadBankDetails, loadActiveEmployees in some order) are not
- * settled by their callers.
+ * 8 loadSalaryAndGratuity (from the constructor; isExporting starts true like the other load flags),
+ * 3 loadTaxDocuments (ViewModelActionLambda 11 launches it with 8, beside the Form 16 export that
+ *   names its file by the tax statement's financial year),
+ * 7 loadActiveEmployees (PayrollRunLambda launches it right after loadTeam) and 4 loadBankDetails
+ *   (launched with loadInitialData): the two steps left, placed by elimination.
  */
 class PayrollDataLoader(private val viewModel: PayrollViewModel) : suspend (CoroutineScope) -> Unit {
 
@@ -30,8 +32,11 @@ class PayrollDataLoader(private val viewModel: PayrollViewModel) : suspend (Coro
             0 -> finalizeAndReload()
             1 -> loadEmployees()
             2 -> loadPayslips()
+            3 -> loadTaxDocuments()
+            4 -> loadBankDetails()
             5 -> loadMonthlyReport()
             6 -> loadStatutorySummary()
+            7 -> loadActiveEmployees()
             8 -> loadSalaryAndGratuity()
             else -> throw IllegalStateException("PayrollDataLoader kind $kind has no body")
         }
