@@ -1,8 +1,46 @@
 package app.viewmodel
 
 import com.belrolor.valdaro.data.remote.server.PayrollRunResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PayrollDataLoader(private val viewModel: PayrollViewModel) {
+/**
+ * PayrollViewModel's nine loading steps; launched as one block per kind (viewModel, completion,
+ * kind), also under the name PayrollLoadTask. Kinds placed from their callers:
+ * 0 finalizeAndReload (ViewModelActionLambda2 0 closes the confirm dialog, then launches it),
+ * 1 loadEmployees (loadTeam; the employees panel reads isLoadingEmployees / employees /
+ *   employeesError together),
+ * 2 loadPayslips (launched only while payslipHistory is empty),
+ * 5 loadMonthlyReport (loadInitialData; PayrollRunLambda 2 calls it only while runsByMonth is empty),
+ * 6 loadStatutorySummary (per selected month, launched once the month's run is past approval),
+ * 8 loadSalaryAndGratuity (from the constructor; isExporting starts true like the other load flags),
+ * 3 loadTaxDocuments (ViewModelActionLambda 11 launches it with 8, beside the Form 16 export that
+ *   names its file by the tax statement's financial year),
+ * 7 loadActiveEmployees (PayrollRunLambda launches it right after loadTeam) and 4 loadBankDetails
+ *   (launched with loadInitialData): the two steps left, placed by elimination.
+ */
+class PayrollDataLoader(private val viewModel: PayrollViewModel) : suspend (CoroutineScope) -> Unit {
+
+    private var kind = -1
+
+    constructor(viewModel: PayrollViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> finalizeAndReload()
+            1 -> loadEmployees()
+            2 -> loadPayslips()
+            3 -> loadTaxDocuments()
+            4 -> loadBankDetails()
+            5 -> loadMonthlyReport()
+            6 -> loadStatutorySummary()
+            7 -> loadActiveEmployees()
+            8 -> loadSalaryAndGratuity()
+            else -> throw IllegalStateException("PayrollDataLoader kind $kind has no body")
+        }
+    }
 
     private val payrollRepository get() = viewModel.payrollRepository
 
@@ -55,7 +93,7 @@ class PayrollDataLoader(private val viewModel: PayrollViewModel) {
         viewModel.setEmployeesLoading(true)
         viewModel.setEmployeesError(null)
         try {
-            val employees = viewModel.employeeRepository.fetchEmployees()
+            val employees = viewModel.employeeRepository.getActiveEmployees()
             viewModel.setPayrollEmployees(employees)
         } catch (e: Exception) {
             // Any exception gives the same fixed message, and the finally block clears the loading
@@ -80,7 +118,7 @@ class PayrollDataLoader(private val viewModel: PayrollViewModel) {
         val filteredAndSorted = data.filter { user -> 
             user.isActive
         }.sortedBy { user -> 
-            user.lastName 
+            user.name 
         }
         viewModel.setEmployees(filteredAndSorted)
     }
