@@ -33,24 +33,76 @@ internal class ActionSuspendLambda(
 /**
  * The work request screen's action (ExitReviewViewModel.submitDecision, CancelRequestAction):
  * busy while the request runs; on success the action's message is shown and the requests reload,
- * on failure the failure's message is shown.
+ * on failure the failure's message is shown. The class also holds other callers' blocks by kind
+ * (16, 23, 24); kinds 25 (ReloadOnOpenLambda) and 28 (ValdaroSuspendAction) are not written.
  */
-class ValdaroSuspendLambda(
-    private val request: suspend () -> Result<Any>,
-    private val message: String,
-    private val viewModel: ExitReviewViewModel,
-    completion: Continuation<Unit>?,
+class ValdaroSuspendLambda private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        request: suspend () -> Result<Any>,
+        message: String,
+        viewModel: ExitReviewViewModel,
+        completion: Continuation<Unit>?,
+    ) : this(-1, request, message, viewModel)
+
+    // The other callers' forms: (captures..., completion, kind).
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third)
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, null)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val vm = viewModel
-        vm.busy.value = true
-        request()
-            .onSuccess {
-                vm.setMessage(message)
-                vm.load()
+        when (kind) {
+            // PushServiceImpl.onNewEndpoint: the distributor's endpoint and its keys go to the server.
+            16 -> {
+                val service = first as com.belrolor.valdaro.data.push.PushServiceImpl
+                val endpoint = second as org.unifiedpush.android.connector.data.PushEndpoint
+                val keys = third as org.unifiedpush.android.connector.data.PublicKeySet
+                service.pushRepository.registerPushSubscription(endpoint.url, keys.pubKey, keys.auth)
             }
-            .onFailure { vm.setMessage(it.message) }
-        vm.busy.value = false
+            // The Wi-Fi site form (CaseTask kind 7): the coordinate's address is handed to the
+            // callback, which fills the form (DispatchLambda kind 4); none found, nothing happens.
+            23 -> {
+                val vm = first as app.viewmodel.LocationViewModel
+                app.viewmodel.LocationViewModel.setBusy(vm, true)
+                try {
+                    val address = vm.geocoding.reverseGeocodeAddress(second as app.map.Coordinate)
+                    if (address != null) {
+                        (third as (Any?) -> Any?)(address)
+                    }
+                } finally {
+                    app.viewmodel.LocationViewModel.setBusy(vm, false)
+                }
+            }
+            // The place search (ActionCallback2 kind 7) into results; a failed search finds nothing.
+            24 -> {
+                val vm = first as app.viewmodel.LocationViewModel
+                app.viewmodel.LocationViewModel.setBusy(vm, true)
+                try {
+                    vm.results.value = runCatching { vm.geocoding.searchPlaces(second as String) }
+                        .getOrDefault(emptyList())
+                } finally {
+                    app.viewmodel.LocationViewModel.setBusy(vm, false)
+                }
+            }
+            -1 -> {
+                val request = first as suspend () -> Result<Any>
+                val message = second as String
+                val vm = third as ExitReviewViewModel
+                vm.busy.value = true
+                request()
+                    .onSuccess {
+                        vm.setMessage(message)
+                        vm.load()
+                    }
+                    .onFailure { vm.setMessage(it.message) }
+                vm.busy.value = false
+            }
+        }
     }
 }
 

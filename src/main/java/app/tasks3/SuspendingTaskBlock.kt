@@ -19,10 +19,10 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
 import app.ui3.NotificationSetup
-import app.ui4.ViewModelTasks
+import app.ui4.ViewModelLaunchHelper as ViewModelTasks
 import app.ui4.p9_2
-import app.security.TaskCallback
-import app.coroutine2.NotificationRegistrar
+import app.security.DispatchFunction as TaskCallback
+import app.coroutine2.NotificationHelper as NotificationRegistrar
 import app.viewmodel.AnnouncementViewModel as AnnouncementsViewModel
 import app.viewmodel.RequestListViewModel as AssetRequestsViewModel
 import app.viewmodel.ServerViewModel as AttendanceViewModel
@@ -280,10 +280,10 @@ class SuspendingTaskBlock(
 				val viewModel = tmpHolder as AnnouncementsViewModel
 				// After a successful delete, the list is reloaded through kind 23.
 				if (viewModel.repository.deleteAnnouncement(capturedArg as String)) {
-					ViewModelTasks.launchTask(
+					ViewModelTasks.launchIn(
 						viewModel,
 						TaskCallback(8, viewModel),
-						SuspendingTaskBlock(viewModel, 23)
+						SuspendingTaskBlock(viewModel, 23) as Function2<Any?, Any?, Any?>
 					)
 				} else {
 					viewModel.showError("Couldn't delete announcement. Check your connection and try again.")
@@ -449,3 +449,18 @@ private val AttendanceViewModel.trendUnavailable get() = saving
 private val AttendanceViewModel.weekRows get() = items
 private val AttendanceViewModel.today get() = selected
 private val AttendanceViewModel.sameDayLastWeek get() = error
+// Kind 1: the list call goes through callFeature (LoadSuspendAction does the same for shift swaps),
+// and the value read first is the signed-in user's id, kept in result, as LoadSuspendAction keeps it.
+private val RequestsViewModel.totalCount get() = result
+private suspend fun app.workforce.WorkforceRepository2.fetchTotalCount() = getCurrentUserId()
+private suspend fun <T : Any> app.workforce.WorkforceRepository2.safeCall(
+	fallbackMessage: String,
+	call: suspend (com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi) -> retrofit2.Response<T>,
+) = callFeature(fallbackMessage, call)
+// Kinds 2 and 3 come from FcmService: its AttendanceSyncer resumes tracking (TrackingWatchdogWorker
+// calls the same autoCheckOut through a field named resumer), and the token goes to NotificationHelper.
+private val FcmService.resumer get() = preferences
+private suspend fun app.security.AttendanceSyncer.resume() = autoCheckOut()
+private val FcmService.notificationRepository get() = pushRepository
+private suspend fun NotificationRegistrar.register(repository: app.workforce.NotificationRepository, token: String) =
+	registerToken(repository, token)

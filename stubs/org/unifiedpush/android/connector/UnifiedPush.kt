@@ -16,4 +16,10 @@ object UnifiedPush {
         vapid: String? = null,
     ) {
     }
+
+    /** No distributor is linked here, so none can be used: the callback gets false. */
+    @JvmStatic
+    fun tryUseCurrentOrDefaultDistributor(context: Context, callback: (Boolean) -> Unit) {
+        callback(false)
+    }
 }
