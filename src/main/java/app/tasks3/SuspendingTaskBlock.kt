@@ -282,7 +282,7 @@ class SuspendingTaskBlock(
 				if (viewModel.repository.deleteAnnouncement(capturedArg as String)) {
 					ViewModelTasks.launchIn(
 						viewModel,
-						TaskCallback(8, viewModel),
+						TaskCallback(8, viewModel) as (Throwable) -> Unit,
 						SuspendingTaskBlock(viewModel, 23) as Function2<Any?, Any?, Any?>
 					)
 				} else {
@@ -464,3 +464,7 @@ private suspend fun app.security.AttendanceSyncer.resume() = autoCheckOut()
 private val FcmService.notificationRepository get() = pushRepository
 private suspend fun NotificationRegistrar.register(repository: app.workforce.NotificationRepository, token: String) =
 	registerToken(repository, token)
+// Kind 24: the active users come from EmployeeListViewModel's WorkforceRepository, the full roster
+// (getEmployees reads isActive from the server; the lite roster marks everyone active).
+private val UsersViewModel.userRepository get() = adminRepository
+private suspend fun app.workforce.WorkforceRepository.getUsers() = getEmployees()

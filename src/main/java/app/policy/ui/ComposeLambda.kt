@@ -24,7 +24,7 @@ import components.ModelLabels
 import app.ui3.FormFieldsKt as SaveActionBar
 import app.chat.model.MemberRecord
 import app.chat.model.MemberStatus
-import home.TabItem
+import app.screens2.ContentSlot as TabItem
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -42,7 +42,7 @@ import app.holiday.edit.LeaveAccrualViewModel
 import policy.PayrollPolicyViewModel
 import app.viewmodel.DashboardState
 import app.viewmodel.PeriodSpec
-import reports.ReportHeaderState
+import app.viewmodel.DashboardState as ReportHeaderState
 import app.theme.ColorTokens
 import app.theme.SizeTokens
 import ui.CorrectionLabels
@@ -325,7 +325,7 @@ class ComposeLambda(
                     val viewModelChanged = composer.i(viewModel)
                     var remembered = composer.M()
                     if (viewModelChanged || remembered === h2.l_2.a) {
-                        remembered = DataScopeLambda(viewModel, 0)
+                        remembered = LaunchRefreshAction(viewModel, 0)
                         composer.g0(remembered)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -340,7 +340,7 @@ class ComposeLambda(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    v6_2.a(DataScopeLabels.label(captured as ServerDataScope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    v6_2.a(AccessScreens.scopeLabel(captured as ServerDataScope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return Unit
@@ -696,3 +696,10 @@ class ComposeLambda(
         }
     }
 }
+
+// Kind 15 is built with the dashboard's state (CheckInCardContent): its date range is rangeStart..rangeEnd
+// and its period the PeriodSpec, whose preset is period.
+private val ReportHeaderState.startMillis get() = rangeStart
+private val ReportHeaderState.endMillis get() = rangeEnd
+private val ReportHeaderState.period get() = spec
+private val PeriodSpec.preset get() = period
