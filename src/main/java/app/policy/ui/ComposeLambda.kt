@@ -37,7 +37,7 @@ import app.workforce.ExpenseCategory
 import picker.PickerOption
 import policy.AttendancePolicyEditViewModel
 import app.holiday.edit.DataScopeViewModel
-import policy.DraftTextViewModel
+import app.holiday.edit.AttendancePolicyEditorViewModel as DraftTextViewModel
 import app.holiday.edit.LeaveAccrualViewModel
 import policy.PayrollPolicyViewModel
 import app.viewmodel.DashboardState
@@ -703,3 +703,6 @@ private val ReportHeaderState.startMillis get() = rangeStart
 private val ReportHeaderState.endMillis get() = rangeEnd
 private val ReportHeaderState.period get() = spec
 private val PeriodSpec.preset get() = period
+// Kind 0 is the description counter that LeaveReasonLambda draws the same way for the attendance
+// policy editor: its text is getDescription().
+private fun DraftTextViewModel.text(): String = getDescription()
