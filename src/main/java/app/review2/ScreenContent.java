@@ -51,7 +51,7 @@ import app.sync.UiComposer;
 import app.tasks3.CodeEntryContent;
 import app.tasks3.ComposableSingleton;
 import app.tasks3.CourseActionLabels;
-import app.tasks3.CourseViewModel;
+import app.tasks3.ExportViewModel;
 import app.tasks3.DismissAction;
 import app.tasks3.FeatureContent;
 import app.tasks3.FieldFilterUpdater;
@@ -653,7 +653,7 @@ public final class ScreenContent implements Function3 {
                     $composer2.endGroup(false);
                     CircularProgress.show(progress, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ColorTokens.getBackgroundColor(), 0L, 0, 0.0F, null, $composer2, 48, 120);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical end = Arrangements.spacedBy(4);
-                    CourseViewModel vm = (CourseViewModel) obj2;
+                    ExportViewModel vm = (ExportViewModel) obj2;
                     MutableValue edit$delegate = (MutableValue) obj3;
                     MutableValue assign$delegate = (MutableValue) obj4;
                     MutableValue remove$delegate = (MutableValue) obj5;
@@ -718,7 +718,7 @@ public final class ScreenContent implements Function3 {
                 int arg22 = ((Number) p3).intValue();
                 // Slots for case 2: the course view model, the added delegate, then the edit,
                 // assign and remove delegates used by the list rows.
-                CourseViewModel vm2 = (CourseViewModel) obj;
+                ExportViewModel vm2 = (ExportViewModel) obj;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 int $dirty = arg22;
                 if (($dirty & 6) == 0) {

@@ -68,11 +68,11 @@ public abstract class CourseScreens {
      * Course list screen with three dialogs: create/edit, assign and the completion report. Which
      * dialog shows depends only on four local states, so more than one can be open at once.
      */
-    public static final void EditCourseScreen(Function0 onBackClick, CourseViewModel viewModel, h2.p_2 composer, int changed) {
+    public static final void EditCourseScreen(Function0 onBackClick, ExportViewModel viewModel, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         Intrinsics.g(onBackClick, "onBackClick");
         composer.Y(1473638375);
-        CourseViewModel courseViewModel;
+        ExportViewModel courseViewModel;
         // Skip test. 0x10 is always ORed in, so only bits 0x1 and 0x2 decide it. Example:
         // onBackClick unchanged gives 2, and 2 | 0x10 = 0x12 = 18 when changed has bit 0x1 clear.
         if ((((composer.i(onBackClick) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.D()) {
@@ -81,7 +81,7 @@ public abstract class CourseScreens {
         } else {
             composer.S();
             // The passed viewModel is kept only on these skip paths; otherwise the argument is
-            // ignored and a CourseViewModel is taken from the current owner.
+            // ignored and an ExportViewModel is taken from the current owner.
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.Q();
                 courseViewModel = viewModel;
@@ -98,10 +98,10 @@ public abstract class CourseScreens {
                 // Owners without a default factory get the fallback extras instead of none.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                ViewModel created = y8_2.f(CourseViewModel.class, owner, null, factory, extras, composer);
+                ViewModel created = y8_2.f(ExportViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                courseViewModel = (CourseViewModel) created;
+                courseViewModel = (ExportViewModel) created;
             }
             composer.r();
             composer.W(-1326760716);
@@ -405,10 +405,10 @@ public abstract class CourseScreens {
      * Enrollment list for the current user, with a detail dialog for the chosen enrollment. The
      * view model is obtained in the same way as in EditCourseScreen.
      */
-    public static final void EnrollmentDetailScreen(Function0 onBackClick, CourseViewModel viewModel, h2.p_2 composer, int changed) {
+    public static final void EnrollmentDetailScreen(Function0 onBackClick, ExportViewModel viewModel, h2.p_2 composer, int changed) {
         Intrinsics.g(onBackClick, "onBackClick");
         composer.Y(1793101012);
-        CourseViewModel courseViewModel;
+        ExportViewModel courseViewModel;
         if ((((composer.i(onBackClick) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.D()) {
             composer.Q();
             courseViewModel = viewModel;
@@ -428,10 +428,10 @@ public abstract class CourseScreens {
                 composer.X(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                ViewModel created = y8_2.f(CourseViewModel.class, owner, null, factory, extras, composer);
+                ViewModel created = y8_2.f(ExportViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                courseViewModel = (CourseViewModel) created;
+                courseViewModel = (ExportViewModel) created;
             }
             composer.r();
             composer.W(729275752);

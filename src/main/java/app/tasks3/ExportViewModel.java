@@ -20,6 +20,15 @@ public final class ExportViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 isBusy;
     public final h2.f1_2 message;
     public final h2.f1_2 error;
+    /**
+     * The course screens' names for the same states: loading = isReady (the shimmer shows while it
+     * is true), enrollments = status (EnrollmentDto rows), courses = details (CourseDto rows, keyed
+     * by course id), assigning = isBusy (the flag submit raises).
+     */
+    public final h2.f1_2 loading;
+    public final h2.f1_2 enrollments;
+    public final h2.f1_2 courses;
+    public final h2.f1_2 assigning;
 
     public ExportViewModel(ValdaroRemoteSource remoteSource, ReportExporter reportExporter) {
         qh.m_2.g(remoteSource, "repo");
@@ -36,6 +45,10 @@ public final class ExportViewModel extends androidx.lifecycle.ViewModel {
         this.isBusy = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
         this.message = h2.d_2.P(null, h2.t0_2.X);
         this.error = h2.d_2.P(null, h2.t0_2.X);
+        this.loading = this.isReady;
+        this.enrollments = this.status;
+        this.courses = this.details;
+        this.assigning = this.isBusy;
     }
 
     public final void load() {

@@ -26,7 +26,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function2 {
                 CourseScreens.EnrollmentDetailScreen(info, exportViewModel, composer, h2.d_2.d0(1));
                 break;
             default:
-                CourseScreens.EventDetailScreen(info, exportViewModel, composer, h2.d_2.d0(1));
+                CourseScreens.EditCourseScreen(info, exportViewModel, composer, h2.d_2.d0(1));
                 break;
         }
         return ch.b0_2.a;

@@ -1429,7 +1429,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     int changed = ((Number) changedArg).intValue();
                     h2.l2_2 selectedGroupState = (h2.y0_2) fifth;
                     r2.q_2 selectedEmployees = (r2.q_2) fourth;
-                    app.tasks3.CourseViewModel viewModel = (app.tasks3.CourseViewModel) first;
+                    app.tasks3.ExportViewModel viewModel = (app.tasks3.ExportViewModel) first;
                     h2.y0_2 modeState = (h2.y0_2) second;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
@@ -1455,7 +1455,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         h2.y0_2 groupState = (h2.y0_2) fifth;
                         Object remembered = composer.M();
                         Object assignAction;
-                        app.tasks3.CourseViewModel courseViewModel;
+                        app.tasks3.ExportViewModel courseViewModel;
                         // courseViewModel is assigned on both paths; on the else path the
                         // assignment happens inside the constructor arguments. The assigning flag
                         // below is read from it.
