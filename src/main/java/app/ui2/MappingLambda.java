@@ -20,7 +20,7 @@ import app.ui4.DepartmentComposables;
 import app.viewmodel.EmployeeAttendanceRow;
 import app.workforce.AssignableEmployee;
 import app.workforce.ChronyxDocument;
-import app.workforce.DocumentListItem;
+import app.workforce.Candidate;
 import app.workforce.LifecycleChecklistItemEntry;
 import com.belrolor.valdaro.data.local.model.LeaveRequest;
 import com.belrolor.valdaro.data.remote.dto.DesignationDto;
@@ -119,9 +119,10 @@ public final class MappingLambda implements Function1 {
                 // gives for that row.
                 return todayAttendanceRow.row.employee.getId();
             case 15:
-                DocumentListItem documentListItem = (DocumentListItem) obj;
-                Intrinsics.checkNotNullParameter(documentListItem, "it");
-                return documentListItem.id;
+                // The only builder is SwitchLambda 10's candidate list: the row key is the candidate id.
+                Candidate candidate = (Candidate) obj;
+                Intrinsics.checkNotNullParameter(candidate, "it");
+                return candidate.candidateId;
             case 16:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.UiHelpers;
 import app.ui3.FormComponents;
-import app.ui3.TimesheetsScreensKt;
+import app.ui3.OvertimeScreensKt;
 import app.ui4.FormattedStrings;
 import app.ui4.LocalizedTextKt;
 import com.belrolor.valdaro.R;
@@ -370,7 +370,7 @@ public final class OvertimeCardContent2 implements Function3 {
                             i_2.a(3), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120274);
                     // Overtime minutes are shown only through formatMinutes, never as the raw
                     // minute count.
-                    String overtimeText = TimesheetsScreensKt.formatMinutes(entry.getOvertimeMinutes());
+                    String overtimeText = OvertimeScreensKt.formatMinutes(entry.getOvertimeMinutes());
                     long smallSize = SizeTokens.small;
                     // A lighter accent is used on dark backgrounds
                     LocalizedTextKt.TranslatedText(overtimeText, null, ColorMath.luminance(((ThemeColors) composer.consume(localColors)).background) < 0.5F ? ColorTokens.getBackgroundColor() : primaryColor, smallSize, null, bold,

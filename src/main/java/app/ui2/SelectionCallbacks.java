@@ -3,7 +3,7 @@ package app.ui2;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 import com.belrolor.valdaro.data.remote.dto.DesignationDto;
 import com.belrolor.valdaro.data.remote.server.TimesheetProjectDto;
-import app.actions.IndexedListAction;
+import app.ui.IndexedItemLookup;
 import app.review.ParticipantListItem;
 import app.workforce.PersonOption;
 import app.sync.MutableState;
@@ -69,7 +69,7 @@ public final class SelectionCallbacks implements Function1 {
                 ArrayList list = this.projects;
                 int size = list.size();
                 IndexedMapLambda keyFactory = new IndexedMapLambda(propAccessor0, 19, list);
-                IndexedListAction contentType = new IndexedListAction(8, list);
+                IndexedItemLookup contentType = new IndexedItemLookup(8, list);
                 ParticipantListItem itemContent = new ParticipantListItem(list, this.selectedProject$delegate, 0);
                 // The item count is read once each time the scope runs. Keys and content types are
                 // derived from the same list.
