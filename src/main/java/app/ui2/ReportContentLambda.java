@@ -138,8 +138,8 @@ public final class ReportContentLambda implements Function1 {
                 MutableState2 newPhone = (MutableState2) this.sixth;
                 Result result = (Result) obj;
                 // When the invite call fails, nothing is launched and onDone is not called.
-                if (!(result.value instanceof Failure)) {
-                    InviteEmployeeResponse inviteEmployeeResponse = (InviteEmployeeResponse) result.value;
+                if (!(ch.Result.value(result) instanceof Failure)) {
+                    InviteEmployeeResponse inviteEmployeeResponse = (InviteEmployeeResponse) ch.Result.value(result);
                     String str = "Hi " + StringUtils.substringBefore(StringUtils.trim((String) newName.getValue()).toString(), " ") + ",\n\nYou've been invited to join " + ((String) companyName.getValue()) + " on Valdaro. Tap the link below to set your password and get started:\n\n" + inviteEmployeeResponse.getLink();
                     String obj2 = StringUtils.trim((String) newPhone.getValue()).toString();
                     String str2 = (String) companyName.getValue();
