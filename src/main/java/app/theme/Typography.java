@@ -55,6 +55,8 @@ public abstract class Typography {
     public static final TextStyle headlineSmall = scale.real.getHeadlineSmall();
     public static final TextStyle bodyMedium = scale.real.getBodyMedium();
     public static final TextStyle titleSmall = scale.real.getTitleSmall();
+    /** The Material 2 name caption; its Material 3 slot is bodySmall. */
+    public static final TextStyle caption = scale.real.getBodySmall();
 
     /**
      * Returns the shared instance, so every caller gets the same object.

@@ -122,7 +122,7 @@ public final class SwitchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(serverPolicyLeaveType, "type");
                 // Toggles the leave type in the selected set
                 Set updated = policyEditViewModel.getRoles().contains(serverPolicyLeaveType) ? SetsKt.minus(policyEditViewModel.getRoles(), serverPolicyLeaveType) : SetsKt.plus(policyEditViewModel.getRoles(), serverPolicyLeaveType);
-                policyEditViewModel.roles$delegate.setValue(updated);
+                policyEditViewModel.roles.setValue(updated);
                 return unit;
             case 4:
                 b8.h0_2.n((androidx.navigation.NavController) obj, ((PolicyMenuItem) obj2).route, null, 6);
