@@ -51,7 +51,7 @@ public final class SaveWorkflowAction implements kotlin.jvm.functions.Function0 
         // A null workflow leaves id null in the request. Otherwise the id of the workflow being
         // edited is sent.
         Long id = current != null ? Long.valueOf(current.getId()) : null;
-        List defaults = WorkflowEditorDefaults.items;
+        List defaults = WorkflowScreens.requestTypes;
         String selection = (String) selectionState.getValue();
         String name = yh.i_2.c0((String) nameState.getValue()).toString();
         boolean enabled = (Boolean) enabledState.getValue();
