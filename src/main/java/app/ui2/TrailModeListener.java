@@ -32,7 +32,7 @@ public final class TrailModeListener implements kotlin.jvm.functions.Function1 {
                 presenceViewModel.setSearchQuery(null);
                 switch (attendanceScope) {
                     case LIVE:
-                        ai.f0_2.t(androidx.lifecycle.y0_2.j(presenceViewModel), null, null, new LiveTrailsCoroutine(false, presenceViewModel, null), 3);
+                        ai.f0_2.t(androidx.lifecycle.y0_2.j(presenceViewModel), null, null, new LiveBoardExportCoroutine(false, presenceViewModel, null), 3);
                         break;
                     case WHOLE_OFFICE: {
                         String str = presenceViewModel.getSelectedOfficeId();
