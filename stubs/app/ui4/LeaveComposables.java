@@ -1,4 +1,6 @@
 // Stands for the material icons Icons.Filled.AccountTree / Icons.Filled.Work.
+// The project's own class is src/main/java/app/ui4/LeaveComposables.java (it also holds LeaveRequestCard and these
+// two getters); it waits on the exclude list for LeaveScreensKt and DispatchFunction. Delete this stub when it comes in.
 package app.ui4;
 
 import androidx.compose.material.icons.Icons;

@@ -1,9 +1,13 @@
 package app.ui4;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountTreeKt;
+import androidx.compose.material.icons.filled.WorkKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.ComposableLambdas;
 import app.foundation.SizeModifiers;
 import app.screens.AppTheme;
@@ -27,9 +31,19 @@ import java.util.Locale;
  * date format and a day count, which no other file builds), and DispatchFunction 26 is its restart
  * block. The format, the inclusive day count and the card itself follow the admin's
  * LeaveScreensKt.LeaveRequestItem; the tint is the leave type's colour (LeaveScreensKt.leaveTypeColor).
+ * The two icon getters are the ones stubs/app/ui4/LeaveComposables.java holds until this file
+ * compiles; that stub is then deleted, so that the class stands once.
  */
 public final class LeaveComposables {
     private LeaveComposables() {
+    }
+
+    public static ImageVector getWorkIcon() {
+        return WorkKt.getWork(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector getAccountTreeIcon() {
+        return AccountTreeKt.getAccountTree(Icons.Filled.INSTANCE);
     }
 
     public static final void LeaveRequestCard(LeaveRequest request, Composer composer, int changed) {
