@@ -27,7 +27,7 @@ import w9.k_2;
  * One list serves several uses depending on kind: path commands, a heap of ints, or keyframes.
  * Each instance should keep to one use.
  */
-public final class PathShape implements AnimatableValue, y_2 {
+public class PathShape implements AnimatableValue, y_2 {
     public final int kind;
     public final ArrayList items;
     public final ArrayList nodes;

@@ -103,9 +103,9 @@ public final class MiscUtilKt {
     /** close, moveTo, lineTo. */
     public static void closeMoveLine(app.animation.PathShape path, float a0, float a1, float a2, float a3) { path.g(); path.n(a0, a1); path.l(a2, a3); }
     /** moveTo, lineTo. */
-    public static app.animation.PathShape createLinePath(float a0, float a1, float a2, float a3) { app.animation.PathShape path = new app.animation.PathShape(1); path.n(a0, a1); path.l(a2, a3); return path; }
+    public static ba.c_2 createLinePath(float a0, float a1, float a2, float a3) { ba.c_2 path = new ba.c_2(1); path.n(a0, a1); path.l(a2, a3); return path; }
     /** moveTo, lineToRelative. */
-    public static app.animation.PathShape createMixedPath(float a0, float a1, float a2, float a3) { app.animation.PathShape path = new app.animation.PathShape(1); path.n(a0, a1); path.m(a2, a3); return path; }
+    public static ba.c_2 createMixedPath(float a0, float a1, float a2, float a3) { ba.c_2 path = new ba.c_2(1); path.n(a0, a1); path.m(a2, a3); return path; }
     /** moveTo, lineTo. */
     public static app.animation.PathShape newPath(float a0, float a1, float a2, float a3) { app.animation.PathShape path = new app.animation.PathShape(1); path.n(a0, a1); path.l(a2, a3); return path; }
     /** close, moveTo, lineTo. */
