@@ -138,7 +138,7 @@ fun DateRangeField(
         shape = RoundedCornerShape(12.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
-        border = BorderStroke(1.dp, ColorTokens.CardBorder)
+        border = BorderStroke(1.dp, Color(ColorTokens.CARD_BORDER.toULong()))
     ) {
         Row(
             modifier = Modifier.padding(horizontal = 14.dp, vertical = 10.dp),
