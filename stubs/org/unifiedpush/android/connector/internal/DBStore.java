@@ -1,6 +1,6 @@
 // Stand-in for org.unifiedpush.android.connector.internal.DBStore (UnifiedPush connector 3, not served by a registry):
 // the connector's own database of the chosen distributor and the registered instances. The app's merged lambda
-// classes call the static bodies of its transactions (DistributorStore a, b, c, h; RegistrationsStore b, c, e, i).
+// classes call the static bodies of its transactions (DistributorStore a, b, c, g, h; RegistrationsStore b, c, e, i).
 // No distributor is linked here, so the stand-in keeps what the callers store in two plain tables of the database
 // they hand in, and nothing more: no keys are made and nothing is sent to a distributor.
 package org.unifiedpush.android.connector.internal;
@@ -68,6 +68,11 @@ public class DBStore {
         /** The first column of the cursor's first row, or null when it has none. */
         public static Object c(DistributorStore store, Cursor cursor) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+
+        /** The value stored under name, or null when none is. */
+        public static Object g(String name, SQLiteDatabase db) {
+            return read(db, name);
         }
 
         /** Stores value under name; result gets the value stored before. */
