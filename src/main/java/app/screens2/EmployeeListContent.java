@@ -4,7 +4,7 @@ import app.media.CameraScreens;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.EmployeeListItems;
+import app.ui.ScreenContentLambda5;
 
 import java.util.ArrayList;
 
@@ -189,7 +189,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function3
                         boolean zChanged2 = changedFilter | composer.g(onEmployeeClick);
                         Object objRememberedValue3 = composer.M();
                         if (zChanged2 || objRememberedValue3 == emptyValue) {
-                            objRememberedValue3 = new EmployeeListItems(employees, str4, filterId, onEmployeeClick);
+                            objRememberedValue3 = new ScreenContentLambda5(employees, str4, filterId, onEmployeeClick);
                             composer.g0(objRememberedValue3);
                         }
                         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objRememberedValue3;

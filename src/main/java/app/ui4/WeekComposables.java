@@ -206,7 +206,7 @@ public abstract class WeekComposables {
         }
         h2.n1_2 scopeUpdateScopeEndRestartGroup = composer.v();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new StyledTextContent2(text, modifier, onSelect, changed);
+            scopeUpdateScopeEndRestartGroup.d = new app.chat.ui.ChatLabel(text, modifier, onSelect, changed);
         }
     }
 

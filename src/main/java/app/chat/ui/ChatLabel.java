@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.ui4.SwapVertIcons;
+import app.ui4.WeekComposables;
 
 /**
  * Draws a label through one of two composables. Which one depends only on the constructor used.
@@ -34,7 +34,7 @@ public final class ChatLabel implements kotlin.jvm.functions.Function2 {
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                SwapVertIcons.label(h2.d_2.d0(385), composer2, this.text, this.onClick, this.modifier);
+                WeekComposables.SelectableChip(h2.d_2.d0(385), composer2, this.text, this.onClick, this.modifier);
                 return ch.b0_2.a;
         }
     }
