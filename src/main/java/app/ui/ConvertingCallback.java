@@ -1,0 +1,65 @@
+package app.ui;
+
+import app.ui3.DateConverter;
+
+/**
+ * Hands a value on to the wrapped callback after turning it into what the callback takes, chosen
+ * by kind. Kinds 1 and 17 wrap a date picker's result: the picker answers epoch milliseconds (as
+ * TitleHolder's MultiCaseLambda kind 3 passes them) and the callers hand it LocalDate bounds, so
+ * the milliseconds go on as a LocalDate. Kind 4 wraps the notification filter bar's tab row: the
+ * tab index goes on as the ReadFilter of that ordinal. Kinds 3, 16 and 20 wrap the onValueChange of
+ * text fields whose keyboard is a number pad (NumberPassword for the "6-digit code" field of
+ * ComposeWidgetsKt.codeBlock, Number for the weight and policy number fields): only the digits go on,
+ * and for the code at most 6 of them. The conversions of the other kinds are not known; they hand the
+ * value on as it is.
+ */
+public final class ConvertingCallback<T> implements kotlin.jvm.functions.Function1<T, Object> {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 target;
+
+    public ConvertingCallback(int kind, kotlin.jvm.functions.Function1 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(T value) {
+        switch (this.kind) {
+            case 1:
+            case 17:
+                this.target.invoke(DateConverter.toLocalDate(((Long) value).longValue()));
+                return ch.b0_2.a;
+            case 3: {
+                String text = (String) value;
+                StringBuilder digits = new StringBuilder();
+                for (int i = 0; i < text.length(); i++) {
+                    char c = text.charAt(i);
+                    if (Character.isDigit(c)) {
+                        digits.append(c);
+                    }
+                }
+                this.target.invoke(yh.i_2.b0(6, digits.toString()));
+                return ch.b0_2.a;
+            }
+            case 16:
+            case 20: {
+                String text = (String) value;
+                StringBuilder digits = new StringBuilder();
+                for (int i = 0; i < text.length(); i++) {
+                    char c = text.charAt(i);
+                    if (Character.isDigit(c)) {
+                        digits.append(c);
+                    }
+                }
+                this.target.invoke(digits.toString());
+                return ch.b0_2.a;
+            }
+            case 4:
+                this.target.invoke(ReadFilter.values()[((Number) value).intValue()]);
+                return ch.b0_2.a;
+            default:
+                this.target.invoke(value);
+                return ch.b0_2.a;
+        }
+    }
+}
