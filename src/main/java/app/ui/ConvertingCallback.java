@@ -10,16 +10,28 @@ import app.ui3.DateConverter;
  * tab index goes on as the ReadFilter of that ordinal. Kinds 3, 16 and 20 wrap the onValueChange of
  * text fields whose keyboard is a number pad (NumberPassword for the "6-digit code" field of
  * ComposeWidgetsKt.codeBlock, Number for the weight and policy number fields): only the digits go on,
- * and for the code at most 6 of them. The conversions of the other kinds are not known; they hand the
+ * and for the code at most 6 of them. The (onChange, decimal) form is FormFieldsKt's number field,
+ * whose keyboard is Decimal when the flag is set and Number otherwise: the digits go on, and '.' too
+ * when the flag is set. The conversions of the other kinds are not known; they hand the
  * value on as it is.
  */
 public final class ConvertingCallback<T> implements kotlin.jvm.functions.Function1<T, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
+    /** Set by the (onChange, decimal) form only. */
+    public final boolean decimal;
 
     public ConvertingCallback(int kind, kotlin.jvm.functions.Function1 target) {
         this.kind = kind;
         this.target = target;
+        this.decimal = false;
+    }
+
+    /** The number field's form; it has no kind of its own (-1). */
+    public ConvertingCallback(kotlin.jvm.functions.Function1 target, boolean decimal) {
+        this.kind = -1;
+        this.target = target;
+        this.decimal = decimal;
     }
 
     @Override
@@ -52,6 +64,18 @@ public final class ConvertingCallback<T> implements kotlin.jvm.functions.Functio
                     }
                 }
                 this.target.invoke(digits.toString());
+                return ch.b0_2.a;
+            }
+            case -1: {
+                String text = (String) value;
+                StringBuilder kept = new StringBuilder();
+                for (int i = 0; i < text.length(); i++) {
+                    char c = text.charAt(i);
+                    if (Character.isDigit(c) || (this.decimal && c == '.')) {
+                        kept.append(c);
+                    }
+                }
+                this.target.invoke(kept.toString());
                 return ch.b0_2.a;
             }
             case 4:
