@@ -12,7 +12,10 @@ import app.ui3.DateConverter;
  * ComposeWidgetsKt.codeBlock, Number for the weight and policy number fields): only the digits go on,
  * and for the code at most 6 of them. The (onChange, decimal) form is FormFieldsKt's number field,
  * whose keyboard is Decimal when the flag is set and Number otherwise: the digits go on, and '.' too
- * when the flag is set. The conversions of the other kinds are not known; they hand the
+ * when the flag is set. Kind 9 wraps the access-level field of ui2 OfficeAssignmentContent: SelectionField
+ * hands on the first of the option pair ("VIEW_ONLY", "ATTENDANCE", "FULL_ACCESS"), and the callback
+ * behind it (AssignmentUpdater's default kind) takes the ServerOfficeAssignmentPermissionLevel of that
+ * name. The conversions of the other kinds are not known; they hand the
  * value on as it is.
  */
 public final class ConvertingCallback<T> implements kotlin.jvm.functions.Function1<T, Object> {
@@ -78,6 +81,9 @@ public final class ConvertingCallback<T> implements kotlin.jvm.functions.Functio
                 this.target.invoke(kept.toString());
                 return ch.b0_2.a;
             }
+            case 9:
+                this.target.invoke(com.belrolor.valdaro.data.remote.server.ServerOfficeAssignmentPermissionLevel.valueOf((String) value));
+                return ch.b0_2.a;
             case 4:
                 this.target.invoke(ReadFilter.values()[((Number) value).intValue()]);
                 return ch.b0_2.a;
