@@ -71,7 +71,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
                     // Size, key mapper, lookup and row all use this one list, so the item count
                     // and index lookups agree.
                     List attList = (List) viewModel.attachments.getValue();
-                    ItemIdSelector idSelector = new ItemIdSelector(12);
+                    ItemLabelMapper idSelector = new ItemLabelMapper(12);
                     int size = attList.size();
                     IndexedItemMapper keyMapper = new IndexedItemMapper(idSelector, attList, 6);
                     app.ui.IndexedItemLookup lookup = new app.ui.IndexedItemLookup(28, attList);

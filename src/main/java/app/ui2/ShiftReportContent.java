@@ -222,7 +222,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                     // Otherwise the object already returned is reused and the constructor does not
                     // run.
                     if (keyProvider == h2.l_2.a) {
-                        keyProvider = new ItemKeyProvider(10);
+                        keyProvider = new ItemLabelMapper(10);
                         composer.g0(keyProvider);
                     }
                     kotlin.jvm.functions.Function1 itemKey = (kotlin.jvm.functions.Function1) keyProvider;
@@ -258,7 +258,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                     if (keyProvider == h2.l_2.a) {
                         // Same rule as case 7, with provider 11 so this chart has its own
                         // provider.
-                        keyProvider = new ItemKeyProvider(11);
+                        keyProvider = new ItemLabelMapper(11);
                         composer.g0(keyProvider);
                     }
                     kotlin.jvm.functions.Function1 itemKey = (kotlin.jvm.functions.Function1) keyProvider;

@@ -222,7 +222,7 @@ public final class TaskSummaryItems implements Function3 {
                     // The click handler is built from no item inputs. It is created on first
                     // composition and reused after that.
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ItemKeyProvider(14);
+                        remembered = new ItemLabelMapper(14);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onBarClick = (Function1) remembered;
@@ -267,7 +267,7 @@ public final class TaskSummaryItems implements Function3 {
                     // As with the open-task chart, the handler is created once and then reused
                     // from the composer.
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ItemKeyProvider(15);
+                        remembered = new ItemLabelMapper(15);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onBarClick = (Function1) remembered;
