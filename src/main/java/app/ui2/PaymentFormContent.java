@@ -212,7 +212,7 @@ public final class PaymentFormContent implements Function2 {
                         }
                         Function0 onClick = (Function0) clickHandler;
                         composer.q(false);
-                        d2.l1_2.c(selected, onClick, p2.b_2.c(-1862742584, new ChipLabel(title, 28), composer), null, false, null, null, null,
+                        d2.l1_2.c(selected, onClick, p2.b_2.c(-1862742584, new EmployeeNameLambda(title, 28), composer), null, false, null, null, null,
                                 null, null, composer, 384, 4088);
                     }
                     composer.q(false);
@@ -254,7 +254,7 @@ public final class PaymentFormContent implements Function2 {
                         }
                         Function0 onClick = (Function0) clickHandler;
                         composer.q(false);
-                        d2.l1_2.c(selected, onClick, p2.b_2.c(-1798237825, new ChipLabel(title, 29), composer), null, false, null, null, null,
+                        d2.l1_2.c(selected, onClick, p2.b_2.c(-1798237825, new EmployeeNameLambda(title, 29), composer), null, false, null, null, null,
                                 null, null, composer, 384, 4088);
                     }
                     composer.q(false);
