@@ -18,7 +18,7 @@ import app.ui3.TimesheetScreens as DateFormats
 import app.ui3.BookmarkViews as NotificationRows
 import app.components.TextFields
 import app.ui3.CalibrationScreens as TopBars
-import app.files.FileActions
+import app.chat.ui.ChatUiKt as FileActions
 import app.screens.AdminSlots
 import app.screens.BoundAction
 import app.screens2.NavigationClickAction
@@ -1050,3 +1050,10 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+// Kind 1 opens a chat message's file: the view model's media uploader gives its content uri, the
+// message's file its content type, and ChatUiKt.openFile opens it.
+private val ChatGroupViewModel.files get() = media
+private fun app.chat.ChatMediaUploader.uriFor(file: File) = fileUri(file)
+private val ChatMessage.attachment get() = file
+private val app.chat.model.ChatFile.mimeType get() = contentType
