@@ -1057,3 +1057,6 @@ private val ChatGroupViewModel.files get() = media
 private fun app.chat.ChatMediaUploader.uriFor(file: File) = fileUri(file)
 private val ChatMessage.attachment get() = file
 private val app.chat.model.ChatFile.mimeType get() = contentType
+// Kind 2 is the create-group button's content (ToggleBarContent): the spinner shows while the group
+// is being created, the flag ChatWorkLambda kind 4 holds and CreateGroupAction checks.
+private val ChatGroupViewModel.isBusy get() = flagState
