@@ -11,4 +11,6 @@ public abstract class AppColors extends ColorTokens {
     public static final long neutral = ColorTokens.inverseOnSurface;
     public static final long inactive = ColorTokens.primaryDark;
     public static final long secondaryAccent = ColorTokens.shadow;
+    /** The icon tint on light backgrounds beside primary() on dark ones (ProfileLambda, FormFieldsKt). */
+    public static final long primaryDeep = ColorTokens.primaryDark;
 }
