@@ -9,6 +9,29 @@ import app.viewmodel.AttendanceViewModel2
 import app.viewmodel.isBelowRequiredShift
 import app.sync.MutableState2
 import com.belrolor.valdaro.data.local.model.EventType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The punch CheckInScreen.launchAttendanceAction launches when no site check is needed: runs
+ * [checkInOut] with the values the screen captured, in the same order.
+ */
+class CheckInOutCoroutine(
+  private val action: AttendanceAction,
+  private val isOverride: Boolean,
+  private val repository: AttendanceViewModel2,
+  private val context: Context,
+  private val launcher: PermissionLauncher<Any?>,
+  private val elapsedState: MutableLongState,
+  private val pendingState: MutableState2<Any?>,
+  private val cameraGranted: MutableState2<Any?>,
+  private val reasonState: State<*>,
+  completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    checkInOut(action, isOverride, repository, context, launcher, elapsedState, pendingState, cameraGranted, reasonState)
+  }
+}
 
 public suspend fun checkInOut(
   action: AttendanceAction,
