@@ -10,6 +10,53 @@ import app.workforce.ValdaroAuthRepository
 import com.belrolor.valdaro.data.local.model.UserRole
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The two launched blocks of this file as the one class their callers build with fifteen values,
+ * the completion and a kind: kind 0 is [loadUserState] (ProfileUi's effect over the profile form's
+ * states), kind 1 is [updateEmployeeState] (SwitchLambda's employee edit). The values are handed on
+ * in the order the callers pass them.
+ */
+class EmployeeEditCoroutine(
+    private val v1: Any?,
+    private val v2: Any?,
+    private val v3: Any?,
+    private val v4: Any?,
+    private val v5: Any?,
+    private val v6: Any?,
+    private val v7: Any?,
+    private val v8: Any?,
+    private val v9: Any?,
+    private val v10: Any?,
+    private val v11: Any?,
+    private val v12: Any?,
+    private val v13: Any?,
+    private val v14: Any?,
+    private val v15: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> loadUserState(
+                v1 as ValdaroAuthRepository, v2 as AdminSessionViewModel,
+                v3 as MutableState2<String?>, v4 as MutableState2<String?>, v5 as MutableState2<String?>,
+                v6 as MutableState2<String?>, v7 as MutableState2<UserRole?>, v8 as MutableState2<Boolean?>,
+                v9 as MutableState2<String?>, v10 as MutableState2<String?>, v11 as MutableState2<String?>,
+                v12 as MutableState2<String?>, v13 as MutableState2<String?>, v14 as MutableState2<String?>,
+                v15 as MutableState2<String?>,
+            )
+            1 -> updateEmployeeState(
+                v1 as EmployeeViewModel, v2 as String, v3 as String?, v4 as UserDto, v5 as String?,
+                v6 as String?, v7 as String?, v8 as String?, v9 as String?, v10 as String?, v11 as String?,
+                v12 as String?, v13 as String?, v14 as List<String>?, v15 as ActionCallback2,
+            )
+        }
+    }
+}
 
 suspend fun loadUserState(
     authRepository: ValdaroAuthRepository,
