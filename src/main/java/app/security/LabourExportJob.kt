@@ -12,6 +12,25 @@ import app.viewmodel.ExportFormat
 import reports.ReportTable
 import state.FixReceiver
 import ui.requestLocationFix
+import kotlin.coroutines.Continuation
+
+/**
+ * The labour payroll export TimeRangeAction launches once the picked range is valid: runs
+ * [exportPayrollReport] with the site, range, format and the picker's close action it captured.
+ */
+class LabourExportJob(
+    private val viewModel: LabourViewModel,
+    private val siteId: Long,
+    private val fromDate: LocalDate,
+    private val toDate: LocalDate,
+    private val format: String,
+    private val onExported: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        exportPayrollReport(viewModel, siteId, fromDate, toDate, format, onExported)
+    }
+}
 
 suspend fun createLabourWorker(
     viewModel: LabourViewModel,
