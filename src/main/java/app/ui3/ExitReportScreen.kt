@@ -143,8 +143,8 @@ fun ExitReportScreen(onBackClick: () -> Unit, navController: NavController?, vie
 
     // The report model exists only once a response is present. Before that, the scaffold gets
     // null.
-    ReportScaffold(title = stringResource(R.string.ui_exit_lifecycle_b56df0), subtitle = localizedString("Offboarding, exit interviews and final settlements"), onBackClick = onBackClick, navController = navController, isLoading = viewModel.isLoading.value, report = resp?.let {
-            ExportSpec(title = "Exit Report", headers = headers, rows = tableRows, summary = stats, periodLabel = localizedString("All leavers")) }, onRefresh = { viewModel.refresh() }, reportVm = reportVm, isOfficeSwitcherSupported = false) { Spacer(Modifier.height(8.dp))
+    ReportScaffold(title = stringResource(R.string.ui_exit_lifecycle_b56df0), subtitle = localizedString("Offboarding, exit interviews and final settlements"), onBackClick = onBackClick, navController = navController, isRefreshing = viewModel.isLoading.value as Boolean, details = resp?.let {
+            ExportSpec(title = "Exit Report", headers = headers, rows = tableRows, summary = stats, periodLabel = localizedString("All leavers")) }, onRefresh = { viewModel.refresh() }, filterState = reportVm, showDateRange = false) { Spacer(Modifier.height(8.dp))
 
         ExitReportInsightsCards(reasonRows, categoryRows, settlementRows, filterActive)
 
