@@ -11,7 +11,7 @@ import app.ui2.HolidayDateCallback;
 import app.ui2.HolidayListContent;
 import app.ui2.PulseConfig;
 import app.review.ScreenActionLambda;
-import app.policy.ui.ClearStateAction;
+import app.policy.ui.StateSetterAction;
 import app.policy.ui.DialogSingletons;
 import app.policy.ui.DialogTextContent;
 import app.policy.ui.HolidayCardContent;
@@ -153,7 +153,7 @@ public abstract class SubscriptionViews {
                 if (slot8 == empty) {
                     // Built once, since it captures only the state holder, and that holder is
                     // created once.
-                    slot8 = new ClearStateAction(editingHoliday, 17);
+                    slot8 = new StateSetterAction(editingHoliday, 17);
                     composer.g0(slot8);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) slot8;
@@ -166,7 +166,7 @@ public abstract class SubscriptionViews {
                 composer.W(1715420613);
                 Object slot9 = composer.M();
                 if (slot9 == empty) {
-                    slot9 = new ClearStateAction(pendingDeletion, 18);
+                    slot9 = new StateSetterAction(pendingDeletion, 18);
                     composer.g0(slot9);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) slot9;
