@@ -29,12 +29,12 @@ public abstract class GroupScreens {
     public static final androidx.navigation.NavController createImageLoader(Context context) {
         qh.m_2.g(context, "context");
         androidx.navigation.NavController navController = new androidx.navigation.NavController(context);
-        b8.w0_2 navigatorProvider = navController.v;
-        navigatorProvider.a(new c8.g_2(navigatorProvider));
-        c8.i_2 composeNavigator = new c8.i_2();
-        navController.v.a(composeNavigator);
-        c8.u_2 otherNavigator = new c8.u_2();
-        navController.v.a(otherNavigator);
+        androidx.navigation.NavigatorProvider navigatorProvider = navController.getNavigatorProvider();
+        navigatorProvider.addNavigator(new androidx.navigation.compose.ComposeNavGraphNavigator(navigatorProvider));
+        androidx.navigation.compose.ComposeNavigator composeNavigator = new androidx.navigation.compose.ComposeNavigator();
+        navController.getNavigatorProvider().addNavigator(composeNavigator);
+        androidx.navigation.compose.DialogNavigator otherNavigator = new androidx.navigation.compose.DialogNavigator();
+        navController.getNavigatorProvider().addNavigator(otherNavigator);
         return navController;
     }
 
@@ -457,7 +457,7 @@ public abstract class GroupScreens {
         // Runs on every call of this function, so each extra navigator is passed to
         // navController.v.a again each time; an empty array adds none.
         for (androidx.navigation.Navigator navStateStore : extraNavigators) {
-            navController.v.a(navStateStore);
+            navController.getNavigatorProvider().addNavigator(navStateStore);
         }
         return navController;
     }
