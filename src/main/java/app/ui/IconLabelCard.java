@@ -218,7 +218,7 @@ public final class IconLabelCard implements kotlin.jvm.functions.Function3 {
                     // composition structure the same for both states.
                     composer2.W(1347690859);
                     if (z) {
-                        d2.t_2.a(null, a3.a0_2.b(0.1f, ColorTokens.getSurfaceAccent()), ColorTokens.getSurfaceAccent(), ComposableSingletons.selectedBadge, composer2, 3072);
+                        d2.t_2.a(null, a3.a0_2.b(0.1f, ColorTokens.getSurfaceAccent()), ColorTokens.getSurfaceAccent(), ComposableSingletons.badgeDone, composer2, 3072);
                     }
                     composer2.q(false);
                     // Closes the row. The column was already closed above.
