@@ -18,7 +18,7 @@ public final class ChatControlLambda implements Function2 {
     public final boolean customTint;
     public final long tintColor;
 
-    public ChatControlLambda(boolean customTint, f2.j state, f3.b_2 keyProvider, long id) {
+    public ChatControlLambda(boolean customTint, f2.j state, androidx.compose.ui.graphics.painter.Painter keyProvider, long id) {
         this.kind = 0;
         this.customTint = customTint;
         this.primary = state;
@@ -56,12 +56,12 @@ public final class ChatControlLambda implements Function2 {
                     composer.W(-1938271883);
                     // The non-short-circuit | passes every input to the composer on each call.
                     // With || the checks after the first true one would be skipped.
-                    boolean changed = composer.h(z) | composer.g((f2.j) this.primary) | composer.i((f3.b_2) this.secondary) | composer.f(this.tintColor);
+                    boolean changed = composer.h(z) | composer.g((f2.j) this.primary) | composer.i((androidx.compose.ui.graphics.painter.Painter) this.secondary) | composer.f(this.tintColor);
                     Object rememberedValue = composer.M();
                     // A new CanvasFilterDraw is built only when an input changed or the value from
                     // M() equals h2.l_2.a. Otherwise the earlier one is reused.
                     if (changed || rememberedValue == h2.l_2.a) {
-                        CanvasFilterDraw action = new CanvasFilterDraw(z, (f2.j) this.primary, (f3.b_2) this.secondary, this.tintColor);
+                        CanvasFilterDraw action = new CanvasFilterDraw(z, (f2.j) this.primary, (androidx.compose.ui.graphics.painter.Painter) this.secondary, this.tintColor);
                         composer.g0(action);
                         rememberedValue = action;
                     }
