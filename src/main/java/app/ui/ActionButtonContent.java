@@ -125,7 +125,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                     }
                     // The label is the same in both branches and follows the leading element, so
                     // it sits outside both groups.
-                    app.ui4.LocalizedTextKt.TranslatedText(app.ui4.StringResources.localize("Download Attendance Report", composer5, 6), null, app.theme.ColorTokens.getAccentColor(z3), 0L, null, font.ButtonStyles.titleDefault, null, 0L, null, new style.TextFieldOptions(3), 0L, 2, false, 2, 0, null, null, composer5, 196608, 3120, 120282);
+                    app.ui4.LocalizedTextKt.TranslatedText(app.ui4.StringResources.localize("Download Attendance Report", composer5, 6), null, app.theme.ColorTokens.getAccentColor(z3), 0L, null, font.ButtonStyles.titleDefault, null, 0L, null, m4.i_2.a(3), 0L, 2, false, 2, 0, null, null, composer5, 196608, 3120, 120282);
                 } else {
                     composer5.skipToGroupEnd();
                 }
