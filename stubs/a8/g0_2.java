@@ -6,6 +6,14 @@ package a8;
 import androidx.compose.runtime.Composer;
 
 public final class g0_2 {
+    private static final java.lang.invoke.MethodHandle COLOR_BOX = material.MangledCalls.find(androidx.compose.ui.graphics.Color.class, "box",
+            long.class);
+
+    /** local provides Color(color): the ProvidedValue of a colour local (LocalContentColor) for a packed colour. */
+    public static androidx.compose.runtime.ProvidedValue<Object> i(long color, app.sync.ComposeState local) {
+        return local.provides(material.MangledCalls.call(COLOR_BOX, color));
+    }
+
     private g0_2() {
     }
 
