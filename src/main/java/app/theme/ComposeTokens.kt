@@ -25,6 +25,7 @@ object ComposeColorTokens {
     val Leave: Color get() = Color(ColorTokens.leave.toULong())
     val Late: Color get() = Color(ColorTokens.lateColor.toULong())
     val InProgress: Color get() = Color(ColorTokens.inProgress.toULong())
+    val inProgressColor: Color get() = InProgress
     val OnPrimary: Color get() = Color(ColorTokens.onPrimary.toULong())
     fun getBackgroundColor(): Color = Color(ColorTokens.getBackgroundColor().toULong())
     fun getOutlineColor(): Color = Color(ColorTokens.getOutlineColor().toULong())

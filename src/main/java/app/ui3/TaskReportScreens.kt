@@ -160,33 +160,18 @@ object TaskReportScreens {
         }
 
         var showSummary by remember { mutableStateOf(false) }
-        var showDownload by remember { mutableStateOf(false) }
-        val isLoading = viewModel.isLoading.value
+        val showDownloadState = remember { mutableStateOf(false) }
+        var showDownload by showDownloadState
+        val isLoading = viewModel.isLoading.value as Boolean
 
         // Tab state
-        var selectedTab by rememberSaveable { mutableIntStateOf(0) }
+        val selectedTab = rememberSaveable { mutableIntStateOf(0) }
 
-        PullRefreshContent(isLoading = isLoading, onRefresh = { viewModel.loadTasks() }) {
-            OfficeListContent2(
-                onBackClick = onBackClick,
-                navController = navController,
-                tasks = tasks,
-                selectedTab = selectedTab,
-                onTabSelected = { selectedTab = it },
-                showDownload = showDownload,
-                onDownloadClick = { showDownload = true },
-
-                viewModel = viewModel,
-                totalTasks = totalTasks,
-                completedTasks = completedTasks,
-                overdueTasks = overdueTasks,
-                employeeRows = employeeRows,
-                employeeHeaders = employeeHeaders,
-                employeeTableRows = employeeTableRows,
-                taskHeaders = taskHeaders,
-                taskRows = taskRows
-            )
-        }
+        // OfficeListContent2 is the refresh box's content; it sets the tab and the download flag itself.
+        PullRefreshContent.PullRefreshContent(isLoading, { viewModel.loadTasks() }, p2.b_2.c(-1185372711,
+            OfficeListContent2(onBackClick, navController, tasks as ArrayList<*>, app.sync.MutableIntState(selectedTab),
+                h2.y0_2(showDownloadState as androidx.compose.runtime.MutableState<Any?>), viewModel, totalTasks, completedTasks, overdueTasks,
+                employeeRows, employeeTableRows, taskRows, employeeHeaders, taskHeaders), currentComposer), currentComposer, 0)
 
         // Confirming closes the filter dialog and opens the summary, so the two are never shown
         // together.
@@ -286,8 +271,7 @@ object TaskReportScreens {
             ),
             elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
         ) {
-            TaskSummaryCard(title = title,
-                value = value, maxValue = maxValue, progressColor = color)
+            TaskSummaryCard(value, maxValue, level, color, title).invoke(this, app.sync.Composer.of(currentComposer), 0)
         }
     }
 
