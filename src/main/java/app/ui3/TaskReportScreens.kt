@@ -259,7 +259,7 @@ object TaskReportScreens {
     ) {
         // Level 1 and level 2 get distinct colours. Every other value falls back to the default.
         val color = when (level) {
-            1 -> ColorTokens.highlightColor
+            1 -> ColorTokens.highlightColor()
             2 -> ColorTokens.secondaryColor
             else -> ColorTokens.defaultColor
         }
