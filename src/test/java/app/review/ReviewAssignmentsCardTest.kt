@@ -41,13 +41,20 @@ class ReviewAssignmentsCardTest {
         assertEquals(listOf("Reviewers", "Peer \u2014 Ravi", "Pending", "View", "Edit", "Delete"), texts(activity))
 
         reviews.value = listOf(review.copy(status = ServerAssignmentStatus.SUBMITTED))
-        settle()
+        settle { texts(activity)[2] == "Submitted" }
         assertEquals("Submitted", texts(activity)[2])
     }
 
-    private fun settle() {
+    /** Drives the main looper until [done] holds (the recomposition after a state change may also wait on other threads). */
+    private fun settle(done: () -> Boolean = { true }) {
         Snapshot.sendApplyNotifications()
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        repeat(40) {
+            if (done()) return
+            Thread.sleep(25)
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
     }
 
     private fun texts(activity: ComponentActivity): List<String> {

@@ -41,7 +41,7 @@ class DesignationItemContentTest {
         assertEquals(listOf("Engineer"), texts(activity))
 
         designation.value = designation.value.copy(name = "Site manager")
-        settle()
+        settle { texts(activity) == listOf("Site manager") }
         assertEquals(listOf("Site manager"), texts(activity))
     }
 
@@ -56,9 +56,16 @@ class DesignationItemContentTest {
         assertEquals(listOf("Move \"Driver\""), texts(activity))
     }
 
-    private fun settle() {
+    /** Drives the main looper until [done] holds (the recomposition after a state change may also wait on other threads). */
+    private fun settle(done: () -> Boolean = { true }) {
         Snapshot.sendApplyNotifications()
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        repeat(40) {
+            if (done()) return
+            Thread.sleep(25)
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
     }
 
     private fun texts(activity: ComponentActivity): List<String> {
