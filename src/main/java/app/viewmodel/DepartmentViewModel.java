@@ -26,6 +26,9 @@ public final class DepartmentViewModel extends ViewModel {
     public final f1_2 isLoaded$delegate;
 
     public final f1_2 isSaving;
+    /** isLoaded$delegate under the name its readers use (AdminActionsSuspend.loadDepartment sets it around
+     * the load; DepartmentDetailContent shows the refresh indicator while it is true). */
+    public final f1_2 loading;
     public final OrgServerClient orgRepository;
     public final f1_2 searchQuery$delegate;
     public final f1_2 searchQuery;
@@ -54,6 +57,7 @@ public final class DepartmentViewModel extends ViewModel {
         this.departments$delegate = d_2.P(initialValue, policy);
         // isLoaded starts as true and isSaving as false before any request has run.
         this.isLoaded$delegate = d_2.P(true, policy);
+        this.loading = this.isLoaded$delegate;
         this.isSaving = d_2.P(false, policy);
         this.searchQuery$delegate = d_2.P(null, policy);
         this.searchQuery = this.searchQuery$delegate;

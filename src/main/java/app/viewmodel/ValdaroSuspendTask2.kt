@@ -14,9 +14,10 @@ import kotlinx.coroutines.CoroutineScope
  * 16 HolidayViewModel2: delete the holiday whose id the confirm action passes, then reload,
  * 21 TeamFilterViewModel: the interviewers (UserDto rows the schedule screen lists by id and
  *    name), fetched while none are loaded,
- * 24 LeaveRequestViewModel: the leave request detail for the id passed.
- * The other kinds their callers build (6 DocumentViewModel's download, 13 TaskViewModel.loadTasks)
- * show no body in the tree.
+ * 24 LeaveRequestViewModel: the leave request detail for the id passed,
+ * 13 TaskViewModel.loadTasks (its constructor and refresh): the tasks and what the task form and the
+ *    filters offer, as TaskManagerViewModel's loadTasks / loadAssignables do.
+ * The other kind its callers build (6 DocumentViewModel's download) shows no body in the tree.
  */
 class ValdaroSuspendTask2(
     private val viewModel: Any?,
@@ -29,6 +30,7 @@ class ValdaroSuspendTask2(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> sendResetLink(viewModel as AdminNavViewModel)
+            13 -> loadTasks(viewModel as TaskViewModel)
             16 -> deleteHoliday(viewModel as HolidayViewModel2, argument as String)
             21 -> loadInterviewers(viewModel as TeamFilterViewModel)
             24 -> (viewModel as LeaveRequestViewModel).loadRequestDetail(argument as String)
@@ -45,6 +47,26 @@ class ValdaroSuspendTask2(
             }
         } finally {
             model.saving.value = false
+        }
+    }
+
+    // allTasks holds the ValdaroTask rows (TaskListScreen filters them by status). employees and tasks
+    // both hold the assignable employees, as TaskManagerViewModel's employees and visibleTasks do:
+    // TaskFormKt matches employees against selectedEmployee, and the view model's own getTasks /
+    // filterByName / getNameById read tasks as AssignableEmployee rows. departments are kept whole;
+    // getAssignedDepartments picks the ones in departmentIds. TaskRepository answers a failure with
+    // an empty list or set; a failed departments call leaves the list empty.
+    private suspend fun loadTasks(model: TaskViewModel) {
+        model.loading.value = true
+        try {
+            model.allTasks.value = model.taskRepository.getTasks()
+            val employees = model.taskRepository.getAssignableEmployees()
+            model.employees.value = employees
+            model.tasks.value = employees
+            model.departmentIds.value = model.taskRepository.getAssignableDepartmentIds()
+            model.departments.value = runCatching { model.orgRepository.getDepartments() }.getOrDefault(emptyList())
+        } finally {
+            model.loading.value = false
         }
     }
 
