@@ -29,6 +29,12 @@ public final class DepartmentViewModel extends ViewModel {
     /** isLoaded$delegate under the name its readers use (AdminActionsSuspend.loadDepartment sets it around
      * the load; DepartmentDetailContent shows the refresh indicator while it is true). */
     public final f1_2 loading;
+    /** isSaving under the edit screen's name: DepartmentScreenContent disables the save button on it and
+     * SectionContent3 1 labels the button "Saving..." while it is true. */
+    public final f1_2 readOnlyState;
+    /** The save error SaveDepartmentTask stores through setSearchQuery, under the edit screen's name: the
+     * line DepartmentScreenContent shows above the save button when it is not null. */
+    public final f1_2 titleState;
     public final OrgServerClient orgRepository;
     public final f1_2 searchQuery$delegate;
     public final f1_2 searchQuery;
@@ -61,6 +67,8 @@ public final class DepartmentViewModel extends ViewModel {
         this.isSaving = d_2.P(false, policy);
         this.searchQuery$delegate = d_2.P(null, policy);
         this.searchQuery = this.searchQuery$delegate;
+        this.readOnlyState = this.isSaving;
+        this.titleState = this.searchQuery$delegate;
     }
 
     public final List getDepartments() {
