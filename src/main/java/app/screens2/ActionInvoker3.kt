@@ -318,7 +318,7 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
         } else if (this.kind == 28) {
             val vm = this.second as AdminNavViewModel
             val onSuccess = this.first as () -> Any?
-            vm.isNavigating.value = false
+            vm.dialogVisible.value = false
             onSuccess.invoke()
         } else {
             val defaultHolder = this.second as SupportedSurfaceCombination

@@ -9,23 +9,32 @@ import kotlinx.coroutines.CoroutineScope
  * The submit runner of ApprovalsViewModel and CareersFeedbackViewModel (their submit(block)): runs
  * the block, then clears the flag submit raised (busy / submitting), even when the block throws or
  * is cancelled, as TwoFactorViewModel's runner (SuspendingTaskBlock kind 0) does.
+ * R8 merged it with the (viewModel, argument, completion, kind) blocks ActionInvoker3 launches
+ * (0 RepositoryViewModel, 3 CareersFeedbackViewModel with a Context, 5 ExportViewModel3 with an
+ * import kind's name, 12 ExportViewModel with an EnrollmentDto, 17 ExportViewModel2 with a
+ * LetterDto); no file shows the bodies of those kinds.
  */
 class ValdaroSuspendAction private constructor(
-    private val block: suspend () -> Unit,
-    private val flag: MutableState<Any?>,
+    private val block: (suspend () -> Unit)?,
+    private val flag: MutableState<Any?>?,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(block: suspend () -> Unit, owner: ApprovalsViewModel, completion: Continuation<*>?) :
-        this(block, owner.busy)
+        this(block, owner.busy, -1)
 
     constructor(block: suspend () -> Unit, owner: CareersFeedbackViewModel, completion: Continuation<*>?) :
-        this(block, owner.submitting)
+        this(block, owner.submitting, -1)
+
+    constructor(viewModel: Any?, argument: Any?, completion: Continuation<*>?, kind: Int) :
+        this(null, null, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (block == null) throw IllegalStateException("ValdaroSuspendAction kind $kind has no body")
         try {
             block()
         } finally {
-            flag.value = false
+            flag!!.value = false
         }
     }
 }
