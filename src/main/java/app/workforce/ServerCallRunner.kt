@@ -1,13 +1,38 @@
 package app.workforce
 
+import app.viewmodel.OrgViewModel
+import app.viewmodel.TeamFilterViewModel
 import com.belrolor.valdaro.data.remote.server.AutoRuleRequest
 import com.belrolor.valdaro.data.remote.server.CancelInterviewRequest
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.LabourWorkerRequestDto
 import com.belrolor.valdaro.data.remote.server.SaveAttendancePolicyRequest
 import com.belrolor.valdaro.data.remote.server.ScheduleInterviewRequest
+import kotlin.coroutines.Continuation
 
 // Single suspend calls into the server, one request each.
+
+/**
+ * One of the calls below as the suspend block its view model launches (owner, id, value,
+ * completion, kind); the kinds follow the order of the functions. Built today: 5 saves a team
+ * auto rule (MultiCaseLambda 11, OrgViewModel's rule toggle), 6 adds an interview note
+ * (MultiActionRunnable 13, TeamFilterViewModel). TeamFilterViewModel holds the
+ * repository.InterviewRepository, whose addNote makes the same addInterviewNote call as
+ * postInterviewNoteCall.
+ */
+class ServerCallRunner(
+    private val owner: Any?,
+    private val id: Long,
+    private val value: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        5 -> saveTeamAutoRuleCall((owner as OrgViewModel).orgRepository, id, value as AutoRuleRequest)
+        6 -> (owner as TeamFilterViewModel).repository.addNote(id, value as String)
+        else -> throw IllegalStateException("ServerCallRunner kind $kind has no caller")
+    }
+}
 
 suspend fun updateAttendancePolicyCall(
     serverApi: ValdaroServerApi,
