@@ -576,13 +576,13 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                         if (targetNodes.isEmpty()) {
                             return ch.b0_2.a;
                         }
-                        OnboardingScreenKt.throwIllegalState("Unprocessed FocusTarget nodes");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                         throw null;
                     }
-                    OnboardingScreenKt.throwIllegalState("Unprocessed FocusEvent nodes");
+                    androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusEvent nodes");
                     throw null;
                 }
-                OnboardingScreenKt.throwIllegalState("Unprocessed FocusProperties nodes");
+                androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
                 throw null;
             default:
                 androidx.compose.ui.focus.FocusOwnerImpl requester = (androidx.compose.ui.focus.FocusOwnerImpl) this.H;

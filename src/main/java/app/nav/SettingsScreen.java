@@ -652,7 +652,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     // Four cached actions are built, each with its own W key, in the order raise,
                     // tickets, FAQ, back. The first three go into the menu list in that order; the
                     // back action is passed to supportMenu separately.
-                    androidx.compose.ui.graphics.vector.ImageVector confirmationNumberIcon = OnboardingScreenKt.getConfirmationNumberIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector confirmationNumberIcon = widgets.AppIcons.INSTANCE.getTicket();
                     composer.W(948951909);
                     boolean raiseChanged = composer.i(navController);
                     Object raiseTicketAction = composer.M();

@@ -89,7 +89,7 @@ public final class ActivityListItemContent extends kotlin.jvm.internal.Lambda im
                     // inner pair wraps the remembered lambda and the outer pair wraps the whole
                     // row; dropping either unbalances them.
                     composer.q(false);
-                    OnboardingScreenKt.OnboardingProgress(lifecycleChecklistOverview, (kotlin.jvm.functions.Function0) remembered, composer, 0);
+                    OnboardingScreenKt.ChecklistOverviewCard(lifecycleChecklistOverview, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                     composer.q(false);
                 }
                 return ch.b0_2.a;

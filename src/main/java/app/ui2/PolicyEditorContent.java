@@ -311,7 +311,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function1 onEmployeeChange = (kotlin.jvm.functions.Function1) employeeChange;
                     composer.end(false);
-                    app.ui3.OnboardingScreenKt.StyledOutlinedTextField(employee, onEmployeeChange, employeeWidth, false, true, null, null,
+                    ld.p7_2.d(employee, onEmployeeChange, employeeWidth, false, true, null, null,
                             PolicyEditorLambdas.employeePlaceholder, PolicyEditorLambdas.employeeLeadingIcon,
                             PolicyEditorLambdas.employeeTrailingIcon, null, null, null, false, null, null, null, false, 0, 0,
                             employeeShape, employeeColors, null, composer, 918580656, 0, 0, 10484832);
@@ -448,7 +448,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) dateChange;
                     composer.end(false);
-                    app.ui3.OnboardingScreenKt.StyledOutlinedTextField(dateText, onDateChange, dateWidth, false, true, null, null,
+                    ld.p7_2.d(dateText, onDateChange, dateWidth, false, true, null, null,
                             PolicyEditorLambdas.datePlaceholder, PolicyEditorLambdas.dateLeadingIcon, null, null, null, null,
                             false, null, null, null, false, 0, 0, dateShape, dateColors, null, composer, 113274288, 0, 0, 10485344);
                     composer.startReplaceGroup(-2028349671);
@@ -496,7 +496,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         }
                         kotlin.jvm.functions.Function1 onTemplateChange = (kotlin.jvm.functions.Function1) templateChange;
                         composer.endReplaceGroup();
-                        app.ui3.OnboardingScreenKt.StyledOutlinedTextField(template, onTemplateChange, templateWidth, false, true, null, null,
+                        ld.p7_2.d(template, onTemplateChange, templateWidth, false, true, null, null,
                                 null, PolicyEditorLambdas.templateLeadingIcon, null, null, null, null,
                                 false, null, null, null, false, 0, 0, templateShape, templateColors, null, composer, 100691376, 0, 0, 10485472);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, smallGap));
@@ -587,7 +587,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesChange;
                     composer.endReplaceGroup();
-                    app.ui3.OnboardingScreenKt.StyledOutlinedTextField(notesValue, onNotesChange, notesWidth, false, false, null, null,
+                    ld.p7_2.d(notesValue, onNotesChange, notesWidth, false, false, null, null,
                             PolicyEditorLambdas.notesPlaceholder, null, null, null, null, null,
                             false, null, null, null, false, 0, 2, notesShape, null, null, composer, 12583344, 805306368, 0,
                             14155640);

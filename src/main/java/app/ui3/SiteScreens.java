@@ -35,4 +35,9 @@ public abstract class SiteScreens {
     public static final void FilterChip(int changed, Composer composer, String label, Function0 onClick, Modifier modifier, boolean selected) {
         AttendanceScreenBodies.SelectableChip(label, selected, onClick, modifier, composer, 0);
     }
+
+    /** One trusted network of the site's Wi-Fi card (SiteScreenBodies.TrustedNetworkCard). */
+    public static final void TrustedNetworkCard(String label, Function0 onClick, Composer composer, int changed) {
+        SiteScreenBodies.TrustedNetworkCard(label, onClick, composer, changed);
+    }
 }

@@ -124,7 +124,7 @@ public abstract class ArrayMath {
     public static final void solveLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
         // Zero samples are rejected before any arrays are sized.
         if(sampleCount == 0) {
-            OnboardingScreenKt.throwIllegalArgument("At least one point must be provided");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("At least one point must be provided");
             throw null;
         }
         // Degree is capped at sampleCount - 1: one point fits a constant, two a line, three or
