@@ -96,7 +96,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 // Bit 0 is forced on over the captured flags. For example, 6 becomes 7, and 7
                 // stays 7.
                 changed = ComposerUtils.changedFlags(this.changedFlags | 1);
-                TaskScreens.taskItem(t, this.id, s, f0, $composer2, changed);
+                TaskScreens.TaskCard(t, this.id, s, f0, $composer2, changed);
                 break;
             }
             case 1: {
