@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -46,6 +47,33 @@ object TeamScreenBodies {
                         Text(if (member.isHead) "Remove as head" else "Make head")
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * The Members tab: a list of MemberCard, the one whose employeeId is selectedMemberId shown selected. A tap hands
+     * the employeeId to onMemberClick; the head button hands (employeeId, becomes head) to onMemberAction.
+     */
+    @JvmStatic
+    @Composable
+    fun MembersTab(
+        members: List<TeamMemberDto>,
+        selectedMemberId: String?,
+        onMemberClick: (String) -> Unit,
+        editable: Boolean,
+        onMemberAction: (String, Boolean) -> Unit,
+    ) {
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+            items(members.size) { index ->
+                val member = members[index]
+                MemberCard(
+                    member,
+                    member.employeeId == selectedMemberId,
+                    { onMemberClick(member.employeeId) },
+                    { onMemberAction(member.employeeId, !member.isHead) },
+                    editable,
+                )
             }
         }
     }
