@@ -159,7 +159,7 @@ class SuspendingTaskBlock(
 				(tmpHolder as di.r0_2).collect(di.q_2(6, capturedArg as t3.r1_2))
 			}
 			11 -> {
-				val node = capturedArg as tb.d_2
+				val node = capturedArg as app.theme.LoadingIndicatorNode
 				// When the counter is zero or below, the value fades to 0 over 170 ms. Otherwise
 				// it rises to 1 over 90 ms.
 				if ((tmpHolder as qh.v_2).s <= 0) {
@@ -171,7 +171,7 @@ class SuspendingTaskBlock(
 			12 -> {
 				val scope = receiver as CoroutineScope
 				val counter = qh.v_2()
-				val node = capturedArg as tb.d_2
+				val node = capturedArg as app.theme.LoadingIndicatorNode
 				val interactions = node.i0.a
 				interactions.collect(d1.v_2(counter, node, scope, 5))
 			}
@@ -181,7 +181,7 @@ class SuspendingTaskBlock(
 				flow.collect(di.q_2(7, capturedArg as u1.q_2))
 			}
 			14 -> {
-				val cursor = capturedArg as u1.i_2
+				val cursor = capturedArg as ui.input2.FlowRunner
 				(tmpHolder as Job?)?.cancelAndJoin()
 				// Blinks between fully visible and hidden every 500 ms.
 				try {
@@ -468,3 +468,12 @@ private suspend fun NotificationRegistrar.register(repository: app.workforce.Not
 // (getEmployees reads isActive from the server; the lite roster marks everyone active).
 private val UsersViewModel.userRepository get() = adminRepository
 private suspend fun app.workforce.WorkforceRepository.getUsers() = getEmployees()
+// Kind 14 is LaunchedAction's cursor blink: the cursor is its FlowRunner, and f sets the alpha.
+private fun androidx.compose.runtime.MutableFloatState.f(value: Float) { floatValue = value }
+// Kinds 11 and 12 are LoadingIndicatorNode's press animation: its fields in order are the interaction
+// source (i0) and the press progress (j0, startAlpha: 0 idle, 1 pressed; draw scales by it).
+private val app.theme.LoadingIndicatorNode.i0 get() = source
+private val j1.k_2.a get() = interactions
+@Suppress("UNCHECKED_CAST")
+private val app.theme.LoadingIndicatorNode.j0
+	get() = startAlpha as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
