@@ -14,6 +14,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The coroutine context's monotonicFrameClock (MonotonicFrameClockKt.getMonotonicFrameClock). */
+    public static androidx.compose.runtime.MonotonicFrameClock J(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     /** mutableStateOf(value, policy). */
     public static y0_2 P(Object value, SnapshotMutationPolicy<Object> policy) {
         return new y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.mutableStateOf(value, policy));

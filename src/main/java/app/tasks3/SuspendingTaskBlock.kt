@@ -477,3 +477,5 @@ private val j1.k_2.a get() = interactions
 @Suppress("UNCHECKED_CAST")
 private val app.theme.LoadingIndicatorNode.j0
 	get() = startAlpha as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+// Kinds 4 and 13 wait one frame: M is the frame clock's withFrameNanos.
+private suspend fun <R> androidx.compose.runtime.MonotonicFrameClock.M(onFrame: (Long) -> R) = withFrameNanos(onFrame)
