@@ -5,6 +5,29 @@ import com.belrolor.valdaro.R
 import java.io.File
 import java.util.UUID
 import okhttp3.Request
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launched block over a receiver, an id, a flag and a text that its callers build with the
+ * completion and a kind. Kind 1 is [submitDecision] (DispatchAction 28: a timesheet week approved,
+ * as (StateViewModel, weekId, true, null)); the text slot is the reason, and a null one is sent as
+ * no reason. No caller builds kind 0, so [download] has no kind here.
+ */
+class SuspendAction(
+    private val receiver: Any?,
+    private val id: Long,
+    private val flag: Boolean,
+    private val text: String?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> (receiver as StateViewModel).submitDecision(id, flag, text ?: "")
+        }
+    }
+}
 
 /** Returns the cached chat file, downloading it through a temporary `.part` file when it is missing or empty. */
 suspend fun ChatMediaUploader.download(chatId: Long, preview: Boolean, fileName: String): File {
