@@ -1,6 +1,24 @@
 package app.viewmodel
 
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launched attachment load MessageReadAction builds with the view model, the selected ticket's
+ * id and the message's id and the completion: [loadAttachmentUrl] with the ids in that order (the
+ * ticket, then the attachment's message), as TicketRepository.getAttachmentDownloadUrl takes them.
+ */
+class ClaimListCoroutine(
+    private val viewModel: SupportViewModel,
+    private val ticketId: String,
+    private val messageId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadAttachmentUrl(viewModel, ticketId, messageId)
+    }
+}
 
 /**
  * Fetches the full message thread for [accountId], maps each raw message to a [ChatMessage]
