@@ -2,6 +2,28 @@ package app.viewmodel
 
 import app.report.ErrorMessages
 import app.workforce.RequestStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launched claim actions ClaimAction builds with the view model, the claim id, the completion
+ * and a kind, in the order of the functions below: kind 1 is [cancelClaim] (ClaimAction 3), kind 2
+ * is [loadReceiptUrl] (ClaimAction 2 and 4; 4 is built for every claim whatever its status, which
+ * only the receipt fits). No caller builds kind 0, so [approveClaim] has no kind here.
+ */
+class ClaimActionCoroutine(
+    private val viewModel: AdminMenuViewModel,
+    private val claimId: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> cancelClaim(viewModel, claimId)
+            2 -> loadReceiptUrl(viewModel, claimId)
+        }
+    }
+}
 
 /** Approves a claim, then reloads; on failure writes a message to [AdminMenuViewModel.actionError]. */
 internal suspend fun approveClaim(viewModel: AdminMenuViewModel, claimId: String) {
