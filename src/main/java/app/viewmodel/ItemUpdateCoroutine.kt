@@ -1,6 +1,28 @@
 package app.viewmodel
 
 import app.report.ErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launched checklist item change PendingAction 9 builds (after "Remove this task?") with the
+ * view model, the checklist id, the item id, the completion and a kind: kind 1 is
+ * [deleteChecklistItem], the second function below. No caller builds kind 0 (the add runs
+ * [addChecklistItem] in its own launch), so it has no kind here.
+ */
+class ItemUpdateCoroutine(
+    private val viewModel: ChecklistViewModel,
+    private val first: String,
+    private val second: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> deleteChecklistItem(viewModel, first, second)
+        }
+    }
+}
 
 /**
  * Adds a new checklist item of [type] with [name], then refreshes.
