@@ -2,6 +2,28 @@ package app.viewmodel
 
 import app.util.launchCatching
 import app.workforce.ConversationSummary
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launched conversation change ActionCallback builds with the conversation, the view model, the
+ * completion and a kind, in the order of the functions below: kind 0 archives it ([ItemSyncJob]),
+ * kind 2 restores it from the archive ([ItemSyncJobRestore]); the caller's flag picks one of the
+ * two. No caller builds kind 1, so [ItemSyncJobDelete] has no kind here.
+ */
+class ItemSyncJob(
+    private val chat: ConversationSummary,
+    private val viewModel: ChatGroupViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> ItemSyncJob(chat, viewModel)
+            2 -> ItemSyncJobRestore(chat, viewModel)
+        }
+    }
+}
 
 public suspend fun ItemSyncJob(chat: ConversationSummary, viewModel: ChatGroupViewModel) {
       val messageRepository = viewModel.messageRepository
