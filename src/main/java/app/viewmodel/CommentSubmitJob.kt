@@ -1,6 +1,27 @@
 package app.viewmodel
 
 import app.ui2.ActionCallback2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launched comment post ActionDispatcher builds with the view model, the task id, the text, the
+ * attachments (an ArrayList it has just filled), the done callback and the completion: the
+ * [CommentSubmitJob] function below.
+ */
+class CommentSubmitJob(
+    private val viewModel: TaskCommentsViewModel,
+    private val id: String,
+    private val content: String,
+    private val uploads: List<AttachmentFile>,
+    private val callback: ActionCallback2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        CommentSubmitJob(viewModel, id, content, uploads as ArrayList<AttachmentFile>, callback)
+    }
+}
 
 public suspend fun CommentSubmitJob(viewModel: TaskCommentsViewModel, id: String, content: String, uploads: ArrayList<AttachmentFile>, callback: ActionCallback2) {
       viewModel.posting.value = true
