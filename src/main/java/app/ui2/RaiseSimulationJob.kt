@@ -2,6 +2,22 @@ package app.ui2
 
 import com.belrolor.valdaro.data.remote.server.RaiseSimulationRequest
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launched raise simulation ActionCallback2 18 builds with the view model, the amount and the
+ * completion: [simulateRaise] below.
+ */
+class RaiseSimulationJob(
+    private val viewModel: DelegateViewModel,
+    private val amount: Double,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.simulateRaise(amount)
+    }
+}
 
 /** Runs the raise simulation for [amount] and stores either the result or an error message. */
 suspend fun DelegateViewModel.simulateRaise(amount: Double) {
