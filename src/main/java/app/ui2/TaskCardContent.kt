@@ -33,6 +33,41 @@ import app.ui4.TaskFormatting
 import app.ui4.TranslatedText
 import com.belrolor.valdaro.data.local.model.ValdaroTask
 import com.belrolor.valdaro.data.local.model.TaskStatus
+import androidx.compose.runtime.Composer
+
+/**
+ * The task card's content as the block TaskUiKt.TaskItem builds with its twelve values and hands to
+ * the card, invoked with the card's ColumnScope, the composer and the changed flags: [TaskCardContent]
+ * below, with the values in the order the caller passes them (the accent colour comes as its packed
+ * value, the menu state as the caller's state object; the callbacks edit, reassign, change status,
+ * duplicate and delete go on to the menu in that order).
+ */
+class TaskCardContent(
+    private val accent: Long,
+    private val task: ValdaroTask,
+    private val expanded: MutableState<*>,
+    private val onEdit: () -> Unit,
+    private val onReassign: () -> Unit,
+    private val onChangeStatus: () -> Unit,
+    private val onDuplicate: () -> Unit,
+    private val onDelete: () -> Unit,
+    private val primaryText: String,
+    private val secondaryText: String,
+    private val statusText: String,
+    private val isOverdue: Boolean,
+) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val content: @Composable () -> Unit = {
+            (p1 as ColumnScope).TaskCardContent(
+                Color(accent.toULong()), task, expanded as MutableState<Boolean>, onEdit, onReassign,
+                onChangeStatus, onDuplicate, onDelete, primaryText, secondaryText, statusText, isOverdue,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(p2 as Composer, 0)
+    }
+}
 
 @Composable
 fun ColumnScope.TaskCardContent(
