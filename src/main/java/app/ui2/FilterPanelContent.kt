@@ -48,6 +48,35 @@ import com.belrolor.valdaro.data.local.model.LeaveStatus
 import com.belrolor.valdaro.data.local.model.TaskPriority
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto
 import java.util.Locale
+import androidx.compose.runtime.Composer
+
+/**
+ * The filter contents of this file as the one block their callers build with a list, a state and a
+ * kind, invoked with the scope, the composer and the changed flags; the kinds follow the order of the
+ * functions below and the scope each caller gives: 0 [departmentSelectorContent] (SubTeamForm's
+ * dropdown button, a row), 1 [leaveStatusFilterItem] (ChatGroupListBuilder's lazy item),
+ * 2 [reportingManagersContent] (ScreenContent6's section, a column), 4 [taskHistoryHeaderItem]
+ * (LazyListBuilder4's lazy item), 6 [priorityFilterItem] (PolicyListContent's lazy item). Nothing
+ * builds kinds 3 and 5 (the two FlowRow chip contents), so they have none here.
+ */
+class FilterPanelContent(
+    private val list: List<*>,
+    private val state: MutableState<*>,
+    private val kind: Int,
+) : (Any?, Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        val content: Any = when (kind) {
+            0 -> departmentSelectorContent(list as List<DepartmentDto>, state as MutableState<String?>)
+            1 -> leaveStatusFilterItem(list as List<LeaveRequest>, state as MutableState<ApprovalFilter>)
+            2 -> reportingManagersContent(list as List<Any>, state as MutableState<Boolean>)
+            4 -> taskHistoryHeaderItem(list, state as MutableState<Boolean>)
+            6 -> priorityFilterItem(list, state as MutableState<TaskPriority?>)
+            else -> return
+        }
+        (content as (Any?, Composer, Int) -> Unit).invoke(p1, p2 as Composer, 0)
+    }
+}
 
 /**
  * Content of the department selector button: the selected department's name and a dropdown arrow.
