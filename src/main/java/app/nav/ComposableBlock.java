@@ -22,7 +22,6 @@ import app.ui4.StringResources;
 import app.screens2.FlagResetAction;
 import app.screens2.ScreenLambdas2;
 
-import app.tasks3.ComposableLambdas2;
 import app.tasks3.EditViewModel;
 import app.tasks3.LoadIfEmptyAction;
 
@@ -199,7 +198,7 @@ public final class ComposableBlock implements Function2 {
                             composer6.g0(rememberedValue4);
                         }
                         composer6.q(false);
-                        d2.o3_2.c((Function0) rememberedValue4, null, null, ColorTokens.getBackgroundColor(), 0L, null, ComposableLambdas2.COMPOSABLE_1, composer6, 12582912, 118);
+                        d2.o3_2.c((Function0) rememberedValue4, null, null, ColorTokens.getBackgroundColor(), 0L, null, app.tasks3.ScreenComposables.headerSlot, composer6, 12582912, 118);
                         break;
                     }
                 } else {

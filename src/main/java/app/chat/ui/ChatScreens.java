@@ -360,7 +360,7 @@ public abstract class ChatScreens {
                 if (trailingDefault != 0) {
                     // A missing trailing slot uses the shared empty content, which is invoked at
                     // the end the same way as a supplied one.
-                    trailing2 = ChatComposableSingletons.emptyContent;
+                    trailing2 = PressSpecs.releaseSpec;
                 }
             }
             composer.r();
