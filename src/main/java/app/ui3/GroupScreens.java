@@ -399,7 +399,7 @@ public abstract class GroupScreens {
             }
             h2.m2_2 themeLocal;
             // Group chats get the accent surface color and direct chats the default one.
-            ChatStyle chatStyle = new ChatStyle(ld.l7_2.b(composer),
+            ChatStyle chatStyle = new ChatStyle(DateRangePickerKt.getOverlayColor(composer),
                     ((d2.q1_2) composer.l(themeLocal = d2.t1_2.a)).q, ((d2.q1_2) composer.l(themeLocal)).r,
                     currentGroupId != null ? ColorTokens.getSurfaceAccent() : ColorTokens.surfaceDefault);
             // Header click and subtitle apply to direct chats only, and the subtitle also needs at

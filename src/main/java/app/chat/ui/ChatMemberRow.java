@@ -28,7 +28,7 @@ public final class ChatMemberRow implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     // Admins get a marker badge
                     if (this.$kind.isAdmin()) {
-                        d2.n8_2.a(null, r1.e_2.a(50), ld.l7_2.b(composer), 0L, 0.0f, 0.0f, null, ChatListLambdas.contentSlot3, composer, 12582912, 121);
+                        d2.n8_2.a(null, r1.e_2.a(50), app.ui3.DateRangePickerKt.getOverlayColor(composer), 0L, 0.0f, 0.0f, null, ChatListLambdas.contentSlot3, composer, 12582912, 121);
                     }
                 } else {
                     composer.Q();
