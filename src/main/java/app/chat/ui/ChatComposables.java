@@ -18,7 +18,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.ui3.AppScreens2;
 import app.ui3.CalendarDateProvider;
-import app.ui3.ExitReportScreen;
+import app.ui3.ExitReportScreenKt;
 import app.ui3.NavigationSectionsKt;
 import app.ui3.ReviewScreensKt;
 import app.ui4.AttachIcons;
@@ -401,7 +401,7 @@ public final class ChatComposables implements Function2 {
                 if (($changed24 & 3) != 2 || !$composer24.isSkipping()) {
                     // The check icon here is paired with the add-people label, so the icon and its
                     // text come from different sources.
-                    IconButtonKt.IconButton(0, 12, 0L, ExitReportScreen.buildCheckIcon(), $composer24, IconUtils.stringResource(R.string.chat_add_people, $composer24), null);
+                    IconButtonKt.IconButton(0, 12, 0L, ExitReportScreenKt.getCheckIcon(), $composer24, IconUtils.stringResource(R.string.chat_add_people, $composer24), null);
                 } else {
                     $composer24.skipToGroupEnd();
                 }
