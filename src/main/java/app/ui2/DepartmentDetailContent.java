@@ -371,7 +371,7 @@ public final class DepartmentDetailContent implements Function3 {
             ComposerUtils.set(composer, materialized8, setModifier);
             ImageVector employeesIcon = GroupIcons.getGroupsIcon();
             // The count is the size of the employee list currently held by the view model.
-            String employeeCount = String.valueOf(departmentViewModel.getEmployees().size());
+            String employeeCount = String.valueOf(departmentViewModel.getFilteredEmployees().size());
             // Each card gets weight 1, so the three cards share the row width equally, with 10
             // between them.
             DepartmentScreensKt.MetricCard(3456, ColorTokens.employeesColor, employeesIcon, composer, employeeCount, "Employees", rowScope.weight(companion, 1.0f, true));

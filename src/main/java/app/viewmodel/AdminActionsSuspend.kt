@@ -230,7 +230,7 @@ class AdminActionsSuspend(
             // Steps run in order, so a failure keeps the values already set by earlier steps.
             val companyId = model.authRepository.currentCompanyId();
             model.companyRoles.value = if (companyId == null) emptyList() else model.orgRepository.getCompanyRoles(companyId);
-            model.department.value = model.orgRepository.getDepartments().firstOrNull { it.id == id };
+            model.selectedDepartment.value = model.orgRepository.getDepartments().firstOrNull { it.id == id };
             // The id is parsed as a number for this call; a non-numeric id passes null.
             model.members.value = model.employeeRepository.getEmployees(departmentId = id.toLongOrNull());
             model.allEmployees.value = model.employeeRepository.getEmployees();
@@ -580,3 +580,22 @@ private val AddressSearchViewModel.resolving get() = isSearching
 private val AddressSearchViewModel.address get() = selectedPoint
 private val AddressSearchViewModel.addressResolver get() = geocodingRepository
 private suspend fun app.workforce.GeocodingRepository.resolve(point: GeoPoint) = reverseGeocodeDisplayName(point)
+
+// DepartmentViewModel (cases 9-11): the department screen lists this department's members from
+// filteredEmployees (it counts their offices and designations), offers the UserDto rows of
+// `departments` whose department differs for adding, reads `employees` as the offices (SiteDto,
+// OfficeScreenContent and AddEmployeeSheet), the department as selectedDepartment and the error
+// as errorMessage (DepartmentDetailContent; case 9 writes it there too).
+@Suppress("UNCHECKED_CAST")
+private val DepartmentViewModel.members get() = filteredEmployees as androidx.compose.runtime.MutableState<List<UserDto>>
+@Suppress("UNCHECKED_CAST")
+private val DepartmentViewModel.allEmployees get() = `departments$delegate` as androidx.compose.runtime.MutableState<List<UserDto>>
+@Suppress("UNCHECKED_CAST")
+private val DepartmentViewModel.companyRoles get() = employees as androidx.compose.runtime.MutableState<List<SiteDto>>
+private val DepartmentViewModel.employeeRepository get() = adminRepository
+@Suppress("UNCHECKED_CAST")
+private fun DepartmentViewModel.currentMembers() = getFilteredEmployees() as List<UserDto>
+@Suppress("UNCHECKED_CAST")
+private fun DepartmentViewModel.currentEmployees() = getDepartments() as List<UserDto>
+private fun DepartmentViewModel.setError(message: String?) { `errorMessage$delegate`.value = message }
+private suspend fun app.workforce.OrgServerClient.getCompanyRoles(companyId: String) = getOffices(companyId)

@@ -47,6 +47,8 @@ public final class DepartmentViewModel extends ViewModel {
     public final f1_2 errorMessage = errorMessage$delegate;
     public final f1_2 successMessage$delegate = d_2.P(null, t0_2.X);
     public final f1_2 successMessage = successMessage$delegate;
+    /** The id of the employee AdminActionsSuspend 11 is taking out of the department, null otherwise. */
+    public final f1_2 updatingId = d_2.P(null, t0_2.X);
 
     public DepartmentViewModel(WorkforceRepository workforceRepository, ValdaroAuthRepository authRepository, OrgServerClient orgServerClient) {
         qh.Intrinsics.g(workforceRepository, "adminRepository");
@@ -89,6 +91,17 @@ public final class DepartmentViewModel extends ViewModel {
 
     public final List getEmployees() {
         return (List) this.employees.getValue();
+    }
+
+    /** This department's employees (filteredEmployees) whose assigned office is siteId, for OfficeAssignmentList. */
+    public final List employeesForOffice(String siteId) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : getFilteredEmployees()) {
+            if (siteId.equals(((com.belrolor.valdaro.data.remote.dto.UserDto) item).getAssignedSiteId())) {
+                result.add(item);
+            }
+        }
+        return result;
     }
 
     /**
