@@ -16,7 +16,7 @@ import app.ui3.AppScreens2;
 import app.ui3.CalendarDateProvider;
 import app.ui3.ContentColors;
 import app.ui3.DateRangePickerKt;
-import app.ui3.ExitReportScreen;
+import app.ui3.ExitReportScreenKt;
 import app.ui3.MapScreensKt;
 import app.ui3.ReviewScreensKt;
 import app.ui4.DialogSizing;
@@ -294,7 +294,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector checkIcon = ExitReportScreen.buildCheckIcon();
+                    ImageVector checkIcon = ExitReportScreenKt.getCheckIcon();
                     // Read once so that the icon and the label use the same tertiaryLight value.
                     long goldColor = ColorTokens.tertiaryLight;
                     // IconButton here takes 3504 as its first argument, while the icons in cases

@@ -11,7 +11,7 @@ import app.ui.StateResetAction2;
 import app.ui.ScreenContentLambda9;
 import app.ui3.DepartmentComposablesKt;
 import app.ui3.EmployeeDirectoryKt;
-import app.ui3.ExitReportScreen;
+import app.ui3.ExitReportScreenKt;
 import app.ui4.SectionHeader;
 import app.ui4.AttendanceUtils;
 import app.ui4.SearchField;
@@ -64,7 +64,7 @@ public final class FilterPanels implements Function3 {
                // LeaveScreenContent variant: 10 for order, 11 for event type, 12 for location.
                SectionHeader.FilterSection(390, AttendanceUtils.getSwapHorizIcon(), composer, "Order", p2.b_2.c(1464066343, new AssetRequest(this.orderState, 10), composer));
                SectionHeader.FilterSection(390, EmployeeDirectoryKt.historyIcon(), composer, "What happened", p2.b_2.c(-229570992, new AssetRequest(this.eventTypeState, 11), composer));
-               SectionHeader.FilterSection(390, ExitReportScreen.buildCheckIcon(), composer, "Where it was done", p2.b_2.c(2024721199, new AssetRequest(this.locationState, 12), composer));
+               SectionHeader.FilterSection(390, ExitReportScreenKt.getCheckIcon(), composer, "Where it was done", p2.b_2.c(2024721199, new AssetRequest(this.locationState, 12), composer));
             }
 
             return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class FilterPanels implements Function3 {
                   boolean locationChanged = composer.g(location);
                   Object remembered = composer.M();
                   if (locationChanged || remembered == h2.l_2.a) {
-                     remembered = new ActionDispatcher(location, this.orderState, this.eventTypeState, this.locationState, 8);
+                     remembered = new ActionDispatcher((Object) location, (Object) this.orderState, (Object) this.eventTypeState, (Object) this.locationState, 8);
                      composer.g0(remembered);
                   }
 

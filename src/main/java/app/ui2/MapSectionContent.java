@@ -11,7 +11,7 @@ import app.screens.ThemeColors;
 import app.theme.ButtonStyles;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui3.ExitReportScreen;
+import app.ui3.ExitReportScreenKt;
 import app.ui3.MapScreensKt;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
@@ -61,7 +61,7 @@ public final class MapSectionContent implements Function3 {
                         composer2.q(false);
                     } else {
                         composer2.W(-1502587734);
-                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = ExitReportScreen.buildCheckIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = ExitReportScreenKt.getCheckIcon();
                         IconButtonKt.Icon(432, 0, ColorTokens.getAccentColor(!(Boolean) mutableState.getValue()), checkIcon, composer2, null,
                                 androidx.compose.foundation.layout.d_2.p(companion, 16));
                         k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.t(companion, 6));

@@ -39,7 +39,7 @@ public final class MonthSelectAction implements Function0 {
                 // the current month keeps the search text and the error.
                 if (!yearMonth.equals(payrollViewModel.getSelectedMonth())) {
                     payrollViewModel.setSearchText(null);
-                    payrollViewModel.monthSelectionError.setValue(null);
+                    payrollViewModel.runMonthError.setValue(null);
                     payrollViewModel.loadMonth(yearMonth);
                     payrollViewModel.loadRunsForMonth();
                 }
