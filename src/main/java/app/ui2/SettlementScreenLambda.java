@@ -125,7 +125,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.Modifier clippedModifier = ImageHelpers.clip(t2.n_2.s, r1.e_2.a(50));
                     h2.m2_2 localColors = d2.t1_2.a;
                     androidx.compose.ui.Modifier borderedModifier = BorderHost.border(clippedModifier, 1, ((d2.q1_2) composer.l(localColors)).B, r1.e_2.a(50));
-                    androidx.compose.ui.semantics.Role sizedNode = LocalizedTextKt.rememberSizedNode(0, -1268189171, composer);
+                    androidx.compose.ui.semantics.Role sizedNode = app.ui.UiHelpers.rememberSizedNode(0, -1268189171, composer);
                     Object openAction = composer.M();
                     if (openAction == emptyMarker) {
                         // openAction and dismissAction both wrap expandedState, with tags 28 and
@@ -196,7 +196,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                 } else {
                     // A null settlement shows "Calculate settlement". Any stored
                     // SettlementResponse switches the label to "Recalculate settlement".
-                    TranslatedTextKt.TranslatedText((SettlementResponse) viewModel.settlement.getValue() == null ? "Calculate settlement" : "Recalculate settlement", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, settlementComposer, 0, 0, 131070);
+                    TranslatedTextKt.TranslatedText((SettlementResponse) viewModel.lastError.getValue() == null ? "Calculate settlement" : "Recalculate settlement", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, settlementComposer, 0, 0, 131070);
                 }
                 return ch.b0_2.a;
         }

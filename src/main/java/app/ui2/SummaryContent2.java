@@ -152,7 +152,7 @@ public final class SummaryContent2 implements kotlin.jvm.functions.Function3 {
                     ReportViewModel2 reportViewModel = this.viewModel;
                     // loading comes from isLoading() through md.e1_2.c. The branch below follows
                     // its current value on each recomposition.
-                    boolean loading = app.ui4.RefreshScreens.c(reportViewModel.isLoading(), composer);
+                    boolean loading = app.ui4.RefreshScreens.c(app.activitylog.DashboardViewModelsKt.getLoadingState(reportViewModel), composer);
                     androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
                     if (loading) {
                         // Centered progress indicator while the report loads
