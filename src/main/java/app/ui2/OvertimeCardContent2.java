@@ -231,7 +231,7 @@ public final class OvertimeCardContent2 implements Function3 {
                         composer.startReplaceGroup(1670220962);
                         // The icon is 16 inside the 32 badge and tinted with the full
                         // backgroundColor.
-                        IconButtonKt.icon(432, 0, color, FormComponents.badgeIcon(), composer, null, androidx.compose.foundation.layout.d_2.p(companion, 16));
+                        IconButtonKt.icon(432, 0, color, FormComponents.getEmojiEventsIcon(), composer, null, androidx.compose.foundation.layout.d_2.p(companion, 16));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1670330919);
