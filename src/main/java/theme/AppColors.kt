@@ -23,6 +23,8 @@ object AppColors : app.theme.AppColors() {
     val Danger: Color get() = Color(ColorTokens.outline.toULong())
     val Warning: Color get() = Color(ColorTokens.warning.toULong())
     val Ink: Color get() = Color(ColorTokens.primary.toULong())
+    /** The card border token (ColorTokens.borderColor), as Compose colour. */
+    val Border: Color get() = Color(ColorTokens.borderColor.toULong())
 
     /** ColorTokens' button content colour for the enabled state, as a Compose colour. */
     fun buttonContent(enabled: Boolean): Color = Color(ColorTokens.buttonContent(enabled).toULong())
