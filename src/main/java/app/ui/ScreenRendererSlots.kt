@@ -13,6 +13,8 @@ import app.ui4.translate
 import app.theme.ColorTokens
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import com.belrolor.valdaro.data.remote.server.SalaryComponentDto
 import com.belrolor.valdaro.R
 import widgets.AppIcons
 
@@ -64,6 +66,17 @@ object SalaryComponentSlots {
     val deductionLabel: @Composable () -> Unit = { Text(translate("Deduction")) }
     val removeLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ui_remove_1063e3)) }
     val addLabel: @Composable RowScope.() -> Unit = { Text(translate("Add component")) }
+}
+
+/**
+ * The salary component editor's save button label, as ScreenContent 1 draws it: "Save lines" in
+ * bold, in the enabled content colour only while no line has a blank name (none() is true on an
+ * empty list).
+ */
+@Composable
+fun SaveComponentsLabel(components: List<SalaryComponentDto>) {
+    val enabled = components.none { it.name.isBlank() }
+    Text(translate("Save lines"), color = Color(ColorTokens.contentColor(enabled).toULong()), fontWeight = FontWeight.Bold)
 }
 
 /** The site member row's remove button. */
