@@ -1,8 +1,11 @@
-// Stands for the material icons Icons.Filled.PersonSearch.
+// Stands for the material icons Icons.Filled.PersonSearch, and (merged by R8) the app's insets padding
+// withDefaultInsets(modifier, kind): Modifier.composed with app.ui.InsetsPaddingModifier, kind 2 pads the top
+// (headers), kind 1 the bottom (lists and button bars).
 package app.ui4;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PersonSearchKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CheckoutGraceUi {
@@ -11,5 +14,9 @@ public final class CheckoutGraceUi {
 
     public static ImageVector getPersonSearchIcon() {
         return PersonSearchKt.getPersonSearch(Icons.Filled.INSTANCE);
+    }
+
+    public static Modifier withDefaultInsets(Modifier modifier, int kind) {
+        return t2.a_2.a(modifier, new app.ui.InsetsPaddingModifier(kind == 2, kind == 1));
     }
 }
