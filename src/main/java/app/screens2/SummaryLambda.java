@@ -250,7 +250,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                         // A divider goes before every entry but the first, so n entries give n - 1
                         // dividers between them.
                         if (index > 0) {
-                            k1.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifierCompanion, 1), 40), ((d2.q1_2) composer6.l(d2.t1_2.a)).B, a3.s0_2.a).j(new VerticalAlignElement()), composer6, 0);
+                            k1.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifierCompanion, 1), 40), ((d2.q1_2) composer6.l(d2.t1_2.a)).B, a3.s0_2.a).then(new VerticalAlignElement(verticalAlignment)), composer6, 0);
                         }
                         composer6.q(false);
                         float weight = 1.0f;
