@@ -17,7 +17,7 @@ import app.sync.Composer;
 import app.sync.ScopeUpdateScope;
 import app.ui.ComposableWrapper;
 import app.ui.ComposeWidgetsKt;
-import app.worker.WorkResult;
+import z8.g_2;
 import fb.ButtonUpdateBlock;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import g3.ImageVectorBuilder;
@@ -277,7 +277,7 @@ public abstract class ButtonComposables {
     
     public abstract void onError(Throwable error);
     
-    public abstract void onResult(WorkResult result);
+    public abstract void onResult(g_2 result);
 
     /**
      * The form's main button (UiComponents.AnimatedButton): the label, disabled with a spinner while
