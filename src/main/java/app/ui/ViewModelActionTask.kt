@@ -139,8 +139,8 @@ public class ViewModelActionTask private constructor(
                                     ),
                                 )
                             }.onFailure {
-                                // The failure message is reported through selectedHoliday.
-                                selectedHoliday.value =
+                                // The failure message is reported through errorMessage.
+                                errorMessage.value =
                                     "Couldn't save the holiday quota — admin permission required, or check your connection."
                             }
                         }

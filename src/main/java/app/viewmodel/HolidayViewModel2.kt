@@ -23,6 +23,8 @@ class HolidayViewModel2(
     val saving = mutableStateOf(false)
     var seeded = false
     val selectedHoliday = mutableStateOf<Holiday?>(null)
+    // The holiday screen's message; the Java callers (FormSubmitAction3) set it as errorMessage.
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     val loading = mutableStateOf(true)
     val visibleCount = mutableIntStateOf(8)
 
