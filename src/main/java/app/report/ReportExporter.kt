@@ -142,6 +142,10 @@ class ReportExporter(private val context: Context) {
         return SavedFile(where, uri)
     }
 
+    /** Saves [bytes] to Downloads and returns where they went; throws on a failed write (a downloaded document's outcome reports it). */
+    fun saveFile(fileName: String, mimeType: String, bytes: ByteArray): SavedFile =
+        saveToDownloads(fileName, mimeType) { it.write(bytes) }
+
     /**
      * Swallows every failure and reports the result by toast only.
      */

@@ -15,6 +15,8 @@ public final class LocationViewModel2 extends ViewModel {
    public final h2.f1_2 locationState;
    public final h2.f1_2 checkOutState;
    public final h2.f1_2 loadingState;
+   // The accuracy in metres of the fix in locationState (BackgroundTask kind 2 sets both; SiteScreens reads it as a Float).
+   public final h2.f1_2 accuracyState;
 
    public LocationViewModel2(LocationFetcher locationManager, ValdaroServerApi serverApi, ValdaroAuthRepository authRepository) {
       super();
@@ -31,6 +33,7 @@ public final class LocationViewModel2 extends ViewModel {
       // Loading starts true because the constructor launches its first background task right away.
       this.loadingState = h2.d_2.P(Boolean.TRUE, policy);
       this.errorState = h2.d_2.P(null, policy);
+      this.accuracyState = h2.d_2.P(null, policy);
       // Launched last so every final state field is assigned before the task can read it.
       ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new BackgroundTask(this, null, 2), 3);
    }

@@ -134,4 +134,30 @@ class SubscriptionViewModel(
     fun setPurchaseInProgress(v: Boolean) {
         purchaseInProgress.value = v
     }
+
+    /** The Play Billing wrapper; its events are the purchase updates (SubscriptionActivateSuspend case 0 collects them). */
+    val billingManager: BillingManager get() = billing
+
+    /**
+     * A purchase update from Play: the active purchases are confirmed with the server, as
+     * refreshSubscriptions restores them; a confirmed status unlocks, a refusal shows its message,
+     * and the open purchase flow ends.
+     */
+    suspend fun onBillingEvent(event: Unit) {
+        for (purchase in billing.queryActivePurchases()) {
+            for (productId in purchase.products) {
+                val (status, error) = subscriptionRepository.verifyPurchase(productId, purchase.purchaseToken)
+                if (status != null) {
+                    lockInfo.value = status
+                    subscriptionLockState.endedState.value = !status.active
+                } else {
+                    setErrorMessage(error)
+                }
+            }
+        }
+        setPurchaseInProgress(false)
+    }
 }
+
+/** The purchase updates Play reports to the billing client's listener. */
+val BillingManager.events get() = requestFlow

@@ -35,3 +35,7 @@ class TaxDocumentCoroutine(
         }
     }
 }
+
+// runError holds the tax statement (PayrollViewModel.setTaxStatement); its label names the Form 16 file.
+private val Any.financialYearLabel: String
+    get() = (this as com.belrolor.valdaro.data.remote.server.TaxStatementResponse).financialYearLabel

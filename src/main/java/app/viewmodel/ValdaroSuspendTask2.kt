@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * 24 LeaveRequestViewModel: the leave request detail for the id passed,
  * 13 TaskViewModel.loadTasks (its constructor and refresh): the tasks and what the task form and the
  *    filters offer, as TaskManagerViewModel's loadTasks / loadAssignables do.
- * The other kind its callers build (6 DocumentViewModel's download) shows no body in the tree.
+ * 6 DocumentViewModel's download (see downloadDocument).
  */
 class ValdaroSuspendTask2(
     private val viewModel: Any?,
@@ -34,8 +34,34 @@ class ValdaroSuspendTask2(
             16 -> deleteHoliday(viewModel as HolidayViewModel2, argument as String)
             21 -> loadInterviewers(viewModel as TeamFilterViewModel)
             24 -> (viewModel as LeaveRequestViewModel).loadRequestDetail(argument as String)
+            6 -> downloadDocument(viewModel as DocumentViewModel, argument as app.workforce.ChronyxDocument)
             else -> throw IllegalStateException("ValdaroSuspendTask2 kind $kind has no body")
         }
+    }
+
+    // Kind 6, DocumentViewModel.markSelected: the document's download link, its bytes fetched as
+    // app.work.SuspendTask fetches a URL target (any kind past its 21), saved to Downloads under
+    // sanitizeFileName's name. The outcome (DoneResult with the saved file's uri and place, or
+    // FailedResult) goes to the state setSortOrder(null) clears once its message is shown, and the
+    // id leaves the selected set, so retry can select it again.
+    private suspend fun downloadDocument(model: DocumentViewModel, document: app.workforce.ChronyxDocument) {
+        val outcome: DocumentResult = try {
+            val url = model.documentRepository.getDocumentDownloadUrl(document.id)
+                ?: throw java.io.IOException("No download link.")
+            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                app.work.SuspendTask(url, 22).invoke(this) as ByteArray
+            }
+            val mimeType = DocumentViewModel.mimeTypeFor(model, document.fileType)
+            val fileName = DocumentViewModel.sanitizeFileName(model, document, mimeType)
+            val saved = model.exportManager.saveFile(fileName, mimeType, bytes)
+            DoneResult(saved.uri, fileName, saved.where, mimeType)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            FailedResult(document, e.message)
+        }
+        model.sortOrderState.value = outcome
+        model.selectedIdsState.value = model.getSelectedIds() - document.id
     }
 
     // The list reloads only after the server accepted the delete; saving is held while it runs.

@@ -5,6 +5,7 @@ import app.chat.model.ChatMessage
 import app.chat.model.FileKind
 import com.belrolor.valdaro.data.local.model.ValdaroUser
 import com.belrolor.valdaro.data.remote.server.AddGroupMembersRequest
+import com.belrolor.valdaro.data.remote.server.ChatGroupDetailsDto
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.ConversationSummaryResponse
 import com.belrolor.valdaro.data.remote.server.CreateGroupRequest
@@ -203,6 +204,12 @@ class ChatRepository(
 
     suspend fun addGroupMembers(groupId: Long, memberIds: List<Long>) =
         serverApi.addChatGroupMembers(groupId, AddGroupMembersRequest(memberIds)).unwrap()
+
+    /** Joins the group as the signed-in user: adds them to its members; a refusal throws. */
+    suspend fun joinGroup(groupId: Long): ChatGroupDetailsDto {
+        val currentUserId = getCurrentUserId() ?: throw IllegalStateException("Not signed in.")
+        return addGroupMembers(groupId, listOf(currentUserId)).getOrThrow()
+    }
 
     suspend fun removeChatGroupMember(groupId: Long, memberId: Long) =
         serverApi.removeChatGroupMember(groupId, memberId).unwrap()

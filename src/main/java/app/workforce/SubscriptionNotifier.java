@@ -19,6 +19,8 @@ public final class SubscriptionNotifier {
     public final StateFlow viewOnly;
     public final MutableStateFlow endedState;
     public final StateFlow<Boolean> ended;
+    /** The last subscription status the server confirmed; null until one is known. */
+    public final MutableStateFlow<SubscriptionStatus> status = j0_2.b(null);
 
     public SubscriptionNotifier() {
         MutableStateFlow viewOnlyFlow = j0_2.b(Boolean.FALSE);

@@ -60,6 +60,7 @@ class SubscriptionRepository(
         val status = SubscriptionViews.toSubscriptionStatus(snapshot)
         // The lock follows the server's answer: locked exactly when the status is not active.
         lockState.endedState.value = !status.active
+        lockState.status.value = status
         return status
     }
 
@@ -94,5 +95,19 @@ class SubscriptionRepository(
         // The caught exception's details are not shown; every thrown failure gets this one
         // message.
         null to "Couldn't reach the server. Check your connection; the purchase is kept and will be confirmed."
+    }
+
+    /**
+     * Confirms each active Play purchase with the server, as a purchase made on this device is
+     * confirmed; the last confirmed status then drives the lock state.
+     */
+    suspend fun restorePurchases(purchases: List<com.android.billingclient.api.Purchase>) {
+        for (purchase in purchases) {
+            for (productId in purchase.products) {
+                val status = verifyPurchase(productId, purchase.purchaseToken).first ?: continue
+                lockState.endedState.value = !status.active
+                lockState.status.value = status
+            }
+        }
     }
 }
