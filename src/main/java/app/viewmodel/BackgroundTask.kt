@@ -17,9 +17,8 @@ import kotlinx.coroutines.CoroutineScope
  * month: ViewModelActionLambda passes "register", "ecr", "esi" or "professional-tax", the file
  * kinds of PayrollRepository.fetchStatutoryFile; the outcome goes to the payroll message
  * (searchText), as the bank file export reports its outcome.
- * The submit kind is PayrollViewModel.submitPayroll(onComplete): it finalizes the selected month
- * (finalizePayrollRun, null on success, else the reason), clears isSubmitting, which submitPayroll
- * raised before launching, and hands the outcome to onComplete.
+ * The submit kind is PayrollViewModel.submitPayroll(onComplete), which nothing calls: no file says
+ * what it submits (finalizing the month is PayrollDataLoader kind 0), so it has no body.
  */
 class BackgroundTask private constructor(
     private val viewModel: Any?,
@@ -28,9 +27,8 @@ class BackgroundTask private constructor(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: Any?, argument: Any?, completion: Continuation<*>?, kind: Int) : this(viewModel, argument, kind)
     constructor(viewModel: Any?, completion: Continuation<*>?, kind: Int) : this(viewModel, null as Any?, kind)
-    constructor(onComplete: (String?) -> Unit, viewModel: PayrollViewModel, completion: Continuation<*>?) : this(viewModel, onComplete, SUBMIT)
+    constructor(onComplete: Function1<*, *>, viewModel: PayrollViewModel, completion: Continuation<*>?) : this(viewModel, onComplete, SUBMIT)
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             2 -> (viewModel as LocationViewModel2).let {
@@ -46,14 +44,6 @@ class BackgroundTask private constructor(
                 it.loadingState.value = false
             }
             6 -> (viewModel as PayrollViewModel).exportStatutoryFile(argument as String)
-            SUBMIT -> (viewModel as PayrollViewModel).let {
-                val outcome = try {
-                    it.payrollRepository.finalizePayrollRun(it.getSelectedMonth().toString())
-                } finally {
-                    it.isSubmitting.value = false
-                }
-                (argument as (String?) -> Unit)(outcome)
-            }
             else -> throw IllegalStateException("BackgroundTask kind $kind has no body")
         }
     }

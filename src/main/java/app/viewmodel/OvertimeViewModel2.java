@@ -16,6 +16,8 @@ import java.util.List;
 public final class OvertimeViewModel2 extends ViewModel {
 
     public final List<String> columnHeaders;
+    // The day-wise table's headers: the ten columns of the rows ReportGenerator puts in overtimeEntries.
+    public final List<String> dayWiseHeaders;
     public final WorkforceRepository adminRepository;
 
     public final f1_2 filteredRecords;
@@ -46,6 +48,7 @@ public final class OvertimeViewModel2 extends ViewModel {
         this.filteredRecords = d_2.P(initialValue, policy);
         // Ten column headers in the order listed.
         this.columnHeaders = dh.n_2.o(new String[]{"Date", "Employee", "Department", "Shift", "First in", "Last out", "Worked", "Scheduled", "Beyond shift", "Approved overtime"});
+        this.dayWiseHeaders = this.columnHeaders;
         this.overtimeEntries$delegate = d_2.P(initialValue, policy);
         this.successMessage$delegate = d_2.P(null, policy);
         // Called after every field is assigned, since the task is given this.
@@ -58,6 +61,11 @@ public final class OvertimeViewModel2 extends ViewModel {
 
     public final List getOvertimeEntries() {
         return (List) this.overtimeEntries$delegate.getValue();
+    }
+
+    /** The day-wise rows (ReportGenerator's one row per employee day with overtime, in columnHeaders' order). */
+    public final List getDayWiseRows() {
+        return getOvertimeEntries();
     }
 
     public final void setLoaded(boolean loading) {
