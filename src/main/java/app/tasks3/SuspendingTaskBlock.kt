@@ -30,7 +30,7 @@ import app.viewmodel.AuditLogViewModel
 import app.viewmodel.DeviceViewModel as CompanyDevicesViewModel
 import app.viewmodel.RowComparator as ItemComparator
 import app.viewmodel.NotificationBadgeViewModel as NotificationsViewModel
-import app.viewmodel.ShiftViewModel
+import app.viewmodel.AttendanceViewModel2 as ShiftViewModel
 import app.viewmodel.EmployeeListViewModel as UsersViewModel
 import app.report.ErrorMessages
 import app.tasks3.ExitReviewViewModel as RequestsViewModel
@@ -479,3 +479,16 @@ private val app.theme.LoadingIndicatorNode.j0
 	get() = startAlpha as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
 // Kinds 4 and 13 wait one frame: M is the frame clock's withFrameNanos.
 private suspend fun <R> androidx.compose.runtime.MonotonicFrameClock.M(onFrame: (Long) -> R) = withFrameNanos(onFrame)
+// Kind 28 is ViewModelActionLambda 3 on AttendanceViewModel2: continuing the shift after an automatic
+// check-out (the Notice its pendingRecord holds). AttendanceChecker.resumeShift is that step (the
+// continue-shift call, then the automatic check-out dropped locally); nothing else calls it. It
+// takes the user id and the company id, as AttendanceRecorder keys the events, so the session's
+// "shift" is the company; the reload is refreshAttendance and the message goes to errorMessage.
+private val ShiftViewModel.sessionStore get() = authRepository
+private suspend fun app.workforce.ValdaroAuthRepository.getShiftId() = getCurrentCompanyId()
+private val ShiftViewModel.shiftRepository get() = attendanceChecker
+private suspend fun app.security.AttendanceChecker.canContinueShift(userId: String, shiftId: String) =
+	resumeShift(userId, shiftId)
+private fun ShiftViewModel.setPendingShift(notice: app.security.Notice?) = setPendingRecord(notice)
+private fun ShiftViewModel.reloadShift() = refreshAttendance()
+private val ShiftViewModel.statusMessage get() = errorMessage
