@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
  * (SiteScreens reads errorState as a LocationError).
  * Kind 6 is PayrollViewModel.loadEmployeePayslips(type), the statutory file export of the selected
  * month: ViewModelActionLambda passes "register", "ecr", "esi" or "professional-tax", the file
- * kinds of PayrollRepository.fetchStatutoryFile; the outcome goes to the payroll message
- * (searchText), as the bank file export reports its outcome.
+ * kinds of PayrollRepository.fetchStatutoryFile; a failure goes to the payroll message
+ * (searchText), as the bank file export reports its failure.
  * The submit kind is PayrollViewModel.submitPayroll(onComplete), which nothing calls: no file says
  * what it submits (finalizing the month is PayrollDataLoader kind 0), so it has no body.
  */
@@ -56,14 +56,14 @@ class BackgroundTask private constructor(
 
 private suspend fun PayrollViewModel.exportStatutoryFile(type: String) {
     val month = getSelectedMonth().toString()
-    // Null means the file could not be fetched, and nothing is saved.
+    // Null means the file could not be fetched, and nothing is saved. The text is the one the other
+    // report exports show on failure.
     val file = payrollRepository.fetchStatutoryFile(month, type)
     if (file == null) {
-        setSearchText("Couldn't build the $type file.")
+        setSearchText("Couldn't generate the report.")
         return
     }
-    val (bytes, missing) = file
-    // missing counts the employees the server left out (X-Missing-Ids); zero adds nothing.
-    setSearchText(if (missing > 0) "File saved. $missing employee(s) are left out of it." else "File saved.")
-    exportManager.saveCsv("${type}_$month.csv", bytes)
+    // The exporter's own notice says where the file went; the employees left out for a missing
+    // UAN or ESIC number (the count the server sends) are already named on the statutory summary.
+    exportManager.saveCsv("${type}_$month.csv", file.first)
 }

@@ -23,7 +23,7 @@ class PayslipTask(
             19 -> {
                 val bytes = viewModel.payrollRepository.fetchPayslipPdf(monthId)
                 if (bytes == null) {
-                    viewModel.exportState.value = "Couldn't download the payslip."
+                    viewModel.exportState.value = "Couldn't generate the report."
                 } else {
                     viewModel.exportState.value = null
                     viewModel.exportManager.savePdf("Payslip_${employeeName}_${payslip.periodLabel}.pdf", bytes)
