@@ -7,15 +7,15 @@ public abstract class ActionSwitchMap {
     static {
         // Slots start at 1, so an action left at 0 has no case. An action missing at run time is
         // skipped by its catch and stays 0.
-        int[] mapping = new int[DialogAction.values().length];
+        int[] mapping = new int[ConfirmAction.values().length];
         try {
-            mapping[DialogAction.Confirm.ordinal()] = 1;
+            mapping[ConfirmAction.Confirm.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DialogAction.Dismiss.ordinal()] = 2;
+            mapping[ConfirmAction.Dismiss.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DialogAction.None.ordinal()] = 3;
+            mapping[ConfirmAction.None.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$DialogAction = mapping;
     }

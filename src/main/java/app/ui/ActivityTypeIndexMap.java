@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chat.model.ActivityType;
+import app.chat.model.ActivityCategory;
 
 /** Maps {@link ActivityType} ordinals to switch case numbers. */
 public abstract class ActivityTypeIndexMap {
@@ -10,14 +10,14 @@ public abstract class ActivityTypeIndexMap {
     public static final int[] activityTypeMapping;
 
     static {
-        int[] ordinals = new int[ActivityType.values().length];
+        int[] ordinals = new int[ActivityCategory.values().length];
         try {
             // NoSuchFieldError is ignored, so a missing constant leaves its slot at 0 instead of
             // failing class loading.
-            ordinals[ActivityType.ATTENDANCE.ordinal()] = 1;
+            ordinals[ActivityCategory.ATTENDANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ActivityType.TASK.ordinal()] = 2;
+            ordinals[ActivityCategory.TASK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         activityTypeMapping = ordinals;
     }

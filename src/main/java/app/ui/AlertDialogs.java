@@ -448,6 +448,20 @@ public abstract class AlertDialogs {
     /** The button role local under the name other screens provide it by. */
     public static final h2.y_2 LocalDialogButtonLayout = LocalButtonRole;
 
+    /**
+     * The "inside a dialog" flag under the name the dialog body (FilterSheetContent) provides it by,
+     * set to true around the whole body: ScreenHelpers and CalvoRioComposables read it as
+     * LocalAccentOption to draw their dialog variants.
+     */
+    public static final h2.y_2 LocalDialogContentStyle = LocalAccentOption;
+
+    /**
+     * The accent-confirm flag under the name the dialog body provides it by: FilterSheetContent hands
+     * its confirmEnabled to the confirm slot through it, and AlertDialogButtons' Confirm branch reads
+     * it as LocalAccentConfirm.
+     */
+    public static final h2.y_2 LocalDialogStacked = LocalAccentConfirm;
+
     /** The lower-case name the review, overtime and attendance screens call: the same dialog. */
     public static final void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,

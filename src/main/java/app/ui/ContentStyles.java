@@ -9,4 +9,10 @@ public abstract class ContentStyles {
     primaryLambda = new p2.a_2(SettingsScreens.CLOSE_DIALOG_B, false, 2117044716);
     secondaryLambda = new p2.a_2(SettingsScreens.CLOSE_DIALOG_C, false, 1601093839);
   }
+
+  /**
+   * The close icon of a dialog header's icon button (AnnouncementFormContent's 44-wide button): the
+   * close-icon slot without a modifier of its own, secondaryLambda, under the name that screen reads.
+   */
+  public static final p2.a_2 iconContent = secondaryLambda;
 }

@@ -15,8 +15,15 @@ import app.ui3.DateConverter;
  * when the flag is set. Kind 9 wraps the access-level field of ui2 OfficeAssignmentContent: SelectionField
  * hands on the first of the option pair ("VIEW_ONLY", "ATTENDANCE", "FULL_ACCESS"), and the callback
  * behind it (AssignmentUpdater's default kind) takes the ServerOfficeAssignmentPermissionLevel of that
- * name. The conversions of the other kinds are not known; they hand the
- * value on as it is.
+ * name. Kind 0 wraps the onValueChange of CalvoRioComposables' text fields whose keyboard is Email
+ * (type 6, whose options adjustKeyboardOptions also rebuilds): the text goes on trimmed, as the
+ * app trims every email it reads. Kind 18 wraps the onSelect of OfficeTimelineKt.ReplayScrubber, which
+ * answers a LocationTrailPoint of its trail, while the point callback behind it (TimelineSheetContent's
+ * onPointSelected, also fed by LazyListBuilder's point handler) takes a TimelinePoint: the point goes on
+ * through OfficeTimelineKt.toTimelinePoint, as LazyListBuilder2 hands it on. The other kinds (7: the
+ * auto-rule switch's Boolean, 8: the office id String that SelectionField answers and AssignmentUpdater
+ * kind 0 takes, 12 and 13: the correction result message, 15: the saved SiteDto, 25: the biometric
+ * unlock result) wrap a callback that takes just what it is handed: they hand the value on as it is.
  */
 public final class ConvertingCallback<T> implements kotlin.jvm.functions.Function1<T, Object> {
     public final int kind;
@@ -86,6 +93,12 @@ public final class ConvertingCallback<T> implements kotlin.jvm.functions.Functio
                 return ch.b0_2.a;
             case 4:
                 this.target.invoke(ReadFilter.values()[((Number) value).intValue()]);
+                return ch.b0_2.a;
+            case 0:
+                this.target.invoke(yh.i_2.c0((String) value).toString());
+                return ch.b0_2.a;
+            case 18:
+                this.target.invoke(app.ui2.OfficeTimelineKt.toTimelinePoint((app.workforce.LocationTrailPoint) value));
                 return ch.b0_2.a;
             default:
                 this.target.invoke(value);

@@ -28,7 +28,7 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                 this.onConfirm.invoke(Integer.valueOf(this.index));
                 return ch.b0_2.a;
             case 1:
-                List colors = UiComponents.avatarColors;
+                List colors = app.ui2.SiteScreensKt.avatarColors;
                 this.loadingState.setValue(Boolean.FALSE);
                 this.onConfirm.invoke(Integer.valueOf(this.index));
                 return ch.b0_2.a;

@@ -7,17 +7,17 @@ public abstract class FilterModeSwitchMap {
     static {
         // The array is sized from the enum itself, so every ordinal has a slot. Constants not
         // listed below keep the value 0.
-        int[] ordinals = new int[FilterMode.values().length];
+        int[] ordinals = new int[ReadFilter.values().length];
         // Each lookup is guarded, so a missing constant leaves its slot at 0 instead of failing
         // class initialisation.
         try {
-            ordinals[FilterMode.ALL.ordinal()] = 1;
+            ordinals[ReadFilter.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[FilterMode.UNREAD.ordinal()] = 2;
+            ordinals[ReadFilter.UNREAD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[FilterMode.READ.ordinal()] = 3;
+            ordinals[ReadFilter.READ.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$FilterMode = ordinals;
     }

@@ -6,8 +6,23 @@ import java.util.List;
  * Restart block of app.ui3.FormFieldsKt.SelectableValueField: composes it again with the arguments
  * it was called with. (The contents that other screens build under this name from five captures and
  * a kind, such as AppScreens2's ticket screen, kind 8, are not written here.)
+ * <p>
+ * The other screens' contents are slot lambdas of three arguments (the scope, the composer and the
+ * changed flags): the scaffold bodies (kinds 1, 8, 24, 26, 28 and 29, which get the PaddingValues or,
+ * under screenScaffold, the ColumnScope), the dropdown menus (kinds 2 and 22, the five-capture
+ * person menu of ListItemContent), the card bodies (kinds 13 and 17, the six-capture check-in card)
+ * and a lazy list item (kind 18). They keep their captures in order in first to sixth.
  */
-public final class HandoverContent implements kotlin.jvm.functions.Function2 {
+public final class HandoverContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    /** Which content runs: -1 for the restart block, -2 for ListItemContent's menu, -3 for the check-in card. */
+    public int kind = -1;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+
     public final int changed;
     public final String label;
     public final String value;
@@ -25,6 +40,32 @@ public final class HandoverContent implements kotlin.jvm.functions.Function2 {
         this.onChange = onChange;
         this.errorText = errorText;
         this.changed = changed;
+    }
+
+    public HandoverContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this(null, null, null, null, null, null, 0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /** ListItemContent's person menu: the person, the selected id, the selection, onDismiss and the int state. */
+    public HandoverContent(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this(first, second, third, fourth, fifth, -2);
+    }
+
+    /** CheckInCardContent's card: the date format, three states, the map and the time. */
+    public HandoverContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        this(first, second, third, fourth, fifth, -3);
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
+        throw new IllegalStateException("HandoverContent kind " + this.kind + " has no body");
     }
 
     @Override

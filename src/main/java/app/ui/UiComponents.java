@@ -193,4 +193,10 @@ public class UiComponents {
             int changed) {
         UiComponentBodies.IconTabRow(tabs, selectedIndex, onSelect, modifier, composer, changed);
     }
+
+    /** The read-only picker field (UiComponentBodies.ClearableTextField): value, label, modifier, icon, disabled, onClick. */
+    public static void ClearableTextField(String value, String label, Modifier modifier, ImageVector icon, boolean disabled, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        UiComponentBodies.ClearableTextField(value, label, modifier, icon, disabled, onClick, composer, changed, defaults);
+    }
 }

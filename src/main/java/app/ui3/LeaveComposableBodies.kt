@@ -6,6 +6,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -181,6 +184,24 @@ object LeaveComposableBodies {
                 Icon(icon, contentDescription = null, tint = tint, modifier = Modifier.size(12.dp).padding(end = 2.dp))
             }
             Text(label, color = tint, style = MaterialTheme.typography.labelSmall)
+        }
+    }
+
+    /**
+     * A tappable tile: the icon and the label on the surface-variant colour, rounded; a tap calls
+     * onClick (the terminals' person-ID tile of the candidate dialog, ScreenContentLambda8's restart).
+     */
+    @JvmStatic
+    @Composable
+    fun ClickableTile(label: String, icon: ImageVector, modifier: Modifier?, onClick: () -> Unit) {
+        Row(
+            (modifier ?: Modifier).fillMaxWidth().clip(RoundedCornerShape(12.dp))
+                .background(MaterialTheme.colorScheme.surfaceVariant).clickable(onClick = onClick).padding(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+            Spacer(Modifier.width(12.dp))
+            Text(label, style = MaterialTheme.typography.bodyLarge)
         }
     }
 }

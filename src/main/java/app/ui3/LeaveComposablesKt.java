@@ -68,4 +68,9 @@ public abstract class LeaveComposablesKt {
     public static final void hintText(String text, Modifier modifier, Composer composer, int changed) {
         LeaveComposableBodies.HintText(text, modifier, composer, changed);
     }
+
+    /** The tappable tile (LeaveComposableBodies.ClickableTile): label, icon, modifier (null for the plain one), onClick. */
+    public static final void ClickableTile(String label, ImageVector icon, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        LeaveComposableBodies.ClickableTile(label, icon, modifier, onClick, composer, changed);
+    }
 }
