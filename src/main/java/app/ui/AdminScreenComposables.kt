@@ -23,7 +23,7 @@ import admin.TextInputSlots
 import admin.ValueChangeActions
 import chat.GroupActionItem
 import chat.GroupInfoClicks
-import colleagues.Colleague
+import app.workforce.PersonOption as Colleague
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
