@@ -25,4 +25,9 @@ public final class LayoutShortcuts {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, height), composer, 0);
         return state.getValue();
     }
+
+    /** The Role of the value, then starts the replace group key (the same outline as eb.e_2.r). */
+    public static androidx.compose.ui.semantics.Role clickRole(int value, int key, Composer composer) {
+        return eb.e_2.r(value, key, composer);
+    }
 }

@@ -290,6 +290,11 @@ public abstract class ColorTokens {
         return getAccentColor(enabled);
     }
 
+    /** The progress indicator's colour (AdminScreenComposables' saving spinner) by its enabled flag: getAccentColor. */
+    public static final long indicator(boolean enabled) {
+        return getAccentColor(enabled);
+    }
+
     public static final long alertColor() {
         return colorError;
     }
