@@ -9,6 +9,13 @@ import androidx.room.RoomDatabase;
 public class RequestParams {
     public final RoomDatabase database;
     public Object insertAdapter;
+    /**
+     * The fields of datatransport's CctTransportBackend.HttpRequest, which R8 merged into this class: the URL it posts to,
+     * the BatchedLogRequest it sends and the API key (app.media.TaskDispatcher's sendRequest reads them).
+     */
+    public Object url;
+    public Object body;
+    public Object apiKey;
 
     public RequestParams(RoomDatabase database) {
         this.database = database;

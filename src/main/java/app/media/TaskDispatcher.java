@@ -211,7 +211,7 @@ public final class TaskDispatcher implements ListenerEvent, ValueConsumer, Callb
 
   @Override
   public void onPlaybackUpdate(PlaybackUpdate update) {
-    ExportPipeline pipeline = (ExportPipeline) ((MultiTypeHolder) this.target).first;
+    ExportPipeline pipeline = (ExportPipeline) ((MultiTypeHolder) this.target).value;
     pipeline.executor.execute(new TaskRunnable(pipeline, 9, update));
   }
 
@@ -609,7 +609,7 @@ public final class TaskDispatcher implements ListenerEvent, ValueConsumer, Callb
     ArrayList completed = new ArrayList<>();
     for (Object item : allPurchases) {
       // purchaseState 4 marks a pending purchase.
-      if (((Purchase) item).c.optInt("purchaseState", 1) != 4) {
+      if (((Purchase) item).getPurchaseState() != Purchase.PurchaseState.PENDING) {
         completed.add(item);
       }
     }
@@ -622,7 +622,7 @@ public final class TaskDispatcher implements ListenerEvent, ValueConsumer, Callb
     Iterable remaining = (Iterable) (purchases == null ? noItems : purchases);
     if (!(remaining instanceof Collection) || !((Collection) remaining).isEmpty()) {
       for (Purchase purchase : (Iterable<Purchase>) remaining) {
-        if (purchase.c.optInt("purchaseState", 1) != 4) {
+        if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
           continue;
         }
         events.emit(PurchaseOutcome.PENDING);

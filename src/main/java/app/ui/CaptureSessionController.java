@@ -289,4 +289,9 @@ public final class CaptureSessionController implements b0.h0_2, o6.l_2, s4.i_2, 
         // The frame is released once the task has finished
         process.b(new TaskDispatcher(8, imageProxy));
     }
+
+    /** The analyzer's frame (app.media.TaskDispatcher's analyze, the ImageAnalysis.Analyzer R8 made of this lambda): f. */
+    public void onFrame(cameracore.ImageFrame frame) {
+        f((b0.v1_2) frame);
+    }
 }

@@ -140,4 +140,9 @@ public final class StateUpdateHandler implements Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The task's success callback (app.media.TaskDispatcher kind 7, the OnSuccessListener R8 made of this lambda): invoke. */
+    public final void handle(Object value) {
+        invoke(value);
+    }
 }

@@ -1083,6 +1083,14 @@ abstract class EmployeeDetailScreens : d4.e_2 {
             }
         }
 
+        /**
+         * CallbackToFutureAdapter.getFuture, which R8 moved into this class: app.media.TaskDispatcher kind 2 builds the
+         * camera repository's deinit future with it.
+         */
+        @JvmStatic
+        fun getFuture(resolver: androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Any?>): futureadapter.AdapterFuture =
+            futureadapter.AdapterFuture(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver))
+
         @JvmStatic
         fun parseAmount(s: String): Double {
             val parsed = s.toDoubleOrNull()

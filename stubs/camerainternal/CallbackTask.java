@@ -1,0 +1,23 @@
+// Plain stand-in for an R8-merged datatransport lambda class (com.google.android.datatransport:transport-runtime is not served) that app.media.TaskDispatcher kind 16 hands to the event
+// store as its cursor callback (kind 4); no file says how it reads the cursor.
+package camerainternal;
+
+import android.database.Cursor;
+
+public final class CallbackTask {
+    public final Object store;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public CallbackTask(Object store, Object first, Object second, int kind) {
+        this.store = store;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public Object apply(Cursor cursor) {
+        throw new IllegalStateException("CallbackTask kind " + kind + " has no body");
+    }
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for an R8-merged datatransport lambda class (com.google.android.datatransport:transport-runtime is not
+// served) that app.media.TaskDispatcher hands to the event store's runInTransaction; kind 22 is the only one built, and no
+// file says what it queries.
+package playback;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class QueryFunction {
+    public final int kind;
+
+    public QueryFunction(int kind) {
+        this.kind = kind;
+    }
+
+    public Object apply(SQLiteDatabase database) {
+        throw new IllegalStateException("QueryFunction kind " + kind + " has no body");
+    }
+}
