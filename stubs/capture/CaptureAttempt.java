@@ -1,10 +1,13 @@
 // Plain stand-in for CameraX's androidx.camera.core.imagecapture TakePictureRequest (its state is package-private): the
-// retries left and the app's executor, as app.media.TaskDispatcher uses them. Nothing in the app builds it.
+// retries left, the app's executor and the error callback (onError) that a final failure is delivered to on that executor,
+// as app.media.TaskDispatcher uses them. Nothing in the app builds it.
 package capture;
+
+import cameracore.CaptureFailure;
 
 import java.util.concurrent.Executor;
 
-public class CaptureAttempt {
+public abstract class CaptureAttempt {
     public int retriesLeft;
     public final Executor executor;
 
@@ -12,4 +15,6 @@ public class CaptureAttempt {
         this.retriesLeft = retriesLeft;
         this.executor = executor;
     }
+
+    public abstract void onError(CaptureFailure failure);
 }
