@@ -6,6 +6,10 @@ import app.report.ErrorMessages
 import retrofit2.Response
 
 class InterviewRepository(private val serverApi: ValdaroServerApi) {
+    /** serverApi under the name the merged call lambdas read it by (app.actions2.RemoteCallAction). */
+    val api: ValdaroServerApi
+        get() = serverApi
+
 
     /** Wrap a server response into a Result. A successful response yields its body; otherwise a failure
      *  with the server's error message, or a fallback naming the status code. A thrown exception is

@@ -7,7 +7,7 @@ import app.tasks3.TwoFactorViewModel
 import app.viewmodel.OrgViewModel
 import app.viewmodel.EmployeeViewModel
 import app.workforce.AttendancePolicyRepository
-import app.workforce.InterviewRepository
+import repository.InterviewRepository
 import app.workforce.LabourRepository
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.AutoSettingsResponse

@@ -12,6 +12,10 @@ import retrofit2.Response
  * Raw `/api/attendance-policy` calls; every failure is turned into an empty or null result.
  */
 class AttendancePolicyRepository(private val serverApi: ValdaroServerApi) {
+    /** serverApi under the name the merged call lambdas read it by (app.actions2.RemoteCallAction). */
+    val api: ValdaroServerApi
+        get() = serverApi
+
     suspend fun getPolicies(): List<AttendancePolicyResponse> = try {
         val response = serverApi.getAttendancePolicies()
         // A successful empty body and a failure both give an empty list.

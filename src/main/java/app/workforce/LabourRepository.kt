@@ -14,6 +14,10 @@ import retrofit2.Response
 
 /** Labour worker calls against the Valdaro server. */
 class LabourRepository(private val serverApi: ValdaroServerApi) {
+    /** serverApi under the name the merged call lambdas read it by (app.actions2.RemoteCallAction). */
+    val api: ValdaroServerApi
+        get() = serverApi
+
 
     /**
      * Runs one server call that answers with a [Response]. A bad answer,
