@@ -146,7 +146,7 @@ class RemoteSaveAction(receiver: Any, argument: Any?, extra: Any?, kind: Int) {
                 val r = receiver as RecordViewModel
                 val id = argument as Long?
                 val req = extra as SalaryStructureRequest
-                r.repository.saveSalaryStructureRequest(id, req)
+                r.repository.saveSalaryStructure(id, req)
             }
         }
         return Unit
