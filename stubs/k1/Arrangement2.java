@@ -16,6 +16,11 @@ public class Arrangement2 {
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween(),
             SpaceBetween = spaceBetween, SPACE_BETWEEN = spaceBetween, g = spaceBetween;
 
+    /** ReportScreenContent's header rows (a title and a link at the far end): Arrangement.SpaceBetween. */
+    public static Arrangement.HorizontalOrVertical headerArrangement() {
+        return spaceBetween;
+    }
+
     protected Arrangement2() {
     }
 

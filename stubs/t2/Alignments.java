@@ -16,6 +16,9 @@ public class Alignments {
     public static final Alignment.Vertical top = b_2.e0, TOP = top, Top = top, e0 = top;
     public static final Alignment.Vertical centerVertically = b_2.f0, CenterVertically = centerVertically,
             CENTER_VERTICALLY = centerVertically, f0 = centerVertically, verticalCenter = centerVertically;
+    // ReportScreenContent: the header rows' centerVertically (their measure policy flags 54 mark it as given), the
+    // spaced rows' default top (flags 6: only the arrangement given).
+    public static final Alignment.Vertical rowAlignment = centerVertically, spacedRowAlignment = top;
     public static final Alignment.Vertical bottom = b_2.g0, BOTTOM = bottom;
     public static final Alignment.Horizontal start = b_2.h0, Start = start, START = start, h0 = start,
             columnAlignment = start, horizontalStart = start, startAlignment = start;

@@ -1065,4 +1065,9 @@ public abstract class HolidayUiKt {
     public static androidx.compose.ui.graphics.vector.ImageVector locationIcon() {
         return getLocationIcon();
     }
+
+    /** The task report's office filter icon (ReportScreenContent): the location pin offices are shown with. */
+    public static androidx.compose.ui.graphics.vector.ImageVector office() {
+        return getLocationIcon();
+    }
 }

@@ -1067,4 +1067,9 @@ public abstract class ReportUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector successIcon() {
         return getCheckCircleIcon();
     }
+
+    /** The task report's "Total Tasks" card icon (ReportScreenContent): material's list icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector list() {
+        return androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

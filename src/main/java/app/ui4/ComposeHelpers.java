@@ -266,4 +266,9 @@ public abstract class ComposeHelpers {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         app.media.HashCombiner.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** The task report's department filter icon (ReportScreenContent): the building HubScreens builds (Filled.Apartment). */
+    public static final androidx.compose.ui.graphics.vector.ImageVector department() {
+        return HubScreens.apartmentIcon();
+    }
 }

@@ -378,4 +378,9 @@ public abstract class HubScreens {
     public static final ImageVector getApartmentIcon() {
         return apartmentIcon();
     }
+
+    /** The task report's employee filter icon (ReportScreenContent), Filled.Person as ComposeHelpers builds it. */
+    public static final ImageVector person() {
+        return ComposeHelpers.personIcon();
+    }
 }

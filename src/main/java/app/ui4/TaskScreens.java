@@ -411,4 +411,12 @@ public abstract class TaskScreens {
     public static androidx.compose.ui.text.font.FontWeight semiBold() {
         return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
     }
+
+    /**
+     * The task report form's heading and link weight (ReportScreenContent: "Report category", the presets and reset
+     * links, the report type and columns titles); the semi-bold of the other form headings here.
+     */
+    public static androidx.compose.ui.text.font.FontWeight titleWeight() {
+        return semiBold();
+    }
 }
