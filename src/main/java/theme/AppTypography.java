@@ -6,6 +6,8 @@ package theme;
  */
 public final class AppTypography {
     public static final androidx.compose.ui.text.TextStyle titleLarge = app.theme.Typography.scale.real.getTitleLarge();
+    /** The team dashboard's section titles (TeamDashboardSections): app.theme.Typography.titleStyle. */
+    public static final androidx.compose.ui.text.TextStyle titleStyle = app.theme.Typography.titleStyle;
 
     private AppTypography() {
     }

@@ -55,6 +55,11 @@ public abstract class Typography {
     public static final TextStyle headlineSmall = scale.real.getHeadlineSmall();
     public static final TextStyle bodyMedium = scale.real.getBodyMedium();
     public static final TextStyle titleSmall = scale.real.getTitleSmall();
+    /**
+     * The card and section titles' style (MonthlyAttendanceCard's chart title, the team dashboard's section titles):
+     * the scale's titleMedium.
+     */
+    public static final TextStyle titleStyle = scale.real.getTitleMedium();
     /** The Material 2 name caption; its Material 3 slot is bodySmall. */
     public static final TextStyle caption = scale.real.getBodySmall();
 

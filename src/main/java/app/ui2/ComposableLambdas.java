@@ -76,6 +76,13 @@ public final class ComposableLambdas implements Function2 {
     public static final ComposableLambdas addCandidateField = new ComposableLambdas(27);
     public static final ComposableLambdas nameField = new ComposableLambdas(28);
     public static final ComposableLambdas emailField = new ComposableLambdas(29);
+
+    /**
+     * OfficeAssignmentContent's close button content (the header's optional close icon, an IconButton over onClose):
+     * the close icon of kind 15, wrapped as ChatSettingKeys.nsfwConfig wraps it (same block, same key) for the upload
+     * form's close button.
+     */
+    public static final p2.a_2 composable = new p2.a_2(closeIconButton, false, -1116115568);
     /**
      * Chooses the branch in invoke. Values 0 to 28 have their own case. Every other value,
      * including 29 and any out-of-range number, falls to the default email label.

@@ -25,4 +25,9 @@ public final class ReportScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector dialogIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The name ScreenContent9's compact field icons (kinds 18 and 26) read this holder's icon by: Filled.Description. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return descriptionIcon();
+    }
 }

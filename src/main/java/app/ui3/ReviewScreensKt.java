@@ -630,4 +630,9 @@ public abstract class ReviewScreensKt {
     public static androidx.compose.ui.graphics.vector.ImageVector dropdownIcon() {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The name ScreenContent9's drop-down field arrow (kind 19) reads this holder's icon by: KeyboardArrowDown. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return keyboardArrowDownIcon();
+    }
 }

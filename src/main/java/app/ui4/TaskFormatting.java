@@ -219,4 +219,9 @@ public abstract class TaskFormatting {
         if (size < 0) throw new IllegalArgumentException(StringBuilderHelper.withPrefix(size, "negative size: "));
         return EmployeeItemsKt.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(i), Integer.valueOf(size));
     }
+
+    /** The "Careers page" link's icon (ScreenContent9): this holder's Filled.Public globe. */
+    public static final ImageVector getCareersIcon() {
+        return getPublicIcon();
+    }
 }
