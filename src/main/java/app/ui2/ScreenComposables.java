@@ -27,6 +27,11 @@ public abstract class ScreenComposables {
     public static final ComposableLambda lambdaQ = new ComposableLambda(PayrollContent.payrollHistoryHeader, false, 321453902);
     public static final ComposableLambda lambdaR = new ComposableLambda(PayrollContent.saveButton, false, 1890546721);
     public static final ComposableLambda lambdaS = new ComposableLambda(PayrollContent.dividerRow, false, -956918211);
+    /**
+     * The payroll success dialog's confirm button (SalaryHoldContent mode 0, which clears lastSuccess): lambdaA, the
+     * "OK" text button.
+     */
+    public static final ComposableLambda buttonContent = lambdaA;
     public static final ComposableLambda lambdaT = new ComposableLambda(PayrollContent.payrollSettingsHeader, false, -1961702632);
     public static final ComposableLambda lambdaU = new ComposableLambda(PayrollContent.nextButton, false, -1467930370);
     public static final ComposableLambda lambdaV = new ComposableLambda(PayrollContent.finalizePayrollButton, false, 1908902721);
