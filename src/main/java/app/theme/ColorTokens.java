@@ -170,6 +170,8 @@ public abstract class ColorTokens {
     public static final long error = ColorTokens.colorError;
     public static final long errorColor = ColorTokens.colorError;
     public static final long errorText = ColorTokens.colorError;
+    /** SlotContent's remove-photo close icon, "this 14-sized red close icon": the error red. */
+    public static final long redActive = ColorTokens.colorError;
     public static final long HIGHLIGHT = ColorTokens.hint;
     public static final long HINT = ColorTokens.hint;
     public static final long PLACEHOLDER = ColorTokens.placeholder;
