@@ -93,6 +93,14 @@ public final class ActionButtonContent implements Function3 {
      */
     public static final ActionButtonContent cancelDefaultButton = new ActionButtonContent(29);
 
+    // The names TextStyleTokens gives the five buttons of the encash-earned-leave dialog, indices 16
+    // to 20 in order (its title is ComposeContent 29 and its field label DeductionsAndMenusContent 0).
+    public static final ActionButtonContent PRIMARY_TEXT = encashEarnedLeaveButton;
+    public static final ActionButtonContent SECONDARY_TEXT = approveTextButton;
+    public static final ActionButtonContent TERTIARY_TEXT = rejectTextButton;
+    public static final ActionButtonContent EMPHASIS_TEXT = requestButton;
+    public static final ActionButtonContent OVERLINE_TEXT = cancelFourthButton;
+
     /**
      * Any int is accepted. An index with no case does not fail; it quietly shows the cancel text.
      */

@@ -45,6 +45,9 @@ public final class ActionContent2 implements Function2 {
     public static final ActionContent2 CaptureButton = new ActionContent2(27);
     public static final ActionContent2 FlipCameraButton = new ActionContent2(28);
     public static final ActionContent2 SearchByNameButton = new ActionContent2(29);
+    // IconTokens' name for it: the last index of this merged class, followed by AttendanceMessagesContent
+    // 0 to 6 from the same source file.
+    public static final ActionContent2 SMALL_ICON = SearchByNameButton;
     public final int id;
 
     /**

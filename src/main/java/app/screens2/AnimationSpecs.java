@@ -22,4 +22,8 @@ public abstract class AnimationSpecs {
         ActionButtonSlot actionButtonSlot2 = ActionButtonSlot.close;
         slideSpecB = new p2.a_2(actionButtonSlot2, false, -942304585);
     }
+
+    // The name the team card's info button (CorrectionLambda) reads scaleSpecA by: it wraps the
+    // "Team info" icon.
+    public static final p2.a_2 iconContent = scaleSpecA;
 }

@@ -52,6 +52,18 @@ public final class AttendanceMessagesContent implements Function2 {
     public static final AttendanceMessagesContent ADD_TO_CALENDAR = new AttendanceMessagesContent(11);
 
     public static final AttendanceMessagesContent ADD_REMARKS = new AttendanceMessagesContent(12);
+
+    // The names IconTokens gives the seven instances its one source file holds: indices 0 to 6 in
+    // order (the status filter's All, Present, Late, Absent and On leave texts that MenuContent's
+    // menu shows through IconTokens, between the icon row and the message title), after its first
+    // lambda, ActionContent2 29.
+    public static final AttendanceMessagesContent MEDIUM_ICON = ACTION_ICON_ROW;
+    public static final AttendanceMessagesContent LARGE_ICON = ALL_FILTER;
+    public static final AttendanceMessagesContent ACTIVE_ICON = PRESENT;
+    public static final AttendanceMessagesContent INACTIVE_ICON = LATE;
+    public static final AttendanceMessagesContent BADGE_ICON = ABSENT;
+    public static final AttendanceMessagesContent TINT_ICON = ON_LEAVE;
+    public static final AttendanceMessagesContent OUTLINE_ICON = MESSAGE_TITLE;
     /**
      * Set once at construction. A new constant needs a case before default, or it draws the
      * add-remarks text.

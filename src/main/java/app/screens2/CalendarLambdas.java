@@ -28,4 +28,7 @@ public abstract class CalendarLambdas {
         LeaveScreenLambda openPayroll = LeaveScreenLambda.OPEN_PAYROLL_BUTTON;
         openPayrollButtonContent = new p2.a_2(openPayroll, false, 748522836);
     }
+
+    // The name the settings screen's payroll button (SettingsScreen) reads it by.
+    public static final p2.a_2 payrollButtonContent = openPayrollButtonContent;
 }

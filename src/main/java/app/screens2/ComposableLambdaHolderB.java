@@ -18,4 +18,8 @@ public abstract class ComposableLambdaHolderB {
     public static final CachedLambda cachedLambda6 = new CachedLambda(DeductionsAndMenusContent.HOME_LOAN_LABEL, false, 2078890581);
     public static final CachedLambda cachedLambda7 = new CachedLambda(DeductionsAndMenusContent.OTHER_DEDUCTIONS_LABEL, false, -336550092);
     public static final CachedLambda cachedLambda8 = new CachedLambda(ActionButtonSlot.compare, false, 1793197846);
+
+    // The name the regime comparison dialog (TaxComparisonKt) reads its title by: the "compare tax
+    // regimes" text.
+    public static final CachedLambda dialogTitle = cachedLambda2;
 }

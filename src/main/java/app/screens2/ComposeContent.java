@@ -66,6 +66,18 @@ public final class ComposeContent implements Function2 {
     public static final ComposeContent PREVIOUS_MONTH = new ComposeContent(19);
     public static final ComposeContent NEXT_MONTH = new ComposeContent(20);
     public static final ComposeContent CHECKED_OUT_AUTOMATICALLY = new ComposeContent(25);
+    // TextStyleTokens' name for the last index of this merged class; the next lambda of the same
+    // source file is DeductionsAndMenusContent 0 (TAB).
+    public static final ComposeContent DIVIDER = ENCASH_EARNED_LEAVE;
+    // The names ComposableSingletons2 gives five more of them. Its nine ComposeContent lambdas take
+    // indices 0 to 8 in the order of their lambda class names (lambda-10, lambda-2 to lambda-9),
+    // which puts SELECT_DATE, ENTER_REASON_FOR_LEAVE, ENTER_NUMBER and ENTER_EMAIL on the indices they
+    // have and these five on 0, 1, 3, 4 and 7.
+    public static final ComposeContent TOGGLE_PRIMARY = MAIL_ICON;
+    public static final ComposeContent TOGGLE_SECONDARY = CALENDAR_ICON;
+    public static final ComposeContent TOGGLE_TERTIARY = SECOND_CALENDAR_ICON;
+    public static final ComposeContent TOGGLE_QUATERNARY = TIME_ICON;
+    public static final ComposeContent TOGGLE_QUINARY = PHONE_ICON;
     /**
      * Set in the constructor and final, so an instance always draws the same slot. Two instances
      * built with the same number behave the same.

@@ -18,4 +18,14 @@ public abstract class ComposeStateKeys {
     public static final p2.a_2 keyK = new p2.a_2(TaxCenterScreenKt.lambda_1650739479, false, 1650739479);
     public static final p2.a_2 keyL = new p2.a_2(TaxCenterScreenKt.lambda_1092755416, false, 1092755416);
     public static final p2.a_2 keyM = new p2.a_2(TaxCenterScreenKt.lambda_534771353, false, 534771353);
+
+    // The names the tax declaration form (FormFieldsContent) reads the regime toggles' and the
+    // deduction fields' labels by: keyG to keyM, in their order on the form.
+    public static final p2.a_2 newRegimeKey = keyG;
+    public static final p2.a_2 oldRegimeKey = keyH;
+    public static final p2.a_2 section80cKey = keyI;
+    public static final p2.a_2 medicalInsuranceKey = keyJ;
+    public static final p2.a_2 hraExemptionKey = keyK;
+    public static final p2.a_2 homeLoanInterestKey = keyL;
+    public static final p2.a_2 otherDeductionsKey = keyM;
 }

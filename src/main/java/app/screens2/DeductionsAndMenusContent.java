@@ -92,6 +92,9 @@ public final class DeductionsAndMenusContent implements Function2 {
     public static final DeductionsAndMenusContent HOME_LOAN_LABEL = new DeductionsAndMenusContent(28);
 
     public static final DeductionsAndMenusContent OTHER_DEDUCTIONS_LABEL = new DeductionsAndMenusContent(29);
+    // TextStyleTokens' name for index 0, the "Days" label: the first of this merged class, after
+    // ComposeContent 29 from the same source file.
+    public static final DeductionsAndMenusContent TAB = DAYS;
     /**
      * Set once at construction and read only by the switch in invoke.
      */

@@ -20,4 +20,11 @@ public abstract class DetailLambdas {
         ActionContent2 allDepartmentsLabel = ActionContent2.AllDepartmentsLabel;
         fourthLambda = new p2.a_2(allDepartmentsLabel, false, 168005702);
     }
+
+    // The names the employee filter bar (ScreenBuilderLambda) reads three of them by: the tab row's
+    // divider slot is the empty content, the search field's placeholder the "search employee" label
+    // and its leading icon the icon content.
+    public static final p2.a_2 divider = firstLambda;
+    public static final p2.a_2 placeholder = secondLambda;
+    public static final p2.a_2 leadingIcon = thirdLambda;
 }

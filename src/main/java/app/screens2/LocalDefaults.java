@@ -22,4 +22,9 @@ public abstract class LocalDefaults {
         ExtraContentLambdas sixthLambda = ExtraContentLambdas.SECOND;
         sixth = new p2.a_2(sixthLambda, false, 755885852);
     }
+
+    // The names DismissLambda and SupportRoutes read three of them by.
+    public static final p2.a_2 localKeyFourth = fourth;
+    public static final p2.a_2 localKeyFifth = fifth;
+    public static final p2.a_2 localKeySixth = sixth;
 }

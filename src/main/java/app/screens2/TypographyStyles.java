@@ -16,4 +16,8 @@ public abstract class TypographyStyles {
     public static final p2.a_2 titleStyle = new p2.a_2(LeaveScreenLambda.APPLY_BUTTON, false, -1713700723);
 
     public static final p2.a_2 footerStyle = new p2.a_2(LeaveScreenLambda.CHECK_IN_BUTTON, false, 968306888);
+
+    // The name the report filter's Apply button (ReportContentLambda) reads titleStyle by: it wraps
+    // the apply button content.
+    public static final p2.a_2 applyContent = titleStyle;
 }

@@ -386,4 +386,12 @@ public abstract class DepartmentComposables {
                 Float.intBitsToFloat((int) (packedB & 0xffffffffL)), t);
         return (((long) Float.floatToRawIntBits(xMin)) << 32) | (Float.floatToRawIntBits(yMin) & 0xffffffffL);
     }
+
+    /**
+     * What Size.center and the other size getters throw on the unspecified size (the packed pair
+     * isUnspecifiedSize matches), with the message MainScreens throws for it too.
+     */
+    public static final void throwUnspecifiedSize() {
+        throw new IllegalStateException("Size is unspecified");
+    }
 }

@@ -27,6 +27,9 @@ class HolidayViewModel2(
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     val loading = mutableStateOf(true)
     val visibleCount = mutableIntStateOf(8)
+    // The paid-holiday quota field (8 to 366) under the name the Java callers (RequestEvent 24) set it
+    // by: the same state object as visibleCount, seen through the MutableIntState adapter.
+    @JvmField val retryCount = h2.c1_2(visibleCount)
 
     init {
         loadHolidays()
