@@ -18,4 +18,7 @@ public abstract class ComposableConstants {
     public static final ComposableBlock composableEntry09 = new ComposableBlock(ScreenLambda.LAMBDA_ICON_28, false, -702652610);
     public static final ComposableBlock composableEntry10 = new ComposableBlock(ScreenLambda.LAMBDA_SELECT_EXPIRY_DATE, false, 1753952561);
     public static final ComposableBlock composableEntry11 = new ComposableBlock(LeaveScreenLambda.CANCEL_OUTLINED_BUTTON, false, -1357577257);
+
+    // The name the document card (ShiftSwapCardContent) reads its acknowledge button's label by.
+    public static final ComposableBlock acknowledgeLabel = composableEntry07;
 }

@@ -78,4 +78,8 @@ public abstract class ComposableLambdaCache {
         ComposeContent composeContent7 = ComposeContent.REASON;
         reason = new p2.a_2(composeContent7, false, 1062676203);
     }
+
+    // The name ContentComposable reads the eleventh of them by (lambda-11 of the source file, in
+    // the order the fields stand): the "Continue" button under the reason field.
+    public static final p2.a_2 lambda11 = continueButton;
 }
