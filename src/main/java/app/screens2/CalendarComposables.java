@@ -66,6 +66,8 @@ import app.ui4.y8_2;
 public abstract class CalendarComposables {
    // Day key used to group holidays by calendar date.
    public static final SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+   // The name AttendanceActions reads it by (a read that only loads this class).
+   public static final SimpleDateFormat dateFormat = isoDateFormat;
 
    public static final void showDatePicker(Long initialMillis, String label, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onConfirm, Composer composer, int i) {
       h2.t0_2 policy = h2.t0_2.X;

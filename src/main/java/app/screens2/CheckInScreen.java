@@ -61,6 +61,9 @@ public abstract class CheckInScreen {
         visitPurposes = collectionOf;
     }
 
+    // The name AttendanceActions reads the list by (a read that only loads this class).
+    public static final List items = visitPurposes;
+
     /**
      * Check-in screen. It renders the scaffold, the floating menu and the stacked dialogs, and on
      * every exit path it stores a restart lambda with the original arguments.

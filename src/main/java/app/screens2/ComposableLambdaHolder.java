@@ -16,4 +16,8 @@ public abstract class ComposableLambdaHolder {
         LeaveScreenLambda leaveScreenLambdaFooter = LeaveScreenLambda.FOOTER_CONTENT;
         footerContent = new p2.a_2(leaveScreenLambdaFooter, false, -1257006584);
     }
+
+    // The name the about screen's body (LeaveScreenLambda 1, the scaffold content footerContent wraps)
+    // reads the first of them by: the content of its description card.
+    public static final p2.a_2 firstLambda = cardAttendance;
 }

@@ -15,4 +15,7 @@ public abstract class ComposableSingletons {
         ComposeLambdas composeLambdas = ComposeLambdas.badgeDone;
         badgeDone = new p2.a_2(composeLambdas, false, 1034148939);
     }
+
+    // The name SectionContent2 reads the first of them (lambda-1) by: the "add sub task" card content.
+    public static final p2.a_2 firstSingleton = addSubTaskButton;
 }

@@ -75,6 +75,10 @@ public abstract class DocumentScreens {
      * the extension first; ".PDF" or "PDF" will not match.
      */
     public static final Set SUPPORTED_FILE_EXTENSIONS = PermissionsKt.setOf(new String[]{"pdf", "jpg", "jpeg", "png", "doc", "docx"});
+    // The names AttendanceActions and ComposeRowContent read the set by (reads that only load this
+    // class): it is the class's one Set.
+    public static final Set filters = SUPPORTED_FILE_EXTENSIONS;
+    public static final Set documentKeys = SUPPORTED_FILE_EXTENSIONS;
 
     /**
      * Builds the documents screen. The ViewModels passed in are kept only when bit 0 of i is set

@@ -92,6 +92,11 @@ public final class LeaveScreenLambda implements Function3 {
     public static final LeaveScreenLambda MESSAGE_BUTTON = new LeaveScreenLambda(27);
     public static final LeaveScreenLambda NO_DIRECT_REPORTS_ITEM = new LeaveScreenLambda(28);
     public static final LeaveScreenLambda NO_RECENT_ACTIVITY_ITEM = new LeaveScreenLambda(29);
+    // The names TravelComposables gives the two lazy-list items of its source file, indices 28 and 29
+    // in the order of its lambdas: the empty direct-reports item (ListContentBuilder 3 shows it under
+    // an empty list) and the empty recent-activity item (SelectorLambda 20's list of none).
+    public static final LeaveScreenLambda formContent = NO_DIRECT_REPORTS_ITEM;
+    public static final LeaveScreenLambda dialogContent = NO_RECENT_ACTIVITY_ITEM;
     public final int caseIndex;
 
     public LeaveScreenLambda(int caseIndex) {

@@ -13,4 +13,7 @@ public abstract class TravelComposables {
         LeaveScreenLambda lambda_1 = LeaveScreenLambda.dialogContent;
         dialogLambda = new p2.a_2(lambda_1, false, -1020245976);
     }
+
+    // The name SelectorLambda 20 reads the recent-activity list's empty item by.
+    public static final p2.a_2 dialogCallbacks = dialogLambda;
 }
