@@ -377,4 +377,9 @@ public abstract class ComposeUiUtils {
     public static final MutableState2 rememberLifecycleStateFor(StateFlow flowValue, Composer composer) {
         return collectValueWithLifecycle(flowValue, composer);
     }
+
+    /** TaskScreens.checkArgument under the name SwapScreens calls it by. */
+    public static void checkArgument(long expression, String errorMessageTemplate, boolean condition) {
+        TaskScreens.checkArgument(expression, errorMessageTemplate, condition);
+    }
 }

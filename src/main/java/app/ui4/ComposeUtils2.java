@@ -163,4 +163,9 @@ public abstract class ComposeUtils2 {
     public static final long sp(int value) {
         return fromInt(value);
     }
+
+    /** Modifier.clip(shape) under the name AppScreens calls it by (ModifierClips.clip). */
+    public static final androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape) {
+        return ModifierClips.clip(modifier, shape);
+    }
 }
