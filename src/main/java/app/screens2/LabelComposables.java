@@ -13,7 +13,7 @@ public abstract class LabelComposables {
     static {
         AttendanceMessagesContent attendanceMessagesContent = AttendanceMessagesContent.ADD_REMARKS;
         labelLarge = new ComposableLambda(attendanceMessagesContent, false, 448738559);
-        SubmitUpdateButton submitUpdateButton = SubmitUpdateButton.SUBMIT_UPDATE;
+        ComposeLambdas submitUpdateButton = ComposeLambdas.submitUpdateButton;
         labelSmall = new ComposableLambda(submitUpdateButton, false, -1117331826);
     }
 }
