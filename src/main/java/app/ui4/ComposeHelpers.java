@@ -266,4 +266,12 @@ public abstract class ComposeHelpers {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         app.media.HashCombiner.applyKeyHash(hash, composer, value, setter);
     }
+
+    /**
+     * The department icon under the name the report filter's department row calls it by: the
+     * apartment icon (HubScreens.apartmentIcon), which AttachmentUi.departmentIcon also shows.
+     */
+    public static final androidx.compose.ui.graphics.vector.ImageVector department() {
+        return HubScreens.apartmentIcon();
+    }
 }

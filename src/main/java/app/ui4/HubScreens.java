@@ -378,4 +378,9 @@ public abstract class HubScreens {
     public static final ImageVector getApartmentIcon() {
         return apartmentIcon();
     }
+
+    /** The person icon (ComposeHelpers.personIcon) under the name the report filter's employee row calls it by. */
+    public static final ImageVector person() {
+        return ComposeHelpers.personIcon();
+    }
 }
