@@ -162,4 +162,9 @@ public abstract class UiHelpers {
     public static final int extractBits(int value, int shift) {
         return (value >> shift) & 31;
     }
+
+    /** DatePickerKt.drawIndicator (the same Canvas drawing) under the name SemanticsLambda calls it by. */
+    public static final void drawIndicator(c3.d_2 drawScope) {
+        app.ui3.DatePickerKt.drawIndicator(drawScope);
+    }
 }
