@@ -24,7 +24,7 @@ import app.sync.ComposerUtils;
 import app.sync.MutableState;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.MultiLambda;
+import app.ui.RequestEvent;
 import app.ui4.LocalizedTextKt;
 import app.ui4.SegmentedControls;
 import app.viewmodel.UserListViewModel;
@@ -118,7 +118,7 @@ public final class AnalyticsItems implements Function3 {
                     boolean stateChanged = composer.changed(userListViewModel);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new MultiLambda(11, userListViewModel);
+                        remembered = new RequestEvent(11, userListViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelectedIndexChange = (Function1) remembered;

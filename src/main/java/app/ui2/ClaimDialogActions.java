@@ -30,7 +30,7 @@ public final class ClaimDialogActions implements kotlin.jvm.functions.Function0 
                 {
                     ExpenseClaim expenseClaim = claim;
                     AdminMenuViewModel adminMenuViewModel = viewModel;
-                    GratuityRepository gratuityRepository = new GratuityRepository(adminMenuViewModel, expenseClaim, 1);
+                    ClaimAction gratuityRepository = new ClaimAction(adminMenuViewModel, expenseClaim, 1);
                     dialogState.showDialog("Reject this expense claim?", "The employee will be told it was rejected.",
                             "Reject", gratuityRepository);
                     return ch.b0_2.a;
@@ -39,7 +39,7 @@ public final class ClaimDialogActions implements kotlin.jvm.functions.Function0 
                 {
                     ExpenseClaim expenseClaim = claim;
                     AdminMenuViewModel adminMenuViewModel = viewModel;
-                    GratuityRepository gratuityRepository = new GratuityRepository(adminMenuViewModel, expenseClaim, 3);
+                    ClaimAction gratuityRepository = new ClaimAction(adminMenuViewModel, expenseClaim, 3);
                     dialogState.showDialog("Cancel this expense claim?",
                             "It is withdrawn and your approver no longer sees it.", "Cancel claim", gratuityRepository);
                     return ch.b0_2.a;

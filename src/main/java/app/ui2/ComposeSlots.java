@@ -49,6 +49,13 @@ public final class ComposeSlots implements Function3 {
     public static final ComposeSlots ShowEveryoneTextButton = new ComposeSlots(16);
     public static final ComposeSlots FullDayTextButton = new ComposeSlots(17);
     public static final ComposeSlots SaveButton = new ComposeSlots(18);
+    // The leave detail slots LeaveDetailLambdas wraps (lambda4 to lambda8). No file says what
+    // they draw, so their kinds throw until one does.
+    public static final ComposeSlots LEAVE_DETAIL_4 = new ComposeSlots(19);
+    public static final ComposeSlots LEAVE_DETAIL_5 = new ComposeSlots(20);
+    public static final ComposeSlots LEAVE_DETAIL_6 = new ComposeSlots(21);
+    public static final ComposeSlots LEAVE_DETAIL_7 = new ComposeSlots(22);
+    public static final ComposeSlots LEAVE_DETAIL_8 = new ComposeSlots(23);
     /**
      * Set once in the constructor, so an instance always renders the same slot.
      */
@@ -64,6 +71,9 @@ public final class ComposeSlots implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        if (this.index >= 19 && this.index <= 23) {
+            throw new IllegalStateException("ComposeSlots kind " + this.index + " has no body");
+        }
         switch (this.index) {
             case 0:
                 androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) receiver;

@@ -21,7 +21,7 @@ import java.util.Set;
 import app.screens.MultiActionCoroutine;
 import app.tasks3.ExitReviewViewModel;
 import app.ui.ConfirmDialogState;
-import app.ui.MultiLambda;
+import app.ui.RequestEvent;
 import app.viewmodel.AdminActionsSuspend;
 import app.viewmodel.AdminMenuViewModel;
 import app.viewmodel.AdminViewModel3;
@@ -100,7 +100,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 correctionViewModel.submitCorrections(filledPairs);
                 return unit;
             case 1:
-                dh.s_2.z((r2.q_2) arg2, new MultiLambda(8, (ReasonLine) arg1));
+                dh.s_2.z((r2.q_2) arg2, new RequestEvent(8, (ReasonLine) arg1));
                 break;
             case 2:
                 ReportType reportType = (ReportType) arg1;

@@ -9,7 +9,7 @@ import app.media.HashCombiner;
 import app.security.MiscUtilKt;
 import app.theme.SizeTokens;
 import app.ui.ComposeSnippets;
-import app.ui.MultiLambda;
+import app.ui.RequestEvent;
 import app.ui3.ReviewScreensKt;
 import app.ui4.StringResources;
 
@@ -159,7 +159,7 @@ public final class DesignationCard implements kotlin.jvm.functions.Function3 {
             Object semanticsValue = composer.M();
             Object empty = h2.l_2.a;
             if (designationChanged || semanticsValue == empty) {
-                semanticsValue = new MultiLambda(13, dto);
+                semanticsValue = new RequestEvent(13, dto);
                 composer.g0(semanticsValue);
             }
             kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) semanticsValue;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.theme.ColorTokens;
 import app.ui.AlertDialogs;
 import app.ui.ButtonLayouts;
-import app.ui.MultiLambda;
+import app.ui.RequestEvent;
 import app.ui3.ReviewScreensKt;
 import app.viewmodel.WifiNetworkViewModel;
 
@@ -62,7 +62,7 @@ public final class DirectoryListContent implements kotlin.jvm.functions.Function
                         Object rememberedValue = $composer.M();
                         Object it = h2.l_2.a;
                         if (it$iv || rememberedValue == it) {
-                            rememberedValue = new MultiLambda(16, listState);
+                            rememberedValue = new RequestEvent(16, listState);
                             $composer.g0(rememberedValue);
                             it = rememberedValue;
                         } else {

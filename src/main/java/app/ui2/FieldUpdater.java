@@ -4,7 +4,7 @@ import app.checks.Intrinsics;
 import kotlin.Unit;
 import app.format.StringConcat;
 import kotlin.jvm.functions.Function1;
-import app.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.lambdas.ComposableLambda;
 import app.strings.StringUtils;
 import app.sync.MutableState2;
@@ -183,10 +183,10 @@ public final class FieldUpdater implements Function1 {
                 List departments = PhotoUploadFields.getDepartments();
                 MappingLambda mappingLambda = new MappingLambda(7);
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(mappingLambda, departments, 20);
-                ListItemContent listItemContent = new ListItemContent(13, departments);
+                ItemAccessor listItemContent = new ItemAccessor(13, departments);
                 // Kind 24 fills a grid: one item per department. The item lambda writes the chosen
                 // department into this state.
-                lazyGridScope.items(departments.size(), indexedItemMapper, listItemContent, new ComposableLambda(new ListItemContent5(departments, this.state, 5), true, 699646206));
+                lazyGridScope.items(departments.size(), indexedItemMapper, null, listItemContent, new ComposableLambda(new ListItemContent5(departments, this.state, 5), true, 699646206));
                 break;
             case 25:
                 String str18 = (String) obj;

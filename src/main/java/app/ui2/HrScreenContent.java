@@ -42,7 +42,7 @@ import app.ui.ButtonLayouts;
 import app.ui.ComposeWidgetsKt;
 import app.ui.ContentDescriptionLambda;
 import app.ui.DialogButtons;
-import app.ui.MultiLambda;
+import app.ui.ActionTask;
 import app.ui.SemanticsLambda2;
 import app.ui.TopBarLambda;
 import app.ui.UiHelpers;
@@ -453,7 +453,7 @@ public final class HrScreenContent implements Function2 {
             h2.y0_2 noteState = (h2.y0_2) state5;
             Object remembered = composer.M();
             if (changedInputs || remembered == h2.l_2.a) {
-                MultiLambda addAction = new MultiLambda(21, state1, state0, noteState, onAdd, date, enteredHours);
+                ActionTask addAction = new ActionTask(21, state1, state0, noteState, onAdd, date, enteredHours);
                 composer.g0(addAction);
                 remembered = addAction;
             }

@@ -27,7 +27,7 @@ public final class KeySyncHandler implements kotlin.jvm.functions.Function1 {
             case 0:
                 List list = (List) obj;
                 qh.m_2.g(list, "keys");
-                LeaveRequest2 leaveRequest2 = new LeaveRequest2(this.navigator, 9);
+                NavigateAction leaveRequest2 = new NavigateAction(this.navigator, 9);
                 final DataListViewModel dataListViewModel = this.viewModel;
                 // While isSaving is true the keys are dropped, not queued. A repeated tap during a
                 // save therefore launches no second coroutine.
@@ -38,7 +38,7 @@ public final class KeySyncHandler implements kotlin.jvm.functions.Function1 {
             case 1:
                 List homeKeys = (List) obj;
                 qh.m_2.g(homeKeys, "keys");
-                LeaveRequest2 homeAction = new LeaveRequest2(this.navigator, 10);
+                NavigateAction homeAction = new NavigateAction(this.navigator, 10);
                 final DataListViewModel homeViewModel = this.viewModel;
                 if (!(Boolean) homeViewModel.isSaving.getValue()) {
                     ai.f0_2.t(androidx.lifecycle.y0_2.j(homeViewModel), null, null, new ValdaroWorkContinuation(homeViewModel, homeKeys, "home", homeAction, null, 26), 3);

@@ -29,6 +29,9 @@ public final class DepartmentViewModel extends ViewModel {
     /** isLoaded$delegate under the name its readers use (AdminActionsSuspend.loadDepartment sets it around
      * the load; DepartmentDetailContent shows the refresh indicator while it is true). */
     public final f1_2 loading;
+    /** isLoaded$delegate again, under the name DepartmentScreenContent reads: with sections, the loader
+     * replaces the form while it is true. */
+    public final f1_2 isLoading;
     /** isSaving under the edit screen's name: DepartmentScreenContent disables the save button on it and
      * SectionContent3 1 labels the button "Saving..." while it is true. */
     public final f1_2 readOnlyState;
@@ -66,6 +69,7 @@ public final class DepartmentViewModel extends ViewModel {
         // isLoaded starts as true and isSaving as false before any request has run.
         this.isLoaded$delegate = d_2.P(true, policy);
         this.loading = this.isLoaded$delegate;
+        this.isLoading = this.isLoaded$delegate;
         this.isSaving = d_2.P(false, policy);
         this.searchQuery$delegate = d_2.P(null, policy);
         this.searchQuery = this.searchQuery$delegate;
