@@ -30,9 +30,11 @@ open class e_2(
     companion object {
         /** addPath as materialPath calls it: fill alpha 1, no stroke, butt cap, bevel join, miter 1. */
         @JvmStatic
-        fun a(builder: e_2, nodes: List<PathNode>, fillType: Int, fill: a3.c1_2?) {
+        @Suppress("UNCHECKED_CAST")
+        fun a(builder: e_2, nodes: List<*>, fillType: Int, fill: a3.c1_2?) {
+            // The Kotlin icon builders hand over PathShape's raw node list (ArrayList), which holds PathNodes.
             builder.real.addPath(
-                nodes, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, "", fill?.real, 1f,
+                nodes as List<PathNode>, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, "", fill?.real, 1f,
                 null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f,
             )
         }

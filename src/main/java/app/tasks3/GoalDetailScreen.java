@@ -58,6 +58,8 @@ public abstract class GoalDetailScreen {
             new Pair<>("AT_RISK", "At risk"),
             new Pair<>("OFF_TRACK", "Off track")
     });
+    // The key-result form reads this name only to load this class.
+    public static final List<Pair<String, String>> OPTIONS = statusOptions;
 
     /**
      * Draws the goal page inside a refresh container. Up to two dialogs can sit on top of it: the

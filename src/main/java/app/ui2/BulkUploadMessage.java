@@ -54,7 +54,7 @@ public final class BulkUploadMessage implements Function2 {
                         // one instance is kept instead of a new one each time.
                         Object rememberedValue = composer2.M();
                         if (rememberedValue == h2.l_2.a) {
-                            rememberedValue = new ValueFormatter(22);
+                            rememberedValue = new LabelFormatter(22);
                             composer2.g0(rememberedValue);
                         }
                         Function1 formatter = (Function1) rememberedValue;

@@ -556,7 +556,7 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
                     // isNew is TRUE only when no existing worker was captured. For an existing
                     // worker it is null, not FALSE.
                     Boolean isNew = labourWorkerDto == null ? Boolean.TRUE : null;
-                    onSave.invoke(new LabourWorkerRequestDto(null, value, value1, optional, optional2, optional3, isNew, 1, null));
+                    onSave.invoke(new LabourWorkerRequestDto(null, value, value1, optional, optional2, optional3, isNew));
                     return unit;
                 }
             case 14:

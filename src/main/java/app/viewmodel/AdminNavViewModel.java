@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AdminNavViewModel extends ViewModel {
     public final ValdaroAuthRepository authRepository;
     public final ValdaroAuthRepository repository;
+    /** The repository again, under the name the employee directory reads the signed-in user through
+     * (navVm.events.n(), its observeCurrentUser() under that name, collected as DashboardComposablesKt does). */
+    public final ValdaroAuthRepository events;
     public final AuthSession session;
     public final BiometricLogin biometricLogin;
     public final Context context;
@@ -75,6 +78,7 @@ public final class AdminNavViewModel extends ViewModel {
     public AdminNavViewModel(ValdaroAuthRepository authRepository, AuthSession session, BiometricLogin biometricLogin, Context context) {
         this.authRepository = authRepository;
         this.repository = authRepository;
+        this.events = authRepository;
         this.session = session;
         this.biometricLogin = biometricLogin;
         this.context = context;

@@ -32,6 +32,8 @@ public final class NotificationViewModel extends ViewModel {
     public final DocumentRepository documentRepository;
     public final ValdaroAuthRepository authRepository;
     public final CountState badgeState;
+    /** The unread count of badgeState, the state the employee directory collects (as BadgeViewModel.count). */
+    public final kotlinx.coroutines.flow.StateFlow messages;
     public final NotificationRepository notificationRepository;
     public final SharedPreferences readPrefs;
 
@@ -52,6 +54,7 @@ public final class NotificationViewModel extends ViewModel {
         this.documentRepository = documentRepository;
         this.authRepository = authRepository;
         this.badgeState = badgeState;
+        this.messages = badgeState.count;
         this.notificationRepository = notificationRepository;
 
         // Read keys live in one private preferences file for all users. Each user's set is stored
