@@ -166,6 +166,8 @@ public abstract class ColorTokens {
     public static final long CARD_BORDER = ColorTokens.divider;
     public static final long rejectedColor = ColorTokens.outline;
     public static final long REJECTED = ColorTokens.outline;
+    // The red of the small remove-photo close icon (SlotContent): the red the delete labels and error texts take.
+    public static final long redActive = ColorTokens.outline;
     public static final long OUTLINE = ColorTokens.outline;
     public static final long error = ColorTokens.colorError;
     public static final long errorColor = ColorTokens.colorError;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.StateAction;
 import app.media.HashCombiner;
 import app.media.MediaState;
 import app.theme.ColorTokens;

@@ -13,7 +13,7 @@ import app.policy.ui.HolidayToggleLambda;
 import app.policy.ui.LeaveFormSingletons;
 import app.policy.ui.HolidayRecurrenceSwitchMap;
 import app.policy.ui.SearchFieldSingletons;
-import app.policy.ui.SemanticsLambda;
+import app.ui.SemanticsLambda;
 import app.ui2.StateUpdater2;
 import app.requests.RequestListContent;
 import app.tasks3.ExitReviewViewModel;

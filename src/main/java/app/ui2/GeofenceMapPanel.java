@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.StateAction;
 import com.belrolor.valdaro.R;
 
 import java.util.Arrays;
