@@ -15,6 +15,11 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
         this.state = state;
     }
 
+    /** The same, for callers holding the state under its app.sync name (one adapter object, an h2.y0_2). */
+    public StateAction(app.sync.MutableState2 state, int kind) {
+        this((h2.y0_2) state, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

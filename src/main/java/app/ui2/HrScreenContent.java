@@ -40,7 +40,7 @@ import app.ui.AlertDialogs;
 import app.ui.ApprovalsContentLambda;
 import app.ui.ButtonLayouts;
 import app.ui.ComposeWidgetsKt;
-import app.ui.ContentDescriptionLambda;
+import app.ui.RequestEvent;
 import app.ui.DialogButtons;
 import app.ui.ActionTask;
 import app.ui.SemanticsLambda2;
@@ -1035,7 +1035,7 @@ public final class HrScreenContent implements Function2 {
                             boolean componentChangedAgain = composer.g(component);
                             Object rememberedSemantics = composer.M();
                             if (componentChangedAgain || rememberedSemantics == empty) {
-                                rememberedSemantics = new ContentDescriptionLambda(21, component);
+                                rememberedSemantics = new RequestEvent(21, component);
                                 composer.g0(rememberedSemantics);
                             }
                             Function1 semantics = (Function1) rememberedSemantics;
