@@ -153,6 +153,48 @@ class LeaveRepository(
         }
     }
 
+    /**
+     * A leave applied by an admin for another employee (CreateLeaveRequest.employeeId): the same
+     * request and the same failure handling as [sendLeaveRequest], with the employee's id and no
+     * half day or client request id.
+     */
+    @JvmName("applyLeaveFor")
+    suspend fun applyLeaveFor(
+        employeeId: String,
+        type: LeaveType,
+        startDate: Long,
+        endDate: Long,
+        reason: String?
+    ): Result<LeaveRequest> {
+        val serverEmployeeId = employeeId.parseLongOrNull()
+            ?: return Result.failure(IllegalArgumentException("Invalid employee id."))
+        return try {
+            val response = serverApi.applyForLeave(
+                CreateLeaveRequest(
+                    leaveType = type.toServerLeaveType(),
+                    startDate = startDate.toIsoDate(),
+                    endDate = endDate.toIsoDate(),
+                    reason = reason?.trim()?.takeIf { it.isNotEmpty() },
+                    employeeId = serverEmployeeId
+                )
+            )
+            val leave = response.body()
+            if (!response.isSuccessful || leave == null) {
+                return Result.failure(
+                    Exception(
+                        ErrorMessages.messageFor(
+                            response.errorBody()?.string(),
+                            "Couldn't submit the leave request (${response.code()})."
+                        )
+                    )
+                )
+            }
+            Result.success(leave.toLeaveRequest(fetchEmployeeNames()))
+        } catch (exception: Exception) {
+            Result.failure(exception)
+        }
+    }
+
     @JvmName("cancelLeave")
     suspend fun cancelLeave(id: String): Result<LeaveRequest> {
         val serverId = id.parseLongOrNull()
