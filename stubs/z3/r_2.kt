@@ -17,4 +17,7 @@ object r_2 {
 @JvmField val f: SemanticsPropertyKey<androidx.compose.ui.semantics.CollectionInfo> = SemanticsProperties.CollectionInfo
 @JvmField val g: SemanticsPropertyKey<androidx.compose.ui.semantics.CollectionItemInfo> = SemanticsProperties.CollectionItemInfo
 @JvmField val A: SemanticsPropertyKey<Boolean> = SemanticsProperties.Selected
+// D: the String key SemanticsLambda2 kind 3 sets with a polite live region, after Selected A (B ToggleableState, C Password):
+// SemanticsProperties.Error.
+@JvmField val D: SemanticsPropertyKey<String> = SemanticsProperties.Error
 }

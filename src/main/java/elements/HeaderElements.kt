@@ -3,6 +3,9 @@ package elements
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -89,5 +92,17 @@ fun AppTextField(
         singleLine = singleLine,
         shape = shape,
         keyboardOptions = keyboardOptions,
+    )
+}
+
+/**
+ * The calendar card's banner (ScreenRenderer's calendar card, MonthHeaderContent and MenuContent give
+ * its content): a full-width band in the theme's primary container colour holding the content.
+ */
+@Composable
+fun CalendarSkyBanner(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        (modifier ?: Modifier).fillMaxWidth().background(MaterialTheme.colorScheme.primaryContainer),
+        content = content,
     )
 }

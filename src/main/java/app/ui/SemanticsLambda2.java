@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chat.OutgoingMessage;
 import app.holiday.edit.DayRow;
-import app.motion.DisposableResult;
+import app.navigation.DisposableResult;
 
 import java.util.Set;
 
@@ -49,7 +49,7 @@ public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 qh.m_2.g(semantics, "$this$semantics");
                 z3.t_2.g(semantics);
-                semantics.h(z3.r_2.D, this.text);
+                semantics.set(z3.r_2.D, this.text);
                 return ch.b0_2.a;
             }
             case 4: {

@@ -30,7 +30,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
         // FilterType, a StatusFilter and three strings.
         switch (this.variant) {
             case 0:
-                FilterType filterType = (FilterType) this.selectedType.getValue();
+                SortOption filterType = (SortOption) this.selectedType.getValue();
                 StatusFilter statusFilter = (StatusFilter) this.startDate.getValue();
                 String text = (String) this.endDate.getValue();
                 this.handler.invoke(filterType, statusFilter, text, (String) this.titleState.getValue(), (String) this.descriptionState.getValue());

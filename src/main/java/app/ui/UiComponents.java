@@ -193,4 +193,15 @@ public class UiComponents {
             int changed) {
         UiComponentBodies.IconTabRow(tabs, selectedIndex, onSelect, modifier, composer, changed);
     }
+
+    /** ButtonContent's busy swap: a spinner size wide while busy, else the row content. */
+    public static void ToggleSwitch(boolean busy, float size, Function3 content, Composer composer, int changed) {
+        UiComponentBodies.BusySwap(busy, size, content, composer, 0);
+    }
+
+    /** The picked-only field (Candidate's day field, ParamActionLambda kind 1 restarts it); the icon and modifier may be null. */
+    public static void ClearableTextField(String value, String label, Modifier modifier, ImageVector icon, boolean disabled, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        UiComponentBodies.ClearableTextField(value, label, modifier, icon, disabled, onClick, composer, 0);
+    }
 }

@@ -61,6 +61,9 @@ public final class PayrollViewModel extends ViewModel {
    public final h2.f1_2 selectedPayslip;
    public final h2.f1_2 breakupDetail;
    public final h2.f1_2 isLoadingPayslips;
+   /** The salary components save's error (ScreenRenderer's allowances card shows it while set); null when there is none. */
+   @SuppressWarnings("unchecked")
+   public final androidx.compose.runtime.MutableState<String> componentError = (androidx.compose.runtime.MutableState) h2.d_2.Q(null);
    public final h2.f1_2 teamMembers;
    public final h2.f1_2 isSubmitting;
    public final h2.f1_2 exportFile;
