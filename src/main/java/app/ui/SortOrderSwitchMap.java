@@ -5,23 +5,23 @@ public abstract class SortOrderSwitchMap {
 
     static {
         // The array is indexed by ordinal. Constants not listed below stay 0.
-        int[] iArr = new int[SortKey.values().length];
+        int[] iArr = new int[SortOption.values().length];
         // Catching NoSuchFieldError lets class init succeed if a listed constant no longer exists
-        // in SortKey.
+        // in SortOption.
         try {
-            iArr[SortKey.NAME_ASC.ordinal()] = 1;
+            iArr[SortOption.NAME_ASC.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SortKey.NAME_DESC.ordinal()] = 2;
+            iArr[SortOption.NAME_DESC.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[SortKey.ID_ASC.ordinal()] = 3;
+            iArr[SortOption.ID_ASC.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[SortKey.ID_DESC.ordinal()] = 4;
+            iArr[SortOption.ID_DESC.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$ui$SortKey = iArr;
