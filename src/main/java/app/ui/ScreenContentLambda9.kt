@@ -859,7 +859,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                             path.lineToRelative(-3.32f, 2.88f)
                             PathBuilderHelpers.lineRelativeThenTo(path, 1.0f, 4.28f, 12.0f, 15.4f)
                             imageVectorBuilder.addPath(
-                                pathData = path.nodes,
+                                pathData = path.nodes as List<androidx.compose.ui.graphics.vector.PathNode>,
                                 pathFillType = PathFillType.NonZero,
                                 fill = fill,
                             )

@@ -45,9 +45,9 @@ public final class TopBarContent2 implements kotlin.jvm.functions.Function3 {
             composer.q(false);
             this.header.invoke(composer, 0);
             composer.W(369719404);
-            // The back icon is drawn only when it is requested and the screen is not the root.
+            // The notifications button (its int is the unread count) is drawn only when asked for and off the notifications route.
             if (this.showBackButton && !this.isRoot) {
-                MapScreensKt.navigationIcon(this.titleRes, this.onBack, composer, 0);
+                MapScreensKt.NotificationButton(this.titleRes, this.onBack, composer, 0);
             }
             composer.q(false);
             // The profile action is hidden while editing.
@@ -58,14 +58,14 @@ public final class TopBarContent2 implements kotlin.jvm.functions.Function3 {
                 String strE = this.titleOverride;
                 if (strE == null) {
                     UserEntity userEntity = (UserEntity) this.draftState.getValue();
-                    strE = userEntity != null ? userEntity.title : null;
+                    strE = userEntity != null ? userEntity.profileImageUrl : null;
                 }
                 String strF = this.subtitleOverride;
                 if (strF == null) {
                     UserEntity userEntity2 = (UserEntity) this.draftState.getValue();
-                    strF = userEntity2 != null ? userEntity2.subtitle : null;
+                    strF = userEntity2 != null ? userEntity2.name : null;
                 }
-                MapScreensKt.profileAction(strE, strF, this.onEdit, composer, 0);
+                MapScreensKt.ClickableRow(strE, strF, this.onEdit, composer, 0);
             }
         } else {
             composer.Q();

@@ -61,6 +61,12 @@ public abstract class LeaveComposablesKt {
         app.ui.UiComponents.SectionHeader(0, modifier == null ? 0x8 : 0, composer, title, subtitle, modifier, false);
     }
 
+    /** A tappable tile with the icon and the label: UiComponentBodies.ClickableTile (a null modifier is the default one). */
+    public static final void ClickableTile(String label, ImageVector icon, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        UiComponentBodies.ClickableTile(label, icon, modifier, onClick, composer, 0);
+    }
+
     public static final void ErrorText(String text, Modifier modifier, Composer composer, int changed) {
         LeaveComposableBodies.ErrorText(text, modifier, composer, changed);
     }
