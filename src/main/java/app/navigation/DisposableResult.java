@@ -3,21 +3,14 @@ package app.navigation;
 import java.util.concurrent.ExecutorService;
 
 /**
- * What the DisposableEffect blocks hand back; kind picks what dispose undoes. Kind 5: SemanticsLambda2
- * kind 1 queued the text in DraftStore.pendingRemovals, dispose takes it out again. Kind 6: MultiCaseLambda
- * kind 4's analysis executor and face detector, both shut when the screen leaves. Kind 8: MultiCaseLambda
- * kind 7 added the observer to the owner's lifecycle, dispose removes it.
+ * What the DisposableEffect blocks over two captured values hand back; kind picks what dispose undoes.
+ * Kind 6: MultiCaseLambda kind 4's analysis executor and face detector, both shut when the screen
+ * leaves. Kind 8: MultiCaseLambda kind 7 added the observer to the owner's lifecycle, dispose removes it.
  */
 public final class DisposableResult implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
-
-    public DisposableResult(int kind, Object first) {
-        this.kind = kind;
-        this.first = first;
-        this.second = null;
-    }
 
     public DisposableResult(Object first, int kind, Object second) {
         this.kind = kind;
@@ -28,9 +21,6 @@ public final class DisposableResult implements androidx.compose.runtime.Disposab
     @Override
     public void dispose() {
         switch (this.kind) {
-            case 5:
-                app.ui.DraftStore.pendingRemovals.remove(this.first);
-                return;
             case 6:
                 ((ExecutorService) this.first).shutdown();
                 ((lg.c_2) this.second).close();

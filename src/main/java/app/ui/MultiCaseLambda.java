@@ -220,7 +220,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                     // The observer is added to the lifecycle here and passed, with its owner, to
                     // the DisposableResult built with branch 8.
                     StateObserver observer = new StateObserver(2, indexHolder);
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new DisposableResult(lifecycleOwner, 8, observer);
                 case 8:
                     AnnouncementViewModel announcements = (AnnouncementViewModel) owner;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chat.OutgoingMessage;
 import app.holiday.edit.DayRow;
-import app.navigation.DisposableResult;
+import app.motion.DisposableEffectResult;
 
 import java.util.Set;
 
@@ -37,7 +37,7 @@ public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
                 // The text is recorded as pending before the disposable is returned. A repeated
                 // add of the same text leaves the set unchanged.
                 pendingRemovals.add(str);
-                return new DisposableResult(5, str);
+                return new DisposableEffectResult(5, str);
             }
             case 2: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;

@@ -1,0 +1,32 @@
+package app.motion;
+
+/**
+ * What the DisposableEffect blocks over one captured value hand back (SemanticsLambda2 names it
+ * DisposableResult, StateUpdateLambda DisposableEffectResult); kind picks what dispose undoes.
+ * Kind 5: SemanticsLambda2 kind 1 queued the text in DraftStore.pendingRemovals, dispose takes it
+ * out again. Kind 6: StateUpdateLambda queued the PairHolder in PendingActionDispatcher.pending
+ * (the same instance it hands here), dispose takes that instance out.
+ */
+public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
+    public final int kind;
+    public final Object captured;
+
+    public DisposableEffectResult(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public void dispose() {
+        switch (this.kind) {
+            case 5:
+                app.ui.DraftStore.pendingRemovals.remove(this.captured);
+                return;
+            case 6:
+                app.ui.PendingActionDispatcher.pending.remove(this.captured);
+                return;
+            default:
+                throw new IllegalStateException("DisposableEffectResult kind " + this.kind + " has no body");
+        }
+    }
+}
