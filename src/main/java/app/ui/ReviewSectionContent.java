@@ -937,7 +937,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
             Iterable reasons = (Iterable) ExitInterviewScreensKt.REASONS;
             ArrayList reasonLabels = new ArrayList<>(dh.o_2.u(reasons, 10));
             for (kotlin.Pair reason : (Iterable<kotlin.Pair>) reasons) {
-                reasonLabels.add((String) reason.H);
+                reasonLabels.add((String) reason.getSecond());
             }
             composer.W(862761403);
             Object reasonSetter = composer.M();
