@@ -867,7 +867,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     md.v6_2.a(signatureText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131068);
-                    ReviewScreensKt.CheckBox((Boolean) signatureState.getValue(), null, null, false, composer, 48, 12);
+                    ReviewScreensKt.styledSwitch((Boolean) signatureState.getValue(), null, null, false, composer, 48, 12);
                     composer.q(true);
                     // The export view model's status is shown in the alert colour only when it is
                     // non-null.

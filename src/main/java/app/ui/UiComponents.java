@@ -71,6 +71,13 @@ public class UiComponents {
                 composer, changed, defaults);
     }
 
+    /** ConfirmCancelButtons under the name ReviewSectionContent gives it (through FormKt). */
+    public static void DialogButtons(String cancelLabel, String confirmLabel, Function0 onCancel, Function0 onConfirm, Modifier modifier,
+            ImageVector confirmIcon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        UiComponentBodies.ConfirmCancelButtons(cancelLabel, confirmLabel, onCancel, onConfirm, modifier, confirmIcon, enabled, loading,
+                composer, changed, defaults);
+    }
+
     /** ConfirmCancelButtons with the modifier and icon left out (the modifier is Modifier, there is no icon). */
     public static void dialogActions(String cancelLabel, String confirmLabel, Function0 onCancel, Function0 onConfirm, boolean enabled,
             boolean loading, Composer composer, int changed, int defaults) {
