@@ -316,7 +316,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
-                    RecordScreens.DesignationScreen(function0, null, null, composer27, 0);
+                    DirectoryComposablesKt.DesignationScreen(function0, null, null, h2.p_2.of(composer27), 0);
                     break;
                 } else {
                     composer27.skipToGroupEnd();

@@ -55,14 +55,14 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 {
                     c3.d_2 scope = (c3.d_2) arg;
                     qh.m_2.g(scope, "$this$Canvas");
-                    UiHelpers.drawIndicator(scope);
+                    app.ui3.DatePickerKt.drawIndicator(scope);
                     return unit;
                 }
             case 4:
                 {
                     c3.d_2 scope = (c3.d_2) arg;
                     qh.m_2.g(scope, "$this$Canvas");
-                    UiHelpers.drawIndicator(scope);
+                    app.ui3.DatePickerKt.drawIndicator(scope);
                     return unit;
                 }
             case 5:
