@@ -83,7 +83,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The same action is passed twice after the two labels, so whichever of them
                     // the button invokes, the effect is the same.
-                    LiquidButtons.LiquidButton(LiteralStrings.text("Not now", composer3, 6), LiteralStrings.text("Done", composer3, 6), function0, function0, null, null, false, false, composer3, 0, 240);
+                    UiComponents.ConfirmCancelButtons(LiteralStrings.text("Not now", composer3, 6), LiteralStrings.text("Done", composer3, 6), function0, function0, null, null, false, false, composer3, 0, 240);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
