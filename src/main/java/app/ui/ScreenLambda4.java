@@ -1009,7 +1009,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.font.FontWeight nameWeight = g4.j.X;
             TranslatedTextKt.TranslatedText(name, null, 0L, SizeTokens.large, null, nameWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-            SectionHeaders.StatusChip(item.getStatus(), $composer, 0);
+            app.ui3.ScreenHelpers.StatusChip(item.getStatus(), $composer, 0);
             $composer.q(true);
             // Only "WFH" maps to "Work from home". Every other value, null included, shows "On
             // duty".
