@@ -21,7 +21,7 @@ import app.tasks3.LoadIfEmptyAction;
 import app.tasks3.OptionSelectListener;
 import app.tasks3.ProofsViewModel;
 import app.tasks3.SetWorkRequestAction;
-import app.tasks3.TaxProofScreensKt;
+import app.tasks3.TaxProofScreens;
 import app.text.StringConcat;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -829,7 +829,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             // Labels are built in the same order as years, so tab index i stands for years.get(i).
             ArrayList yearLabels = new ArrayList<>(dh.o_2.u(yearItems, 10));
             for (Number year : (Iterable<Number>) yearItems) {
-                yearLabels.add(TaxProofScreensKt.financialYearLabel(year.intValue()));
+                yearLabels.add(TaxProofScreens.financialYearLabel(year.intValue()));
             }
             // An unknown selected year falls back to the first tab. For example, with years [2024,
             // 2023] and selected year 2022, indexOf gives -1, which becomes 0. An empty year list

@@ -171,7 +171,7 @@ public final class TitleBarContent implements Function2 {
                         HashCombiner.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.setNodeValue(composer, materialized, ComposeNodeCompanion.setModifier);
-                    BrandHeader3.BrandLogoText(SizeTokens.xxl, false, 0L, composer, 6, 6);
+                    BrandHeader.BrandLogoText(SizeTokens.xxl, false, 0L, composer, 6, 6);
                     composer.startReplaceableGroup(1693972407);
                     // An empty title, or "home" in any case (for example "Home"), shows only the
                     // logo. Locale.ROOT keeps the lowercasing the same on every device locale.
