@@ -71,6 +71,13 @@ public class UiComponents {
                 composer, changed, defaults);
     }
 
+    /** ConfirmCancelButtons under the name ReviewSectionContent gives it (through FormKt). */
+    public static void DialogButtons(String cancelLabel, String confirmLabel, Function0 onCancel, Function0 onConfirm, Modifier modifier,
+            ImageVector confirmIcon, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        UiComponentBodies.ConfirmCancelButtons(cancelLabel, confirmLabel, onCancel, onConfirm, modifier, confirmIcon, enabled, loading,
+                composer, changed, defaults);
+    }
+
     /** ConfirmCancelButtons with the modifier and icon left out (the modifier is Modifier, there is no icon). */
     public static void dialogActions(String cancelLabel, String confirmLabel, Function0 onCancel, Function0 onConfirm, boolean enabled,
             boolean loading, Composer composer, int changed, int defaults) {
@@ -194,9 +201,14 @@ public class UiComponents {
         UiComponentBodies.IconTabRow(tabs, selectedIndex, onSelect, modifier, composer, changed);
     }
 
-    /** The read-only picker field (UiComponentBodies.ClearableTextField): value, label, modifier, icon, disabled, onClick. */
+    /** ButtonContent's busy swap: a spinner size wide while busy, else the row content. */
+    public static void ToggleSwitch(boolean busy, float size, Function3 content, Composer composer, int changed) {
+        UiComponentBodies.BusySwap(busy, size, content, composer, 0);
+    }
+
+    /** The picked-only field (Candidate's day field, ParamActionLambda kind 1 restarts it); the icon and modifier may be null. */
     public static void ClearableTextField(String value, String label, Modifier modifier, ImageVector icon, boolean disabled, Function0 onClick,
             Composer composer, int changed, int defaults) {
-        UiComponentBodies.ClearableTextField(value, label, modifier, icon, disabled, onClick, composer, changed, defaults);
+        UiComponentBodies.ClearableTextField(value, label, modifier, icon, disabled, onClick, composer, 0);
     }
 }
