@@ -28,11 +28,15 @@ open class e_2(
     fun build(): ImageVector = real.build()
 
     companion object {
-        /** addPath as materialPath calls it: fill alpha 1, no stroke, butt cap, bevel join, miter 1. */
+        /**
+         * addPath as materialPath calls it: fill alpha 1, no stroke, butt cap, bevel join, miter 1. The nodes come
+         * as the path builder's raw list (PathShape.H) from Kotlin too, so they are taken as a List of PathNode items.
+         */
         @JvmStatic
-        fun a(builder: e_2, nodes: List<PathNode>, fillType: Int, fill: a3.c1_2?) {
+        fun a(builder: e_2, nodes: List<*>, fillType: Int, fill: a3.c1_2?) {
+            @Suppress("UNCHECKED_CAST")
             builder.real.addPath(
-                nodes, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, "", fill?.real, 1f,
+                nodes as List<PathNode>, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, "", fill?.real, 1f,
                 null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f,
             )
         }

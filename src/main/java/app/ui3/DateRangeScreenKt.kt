@@ -5,6 +5,7 @@ package app.ui3
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,9 +33,12 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.theme.ColorTokens
@@ -46,6 +51,7 @@ import app.ui2.ScreenBase
 import app.ui2.WeekSelection
 import app.ui4.FieldEditDialog
 import app.ui4.showMonthPicker
+import com.belrolor.valdaro.R
 import java.util.Calendar
 
 @Composable
@@ -264,4 +270,69 @@ fun startOfDayMillis(cal: Calendar): Long {
     c.set(13, 0)
     c.set(14, 0)
     return c.timeInMillis
+}
+
+/**
+ * The reports screens' top bar: the "All reports" header with its subline
+ * (ScreenContentFunction kind 0 composes the same header), back through onBackClick.
+ */
+@Composable
+fun ReportsTopBar(onBackClick: () -> Unit, navController: NavController) {
+    app.ui2.DashboardComposablesKt.headerScreen(
+        stringResource(R.string.ui_all_reports_32e29b),
+        stringResource(R.string.ui_every_report_category_in_eb1ec4),
+        onBackClick,
+        null,
+        navController,
+        null,
+        app.sync.Composer.of(currentComposer),
+        0,
+        40
+    )
+}
+
+/** The same top bar for a screen that has no back callback of its own: back pops the back stack. */
+@Composable
+fun ReportsTopBar(navController: NavController) {
+    ReportsTopBar({ navController.popBackStack() }, navController)
+}
+
+/** The date range picker's card, shown over the screen until dismissed; content fills the card's column. */
+@Composable
+fun OptionsSheet(onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        Card(content = content)
+    }
+}
+
+/**
+ * The preset ranges in the order FilterPanels kind 2 lists them (Today, This Week, This Month), then
+ * the custom entry. A preset hands its range on to onSelect; the custom entry calls onCustomRange.
+ */
+@Composable
+fun DateRangeOptions(
+    selected: ScreenBase,
+    onSelect: (ScreenBase) -> Unit,
+    onCustomRange: () -> Unit
+) {
+    Column(modifier = Modifier.padding(vertical = 8.dp)) {
+        listOf("Today" to DaySelection, "This Week" to WeekSelection, "This Month" to MonthSelection).forEach { (label, range) ->
+            DateRangeOptionRow(label) { onSelect(range) }
+        }
+        DateRangeOptionRow(stringResource(R.string.ui_custom_5e2f68), onCustomRange)
+    }
+}
+
+@Composable
+private fun DateRangeOptionRow(label: String, onClick: () -> Unit) {
+    Text(
+        text = label,
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(horizontal = 20.dp, vertical = 14.dp),
+        color = MaterialTheme.colorScheme.onSurface,
+        // SizeTokens.labelTextSize (SizeTokens.smallMedium, 12 sp)
+        fontSize = 12.sp
+    )
 }

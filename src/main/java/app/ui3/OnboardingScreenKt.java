@@ -1,10 +1,17 @@
 package app.ui3;
 
+import app.holiday.edit.LeaveAccrualViewModel;
 import app.theme.ColorTokens;
+import app.ui.ScreenContent;
+import app.ui.SuspendLambdaDispatch;
 import app.ui2.OnboardingCardContent;
+import app.viewmodel.ChecklistViewModel;
 import app.workforce.LifecycleChecklistOverview;
 import app.workforce.LifecycleType;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import java.util.List;
 
 /** The onboarding and offboarding checklist screens' pieces. */
 public final class OnboardingScreenKt {
@@ -26,5 +33,79 @@ public final class OnboardingScreenKt {
         androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
         d2.i6_2.b(onClick, androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), true, shape, cardColors, d2.i6_2.p(1, 62), null,
                 p2.b_2.c(-1307541917, new OnboardingCardContent(isOnboarding, color, overview, progress), composer), composer, 0, 0);
+    }
+
+    /**
+     * The onboarding and offboarding checklists screen (admin_lifecycle_checklists): the scaffold of ScreenContent
+     * kind 8 (the "Onboarding & offboarding" header with back through onBack, the start button that raises the
+     * start-dialog flag, and the checklist list, whose tap hands the checklist on to onOpen). Both view models come
+     * from the Hilt owner unless bit 0 of changed says the caller supplied them (the callers pass null); its restart
+     * block is SuspendLambdaDispatch kind 11, which holds the same four arguments.
+     */
+    public static final void OnboardingScreen(Function0 onBack, Function1 onOpen, ChecklistViewModel checklistViewModel,
+            LeaveAccrualViewModel leaveAccrualViewModel, h2.p_2 composer, int changed) {
+        ChecklistViewModel viewModel;
+        LeaveAccrualViewModel policyViewModel;
+        qh.m_2.g(onBack, "onBack");
+        qh.m_2.g(onOpen, "onOpen");
+        composer.Y(-1226504877);
+        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16) | 128 | 1024;
+        if ((dirty & 1171) == 1170 && composer.D()) {
+            composer.Q();
+            viewModel = checklistViewModel;
+            policyViewModel = leaveAccrualViewModel;
+        } else {
+            composer.S();
+            if ((changed & 1) == 0 || composer.B()) {
+                viewModel = (ChecklistViewModel) hiltViewModel(ChecklistViewModel.class, composer);
+                policyViewModel = (LeaveAccrualViewModel) hiltViewModel(LeaveAccrualViewModel.class, composer);
+            } else {
+                composer.Q();
+                viewModel = checklistViewModel;
+                policyViewModel = leaveAccrualViewModel;
+            }
+            composer.r();
+            // The start dialog's flag: the scaffold's start button raises it.
+            composer.W(-1226500417);
+            Object remembered = composer.M();
+            if (remembered == h2.l_2.a) {
+                remembered = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
+                composer.g0(remembered);
+            }
+            h2.y0_2 dialogState = (h2.y0_2) remembered;
+            composer.q(false);
+            p2.b_2.c(-1226498322, new ScreenContent((Object) dialogState, (Object) onBack, (Object) viewModel, (Object) onOpen, 8), composer)
+                    .invoke(composer, 6);
+        }
+        h2.n1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SuspendLambdaDispatch((Object) onOpen, (Object) viewModel, (Object) onBack, (Object) policyViewModel, changed, 11);
+        }
+    }
+
+    /** The view model of the given class from the current owner, made by Hilt (as AccessScreens.accessScreen gets its own). */
+    private static androidx.lifecycle.ViewModel hiltViewModel(Class modelClass, h2.p_2 composer) {
+        composer.X(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner owner = y5.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = k7_2.h(owner, composer);
+        composer.X(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
+        androidx.lifecycle.ViewModel viewModel = app.ui4.y8_2.f(modelClass, owner, null, factory, extras, composer);
+        composer.q(false);
+        composer.q(false);
+        return viewModel;
+    }
+
+    /**
+     * The checklist body that FormSectionContent kind 0 restarts (three lists, a label, the locked flag, a toggle and
+     * an edit callback). Nothing in the files constructs that kind or says what the body draws.
+     */
+    public static final void ChecklistContent(List items, List firstList, List secondList, String label, boolean locked,
+            Function0 onToggle, Function4 onEdit, h2.p_2 composer, int changed) {
+        throw new IllegalStateException("OnboardingScreenKt.ChecklistContent has no body");
     }
 }

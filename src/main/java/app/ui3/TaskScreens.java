@@ -3,6 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Pieces of the task manager screens the Java screens call, handed on to TaskScreenBodies. */
 public abstract class TaskScreens {
@@ -32,5 +33,15 @@ public abstract class TaskScreens {
     /** The "Assign" button's icon (material GroupAdd). */
     public static final androidx.compose.ui.graphics.vector.ImageVector getGroupAddIcon() {
         return androidx.compose.material.icons.filled.GroupAddKt.getGroupAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * The task manager panel that ComposeCall kind 1 restarts (three callbacks, a task callback and the
+     * TaskManagerViewModel, taken here as its ViewModel so that this file does not wait for it). Nothing in the files
+     * constructs that kind or says what the panel draws.
+     */
+    public static final void TaskManagerPanel(Function0 first, Function1 onTask, Function0 second, Function0 third,
+            androidx.lifecycle.ViewModel viewModel, h2.p_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("TaskScreens.TaskManagerPanel has no body");
     }
 }
