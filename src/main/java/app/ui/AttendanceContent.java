@@ -59,6 +59,22 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
         this.sixth = expanded;
     }
 
+    /**
+     * Kind 5 (the caller passes 5): the card body of AuthScreens.dateAmountRow, a travel request with its date text, the
+     * amount and date formats, the photo and the delete callbacks. Nothing in the files says what it draws.
+     */
+    public AttendanceContent(app.workforce.TravelRequest request, String dateText, java.text.NumberFormat amountFormat,
+            java.text.SimpleDateFormat dateFormat, kotlin.jvm.functions.Function0 onPhotoClick, kotlin.jvm.functions.Function0 onDeleteClick,
+            int kind) {
+        this.kind = kind;
+        this.first = request;
+        this.second = dateText;
+        this.third = amountFormat;
+        this.fourth = dateFormat;
+        this.fifth = onPhotoClick;
+        this.sixth = onDeleteClick;
+    }
+
     /** Kind 2: AxisChart's arguments and the changed flags of the call it reruns. */
     public AttendanceContent(java.util.List series, androidx.compose.ui.Modifier modifier, String xTitle, java.util.List xLabels,
             int changed) {
@@ -137,6 +153,8 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
                 }
                 return ch.b0_2.a;
             }
+            case 5:
+                throw new IllegalStateException("AttendanceContent kind 5 has no body");
             case 16: {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;

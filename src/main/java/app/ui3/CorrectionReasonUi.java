@@ -142,7 +142,7 @@ public abstract class CorrectionReasonUi {
             composer.startReplaceableGroup(-1129616494);
             if (category == CorrectionReasonCategory.OTHER) {
                 Modifier modifier4 = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
-                ComposableLambda composableLambda3 = SharedLambdas.second;
+                lambdas.ComposableLambda composableLambda3 = SharedLambdas.secondLambda;
                 // Shifting by 6 moves customReasonText's slot to bits 1-3 and
                 // onCustomReasonTextChange's slot to bits 4-6. Those are the positions of
                 // ReviewTextField's first two parameters, and the masks 0xe and 0x70 keep just

@@ -255,6 +255,16 @@ public abstract class ComposeUiUtils {
         return collectWithLifecycle(flowHolder, str, owner.getLifecycle(), minActiveState, composer, 48);
     }
 
+    /**
+     * The flow collected from initialValue while the local lifecycle owner is STARTED or later, as
+     * collectStringWithLifecycle does for a String (CalibrationScreens, MenuRegistry and PayslipScreenKt pass null).
+     */
+    public static final h2.y0_2 rememberLifecycleState(Flow flowHolder, Object initialValue, Composer composer) {
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+        androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
+        return (h2.y0_2) collectWithLifecycle(flowHolder, initialValue, owner.getLifecycle(), minActiveState, composer, 48);
+    }
+
     public static final MutableState2 collectValueWithLifecycle(StateFlow flowValue, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
