@@ -71,6 +71,8 @@ import java.util.concurrent.Future;
  */
 public abstract class DirectoryComposablesKt {
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+    /** The EventBusy icon LeaveScreensKt builds on first use and keeps here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector placeholderPainter;
 
     /**
      * Dialog for adding a designation. The name, chosen department and menu-open flag are

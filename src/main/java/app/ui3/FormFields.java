@@ -346,6 +346,22 @@ public abstract class FormFields {
         }
     }
 
+    /**
+     * The password fields of the sign-up form (InitialLoadBlock): the labelled text field under the name that form
+     * calls it by (keyboard type 7, the NewPassword autofill type), with the same arguments.
+     */
+    public static final void passwordField(String label, String value, Function1 onValueChange, String placeholder, ImageVector icon,
+            boolean enabled, int keyboardType, List autofillTypes, Function0 onAction, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        labeledTextField(label, value, onValueChange, placeholder, icon, enabled, keyboardType, autofillTypes, onAction, Composer.of(composer),
+                changed, defaults);
+    }
+
+    /** The strength meter under the sign-up form's password: the four rules passwordRequirements shows. */
+    public static final void passwordStrength(String password, androidx.compose.runtime.Composer composer, int changed) {
+        passwordRequirements(password, Composer.of(composer), changed);
+    }
+
     public static final void labeledTextField(String str, String str2, Function1 function1, String str3, ImageVector imageVector, boolean z, int i, List list, Function0 function0, Composer composer, int i2, int i3) {
         Intrinsics.checkNotNullParameter(str, "label");
         Intrinsics.checkNotNullParameter(str2, "value");

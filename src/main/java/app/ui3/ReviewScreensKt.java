@@ -615,6 +615,18 @@ public abstract class ReviewScreensKt {
         return toggleRow((defaultMask & 4) != 0 ? 2 : 1, onChange, modifier, value, (defaultMask & 8) != 0 ? true : enabled);
     }
 
+    /** Modifier.toggleable as FormFieldsKt's switch row calls it (with its default mask): toggleRowWithDefaults. */
+    public static androidx.compose.ui.Modifier toggleable(int defaultMask, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier,
+            boolean value, boolean enabled) {
+        return toggleRowWithDefaults(defaultMask, onChange, modifier, value, enabled);
+    }
+
+    /** The Switch as FormFieldsKt calls it (defaults bit 4: modifier, bit 8: enabled): styledSwitch. */
+    public static final void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, app.sync.Composer composer, int changed, int defaults) {
+        styledSwitch(checked, onCheckedChange, modifier, enabled, h2.p_2.of(composer), changed, defaults);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowDownIcon() {
         return keyboardArrowDownIcon();
     }
