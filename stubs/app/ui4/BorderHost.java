@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.BorderKt (border, e: Modifier.border(width, color, shape), through d7_2), the
-// ScrollKt pair rememberScrollState / Modifier.verticalScroll (through DialogSizing) and a material icon's cache field.
+// ScrollKt pair rememberScrollState / Modifier.verticalScroll (through DialogSizing), a material icon's cache field, and two of
+// compose ui-unit's ConstraintsKt (createConstraints, and maxAllowedForSize through the accessor the library itself calls).
 package app.ui4;
 
 import androidx.compose.foundation.ScrollState;
@@ -29,5 +30,21 @@ public final class BorderHost {
 
     public static Modifier withScroll(Modifier modifier, ScrollState state) {
         return DialogSizing.verticalScroll(modifier, state);
+    }
+
+    /** ConstraintsKt's accessor of its private maxAllowedForSize (synthetic, so javac does not name it; found by reflection). */
+    private static final class MaxAllowed {
+        static final java.lang.invoke.MethodHandle HANDLE =
+                material.MangledCalls.find(androidx.compose.ui.unit.ConstraintsKt.class, "access$maxAllowedForSize", int.class);
+    }
+
+    /** ConstraintsKt.maxAllowedForSize: the largest other dimension a Constraints can pack beside this size. */
+    public static int maxAllowedFor(int size) {
+        return (Integer) material.MangledCalls.call(MaxAllowed.HANDLE, size);
+    }
+
+    /** ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight): the packed Constraints. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 }
