@@ -195,6 +195,23 @@ public abstract class UiHelpers {
         return factory;
     }
 
+    /** readStateWithFlag's outline as FormFieldsKt calls it: ends the group (node when isNode), starts group key, reads state. */
+    public static Object endAndRead(app.sync.Composer composer, boolean isNode, int key, app.sync.MutableState2 state) {
+        composer.q(isNode);
+        composer.W(key);
+        return state.getValue();
+    }
+
+    /** setTwoFlags under the name FormFieldsKt calls it by: ends two groups, then starts group key. */
+    public static void endAndStartGroup(int key, app.sync.Composer composer, boolean first, boolean second) {
+        setTwoFlags(key, composer, first, second);
+    }
+
+    /** withDpOffset under the name HolidayUiKt calls it by: clips to a corner of the given size, then starts group key. */
+    public static androidx.compose.ui.Modifier clipInGroup(float corner, androidx.compose.ui.Modifier modifier, h2.p_2 composer, int key) {
+        return withDpOffset(corner, modifier, composer, key);
+    }
+
     public static androidx.compose.ui.Modifier withDpOffset(float offset, androidx.compose.ui.Modifier semantics, h2.p_2 composer, int recomposeScope) {
         androidx.compose.ui.Modifier value = md.z7_2.c(semantics, r1.e_2.b(offset));
         composer.W(recomposeScope);

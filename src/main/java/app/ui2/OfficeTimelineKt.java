@@ -152,6 +152,16 @@ public abstract class OfficeTimelineKt {
         return formatted;
     }
 
+    /** formatDistance under the name LiveBoardScreenKt calls it by ("within about " and the estimate's radius). */
+    public static final String formatRadius(double meters) {
+        return formatDistance(meters);
+    }
+
+    /** formatClock under the name LiveBoardScreenKt calls it by (its "GPS off since" time, "--" when unparsable, as formatIsoTime). */
+    public static final String formatTime(long millis) {
+        return formatClock(millis);
+    }
+
     public static final void SummaryCard(String title, String value, h2.p_2 composer, int changed) {
         composer.Y(1494689629);
         if ((((composer.g(title) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
