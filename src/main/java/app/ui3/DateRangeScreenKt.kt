@@ -257,6 +257,8 @@ fun ScreenBase.toDateRange(): Pair<Long, Long> {
             Pair(startOfDayMillis(tempCal3), endMillis)
         }
         is CustomDateRange -> Pair(this.startMillis, this.endMillis)
+        // ScreenBase is a Java class, so Kotlin cannot see that these four cases are all there are.
+        else -> throw IllegalStateException("no date range for $this")
     }
 }
 
