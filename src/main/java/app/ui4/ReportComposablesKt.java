@@ -375,6 +375,16 @@ public abstract class ReportComposablesKt {
         }
     }
 
+    /**
+     * showTableDialog under the name OvertimeScreensKt calls it by (the same arguments and masks PerformanceComposablesKt
+     * passes showTableDialog).
+     */
+    public static final void reportPreview(String title, List headers, List rows, kotlin.jvm.functions.Function0 onDismiss,
+            List summaryPairs, String subtitle, List sumColumns, List signoffPairs, ExportViewModel exportViewModel,
+            h2.p_2 composer, int changed, int defaults) {
+        showTableDialog(title, headers, rows, onDismiss, summaryPairs, subtitle, sumColumns, signoffPairs, exportViewModel, composer, changed, defaults);
+    }
+
     public static final void showTableDialog(String title, List headers, List rows, kotlin.jvm.functions.Function0 onDismiss,
             List summaryPairs, String subtitle, List sumColumns, List signoffPairs, ExportViewModel exportViewModel,
             h2.p_2 composer, int changed, int defaults) {
