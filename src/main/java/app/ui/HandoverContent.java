@@ -65,6 +65,45 @@ public final class HandoverContent implements kotlin.jvm.functions.Function2, ko
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedArg) {
+        // The bodies are in HandoverContentBodies; each gets the captures in order and no skip flags.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        switch (this.kind) {
+            case 2:
+                HandoverContentBodies.ExportMenu((java.util.Map) this.first, (app.viewmodel.ReportsViewModel) this.second, this.third, this.fourth, this.fifth, c, 0);
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                HandoverContentBodies.ProofCard((com.belrolor.valdaro.data.local.model.TaskAssigneeUi) this.second, (java.text.SimpleDateFormat) this.third,
+                        (String) this.fourth, (androidx.compose.runtime.State) this.fifth, c, 0);
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                HandoverContentBodies.ActivityHistoryBody((androidx.compose.foundation.layout.PaddingValues) scope, (app.viewmodel.DashboardViewModel) this.first,
+                        (java.util.ArrayList) this.second, new app.screens2.ListItemContent2((java.util.ArrayList) this.second, (androidx.navigation.NavController) this.third, 0),
+                        (androidx.compose.runtime.MutableState) this.fourth,
+                        (androidx.compose.runtime.MutableState) this.fifth, c, 0);
+                return kotlin.Unit.INSTANCE;
+            case 28:
+                HandoverContentBodies.ProfileBody((androidx.compose.foundation.layout.PaddingValues) scope, (app.viewmodel.ProfileViewModel) this.first,
+                        (androidx.activity.result.ActivityResultLauncher) this.second, (androidx.compose.runtime.State) this.fourth,
+                        (androidx.compose.runtime.MutableState) this.fifth, c, 0);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                HandoverContentBodies.TicketFormBody((app.viewmodel.SupportViewModel) this.first, (kotlin.jvm.functions.Function0) this.second,
+                        (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth,
+                        (androidx.compose.runtime.MutableState) this.fifth, c, 0);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                HandoverContentBodies.BulkInviteBody((androidx.compose.foundation.layout.PaddingValues) scope, (java.util.List) this.first,
+                        (app.viewmodel.DirectoryViewModel) this.second, (androidx.compose.runtime.State) this.third,
+                        (androidx.activity.result.ActivityResultLauncher) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, c, 0);
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                HandoverContentBodies.MemberMenu((kotlin.jvm.functions.Function1) this.first, (com.belrolor.valdaro.data.remote.server.ChatGroupMemberDto) this.second,
+                        (com.belrolor.valdaro.data.remote.server.ChatGroupDetailsDto) this.third, (androidx.compose.runtime.MutableState) this.fourth,
+                        (androidx.compose.runtime.MutableState) this.fifth, c, 0);
+                return kotlin.Unit.INSTANCE;
+            default:
+                break;
+        }
         throw new IllegalStateException("HandoverContent kind " + this.kind + " has no body");
     }
 
