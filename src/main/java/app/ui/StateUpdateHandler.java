@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.address.AddressParts;
+import app.workforce.PincodeLocation;
 import app.ui4.LastScanHolder;
 import java.util.List;
 import kotlin.Unit;
@@ -105,18 +105,18 @@ public final class StateUpdateHandler implements Function1 {
                     h2.y0_2 firstState = nearFlag;
                     h2.y0_2 secondState = atOfficeFlag;
                     h2.y0_2 thirdState = visitedFlag;
-                    AddressParts parts = (AddressParts) value;
-                    String first = parts.first;
+                    PincodeLocation parts = (PincodeLocation) value;
+                    String first = parts.state;
                     // Only non-null parts overwrite. A null part keeps the holder's previous
                     // value.
                     if (first != null) {
                         firstState.setValue(first);
                     }
-                    String second = parts.second;
+                    String second = parts.district;
                     if (second != null) {
                         secondState.setValue(second);
                     }
-                    String third = parts.third;
+                    String third = parts.city;
                     if (third != null) {
                         thirdState.setValue(third);
                     }

@@ -37,4 +37,10 @@ public abstract class AttendanceScreenKt2 {
             boolean selected) {
         AttendanceScreenBodies.SelectableChip(label, selected, onClick, modifier, composer, 0);
     }
+
+    /** One employee's times on the mark-attendance screen (FormRenderer kind 1 is its restart block): app.ui.AttendanceTimesBody. */
+    public static final void AttendanceTimes(app.ui2.RowState rowState, app.viewmodel.DayRecord dayRecord, java.util.List choices, String elapsedDisplay,
+            Function0 onEditTapped, kotlin.jvm.functions.Function1 onSelectionChanged, Composer composer, int changed) {
+        app.ui.AttendanceTimesBody.AttendanceTimes(rowState, dayRecord, choices, elapsedDisplay, onEditTapped, onSelectionChanged, composer, changed);
+    }
 }
