@@ -1,6 +1,8 @@
 package app.chat
 
 import app.tasks3.StateViewModel
+import com.belrolor.valdaro.data.remote.server.TimesheetDecisionDto
+import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
 import com.belrolor.valdaro.R
 import java.io.File
 import java.util.UUID
@@ -68,7 +70,7 @@ suspend fun StateViewModel.submitDecision(requestId: Long, approved: Boolean, re
         api.timesheetRequestDecision(
             requestId,
             decisionsDto(approved = approved, reason = reason.ifBlank { null })
-        ).body()
+        )
     }.onSuccess {
         message.value = if (approved) "Approved." else "Sent back."
         // The configuration is reloaded only after a successful decision.
@@ -77,3 +79,16 @@ suspend fun StateViewModel.submitDecision(requestId: Long, approved: Boolean, re
         message.value = error.message
     }
 }
+
+/** The features API the view model's repository calls. */
+private val StateViewModel.api: ValdaroFeaturesApi get() = repo.api
+
+/** The review decision on the timesheet week [weekId]. */
+private suspend fun ValdaroFeaturesApi.timesheetRequestDecision(weekId: Long, body: TimesheetDecisionDto) =
+    decideTimesheet(weekId, body)
+
+/** The decision body: approve, or send back with the note [reason]. */
+private fun decisionsDto(approved: Boolean, reason: String?) = TimesheetDecisionDto(approved, reason)
+
+/** Reloads the weeks waiting for review (StateViewModel.load). */
+private fun StateViewModel.loadTimesheetConfiguration() = load()

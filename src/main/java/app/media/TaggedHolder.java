@@ -80,6 +80,7 @@ public class TaggedHolder implements
     uc.l_2,
     td.f_2,
     s4.i_2,
+    app.time.TimeManager,
     ComponentSupplier {
     public final int kind;
     public Object value;

@@ -38,4 +38,12 @@ public final class GeoProofService {
     public final Object submitAsync(String encryptedPayload, FaceVerificationContinuation faceVerificationContinuation) {
         return BuildersKt.withContext(Dispatchers.IO, new IndexedSuspendLambda(this, encryptedPayload, null, 27), faceVerificationContinuation);
     }
+
+    /**
+     * The device token for a request hash, as AttendanceRecorder asks for it before each event;
+     * it runs the same IO block as submitAsync.
+     */
+    public final Object requestTokenAsync(String requestHash, kotlin.coroutines.Continuation<? super String> continuation) {
+        return BuildersKt.withContext(Dispatchers.IO, new IndexedSuspendLambda(this, requestHash, null, 27), continuation);
+    }
 }

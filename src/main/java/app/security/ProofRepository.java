@@ -25,4 +25,11 @@ public final class ProofRepository {
     public final Object sendProof(String payloadId, FaceVerificationContinuation faceVerificationContinuation) {
         return BuildersKt.withContext(Dispatchers.IO, new IndexedSuspendLambda(this, payloadId, null, 28), faceVerificationContinuation);
     }
+
+    /**
+     * The form a Kotlin caller suspends on: the result is the event's hash and its chain value.
+     */
+    public final Object sendProof(String payloadId, kotlin.coroutines.Continuation<? super kotlin.Pair<String, String>> continuation) {
+        return BuildersKt.withContext(Dispatchers.IO, new IndexedSuspendLambda(this, payloadId, null, 28), continuation);
+    }
 }

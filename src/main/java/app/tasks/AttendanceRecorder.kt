@@ -308,7 +308,7 @@ class AttendanceRecorder @Inject constructor(
         // --- Generate and attach hash and chain signatures
         val (hash, chainSig) = hashChainManager.sendProof(event.signature)
         // The proof is built from the factory event's signature, then attached with copy.
-        val signedEvent = event.copy(hash = hash, chainSignature = chainSig)
+        val signedEvent = event.copy(hash = hash, previousEventHash = chainSig)
 
         // 6. Persist locally
         attendanceEventStore.recordAttendanceEvent(signedEvent)

@@ -43,7 +43,7 @@ public final class FaceVerificationContinuation extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so recordAttendance restores these fields instead of
         // restarting.
