@@ -90,4 +90,26 @@ public abstract class ChatUiKt {
             kotlin.jvm.functions.Function0 onClick) {
         ChatUiBodies.VoicePlaybackRow(icon, label, color, onClick, composer, changed, defaults);
     }
+
+    /**
+     * The recorded amplitudes as 40 bars, one base-36 level each (WaveformRowBuilder kind 0: the
+     * loudest amplitude of the bar's slice, scaled to the loudest of the recording), the waveform
+     * a voice message is sent with. Nothing recorded, or only silence, gives no waveform.
+     */
+    public static final String encodeWaveform(java.util.List amplitudes) {
+        if (amplitudes.isEmpty()) {
+            return null;
+        }
+        int loudest = ((Number) dh.m_2.W((Iterable) amplitudes)).intValue();
+        if (loudest <= 0) {
+            return null;
+        }
+        WaveformRowBuilder bar = new WaveformRowBuilder(loudest, 0, amplitudes);
+        StringBuilder levels = new StringBuilder();
+        for (int i = 0; i < 40; i++) {
+            levels.append((String) bar.invoke(i));
+        }
+        return levels.toString();
+    }
 }
+
