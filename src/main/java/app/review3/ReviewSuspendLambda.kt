@@ -9,6 +9,9 @@ import com.belrolor.valdaro.data.remote.server.ReviewAssignmentResponse
 import com.belrolor.valdaro.data.remote.server.SubmitReviewResponsesRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import app.workforce.AuthUser
+import com.belrolor.valdaro.data.worker.SyncWorker
 
 /**
  * Suspend bodies the review and policy screens launch, picked by kind (one merged class, as its
@@ -36,6 +39,15 @@ class ReviewSuspendLambda private constructor(private val kind: Int) : suspend (
         this.input = assignment
         this.onSuccess = onSuccess
     }
+
+    /** The sync worker's step (SyncCoroutine case 1): after the attendance upload job, for the signed-in user. */
+    constructor(attendanceJob: Job, authUser: AuthUser?, worker: SyncWorker, kind: Int) : this(kind) {
+        this.viewModel = worker
+        this.input = attendanceJob
+    }
+
+    /** The sync step as SyncCoroutine case 1 runs it; no file shows what it syncs, so it has no body. */
+    suspend operator fun invoke(): Unit = throw IllegalStateException("ReviewSuspendLambda kind $kind has no body")
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 1) submitReview() else previewApplicability()
