@@ -37,6 +37,12 @@ open class e_2(
             )
         }
 
+        /** The same for Kotlin callers that hand PathShape's raw node list (path.H, an ArrayList of PathNode). */
+        @JvmStatic
+        @JvmName("aNodes")
+        @Suppress("UNCHECKED_CAST")
+        fun a(builder: e_2, nodes: java.util.ArrayList<*>, fillType: Int, fill: a3.c1_2?) = a(builder, nodes as List<PathNode>, fillType, fill)
+
         @JvmStatic
         fun addPath(builder: e_2, nodes: List<PathNode>, fillType: Int, fill: a3.c1_2?) = a(builder, nodes, fillType, fill)
 

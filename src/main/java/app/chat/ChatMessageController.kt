@@ -120,6 +120,10 @@ class ChatMessageController(
     internal fun findMessage(messageId: String): OutgoingMessage? =
         messageList.firstOrNull { it.message.messageId == messageId }
 
+    /** The outbox directories of the prepared files the listed messages hold (ChatReconciler keeps them). */
+    internal fun preparedDirs(): Set<java.io.File> =
+        messageList.mapNotNull { it.prepared?.file?.let { file -> file.parentFile ?: file } }.toSet()
+
     internal fun replaceMessage(updated: OutgoingMessage) {
         val index = messageList.indexOfFirst {
             it.message.messageId == updated.message.messageId

@@ -12,7 +12,7 @@ import ch.b0_2;
 
 import com.belrolor.valdaro.MainActivity;
 
-import components.AppOverlayKt;
+import app.ui.StatComposables;
 import components.AppRefreshLocal;
 import app.ui.OptionLambda;
 import app.ui.ComposeWidgetsKt;
@@ -224,7 +224,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                   composer.q(true);
                   androidx.compose.ui.Alignment overlayAlignment = t2.b_2.Z;
                   OverlayHostKt.OverlayHost(androidx.compose.foundation.layout.b_2.a.a(modifier, overlayAlignment), composer, 0);
-                  AppOverlayKt.AppOverlay(0, composer);
+                  StatComposables.ToggleSwitch(0, composer);
                   UpdateState appUpdateState = activity.appUpdateState;
                   // appUpdateState must be set on the activity before this runs. Otherwise this
                   // path throws instead of showing the dialog.

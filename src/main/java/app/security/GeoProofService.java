@@ -38,4 +38,12 @@ public final class GeoProofService {
     public final Object submitAsync(String encryptedPayload, FaceVerificationContinuation faceVerificationContinuation) {
         return BuildersKt.withContext(Dispatchers.IO, new IndexedSuspendLambda(this, encryptedPayload, null, 27), faceVerificationContinuation);
     }
+
+    /**
+     * submitAsync as recordAttendance (app.tasks.AttendanceRecorder) calls it from Kotlin, with its
+     * own continuation: the device token the submission of the user hash answers.
+     */
+    public final Object requestTokenAsync(String userHash, kotlin.coroutines.Continuation<? super String> continuation) {
+        return BuildersKt.withContext(Dispatchers.IO, new IndexedSuspendLambda(this, userHash, null, 27), continuation);
+    }
 }

@@ -25,4 +25,12 @@ public final class ProofRepository {
     public final Object sendProof(String payloadId, FaceVerificationContinuation faceVerificationContinuation) {
         return BuildersKt.withContext(Dispatchers.IO, new IndexedSuspendLambda(this, payloadId, null, 28), faceVerificationContinuation);
     }
+
+    /**
+     * sendProof as recordAttendance (app.tasks.AttendanceRecorder) calls it from Kotlin, with its
+     * own continuation: the event's hash and chain signature, as a pair.
+     */
+    public final Object sendProof(String payloadId, kotlin.coroutines.Continuation<? super kotlin.Pair<String, String>> continuation) {
+        return BuildersKt.withContext(Dispatchers.IO, new IndexedSuspendLambda(this, payloadId, null, 28), continuation);
+    }
 }

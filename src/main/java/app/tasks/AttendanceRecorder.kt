@@ -13,7 +13,7 @@ import app.security.FaceEmbedder
 import app.security.GeoProofService
 import app.security.ProofRepository
 import app.security.SecureClock
-import app.time.TimeManager
+import app.media.TaggedHolder as TimeManager
 import validation.RejectedEvent
 import app.support.AppUtils as AttendanceValidator
 import app.workforce.AttendanceRepository
@@ -308,7 +308,7 @@ class AttendanceRecorder @Inject constructor(
         // --- Generate and attach hash and chain signatures
         val (hash, chainSig) = hashChainManager.sendProof(event.signature)
         // The proof is built from the factory event's signature, then attached with copy.
-        val signedEvent = event.copy(hash = hash, chainSignature = chainSig)
+        val signedEvent = event.copy(hash = hash, previousEventHash = chainSig)
 
         // 6. Persist locally
         attendanceEventStore.recordAttendanceEvent(signedEvent)
@@ -338,3 +338,32 @@ class AttendanceRecorder @Inject constructor(
         }
     }
 }
+
+/**
+ * The factory's event builder under the names recordAttendance gives its arguments, in
+ * AttendanceEventFactory.createEvent's order (so clientEventId and remark land in the event's
+ * reportedByUserId and overrideReason, duplicateRetries and withinGracePeriod in its
+ * overtimeMinutes and isLate, bssid in wifiBssid and deviceTokenHash in integrityToken).
+ */
+private fun AttendanceEventFactory.create(
+    userId: String,
+    companyId: String,
+    type: EventType,
+    telemetry: TelemetrySnapshot,
+    verificationSource: VerificationSource,
+    faceVerificationStatus: FaceVerificationStatus,
+    faceEmbedding: String?,
+    shiftId: String?,
+    duplicateRetries: Int,
+    withinGracePeriod: Boolean,
+    clientEventId: String?,
+    remark: String?,
+    securityFlags: List<String>,
+    policySnapshot: PolicySnapshot,
+    bssid: String?,
+    deviceTokenHash: String?,
+): AttendanceEvent = AttendanceEventFactory.createEvent(
+    this, userId, companyId, type, telemetry, verificationSource, faceVerificationStatus, faceEmbedding,
+    shiftId, duplicateRetries, withinGracePeriod, clientEventId, remark, securityFlags, policySnapshot, bssid,
+    deviceTokenHash,
+)

@@ -4,7 +4,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
-import app.workforce.WorkforceRepository
+import app.workforce.WorkforceRepository2 as WorkforceRepository
+import com.belrolor.valdaro.data.remote.server.SkillDto as Skill
+import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
+import retrofit2.Response
 
 /** State for the skill list screen. */
 class SkillListViewModel(private val repository: WorkforceRepository) : ViewModel() {
@@ -39,3 +42,15 @@ class SkillListViewModel(private val repository: WorkforceRepository) : ViewMode
     }
 
 }
+
+/**
+ * The repository's feature call with the API as the block's receiver (the form ValdaroRemoteSource's
+ * callPlatform has).
+ */
+private suspend fun <T : Any> WorkforceRepository.callPlatform(
+    fallbackMessage: String,
+    block: suspend ValdaroFeaturesApi.() -> Response<T>,
+): Result<T> = callFeature(fallbackMessage) { api -> api.block() }
+
+/** Every skill, the inactive ones too: the list screen filters them by activeOnly itself. */
+private suspend fun ValdaroFeaturesApi.getSkillList(): Response<List<Skill>> = getSkills(includeInactive = true)

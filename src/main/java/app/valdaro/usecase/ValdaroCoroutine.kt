@@ -102,7 +102,7 @@ internal suspend fun CoroutineScope.uploadChatFile(
         .method("PUT", uploadRequest)
         .build()
     // use closes the response body on both paths.
-    api.session.newCall(request).execute().use { response ->
+    api.uploadClient.newCall(request).execute().use { response ->
         if (!response.isSuccessful) {
             throw ProcessingException(R.string.chat_upload_failed)
         }

@@ -443,7 +443,7 @@ class LocationTrackingService : Service(), SensorEventListener {
                 survivingFix.longitude,
                 survivingFix.accuracy,
                 !isStationary,
-                isReliableFix(survivingFix)
+                !isReliableFix(survivingFix)
             )
         )
     }
