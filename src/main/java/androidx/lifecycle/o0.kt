@@ -773,10 +773,10 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 }
                 return unit
             }
-            // Only the "Retry" action triggers a retry, using the URL of the failed outcome. A
+            // Only the "Retry" action triggers a retry, using the document of the failed outcome. A
             // dismissed message does nothing.
             if (failedResult as MessageResult == MessageResult.ActionPerformed) {
-                viewModel.retry((outcome as FailedResult).url)
+                viewModel.retry((outcome as FailedResult).doc)
             }
             return unit
         }

@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,7 +26,7 @@ import app.theme.ColorTokens
  * column scope, the composer and the changed flags). The four-value constructor without a kind
  * is built by PermissionsKt.SwitchCard (title, checked, onCheckedChange, icon) and by
  * ListItemContent2's site card (onSiteClick, site, isUserAssigned, assignedUsers); the kinds 0
- * (MediaScreens), 4 (DialogContent) and 11 (ExitInterviewItemLambda) take a kind.
+ * (MediaScreens' option menu), 4 (DialogContent) and 11 (ExitInterviewItemLambda) take a kind.
  */
 class OvertimeScreenLambda(
     @JvmField val first: Any?,
@@ -42,6 +44,7 @@ class OvertimeScreenLambda(
         val content: @Composable () -> Unit = {
             when (kind) {
                 SWITCH_CARD -> SwitchCardContent()
+                0 -> OptionMenuContent()
                 else -> throw IllegalStateException("OvertimeScreenLambda kind $kind has no body")
             }
         }
@@ -65,6 +68,31 @@ class OvertimeScreenLambda(
             Spacer(modifier = Modifier.width(12.dp))
             Text(text = title, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
             Switch(checked = checked, onCheckedChange = onCheckedChange)
+        }
+    }
+
+    /**
+     * MediaScreens' option menu (a dropdown's column): "Any" first when allowAny (it selects the
+     * null key), then each (key, label) option; a pick hands its key on and closes the menu.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun OptionMenuContent() {
+        val allowAny = first as Boolean
+        val onSelected = second as (Any?) -> Unit
+        val options = third as List<Pair<Any?, String?>>
+        val expanded = fourth as MutableState<Any?>
+        if (allowAny) {
+            DropdownMenuItem(text = { Text("Any") }, onClick = {
+                onSelected(null)
+                expanded.value = false
+            })
+        }
+        for ((key, label) in options) {
+            DropdownMenuItem(text = { Text(label.orEmpty()) }, onClick = {
+                onSelected(key)
+                expanded.value = false
+            })
         }
     }
 
