@@ -1,5 +1,7 @@
 // Stands for androidx.compose.ui.platform.CompositionLocalsKt's locals under the names the chat list reads them by
-// (LocalControllerHost = LocalSoftwareKeyboardController, LocalDensityCompat = LocalDensity).
+// (LocalControllerHost = LocalSoftwareKeyboardController, LocalDensityCompat = LocalDensity), and
+// LocalController = LocalHapticFeedback (StatComposables' submit overlay reads the HapticFeedback its
+// SubmitEventCollector performs a long press with).
 package app.input;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -8,6 +10,7 @@ import app.sync.ComposeState;
 
 public final class InputLocals {
     public static final ComposeState LocalControllerHost = new ComposeState(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    public static final ComposeState LocalController = new ComposeState(CompositionLocalsKt.getLocalHapticFeedback());
     public static final ComposeState LocalDensityCompat = new ComposeState(CompositionLocalsKt.getLocalDensity());
 
     private InputLocals() {
