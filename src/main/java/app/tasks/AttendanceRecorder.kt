@@ -343,14 +343,15 @@ class AttendanceRecorder @Inject constructor(
  * The factory's event builder under the names recordAttendance gives its arguments, in
  * AttendanceEventFactory.createEvent's order (so clientEventId and remark land in the event's
  * reportedByUserId and overrideReason, duplicateRetries and withinGracePeriod in its
- * overtimeMinutes and isLate, bssid in wifiBssid and deviceTokenHash in integrityToken).
+ * overtimeMinutes and isLate, bssid in wifiBssid and deviceTokenHash in integrityToken). A null
+ * verification source is refused by createEvent's own check.
  */
 private fun AttendanceEventFactory.create(
     userId: String,
     companyId: String,
     type: EventType,
     telemetry: TelemetrySnapshot,
-    verificationSource: VerificationSource,
+    verificationSource: VerificationSource?,
     faceVerificationStatus: FaceVerificationStatus,
     faceEmbedding: String?,
     shiftId: String?,
