@@ -1,22 +1,14 @@
 package app.chat
 
-import android.content.Context
-import android.net.Uri
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 
-/** The id the server gives an uploaded attachment (ChatMediaUploader.uploadFrom returns it). */
-class AttachmentId(val value: String)
-
-/** A file to upload, named by its content [uri]. */
-class FileUri(val context: Context, val uri: Uri)
-
 /**
- * Uploads one file through [api] for ChatMediaUploader.uploadFrom, which nothing calls: no file
- * shows the upload this stands for (ChatMediaUploader.upload sends attachments by ticket), so it
- * has no body.
+ * Uploads a file in chunks through [api] (ChatMediaUploader.uploadFrom, which nothing calls).
+ * ValdaroServerApi has no chunked-upload endpoint and no file says how the chunks go, so the
+ * upload has no body: chat attachments go through ChatMediaUploader.upload's ticket instead.
  */
-class ChunkUploader(val api: ValdaroServerApi) {
-    suspend fun uploadMedia(
+class ChunkUploader(private val api: ValdaroServerApi) {
+    fun uploadMedia(
         fileForUpload: () -> FileUri,
         fileName: String?,
         onProgress: (Long, Long, Int) -> Unit,

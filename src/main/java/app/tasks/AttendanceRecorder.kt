@@ -13,7 +13,7 @@ import app.security.FaceEmbedder
 import app.security.GeoProofService
 import app.security.ProofRepository
 import app.security.SecureClock
-import app.time.TimeManager
+import app.media.TaggedHolder as TimeManager
 import validation.RejectedEvent
 import app.support.AppUtils as AttendanceValidator
 import app.workforce.AttendanceRepository
@@ -338,3 +338,33 @@ class AttendanceRecorder @Inject constructor(
         }
     }
 }
+
+/**
+ * The factory's event builder under the names recordAttendance gives its arguments, in
+ * AttendanceEventFactory.createEvent's order (so clientEventId and remark land in the event's
+ * reportedByUserId and overrideReason, duplicateRetries and withinGracePeriod in its
+ * overtimeMinutes and isLate, bssid in wifiBssid and deviceTokenHash in integrityToken). A null
+ * verification source is refused by createEvent's own check.
+ */
+private fun AttendanceEventFactory.create(
+    userId: String,
+    companyId: String,
+    type: EventType,
+    telemetry: TelemetrySnapshot,
+    verificationSource: VerificationSource?,
+    faceVerificationStatus: FaceVerificationStatus,
+    faceEmbedding: String?,
+    shiftId: String?,
+    duplicateRetries: Int,
+    withinGracePeriod: Boolean,
+    clientEventId: String?,
+    remark: String?,
+    securityFlags: List<String>,
+    policySnapshot: PolicySnapshot,
+    bssid: String?,
+    deviceTokenHash: String?,
+): AttendanceEvent = AttendanceEventFactory.createEvent(
+    this, userId, companyId, type, telemetry, verificationSource, faceVerificationStatus, faceEmbedding,
+    shiftId, duplicateRetries, withinGracePeriod, clientEventId, remark, securityFlags, policySnapshot, bssid,
+    deviceTokenHash,
+)
