@@ -271,3 +271,8 @@ class AttendanceReportCoroutine private constructor(
     override suspend fun invoke(scope: CoroutineScope) =
         if (weekly != null) weekly.loadWeeklyAttendance(range) else reports!!.generateReport(rangeStart, rangeEnd, range, employeeIds)
 }
+
+// The board record's day is its date, and its late mark the server's late flag (generateReport
+// tallies a day once and counts late arrivals among the present days).
+private val com.belrolor.valdaro.data.remote.server.AttendanceDayStatusResponse.dayKey get() = date
+private val com.belrolor.valdaro.data.remote.server.AttendanceDayStatusResponse.isLateMark get() = late

@@ -90,6 +90,37 @@ public final class TaskViewModel extends ViewModel {
     /** The last reassignment's error message, or null. */
     public final MutableState reassignError;
 
+    /**
+     * The task form's assign mode (GroupBy.EMPLOYEE or DEPARTMENT): the role state, which the
+     * mode toggle (FilterStateUpdater kind 0) sets.
+     */
+    public final MutableState assignMode;
+
+    /** The department chips of the task filter (DashboardComponents.DualFilterPanel): the departments. */
+    public final MutableState personOptions;
+
+    /** The picked department id of the task filter: the state FilterStateUpdater kind 1 sets. */
+    public final MutableState selectedPerson;
+
+    /** The picked employee id of the task filter: the state FilterStateUpdater kind 2 sets. */
+    public final MutableState selectedTag;
+
+    /** The employee chips of the task filter: the assignable employees. */
+    public final List<AssignableEmployee> getTagCounts() {
+        return getTasks();
+    }
+
+    /** The assignable employees of a department, in list order. */
+    public final ArrayList membersOf(String departmentId) {
+        ArrayList members = new ArrayList();
+        for (AssignableEmployee employee : getTasks()) {
+            if (Intrinsics.areEqual(employee.departmentId, departmentId)) {
+                members.add(employee);
+            }
+        }
+        return members;
+    }
+
     public final void setSearchQuery(String str) {
         this.searchQuery.setValue(str);
     }
@@ -229,5 +260,9 @@ public final class TaskViewModel extends ViewModel {
         this.pendingAction = ComposerUtils.mutableStateOf(null, policy);
         this.isReassigning = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
         this.reassignError = ComposerUtils.mutableStateOf(null, policy);
+        this.assignMode = this.role;
+        this.personOptions = this.departments;
+        this.selectedPerson = this.errorMessage;
+        this.selectedTag = this.successMessage;
     }
 }

@@ -36,6 +36,21 @@ public final class TeamViewModel extends ViewModel {
     /** The employee being added to the team, or null when no add is running. */
     public final MutableState addingMemberId;
 
+    /**
+     * The team screen's names for these states, in the order the team load (TeamSuspendLambda.loadTeam)
+     * fills them: the sub-teams (the list after the members), each sub-team's members by id (the one
+     * map), the company's members the Info tab offers (the list after it).
+     */
+    public final MutableState subTeams;
+    public final MutableState hierarchy;
+    public final MutableState infoItems;
+
+    /** The message the team screen shows, or null. */
+    public final MutableState message;
+
+    /** The member picked in the Members tab, or null. */
+    public final MutableState selectedMemberId;
+
     public TeamViewModel(WorkforceRepository adminRepository, ValdaroAuthRepository authRepository,
             OrgServerClient orgRepository) {
         super();
@@ -62,6 +77,15 @@ public final class TeamViewModel extends ViewModel {
         filters = ComposerUtils.mutableStateOf(null, policy);
         searchQuery = ComposerUtils.mutableStateOf(null, policy);
         addingMemberId = ComposerUtils.mutableStateOf(null, policy);
+        subTeams = selectedMembers;
+        hierarchy = errorMessage;
+        infoItems = status;
+        message = ComposerUtils.mutableStateOf(null, policy);
+        selectedMemberId = ComposerUtils.mutableStateOf(null, policy);
+    }
+
+    public final void setErrorMessage(String text) {
+        message.setValue(text);
     }
 
     /**
