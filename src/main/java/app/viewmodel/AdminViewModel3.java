@@ -80,6 +80,11 @@ public final class AdminViewModel3 extends androidx.lifecycle.ViewModel {
         return ((Boolean) this.refreshing.getValue()).booleanValue();
     }
 
+    /** True while the invite is being sent: the flag the send (q0_2 sendInvite) holds up around the request. */
+    public final boolean isSaving() {
+        return isRefreshing();
+    }
+
     /**
      * Replaces the whole list with the one given.
      */

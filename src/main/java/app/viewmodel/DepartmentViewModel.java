@@ -32,6 +32,8 @@ public final class DepartmentViewModel extends ViewModel {
     /** isSaving under the edit screen's name: DepartmentScreenContent disables the save button on it and
      * SectionContent3 1 labels the button "Saving..." while it is true. */
     public final f1_2 readOnlyState;
+    /** loading under the edit screen's name: DepartmentScreenContent shows the placeholder while it is true. */
+    public final f1_2 isLoading;
     /** The save error SaveDepartmentTask stores through setSearchQuery, under the edit screen's name: the
      * line DepartmentScreenContent shows above the save button when it is not null. */
     public final f1_2 titleState;
@@ -66,6 +68,7 @@ public final class DepartmentViewModel extends ViewModel {
         // isLoaded starts as true and isSaving as false before any request has run.
         this.isLoaded$delegate = d_2.P(true, policy);
         this.loading = this.isLoaded$delegate;
+        this.isLoading = this.loading;
         this.isSaving = d_2.P(false, policy);
         this.searchQuery$delegate = d_2.P(null, policy);
         this.searchQuery = this.searchQuery$delegate;
@@ -102,6 +105,14 @@ public final class DepartmentViewModel extends ViewModel {
             }
         }
         return result;
+    }
+
+    /**
+     * Opens the office's row in OfficeAssignmentList, or closes it when it is the open one: the
+     * open office id is the state OfficeScreenContent hands the list with this toggle.
+     */
+    public final void toggleOffice(String siteId) {
+        this.successMessage.setValue(qh.Intrinsics.areEqual(this.successMessage.getValue(), siteId) ? null : siteId);
     }
 
     /**

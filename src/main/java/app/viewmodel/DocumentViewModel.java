@@ -42,6 +42,13 @@ public final class DocumentViewModel extends ViewModel {
     public final h2.f1_2 sortOrderState;
     public final h2.f1_2 exportsState;
     public final h2.f1_2 exportingState;
+    /**
+     * The signed-in user's id, which the document load reads from the auth repository (as
+     * AdminActionsSuspend's workspace load does); DocumentScreens splits the documents into the
+     * user's own and the others by it. Set in the declaration, so it exists before the
+     * constructor's load starts.
+     */
+    public final h2.f1_2 currentUserId = h2.d_2.P(null, h2.t0_2.X);
 
     public DocumentViewModel(DocumentRepository documentRepository, TaskRepository taskRepository, ValdaroAuthRepository authRepository, ReportExporter exportManager) {
         this.documentRepository = documentRepository;

@@ -57,6 +57,11 @@ public final class TaskManagerViewModel extends ViewModel {
     // and then clears it.
     public String pendingMessage;
 
+    /** The message waiting to be shown (pendingMessage): the task screen keys its snackbar effect on it. */
+    public final String getMessage() {
+        return pendingMessage;
+    }
+
     public TaskManagerViewModel(
             TaskRepository taskRepository,
             EmployeeFaceRepository employeeDirectoryRepository,

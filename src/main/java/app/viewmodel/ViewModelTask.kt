@@ -67,6 +67,7 @@ class ViewModelTask(
     // A failure goes to the launch's handler, which clears the ready flag and sets the error.
     suspend fun loadDocuments(model: DocumentViewModel) {
         model.isReadyState.value = true
+        model.currentUserId.value = model.authRepository.getCurrentUserId()
         model.setError(null)
         model.documentsState.value = model.documentRepository.getDocuments()
         model.isReadyState.value = false
