@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
-import app.workforce.WorkforceRepository
+import app.workforce.WorkforceRepository2 as WorkforceRepository
 
 /** State for the skill list screen. */
 class SkillListViewModel(private val repository: WorkforceRepository) : ViewModel() {
@@ -39,3 +39,6 @@ class SkillListViewModel(private val repository: WorkforceRepository) : ViewMode
     }
 
 }
+
+// The skill list is the server's skill catalogue (active skills only, the call's default).
+private suspend fun com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi.getSkillList() = getSkills()

@@ -48,6 +48,12 @@ class WorkforceRepository2(
      * connection - into a [Result.failure] instead of a crash. A successful
      * answer without a body comes back as [Unit].
      */
+    /** [callFeature] with the call written against the API as its receiver. */
+    suspend fun <T : Any> callPlatform(
+            fallbackMessage: String,
+            block: suspend ValdaroFeaturesApi.() -> Response<T>,
+    ): Result<T> = callFeature(fallbackMessage) { it.block() }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun <T : Any> callFeature(
             fallbackMessage: String,
