@@ -28,7 +28,7 @@ internal suspend fun PayrollViewModel.addChallan(
     taxCollectedOrDeducted: Double,
 ) {
     val saved = workforceRepo.addChallan(
-        ChallanRequest(bsrCode, challanMonth, datePayment, challanSerial, taxCollectedOrDeducted)
+        ChallanRequest(challanMonth, bsrCode, challanSerial, datePayment, taxCollectedOrDeducted)
     )
     // A successful save sets null, which clears any earlier error message.
     challanState.value = if (saved) null else "Couldn't save the challan (BSR is 7 digits, month YYYY-MM, date YYYY-MM-DD)."
@@ -54,3 +54,11 @@ internal class SubmitChallanContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.addChallan(bsrCode, challanMonth, datePayment, challanSerial, amount)
 }
+
+// The challan is saved through the payroll repository (PayrollRepository.addChallan posts it to
+// api/tax/challans).
+private val PayrollViewModel.workforceRepo get() = payrollRepository
+
+// The save's message goes to the Form 24Q tab's message line (ViewModelActionTask 4 puts
+// "Couldn't load Form 24Q ..." there); the challans are listed in that quarter's Form 24Q.
+private val PayrollViewModel.challanState get() = breakupDetail
