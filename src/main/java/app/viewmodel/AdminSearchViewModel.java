@@ -24,6 +24,14 @@ public final class AdminSearchViewModel extends ViewModel {
 
     public final f1_2 selectedItem;
 
+    /**
+     * The office screen's add dialog (ScreenComposables' SearchResultsDialog) under its names: the
+     * people outside the office (filteredItems, which AdminActionsSuspend 24 loads as the office's
+     * candidates) and the error line (searchQuery, where AdminActionsSuspend 24/25 put it).
+     */
+    public final f1_2 users;
+    public final f1_2 errorMessage;
+
     public AdminSearchViewModel(WorkforceRepository workforceRepository) {
         qh.Intrinsics.g(workforceRepository, "adminRepository");
         this.adminRepository = workforceRepository;
@@ -37,6 +45,8 @@ public final class AdminSearchViewModel extends ViewModel {
         this.hasError = this.hasError$delegate;
         this.selectedItem = d_2.P(null, policy);
         this.searchQuery = d_2.P(null, policy);
+        this.users = this.filteredItems$delegate;
+        this.errorMessage = this.searchQuery;
     }
 
     /**

@@ -30,6 +30,8 @@ public final class DirectoryViewModel extends ViewModel {
    public final h2.f1_2 searching$delegate;
    public final h2.f1_2 employees$delegate;
    public final h2.f1_2 searchQuery$delegate;
+   /** The picked office (selectedOrg) under the invite form's name (OfficeFormContent2's "Pick an office" hint). */
+   public final h2.f1_2 selectedOfficeId;
 
    public DirectoryViewModel(OrgServerClient orgRepository, ValdaroAuthRepository authRepository, PermissionRepository roleRepository, InviteRepository peopleRepository) {
       super();
@@ -48,6 +50,7 @@ public final class DirectoryViewModel extends ViewModel {
       this.people = this.people$delegate;
       this.selectedOrg$delegate = h2.d_2.P(null, policy);
       this.selectedOrg = this.selectedOrg$delegate;
+      this.selectedOfficeId = this.selectedOrg$delegate;
       this.selectedRole$delegate = h2.d_2.P(null, policy);
       this.selectedRole = this.selectedRole$delegate;
       this.selectedPerson$delegate = h2.d_2.P(null, policy);

@@ -26,6 +26,14 @@ public final class PolicyDocumentViewModel extends ViewModel {
     public final f1_2 isLoading;
     public final f1_2 selectedTitle$delegate;
 
+    /**
+     * The selected policy's acknowledgement rows and their loading flag, which the policy's
+     * detail dialog (RecordScreens) shows; the load is the effect RecordScreens launches for the
+     * selected policy (app.effects.SuspendAction kind 12).
+     */
+    public final f1_2 acknowledgements = d_2.P(EmptyList.INSTANCE, t0_2.X);
+    public final f1_2 acknowledgementsLoading = d_2.P(false, t0_2.X);
+
     public PolicyDocumentViewModel(PolicyDocumentApiClient policyDocumentApiClient, ReportExporter reportExporter) {
         qh.Intrinsics.g(policyDocumentApiClient, "policyDocumentRepository");
         qh.Intrinsics.g(reportExporter, "exportManager");
