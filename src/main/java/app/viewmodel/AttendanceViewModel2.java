@@ -78,6 +78,8 @@ public final class AttendanceViewModel2 extends ViewModel {
     public final h2.y0_2 monthOverview;
     /** The same state under the name AttendanceScreen reads. */
     public final h2.y0_2 hasError;
+    /** isOnBreak under the name the day's status cards (app.ui2.ScreenContent "Break End") read. */
+    public final h2.y0_2 onBreak;
     /** When the last automatic check-out happened; null when there was none. */
     public Long lastRecordId;
     /** Set while an undone automatic check-out is being sent, so the periodic jobs hold off. */
@@ -104,6 +106,7 @@ public final class AttendanceViewModel2 extends ViewModel {
         app.sync.EmptyMarker policy = h2.t0_2.X;
         this.checkedIn = h2.d_2.P(Boolean.FALSE, policy);
         this.isOnBreak = h2.d_2.P(Boolean.FALSE, policy);
+        this.onBreak = this.isOnBreak;
         this.checkInTime = h2.d_2.P(null, policy);
         this.checkOutTime = h2.d_2.P(null, policy);
         this.currentTime = h2.d_2.P("", policy);
