@@ -109,6 +109,14 @@ public final class DepartmentViewModel extends ViewModel {
     }
 
     /**
+     * Opens the office's row in OfficeAssignmentList, or closes it when it is the open one: the
+     * open office id is the state OfficeScreenContent hands the list with this toggle.
+     */
+    public final void toggleOffice(String siteId) {
+        this.successMessage.setValue(qh.Intrinsics.areEqual(this.successMessage.getValue(), siteId) ? null : siteId);
+    }
+
+    /**
      * Only stores the query; filteredEmployees is not recomputed here. There is no null check and
      * the initial value is null, so null means no query.
      */
