@@ -23,4 +23,47 @@ public abstract class LeaveScreens extends LeaveScreensKt {
     public static void sectionHeader(String title, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
         UiComponentBodies.TitleWithAction(title, actionLabel, onAction, composer, changed, defaults);
     }
+
+    /**
+     * The icon of the "Delegate My Approvals" settings entries (SettingsScreen 3/4): the
+     * ManageAccounts icon the employee settings show for the same entries (ScreenContentLambda).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDelegateIcon() {
+        return md.t8_2.n();
+    }
+
+    /*
+     * The home tab sections of LeaveSectionsKt under the names their callers use: the "Leave" tab
+     * items (SettingsScreen 20..22) and their restart blocks (ActionInvoker2 1/2, DeferredAction),
+     * the "Payslip" tab item (SettingsScreen 23, OwnerLambda).
+     */
+    public static void leaveBalanceSection(androidx.navigation.NavController navController, app.viewmodel.LeaveRequestViewModel2 viewModel,
+            Composer composer, int changed) {
+        LeaveSectionsKt.LeaveBalanceSection(navController, viewModel, composer, 0);
+    }
+
+    public static void balanceSectionFor(androidx.navigation.NavController navController, app.viewmodel.LeaveRequestViewModel2 viewModel,
+            Composer composer, int changed) {
+        LeaveSectionsKt.LeaveBalanceSection(navController, viewModel, composer, 0);
+    }
+
+    public static void recentLeaveSection(androidx.navigation.NavController navController, app.viewmodel.LeaveRequestViewModel2 viewModel,
+            Composer composer, int changed) {
+        LeaveSectionsKt.RecentLeaveSection(navController, viewModel, composer, 0);
+    }
+
+    public static void recentLeaveSectionFor(androidx.navigation.NavController navController, app.viewmodel.LeaveRequestViewModel2 viewModel,
+            Composer composer, int changed) {
+        LeaveSectionsKt.RecentLeaveSection(navController, viewModel, composer, 0);
+    }
+
+    public static void leaveCalendarScreen(androidx.navigation.NavController navController, app.viewmodel.LeaveRequestViewModel2 viewModel,
+            app.viewmodel.HolidayViewModel holidayViewModel, Composer composer, int changed) {
+        LeaveSectionsKt.LeaveCalendarSection(navController, viewModel, holidayViewModel, composer, 0);
+    }
+
+    public static void payslipSection(androidx.navigation.NavController navController, app.viewmodel.PayrollViewModel viewModel,
+            Composer composer, int changed) {
+        LeaveSectionsKt.PayslipSection(navController, viewModel, composer, 0);
+    }
 }

@@ -11,4 +11,10 @@ public abstract class PayslipUiKt extends LeaveScreensKt {
             int changed, int defaults) {
         UiComponentBodies.AmountRow(label, value, modifier, detail, bold, color, composer, changed, defaults);
     }
+
+    /** Route "payroll" (RouteContent, EmployeeMenuContent 19; DeferredAction restarts it): LeaveSectionsKt.PayslipScreen. */
+    public static void payslipScreen(androidx.navigation.NavController navController, app.viewmodel.ProfileViewModel profileViewModel,
+            app.viewmodel.PayrollViewModel viewModel, Composer composer, int changed) {
+        LeaveSectionsKt.PayslipScreen(navController, profileViewModel, viewModel, composer, 0);
+    }
 }
