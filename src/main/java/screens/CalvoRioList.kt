@@ -76,7 +76,7 @@ private fun <T> EnumPicker(value: T, options: List<T>, onPick: (T) -> Unit) {
 
 /** The question's text, its type and whom it is asked of; the view model's error under them. */
 @Composable
-private fun QuestionDialog(vm: CalvoRioViewModel, onDismiss: () -> Unit, onSave: kotlin.jvm.functions.Function3<*, *, *>) {
+private fun QuestionDialog(vm: CalvoRioViewModel, onDismiss: () -> Unit, onSave: Any) {
     val text = remember { h2.d_2.P("", h2.t0_2.X) }
     val type = remember { h2.d_2.P(ServerQuestionType.RATING, h2.t0_2.X) }
     val applicableTo = remember { h2.d_2.P(ServerReviewerRelationshipType.ALL, h2.t0_2.X) }
@@ -104,7 +104,7 @@ private fun QuestionDialog(vm: CalvoRioViewModel, onDismiss: () -> Unit, onSave:
         },
         confirmButton = {
             TextButton(
-                onClick = { ReportSubmitAction(onSave, text, type, applicableTo, 6).invoke() },
+                onClick = { @Suppress("UNCHECKED_CAST") ReportSubmitAction(onSave as (Any?, Any?, Any?) -> Any?, text, type, applicableTo, 6).invoke() },
                 enabled = !(vm.submitting.value as Boolean),
             ) { Text(stringResource(R.string.ui_save_c9cc8c)) }
         },

@@ -422,13 +422,13 @@ public final class ShiftSwapCardContent implements Function3 {
                         if (changed || firstAction == empty) {
                             // The lambda is rebuilt only when the view model instance or the swap
                             // changes, or on first composition when the slot is still empty. Mode
-                            // 0 goes with the accept label and mode 1 with decline.
+                            // 0 (decline) goes with the decline label and mode 1 (agree) with accept.
                             firstAction = new SwapResponseAction(viewModel, swap, 0);
                             composer2.updateRememberedValue(firstAction);
                         }
                         Function0 function0 = (Function0) firstAction;
                         composer2.end(false);
-                        eb.z1.b(function0, null, false, null, null, null, null, SwapActions.acceptLabel, composer2, 805306368, 510);
+                        eb.z1.b(function0, null, false, null, null, null, null, SwapActions.declineLabel, composer2, 805306368, 510);
                         composer2.startReplaceGroup(1300604828);
                         boolean changed2 = composer2.changedInstance(viewModel) | composer2.changed(swap);
                         Object secondAction = composer2.rememberedValue();
@@ -439,7 +439,7 @@ public final class ShiftSwapCardContent implements Function3 {
                         Function0 function02 = (Function0) secondAction;
                         composer2.end(false);
                         PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                        eb.z1.a(function02, null, false, null, ButtonDefaults.colors(ColorTokens.accent(), ColorTokens.onAccent, 0L, 0L, composer2, 12), null, null, SwapActions.declineLabel, composer2, 805306368, 494);
+                        eb.z1.a(function02, null, false, null, ButtonDefaults.colors(ColorTokens.accent(), ColorTokens.onAccent, 0L, 0L, composer2, 12), null, null, SwapActions.acceptLabel, composer2, 805306368, 494);
                         composer2.end(true);
                         composer2.end(false);
                     } else if (Intrinsics.areEqual(swap.getStatus(), "PENDING_APPROVAL") && !z && !z2) {
