@@ -1482,4 +1482,10 @@ public abstract class AppLockScreens {
         return new si.c_2(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, resultHeaderValue);
     }
+
+    /** TaskDetailScreen for the callers that hold the composer as app.sync.Composer (AdminScreenContent 17): the same composer's adapter. */
+    public static final void TaskDetailScreen(kotlin.jvm.functions.Function0 onBackClick, TaskDetailViewModel viewModel, app.sync.Composer composer,
+            int changed) {
+        TaskDetailScreen(onBackClick, viewModel, h2.p_2.of(composer), changed);
+    }
 }

@@ -55,4 +55,9 @@ public abstract class DoneIcons {
             scope.d = new ActionHandler3(onBackClick, currentViewModel, changed, 2);
         }
     }
+
+    /** DoneScreen for the callers that hold the composer as app.sync.Composer (AdminScreenContent 18): the same composer's adapter. */
+    public static final void DoneScreen(kotlin.jvm.functions.Function0 onBackClick, SettingsViewModel settingsViewModel, app.sync.Composer composer, int changed) {
+        DoneScreen(onBackClick, settingsViewModel, h2.p_2.of(composer), changed);
+    }
 }
