@@ -9,7 +9,8 @@ package app.ui4;
  */
 public abstract class ProfileScreen {
 
-    public static final void show(androidx.navigation.NavController navController, h2.p_2 composer, int changed) {
+    public static final void show(androidx.navigation.NavController navController, app.sync.Composer adapter, int changed) {
+        h2.p_2 composer = h2.p_2.of(adapter);
         d2.n6_2.a(null, p2.b_2.c(-650728874, new app.nav.ScreenContent3(navController, 28), composer), null, null, null, 0, 0L, 0L, null,
                 app.screens2.ComposableLambdaHolder.footerContent, composer, 805306416, 509);
     }
