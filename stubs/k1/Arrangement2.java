@@ -9,7 +9,7 @@ public class Arrangement2 {
             verticalTop = top, topArrangement = top, columnVertical = top;
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart(), Start = start, START = start,
             a = start, horizontal = start, horizontalStart = start, rowStart = start, startArrangement = start,
-            rowDefault = start, Default = start, DEFAULT = start, rowHorizontal = start;
+            rowDefault = start, Default = start, DEFAULT = start, rowHorizontal = start, boxArrangement = start;
     public static final Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd(), end = endArrangement;
     public static final Arrangement.HorizontalOrVertical Center = Arrangement.INSTANCE.getCenter(), CENTER = Center,
             center = Center;

@@ -36,8 +36,10 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
     public static final ButtonSlots DATA_ROW = new ButtonSlots(24);
     public static final ButtonSlots RESET_ALT = new ButtonSlots(25);
     public static final ButtonSlots APPLY = new ButtonSlots(26);
-    // Named only by TransitionSpecs.sizeSpec; no file shows what this slot draws.
-    public static final ButtonSlots SIZE_CONTENT = new ButtonSlots(27);
+    // Named only by TransitionSpecs.sizeSpec, the third of a Close / Reset / Apply trio like
+    // ComposeLambdaCache's closeButtonRow, resetButton and applyFiltersButton: the Apply button label
+    // (APPLY, the one slot no other holder takes).
+    public static final ButtonSlots SIZE_CONTENT = APPLY;
     /**
      * Set once in the constructor and only read afterwards. c copies it to a local on each call.
      */
@@ -459,8 +461,6 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             }
-            case 27:
-                throw new IllegalStateException("ButtonSlots kind 27 has no body");
             // Reached by slot 26 and by every slot outside 0 to 25.
             default: {
                 androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * On each call, stores the coordinates' N(0L) wrapped in z2.b_2. Kind 0 writes startTime, and any
+ * On each call, stores the coordinates' positionInRoot (R8's N(0L), localToRoot(Offset.Zero))
+ * wrapped in z2.b_2. Kind 0 writes startTime, and any
  * other kind writes endTime.
  */
 public final class OffsetStateUpdater implements Function1 {
@@ -21,14 +22,14 @@ public final class OffsetStateUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                q3.t_2 coordinates = (q3.t_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                this.holder.startTime.setValue(new z2.b_2(coordinates.N(0L)));
+                this.holder.startTime.setValue(new z2.b_2(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates)));
                 return Unit.INSTANCE;
             default:
-                q3.t_2 coordinates2 = (q3.t_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates2 = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates2, "it");
-                this.holder.endTime.setValue(new z2.b_2(coordinates2.N(0L)));
+                this.holder.endTime.setValue(new z2.b_2(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates2)));
                 return Unit.INSTANCE;
         }
     }

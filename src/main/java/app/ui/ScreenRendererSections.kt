@@ -10,9 +10,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.viewmodel.PayrollViewModel
+import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.ValdaroTask
 import com.belrolor.valdaro.data.remote.server.PayrollRunResponse
 import theme.AppTextSizes
@@ -30,9 +32,12 @@ fun PayrollDialogTitle(ownRun: Boolean) {
 
 /** The payroll run item's fixed dialog slots. */
 object PayrollSlots {
-    /** The send-back dialog's message; no file shows what it says. */
+    /**
+     * The send-back dialog's message, the same for both titles: the run leaves PENDING_APPROVAL for
+     * draft and has to be submitted and approved again (the run card's approval texts).
+     */
     val finalizeMessage: @Composable () -> Unit = {
-        throw IllegalStateException("PayrollSlots.finalizeMessage has no body")
+        Text(stringResource(R.string.payroll_send_back_message))
     }
 }
 

@@ -113,11 +113,11 @@ import app.viewmodel.TaskViewModel;
 
 import app.workforce.AssignableEmployee;
 
-import app.screens2.AssignModeSelector;
+import app.screens2.FilterStateUpdater;
 import app.screens2.DepartmentDropdownContent;
 import app.screens2.FormStateAction;
 import app.screens2.StateSetterLambda;
-import app.screens2.TaskFormLambdas;
+import app.screens2.ScreenComposables;
 
 import app.actions.StateChangeAction;
 
@@ -251,7 +251,7 @@ public final class SheetContent implements Function3 {
     public SheetContent(LeaveRequestViewModel2 viewModel, Function0 onDismiss, MutableState2 selectedEmployee,
             MutableState2 employeeQuery, MutableState2 employeeMenuOpen, Map employeeDetails,
             MutableState2 leaveTypeMenuOpen, MutableState2 leaveType, SimpleDateFormat dateFormat,
-            DatePickerLauncher datePicker, MutableLongState startDate, MutableLongState endDate,
+            TitleHolder datePicker, MutableLongState startDate, MutableLongState endDate,
             MutableState2 reason) {
         kind = 1;
         fourthValue = viewModel;
@@ -300,7 +300,7 @@ public final class SheetContent implements Function3 {
             Function0 onDismiss = (Function0) host;
             Map employeeDetails = (Map) fifthValue;
             Format dateFormat = (SimpleDateFormat) firstValue;
-            DatePickerLauncher datePicker = (DatePickerLauncher) secondValue;
+            TitleHolder datePicker = (TitleHolder) secondValue;
             MutableLongState startDate = (MutableLongState) thirdValue;
             MutableLongState endDate = (MutableLongState) sixthValue;
             // Every layout below follows the same node sequence. The node is created when
@@ -780,7 +780,7 @@ public final class SheetContent implements Function3 {
             Object submit = composer.rememberedValue();
             if (submitChanged || submit == empty) {
                 // The action gets the state holders, not their current values.
-                submit = new SubmitAction(viewModel, onDismiss, selectedEmployee, leaveType, startDate, endDate, reason);
+                submit = new app.ui2.CaseTask(viewModel, onDismiss, (h2.y0_2) selectedEmployee, leaveType, startDate, endDate, (h2.y0_2) reason);
                 composer.updateRememberedValue(submit);
             }
             Function0 onSubmit = (Function0) submit;
@@ -902,7 +902,7 @@ public final class SheetContent implements Function3 {
                         // Closes the title column, so the close button lands beside the title in
                         // the header row rather than under it.
                         composer.end(true);
-                        AppTheme.iconButton(onClose, androidx.compose.foundation.layout.d_2.p(modifier, 44), false, null, FilterSheetLambdas.closeIcon, composer, 196656,
+                        AppTheme.iconButton(onClose, androidx.compose.foundation.layout.d_2.p(modifier, 44), false, null, TransitionSpecs.enterSpec, composer, 196656,
                                 28);
                         // Closes the header row; the sections follow as children of the sheet
                         // column.
@@ -964,7 +964,7 @@ public final class SheetContent implements Function3 {
                         Modifier resetModifier = rowScope.weight(modifier, 1.0F, true);
                         float buttonPadding = 14;
                         Buttons.outlinedButton(onReset, resetModifier, false, null, null, null, androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding),
-                                FilterSheetLambdas.resetLabel, composer, 817889286, 380);
+                                TransitionSpecs.exitSpec, composer, 817889286, 380);
                         composer.startReplaceGroup(-1708544819);
                         // Apply is rebuilt when onApply changes. It gets the five selections but
                         // no search text, so text typed in a search box and never turned into a
@@ -972,7 +972,7 @@ public final class SheetContent implements Function3 {
                         boolean applyChanged = composer.changed(onApply);
                         Object applyAction = composer.rememberedValue();
                         if (applyChanged || applyAction == empty) {
-                            applyAction = new ApplyFiltersAction(onApply, sortState, statusState, selectedDepartment, selectedRole, selectedLocation, 0);
+                            applyAction = new SubmitAction(onApply, (h2.y0_2) sortState, (h2.y0_2) statusState, (h2.y0_2) selectedDepartment, (h2.y0_2) selectedRole, (h2.y0_2) selectedLocation, 0);
                             composer.updateRememberedValue(applyAction);
                         }
                         Function0 onApplyClick = (Function0) applyAction;
@@ -980,7 +980,7 @@ public final class SheetContent implements Function3 {
                         Modifier applyModifier = rowScope.weight(modifier, 1.0F, true);
                         PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         Buttons.filledButton(onApplyClick, applyModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null,
-                                androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding), FilterSheetLambdas.applyLabel, composer, 817889280, 364);
+                                androidx.compose.foundation.layout.a_2.a(1, 0.0F, buttonPadding), TransitionSpecs.sizeSpec, composer, 817889280, 364);
                         // Closes the action row, then the sheet column.
                         composer.end(true);
                         composer.end(true);
@@ -1017,7 +1017,7 @@ public final class SheetContent implements Function3 {
                         TaskViewModel viewModel = (TaskViewModel) host;
                         MutableState errorMessage = viewModel.errorMessage;
                         MutableState selectedDepartmentId = viewModel.selectedDepartment;
-                        MutableState assignMode = viewModel.assignMode;
+                        MutableState assignMode = viewModel.role;
                         NavController navigation = (NavController) firstValue;
                         AssignableEmployee assignee = (AssignableEmployee) secondValue;
                         DepartmentDto department = (DepartmentDto) thirdValue;
@@ -1101,7 +1101,7 @@ public final class SheetContent implements Function3 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object modeSelector = composer.rememberedValue();
                             if (viewModelChanged || modeSelector == empty) {
-                                modeSelector = new AssignModeSelector(viewModel, 0);
+                                modeSelector = new FilterStateUpdater(viewModel, 0);
                                 composer.updateRememberedValue(modeSelector);
                             }
                             Function1 onModeSelected = (Function1) modeSelector;
@@ -1499,7 +1499,7 @@ public final class SheetContent implements Function3 {
                             if (submitChanged || submit == empty) {
                                 // The action gets the holders for due date, its error, title,
                                 // description and priority, not their current values.
-                                submit = new SubmitAction(viewModel, dueDate, dueDateError, title, description, priority, navigation);
+                                submit = new app.ui2.CaseTask(viewModel, (h2.y0_2) dueDate, (h2.y0_2) dueDateError, (h2.y0_2) title, (h2.y0_2) description, (h2.y0_2) priority, navigation);
                                 composer.updateRememberedValue(submit);
                             }
                             Function0 onSubmit = (Function0) submit;
@@ -1508,7 +1508,7 @@ public final class SheetContent implements Function3 {
                                     1.0F), 52);
                             PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                             Buttons.filledButton(onSubmit, submitModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null, null,
-                                    TaskFormLambdas.createButtonContent, composer, 805306416, 492);
+                                    ScreenComposables.emptyScreen, composer, 805306416, 492);
                             composer.end(false);
                         }
                         // Closes the form column.

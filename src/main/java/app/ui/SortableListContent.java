@@ -118,7 +118,7 @@ public final class SortableListContent implements kotlin.jvm.functions.Function3
                 // reuse the remembered ListContent. A rebuild also happens when the slot still
                 // holds h2.l_2.a.
                 if (anyChanged || remembered == h2.l_2.a) {
-                    remembered = new ListContent(this.$items, this.$itemsState, this.$area, this.$label, this.$draggedItem, this.$listState, this.$offset, this.$dropTargetItem, this.$pendingDeletionIds, this.$sensitivity, this.$animationScope, this.$showPendingIndicator, this.$accent);
+                    remembered = new IssueFormScreen(this.$items, this.$itemsState, this.$area, this.$label, this.$draggedItem, this.$listState, this.$offset, this.$dropTargetItem, this.$pendingDeletionIds, this.$sensitivity, this.$animationScope, this.$showPendingIndicator, this.$accent);
                     composer.g0(remembered);
                 }
                 composer.q(false);

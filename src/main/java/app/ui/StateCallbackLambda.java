@@ -17,9 +17,19 @@ public final class StateCallbackLambda implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 9:
-                // No file shows what the reaction overlay draws.
-                throw new IllegalStateException("StateCallbackLambda kind 9 has no body");
+            case 9: {
+                // The reaction burst: a primary-coloured ring that grows from the centre to the
+                // canvas edge as the animatable runs 0 to 1, fading out as it grows (animateReaction
+                // stops drawing at 1).
+                c3.d_2 scope = (c3.d_2) obj;
+                qh.m_2.g(scope, "$this$Canvas");
+                float progress = ((Number) ((androidx.compose.animation.core.Animatable) this.captured).getValue()).floatValue();
+                float maxRadius = Math.min(z2.e_2.e(scope.g()), z2.e_2.b(scope.g())) / 2.0F;
+                long ringColor = a3.a0_2.b(1.0F - progress, app.theme.ColorTokens.primary);
+                c3.h_2 ring = new c3.h_2(scope.a0(2), 0.0f, 1, 0, null, 26);
+                c3.d_2.j(scope, ringColor, maxRadius * progress, scope.l0(), ring, 0, 104);
+                return ch.b0_2.a;
+            }
             default:
                 throw new IllegalStateException("StateCallbackLambda kind " + this.kind + " has no body");
         }

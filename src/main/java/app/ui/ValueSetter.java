@@ -81,9 +81,9 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1 {
                 mutableState2.setValue(yh.i_2.b0(8, filtered3));
                 return unit;
             case 4:
-                q3.t_2 it4 = (q3.t_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates it4 = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 qh.m_2.g(it4, "it");
-                long textFieldValueState = it4.N(0L);
+                long textFieldValueState = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(it4);
                 mutableState2.setValue(new z2.b_2(textFieldValueState));
                 return unit;
             case 5:

@@ -161,6 +161,20 @@ public final class TaskViewModel extends ViewModel {
     }
 
     /**
+     * The assignable people of one department, in list order (the task form's "whole department"
+     * summary counts them). An unknown id gives an empty list.
+     */
+    public final ArrayList membersOf(String departmentId) {
+        ArrayList members = new ArrayList();
+        for (AssignableEmployee employee : getTasks()) {
+            if (Intrinsics.areEqual(employee.departmentId, departmentId)) {
+                members.add(employee);
+            }
+        }
+        return members;
+    }
+
+    /**
      * The state starts as the empty list.
      */
     public final List<AssignableEmployee> getTasks() {
