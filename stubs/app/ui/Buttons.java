@@ -1,9 +1,13 @@
-// Stands for androidx.compose.material3.ButtonKt.Button as R8 outlined it (filledButton), through AppButtons.filledButton.
+// Stands for androidx.compose.material3.ButtonKt.Button and OutlinedButton as R8 outlined them (filledButton, outlinedButton):
+// SheetContent's filter sheet passes a content padding in the seventh place of both (its defaults masks leave the
+// border and interactionSource to their defaults), so filledButton's seventh argument is contentPadding.
 package app.ui;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -15,7 +19,13 @@ public final class Buttons {
     }
 
     public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
-        AppButtons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+            ButtonElevation elevation, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, content, composer, changed,
+                defaults);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        AppButtons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 }

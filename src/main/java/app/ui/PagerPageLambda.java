@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
-import app.unit.TimestampHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +20,7 @@ public final class PagerPageLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // lower 32 bits of the packed value
-        this.pagerState.setIntValue(this.offset + ((int) (((TimestampHolder) obj).value & 4294967295L)));
+        this.pagerState.setIntValue(this.offset + ((int) (n4.j.packedOf(obj) & 4294967295L)));
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ public final class PlaybackLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier metadataKeys;
     public final long resumePositionMs;
     public final long styleOverrides;
-    public final g4.h_2 options;
+    public final androidx.compose.ui.text.font.FontStyle options;
     public final androidx.compose.ui.text.font.FontWeight mediaController;
-    public final g4.p_2 enabled;
+    public final androidx.compose.ui.text.font.FontFamily enabled;
     public final long interactionState;
     public final androidx.compose.ui.text.style.TextDecoration longPositionState;
     public final androidx.compose.ui.text.style.TextAlign mediaItem;
@@ -29,7 +29,7 @@ public final class PlaybackLambda implements kotlin.jvm.functions.Function2 {
     public final int changed1;
     public final int defaults;
 
-    public PlaybackLambda(String str, androidx.compose.ui.Modifier modifier2, long playbackState, long textColor, g4.h_2 mediaSource, androidx.compose.ui.text.font.FontWeight buttonStyles, g4.p_2 renderer, long bufferedPosition, androidx.compose.ui.text.style.TextDecoration loadControl, androidx.compose.ui.text.style.TextAlign textFieldOptions, long contentColor, int isPlaying, boolean volume, int maxLines, int audioSessionId, kotlin.jvm.functions.Function1 transitionTime, androidx.compose.ui.text.TextStyle modifier, int contentAlignment, int bottomEnd, int startIndex) {
+    public PlaybackLambda(String str, androidx.compose.ui.Modifier modifier2, long playbackState, long textColor, androidx.compose.ui.text.font.FontStyle mediaSource, androidx.compose.ui.text.font.FontWeight buttonStyles, androidx.compose.ui.text.font.FontFamily renderer, long bufferedPosition, androidx.compose.ui.text.style.TextDecoration loadControl, androidx.compose.ui.text.style.TextAlign textFieldOptions, long contentColor, int isPlaying, boolean volume, int maxLines, int audioSessionId, kotlin.jvm.functions.Function1 transitionTime, androidx.compose.ui.text.TextStyle modifier, int contentAlignment, int bottomEnd, int startIndex) {
         this.title2 = str;
         this.metadataKeys = modifier2;
         this.resumePositionMs = playbackState;

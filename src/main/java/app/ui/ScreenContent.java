@@ -1680,7 +1680,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         float spacing = 12;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = k1.k_2.h(spacing);
-                        DatePickerLauncher picker = (DatePickerLauncher) value0;
+                        TitleHolder picker = (TitleHolder) value0;
                         h2.y0_2 fromDate = (h2.y0_2) value2;
                         // format is a SimpleDateFormat. Passing a Long makes it format that number
                         // as epoch milliseconds. Its result is never null, so the fallbacks below

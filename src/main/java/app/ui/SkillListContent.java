@@ -78,7 +78,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                         h2.l2_2 selectedState = selected;
                         // At most 8 shortcuts can be picked
                         boolean limitReached = ((List) selectedState.getValue()).size() >= 8;
-                        ShortcutComposablesKt.ShortcutItem(shortcut, l1.c_2.a(itemScope), p2.b_2.c(-804102611,
+                        ShortcutComposablesKt.ShortcutLabelRow(shortcut, l1.c_2.a(itemScope), p2.b_2.c(-804102611,
                                 new ScreenContent5(limitReached, selectedState, shortcut, onSelect, 3), composer),
                                 composer, 384);
                         composer.q(false);

@@ -33,7 +33,7 @@ public final class TaskCallback implements Function1 {
      * Builds the kind 1 semantics callback. The item goes into second and the key into first, the
      * reverse of the argument order.
      */
-    public TaskCallback(ReorderableItem item, String key, MutableState state, MutableState otherState) {
+    public TaskCallback(QuickOption item, String key, MutableState state, MutableState otherState) {
         this.kind = 1;
         second = item;
         first = key;
@@ -64,17 +64,17 @@ public final class TaskCallback implements Function1 {
                     // Kind 1 expects o to be the semantics receiver; any other type throws
                     // ClassCastException.
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
-                    SemanticsPropertiesKt.setContentDescription(receiver, "Reorder " + ((ReorderableItem) second).label);
+                    SemanticsPropertiesKt.setContentDescription(receiver, "Reorder " + ((QuickOption) second).label);
                     String key = (String) first;
                     MutableState state = (MutableState) third;
                     MutableState otherState = (MutableState) fourth;
                     // Both actions share the key and the two states. The trailing 0 or 1 is the
                     // only difference between moving up and moving down.
                     List actions = CollectionsKt.listOf(new CustomAccessibilityAction[]{
-                            new CustomAccessibilityAction("Move up", new MoveItemAction(key, state, otherState, 0)),
-                            new CustomAccessibilityAction("Move down", new MoveItemAction(key, state, otherState, 1))});
-                    SemanticsPropertyKey customActionsKey = SemanticsActions.v;
-                    customActionsKey.a(receiver, actions);
+                            new CustomAccessibilityAction("Move up", new ListingSupplier(key, (h2.y0_2) state, (h2.y0_2) otherState, 0)),
+                            new CustomAccessibilityAction("Move down", new ListingSupplier(key, (h2.y0_2) state, (h2.y0_2) otherState, 1))});
+                    SemanticsPropertyKey customActionsKey = SemanticsActions.INSTANCE.getCustomActions();
+                    SemanticsPropertiesKt.setCustomActions(receiver, actions);
                     return Unit.INSTANCE;
                 }
             default:

@@ -118,6 +118,11 @@ public final class CorrectionViewModel extends ViewModel {
         errorNote.setValue(message);
     }
 
+    /** Marks the sheet's picks as edited (a row checked or unchecked), which enables its save buttons. */
+    public final void markChanged() {
+        hasChanges.setValue(Boolean.TRUE);
+    }
+
     public final void setSaving(boolean value) {
         saving.setValue(value);
     }
