@@ -38,7 +38,7 @@ import app.ui2.ListItemContent3;
 import app.ui2.ItemKeyLambda;
 import app.ui2.MappingLambda;
 import app.ui2.ReasonLine;
-import app.ui2.TimeOfDay;
+import app.ui2.DayPeriod;
 import app.viewmodel.AdminUsersViewModel;
 import app.viewmodel.AttendanceViewModel2;
 import app.viewmodel.ConstantFactory;
@@ -195,7 +195,7 @@ public final class RequestEvent implements Function1 {
     z3.t_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, ((DesignationDto) this.target).getName());
     return Unit.INSTANCE;
    case 14:
-    TimeOfDay timeOfDay = (TimeOfDay) this.target;
+    DayPeriod timeOfDay = (DayPeriod) this.target;
     c3.d_2 drawScope = (c3.d_2) obj;
     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
     // Both waves start on the bottom edge, curve up to the right edge and close along the bottom.
