@@ -64,7 +64,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
     ) {
         j0_2.e(
             scope,
-            DragStartHandler(key, handler, draggedItem, dragOffset, 0),
+            TaskCallback(key, handler, draggedItem, dragOffset, 0),
             DragStopHandler(draggedItem, dragOffset, 0),
             DragStopHandler(draggedItem, dragOffset, 1),
             DragMoveHandler(dragOffset, itemPositions, key, startIndex, targetIndex, 0)
