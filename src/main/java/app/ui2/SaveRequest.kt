@@ -6,8 +6,9 @@ import com.belrolor.valdaro.data.remote.server.RosterSuggestion
 
 /**
  * A merged coroutine class: the kind picks the work. Kind 4 (RosterSuggestionTask's "apply all")
- * sends the shown roster suggestions and reloads the roster check. Kinds 6 (HomeViewModel) and
- * 18 (LogoutViewModel) are not identified and not built here.
+ * sends the shown roster suggestions and reloads the roster check. Kind 6 (HomeViewModel's
+ * start-up load) reads the company's setup status into selectedItem, the SetupStatusDto the home
+ * screen's setup checklist shows. Kind 18 (LogoutViewModel) is not identified and not built here.
  */
 public class SaveRequest private constructor(
     public val kind: Int,
@@ -21,7 +22,17 @@ public class SaveRequest private constructor(
         kind: Int,
     ) : this(kind, viewModel, suggestions)
 
+    public constructor(
+        viewModel: HomeViewModel,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, viewModel, null)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 6) {
+            loadSetupStatus(owner as HomeViewModel)
+            return
+        }
         val viewModel = owner as RosterCheckState
         @Suppress("UNCHECKED_CAST")
         val suggestions = argument as List<RosterSuggestion>
@@ -38,5 +49,22 @@ public class SaveRequest private constructor(
         }
         // Reloads whether or not the apply worked; new suggestions clear the handled flag.
         viewModel.refresh()
+    }
+}
+
+/**
+ * The home screen's setup status (the only setup endpoint, api/companies/setup-status). It runs at
+ * start-up, so a failed or unreachable call leaves the state as it was and throws nothing.
+ */
+private suspend fun loadSetupStatus(viewModel: HomeViewModel) {
+    try {
+        val response = viewModel.api.getSetupStatus()
+        if (response.isSuccessful) {
+            response.body()?.let { viewModel.selectedItem.value = it }
+        }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // No setup checklist is shown without a status.
     }
 }

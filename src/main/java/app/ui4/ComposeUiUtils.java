@@ -255,6 +255,16 @@ public abstract class ComposeUiUtils {
         return collectWithLifecycle(flowHolder, str, owner.getLifecycle(), minActiveState, composer, 48);
     }
 
+    /**
+     * The flow collected from initialValue while the current lifecycle owner is STARTED or later
+     * (the admin menu's and the calibration screen's signed-in user).
+     */
+    public static final MutableState2 rememberLifecycleState(Flow flowHolder, Object initialValue, Composer composer) {
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+        androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
+        return collectWithLifecycle(flowHolder, initialValue, owner.getLifecycle(), minActiveState, composer, 0);
+    }
+
     public static final MutableState2 collectValueWithLifecycle(StateFlow flowValue, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;

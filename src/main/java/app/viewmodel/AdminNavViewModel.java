@@ -25,6 +25,9 @@ public final class AdminNavViewModel extends ViewModel {
     /** The repository again, under the name the employee directory reads the signed-in user through
      * (navVm.events.n(), its observeCurrentUser() under that name, collected as DashboardComposablesKt does). */
     public final ValdaroAuthRepository events;
+    /** The repository once more, under the name the admin menu reads the signed-in user through
+     * (MenuRegistry: currentRoute.getRoute(), observeCurrentUser() under that name). */
+    public final ValdaroAuthRepository currentRoute;
     public final AuthSession session;
     public final BiometricLogin biometricLogin;
     public final Context context;
@@ -79,6 +82,7 @@ public final class AdminNavViewModel extends ViewModel {
         this.authRepository = authRepository;
         this.repository = authRepository;
         this.events = authRepository;
+        this.currentRoute = authRepository;
         this.session = session;
         this.biometricLogin = biometricLogin;
         this.context = context;
