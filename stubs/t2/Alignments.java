@@ -19,6 +19,8 @@ public class Alignments {
     // ReportScreenContent: the header rows' centerVertically (their measure policy flags 54 mark it as given), the
     // spaced rows' default top (flags 6: only the arrangement given).
     public static final Alignment.Vertical rowAlignment = centerVertically, spacedRowAlignment = top;
+    // FormFieldsContent: the centred row of the two regime chips.
+    public static final Alignment.Vertical centerAlignment = centerVertically;
     public static final Alignment.Vertical bottom = b_2.g0, BOTTOM = bottom;
     public static final Alignment.Horizontal start = b_2.h0, Start = start, START = start, h0 = start,
             columnAlignment = start, horizontalStart = start, startAlignment = start;

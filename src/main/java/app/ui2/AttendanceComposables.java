@@ -6,7 +6,7 @@ public abstract class AttendanceComposables {
     public static final a_2 content;
 
     static {
-        ClaimScreenSlots slot = ClaimScreenSlots.attendanceSlot;
+        ReportCardLambda slot = ReportCardLambda.whyPeopleLeftItem;
         // Created once when the class loads, and every use shares this instance.
         content = new a_2(slot, false, -995993917);
     }
