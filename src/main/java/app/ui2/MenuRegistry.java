@@ -1027,7 +1027,7 @@ public abstract class MenuRegistry {
             boolean navigateChanged = composer.changedInstance(navController);
             Object navigateAction = composer.nextSlot();
             if (navigateChanged || navigateAction == empty) {
-                navigateAction = new NavControllerAction(navController, 22);
+                navigateAction = new AdminNavigation(navController, 22);
                 composer.updateValue(navigateAction);
             }
             Function0 onNavigate = (Function0) navigateAction;
