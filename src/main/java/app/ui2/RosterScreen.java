@@ -340,7 +340,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
                     boolean navChanged = composer.i(selectedItem);
                     Object onDepartmentRemembered = composer.M();
                     if (navChanged || onDepartmentRemembered == empty) {
-                        onDepartmentRemembered = new NavigateWithArgAction(selectedItem, 7);
+                        onDepartmentRemembered = new RouteNavigator(selectedItem, 7);
                         composer.g0(onDepartmentRemembered);
                     }
                     kotlin.jvm.functions.Function1 onDepartmentClick = (kotlin.jvm.functions.Function1) onDepartmentRemembered;
