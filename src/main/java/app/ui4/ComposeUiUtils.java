@@ -256,13 +256,13 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * The flow collected from initialValue while the local lifecycle owner is STARTED or later, as
-     * collectStringWithLifecycle does for a String (CalibrationScreens, MenuRegistry and PayslipScreenKt pass null).
+     * The flow collected from initialValue while the current lifecycle owner is STARTED or later
+     * (the admin menu's and the calibration screen's signed-in user).
      */
-    public static final h2.y0_2 rememberLifecycleState(Flow flowHolder, Object initialValue, Composer composer) {
+    public static final MutableState2 rememberLifecycleState(Flow flowHolder, Object initialValue, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
-        return (h2.y0_2) collectWithLifecycle(flowHolder, initialValue, owner.getLifecycle(), minActiveState, composer, 48);
+        return collectWithLifecycle(flowHolder, initialValue, owner.getLifecycle(), minActiveState, composer, 0);
     }
 
     public static final MutableState2 collectValueWithLifecycle(StateFlow flowValue, Composer composer) {
