@@ -21,7 +21,8 @@ import com.belrolor.valdaro.data.remote.dto.SiteDto;
  * LazyColumn padded 16/16/16/96 and spaced 12.
  * kind 2 is the restart block of app.ui4.PayrollScreens.AxisChart (invoked with the composer and
  * the changed flags; the others take a scope first).
- * Kinds 5, 8, 19, 20 and the other 6-capture forms (scaffold and list contents) are not written
+ * kind 5 is the travel request row's card (AuthScreens.dateAmountRow).
+ * Kinds 8, 19, 20 and the other 6-capture forms (scaffold and list contents) are not written
  * yet.
  */
 public final class AttendanceContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -61,7 +62,8 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
 
     /**
      * Kind 5 (the caller passes 5): the card body of AuthScreens.dateAmountRow, a travel request with its date text, the
-     * amount and date formats, the photo and the delete callbacks. Nothing in the files says what it draws.
+     * amount and date formats, the photo and the delete callbacks; app.ui3.TravelRequestCardBodies draws it as CardContentLambda2 draws a travel
+     * request.
      */
     public AttendanceContent(app.workforce.TravelRequest request, String dateText, java.text.NumberFormat amountFormat,
             java.text.SimpleDateFormat dateFormat, kotlin.jvm.functions.Function0 onPhotoClick, kotlin.jvm.functions.Function0 onDeleteClick,
@@ -153,8 +155,19 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
                 }
                 return ch.b0_2.a;
             }
-            case 5:
-                throw new IllegalStateException("AttendanceContent kind 5 has no body");
+            case 5: {
+                // The card's content (ColumnScope): app.ui3.TravelRequestCardBodies lays it out.
+                h2.p_2 composer = (h2.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.ui3.TravelRequestCardBodies.TravelRequestCardBody((app.workforce.TravelRequest) this.first, (String) this.second,
+                            (java.text.NumberFormat) this.third, (java.text.SimpleDateFormat) this.fourth,
+                            (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, composer, 0);
+                }
+                return ch.b0_2.a;
+            }
             case 16: {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                 h2.p_2 composer = (h2.p_2) composerArg;

@@ -101,11 +101,11 @@ public final class OnboardingScreenKt {
     }
 
     /**
-     * The checklist body that FormSectionContent kind 0 restarts (three lists, a label, the locked flag, a toggle and
-     * an edit callback). Nothing in the files constructs that kind or says what the body draws.
+     * The start-checklist dialog that FormSectionContent kind 0 restarts (the employees, the onboarding and offboarding
+     * templates, the error, the busy flag, dismiss and submit; see ChecklistBodies.ChecklistContent, its body).
      */
     public static final void ChecklistContent(List items, List firstList, List secondList, String label, boolean locked,
             Function0 onToggle, Function4 onEdit, h2.p_2 composer, int changed) {
-        throw new IllegalStateException("OnboardingScreenKt.ChecklistContent has no body");
+        ChecklistBodies.ChecklistContent(items, firstList, secondList, label, locked, onToggle, onEdit, composer, changed);
     }
 }

@@ -8,4 +8,14 @@ public final class RequestScreens {
     public static final androidx.compose.ui.graphics.vector.ImageVector getChecklistIcon() {
         return ChecklistKt.getChecklist(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The admin's expense claim list (ScreenContentFunction kind 3, AdminDestinationContent's routes 27/28 and
+     * DispatchLambda3's restart pass onBack, onAdd and the view model, null for the Hilt one); the body is
+     * RequestListBodies.RequestListScreen.
+     */
+    public static final void RequestListScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAdd,
+            app.viewmodel.AdminMenuViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        RequestListBodies.RequestListScreen(onBack, onAdd, viewModel, composer, changed);
+    }
 }

@@ -36,12 +36,12 @@ public abstract class TaskScreens {
     }
 
     /**
-     * The task manager panel that ComposeCall kind 1 restarts (three callbacks, a task callback and the
-     * TaskManagerViewModel, taken here as its ViewModel so that this file does not wait for it). Nothing in the files
-     * constructs that kind or says what the panel draws.
+     * The task manager panel that ComposeCall kind 1 restarts (the callbacks and view model of AppScreens.TaskListScreen's
+     * restart block, in its order, without the NavController); the body is TaskManagerBodies.TaskManagerPanel. The
+     * view model has a default (the Hilt one): bit 4 of defaults (the fifth parameter), as ComposeCall's changedDefault carries it.
      */
     public static final void TaskManagerPanel(Function0 first, Function1 onTask, Function0 second, Function0 third,
-            androidx.lifecycle.ViewModel viewModel, h2.p_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("TaskScreens.TaskManagerPanel has no body");
+            app.viewmodel.TaskManagerViewModel viewModel, h2.p_2 composer, int changed, int defaults) {
+        TaskManagerBodies.TaskManagerPanel(first, onTask, second, third, (defaults & 16) != 0 ? null : viewModel, composer, changed);
     }
 }

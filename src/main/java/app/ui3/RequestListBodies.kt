@@ -1,0 +1,238 @@
+package app.ui3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Receipt
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui2.ApprovalFilter
+import app.viewmodel.AdminMenuViewModel
+import app.workforce.ExpenseCategory
+import app.workforce.ExpenseClaim
+import app.workforce.RequestStatus2
+import com.belrolor.valdaro.R
+import java.text.NumberFormat
+import java.util.Locale
+
+/** The admin's expense claim list; RequestScreens hands the Java screens' calls on to it. */
+object RequestListBodies {
+
+    /**
+     * The expense claims (admin_expenses): a search over what each row shows (employee, category, description, status),
+     * ApprovalFilter tabs that keep the claims of that status, category chips that keep the claims of that category,
+     * and the rows; back goes to onBack, the add button to onAdd (the submit-expense route). A null view model is the
+     * Hilt one of the current owner (the callers pass null).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun RequestListScreen(onBack: () -> Unit, onAdd: () -> Unit, viewModel: AdminMenuViewModel?) {
+        val vm = viewModel ?: hiltViewModel<AdminMenuViewModel>()
+        @Suppress("UNCHECKED_CAST")
+        val claims = (vm.items.value as? List<*>).orEmpty().filterIsInstance<ExpenseClaim>()
+        @Suppress("UNCHECKED_CAST")
+        val names = (vm.employeeNames.value as? Map<String, String?>).orEmpty()
+        val query = (vm.queryState.value as? String).orEmpty()
+        val isLoading = vm.isLoading.value as Boolean
+        val loadError = vm.actionError.value as String?
+        val selectedId = vm.selectedClaimId.value as String?
+        var statusFilter by remember { mutableStateOf(ApprovalFilter.ALL) }
+        var categoryFilter by remember { mutableStateOf<ExpenseCategory?>(null) }
+
+        // A receipt link the view model fetched is opened once, then cleared.
+        val uriHandler = LocalUriHandler.current
+        val receiptUrl = vm.urlState.value as String?
+        LaunchedEffect(receiptUrl) {
+            if (receiptUrl != null) {
+                runCatching { uriHandler.openUri(receiptUrl) }
+                vm.urlState.value = null
+            }
+        }
+
+        val visible = claims.filter { claim ->
+            (statusFilter == ApprovalFilter.ALL || claim.status.name == statusFilter.name) &&
+                (categoryFilter == null || claim.category == categoryFilter) &&
+                (query.isBlank() || rowTexts(vm, claim, names).any { it.contains(query.trim(), ignoreCase = true) })
+        }
+
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.ui_expense_claims_bf109f)) },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    },
+                )
+            },
+            floatingActionButton = {
+                FloatingActionButton(onClick = onAdd) { Icon(Icons.Filled.Add, contentDescription = null) }
+            },
+        ) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding)) {
+                OutlinedTextField(
+                    value = query,
+                    onValueChange = { vm.queryState.value = it },
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                    placeholder = { Text(stringResource(R.string.ui_search_claims_c8a238)) },
+                    leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+                    singleLine = true,
+                )
+                TabRow(selectedTabIndex = statusFilter.ordinal) {
+                    ApprovalFilter.entries.forEach { filter ->
+                        Tab(
+                            selected = filter == statusFilter,
+                            onClick = { statusFilter = filter },
+                            text = { Text(filter.label) },
+                        )
+                    }
+                }
+                Row(
+                    Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    FilterChip(
+                        selected = categoryFilter == null,
+                        onClick = { categoryFilter = null },
+                        label = { Text(stringResource(R.string.ui_all_b1c94c)) },
+                    )
+                    ExpenseCategory.values().forEach { category ->
+                        FilterChip(
+                            selected = categoryFilter == category,
+                            onClick = { categoryFilter = if (categoryFilter == category) null else category },
+                            label = { Text(vm.typeLabel(category)) },
+                        )
+                    }
+                }
+                when {
+                    isLoading && claims.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                        CircularProgressIndicator()
+                    }
+                    loadError != null && claims.isEmpty() -> Column(
+                        Modifier.fillMaxSize().padding(24.dp),
+                        verticalArrangement = Arrangement.Center,
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        Text(loadError, color = MaterialTheme.colorScheme.error)
+                        TextButton(onClick = { vm.refresh() }) { Text(stringResource(R.string.ui_retry_6327b4)) }
+                    }
+                    visible.isEmpty() -> Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+                        Text(
+                            stringResource(
+                                if (claims.isEmpty()) R.string.ui_no_expense_claims_found_1e514b else R.string.ui_no_expense_claims_match_5d6934,
+                            ),
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        )
+                    }
+                    else -> LazyColumn(
+                        Modifier.fillMaxSize(),
+                        contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+                        verticalArrangement = Arrangement.spacedBy(8.dp),
+                    ) {
+                        items(visible, key = { it.requestId }) { claim ->
+                            ClaimRow(vm, claim, names[claim.employeeId], claim.requestId == selectedId)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The texts a row shows, which the search matches. */
+    private fun rowTexts(vm: AdminMenuViewModel, claim: ExpenseClaim, names: Map<String, String?>): List<String> = listOfNotNull(
+        names[claim.employeeId],
+        vm.typeLabel(claim.category),
+        claim.description,
+        statusLabel(claim.status),
+        claim.reviewNote,
+    )
+
+    private fun statusLabel(status: RequestStatus2): String =
+        status.name.lowercase(Locale.getDefault()).replaceFirstChar { it.titlecase(Locale.getDefault()) }
+
+    /** One claim: employee, category and amount, the description, date and status; a tap selects it. */
+    @Composable
+    private fun ClaimRow(vm: AdminMenuViewModel, claim: ExpenseClaim, employeeName: String?, selected: Boolean) {
+        Card(
+            Modifier.fillMaxWidth().clickable { AdminMenuViewModel.selectExpense(vm, claim.requestId) },
+            colors = if (selected) {
+                androidx.compose.material3.CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer)
+            } else {
+                androidx.compose.material3.CardDefaults.cardColors()
+            },
+        ) {
+            Column(Modifier.padding(16.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(employeeName ?: claim.employeeId, fontWeight = FontWeight.SemiBold)
+                        Text(vm.typeLabel(claim.category), style = MaterialTheme.typography.bodySmall)
+                    }
+                    Text(NumberFormat.getNumberInstance().format(claim.amount), fontWeight = FontWeight.SemiBold)
+                }
+                if (claim.description.isNotBlank()) {
+                    Spacer(Modifier.height(4.dp))
+                    Text(claim.description, style = MaterialTheme.typography.bodyMedium)
+                }
+                Spacer(Modifier.height(4.dp))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        claim.expenseDate?.toString().orEmpty(),
+                        style = MaterialTheme.typography.labelSmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        modifier = Modifier.weight(1f),
+                    )
+                    Text(statusLabel(claim.status), style = MaterialTheme.typography.labelMedium)
+                    if (claim.hasReceipt) {
+                        IconButton(onClick = { AdminMenuViewModel.openClaim(vm, claim.requestId) }) {
+                            Icon(Icons.Filled.Receipt, contentDescription = null)
+                        }
+                    }
+                }
+                claim.reviewNote?.takeIf { it.isNotBlank() }?.let {
+                    Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+}
