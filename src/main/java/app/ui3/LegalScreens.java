@@ -73,7 +73,7 @@ public abstract class LegalScreens {
             boolean invalid = (dirty & 0xe) == 4 | composer.i(context) | (dirty & 0x70) == 32;
             Object remembered = composer.M();
             if (invalid || remembered == h2.l_2.a) {
-                MultiLambda task = new MultiLambda(context, slug, onBackClick, null, 6);
+                LegalPageEffect task = new LegalPageEffect(context, slug, onBackClick, null, 6);
                 composer.g0(task);
                 remembered = task;
             }
