@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.policy.ui.ScreenContentLambda
 import app.tasks3.KeysListContent
+import app.tasks3.PromptContent
 import app.tasks3.StaticLabelScreen
 import app.tasks3.TwoFactorViewModel
 import com.belrolor.valdaro.R
@@ -52,4 +53,16 @@ fun ConfirmSetupText(viewModel: TwoFactorViewModel, code: h2.y0_2) {
 @Composable
 fun ConfirmSetupDismissButton(showConfirm: h2.y0_2) {
     TextButton(onClick = { showConfirm.value = false }) { Text(stringResource(R.string.ui_cancel_2027c0)) }
+}
+
+/** The two-step screen's header, back through onBack (PromptContent 0: "Two-step sign-in", "Protect your account with a code"). */
+@Composable
+fun ScreenContent(onBackClick: () -> Unit) {
+    PromptContent(0, onBackClick).invoke(app.sync.Composer.of(currentComposer), 0)
+}
+
+/** The backup codes dialog's text: the note and the codes two to a line (KeysListContent kind 1). */
+@Composable
+fun ScreenContent(viewModel: TwoFactorViewModel) {
+    KeysListContent(viewModel, 1).invoke(app.sync.Composer.of(currentComposer), 0)
 }

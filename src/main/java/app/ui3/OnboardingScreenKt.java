@@ -38,7 +38,7 @@ public final class OnboardingScreenKt {
     /**
      * The onboarding and offboarding checklists screen (admin_lifecycle_checklists): the scaffold of ScreenContent
      * kind 8 (the "Onboarding & offboarding" header with back through onBack, the start button that raises the
-     * start-dialog flag, and the checklist list, whose tap hands the checklist on to onOpen). Both view models come
+     * start-dialog flag, and the checklist list, whose tap hands the checklist on to onOpen), then the start dialog. Both view models come
      * from the Hilt owner unless bit 0 of changed says the caller supplied them (the callers pass null); its restart
      * block is SuspendLambdaDispatch kind 11, which holds the same four arguments.
      */
@@ -76,6 +76,8 @@ public final class OnboardingScreenKt {
             composer.q(false);
             p2.b_2.c(-1226498322, new ScreenContent((Object) dialogState, (Object) onBack, (Object) viewModel, (Object) onOpen, 8), composer)
                     .invoke(composer, 6);
+            // The start dialog, while the flag is up (StartChecklistDialog hands on to ChecklistContent).
+            StartChecklistDialogKt.StartChecklistDialog(viewModel, policyViewModel, dialogState, composer, 0);
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
