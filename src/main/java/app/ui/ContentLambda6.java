@@ -32,9 +32,37 @@ public final class ContentLambda6 implements kotlin.jvm.functions.Function2 {
         this.flags3 = i3;
     }
 
+    // Kind 2: FormFields.card's restart block (the header height, the overlap, the header and the sheet's content).
+    public float headerHeight;
+    public float overlap;
+    public kotlin.jvm.functions.Function3 header;
+    public Object sheetContent;
+
+    /** Kind 2: FormFields.card's restart block; invoke composes card again with the same arguments. */
+    public ContentLambda6(androidx.compose.ui.Modifier modifier, float headerHeight, float overlap, kotlin.jvm.functions.Function3 header,
+            p2.ComposableLambda sheetContent, int changed) {
+        this.kind = 2;
+        this.name = null;
+        this.subtitle = null;
+        this.onChange = null;
+        this.content = modifier;
+        this.flags1 = changed;
+        this.flags2 = 0;
+        this.flags3 = 0;
+        this.headerHeight = headerHeight;
+        this.overlap = overlap;
+        this.header = header;
+        this.sheetContent = sheetContent;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 2:
+                ((Integer) obj2).getClass();
+                FormFields.card((androidx.compose.ui.Modifier) this.content, this.headerHeight, this.overlap, this.header,
+                        (p2.ComposableLambda) this.sheetContent, app.sync.Composer.of(obj), h2.d_2.d0(this.flags1 | 1));
+                return ch.b0_2.a;
             case 0:
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Integer) obj2).getClass();

@@ -40,36 +40,9 @@ public final class DispatchLambda6 implements kotlin.jvm.functions.Function2 {
         this.text = text;
     }
 
-    // Mode 22: FormFields.searchField's restart block (its arguments, changed flags and defaults).
-    public kotlin.jvm.functions.Function1 onValueChange;
-    public String placeholder;
-    public androidx.compose.ui.graphics.vector.ImageVector icon;
-    public int keyboardType;
-    public int changed;
-    public int defaults;
-
-    /** Mode 22: searchField's restart block; invoke composes searchField again with the same arguments. */
-    public DispatchLambda6(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
-            androidx.compose.ui.graphics.vector.ImageVector icon, int keyboardType, int changed, int defaults) {
-        this.mode = 22;
-        this.text = text;
-        this.onValueChange = onValueChange;
-        this.placeholder = placeholder;
-        this.icon = icon;
-        this.keyboardType = keyboardType;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
     @Override
     public final Object invoke(Object o, Object o1) {
         switch (mode) {
-            case 22: {
-                ((Integer) o1).getClass();
-                FormFields.searchField(text, onValueChange, placeholder, icon, keyboardType, app.sync.Composer.of(o),
-                        h2.d_2.d0(changed | 1), defaults);
-                return ch.b0_2.a;
-            }
             case 0: {
                 // In every composable mode the second argument only has its type checked; its
                 // value is not read.

@@ -32,8 +32,28 @@ public final class TrailEmptyLambda implements kotlin.jvm.functions.Function2 {
         this.message = str;
     }
 
+    /** Kind 6's changed flags (the other kinds leave it 0). */
+    public int changedFlags;
+
+    /**
+     * Kind 6: the restart block of app.ui3.LiveBoardScreenKt.sectionHeader (the hint text and the changed flags of
+     * the call it reruns).
+     */
+    public TrailEmptyLambda(String text, int changed, int classId) {
+        this.classId = classId;
+        this.message = text;
+        this.showAction = false;
+        this.onAction = null;
+        this.changedFlags = changed;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.classId == 6) {
+            ((Integer) obj2).getClass();
+            app.ui3.LiveBoardScreenKt.sectionHeader(this.message, app.sync.Composer.of(obj), h2.d_2.d0(this.changedFlags | 1));
+            return ch.b0_2.a;
+        }
         int i = this.classId;
         kotlin.Unit unit = ch.b0_2.a;
         boolean z = this.showAction;

@@ -596,7 +596,7 @@ public abstract class FormFields {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new DispatchLambda6(str, function1, str2, imageVector, i, i2, i3);
+            scopeUpdateScopeEndRestartGroup.block = new ContentLambda6(str, function1, str2, imageVector, i, i2, i3);
         }
     }
 
