@@ -16,11 +16,15 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.Sort
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Receipt
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FloatingActionButton
@@ -62,7 +66,7 @@ object RequestListBodies {
     /**
      * The expense claims (admin_expenses): a search over what each row shows (employee, category, description, status),
      * ApprovalFilter tabs that keep the claims of that status, category chips that keep the claims of that category,
-     * and the rows; back goes to onBack, the add button to onAdd (the submit-expense route). A null view model is the
+     * the sort orders the files hold for claims (ClaimSort), and the rows; back goes to onBack, the add button to onAdd (the submit-expense route). A null view model is the
      * Hilt one of the current owner (the callers pass null).
      */
     @OptIn(ExperimentalMaterial3Api::class)
@@ -80,6 +84,8 @@ object RequestListBodies {
         val selectedId = vm.selectedClaimId.value as String?
         var statusFilter by remember { mutableStateOf(ApprovalFilter.ALL) }
         var categoryFilter by remember { mutableStateOf<ExpenseCategory?>(null) }
+        var sortOrder by remember { mutableStateOf(ClaimSort.PENDING_FIRST) }
+        var sortMenuOpen by remember { mutableStateOf(false) }
 
         // A receipt link the view model fetched is opened once, then cleared.
         val uriHandler = LocalUriHandler.current
@@ -95,7 +101,7 @@ object RequestListBodies {
             (statusFilter == ApprovalFilter.ALL || claim.status.name == statusFilter.name) &&
                 (categoryFilter == null || claim.category == categoryFilter) &&
                 (query.isBlank() || rowTexts(vm, claim, names).any { it.contains(query.trim(), ignoreCase = true) })
-        }
+        }.sortedWith(sortOrder.comparator(vm))
 
         Scaffold(
             topBar = {
@@ -103,6 +109,29 @@ object RequestListBodies {
                     title = { Text(stringResource(R.string.ui_expense_claims_bf109f)) },
                     navigationIcon = {
                         IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    },
+                    actions = {
+                        Box {
+                            IconButton(onClick = { sortMenuOpen = true }) {
+                                Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = stringResource(R.string.ui_sort_by_059a1a))
+                            }
+                            DropdownMenu(expanded = sortMenuOpen, onDismissRequest = { sortMenuOpen = false }) {
+                                ClaimSort.entries.forEach { order ->
+                                    DropdownMenuItem(
+                                        text = { Text(stringResource(order.label)) },
+                                        onClick = {
+                                            sortOrder = order
+                                            sortMenuOpen = false
+                                        },
+                                        trailingIcon = if (order == sortOrder) {
+                                            { Icon(Icons.Filled.Check, contentDescription = null) }
+                                        } else {
+                                            null
+                                        },
+                                    )
+                                }
+                            }
+                        }
                     },
                 )
             },
@@ -176,6 +205,30 @@ object RequestListBodies {
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The list's sort orders, those the files hold for expense claims: pending first, then the higher id
+     * (TableRowComparator 19 with SortingComparator2 1's tie-break), newest/oldest by creation (22/20), highest/lowest
+     * amount (23/21), and the category label (SortingComparator2 0).
+     */
+    private enum class ClaimSort(val label: Int) {
+        PENDING_FIRST(R.string.ui_pending_first),
+        NEWEST(R.string.chat_newest),
+        OLDEST(R.string.ui_oldest),
+        HIGHEST_AMOUNT(R.string.ui_highest_amount),
+        LOWEST_AMOUNT(R.string.ui_lowest_amount),
+        CATEGORY(R.string.ui_category_3adbdb);
+
+        fun comparator(vm: AdminMenuViewModel): Comparator<ExpenseClaim> = when (this) {
+            PENDING_FIRST -> compareBy<ExpenseClaim> { it.status != RequestStatus2.PENDING }
+                .thenByDescending { it.requestId.toLongOrNull() }
+            NEWEST -> compareByDescending { it.createdAt }
+            OLDEST -> compareBy { it.createdAt }
+            HIGHEST_AMOUNT -> compareByDescending { it.amount }
+            LOWEST_AMOUNT -> compareBy { it.amount }
+            CATEGORY -> compareBy { vm.typeLabel(it.category).lowercase(Locale.ROOT) }
         }
     }
 
