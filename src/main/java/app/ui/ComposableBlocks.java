@@ -29,10 +29,39 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3 {
         this.seventh = obj7;
     }
 
+    /** The task list's filter sheet form (TaskUiKt), which carries no kind of its own. */
+    public static final int TASK_FILTER_SHEET = -1;
+
+    /**
+     * The task list's filter sheet content (TaskUiKt's modal sheet): the department choices, the sort order, the
+     * priority, assignee and department filters, the sheet's flag and the assignee choices, in the caller's order;
+     * app.ui3.TaskFilterSheetBodies draws it.
+     */
+    public ComposableBlocks(java.util.List departmentOptions, androidx.compose.runtime.MutableState sortOrder,
+            androidx.compose.runtime.MutableState priorityFilter, androidx.compose.runtime.MutableState assigneeFilter,
+            androidx.compose.runtime.MutableState departmentFilter, androidx.compose.runtime.MutableState showSheet,
+            java.util.List assigneeOptions) {
+        this(departmentOptions, sortOrder, priorityFilter, assigneeFilter, departmentFilter, showSheet, assigneeOptions, TASK_FILTER_SHEET);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = ch.b0_2.a;
         switch (this.kind) {
+            case TASK_FILTER_SHEET: {
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                int changed = ((Number) obj3).intValue();
+                app.sync.ComposeContext composer = app.sync.Composer.of(obj2);
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.ui3.TaskFilterSheetBodies.TaskFilterSheet(sheetScope, (java.util.List) this.first,
+                            (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third,
+                            (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth,
+                            (androidx.compose.runtime.MutableState) this.sixth, (java.util.List) this.seventh, composer, 0);
+                }
+                return unit;
+            }
             case 9: {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
