@@ -138,7 +138,7 @@ public abstract class AppLockScreens {
             boolean effectInvalid = activityChanged | (appLockBits == 4 || composer.i(appLock));
             Object rememberedEffect = composer.M();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new SuspendLambdaDispatch(usePin, activity, canUseBiometric, appLock, errorMessage, null);
+                rememberedEffect = new BiometricPromptEffect(usePin, activity, canUseBiometric, appLock, errorMessage, null);
                 composer.g0(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 promptEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
