@@ -1,7 +1,10 @@
 package app.chat
 
 import android.content.Context
+import android.net.Uri
 import app.chat.model.ChatMessage
+import app.report.ReportNotifier
+import app.sync.ValdaroSuspendTask
 import app.chat.model.SendStatus
 import app.workforce.ChatRepository
 import app.security.SessionManager
@@ -11,6 +14,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import java.text.SimpleDateFormat
@@ -115,6 +120,37 @@ class ChatMessageController(
         // Added before launching, so the send can find the message right away.
         messageList.add(pending)
         launchSend(pending)
+    }
+
+    /**
+     * The conversation the chat screen has open: ChatGroupViewModel hands in its current group when
+     * it is made. Null sends nothing, as with the drafts and the recorded audio.
+     */
+    internal var openThread: () -> ChatThread? = { null }
+
+    /**
+     * Send each of the picked [uris] to the open conversation as an attachment without caption:
+     * prepare it in the outbox (ValdaroSuspendTask kind 10: copy, re-encode or compress) and hand it
+     * to [addPrepared], which uploads it through ChatMediaUploader.upload. A file that cannot be
+     * prepared is shown as a toast, the way the chat shows its other ProcessingExceptions, and the
+     * rest still go.
+     */
+    suspend fun sendAttachments(uris: List<Uri>) {
+        val thread = openThread() ?: return
+        for (uri in uris) {
+            val prepared = try {
+                withContext(Dispatchers.IO) { ValdaroSuspendTask(store, uri, null, 10).invoke(null) as PreparedFile }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ProcessingException) {
+                ReportNotifier.show(e.message ?: context.getString(e.code))
+                continue
+            } catch (e: Exception) {
+                ReportNotifier.show(context.getString(com.belrolor.valdaro.R.string.chat_cannot_read))
+                continue
+            }
+            addPrepared(thread, prepared, null)
+        }
     }
 
     internal fun findMessage(messageId: String): OutgoingMessage? =

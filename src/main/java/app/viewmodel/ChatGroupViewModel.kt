@@ -57,6 +57,11 @@ class ChatGroupViewModel(
     /** The create-group form's error text; blank means the creation failed without a message. */
     @JvmField val pendingDeletion = mutableStateOf<String?>(null, policy = neverEqualPolicy())
 
+    init {
+        // The outbox sends picked attachments (sendAttachments) to the group this view model has open.
+        outbox.openThread = { getCurrentGroup() }
+    }
+
     public fun getCurrentGroup(): ChatThread? = this.currentGroupState.value
 
     public fun getHistory(): List<ChatMessage> = this.historyState.value

@@ -61,6 +61,9 @@ class TeamListViewModel(
     fun showError(message: String?) { searchQuery.value = message }
     val membersByTeam get() = memberIds
 
+    /** The org client, for the reload that app.tasks.ScopedTask kind 18 runs (the same steps as init). */
+    val orgClient: OrgServerClient get() = orgRepository
+
     /** Top-level teams (no parent) */
     val rootTeams: List<TeamDto> get() = teams.value.filter { it.parentTeamId == null }
 }

@@ -15,7 +15,7 @@ import app.nav.SwitchLambda
 import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
 import i8.b_2 as SecurePrefsEditor
-import app.report.ReportSaver
+import app.report.ReportNotifier
 import app.security.MiscUtilKt
 import app.security.SecureClock
 import androidx.compose.runtime.MutableIntState as IntHolder
@@ -41,7 +41,7 @@ import app.viewmodel.PresenceViewModel
 import app.viewmodel.RequestListViewModel
 import app.viewmodel.TeamListViewModel
 import app.viewmodel.TimesheetViewModel
-import app.viewmodel.ViewModelSuspendTask
+import app.viewmodel.ValdaroSuspendTask2 as ViewModelSuspendTask
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -66,7 +66,7 @@ class SuspendTask(
             1 -> {
                 val holder = target as ValdaroViewModel
                 val fetch = AttendanceFetchCoroutine(holder, null)
-                ViewModelLaunchHelper.launchWith(holder, ConstantFactory(25), fetch)
+                ViewModelLaunchHelper.launchWith(holder, ConstantFactory(25) as (Throwable) -> Unit, (fetch as Any) as Function2<*, *, *>)
                 return Unit
             }
             2 -> {
@@ -222,12 +222,12 @@ class SuspendTask(
             21 ->
                 {
                     val viewModel = target as SkillListViewModel
-                    // The query is saved before it is cleared, and nothing happens when it is
-                    // already null.
-                    val value = viewModel.searchQuery2.value
+                    // The message is shown as a toast before it is cleared, and nothing happens
+                    // when it is already null.
+                    val value = viewModel.notice
                     if (value != null) {
-                        ReportSaver.save(value)
-                        viewModel.setSearchQuery(null)
+                        ReportNotifier.show(value)
+                        viewModel.notice = null
                     }
                     return Unit
                 }
