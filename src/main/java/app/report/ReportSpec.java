@@ -26,6 +26,11 @@ public final class ReportSpec {
     public final String description;
     public final List filters;
 
+    /** Title, headers, rows and summary; every other field takes its default (mask 8 off, all others on). */
+    public ReportSpec(String title, List<String> headers, List<List<String>> rows, List<Object> summary) {
+        this(title, headers, rows, summary, null, null, null, null, null, 16 | 32 | 256 | 1024 | 2048);
+    }
+
     /** Fields whose bit is set in [mask] take their default instead of the argument. */
     public ReportSpec(String title, List<String> headers, List<List<String>> rows, List summary, String subtitle, String companyName, ArrayList notes, String description, ArrayList filters, int mask) {
         // Bits 8, 16, 32, 256, 1024 and 2048 replace summary, subtitle, companyName, notes,

@@ -155,3 +155,42 @@ suspend fun CoroutineScope.runLocationWatch(
         }
     }
 }
+
+// The names this file calls, handed on to what LabourRepository, LabourViewModel and ReportExporter
+// have.
+private suspend fun app.workforce.LabourRepository.createWorker(request: LabourWorkerRequestDto) = addLabourWorker(request)
+
+private suspend fun app.workforce.LabourRepository.updateWorker(workerId: Long, request: LabourWorkerRequestDto) =
+    updateLabourWorker(workerId, request)
+
+/** The site's labour report for the range, as the server's CSV text. */
+private suspend fun app.workforce.LabourRepository.exportLabourCsv(siteId: Long, from: String, to: String) =
+    getLabourReport(siteId, from, to)
+
+/** The message banner (errorMessage; dismissMessage clears it). */
+private fun LabourViewModel.showMessage(message: String?) {
+    errorMessage = message
+}
+
+private fun LabourViewModel.setSaving(saving: Boolean) {
+    isSaving.value = saving
+}
+
+/** The sites the screens list (the view model's getSites). */
+private fun LabourViewModel.sites() = getSites()
+
+/** isExporting as the state exportPayrollReport clears. */
+private val LabourViewModel.exporting: ExportingFlag get() = ExportingFlag(this)
+
+private class ExportingFlag(private val viewModel: LabourViewModel) {
+    var value: Boolean
+        get() = viewModel.isExporting
+        set(exporting) {
+            viewModel.isExporting = exporting
+        }
+}
+
+private fun app.report.ReportExporter.export(format: ExportFormat, report: ReportTable) = exportReport(format, report)
+
+/** The CSV option: the file as it is, saved as text/csv. */
+private fun app.report.ReportExporter.saveFile(fileName: String, bytes: ByteArray) = saveCsv(fileName, bytes)

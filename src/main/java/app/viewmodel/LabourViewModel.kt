@@ -23,6 +23,9 @@ class LabourViewModel(
 ) : ViewModel() {
 
     var loadJob: Job? = null
+
+    /** The exporter the payroll export (app.security.LabourExportJob) writes the report with. */
+    val exporter: ReportExporter get() = exportManager
     private val preferences =
         context.getSharedPreferences("Valdaro_labour", Context.MODE_PRIVATE)
 
