@@ -203,6 +203,8 @@ public abstract class ColorTokens {
     public static final long ON_DARK = ColorTokens.colorOnTertiary;
     public static final long onErrorLight = ColorTokens.colorOnTertiary;
     public static final long infoDark = ColorTokens.info;
+    /** The department catalogue's green (operations, R&D, inventory): the success colour, as infoDark is info. */
+    public static final long successLight = ColorTokens.success;
     /**
      * The luminance test's light-surface side under more names (darkTint, accentDeep,
      * darkBackgroundColor: the dark goldenrod colorOnTertiary, as accentDark), beside accent() and
@@ -521,4 +523,12 @@ public abstract class ColorTokens {
     public static final long getOnDarkText() {
         return contrastOnDark();
     }
+
+    /** The network banner's colour while online (AdminScreenComposables block 2): the success colour. */
+    public static final long online() {
+        return success;
+    }
+
+    /** The network banner's colour while offline: the error colour. */
+    public static final long offline = ColorTokens.colorError;
 }

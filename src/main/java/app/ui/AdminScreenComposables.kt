@@ -465,7 +465,7 @@ class AdminScreenComposables(
             2 -> {
                 // This block has no skip test, so its body runs on every call. changedArg must
                 // still be a Number, or the cast throws.
-                scope as d1.b0_2
+                scope as androidx.compose.animation.AnimatedVisibilityScope
                 val composer = composerArg as h2.p_2
                 (changedArg as Number).toInt()
                 // The colour passed in depends only on the Boolean state: online() when true,
@@ -817,7 +817,7 @@ class AdminScreenComposables(
                         composer.g0(onClick)
                     }
                     composer.q(false)
-                    OutlinedActionButton.show(
+                    AppButtons.outlinedButton(
                         onClick as () -> Unit,
                         androidx.compose.foundation.layout.d_2.h(
                             androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), 48f,
