@@ -35,4 +35,6 @@ object AppColors : app.theme.AppColors() {
     /** The packed card border token (ColorTokens.borderColor), as PermissionScreens' cards read it. */
     @JvmStatic
     fun border(): Long = ColorTokens.borderColor
+    /** The deeper accent shade links use on a light background (ColorTokens.darkAccent), packed. */
+    val deepAccent: Long get() = ColorTokens.darkAccent
 }

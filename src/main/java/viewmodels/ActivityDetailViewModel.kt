@@ -22,4 +22,10 @@ class ActivityDetailViewModel(
 
     @JvmField
     val employee = mutableStateOf<UserDto?>(null)
+
+    /** [loading] under the name the activity detail screen reads. */
+    val isLoading get() = loading
+
+    /** [employee] under the name the activity detail screen reads. */
+    val user get() = employee
 }

@@ -411,4 +411,19 @@ public abstract class ActivityScreens {
                 return new ActivityStyle(ColorTokens.neutralLight, ld.z6.t(), "Activity");
         }
     }
+
+    /** The activity detail screen's section card (ActivityDetailContent's ActivityDetailParts.section): ActivityEmptyState. */
+    public static final void section(p2.a_2 content, h2.p_2 composer, int changed) {
+        ActivityEmptyState(content, composer, changed);
+    }
+
+    /** The category's colour, icon and label under the name ActivityDetailContent uses: toCategoryItem. */
+    public static final ActivityStyle styleFor(ServerActivityCategory category) {
+        return toCategoryItem(category);
+    }
+
+    /** The activity's time under the name ActivityDetailContent uses: toEpochMillis. */
+    public static final Long timestampOf(ActivityResponse activityResponse) {
+        return toEpochMillis(activityResponse);
+    }
 }

@@ -15,4 +15,6 @@ object AppTextStyles {
     @JvmField val link = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
     @JvmField val caption = TextStyle(fontSize = 12.sp)
     @JvmField val valueStyle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    /** A card header's action link ("View all"): the link style. */
+    @JvmField val actionLabel = link
 }

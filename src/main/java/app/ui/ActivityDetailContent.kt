@@ -1,11 +1,11 @@
 package app.ui
 
-import activitydetail.ActivityDetailParts
+import app.activity.ActivityScreens as ActivityDetailParts
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.ActivityResponse
 import com.belrolor.valdaro.data.remote.server.ServerActivityCategory
-import components.CategoryStyle
+import app.ui2.ActivityStyle as CategoryStyle
 import components.FilterOption
 import components.LabelContentLambda
 import components.MenuSelectLambda
@@ -14,14 +14,14 @@ import components.OptionDropdown
 import components.PayrollRows
 import components.StateCallbackLambda
 import components.StateChangeLambda
-import model.PayrollRecord
+import com.belrolor.valdaro.data.remote.dto.PayslipDto as PayrollRecord
 import outline.ComposerOutlines
 import selectors.FilterSelector
 import theme.AppColors
 import theme.AppFontSizes
 import app.theme.AppTextStyles
 import util.DateFormatting
-import viewmodel.ActivityDetailViewModel
+import viewmodels.ActivityDetailViewModel
 import viewmodel.AttendanceViewModel
 import viewmodel.FilterViewModel
 import viewmodel.OverviewViewModel
@@ -88,6 +88,24 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
         this.capturedThird = viewModel
         this.capturedSecond = selection
         this.state = onAction
+    }
+
+    /**
+     * Runs the body [index] selects. Kind 5 is the activity header section and kind 6 the activity detail screen's
+     * scaffold body; the other bodies in this class are reached by no caller's kind, and the kinds the other
+     * screens build (0, 1, 3, 4, 7 to 11, 19, 20, 22, 25) have their bodies in no file.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        return when (index) {
+            5 -> {
+                val body = activityHeaderSection(state as CategoryStyle, capturedSecond as ActivityResponse, capturedThird as String)
+                (body as (Any?, Any?, Any?) -> Any?)(first, composerArg, changedArg)
+                Unit
+            }
+            6 -> activityDetail(first, composerArg, changedArg)
+            else -> throw IllegalStateException("ActivityDetailContent kind $index has no body")
+        }
     }
 
     private fun filterRowItem(itemScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -535,7 +553,7 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
                 composer.q(false)
                 val buttonModifier = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 52f)
-                val contentPadding: k1.j1_2 = d2.z_2.a
+                val contentPadding: androidx.compose.foundation.layout.PaddingValues = d2.z_2.a
                 FullWidthButton.button(onClickAction, buttonModifier, false, null,
                         d2.z_2.a(AppColors.accent(), 0L, 0L, 0L, composer, 14), null, null,
                         p2.b_2.c(-131925616, ButtonTextLambda(8, action), composer), composer, 805306416, 492)

@@ -4,4 +4,9 @@ package app.ui;
 public final class GroupOutlines extends app.outline.Outlines {
     private GroupOutlines() {
     }
+
+    /** The remembered click Role of a clickable (eb.e_2.r, as LayoutShortcuts.clickRole). */
+    public static androidx.compose.ui.semantics.Role roleGroup(int value, int key, androidx.compose.runtime.Composer composer) {
+        return eb.e_2.r(value, key, composer);
+    }
 }

@@ -433,4 +433,14 @@ public final class PayrollViewModel extends ViewModel {
       submitting.setValue(Boolean.TRUE);
       ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new BackgroundTask(onComplete, this, null), 3);
    }
+
+   /** The recent payslips (payslipHistory: the last three months, newest first) under the name the payroll card reads. */
+   public final java.util.List payrollHistory() {
+      return (java.util.List) this.payslipHistory.getValue();
+   }
+
+   /** isLoadingPayslips under the name the payroll card reads (isLoading). */
+   public final h2.f1_2 getIsLoading() {
+      return this.isLoadingPayslips;
+   }
 }
