@@ -17,4 +17,9 @@ public class a_2 extends kg.b_2 {
     public com.google.android.gms.tasks.Task<java.util.List<app.vision.Face>> process(jg.a_2 input) {
         return com.google.android.gms.tasks.Tasks.forResult((java.util.List<app.vision.Face>) H.m(input));
     }
+
+    /** process(image) as the task adapter td.n_2. */
+    public td.n_2 h(jg.a_2 input) {
+        return new td.n_2(process(input));
+    }
 }

@@ -10,6 +10,18 @@ public final class p_2 {
 
     public p_2(Bundle bundle) {
         this.a = bundle;
+        this.kind = -1;
+        this.target = null;
+    }
+
+    /** The other uses' constructor (kind 11: the camera session's open FutureCallback on its session); not written further. */
+    public final int kind;
+    public final Object target;
+
+    public p_2(int kind, Object target) {
+        this.a = null;
+        this.kind = kind;
+        this.target = target;
     }
 
     public static boolean n(Bundle bundle) {

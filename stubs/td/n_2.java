@@ -46,4 +46,18 @@ public class n_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** addOnSuccessListener(executor, listener). */
+    @SuppressWarnings("unchecked")
+    public n_2 d(Executor executor, com.google.android.gms.tasks.OnSuccessListener listener) {
+        real.addOnSuccessListener(executor, listener);
+        return this;
+    }
+
+    /** addOnCompleteListener(listener). */
+    @SuppressWarnings("unchecked")
+    public n_2 b(OnCompleteListener listener) {
+        real.addOnCompleteListener(listener);
+        return this;
+    }
 }

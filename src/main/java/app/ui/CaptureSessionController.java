@@ -86,7 +86,7 @@ public final class CaptureSessionController implements b0.h0_2, o6.l_2, s4.i_2, 
     }
 
     @Override
-    public yd.d1_2 a(int i, b6.z0_2 trackGroup, int[] supports) {
+    public com.google.common.collect.ImmutableList a(int i, b6.z0_2 trackGroup, int[] supports) {
         o6.i_2 parameters = (o6.i_2) this.owner;
         String str = (String) surfaces;
         int[] iArr = (int[]) config;
