@@ -101,6 +101,10 @@ public final class HandoverContent implements kotlin.jvm.functions.Function2, ko
                         (com.belrolor.valdaro.data.remote.server.ChatGroupDetailsDto) this.third, (androidx.compose.runtime.MutableState) this.fourth,
                         (androidx.compose.runtime.MutableState) this.fifth, c, 0);
                 return kotlin.Unit.INSTANCE;
+            case 26:
+                HandoverContentBodies.ExpensesBody((androidx.compose.foundation.layout.PaddingValues) scope, (app.viewmodel.AdminMenuViewModel) this.first,
+                        (ConfirmDialogState) this.second, (androidx.activity.result.ActivityResultLauncher) this.third, c, 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }

@@ -353,4 +353,68 @@ object HandoverContentBodies {
             )
         }
     }
+
+    /**
+     * Kind 26: AdminNavGraph's "My expenses" body. The view model's claims as ExpenseClaimCards (a tap selects the
+     * claim and fetches its receipt link, which the screen opens); approve runs the view model's approveClaim, reject
+     * asks through the screen's ConfirmDialogState and then runs its rejectClaim (AdminActionsSuspend case 19). While a
+     * claim is selected, "Receipt" opens the document picker the launcher stands for (OpenDocument; its result callback
+     * takes the file). The spinner while loading, the load error with a retry, the action error, the empty text.
+     */
+    @Composable
+    @JvmStatic
+    fun ExpensesBody(padding: PaddingValues, viewModel: app.viewmodel.AdminMenuViewModel, confirm: ConfirmDialogState,
+            launcher: ActivityResultLauncher<Any?>) {
+        val claims = viewModel.items.value as List<*>
+        val loadError = viewModel.error.value as String?
+        val actionError = viewModel.actionError.value as String?
+        val selectedId = viewModel.selectedClaimId.value as String?
+        val rejectLabel = stringResource(R.string.ui_reject_d98ac1)
+        Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
+            if (actionError != null) {
+                Text(actionError, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(vertical = 8.dp))
+            }
+            if (selectedId != null) {
+                OutlinedButton(onClick = { launcher.launch(arrayOf("image/*", "application/pdf")) },
+                        modifier = Modifier.padding(vertical = 8.dp)) {
+                    Text(stringResource(R.string.ui_receipt_optional_afaa26))
+                }
+            }
+            when {
+                viewModel.isLoading.value == true && claims.isEmpty() ->
+                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                loadError != null && claims.isEmpty() ->
+                    Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(loadError, color = MaterialTheme.colorScheme.error)
+                        TextButton(onClick = { viewModel.refresh() }) { Text(stringResource(R.string.ui_retry_6327b4)) }
+                    }
+                claims.isEmpty() ->
+                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                        Text(stringResource(R.string.ui_no_expense_claims_found_1e514b))
+                    }
+                else -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(claims.size) { index ->
+                        val claim = claims[index] as app.workforce.ExpenseClaim
+                        val id = claim.requestId
+                        app.ui4.AdminNavGraph.ExpenseClaimCard(
+                            claim,
+                            {
+                                app.viewmodel.AdminMenuViewModel.selectExpense(viewModel, id)
+                                app.viewmodel.AdminMenuViewModel.openClaim(viewModel, id)
+                            },
+                            { viewModel.viewModelScope.launch { app.viewmodel.approveClaim(viewModel, id) } },
+                            {
+                                confirm.showDialog(rejectLabel, claim.description, rejectLabel) {
+                                    viewModel.viewModelScope.launch {
+                                        app.viewmodel.AdminActionsSuspend(viewModel, id, null, null, 19).invoke(null)
+                                    }
+                                }
+                            },
+                            app.sync.Composer.of(currentComposer), 0,
+                        )
+                    }
+                }
+            }
+        }
+    }
 }
