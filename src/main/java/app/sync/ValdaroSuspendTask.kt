@@ -428,7 +428,7 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
             19 -> (input as ValdaroFeaturesApi).updateCustomField(arg1 as Long, arg2 as CustomFieldRequestDto)
             20 -> (input as ValdaroFeaturesApi).saveCustomFieldValues(
                 (arg1 as FormViewModel2).selectedId,
-                SaveCustomFieldValuesDto(arg2 as Map<String, String>)
+                SaveCustomFieldValuesDto(arg2 as Map<Long, String?>)
             )
             21 -> {
                 val viewModel = arg0 as FormViewModel2
@@ -516,3 +516,9 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
         }
     }
 }
+
+// ApiCaller is WorkforceRepository2: kind 23's currentUserId and call are its getCurrentUserId and callFeature.
+private suspend fun ApiCaller.currentUserId(): Long? = getCurrentUserId()
+
+private suspend fun ApiCaller.call(fallbackMessage: String, block: suspend (ValdaroFeaturesApi) -> retrofit2.Response<*>): Result<Any> =
+    callFeature(fallbackMessage, block as suspend (ValdaroFeaturesApi) -> retrofit2.Response<Any>)

@@ -1,0 +1,23 @@
+// Stands for androidx.compose.runtime.collection.MutableVector (holds the real vector; L = size, s[i] = the
+// i-th element, a(index, element) = add(index, element), remove(element)).
+package j2
+
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.collection.mutableVectorOf
+
+class d_2(@JvmField val real: MutableVector<Any?>) {
+    /** An empty vector; the array only gives its first capacity, as MutableVector's own constructor. */
+    constructor(items: Array<*>) : this(mutableVectorOf<Any?>().also { it.ensureCapacity(items.size) })
+
+    val L: Int get() = real.size
+
+    val s: Elements get() = Elements(real)
+
+    fun a(index: Int, element: Any?) = real.add(index, element)
+
+    fun remove(element: Any?): Boolean = real.remove(element)
+
+    class Elements(private val real: MutableVector<Any?>) {
+        operator fun get(index: Int): Any? = real[index]
+    }
+}

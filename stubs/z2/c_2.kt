@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.geometry.Rect (holds the real rect; e = intersect; equal when the rects are).
+package z2
+
+import androidx.compose.ui.geometry.Rect
+
+class c_2(@JvmField val real: Rect) {
+    constructor(left: Float, top: Float, right: Float, bottom: Float) : this(Rect(left, top, right, bottom))
+
+    fun e(other: c_2): c_2 = c_2(real.intersect(other.real))
+
+    override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}
