@@ -403,7 +403,7 @@ public final class AdminScreenContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.endGroup(false);
-                AppLockScreens.TaskDetailScreen(action, null, composer, 0);
+                AppLockScreens.TaskDetailScreen(action, null, h2.p_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -586,7 +586,7 @@ public final class AdminScreenContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.endGroup(false);
-                DoneIcons.DoneScreen(action, null, composer, 0);
+                DoneIcons.DoneScreen(action, null, h2.p_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
             default: {
