@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ExitReviewViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 busy;
+    public final h2.f1_2 isSending;
     public final h2.f1_2 error;
     public final h2.f1_2 loading;
     public final h2.f1_2 message;
@@ -30,6 +31,8 @@ public final class ExitReviewViewModel extends androidx.lifecycle.ViewModel {
         this.error = h2.d_2.P(null, h2.t0_2.X);
         this.busy = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
         this.message = h2.d_2.P(null, h2.t0_2.X);
+        // busy under the name the new-request send reads (app.valdaro.usecase's send).
+        this.isSending = this.busy;
         load();
     }
 
@@ -47,5 +50,10 @@ public final class ExitReviewViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setMessage(String str) {
         this.message.setValue(str);
+    }
+
+    /** The failed send's message (app.valdaro.usecase's send); null clears it. */
+    public final void setError(String str) {
+        this.error.setValue(str);
     }
 }

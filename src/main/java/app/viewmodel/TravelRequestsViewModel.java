@@ -77,6 +77,14 @@ public final class TravelRequestsViewModel extends ViewModel {
         BuildersKt.launch(androidx.lifecycle.y0_2.j(this), null, null, new CoroutineActionRunner(this, null, 26), 3);
     }
 
+    /**
+     * After a submitted trip (app.valdaro.usecase's submit). The form's fields are the screen's own
+     * states, so what the view model resets is its list: reloaded, so the new request shows.
+     */
+    public final void reset() {
+        refresh();
+    }
+
     public final void setSearchQuery(String query) {
         this.searchQuery.setValue(query);
     }

@@ -153,4 +153,30 @@ class RecruitingRepository(
             throw Exception("Couldn't delete the candidate: ${ErrorMessages.forResponse(response.errorBody()?.string(), response.message())} (${response.code()})")
         }
     }
+
+    /**
+     * addCandidate with the phone and notes left out when null: CreateCandidateRequest takes both as
+     * optional, and app.valdaro.usecase's addCandidate sends blank ones as null.
+     */
+    @JvmName("addCandidateOptional")
+    suspend fun addCandidate(
+        jobPostingId: String,
+        name: String,
+        email: String,
+        phone: String?,
+        resumeNotes: String?,
+    ) {
+        val response = api.createCandidate(
+            CreateCandidateRequest(
+                jobPostingId = jobPostingId.toLongOrNull() ?: throw Exception("Invalid job posting id: $jobPostingId"),
+                name = name,
+                email = email,
+                phone = phone,
+                resumeNotes = resumeNotes,
+            )
+        )
+        if (!response.isSuccessful) {
+            throw Exception("Couldn't add the candidate: ${ErrorMessages.forResponse(response.errorBody()?.string(), response.message())} (${response.code()})")
+        }
+    }
 }

@@ -65,4 +65,11 @@ class TravelRequestRepository(
         val envelope = api.cancelTravelRequest(travelId)
         if (!envelope.isSuccessful) throw Exception("Couldn't cancel the travel request: ${ErrorMessages.errorText(envelope.errorBody()?.string(), envelope.message())} (${envelope.code()})")
     }
+
+    /**
+     * The trip as the form has it. submitTravelRequest's first two parameters fill
+     * CreateTravelRequest's destination and purpose in that order, so they are passed on as such.
+     */
+    suspend fun submit(destination: String, purpose: String, startDate: LocalDate, endDate: LocalDate, estimatedCost: Double?): TravelRequest =
+        submitTravelRequest(destination, purpose, startDate, endDate, estimatedCost)
 }

@@ -52,7 +52,7 @@ import o9.LoadOptions
 import o9.LoadRequest
 import o9.LoadSuccess
 import okhttp3.Request
-import app.tasks3.WorkRequestsViewModel
+import app.tasks3.ExitReviewViewModel as WorkRequestsViewModel
 import app.viewmodel.DocumentViewModel
 import app.viewmodel.RecruitmentViewModel
 import app.viewmodel.ReportsViewModel
@@ -591,3 +591,10 @@ class ValdaroCoroutine(
         else -> (c0 as TravelRequestsViewModel).submit(c1 as String, c2 as String, c3 as LocalDate, c4 as LocalDate, c5 as Double?, c6 as () -> Unit)
     }
 }
+
+// The work-request screen's view model is ExitReviewViewModel (busy, message, repository, load: SubmitLambda's
+// new-request form). Its repository's feature call is the request's send.
+private suspend fun <T : Any> app.workforce.WorkforceRepository2.sendRequest(
+    fallbackMessage: String,
+    call: suspend (com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi) -> retrofit2.Response<T>,
+): Result<T> = callFeature(fallbackMessage, call)
