@@ -67,7 +67,7 @@ import app.viewmodel.PayrollViewModel
 import app.viewmodel.RequestListViewModel
 import app.viewmodel.RowComparator
 import app.viewmodel.OrgViewModel
-import viewmodel.TeamsViewModel
+import app.viewmodel.TeamsViewModel
 import viewmodel.ViewModelTask
 
 /**
@@ -731,3 +731,6 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+/** The team list as createTeam reloads it: the organisation's teams (OrgServerClient.getTeams). */
+private suspend fun app.workforce.OrgServerClient.fetchTeams(): List<com.belrolor.valdaro.data.remote.dto.TeamDto> = getTeams()
