@@ -121,7 +121,7 @@ internal suspend fun TaskDetailViewModel.loadSubmittedProofs() {
         tasks.value = taskRepository.getTasks()
             .sortedByDescending { it.createdAt }
             .map { task ->
-                task.copy(proofPhoto = taskRepository.getProofPhoto(task.id, task.assignedToUserId))
+                task.copy(proofUrl = taskRepository.getProofPhoto(task.id, task.assignedToUserId))
             }
         // associate keeps the last entry for a repeated id, so a manager's name wins over a
         // user's.
@@ -598,3 +598,17 @@ private suspend fun <T : Any> app.workforce.WorkforceRepository2.sendRequest(
     fallbackMessage: String,
     call: suspend (com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi) -> retrofit2.Response<T>,
 ): Result<T> = callFeature(fallbackMessage, call)
+
+// loadSubmittedProofs' names: the proof photo is the URL of the assignee's proof photo
+// (api/tasks/{id}/assignees/{employeeId}/proof-photo-url), the users are the view model's roster repository's
+// employees and its admins, and their names go to employeeNames (the map the task cards read by assignee id).
+private suspend fun app.workforce.TaskRepository.getProofPhoto(taskId: String, employeeId: String): String? =
+    getTaskProofPhotoUrl(taskId, employeeId)
+
+private val TaskDetailViewModel.userRepository: app.workforce.WorkforceRepository get() = adminRepository
+
+private val TaskDetailViewModel.employees get() = employeeNames
+
+private suspend fun app.workforce.WorkforceRepository.getUsers(): List<UserDto> = getEmployees()
+
+private suspend fun app.workforce.WorkforceRepository.getManagers(): List<UserDto> = getAdminEmployees()
