@@ -75,6 +75,8 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 geofences;
     /** Other names the policy screens read: the Wi-Fi whitelist (geofences) and the saving flag the save's error handler clears. */
     public final f1_2 excludedDates, excludedDates$delegate, geoRequired;
+    /** The outside-punch switch's state as its callback (ActionCallbackAdapter case 1) writes it; the switch shows isDefaultPolicy. */
+    public final f1_2 requiresApproval;
     public final f1_2 autoCheckoutEnabled;
     public final f1_2 nightShift;
     public final f1_2 autoCheckoutTime;
@@ -210,6 +212,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.selectedPreset = h2.d_2.P(null, policy);
         this.excludedDates = this.excludedDates$delegate = this.geofences;
         this.geoRequired = this.saving;
+        this.requiresApproval = this.isDefaultPolicy;
     }
 
     public static LinkedHashSet toggle(String value, Set set) {
