@@ -29,8 +29,8 @@ import app.profile.SkillsViewModel
 import app.profile.TwoStepAdminViewModel
 import app.profileedit.SaveGenderRequest
 import app.calvorio.ReviewAssignmentViewModel
-import app.reviews.CalvoRioViewModel
-import app.screens.LeaveBalanceViewModel
+import app.calvorio.ReviewAssignmentViewModel as CalvoRioViewModel
+import app.ui2.ServerViewModel as LeaveBalanceViewModel
 import app.screens.MessageSink
 import app.viewmodel.ChatGroupViewModel
 import app.viewmodel.HolidayViewModel
@@ -54,8 +54,63 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-object ActionCoroutine {
+/**
+ * The callers' coroutine: ActionCoroutine(target, captures..., completion, kind), launched on the
+ * view model's scope or handed to a view model that runs it; kind picks the body. The bodies below
+ * stand in kind order, from runAnimation (0) to changeHolidayDate (22): the kinds the callers pass
+ * line up with them (1 a leave balance by employee id and key, 3 a LocalDate, 10 a Context, 12 a
+ * list, 15 a name, 19 ReviewAssignmentViewModel's cycle load, 16 HolidayViewModel's own launch).
+ */
+class ActionCoroutine private constructor(
+    private val kind: Int,
+    private val target: Any?,
+    private val arg0: Any?,
+    private val arg1: Any?,
+) : suspend (Any?) -> Any? {
+    // HolidayViewModel's form: (viewModel, completion) always loads the holidays.
+    constructor(target: Any?, completion: Continuation<*>?) : this(16, target, null, null)
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(kind, target, null, null)
+    constructor(target: Any?, arg0: Any?, completion: Continuation<*>?, kind: Int) : this(kind, target, arg0, null)
+    constructor(target: Any?, arg0: Any?, arg1: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, target, arg0, arg1)
+
+    /**
+     * The receiver is what the runner hands the block: the coroutine scope for launched kinds, the
+     * API for the request kinds 5-9, the group id for the group kinds 12 and 15 (ChatGroupViewModel
+     * joinGroup's onResult), the producer scope for the location flow.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        0 -> with(target as ActionAnimator) { runAnimation(arg0 as n4.j, arg1 as ActionStyle) }(receiver as CoroutineScope)
+        1 -> with(target as LeaveBalanceViewModel) { loadLeaveBalance(arg0 as Long, arg1 as String) }(receiver as CoroutineScope)
+        2 -> with(target as LocationFetcher) { startLocationTracking(arg0 as Long) }(receiver as ProducerScope<Any>)
+        3 -> with(target as DateOfBirthViewModel) { saveDateOfBirth(arg0 as Long, arg1 as LocalDate) }(receiver as CoroutineScope)
+        4 -> with(target as DateOfBirthViewModel) { saveGender(arg0 as Long, arg1 as String) }(receiver as CoroutineScope)
+        5 -> with(target as SkillsViewModel) { removeSkill(arg0 as Long) }(receiver as ValdaroFeaturesApi)
+        6 -> answerExitInterview(target as Long, arg0 as ExitInterviewAnswersDto)(receiver as ValdaroFeaturesApi)
+        7 -> assignCourse(target as Long, arg0 as AssignCourseRequestDto)(receiver as ValdaroPlatformApi)
+        8 -> addKeyResult(target as Long, arg0 as KeyResultRequestDto)(receiver as ValdaroPlatformApi)
+        9 -> checkInKeyResult(target as Long, arg0 as CheckInRequestDto)(receiver as ValdaroPlatformApi)
+        10 -> with(target as PayslipViewModel) { openFile(arg0 as Long, arg1 as Context) }(receiver as CoroutineScope)
+        11 -> with(target as TwoStepAdminViewModel) { resetTwoStep(arg0 as Long, arg1 as MessageSink) }(receiver as CoroutineScope)
+        12 -> with(target as ChatGroupViewModel) { addGroupMembers(arg0 as List<Long>) }(receiver as Long)
+        13 -> with(target as ChatGroupViewModel) {
+            sendUrisAndClear(arg0 as suspend (Long) -> Result<Unit>, arg1 as Long)
+        }(receiver as CoroutineScope)
+        14 -> with(target as ChatGroupViewModel) { loadGroupDetails(arg0 as Long) }(receiver as CoroutineScope)
+        15 -> with(target as ChatGroupViewModel) { renameGroup(arg0 as String) }(receiver as Long)
+        16 -> with(target as HolidayViewModel) { loadHolidays() }(receiver as CoroutineScope)
+        17 -> with(target as PlusDeltaViewModel) { submitSalary(arg0 as Long) }(receiver as CoroutineScope)
+        18 -> with(target as LabourDayViewModel) { submitLabourDay(arg0 as Long) }(receiver as CoroutineScope)
+        19 -> with(target as CalvoRioViewModel) { calvoRioLoad(arg0 as Long) }(receiver as CoroutineScope)
+        20 -> with(target as ReviewAssignmentViewModel) { loadAssignment(arg0 as Long) }(receiver as CoroutineScope)
+        21 -> with(target as ReviewAssignmentViewModel) { loadResults(arg0 as Long) }(receiver as CoroutineScope)
+        else -> with(target as HolidayEditViewModel) { changeHolidayDate(arg0 as String, arg1 as Long) }(receiver as CoroutineScope)
+    }
+
+    companion object {
 
     @SuppressLint("MissingPermission")
     @JvmStatic
@@ -316,4 +371,5 @@ object ActionCoroutine {
             _error.value = "Couldn't change the date \u2014 admin permission required, or check your connection."
         }
     }
+}
 }

@@ -77,6 +77,35 @@ public final class ReviewAssignmentViewModel extends ViewModel {
         this.pendingExport$delegate = d_2.P(null, policy);
     }
 
+    /*
+     * The names ActionCoroutine's cycle load (kind 19, which loadCycle starts) reads and writes: the
+     * two repositories, the loading flag, the selected cycle, the cycle's assignments and the
+     * employees.
+     */
+    public final ReviewRepository getReviewRepository() {
+        return this.calvoRioRepository;
+    }
+
+    public final EmployeeFaceRepository getPeopleRepository() {
+        return this.employeeDirectoryRepository;
+    }
+
+    public final f1_2 get_busy() {
+        return this.loading$delegate;
+    }
+
+    public final f1_2 get_cycle() {
+        return this.selectedCycle$delegate;
+    }
+
+    public final f1_2 get_subordinates() {
+        return this.assignments$delegate;
+    }
+
+    public final f1_2 get_prompts() {
+        return this.employees$delegate;
+    }
+
     // Groups the assignments by reviewee id in first-seen order, as (id, assignments) pairs.
     public final ArrayList groupAssignmentsByReviewee() {
         // Reads the current snapshot once; an empty list gives an empty result.

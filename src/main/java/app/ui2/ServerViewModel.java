@@ -27,4 +27,22 @@ public final class ServerViewModel extends ViewModel {
         this.loadingState = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), emptyMarker);
         this.errorState = ComposerUtils.mutableStateOf(EmptySet.INSTANCE, emptyMarker);
     }
+
+    /*
+     * The leave balances by employee id (loadingState) and the ids being requested (errorState), as
+     * ActionCoroutine's balance load (kind 1, which EmployeeIdUpdateTask launches) names them.
+     */
+    public final ValdaroServerApi getApi() {
+        return this.serverApi;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<java.util.Map<String, java.util.List<com.belrolor.valdaro.data.remote.server.LeaveBalanceResponse>>> get_balances() {
+        return (androidx.compose.runtime.MutableState) this.loadingState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<java.util.Set<String>> get_pendingYears() {
+        return (androidx.compose.runtime.MutableState) this.errorState;
+    }
 }

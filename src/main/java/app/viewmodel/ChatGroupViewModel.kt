@@ -57,6 +57,11 @@ class ChatGroupViewModel(
     /** The create-group form's error text; blank means the creation failed without a message. */
     @JvmField val pendingDeletion = mutableStateOf<String?>(null, policy = neverEqualPolicy())
 
+    /** The repository under the name ActionCoroutine's group-details load (kind 14) reads. */
+    val chatRepository: ChatRepository get() = messageRepository
+    /** The signed-in user's id, set by the group-details load (ActionCoroutine kind 14) with the details. */
+    val _myGroupUserId = mutableStateOf<Long?>(null, policy = neverEqualPolicy())
+
     public fun getCurrentGroup(): ChatThread? = this.currentGroupState.value
 
     public fun getHistory(): List<ChatMessage> = this.historyState.value

@@ -31,6 +31,9 @@ class ChatRepository(
         return user.userId?.let { it.toLongOrNull() }
     }
 
+    /** The signed-in user's id, as ActionCoroutine's group-details load (kind 14) names it. */
+    suspend fun currentUserId(): Long? = getCurrentUserId()
+
     suspend fun sendDmFromEmployee(employeeId: String, text: String): ChatMessage? {
         val recipientEmployeeId = employeeId.toLongOrNull() ?: return null
         val response = serverApi.sendDirectMessage(

@@ -44,6 +44,9 @@ class EmployeeFaceRepository(val api: ValdaroServerApi, val orgRepository: OrgSe
             .awaitAll()
     }
 
+    /** The active employees, as ActionCoroutine's review-cycle load (kind 19) names them. */
+    suspend fun people(): List<AssignableEmployee> = getActiveEmployees()
+
     suspend fun getActiveEmployees(): List<AssignableEmployee> {
         val response = api.getEmployees()
         // Nothing here catches exceptions. A failed response or a null body gives an empty list,

@@ -70,6 +70,11 @@ class ReviewRepository(private val serverApi: ValdaroServerApi) {
     suspend fun getCycleAssignments(id: Long): List<ReviewAssignmentResponse> =
         readList { serverApi.getCalvoRioAssignments(id) }
 
+    /** The cycle and its assignments under the names ActionCoroutine's cycle load (kind 19) calls. */
+    suspend fun cycle(id: Long): CalvoRioResponse? = getCycle(id)
+
+    suspend fun cycleAssignments(id: Long): List<ReviewAssignmentResponse> = getCycleAssignments(id)
+
     suspend fun getMyPendingReviews(): List<ReviewAssignmentResponse> = readList { serverApi.getMyPendingReviews() }
 
     @JvmName("submitResponses")
