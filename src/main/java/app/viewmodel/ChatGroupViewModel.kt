@@ -62,6 +62,11 @@ class ChatGroupViewModel(
         outbox.openThread = { getCurrentGroup() }
     }
 
+    /** The repository under the name ActionCoroutine's group-details load (kind 14) reads. */
+    val chatRepository: ChatRepository get() = messageRepository
+    /** The signed-in user's id, set by the group-details load (ActionCoroutine kind 14) with the details. */
+    val _myGroupUserId = mutableStateOf<Long?>(null, policy = neverEqualPolicy())
+
     public fun getCurrentGroup(): ChatThread? = this.currentGroupState.value
 
     public fun getHistory(): List<ChatMessage> = this.historyState.value
