@@ -269,3 +269,12 @@ private fun FaqSection(
         }
     }
 }
+
+/** The FAQ body for the "faq" route's screen (app.ui4.AppNavigationKt), which lives outside this file. */
+@Composable
+fun FaqContent(
+    innerPadding: PaddingValues,
+    viewModel: SupportViewModel,
+    selectedCategory: MutableState<String>,
+    onRequestSupport: () -> Unit,
+) = FaqSection(innerPadding, viewModel, selectedCategory, onRequestSupport)

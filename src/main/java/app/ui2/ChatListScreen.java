@@ -295,6 +295,9 @@ public final class ChatListScreen implements Function3 {
                 return leaveRequestCard(o, o1, o2);
             case 24:
                 return TaskListContent(o, o1, o2);
+            // The delete_account screen's body (app.ui4.DeleteAccountScreen builds it).
+            case 25:
+                return renderDeletionContent(o, o1, o2);
             default:
                 throw new IllegalStateException("No content for variant " + this.variant);
         }

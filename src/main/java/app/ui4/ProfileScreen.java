@@ -18,4 +18,9 @@ public abstract class ProfileScreen {
     public static final void render(androidx.navigation.NavController navController, h2.p_2 composer, int changed) {
         show(navController, composer, changed);
     }
+
+    /** The webhook channel form's icon (WebhookSettings: "New channel" / "Edit channel"): the webhook icon. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.WebhookKt.getWebhook(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -7,6 +7,8 @@ import android.net.Uri
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.filled.Upload
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -50,3 +52,6 @@ fun readUri(context: Context, uri: Uri): Pair<String, ByteArray>? {
 
 /** readUri under the name the data import (SwitchLambda 25) calls it by. */
 fun readFile(context: Context, uri: Uri): Pair<String, ByteArray>? = readUri(context, uri)
+
+/** The "Data import" menu entry's icon (MenuRegistry, R.string.data_import_title): the upload arrow. */
+fun importIcon(): ImageVector = Icons.Filled.Upload
