@@ -27,6 +27,8 @@ public final class DayLog {
     public final String fixedBy;
     public final Long fixedAt;
     public final String fixReason;
+    // The day's worked time under the name the attendance summary card (app.screens2.AttendanceCard) sums it by.
+    public final long duration;
 
     public DayLog(long dayStart, AttendanceStatus3 state, Long checkIn, Long checkOut, long workedMs, long overtimeMs, long shortMs, long breakMs, String leaveType, String holidayName, String overtimeStatus, Double checkInLat, Double checkInLng, String outsideReason, Set exceptions, String fixedBy, Long fixedAt, String fixReason) {
         // Only state and exceptions are checked for null. Every other reference field may be null.
@@ -37,6 +39,7 @@ public final class DayLog {
         this.checkIn = checkIn;
         this.checkOut = checkOut;
         this.workedMs = workedMs;
+        this.duration = workedMs;
         this.overtimeMs = overtimeMs;
         this.shortMs = shortMs;
         this.breakMs = breakMs;
