@@ -1,4 +1,4 @@
-// Plain stand-in for an R8-merged datatransport lambda class (com.google.android.datatransport:transport-runtime is not served) that app.media.TaskDispatcher kind 16 hands to the event
+// Plain stand-in for an R8-merged datatransport lambda class (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet) that app.media.TaskDispatcher kind 16 hands to the event
 // store as its cursor callback (kind 4); no file says how it reads the cursor.
 package camerainternal;
 

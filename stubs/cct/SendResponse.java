@@ -1,4 +1,4 @@
-// Plain stand-in for datatransport's CctTransportBackend.HttpResponse (com.google.android.datatransport:transport-runtime is not served): status code, redirect URL, next request wait.
+// Plain stand-in for datatransport's CctTransportBackend.HttpResponse (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet): status code, redirect URL, next request wait.
 package cct;
 
 import java.net.URL;

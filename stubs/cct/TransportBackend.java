@@ -1,4 +1,4 @@
-// Plain stand-in for datatransport's CctTransportBackend (com.google.android.datatransport:transport-runtime is not served): its read timeout and JSON data encoder, as
+// Plain stand-in for datatransport's CctTransportBackend (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet): its read timeout and JSON data encoder, as
 // app.media.TaskDispatcher's sendRequest reads them. Nothing in the app builds it.
 package cct;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for datatransport's cct LogResponse (com.google.android.datatransport:transport-runtime is not served): the server's nextRequestWaitMillis, read from its JSON answer
+// Plain stand-in for datatransport's cct LogResponse (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet): the server's nextRequestWaitMillis, read from its JSON answer
 // with the platform's JsonReader (a string or a number; other fields are skipped).
 package cctmodel;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for firebase-encoders-json's JsonDataEncoderBuilder configuration (firebase-encoders-json is not served): the object and value encoders by
+// Plain stand-in for firebase-encoders-json's JsonDataEncoderBuilder configuration (firebase-encoders-json 18.0.1 is served, but this stand-in does not hand on to it yet): the object and value encoders by
 // class, the fallback encoder and whether null values are skipped.
 package jsonencoding;
 

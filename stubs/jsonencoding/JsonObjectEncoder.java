@@ -1,4 +1,4 @@
-// Plain stand-in for firebase-encoders-json's JsonValueObjectEncoderContext (firebase-encoders-json is not served): it keeps what it is built with, and
+// Plain stand-in for firebase-encoders-json's JsonValueObjectEncoderContext (firebase-encoders-json 18.0.1 is served, but this stand-in does not hand on to it yet): it keeps what it is built with, and
 // encode fails with EncodeFailure, so the CCT backend answers as for a request it could not encode.
 package jsonencoding;
 

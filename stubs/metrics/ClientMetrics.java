@@ -1,4 +1,4 @@
-// Plain stand-in for datatransport's ClientMetrics (com.google.android.datatransport:transport-runtime is not served); app.media.TaskDispatcher kind 16 reads SCHEMA_ID, which no file gives a value.
+// Plain stand-in for datatransport's ClientMetrics (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet); app.media.TaskDispatcher kind 16 reads SCHEMA_ID, which no file gives a value.
 package metrics;
 
 public class ClientMetrics {

@@ -1,4 +1,4 @@
-// Plain stand-in for datatransport's SQLiteEventStore (com.google.android.datatransport:transport-runtime is not served), with the members app.media.TaskDispatcher kinds 16 to 19 use.
+// Plain stand-in for datatransport's SQLiteEventStore (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet), with the members app.media.TaskDispatcher kinds 16 to 19 use.
 // Nothing in the app builds it.
 package persistence;
 

@@ -1,5 +1,5 @@
-// Plain stand-in for an R8-merged datatransport lambda class (com.google.android.datatransport:transport-runtime is not
-// served) that app.media.TaskDispatcher hands to the event store's runInTransaction; kind 22 is the only one built, and no
+// Plain stand-in for an R8-merged datatransport lambda class (transport-runtime 3.3.0 is served, but this stand-in
+// does not hand on to it yet) that app.media.TaskDispatcher hands to the event store's runInTransaction; kind 22 is the only one built, and no
 // file says what it queries.
 package playback;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for datatransport's metrics upload task (com.google.android.datatransport:transport-runtime is not served): its event store (a persistence.SerialExecutor).
+// Plain stand-in for datatransport's metrics upload task (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet): its event store (a persistence.SerialExecutor).
 package scheduling;
 
 public class UploadScheduler {

@@ -1,4 +1,4 @@
-// Plain stand-in for datatransport's ClientMetrics.Builder (com.google.android.datatransport:transport-runtime is not served), with the fields app.media.TaskDispatcher kind 16 sets.
+// Plain stand-in for datatransport's ClientMetrics.Builder (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet), with the fields app.media.TaskDispatcher kind 16 sets.
 package services;
 
 import java.util.List;

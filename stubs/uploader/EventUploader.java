@@ -1,4 +1,4 @@
-// Plain stand-in for datatransport's Uploader (com.google.android.datatransport:transport-runtime is not served), with the one member app.media.TaskDispatcher calls.
+// Plain stand-in for datatransport's Uploader (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet), with the one member app.media.TaskDispatcher calls.
 package uploader;
 
 import runtime.DeliveryContext;

@@ -1,4 +1,4 @@
-// Plain stand-in for datatransport's Uploader task (com.google.android.datatransport:transport-runtime is not served): its event store (a persistence.SerialExecutor) and uploader (an
+// Plain stand-in for datatransport's Uploader task (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet): its event store (a persistence.SerialExecutor) and uploader (an
 // uploader.EventUploader), as app.media.TaskDispatcher reads them. Nothing in the app builds it.
 package app.activity;
 
