@@ -35,7 +35,7 @@ public final class MediaFileContinuation extends ContinuationImpl {
     this.storage = storage;
   }
 
-  public final Object invokeSuspend(Object value) throws IOException, ProcessingException {
+  public final Object invokeSuspend(Object value) {
     this.result = value;
     // Setting the sign bit marks a resumed call, so uploadVideo reuses this object instead of
     // creating a new one.

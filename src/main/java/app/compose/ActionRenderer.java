@@ -2,7 +2,7 @@ package app.compose;
 
 import app.sync.ComposeUpdater;
 import app.sync.Composer;
-import app.ui3.HomeScreenKt;
+import app.ui3.DepartmentViewModel;
 import app.ui3.ScreenComposables2;
 import app.viewmodel.AdminNavViewModel;
 
@@ -37,7 +37,7 @@ public final class ActionRenderer implements Function2 {
             case 0:
                 {
                     int changed = ComposeUpdater.updateChangedFlags(1);
-                    HomeScreenKt.loginRoute(onSubmit, viewModel, composer, changed);
+                    DepartmentViewModel.NavigationScreen(onSubmit, viewModel, (h2.p_2) composer, changed);
                     break;
                 }
             default:

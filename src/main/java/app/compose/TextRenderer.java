@@ -56,7 +56,7 @@ public final class TextRenderer implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int changed = ComposeUpdater.updateChangedFlags(1);
-                    PlaceholderScreenKt.PlaceholderScreen(text, value, onSubmit, composer, changed);
+                    OnboardingScreens.PhotoPicker(text, value, onSubmit, composer, changed);
                     break;
                 }
         }

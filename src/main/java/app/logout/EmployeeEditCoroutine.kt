@@ -163,3 +163,15 @@ suspend fun updateEmployeeState(
         viewModel.isBusy.value = false
     }
 }
+
+/**
+ * The admin session's refresh that [loadUserState] launches for an admin: the session's only state
+ * is [AdminSessionViewModel.currentUser], the signed-in admin's UserDto that ProfileUi reads
+ * department, designation and joining date from, so it is looked up again among the company's admin
+ * accounts (which carry those fields). No signed-in user or no match leaves the state as it was.
+ */
+private suspend fun AdminSessionViewModel.refreshCompanyData() {
+    val user = authRepository.loadCurrentUser() ?: return
+    val admin = adminRepository.getAdminEmployees().firstOrNull { it.id == user.userId } ?: return
+    currentUser.value = admin
+}

@@ -5,7 +5,7 @@ import com.belrolor.valdaro.R;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.common.EmptyStateKt;
+import app.ui3.EmptyStates;
 
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
@@ -319,7 +319,7 @@ public final class CycleButtonContent implements Function3 {
                 // resources. An unknown id also lands here and shows this empty state.
                 String string49 = StringResources.localizedString("No questions yet", composer, 6);
                 String string50 = IconUtils.stringResource(R.string.ui_no_questions_in_the_b48325, composer);
-                EmptyStateKt.EmptyState(ld.d7_2.r(), string49, string50, null, 0L, null, null, null, composer, 0, 248);
+                EmptyStates.EmptyState(ld.d7_2.r(), string49, string50, null, 0L, null, null, null, composer, 0, 248);
                 return Unit.INSTANCE;
             }
         }

@@ -42,7 +42,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
                 ReviewQuestionComposables.QuestionDialog(visible, title, onDismiss, content, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             default:
-                NavigationSectionsKt.SectionDialog(visible, title, onDismiss, content, composer, h2.d_2.d0(1));
+                NavigationSectionsKt.GoalCreateDialog(visible, title, onDismiss, content, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
         }
     }
