@@ -43,4 +43,14 @@ public abstract class StyleRegistry {
         ScreenComposables addPhotoIconContent = ScreenComposables.ADD_PHOTO_ICON;
         addPhotoIcon = new ComposableBlock(addPhotoIconContent, false, 2051549418);
     }
+
+    /*
+     * The names OnboardingScreens reads: the registration success dialog's title and text
+     * (RegistrationContent's AlertDialog, whose confirm button leads on to onRegisterSuccess) are
+     * the success title and description blocks, and PhotoPicker's empty 48-size surface holds the
+     * add-photo icon.
+     */
+    public static final ComposableBlock enterpriseStyle = successTitle;
+    public static final ComposableBlock teamStyle = successDescription;
+    public static final ComposableBlock headcountStyle = addPhotoIcon;
 }

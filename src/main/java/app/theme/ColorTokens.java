@@ -150,6 +150,8 @@ public abstract class ColorTokens {
     public static final long primaryLight = ColorTokens.colorOnTertiary;
     public static final long ACCENT_ON_LIGHT = ColorTokens.colorOnTertiary;
     public static final long accentOnLight = ColorTokens.colorOnTertiary;
+    /** The accent on a light surface under OnboardingScreens' PhotoPicker prompt, as accentOnLight. */
+    public static final long lightThemeAccent = ColorTokens.colorOnTertiary;
     public static final long neutral = ColorTokens.primaryDark;
     public static final long muted = ColorTokens.primaryDark;
     public static final long mutedText = ColorTokens.primaryDark;
