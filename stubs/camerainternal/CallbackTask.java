@@ -1,5 +1,5 @@
-// Plain stand-in for an R8-merged datatransport lambda class (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet) that app.media.TaskDispatcher kind 16 hands to the event
-// store as its cursor callback (kind 4); no file says how it reads the cursor.
+// Stands for an R8-merged lambda class of transport-runtime's package-private com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function, which has no public way,
+// so this stand-in stays: app.media.TaskDispatcher kind 16 hands it to the event store as its cursor callback (kind 4); no file says how it reads the cursor.
 package camerainternal;
 
 import android.database.Cursor;

@@ -1,4 +1,5 @@
-// Plain stand-in for datatransport's CctTransportBackend.HttpResponse (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet): status code, redirect URL, next request wait.
+// Stands for transport-backend-cct's com.google.android.datatransport.cct.CctTransportBackend.HttpResponse, which is package-private and final with no public way, so this stand-in stays:
+// status code, redirect URL, next request wait.
 package cct;
 
 import java.net.URL;

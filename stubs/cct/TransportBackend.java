@@ -1,5 +1,5 @@
-// Plain stand-in for datatransport's CctTransportBackend (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet): its read timeout and JSON data encoder, as
-// app.media.TaskDispatcher's sendRequest reads them. Nothing in the app builds it.
+// Stands for transport-backend-cct's com.google.android.datatransport.cct.CctTransportBackend, which is package-private and final with no public way, so this stand-in stays: its read timeout
+// and JSON data encoder, as app.media.TaskDispatcher's sendRequest reads them. Nothing in the app builds it.
 package cct;
 
 import app.media.DataEncoderWrapper;

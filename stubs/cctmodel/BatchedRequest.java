@@ -1,5 +1,12 @@
-// Plain stand-in for datatransport's cct BatchedLogRequest (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet); only a type.
+// Stands for transport-backend-cct's com.google.android.datatransport.cct.internal.BatchedLogRequest: wraps the real request, which jsonencoding.JsonObjectEncoder encodes.
 package cctmodel;
 
-public class BatchedRequest {
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+
+public final class BatchedRequest {
+    public final BatchedLogRequest request;
+
+    public BatchedRequest(BatchedLogRequest request) {
+        this.request = request;
+    }
 }

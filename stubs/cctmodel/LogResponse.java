@@ -1,36 +1,20 @@
-// Plain stand-in for datatransport's cct LogResponse (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet): the server's nextRequestWaitMillis, read from its JSON answer
-// with the platform's JsonReader (a string or a number; other fields are skipped).
+// Stands for transport-backend-cct's com.google.android.datatransport.cct.internal.LogResponse: parse hands on to the real LogResponse.fromJson and keeps the real response and its
+// nextRequestWaitMillis.
 package cctmodel;
-
-import android.util.JsonReader;
-import android.util.JsonToken;
 
 import java.io.IOException;
 import java.io.Reader;
 
 public final class LogResponse {
+    public final com.google.android.datatransport.cct.internal.LogResponse response;
     public final long nextRequestWaitMillis;
 
-    public LogResponse(long nextRequestWaitMillis) {
-        this.nextRequestWaitMillis = nextRequestWaitMillis;
+    public LogResponse(com.google.android.datatransport.cct.internal.LogResponse response) {
+        this.response = response;
+        this.nextRequestWaitMillis = response.getNextRequestWaitMillis();
     }
 
     public static LogResponse parse(Reader reader) throws IOException {
-        JsonReader json = new JsonReader(reader);
-        try {
-            json.beginObject();
-            while (json.hasNext()) {
-                if (json.nextName().equals("nextRequestWaitMillis")) {
-                    if (json.peek() == JsonToken.STRING) {
-                        return new LogResponse(Long.parseLong(json.nextString()));
-                    }
-                    return new LogResponse(json.nextLong());
-                }
-                json.skipValue();
-            }
-            throw new IOException("Response is missing nextRequestWaitMillis field.");
-        } finally {
-            json.close();
-        }
+        return new LogResponse(com.google.android.datatransport.cct.internal.LogResponse.fromJson(reader));
     }
 }

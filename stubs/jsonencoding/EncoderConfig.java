@@ -1,6 +1,10 @@
-// Plain stand-in for firebase-encoders-json's JsonDataEncoderBuilder configuration (firebase-encoders-json 18.0.1 is served, but this stand-in does not hand on to it yet): the object and value encoders by
-// class, the fallback encoder and whether null values are skipped.
+// Stands for firebase-encoders-json's com.google.firebase.encoders.json.JsonDataEncoderBuilder (final, its registered encoders private): the object and value encoders by class, the fallback
+// encoder and whether null values are skipped, which builder() registers in a real JsonDataEncoderBuilder.
 package jsonencoding;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 import java.util.Map;
 
@@ -15,5 +19,26 @@ public class EncoderConfig {
         this.valueEncoders = valueEncoders;
         this.fallbackEncoder = fallbackEncoder;
         this.ignoreNullValues = ignoreNullValues;
+    }
+
+    /** A real JsonDataEncoderBuilder with this configuration registered. */
+    public JsonDataEncoderBuilder builder() {
+        JsonDataEncoderBuilder builder = new JsonDataEncoderBuilder();
+        if (objectEncoders != null) {
+            for (Object entry : objectEncoders.entrySet()) {
+                Map.Entry e = (Map.Entry) entry;
+                builder.registerEncoder((Class) e.getKey(), (ObjectEncoder) e.getValue());
+            }
+        }
+        if (valueEncoders != null) {
+            for (Object entry : valueEncoders.entrySet()) {
+                Map.Entry e = (Map.Entry) entry;
+                builder.registerEncoder((Class) e.getKey(), (ValueEncoder) e.getValue());
+            }
+        }
+        if (fallbackEncoder != null) {
+            builder.registerFallbackEncoder((ObjectEncoder<Object>) fallbackEncoder);
+        }
+        return builder.ignoreNullValues(ignoreNullValues);
     }
 }

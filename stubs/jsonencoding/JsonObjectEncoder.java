@@ -1,9 +1,12 @@
-// Plain stand-in for firebase-encoders-json's JsonValueObjectEncoderContext (firebase-encoders-json 18.0.1 is served, but this stand-in does not hand on to it yet): it keeps what it is built with, and
-// encode fails with EncodeFailure, so the CCT backend answers as for a request it could not encode.
+// Stands for firebase-encoders-json's com.google.firebase.encoders.json.JsonValueObjectEncoderContext (package-private and final): encode hands on to the data encoder of a real
+// JsonDataEncoderBuilder with the same encoders, which writes the JSON to the writer; its EncodingException comes out as EncodeFailure.
 package jsonencoding;
 
+import cctmodel.BatchedRequest;
+import com.google.firebase.encoders.EncodingException;
 import encoding.EncodeFailure;
 
+import java.io.IOException;
 import java.io.Writer;
 import java.util.Map;
 
@@ -22,8 +25,17 @@ public final class JsonObjectEncoder {
         this.ignoreNullValues = ignoreNullValues;
     }
 
-    public JsonObjectEncoder encode(Object value) {
-        throw new EncodeFailure("firebase-encoders-json is not available to encode " + (value == null ? "null" : value.getClass().getName()));
+    public JsonObjectEncoder encode(Object value) throws IOException {
+        // The real request inside the cctmodel stand-in is what the encoders are registered for.
+        Object real = value instanceof BatchedRequest ? ((BatchedRequest) value).request : value;
+        try {
+            new EncoderConfig(objectEncoders, valueEncoders, fallbackEncoder, ignoreNullValues).builder().build().encode(real, writer);
+        } catch (EncodingException e) {
+            EncodeFailure failure = new EncodeFailure(e.getMessage());
+            failure.initCause(e);
+            throw failure;
+        }
+        return this;
     }
 
     public void finish() {

@@ -1,6 +1,13 @@
-// Plain stand-in for datatransport's ClientMetrics (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet); app.media.TaskDispatcher kind 16 reads SCHEMA_ID, which no file gives a value.
+// Stands for transport-runtime's com.google.android.datatransport.runtime.firebase.transport.ClientMetrics (final, built only by its Builder): wraps the real metrics;
+// app.media.TaskDispatcher kind 16 reads SCHEMA_ID, which no file gives a value.
 package metrics;
 
-public class ClientMetrics {
+public final class ClientMetrics {
     public static int SCHEMA_ID;
+
+    public final com.google.android.datatransport.runtime.firebase.transport.ClientMetrics metrics;
+
+    public ClientMetrics(com.google.android.datatransport.runtime.firebase.transport.ClientMetrics metrics) {
+        this.metrics = metrics;
+    }
 }

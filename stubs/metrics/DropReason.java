@@ -1,6 +1,11 @@
-// Plain stand-in for datatransport's LogEventDropped.Reason (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet), with the value app.media.TaskDispatcher kind 17 records.
+// Stands for transport-runtime's com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason (a final enum): the value app.media.TaskDispatcher kind 17 records is the real constant.
 package metrics;
 
-public enum DropReason {
-    MESSAGE_TOO_OLD
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+
+public final class DropReason {
+    public static final LogEventDropped.Reason MESSAGE_TOO_OLD = LogEventDropped.Reason.MESSAGE_TOO_OLD;
+
+    private DropReason() {
+    }
 }

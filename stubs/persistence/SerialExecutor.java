@@ -1,21 +1,23 @@
-// Plain stand-in for datatransport's SQLiteEventStore (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet), with the members app.media.TaskDispatcher kinds 16 to 19 use.
-// Nothing in the app builds it.
+// Stands for transport-runtime's com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore, whose constructor, getDb, inTransaction and tryWithCursor are
+// package-private with no public way, so this stand-in stays; its clock is the real Clock and it records drops under the real LogEventDropped.Reason. Nothing in the app builds it.
 package persistence;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+
 import camerainternal.CallbackTask;
-import metrics.DropReason;
 import playback.QueryFunction;
 
 public abstract class SerialExecutor {
-    /** The store's wall clock. */
-    public interface Clock {
+    /** The store's wall clock: transport-runtime's Clock. */
+    public interface Clock extends com.google.android.datatransport.runtime.time.Clock {
+        @Override
         long getTime();
     }
 
-    /** The store's configuration. */
+    /** The store's configuration (transport-runtime's EventStoreConfig is package-private). */
     public static class Config {
         public final long cleanUpAgeMs;
 
@@ -34,7 +36,7 @@ public abstract class SerialExecutor {
 
     public abstract SQLiteDatabase getDatabase();
 
-    public abstract void recordDroppedEvents(long count, DropReason reason, String logSource);
+    public abstract void recordDroppedEvents(long count, LogEventDropped.Reason reason, String logSource);
 
     public abstract Object runInTransaction(QueryFunction function);
 

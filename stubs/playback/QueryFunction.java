@@ -1,6 +1,5 @@
-// Plain stand-in for an R8-merged datatransport lambda class (transport-runtime 3.3.0 is served, but this stand-in
-// does not hand on to it yet) that app.media.TaskDispatcher hands to the event store's runInTransaction; kind 22 is the only one built, and no
-// file says what it queries.
+// Stands for an R8-merged lambda class of transport-runtime's package-private com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function, which has no public way,
+// so this stand-in stays: app.media.TaskDispatcher hands it to the event store's runInTransaction; kind 22 is the only one built, and no file says what it queries.
 package playback;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -1,5 +1,12 @@
-// Plain stand-in for datatransport's TransportContext (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet); only a type.
+// Stands for transport-runtime's com.google.android.datatransport.runtime.TransportContext: wraps the real context, which it hands on to the real WorkScheduler (see uploader.EventUploader).
 package runtime;
 
-public class DeliveryContext {
+import com.google.android.datatransport.runtime.TransportContext;
+
+public final class DeliveryContext {
+    public final TransportContext context;
+
+    public DeliveryContext(TransportContext context) {
+        this.context = context;
+    }
 }

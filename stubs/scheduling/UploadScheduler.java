@@ -1,4 +1,5 @@
-// Plain stand-in for datatransport's metrics upload task (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet): its event store (a persistence.SerialExecutor).
+// Stands for the lambda that transport-runtime's com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.resetClientMetrics runs (a synthetic lambda of SQLiteEventStore with
+// no public way, so this stand-in stays): its event store (a persistence.SerialExecutor).
 package scheduling;
 
 public class UploadScheduler {

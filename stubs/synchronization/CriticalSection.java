@@ -1,7 +1,9 @@
-// Plain stand-in for datatransport's SynchronizationGuard.CriticalSection (transport-runtime 3.3.0
-// is served, but this stand-in does not hand on to it yet) as the merged app.media.TaskDispatcher implements it.
+// Stands for transport-runtime's com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection (extends it), as the merged app.media.TaskDispatcher implements it.
 package synchronization;
 
-public interface CriticalSection {
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+public interface CriticalSection extends SynchronizationGuard.CriticalSection<Object> {
+    @Override
     Object execute();
 }

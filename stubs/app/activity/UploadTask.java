@@ -1,5 +1,5 @@
-// Plain stand-in for datatransport's Uploader task (transport-runtime 3.3.0 is served, but this stand-in does not hand on to it yet): its event store (a persistence.SerialExecutor) and uploader (an
-// uploader.EventUploader), as app.media.TaskDispatcher reads them. Nothing in the app builds it.
+// Stands for the lambda of transport-runtime's com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer.ensureContextsScheduled (a synthetic lambda with no public way,
+// so this stand-in stays): its event store (a persistence.SerialExecutor) and work scheduler (an uploader.EventUploader), as app.media.TaskDispatcher reads them. Nothing in the app builds it.
 package app.activity;
 
 public class UploadTask {
