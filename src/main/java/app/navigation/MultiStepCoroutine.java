@@ -67,7 +67,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     }
 
     // The coroutine scope is set as firstArg in create().
-    public MultiStepCoroutine(m3.d0_2 block, b1_2 fetchData, w1.e0_2 loadAttendance, Continuation continuation) {
+    public MultiStepCoroutine(androidx.compose.ui.input.pointer.PointerInputScope block, b1_2 fetchData, w1.e0_2 loadAttendance, Continuation continuation) {
         super(2, continuation);
         // Index 2 is fixed here; firstArg stays null until create() sets it.
         this.stateIndex = 2;
@@ -103,7 +103,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 1:
                 return new MultiStepCoroutine((androidx.navigation.NavController) firstArg, (y0_2) secondArg, (y0_2) thirdArg, (y0_2) fourthArg, continuation, 1);
             case 2: {
-                MultiStepCoroutine coroutine = new MultiStepCoroutine((m3.d0_2) secondArg, (b1_2) thirdArg, (w1.e0_2) fourthArg, continuation);
+                MultiStepCoroutine coroutine = new MultiStepCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) secondArg, (b1_2) thirdArg, (w1.e0_2) fourthArg, continuation);
                 coroutine.firstArg = value;
                 return coroutine;
             }
@@ -221,7 +221,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 CoroutineScope scope = (CoroutineScope) firstArg;
                 // UNDISPATCHED starts each child on the current thread up to its first suspension.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                m3.d0_2 block = (m3.d0_2) secondArg;
+                androidx.compose.ui.input.pointer.PointerInputScope block = (androidx.compose.ui.input.pointer.PointerInputScope) secondArg;
 
                 // Both children receive the same block.
                 ai.f0_2.t(scope, null, start, new s1.f0_2(block, (b1_2) thirdArg, null, 0), 1);
