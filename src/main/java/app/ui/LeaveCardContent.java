@@ -7,12 +7,13 @@ import java.text.SimpleDateFormat;
 /**
  * Card content over the values each caller captures, in the caller's order; the constructor used picks the kind:
  * EMPLOYEE_STATUS is app.ui3.SecurityScreenUtils.showEmployeeStatus's card (one employee's attendance row), and
- * LEAVE_REQUEST is app.ui3.LeaveScreensKt.LeaveRequestItem's card (a leave request to review). app.ui3.LeaveCardBodies
- * lays both out.
+ * LEAVE_REQUEST is app.ui3.LeaveScreensKt.LeaveRequestItem's card (a leave request to review), and EXPENSE_CLAIM is
+ * app.ui4.AdminNavGraph.ExpenseClaimCard's card (an expense claim to review). app.ui3.LeaveCardBodies lays them out.
  */
 public final class LeaveCardContent implements kotlin.jvm.functions.Function3 {
     public static final int EMPLOYEE_STATUS = 0;
     public static final int LEAVE_REQUEST = 1;
+    public static final int EXPENSE_CLAIM = 2;
 
     public final int kind;
     public final Object first;
@@ -55,6 +56,24 @@ public final class LeaveCardContent implements kotlin.jvm.functions.Function3 {
         this.seventh = null;
     }
 
+    /**
+     * The expense claim card: the claim, the currency and date formats, the status colour (the number), then approve,
+     * reject and the card's own click.
+     */
+    public LeaveCardContent(app.workforce.ExpenseClaim claim, java.text.NumberFormat amountFormat, SimpleDateFormat dateFormat,
+            long statusColor, kotlin.jvm.functions.Function0 onApprove, kotlin.jvm.functions.Function0 onReject,
+            kotlin.jvm.functions.Function0 onClick) {
+        this.kind = EXPENSE_CLAIM;
+        this.number = statusColor;
+        this.first = claim;
+        this.second = amountFormat;
+        this.third = dateFormat;
+        this.fourth = onApprove;
+        this.fifth = onReject;
+        this.sixth = onClick;
+        this.seventh = null;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
@@ -72,6 +91,11 @@ public final class LeaveCardContent implements kotlin.jvm.functions.Function3 {
             case LEAVE_REQUEST:
                 app.ui3.LeaveCardBodies.LeaveRequestBody((SimpleDateFormat) this.first, (LeaveRequest) this.second,
                         (String) this.third, (String) this.fourth, this.number,
+                        (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, composer, 0);
+                break;
+            case EXPENSE_CLAIM:
+                app.ui3.LeaveCardBodies.ExpenseClaimBody((app.workforce.ExpenseClaim) this.first, (java.text.NumberFormat) this.second,
+                        (SimpleDateFormat) this.third, this.number, (kotlin.jvm.functions.Function0) this.fourth,
                         (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, composer, 0);
                 break;
             default:

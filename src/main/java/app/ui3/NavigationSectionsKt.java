@@ -27,7 +27,6 @@ import app.screens2.ScreenRenderer;
 import app.security.MiscUtilKt;
 import app.ui.ConditionalInvokeAction;
 import app.ui.DashboardCardLambda;
-import app.ui.GoalFormActions;
 import app.ui.ScreenContentLambda3;
 import app.ui.ScreenLambda4;
 import app.ui.UiComponents;
@@ -434,7 +433,7 @@ public abstract class NavigationSectionsKt {
             composer.q(false);
             UiComponents.FormDialog(s, dismissAction, s2, icon, false,
                     p2.b_2.c(-161935475, new ReviewDialogLambda(onDismiss, onConfirm, loading, titleState, descriptionState, typeState, 2), composer),
-                    p2.b_2.c(1514296732, new GoalFormActions(error, loading, titleState, descriptionState, typeState), composer),
+                    p2.b_2.c(1514296732, new ScreenLambda4(error, loading, titleState, descriptionState, typeState), composer),
                     composer, 1769472, 16);
         } else {
             composer.Q();
