@@ -33,7 +33,8 @@ public abstract class DashboardComposablesKt {
      */
     public static final List periodOptions = dh.n_2.o(new String[]{"All Time", "This Week", "This Month", "Last 3 Months"});
 
-    // The name app.ui FieldResetAction 12 reads only to run this file's class initializer: its one static List.
+    // The name app.ui FieldResetAction 12 and DepartmentSelector 1 (the same menu's entries) read only to run this
+    // file's class initializer: its one static List.
     public static final List menuItems = periodOptions;
 
     public static final void periodFilter(String selectedPeriod, kotlin.jvm.functions.Function1 onPeriodSelected, h2.p_2 composer, int changed) {

@@ -37,7 +37,7 @@ public final class DepartmentSelector implements kotlin.jvm.functions.Function0 
                 kotlin.jvm.functions.Function1 function12 = callback;
                 h2.y0_2 mutableState2 = selected;
                 function12.invoke(it2.getId());
-                List items = SelectorDefaults.items;
+                List items = DashboardComposablesKt.menuItems;
                 mutableState2.setValue(Boolean.FALSE);
                 return ch.b0_2.a;
         }

@@ -27,11 +27,11 @@ public final class ListScrollAction implements Function0 {
         MutableIntState state = this.$listState;
         switch (classId) {
             case 0:
-                List headers = RegisterListView.registerHeaders;
+                List headers = PayrollScreens.registerHeaders;
                 IntStates.add(1, state);
                 return unit;
             case 1:
-                List headers2 = RegisterListView.registerHeaders;
+                List headers2 = PayrollScreens.registerHeaders;
                 IntStates.add(-1, state);
                 return unit;
             case 2:

@@ -16,4 +16,9 @@ public abstract class ReportTextStyles {
     public static final a_2 footnote = new a_2(ListContent.FOOTNOTE, false, -398371279);
     public static final a_2 emphasis = new a_2(ListContent.EMPHASIS, false, -1808661961);
     public static final a_2 muted = new a_2(ListContent.MUTED, false, 2042497582);
+    /**
+     * The announcement dialog's confirm label (app.ui2.ContentLambda kind 0, whose StateUpdater 0 posts the
+     * title, message and audience): the Post button above.
+     */
+    public static final a_2 bodyStyle = postButton;
 }

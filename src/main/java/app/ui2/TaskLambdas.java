@@ -16,6 +16,11 @@ public abstract class TaskLambdas {
     public static final ComposableLambda reviewNowTextButton;
     public static final ComposableLambda laterTextButton;
     public static final ComposableLambda hideTextButton;
+    /**
+     * The retry button under AttendanceContent's error message (its action is ActionDispatcher 1,
+     * AttendanceViewModel.refresh): the "Tap to retry" label above.
+     */
+    public static final ComposableLambda errorActionContent;
 
     static {
         ButtonContent tapToRetryContent = ButtonContent.TAP_TO_RETRY_TEXT_BUTTON;
@@ -38,5 +43,6 @@ public abstract class TaskLambdas {
         laterTextButton = new ComposableLambda(laterContent, false, -1584448833);
         ButtonContent hideContent = ButtonContent.HIDE_TEXT_BUTTON;
         hideTextButton = new ComposableLambda(hideContent, false, -1285843075);
+        errorActionContent = tapToRetryTextButton;
     }
 }
