@@ -43,4 +43,28 @@ public abstract class AttendanceScreenKt2 {
             Function0 onEditTapped, kotlin.jvm.functions.Function1 onSelectionChanged, Composer composer, int changed) {
         app.ui.AttendanceTimesBody.AttendanceTimes(rowState, dayRecord, choices, elapsedDisplay, onEditTapped, onSelectionChanged, composer, changed);
     }
+
+    /**
+     * The week strip over the attendance day lists (AttendanceListContent2, EmployeeListContent2; ComposableSectionContent
+     * is its restart block): app.ui2.AttendanceStripBodies. Bit 64 of defaults leaves out the calendar toggle.
+     */
+    public static final void WeekStrip(String dateText, java.util.List weekDates, long selectedMillis, Function0 onPrevious,
+            Function0 onNext, kotlin.jvm.functions.Function1 onSelectDate, Function0 onToggleCalendar, Composer composer, int changed, int defaults) {
+        app.ui2.AttendanceStripBodies.WeekStrip(dateText, weekDates, selectedMillis, onPrevious, onNext, onSelectDate,
+                (defaults & 64) != 0 ? null : onToggleCalendar, composer, 0);
+    }
+
+    /**
+     * A count chip of the status row (AttendanceListContent2, EmployeeListContent2; ActionRowLambda is its restart
+     * block): app.ui2.AttendanceStripBodies. Bit 32 of defaults leaves the flag at false.
+     */
+    public static final void FilterChip(String title, int count, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
+            androidx.compose.ui.Modifier modifier, boolean emphasized, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
+        app.ui2.AttendanceStripBodies.FilterChip(title, count, icon, color, modifier, (defaults & 32) != 0 ? false : emphasized, selected, onClick, composer, 0);
+    }
+
+    /** The filter sheet's status chip (FilterSortSheet): app.ui2.AttendanceStripBodies; color null is the "All" chip. */
+    public static final void statusChip(String label, a3.a0_2 color, boolean selected, Function0 onClick, Composer composer, int changed) {
+        app.ui2.AttendanceStripBodies.StatusChip(label, color == null ? null : Long.valueOf(color.a), selected, onClick, composer, 0);
+    }
 }
