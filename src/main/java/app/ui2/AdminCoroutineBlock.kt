@@ -21,7 +21,7 @@ class AdminCoroutineBlock(
         when (kind) {
             5 -> {
                 val zone: ZoneId = viewModel.repository.getCompanyZone()
-                viewModel.zoneState.setValue(zone)
+                viewModel.zoneState.value = zone
             }
             else -> throw IllegalStateException("AdminCoroutineBlock kind $kind has no body")
         }
