@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CalendarMonth
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.FilterChip
@@ -170,6 +172,27 @@ object AttendanceStripBodies {
                 selectedContainerColor = Color(color.toULong()).copy(alpha = 0.16f),
             ),
         )
+    }
+
+    /**
+     * A section that opens and closes (ChartSectionContent is its restart block): the chevron row calls [onToggle],
+     * and [content] is shown while [expanded].
+     */
+    @JvmStatic
+    @Composable
+    fun ExpandableSection(expanded: Boolean, onToggle: () -> Unit, content: @Composable () -> Unit) {
+        Column(Modifier.fillMaxWidth()) {
+            Row(
+                Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(vertical = 4.dp),
+                horizontalArrangement = Arrangement.End,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(if (expanded) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore, contentDescription = null)
+            }
+            if (expanded) {
+                content()
+            }
+        }
     }
 
     private fun sameDay(first: Long, second: Long): Boolean {

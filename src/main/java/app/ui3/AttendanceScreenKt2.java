@@ -67,4 +67,9 @@ public abstract class AttendanceScreenKt2 {
     public static final void statusChip(String label, a3.a0_2 color, boolean selected, Function0 onClick, Composer composer, int changed) {
         app.ui2.AttendanceStripBodies.StatusChip(label, color == null ? null : Long.valueOf(color.a), selected, onClick, composer, 0);
     }
+
+    /** A section that opens and closes (ChartSectionContent is its restart block): app.ui2.AttendanceStripBodies. */
+    public static final void ExpandableSection(boolean expanded, Function0 onToggle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        app.ui2.AttendanceStripBodies.ExpandableSection(expanded, onToggle, content, composer, 0);
+    }
 }
