@@ -34,6 +34,14 @@ public abstract class ActionEffects {
                     new DefaultValueProvider(2)
             );
 
+    /**
+     * bindActionEffects under the name WorkflowScreens calls it by: the screen's load runs when
+     * the screen starts and again on each resume.
+     */
+    public static final void launch(Function0 action, Composer $composer, int $changed) {
+        bindActionEffects(action, $composer, $changed);
+    }
+
     // Action Lifecycle Binder
     public static final void bindActionEffects(
             Function0 action,

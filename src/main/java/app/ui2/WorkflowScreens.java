@@ -91,6 +91,8 @@ public abstract class WorkflowScreens {
     public static final List approverTypes = CollectionUtils.listOf(new Pair[]{new Pair("REPORTING_MANAGER", "Reporting manager"),
             new Pair("MANAGER_OF_MANAGER", "Manager's manager"), new Pair("DEPARTMENT_HEAD", "Department head"),
             new Pair("EMPLOYEE", "A named person"), new Pair("ADMIN", "Any admin")});
+    /** The name SetResponseAction reads the class by (a read that only loads this class): the request types. */
+    public static final List items = requestTypes;
 
     /**
      * Workflow list screen. The create/edit dialog and the delete confirmation are driven by three

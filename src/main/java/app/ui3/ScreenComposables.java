@@ -521,4 +521,9 @@ public abstract class ScreenComposables {
             }
         }
     }
+
+    /** The Hilt view model factory for owner (ld.k7_2.h), under the name WorkflowScreens calls it by. */
+    public static final dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createStateHolder(androidx.lifecycle.ViewModelStoreOwner owner, app.sync.Composer composer) {
+        return ld.k7_2.h(owner, composer);
+    }
 }
