@@ -25,6 +25,17 @@ import androidx.compose.ui.unit.dp
 import app.workforce.PayrollSummary
 import com.belrolor.valdaro.data.local.model.LeaveType
 import com.belrolor.valdaro.data.local.model.label
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import com.belrolor.valdaro.R
+import com.belrolor.valdaro.data.remote.dto.DepartmentDto
 import java.text.NumberFormat
 import kotlin.math.roundToInt
 
@@ -142,6 +153,29 @@ object DashboardComposables {
             LabeledValueRow("Earnings", currency.format(summary.totalEarnings))
             LabeledValueRow("Deductions", currency.format(summary.totalDeductions))
             LabeledValueRow("Employees", summary.employeeCount.toString())
+        }
+    }
+
+    /**
+     * The department filter: the chosen department's name ("All departments" for none) opens a
+     * menu of the departments, and a pick hands its id (null for all) to onSelect. The department
+     * twin of PerformanceComposablesKt.employeeDropdown (both restart through PanelContent).
+     */
+    @JvmStatic
+    @JvmName("DepartmentFilter")
+    @Composable
+    fun DepartmentFilter(departments: List<DepartmentDto>, selectedId: String?, onSelect: (String?) -> Unit) {
+        var expanded by remember { mutableStateOf(false) }
+        val all = stringResource(R.string.ui_all_departments_148940)
+        val label = departments.firstOrNull { it.id == selectedId }?.name ?: all
+        Box {
+            OutlinedButton(onClick = { expanded = true }) { Text(label, maxLines = 1) }
+            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                DropdownMenuItem(text = { Text(all) }, onClick = { expanded = false; onSelect(null) })
+                departments.forEach { department ->
+                    DropdownMenuItem(text = { Text(department.name) }, onClick = { expanded = false; onSelect(department.id) })
+                }
+            }
         }
     }
 }

@@ -52,6 +52,11 @@ public final class DashboardScreens {
         return String.valueOf(row.get(index));
     }
 
+    /** The department filter (DashboardComposables.DepartmentFilter); PanelContent 0 is its restart block. */
+    public static final void DepartmentFilter(List departments, String selectedId, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        DashboardComposables.DepartmentFilter(departments, selectedId, onSelect, composer, changed);
+    }
+
     public static final void LabeledValueRow(String label, String value, long color, boolean bold, Composer composer, int changed, int defaults) {
         DashboardComposables.LabeledValueRow(label, value, color, bold, composer, changed, defaults);
     }
