@@ -486,4 +486,10 @@ public abstract class LeaveScreensKt {
     public static final androidx.compose.ui.graphics.vector.ImageVector getArrowForwardIcon() {
         return getArrowForward();
     }
+
+    /** A checklist sub-task row (SubTaskRows.ChecklistItemRow), under the name SubTaskListContent calls. */
+    public static final void ChecklistItemRow(String title, String status, boolean completed, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SubTaskRows.ChecklistItemRow(title, status, completed, onClick, composer, changed);
+    }
 }
