@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 
 /**
  * Submit handler shared by three forms. mode 0 builds a SettlementRequest, mode 1 launches
