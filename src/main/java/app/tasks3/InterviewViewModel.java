@@ -8,6 +8,11 @@ public final class InterviewViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 isLoadingState;
     public final ValdaroRemoteSource repository;
     public final h2.f1_2 selectedIdState;
+    /**
+     * The viewer's own node id (a Long, or null) that the org chart rows read (ComposeRowContent):
+     * the one id state of this view model, selectedIdState, under the name the rows use.
+     */
+    public final h2.f1_2 selfNodeId;
 
     /**
      * All four states are assigned before the launch below hands this to ScreenSuspendAction, so
@@ -20,6 +25,7 @@ public final class InterviewViewModel extends androidx.lifecycle.ViewModel {
         h2.t0_2 policy = h2.t0_2.X;
         this.interviewsState = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
         this.selectedIdState = h2.d_2.P(null, policy);
+        this.selfNodeId = this.selectedIdState;
         this.isLoadingState = h2.d_2.P(Boolean.TRUE, policy);
         this.errorState = h2.d_2.P(null, policy);
         ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new ScreenSuspendAction(this, null, 25), 3);

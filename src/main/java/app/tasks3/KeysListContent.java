@@ -54,7 +54,7 @@ public final class KeysListContent implements Function2 {
                     boolean changedBits = composer.changedInstance(currentViewModel);
                     Object builder = composer.rememberedValue();
                     if (changedBits || builder == ComposerEmpty.INSTANCE) {
-                        builder = new TwoFactorAction(currentViewModel, 1);
+                        builder = new SkillFormAction(currentViewModel, 1);
                         composer.updateRememberedValue(builder);
                     }
                     Function0 function0 = (Function0) builder;

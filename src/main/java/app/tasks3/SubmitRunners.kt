@@ -40,6 +40,26 @@ class ValdaroSuspendAction private constructor(
 }
 
 /**
+ * GoalViewModel.performAction's runner: runs the action, then clears isSubmitting, which
+ * performAction raised, even when the action throws or is cancelled, as ValdaroSuspendAction does
+ * for the other submit view models.
+ */
+class GoalActionCoroutine(
+    private val action: suspend () -> Unit,
+    private val owner: GoalViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            action()
+        } finally {
+            (owner.isSubmitting as MutableState<Any?>).value = false
+        }
+    }
+}
+
+/**
  * A tax proof review (SubmitReviewAction): approve with the approved amount, or reject with the
  * note. On success the screen's onDone runs and the list reloads; a failure is the save error.
  */

@@ -12,6 +12,11 @@ public final class TwoFactorViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 isSubmitting;
     public final h2.f1_2 errorMessage;
     public final h2.f1_2 message;
+    /**
+     * The setup being shown (details), by the name the setup's cancel (SkillFormAction 0) clears
+     * it with.
+     */
+    public final h2.f1_2 selection;
 
     public TwoFactorViewModel(ValdaroRemoteSource remoteSource) {
         qh.m_2.g(remoteSource, "repo");
@@ -22,6 +27,7 @@ public final class TwoFactorViewModel extends androidx.lifecycle.ViewModel {
         this.isSubmitting = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
         this.errorMessage = h2.d_2.P(null, h2.t0_2.X);
         this.message = h2.d_2.P(null, h2.t0_2.X);
+        this.selection = this.details;
         // load() runs last, so every state holder is assigned before it starts.
         load();
     }
@@ -32,6 +38,11 @@ public final class TwoFactorViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setError(String str) {
         this.errorMessage.setValue(str);
+    }
+
+    /** The setup's cancel (SkillFormAction 0) clears the error through this name: setError. */
+    public final void select(String str) {
+        setError(str);
     }
 
     /**

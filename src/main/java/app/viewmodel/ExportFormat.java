@@ -30,6 +30,11 @@ public enum ExportFormat {
         return this.mimeType;
     }
 
+    /** The MIME type under the name the share intent reads it by (AttendanceActions). */
+    public final String getMime() {
+        return this.mimeType;
+    }
+
     /** The format's name in "Preparing your %1$s report…": the names the reports list shows (PDF, Excel, CSV). */
     public final String getLabel() {
         return this == PDF ? "PDF" : this == EXCEL ? "Excel" : "CSV";

@@ -110,16 +110,6 @@ public final class TaskViewModel extends ViewModel {
         return getTasks();
     }
 
-    /** The assignable employees of a department, in list order. */
-    public final ArrayList membersOf(String departmentId) {
-        ArrayList members = new ArrayList();
-        for (AssignableEmployee employee : getTasks()) {
-            if (Intrinsics.areEqual(employee.departmentId, departmentId)) {
-                members.add(employee);
-            }
-        }
-        return members;
-    }
 
     public final void setSearchQuery(String str) {
         this.searchQuery.setValue(str);

@@ -27,6 +27,7 @@ class ViewModelTask(
             2 -> loadAssets(model as AssetAssignmentViewModel)
             3 -> (model as ReportViewModel2).let { it.`reportRows$delegate`.value = it.adminRepository.getDepartmentNames() }
             4 -> loadDevices(model as DeviceListViewModel)
+            5 -> revokeDevice(model as DeviceListViewModel, arg1 as String)
             12 -> loadOfficeNames(model as OrganisationSetupViewModel)
             13 -> loadDocuments(model as DocumentViewModel)
             22 -> loadLeaveDelegate(model as RecognitionViewModel2)
@@ -55,6 +56,14 @@ class ViewModelTask(
         model.`isRefreshing$delegate`.value = true
         model.`devices$delegate`.value = model.deviceRepository.getMyDevices()
         model.`isRefreshing$delegate`.value = false
+    }
+
+    // The device list's remove (DispatchAction 14): as the admin device list does, the list is
+    // reloaded only after a successful removal.
+    suspend fun revokeDevice(model: DeviceListViewModel, id: String) {
+        if (model.deviceRepository.revokeDevice(id)) {
+            loadDevices(model)
+        }
     }
 
     // The office names by id, as WorkforceRepository.getDepartmentNames gives the departments';

@@ -4018,6 +4018,14 @@ public abstract class AttendancePolicyScreenKt {
         }
     }
 
+    /**
+     * The name MenuItemFlagLambda kind 0 restarts under: the same label, hint, checked and
+     * onCheckedChange switch row as LabeledSwitchRow (FormFieldsKt.SwitchRow's twin), so it hands on.
+     */
+    public static final void SectionCard(String label, String hint, boolean checked, Function1 onCheckedChange, h2.p_2 composer, int changed) {
+        LabeledSwitchRow(label, hint, checked, onCheckedChange, composer, changed);
+    }
+
     public static final void LabeledSwitchRow(String label, String hint, boolean checked, Function1 onCheckedChange, h2.p_2 composer, int changed) {
         composer.Y(-26375654);
         // hint's bits are computed only when the caller left 0x30 empty. checked and

@@ -182,7 +182,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                     qh.m_2.g(deviceId, "id");
                     // The task is given the view model's scope, which AndroidX cancels when the
                     // view model is cleared.
-                    ai.f0_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.viewmodel.ViewModelIdTask(viewModel, deviceId, null, 5), 3);
+                    ai.f0_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.viewmodel.ViewModelTask(viewModel, deviceId, null, 5), 3);
                     return unit;
                 }
             case 15:

@@ -242,7 +242,7 @@ public final class HolidayCardContent implements kotlin.jvm.functions.Function3 
                 long bgColor = ((a3.a0_2) recurrenceLabel.getSecond()).a;
                 float badgeCorner = 8;
                 n8_2.a(null, r1.e_2.b(badgeCorner), a3.a0_2.b(0.14F, bgColor), 0L, 0.0F, 0.0F, null,
-                        p2.b_2.c(-120362972, new LabelContent(labelText, bgColor, 7), composer), composer, 12582912, 121);
+                        p2.b_2.c(-120362972, new app.ui.StatusChipContent(labelText, bgColor, 7), composer), composer, 12582912, 121);
 
                 // This group stays open until endGroups below. The overridden badge inside it is
                 // emitted only when the flag is set.

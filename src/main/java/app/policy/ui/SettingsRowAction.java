@@ -55,7 +55,7 @@ public final class SettingsRowAction implements kotlin.jvm.functions.Function2 {
                 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                     h2.p_2 composer = (h2.p_2) composerArg;
-                    LeaveComposables2.IconActionRow(h2.d_2.d0(changed | 1), tint, icon, composer, title, subtitle,
+                    app.ui4.ReportComposablesKt.summaryCard(h2.d_2.d0(changed | 1), tint, icon, composer, title, subtitle,
                             onClick);
                     break;
                 }
