@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import app.report.ReportExporter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import repository.RemoteRepository;
+import app.workforce.ValdaroRemoteSource;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState;
@@ -20,7 +20,7 @@ public final class ExportViewModel2 extends ViewModel {
     public final ReportExporter exportManager;
     public final MutableState itemsState;
     public boolean loadingStarted;
-    public final RemoteRepository repository;
+    public final ValdaroRemoteSource repository;
     public final MutableState searchState;
     public final MutableState filterState;
     public final MutableState sortState;
@@ -30,7 +30,7 @@ public final class ExportViewModel2 extends ViewModel {
     public final MutableState errorMessage;
     public final MutableState statusMessage;
 
-    public ExportViewModel2(RemoteRepository remoteRepository, ReportExporter reportExporter) {
+    public ExportViewModel2(ValdaroRemoteSource remoteRepository, ReportExporter reportExporter) {
         // Null arguments are rejected up front under the names repo and exportManager.
         Intrinsics.checkNotNullParameter(remoteRepository, "repo");
         Intrinsics.checkNotNullParameter(reportExporter, "exportManager");

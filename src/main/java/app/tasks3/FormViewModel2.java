@@ -9,6 +9,10 @@ public final class FormViewModel2 extends ViewModel {
     public final h2.f1_2 items;
     public final h2.f1_2 selectedItem;
     public final h2.f1_2 saving;
+    /** The custom field values, by the name CustomFieldsSection reads them: items. */
+    public final h2.f1_2 customFields;
+    /** The save's error line, by the name CustomFieldsSection shows it: selectedItem (the error state). */
+    public final h2.f1_2 statusMessage;
     public long selectedId;
 
     /**
@@ -23,5 +27,7 @@ public final class FormViewModel2 extends ViewModel {
         items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
         selectedItem = h2.d_2.P(null, policy);
         saving = h2.d_2.P(Boolean.FALSE, policy);
+        customFields = items;
+        statusMessage = selectedItem;
     }
 }

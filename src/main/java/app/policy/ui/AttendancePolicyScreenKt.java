@@ -1968,6 +1968,16 @@ public abstract class AttendancePolicyScreenKt {
      */
 
     // Verification section of the attendance policy editor: face match, location checks, tracking and networks.
+    /**
+     * The name MenuActionLambda's kind 2 (its default branch) restarts under: the same view model
+     * pair as AttendancePolicyContent, whose restart block is that kind 2 (PolicySectionRestart),
+     * so it hands on.
+     */
+    public static final void AttendancePolicyScreen(AttendancePolicyEditorViewModel viewModel, OrganizationViewModel orgViewModel,
+            h2.p_2 composer, int changed) {
+        AttendancePolicyContent(viewModel, orgViewModel, composer, changed);
+    }
+
     public static final void AttendancePolicyContent(AttendancePolicyEditorViewModel viewModel,
             OrganizationViewModel orgViewModel, h2.p_2 composer, int changed) {
         // The state holders are read once up front and reused below. Reading their values inside
