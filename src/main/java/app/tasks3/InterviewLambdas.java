@@ -18,4 +18,11 @@ public abstract class InterviewLambdas {
     public static final p2.a_2 cancelButtonContent = new p2.a_2(ActionButtonContent.cancelButton, false, 898106083);
     public static final p2.a_2 twoStepOffLabelContent = new p2.a_2(StaticLabelScreen.twoStepOffLabel, false, -352479746);
     public static final p2.a_2 codeLabelContent = new p2.a_2(StaticLabelScreen.codeLabel, false, 489788557);
+
+    // The names the two-step screens read some of these by (same objects): the setup's "Open my
+    // authenticator app" button (ScreenLambda), its "Turn it on" submit and its "Cancel"
+    // (FeatureContent, beside the code field).
+    public static final p2.a_2 bodyContent = openAuthenticatorButtonContent;
+    public static final p2.a_2 footerContent = turnOnButtonContent;
+    public static final p2.a_2 actionContent = dismissButtonContent;
 }

@@ -3,7 +3,7 @@ package app.tasks3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import layouts.TitledScreens;
+import app.ui.MenuScreen;
 import app.ui4.StringResources;
 import app.sync.Composer;
 
@@ -31,7 +31,7 @@ public final class PromptContent implements Function2 {
                 // the composer also allows it. For example, an argument of 2 can skip, while 0 or
                 // 1 always draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TitledScreens.drawTitledScreen(0, 8, composer, StringResources.stringResource("Two-step sign-in", composer, 6), StringResources.stringResource("Protect your account with a code", composer, 6), this.content, null);
+                    MenuScreen.drawTitledScreen(0, 8, composer, StringResources.stringResource("Two-step sign-in", composer, 6), StringResources.stringResource("Protect your account with a code", composer, 6), this.content, null);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class PromptContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    TitledScreens.drawTitledScreen(0, 8, composer2, StringResources.stringResource("Work from home & on duty", composer2, 6), StringResources.stringResource("Requests and approvals", composer2, 6), this.content, null);
+                    MenuScreen.drawTitledScreen(0, 8, composer2, StringResources.stringResource("Work from home & on duty", composer2, 6), StringResources.stringResource("Requests and approvals", composer2, 6), this.content, null);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

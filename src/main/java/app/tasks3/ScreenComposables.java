@@ -12,6 +12,8 @@ public abstract class ScreenComposables {
     public static final ComposableLambda subtitleSlot = new ComposableLambda(ActionLambdas.revokeButton, false, -1645281553);
     public static final ComposableLambda bodySlot = new ComposableLambda(ActionLambdas.terminalInfo, false, 582299254);
     public static final ComposableLambda footerSlot = new ComposableLambda(ActionLambdas.removeButton, false, -417601172);
+    /** The terminal row's remove button (FeatureContent, DispatchAction 23): footerSlot, ActionButtons' "Remove" (kind 24, beside terminalInfo). */
+    public static final ComposableLambda terminalFooterSlot = footerSlot;
     public static final ComposableLambda emptySlot = new ComposableLambda(NavigationLambdas.previousMonth, false, -1287582994);
     public static final ComposableLambda loadingSlot = new ComposableLambda(NavigationLambdas.nextMonth, false, 1049976023);
     public static final ComposableLambda errorSlot = new ComposableLambda(ActionLambdas.sendTestButton, false, 404277032);

@@ -1,10 +1,10 @@
 package app.tasks3;
 
 /**
- * Composable content of the two-step sign-in screens, cached once. buttonLabel is the backup codes
- * dialog's confirm button (KeysListContent 0, which clears the shown codes): the "Done" label the
- * screens' dialogs close with (ActionButtons2.DONE).
+ * Composable content of the two-step sign-in screens. buttonLabel is the backup codes dialog's
+ * confirm text button (KeysListContent 0, which clears the shown codes): InterviewLambdas'
+ * "I have saved them" (ActionButtonContent.confirmSavedButton, drawn as a TextButton's content).
  */
 public abstract class TwoFactorComposables {
-    public static final p2.a_2 buttonLabel = new p2.a_2(ActionButtons2.DONE, false, 1296475127);
+    public static final p2.a_2 buttonLabel = InterviewLambdas.confirmSavedButtonContent;
 }
