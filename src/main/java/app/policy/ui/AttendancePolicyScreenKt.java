@@ -1968,6 +1968,16 @@ public abstract class AttendancePolicyScreenKt {
      */
 
     // Verification section of the attendance policy editor: face match, location checks, tracking and networks.
+    /**
+     * The name MenuActionLambda's kind 2 (its default branch) restarts under: the same view model
+     * pair as AttendancePolicyContent, whose restart block is that kind 2 (PolicySectionRestart),
+     * so it hands on.
+     */
+    public static final void AttendancePolicyScreen(AttendancePolicyEditorViewModel viewModel, OrganizationViewModel orgViewModel,
+            h2.p_2 composer, int changed) {
+        AttendancePolicyContent(viewModel, orgViewModel, composer, changed);
+    }
+
     public static final void AttendancePolicyContent(AttendancePolicyEditorViewModel viewModel,
             OrganizationViewModel orgViewModel, h2.p_2 composer, int changed) {
         // The state holders are read once up front and reused below. Reading their values inside
@@ -4016,6 +4026,14 @@ public abstract class AttendancePolicyScreenKt {
             // recomputes the parameter bits itself.
             scope.d = new CollapsibleSectionRestarter(title, subtitle, modifier, onValueChange, changed);
         }
+    }
+
+    /**
+     * The name MenuItemFlagLambda kind 0 restarts under: the same label, hint, checked and
+     * onCheckedChange switch row as LabeledSwitchRow (FormFieldsKt.SwitchRow's twin), so it hands on.
+     */
+    public static final void SectionCard(String label, String hint, boolean checked, Function1 onCheckedChange, h2.p_2 composer, int changed) {
+        LabeledSwitchRow(label, hint, checked, onCheckedChange, composer, changed);
     }
 
     public static final void LabeledSwitchRow(String label, String hint, boolean checked, Function1 onCheckedChange, h2.p_2 composer, int changed) {
