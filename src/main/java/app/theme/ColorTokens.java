@@ -531,4 +531,10 @@ public abstract class ColorTokens {
 
     /** The network banner's colour while offline: the error colour. */
     public static final long offline = ColorTokens.colorError;
+
+    /**
+     * The capture icon's tint in the camera's control row (ActionContent2 27), drawn between the cancel and flip
+     * icons, which are white: white as well.
+     */
+    public static final long captureTint = ColorTokens.colorWhite;
 }

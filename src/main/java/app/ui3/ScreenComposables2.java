@@ -13,4 +13,23 @@ public abstract class ScreenComposables2 {
             app.sync.Composer composer, int changed) {
         DepartmentViewModel.NavigationScreen(onNavigateBack, viewModel, h2.p_2.of(composer), changed);
     }
+
+    /**
+     * The admin destination's five-slot scaffold (AdminDestinationContent 16) under the name the route calls:
+     * DepartmentViewModel.BackScaffold, the only scaffold with five navigation callbacks in this order.
+     */
+    public static final void BackScaffold(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onPrimary,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSurface,
+            kotlin.jvm.functions.Function0 onLayoutSizeChanged, h2.p_2 composer, int changed) {
+        DepartmentViewModel.BackScaffold(onBackClick, onPrimary, onDismiss, onSurface, onLayoutSizeChanged, composer, changed);
+    }
+
+    /**
+     * ActionRenderer's second variant: the screen of this class that takes the same back action and
+     * AdminNavViewModel (NavigationScreen). No file builds that variant.
+     */
+    public static final void adminRoute(kotlin.jvm.functions.Function0 onNavigateBack, app.viewmodel.AdminNavViewModel viewModel,
+            app.sync.Composer composer, int changed) {
+        NavigationScreen(onNavigateBack, viewModel, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import app.animation.PathShape;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
-import app.permissions.ArrayCollection;
+import java.util.Collection;
 import app.permissions.ArrayUtils;
 import kotlin.collections.EmptyList;
 import app.security.MiscUtilKt;
@@ -28,7 +28,7 @@ public abstract class ArrayMath {
      * Renders array[offset] through array[offset + length - 1] as "[a, b]", and the caller keeps
      * that range inside the array. A length of 0 yields "[]".
      */
-    public static final String arrayToString(Object[] array, int offset, int length, ArrayCollection thisCollection) {
+    public static final String arrayToString(Object[] array, int offset, int length, Collection thisCollection) {
         // Capacity is only a starting guess of three chars per element plus the brackets, e.g. 14
         // for four elements; the builder grows past it.
         StringBuilder builder = new StringBuilder(length * 3 + 2);
