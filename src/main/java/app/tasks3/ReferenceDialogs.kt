@@ -227,6 +227,9 @@ fun CareersSettingsDialog(
 fun humanizeLabel(value: String): String =
     value.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
 
+/** The same label under the name IdSelector 18 reads it by (a count's key, lowercased after it: "3 education"). */
+fun displayName(value: String): String = humanizeLabel(value)
+
 // CareersFeedbackViewModel holds the careers settings as its settings state, and selectId loads
 // a candidate's scorecards and checks.
 @Suppress("UNCHECKED_CAST")

@@ -309,4 +309,12 @@ public abstract class ActionEffects {
                     );
         }
     }
+
+    /**
+     * The name CalendarComponents.CalendarScreen registers its reload by: bindActionEffects (both effects, the
+     * scope's action trigger and each resume, with the same action), the one of the three binders no file called.
+     */
+    public static final void register(Function0 action, Composer $composer, int $changed) {
+        bindActionEffects(action, $composer, $changed);
+    }
 }
