@@ -25,11 +25,12 @@ public abstract class ScreenComposables2 {
     }
 
     /**
-     * ActionRenderer's second variant: the screen of this class that takes the same back action and
-     * AdminNavViewModel (NavigationScreen). No file builds that variant.
+     * ActionRenderer's second variant: the restart of a screen over a back action and the AdminNavViewModel other
+     * than NavigationScreen (whose restart is the first variant). No file builds that variant and no other screen
+     * of that shape is written, so nothing says what it draws.
      */
     public static final void adminRoute(kotlin.jvm.functions.Function0 onNavigateBack, app.viewmodel.AdminNavViewModel viewModel,
             app.sync.Composer composer, int changed) {
-        NavigationScreen(onNavigateBack, viewModel, composer, changed);
+        throw new IllegalStateException("ScreenComposables2.adminRoute (ActionRenderer kind 1) has no body");
     }
 }
