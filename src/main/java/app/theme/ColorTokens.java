@@ -219,6 +219,8 @@ public abstract class ColorTokens {
     public static final long thumbColor = ColorTokens.tertiaryLight;
     public static final long disabledThumbColor = ColorTokens.tertiaryLight;
     public static final long onBackgroundColor = ColorTokens.tertiaryLight;
+    /** The month arrow's tint while the picker is open: the surface accent the sibling open texts take (light side). */
+    public static final long onSecondary = ColorTokens.surfaceLight;
 
     // The accent on a dark surface (accent()), the other side of darkTint's luminance test.
     public static final long lightTint() {

@@ -422,7 +422,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     // "30m".
                     long averageBreakMs = l2 / this.count;
                     LocalizedTextKt.TranslatedText$default(IconUtils.stringResourceWithArgs(R.string.ui_t_average_per_working_day_eeae49, new Object[]{(averageBreakMs / 60000L) + "m"}, composer5), null, 0L, label, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 0x1FFF6);
-                    LocalizedTextKt.TranslatedText$default(StringTranslator.sizedString$default(8, R.string.ui_overtime_working_hours_228bb1, composer5, composer5, companion), null, 0L, bodyEmphasized, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0x30C00, 0, 0x1FFD6);
+                    LocalizedTextKt.TranslatedText$default(UiHelpers.sizedString(8, R.string.ui_overtime_working_hours_228bb1, composer5, composer5, companion), null, 0L, bodyEmphasized, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0x30C00, 0, 0x1FFD6);
 
                     // The overtime total is shown next to the number of days counted under
                     // SummaryMetric.OVERTIME, which comes from state rather than from this loop.

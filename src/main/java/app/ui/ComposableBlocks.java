@@ -44,6 +44,19 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3 {
         this(departmentOptions, sortOrder, priorityFilter, assigneeFilter, departmentFilter, showSheet, assigneeOptions, TASK_FILTER_SHEET);
     }
 
+    /** The report table's grid inside its card (RowListContent), which carries no kind of its own. */
+    public static final int REPORT_TABLE = -2;
+
+    /**
+     * The report table's grid: the column widths, the sideways scroll, the rows, the headers, the numeric columns,
+     * the visible-row count and the row tap, in RowListContent's order; ReportTableBodies draws it.
+     */
+    public ComposableBlocks(java.util.List columnWidths, androidx.compose.foundation.ScrollState scrollState,
+            java.util.List rows, java.util.List headers, java.util.Set numericColumns, h2.c1_2 visibleRows,
+            kotlin.jvm.functions.Function1 onRowClick) {
+        this(columnWidths, scrollState, rows, headers, numericColumns, visibleRows, onRowClick, REPORT_TABLE);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = ch.b0_2.a;
@@ -59,6 +72,19 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3 {
                             (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third,
                             (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth,
                             (androidx.compose.runtime.MutableState) this.sixth, (java.util.List) this.seventh, composer, 0);
+                }
+                return unit;
+            }
+            case REPORT_TABLE: {
+                androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) obj;
+                h2.p_2 composer = (h2.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    ReportTableBodies.ReportTable(box, (java.util.List) this.first, (androidx.compose.foundation.ScrollState) this.second,
+                            (java.util.List) this.third, (java.util.List) this.fourth, (java.util.Set) this.fifth,
+                            (h2.c1_2) this.sixth, (kotlin.jvm.functions.Function1) this.seventh, composer, 0);
                 }
                 return unit;
             }

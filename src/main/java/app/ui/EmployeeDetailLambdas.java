@@ -25,9 +25,9 @@ import java.util.Locale;
  */
 public final class EmployeeDetailLambdas implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final h2.l2_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public EmployeeDetailLambdas(h2.l2_2 state, int kind) {
+    public EmployeeDetailLambdas(androidx.compose.runtime.State state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.ui2.DepartmentScreensKt;
-import app.ui3.MetricCardsKt;
+import app.ui2.DepartmentScreensKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -92,7 +92,7 @@ public final class ForwardingContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composable;
-                MetricCardsKt.MetricCard(
+                DepartmentScreensKt.MetricCard(
                         ComposerUtils.changedFlags(1 | this.flags),
                         this.durationMillis,
                         this.model,

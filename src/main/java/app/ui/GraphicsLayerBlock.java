@@ -83,14 +83,14 @@ public final class GraphicsLayerBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Each list case adds exactly one item with no key or content type, and passes the
                 // same state on with id 7 here and 9 below.
-                LazyItemContent itemContent = new LazyItemContent(this.progressState, 7);
-                LazyColumn.item(null, null, new ComposableLambdaImpl(347952407, true, itemContent));
+                EmployeeDetailLambdas itemContent = new EmployeeDetailLambdas(this.progressState, 7);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(347952407, true, itemContent));
                 return Unit.INSTANCE;
             default:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                LazyItemContent itemContent2 = new LazyItemContent(this.progressState, 9);
-                LazyColumn2.item(null, null, new ComposableLambdaImpl(-1526197082, true, itemContent2));
+                EmployeeDetailLambdas itemContent2 = new EmployeeDetailLambdas(this.progressState, 9);
+                LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1526197082, true, itemContent2));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.ui3.DateConverter;
 /**
  * Держатель заголовка.
  */
-public final class TitleHolder {
+public class TitleHolder {
 
     /**
      * Holds null until setTitle is called; showTitle draws nothing while it is null.

@@ -211,4 +211,10 @@ public class UiComponents {
             Composer composer, int changed, int defaults) {
         UiComponentBodies.ClearableTextField(value, label, modifier, icon, disabled, onClick, composer, 0);
     }
+
+    /** A count tile (ComposeActionLambda kind 1 restarts it): count, label, icon in the tile colour, selected, tap. */
+    public static void CountBadge(String title, String subtitle, ImageVector icon, long color, Modifier modifier, boolean selected,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        UiComponentBodies.CountBadge(title, subtitle, icon, color, modifier, selected, onClick, composer, 0);
+    }
 }

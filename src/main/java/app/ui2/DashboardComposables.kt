@@ -144,4 +144,17 @@ object DashboardComposables {
             LabeledValueRow("Employees", summary.employeeCount.toString())
         }
     }
+
+    /** A filter section that opens and closes with its flag (ComposableCallback kind 2 restarts it). */
+    @JvmStatic
+    @JvmName("CollapsibleFilter")
+    @Composable
+    fun CollapsibleFilter(expanded: Boolean, content: @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit) {
+        androidx.compose.animation.AnimatedVisibility(
+            visible = expanded,
+            enter = androidx.compose.animation.expandVertically() + androidx.compose.animation.fadeIn(),
+            exit = androidx.compose.animation.shrinkVertically() + androidx.compose.animation.fadeOut(),
+            content = content,
+        )
+    }
 }

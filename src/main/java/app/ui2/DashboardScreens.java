@@ -79,4 +79,14 @@ public final class DashboardScreens {
     public static final void PayrollSummaryCard(app.workforce.PayrollSummary summary, java.text.NumberFormat currency, Composer composer, int changed) {
         DashboardComposables.PayrollSummaryCard(summary, currency, composer, changed);
     }
+
+    /** A filter section shown while expanded (ComposableCallback kind 2 restarts it). */
+    public static final void CollapsibleFilter(boolean expanded, Function3 content, Composer composer, int changed) {
+        DashboardComposables.CollapsibleFilter(expanded, content, composer, changed);
+    }
+
+    /** A count in its colour over its label (RouteLambda kind 0 restarts it), as HomeScreenKt.LabeledCount. */
+    public static final void CountLabel(String text, int count, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.ui3.HomeScreenKt.LabeledCount(text, count, color, modifier, composer, changed);
+    }
 }

@@ -27,6 +27,11 @@ public final class DepartmentListContent implements Function1 {
         this.items = arrayList;
     }
 
+    /** The same callback over a list the caller holds as a List (MultiCaseLambda's reason lines, built as an ArrayList). */
+    public DepartmentListContent(int variant, java.util.List list) {
+        this(variant, list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
+    }
+
     @Override
     public final Object invoke(Object argument) {
         Object candidate;

@@ -988,6 +988,12 @@ public abstract class DepartmentScreensKt {
      * Card showing an icon, a title in the tint colour and a caption subtitle, centred in a
      * column.
      */
+    /** MetricCard for a caller that holds the composer as app.sync.Composer (app.ui.ForwardingContent, its restart block). */
+    public static final void MetricCard(int changed, long tint, androidx.compose.ui.graphics.vector.ImageVector icon, app.sync.Composer composer, String title,
+            String subtitle, androidx.compose.ui.Modifier modifier) {
+        MetricCard(changed, tint, icon, (h2.p_2) h2.p_2.of(composer), title, subtitle, modifier);
+    }
+
     public static final void MetricCard(int changed, long tint, androidx.compose.ui.graphics.vector.ImageVector icon, h2.p_2 composer, String title,
             String subtitle, androidx.compose.ui.Modifier modifier) {
         composer.Y(1158290239);

@@ -14,4 +14,11 @@ public abstract class ReportChartStyles {
     public static final a_2 viewedLocationsText = new a_2(ComposeContent.viewedLocationsText, false, -1985121759);
     public static final a_2 fallbackContent = new a_2(ComposeContent.fallbackContent, false, 1907380048);
     public static final a_2 showYesterdayButton = new a_2(ShiftReportLambdas.ShowYesterdayButton, false, 740851586);
+    /**
+     * The names the empty location-trail card (app.ui.TrailEmptyLambda kind 1, "No trail for this day yet") reads:
+     * its round badge holds the tinted icon (80 across, tinted by the background's luminance like the card's 0.18
+     * background wash), and its action button says "Show yesterday".
+     */
+    public static final a_2 gridStyle = tintedIcon;
+    public static final a_2 legendStyle = showYesterdayButton;
 }

@@ -50,4 +50,16 @@ object AttendanceScreenBodies {
     fun SelectableChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?) {
         FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, modifier = modifier ?: Modifier)
     }
+
+    /**
+     * The filter sheet's pickers (SortFilterSheetContent's office, department and role): LabeledInfoRow's labelled
+     * choice with its icon, the (key, label) options and the chosen key, laid out in the modifier the row hands it.
+     */
+    @JvmStatic
+    @Composable
+    fun StatusTabContent(label: String, icon: ImageVector, value: String?, options: List<Pair<String, String>>, onSelect: (String) -> Unit, modifier: Modifier?) {
+        androidx.compose.foundation.layout.Box(modifier ?: Modifier) {
+            LabeledInfoRow(label, icon, value, options, onSelect)
+        }
+    }
 }

@@ -19,4 +19,10 @@ public abstract class AttendanceScreenKt {
     public static final void StatusBadge(int changed, Composer composer, String label, Function0 onClick, Modifier modifier, boolean selected) {
         AttendanceScreenBodies.SelectableChip(label, selected, onClick, modifier, composer, 0);
     }
+
+    /** A filter picker: label, icon, chosen key, (key, label) options, pick, modifier (AttendanceScreenBodies.StatusTabContent). */
+    public static final void StatusTabContent(String label, ImageVector icon, String value, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
+            Modifier modifier, Composer composer, int changed) {
+        AttendanceScreenBodies.StatusTabContent(label, icon, value, options, onSelect, modifier, composer, 0);
+    }
 }

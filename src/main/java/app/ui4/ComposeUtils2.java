@@ -168,4 +168,12 @@ public abstract class ComposeUtils2 {
     public static final androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape) {
         return ModifierClips.clip(modifier, shape);
     }
+
+    /**
+     * The time a policy time field's button shows (ContentSlot2 kind 21: "Start", "End", "Mark absent at"), the
+     * HH:mm value in 12-hour form as the sibling time button (kind 10) shows it.
+     */
+    public static final String withAlphaText(String time) {
+        return TimeFormatting.formatTime12h(time);
+    }
 }

@@ -111,5 +111,21 @@ public abstract class ChatUiKt {
         }
         return levels.toString();
     }
+
+    /**
+     * A tap on a voice message's bar at {@code fraction} of its width (the bar of message
+     * {@code isCurrent}, of {@code durationMs}) moves the loaded player there; a bar of a message
+     * that is not the loaded one (as OptionLambda shows pause only for it) moves nothing.
+     */
+    public static final void seekAudio(float fraction, int durationMs, VoicePlayer voicePlayer, boolean isCurrent) {
+        android.media.MediaPlayer player = voicePlayer.player;
+        if (!isCurrent || player == null) {
+            return;
+        }
+        int duration = voicePlayer.durationMs.e() > 0 ? voicePlayer.durationMs.e() : durationMs;
+        int target = (int) (Math.max(0f, Math.min(1f, fraction)) * duration);
+        player.seekTo(target);
+        voicePlayer.positionMs.f(target);
+    }
 }
 
