@@ -36,7 +36,7 @@ public final class DateSelectAction implements Function0 {
                 long millis = l != null ? l.longValue() : 0L;
                 // The setters for kinds 0 and 2 receive both states. The setters for kinds 1 and 3
                 // receive only their own state.
-                DateStateSetter setter = new DateStateSetter(3, mutableState2, this.boundState);
+                StateUpdateLambda setter = new StateUpdateLambda(3, mutableState2, this.boundState);
                 TitleHolder.setTitleOptional(this.titleHolder, "From date", millis, null, null, setter, 12);
                 break;
             }
@@ -58,7 +58,7 @@ public final class DateSelectAction implements Function0 {
                 LocalDate localDate = (LocalDate) mutableState25.getValue();
                 Intrinsics.checkNotNullExpressionValue(localDate, "access$SubmitTravelRequestScreen$lambda$10(...)");
                 long jH = DateConverter.toEpochMillis(localDate);
-                DateStateSetter setter = new DateStateSetter(25, mutableState25, this.boundState);
+                StateUpdateLambda setter = new StateUpdateLambda(25, mutableState25, this.boundState);
                 TitleHolder.setTitleOptional(this.titleHolder, "Start date", jH, null, null, setter, 12);
                 break;
             }

@@ -24,6 +24,11 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final h2.y0_2 firstState;
     public final h2.y0_2 secondState;
 
+    /** The same setters for callers that hold the two states as MutableState2 (DateSelectAction's from/start pickers, kinds 3 and 25). */
+    public StateUpdateLambda(int kind, app.sync.MutableState2 firstState, app.sync.MutableState2 secondState) {
+        this(kind, (h2.y0_2) firstState, (h2.y0_2) secondState);
+    }
+
     public StateUpdateLambda(int kind, h2.y0_2 firstState, h2.y0_2 secondState) {
         this.kind = kind;
         this.firstState = firstState;

@@ -217,4 +217,13 @@ public class UiComponents {
             Function0 onClick, Composer composer, int changed, int defaults) {
         UiComponentBodies.CountBadge(title, subtitle, icon, color, modifier, selected, onClick, composer, 0);
     }
+
+    /**
+     * The cancel and confirm buttons (dialogActions) under the button's name, as ConfirmDialog holds both shapes
+     * (DelegatingLambda classId 0 restarts this one, classId 1 the form button).
+     */
+    public static void AnimatedButton(String cancelLabel, String confirmLabel, Function0 onCancel, Function0 onConfirm, boolean enabled,
+            boolean loading, Composer composer, int changed, int defaults) {
+        dialogActions(cancelLabel, confirmLabel, onCancel, onConfirm, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,11 @@ public final class RequestScreens {
             app.viewmodel.AdminMenuViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         RequestListBodies.RequestListScreen(onBack, onAdd, viewModel, composer, changed);
     }
+
+    /** One claim of the admin's expense list: employee, date text, claim card (RequestScreenBodies.DateItem). */
+    public static final void DateItem(app.workforce.ExpenseClaim claim, app.chat.model.Employee employee, String dateText,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onApprove, kotlin.jvm.functions.Function0 onReject,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RequestScreenBodies.DateItem(claim, employee, dateText, onClick, onApprove, onReject, composer, 0);
+    }
 }

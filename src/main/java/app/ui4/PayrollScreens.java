@@ -1216,4 +1216,9 @@ public abstract class PayrollScreens {
         }
         return String.valueOf($this$formatNumber);
     }
+
+    /** A label in its colour (app.ui.IconLambda kind 6 restarts it), as TextLabels.labelText. */
+    public static final void coloredLabel(int changed, long color, androidx.compose.runtime.Composer composer, String label) {
+        TextLabels.labelText(changed, color, composer, label);
+    }
 }
