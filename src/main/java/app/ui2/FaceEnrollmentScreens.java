@@ -1,0 +1,17 @@
+package app.ui2;
+
+import app.sync.Composer;
+import lambdas.ComposableLambda;
+
+/**
+ * Pieces of the face enrollment screens. So far only the section card (app.ui.ThemedContentLambda kind 3 restarts
+ * it): the full-width surface card around the content that the employee screens use (EmployeeScreenComponents).
+ */
+public final class FaceEnrollmentScreens {
+    private FaceEnrollmentScreens() {
+    }
+
+    public static final void SectionCard(ComposableLambda content, Composer composer, int changed) {
+        EmployeeScreenComponents.SectionCard(content, composer, changed);
+    }
+}
