@@ -322,6 +322,15 @@ public abstract class LabourScreensKt {
         }
     }
 
+    /**
+     * DownloadReport for a caller that holds the date-picker host as TitleHolder (app.ui.ScreenLambda2's restart form,
+     * built nowhere): the host this screen makes is an ExportLauncher, a TitleHolder under the labour screen's name.
+     */
+    public static final void DownloadReport(String siteName, boolean downloading, String errorMessage, app.ui.TitleHolder launcher,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onDownload, h2.p_2 composer, int changed) {
+        DownloadReport(siteName, downloading, errorMessage, (ExportLauncher) launcher, onDismiss, onDownload, composer, changed);
+    }
+
     public static final void DownloadReport(String siteName, boolean downloading, String errorMessage, ExportLauncher launcher,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onDownload, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
