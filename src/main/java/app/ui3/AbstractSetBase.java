@@ -3,8 +3,8 @@ package app.ui3;
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class AbstractSetBase extends SliceArrayCollection implements Set {
-    public transient CachedList cachedView;
+public abstract class AbstractSetBase extends app.binding.ImmutableCollection implements Set {
+    public transient app.binding.ImmutableList cachedView;
 
     /**
      * Sets are equal when they have the same size and contain all of each other's elements. A

@@ -4,7 +4,7 @@ import app.ui4.ComposeUiUtils;
 
 import java.util.AbstractMap;
 
-public final class MapEntryList extends ImmutableCollection {
+public final class MapEntryList extends app.binding.ImmutableList {
    public final ImmutableMapEntrySet owner;
 
    public MapEntryList(ImmutableMapEntrySet owner) {
@@ -29,5 +29,21 @@ public final class MapEntryList extends ImmutableCollection {
    @Override
    public final int size() {
       return this.owner.entryCount;
+   }
+
+   // The entries are built on each get, so there is no backing array; toArray falls back to copyInto.
+   @Override
+   public final Object[] getInternalArray() {
+      return null;
+   }
+
+   @Override
+   public final int getStartIndex() {
+      return 0;
+   }
+
+   @Override
+   public final int getEndIndex() {
+      return 0;
    }
 }
