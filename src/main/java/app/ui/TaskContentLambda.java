@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.attendance.ui.AttendanceScreens;
 import app.map.Coordinate;
 import app.ui3.AppLockScreens;
-import app.screens.PaymentComposablesKt;
+import app.ui3.EmployeeDirectoryKt;
 import app.ui4.FilterDialogsKt;
 import app.viewmodel.AttendanceDetailViewModel;
 import app.viewmodel.OrgViewModel2;
@@ -95,7 +95,7 @@ public final class TaskContentLambda implements Function2 {
             case 0:
                 // This kind builds its flags from the fixed value 49 instead of $$changed, and
                 // passes the stored i2 as the last argument.
-                PaymentComposablesKt.RequestItemRow((AssetRequestItem) this.$assignmentDetail, this.$canCreate, (Modifier) this.$action, (Function0) this.$confirmText, (Function0) this.$enabled, (Function0) this.$dateFormat, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(49), this.$$changed);
+                EmployeeDirectoryKt.RequestItemRow((AssetRequestItem) this.$assignmentDetail, this.$canCreate, (Modifier) this.$action, (Function0) this.$confirmText, (Function0) this.$enabled, (Function0) this.$dateFormat, (h2.p_2) o, RecomposeScopeImplKt.updateChangedFlags(49), this.$$changed);
                 break;
             case 1:
                 FilterDialogsKt.showDateRangeDialog((OfficeFilterState) this.$assignmentDetail, (String) this.$action, (Function0) this.$confirmText, (Function0) this.$enabled, this.$canCreate, (OrgViewModel2) this.$dateFormat, (h2.p_2) o, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
