@@ -112,9 +112,9 @@ public final class IdExtractor implements kotlin.jvm.functions.Function1 {
                 return ch.b0_2.a;
             }
             case 15: {
-                pi.h_2 builder = (pi.h_2) item;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) item;
                 qh.m_2.g(builder, "$this$Json");
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
                 return ch.b0_2.a;
             }
             // Cases 16 and 17 make bullet lines by putting "- " in front of the text. Case 16

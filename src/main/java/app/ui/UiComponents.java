@@ -37,6 +37,12 @@ public class UiComponents {
         app.ui3.EmptyStateBodies.EmptyState(icon, title, message, modifier, 0L, actionLabel, actionIcon, onAction, composer, 0, 0x10);
     }
 
+    /** The same empty state as TitledCard, by the name the team list (SecretKeyDialogContent) calls it. */
+    public static void emptyState(ImageVector icon, String title, String message, Modifier modifier, String actionLabel, ImageVector actionIcon,
+            Function0 onAction, boolean flag, Composer composer, int changed, int defaults) {
+        TitledCard(icon, title, message, modifier, actionLabel, actionIcon, onAction, flag, composer, changed, defaults);
+    }
+
     /** The callers' default mask covers the enabled flag with bit 5 (then it is on). */
     public static void DropdownField(String selected, String placeholder, java.util.List options, String emptyText, Modifier modifier, boolean enabled,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
