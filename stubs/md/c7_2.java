@@ -8,4 +8,9 @@ public final class c7_2 {
 
     private c7_2() {
     }
+
+    /** The icon itself, from the library getter. */
+    public static ImageVector c() {
+        return androidx.compose.material.icons.filled.ReportKt.getReport(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

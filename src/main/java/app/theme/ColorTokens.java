@@ -339,6 +339,11 @@ public abstract class ColorTokens {
         return getBackgroundColor();
     }
 
+    // The colour PayrollContent's "Finalize payroll" text button takes: the brand colour, as its other buttons' accent.
+    public static final long emphasis() {
+        return getBackgroundColor();
+    }
+
     public static final long backgroundColor() {
         return getBackgroundColor();
     }
