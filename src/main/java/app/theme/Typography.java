@@ -62,6 +62,11 @@ public abstract class Typography {
     public static final TextStyle titleStyle = scale.real.getTitleMedium();
     /** The Material 2 name caption; its Material 3 slot is bodySmall. */
     public static final TextStyle caption = scale.real.getBodySmall();
+    /**
+     * InfoCardContent's value in kind 1, whose size the caller gives (SizeTokens.small): the default style with only
+     * the emphasized weight set (every other TextStyle argument left at its default by the mask).
+     */
+    public static final TextStyle emphasized = PointSet.of(0, 0, ButtonStyles.emphasized, 0, 0, 0, null, null, 16777211);
 
     /**
      * Returns the shared instance, so every caller gets the same object.
