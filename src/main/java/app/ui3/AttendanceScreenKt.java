@@ -25,4 +25,36 @@ public abstract class AttendanceScreenKt {
             Modifier modifier, Composer composer, int changed) {
         AttendanceScreenBodies.StatusTabContent(label, icon, value, options, onSelect, modifier, composer, 0);
     }
+
+    /**
+     * How a status is shown in the count row and the empty list: its name, an icon, its own colour
+     * (AttendanceStatus.getColor), and the empty state the attendance lists use.
+     */
+    public static final app.ui2.StatusInfo getStatusInfo(app.ui2.AttendanceStatus status) {
+        int titleRes;
+        ImageVector icon;
+        switch (status) {
+            case PRESENT:
+                titleRes = com.belrolor.valdaro.R.string.ui_present_dd058d;
+                icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+                break;
+            case LATE:
+                titleRes = com.belrolor.valdaro.R.string.ui_late_d93597;
+                icon = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
+                break;
+            case NOT_IN:
+                titleRes = com.belrolor.valdaro.R.string.ui_not_in_yet;
+                icon = androidx.compose.material.icons.filled.HourglassEmptyKt.getHourglassEmpty(Icons.Filled.INSTANCE);
+                break;
+            case ABSENT:
+                titleRes = com.belrolor.valdaro.R.string.ui_absent_e384f0;
+                icon = androidx.compose.material.icons.filled.CancelKt.getCancel(Icons.Filled.INSTANCE);
+                break;
+            default:
+                titleRes = com.belrolor.valdaro.R.string.ui_on_leave_ee1cf8;
+                icon = androidx.compose.material.icons.filled.EventBusyKt.getEventBusy(Icons.Filled.INSTANCE);
+                break;
+        }
+        return new app.ui2.StatusInfo(titleRes, icon, status.getColor_0d7_KjU(), "Nobody in this group", "No attendance records");
+    }
 }
