@@ -60,7 +60,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
                 TaskScreens.SummaryCard(imageVector, label, subtitle, flags, icon, (h2.p_2) composerArg, h2.d_2.d0(changed | 1));
                 break;
             case 1:
-                TitledScaffoldKt.titledScaffold(label, icon, (androidx.compose.material3.SnackbarHostState) action, (p2.a_2) extra, (h2.p_2) composerArg, h2.d_2.d0(flags | 1), changed);
+                DashboardComposablesKt.screenScaffold(label, icon, (androidx.compose.material3.SnackbarHostState) action, (p2.a_2) extra, (h2.p_2) composerArg, h2.d_2.d0(flags | 1), changed);
                 break;
             // Only kind 2 reaches here, since no constructor sets any other value.
             default:

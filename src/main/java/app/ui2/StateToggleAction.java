@@ -1,6 +1,6 @@
 package app.ui2;
 
-import model.OnBoardingScreen;
+import app.workforce.LifecycleType;
 
 /**
  * Each $r8$classId is a fixed action on one state holder. Most ids write a constant true or false,
@@ -114,7 +114,7 @@ public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
             // This id writes a screen value rather than a Boolean, so the state passed with it
             // holds screens. It must not be paired with id 11, whose cast would fail.
             default:
-                this.$this_toggleable.setValue(OnBoardingScreen.ONBOARDING);
+                this.$this_toggleable.setValue(LifecycleType.ONBOARDING);
                 break;
         }
         return ch.b0_2.a;

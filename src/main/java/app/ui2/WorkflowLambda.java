@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.belrolor.valdaro.R;
 import app.ui3.LeavePolicyScreensKt;
-import app.ui3.WorkflowLambdas;
+import app.ui3.OrgPickerScreens;
 import app.ui4.PointUtils;
 import app.ui4.ReportComposablesKt;
 import app.ui4.StringResources;
@@ -231,7 +231,7 @@ public final class WorkflowLambda implements kotlin.jvm.functions.Function3 {
                     // The title goes in as a raw literal, and only the body goes through
                     // StringResources.localized. The numbers 3078 and 4 are flags for
                     // ExpandableInfoCard, not content.
-                    WorkflowLambdas.ExpandableInfoCard(3078, 4, $composer5, "How workflows work", StringResources.localized("A request that matches a workflow has to pass every step, in order, before it is approved. A no at any step rejects it. A step with nobody to fill it (a person with no manager) is skipped, and an admin can always act on the current step. Requests with no matching workflow work as before.", $composer5, 6), null, false);
+                    OrgPickerScreens.ExpandableInfoCard(3078, 4, $composer5, "How workflows work", StringResources.localized("A request that matches a workflow has to pass every step, in order, before it is approved. A no at any step rejects it. A step with nobody to fill it (a person with no manager) is skipped, and an admin can always act on the current step. Requests with no matching workflow work as before.", $composer5, 6), null, false);
                 }
                 unit3 = ch.b0_2.a;
                 return unit3;
