@@ -435,7 +435,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
             // Both tiles in a row take weight 1 with fill, so they split the row width equally
             // with 10 between them.
             app.ui3.AttachmentUi.AttachmentStatRow("Sub-tasks", checklistIcon, rowScope.weight(modifier, 1.0F, true), this.onSubTasks, h2.p_2.of(composer), 6);
-            app.ui3.AttachmentUi.NavigationRow("Update Progress", app.ui4.AttendanceUtils.getSwapHorizIcon(), rowScope.weight(modifier, 1.0F, true), this.onUpdateProgress, h2.p_2.of(composer), 6);
+            app.ui3.AttachmentUi.AttachmentStatRow("Update Progress", app.ui4.AttendanceUtils.getSwapHorizIcon(), rowScope.weight(modifier, 1.0F, true), this.onUpdateProgress, h2.p_2.of(composer), 6);
             composer.end(true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondTileSpacing = layout.Arrangement2.spacedBy(f5);
             Modifier secondRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
