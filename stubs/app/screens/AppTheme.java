@@ -87,6 +87,11 @@ public final class AppTheme {
         return d2.i6_2.p(defaultElevation, defaults);
     }
 
+    /** CardDefaults.cardElevation(defaultElevation), under the name ReportScreens gives it. */
+    public static CardElevation contentColor(float defaultElevation, int defaults) {
+        return d2.i6_2.p(defaultElevation, defaults);
+    }
+
     /** CardDefaults.cardElevation(defaultElevation). */
     public static CardElevation cardElevation(float defaultElevation, int defaults) {
         return d2.i6_2.p(defaultElevation, defaults);

@@ -5,6 +5,8 @@ package app.ui.draw
 
 import androidx.compose.material3.CardColors
 import androidx.compose.ui.graphics.Color
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Business
 
 @JvmField val black: Long = Color.Black.value.toLong()
 @JvmField val BLACK: Long = black
@@ -76,3 +78,6 @@ fun toVectorSpace(color: Long): app.color.ColorVector = app.color.ColorVector(Co
 
 /** The packed colour as a Color object (Color's box), the value animateValue animates and the converter reads. */
 fun boxed(color: Long): Any = Color(color.toULong())
+
+/** The Brand / Manufacturer field's icon in AssetFormSheet (R8 left this icon getter under AlphaColor's name). */
+fun brandIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Business

@@ -16,6 +16,14 @@ public final class MapKt {
     }
 
     /**
+     * A Compose colour (packed long) as the "#RRGGBB" text the map's line features carry in their "color" property;
+     * the alpha is dropped.
+     */
+    public static final String colorToHex(long color) {
+        return String.format("#%06X", 0xFFFFFF & app.ui.draw.ColorMath.toArgb(color));
+    }
+
+    /**
      * The ring of points radiusMeters away from center, one every 360 / 64 degrees of bearing,
      * starting due north. The ring is left open: callers that draw an outline append the first
      * point again themselves.

@@ -16,4 +16,11 @@ public abstract class SingletonLambdas3 {
       OrgScreenContents nothingToChooseFrom = OrgScreenContents.INSTANCE_1;
       lambda4 = new p2.a_2(nothingToChooseFrom, false, -1516357548);
    }
+
+   /** lambda1 (the close icon) as AssetFormSheet's header names it. */
+   public static final p2.a_2 dismissIconContent = lambda1;
+   /** lambda2 (the Continue/next label) as AssetFormSheet's first step names it. */
+   public static final p2.a_2 continueButtonContent = lambda2;
+   /** lambda3 (the Back label) as AssetFormSheet's second step names it. */
+   public static final p2.a_2 backButtonContent = lambda3;
 }

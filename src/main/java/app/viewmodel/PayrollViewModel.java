@@ -347,6 +347,11 @@ public final class PayrollViewModel extends ViewModel {
       return (YearMonth)this.selectedMonth.getValue();
    }
 
+   /** Makes employeeId the selected employee (ValdaroSuspendAction kind 22: an AssignableEmployee picked from the list). */
+   public final void selectEmployee(String employeeId) {
+      this.selectedEmployeeId.setValue(employeeId);
+   }
+
    /**
     * Each call starts a new task. Earlier ones are not cancelled, so fast repeated calls can
     * overlap.

@@ -16,6 +16,7 @@ import java.util.List;
 import app.ui.draw.AlphaColor;
 import common.ButtonContentLambda;
 import app.ui.ButtonLayouts;
+import app.ui.IntStateSetter;
 import common.FormStateAction;
 import app.ui.UiHelpers;
 import app.ui3.AttachmentUi;
@@ -678,7 +679,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
                 boolean inputsChanged = composer.g(submitCallback) | composer.i(context);
                 Object submitAction = composer.M();
                 if (inputsChanged || submitAction == empty) {
-                    submitAction = new SubmitAssetAction(submitCallback, errorState, nameState, tagState,
+                    submitAction = new FormSubmitAction(submitCallback, errorState, nameState, tagState,
                             categoryState, statusState, notesState, officeState, departmentState, brandState,
                             modelState, conditionState, locationState, photoState, context, documentState);
                     composer.g0(submitAction);

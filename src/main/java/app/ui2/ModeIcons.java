@@ -1,0 +1,28 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Opens one of AssetFormSheet's file pickers (GetContent launchers), chosen by kind: 3 the asset photo (images), 4 the
+ * invoice / purchase document (any type, as FilePickerAction launches its GetContent pickers).
+ */
+public final class ModeIcons implements Function0 {
+    public final androidx.activity.result.ActivityResultLauncher launcher;
+    public final int kind;
+
+    public ModeIcons(androidx.activity.result.ActivityResultLauncher launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 3) {
+            this.launcher.launch("image/*");
+        } else {
+            this.launcher.launch("*/*");
+        }
+        return Unit.INSTANCE;
+    }
+}
