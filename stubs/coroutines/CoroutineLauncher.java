@@ -14,4 +14,13 @@ public class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return ai.f0_2.t(scope, context, start, block, mask);
     }
+
+    /**
+     * The same launch for a block Kotlin types as a suspend function object (a class implementing suspend
+     * (CoroutineScope) -> Unit, as app.tasks.ActionCoroutine does), which Kotlin does not see as a Function2; on the JVM
+     * it is one.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, (Function2) block, mask);
+    }
 }
