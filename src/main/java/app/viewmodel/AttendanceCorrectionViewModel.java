@@ -38,6 +38,20 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
     public final MutableValue showDialog;
     public final MutableValue searchQuery;
     /**
+     * What the load (q0_2 kind 10) writes, under its names. reviewQueue is the same state as records: the corrections
+     * screen shows records as the cards that accept or reject a request (ComposeRowContent 5), and the queue is the other
+     * employees' pending requests. recentRequests is the same state as leaves, shown under them as summaries only
+     * (RowRenderer 10). The load is the only writer of either.
+     */
+    public final MutableValue reviewQueue;
+    public final MutableValue recentRequests;
+    /** The signed-in user's own correction requests. */
+    public final MutableValue myRequests;
+    /** This month's days of the signed-in user (CorrectionDay), flagged where a correction is pending. */
+    public final MutableValue calendarDays;
+    /** The load's failure message, or null. */
+    public final MutableValue errorMessage;
+    /**
      * Not final, and read on every getCurrentMonthName call, so replacing it takes effect at once.
      */
     public java.time.ZoneId zoneId;
@@ -72,6 +86,11 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
         showDialog = ComposerUtils.mutableStateOf(Boolean.FALSE, marker);
         searchQuery = ComposerUtils.mutableStateOf(null, marker);
         zoneId = ZoneId.systemDefault();
+        reviewQueue = records;
+        recentRequests = leaves;
+        myRequests = ComposerUtils.mutableStateOf(empty, marker);
+        calendarDays = ComposerUtils.mutableStateOf(empty, marker);
+        errorMessage = ComposerUtils.mutableStateOf(null, marker);
         // Called only after every state field is assigned, so the launched load never finds a
         // field unset.
         loadData();
@@ -94,6 +113,11 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
     // The correction requests under the name the attendance screen reads them by.
     public final List f() {
         return getRecords();
+    }
+
+    /** The signed-in user's own requests as last loaded (the load flags the days that have a pending one). */
+    public final List<com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest> correctionRequests() {
+        return (List<com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest>) myRequests.getValue();
     }
 
     public final void loadData() {
