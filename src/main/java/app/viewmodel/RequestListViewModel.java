@@ -121,6 +121,14 @@ public final class RequestListViewModel extends ViewModel {
         ai.f0_2.t(y0_2.j(this), null, null, new SuspendingTaskBlock(this, null, 26), 3);
     }
 
+    /**
+     * After a new request is sent (q0_2 kind 7): the list is loaded again so it shows the request. The form's fields are
+     * the screen's own states, closed by the send's onDone.
+     */
+    public final void resetForm() {
+        loadRequests();
+    }
+
     public final void setSearchQuery(String query) {
         this.searchQuery.setValue(query);
     }

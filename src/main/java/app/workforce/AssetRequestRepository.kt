@@ -37,6 +37,16 @@ class AssetRequestRepository(private val api: ValdaroServerApi) {
     }
 
     /**
+     * The same request with the reason optional, as the request form sends it (androidx.lifecycle.q0_2 kind 7: a blank
+     * note goes as null); NewAssetRequestBody's reason is optional.
+     */
+    @JvmName("createRequestOptionalReason")
+    suspend fun createRequest(category: AssetCategory, title: String, reason: String?, neededBy: LocalDate?): AssetRequestItem {
+        val body = NewAssetRequestBody(ServerAssetCategory.valueOf(category.name), title, reason, neededBy?.toString())
+        return unwrapOrThrow(api.createAssetRequest(body), "Couldn't send the request")!!.toAssetRequest()
+    }
+
+    /**
      * Approve or reject a request. [assetId] optionally links the request to an asset.
      */
     suspend fun decideRequest(id: String, reviewNote: String?, assetId: String?, approve: Boolean): AssetRequestItem {
