@@ -1,6 +1,7 @@
 package app.jobs
 
 import app.tasks3.CareersFeedbackViewModel
+import app.tasks3.SettingsViewModel
 import app.ui.ApiCallCoroutine
 import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
 import kotlin.coroutines.Continuation
@@ -12,7 +13,10 @@ import retrofit2.Response
  * 23 - CareersFeedbackViewModel: the careers page settings (ApiCallCoroutine kind 2,
  *      getCareersSettings) into settings; a failure becomes the message, as the view model's other
  *      loads do;
- * 26 - SettingsViewModel: no file says what it loads.
+ * 26 - tasks3.SettingsViewModel (the date-of-birth screen's load effect): the signed-in user's id
+ *      (WorkforceRepository2.getCurrentUserId) into userId, which the profile update
+ *      (screens2.ActionDispatcher case 10) needs and without which it drops the change; a failure
+ *      goes to errorState.
  */
 class ViewModelJob(
     private val viewModel: Any?,
@@ -30,6 +34,12 @@ class ViewModelJob(
                 )
                     .onSuccess { careers.settings.value = it }
                     .onFailure { careers.setMessage(it.message) }
+            }
+            26 -> {
+                val settings = viewModel as SettingsViewModel
+                runCatching { settings.repo.getCurrentUserId() }
+                    .onSuccess { settings.userId = it }
+                    .onFailure { settings.errorState.value = it.message }
             }
             else -> throw IllegalStateException("ViewModelJob kind $kind has no body")
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.belrolor.valdaro.data.remote.server.WorkRequestDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 
 /**
  * Cancel action for a work request. Both variants start the work first, then close the dialog by

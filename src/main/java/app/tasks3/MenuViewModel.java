@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.tasks.ActionCoroutine;
 import app.workforce.WorkforceRepository2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 
 public final class MenuViewModel extends ViewModel {
 

@@ -39,3 +39,7 @@ internal class UploadTaxProof(
         proofFile.delete()
     }
 }
+
+// ApprovalsViewModel keeps no success state (saveError is its only message, shown in the proof dialog), so the
+// upload's confirmation is a notice, the way SkillListViewModel's notice is shown (ReportNotifier).
+private fun ApprovalsViewModel.showMessage(message: String) = app.report.ReportNotifier.show(message)

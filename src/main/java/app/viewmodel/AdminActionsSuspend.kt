@@ -281,7 +281,7 @@ class AdminActionsSuspend(
         // A null address leaves the map unchanged. A new map is assigned, and an existing key is
         // replaced.
         if (address != null) {
-            model.addresses.value = model.addresses.value + (key to address);
+            model.addresses.value = (model.addresses.value as Map<String, String>) + (key to address);
         }
     }
 
@@ -391,7 +391,8 @@ class AdminActionsSuspend(
                     }
                 }.awaitAll().filterNotNull()
             };
-            model.rows.value = rows;
+            // The table shows every employee's rows as one list.
+            model.`rows$delegate`.value = rows.flatten();
             // A partial load is not flagged as failed. With 10 employees and 3 failing rows, 7
             // rows are shown and loadFailed stays false as long as currentRows() is non-empty.
             model.loadFailed.value = failures > 0 && model.currentRows().isEmpty();
@@ -508,6 +509,31 @@ private val LeaveBalanceViewModel.loadFailed get() = `hasMore$delegate`
 private val LeaveBalanceViewModel.employeeRepository get() = adminRepository
 private fun LeaveBalanceViewModel.currentRows(): List<*> = getRows()
 
+// An employee's rows (case 21) are the ones the leave balance table shows under columnHeaders: one
+// row per leave type the employee has a balance against (entitled, used or pending above zero),
+// built as LeaveSheetLoader builds them. A thrown call or a non-2xx response fails the employee;
+// a non-numeric id gives no rows and is no failure.
+private suspend fun LeaveBalanceViewModel.loadRow(employee: UserDto): List<List<String>> {
+    val employeeId = employee.id.toLongOrNull() ?: return emptyList()
+    val response = serverApi.getLeaveBalanceFor(employeeId)
+    if (!response.isSuccessful) throw IllegalStateException("Leave balances request failed: " + response.code())
+    return (response.body() ?: emptyList())
+        .filter { (it.entitled ?: 0.0) > 0.0 || it.used > 0.0 || it.pending > 0.0 }
+        .map { balance ->
+            listOf(
+                employee.name,
+                employee.departmentName ?: "\u2014",
+                balance.leaveType.name.lowercase(java.util.Locale.ROOT).replace('_', ' ').replaceFirstChar { it.uppercase() },
+                balance.entitled?.let { LeaveBalanceViewModel.formatNumber(this, it) } ?: "Unlimited",
+                LeaveBalanceViewModel.formatNumber(this, balance.carriedForward),
+                LeaveBalanceViewModel.formatNumber(this, balance.used),
+                LeaveBalanceViewModel.formatNumber(this, balance.pending),
+                LeaveBalanceViewModel.formatNumber(this, balance.encashed),
+                balance.remaining?.let { LeaveBalanceViewModel.formatNumber(this, it) } ?: "\u2014",
+            )
+        }
+}
+
 // AdminSearchViewModel (cases 24 and 25) holds an office's members as items, the people outside
 // it as filteredItems, the id being removed as selectedItem and the error as searchQuery; its
 // WorkforceRepository names the office calls getOfficeMembers, getOfficeMemberCandidates and
@@ -548,6 +574,8 @@ private val DirectoryViewModel.results get() = `employees$delegate` as androidx.
 private fun DirectoryViewModel.setError(message: String?) = setSearchQuery(message)
 private val DirectoryViewModel.inviteService get() = peopleRepository
 private suspend fun app.workforce.ValdaroAuthRepository.currentCompanyId() = getCurrentCompanyId()
+// AdminNavViewModel (case 1) looks the session's company up by its String id.
+private suspend fun app.workforce.ValdaroAuthRepository.getCompany(companyId: String) = fetchCompany(companyId)
 private suspend fun app.workforce.OrgServerClient.getSites() = getInviteableOffices()
 private suspend fun app.workforce.InviteRepository.importFile(bytes: ByteArray, fileName: String) = importEmployeeInvites(bytes, fileName)
 @Suppress("UNCHECKED_CAST")
@@ -599,3 +627,8 @@ private fun DepartmentViewModel.currentMembers() = getFilteredEmployees() as Lis
 private fun DepartmentViewModel.currentEmployees() = getDepartments() as List<UserDto>
 private fun DepartmentViewModel.setError(message: String?) { `errorMessage$delegate`.value = message }
 private suspend fun app.workforce.OrgServerClient.getCompanyRoles(companyId: String) = getOffices(companyId)
+
+// AttendanceDetailViewModel (case 14): its addresses state maps a point's key to the geocoder's
+// display name of the point, the map ScreenLoaders.loadDayAddresses fills the same way.
+private typealias AddressLookupViewModel = AttendanceDetailViewModel
+private val AttendanceDetailViewModel.addressResolver get() = geocodingRepository
