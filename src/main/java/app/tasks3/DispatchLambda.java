@@ -6,7 +6,7 @@ import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import androidx.compose.ui.focus.FocusOwnerImpl;
+import focus.FocusOwnerImpl;
 import androidx.lifecycle.Lifecycle;
 
 import annotations.AnnotationRange;

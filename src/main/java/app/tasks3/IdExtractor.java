@@ -25,6 +25,11 @@ public final class IdExtractor implements kotlin.jvm.functions.Function1 {
         this.variant = variant;
     }
 
+    /** The item's key, as the lazy list's key lambda asks for it (DispatchLambda cases 0 and 1). */
+    public final Object getKey(Object item) {
+        return invoke(item);
+    }
+
     @Override
     public final Object invoke(Object item) {
         // Each case casts item to one fixed type. An item of any other type throws
