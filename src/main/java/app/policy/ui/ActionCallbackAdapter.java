@@ -74,7 +74,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
     public final int caseId;
 
     public ActionCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int i, int caseId) {
-        super(arity, receiver, owner, name, signature, flags, i);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 
@@ -83,7 +83,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
      * decides what a call does.
      */
     public ActionCallbackAdapter(AttendancePolicyEditorViewModel viewModel, int caseId) {
-        super(1, viewModel, AttendancePolicyEditorViewModel.class, caseId == 1 ? "onAllowOutsidePunchChange" : "onLocationRestrictionChange", caseId == 1 ? "onAllowOutsidePunchChange(Z)V" : "onLocationRestrictionChange(Z)V", 0, 0);
+        super(1, viewModel, AttendancePolicyEditorViewModel.class, caseId == 1 ? "onAllowOutsidePunchChange" : "onLocationRestrictionChange", caseId == 1 ? "onAllowOutsidePunchChange(Z)V" : "onLocationRestrictionChange(Z)V", 0);
         this.caseId = caseId;
     }
 
@@ -345,8 +345,8 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                 // launch, so a repeated call cannot start a second job. The summary is read once
                 // here and passed to the job.
                 if (((ExportState) stateFlowImpl.getValue()).phase != LoadState.PREPARING) {
-                    DashboardState summary = (DashboardState) timesheetViewModel.summaryFlow.state.getValue();
-                    stateFlowImpl.updateState(null, new ExportState(LoadState.PREPARING, 6));
+                    DashboardState summary = (DashboardState) timesheetViewModel.summaryFlow.getValue();
+                    stateFlowImpl.setValue(new ExportState(LoadState.PREPARING, 6));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(timesheetViewModel), null, null, new ExportWorkContinuation(timesheetViewModel, summary, format, null, 1), 3);
                 }
                 return Unit.INSTANCE;
@@ -511,7 +511,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int directionValue2 = androidDirection2.intValue();
-                    z2.Rect focusRect = composeView.onFetchFocusRect();
+                    androidx.compose.ui.geometry.Rect focusRect = composeView.onFetchFocusRect();
                     Rect androidRect = focusRect != null ? RectHelper_androidKt.toAndroidRect(focusRect) : null;
                     FocusFinder focusFinder2 = FocusFinder.getInstance();
                     // Without a focus rectangle, the search starts from the view that currently
