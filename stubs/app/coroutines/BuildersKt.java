@@ -15,4 +15,10 @@ public final class BuildersKt {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return coroutines.CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** The same call with Kotlin's trailing marker argument (always null), as some files pass it. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask,
+            Object marker) {
+        return launch$default(scope, context, start, block, mask);
+    }
 }
