@@ -6,4 +6,9 @@ public final class DatabaseHolder {
     public Object first;
     public Object second;
     public Object third;
+
+    /** The active flag and image writer org.maplibre.android.snapshotter.a_2 kind 24 reads (CameraX's internal
+     *  frame stream session state; R8 merged it here). */
+    public Object active;
+    public Object writer;
 }

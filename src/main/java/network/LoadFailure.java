@@ -2,10 +2,10 @@ package network;
 
 import android.os.SystemClock;
 
-import app.branenex.ui.CameraException;
-import app.branenex.ui.CameraError;
+import androidx.camera.core.InitializationException;
+import androidx.camera.core.CameraUnavailableException;
 
-import transport.NetworkException;
+import androidx.camera.core.impl.CameraValidator.CameraIdListIncorrectException;
 
 import java.net.URL;
 
@@ -24,12 +24,12 @@ public final class LoadFailure implements com.google.crypto.tink.shaded.protobuf
   public LoadFailure(long startStamp, Exception exception) {
     // startStamp must come from SystemClock.elapsedRealtime, or the difference means nothing.
     this.elapsedMillis = SystemClock.elapsedRealtime() - startStamp;
-    if (exception instanceof NetworkException) {
+    if (exception instanceof CameraIdListIncorrectException) {
       this.kind = 2;
       this.error = exception;
       return;
     }
-    if (exception instanceof CameraException) {
+    if (exception instanceof InitializationException) {
       // Camera exceptions are classified by their cause, or by the exception itself when there is
       // no cause. CameraError gives kind 2 and IllegalArgumentException gives kind 1.
       Throwable cause = exception.getCause();
@@ -38,7 +38,7 @@ public final class LoadFailure implements com.google.crypto.tink.shaded.protobuf
         obj = exception;
       }
       this.error = obj;
-      if (obj instanceof CameraError) {
+      if (obj instanceof CameraUnavailableException) {
         this.kind = 2;
       } else if (obj instanceof IllegalArgumentException) {
         this.kind = 1;

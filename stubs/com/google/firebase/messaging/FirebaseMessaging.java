@@ -19,4 +19,12 @@ public final class FirebaseMessaging {
     public Task<String> getToken() {
         return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
     }
+
+    /** The library's store field R8 named k (org.maplibre.android.snapshotter.a_2 kind 8 reads it); nothing is stored. */
+    public static app.activity.MultiTypeHolder k;
+
+    /** blockingGetToken, as org.maplibre.android.snapshotter.a_2 kind 8 calls it: fails as getToken does. */
+    public String a() throws IOException {
+        throw new IOException("SERVICE_NOT_AVAILABLE");
+    }
 }

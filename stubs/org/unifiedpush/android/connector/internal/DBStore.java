@@ -5,6 +5,7 @@
 // they hand in, and nothing more: no keys are made and nothing is sent to a distributor.
 package org.unifiedpush.android.connector.internal;
 
+import android.content.Context;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -48,6 +49,12 @@ public class DBStore {
 
     public static final class Companion {
         private Companion() {
+        }
+
+        /** The connector's own database set-up task (org.maplibre.android.snapshotter.a_2 kind 2, which no app code
+         *  builds): not linked here. */
+        public static void a(DBStore store, Context context) {
+            throw new IllegalStateException("DBStore.Companion.a is a compile-only stand-in");
         }
     }
 

@@ -53,7 +53,6 @@ import app.permissions.RecognitionScreensKt;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import controller.CameraController;
 import controller.ControllerState;
 
 import app.executor.CameraHandle;
@@ -148,10 +147,10 @@ public final class a_2 implements Runnable {
         // Every branch returns straight after its work, so no case falls through into the next.
         switch (kind) {
             case 0:
-                MapSnapshotter.b((MapSnapshotter) this.H, (MapSnapshot) this.L);
+                ((MapSnapshotter) this.H).onSnapshotReady((MapSnapshot) this.L);
                 return;
             case 1:
-                MapSnapshotter.a((MapSnapshotter) this.H, (String) this.L);
+                ((MapSnapshotter) this.H).onSnapshotFailed((String) this.L);
                 return;
             case 2:
                 ((DBStore.Companion) null).a((DBStore) this.H, (Context) this.L);
@@ -419,7 +418,7 @@ public final class a_2 implements Runnable {
             case 28:
                 MultiCallback multiCallback = (MultiCallback) this.H;
                 SurfaceRequest surfaceRequest3 = (SurfaceRequest) this.L;
-                ((CameraController) multiCallback.target).requests.enqueue(surfaceRequest3);
+                multiCallback.onSurfaceRequested(surfaceRequest3);
                 return;
             default:
                 ControllerState controllerState = (ControllerState) this.H;

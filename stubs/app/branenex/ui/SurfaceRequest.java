@@ -1,0 +1,16 @@
+// Plain stand-in for CameraX's internal surface request (a_2 kinds 6, 10, 28 and the default): no app code builds the kind that uses it.
+package app.branenex.ui;
+
+import android.util.Size;
+import android.view.Surface;
+import app.executor.CameraHandle;
+import camera.control.ConsumerAdapter;
+
+public abstract class SurfaceRequest {
+    public Size size;
+    public boolean preview;
+
+    public abstract void registerCleanup(CameraHandle handle, ConsumerAdapter cleanup);
+
+    public abstract void provideSurface(Surface surface, CameraHandle handle, Object resultListener);
+}

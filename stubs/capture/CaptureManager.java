@@ -1,0 +1,6 @@
+// Plain stand-in for CameraX's internal capture callback holder (a_2 kind 3): no app code builds the kind that uses it.
+package capture;
+
+public class CaptureManager {
+    public CameraCallbackList callbacks;
+}
