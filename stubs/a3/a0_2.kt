@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.Color
 
 class a0_2(@JvmField val a: Long) {
 companion object {
+/** color.convert(colorSpace) of a packed value (a3.a1_2 kind 5). */
+@JvmStatic
+fun a(color: Long, colorSpace: b3.c_2): Long = Color(color.toULong()).convert(colorSpace.real).value.toLong()
+
 @JvmField val b: Long = Color.Black.value.toLong()
 @JvmField val e: Long = Color.White.value.toLong()
 @JvmField val h: Long = Color.Transparent.value.toLong()

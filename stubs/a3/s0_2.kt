@@ -14,6 +14,10 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 object s0_2 {
+/** Color(x, y, z, alpha, colorSpace) as a packed value (a3.a1_2 kind 5). */
+@JvmStatic
+fun b(x: Float, y: Float, z: Float, alpha: Float, colorSpace: b3.c_2): Long = Color(x, y, z, alpha, colorSpace.real).value.toLong()
+
 @JvmField val a: Shape = RectangleShape
 
 /** color.luminance(). */

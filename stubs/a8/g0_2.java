@@ -67,6 +67,13 @@ public final class g0_2 {
     }
 
     /** Number and suffix concatenated (an outline of the app's string building). */
+    /** Appends an int and a closing char and returns the text (a3.a1_2 kind 26's command descriptions). */
+    public static String q(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String l(int value, String suffix) {
         return value + suffix;
     }

@@ -10,4 +10,7 @@ public final class i1_2 {
     }
 
     public static final KSerializer a = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+
+    /** Its descriptor (a3.a1_2's serialization kind reads it). */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = a.getDescriptor();
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for Compose runtime's internal composition observer (a3.a1_2 kind 24): no app code builds the kind that uses it.
+package h2
+
+abstract class u_2 {
+    abstract fun v(value: Any?)
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for Compose UI text's internal delete surrounding text command (a3.a1_2 kind 26): no app code builds the kind that uses it.
+package h4
+
+abstract class g_2 : i_2()

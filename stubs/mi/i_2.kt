@@ -1,0 +1,6 @@
+// Plain stand-in for kotlinx.serialization's internal serial kind (a3.a1_2 else kind): no app code builds the kind that uses it.
+package mi
+
+object i_2 {
+    @JvmField val d: Any? = null
+}
