@@ -14,6 +14,17 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 object s0_2 {
+/** ImageBitmap(width, height, config) (f), Canvas(bitmap) (a) and BlendMode.toPorterDuffMode (D), as a3.a1_2 kind 11
+ *  (no app code builds it) calls them: compile-only. */
+@JvmStatic
+fun f(width: Int, height: Int, config: Int): f1.i_2.Bitmap = throw IllegalStateException("s0_2.f is a compile-only stand-in")
+
+@JvmStatic
+fun a(bitmap: f1.i_2.Bitmap): f1.i_2.Canvas = throw IllegalStateException("s0_2.a is a compile-only stand-in")
+
+@JvmStatic
+fun D(blendMode: Int): android.graphics.PorterDuff.Mode = throw IllegalStateException("s0_2.D is a compile-only stand-in")
+
 /** Color(x, y, z, alpha, colorSpace) as a packed value (a3.a1_2 kind 5). */
 @JvmStatic
 fun b(x: Float, y: Float, z: Float, alpha: Float, colorSpace: b3.c_2): Long = Color(x, y, z, alpha, colorSpace.real).value.toLong()

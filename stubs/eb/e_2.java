@@ -153,4 +153,10 @@ public final class e_2 {
     public static boolean z(int key, Composer composer, Object value, boolean isNode) {
         return GroupHelpers.nextGroupChanged(key, composer, value, isNode);
     }
+
+    /** The restore step of withTransform (a3.a1_2 kind 8): the canvas is restored and the saved size put back. */
+    public static void y(c3.d_2.Context context, long savedSize) {
+        context.l().restore();
+        context.v(savedSize);
+    }
 }

@@ -4,6 +4,14 @@ package z2
 import androidx.compose.ui.geometry.Rect
 
 class c_2(@JvmField val real: Rect) {
+    /** left and top, width (d) and height (c) under R8 names (a3.a1_2 kind 11). */
+    @JvmField val a: Float = real.left
+    @JvmField val b: Float = real.top
+
+    fun d(): Float = real.width
+
+    fun c(): Float = real.height
+
     constructor(left: Float, top: Float, right: Float, bottom: Float) : this(Rect(left, top, right, bottom))
 
     fun e(other: c_2): c_2 = c_2(real.intersect(other.real))

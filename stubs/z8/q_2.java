@@ -9,4 +9,15 @@ public final class q_2 extends Interpreter.Options {
     public q_2(int kind) {
         this.kind = kind;
     }
+
+    /** What a3.a1_2 kind 8 (the graphics layer's own clip-and-draw lambda, which no app code builds) reads under this
+     *  merged name: compile-only. */
+    public Clip l() {
+        throw new IllegalStateException("z8.q_2.l is a compile-only stand-in");
+    }
+
+    /** The canvas clip a3.a1_2 kind 8 calls. */
+    public interface Clip {
+        void n(Object path);
+    }
 }
