@@ -43,6 +43,16 @@ public final class SavePolicyContinuation {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
+    /** writeIBinder under the name app.api.internal.ParcelCreator's writer calls. */
+    public static void writeBinderField(Parcel parcel, int id, android.os.IBinder binder) {
+        SafeParcelWriter.writeIBinder(parcel, id, binder, false);
+    }
+
+    /** finishObjectHeader under the name app.api.internal.ParcelCreator's writer calls. */
+    public static void endHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
     public static void finishHeader(Parcel parcel, int start) {
         finishObjectHeader(parcel, start);
     }

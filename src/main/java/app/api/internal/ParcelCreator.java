@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 
-import dialog.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import dialog.NamedVersion;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.api.internal;
 
-import dialog.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * There is a single abstract method, so a lambda or method reference can implement it.
