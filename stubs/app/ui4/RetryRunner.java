@@ -16,4 +16,11 @@ public final class RetryRunner {
     public static ImageVector getKeyIcon() {
         return KeyKt.getKey(Icons.Filled.INSTANCE);
     }
+    /**
+     * The support screen SectionContent kind 1 restarts. No file builds that kind and no file
+     * calls this screen, so nothing says what it shows.
+     */
+    public static void show(androidx.navigation.NavController navController, Object viewModel, h2.p_2 composer, int changed) {
+        throw new IllegalStateException("SectionContent kind 1 has no body");
+    }
 }

@@ -33,7 +33,7 @@ public final class LeaveDecisionAction implements kotlin.jvm.functions.Function0
                     LeaveStatus status = LeaveStatus.APPROVED;
                     LeaveRequestViewModel leaveRequestViewModel = this.viewModel;
                     ai.f0_2.t(androidx.lifecycle.y0_2.j(leaveRequestViewModel), null, null,
-                            new LeaveRequestContinuation(leaveRequestViewModel, str, status, onDecided, null, 15), 3);
+                            new app.viewmodel.LeaveStatusUpdateBlock(leaveRequestViewModel, str, status, onDecided, null, 15), 3);
                 }
                 return ch.b0_2.a;
             default:
@@ -44,7 +44,7 @@ public final class LeaveDecisionAction implements kotlin.jvm.functions.Function0
                     LeaveStatus status = LeaveStatus.REJECTED;
                     LeaveRequestViewModel leaveRequestViewModel = this.viewModel;
                     ai.f0_2.t(androidx.lifecycle.y0_2.j(leaveRequestViewModel), null, null,
-                            new LeaveRequestContinuation(leaveRequestViewModel, str, status, onDecided, null, 15), 3);
+                            new app.viewmodel.LeaveStatusUpdateBlock(leaveRequestViewModel, str, status, onDecided, null, 15), 3);
                 }
                 return ch.b0_2.a;
         }

@@ -210,4 +210,11 @@ public abstract class StringResources {
             throw new IllegalStateException(e);
         }
     }
+    /**
+     * The support screen SectionContent kind 0 restarts. No file builds that kind and no file
+     * calls this screen, so nothing says what it shows.
+     */
+    public static final void show(androidx.navigation.NavController navController, Object viewModel, h2.p_2 composer, int changed) {
+        throw new IllegalStateException("SectionContent kind 0 has no body");
+    }
 }

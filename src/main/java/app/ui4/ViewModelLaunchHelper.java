@@ -29,6 +29,15 @@ public final class ViewModelLaunchHelper {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), handler, CoroutineStart.DEFAULT, block);
     }
 
+    /**
+     * The screen ActionContent kinds 1 and 2 restart (a navController, a title and a
+     * LeaveTreeViewModel). No file builds those kinds and no file calls this screen, so nothing
+     * says what it shows.
+     */
+    public static void launch(androidx.navigation.NavController navController, String title, Object viewModel, app.sync.Composer composer, int changed) {
+        throw new IllegalStateException("ActionContent kind 1/2 has no body");
+    }
+
     public static Job f(ViewModel viewModel, Function1<? super Throwable, Unit> onError, Function2 block) {
         return launch(viewModel, onError, block);
     }
