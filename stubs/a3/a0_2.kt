@@ -24,5 +24,9 @@ fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 /** color.copy(alpha = alpha). */
 @JvmStatic
 fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** The alpha of a packed colour (Color.alpha). */
+@JvmStatic
+fun d(color: Long): Float = Color(color.toULong()).alpha
 }
 }
