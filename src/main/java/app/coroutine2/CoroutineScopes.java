@@ -14,4 +14,9 @@ public abstract class CoroutineScopes {
      * Wraps the same state, so values written through scope show here.
      */
     public static final StateFlow readOnlyScope = FlowKt.asStateFlow(CoroutineScopes.scope);
+    /**
+     * readOnlyScope under the name the admin and employee scaffolds collect it by (the tapped
+     * notification's target type and id, which MainActivity publishes through scope).
+     */
+    public static final StateFlow ioHandler = readOnlyScope;
 }
