@@ -264,3 +264,8 @@ private fun amountRow(format: NumberFormat, label: String, amount: Double) {
 private fun PayrollViewModel.exportPf() = loadEmployeePayslips("ecr")
 private fun PayrollViewModel.exportEsi() = loadEmployeePayslips("esi")
 private fun PayrollViewModel.exportPt() = loadEmployeePayslips("professional-tax")
+
+// The statutory export's message: BackgroundTask kind 6 leaves a failed export's text in the
+// payroll message (searchText), as the bank file export does; null while there is none.
+private val PayrollViewModel.statutoryMessage: String?
+    get() = searchText.value as String?

@@ -40,6 +40,10 @@ public final class ButtonSlots implements kotlin.jvm.functions.Function3 {
     // ComposeLambdaCache's closeButtonRow, resetButton and applyFiltersButton: the Apply button label
     // (APPLY, the one slot no other holder takes).
     public static final ButtonSlots SIZE_CONTENT = APPLY;
+    // Named only by AnimationSpecs, whose two holders (read by no file) sit next to each other, as
+    // the two adjacent TextButton slots no other holder takes: "Sign out" and "Cancel" (thin).
+    public static final ButtonSlots enterContent = SIGN_OUT;
+    public static final ButtonSlots exitContent = CANCEL_DIALOG;
     /**
      * Set once in the constructor and only read afterwards. c copies it to a local on each call.
      */

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.sync.Composer;
 import app.sync.d_2;
 import kotlin.jvm.functions.Function2;
-import q2.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import qh.Intrinsics;
 
 /**

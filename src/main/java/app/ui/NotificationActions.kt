@@ -15,3 +15,14 @@ fun NotificationBadgeViewModel.markAllRead() {
         badgeState.setCount(0)
     }
 }
+
+/**
+ * Takes one notification out of the list shown (the list's delete button). The server API has no
+ * delete call for notifications, so it is dropped on this device only; the next refresh brings it
+ * back while the server still lists it. The unread count is the server's and stays as it is.
+ */
+fun NotificationBadgeViewModel.delete(id: Long) {
+    @Suppress("UNCHECKED_CAST")
+    val current = notifications.value as List<ServerNotificationResponse>
+    notifications.value = current.filter { it.id != id }
+}

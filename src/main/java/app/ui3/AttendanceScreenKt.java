@@ -15,6 +15,17 @@ public abstract class AttendanceScreenKt {
         return ExitToAppKt.getExitToApp(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    /**
+     * The people of one attendance status (TaskListScreenKt's Present/Late/Absent/On Leave routes pass
+     * null view models, resolved there; ValdaroDispatchLambda 4 is its restart block):
+     * AttendanceStatusScreenKt.AttendanceStatusScreen.
+     */
+    public static final void AttendanceScreen(app.ui2.AttendanceStatus2 status, androidx.navigation.NavController navController,
+            kotlin.jvm.functions.Function1 onEmployeeClick, app.viewmodel.ReportViewModel2 reportViewModel,
+            app.viewmodel.OrganisationSetupViewModel setupViewModel, Composer composer, int changed) {
+        AttendanceStatusScreenKt.AttendanceStatusScreen(status, navController, onEmployeeClick, reportViewModel, setupViewModel, composer, 0);
+    }
+
     /** A selectable badge, such as the sort sheet's A-Z and Z-A choices (AttendanceScreenBodies.SelectableChip). */
     public static final void StatusBadge(int changed, Composer composer, String label, Function0 onClick, Modifier modifier, boolean selected) {
         AttendanceScreenBodies.SelectableChip(label, selected, onClick, modifier, composer, 0);

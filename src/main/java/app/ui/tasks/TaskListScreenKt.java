@@ -58,8 +58,8 @@ import java.util.List;
 
 public abstract class TaskListScreenKt {
 
-    public static f_2 primaryLoader;
-    public static f_2 secondaryLoader;
+    public static ImageVector primaryLoader;
+    public static ImageVector secondaryLoader;
 
     /**
      * Shows the attendance screen for ABSENT. A flag value of 4 means navController differs from
