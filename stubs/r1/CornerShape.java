@@ -23,6 +23,11 @@ public class CornerShape {
         return e_2.b(size);
     }
 
+    /** RoundedCornerShape(topStart, topEnd) with the bottom corners square (e_2.d): the two-size call of a header clip. */
+    public static RoundedCornerShape roundedCorners(float topStart, float topEnd) {
+        return e_2.d(topStart, topEnd);
+    }
+
     public static RoundedCornerShape of(float size) {
         return e_2.b(size);
     }

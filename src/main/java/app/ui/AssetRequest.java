@@ -656,10 +656,10 @@ public final class AssetRequest implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        // Same two-per-row layout as statusFilterGrid, but for SelectionOption
+                        // Same two-per-row layout as statusFilterGrid, but for SortOption
                         // using ChoiceChips. Here the rows are built before the column node is
                         // opened.
-                        ArrayList rows = dh.m_2.F(SelectionOption.getEntries(), 2);
+                        ArrayList rows = dh.m_2.F(SortOption.getEntries(), 2);
                         float gap = 8;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
@@ -705,11 +705,11 @@ public final class AssetRequest implements Function2 {
                             }
                             h2.d_2.Z(composer, rowMaterialized, s3.j.d);
                             composer.W(182005107);
-                            for (SelectionOption option : (List<SelectionOption>) row) {
+                            for (SortOption option : (List<SortOption>) row) {
                                 String label = option.getLabel();
                                 // Identity comparison on enum entries. A null state selects no
                                 // chip.
-                                boolean selected = (SelectionOption) state.getValue() == option;
+                                boolean selected = (SortOption) state.getValue() == option;
                                 composer.W(191548234);
                                 boolean changed = composer.g(option);
                                 Object remembered = composer.M();
@@ -761,11 +761,11 @@ public final class AssetRequest implements Function2 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         composer.W(-1275228759);
-                        // A single row of InlineOption chips with no wrapping or scrolling. Every
+                        // A single row of StatusFilter chips with no wrapping or scrolling. Every
                         // entry sits on one line.
-                        for (InlineOption option : (Iterable<InlineOption>) InlineOption.getEntries()) {
+                        for (StatusFilter option : (Iterable<StatusFilter>) StatusFilter.getEntries()) {
                             String label = option.getLabel();
-                            boolean selected = (InlineOption) state.getValue() == option;
+                            boolean selected = (StatusFilter) state.getValue() == option;
                             composer.W(-259590162);
                             boolean changed = composer.g(option);
                             Object remembered = composer.M();
@@ -788,8 +788,8 @@ public final class AssetRequest implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        // Same grid as case 3, rendered with FilterChips for GridFilterOption.
-                        ArrayList rows = dh.m_2.F(GridFilterOption.getEntries(), 2);
+                        // Same grid as case 3, rendered with FilterChips for SortOption.
+                        ArrayList rows = dh.m_2.F(SortOption.getEntries(), 2);
                         float gap = 8;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.h(gap), t2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
@@ -835,9 +835,9 @@ public final class AssetRequest implements Function2 {
                             }
                             h2.d_2.Z(composer, rowMaterialized, s3.j.d);
                             composer.W(-1528038069);
-                            for (GridFilterOption option : (List<GridFilterOption>) row) {
+                            for (SortOption option : (List<SortOption>) row) {
                                 String label = option.getLabel();
-                                boolean selected = (GridFilterOption) state.getValue() == option;
+                                boolean selected = (SortOption) state.getValue() == option;
                                 composer.W(400648773);
                                 boolean changed = composer.g(option);
                                 Object remembered = composer.M();

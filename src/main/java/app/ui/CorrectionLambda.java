@@ -475,7 +475,7 @@ public final class CorrectionLambda implements Function2 {
                     }
                     ComposerUtils.set(composer3, materialize7, setModifier3);
                     String name = department.getName();
-                    M3Typography titleWeight = M3Typography.titleMedium;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = M3Typography.titleMedium;
                     long largeText = SizeTokens.textLarge;
                     ProvidableLocal colorsKey = LocalAppColors.key;
                     TextComponents.TranslatedText(name, null, ((ThemeColors) composer3.consume(colorsKey)).primaryText, largeText, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
@@ -503,7 +503,7 @@ public final class CorrectionLambda implements Function2 {
                         Spacer.spacer(composer3, androidx.compose.foundation.layout.d_2.h(modifier3, 4));
                         String myTeam = StringResources.localizedString("My Team", composer3, 6);
                         long contentColor = DateRangePickerKt.getContentColor(composer3);
-                        M3Typography labelWeight = M3Typography.labelSmall;
+                        androidx.compose.ui.text.font.FontWeight labelWeight = M3Typography.labelSmall;
                         long overlayColor = DateRangePickerKt.getOverlayColor(composer3);
                         float badgeSize = 8;
                         TextComponents.TranslatedText(myTeam, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier3, overlayColor, CornerShapes.rounded(badgeSize)), badgeSize, 2), contentColor, smallText3, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);

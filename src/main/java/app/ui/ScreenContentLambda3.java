@@ -6,7 +6,7 @@ import com.belrolor.valdaro.R;
 import app.announcements.AnnouncementScreensKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.permissions.RecognitionScreensKt;
-import app.screens.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
 import app.screens.TextButtonDefaults;
 import app.tasks3.SkillScreensKt;
 import app.tasks3.TaxProofScreens;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // This is the only button case that passes explicit colors. Its trailing
                     // integer is 494, where the other button cases use 510, so copying another
                     // case's call here does not keep them.
-                    ButtonColorSet buttonColors = TextButtonDefaults.colors(0L, ColorTokens.contentColor(), composer4, 13);
+                    ButtonColors buttonColors = TextButtonDefaults.colors(0L, ColorTokens.contentColor(), composer4, 13);
                     TextButtons.AppTextButton(function0, null, false, null, buttonColors, null, ActionLabels.label, composer4, 805306368, 494);
                     break;
                 } else {
