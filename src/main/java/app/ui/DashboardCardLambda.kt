@@ -57,7 +57,7 @@ import com.belrolor.valdaro.data.remote.server.LeaveBalanceResponse
 import com.belrolor.valdaro.data.remote.server.OptionalHolidaysDto
 import com.belrolor.valdaro.data.remote.server.PerformanceSettingsDto
 import app.ui4.localized
-import app.team.TeamLeaveViewModel
+import app.ui2.ServerViewModel as TeamLeaveViewModel
 import app.theme.ComposeColorTokens as ColorTokens
 import app.theme.ComposeTextSizes as TextSizes
 import app.ui.components.formFieldShape
@@ -507,3 +507,8 @@ class DashboardCardLambda(
         (content as (Composer, Int) -> Unit).invoke(p2 as Composer, 0)
     }
 }
+
+// The team leave view model is app.ui2.ServerViewModel: its two states are the leave balances by
+// employee id and the ids whose balances are being fetched (ActionCoroutine's balance load).
+private val TeamLeaveViewModel.leaveBalances get() = _balances
+private val TeamLeaveViewModel.loadingBalancesUserIds get() = _pendingYears

@@ -27,4 +27,8 @@ public abstract class LeaveTitleLambdas {
         DialogContentLambda dialogContentLambda3 = DialogContentLambda.DELETE_PRESET;
         lambda6 = new p2.a_2(dialogContentLambda3, false, 48455713);
     }
+
+    // The announcement audience dialog's dismiss text button (ScreenContentLambda3 kind 6 runs onDismiss): the Cancel
+    // text button of lambda3, which no other file reads (thin: the one Cancel holder here).
+    public static final p2.a_2 content = lambda3;
 }
