@@ -7,7 +7,7 @@ public class Alignments {
     public static final Alignment topStart = b_2.s, s = topStart, TopStart = topStart, TOP_START = topStart, boxAlignment = topStart,
             BOX_ALIGNMENT = topStart;
     public static final Alignment topCenter = b_2.H, TopCenter = topCenter;
-    public static final Alignment topEnd = b_2.L, L = topEnd;
+    public static final Alignment topEnd = b_2.L, L = topEnd, TopEnd = topEnd;
     public static final Alignment center = b_2.Q, CENTER = center, Center = center, Q = center;
     public static final Alignment centerEnd = b_2.X;
     public static final Alignment CenterStart = Alignment.Companion.getCenterStart(), centerStart = CenterStart;

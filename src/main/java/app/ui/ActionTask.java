@@ -127,6 +127,11 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
      * Kind 4: the tapped value goes to first and the current value to fifth; the branch compares
      * these two.
      */
+    /** The reaction picker's tap (OptionList) with its states under the names it holds them by; the same kind 4. */
+    public ActionTask(String str, String str2, androidx.compose.ui.hapticfeedback.HapticFeedback controllerHost, kotlin.jvm.functions.Function1 function1, app.sync.MutableState2 mutableState2, app.sync.MutableIntState mutableIntState) {
+        this(str, str2, controllerHost, function1, (h2.y0_2) mutableState2, (h2.c1_2) mutableIntState);
+    }
+
     public ActionTask(String str, String str2, androidx.compose.ui.hapticfeedback.HapticFeedback controllerHost, kotlin.jvm.functions.Function1 function1, h2.y0_2 mutableState2, h2.c1_2 mutableIntState) {
         this.kind = 4;
         this.first = str;

@@ -79,6 +79,11 @@ public final class AssetRequest implements Function2 {
         this.state = mutableState;
     }
 
+    /** The same, for callers that hold the state under its MutableState2 name (FormContent's password toggle). */
+    public AssetRequest(app.sync.MutableState2 mutableState, int variant) {
+        this((h2.y0_2) mutableState, variant);
+    }
+
     /**
      * Variant 15. A column with an 8-unit gap holding a hint line and a text field bound to the
      * String state. Unlike the other text inputs, it opens its own node, so it must close with

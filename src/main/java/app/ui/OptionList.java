@@ -42,7 +42,7 @@ import semantics.ClickableDefaults;
 import semantics.SemanticsModifiers;
 import shapes.CornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import strokes.Stroke;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Variant 0 draws a padded row with one tappable 48-size item per entry of ReactionsKt.reactions.
@@ -78,7 +78,7 @@ public final class OptionList implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 4);
-                MeasurePolicy measureBlockMeasurePolicy = BoxLayout.measurePolicy(Arrangements.Start, Alignment.Center, c, 0);
+                MeasurePolicy measureBlockMeasurePolicy = BoxLayout.measurePolicy(Arrangements.Start, Alignment.CenterVertically, c, 0);
                 int iCompoundKeyHash = c.compoundKeyHash;
                 app.sync.PersistentCompositionLocalMap rootStateMap = c.applier();
                 Modifier modifier2Materialize = ModifierMaterializer.materialize(c, modifierPadding);
@@ -232,7 +232,7 @@ public final class OptionList implements Function2 {
                 RoundedCornerShape cornerSize = CornerShape.percent(50);
                 LocalValueKey localAppColors = LocalAppColors.current;
                 long background = ((ThemeColors) c.consume(localAppColors)).background;
-                Stroke border = PaddingHelper.create(1, ((ThemeColors) c.consume(localAppColors)).surfaceVariant);
+                BorderStroke border = PaddingHelper.create(1, ((ThemeColors) c.consume(localAppColors)).surfaceVariant);
                 // The inner content is a variant-0 OptionList that shares every captured field, so
                 // both levels see the same selection and callbacks. A 50 percent corner size gives
                 // the pill shape.
