@@ -278,7 +278,7 @@ private fun SubscriptionBody(viewModel: SubscriptionViewModel, context: Context,
         }
         viewModel.lockInfo.value?.let { status -> SubscriptionStatusCard(status) { OpenLinkAction(context, viewModel, 0).invoke() } }
         if (viewModel.billingEnabled.value && viewModel.canPurchase.value) {
-            val subscribed = viewModel.isSubscribed.value
+            val status = viewModel.lockInfo.value
             val purchasing = viewModel.purchaseInProgress.value
             viewModel.products.value.forEach { plan: PlanOffer ->
                 Card(Modifier.fillMaxWidth()) {
@@ -287,7 +287,8 @@ private fun SubscriptionBody(viewModel: SubscriptionViewModel, context: Context,
                         Spacer(Modifier.height(8.dp))
                         Button(
                             onClick = { context.findActivity()?.let { viewModel.launchPurchase(it, plan) } },
-                            enabled = !subscribed && !purchasing,
+                            // The plan in force cannot be bought again.
+                            enabled = !(status?.active == true && status.productId == plan.productId) && !purchasing,
                             modifier = Modifier.fillMaxWidth(),
                         ) {
                             Text(translate(if (purchasing) "Opening…" else "Subscribe"))
@@ -311,7 +312,12 @@ private fun SubscriptionBody(viewModel: SubscriptionViewModel, context: Context,
                 viewModel.promoCodeMessage.value?.let {
                     Text(it, style = MaterialTheme.typography.bodySmall)
                 }
-                Button(onClick = { CodeSubmitAction(viewModel, 2).invoke() }, modifier = Modifier.fillMaxWidth()) {
+                // isSubscribed is true while a code is being redeemed (SubscriptionActivateSuspend.activate).
+                Button(
+                    onClick = { CodeSubmitAction(viewModel, 2).invoke() },
+                    enabled = !viewModel.isSubscribed.value,
+                    modifier = Modifier.fillMaxWidth(),
+                ) {
                     Text(translate("Apply"))
                 }
             }
