@@ -38,6 +38,12 @@ import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto
 import java.text.NumberFormat
 import kotlin.math.roundToInt
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The small pieces of the dashboard, payslip and leave summary screens; DashboardScreens hands the
@@ -190,5 +196,69 @@ object DashboardComposables {
             exit = androidx.compose.animation.shrinkVertically() + androidx.compose.animation.fadeOut(),
             content = content,
         )
+    }
+
+    /** A privacy screen action (PrivacyActionSection restarts it): the icon in its colour before the title; a tap runs onClick while enabled. */
+    @JvmStatic
+    @JvmName("ActionCard")
+    @Composable
+    fun ActionCard(color: Color, icon: ImageVector, title: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
+        Card(modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick)) {
+            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null, tint = color, modifier = Modifier.size(24.dp))
+                Spacer(Modifier.width(12.dp))
+                Text(
+                    title,
+                    style = MaterialTheme.typography.titleSmall,
+                    color = if (enabled) Color.Unspecified else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f),
+                )
+            }
+        }
+    }
+
+    /** A leave request (DispatchLambda3 kind 26 restarts it): who, the type and dates, the given line and the status; a tap opens it. */
+    @JvmStatic
+    @Composable
+    fun LeaveRequestCard(request: com.belrolor.valdaro.data.local.model.LeaveRequest, subtitle: String, onClick: () -> Unit) {
+        val format = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault())
+        Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(request.userName, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                    Text(
+                        request.type.label + " · " + format.format(java.util.Date(request.startDate)) + " – " + format.format(java.util.Date(request.endDate)),
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                    if (subtitle.isNotBlank()) {
+                        Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+                Text(
+                    app.ui4.translate(request.status.name.lowercase(java.util.Locale.ROOT).replaceFirstChar { it.titlecase(java.util.Locale.ROOT) }),
+                    style = MaterialTheme.typography.labelMedium,
+                    color = MaterialTheme.colorScheme.primary,
+                )
+            }
+        }
+    }
+
+    /**
+     * The dashboard's range chips (SuspendLambdaDispatch kind 18 restarts it): one chip per DateFilter, the chosen one
+     * selected; a custom range shows its date once one is picked. A tap hands on the filter.
+     */
+    @JvmStatic
+    @Composable
+    fun DateRangeChips(selected: app.viewmodel.DateFilter, onSelect: (app.viewmodel.DateFilter) -> Unit, modifier: Modifier, customDate: Long?) {
+        val format = java.text.SimpleDateFormat("dd MMM", java.util.Locale.getDefault())
+        Row(
+            modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            app.viewmodel.DateFilter.values().forEach { filter ->
+                val name = filter.name.lowercase(java.util.Locale.ROOT).replace('_', ' ').replaceFirstChar { it.titlecase(java.util.Locale.ROOT) }
+                val label = if (filter == app.viewmodel.DateFilter.CUSTOM_DATE && customDate != null) format.format(java.util.Date(customDate)) else app.ui4.translate(name)
+                FilterChip(selected = filter == selected, onClick = { onSelect(filter) }, label = { Text(label) })
+            }
+        }
     }
 }

@@ -94,4 +94,19 @@ public final class DashboardScreens {
     public static final void CountLabel(String text, int count, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         app.ui3.HomeScreenKt.LabeledCount(text, count, color, modifier, composer, changed);
     }
+
+    /** A privacy screen action card (PrivacyActionSection restarts it). */
+    public static final void ActionCard(int changed, long color, androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer, String title, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
+        DashboardComposables.ActionCard(color, icon, title, onClick, modifier, enabled, composer, changed);
+    }
+
+    /** A leave request card (DispatchLambda3 kind 26 restarts it). */
+    public static final void LeaveRequestCard(com.belrolor.valdaro.data.local.model.LeaveRequest request, String subtitle, Function0 onClick, Composer composer, int changed) {
+        DashboardComposables.LeaveRequestCard(request, subtitle, onClick, composer, changed);
+    }
+
+    /** The dashboard's range chips (SuspendLambdaDispatch kind 18 restarts it). */
+    public static final void DateRangeChips(app.viewmodel.DateFilter selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Long customDate, Composer composer, int changed) {
+        DashboardComposables.DateRangeChips(selected, onSelect, modifier, customDate, composer, changed);
+    }
 }
