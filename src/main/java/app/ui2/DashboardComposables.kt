@@ -261,4 +261,34 @@ object DashboardComposables {
             }
         }
     }
+
+    /**
+     * One employee of the monthly attendance list (DispatchLambda5 kind 6 restarts it): name, designation and
+     * department, the month's present / late / absent / on-leave counts and the attendance percentage; a tap opens
+     * the employee's month. The index is the row's place in the list; rows after the first get a divider above.
+     */
+    @JvmStatic
+    @Composable
+    fun EmployeeRow(index: Int, summary: app.viewmodel.EmployeeAttendanceSummary, onClick: () -> Unit) {
+        Column(Modifier.fillMaxWidth()) {
+            if (index > 0) androidx.compose.material3.HorizontalDivider()
+            Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(summary.employeeName, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                    val role = listOfNotNull(summary.designation, summary.department).filter { it.isNotBlank() }.joinToString(" · ")
+                    if (role.isNotEmpty()) {
+                        Text(role, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                    Text(
+                        app.ui4.translate("Present") + " ${summary.present} · " + app.ui4.translate("Late") + " ${summary.late} · " +
+                            app.ui4.translate("Absent") + " ${summary.absent} · " + app.ui4.translate("On Leave") + " ${summary.onLeave}",
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+                summary.attendancePercent?.let {
+                    Text("$it%", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                }
+            }
+        }
+    }
 }

@@ -109,4 +109,9 @@ public final class DashboardScreens {
     public static final void DateRangeChips(app.viewmodel.DateFilter selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Long customDate, Composer composer, int changed) {
         DashboardComposables.DateRangeChips(selected, onSelect, modifier, customDate, composer, changed);
     }
+
+    /** One employee of the monthly attendance list (DispatchLambda5 kind 6 restarts it). */
+    public static final void EmployeeRow(int index, app.viewmodel.EmployeeAttendanceSummary summary, Function0 onClick, Composer composer, int changed) {
+        DashboardComposables.EmployeeRow(index, summary, onClick, composer, changed);
+    }
 }
