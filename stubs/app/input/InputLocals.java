@@ -12,6 +12,9 @@ public final class InputLocals {
     public static final ComposeState LocalControllerHost = new ComposeState(CompositionLocalsKt.getLocalSoftwareKeyboardController());
     public static final ComposeState LocalController = new ComposeState(CompositionLocalsKt.getLocalHapticFeedback());
     public static final ComposeState LocalDensityCompat = new ComposeState(CompositionLocalsKt.getLocalDensity());
+    // LocalSoftwareKeyboardController again, under the name the admin menu reads it by (MenuRegistry.MenuScreen hands it
+    // to its search list with the query state).
+    public static final ComposeState current = LocalControllerHost;
 
     private InputLocals() {
     }

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.ImageVectorBuilder;
 import app.graphics.VectorDefaults;
 import app.input.InputLocals;
-import app.input.state.InputMethodState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.layout.Alignment;
 import androidx.compose.ui.Modifier;
 import app.layout.ModifierMaterializer;
@@ -68,6 +68,7 @@ import m4.i_2;
 import app.theme.SizeTokens;
 import app.ui.AdminMenu;
 import app.ui.DelegatingAction;
+import app.ui.MultiArgInvoker;
 import app.ui.DialogCallback;
 import app.ui.PopularItem;
 import app.ui.QuickOption;
@@ -774,7 +775,7 @@ public abstract class MenuRegistry {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart re-invokes with the caller's original changed value.
-            scope.updateBlock = new DialogCallback(title, entries, expanded, onToggle, onEntryClick, changed);
+            scope.updateBlock = new MultiArgInvoker(title, entries, expanded, onToggle, onEntryClick, changed);
         }
     }
 
@@ -942,7 +943,7 @@ public abstract class MenuRegistry {
             // initializer must produce a Boolean.
             h2.y0_2 rememberSaveable = (h2.y0_2) LocalPaddingHelper.rememberSaveable(dialogInputs, null, dialogInit, composer, 3072, 6);
 
-            InputMethodState inputMethodState = (InputMethodState) composer.consume(InputLocals.current);
+            SoftwareKeyboardController inputMethodState = (SoftwareKeyboardController) composer.consume(InputLocals.current);
 
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner current4 = LocalViewModelStoreOwner.current(composer);
@@ -1059,7 +1060,7 @@ public abstract class MenuRegistry {
                     | composer.changed(rememberSaveable);
             Object sectionRenderer = composer.nextSlot();
             if (danChangedCombined || sectionRenderer == empty) {
-                sectionRenderer = new NavigationMenuScreen(manageSession, primaryEntries, allEntries, secondaryEntries, searchQuery,
+                sectionRenderer = new DashboardScreen(manageSession, primaryEntries, allEntries, secondaryEntries, searchQuery,
                         searchViewModel, organizationVm, userListVm, reportVm, navController, rememberLifecycleState,
                         inputMethodState, queryState, rememberLifecycleStateFor, context, rememberSaveable2, onOpenSection,
                         rememberSaveable);

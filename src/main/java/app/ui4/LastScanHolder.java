@@ -9,4 +9,12 @@ public final class LastScanHolder {
 
     private LastScanHolder() {
     }
+
+    /**
+     * The admin menu's "Goal cascade" entry icon (MenuRegistry sections[22]), Icons.Filled.TrackChanges: a getter R8
+     * merged into this holder; the icon is chosen by the entry's name (thin).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.TrackChangesKt.getTrackChanges(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

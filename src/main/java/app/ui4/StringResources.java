@@ -210,4 +210,12 @@ public abstract class StringResources {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The admin menu's "Custom fields" entry icon (MenuRegistry sections[37]), Icons.Filled.DynamicForm: a getter R8
+     * merged into this class; the icon is chosen by the entry's name (thin).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector customFieldIcon() {
+        return androidx.compose.material.icons.filled.DynamicFormKt.getDynamicForm(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

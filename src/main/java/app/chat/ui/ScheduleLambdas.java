@@ -14,6 +14,10 @@ public abstract class ScheduleLambdas {
     public static final p2.a_2 itemLambdaG;
     public static final p2.a_2 itemLambdaH;
 
+    // The chat list's new-chat button content (SectionContent 2, the FAB that runs onNewChat): the add icon described
+    // "New chat", ChatComposables.newChatContent, which no other file reads.
+    public static final p2.a_2 fabIcon = new p2.a_2(ChatComposables.newChatContent, false, 1730514402);
+
     static {
         MessageFilterMenu itemA = MessageFilterMenu.SCHEDULE_ITEM_A;
         itemLambdaA = new p2.a_2(itemA, false, -431839719);
