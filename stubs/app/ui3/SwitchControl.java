@@ -88,4 +88,9 @@ public final class SwitchControl {
             Object properties, Object content, Composer composer, int changed, int defaults) {
         Switch(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults);
     }
+
+    /** Not DropdownMenu: the picker field's tap target under the name PolicyEditorScreen calls it by (ld.j8_2.c, project code). */
+    public static void c(String label, Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        ld.j8_2.c(label, modifier, enabled, onClick, composer, changed, defaults);
+    }
 }
