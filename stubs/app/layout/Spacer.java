@@ -14,4 +14,9 @@ public class Spacer extends k1.Spacer {
     public static androidx.compose.ui.Modifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
+
+    /** Modifier.fillMaxWidth() (SizeKt, merged here by R8 like the paddings above). */
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+    }
 }

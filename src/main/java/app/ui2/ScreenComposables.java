@@ -41,4 +41,14 @@ public abstract class ScreenComposables {
     public static final ComposableLambda lambdaZ = new ComposableLambda(PayrollContent.esiFileButton, false, -1799462842);
     public static final ComposableLambda lambdaUpperA = new ComposableLambda(PayrollContent.ptSheetButton, false, -783554563);
     public static final ComposableLambda lambdaUpperB = new ComposableLambda(PayrollContent.cancelTextButton, false, 1045651774);
+
+    // The payroll screen's list items (ReportContentLambda 0) under the names it reads them by: the header over the net-pay
+    // chart of the payroll history (PayrollSectionContent 3) is lambdaC, "Net pay by month"; the header over the history
+    // table (PayrollSectionContent 0) is lambdaQ, "Payroll history"; the item shown instead while the payslips load is
+    // lambdaS, the centred progress indicator (PayrollContent 10); the header over the run and bank-file sections
+    // (SettlementScreenLambda 0, 1) is lambdaT, "Payroll settings: held salaries and the bank file".
+    public static final ComposableLambda lineItemsHeader = lambdaC;
+    public static final ComposableLambda payslipsHeader = lambdaQ;
+    public static final ComposableLambda loadingItem = lambdaS;
+    public static final ComposableLambda trailingHeader = lambdaT;
 }

@@ -52,4 +52,11 @@ public abstract class TableLambdas {
         ButtonContent buttonContent6 = ButtonContent.REOPEN_TEXT_BUTTON;
         lambda13 = new ComposableLambda(buttonContent6, false, 2045248473);
     }
+
+    // The names the recruitment screens read two of these by: the add-candidate dialog's confirm button (ToggleBarContent
+    // 0: it hands name, email and the optional phone and notes to the add action) is lambda4, the "Add" text button,
+    // next to lambda5's "Cancel" and before the dialog's fields 6-10; the pipeline screen's add button (ExpenseScreenContent
+    // 10, a floating button beside the list/board toggle) is lambda1, the "Add candidate" button.
+    public static final ComposableLambda sectionLambda = lambda4;
+    public static final ComposableLambda cellLambda = lambda1;
 }
