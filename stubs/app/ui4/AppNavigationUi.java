@@ -8,4 +8,9 @@ public final class AppNavigationUi {
 
     private AppNavigationUi() {
     }
+
+    /** Not an icon cache: the FAQ question row R8 merged into this class (project code, app.ui2.QuestionRow). */
+    public static void ActionButton(String question, String answer, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.QuestionRowKt.QuestionRow(question, answer, composer, changed);
+    }
 }

@@ -23,6 +23,11 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 25:
+                // The delegate setting's "Choose colleague" button (SettingsContent 0): it opens the colleague drop-down
+                // whose dismiss is kind 26 (FALSE, below).
+                this.state.setValue(Boolean.TRUE);
+                break;
             case 29:
                 this.state.setValue(null);
                 break;

@@ -19,4 +19,8 @@ public abstract class IconComposables {
         TicketModel ticketModel = TicketModel.NO_COLLEAGUES;
         tertiaryLambda = new ComposableLambda(ticketModel, false, 1142738325);
     }
+
+    // The delegate setting's button (SettingsContent 0: it opens the colleague drop-down whose empty item is tertiaryLambda,
+    // "No colleagues") under the name it reads it by: secondaryLambda, "Choose colleague".
+    public static final ComposableLambda buttonContentLambda = secondaryLambda;
 }

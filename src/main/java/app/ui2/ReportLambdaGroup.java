@@ -24,4 +24,8 @@ public abstract class ReportLambdaGroup {
         ShiftReportLambdas shiftReportLambdas = ShiftReportLambdas.NoMessagesItem;
         SixthLambda = new a_2(shiftReportLambdas, false, 1800592613);
     }
+
+    // The support chat header's back button (SupportChatContent 0, the IconButton that runs its action) under the name it
+    // reads it by: FirstLambda, ComposeContent.backButton.
+    public static final a_2 iconContent = FirstLambda;
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.format.StringConcat;
 import app.media.HashCombiner;
 import app.menu.DropdownMenus;
+import app.ui.StateAction;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.DefaultValueProvider;
