@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import app.sync.ComposerImpl;
 import app.activity.ActivityScreens;
+import app.announcements.AnnouncementScreensKt;
 import app.ui3.InitialLoadBlock;
 import app.ui3.RouteScreens;
 import app.activitylog.DashboardComponents;
