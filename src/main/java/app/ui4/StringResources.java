@@ -217,4 +217,12 @@ public abstract class StringResources {
     public static final void show(androidx.navigation.NavController navController, Object viewModel, h2.p_2 composer, int changed) {
         throw new IllegalStateException("SectionContent kind 0 has no body");
     }
+
+    /**
+     * The admin menu's "Custom fields" entry icon (MenuRegistry sections[37]), Icons.Filled.DynamicForm: a getter R8
+     * merged into this class; the icon is chosen by the entry's name (thin).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector customFieldIcon() {
+        return androidx.compose.material.icons.filled.DynamicFormKt.getDynamicForm(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
