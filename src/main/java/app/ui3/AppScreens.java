@@ -480,4 +480,13 @@ public abstract class AppScreens {
       // Shape data is always scaled by the display scale, unlike the other parsers in this class.
       return new KeyframeFactory(3, KeyframeListParser.parse(reader, composition, DisplayScale.dpScale(), ValueParsers.SHAPE_DATA, true));
    }
+
+   /**
+    * The change-password screen (routes "change_password" and "admin_change_password"; ScreenActionLambda 19
+    * restarts it). The body is ChangePasswordScreen.ScreenContent.
+    */
+   public static final void ScreenContent(androidx.navigation.NavController navController, app.viewmodel.AdminNavViewModel viewModel,
+         androidx.compose.runtime.Composer composer, int changed) {
+      ChangePasswordScreen.ScreenContent(navController, viewModel, composer, changed);
+   }
 }

@@ -2,6 +2,10 @@ package app.ui3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,10 +15,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Fingerprint
 import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
@@ -107,4 +113,31 @@ object ProductivityPanel {
     /** The biometric settings card's icon (SettingsCards, R.string.settings_biometric). */
     @JvmStatic
     fun getIcon(): ImageVector = Icons.Filled.Fingerprint
+
+    /**
+     * The "Mark Attendance" entries' icon (AdminMenu's first feature, MenuRegistry's first quick option): the
+     * fingerprint, as MenuScreenKt's "Mark attendance for others" entry takes it.
+     */
+    @JvmStatic
+    fun getProductivityIcon(): ImageVector = Icons.Filled.Fingerprint
+
+    @JvmStatic
+    fun getAttendanceIcon(): ImageVector = Icons.Filled.Fingerprint
+
+    /**
+     * An icon, a label and its value (ScreenActionHandler kind 2 restarts it with these three, as kinds 0 and 1
+     * restart DepartmentScreensKt.LabeledValueRow and EmployeeScreenComponents.DetailRow).
+     */
+    @JvmStatic
+    @Composable
+    fun panel(icon: ImageVector, label: String, value: String) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
+            Spacer(Modifier.width(12.dp))
+            Column {
+                Text(label, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(value, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
 }

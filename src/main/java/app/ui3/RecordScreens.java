@@ -86,8 +86,8 @@ public abstract class RecordScreens {
                     }
                 }
             }
-            AlertDialogs.AlertDialog(onDismiss, p2.b_2.c(1363559993, new ActionContent(19, onDismiss), composer), null, null, null,
-                    p2.b_2.c(-1934293699, new SectionContentLambda(title, 17), composer),
+            AlertDialogs.AlertDialog(onDismiss, p2.b_2.c(1363559993, new SectionContentLambda(19, onDismiss), composer), null, null, null,
+                    p2.b_2.c(-1934293699, new LeaveReasonContent(title, 17), composer),
                     p2.b_2.c(-1685015298, new AcknowledgementList(loading, rows, acknowledgedCount, format), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, false,
                     composer, 1769526, 0, 32668);
         }
@@ -369,7 +369,7 @@ public abstract class RecordScreens {
         }
         h2.n1_2 $this$updateScope$iv = composer.v();
         if ($this$updateScope$iv != null) {
-            $this$updateScope$iv.d = new LeaveReasonContent(policy, title, submitting, onDismiss, content, changed);
+            $this$updateScope$iv.d = new ActionContent(policy, title, submitting, onDismiss, content, changed);
         }
     }
 

@@ -1,0 +1,29 @@
+package app.ui3;
+
+import app.viewmodel.RecruitmentViewModel;
+import app.workforce.JobPosting;
+
+/**
+ * The recruitment pieces the files call under this name. The job postings screen (ScreenContentFunction kind 8: back,
+ * open-posting callback, view models null for the Hilt ones) is ApplicationScreen.ApplicationScreen, which
+ * AdminEntryContent calls with the same arguments; the posting card is JobPostingCards.JobStatusCard; the devices icon
+ * is the material Devices icon (controls.DevicesIcon).
+ */
+public final class InterviewScreensKt {
+    private InterviewScreensKt() {
+    }
+
+    public static final androidx.compose.ui.graphics.vector.ImageVector getDevicesIcon() {
+        return controls.DevicesIcon.get();
+    }
+
+    public static final void ApplicationScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen,
+            RecruitmentViewModel viewModel, Object unused, androidx.compose.runtime.Composer composer, int changed) {
+        ApplicationScreen.ApplicationScreen(onBack, onOpen, viewModel, unused, composer, changed);
+    }
+
+    public static final void JobStatusCard(JobPosting posting, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        JobPostingCards.JobStatusCard(posting, onClick, onRemove, composer, changed);
+    }
+}
