@@ -307,6 +307,21 @@ public final class AppTheme {
         d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /**
+     * IconButton(onClick, modifier, enabled, colors, content) under the name MapScreensKt's profile button calls it by (the
+     * 36 dp avatar surface of ProfileLambda 1 inside; the five arguments and default mask 30 of TextButton/ActionButton here).
+     */
+    public static void Card(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
+            int changed, int defaults) {
+        d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content) as R8 outlined it: eb.j8_2.c, the same ten arguments and masks. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            androidx.compose.material3.ButtonColors colors, Object unused, Object content, Composer composer, int changed, int defaults) {
+        eb.j8_2.c(onClick, modifier, enabled, shape, colors, unused, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content): CardContent2's edit button (the edit icon in a 44 dp square). */
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
             int changed, int defaults) {

@@ -1193,4 +1193,14 @@ public abstract class CalvoRioComposables {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A small coloured label chip (app.review2.ScreenContent's "Required" / "Off" course chips): the changed mask, the
+     * default mask, colour, icon, label, modifier, as LeaveComposablesKt.MetricChip takes them (FeatureContent calls
+     * that one with the same arguments, 0 and 12).
+     */
+    public static final void metricChip(int changed, int defaults, long color, androidx.compose.ui.graphics.vector.ImageVector icon,
+            androidx.compose.runtime.Composer composer, String label, androidx.compose.ui.Modifier modifier) {
+        LeaveComposablesKt.MetricChip(changed, defaults, color, icon, composer, label, modifier);
+    }
 }

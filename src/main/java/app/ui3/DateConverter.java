@@ -56,6 +56,12 @@ public final class DateConverter {
         DatePickerModal(title, initialMillis, onDateSelected, onDismiss, minMillis, maxMillis, composer, changed, defaults);
     }
 
+    /** DatePickerModal under the name TabScreens' due-date dialog calls (same arguments, default mask 48). */
+    public static final void datePickerDialog(String title, long initialMillis, kotlin.jvm.functions.Function1 onDateSelected,
+            kotlin.jvm.functions.Function0 onDismiss, Long minMillis, Long maxMillis, Composer composer, int changed, int defaults) {
+        DatePickerModal(title, initialMillis, onDateSelected, onDismiss, minMillis, maxMillis, composer, changed, defaults);
+    }
+
     /**
      * The day of millis as yyyy-MM-dd.
      */

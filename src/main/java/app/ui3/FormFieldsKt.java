@@ -780,6 +780,22 @@ public abstract class FormFieldsKt {
 		}
 	}
 
+	/**
+	 * The policy form's section card (PolicySectionContent: icon, colour, title, subtitle, content): IconLabelRow,
+	 * which PolicyFormContent calls with the same arguments and the same masks (28080, 28032).
+	 */
+	public static final void PolicySection(ImageVector icon, long color, String title, String subtitle, ComposableLambda content, Composer composer, int $changed) {
+		IconLabelRow(icon, color, title, subtitle, content, composer, $changed);
+	}
+
+	/**
+	 * The policy form's number field (PolicySectionContent: label, value, onChange and the "days" suffix, the rest
+	 * defaulted by mask 472): LabeledTextField, whose parameters and default bits these are.
+	 */
+	public static final void PolicyTextField(String label, String value, Function1 onChange, String supportingText, String prefix, String suffix, String hint, boolean enabled, Modifier modifier, Composer composer, int $changed, int $default) {
+		LabeledTextField(label, value, onChange, supportingText, prefix, suffix, hint, enabled, modifier, composer, $changed, $default);
+	}
+
 	public static final void IconLabelRow(ImageVector icon, long color, String label, String value, ComposableLambda trailing, Composer composer, int $changed) {
 		composer.startRestartGroup(-809928531);
 		int $dirty = (composer.changed(icon) ? 4 : 2) | $changed;
