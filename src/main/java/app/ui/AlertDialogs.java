@@ -482,4 +482,17 @@ public abstract class AlertDialogs {
         AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, expanded, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The same dialog for callers that hold the composer as app.sync.Composer (KeepAliveScreensKt's simulation dialogs):
+     * handed on with the runtime's one adapter of that composer.
+     */
+    public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            r4.r_2 properties, boolean expanded, app.sync.Composer composer, int changed, int changed1, int defaults) {
+        h2.p_2 adapter = composer instanceof h2.p_2 ? (h2.p_2) composer : app.sync.Composer.of(composer.real);
+        AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, expanded, adapter, changed, changed1, defaults);
+    }
 }
