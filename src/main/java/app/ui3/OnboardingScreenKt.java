@@ -110,4 +110,14 @@ public final class OnboardingScreenKt {
             Function0 onToggle, Function4 onEdit, h2.p_2 composer, int changed) {
         ChecklistBodies.ChecklistContent(items, firstList, secondList, label, locked, onToggle, onEdit, composer, changed);
     }
+
+    /**
+     * The same screen for callers that hold the composer as app.sync.Composer (AdminEntryContent's and
+     * ScreenContentFunction's onboarding routes): handed on with the runtime's one adapter of that composer.
+     */
+    public static final void OnboardingScreen(Function0 onBack, Function1 onOpen, ChecklistViewModel checklistViewModel,
+            LeaveAccrualViewModel leaveAccrualViewModel, app.sync.Composer composer, int changed) {
+        h2.p_2 adapter = composer instanceof h2.p_2 ? (h2.p_2) composer : app.sync.Composer.of(composer.real);
+        OnboardingScreen(onBack, onOpen, checklistViewModel, leaveAccrualViewModel, adapter, changed);
+    }
 }
