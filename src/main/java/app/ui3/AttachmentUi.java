@@ -1597,6 +1597,11 @@ public abstract class AttachmentUi {
         return androidx.compose.material.icons.filled.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The icon of an empty team list (SecretKeyDialogContent's "no team" state): the groups icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector emptyIcon() {
+        return buildGroupsIcon();
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector departmentIcon() {
         return androidx.compose.material.icons.filled.ApartmentKt.getApartment(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
