@@ -63,6 +63,12 @@ public final class SiteCheckViewModel extends androidx.lifecycle.ViewModel {
         this.errorMessage = h2.d_2.P(null, emptyMarker);
         this.insideSite = h2.d_2.P(null, emptyMarker);
         this.loading = h2.d_2.P(Boolean.TRUE, emptyMarker);
+        // The names the load (app.valdaro.usecase's SiteCheckViewModel.load) writes: the active site is selectedSite and
+        // the employee's sites, the active one first, are sites.
+        this.site = (androidx.compose.runtime.MutableState) this.selectedSite;
+        this.zones = this.sites;
+        this.userName = h2.d_2.P("", emptyMarker);
+        this.employee = h2.d_2.P(null, emptyMarker);
         ViewModelLaunchHelper.launch(this, new DispatchFunction(11, this), new UseCaseCoroutine(this, null, 13));
         this.failure = h2.d_2.P(null, emptyMarker);
     }
@@ -196,6 +202,14 @@ public final class SiteCheckViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 loading;
 
     public final h2.f1_2 selectedSite;
+    /** selectedSite, as the load reads the active site (typed, so the load reads the SiteDto's id). */
+    public final androidx.compose.runtime.MutableState<SiteDto> site;
+    /** sites, as the load writes the employee's sites (the active one first). */
+    public final h2.f1_2 zones;
+    /** The signed-in user's name, written by the load. */
+    public final h2.f1_2 userName;
+    /** The signed-in user's employee record (EmployeeResponse), written by the load. */
+    public final h2.f1_2 employee;
     public final h2.f1_2 failure;
 
     public final h2.f1_2 location;

@@ -219,6 +219,12 @@ class OrgServerClient(private val api: ValdaroServerApi) {
      */
     suspend fun getEmployeeOfficeIds(employeeId: Long): List<Long> = getBodyOrNull(api.getEmployeeOffices(employeeId))?.sortedBy { it.officeId }?.map { it.officeId }.orEmpty()
 
+    /** getEmployeeOfficeIds under the name SiteCheckViewModel's load (app.valdaro.usecase) calls it. */
+    suspend fun officeIds(employeeId: Long): List<Long> = getEmployeeOfficeIds(employeeId)
+
+    /** getOffice under the name SiteCheckViewModel's load (app.valdaro.usecase) calls it. */
+    suspend fun siteDetail(officeId: String): SiteDto? = getOffice(officeId)
+
     suspend fun getInviteableOffices(): List<SiteDto> = getBodyOrNull(api.getInviteableOffices())?.map { toSiteDto(it) }.orEmpty()
 
     /**

@@ -413,6 +413,12 @@ class ValdaroAuthRepository(
         return response.body()?.get("message") ?: "Couldn't send the email. Try again in a minute."
     }
 
+    /** loadCurrentUser under the name SiteCheckViewModel's load (app.valdaro.usecase) calls it. */
+    suspend fun currentUser(): ValdaroUser? = loadCurrentUser()
+
+    /** fetchEmployeeRecord under the name SiteCheckViewModel's load (app.valdaro.usecase) calls it. */
+    suspend fun employeeRecord(): EmployeeResponse? = fetchEmployeeRecord()
+
     suspend fun fetchEmployeeRecord(): EmployeeResponse? {
         return try {
             val response = serverApi.getMyEmployeeRecord()
