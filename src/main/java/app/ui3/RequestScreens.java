@@ -19,6 +19,12 @@ public final class RequestScreens {
         RequestListBodies.RequestListScreen(onBack, onAdd, viewModel, composer, changed);
     }
 
+    /** One claim of the admin menu's claim list (RowRenderer variant 8): the body is ClaimRows.ClaimItem. */
+    public static final void ClaimItem(app.workforce.ExpenseClaim claim, String name, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onDialog, androidx.compose.runtime.Composer composer, int changed) {
+        ClaimRows.ClaimItem(claim, name, onClick, onDialog, composer, changed);
+    }
+
     /** One claim of the admin's expense list: employee, date text, claim card (RequestScreenBodies.DateItem). */
     public static final void DateItem(app.workforce.ExpenseClaim claim, app.chat.model.Employee employee, String dateText,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onApprove, kotlin.jvm.functions.Function0 onReject,
