@@ -20,4 +20,8 @@ public abstract class DialogComposables {
     public static final ComposableLambda cardContent = lambdaA;
     public static final ComposableLambda buttonLabel = lambdaE;
     public static final ComposableLambda dialogTitle = lambdaF;
+
+    // The admin data table's empty item (ListContent, when the search view model has no rows): the shared "No records"
+    // lazy item, TypographyStyles.labelStyle (LeaveScreenLambda.NO_RECORDS_ITEM), which the chat list adds the same way.
+    public static final p2.a_2 emptyContent = app.screens2.TypographyStyles.labelStyle;
 }
