@@ -11,4 +11,12 @@ public class ValueEntry extends HashCombiner {
     public static Object rememberValue(int key, Composer composer) {
         return rememberedInGroup(key, composer);
     }
+
+    /** Appends an int and a closing char and returns the text (R8's toString outline: app.worker.SystemIdInfo,
+     *  WorkGenerationalId). */
+    public static String q(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -3,4 +3,7 @@ package app.branenex.ui;
 
 public abstract class StreamSession {
     public abstract void stop();
+
+    /** The suspend state load coroutine.state.LoadStateMachine resumes. */
+    public abstract Object loadState(Object action, kotlin.coroutines.Continuation continuation);
 }
