@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class g_2(private val first: Any?, private val kind: Int, private val second: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit = throw IllegalStateException("g_2 kind $kind has no body")
+
+    /** emit's body under its R8 name, as app.security.ResultContinuation re-enters it. */
+    fun f(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = throw IllegalStateException("g_2 kind $kind has no body")
 }

@@ -1,5 +1,5 @@
 // Stands for play-services-basement's com.google.android.gms.common.internal.Preconditions (a: checkArgument with the
-// message first, g: checkNotNull, d: checkNotEmpty) and Objects.equal (i), merged by R8.
+// message first, g: checkNotNull, f: checkNotNull without a message, d: checkNotEmpty) and Objects.equal (i), merged by R8.
 package vc;
 
 import com.google.android.gms.common.internal.Objects;
@@ -11,6 +11,10 @@ public final class v_2 {
 
     public static void a(Object message, boolean expression) {
         Preconditions.checkArgument(expression, message);
+    }
+
+    public static <T> T f(T reference) {
+        return Preconditions.checkNotNull(reference);
     }
 
     public static <T> T g(T reference, Object message) {
