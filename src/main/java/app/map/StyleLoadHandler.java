@@ -47,6 +47,11 @@ public final class StyleLoadHandler implements kotlin.jvm.functions.Function1 {
       this.endTime = endTime;
    }
 
+   /** invoke under the name StyleLoadedListener calls when the map style has loaded. */
+   public final Object b(Style style) {
+      return invoke(style);
+   }
+
    @Override
    public final Object invoke(Object arg) {
       switch (this.mode) {
