@@ -21,7 +21,7 @@ import app.attendance.ui.AttendanceScreens;
 import app.branenex.ui.BraneNexComposablesKt;
 import app.camera.CameraProperties;
 import app.camera.quirks.DeviceQuirks;
-import app.collections.MutableEntryList;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.ui.draw.AlphaColor;
@@ -693,7 +693,7 @@ public abstract class AttendanceUtils {
 
     public static final void dropFtsSyncTriggers(androidx.sqlite.db.SupportSQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        MutableEntryList triggerNames = RecognitionScreensKt.createBuilder();
+        ListBuilder triggerNames = RecognitionScreensKt.createBuilder();
         // All trigger names are read into a list first and the cursor is closed before any DROP
         // runs, so sqlite_master is not changed while it is being read.
         Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
