@@ -15,4 +15,12 @@ public final class r6_2 {
     public static ImageVector e() {
         return PublicKt.getPublic(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * R8 merged Guava's Preconditions.checkElementIndex into this class too (app.ui4.SingleEntryList.get calls it):
+     * hands on to the real Guava check, which throws IndexOutOfBoundsException unless 0 <= index < size.
+     */
+    public static int g(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
 }
