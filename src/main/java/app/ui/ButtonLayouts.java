@@ -283,4 +283,15 @@ public abstract class ButtonLayouts {
                                   Object content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         OutlinedButtons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, (kotlin.jvm.functions.Function3) content, composer, $changed, $default);
     }
+
+    /**
+     * The same button for callers that hold the composer as app.sync.Composer (KeepAliveScreensKt's grant button):
+     * handed on with the runtime's one adapter of that composer.
+     */
+    public static final void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            kotlin.jvm.functions.Function3 content, app.sync.Composer composer, int $changed, int $default) {
+        h2.p_2 adapter = composer instanceof h2.p_2 ? (h2.p_2) composer : app.sync.Composer.of(composer.real);
+        actionButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, adapter, $changed, $default);
+    }
 }
