@@ -65,6 +65,8 @@ import java.util.Locale;
 
 public abstract class TaskScreensKt {
     public static f_2 cached;
+    /** The Filled.CardMembership icon once AdminMenu has built it (its Subscription entry); null before. */
+    public static androidx.compose.ui.graphics.vector.ImageVector appFont;
 
     /**
      * Lists the tasks whose deadline lies in the local calendar day that contains dayMillis.
