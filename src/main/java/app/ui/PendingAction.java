@@ -34,7 +34,7 @@ import app.ui2.ReportRunner;
 import app.ui2.RequestAction;
 import app.ui3.RouteScreens;
 import app.ui4.ViewModelLaunchHelper;
-import app.viewmodel.ChatGroupCoroutine;
+import app.viewmodel.ItemSyncJob;
 import app.viewmodel.ChatGroupViewModel;
 import app.viewmodel.ChecklistViewModel;
 import app.viewmodel.ConstantFactory;
@@ -50,7 +50,7 @@ import app.viewmodel.ShiftCheckCoroutine;
 import app.viewmodel.ShiftContinueCoroutine;
 import app.viewmodel.TravelRequestsViewModel;
 import app.workforce.Candidate;
-import app.workforce.CompanyDocument;
+import app.workforce.ChronyxDocument;
 import app.workforce.ConversationSummary;
 import app.workforce.ExpenseClaim;
 import app.workforce.JobPosting;
@@ -211,7 +211,7 @@ public final class PendingAction implements Function0 {
                 ((ConfirmDialogState) this.first).showDialog("Reject this travel request?", "The employee will be told it was rejected.", "Reject", new RequestAction((TravelRequestsViewModel) this.third, (TravelRequest) this.second, 1));
                 return Unit.INSTANCE;
             case 7:
-                ((ConfirmDialogState) this.first).showDialog("Delete this document?", "This permanently removes the file and its acknowledgements.", "Delete", new EntityActionHandler((DocumentViewModel) this.third, (CompanyDocument) this.second, 1));
+                ((ConfirmDialogState) this.first).showDialog("Delete this document?", "This permanently removes the file and its acknowledgements.", "Delete", new EntityActionHandler((DocumentViewModel) this.third, (ChronyxDocument) this.second, 1));
                 return Unit.INSTANCE;
             case 8:
                 ((ConfirmDialogState) this.first).showDialog("Delete this candidate?", "Their application and notes will be removed.", "Delete", new ActionHandler2((RecruitmentViewModel) this.third, 15, (Candidate) this.second));
@@ -291,7 +291,7 @@ public final class PendingAction implements Function0 {
                 ((MutableState) this.third).setValue(null);
                 ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) this.first;
                 ConversationSummary conversationSummary = (ConversationSummary) this.second;
-                ChatGroupCoroutine chatGroupCoroutine = new ChatGroupCoroutine(conversationSummary, chatGroupViewModel, null, 1);
+                ItemSyncJob chatGroupCoroutine = new ItemSyncJob(conversationSummary, chatGroupViewModel, null, 1);
                 ViewModelLaunchHelper.launch(chatGroupViewModel, new ConstantFactory(25), chatGroupCoroutine);
                 return Unit.INSTANCE;
             case 20:

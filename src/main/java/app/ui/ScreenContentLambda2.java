@@ -40,7 +40,7 @@ import app.ui4.SwapIcons;
 import app.viewmodel.LabourViewModel;
 import app.viewmodel.OrgViewModel2;
 import app.viewmodel.RecognitionViewModel;
-import app.workforce.CompanyDocument;
+import app.workforce.ChronyxDocument;
 import app.workforce.PulseSurveyQuestion;
 
 import java.text.DateFormat;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
      * Arity 1 is the document card. The SimpleDateFormat sits in $handleFilterToggle, and
      * $showOfficeFilter is forwarded to the toggle button.
      */
-    public ScreenContentLambda2(CompanyDocument document, kotlin.jvm.functions.Function0 onCompanyWide, kotlin.jvm.functions.Function0 onToggle, boolean z, kotlin.jvm.functions.Function0 onTrailingClick, SimpleDateFormat format) {
+    public ScreenContentLambda2(ChronyxDocument document, kotlin.jvm.functions.Function0 onCompanyWide, kotlin.jvm.functions.Function0 onToggle, boolean z, kotlin.jvm.functions.Function0 onTrailingClick, SimpleDateFormat format) {
         this.$arity = 1;
         this.$orgViewModel = document;
         this.$onApply = onCompanyWide;
@@ -525,7 +525,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         float padding = 16;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                        CompanyDocument document = (CompanyDocument) viewModel;
+                        ChronyxDocument document = (ChronyxDocument) viewModel;
                         kotlin.jvm.functions.Function0 onCompanyWide = (kotlin.jvm.functions.Function0) onApply;
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) filterState;
                         kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) actionText;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * The launched conversation change ActionCallback builds with the conversation, the view model, the
  * completion and a kind, in the order of the functions below: kind 0 archives it ([ItemSyncJob]),
  * kind 2 restores it from the archive ([ItemSyncJobRestore]); the caller's flag picks one of the
- * two. No caller builds kind 1, so [ItemSyncJobDelete] has no kind here.
+ * two. Kind 1 deletes it ([ItemSyncJobDelete]): PendingAction 19 builds it, with the same launch.
  */
 class ItemSyncJob(
     private val chat: ConversationSummary,
@@ -20,6 +20,7 @@ class ItemSyncJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> ItemSyncJob(chat, viewModel)
+            1 -> ItemSyncJobDelete(chat, viewModel)
             2 -> ItemSyncJobRestore(chat, viewModel)
         }
     }

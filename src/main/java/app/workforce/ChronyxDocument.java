@@ -33,6 +33,14 @@ public final class ChronyxDocument {
 
     public final LocalDate expiryDate;
 
+    // The same values under the names the document card (ScreenContentLambda2) reads: scope is the
+    // employee the document belongs to (null for a company-wide one), type its category, uploadedAt
+    // its creation time and expiresAt its expiry date.
+    public final String scope;
+    public final ServerDocumentCategory type;
+    public final long uploadedAt;
+    public final LocalDate expiresAt;
+
     /**
      * id, category, title and uploadedByEmployeeId are null-checked. employeeId, fileType,
      * fileSizeBytes and expiryDate may be null.
@@ -52,6 +60,10 @@ public final class ChronyxDocument {
         this.createdAt = createdAt;
         this.acknowledged = acknowledged;
         this.expiryDate = expiryDate;
+        this.scope = employeeId;
+        this.type = category;
+        this.uploadedAt = createdAt;
+        this.expiresAt = expiryDate;
     }
 
     @Override
