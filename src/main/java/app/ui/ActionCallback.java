@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.actions.ScopeLaunchers;
 import app.animation.AnimationTarget;
 import app.chat.ui.ChatListScreenKt;
-import app.coroutines.Coroutine;
+import kotlin.text.Regex;
 import app.permissions.CollectionUtils;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.FadeAnimationRunner;
@@ -84,7 +84,7 @@ public final class ActionCallback implements Function0 {
                 ConversationSummary conversationSummary = (ConversationSummary) obj4;
                 ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) obj3;
                 MutableState pendingState = (MutableState) obj2;
-                Coroutine coroutine = ChatListScreenKt.attachmentFilePattern;
+                Regex coroutine = ChatListScreenKt.attachmentFilePattern;
                 pendingState.setValue(null);
                 // The flag must be a non-null Boolean, or unboxing throws.
                 boolean booleanValue = ((Boolean) ((MutableState) obj).getValue()).booleanValue();

@@ -41,7 +41,7 @@ import app.viewmodel.LeaveRequestViewModel;
 import app.viewmodel.MonthPickerViewModel;
 import app.viewmodel.OrgViewModel;
 import app.viewmodel.PayrollViewModel;
-import app.viewmodel.StatusHolder;
+import app.viewmodel.AttendanceStatus2;
 import app.workforce.CompanyAsset;
 import app.workforce.CompanyDevice;
 import app.workforce.EmploymentType;
@@ -425,7 +425,7 @@ public final class UiActionTask2 implements Function0 {
             case 15:
                 SnapshotStateList mutableEmailList3 = (SnapshotStateList) first;
                 int[] iArr = (int[]) third;
-                StatusHolder statusHolder = (StatusHolder) second;
+                AttendanceStatus2 statusHolder = (AttendanceStatus2) second;
                 // The one-element array works as a shared counter, so each new row takes the next
                 // number. For example, a counter of 3 gives the row 3 and leaves the counter at 4.
                 int i = iArr[0];
