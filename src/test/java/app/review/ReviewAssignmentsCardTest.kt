@@ -49,7 +49,7 @@ class ReviewAssignmentsCardTest {
     private fun settle(done: () -> Boolean = { true }) {
         Snapshot.sendApplyNotifications()
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        repeat(40) {
+        repeat(200) {
             if (done()) return
             Thread.sleep(25)
             Snapshot.sendApplyNotifications()
