@@ -73,6 +73,10 @@ class AttendanceRecorder @Inject constructor(
      * lock may take it again.
      */
     private val operationLock = Mutex()
+
+    /** The repository as n0_2 kind 1 reaches it through a Lazy: the upload of the current event. */
+    val eventStore: Lazy<AttendanceRepository>
+        get() = lazyOf(repository)
     /**
      * SupervisorJob keeps one failed upload or mock report from cancelling the scope and later
      * launches.

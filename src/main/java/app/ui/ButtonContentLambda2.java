@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.actions.ComposeLambda;
 import app.media.HashCombiner;
 import app.screens2.DayOptionList;
 import app.security.MiscUtilKt;
@@ -68,7 +67,7 @@ public final class ButtonContentLambda2 implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, padding);
                     r3.h_2 scrollState = k1.c2_2.a;
-                    androidx.compose.ui.Modifier withPadding = t2.a_2.a(modifier, new ComposeLambda(6, padding));
+                    androidx.compose.ui.Modifier withPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, padding);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = k1.p_2.e(t2.b_2.s, false);
                     int compositeHash = composer.P;
                     h2.j1_2 applier = composer.n();

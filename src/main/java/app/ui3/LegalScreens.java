@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.animation.PathBuilderHelpers;
 import app.common.BackClickRestart;
 import app.common.PageContentRestart;
-import app.navigation.MultiLambda;
 
 /**
  * Privacy and terms screens that share one content composable, plus a cached Computer icon.
@@ -137,7 +136,7 @@ public abstract class LegalScreens {
                 parent = found == null ? androidx.compose.foundation.relocation.BringIntoViewResponder_androidKt.defaultBringIntoViewParent(node) : found;
             }
             if (parent != null) {
-                Object it = parent.bringChildIntoView(coordinates, new MultiLambda((Object) rect, 10, (Object) coordinates), continuation);
+                Object it = androidx.compose.foundation.relocation.ScrollIntoView.scrollIntoView(node, rect, continuation);
                 // The suspension marker is passed up so the caller suspends; any other result is
                 // replaced by ch.b0_2.a.
                 if (it == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

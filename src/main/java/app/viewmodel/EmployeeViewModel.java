@@ -111,6 +111,19 @@ public final class EmployeeViewModel extends ViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshTaskLambda(this, null, 26), 3);
     }
 
+    /**
+     * Whether the employee's details can be changed now: not while a change is being saved. It is
+     * the Save buttons' enabled flag, and the details effect loads again when it turns back on.
+     */
+    public final boolean canManage() {
+        return !isPosting();
+    }
+
+    /** The details load (o0 kind 15) waits while a save is running. */
+    public final boolean shouldSkipLoading() {
+        return isPosting();
+    }
+
     public final void setErrorMessage(java.lang.String message) {
         errorMessage.setValue(message);
     }

@@ -26,7 +26,7 @@ import app.ui.SearchViewModel;
 import app.ui.TeamSuspendLambda;
 import app.ui.ToggleState;
 
-import app.ui2.EmployeeDirectoryViewModel;
+import app.viewmodel.EmployeeDirectoryViewModel;
 import app.ui2.FormValidator;
 import app.ui2.MenuRegistry;
 
@@ -34,8 +34,8 @@ import app.ui4.AppComposables;
 import app.ui4.DepartmentComposables;
 import app.ui4.ViewModelLaunchHelper;
 
-import app.input.NoticeBus;
-import app.input.NoticeSink;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.map.Coordinate;
 import app.map.MapKt;
@@ -45,12 +45,11 @@ import app.nav.ManageSession;
 
 import app.navigation.NavController;
 
-import app.notice.NoticeMessage;
 
 import i8.f_2;
 
-import app.control.Controller;
-import app.control.ControllerHost;
+import feedback.Controller;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.blocking.BlockingCall;
 
@@ -221,7 +220,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
             case 4:
                 return new ValdaroSuspendAction((ToggleState) this.target, (MutableState) this.argument, continuation, 4);
             case 5:
-                return new ValdaroSuspendAction((ControllerHost) this.target, (State) this.argument, continuation, 5);
+                return new ValdaroSuspendAction((HapticFeedback) this.target, (State) this.argument, continuation, 5);
             case 6:
                 return new ValdaroSuspendAction((MutableState) this.target, (List) this.argument, continuation, 6);
             case 7:
@@ -229,7 +228,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
             case 9:
                 return new ValdaroSuspendAction((DirectoryViewModel) this.target, (SnapshotStateList) this.argument, continuation, 9);
             case 16:
-                return new ValdaroSuspendAction((String) this.target, (NoticeBus) this.argument, continuation, 16);
+                return new ValdaroSuspendAction((String) this.target, (ClipboardManager) this.argument, continuation, 16);
             case 15:
                 return new ValdaroSuspendAction((Context) this.target, (NotificationBadgeViewModel) this.argument, continuation, 15);
         }
@@ -737,7 +736,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
                 Object indicatorPage = ComposeWidgetsKt.pagePattern;
                 // The controller is triggered only while the state reads true.
                 if ((Boolean) validator.getValue()) {
-                    ((Controller) (ControllerHost) this.target).trigger(0);
+                    Controller.update((HapticFeedback) this.target, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -839,12 +838,11 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
                 CoroutineSingletons chatGroupViewModel2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 String rejectRequest2 = (String) this.target;
-                // A blank or whitespace-only message is not sent at all.
+                // A blank or whitespace-only text is not copied to the clipboard at all.
                 if (!StringsKt.isBlank(rejectRequest2)) {
-                    NoticeBus noticeBus = (NoticeBus) this.argument;
-                    NoticeMessage unit2 = new NoticeMessage(6, rejectRequest2, null);
-                    NoticeSink noticeSink = (NoticeSink) noticeBus;
-                    noticeSink.send(unit2);
+                    ClipboardManager noticeBus = (ClipboardManager) this.argument;
+                    AnnotatedString unit2 = new AnnotatedString(rejectRequest2, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    noticeBus.setText(unit2);
                 }
                 return Unit.INSTANCE;
             }

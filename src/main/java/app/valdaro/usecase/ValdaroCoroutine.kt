@@ -83,8 +83,8 @@ internal suspend fun CoroutineScope.uploadChatFile(
         file.file.name,
         file.file.length(),
         caption,
-        file.info.width,
-        file.info.height,
+        file.info.durationMs,
+        file.info.waveform,
     )
 
     // The upload is three steps: open a session, PUT the bytes to its URL, then confirm by media
