@@ -33,4 +33,13 @@ public final class CalendarDateProvider {
     public static ImageVector calendarIcon() {
         return getCalendarIcon();
     }
+
+    /**
+     * One office row of the office list (app.navigation.RowRenderer variant 9): project code, the
+     * body is app.ui3.SiteRows.SiteItem.
+     */
+    public static void siteItem(com.belrolor.valdaro.data.remote.dto.SiteDto site, int count, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SiteRows.SiteItem(site, count, onClick, composer, changed);
+    }
 }
