@@ -632,3 +632,35 @@ private suspend fun app.workforce.OrgServerClient.getCompanyRoles(companyId: Str
 // display name of the point, the map ScreenLoaders.loadDayAddresses fills the same way.
 private typealias AddressLookupViewModel = AttendanceDetailViewModel
 private val AttendanceDetailViewModel.addressResolver get() = geocodingRepository
+
+// AttendanceViewModel (case 7): the week view model whose load reads the status board for a date
+// range through its WorkforceRepository. Joined on the range fetch alone; no caller builds case 7.
+private typealias AttendanceRangeViewModel = AttendanceViewModel
+private val AttendanceViewModel.employeeRepository get() = adminRepository
+// ReportViewModel2 (case 20, AttendanceReportViewModel.kt) loads the same board for its range.
+private val ReportViewModel2.employeeRepository get() = adminRepository
+// The status board between two dates, one employee's when an id is given (null: everyone's).
+private suspend fun app.workforce.WorkforceRepository.getAttendance(from: LocalDate, to: LocalDate, employeeId: Long?) =
+    getAttendanceBoard(from, to, employeeId)
+
+// DocumentViewModel (case 13, the workspace load): loadDocuments' loading flag is isReadyState and
+// the documents are documentsState. The catalog is the view model's TaskRepository, the one
+// dependency nothing else in it reads, and its entries go to exportsState, the one list state
+// nothing else fills (thin: no caller builds case 13).
+private val DocumentViewModel.loading get() = isReadyState
+private val DocumentViewModel.items get() = documentsState
+@Suppress("UNCHECKED_CAST")
+private val DocumentViewModel.entries get() = exportsState as androidx.compose.runtime.MutableState<List<Any?>>
+private val DocumentViewModel.catalogRepository get() = taskRepository
+private suspend fun app.workforce.DocumentRepository.getItems() = getDocuments()
+private suspend fun app.workforce.TaskRepository.getEntries(): List<Any?> = getTasks()
+
+// AdminMenuViewModel (case 18) is the expense claims view model: its loading flag is isLoading,
+// the claims come from its ExpenseClaimService, the people from its EmployeeFaceRepository's
+// active employees, and the names by id go to employeeNames, as ScreenLoaders.loadClaims fills them.
+private val AdminMenuViewModel.loading get() = isLoading
+private val AdminMenuViewModel.expenseRepository get() = service
+private val AdminMenuViewModel.directoryRepository get() = employeeRepository
+private val AdminMenuViewModel.userNames get() = employeeNames
+private suspend fun app.workforce.ExpenseClaimService.getClaims() = getExpenseClaims()
+private suspend fun app.workforce.EmployeeFaceRepository.getUsers() = getActiveEmployees()

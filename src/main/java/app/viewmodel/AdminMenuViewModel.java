@@ -35,6 +35,13 @@ public final class AdminMenuViewModel extends ViewModel {
     /** A receipt link waiting to be opened; cleared once it is opened. */
     public final h2.y0_2 urlState;
     public final h2.y0_2 receiptUrl;
+    /**
+     * The claims split by the signed-in user's id (the user's own and everyone else's) and the
+     * directory's people by id, as AdminActionsSuspend's claims load (case 18) fills them.
+     */
+    public final h2.y0_2 myClaims = h2.d_2.P(EmptyList.INSTANCE, h2.t0_2.X);
+    public final h2.y0_2 otherClaims = h2.d_2.P(EmptyList.INSTANCE, h2.t0_2.X);
+    public final h2.y0_2 users = h2.d_2.P(MapsKt.emptyMap(), h2.t0_2.X);
 
     public AdminMenuViewModel(ExpenseClaimService service, ValdaroAuthRepository authRepository, EmployeeFaceRepository employeeRepository) {
         this.service = service;

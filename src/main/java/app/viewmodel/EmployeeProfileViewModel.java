@@ -14,6 +14,12 @@ public final class EmployeeProfileViewModel extends ViewModel {
     public final h2.f1_2 loading;
     public final h2.f1_2 error;
     public final h2.f1_2 pings;
+    /**
+     * The organisation client AdminActionsSuspend 15 looks an employee's department up with. The
+     * DI component builds this view model with its two repositories only, so it is set by whoever
+     * launches that lookup; no caller does yet.
+     */
+    public app.workforce.OrgServerClient orgRepository;
 
     public EmployeeProfileViewModel(AttendanceRepository repository, ValdaroAuthRepository authRepository) {
         super();

@@ -116,6 +116,27 @@ public final class ReportViewModel2 extends ViewModel {
         return getShifts();
     }
 
+    /** The same four lists and the filter under the names the reports tab (ComposeBridge) reads. */
+    public final List<EmployeeAttendanceRow> getPresentRecords() {
+        return present();
+    }
+
+    public final List<EmployeeAttendanceRow> getLateRecords() {
+        return late();
+    }
+
+    public final List<EmployeeAttendanceRow> getAbsentRecords() {
+        return absent();
+    }
+
+    public final List<EmployeeAttendanceRow> getOnLeaveRecords() {
+        return onLeave();
+    }
+
+    public final DateFilter getDateFilter() {
+        return getDateFilterMode();
+    }
+
     public final DateFilter getDateFilterMode() {
         return (DateFilter) this.dateFilterModeState$delegate.getValue();
     }

@@ -39,9 +39,12 @@ class SubscriptionViewModel(
     val productList = mutableStateOf(emptyList<ProductDetails>())
 
     val isLoading = mutableStateOf(true)
+    @JvmField
     val promoCode = mutableStateOf("")
 
+    @JvmField
     val isSubscribed = mutableStateOf(false)
+    @JvmField
     val purchaseToken = mutableStateOf<String?>(null)
     val promoCodeMessage = mutableStateOf<String?>(null)
 
@@ -157,6 +160,11 @@ class SubscriptionViewModel(
         }
         setPurchaseInProgress(false)
     }
+
+    /** Accessor names RowStateUpdater (Java) reads these @JvmField states by. */
+    fun isSubscribed(): androidx.compose.runtime.MutableState<Boolean> = isSubscribed
+
+    fun getPurchaseToken(): androidx.compose.runtime.MutableState<String?> = purchaseToken
 }
 
 /** The purchase updates Play reports to the billing client's listener. */

@@ -324,6 +324,15 @@ class AttendanceRepository(
     suspend fun getLocationPings(employeeId: Long, from: Instant, to: Instant): List<LocationPingResponseDto> =
         serverApi.getLocationPings(employeeId = employeeId, from = from.toString(), to = to.toString()).body().orEmpty()
 
+    /**
+     * The pings the server holds for the user's latest attendance, the ones syncLocationPings has
+     * sent; empty when there is no attendance yet.
+     */
+    suspend fun getSyncedLocationPings(): List<LocationPingResponseDto> {
+        val attendance = serverApi.getMyLatestAttendance().body() ?: return emptyList()
+        return serverApi.getLocationPings(attendanceId = attendance.id).body().orEmpty()
+    }
+
     @JvmName("fetchLocationPings")
     suspend fun fetchLocationPings(employeeId: Long, from: Instant, to: Instant): Result<List<LocationPingResponseDto>> =
         runCatching { getLocationPings(employeeId, from, to) }

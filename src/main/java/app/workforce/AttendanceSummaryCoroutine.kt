@@ -54,3 +54,12 @@ internal suspend fun CoroutineScope.attendanceSummary(
         }
     }.map { it.await() }
 }
+
+// The employee response names the full name `name` and the job title `designation`.
+private val com.belrolor.valdaro.data.remote.server.EmployeeResponse.fullName get() = name
+private val com.belrolor.valdaro.data.remote.server.EmployeeResponse.jobTitle get() = designation
+// An attendance record is a check-in/check-out pair: it ends as CHECK_OUT once it has a check-out
+// time, and stays CHECK_IN until then.
+private val AttendanceResponse.type get() = if (checkOutTime != null) "CHECK_OUT" else "CHECK_IN"
+// Department DTO ids are strings; the employee's numeric department id is looked up as its string.
+private operator fun Map<String, String>.get(departmentId: Long): String? = get(departmentId.toString())
