@@ -27,6 +27,10 @@ public class Alignments {
     public static final Alignment.Horizontal centerHorizontally = b_2.i0, CenterHorizontally = centerHorizontally,
             CENTER_HORIZONTALLY = centerHorizontally, horizontalCenter = centerHorizontally, centerHorizontal = centerHorizontally;
     public static final Alignment.Horizontal end = b_2.j0;
+    // ExitInterviewScreensKt: the columns' default start (measure policy flags 0) and the spaced rows' default top
+    // (flags 6: only the arrangement given), as in ReportScreenContent.
+    public static final Alignment.Horizontal horizontal = start;
+    public static final Alignment.Vertical vertical = top;
 
     protected Alignments() {
     }

@@ -19,6 +19,22 @@ public abstract class ComposableLambdas2 {
     public static final ComposableLambda ANYTHING_ELSE;
     public static final ComposableLambda YES;
     public static final ComposableLambda NO;
+    /*
+     * The exit interview screens read these by their place in the list above (counting from 1): the answers
+     * dialog's title is the 7th (EXIT_INTERVIEW), its dismiss button the 6th (CANCEL_SEND_BUTTON) and its three
+     * question labels the 8th to 10th (ReviewSectionContent); the schedule dialog's title is the 4th
+     * (SCHEDULE_EXIT_INTERVIEW) and its dismiss button the 3rd (CANCEL_SCHEDULE_BUTTON); the two filter chips are
+     * the 11th and 12th (YES, NO).
+     */
+    public static final ComposableLambda COMPOSABLE_3;
+    public static final ComposableLambda COMPOSABLE_4;
+    public static final ComposableLambda COMPOSABLE_6;
+    public static final ComposableLambda COMPOSABLE_7;
+    public static final ComposableLambda COMPOSABLE_8;
+    public static final ComposableLambda COMPOSABLE_9;
+    public static final ComposableLambda COMPOSABLE_10;
+    public static final ComposableLambda COMPOSABLE_11;
+    public static final ComposableLambda COMPOSABLE_12;
 
     static {
         // All fields are built once when the class loads and shared by every caller. Each key must
@@ -48,5 +64,14 @@ public abstract class ComposableLambdas2 {
         YES = new ComposableLambda(yes, false, -88904582);
         HiringFormContent no = HiringFormContent.no;
         NO = new ComposableLambda(no, false, 1675873827);
+        COMPOSABLE_3 = CANCEL_SCHEDULE_BUTTON;
+        COMPOSABLE_4 = SCHEDULE_EXIT_INTERVIEW;
+        COMPOSABLE_6 = CANCEL_SEND_BUTTON;
+        COMPOSABLE_7 = EXIT_INTERVIEW;
+        COMPOSABLE_8 = WHAT_DID_YOU_LIKE;
+        COMPOSABLE_9 = WHAT_SHOULD_WE_IMPROVE;
+        COMPOSABLE_10 = ANYTHING_ELSE;
+        COMPOSABLE_11 = YES;
+        COMPOSABLE_12 = NO;
     }
 }

@@ -414,7 +414,7 @@ public abstract class ExitInterviewScreensKt {
             composer.startReplaceGroup(-84965225);
             // One selectable chip per rating from 1 to 5.
             IntIterator it = new IntProgression(1, 5, 1).iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 int iNextInt = it.nextInt();
                 boolean z = i == iNextInt;
                 composer.startReplaceGroup(-849796192);
