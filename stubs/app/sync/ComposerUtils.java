@@ -74,6 +74,11 @@ public final class ComposerUtils {
         h2.d_2.a(value, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(value, content) under the name DiscardGuardKt uses. */
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        h2.d_2.a(value, content, composer, changed);
+    }
+
     /** derivedStateOf(policy, calculation); the state it makes is the runtime's DerivedState. */
     public static androidx.compose.runtime.DerivedState derivedStateOf(SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 calculation) {
         return (androidx.compose.runtime.DerivedState) SnapshotStateKt.derivedStateOf(policy, calculation);

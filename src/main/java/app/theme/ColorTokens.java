@@ -546,4 +546,47 @@ public abstract class ColorTokens {
      * icons, which are white: white as well.
      */
     public static final long captureTint = ColorTokens.colorWhite;
+
+    /**
+     * Tokens of the report, settings and picker screens. The "total" tile takes info, as the
+     * request report's "Total requests" (ReportSectionContent); the count tile beside it takes
+     * neutralLight, as the recruitment report's "Candidates" count. brandDark is the light-surface
+     * side of the luminance test (colorOnTertiary, as primaryOnLight). A bar past the end of the
+     * chart's colour list is the muted grey. The time picker's dial is the light grey container
+     * (primaryContainer) and the content on its brand-coloured selector is onAccent. A badge's text
+     * sits on the brand colour, so it is onAccent too. The Region section's icon takes the hint
+     * blue.
+     */
+    public static final long totalColor = ColorTokens.info;
+    public static final long countColor = ColorTokens.neutralLight;
+    public static final long brandDark = ColorTokens.colorOnTertiary;
+    public static final long barFallback = ColorTokens.primaryDark;
+    public static final long backgroundAlt = ColorTokens.primaryContainer;
+    public static final long onBackgroundDark = ColorTokens.tertiaryLight;
+    public static final long onBadge = ColorTokens.tertiaryLight;
+    public static final long regionTint = ColorTokens.hint;
+
+    public static final long totalColor() {
+        return totalColor;
+    }
+
+    /** The check icon that marks the chosen row: the brand colour, as accent(). */
+    public static final long checkTint() {
+        return getBackgroundColor();
+    }
+
+    /** The Working Days section's icon: the green surface accent, as presentColor(). */
+    public static final long workingDaysTint() {
+        return getSurfaceAccent();
+    }
+
+    /** A tax regime note with a yearly saving: the green of positive(). */
+    public static final long savingColor() {
+        return getSurfaceAccent();
+    }
+
+    /** A button's text by its enabled flag, as getContentColor. */
+    public static final long getTextColor(boolean enabled) {
+        return getContentColor(enabled);
+    }
 }

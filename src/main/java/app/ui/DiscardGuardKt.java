@@ -11,9 +11,9 @@ import app.lambdas.ComposableLambdas;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavController;
-import app.screens.FieldDecoration;
-import app.screens.LocalTextFieldColors;
-import app.screens.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 import app.screens.TextFieldDefaults;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -25,11 +25,8 @@ import app.sync.State;
 import app.sync.StateKey;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import app.text.TextDefaults;
 import androidx.compose.ui.text.TextStyle;
-import app.textbase.DefaultTextStyle;
-import app.textfield.TextFieldColors;
-import app.tokens.FieldBorder;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.input.VisualTransformation;
 import app.ui3.ConfirmDialogs;
 import app.ui3.CalvoRioComposables;
@@ -139,12 +136,16 @@ public abstract class DiscardGuardKt {
         }
     }
 
+    // The slots keep their first names, but as every caller and CalvoRioComposables.ReviewTextField
+    // pass them, textFieldColors is the text style (LocalTextStyle by default), textStyle the visual
+    // transformation (None), visualTransformation the shape and fieldDecoration the colors (both
+    // OutlinedTextFieldDefaults'), as in Material3's OutlinedTextField.
     public static final void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            boolean readOnly, TextFieldColors textFieldColors, Function2 firstSlot, Function2 secondSlot,
+            boolean readOnly, TextStyle textFieldColors, Function2 firstSlot, Function2 secondSlot,
             Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, Function2 seventhSlot,
-            boolean isError, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
-            boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
-            FieldDecoration fieldDecoration, Composer composer, int changed, int changed1, int defaultFlags) {
+            boolean isError, VisualTransformation textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Shape visualTransformation,
+            TextFieldColors fieldDecoration, Composer composer, int changed, int changed1, int defaultFlags) {
         Intrinsics.checkNotNull(value, "value");
         Intrinsics.checkNotNull(onValueChange, "onValueChange");
         composer.startRestartGroup(-1097534995);
@@ -177,7 +178,7 @@ public abstract class DiscardGuardKt {
             dirty |= composer.changed(readOnly) ? 16384 : 8192;
         }
         // The colors slot is marked same without comparing, because the value is taken from
-        // LocalTextFieldColors. 65536 is reused as the "same" bit for keyboardOptions in changed1.
+        // LocalTextStyle. 65536 is reused as the "same" bit for keyboardOptions in changed1.
         int unchangedOptionsBit = 65536;
         if ((changed & 0x30000) == 0) {
             dirty |= 0x10000;
@@ -271,16 +272,16 @@ public abstract class DiscardGuardKt {
         // fieldDecoration are compared only when the caller supplied them.
         int dirty2 = 6 | ((defaultFlags & 0x200000) == 0 && composer.changed(visualTransformation) ? 32 : 16)
                 | ((defaultFlags & 0x400000) == 0 && composer.changed(fieldDecoration) ? 256 : 128);
-        TextFieldColors colorsArg;
+        TextStyle colorsArg;
         Function2 fifthSlotArg;
         KeyboardOptions optionsArg;
         KeyboardActions actionsArg;
-        VisualTransformation transformationArg;
-        FieldDecoration decorationArg;
+        Shape transformationArg;
+        TextFieldColors decorationArg;
         Function2 fourthSlotArg;
         Function2 sixthSlotArg;
         Function2 seventhSlotArg;
-        TextStyle styleArg;
+        VisualTransformation styleArg;
         // Skip only when nothing changed. Both masks keep the force bit 0 and the low bit of every
         // slot; 0x12492492 means force is clear and each slot reads 2 (same) or 6 (static). A slot
         // reading 4 (different) clears its low bit and the test fails.
@@ -334,7 +335,7 @@ public abstract class DiscardGuardKt {
                 if (readOnlyDefault != 0) {
                     readOnly = false;
                 }
-                colorsArg = (TextFieldColors) composer.consume(LocalTextFieldColors.local);
+                colorsArg = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                 // The colors slot bits 16–18 are cleared because the colors are read from the
                 // composition local, not compared.
                 finalDirty = dirty & ~0x70000;
@@ -364,17 +365,17 @@ public abstract class DiscardGuardKt {
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                 finalDirty1 = dirtyLines & 0xf1ffffff;
                 if ((defaultFlags & 0x200000) != 0) {
-                    ShapeDefaults shapeDefaults = ShapeDefaults.instance;
-                    transformationArg = TextFieldDefaults.resolve(FieldBorder.standard, composer);
+                    OutlinedTextFieldDefaults shapeDefaults = OutlinedTextFieldDefaults.INSTANCE;
+                    transformationArg = shapeDefaults.getShape(composer, 6);
                     dirty2 &= ~0x70;
                 } else {
                     transformationArg = visualTransformation;
                 }
                 int decorationDefault = defaultFlags & 0x400000;
-                DefaultTextStyle defaultStyle = TextDefaults.plain;
+                VisualTransformation defaultStyle = VisualTransformation.Companion.getNone();
                 if (decorationDefault != 0) {
-                    ShapeDefaults shapeDefaults = ShapeDefaults.instance;
-                    decorationArg = ShapeDefaults.create(6, composer);
+                    OutlinedTextFieldDefaults shapeDefaults = OutlinedTextFieldDefaults.INSTANCE;
+                    decorationArg = shapeDefaults.colors(composer, 6);
                     dirty2 &= ~0x380;
                 } else {
                     decorationArg = fieldDecoration;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
-import app.screens.FieldDecoration;
-import app.textfield.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class TextFieldRestart implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextFieldColors colors;
+    public final TextStyle colors;
     public final Function2 firstSlot;
     public final Function2 secondSlot;
     public final Function2 thirdSlot;
@@ -30,23 +30,23 @@ public final class TextFieldRestart implements Function2 {
     public final Function2 sixthSlot;
     public final Function2 seventhSlot;
     public final boolean isError;
-    public final TextStyle textStyle;
+    public final VisualTransformation textStyle;
     public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final VisualTransformation visualTransformation;
-    public final FieldDecoration fieldDecoration;
+    public final Shape visualTransformation;
+    public final TextFieldColors fieldDecoration;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
     public TextFieldRestart(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            TextFieldColors colors, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot,
-            Function2 fifthSlot, Function2 sixthSlot, Function2 seventhSlot, boolean isError, TextStyle textStyle,
+            TextStyle colors, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot,
+            Function2 fifthSlot, Function2 sixthSlot, Function2 seventhSlot, boolean isError, VisualTransformation textStyle,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
-            int minLines, VisualTransformation visualTransformation, FieldDecoration fieldDecoration, int changed,
+            int minLines, Shape visualTransformation, TextFieldColors fieldDecoration, int changed,
             int changed1, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
