@@ -60,6 +60,9 @@ fun alpha(color: Long): Float = Color(color.toULong()).alpha
 /** colors.containerColor, packed. */
 fun containerColor(colors: CardColors): Long = colors.containerColor.value.toLong()
 
+/** ButtonColors.containerColor (its getter is mangled, so Java reaches it here), packed. */
+fun containerColor(colors: androidx.compose.material3.ButtonColors): Long = colors.containerColor.value.toLong()
+
 /** Color equality (equals-impl0). */
 fun areEqual(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 fun equal(a: Long, b: Long): Boolean = areEqual(a, b)

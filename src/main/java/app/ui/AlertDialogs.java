@@ -360,7 +360,7 @@ public abstract class AlertDialogs {
                         // A null in LocalAccentConfirm makes this unboxing throw
                         // NullPointerException.
                         if (!(Boolean) composer.l(AlertDialogs.LocalAccentConfirm)
-                                && !a3.a0_2.c(resolvedColors.b, ColorTokens.getAccent())) {
+                                && !a3.a0_2.c(app.ui.draw.AlphaColor.containerColor(resolvedColors), ColorTokens.getAccent())) {
                             accent = 0;
                         } else {
                             accent = 1;

@@ -85,9 +85,9 @@ public final class ContentLambda5 implements Function3 {
                 } else {
                     // The bottom inset is read twice from the same innerPadding: once for the box
                     // modifier and once for the insets handed to ModifierLambda.
-                    float bottomPadding = innerPadding.calculateBottomPadding();
+                    float bottomPadding = LayoutGetters.bottomPadding(innerPadding);
                     Modifier paddedModifier = a_2.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-                    PaddingValues bottomInsets = a_2.c(0.0f, 0.0f, 0.0f, innerPadding.calculateBottomPadding(), 7);
+                    PaddingValues bottomInsets = a_2.c(0.0f, 0.0f, 0.0f, LayoutGetters.bottomPadding(innerPadding), 7);
                     LayoutValue layoutDefault = LayoutDefaults.DEFAULT;
                     Modifier boxModifier = ModifierMaterializer.attach(paddedModifier, new ModifierLambda(6, bottomInsets));
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment.TopStart, false);
@@ -273,10 +273,10 @@ public final class ContentLambda5 implements Function3 {
                 if ((intValue & 19) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The layout is narrow when b() is below 480. Float.compare orders NaN above
+                    // The layout is narrow when maxWidth is below 480. Float.compare orders NaN above
                     // every number, so NaN never counts as narrow.
-                    boolean narrow = Float.compare(boxWithConstraintsScope.b(), 480) < 0;
-                    float maxWidth = boxWithConstraintsScope.b();
+                    boolean narrow = Float.compare(LayoutGetters.maxWidth(boxWithConstraintsScope), 480) < 0;
+                    float maxWidth = LayoutGetters.maxWidth(boxWithConstraintsScope);
                     Modifier fillMaxSize = d_2.c;
                     // The dialogWidth call runs only when narrow. Its own replaceable group keeps
                     // the later slots aligned whichever way the width falls.
