@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -290,5 +292,260 @@ object DashboardComposables {
                 }
             }
         }
+    }
+
+    /** The four attendance counts of one trend bucket as one split bar, a legend under it (DispatchFunction kind 14 restarts it). */
+    @JvmStatic
+    @Composable
+    fun LeaveBreakdownBar(trend: app.chat.model.TrendData) {
+        val colors = listOf(
+            Color(app.theme.ColorTokens.successColor()),
+            MaterialTheme.colorScheme.tertiary,
+            MaterialTheme.colorScheme.error,
+            MaterialTheme.colorScheme.secondary,
+        )
+        val labels = listOf("Present", "Late", "Absent", "On Leave")
+        val counts = listOf(trend.present, trend.late, trend.absent, trend.onLeave)
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(trend.label, style = MaterialTheme.typography.labelMedium, fontWeight = if (trend.current) FontWeight.Bold else FontWeight.Normal)
+            Spacer(Modifier.size(4.dp))
+            SplitBar(counts, colors, List(4) { {} })
+            Spacer(Modifier.size(4.dp))
+            Row {
+                labels.forEachIndexed { i, label -> LegendLabel(app.ui4.translate(label) + " " + counts[i], colors[i]) }
+            }
+        }
+    }
+
+    /** A bar split into segments by the counts, each in its colour; a tap on a segment runs its callback. Nothing is drawn for a zero total. */
+    @Composable
+    private fun SplitBar(counts: List<Int>, colors: List<Color>, onClicks: List<() -> Unit>) {
+        val total = counts.sum()
+        Row(Modifier.fillMaxWidth().height(12.dp).clip(RoundedCornerShape(6.dp))) {
+            if (total > 0) {
+                counts.forEachIndexed { i, count ->
+                    if (count > 0) {
+                        Spacer(
+                            Modifier.weight(count.toFloat()).height(12.dp)
+                                .background(colors[i]).clickable(onClick = onClicks[i])
+                        )
+                    }
+                }
+            } else {
+                Spacer(Modifier.fillMaxWidth().height(12.dp).background(MaterialTheme.colorScheme.surfaceVariant))
+            }
+        }
+    }
+
+    /** A chart legend (SectionContent variant 3 restarts it): each (label, colour) pair as a dot and its label. */
+    @JvmStatic
+    @Composable
+    fun LegendList(items: List<*>) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
+            items.forEach { item ->
+                val pair = item as? Pair<*, *>
+                if (pair != null) {
+                    LegendLabel(pair.first.toString(), (pair.second as? Color) ?: MaterialTheme.colorScheme.primary)
+                } else {
+                    LegendLabel(item.toString(), MaterialTheme.colorScheme.primary)
+                }
+            }
+        }
+    }
+
+    /** The head of the task productivity table (MultiActionLambda kind 9 restarts it): one column title per EmployeeProductivity column. */
+    @JvmStatic
+    @Composable
+    fun TableHeader() {
+        Row(
+            Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant).padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val style = MaterialTheme.typography.labelMedium
+            Text(app.ui4.translate("Employee"), style = style, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(2f))
+            Text(app.ui4.translate("Department"), style = style, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(2f))
+            Text(app.ui4.translate("Tasks"), style = style, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+            Text(app.ui4.translate("Completed"), style = style, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+            Text("%", style = style, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+        }
+    }
+
+    /**
+     * Four counts as one split bar under its label (PayslipSectionAction restarts it); a tap on a segment, or on its
+     * count below, runs that segment's callback.
+     */
+    @JvmStatic
+    @Composable
+    fun ProportionBar(first: Int, second: Int, third: Int, fourth: Int, label: String, onFirst: () -> Unit, onSecond: () -> Unit, onThird: () -> Unit, onFourth: () -> Unit) {
+        val counts = listOf(first, second, third, fourth)
+        val colors = listOf(
+            MaterialTheme.colorScheme.primary,
+            MaterialTheme.colorScheme.tertiary,
+            MaterialTheme.colorScheme.error,
+            MaterialTheme.colorScheme.secondary,
+        )
+        val onClicks = listOf(onFirst, onSecond, onThird, onFourth)
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+            Spacer(Modifier.size(6.dp))
+            SplitBar(counts, colors, onClicks)
+            Spacer(Modifier.size(6.dp))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                counts.forEachIndexed { i, count ->
+                    Text(
+                        count.toString(),
+                        style = MaterialTheme.typography.labelLarge,
+                        color = colors[i],
+                        modifier = Modifier.clip(RoundedCornerShape(4.dp)).clickable(onClick = onClicks[i]).padding(4.dp),
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * A progress line (SummaryContent3 restarts it): done of total as a bar and as "done / total", the third count after
+     * it; a tap runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun AttendanceProgress(done: Int, total: Int, extra: Int, onClick: () -> Unit) {
+        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text("$done / $total", style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold)
+                Text(extra.toString(), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            Spacer(Modifier.size(4.dp))
+            androidx.compose.material3.LinearProgressIndicator(
+                progress = { if (total > 0) (done.toFloat() / total).coerceIn(0f, 1f) else 0f },
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+    }
+
+    /**
+     * Four figures side by side (StepEditorContent restarts it), each over its label; a pair holds the label and,
+     * where given, the figure's colour.
+     */
+    @JvmStatic
+    @Composable
+    fun SummaryStats(first: Int, second: Int, third: Int, fourth: Int, firstLabel: Pair<*, *>, secondLabel: Pair<*, *>, thirdLabel: Pair<*, *>, fourthLabel: Pair<*, *>) {
+        val values = listOf(first, second, third, fourth)
+        val labels = listOf(firstLabel, secondLabel, thirdLabel, fourthLabel)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            values.forEachIndexed { i, value ->
+                InfoRow(
+                    label = labels[i].first.toString(),
+                    value = value.toString(),
+                    color = (labels[i].second as? Color) ?: MaterialTheme.colorScheme.onSurfaceVariant,
+                    modifier = Modifier.weight(1f),
+                )
+            }
+        }
+    }
+
+    /**
+     * A card with an icon (IssueFormScreenLambda restarts it): the title, the second line and the date under it, the
+     * body text, and, when flagged, the pair's label as a chip in the pair's colour.
+     */
+    @JvmStatic
+    @Composable
+    fun iconDetailCard(icon: ImageVector, title: String, subtitle: String, createdAt: Long, status: Pair<*, *>, showStatus: Boolean, body: String, modifier: Modifier) {
+        val format = java.text.SimpleDateFormat("dd MMM yyyy, HH:mm", java.util.Locale.getDefault())
+        Card(modifier.fillMaxWidth()) {
+            Row(Modifier.padding(16.dp)) {
+                Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary, modifier = Modifier.size(24.dp))
+                Spacer(Modifier.width(12.dp))
+                Column(Modifier.weight(1f)) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+                        if (showStatus) {
+                            val color = (status.second as? Color) ?: MaterialTheme.colorScheme.primary
+                            Text(
+                                status.first.toString(),
+                                style = MaterialTheme.typography.labelSmall,
+                                color = color,
+                                modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(color.copy(alpha = 0.12f)).padding(horizontal = 8.dp, vertical = 2.dp),
+                            )
+                        }
+                    }
+                    if (subtitle.isNotBlank()) {
+                        Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                    Text(format.format(java.util.Date(createdAt)), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    if (body.isNotBlank()) {
+                        Spacer(Modifier.size(6.dp))
+                        Text(body, style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The monthly attendance list's search and sort row (SuspendLambdaDispatch kind 21 restarts it): the caller's search
+     * field slot, then the sort button that shows the chosen order's label and runs onSortClick.
+     */
+    @JvmStatic
+    @Composable
+    fun SearchSortBar(query: String, sort: SortOption, searchField: @Composable () -> Unit, onSortClick: () -> Unit) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Box(Modifier.weight(1f)) { searchField() }
+            OutlinedButton(onClick = onSortClick) {
+                Text(app.ui4.translate(sort.label), maxLines = 1)
+            }
+        }
+        if (query.isNotBlank()) {
+            Text(
+                app.ui4.translate("Search") + ": " + query,
+                style = MaterialTheme.typography.labelSmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                modifier = Modifier.padding(top = 4.dp),
+            )
+        }
+    }
+
+    /**
+     * A date field (SuspendLambdaDispatch kind 19 restarts it): the label over the chosen day (or "Select date"); a tap
+     * opens DatePickerBodies' picker, whose pick goes to onSelect; "Clear" hands null to onClear.
+     */
+    @JvmStatic
+    @Composable
+    fun DatePickerField(label: String, date: Long?, onSelect: (Long?) -> Unit, onClear: (Long?) -> Unit) {
+        var open by remember { mutableStateOf(false) }
+        val format = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault())
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedButton(onClick = { open = true }, modifier = Modifier.weight(1f)) {
+                Column(Modifier.fillMaxWidth()) {
+                    Text(label, style = MaterialTheme.typography.labelSmall)
+                    Text(if (date != null) format.format(java.util.Date(date)) else app.ui4.translate("Select date"))
+                }
+            }
+            if (date != null) {
+                androidx.compose.material3.TextButton(onClick = { onClear(null) }) { Text(app.ui4.translate("Clear")) }
+            }
+        }
+        if (open) {
+            app.ui3.DatePickerBodies.DatePickerModal(
+                title = label,
+                initialMillis = date ?: System.currentTimeMillis(),
+                onDateSelected = { open = false; onSelect(it) },
+                onDismiss = { open = false },
+            )
+        }
+    }
+
+    /** A text field with a drop-down arrow (ComposableInvoker2 kind 4 restarts it): shows text, hands each edit to onValueChange while enabled. */
+    @JvmStatic
+    @Composable
+    fun SelectableDropdown(text: String, enabled: Boolean, onValueChange: (String) -> Unit, modifier: Modifier = Modifier) {
+        androidx.compose.material3.OutlinedTextField(
+            value = text,
+            onValueChange = onValueChange,
+            enabled = enabled,
+            singleLine = true,
+            trailingIcon = { Icon(androidx.compose.material.icons.Icons.Filled.ArrowDropDown, contentDescription = null) },
+            modifier = modifier.fillMaxWidth(),
+        )
     }
 }

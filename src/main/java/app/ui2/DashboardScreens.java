@@ -114,4 +114,54 @@ public final class DashboardScreens {
     public static final void EmployeeRow(int index, app.viewmodel.EmployeeAttendanceSummary summary, Function0 onClick, Composer composer, int changed) {
         DashboardComposables.EmployeeRow(index, summary, onClick, composer, changed);
     }
+
+    /** One trend bucket's attendance split (DispatchFunction kind 14 restarts it). */
+    public static final void LeaveBreakdownBar(app.chat.model.TrendData trend, Composer composer, int changed) {
+        DashboardComposables.LeaveBreakdownBar(trend, composer, changed);
+    }
+
+    /** A chart legend of (label, colour) pairs (SectionContent variant 3 restarts it). */
+    public static final void LegendList(List items, Composer composer, int changed) {
+        DashboardComposables.LegendList(items, composer, changed);
+    }
+
+    /** The head of the task productivity table (MultiActionLambda kind 9 restarts it). */
+    public static final void TableHeader(int changed, Composer composer) {
+        DashboardComposables.TableHeader(composer, changed);
+    }
+
+    /** Four counts as one split bar under its label (PayslipSectionAction restarts it). */
+    public static final void ProportionBar(int first, int second, int third, int fourth, String label, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Composer composer, int changed) {
+        DashboardComposables.ProportionBar(first, second, third, fourth, label, onFirst, onSecond, onThird, onFourth, composer, changed);
+    }
+
+    /** A progress line (SummaryContent3 restarts it). */
+    public static final void AttendanceProgress(int done, int total, int extra, Function0 onClick, Composer composer, int changed) {
+        DashboardComposables.AttendanceProgress(done, total, extra, onClick, composer, changed);
+    }
+
+    /** Four figures over their labels (StepEditorContent restarts it). */
+    public static final void SummaryStats(int first, int second, int third, int fourth, kotlin.Pair firstLabel, kotlin.Pair secondLabel, kotlin.Pair thirdLabel, kotlin.Pair fourthLabel, Composer composer, int changed) {
+        DashboardComposables.SummaryStats(first, second, third, fourth, firstLabel, secondLabel, thirdLabel, fourthLabel, composer, changed);
+    }
+
+    /** A card with an icon, title, date, body and status chip (IssueFormScreenLambda restarts it). */
+    public static final void iconDetailCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, long createdAt, kotlin.Pair status, boolean showStatus, String body, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        DashboardComposables.iconDetailCard(icon, title, subtitle, createdAt, status, showStatus, body, modifier, composer, changed);
+    }
+
+    /** The monthly attendance list's search and sort row (SuspendLambdaDispatch kind 21 restarts it). */
+    public static final void SearchSortBar(String query, SortOption sort, kotlin.jvm.functions.Function2 searchField, Function0 onSortClick, Composer composer, int changed) {
+        DashboardComposables.SearchSortBar(query, sort, searchField, onSortClick, composer, changed);
+    }
+
+    /** A date field with its picker (SuspendLambdaDispatch kind 19 restarts it). */
+    public static final void DatePickerField(String label, Long date, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear, Composer composer, int changed) {
+        DashboardComposables.DatePickerField(label, date, onSelect, onClear, composer, changed);
+    }
+
+    /** A text field with a drop-down arrow (ComposableInvoker2 kind 4 restarts it); defaults bit 3 leaves the modifier out. */
+    public static final void SelectableDropdown(String text, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        DashboardComposables.SelectableDropdown(text, enabled, onValueChange, modifier, composer, changed, defaults);
+    }
 }
