@@ -21,4 +21,7 @@ public abstract class ComposableConstants {
 
     // The name the document card (ShiftSwapCardContent) reads its acknowledge button's label by.
     public static final ComposableBlock acknowledgeLabel = composableEntry07;
+
+    // The document detail dialog's dismiss button label (ComposeBlock slot 28): "Close", as LeaveScreenLambda draws a TextButton's.
+    public static final ComposableBlock buttonEntry = new ComposableBlock(LeaveScreenLambda.CLOSE_TEXT_BUTTON, false, 1402881733);
 }

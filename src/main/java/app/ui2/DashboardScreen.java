@@ -32,8 +32,8 @@ import app.ui.SearchHelpers;
 import app.ui.SearchResultsSection;
 import app.ui.SearchViewModel;
 import app.viewmodel.OrganizationViewModel;
-import app.viewmodel.ReportViewModel;
-import app.viewmodel.UserListViewModel;
+import app.viewmodel.ReportViewModel2;
+import app.viewmodel.EmployeeViewModel;
 import checks.RuntimeChecks;
 import composition.ContentLambda;
 import kotlin.Pair;
@@ -46,8 +46,8 @@ import lazylist.ItemListScope;
 import app.ui4.DialogSizing;
 import app.ui4.LeaveComposables2;
 import app.ui4.PermissionScreens;
-import routing.ScreenRouter;
-import scrolling.ScrollPosition;
+import androidx.navigation.NavController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import shapes.PathSteps;
 import text.TextSplitter;
 
@@ -66,24 +66,24 @@ import java.util.Map;
 public final class DashboardScreen implements Function1 {
     public final MutableValueHolder $adminState;
     public final ManageSession $manageSession;
-    public final MutableValueHolder $collapsedSections;
-    public final ValueHolder $badgeCount;
+    public final app.sync.MutableState2 $collapsedSections;
+    public final app.sync.MutableState2 $badgeCount;
     public final Context $context;
     public final String $searchQuery;
-    public final ValueHolder $loadingState;
-    public final ScreenRouter $navController;
+    public final app.sync.MutableState2 $loadingState;
+    public final NavController $navController;
     public final OrganizationViewModel $organizationViewModel;
     public final List<MenuData> $otherEntries;
-    public final ReportViewModel $reportViewModel;
+    public final ReportViewModel2 $reportViewModel;
     public final SearchViewModel $searchViewModel;
-    public final ScrollPosition $scrollState;
-    public final MutableValueHolder $selectedTab;
+    public final SoftwareKeyboardController $scrollState;
+    public final app.sync.MutableState2 $selectedTab;
     public final List<MenuData> $secondaryEntries;
     public final List<MenuData> $primaryEntries;
     public final Function1 $toggleSection;
-    public final UserListViewModel $userListViewModel;
+    public final EmployeeViewModel $userListViewModel;
 
-    public DashboardScreen(ManageSession manageSession, List<MenuData> primaryEntries, List<MenuData> list, List<MenuData> list2, String str, SearchViewModel searchViewModel, OrganizationViewModel organizationViewModel, UserListViewModel userListViewModel, ReportViewModel reportViewModel, ScreenRouter navHostController, MutableValueHolder state, ScrollPosition scrollState, MutableValueHolder mutableState, MutableValueHolder state2, Context context, MutableValueHolder mutableState2, Function1 function1, MutableValueHolder mutableState3) {
+    public DashboardScreen(ManageSession manageSession, List<MenuData> primaryEntries, List<MenuData> list, List<MenuData> list2, String str, SearchViewModel searchViewModel, OrganizationViewModel organizationViewModel, EmployeeViewModel userListViewModel, ReportViewModel2 reportViewModel, NavController navHostController, app.sync.MutableState2 state, SoftwareKeyboardController scrollState, app.sync.MutableState2 mutableState, app.sync.MutableState2 state2, Context context, app.sync.MutableState2 mutableState2, Function1 function1, MutableValueHolder mutableState3) {
         this.$manageSession = manageSession;
         this.$primaryEntries = primaryEntries;
         this.$secondaryEntries = list;
@@ -112,13 +112,13 @@ public final class DashboardScreen implements Function1 {
         // The header content is added only for sessions that are not delegated.
         if (!delegated) {
             OrganizationViewModel organizationViewModel = this.$organizationViewModel;
-            UserListViewModel userListViewModel = this.$userListViewModel;
-            ReportViewModel reportViewModel = this.$reportViewModel;
-            ScreenRouter navHostController = this.$navController;
+            EmployeeViewModel userListViewModel = this.$userListViewModel;
+            ReportViewModel2 reportViewModel = this.$reportViewModel;
+            NavController navHostController = this.$navController;
             ItemListScope.addItem(LazyColumn, null, new ContentLambda(new HomeScreenContent(organizationViewModel, userListViewModel, reportViewModel, navHostController, this.$loadingState, 12), true, -1057101835), 3);
         }
-        MutableValueHolder mutableState = this.$selectedTab;
-        ScrollPosition scrollState = this.$scrollState;
+        app.sync.MutableState2 mutableState = this.$selectedTab;
+        SoftwareKeyboardController scrollState = this.$scrollState;
         ItemListScope.addItem(LazyColumn, null, new ContentLambda(new TabScrollContent(8, mutableState, scrollState), true, -215752934), 3);
         // The inbox icon is built once and cached
         ImageVector inboxIcon = InboxIcon.cached;

@@ -66,4 +66,9 @@ public abstract class HolidayComposables {
     public static final p2.a_2 singletonLambda02 = viewPolicyOutlinedButtonLambda;
     /** The saved-policy message's OutlinedButton content ("Create another policy", PolicyButtons 17). */
     public static final p2.a_2 singletonLambda03 = createAnotherPolicyTextButtonLambda;
+
+    // The add-reason dialog's slots (ComposeBlock 16 and 17): its dismiss button's label is the
+    // policy screens' "Cancel" text button (cancelSheetButtonLambda), its field's placeholder "Reason".
+    public static final p2.a_2 buttonLambda = cancelSheetButtonLambda;
+    public static final p2.a_2 placeholderLambda = app.panels.ReasonFieldLambdas.reasonPlaceholder;
 }
