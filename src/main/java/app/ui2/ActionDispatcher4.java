@@ -166,7 +166,7 @@ public final class ActionDispatcher4 implements kotlin.jvm.functions.Function2 {
                 return ch.b0_2.a;
             }
             case 11: {
-                TodayAttendanceRow todayAttendanceRow = (TodayAttendanceRow) this.first;
+                AttendanceReportRow todayAttendanceRow = (AttendanceReportRow) this.first;
                 kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();

@@ -130,8 +130,9 @@ public final class ActionHandler2 implements Function0 {
                 ((MutableState2) this.payload).setValue(((AssignableEmployee) this.target).id);
                 break;
             case 13:
-                TodayAttendanceRow todayAttendanceRow = (TodayAttendanceRow) this.payload;
-                ((Function1) this.target).invoke(todayAttendanceRow.row.record.getId());
+                AttendanceReportRow todayAttendanceRow = (AttendanceReportRow) this.payload;
+                // The row's employee id, the same id the list keys the row by (MappingLambda 14).
+                ((Function1) this.target).invoke(todayAttendanceRow.row.employee.getId());
                 break;
             case 14:
                 ((MutableState2) this.payload).setValue((Candidate) this.target);

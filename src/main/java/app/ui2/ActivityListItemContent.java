@@ -103,7 +103,7 @@ public final class ActivityListItemContent extends kotlin.jvm.internal.Lambda im
                 if ((intValue2 & 147) == 146 && composer.D()) {
                     composer.Q();
                 } else {
-                    TodayAttendanceRow todayAttendanceRow = (TodayAttendanceRow) this.items.get(intValue);
+                    AttendanceReportRow todayAttendanceRow = (AttendanceReportRow) this.items.get(intValue);
                     composer.W(-1779839621);
                     composer.W(1466607494);
                     // This case compares the row with composer.g, where the checklist case uses
