@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function4;
  * Kind 8: the office form's address card (OfficeEditScreen).
  * Kind 9: the new review cycle dialog's form (CalvoRioComposables).
  * Kind 10: the webhook channel dialog's form (WebhookSettings; its own constructor).
- * Kind 11: the registration steps (OnboardingScreens; its own constructor).
+ * Kind 11: the registration steps (OnboardingScreens; its own constructor). Its registrationStep
+ * and regState values are kept but not shown: nothing writes or reads them elsewhere.
  */
 public final class ScreenContent2 implements Function3, Function4 {
     public final int kind;
@@ -98,6 +99,14 @@ public final class ScreenContent2 implements Function3, Function4 {
     /** The animated content: (scope, target step, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
-        throw new IllegalStateException("ScreenContent2 kind " + this.kind + " has no body");
+        if (this.kind != 11) {
+            throw new IllegalStateException("ScreenContent2 kind " + this.kind + " has no body");
+        }
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ScreenContent2BodiesKt.RegistrationSteps(((Number) target).intValue(), (app.viewmodel.AdminNavViewModel) first,
+                (androidx.activity.result.ActivityResultLauncher) second, (kotlinx.coroutines.CoroutineScope) third,
+                (androidx.compose.foundation.ScrollState) fourth, (androidx.compose.runtime.MutableIntState) sixth,
+                (Function0) seventh, (Function0) eighth, composer, 0);
+        return Unit.INSTANCE;
     }
 }

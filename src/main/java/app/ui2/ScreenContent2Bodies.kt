@@ -264,3 +264,99 @@ fun WebhookForm(
         Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/**
+ * ScreenContent2 kind 11: the registration steps (OnboardingScreens.RegistrationContent's animated
+ * content, by the step it animates to). Step 0, "About your company": the company's name, e-mail
+ * and phone (the three the Continue action MultiActionRunnable requires), its address, city,
+ * postal code and country, and the logo picked through the launcher (GetContent, images) into
+ * photoUri; the company details error; Continue. Step 1, "Sign-in details": the sign-in e-mail and
+ * phone, the password and its confirmation, the terms check box with the terms and privacy links;
+ * the form error; Back (to step 0) and Create account (AuthActionLambda's register action, which
+ * checks these in this order).
+ */
+@Composable
+fun RegistrationSteps(
+    target: Int,
+    viewModel: app.viewmodel.AdminNavViewModel,
+    launcher: androidx.activity.result.ActivityResultLauncher<Any?>,
+    scope: kotlinx.coroutines.CoroutineScope,
+    scrollState: androidx.compose.foundation.ScrollState,
+    step: androidx.compose.runtime.MutableIntState,
+    onTermsClick: () -> Unit,
+    onPrivacyClick: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (target == 0) {
+            FormField("Company name", viewModel.companyName)
+            FormField("Company e-mail", viewModel.companyEmail)
+            FormField("Company phone", viewModel.companyPhone)
+            FormField("Address", viewModel.address)
+            FormField("City", viewModel.city)
+            FormField("Postal code", viewModel.postalCode)
+            FormField("Country", viewModel.country)
+            app.compose.OnboardingScreens.PhotoPicker(
+                "Company logo",
+                viewModel.photoUri.value as String?,
+                { launcher.launch("image/*") },
+                h2.p_2.of(androidx.compose.runtime.currentComposer),
+                0,
+            )
+            ErrorLine(viewModel.companyDetailsError.value as String?)
+            androidx.compose.material3.Button(
+                onClick = { app.screens2.MultiActionRunnable(viewModel, scope, step, scrollState, 15).invoke() },
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(stringResource(R.string.ui_continue_a0bfb8)) }
+        } else {
+            FormField("Sign-in e-mail", viewModel.signInEmail)
+            FormField(stringResource(R.string.ui_phone_number_1e4dbc), viewModel.phoneNumber)
+            FormField(stringResource(R.string.ui_password_dc647e), viewModel.password, secret = true)
+            FormField(stringResource(R.string.ui_confirm_password_4c231e), viewModel.confirmPassword, secret = true)
+            Row(
+                Modifier.fillMaxWidth().clickable {
+                    viewModel.termsAccepted.value = !(viewModel.termsAccepted.value as Boolean? ?: false)
+                },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Checkbox(checked = viewModel.termsAccepted.value as Boolean? ?: false, onCheckedChange = null)
+                app.compose.OnboardingScreens.TermsAndPrivacyText(
+                    onTermsClick,
+                    onPrivacyClick,
+                    h2.p_2.of(androidx.compose.runtime.currentComposer),
+                    0,
+                )
+            }
+            ErrorLine(viewModel.formError.value as String?)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                androidx.compose.material3.OutlinedButton(onClick = { step.intValue = 0 }, modifier = Modifier.weight(1f)) {
+                    Text(stringResource(R.string.ui_back_0557fa))
+                }
+                androidx.compose.material3.Button(
+                    onClick = { app.screens2.AuthActionLambda(viewModel, 3).invoke() },
+                    modifier = Modifier.weight(1f),
+                ) { Text(stringResource(R.string.ui_create_account_739405)) }
+            }
+        }
+    }
+}
+
+/** One text field over a string state of the registration view model. */
+@Composable
+private fun FormField(label: String, state: MutableState<Any?>, secret: Boolean = false) {
+    OutlinedTextField(
+        value = state.text(),
+        onValueChange = { state.value = it },
+        label = { Text(label) },
+        singleLine = true,
+        visualTransformation = if (secret) androidx.compose.ui.text.input.PasswordVisualTransformation()
+        else androidx.compose.ui.text.input.VisualTransformation.None,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+@Composable
+private fun ErrorLine(error: String?) {
+    if (error != null) {
+        Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+    }
+}
