@@ -75,6 +75,13 @@ public final class ScreenContent2 implements Function3, Function4 {
                         (androidx.compose.runtime.MutableState) eighth, (androidx.compose.runtime.MutableState) ninth,
                         composer, 0);
                 break;
+            case 8:
+                ScreenContent2BodiesKt.OfficeAddressCard((androidx.compose.foundation.layout.ColumnScope) scope,
+                        (app.viewmodel.LocationViewModel) first, (app.viewmodel.WifiNetworkViewModel) second,
+                        (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth,
+                        (androidx.compose.runtime.MutableState) fifth, (androidx.compose.runtime.MutableState) sixth,
+                        (androidx.compose.runtime.MutableState) seventh, composer, 0);
+                break;
             case 9:
                 ScreenContent2BodiesKt.ReviewCycleForm((List) first, (app.calvorio.CalvoRioViewModel) second,
                         (androidx.compose.runtime.MutableState) third, (LocalDate) fourth, (LocalDate) fifth,

@@ -1,6 +1,8 @@
 package app.ui2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -358,5 +360,88 @@ private fun FormField(label: String, state: MutableState<Any?>, secret: Boolean 
 private fun ErrorLine(error: String?) {
     if (error != null) {
         Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * ScreenContent2 kind 8: the office form's address card (OfficeEditScreen): the place search
+ * (AddressSearch) whose pick fills the five address fields and moves the office's point
+ * (ReviewListBuilder 2, the card's pick action), the "use the map point" action that fills them
+ * from the office's point (CaseTask 7, only while a point is set), then the address line, district,
+ * city, state and postal code fields, in SiteScreens.applyValues' order (SaveAction 0 joins them
+ * the same way). The two lists the card is also handed are not shown: nothing says what they hold.
+ */
+@Composable
+fun OfficeAddressCard(
+    scope: androidx.compose.foundation.layout.ColumnScope,
+    locationViewModel: app.viewmodel.LocationViewModel,
+    shell: app.viewmodel.WifiNetworkViewModel,
+    address: MutableState<Any?>,
+    district: MutableState<Any?>,
+    city: MutableState<Any?>,
+    region: MutableState<Any?>,
+    postalCode: MutableState<Any?>,
+) {
+    AddressSearch(
+        locationViewModel,
+        shell.getNetworkInfo() != null,
+        {
+            app.ui2.CaseTask(
+                shell, locationViewModel, address as h2.y0_2, district as h2.y0_2, city as h2.y0_2,
+                region as h2.y0_2, postalCode as h2.y0_2, 7,
+            ).invoke()
+        },
+        { place ->
+            app.ui2.ReviewListBuilder(shell, scope, locationViewModel, address, district, city, region, postalCode)
+                .invoke(place)
+        },
+    )
+    FormField("Address", address)
+    FormField("District", district)
+    FormField("City", city)
+    FormField("State", region)
+    FormField("Postal code", postalCode)
+}
+
+/**
+ * The place search of the office form (also SiteScreens.SearchContent): the query field with its
+ * search action (ActionCallback2 7: a blank query or a busy view model starts nothing), a progress
+ * line while the view model is busy, one row per result handed to onPick (ActionCallback2 8), and
+ * the "use the map point" action, enabled by pointSet.
+ */
+@Composable
+fun AddressSearch(
+    viewModel: app.viewmodel.LocationViewModel,
+    pointSet: Boolean,
+    onUsePoint: () -> Unit,
+    onPick: (app.workforce.GeocodedPlace) -> Unit,
+) {
+    val query = remember { h2.d_2.P("", androidx.compose.runtime.structuralEqualityPolicy()) }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(
+            value = (query.value as String?).orEmpty(),
+            onValueChange = { query.value = it },
+            label = { Text(stringResource(R.string.ui_search_location_address_landmark_5ea268)) },
+            singleLine = true,
+            trailingIcon = {
+                androidx.compose.material3.IconButton(onClick = { app.ui2.ActionCallback2(viewModel, 7, query).invoke() }) {
+                    Icon(Icons.Filled.Search, contentDescription = null)
+                }
+            },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        if (viewModel.isBusy()) {
+            androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth())
+        }
+        viewModel.results.value.let { it as List<*>? }.orEmpty().filterIsInstance<app.workforce.GeocodedPlace>().forEach { place ->
+            Text(
+                place.displayName ?: "",
+                Modifier.fillMaxWidth().clickable { app.ui2.ActionCallback2(onPick, 8, place).invoke() }.padding(vertical = 8.dp),
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+        androidx.compose.material3.TextButton(onClick = onUsePoint, enabled = pointSet) {
+            Text("Use the map point")
+        }
     }
 }
