@@ -108,7 +108,7 @@ public abstract class RosterScreens {
             }
             h2.y0_2 mutableState2 = (h2.y0_2) rememberedValue;
             composer.q(false);
-            d2.n6_2.a(null, p2.b_2.c(1784004032, new DispatchLambda3(20, onBackClick), composer), null, null, null, 0, ((d2.q1_2) composer.l(d2.t1_2.a)).n, 0L, null, p2.b_2.c(646793941, new ScreenContentLambda3(supportViewModel2, mutableState2, onAction), composer), composer, 805306416, 445);
+            d2.n6_2.a(null, p2.b_2.c(1784004032, new ScreenContentLambda3(20, onBackClick), composer), null, null, null, 0, ((d2.q1_2) composer.l(d2.t1_2.a)).n, 0L, null, p2.b_2.c(646793941, new FaqScreenContent(supportViewModel2, mutableState2, onAction), composer), composer, 805306416, 445);
         } else {
             composer.Q();
             supportViewModel2 = supportViewModel;

@@ -78,6 +78,15 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
     public static final TextContentLambda TEXT_28 = new TextContentLambda(28);
 
     public static final TextContentLambda TEXT_29 = new TextContentLambda(29);
+
+    /**
+     * The names ReportComposables reads for its first two holders, whose third is the timesheet
+     * form's Cancel button (ClaimScreenSlots.cancelOutlinedButton): the "Previous week" and "Next
+     * week" icons (17, 18), the only unread timesheet entries here, in that order.
+     */
+    public static final TextContentLambda firstLambdaContent = TEXT_17;
+
+    public static final TextContentLambda secondLambdaContent = TEXT_18;
     /**
      * Set once at construction and read only to choose the branch in invoke.
      */
