@@ -26,4 +26,16 @@ public final class InterviewScreensKt {
             kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
         JobPostingCards.JobStatusCard(posting, onClick, onRemove, composer, changed);
     }
+
+    /** The upcoming interviews card: InterviewSections.UpcomingInterviewsSection. */
+    public static final void UpcomingInterviewsSection(androidx.compose.ui.Modifier modifier,
+            app.viewmodel.TeamFilterViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        InterviewSections.UpcomingInterviewsSection(modifier, viewModel, composer, changed);
+    }
+
+    /** One employee's interviews: InterviewSections.InterviewsSection. */
+    public static final void InterviewsSection(long employeeId, app.viewmodel.TeamFilterViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        InterviewSections.InterviewsSection(employeeId, viewModel, composer, changed);
+    }
 }

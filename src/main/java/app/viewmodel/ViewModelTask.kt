@@ -33,7 +33,19 @@ class ViewModelTask(
             22 -> loadLeaveDelegate(model as RecognitionViewModel2)
             23 -> setLeaveDelegate(model as RecognitionViewModel2, arg1 as String)
             24 -> loadTeam(model as LeaveTreeViewModel, receiver as CoroutineScope)
+            -1 -> runThenReload(model as TeamFilterViewModel, arg1 as suspend () -> Any?)
             else -> throw IllegalStateException("ViewModelTask kind $case has no body")
+        }
+    }
+
+    // TeamFilterViewModel.load(action): every caller hands in one interview call on its repository (FetchShiftId:
+    // cancel or details, ServerCallRunner 6: add a note); the call runs, then the interview list (items) is loaded
+    // again from the same repository, all of them (null interviewer) without the completed ones, as
+    // UpdateInterviewContinuation asks. A failed reload leaves the list as it was.
+    suspend fun runThenReload(model: TeamFilterViewModel, action: suspend () -> Any?) {
+        action()
+        model.repository.getAllForInterviewer(null, false).onSuccess { list ->
+            model.items.value = list ?: emptyList<Any>()
         }
     }
 
