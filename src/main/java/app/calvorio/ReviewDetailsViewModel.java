@@ -32,6 +32,13 @@ public final class ReviewDetailsViewModel extends ViewModel {
     public final f1_2 error$delegate;
     public final f1_2 message$delegate;
     public final f1_2 deleting$delegate;
+    /**
+     * The signed-in user's results of one cycle (MyReviewResultsResponse, null until loaded) and their loading flag:
+     * what the my_review_results route shows (ReviewResultsContent reads isLoadingResults, the results top bar
+     * the cycle name). The route's load is ActionCoroutine 21.
+     */
+    public final f1_2 results = d_2.P(null, t0_2.X);
+    public final f1_2 isLoadingResults = d_2.P(Boolean.FALSE, t0_2.X);
 
     public ReviewDetailsViewModel(ReviewRepository calvoRioRepository) {
         m_2.g(calvoRioRepository, "calvoRioRepository");
@@ -62,6 +69,19 @@ public final class ReviewDetailsViewModel extends ViewModel {
      */
     public final Map getReviewerMap() {
         return (Map) this.reviewerMap$delegate.getValue();
+    }
+
+    /** The names ActionCoroutine 21's results load writes through (_busy, _results, reviewRepository). */
+    public final f1_2 get_busy() {
+        return this.isLoadingResults;
+    }
+
+    public final f1_2 get_results() {
+        return this.results;
+    }
+
+    public final ReviewRepository getReviewRepository() {
+        return this.calvoRioRepository;
     }
 
     public final androidx.compose.runtime.State<Boolean> getIsLoading() {

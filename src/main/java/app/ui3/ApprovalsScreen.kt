@@ -36,6 +36,8 @@ import app.viewmodel.LeaveRequestViewModel2
 import app.viewmodel.OvertimeViewModel
 import app.viewmodel.StateViewModel
 import app.viewmodel.TravelRequestsViewModel
+import app.viewmodel.approveRequest
+import app.workforce.OvertimeRequestItem
 import app.workforce.TravelRequest
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest
@@ -52,9 +54,11 @@ import kotlinx.coroutines.launch
  * with their header and rows). Each row's approve and reject hand on to the decision the app already has for that kind:
  * - leave: LeaveRepository.updateLeaveStatus (reject is AdminActionsSuspend 22, approve its APPROVED twin below);
  * - attendance corrections: ApproveCorrectionAction and AttendanceCorrectionRepository.rejectCorrection;
- * - travel: TravelRequestsViewModel.withdrawRequest (RequestDecisionJob 0, the approval) and CoroutineActionRunner 27.
+ * - travel: TravelRequestsViewModel.withdrawRequest (RequestDecisionJob 0, the approval) and CoroutineActionRunner 27;
+ * - overtime (the incoming requests OvertimeLoadJob keeps in events): OvertimeViewModel.approveRequest and
+ *   CoroutineActionRunner 2 (rejectOvertime).
  * A reject opens the note dialog whose confirm is ActionRunner 3 (trims the note, rejects, shows "Rejected: title").
- * The overtime, admin menu, exit review, payroll and users view models are taken by the call but nothing in the files
+ * The admin menu, exit review, payroll and users view models are taken by the call but nothing in the files
  * says which of their rows are approvals or how one is decided, so no group is built from them.
  */
 @Composable
@@ -62,7 +66,7 @@ fun ApprovalsScreen(
     onBack: () -> Unit,
     leaveViewModel: LeaveRequestViewModel2?,
     correctionViewModel: AttendanceCorrectionViewModel?,
-    @Suppress("UNUSED_PARAMETER") overtimeViewModel: OvertimeViewModel?,
+    overtimeViewModel: OvertimeViewModel?,
     @Suppress("UNUSED_PARAMETER") adminViewModel: AdminMenuViewModel?,
     travelViewModel: TravelRequestsViewModel?,
     @Suppress("UNUSED_PARAMETER") exitViewModel: ExitReviewViewModel?,
@@ -72,6 +76,7 @@ fun ApprovalsScreen(
     val leaveVm = leaveViewModel ?: hiltViewModel<LeaveRequestViewModel2>()
     val correctionVm = correctionViewModel ?: hiltViewModel<AttendanceCorrectionViewModel>()
     val travelVm = travelViewModel ?: hiltViewModel<TravelRequestsViewModel>()
+    val overtimeVm = overtimeViewModel ?: hiltViewModel<OvertimeViewModel>()
     val scope = rememberCoroutineScope()
     val host = remember { SnackbarHostState() }
     val dialogState = remember { ConfirmDialogState() }
@@ -133,8 +138,27 @@ fun ApprovalsScreen(
     }
     if (trips.isNotEmpty()) groups.add(OptionGroup("Travel", trips))
 
-    val loading = !leaveVm.isReady() || travelVm.getIsLoading().value || correctionVm.isLoading.value == true
-    val count = leaves.size + corrections.size + trips.size
+    // The other employees' pending overtime requests, with their names, are what OvertimeLoadJob puts in events.
+    val overtime = ArrayList<ApprovalRequest>()
+    for (item in (overtimeVm.`events$delegate`.value as? List<*>).orEmpty()) {
+        val request = item as? OvertimeRequestItem ?: continue
+        overtime.add(
+            ApprovalRequest(
+                "overtime-" + request.requestId,
+                (request.employeeName ?: request.employeeId) + " · " + request.date,
+                request.minutes.toString() + " min\n" + request.reason,
+                { overtimeVm.viewModelScope.launch { overtimeVm.approveRequest(request.requestId) } },
+                { reason: String? ->
+                    overtimeVm.viewModelScope.launch { CoroutineActionRunner(overtimeVm, request.requestId, reason, null, 2).invoke(this) }
+                },
+            )
+        )
+    }
+    if (overtime.isNotEmpty()) groups.add(OptionGroup("Overtime", overtime))
+
+    val loading = !leaveVm.isReady() || travelVm.getIsLoading().value || correctionVm.isLoading.value == true ||
+        overtimeVm.isLoading.value == true
+    val count = leaves.size + corrections.size + trips.size + overtime.size
     Scaffold(
         topBar = { TitledBar(stringResource(R.string.ui_pending_approvals_79d882), onBack) },
         snackbarHost = { SnackbarHost(host) },

@@ -90,6 +90,9 @@ class ReviewRepository(private val serverApi: ValdaroServerApi) {
     suspend fun getMyFeedback(cycleId: Long): MyReviewResultsResponse? =
         runCatching { serverApi.getMyReviewFeedback(cycleId).body() }.getOrNull()
 
+    /** The results load's name for getMyFeedback (ActionCoroutine 21, the my_review_results route's cycle id). */
+    suspend fun myResults(cycleId: Long): MyReviewResultsResponse? = getMyFeedback(cycleId)
+
     @JvmName("setFinalRating")
     suspend fun setFinalRating(
         cycleId: Long,
