@@ -43,6 +43,7 @@ import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest
 import com.belrolor.valdaro.data.local.model.LeaveRequest
 import com.belrolor.valdaro.data.local.model.LeaveStatus
+import com.belrolor.valdaro.data.remote.server.WorkRequestDto
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -56,9 +57,10 @@ import kotlinx.coroutines.launch
  * - attendance corrections: ApproveCorrectionAction and AttendanceCorrectionRepository.rejectCorrection;
  * - travel: TravelRequestsViewModel.withdrawRequest (RequestDecisionJob 0, the approval) and CoroutineActionRunner 27;
  * - overtime (the incoming requests OvertimeLoadJob keeps in events): OvertimeViewModel.approveRequest and
- *   CoroutineActionRunner 2 (rejectOvertime).
+ *   CoroutineActionRunner 2 (rejectOvertime);
+ * - work requests (ExitReviewViewModel's list): submitDecision(id, note, approve), as DeferredAction 9 and UiCallback do.
  * A reject opens the note dialog whose confirm is ActionRunner 3 (trims the note, rejects, shows "Rejected: title").
- * The admin menu, exit review, payroll and users view models are taken by the call but nothing in the files
+ * The admin menu, payroll and users view models are taken by the call but nothing in the files
  * says which of their rows are approvals or how one is decided, so no group is built from them.
  */
 @Composable
@@ -69,7 +71,7 @@ fun ApprovalsScreen(
     overtimeViewModel: OvertimeViewModel?,
     @Suppress("UNUSED_PARAMETER") adminViewModel: AdminMenuViewModel?,
     travelViewModel: TravelRequestsViewModel?,
-    @Suppress("UNUSED_PARAMETER") exitViewModel: ExitReviewViewModel?,
+    exitViewModel: ExitReviewViewModel?,
     @Suppress("UNUSED_PARAMETER") payrollViewModel: StateViewModel?,
     @Suppress("UNUSED_PARAMETER") usersViewModel: UsersViewModel?,
 ) {
@@ -77,6 +79,7 @@ fun ApprovalsScreen(
     val correctionVm = correctionViewModel ?: hiltViewModel<AttendanceCorrectionViewModel>()
     val travelVm = travelViewModel ?: hiltViewModel<TravelRequestsViewModel>()
     val overtimeVm = overtimeViewModel ?: hiltViewModel<OvertimeViewModel>()
+    val workVm = exitViewModel ?: hiltViewModel<ExitReviewViewModel>()
     val scope = rememberCoroutineScope()
     val host = remember { SnackbarHostState() }
     val dialogState = remember { ConfirmDialogState() }
@@ -156,9 +159,28 @@ fun ApprovalsScreen(
     }
     if (overtime.isNotEmpty()) groups.add(OptionGroup("Overtime", overtime))
 
+    // Work requests (SuspendingTaskBlock 1 loads them into requests, the signed-in user's id into result): as the
+    // work request rows do (ScreenLambda4), a PENDING request of someone else is the one that can be decided.
+    val work = ArrayList<ApprovalRequest>()
+    val me = workVm.result.value?.toString()
+    for (item in (workVm.requests.value as? List<*>).orEmpty()) {
+        val request = item as? WorkRequestDto ?: continue
+        if (request.status != "PENDING" || request.employeeId.toString() == me) continue
+        work.add(
+            ApprovalRequest(
+                "work-" + request.id,
+                request.employeeName + " · " + request.requestType,
+                request.startDate + " – " + request.endDate + (request.reason?.let { "\n" + it } ?: ""),
+                { workVm.submitDecision(request.id, null, true) },
+                { reason: String? -> workVm.submitDecision(request.id, reason, false) },
+            )
+        )
+    }
+    if (work.isNotEmpty()) groups.add(OptionGroup("Work requests", work))
+
     val loading = !leaveVm.isReady() || travelVm.getIsLoading().value || correctionVm.isLoading.value == true ||
-        overtimeVm.isLoading.value == true
-    val count = leaves.size + corrections.size + trips.size + overtime.size
+        overtimeVm.isLoading.value == true || workVm.loading.value == true
+    val count = leaves.size + corrections.size + trips.size + overtime.size + work.size
     Scaffold(
         topBar = { TitledBar(stringResource(R.string.ui_pending_approvals_79d882), onBack) },
         snackbarHost = { SnackbarHost(host) },
