@@ -106,11 +106,11 @@ import kotlin.text.StringsKt;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.InternalCompletionHandler;
+import app.blocking.InternalCompletionHandler;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.ThreadState;
+import app.blocking.JobSupport;
+import app.blocking.ThreadState;
 
 import java.util.ArrayList;
 import java.util.Collection;
