@@ -17,9 +17,9 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.screens.LocalAppColors;
-import app.screens.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import app.screens.ThemeColors;
-import app.screens.ThemeTypography;
+import androidx.compose.ui.text.TextStyle;
 import app.shape.CornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.strings.StringBuilderHelper;
@@ -27,7 +27,6 @@ import app.sync.Composer;
 import app.sync.ComposerUtils;
 import app.sync.LocalsMap;
 import app.sync.StateProvider;
-import app.text.TextStyleSpec;
 import app.theme.SizeTokens;
 import app.theme.Typography;
 import app.ui4.LocalizedTextKt;
@@ -197,13 +196,13 @@ public final class CardContent implements Function3 {
                         HashCombiner.updateKeyHash(contentKeyHash, composer2, contentKeyHash, contentSetKeyHash);
                     }
                     ComposerUtils.setNode(composer2, contentMaterialized, ComposeNodeCompanion.SetModifier);
-                    final TextStyleSpec textStyleSpec = ((ThemeTypography) composer2.consume(LocalTypography.local)).body;
+                    final TextStyle textStyleSpec = ((androidx.compose.material3.Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     final long secondaryColor = ((ThemeColors) composer2.consume(LocalAppColors.local)).textSecondary;
                     // primaryText gets the secondary color and body style. secondaryText below
                     // gets the card color and headline style, so the second line is the prominent
                     // one.
                     LocalizedTextKt.TranslatedText(primaryText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer2, 0, 0, 65530);
-                    final TextStyleSpec textStyleSpec2 = Typography.headlineSmall;
+                    final TextStyle textStyleSpec2 = Typography.headlineSmall;
                     LocalizedTextKt.TranslatedText(secondaryText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer2, 0, 0, 65530);
 
                     // This closes the padded column.

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.screens.UiState;
+import androidx.compose.material3.TextFieldColors;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui3.CalvoRioComposables;
-import compose.input.Insets;
-import compose.style.ButtonColors;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,9 @@ public final class ScreenContentLambda4 implements Function2 {
    public final Modifier modifier;
    public final boolean enabled;
    public final boolean readOnly;
-   public final ButtonColors buttonColors;
+   // The slots keep their first names; as ReviewTextField takes them, buttonColors is the text style, insets the visual
+   // transformation, boxAlignment the shape and uiState the colors.
+   public final TextStyle buttonColors;
    public final Function2 label;
    public final Function2 placeholder;
    public final Function2 leadingIcon;
@@ -34,14 +36,14 @@ public final class ScreenContentLambda4 implements Function2 {
    public final Function2 suffix;
    public final Function2 supportingText;
    public final boolean isError;
-   public final Insets insets;
+   public final VisualTransformation insets;
    public final KeyboardOptions keyboardOptions;
    public final KeyboardActions keyboardActions;
    public final boolean singleLine;
    public final int maxLines;
    public final int minLines;
-   public final androidx.compose.ui.Alignment boxAlignment;
-   public final UiState uiState;
+   public final androidx.compose.ui.graphics.Shape boxAlignment;
+   public final TextFieldColors uiState;
    public final String description;
    /**
     * The three changed masks go through updateChangedFlags separately, in the same order as
@@ -56,7 +58,7 @@ public final class ScreenContentLambda4 implements Function2 {
     * The fields are later passed positionally, so their order must match ReviewTextField's
     * parameter list.
     */
-   public ScreenContentLambda4(String text, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, ButtonColors buttonColors, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Insets insets, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.Alignment boxAlignment, UiState uiState, String description, int changedMask, int changedMask1, int changedMask2, int defaultMask, int kind) {
+   public ScreenContentLambda4(String text, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle buttonColors, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation insets, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape boxAlignment, TextFieldColors uiState, String description, int changedMask, int changedMask1, int changedMask2, int defaultMask, int kind) {
       this.kind = kind;
       this.text = text;
       this.onValueChange = onValueChange;
