@@ -25,8 +25,28 @@ import qh.Intrinsics;
  * Most kinds render a composable that takes only a mask and the Composer. Kinds 8, 16, 17 and the
  * default take other argument types, and 8 and 16 yield something other than Unit.
  */
-public final class MultiActionLambda implements Function2 {
+public final class MultiActionLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
+    // Kind 23 (ChatScreens.ChatHomeScreen's scaffold content) captures these five.
+    public h2.y0_2 query;
+    public kotlin.jvm.functions.Function0 onNewGroup;
+    public java.util.List people;
+    public kotlin.jvm.functions.Function4 avatar;
+    public kotlin.jvm.functions.Function1 onPerson;
+
+    /**
+     * Kind 23: the chat home screen's content, the search query state, the new-group action, the
+     * people, the avatar slot and the open-person action.
+     */
+    public MultiActionLambda(h2.y0_2 query, kotlin.jvm.functions.Function0 onNewGroup, java.util.List people,
+            kotlin.jvm.functions.Function4 avatar, kotlin.jvm.functions.Function1 onPerson, int kind) {
+        this.kind = kind;
+        this.query = query;
+        this.onNewGroup = onNewGroup;
+        this.people = people;
+        this.avatar = avatar;
+        this.onPerson = onPerson;
+    }
 
     /**
      * The first int is ignored.
@@ -37,6 +57,28 @@ public final class MultiActionLambda implements Function2 {
 
     public MultiActionLambda(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * Kind 23, the chat home screen's scaffold content (padding, composer, changed): see
+     * app.chat.ui.ChatHomeContentKt. No other kind is built as a Function3.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        if (this.kind != 23) {
+            throw new IllegalStateException("MultiActionLambda kind " + this.kind + " has no body");
+        }
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
+        h2.p_2 composer = (h2.p_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        if ((((changed & 6) == 0 ? (composer.g(padding) ? 4 : 2) | changed : changed) & 19) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            app.chat.ui.ChatHomeContentKt.ChatHomeContent(padding, this.query, this.onNewGroup, this.people, this.avatar,
+                    this.onPerson, composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
