@@ -294,6 +294,15 @@ public final class AppTheme {
         d2.i6_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /**
+     * IconButton(onClick, modifier, enabled, colors, content) under the name HrSectionContent 0 and WrappedTextContent
+     * call it by (the same five arguments and default mask 30 as ActionButton).
+     */
+    public static void ModalSheet(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
+            int changed, int defaults) {
+        d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
             int changed, int defaults) {

@@ -201,4 +201,9 @@ public final class ComposerUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The runtime's ComposerKt.composeRuntimeError: throws the runtime's error with the message. */
+    public static Void throwError(String message) {
+        return androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
 }

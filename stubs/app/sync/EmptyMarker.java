@@ -29,6 +29,8 @@ public final class EmptyMarker extends app.sync.MarkerObject {
     public static final EmptyMarker neverEqualPolicy = NeverEqual;
     // R8 merged Composer.Empty into the policy class: `empty` is that marker of an unset slot (see ComposerEmpty).
     public static final Object empty = ComposerEmpty.EMPTY;
+    // The same marker under the name app.worker.TaskScreens reads (a).
+    public static final Object a = ComposerEmpty.EMPTY;
 
     EmptyMarker(SnapshotMutationPolicy<Object> real) {
         super(real);

@@ -8,11 +8,11 @@ import app.policy.ui.ComposeScreenLambda
 import app.policy.ui.FieldUpdater
 import app.theme.ColorTokens
 import app.ui.ButtonLayouts
-import app.ui.ScreenLambda3
+import app.logout.WorkInfoContent as ScreenLambda3
 import app.ui.UiHelpers as SpacerHelpers
 import app.ui.StateContent
 import app.ui2.LauncherAction
-import app.ui2.ScreenLambda2
+import app.ui2.PaymentFormContent as ScreenLambda2
 import app.ui2.SecurityContent
 import app.ui2.ToggleLabelContent
 import app.ui4.DialogSizing

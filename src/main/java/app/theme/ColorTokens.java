@@ -197,6 +197,8 @@ public abstract class ColorTokens {
     public static final long CANCELLED = ColorTokens.primaryDark;
     public static final long contrastColor = ColorTokens.colorOnTertiary;
     public static final long buttonContentColor = ColorTokens.tertiaryLight;
+    /** buttonContentColor under the name UserDetailsContent's save button colours read (a field, beside buttonContent(enabled)). */
+    public static final long buttonContent = ColorTokens.buttonContentColor;
     public static final long checkmarkColor = ColorTokens.tertiaryLight;
     public static final long onTodayColor = ColorTokens.tertiaryLight;
     public static final long contrastOnLight = ColorTokens.colorOnTertiary;
@@ -247,6 +249,11 @@ public abstract class ColorTokens {
     }
 
     public static final long getPrimaryColor() {
+        return getBackgroundColor();
+    }
+
+    /** The brand accent under the name onboarding.SetupContent's location card takes it by (as accent()). */
+    public static final long accentEquivalent() {
         return getBackgroundColor();
     }
 
@@ -506,6 +513,11 @@ public abstract class ColorTokens {
 
     public static final long muted() {
         return primaryDark;
+    }
+
+    /** buttonContainerColor under the name UserDetailsContent's save button colours call. */
+    public static final long buttonContainer() {
+        return buttonContainerColor();
     }
 
     public static final long buttonContainerColor() {

@@ -34,6 +34,25 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
     public final Object fifth;
     public final Object sixth;
 
+    /** The kind of the employee list constructor; no other caller passes it. */
+    private static final int EMPLOYEE_LIST = 40;
+
+    /**
+     * The employee list's scaffold content (vision.detector.EmployeeListScreen.EmployeeList): the
+     * view model, the filtered and sorted users, the open and message actions (by user id), the
+     * query state and the filter sheet's visibility state.
+     */
+    public AttendanceContent(app.viewmodel.AdminViewModel2 viewModel, java.util.List users, kotlin.jvm.functions.Function1 onEmployeeClick,
+            kotlin.jvm.functions.Function1 onMessageClick, app.sync.y0_2 queryState, h2.y0_2 filterVisibleState) {
+        this.kind = EMPLOYEE_LIST;
+        this.first = viewModel;
+        this.second = users;
+        this.third = onEmployeeClick;
+        this.fourth = onMessageClick;
+        this.fifth = queryState;
+        this.sixth = filterVisibleState;
+    }
+
     /** Kind 0: the site menu. onEdit opens the edit dialog, onToggleActive flips the active flag. */
     public AttendanceContent(kotlin.jvm.functions.Function0 onPeople, kotlin.jvm.functions.Function0 onEdit,
             kotlin.jvm.functions.Function0 onToggleActive, kotlin.jvm.functions.Function0 onDelete, h2.y0_2 expanded,
@@ -136,6 +155,19 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        if (this.kind == EMPLOYEE_LIST) {
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
+            h2.p_2 composer = (h2.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((((changed & 6) == 0 ? (composer.g(padding) ? 4 : 2) | changed : changed) & 19) == 18 && composer.D()) {
+                composer.Q();
+            } else {
+                vision.detector.EmployeeListContentKt.EmployeeListContent(padding, (app.viewmodel.AdminViewModel2) this.first,
+                        (java.util.List) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth,
+                        (h2.y0_2) this.fifth, (h2.y0_2) this.sixth, composer, 0);
+            }
+            return ch.b0_2.a;
+        }
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;

@@ -14,6 +14,14 @@ public abstract class ChartColors {
     }
 
     /**
+     * pickTextColor under the name app.review.ContentLambda calls it by, for the same IconBadge tint
+     * SettingsContent2 passes pickTextColor for.
+     */
+    public static long badgeColors(h2.p_2 composer) {
+        return pickTextColor(composer);
+    }
+
+    /**
      * Returns the background token when a3.s0_2.r of the theme's n color is below 0.5, else
      * primary.
      */

@@ -100,6 +100,17 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
      * state in third. Moving an assignment here without moving the matching cast ends in a
      * ClassCastException while drawing.
      */
+    /**
+     * The same constructor for callers that hold the five states as app.sync.MutableState2
+     * (TaxComparisonKt's regime comparison dialog, variant 3); they are the same state objects.
+     */
+    public ReviewSectionContent(Object options, androidx.lifecycle.ViewModel viewModel, Object payload,
+            app.sync.MutableState2 firstState, app.sync.MutableState2 secondState, app.sync.MutableState2 thirdState,
+            app.sync.MutableState2 fourthState, app.sync.MutableState2 fifthState, Object extra, int variant) {
+        this(options, viewModel, payload, (h2.y0_2) firstState, (h2.y0_2) secondState, (h2.y0_2) thirdState,
+                (h2.y0_2) fourthState, (h2.y0_2) fifthState, extra, variant);
+    }
+
     public ReviewSectionContent(Object options, androidx.lifecycle.ViewModel viewModel, Object payload, h2.y0_2 firstState,
             h2.y0_2 secondState, h2.y0_2 thirdState, h2.y0_2 fourthState, h2.y0_2 fifthState, Object extra,
             int variant) {

@@ -200,6 +200,26 @@ public final class HrScreenContent implements Function2 {
         state6 = fourthState;
     }
 
+    /** The kind of the activity list constructor; no other caller passes it. */
+    private static final int ACTIVITY_LIST = 40;
+
+    /**
+     * The activity list (ActivityScreens2.ActivityList inside its pull to refresh): onBack in
+     * state2, the query and category states in state0 and state1, the view model in state3, the
+     * filtered activities in state4, their day sections in state5 and the open action in state6.
+     */
+    public HrScreenContent(Function0 onBack, app.sync.y0_2 queryState, app.sync.y0_2 categoryState,
+            app.viewmodel.AdminDashboardViewModel viewModel, List filtered, List sections, Function1 onActivityClick) {
+        kind = ACTIVITY_LIST;
+        state2 = onBack;
+        state0 = (h2.y0_2) queryState;
+        state1 = (h2.y0_2) categoryState;
+        state3 = viewModel;
+        state4 = filtered;
+        state5 = sections;
+        state6 = onActivityClick;
+    }
+
     /**
      * Kind 0: the approvals scaffold.
      */
@@ -470,6 +490,16 @@ public final class HrScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
+        if (this.kind == ACTIVITY_LIST) {
+            h2.p_2 composer = (h2.p_2) composerObj;
+            if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
+                composer.Q();
+            } else {
+                app.activity.ActivityListContentKt.ActivityListContent((Function0) state2, state0, state1, (List) state4,
+                        (List) state5, (Function1) state6, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 {

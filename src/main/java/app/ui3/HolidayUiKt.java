@@ -1070,4 +1070,43 @@ public abstract class HolidayUiKt {
     public static androidx.compose.ui.graphics.vector.ImageVector office() {
         return getLocationIcon();
     }
+
+    /**
+     * The employee list's sort (vision.detector.EmployeeListScreen): the users in the order the
+     * sort option picks, through the option's switch map (app.ui.SortOrderSwitchMap: name A-Z and
+     * Z-A, id low-high and high-low, numeric ids compared as numbers); the options the map leaves
+     * out (the date sorts) keep the list's order.
+     */
+    public static final java.util.List sortUsers(java.util.List users, app.ui.SortOption option) {
+        java.util.ArrayList sorted = new java.util.ArrayList(users);
+        java.util.Comparator<Object> byName = java.util.Comparator.comparing(
+                u -> ((com.belrolor.valdaro.data.remote.dto.UserDto) u).getName(), String.CASE_INSENSITIVE_ORDER);
+        java.util.Comparator<Object> byId = (a, b) -> compareIds(((com.belrolor.valdaro.data.remote.dto.UserDto) a).getId(),
+                ((com.belrolor.valdaro.data.remote.dto.UserDto) b).getId());
+        switch (app.ui.SortOrderSwitchMap.$SwitchMap$ui$SortKey[option.ordinal()]) {
+            case 1:
+                sorted.sort(byName);
+                return sorted;
+            case 2:
+                sorted.sort(byName.reversed());
+                return sorted;
+            case 3:
+                sorted.sort(byId);
+                return sorted;
+            case 4:
+                sorted.sort(byId.reversed());
+                return sorted;
+            default:
+                return users;
+        }
+    }
+
+    private static int compareIds(String a, String b) {
+        Long left = kotlin.text.StringsKt.toLongOrNull(a);
+        Long right = kotlin.text.StringsKt.toLongOrNull(b);
+        if (left != null && right != null) {
+            return Long.compare(left, right);
+        }
+        return a.compareTo(b);
+    }
 }

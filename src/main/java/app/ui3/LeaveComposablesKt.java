@@ -73,4 +73,10 @@ public abstract class LeaveComposablesKt {
     public static final void ClickableTile(String label, ImageVector icon, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         LeaveComposableBodies.ClickableTile(label, icon, modifier, onClick, composer, changed);
     }
+
+    /** The read-only entitlement card (app.ui.common.EntitlementCard) under the name its restart block (app.review.ScreenActionLambda 8) calls. */
+    public static final void EntitlementCard(com.belrolor.valdaro.data.remote.server.LeavePolicyEntitlementDto item, Modifier modifier,
+            Composer composer, int changed) {
+        app.ui.common.EntitlementCardKt.EntitlementCard(item, modifier, composer, changed);
+    }
 }

@@ -13,4 +13,16 @@ public final class ReviewQuestionComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         screens.CalvoRioListKt.CalvoRioList(navController, viewModel, composer, 0);
     }
+
+    /** The question row (ReviewQuestionItems.QuestionItem) under the name its restart block (app.review.ScreenActionLambda 1) calls. */
+    public static void ReviewQuestionItem(com.belrolor.valdaro.data.remote.server.ReviewQuestionResponse question,
+            kotlin.jvm.functions.Function1 onActiveChange, androidx.compose.runtime.Composer composer, int changed) {
+        ReviewQuestionItems.QuestionItem(question, onActiveChange, composer, changed);
+    }
+
+    /** The add-question dialog (ReviewQuestionDialog) under the name its restart block (app.review.DialogLambda 0) calls. */
+    public static void QuestionDialog(boolean loading, String error, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function3 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        ReviewQuestionDialogKt.ReviewQuestionDialog(loading, error, onDismiss, onConfirm, composer, changed);
+    }
 }

@@ -96,6 +96,11 @@ public abstract class ComposeUiUtils {
         fadingVisibility(visible, (ComposableLambda) content, composer, changed);
     }
 
+    /** showAnimatedBox for content typed app.lambdas.ComposableLambda (HrSectionContent); the object is the same p2.a_2. */
+    public static final void showAnimatedBox(boolean visible, app.lambdas.ComposableLambda content, Composer composer, int changed) {
+        showAnimatedBox(visible, (p2.a_2) content, composer, changed);
+    }
+
     /**
      * Floating option menu. openState is remembered across recompositions and starts false.
      */

@@ -184,6 +184,15 @@ public abstract class PointUtils {
     }
 
     /**
+     * ShimmerPlaceholderPanel under the name app.review.ContentLambda's question bank calls it by: the
+     * same (changed, defaults, composer, modifier) call in a scaffold's loading branch, as
+     * SubTaskListContent makes it.
+     */
+    public static final void LoadingIndicator(int changed, int defaults, app.sync.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ShimmerPlaceholderPanel(changed, defaults, composer, modifier);
+    }
+
+    /**
      * Wraps a seven-row shimmer list in a box with a remembered semantics block. Bit 1 of defaults
      * means the companion modifier is used.
      */

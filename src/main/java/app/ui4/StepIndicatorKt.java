@@ -420,6 +420,14 @@ public abstract class StepIndicatorKt {
                 composer, changed, defaults);
     }
 
+    /** app.review.ContentLambda's name for StepProgressBar (the same arguments and flag layout). */
+    public static final void ScrollableList(Modifier modifier, LazyListState state, PaddingValues paddingValues, boolean reversed,
+            Vertical spacing, androidx.compose.ui.Alignment.Horizontal alignment, FlingBehavior flingBehavior,
+            boolean scrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        StepProgressBar(modifier, state, paddingValues, reversed, spacing, alignment, flingBehavior, scrollEnabled, content,
+                composer, changed, defaults);
+    }
+
     /** FilterSheetLambda's name for StepProgressBar (the same arguments and flag layout). */
     public static final void LazyList(Modifier modifier, LazyListState state, PaddingValues paddingValues, boolean reversed,
             Vertical spacing, androidx.compose.ui.Alignment.Horizontal alignment, FlingBehavior flingBehavior,

@@ -75,7 +75,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 SearchField.finishHeader(parcel, end);
                 // With no fields present this yields Scope(0, null).
-                return new Scope(code, value);
+                return com.google.android.gms.common.api.GmsConstructors.scope(code, value);
             }
             case 1: {
                 int end = SearchField.readHeader(parcel);
@@ -101,7 +101,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 SearchField.finishHeader(parcel, end);
                 // Field numbering does not follow the constructor order: pendingIntent is field 3
                 // and connectionResult is field 4.
-                return new Status(code, message, pendingIntent, connectionResult);
+                return com.google.android.gms.common.api.GmsConstructors.status(code, message, pendingIntent, connectionResult);
             }
             case 2: {
                 int end = SearchField.readHeader(parcel);
