@@ -18,6 +18,16 @@ public final class ModeIcons implements Function0 {
 
     @Override
     public final Object invoke() {
+        // onboarding.SetupContent's permission cards (their launchers run RequestPermission,
+        // PermissionsKt's ResultContract 7): 22 asks for notifications, 23 for the camera.
+        if (this.kind == 22) {
+            this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 23) {
+            this.launcher.launch("android.permission.CAMERA");
+            return Unit.INSTANCE;
+        }
         if (this.kind == 3) {
             this.launcher.launch("image/*");
         } else {

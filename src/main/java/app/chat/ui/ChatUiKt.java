@@ -127,5 +127,13 @@ public abstract class ChatUiKt {
         player.seekTo(target);
         voicePlayer.positionMs.f(target);
     }
-}
 
+    /**
+     * seekAudio under the name the voice bar's accessibility progress action calls it by
+     * (ChatToggleAction, the SetProgress action ChatSemanticsAction puts on the bar): the same
+     * fraction, duration, player and loaded-message flag the pointer seeks pass.
+     */
+    public static final void seek(Float fraction, int durationMs, VoicePlayer voicePlayer, boolean isCurrent) {
+        seekAudio(fraction.floatValue(), durationMs, voicePlayer, isCurrent);
+    }
+}
