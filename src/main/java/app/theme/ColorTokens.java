@@ -546,4 +546,9 @@ public abstract class ColorTokens {
      * icons, which are white: white as well.
      */
     public static final long captureTint = ColorTokens.colorWhite;
+
+    /** The labour date bar's calendar icon on a light surface (the bright accent; accentColor() on a dark one). */
+    public static final long accentColorLight = ColorTokens.brightAccent;
+    /** The labour day summary's Hours figure (the info colour). */
+    public static final long hoursAccent = ColorTokens.info;
 }

@@ -54,6 +54,10 @@ public final class ComposeCall implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 TeamScreensKt.ActionCard((String) this.$label, (kotlin.jvm.functions.Function0) this.$icon, (androidx.compose.ui.graphics.vector.ImageVector) this.$modifier, (String) this.$onClick, (p2.a_2) this.$title, composer3, h2.d_2.d0(this.$changed | 1), this.$changedDefault);
                 break;
+            case 4:
+                // LabourScreensKt.SummaryStat's restart.
+                LabourScreensKt.SummaryStat((String) this.$label, (String) this.$onClick, this.$color, (androidx.compose.ui.Modifier) this.$modifier, (h2.p_2) obj, h2.d_2.d0(this.$changed | 1));
+                break;
             default:
                 h2.p_2 composer4 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -75,6 +79,24 @@ public final class ComposeCall implements kotlin.jvm.functions.Function2 {
         this.$title = obj4;
         this.$changed = i;
         this.$changedDefault = i2;
+    }
+
+    /** The color of the m 4 call (SummaryStat's restart); the other calls leave it 0. */
+    public long $color;
+
+    /**
+     * Fixes m to 4, the SummaryStat call.
+     */
+    public ComposeCall(String label, String value, long color, androidx.compose.ui.Modifier modifier, int changed) {
+        this.m = 4;
+        this.$label = label;
+        this.$onClick = value;
+        this.$color = color;
+        this.$modifier = modifier;
+        this.$icon = null;
+        this.$title = null;
+        this.$changed = changed;
+        this.$changedDefault = 0;
     }
 
     /**
