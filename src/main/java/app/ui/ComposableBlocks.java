@@ -57,6 +57,18 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3 {
         this(columnWidths, scrollState, rows, headers, numericColumns, visibleRows, onRowClick, REPORT_TABLE);
     }
 
+    /** LeaveScreensKt.showDropdown's menu box content, which carries no kind of its own. */
+    public static final int LEAVE_DROPDOWN = -3;
+
+    /**
+     * showDropdown's content: the shown value (emptyLabel when blank), the trailing slot, the expanded flag, the
+     * options, the pick and the option label, in showDropdown's order; app.ui4.DropdownBodies draws it.
+     */
+    public ComposableBlocks(String value, kotlin.jvm.functions.Function2 trailing, String emptyLabel, h2.y0_2 expanded,
+            java.util.List options, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 optionLabel) {
+        this(value, trailing, emptyLabel, expanded, options, onSelected, optionLabel, LEAVE_DROPDOWN);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = ch.b0_2.a;
@@ -100,6 +112,18 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3 {
                     app.ui3.ScreenHelperBodies.ScaffoldList(padding, listContent, composer, 0);
                 } else {
                     composer.Q();
+                }
+                return unit;
+            }
+            case LEAVE_DROPDOWN: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.ui4.DropdownBodies.MenuBoxContent((androidx.compose.material3.ExposedDropdownMenuBoxScope) obj,
+                            (String) this.first, (kotlin.jvm.functions.Function2) this.second, (String) this.third,
+                            (h2.y0_2) this.fourth, (java.util.List) this.fifth, (kotlin.jvm.functions.Function1) this.sixth,
+                            (kotlin.jvm.functions.Function1) this.seventh, composer, 0);
                 }
                 return unit;
             }

@@ -17,6 +17,19 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
         this.second = obj2;
     }
 
+    /** EmployeeItemsKt.EmployeeRow's card content, which carries no kind of its own. */
+    public static final int EMPLOYEE_ROW = -1;
+
+    /** The third captured value of the EMPLOYEE_ROW content (the expand toggle); the other kinds leave it null. */
+    public Object third;
+
+    /** EmployeeRow's card content: the employee, the message action and the expand toggle; app.ui4.EmployeeRowBodies draws it. */
+    public ComposeScreenLambda(com.belrolor.valdaro.data.remote.dto.UserDto employee, kotlin.jvm.functions.Function0 onMessageClick,
+            kotlin.jvm.functions.Function0 onToggleExpand) {
+        this(employee, EMPLOYEE_ROW, onMessageClick);
+        this.third = onToggleExpand;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = ch.b0_2.a;
@@ -29,6 +42,16 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                     app.ui3.ScreenHelperBodies.DateFieldLabel(buttonScope, (java.time.LocalDate) this.first, (String) this.second, composer, 0);
                 } else {
                     composer.Q();
+                }
+                return unit;
+            }
+            case EMPLOYEE_ROW: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.ui4.EmployeeRowBodies.Content((com.belrolor.valdaro.data.remote.dto.UserDto) this.first,
+                            (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, 0);
                 }
                 return unit;
             }
