@@ -601,4 +601,9 @@ public abstract class ColorTokens {
     public static final long getTextColor(boolean enabled) {
         return getContentColor(enabled);
     }
+
+    /** The labour date bar's calendar icon on a light surface (the bright accent; accentColor() on a dark one). */
+    public static final long accentColorLight = ColorTokens.brightAccent;
+    /** The labour day summary's Hours figure (the info colour). */
+    public static final long hoursAccent = ColorTokens.info;
 }
