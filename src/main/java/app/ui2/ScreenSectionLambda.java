@@ -68,6 +68,17 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 }
                 return ch.b0_2.a;
             }
+            case 11: {
+                // ScreenComposables' office people screen: the scaffold content over (view model, site id, selected person).
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
+                if ((((changed & 6) == 0 ? (composer.g(padding) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.D()) {
+                    OfficePeopleBodies.MembersList(padding, (app.viewmodel.AdminSearchViewModel) this.first, (h2.y0_2) this.third,
+                            composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return ch.b0_2.a;
+            }
             default:
                 throw new IllegalStateException("ScreenSectionLambda kind " + this.kind + " has no body");
         }
