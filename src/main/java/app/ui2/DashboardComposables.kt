@@ -548,4 +548,33 @@ object DashboardComposables {
             modifier = modifier.fillMaxWidth(),
         )
     }
+
+    /**
+     * The week's attendance as one split bar per day (HomeScreenKt.BarChart, the attendance card's chart over
+     * AttendanceViewModel's day rows, app.viewmodel.DayAttendanceBar): the day and date, the on-time / late /
+     * absent / on-leave split, and the legend under the bars. The caller passes no modifier (null).
+     */
+    @JvmStatic
+    @Composable
+    fun WeekBarChart(bars: List<*>, modifier: Modifier?) {
+        val colors = listOf(
+            Color(app.theme.ColorTokens.successColor()),
+            MaterialTheme.colorScheme.tertiary,
+            MaterialTheme.colorScheme.error,
+            MaterialTheme.colorScheme.secondary,
+        )
+        Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            bars.filterIsInstance<app.viewmodel.DayAttendanceBar>().forEach { bar ->
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(bar.dayLabel + " " + bar.dateLabel, style = MaterialTheme.typography.labelSmall, modifier = Modifier.width(56.dp))
+                    Box(Modifier.weight(1f)) {
+                        SplitBar(listOf(bar.presentOnTime, bar.late, bar.absent, bar.onLeave), colors, List(4) { {} })
+                    }
+                }
+            }
+            Row {
+                listOf("On time", "Late", "Absent", "On Leave").forEachIndexed { i, label -> LegendLabel(app.ui4.translate(label), colors[i]) }
+            }
+        }
+    }
 }

@@ -24,4 +24,9 @@ public abstract class HomeScreenKt {
     public static final void LabeledCount(String text, int count, long color, Modifier modifier, Composer composer, int changed) {
         HomeScreenBodies.LabeledCount(text, count, color, modifier, composer, changed);
     }
+
+    /** The attendance card's week chart (AttendanceContent): one split bar per DayAttendanceBar. */
+    public static final void BarChart(java.util.List bars, Modifier modifier, Composer composer, int changed) {
+        app.ui2.DashboardComposables.WeekBarChart(bars, modifier, composer, changed);
+    }
 }
