@@ -26,4 +26,10 @@ public final class InterviewScreensKt {
             kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
         JobPostingCards.JobStatusCard(posting, onClick, onRemove, composer, changed);
     }
+
+    /** An interview card (DispatchLambda's default kind restarts it), drawn by app.ui2.InterviewCards. */
+    public static final void interviewCard(long id, com.belrolor.valdaro.data.remote.server.InterviewResponse interview,
+            app.viewmodel.TeamFilterViewModel viewModel, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.InterviewCards.InterviewCard(id, interview, viewModel, onClick, composer, changed);
+    }
 }
