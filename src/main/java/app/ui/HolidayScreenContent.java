@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Screen bodies under one class, chosen by kind. Kind 2 is ExitInterviewScreensKt.ExitInterviewScreen's content:
+ * (admin view, back action, snackbar host, EditViewModel, schedule-dialog flag, the interview whose answer form is
+ * open, the interview whose answers are shown), handed on to app.tasks3.ExitInterviewBodies.ExitInterviewList.
+ */
+public final class HolidayScreenContent implements kotlin.jvm.functions.Function2 {
+    public final boolean isAdmin;
+    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final androidx.compose.material3.SnackbarHostState host;
+    public final app.tasks3.EditViewModel viewModel;
+    public final h2.y0_2 showSchedule;
+    public final h2.y0_2 formTarget;
+    public final h2.y0_2 viewing;
+    public final int kind;
+
+    public HolidayScreenContent(boolean isAdmin, kotlin.jvm.functions.Function0 onBackClick,
+            androidx.compose.material3.SnackbarHostState host, app.tasks3.EditViewModel viewModel, h2.y0_2 showSchedule,
+            h2.y0_2 formTarget, h2.y0_2 viewing, int kind) {
+        this.isAdmin = isAdmin;
+        this.onBackClick = onBackClick;
+        this.host = host;
+        this.viewModel = viewModel;
+        this.showSchedule = showSchedule;
+        this.formTarget = formTarget;
+        this.viewing = viewing;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        app.tasks3.ExitInterviewBodies.ExitInterviewList(this.isAdmin, this.onBackClick, this.host, this.viewModel,
+                this.showSchedule, this.formTarget, this.viewing, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
