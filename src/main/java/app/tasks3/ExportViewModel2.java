@@ -69,6 +69,11 @@ public final class ExportViewModel2 extends ViewModel {
         return (Boolean) this.inProgress.getValue();
     }
 
+    /** The letter screens' name for isInProgress (ScreenLambda 11/13: sign and template save buttons). */
+    public final boolean isSaving() {
+        return isInProgress();
+    }
+
     public final void load() {
         // There is no in-progress guard here, so each call launches another load.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendAction(this, null, 20), 3);
