@@ -1592,7 +1592,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
                     ScreenComposable2 topBar = new ScreenComposable2(18, onAction);
-                    ScreenContent body = new ScreenContent((ExportViewModel2) this.extra, (h2.y0_2) this.stateA, (h2.y0_2) this.stateB, (h2.y0_2) this.stateC, (h2.y0_2) this.stateD, 3);
+                    app.review2.ScreenContent body = new app.review2.ScreenContent((ExportViewModel2) this.extra, (h2.y0_2) this.stateA, (h2.y0_2) this.stateB, (h2.y0_2) this.stateC, (h2.y0_2) this.stateD, 3);
                     // stateA and stateB feed both the body and the floating button, so both read
                     // the same objects; secondary goes only to the button.
                     ScreenContentLambda2 floatingButton = new ScreenContentLambda2((h2.y0_2) this.stateA, (h2.y0_2) this.stateB, (h2.y0_2) this.secondary, 2);
