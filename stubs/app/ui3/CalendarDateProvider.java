@@ -42,4 +42,13 @@ public final class CalendarDateProvider {
             androidx.compose.runtime.Composer composer, int changed) {
         SiteRows.SiteItem(site, count, onClick, composer, changed);
     }
+
+    /**
+     * The same office row under the name app.ui.ScreenSwitchLambda kind 5 (its restart lambda) calls
+     * it by: (site, count, onClick), body app.ui3.SiteRows.SiteItem.
+     */
+    public static void siteMap(com.belrolor.valdaro.data.remote.dto.SiteDto site, int count, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        siteItem(site, count, onClick, composer, changed);
+    }
 }

@@ -49,7 +49,9 @@ public final class MiscRunnable implements Runnable {
                 return;
             }
             case 1: {
-                int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
+                // The library class has no field a (its only static member is the empty completion
+                // lambda lambda$onReceive$0), so this task names the class and does nothing.
+                Class<?> ignored = AlarmManagerSchedulerBroadcastReceiver.class;
                 return;
             }
             case 2:
