@@ -15,7 +15,7 @@ import app.ui3.ReviewScreensKt;
 
 import app.util.StringBuilderHelper;
 
-import app.screens.e5_2;
+import d2.e5_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +156,7 @@ public abstract class MonthSelector {
             // The open action is remembered, so the click handler gets the same instance on every
             // recomposition.
             if (openSheetAction == empty) {
-                openSheetAction = new EventTask(expanded, 10);
+                openSheetAction = new StateResetLambda(expanded, 10);
                 composer.g0(openSheetAction);
             }
             kotlin.jvm.functions.Function0 openSheet = (kotlin.jvm.functions.Function0) openSheetAction;
@@ -256,7 +256,7 @@ public abstract class MonthSelector {
                 List filtered = (List) filteredOptions;
                 Object dismissAction = StringBuilderHelper.endGroupAndGetRemembered(-839569833, composer, false);
                 if (dismissAction == empty) {
-                    dismissAction = new EventTask(expanded, 11);
+                    dismissAction = new StateResetLambda(expanded, 11);
                     composer.g0(dismissAction);
                 }
                 kotlin.jvm.functions.Function0 dismissSheet = (kotlin.jvm.functions.Function0) dismissAction;
