@@ -29,7 +29,7 @@ import app.ui3.ObjectiveIcons;
 import app.ui3.ScreenHelpers;
 import app.ui3.LeavePolicyScreensKt;
 import app.ui3.SubTaskScreenKt;
-import app.ui3.SurfaceColors;
+import app.ui3.HeaderStylesKt;
 import app.ui3.TaskReportScreens;
 import app.ui3.TimesheetScreens;
 
@@ -208,7 +208,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             String weekRange = IconUtils.stringResourceWithArgs(R.string.ui_t_to_002ad7, rangeArgs, composer);
             androidx.compose.ui.text.font.FontWeight fontWeight = g4.j.X;
             long largeSize = SizeTokens.large;
-            LocalizedTextKt.TranslatedText(weekRange, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), SurfaceColors.headerBackground(composer), r1.e_2.b(horizontalPadding)), 0.0f, 14, 1), 0L, largeSize, null, fontWeight, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
+            LocalizedTextKt.TranslatedText(weekRange, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), HeaderStylesKt.headerBackground(composer), r1.e_2.b(horizontalPadding)), 0.0f, 14, 1), 0L, largeSize, null, fontWeight, null, 0L, null, m4.i_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
             // Sums hours over every entry in the view model's list, and an empty list gives 0.0.
             // Entries of 7.5 and 8 give 15.5, which is shown as formatHours(15.5) followed by "
             // h".
