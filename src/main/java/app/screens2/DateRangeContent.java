@@ -116,7 +116,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             if (zChanged || objRememberedValue == empty) {
                 // The click wrapper is rebuilt only when onFromClick changes; otherwise the stored
                 // one is reused.
-                objRememberedValue = new ClickForwarder(2, function0);
+                objRememberedValue = new CallbackRunner(2, function0);
                 composer.g0(objRememberedValue);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue;
@@ -170,7 +170,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             if (zChanged2 || objRememberedValue3 == empty) {
                 // The wrapper variant differs from the From field's (3 here, 2 there). Keep each
                 // paired with its own callback.
-                objRememberedValue3 = new ClickForwarder(3, function03);
+                objRememberedValue3 = new CallbackRunner(3, function03);
                 composer.g0(objRememberedValue3);
             }
             kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) objRememberedValue3;
@@ -243,7 +243,7 @@ public final class DateRangeContent implements kotlin.jvm.functions.Function2 {
             // state object still gets the first one.
             Object objRememberedValue6 = k3.a_2.d(-254877666, composer, false);
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = new StateCallback(mutableState2, 25);
+                objRememberedValue6 = new StateSetterLambda2(mutableState2, 25);
                 composer.g0(objRememberedValue6);
             }
             kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objRememberedValue6;

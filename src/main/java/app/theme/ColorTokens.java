@@ -606,4 +606,24 @@ public abstract class ColorTokens {
     public static final long accentColorLight = ColorTokens.brightAccent;
     /** The labour day summary's Hours figure (the info colour). */
     public static final long hoursAccent = ColorTokens.info;
+    /**
+     * The settings list's dividers (drawn at half alpha): the onSurface of AppTheme's light scheme,
+     * which is surfaceWhite.
+     */
+    public static final long onSurface = ColorTokens.surfaceWhite;
+    /** The light side of onSecondary (surfaceLight): the task detail scaffold's container (DashboardUi). */
+    public static final long onSecondaryLight = ColorTokens.onSecondary;
+    /**
+     * The "Contact support" label on the help card's button, whose container is the brand colour
+     * (ScreenSlotContent): the text on the brand colour, as buttonText.
+     */
+    public static final long underline = ColorTokens.buttonText;
+
+    /**
+     * The battery card's icon on the permission onboarding screen, beside the green, hint-blue and
+     * warning icons of the other three cards: the brand colour (getBackgroundColor).
+     */
+    public static final long getBatteryTint() {
+        return getBackgroundColor();
+    }
 }

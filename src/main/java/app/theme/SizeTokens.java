@@ -231,4 +231,10 @@ public abstract class SizeTokens {
     public static long emphasisSize() {
         return extraLarge;
     }
+    /**
+     * The labour site list's header (the first site's name, in the title style and bold): it sits in
+     * the text's font-size slot, above the medium (secondaryText) line under it, so the header size
+     * extraLarge.
+     */
+    public static final long navSectionHeaderLabelColor = SizeTokens.extraLarge;
 }

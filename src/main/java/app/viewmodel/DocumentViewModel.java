@@ -43,6 +43,11 @@ public final class DocumentViewModel extends ViewModel {
     public final h2.f1_2 exportsState;
     public final h2.f1_2 exportingState;
     /**
+     * The document list under the name DocumentsScreen's upload popup reads it by (the list it hands
+     * categoryDocumentList): the same state as documentsState.
+     */
+    public final h2.f1_2 categoriesState;
+    /**
      * The signed-in user's id, which the document load reads from the auth repository (as
      * AdminActionsSuspend's workspace load does); DocumentScreens splits the documents into the
      * user's own and the others by it. Set in the declaration, so it exists before the
@@ -58,6 +63,7 @@ public final class DocumentViewModel extends ViewModel {
         h2.t0_2 policy = h2.t0_2.X;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.documentsState = h2.d_2.P(emptyList, policy);
+        this.categoriesState = this.documentsState;
         this.filterState = h2.d_2.P(emptyList, policy);
         this.isReadyState = h2.d_2.P(Boolean.TRUE, policy);
         this.errorState = h2.d_2.P(null, policy);
