@@ -6,7 +6,7 @@ import com.belrolor.valdaro.R;
 
 import java.util.Locale;
 
-import model.EmployeeUi;
+import app.chat.model.Employee;
 import app.chat.model.LeaveRequestUi;
 import status.StatusBadge;
 import app.theme.ColorTokens;
@@ -171,7 +171,7 @@ public final class TaskCardContent2 implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(t2.n_2.s, 16);
                         // The summary shows employee.name as given, with no "Unknown" fallback,
                         // unlike the request row.
-                        EmployeeUi employee = item.employee;
+                        Employee employee = item.employee;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                         int columnKey = composer.P;
                         h2.j1_2 columnLocals = composer.n();
