@@ -32,6 +32,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.res.stringResource
+import com.belrolor.valdaro.R
+import com.belrolor.valdaro.data.remote.server.LeavePolicyResponse
+import com.belrolor.valdaro.data.remote.server.ServerLeavePolicyStatus
 
 /**
  * The form pieces of the leave, workflow and key screens; LeaveComposablesKt hands the Java
@@ -202,6 +209,58 @@ object LeaveComposableBodies {
             Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
             Spacer(Modifier.width(12.dp))
             Text(label, style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+
+    /**
+     * One leave policy of the admin list (PolicyItemContent): a card with the name, the status, the
+     * description, the applicability line and, when known, how many employees it applies to. A tap
+     * on the card edits the policy; its more menu holds Edit policy, Simulate this year, Duplicate
+     * and Delete policy, the four actions the attendance policy card's menu offers.
+     */
+    @JvmStatic
+    @Composable
+    fun PolicyListItem(
+        policy: LeavePolicyResponse,
+        appliesTo: String?,
+        onDuplicate: () -> Unit,
+        onSimulate: () -> Unit,
+        applicableTo: String,
+        onEdit: () -> Unit,
+        onDelete: () -> Unit,
+    ) {
+        var menuOpen by remember { mutableStateOf(false) }
+        Card(modifier = Modifier.fillMaxWidth().clickable(onClick = onEdit), shape = RoundedCornerShape(16.dp)) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.Top) {
+                Column(Modifier.weight(1f)) {
+                    Text(policy.name, style = MaterialTheme.typography.titleMedium)
+                    val active = policy.status == ServerLeavePolicyStatus.ACTIVE
+                    Text(
+                        policy.status.name.lowercase().replaceFirstChar { it.uppercase() },
+                        color = if (active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
+                        style = MaterialTheme.typography.labelSmall,
+                    )
+                    val description = policy.description
+                    if (!description.isNullOrBlank()) {
+                        Text(description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                    Text(applicableTo, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    if (appliesTo != null) {
+                        Text(appliesTo, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+                Box {
+                    IconButton(onClick = { menuOpen = true }) {
+                        Icon(Icons.Filled.MoreVert, contentDescription = null)
+                    }
+                    DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+                        DropdownMenuItem(text = { Text(stringResource(R.string.ui_edit_policy_49f0aa)) }, onClick = { menuOpen = false; onEdit() })
+                        DropdownMenuItem(text = { Text(stringResource(R.string.ui_simulate_this_year_72b41d)) }, onClick = { menuOpen = false; onSimulate() })
+                        DropdownMenuItem(text = { Text(stringResource(R.string.ui_duplicate_ed7571)) }, onClick = { menuOpen = false; onDuplicate() })
+                        DropdownMenuItem(text = { Text(stringResource(R.string.ui_delete_policy_a18680)) }, onClick = { menuOpen = false; onDelete() })
+                    }
+                }
+            }
         }
     }
 }

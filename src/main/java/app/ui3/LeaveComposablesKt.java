@@ -79,4 +79,15 @@ public abstract class LeaveComposablesKt {
             Composer composer, int changed) {
         app.ui.common.EntitlementCardKt.EntitlementCard(item, modifier, composer, changed);
     }
+
+    /**
+     * The leave policy card of the admin list (LeaveComposableBodies.PolicyListItem), as PolicyItemContent
+     * (mode 2) and its restart block (SectionRenderer 2) call it: the policy, the employee-count line
+     * (null when unknown), onDuplicate, onSimulate, the applicability line, onEdit and onDelete.
+     */
+    public static final void PolicyListItem(com.belrolor.valdaro.data.remote.server.LeavePolicyResponse policy, String appliesTo,
+            kotlin.jvm.functions.Function0 onDuplicate, kotlin.jvm.functions.Function0 onSimulate, String applicableTo,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+        LeaveComposableBodies.PolicyListItem(policy, appliesTo, onDuplicate, onSimulate, applicableTo, onEdit, onDelete, composer, changed);
+    }
 }
