@@ -127,7 +127,7 @@ class OfficeAttendanceLoader(
         }
         // Counts as empty only when there are no loaded series, no gaps and no people on the
         // office day.
-        val none = d2.seriesLoaded.value.isEmpty() && d2.gaps.isEmpty() && day?.people.isNullOrEmpty()
+        val none = d2.seriesLoaded.value.isEmpty() && d2.gaps.value.isEmpty() && day?.people.isNullOrEmpty()
         if (none) {
             d2.error.value = "No location recorded for anyone at this office ${PresenceViewModel.dateLabel(d2)}."
         }

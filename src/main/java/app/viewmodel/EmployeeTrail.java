@@ -42,6 +42,13 @@ public final class EmployeeTrail {
         this.away = away;
     }
 
+    /**
+     * The employee's name, as OfficeAttendanceLoader reads it (series.name).
+     */
+    public final String getName() {
+        return this.employeeName;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

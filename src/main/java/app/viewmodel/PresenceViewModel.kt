@@ -308,6 +308,14 @@ class PresenceViewModel(
         setDate(LocalDate.now().minusDays(1))
     }
 
+    /** Set once OfficeAttendanceLoader has fallen back from an empty today, so it falls back only once. */
+    var noHistory = false
+
+    /** OfficeAttendanceLoader's fallback when nothing was recorded today: the day before. */
+    fun loadFallback() {
+        selectYesterday()
+    }
+
     companion object {
         suspend fun fetchPeriods(
             viewModel: PresenceViewModel,
