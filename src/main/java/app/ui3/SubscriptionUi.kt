@@ -2,7 +2,17 @@
 
 package app.ui3
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -370,4 +380,52 @@ fun xor(x: ByteArray, y: ByteArray): ByteArray {
     // Unequal lengths fail here rather than silently xoring only the shorter prefix.
     require(x.size == y.size) { "The lengths of x and y should match." }
     return xorRange(0, 0, x.size, x, y)
+}
+
+/**
+ * The subscription screen under the pull-to-refresh: back bar, current plan and mandate, the plans
+ * to buy, and the payment history. The mandate card opens the Play subscription page.
+ */
+@Composable
+fun SubscriptionScreenContent(onBackClick: () -> Unit, viewModel: SubscriptionViewModel, context: Context) {
+    val status = viewModel.lockInfo.value
+    val purchasing = viewModel.purchaseInProgress.value
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .verticalScroll(rememberScrollState())
+            .padding(16.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBackClick) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+            AppText(localized("Subscription"), style = MaterialTheme.typography.titleLarge)
+        }
+        viewModel.errorMessage.value?.let {
+            AppText(it, style = MaterialTheme.typography.bodySmall, color = ColorTokens.errorLight)
+            Spacer(Modifier.height(8.dp))
+        }
+        if (status != null) {
+            PlanStatusCard(status)
+            Spacer(Modifier.height(12.dp))
+            StatusChip(status) {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.getManageSubscriptionUrl())))
+            }
+            Spacer(Modifier.height(12.dp))
+        }
+        if (viewModel.billingEnabled.value && viewModel.canPurchase.value) {
+            viewModel.products.value.forEach { plan ->
+                SubscribeButton(
+                    plan = plan,
+                    isActive = status?.active == true && status.productId == plan.productId,
+                    isPurchasing = purchasing,
+                    reasonText = plan.period,
+                    onSubscribe = { (context as? Activity)?.let { viewModel.launchPurchase(it, plan) } },
+                )
+                Spacer(Modifier.height(12.dp))
+            }
+        }
+        PaymentHistorySection(viewModel.payments.value)
+    }
 }

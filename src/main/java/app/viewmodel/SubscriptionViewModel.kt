@@ -117,6 +117,24 @@ class SubscriptionViewModel(
         }
     }
 
+    /** The payment history, newest first as the server sends it. */
+    val payments = mutableStateOf(emptyList<app.workforce.SubscriptionPayment>())
+
+    /** Pull to refresh: reloads plans and payment history; isLoading is true until both are back. */
+    fun refresh() {
+        isLoading.value = true
+        viewModelScope.launch {
+            try {
+                refreshSubscriptions()
+                val (status, list) = subscriptionRepository.fetchSubscriptionPayments()
+                if (status != null) lockInfo.value = status
+                payments.value = list
+            } finally {
+                isLoading.value = false
+            }
+        }
+    }
+
     fun isBillingEnabled(): Boolean = billingEnabled.value
 
     fun getManageSubscriptionUrl(): String {

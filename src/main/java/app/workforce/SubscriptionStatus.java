@@ -36,6 +36,12 @@ public final class SubscriptionStatus {
 
     public final int extraSeats;
 
+    /** The end of the paid period: the expiry time this status carries. */
+    public final Long currentPeriodEndMs;
+
+    /** Still active with auto-renew off: the plan ends when the period does. */
+    public final boolean cancelPending;
+
     /**
      * Parameters are positional and several adjacent ones share a type (graceEndsAtMillis and
      * graceDaysLeft are both Long; canSee and canManage are both boolean). Swapping them still
@@ -66,6 +72,8 @@ public final class SubscriptionStatus {
         this.employeeLimit = employeeLimit;
         this.employeesUsed = employeesUsed;
         this.extraSeats = extraSeats;
+        this.currentPeriodEndMs = expiresAtMillis;
+        this.cancelPending = active && Boolean.FALSE.equals(autoRenewing);
     }
 
     /**
