@@ -17,6 +17,8 @@ object ComposeColorTokens {
     val errorLight: Color get() = Color(ColorTokens.errorLight.toULong())
     val neutralLight: Color get() = Color(ColorTokens.neutralLight.toULong())
     val tertiaryLight: Color get() = Color(ColorTokens.tertiaryLight.toULong())
+    /** The tone of a candidate's first (Applied) stage: the light neutral. */
+    val appliedColor: Color get() = neutralLight
     @get:JvmName("outlineColorValue")
     val outlineColor: Color get() = Color(ColorTokens.outlineColor().toULong())
     @get:JvmName("surfaceAccentValue")
