@@ -17,4 +17,21 @@ public final class RepositoryViewModel extends androidx.lifecycle.ViewModel {
         // fields set earlier are never seen unassigned.
         ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new ActionCoroutine(this, null, 22), 3);
     }
+
+    /** The snackbar text the attendance screen shows once, or null. */
+    public final String getMessage() {
+        return (String) this.messageState.getValue();
+    }
+
+    public final void clearMessage() {
+        this.messageState.setValue(null);
+    }
+
+    public final void closePeriod(java.time.LocalDate through) {
+        AttendanceLockActions.closePeriod(this, through);
+    }
+
+    public final void unlockPeriods() {
+        AttendanceLockActions.unlockPeriods(this);
+    }
 }

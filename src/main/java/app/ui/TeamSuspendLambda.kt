@@ -20,8 +20,8 @@ import app.report.ErrorMessages
 import app.viewmodel.OrganizationViewModel
 import app.viewmodel.TaskViewModel
 import app.viewmodel.TeamViewModel
-import app.workforce.Failed
-import workforce.Succeeded
+import app.workforce.ProofSubmitResult.Failure as Failed
+import app.workforce.ProofSubmitResult.Success as Succeeded
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
@@ -232,9 +232,9 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
                 ?: fresh?.let { System.currentTimeMillis() }
             // Only a proof supplies an address; a freshly fetched location never does.
             val address = proof?.address
-            val outcome = viewModel.taskRepository.uploadProof(
+            val outcome = viewModel.taskRepository.submitProofPhoto(
                 stringArg,
-                photo,
+                photo!!,
                 lat,
                 lng,
                 accuracy,

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import com.belrolor.valdaro.data.remote.dto.TeamDto;
+import com.belrolor.valdaro.data.remote.dto.TeamMemberDto;
 
 import java.util.List;
 
@@ -51,6 +52,14 @@ public final class TeamViewModel extends ViewModel {
     /** The member picked in the Members tab, or null. */
     public final MutableState selectedMemberId;
 
+    /**
+     * The same three states typed as the team load (TeamSuspendLambda.loadTeam) writes them: the
+     * sub-teams, each sub-team's members by team id, and the company's members.
+     */
+    public final androidx.compose.runtime.MutableState<List<TeamDto>> _subteams;
+    public final androidx.compose.runtime.MutableState<java.util.Map<String, List<TeamMemberDto>>> _subteamMembers;
+    public final androidx.compose.runtime.MutableState<List<Object>> _companyMembers;
+
     public TeamViewModel(WorkforceRepository adminRepository, ValdaroAuthRepository authRepository,
             OrgServerClient orgRepository) {
         super();
@@ -82,10 +91,18 @@ public final class TeamViewModel extends ViewModel {
         infoItems = status;
         message = ComposerUtils.mutableStateOf(null, policy);
         selectedMemberId = ComposerUtils.mutableStateOf(null, policy);
+        _subteams = (androidx.compose.runtime.MutableState) subTeams;
+        _subteamMembers = (androidx.compose.runtime.MutableState) hierarchy;
+        _companyMembers = (androidx.compose.runtime.MutableState) infoItems;
     }
 
     public final void setErrorMessage(String text) {
         message.setValue(text);
+    }
+
+    /** setErrorMessage under the name the team load and sub-team creation call. */
+    public final void setError(String text) {
+        setErrorMessage(text);
     }
 
     /**
