@@ -23,6 +23,11 @@ public final class InputValueSetter implements Function1 {
         this.target = target;
     }
 
+    /** Stores value through this setter's kind, as invoke does (the sub-team creation calls it so). */
+    public final void setValue(Object value) {
+        invoke(value);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {

@@ -111,6 +111,11 @@ public final class TaskManagerViewModel extends ViewModel {
         return name == null ? "Unassigned" : name;
     }
 
+    /** getAssigneeName under the name the productivity report calls it by (an assignee missing from the team lists). */
+    public final String resolveUserName(String userId) {
+        return getAssigneeName(userId);
+    }
+
     public final void deleteTask(String taskId) {
         Intrinsics.g(taskId, "taskId");
         BuildersKt.t(y0_2.j(this), null, null, new ValdaroSuspendTask(this, taskId, null, 23), 3);
