@@ -67,7 +67,7 @@ import app.ui.extra.FurnitureIcon
 import app.viewmodel.ScreenViewModel
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.server.LeavePolicyResponse
-import app.chat.model.EmployeeRef
+import app.chat.model.Employee as EmployeeRef
 import java.text.SimpleDateFormat
 import java.util.Locale
 

@@ -48,6 +48,34 @@ public final class AttendanceDayUi {
         this.mockAlerts = mockAlerts;
     }
 
+    /** The day's check-in/out sessions, under the name the Kotlin cards read (entries). */
+    public final ArrayList getEntries() {
+        return sessions;
+    }
+
+    /** The first check-in of the day, or null. */
+    public final String getCheckIn() {
+        return firstCheckIn;
+    }
+
+    /** The last check-out of the day, or null. */
+    public final String getCheckOut() {
+        return lastCheckOut;
+    }
+
+    /**
+     * The day's own text shown in place of the status label (a holiday's name), as
+     * AttendanceScreenLambda shows label instead of the status when it is set.
+     */
+    public final String getNote() {
+        return label;
+    }
+
+    /** The worked minutes of the day. */
+    public final long getWorkedDuration() {
+        return minutes;
+    }
+
     /**
      * status is compared with ==, so equal statuses must be the same instance. sessions and
      * mockAlerts compare by content, so changing them after the object is used as a key breaks

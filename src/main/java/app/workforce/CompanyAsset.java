@@ -74,6 +74,11 @@ public final class CompanyAsset {
         this.updatedAt = updatedAt;
     }
 
+    /** The id of the employee the asset is assigned to, or null when unassigned (the asset card reads it as assignedTo). */
+    public final String getAssignedTo() {
+        return assignedToEmployeeId;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
