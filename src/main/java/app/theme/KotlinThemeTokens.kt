@@ -22,6 +22,12 @@ val UploadIconColor: Color get() = Color(ColorTokens.primary.toULong())
 val TextSecondary: Color get() = Color(ColorTokens.textSecondary.toULong())
 val TextMuted: Color get() = Color(ColorTokens.mutedText.toULong())
 
+/** Primary text: the current scheme's onSurface, as ThemeColors.textPrimary takes it. */
+val TextPrimary: Color
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.ReadOnlyComposable
+    get() = androidx.compose.material3.MaterialTheme.colorScheme.onSurface
+
 /** The task priority colours, as TaskFormatting.priorityColor gives them. */
 val PriorityLowColor: Color get() = Color(ColorTokens.getSurfaceAccent().toULong())
 val PriorityMediumColor: Color get() = Color(ColorTokens.errorLight.toULong())
