@@ -31,6 +31,7 @@ import app.viewmodel.DocumentViewModel
 import app.viewmodel.SupportViewModel
 import app.viewmodel.EmployeeViewModel
 import app.workforce.ChronyxDocument
+import app.workforce.SupportTicket
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.DocumentComplianceRuleResponse
@@ -242,7 +243,7 @@ object ComplianceReportScreens {
     ) {
         // item is null when no attachment has this id. It is passed unchanged to the top bar and
         // the content.
-        val item = supportVm.attachments.find { attachment -> attachment.id == id }
+        val item = (supportVm.getAttachments() as List<SupportTicket>).find { attachment -> attachment.id == id }
 
         Scaffold(
             topBar = { ItemDetailTopBar(item, navController) },

@@ -12,6 +12,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import app.media.ExportSpec
 import app.ui.LabelMapper
 import app.ui.OfficeFilterState
@@ -209,4 +212,37 @@ fun <T> countByKey(source: Grouping<T, String>): Map<String, Int> {
     }).apply { s++ }
   }
   return operation.mapValues { it.value.s }
+}
+
+/**
+ * The form the compliance report calls: [isReady] is its view model's loading flag, [report] is the
+ * export (the scaffold adds the filter rows itself) and [content] builds the shown report from the
+ * filters' summary: its summary figures, then its table.
+ */
+@Composable
+fun ReportScaffold(
+  title: String,
+  subtitle: String,
+  onBackClick: () -> Unit,
+  navController: androidx.navigation.NavController?,
+  isReady: Boolean,
+  report: ExportSpec,
+  filters: OfficeFilterState,
+  content: (String) -> ExportSpec,
+) {
+  ReportScaffold(title = title, subtitle = subtitle, onBackClick = onBackClick, navController = navController,
+    isRefreshing = isReady, details = report, filterState = filters) {
+    val shown = content(filters.summary)
+    androidx.compose.foundation.layout.Column {
+      for ((label, value) in shown.summary) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
+          androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f))
+          androidx.compose.material3.Text(value)
+        }
+      }
+      androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(16.dp))
+      TableReportSection(title = shown.title, headers = shown.headers, rows = shown.rows, wideColumns = emptySet(),
+        emptyMessage = androidx.compose.ui.res.stringResource(com.belrolor.valdaro.R.string.ui_no_records_for_this_3ae4bf))
+    }
+  }
 }

@@ -42,6 +42,9 @@ public final class AdminMenuViewModel extends ViewModel {
     public final h2.y0_2 myClaims = h2.d_2.P(EmptyList.INSTANCE, h2.t0_2.X);
     public final h2.y0_2 otherClaims = h2.d_2.P(EmptyList.INSTANCE, h2.t0_2.X);
     public final h2.y0_2 users = h2.d_2.P(MapsKt.emptyMap(), h2.t0_2.X);
+    /** Whether the expense report's preview is expanded; toggleReportExpanded switches it. */
+    public final androidx.compose.runtime.MutableState<Boolean> isReportExpanded =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public AdminMenuViewModel(ExpenseClaimService service, ValdaroAuthRepository authRepository, EmployeeFaceRepository employeeRepository) {
         this.service = service;
@@ -107,5 +110,14 @@ public final class AdminMenuViewModel extends ViewModel {
     // The claim form shows this as its error message (the submit action writes its checks' messages here).
     public final androidx.compose.runtime.State<String> getErrorMessage() {
         return (androidx.compose.runtime.State) this.error;
+    }
+
+    public final void toggleReportExpanded() {
+        isReportExpanded.setValue(!isReportExpanded.getValue());
+    }
+
+    /** The directory's people by id (users), where the expense report reads each claimant's department. */
+    public final java.util.Map<String, app.workforce.AssignableEmployee> getEmployees() {
+        return (java.util.Map<String, app.workforce.AssignableEmployee>) this.users.getValue();
     }
 }

@@ -20,6 +20,11 @@ public final class AssignableEmployee {
         this.departmentId = departmentId;
     }
 
+    /** The department the expense report shows: the directory carries only the department's id. */
+    public final String getDepartment() {
+        return this.departmentId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
