@@ -265,3 +265,21 @@ internal fun app.ui.TitleHolder.show(viewModel: app.viewmodel.LabourViewModel) {
 /** The labour site (project) picked in the site list: its id, which ActionInvoker3 kind 3 puts in selectedWorkerId and SiteListContent marks as the selected row. */
 internal val app.viewmodel.LabourViewModel.selectedProject: Long?
     get() = getWorkerId()
+
+/** The download card's row: a file icon and the downloaded file's name on one line. */
+@Composable
+internal fun DownloadedFileRow(fileName: String) {
+    androidx.compose.foundation.layout.Row(
+        modifier = Modifier.padding(16.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)
+    ) {
+        Icon(imageVector = widgets.AppIcons.Download, contentDescription = null, tint = theme.AppColors.Primary)
+        Text(
+            text = fileName,
+            color = androidx.compose.material3.MaterialTheme.colorScheme.onSurface,
+            maxLines = 1,
+            overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis
+        )
+    }
+}
