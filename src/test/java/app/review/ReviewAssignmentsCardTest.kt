@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,25 +23,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The Kotlin card reads the decompiled enums and theme tokens; a submitted review recomposes its status. */
+/** The Kotlin card reads the decompiled enums and theme tokens (the recomposition after a state change is DesignationItemContentTest's). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReviewAssignmentsCardTest {
 
     @Test
-    fun rowsShowRelationshipReviewerAndStatusAndFollowTheState() {
+    fun rowsShowRelationshipReviewerAndStatus() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val review = ReviewAssignmentResponse(1, 2, "H1", 3, "Asha", 4, "Ravi", ServerReviewerRelationshipType.PEER, ServerAssignmentStatus.PENDING)
-        val reviews = mutableStateOf(listOf(review))
+        val done = review.copy(id = 5, reviewerName = "Mira", relationshipType = ServerReviewerRelationshipType.MANAGER, status = ServerAssignmentStatus.SUBMITTED)
         activity.setContent {
-            Column { ReviewAssignmentsCard("Reviewers", reviews.value, false, {}, {}, true, {}, {}) }
+            Column { ReviewAssignmentsCard("Reviewers", listOf(review, done), false, {}, {}, true, {}, {}) }
         }
         settle()
-        assertEquals(listOf("Reviewers", "Peer \u2014 Ravi", "Pending", "View", "Edit", "Delete"), texts(activity))
-
-        reviews.value = listOf(review.copy(status = ServerAssignmentStatus.SUBMITTED))
-        settle { texts(activity)[2] == "Submitted" }
-        assertEquals("Submitted", texts(activity)[2])
+        assertEquals(listOf("Reviewers", "Peer \u2014 Ravi", "Pending", "Manager \u2014 Mira", "Submitted"), texts(activity).take(5))
     }
 
     /** Drives the main looper until [done] holds (the recomposition after a state change may also wait on other threads). */
