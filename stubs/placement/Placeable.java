@@ -1,4 +1,4 @@
-// Plain stand-in for Compose UI's internal Placeable: no app code builds the kind that uses it (app.tasks3.DispatchLambda case 5, 9 and 10).
+// Plain stand-in for Compose UI's public Placeable, with the members as the merged class calls them (they differ from the real class's): no app code builds the kind that uses it (app.tasks3.DispatchLambda case 5, 9 and 10).
 package placement;
 
 public abstract class Placeable {
