@@ -13,6 +13,10 @@ class IdRequest(private val id: Long, private val kind: Int, completion: Continu
         1 -> (api as ValdaroPlatformApi).getBackgroundChecks(id)
         2 -> (api as ValdaroFeaturesApi).getCustomFieldValues(id)
         9 -> (api as ValdaroPlatformApi).getCourseRoster(id)
+        // A tax proof's file url (the proof's Open, ActionCoroutine kind 10) and an employee's two-step reset
+        // (the admin's reset, kind 11).
+        15 -> (api as ValdaroPlatformApi).getTaxProofUrl(id)
+        16 -> (api as ValdaroPlatformApi).resetTwoFactor(id)
         else -> throw IllegalArgumentException("No request of kind $kind")
     } as Response<Any>
 }

@@ -12,7 +12,7 @@ import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import app.report.ErrorMessages
-import app.holidays.HolidayEditViewModel
+import app.holiday.edit.HolidayViewModel as HolidayEditViewModel
 import app.security.LocationError
 import app.security.LocationFetcher
 import app.security.DispatchFunction
@@ -21,21 +21,22 @@ import app.security.RetryReceiver
 import app.screens2.MultiActionRunnable
 import app.location.ProviderWatcher
 import app.locationcallbacks.ChannelLocationCallback
-import app.profile.AdminRequest
+import employee.IdRequest as AdminRequest
 import app.profile.DateOfBirthViewModel
-import app.profile.PayslipViewModel
+import app.tasks3.ApprovalsViewModel as PayslipViewModel
 import app.profile.SaveDateOfBirthRequest
 import app.profile.SkillsViewModel
-import app.profile.TwoStepAdminViewModel
+import app.tasks3.TwoFactorViewModel as TwoStepAdminViewModel
 import app.profileedit.SaveGenderRequest
-import app.calvorio.ReviewAssignmentViewModel
+import app.calvorio.ReviewDetailsViewModel as ReviewAssignmentViewModel
 import app.calvorio.ReviewAssignmentViewModel as CalvoRioViewModel
 import app.ui2.ServerViewModel as LeaveBalanceViewModel
 import app.screens.MessageSink
+import app.screens.show
 import app.viewmodel.ChatGroupViewModel
 import app.viewmodel.HolidayViewModel
 import app.workforce.Holiday
-import app.workspace.LabourDayViewModel
+import app.viewmodel.LabourViewModel as LabourDayViewModel
 import app.workspace.PlusDeltaViewModel
 import com.belrolor.valdaro.data.remote.server.AssignCourseRequestDto
 import com.belrolor.valdaro.data.remote.server.CheckInRequestDto
@@ -61,7 +62,8 @@ import kotlin.coroutines.Continuation
  * view model's scope or handed to a view model that runs it; kind picks the body. The bodies below
  * stand in kind order, from runAnimation (0) to changeHolidayDate (22): the kinds the callers pass
  * line up with them (1 a leave balance by employee id and key, 3 a LocalDate, 10 a Context, 12 a
- * list, 15 a name, 19 ReviewAssignmentViewModel's cycle load, 16 HolidayViewModel's own launch).
+ * list, 15 a name, 19 ReviewAssignmentViewModel's cycle load, 20/21 ReviewDetailsViewModel's assignment and results
+ * loads (LoadReviewByIdCoroutine), 16 HolidayViewModel's own launch).
  */
 class ActionCoroutine private constructor(
     private val kind: Int,

@@ -84,6 +84,28 @@ public final class ReviewDetailsViewModel extends ViewModel {
         return this.calvoRioRepository;
     }
 
+    /**
+     * The names ActionCoroutine 20's assignment load (LoadReviewByIdCoroutine variant 1, the review form route)
+     * works through: the pending assignments SyncCoroutine loads into reviewCycles, the active assignment in
+     * selectedCycle (what the form route and the submit read), the assignment's questions in reviewer, and the
+     * answers per question in reviewerMap (QuestionResponseUpdater writes them, the submit reads them).
+     */
+    public final androidx.compose.runtime.MutableState<java.util.List<com.belrolor.valdaro.data.remote.server.ReviewAssignmentResponse>> get_assignments() {
+        return (androidx.compose.runtime.MutableState) this.reviewCycles$delegate;
+    }
+
+    public final androidx.compose.runtime.MutableState<com.belrolor.valdaro.data.remote.server.ReviewAssignmentResponse> get_active() {
+        return (androidx.compose.runtime.MutableState) this.selectedCycle$delegate;
+    }
+
+    public final androidx.compose.runtime.MutableState<java.util.List<com.belrolor.valdaro.data.remote.server.ReviewQuestionResponse>> get_questions() {
+        return (androidx.compose.runtime.MutableState) this.reviewer$delegate;
+    }
+
+    public final androidx.compose.runtime.MutableState<Map<Long, Object>> get_progress() {
+        return (androidx.compose.runtime.MutableState) this.reviewerMap$delegate;
+    }
+
     public final androidx.compose.runtime.State<Boolean> getIsLoading() {
         return (androidx.compose.runtime.State) this.loading$delegate;
     }

@@ -56,6 +56,11 @@ public final class ApprovalsViewModel extends androidx.lifecycle.ViewModel {
         this.saveError.setValue(str);
     }
 
+    /** An action's failure (opening a proof's file, ActionCoroutine kind 10) shown as the save error. */
+    public final void showError(String str) {
+        setSaveError(str);
+    }
+
     public final void setLoadError(String str) {
         this.loadError.setValue(str);
     }

@@ -32,6 +32,11 @@ public final class TwoFactorViewModel extends androidx.lifecycle.ViewModel {
         load();
     }
 
+    /** The remote source under the name the admin's two-step reset (ActionCoroutine kind 11) calls it by. */
+    public final ValdaroRemoteSource getRepository() {
+        return this.repo;
+    }
+
     public final void load() {
         ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new ViewModelSuspendLambda(this, null, 4), 3);
     }

@@ -61,6 +61,20 @@ class LabourViewModel(
         loadJob = viewModelScope.launch { LabourSiteLoadCoroutine(this@LabourViewModel, null, 0).invoke(this) }
     }
 
+    /*
+     * The names the worker removal (the remove confirmation's button, ActionCoroutine kind 18 with the worker's id)
+     * works through: the repository, the list reload after a removal, and the message banner for a refusal.
+     */
+    val labourDayRepository: LabourRepository get() = repository
+
+    fun reload() {
+        load()
+    }
+
+    fun showMessage(message: String?) {
+        errorMessage = message
+    }
+
     /**
      * Shift defaults come from the "Valdaro_labour" preferences. If nothing is stored, they fall
      * back to 08:00, 17:00 and a 60-minute break.

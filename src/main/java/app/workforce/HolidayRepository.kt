@@ -141,6 +141,9 @@ class HolidayRepository(
         return response.isSuccessful
     }
 
+    /** setOverride under the name ActionCoroutine's holiday date change (kind 22) calls: the year, the new date, the holiday. */
+    suspend fun changeDate(year: Int, dateInMillis: Long, holidayId: String): Boolean = setOverride(year, dateInMillis, holidayId)
+
     suspend fun clearOverride(holidayId: String, officeId: Int): Boolean {
         val idLong = holidayId.toLongOrNull() ?: return false
         val response = serverApi.clearHolidayOverride(idLong, officeId)

@@ -89,6 +89,9 @@ class LabourRepository(private val serverApi: ValdaroServerApi) {
         status: String,
     ): Result<LabourWorkerResponseDto> = callServer { serverApi.updateLabourWorkerStatus(id, status) }
 
+    /** [removeLabourWorker] under the name the remove confirmation's coroutine (ActionCoroutine kind 18) calls. */
+    suspend fun submit(workerId: Long): Result<Unit> = removeLabourWorker(workerId)
+
     /**
      * This does not go through callServer because a delete answer may have no body, and callServer
      * treats an empty body as a failure.

@@ -77,6 +77,9 @@ class ReviewRepository(private val serverApi: ValdaroServerApi) {
 
     suspend fun getMyPendingReviews(): List<ReviewAssignmentResponse> = readList { serverApi.getMyPendingReviews() }
 
+    /** The signed-in user's pending assignments under the name ActionCoroutine's assignment load (kind 20) calls. */
+    suspend fun myAssignments(): List<ReviewAssignmentResponse> = getMyPendingReviews()
+
     @JvmName("submitResponses")
     suspend fun submitResponses(assignmentId: Long, request: SubmitReviewResponsesRequest): Result<ReviewAssignmentResponse> =
         change("Couldn't submit the review.") { serverApi.submitReviewResponses(assignmentId, request) }

@@ -37,6 +37,17 @@ class ValdaroRemoteSource(
     }
 
     /**
+     * [callPlatform] under the name the id requests of ActionCoroutine use (employee.IdRequest: kind 15 a tax
+     * proof's file url, kind 16 an employee's two-step reset). Their answers are read as the server's string map
+     * (the file's "url"); the reset answers without a body (Unit), which its caller doesn't read.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun call(
+        fallbackMessage: String,
+        request: suspend (ValdaroPlatformApi) -> Response<Any>,
+    ): Result<Map<String, String>> = callPlatform(fallbackMessage) { request(this) } as Result<Map<String, String>>
+
+    /**
      * Returns active departments as id-to-name pairs sorted by name. A non-2xx response or any
      * throwable gives an empty list, the same as having no departments.
      */

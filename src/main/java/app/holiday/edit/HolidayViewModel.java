@@ -54,4 +54,21 @@ public final class HolidayViewModel extends ViewModel {
     public final void loadHolidays() {
         ViewModelLaunchHelper.launch(this, new ErrorCallback(this, 1), new SyncCoroutine(this, null, 7));
     }
+
+    /*
+     * The names ActionCoroutine's holiday date change (kind 22, the sibling of HolidayActionCoroutine's date reset)
+     * works through: the year shown (the override's year, as the reset passes getYear()), the list reload, and
+     * the error message.
+     */
+    public final int calendarId() {
+        return getYear();
+    }
+
+    public final void reload() {
+        loadHolidays();
+    }
+
+    public final androidx.compose.runtime.MutableState<String> get_error() {
+        return (androidx.compose.runtime.MutableState) this.errorMessage;
+    }
 }
