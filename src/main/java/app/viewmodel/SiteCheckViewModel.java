@@ -88,6 +88,11 @@ public final class SiteCheckViewModel extends androidx.lifecycle.ViewModel {
         return MapKt.createCircle(new Coordinate(siteDto.getCenter().latitude, siteDto.getCenter().longitude), siteDto.getGeofenceRadiusMeters());
     }
 
+    /** The active site's outline as the load (app.valdaro.usecase) stores it: its geofence polygon (geofenceOf). */
+    public static ArrayList toSurfaceLabel(SiteDto siteDto) {
+        return geofenceOf(siteDto);
+    }
+
     /**
      * A Failure sets errorMessage and failure and returns, leaving location, accuracy and the
      * selection as they were. A fix clears both.
