@@ -15,19 +15,24 @@ import com.belrolor.valdaro.data.remote.server.LabourWorkerRequestDto
 import com.belrolor.valdaro.data.remote.server.SaveAttendancePolicyRequest
 import com.belrolor.valdaro.data.remote.server.ScheduleInterviewRequest
 import com.belrolor.valdaro.data.remote.server.TwoFactorEnabledDto
+import kotlin.coroutines.Continuation
 
 /** One call on [receiver] with [argument], picked by [kind]. Returns the call's result, or
  *  [Unit] where the call reports through the receiver instead. */
-class RemoteCallAction(receiver: Any, argument: Any?, kind: Int) {
+class RemoteCallAction(receiver: Any, argument: Any?, kind: Int) : suspend () -> Any? {
     private val kind: Int = kind
     private val receiver: Any = receiver
     private val argument: Any? = argument
+
+    /** The form the callers build it in (receiver, argument, completion, kind): ApiKeyAction hands kind 2 to
+     *  TwoFactorViewModel.submit, which runs it as its suspend block. */
+    constructor(receiver: Any, argument: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, argument, kind)
 
     /**
      * Each kind casts receiver and argument to fixed types, so a mismatched pair throws
      * ClassCastException. Every kind outside 0 to 5 takes the OrgViewModel branch.
      */
-    suspend operator fun invoke(): Any? = when (kind) {
+    override suspend operator fun invoke(): Any? = when (kind) {
         0 -> {
             val r = receiver as ScreenModel
             a_2.a(DragInputs(r, 0), DragBlock(argument as suspend UiState.(ValueSource) -> Unit, r, null, 9))
