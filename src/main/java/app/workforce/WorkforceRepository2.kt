@@ -48,6 +48,12 @@ class WorkforceRepository2(
      * connection - into a [Result.failure] instead of a crash. A successful
      * answer without a body comes back as [Unit].
      */
+    /** [callFeature] under the name the profile saves (ActionCoroutine kinds 3 and 4) call it by. */
+    suspend fun <T : Any> call(
+            fallbackMessage: String,
+            request: suspend (ValdaroFeaturesApi) -> Response<T>,
+    ): Result<T> = callFeature(fallbackMessage, request)
+
     /** [callFeature] with the call written against the API as its receiver. */
     suspend fun <T : Any> callPlatform(
             fallbackMessage: String,
