@@ -25,7 +25,7 @@ import employee.IdRequest as AdminRequest
 import app.profile.DateOfBirthViewModel
 import app.tasks3.ApprovalsViewModel as PayslipViewModel
 import app.profile.SaveDateOfBirthRequest
-import app.profile.SkillsViewModel
+import app.tasks3.SkillListViewModel as SkillsViewModel
 import app.tasks3.TwoFactorViewModel as TwoStepAdminViewModel
 import app.profileedit.SaveGenderRequest
 import app.calvorio.ReviewDetailsViewModel as ReviewAssignmentViewModel
@@ -37,7 +37,7 @@ import app.viewmodel.ChatGroupViewModel
 import app.viewmodel.HolidayViewModel
 import app.workforce.Holiday
 import app.viewmodel.LabourViewModel as LabourDayViewModel
-import app.workspace.PlusDeltaViewModel
+import app.viewmodel.PayrollViewModel as PlusDeltaViewModel
 import com.belrolor.valdaro.data.remote.server.AssignCourseRequestDto
 import com.belrolor.valdaro.data.remote.server.CheckInRequestDto
 import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi

@@ -420,6 +420,27 @@ public final class PayrollViewModel extends ViewModel {
       this.searchText.setValue(text);
    }
 
+   /*
+    * The names a held salary's release (ActionCoroutine kind 17, the hold row's employee id) works through, as
+    * finalizeAndReload does for a run: the month selected, the run message the outcome is shown in (the server's
+    * reason, or the released text), and the reloads of the month's runs and holds and of its payslips.
+    */
+   public final YearMonth selectedPeriod() {
+      return this.getSelectedMonth();
+   }
+
+   public final androidx.compose.runtime.MutableState<String> get_selectedMonth() {
+      return (androidx.compose.runtime.MutableState) this.runMessage;
+   }
+
+   public final void refreshPayroll() {
+      this.loadRunsForMonth();
+   }
+
+   public final void refreshReleases() {
+      this.loadPayslipsForSelectedMonth();
+   }
+
    public final void startPayrollRun() {
       // Always runs for the month currently selected, not for one passed in.
       String month = this.getSelectedMonth().toString();

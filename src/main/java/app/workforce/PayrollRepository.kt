@@ -334,6 +334,12 @@ class PayrollRepository(private val api: ValdaroServerApi) {
             else extractErrorMessage(response, "Couldn't hold the salary.")
         } catch (_: Exception) { "Couldn't reach the server. Check your connection and try again." }
 
+    /**
+     * The release of one employee's held salary for a month (the DELETE api/payroll/holds takes the employee id and
+     * the month) under the name ActionCoroutine's release (kind 17) calls. Null on success, else the server's reason.
+     */
+    suspend fun releaseSalaries(employeeId: Long, month: String): String? = releasePayrollHold(employeeId, month)
+
     /** Releases a held salary. Null on success, else the server's reason. */
     suspend fun releasePayrollHold(holdId: Long, reason: String): String? {
         return try {
