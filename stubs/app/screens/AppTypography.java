@@ -5,7 +5,11 @@ package app.screens;
 import androidx.compose.material3.Typography;
 
 public class AppTypography extends ThemeTextStyles {
+    /** The body text: material3's bodyLarge, the style its Text takes by default (CameraUi.renderIconButton's label). */
+    public final androidx.compose.ui.text.TextStyle body;
+
     public AppTypography(Typography typography) {
         super(typography);
+        this.body = typography.getBodyLarge();
     }
 }

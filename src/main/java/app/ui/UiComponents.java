@@ -232,4 +232,19 @@ public class UiComponents {
             boolean loading, Composer composer, int changed, int defaults) {
         dialogActions(cancelLabel, confirmLabel, onCancel, onConfirm, enabled, loading, composer, changed, defaults);
     }
+
+    /**
+     * The typed text field (UiComponentBodies.OutlinedTextInput). The callers' default mask: bit 3 the
+     * modifier, bit 4 single line (on by default), bit 5 the minimum lines (1), bit 6 the length limit
+     * (none), bit 7 the error flag, bit 8 read-only, bit 9 the keyboard options, bit 10 the label.
+     */
+    public static void OutlinedTextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier,
+            boolean singleLine, int minLines, Integer maxLength, boolean isError, boolean readOnly,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, String label, Composer composer, int changed, int changed1,
+            int defaults) {
+        UiComponentBodies.OutlinedTextInput(value, onValueChange, placeholder, (defaults & 0x8) != 0 ? null : modifier,
+                (defaults & 0x10) != 0 || singleLine, (defaults & 0x20) != 0 ? 1 : minLines, (defaults & 0x40) != 0 ? null : maxLength,
+                (defaults & 0x80) == 0 && isError, (defaults & 0x100) == 0 && readOnly, (defaults & 0x200) != 0 ? null : keyboardOptions,
+                (defaults & 0x400) != 0 ? null : label, composer, 0, 0);
+    }
 }

@@ -290,7 +290,7 @@ public abstract class CameraUi {
             int keyHash = composer.compoundKeyHash;
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materializePendingModifier = ModifierMaterializer.materialize(composer, m2);
-            ComposeNodeCompanion nodeCompanion = ComposeNodeCompanion.INSTANCE;
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = ComposeNodeCompanion.INSTANCE;
             nodeCompanion.getClass();
             ComposeNodeFactory constructor = AlignmentValues.CONSTRUCTOR;
             composer.startReusableNode();
