@@ -79,9 +79,28 @@ public final class ComposerUtils {
         h2.d_2.a(value, content, composer, changed);
     }
 
-    /** derivedStateOf(policy, calculation); the state it makes is the runtime's DerivedState. */
-    public static androidx.compose.runtime.DerivedState derivedStateOf(SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 calculation) {
-        return (androidx.compose.runtime.DerivedState) SnapshotStateKt.derivedStateOf(policy, calculation);
+    /**
+     * derivedStateOf(policy, calculation); the state it makes is the runtime's DerivedState, handed out as app.sync.ComputedState
+     * (the name CameraUi gives it), whose members read the runtime's state.
+     */
+    public static app.sync.ComputedState derivedStateOf(SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 calculation) {
+        final androidx.compose.runtime.DerivedState<Object> real = (androidx.compose.runtime.DerivedState<Object>) SnapshotStateKt.derivedStateOf(policy, calculation);
+        return new app.sync.ComputedState<Object>() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public androidx.compose.runtime.DerivedState.Record<Object> getCurrentRecord() {
+                return real.getCurrentRecord();
+            }
+
+            @Override
+            public SnapshotMutationPolicy<Object> getPolicy() {
+                return real.getPolicy();
+            }
+        };
     }
 
     public static MutableIntState mutableIntStateOf(int value) {

@@ -160,6 +160,17 @@ public abstract class ComposeUtils2 {
         );
     }
 
+    /**
+     * The same scrollable as the library's Orientation and the composer under its app.sync name reach it (CameraUi's lazy grid): the
+     * orientation as h1.y0_2, the composer as the h2.p_2 it also is.
+     */
+    public static final androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, h1.t1_2 state,
+            androidx.compose.foundation.gestures.Orientation orientation, boolean enabled, boolean reverseDirection, h1.v0_2 flingBehavior,
+            j1.k_2 suspendFunction, o1.k_2 interactionSource, app.sync.Composer composer, int $default) {
+        return scrollable(modifier, state, h1.y0_2.of(orientation), enabled, reverseDirection, flingBehavior, suspendFunction, interactionSource,
+                (h2.p_2) composer, $default);
+    }
+
     public static final long sp(int value) {
         return fromInt(value);
     }
