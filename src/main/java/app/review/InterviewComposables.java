@@ -159,6 +159,11 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
      * fourth argument is untyped, so it can carry a list, a view model, a callback or a state
      * depending on the kind.
      */
+    /** The same constructor as the profile form (app.ui4.FormComponents) reaches it, its two text states typed app.sync.MutableState. */
+    public InterviewComposables(int kind, app.sync.MutableState state, app.sync.MutableState otherState, Object firstArg, Object fourthArg) {
+        this(kind, (y0_2) state, (y0_2) otherState, firstArg, fourthArg);
+    }
+
     public InterviewComposables(int kind, y0_2 state, y0_2 otherState, Object firstArg, Object fourthArg) {
         this.kind = kind;
         this.first = firstArg;

@@ -206,7 +206,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.Modifier fileModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     // The border and the 0.08-alpha fill both use a 12 radius, so the fill stays
                     // inside the rounded outline.
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(BorderHost.border(fileModifier, stroke.width, stroke.brush, borderShape), AlphaColor.withAlpha(0.08F, ColorTokens.getBackgroundColor()), r1.e_2.b(12.0F));
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.BorderKt.border(fileModifier, stroke, borderShape), AlphaColor.withAlpha(0.08F, ColorTokens.getBackgroundColor()), r1.e_2.b(12.0F));
                     androidx.compose.ui.semantics.Role fileIndication = UiHelpers.rememberSizedNode(0, 1743997937, composer);
                     // The pick handler is rebuilt only when the launcher changes. Opening the
                     // picker is tied to enabled, so it does nothing in read-only mode.

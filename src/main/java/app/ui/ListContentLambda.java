@@ -17,6 +17,20 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
     public final ServerListViewModel viewModel;
     public final h2.y0_2 selectedGroup;
 
+    /** Kind 0: the tools of app.ui4.TeamScreen's panel (their pairs) and the open-tool callback it reads from CacheHolders.summaryCache. */
+    public List tools;
+    public kotlin.jvm.functions.Function1 onOpenTool;
+
+    /** Kind 0: the content of TeamScreen's flow row (app.ui4.TeamToolChips.ToolChips). */
+    public ListContentLambda(List tools, kotlin.jvm.functions.Function1 onOpenTool, int kind) {
+        this.kind = kind;
+        this.dayRanges = null;
+        this.viewModel = null;
+        this.selectedGroup = null;
+        this.tools = tools;
+        this.onOpenTool = onOpenTool;
+    }
+
     public ListContentLambda(List dayRanges, ServerListViewModel viewModel, h2.y0_2 selectedGroup, int kind) {
         this.kind = kind;
         this.dayRanges = dayRanges;
@@ -26,6 +40,15 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 0) {
+            h2.p_2 rowComposer = (h2.p_2) obj2;
+            if ((((Number) obj3).intValue() & 17) == 16 && rowComposer.D()) {
+                rowComposer.Q();
+            } else {
+                app.ui4.TeamToolChips.ToolChips(this.tools, this.onOpenTool, rowComposer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         PaddingValues padding = (PaddingValues) obj;
         h2.p_2 composer = (h2.p_2) obj2;
         int changed = ((Number) obj3).intValue();

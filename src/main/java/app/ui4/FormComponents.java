@@ -167,7 +167,7 @@ public abstract class FormComponents {
                 initialProfile = profileViewModel;
             }
             composer.r();
-            StateHolder uiState = initialProfile.initialProfile;
+            StateHolder uiState = (StateHolder) initialProfile.initialProfile;
             String user = ((EmployeeProfileUi) uiState.getValue()).name;
 
             composer.W(-73894310);
