@@ -383,6 +383,10 @@ public final class AppTheme {
         app.ui.AppButtons.filledButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
     }
 
+    /** An avatar's initial (ColorTokens.tertiaryLight, as CompanySummaryCard draws one) as MapMarkerUtil.kt reads it: a Color, boxed. */
+    public static final androidx.compose.ui.graphics.Color avatarTextColor =
+            (androidx.compose.ui.graphics.Color) a3.a0_2.i(app.theme.ColorTokens.tertiaryLight);
+
     /** The app's error colour (ColorTokens.errorColor) as MapMarkerUtil.kt reads it: a Color, boxed. */
     public static androidx.compose.ui.graphics.Color errorColor() {
         return (androidx.compose.ui.graphics.Color) a3.a0_2.i(app.theme.ColorTokens.errorColor());

@@ -224,6 +224,8 @@ class MapMarkerUtil private constructor(private val kind: Int,
             TranslatedText(message, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = TextSizes.footnote)
             PrimaryButton(buttonTitle, onClick, loading = flag1)
         }
+        // The when is this function's value, so the branch ends in a Unit on both paths.
+        else Unit
     }
         // For kind 3, flag0 is expanded and flag1 is isDirect. value0 to value3 hold memberName,
         // memberId, viewModel and navController.
