@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
      * same swapped way.
      */
     public ScreenContentLambda(h2.y0_2 nameState, h2.y0_2 typeState, h2.y0_2 bodyState, LetterTemplateDto template,
-            h2.y0_2 inUseState, app.tasks3.LetterTemplateViewModel viewModel) {
+            h2.y0_2 inUseState, app.tasks3.ExportViewModel2 viewModel) {
         kind = 12;
         second = nameState;
         first = typeState;
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             h2.y0_2 bodyState = (h2.y0_2) third;
             LetterTemplateDto template = (LetterTemplateDto) fourth;
             h2.y0_2 inUseState = (h2.y0_2) fifth;
-            app.tasks3.LetterTemplateViewModel viewModel = (app.tasks3.LetterTemplateViewModel) sixth;
+            app.tasks3.ExportViewModel2 viewModel = (app.tasks3.ExportViewModel2) sixth;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();
@@ -602,7 +602,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             composer.q(false);
             // The view model's error text appears under the form whenever it is non-null.
-            String error = (String) viewModel.error.getValue();
+            String error = (String) viewModel.errorMessage.getValue();
             composer.W(-1946926244);
             if (error != null) {
                 md.v6_2.a(error, null, app.theme.AppColors.error(), app.theme.TextSizes.body, null, null, null, 0L, null, null, 0L,
@@ -628,7 +628,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             GoalResponse goal = (GoalResponse) first;
             h2.y0_2 descriptionState = (h2.y0_2) second;
             h2.y0_2 unitState = (h2.y0_2) third;
-            app.tasks3.KeyResultViewModel viewModel = (app.tasks3.KeyResultViewModel) fourth;
+            app.tasks3.GoalViewModel viewModel = (app.tasks3.GoalViewModel) fourth;
             h2.y0_2 startState = (h2.y0_2) fifth;
             h2.y0_2 targetState = (h2.y0_2) sixth;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
@@ -739,7 +739,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     app.tasks3.KeyResultSlots.targetSlot, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, targetLabel, composer, 1572864, 12582912, 0, 8257464);
             composer.q(true);
-            String error = (String) viewModel.error.getValue();
+            String error = (String) viewModel.lastError.getValue();
             composer.W(-1511994659);
             if (error != null) {
                 md.v6_2.a(error, null, app.theme.AppColors.error(), bodySize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -760,12 +760,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         h2.l2_2 valueState = (h2.y0_2) second;
-        app.tasks3.KeyResultViewModel viewModel = (app.tasks3.KeyResultViewModel) first;
+        app.tasks3.GoalViewModel viewModel = (app.tasks3.GoalViewModel) first;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             // Saving is allowed once nothing is in flight and the value parses as a number.
-            boolean enabled = !(Boolean) viewModel.saving.getValue()
+            boolean enabled = !(Boolean) viewModel.isSubmitting.getValue()
                     && yh.o_2.h((String) valueState.getValue()) != null;
             composer.W(1780104869);
             // The remembered action is rebuilt when the view model, key result, value state, or
@@ -779,7 +779,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             h2.y0_2 dialogState = (h2.y0_2) sixth;
             Object remembered = composer.M();
             if (inputsChanged || remembered == h2.l_2.a) {
-                remembered = new ActionLambda(viewModel, keyResult, statusState, currentValueState, dialogState,
+                remembered = new ActionTask(viewModel, keyResult, statusState, currentValueState, dialogState,
                         noteState, 19);
                 composer.g0(remembered);
             }
@@ -804,8 +804,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         } else {
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             d2.n6_2.a(null, p2.b_2.c(1323953709, new app.screens2.ScreenComposable2(24, (kotlin.jvm.functions.Function0) first), composer), null,
-                    p2.b_2.c(-671349013, new app.tasks3.SnackbarLambda((androidx.compose.material3.SnackbarHostState) third, 5), composer),
-                    p2.b_2.c(478483274, new app.screens2.FabLambda(dialogState, 27), composer), 0, background, 0L, null,
+                    p2.b_2.c(-671349013, new app.tasks3.ScreenWrapper((androidx.compose.material3.SnackbarHostState) third, 5), composer),
+                    p2.b_2.c(478483274, new app.screens2.DismissLambda(dialogState, 27), composer), 0, background, 0L, null,
                     p2.b_2.c(851491202, new ChatListScreen((app.tasks3.SkillViewModel) fourth, (ArrayList) fifth,
                             dialogState, (h2.y0_2) sixth, 28), composer), composer, 805334064, 421);
         }
@@ -1052,7 +1052,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         // action below follows the same rule.
                         Object titleChange = composer.M();
                         if (titleChange == empty) {
-                            titleChange = new ValueChangeLambda(titleState, 22);
+                            titleChange = new ValueSetter(titleState, 22);
                             composer.g0(titleChange);
                         }
                         kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
@@ -1066,7 +1066,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.W(2074642119);
                         Object messageChange = composer.M();
                         if (messageChange == empty) {
-                            messageChange = new ValueChangeLambda(messageState, 23);
+                            messageChange = new ValueSetter(messageState, 23);
                             composer.g0(messageChange);
                         }
                         kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) messageChange;
@@ -1152,7 +1152,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                                 if (officesChanged || officeContent == empty) {
                                     // The items are rebuilt only when offices changes. Office
                                     // selections live in selectedOfficesState, not in the lambda.
-                                    officeContent = new app.ui2.OfficeListLambda(offices, selectedOfficesState, 0);
+                                    officeContent = new app.ui2.ListSelectionLambda(offices, selectedOfficesState, 0);
                                     composer.g0(officeContent);
                                 }
                                 kotlin.jvm.functions.Function1 officeItems = (kotlin.jvm.functions.Function1) officeContent;
@@ -1241,7 +1241,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                             onExport = null;
                         }
                         composer.q(false);
-                        app.ui2.ReportCards.reportCard(title, subtitle, onClick, null, icon, onExport, composer, 0, 8);
+                        app.ui2.DashboardComposablesKt.headerScreen(title, subtitle, onClick, null, icon, onExport, composer, 0, 8);
                     }
                     return unit;
                 }
@@ -1280,7 +1280,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                             onExport = null;
                         }
                         composer.q(false);
-                        app.ui2.ReportCards.reportCard(title, subtitle, onClick, null, icon, onExport, composer, 0, 8);
+                        app.ui2.DashboardComposablesKt.headerScreen(title, subtitle, onClick, null, icon, onExport, composer, 0, 8);
                     }
                     return unit;
                 }
@@ -1298,7 +1298,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                                 null, p2.b_2.c(1583680718, new AssetRequest((h2.y0_2) second, 23), composer), 0,
                                 0L, 0L, null,
                                 p2.b_2.c(385949446,
-                                new ScaffoldBodyLambda((app.viewmodel.DetailViewModel) third, (ContentState) fourth,
+                                new ScaffoldBodyLambda((app.viewmodel.PolicyDocumentViewModel) third, (ConfirmDialogState) fourth,
                                         (h2.y0_2) second, (h2.y0_2) fifth, (h2.y0_2) sixth, 6), composer), composer,
                                 805330992, 493);
                     }
@@ -1313,10 +1313,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.Q();
                     } else {
                         composer.W(-1493296210);
-                        boolean inputsChanged = composer.i((app.viewmodel.EntryViewModel) first) | composer.g((h2.y0_2) second)
+                        boolean inputsChanged = composer.i((app.viewmodel.SupportViewModel) first) | composer.g((h2.y0_2) second)
                                 | composer.g((h2.y0_2) third) | composer.g((h2.y0_2) fourth)
                                 | composer.g((h2.y0_2) fifth) | composer.g((h2.y0_2) sixth);
-                        app.viewmodel.EntryViewModel viewModel = (app.viewmodel.EntryViewModel) first;
+                        app.viewmodel.SupportViewModel viewModel = (app.viewmodel.SupportViewModel) first;
                         h2.y0_2 firstState = (h2.y0_2) second;
                         h2.y0_2 secondState = (h2.y0_2) third;
                         h2.y0_2 thirdState = (h2.y0_2) fourth;
@@ -1324,7 +1324,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         h2.y0_2 fifthState = (h2.y0_2) sixth;
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ActionLambda((Object) viewModel, (Object) firstState,
+                            remembered = new ActionTask((Object) viewModel, (Object) firstState,
                                     (Object) secondState, (Object) thirdState, (Object) fourthState,
                                     (Object) fifthState, 6);
                             composer.g0(remembered);
@@ -1341,11 +1341,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // changes. The submitting flag comes from the view model on each pass.
             case 8:
                 {
-                    app.workforce.ApprovalRequest request = (app.workforce.ApprovalRequest) third;
+                    app.workforce.AssetRequestItem request = (app.workforce.AssetRequestItem) third;
                     h2.y0_2 dialogState = (h2.y0_2) sixth;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    app.viewmodel.ApprovalViewModel viewModel = (app.viewmodel.ApprovalViewModel) first;
+                    app.viewmodel.RequestListViewModel viewModel = (app.viewmodel.RequestListViewModel) first;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -1361,13 +1361,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         boolean inputsChanged = composer.i(viewModel) | composer.i(request)
                                 | composer.g((h2.y0_2) second) | composer.g((h2.y0_2) fourth)
                                 | composer.g((kotlin.jvm.functions.Function0) fifth);
-                        app.viewmodel.ApprovalViewModel approvalViewModel = (app.viewmodel.ApprovalViewModel) first;
+                        app.viewmodel.RequestListViewModel approvalViewModel = (app.viewmodel.RequestListViewModel) first;
                         h2.y0_2 commentState = (h2.y0_2) second;
                         h2.y0_2 resultState = (h2.y0_2) fourth;
                         kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) fifth;
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
-                            ActionLambda approve = new ActionLambda(approvalViewModel, request, onDone, commentState,
+                            ActionTask approve = new ActionTask(approvalViewModel, request, onDone, commentState,
                                     dialogState, resultState, 7);
                             composer.g0(approve);
                             remembered = approve;
@@ -1375,7 +1375,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         DialogButtons.confirmRow("Cancel", "Approve", onDismiss, onApprove, false,
-                                viewModel.submitting(), composer, 438, 16);
+                                viewModel.isBusy(), composer, 438, 16);
                     }
                     return unit;
                 }
@@ -1439,7 +1439,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.W(585970286);
                         Object close = composer.M();
                         if (close == empty) {
-                            close = new app.tasks3.CloseLambda(dialogState, 10);
+                            close = new app.tasks3.StateSetAction(dialogState, 10);
                             composer.g0(close);
                         }
                         kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) close;
@@ -1463,7 +1463,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                             assignAction = remembered;
                             courseViewModel = viewModel;
                         } else {
-                            assignAction = new ActionLambda(18, mode, groupState, dialogState,
+                            assignAction = new ActionTask(18, mode, groupState, dialogState,
                                     courseViewModel = viewModel, course, employees);
                             composer.g0(assignAction);
                         }
@@ -1471,7 +1471,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.q(false);
                         // Mode 0 needs no selection, mode 1 a group and mode 2 at least one employee.
                         DialogButtons.actionRow(cancelLabel, assignLabel, onCancel, onAssign, null, null,
-                                app.tasks3.AssignModes.selectedMode(modeState) == 0
+                                app.tasks3.CourseScreens.readInt(modeState) == 0
                                 || ((Number) modeState.getValue()).intValue() == 1
                                         && (kotlin.Pair) selectedGroupState.getValue() != null
                                 || ((Number) modeState.getValue()).intValue() == 2 && !selectedEmployees.isEmpty(),
@@ -1529,7 +1529,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         h2.y0_2 descriptionState = (h2.y0_2) fifth;
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ActionLambda(20, skillNameState, categoryState, descriptionState,
+                            remembered = new ActionTask(20, skillNameState, categoryState, descriptionState,
                                     viewModel, skill, onDone);
                             composer.g0(remembered);
                         }

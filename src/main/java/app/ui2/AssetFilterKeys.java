@@ -20,4 +20,7 @@ public abstract class AssetFilterKeys {
     public static final p2.a_2 minKey = new p2.a_2(OrgScreenContents.INSTANCE_12, false, 1964800714);
 
     public static final p2.a_2 maxKey = new p2.a_2(OrgScreenContents.INSTANCE_13, false, 1755434343);
+
+    /** The "Save" label of the SLA settings save button (app.ui.ScreenContentLambda kind 7). */
+    public static final p2.a_2 submitContent = new p2.a_2(ShiftReportLambdas.SaveButton, false, 1493520127);
 }

@@ -98,4 +98,9 @@ public abstract class FieldDescriptors {
     public static final p2.a_2 descriptor69 = new p2.a_2(ScreenContent3.DeductionLabel, false, 757731845);
     public static final p2.a_2 descriptor70 = new p2.a_2(ActionButtons.removeButton, false, 397416082);
     public static final p2.a_2 descriptor71 = new p2.a_2(ActionButtons.addLineButton, false, 645124287);
+    /**
+     * The label of the salary save button (app.ui.ScreenContentLambda kind 9): descriptor33, the one
+     * save label among these descriptors, under a second name.
+     */
+    public static final p2.a_2 submitContent = descriptor33;
 }
