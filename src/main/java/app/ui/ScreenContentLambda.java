@@ -1225,14 +1225,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.W(-486823693);
                         kotlin.jvm.functions.Function0 onExport;
                         // Export is only offered when there are leave requests to export.
-                        if (!((Collection) (app.ui3.StateValues.readFlag((h2.y0_2) second)
+                        if (!((Collection) (app.screens.StateValues.booleanValue((h2.y0_2) second)
                                 ? ((app.viewmodel.LeaveViewModel) fourth).requests() : (List) fifth)).isEmpty()) {
                             composer.W(-486821379);
                             h2.y0_2 exportState = (h2.y0_2) sixth;
                             Object remembered = composer.M();
                             // Remembered once around the export state held in sixth.
                             if (remembered == empty) {
-                                remembered = new app.ui2.ToggleLambda(exportState, 21);
+                                remembered = new app.ui2.ToggleAction(exportState, 21);
                                 composer.g0(remembered);
                             }
                             onExport = (kotlin.jvm.functions.Function0) remembered;
