@@ -1497,7 +1497,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         d2.n6_2.a(null, p2.b_2.c(-1890061702, new app.screens2.ScreenComposable2(21, (kotlin.jvm.functions.Function0) first), composer),
                                 null, null, null, 0, background, 0L, null,
                                 p2.b_2.c(-1235187771,
-                                new app.review2.ListScaffoldBody((app.tasks3.RecordsViewModel) third, (List) fourth, (h2.y0_2) second,
+                                new app.review2.ListScaffoldBody((app.tasks3.InterviewViewModel) third, (List) fourth, (h2.y0_2) second,
                                         (List) fifth, (h2.y0_2) sixth, 4), composer), composer, 805306416, 445);
                     }
                     return unit;
