@@ -36,6 +36,14 @@ public final class ApprovalsViewModel extends androidx.lifecycle.ViewModel {
         return ((Number) this.tabIndex.getValue()).intValue();
     }
 
+    /**
+     * getTabIndex under the name the tax proof review screen (ScreenLambda4 kind 5) reads it by: the
+     * selected financial year, which OptionSelectListener kind 0 stores in tabIndex.
+     */
+    public final int getSelectedYear() {
+        return getTabIndex();
+    }
+
     public final void submit(kotlin.jvm.functions.Function1 block) {
         // A call made while busy is dropped silently. busy is set before the launch, so a double
         // tap starts only one task. This class never clears busy.

@@ -12,6 +12,14 @@ public final class EditViewModel extends ViewModel {
     public final h2.f1_2 uiState;
     public final h2.f1_2 visible;
 
+    /**
+     * The exit interview list's names for these states (ScreenLambda4's exit interviews body): the
+     * loading flag, which the load (ActionCoroutine kind 29) holds true while it runs, and the
+     * interviews it loads.
+     */
+    public final h2.f1_2 loading;
+    public final h2.f1_2 items;
+
     public EditViewModel(WorkforceRepository2 workforceRepository2) {
         super();
         qh.m_2.g(workforceRepository2, "repo");
@@ -22,6 +30,8 @@ public final class EditViewModel extends ViewModel {
         this.secondary = h2.d_2.P(emptyList, policy);
         this.visible = h2.d_2.P(Boolean.TRUE, policy);
         this.input = h2.d_2.P(null, policy);
+        this.loading = this.visible;
+        this.items = this.uiState;
         // load() comes after every field is assigned, since ActionCoroutine receives this object.
         // input starts as null.
         load();

@@ -8,4 +8,13 @@ public abstract class FeedbackLambdas {
     public static final p2.a_2 rejectButtonContent = new p2.a_2(ActionButtonContent.rejectButton, false, 728349214);
     public static final p2.a_2 approveFallbackButtonContent = new p2.a_2(ActionButtonContent.approveFallbackButton, false, 1797613920);
     public static final p2.a_2 cancelRequestButtonContent = new p2.a_2(ActionButtonContent.cancelRequestButton, false, -334369522);
+
+    /**
+     * The same three under the names the work request card (ScreenLambda4) gives them by button
+     * kind: the outlined Reject, the filled Approve and the text Cancel request (ActionButtonContent
+     * cases 11 to 13 read $this$OutlinedButton, $this$Button and $this$TextButton).
+     */
+    public static final p2.a_2 outlinedButtonContent = rejectButtonContent;
+    public static final p2.a_2 filledButtonContent = approveFallbackButtonContent;
+    public static final p2.a_2 textButtonContent = cancelRequestButtonContent;
 }

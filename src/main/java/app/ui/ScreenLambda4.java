@@ -13,13 +13,13 @@ import app.policy.ui.PolicyActionLambda;
 import app.screens2.StateSetterLambda;
 import app.screens2.StateSetterLambda2;
 import app.strings.StringBuilderHelper;
-import app.tasks3.ExitInterviewViewModel;
+import app.tasks3.EditViewModel;
 import app.tasks3.FeedbackLambdas;
 import app.tasks3.FlagStateAction;
 import app.tasks3.HolidaysViewModel;
 import app.tasks3.LoadIfEmptyAction;
 import app.tasks3.OptionSelectListener;
-import app.tasks3.ProofsViewModel;
+import app.tasks3.ApprovalsViewModel;
 import app.tasks3.SetWorkRequestAction;
 import app.tasks3.TaxProofScreens;
 import app.text.StringConcat;
@@ -602,7 +602,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) innerPaddingArg;
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        ExitInterviewViewModel viewModel = (ExitInterviewViewModel) state;
+        EditViewModel viewModel = (EditViewModel) state;
         Object emptyMarker = h2.l_2.a;
         if (((($changed & 6) == 0 ? $changed | ($composer.g(innerPadding) ? 4 : 2) : $changed) & 0x13) == 18
                 && $composer.D()) {
@@ -802,7 +802,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     innerPadding);
             List years = (List) state;
-            ProofsViewModel viewModel = (ProofsViewModel) payload;
+            ApprovalsViewModel viewModel = (ApprovalsViewModel) payload;
             h2.y0_2 uploadState = (h2.y0_2) holder;
             h2.y0_2 detailState = (h2.y0_2) detail;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, $composer, 0);
