@@ -1,10 +1,15 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 /**
  * The widest the content pane grows beside the side navigation (ScreenLambda4 kind 0's wide layouts): the
@@ -29,5 +34,13 @@ fun SideNavigation(items: List<BottomBarItem>, selectedRoute: String?, onSelect:
                 label = { Text(item.label) }
             )
         }
+    }
+}
+
+/** The compact layout's scaffold body: the screen's content inside the scaffold's inner padding. */
+@Composable
+fun PaddedContent(innerPadding: PaddingValues, content: @Composable () -> Unit) {
+    Box(modifier = Modifier.fillMaxSize().padding(innerPadding)) {
+        content()
     }
 }
