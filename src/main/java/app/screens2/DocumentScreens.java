@@ -294,6 +294,16 @@ public abstract class DocumentScreens {
     }
 
     /**
+     * One document of the employee's documents tabs (ComposeRowContent 15): app.screens' DocumentItem (the document,
+     * whether the first tab shows, select, selected, acknowledge, open).
+     */
+    public static final void DocumentItem(ChronyxDocument document, boolean firstTab, kotlin.jvm.functions.Function0 onSelect,
+            boolean isSelected, kotlin.jvm.functions.Function0 onAcknowledge, kotlin.jvm.functions.Function0 onOpen,
+            h2.p_2 composer, int changed) {
+        app.screens.DocumentsKt.DocumentItem(document, firstTab, onSelect, isSelected, onAcknowledge, onOpen, composer, changed);
+    }
+
+    /**
      * A single document card. Each parameter owns a pair of flag bits: 4/2, 32/16, 256/128,
      * 2048/1024, 16384/8192 and 131072/65536. The mask 0x12493 keeps bit 0 plus the lower bit of
      * each pair. Reaching 74898 (0x12492) needs bit 0 clear and every lower bit set.

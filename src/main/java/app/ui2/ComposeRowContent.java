@@ -35,7 +35,7 @@ import app.screens.SelectedIcon;
 import app.screens.ThemeHighlights;
 import app.sections.SectionTabsKt;
 import app.ui.ActionCallback;
-import app.shared.ActionSheetState;
+import app.ui.NotificationPrefs;
 import app.shared.ComposeGroups;
 import app.ui.ConfirmDialogState;
 import app.shared.EntryCardContent;
@@ -52,12 +52,11 @@ import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.ChecklistViewModel;
 import app.viewmodel.DocumentViewModel;
 import app.viewmodel.PresenceViewModel;
-import app.viewmodel.RecordEntry;
-import app.viewmodel.RecordViewModel;
+import app.viewmodel.NotificationItem;
+import app.viewmodel.NotificationViewModel;
 import app.viewmodel.RecruitmentViewModel;
 import app.viewmodel.RequestListViewModel;
-import app.viewmodel.Section;
-import app.viewmodel.SectionViewModel;
+import app.viewmodel.AttendanceDayUi;
 import app.viewmodel.EmployeeTrail;
 import app.widgets.EntryCardsKt;
 import app.ui4.Localization;
@@ -484,8 +483,8 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Variant 16: a record card. source is the RecordViewModel and extra is the androidx.navigation.NavController host given
-     * to the click action. selection is the ActionSheetState for the card content.
+     * Variant 16: a record card. source is the NotificationViewModel and extra is the androidx.navigation.NavController host given
+     * to the click action. selection is the NotificationPrefs for the card content.
      */
     private final Object renderAccordionItem(Object scopeArg, Object indexArg, Object composerArg,
             Object changedArg) {
@@ -494,7 +493,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         androidx.navigation.NavController host = (androidx.navigation.NavController) extra;
-        RecordViewModel recordViewModel = (RecordViewModel) source;
+        NotificationViewModel recordViewModel = (NotificationViewModel) source;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -504,7 +503,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
         if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            RecordEntry entry = (RecordEntry) ((ArrayList) items).get(index);
+            NotificationItem entry = (NotificationItem) ((ArrayList) items).get(index);
             composer.W(1888981355);
             composer.W(1862052849);
             boolean invalid = composer.i(recordViewModel) | composer.g(entry) | composer.i(host);
@@ -526,7 +525,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
             RecordsKt.RecordCard(entry, onClick, onAction,
-                    p2.b_2.c(1366175373, new RecordCardContent((ActionSheetState) selection, 10, entry), composer),
+                    p2.b_2.c(1366175373, new RecordCardContent((NotificationPrefs) selection, 10, entry), composer),
                     composer, 3072);
             composer.q(false);
         }
@@ -567,7 +566,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
-            // Category chips. items are ScreenContentLambda categories, source maps each category
+            // Category chips. items are AttendanceStatus filters, source maps each category
             // to its list and extra is the selected category.
             case 0:
                 {
@@ -587,7 +586,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                             && composer.D()) {
                         composer.Q();
                     } else {
-                        ScreenContentLambda category = (ScreenContentLambda) items.get(index);
+                        AttendanceStatus category = (AttendanceStatus) items.get(index);
                         composer.W(-731105164);
                         // Every category in items needs an entry in source. The count on the chip
                         // is the size of that list.
@@ -596,7 +595,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         int size = ((List) grouped).size();
                         // This is an identity comparison. The selected category must be the same
                         // instance as the one in items, not merely an equal one.
-                        boolean isSelected = (ScreenContentLambda) extra == category;
+                        boolean isSelected = (AttendanceStatus) extra == category;
                         composer.W(669153956);
                         // Keyed only on the category, because selection is a final field of this
                         // instance.
@@ -623,7 +622,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                     int changed = ((Number) changedArg).intValue();
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) selection;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
-                    SectionViewModel sectionViewModel = (SectionViewModel) source;
+                    AttendanceDetailViewModel sectionViewModel = (AttendanceDetailViewModel) source;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -634,11 +633,11 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                             && composer.D()) {
                         composer.Q();
                     } else {
-                        Section section = (Section) items.get(index);
+                        AttendanceDayUi section = (AttendanceDayUi) items.get(index);
                         composer.W(-632212749);
-                        // section.id must not be null. The view model's selected id may be null,
+                        // section.date must not be null. The view model's selected date may be null,
                         // in which case no tab is selected.
-                        boolean isSelected = section.id.equals(sectionViewModel.selectedSectionId());
+                        boolean isSelected = section.date.equals(sectionViewModel.getSelectedDate());
                         composer.W(-297486826);
                         boolean invalid = composer.i(sectionViewModel) | composer.i(section) | composer.i(scope)
                                 | composer.g(listState);
@@ -676,14 +675,14 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                             && composer.D()) {
                         composer.Q();
                     } else {
-                        VpEntry vpItem = (VpEntry) ((ArrayList) items).get(index);
+                        ApprovalRequest vpItem = (ApprovalRequest) ((ArrayList) items).get(index);
                         composer.W(2072776272);
                         composer.W(482505418);
                         boolean invalid = composer.g(vpItem) | composer.i(scope);
                         Object remembered = composer.M();
                         Object empty = h2.l_2.a;
                         if (invalid || remembered == empty) {
-                            remembered = new VpPrimaryAction(vpItem, scope, snackbarHost, 0);
+                            remembered = new ApproveClickAction(vpItem, scope, snackbarHost, 0);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) remembered;
@@ -692,7 +691,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         boolean invalid2 = composer.g(vpItem);
                         Object remembered2 = composer.M();
                         if (invalid2 || remembered2 == empty) {
-                            remembered2 = new VpSecondaryAction(vpItem, state, 0);
+                            remembered2 = new ValueSetAction(vpItem, state, 0);
                             composer.g0(remembered2);
                         }
                         kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) remembered2;
@@ -855,7 +854,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         if (invalid || remembered == empty) {
                             // The same action class builds accept with flag 0 and reject with flag
                             // 1, and both capture the same state.
-                            remembered = new InviteClickAction(correctionItem, state, 0);
+                            remembered = new CorrectionStatusAction(correctionItem, state, 0);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) remembered;
@@ -864,7 +863,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
                         boolean invalid2 = composer.g(correctionItem);
                         Object remembered2 = composer.M();
                         if (invalid2 || remembered2 == empty) {
-                            remembered2 = new InviteClickAction(correctionItem, state, 1);
+                            remembered2 = new CorrectionStatusAction(correctionItem, state, 1);
                             composer.g0(remembered2);
                         }
                         kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) remembered2;

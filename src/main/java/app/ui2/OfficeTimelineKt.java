@@ -1423,6 +1423,16 @@ public abstract class OfficeTimelineKt {
     }
 
     /**
+     * One person of the live board (ListItemContent 0, ComposeRowContent 12): app.ui2.PersonAvatars.PersonAvatar (the
+     * name, the colour as a packed long, selected, visitor, the timeline series, tap, long press, the person's menu).
+     */
+    public static final void PersonAvatar(String name, long color, boolean isSelected, boolean isVisitor, java.util.List series,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function3 menu, androidx.compose.runtime.Composer composer, int changed) {
+        PersonAvatars.PersonAvatar(name, color, isSelected, isVisitor, series, onClick, onLongClick, menu, composer, changed);
+    }
+
+    /**
      * Builds the summary entries for a trail. Entries for trail.open get ColorOnline and are built
      * first. Entries for trail.flashBuffer get the outline color and are built second.
      */
