@@ -20,6 +20,8 @@ public abstract class SizeTokens {
     public static final long massive = u7_2.e(30);
     public static final long display = u7_2.e(32);
     public static final long displayLarge = u7_2.e(40);
+    /** The top of this scale (displayLarge): the single initial on the 112 profile avatar (ChatListScreen). */
+    public static final long maximum = SizeTokens.displayLarge;
 
     /**
      * The short names other files use, in declaration order (as FontSizes has them).

@@ -2995,7 +2995,7 @@ public final class ChatListScreen implements Function3 {
                 composer2.g0(onMonthChange);
             }
             Function1 onMonthChangeLambda = (Function1) onMonthChange;
-            Object dayContent = composer.StringBuilderHelper.restartGroup(-987922300, composer2, false);
+            Object dayContent = StringBuilderHelper.restartGroup(-987922300, composer2, false);
             if (dayContent == empty) {
                 dayContent = new MultiActionLambda(17);
                 composer2.g0(dayContent);

@@ -13,6 +13,10 @@ import java.util.Date;
  * Millis are the start of the day in the device's time zone, as the pickers compute them.
  */
 public final class DateConverter {
+    /** The calendar icon of the leave request detail's dates row (ChatListScreen): material's CalendarToday. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector calendarIcon() {
+        return androidx.compose.material.icons.filled.CalendarTodayKt.getCalendarToday(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 
     public static final long toEpochMillis(LocalDate date) {
         return date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();

@@ -473,6 +473,14 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         return (Set) this.selectedDepartments.getValue();
     }
 
+    /**
+     * The chosen designation ids of a department-scoped policy (ChatListScreen's applicability summary). They are the
+     * ids selectedEmployees holds: the applicability entries built from that set carry each one as designationId.
+     */
+    public final Set getDesignationIds() {
+        return getSelectedEmployees();
+    }
+
     public final Set getSelectedEmployees() {
         return (Set) this.selectedEmployees.getValue();
     }

@@ -5,6 +5,13 @@ package app.policy.ui;
  */
 public abstract class ThemeTokens {
     /**
+     * The salary structure card's footer buttons (ChatListScreen 10, SalaryStructureCard: its actions in the order
+     * PayrollScreens hands them on, duplicate, edit, delete), under the labels of those actions.
+     */
+    public static final p2.a_2 token0 = new p2.a_2(new app.ui2.ButtonTextSlot(com.belrolor.valdaro.R.string.ui_duplicate_ed7571), false, 1105300001);
+    public static final p2.a_2 token1 = new p2.a_2(new app.ui2.ButtonTextSlot(com.belrolor.valdaro.R.string.ui_edit_7dce12), false, 1105300002);
+    public static final p2.a_2 token2 = new p2.a_2(new app.ui2.ButtonTextSlot(com.belrolor.valdaro.R.string.ui_delete_f2a6c4), false, 1105300003);
+    /**
      * The digits in each field name are the key passed as the third constructor argument, with
      * "minus" standing for a negative sign. Keep the name and the key in step when adding or
      * renaming a field.
