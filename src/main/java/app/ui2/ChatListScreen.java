@@ -491,7 +491,7 @@ public final class ChatListScreen implements Function3 {
                     boolean taskChanged = composer.changedInstance(navigator) | composer.changedInstance(task);
                     Object openAction = composer.rememberedValue();
                     if (taskChanged || openAction == empty) {
-                        openAction = new NavigationActions(navigator, task, 4);
+                        openAction = new TaskRouteAction(navigator, task, 4);
                         composer.updateRememberedValue(openAction);
                     }
                     Function0 onTaskClick = (Function0) openAction;

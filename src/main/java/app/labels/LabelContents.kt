@@ -1,0 +1,28 @@
+package app.labels
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import app.tasks3.ImportKind
+import com.belrolor.valdaro.data.local.model.TaskStatus
+
+/**
+ * Chip and button labels, chosen by kind: 0 a string resource (TaskListSingletons.allLabel, "All"), 23 a task
+ * status of the task list's filter chips (ChatListScreen 24), 27 an import kind of the import screen's chips (its
+ * label).
+ */
+class LabelContents(private val kind: Int, private val value: Any?) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            when (kind) {
+                0 -> Text(stringResource(value as Int))
+                23 -> Text(app.ui4.translate((value as TaskStatus).name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }))
+                27 -> Text(app.ui4.translate((value as ImportKind).label))
+                else -> throw IllegalStateException("LabelContents kind $kind has no body")
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
