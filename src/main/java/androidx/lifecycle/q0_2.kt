@@ -50,7 +50,7 @@ import retrofit2.Response
 import app.input.x2_2
 import app.input.y2_2
 import app.report.ErrorMessages
-import viewmodel.AttendanceMonthViewModel
+import app.viewmodel.AttendanceDetailViewModel as AttendanceMonthViewModel
 import viewmodel.CalendarDay
 import app.viewmodel.ChecklistViewModel
 import app.viewmodel.AttendanceCorrectionViewModel
@@ -491,7 +491,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
             // are loaded; for a future month end falls before start and nothing is requested.
             val end = if (endOfMonth > today) today else endOfMonth
             if (end.isBefore(start)) {
-                vm.days.value = emptyList()
+                vm.days.value = emptyList<Any>()
                 vm.summary.value = MonthSummary()
             } else {
                 // The day-status and attendance requests run concurrently; the presence request

@@ -766,7 +766,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
 
          // A null entry renders nothing, so an entry with no match in the list is not shown.
          if (entry != null) {
-            l5_2.b(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.first, p2.b_2.c(-1263531443, new NavComposeContent(entry, contentScope), composer), composer, 384);
+            l5_2.b(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.first, p2.b_2.c(-1263531443, new NavEntryContent(entry, contentScope), composer), composer, 384);
          }
 
          return ch.b0_2.a;

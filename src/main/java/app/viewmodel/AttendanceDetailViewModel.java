@@ -92,4 +92,41 @@ public final class AttendanceDetailViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ScreenLoadersKt.loadDayAddresses(this, date, continuation));
     }
+
+    // The names the attendance month's loader (androidx.lifecycle.q0_2 kind 11) reads this view model by.
+
+    /** isLoading under the loader's name. */
+    public final h2.y0_2 getLoading() {
+        return this.isLoading;
+    }
+
+    /** errorMessage under the loader's name. */
+    public final h2.y0_2 getError() {
+        return this.errorMessage;
+    }
+
+    public final LocalDate selectedDate() {
+        return getSelectedDate();
+    }
+
+    /** The month's day rows. */
+    public final List<AttendanceDayUi> dayList() {
+        return (List<AttendanceDayUi>) this.days.getValue();
+    }
+
+    /** The time format the day rows show (as the month load's other times). */
+    public final java.time.format.DateTimeFormatter getTimestampFormatter() {
+        return ScreenLoadersKt.monthTimeFormat();
+    }
+
+    /** One check-in of the day as its session row, with the away periods recorded during it. */
+    public static AttendanceSessionUi toSession(AttendanceDetailViewModel viewModel, com.belrolor.valdaro.data.remote.server.AttendanceResponse attendance,
+            LocalDate date, List<com.belrolor.valdaro.data.remote.server.PresencePeriodDto> periods) {
+        return ScreenLoadersKt.attendanceSession(attendance, viewModel.zoneId, periods);
+    }
+
+    /** An ISO instant as the time of day in the month's zone. */
+    public static String formatTime(String instant, AttendanceDetailViewModel viewModel) {
+        return ScreenLoadersKt.zonedTimeOf(instant, viewModel.zoneId);
+    }
 }

@@ -154,4 +154,9 @@ public final class AttendanceSessionUi {
         builder.append(")");
         return builder.toString();
     }
+
+    /** minutes under the name the attendance month's loader (androidx.lifecycle.q0_2 kind 11) sums. */
+    public final Long getDuration() {
+        return minutes;
+    }
 }

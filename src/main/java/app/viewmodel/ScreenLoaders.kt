@@ -174,6 +174,43 @@ private fun zonedTime(iso: String, zone: java.time.ZoneId): String =
 private fun pointOf(latitude: Double?, longitude: Double?): app.map.Coordinate? =
     if (latitude != null && longitude != null) app.map.Coordinate(latitude, longitude) else null
 
+/** The time format of the month's rows (AttendanceDetailViewModel.getTimestampFormatter). */
+fun monthTimeFormat(): java.time.format.DateTimeFormatter = sessionTimeFormat
+
+/** An ISO instant as the time of day in [zone] (AttendanceDetailViewModel.formatTime). */
+fun zonedTimeOf(iso: String, zone: java.time.ZoneId): String = zonedTime(iso, zone)
+
+/**
+ * One check-in as its session row, as loadAttendanceMonth builds it, with the away periods of
+ * [periods] (the presence periods recorded during this check-in) that have both ends: minutes
+ * away, from, to, and whether location was off (kind LOCATION_OFF) rather than out of the office.
+ */
+fun attendanceSession(
+    a: com.belrolor.valdaro.data.remote.server.AttendanceResponse,
+    zone: java.time.ZoneId,
+    periods: List<com.belrolor.valdaro.data.remote.server.PresencePeriodDto>,
+): AttendanceSessionUi {
+    val minutes = a.checkOutTime?.let {
+        java.time.Duration.between(java.time.Instant.parse(a.checkInTime), java.time.Instant.parse(it)).toMinutes()
+    }
+    val away = periods.mapNotNull { period ->
+        val from = runCatching { java.time.Instant.parse(period.startedAt) }.getOrNull()
+        val to = runCatching { java.time.Instant.parse(period.endedAt) }.getOrNull()
+        if (from == null || to == null || !to.isAfter(from)) null
+        else AwayUi(
+            java.time.Duration.between(from, to).toMinutes(), zonedTime(period.startedAt, zone), zonedTime(period.endedAt, zone),
+            period.kind == "LOCATION_OFF"
+        )
+    }
+    return AttendanceSessionUi(
+        zonedTime(a.checkInTime!!, zone), a.checkOutTime?.let { zonedTime(it, zone) }, minutes,
+        a.checkOutTime == null,
+        pointOf(a.checkInLatitude, a.checkInLongitude), pointOf(a.checkOutLatitude, a.checkOutLongitude),
+        a.checkInGeofenceBreach, a.checkInGeofenceReason, a.checkOutGeofenceBreach, a.checkOutGeofenceReason,
+        a.isLate, a.isHalfDay, a.correctedByName, a.correctionReasonNote, away
+    )
+}
+
 /**
  * Loads the month's day statuses and check-ins for the employee, up to today, and counts the days.
  * The first day with check-ins stays selected when no day of this month is.

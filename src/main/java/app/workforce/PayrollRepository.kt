@@ -111,6 +111,12 @@ class PayrollRepository(private val api: ValdaroServerApi) {
         emptyList()
     }
 
+    /**
+     * The caller's payslip for one month ("yyyy-MM"), or null when there is none or the request
+     * fails. Payslip ids are their months (fetchPayslipPdf sends the id as the {month} path).
+     */
+    suspend fun payslip(month: String): PayslipDto? = fetchPayslips().firstOrNull { it.id == month }
+
     /** The caller's current-month payslip, or null. */
     suspend fun fetchCurrentPayslip(): PayslipDto? = try { api.getCurrentPayslip().body()?.toPayslipDto() } catch (_: Exception) { null }
 
