@@ -68,4 +68,27 @@ public final class AttendanceStatusLists {
         sb.append(")");
         return sb.toString();
     }
+
+    // The names the report's attendance load (app.navigation.CoroutineBlock kind 20) reads the groups by.
+
+    public final ArrayList getPresentEmployees() {
+        return present;
+    }
+
+    public final ArrayList getLateEmployees() {
+        return late;
+    }
+
+    public final ArrayList getAbsentEmployees() {
+        return absent;
+    }
+
+    public final ArrayList getOnLeaveEmployees() {
+        return onLeave;
+    }
+
+    /** The day-off label (holiday or weekly off), the one line the report shows for the whole board. */
+    public final String getSummary() {
+        return offDayLabel;
+    }
 }
