@@ -2,6 +2,8 @@
 package app.sync
 
 abstract class r1_2 {
+    /** The effect coroutine context (androidx.lifecycle.q0_2 kind 6 runs the recomposer loop in it). */
+    abstract val a: kotlin.coroutines.CoroutineContext
     abstract val b: Any
     abstract var c: RunnerJob?
     abstract val r: StateFlowHolder
