@@ -122,7 +122,7 @@ public final class DetailRouteContent implements Function4 {
                 composer.q(false);
                 composer.q(false);
                 AccessViewModel accessViewModel = (AccessViewModel) obtainViewModel;
-                ComposeState state = ChainViewState.state;
+                ComposeState state = CacheHolders.detailCache;
                 // The value is read during composition, so what is provided below reflects the
                 // access state as of this pass.
                 MyAccess value = (MyAccess) accessViewModel.accessState.getValue();
@@ -144,7 +144,7 @@ public final class DetailRouteContent implements Function4 {
                 // carries the access state and the callback bound to this.navController. The
                 // lambda key -1050149690 must stay fixed so the content lambda is matched across
                 // recompositions.
-                ComposerUtils.provideLocals(state.provides(new LongKeyComparator(true, value, function0)), ComposableLambdas.composableLambda(-1050149690, new OutboxStore(rememberImageLoader, 1), composer), composer, 56);
+                ComposerUtils.provideLocals(state.provides(new ManageSession(true, value, function0)), ComposableLambdas.composableLambda(-1050149690, new OutboxStore(rememberImageLoader, 1), composer), composer, 56);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;

@@ -218,6 +218,11 @@ public abstract class StringResources {
         throw new IllegalStateException("SectionContent kind 0 has no body");
     }
 
+    /** The same screen for a caller that holds the composer under its top name (DetailRouteContent 15). */
+    public static final void show(androidx.navigation.NavController navController, Object viewModel, app.sync.Composer composer, int changed) {
+        show(navController, viewModel, (h2.p_2) h2.p_2.of(composer), changed);
+    }
+
     /**
      * The admin menu's "Custom fields" entry icon (MenuRegistry sections[37]), Icons.Filled.DynamicForm: a getter R8
      * merged into this class; the icon is chosen by the entry's name (thin).
