@@ -15,6 +15,11 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         this.$color = color;
     }
 
+    /** A chip label: the text itself (ScreenContent's category filter chips build it with kind 24). */
+    public LabelContent(String label, int classId) {
+        this(0, classId, 0L, label);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // classId picks which composable draws label in color: 0 gives the task label, 1 the day
@@ -30,6 +35,9 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 break;
             case 1:
                 CalendarComponents.DayCell(h2.d_2.d0(1), color, composer, label);
+                break;
+            case 24:
+                md.v6_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 LabourScreensKt.SkillCountRow(h2.d_2.d0(1), color, composer, label);

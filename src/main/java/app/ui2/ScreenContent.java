@@ -2139,7 +2139,7 @@ public final class ScreenContent implements Function3 {
                                 ((ThemeColors) composer.consume(LocalAppColors.local)).outlineVariant, CornerShape.rounded(corner));
                         // The endGroup(false) after the remember closes a group opened inside
                         // rippleIndication. The remember block must stay between the two.
-                        Indication indication = ComposeShortcuts.rippleIndication(0, 1993659403, composer);
+                        androidx.compose.ui.semantics.Role indication = ComposeShortcuts.rippleIndication(0, 1993659403, composer);
                         // The launch action is rebuilt only when the launcher instance changes.
                         boolean invalid = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();

@@ -370,6 +370,14 @@ public abstract class GoalScreensKt {
         }
     }
 
+    /** Slider over a float range as the goal progress card calls it (app.ui2.ScreenContent): Slider with the range as its steps range. */
+    public static final void progressSlider(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            kotlin.ranges.ClosedFloatingPointRange range, int stepCount, androidx.compose.material3.SliderColors colors, app.sync.Composer composer,
+            int changed, int defaults) {
+        Slider(value, onValueChange, modifier, enabled, new vh.a_2((Float) range.getStart(), (Float) range.getEndInclusive()), stepCount, colors,
+                h2.p_2.of(composer), changed, defaults);
+    }
+
     public static final void GoalItem(final GoalNode node, final int depth, final boolean expanded, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onToggle, h2.p_2 composer, final int changed) {
         composer.Y(936483872);
         if (((changed | (composer.g(node) ? 4 : 2) | (composer.e(depth) ? 32 : 16) | (composer.h(expanded) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)

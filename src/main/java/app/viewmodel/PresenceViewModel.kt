@@ -115,6 +115,10 @@ class PresenceViewModel(
     val selectedDeviceId: MutableState<String?> = _selectedDeviceId
     @JvmField
     val filters: MutableState<List<TrackingEventDto>> = _filters
+
+    /** The detail lines of the person the live board's details dialog shows (LiveBoardScreenKt); null: no dialog. */
+    @JvmField
+    val selectedPersonDetails: MutableState<List<Any?>?> = mutableStateOf(null)
     @JvmField
     val departmentIds: MutableState<List<TimeRange>> = _departmentIds
     @JvmField
