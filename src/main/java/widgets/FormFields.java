@@ -36,4 +36,17 @@ public final class FormFields extends app.ui.UiComponents {
             Composer composer, int changed, int defaults) {
         AnimatedButton(label, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
     }
+
+    /**
+     * The form's text field (FormTextFields.FormTextField): value, change handler, placeholder, icon and its tint, modifier,
+     * single line, minimum lines, length limit, two flags no caller sets, keyboard options; bits 6, 7 and 11 of defaults
+     * leave single line on, one line and the default keyboard.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ImageVector icon, long iconTint,
+            Modifier modifier, boolean singleLine, int minLines, Integer maxLength, boolean unused1, boolean unused2, Object keyboardOptions,
+            Composer composer, int changed, int changed1, int defaults) {
+        FormTextFields.FormTextField(value, onValueChange, placeholder, icon, iconTint, modifier, (defaults & 0x40) != 0 || singleLine,
+                (defaults & 0x80) != 0 ? 1 : minLines, maxLength,
+                (defaults & 0x800) != 0 ? null : (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions, composer, 0, 0);
+    }
 }

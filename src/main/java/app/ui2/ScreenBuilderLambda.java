@@ -106,7 +106,7 @@ import app.screens.FieldDefaults;
 import material.IconViews;
 import material.Tabs;
 import material.TypographyLocals;
-import model.AssetKind;
+import app.workforce.AssetCategory;
 import app.workforce.PersonOption;
 import androidx.navigation.NavController;
 import node.NodeFactory;
@@ -1280,8 +1280,8 @@ public final class ScreenBuilderLambda implements Function3 {
             MutableState2 kindState = primaryState;
             // The label and icon both follow the asset kind currently held in the kind state.
             // Changing the kind redraws the picker field with the new pair.
-            String kindLabel = AssetKinds.label((AssetKind) kindState.getValue());
-            ImageVector kindIcon = AssetKinds.icon((AssetKind) kindState.getValue());
+            String kindLabel = AssetKinds.label((AssetCategory) kindState.getValue());
+            ImageVector kindIcon = AssetKinds.icon((AssetCategory) kindState.getValue());
             long kindTint = FieldColors.iconTint(composer);
             composer.startReplaceableGroup(572675913);
             Object openRemembered = composer.rememberedValue();
