@@ -49,6 +49,8 @@ public final class ActionButtons implements kotlin.jvm.functions.Function3 {
    public static final ActionButtons saveButton = new ActionButtons(11);
    public static final ActionButtons systemItem = new ActionButtons(28);
    public static final ActionButtons viewResultsButton = new ActionButtons(21);
+   /** The button of MenuItemContent 23 (DialogKt's dismiss button): the Cancel content above, wrapped as a composable lambda. */
+   public static final p2.a_2 buttonContent = new p2.a_2(cancelButton, false, 1483027776);
    // Selects which button or list item content this instance draws.
    public final int $id;
 
