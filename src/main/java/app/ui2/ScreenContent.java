@@ -172,8 +172,8 @@ import app.viewmodel.EmployeeTrail;
 import app.viewmodel.PerformanceViewModel;
 import app.viewmodel.PolicyDocumentViewModel;
 import app.viewmodel.ProfileViewModel;
-import viewmodels.ProofPhotoViewModel;
-import viewmodels.RecordViewModel;
+import app.viewmodel.TaskViewModel;
+import app.viewmodel.RecordViewModel;
 import app.viewmodel.SettingsViewModel;
 import widgets.AccessLocals;
 import widgets.ActionButtons;
@@ -1608,7 +1608,7 @@ public final class ScreenContent implements Function3 {
         RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        MutableState uploading = ((ProofPhotoViewModel) captured).uploading;
+        MutableState uploading = ((TaskViewModel) captured).uploading;
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -23,6 +23,8 @@ public final class RecordViewModel extends ViewModel {
     public final MutableState items;
     public final MutableState categories;
     public final MutableState isLoading;
+    /** isLoading under the name the record screen's error state reads (app.ui2.ScreenContent 21). */
+    public final MutableState loading;
     public final MutableState isSaving;
     public final MutableState searchQuery;
     public final MutableState selectedItem;
@@ -34,6 +36,7 @@ public final class RecordViewModel extends ViewModel {
         this.items = d_2.P(EmptyList.INSTANCE, t0_2.X);
         this.categories = d_2.P(EmptyList.INSTANCE, t0_2.X);
         this.isLoading = d_2.P(Boolean.TRUE, t0_2.X);
+        this.loading = this.isLoading;
         this.isSaving = d_2.P(Boolean.FALSE, t0_2.X);
         this.searchQuery = d_2.P(null, t0_2.X);
         this.selectedItem = d_2.P(null, t0_2.X);

@@ -84,6 +84,23 @@ public final class MyAccess {
         return this.loaded && (this.isAdmin || this.isManager || hasGrant(module, action));
     }
 
+    /**
+     * Whether the user's grants reach the level for the module (app.ui2.ScreenContent's performance settings card): None always,
+     * View the VIEW grant, Edit the EDIT grant, Full the APPROVE grant, the flags DataScopeViewModel.withLevel sets for those levels.
+     */
+    public final boolean can(ServerPolicyModule module, models.AccessLevel level) {
+        switch (level) {
+            case NONE:
+                return true;
+            case VIEW:
+                return hasGrant(module, Permission.VIEW);
+            case EDIT:
+                return hasGrant(module, Permission.EDIT);
+            default:
+                return hasGrant(module, Permission.APPROVE);
+        }
+    }
+
     public final String toString() {
         return "MyAccess(loaded=" + this.loaded + ", isAdmin=" + this.isAdmin + ", isManager=" + this.isManager + ", grants=" + this.grants + ", denied=" + this.denied + ", companyWide=" + this.companyWide + ")";
     }
