@@ -62,6 +62,18 @@ public final class DataScopeViewModel extends ViewModel {
     public final MutableState dirty;
 
     public final MutableState selectedPolicy;
+
+    /** loading under what it holds (PermissionsCoroutine sets it once a load ends), as the data scope screen reads it. */
+    public final MutableState loaded;
+
+    /** deleting under what it holds (PermissionsCoroutine sets it when the read fails), as the data scope screen reads it. */
+    public final MutableState failed;
+
+    /** kind under the name the data scope screen reads (it offers a designation picker for "DESIGNATION"). */
+    public final String scopeType;
+
+    /** The note under the designation picker; null: none. Nothing sets it yet (the picker, ScopeAction 2, has no body). */
+    public final MutableState designationNote;
     
     /** Copies a row with its flags set up to the given access level; level 0 also clears the deny flag. */
     public static OrgPermRow withLevel(OrgPermRow row, int level) { return OrgPermRow.copy(row, level >= 1, level >= 2, level >= 2, level >= 3, null, level != 0 ? row.deny : false, 33); }
@@ -117,6 +129,10 @@ public final class DataScopeViewModel extends ViewModel {
 
         this.error = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         this.dirty = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
+        this.loaded = this.loading;
+        this.failed = this.deleting;
+        this.scopeType = this.kind;
+        this.designationNote = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
 
         // Runs PermissionsCoroutine (case 0, load) with this model. The rows and the loading, saving, deleting,
         // error and dirty states are assigned before it starts.
