@@ -172,8 +172,8 @@ import app.viewmodel.EmployeeTrail;
 import app.viewmodel.PerformanceViewModel;
 import app.viewmodel.PolicyDocumentViewModel;
 import app.viewmodel.ProfileViewModel;
-import viewmodels.ProofPhotoViewModel;
-import viewmodels.RecordViewModel;
+import app.viewmodel.TaskViewModel;
+import app.viewmodel.RecordViewModel;
 import app.viewmodel.SettingsViewModel;
 import widgets.AccessLocals;
 import widgets.ActionButtons;
@@ -1608,7 +1608,7 @@ public final class ScreenContent implements Function3 {
         RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        MutableState uploading = ((ProofPhotoViewModel) captured).uploading;
+        MutableState uploading = ((TaskViewModel) captured).uploading;
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2139,7 +2139,7 @@ public final class ScreenContent implements Function3 {
                                 ((ThemeColors) composer.consume(LocalAppColors.local)).outlineVariant, CornerShape.rounded(corner));
                         // The endGroup(false) after the remember closes a group opened inside
                         // rippleIndication. The remember block must stay between the two.
-                        Indication indication = ComposeShortcuts.rippleIndication(0, 1993659403, composer);
+                        androidx.compose.ui.semantics.Role indication = ComposeShortcuts.rippleIndication(0, 1993659403, composer);
                         // The launch action is rebuilt only when the launcher instance changes.
                         boolean invalid = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
