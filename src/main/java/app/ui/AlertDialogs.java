@@ -495,4 +495,13 @@ public abstract class AlertDialogs {
         AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, expanded, adapter, changed, changed1, defaults);
     }
+
+    /** alertDialog for callers that hold the composer as app.sync.Composer (AppScreens' delete-task confirmation). */
+    public static final void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            r4.r_2 properties, boolean expanded, app.sync.Composer composer, int changed, int changed1, int defaults) {
+        AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, expanded, composer, changed, changed1, defaults);
+    }
 }
