@@ -626,4 +626,13 @@ public abstract class ColorTokens {
     public static final long getBatteryTint() {
         return getBackgroundColor();
     }
+
+    // DirectoryComposablesKt.defaultAvatarColors' palette ("primary, secondary, tertiary, accent"): the theme's primary,
+    // secondary and tertiary under the names it reads.
+    public static final long primaryPaletteColor = ColorTokens.primary;
+    public static final long secondaryPaletteColor = ColorTokens.secondary;
+
+    public static final long tertiaryPaletteColor() {
+        return tertiary;
+    }
 }

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * A click handler over the callback it was built with, kind first. Kind 18 is DirectoryComposablesKt.DepartmentItem's
+ * card click: it runs the item's onClick. No caller builds another kind.
+ */
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ClickAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 18:
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickAction kind " + this.kind + " has no body");
+        }
+    }
+}
