@@ -3,14 +3,21 @@ package app.ui3
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -21,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui2.SortOption2
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto
 import com.belrolor.valdaro.data.remote.dto.DesignationDto
@@ -132,5 +140,56 @@ object DirectoryBodies {
     @Composable
     fun DesignationTitle(designation: DesignationDto) {
         Text(designation.name, fontWeight = FontWeight.SemiBold)
+    }
+    /**
+     * DepartmentScreen's filter sheet (ScreenBodyContent, second form): the sort (SortOption2's labels), the status
+     * (all, active, inactive: null, true, false) and the office (all or one of the site options, id and name), each
+     * chip handing its value to its callback; "Clear filters" runs onClearFilters and "Done" closes the sheet.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Composable
+    fun DepartmentFilters(
+        onDismiss: () -> Unit,
+        onClearFilters: () -> Unit,
+        sortOption: SortOption2,
+        onSortChange: (SortOption2) -> Unit,
+        activeFilter: Boolean?,
+        onActiveChange: (Boolean?) -> Unit,
+        siteOptions: List<Pair<String, String>>,
+        siteFilter: String?,
+        onSiteChange: (String?) -> Unit,
+    ) {
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(bottom = 24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(stringResource(R.string.ui_sort_by_059a1a), style = MaterialTheme.typography.titleSmall)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                SortOption2.entries.forEach { option ->
+                    FilterChip(selected = option == sortOption, onClick = { onSortChange(option) }, label = { Text(option.label) })
+                }
+            }
+            Text(stringResource(R.string.ui_status_ec53a8), style = MaterialTheme.typography.titleSmall)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf(null to R.string.ui_all_b1c94c, true to R.string.ui_active_4d3d76, false to R.string.ui_inactive_3cab03)
+                    .forEach { (value, label) ->
+                        FilterChip(selected = activeFilter == value, onClick = { onActiveChange(value) }, label = { Text(stringResource(label)) })
+                    }
+            }
+            if (siteOptions.isNotEmpty()) {
+                Text(stringResource(R.string.ui_office_d0ab4a), style = MaterialTheme.typography.titleSmall)
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(selected = siteFilter == null, onClick = { onSiteChange(null) }, label = { Text(stringResource(R.string.ui_all_b1c94c)) })
+                    siteOptions.forEach { (id, name) ->
+                        FilterChip(selected = siteFilter == id, onClick = { onSiteChange(id) }, label = { Text(name) })
+                    }
+                }
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton(onClick = onClearFilters) { Text(stringResource(R.string.ui_clear_filters_ccba2f)) }
+                Button(onClick = onDismiss) { Text(stringResource(R.string.ui_done_f92965)) }
+            }
+        }
     }
 }
