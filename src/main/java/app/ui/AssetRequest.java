@@ -8,7 +8,7 @@ import app.ui2.ActionContents;
 import app.ui2.ApplyContents;
 import app.ui2.ButtonContents;
 import app.ui2.CancelContents;
-import app.ui2.CategoryFilter;
+import app.ui2.AvailabilityScope;
 import app.ui2.ChipDimens;
 import app.ui2.DeferredAction;
 import app.ui2.DialogActionContents;
@@ -17,8 +17,7 @@ import app.ui2.DismissAction;
 import app.ui2.LeaveStateSetter;
 import app.ui2.LocalKeys;
 import app.ui2.MenuSlots;
-import app.ui2.OrderFilter;
-import app.ui2.PeriodFilter;
+import app.ui2.ActionFilter;
 import app.ui2.SaveContents;
 import app.ui2.SortOrderSetter;
 import app.ui2.StateFlagSetter;
@@ -988,9 +987,9 @@ public final class AssetRequest implements Function2 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         composer.W(1220541456);
-                        for (CategoryFilter filter : (Iterable<CategoryFilter>) CategoryFilter.getEntries()) {
+                        for (app.ui2.SortOption filter : (Iterable<app.ui2.SortOption>) app.ui2.SortOption.getEntries()) {
                             String label = filter.getLabel();
-                            boolean selected = (CategoryFilter) state.getValue() == filter;
+                            boolean selected = (app.ui2.SortOption) state.getValue() == filter;
                             composer.W(-182963107);
                             boolean changed = composer.g(filter);
                             Object remembered = composer.M();
@@ -1068,7 +1067,7 @@ public final class AssetRequest implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        // The scroll modifier lets the PeriodFilter row overflow the screen width
+                        // The scroll modifier lets the ActionFilter row overflow the screen width
                         // instead of wrapping.
                         androidx.compose.ui.Modifier rowModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll(composer));
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(8), t2.b_2.e0, composer, 6);
@@ -1090,9 +1089,9 @@ public final class AssetRequest implements Function2 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         composer.W(-54231844);
-                        for (PeriodFilter filter : (Iterable<PeriodFilter>) PeriodFilter.getEntries()) {
+                        for (ActionFilter filter : (Iterable<ActionFilter>) ActionFilter.getEntries()) {
                             String label = filter.getLabel();
-                            boolean selected = (PeriodFilter) state.getValue() == filter;
+                            boolean selected = (ActionFilter) state.getValue() == filter;
                             composer.W(-782644484);
                             boolean changed = composer.g(filter);
                             Object remembered = composer.M();
@@ -1134,9 +1133,9 @@ public final class AssetRequest implements Function2 {
                         }
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         composer.W(-54219992);
-                        for (OrderFilter filter : (Iterable<OrderFilter>) OrderFilter.getEntries()) {
+                        for (AvailabilityScope filter : (Iterable<AvailabilityScope>) AvailabilityScope.getEntries()) {
                             String label = filter.getLabel();
-                            boolean selected = (OrderFilter) state.getValue() == filter;
+                            boolean selected = (AvailabilityScope) state.getValue() == filter;
                             composer.W(-782632384);
                             boolean changed = composer.g(filter);
                             Object remembered = composer.M();

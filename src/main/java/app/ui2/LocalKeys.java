@@ -15,4 +15,8 @@ public abstract class LocalKeys {
     public static final p2.a_2 divider = new p2.a_2(ListContent.DIVIDER, false, 427330721);
     public static final p2.a_2 placeholder = new p2.a_2(ListContent.PLACEHOLDER, false, -1310008527);
     public static final p2.a_2 empty = new p2.a_2(ListContent.EMPTY, false, -989029286);
+    /** The bulk invite field's placeholder (AssetRequest 15): the line format its hint spells out. */
+    public static final kotlin.jvm.functions.Function2 keyNine = app.ui.FormControls.bulkInvitePlaceholder;
+    /** The handover dialog's Cancel button label (AssetRequest 14): the app's Cancel text button label. */
+    public static final kotlin.jvm.functions.Function3 buttonLabel = app.ui.ButtonSlots.CANCEL;
 }

@@ -13,6 +13,8 @@ public abstract class MenuSlots {
     public static final p2.a_2 headerContent;
     public static final p2.a_2 leadingContent;
     public static final p2.a_2 trailingContent;
+    /** The close button's icon (AssetRequest 24): the app's close icon described "Close". */
+    public static final p2.a_2 closeIcon = new p2.a_2(ScreenContent9.CLOSE_ICON, false, 1400417739);
 
     static {
         PayrollContent needHelpCard = PayrollContent.needHelpCard;

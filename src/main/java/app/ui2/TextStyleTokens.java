@@ -35,4 +35,12 @@ public abstract class TextStyleTokens {
         LeaveScreenLambda leaveScreenLambda6 = LeaveScreenLambda.ApproveOutlinedButton;
         labelLargeStyle = new ComposableLambda(leaveScreenLambda6, false, 1960608574);
     }
+
+    /**
+     * The placeholder of AssetRequest 20's full-width text field. No caller builds that variant and
+     * nothing says what it reads, so it has no body.
+     */
+    public static final kotlin.jvm.functions.Function2 fieldLabel = (composer, changed) -> {
+        throw new IllegalStateException("TextStyleTokens.fieldLabel has no body");
+    };
 }
