@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import app.leave.LeaveBalances
 import app.leave.MonthSwitcher
 import app.leave.weekDays
-import app.theme.ColorTokens
+import app.ui.CalendarColorTokens as ColorTokens
 import app.theme.TextSizes
 import app.ui3.ActionRow
 import app.ui3.CalendarCardHeader
@@ -206,9 +206,9 @@ fun showChecklists(
     ) {
         // Loading is checked before emptiness, so an empty list during a load shows the spinner
         // rather than the empty state.
-        if (checklists.isLoading.value) {
+        if (checklists.isLoading.value as Boolean) {
             CircularProgressIndicator(Modifier.fillMaxSize())
-        } else if (checklists.items.value.isEmpty()) {
+        } else if ((checklists.items.value as List<*>).isEmpty()) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 EmptyState(
                     icon = ChecklistIcon,
@@ -227,7 +227,7 @@ fun showChecklists(
                 contentPadding = PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 96.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(checklists.items.value) { item ->
+                items(checklists.items.value as List<app.workforce.LifecycleChecklistOverview>) { item ->
                     ReportItemCard(item = item, onOpen = onOpenRun)
                 }
             }

@@ -11,7 +11,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback as ControllerHost
 import app.tasks.AttendanceSeriesTask
 import app.viewmodel.NoLocationEmployee as CheckIn
 import app.viewmodel.EmployeeSeries
-import app.viewmodel.PolicyViewModel
+import app.viewmodel.PolicyDocumentViewModel as PolicyViewModel
 import app.viewmodel.PresenceViewModel
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.AttendanceDayStatusResponse
@@ -140,3 +140,23 @@ class OfficeAttendanceLoader(
         }
     }
 }
+
+// PolicySubmission's view model is the policy documents' one (PolicyDocumentViewModel), under the
+// names it reads: the save runs under the same busy flag as acknowledgePolicy, its message is the
+// one acknowledgePolicy and deletePolicy clear first and set on failure, and the documents reload
+// on success as after a delete.
+private val PolicyViewModel.action
+    get() = this.`isExporting$delegate`
+
+private var PolicyViewModel.actionError: String?
+    get() = this.`selectedTitle$delegate`.value as String?
+    set(value) = this.setSelectedTitle(value)
+
+private val PolicyViewModel.api
+    get() = this.policyDocumentRepository
+
+private fun PolicyViewModel.refresh() = this.loadDocuments()
+
+// The documents API's update: the third and fourth values are the content and the category.
+private suspend fun app.workforce.PolicyDocumentApiClient.updatePolicy(id: String, title: String, content: String, category: String?, published: Boolean) =
+    this.updatePolicyDocument(id, title, content, category, published)
