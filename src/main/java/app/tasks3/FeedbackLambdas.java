@@ -8,4 +8,9 @@ public abstract class FeedbackLambdas {
     public static final p2.a_2 rejectButtonContent = new p2.a_2(ActionButtonContent.rejectButton, false, 728349214);
     public static final p2.a_2 approveFallbackButtonContent = new p2.a_2(ActionButtonContent.approveFallbackButton, false, 1797613920);
     public static final p2.a_2 cancelRequestButtonContent = new p2.a_2(ActionButtonContent.cancelRequestButton, false, -334369522);
+    /**
+     * The exit review screen's floating button (FormContent's default kind, SendRequestContent),
+     * which opens the request form: the Add icon of the app's other add buttons.
+     */
+    public static final kotlin.jvm.functions.Function2 statusContent = app.ui2.ButtonContents.fabContent;
 }

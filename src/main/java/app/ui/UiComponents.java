@@ -232,4 +232,16 @@ public class UiComponents {
             boolean loading, Composer composer, int changed, int defaults) {
         dialogActions(cancelLabel, confirmLabel, onCancel, onConfirm, enabled, loading, composer, changed, defaults);
     }
+
+    /**
+     * The outlined text input (FormControls.OutlinedTextInput), with its compiled form's change and
+     * defaults masks handed on unchanged.
+     */
+    public static void OutlinedTextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier,
+            boolean singleLine, int minLines, Integer maxLength, boolean readOnly, boolean isError,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, String label, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        FormControls.OutlinedTextInput(value, onValueChange, placeholder, modifier, singleLine, minLines, maxLength, readOnly, isError, keyboardOptions,
+                label, composer, changed, changed1, defaults);
+    }
 }
