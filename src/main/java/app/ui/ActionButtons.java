@@ -11,4 +11,10 @@ public abstract class ActionButtons extends ButtonComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** A text button with an icon before its label (IconTextButtons.IconTextButton; ComposableInvoker2 1 restarts it). */
+    public static final void IconTextButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        IconTextButtons.IconTextButton(icon, label, enabled, onClick, composer, changed);
+    }
 }

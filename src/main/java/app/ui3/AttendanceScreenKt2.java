@@ -72,4 +72,12 @@ public abstract class AttendanceScreenKt2 {
     public static final void ExpandableSection(boolean expanded, Function0 onToggle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         app.ui2.AttendanceStripBodies.ExpandableSection(expanded, onToggle, content, composer, 0);
     }
+
+    /**
+     * The status chip under the name ComposableInvoker2's kind 3 restarts it by: the same label,
+     * colour, selected flag and click as statusChip.
+     */
+    public static final void IconLabel(String label, a3.a0_2 color, boolean selected, Function0 onClick, Composer composer, int changed) {
+        statusChip(label, color, selected, onClick, composer, changed);
+    }
 }

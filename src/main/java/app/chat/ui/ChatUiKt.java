@@ -136,4 +136,10 @@ public abstract class ChatUiKt {
     public static final void seek(Float fraction, int durationMs, VoicePlayer voicePlayer, boolean isCurrent) {
         seekAudio(fraction.floatValue(), durationMs, voicePlayer, isCurrent);
     }
+
+    /** A message's status area (MessageStatusChips.MessageStatusChip). */
+    public static final void MessageStatusChip(app.chat.model.ChatMessage message, boolean isSentByMe, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 bottomContent, Composer composer, int changed) {
+        MessageStatusChips.MessageStatusChip(message, isSentByMe, onRetry, bottomContent, composer, changed);
+    }
 }
