@@ -17,4 +17,9 @@ public abstract class FeedbackLambdas {
     public static final p2.a_2 outlinedButtonContent = rejectButtonContent;
     public static final p2.a_2 filledButtonContent = approveFallbackButtonContent;
     public static final p2.a_2 textButtonContent = cancelRequestButtonContent;
+    /**
+     * The exit review screen's floating button (FormContent's default kind, SendRequestContent),
+     * which opens the request form: the Add icon of the app's other add buttons.
+     */
+    public static final kotlin.jvm.functions.Function2 statusContent = app.ui2.ButtonContents.fabContent;
 }
