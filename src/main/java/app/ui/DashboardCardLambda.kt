@@ -502,6 +502,9 @@ class DashboardCardLambda(
                 4 -> (p1 as RowScope).SubmitButtonContent(b as String, a as Boolean, c as MutableState<Boolean>)
                 5 -> (p1 as LazyItemScope).TeamsHeader(b as List<*>, a as Boolean, c as MutableIntState)
                 6 -> (p1 as ColumnScope).ProgressUpdateFormContent(b as MutableState<Float>, a as Boolean, c as MutableState<String>)
+                // 7 the optional holidays card (ScreenLambda4's optional holidays header): the holidays in a, the
+                // editing flag (canEdit) in b, the limit picker's flag in c.
+                7 -> (p1 as ColumnScope).OptionalHolidaysCardLambda(b as Boolean, a as OptionalHolidaysDto, c as MutableState<Boolean>)
             }
         }
         (content as (Composer, Int) -> Unit).invoke(p2 as Composer, 0)

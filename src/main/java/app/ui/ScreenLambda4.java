@@ -31,7 +31,7 @@ import app.ui3.HolidayUiKt;
 import app.ui3.LeaveIcons;
 import app.ui3.LeavePolicyScreensKt;
 import app.ui3.LiveBoardScreenKt;
-import app.ui3.SectionHeaders;
+import app.ui3.ScreenHelpers;
 import app.ui4.DetailScreen;
 import app.ui4.DialogSizing;
 import app.ui4.HourFocusIconsKt;
@@ -749,8 +749,8 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
                 boolean canEdit = isManager;
                 // The header is composed before the emptiness check, so it appears both with the
                 // banner and with the list.
-                SectionHeaders.SectionHeader(androidx.compose.foundation.layout.a_2.k(t2.n_2.s, horizontalPadding),
-                        p2.b_2.c(-1505356192, new HeaderContentLambda(dto, canEdit, dialogState, 7), $composer),
+                ScreenHelpers.SectionCard(androidx.compose.foundation.layout.a_2.k(t2.n_2.s, horizontalPadding),
+                        p2.b_2.c(-1505356192, new DashboardCardLambda(dto, canEdit, dialogState, 7), $composer),
                         $composer, 54, 0);
                 // When the list is empty, the banner has no button and no onClick. Only its
                 // subtitle changes with canEdit.
