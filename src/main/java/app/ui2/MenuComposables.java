@@ -41,4 +41,12 @@ public abstract class MenuComposables {
     // The name LeaveFilterContent 7 reads: the recognition dialog's colleague dropdown draws it as its one item when the list
     // is empty: lambda7 (ScreenContent3.NoColleaguesScreen, 'No colleagues found').
     public static final p2.a_2 sortEmployeesLabel = lambda7;
+
+    /**
+     * lambda1 and lambda2 under the names the recognition screen (app.ui.ScreenContentLambda2 kind 2) gives
+     * them: its filled "Give recognition" button (ActionButtons 17, a Button label with its icon) and its
+     * outlined pulse survey button (ActionButtons 20, an OutlinedButton label with its icon).
+     */
+    public static final p2.a_2 iconLarge = lambda1;
+    public static final p2.a_2 iconSmall = lambda2;
 }
