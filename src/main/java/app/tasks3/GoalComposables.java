@@ -111,4 +111,12 @@ public abstract class GoalComposables {
         PromptContent2 companion25 = PromptContent2.LABEL;
         promptLabel = new ComposableLambda(companion25, false, -1606037460);
     }
+
+    /**
+     * employee and promptLabel under the names the issue-letter dialog's recipient chips (app.ui.ReviewSectionContent)
+     * read them by, numbered as the wrappers are built: "Employee" (HiringFormContent.employee) and "Candidate"
+     * (PromptContent2's case 0).
+     */
+    public static final ComposableLambda composable24 = employee;
+    public static final ComposableLambda composable25 = promptLabel;
 }
