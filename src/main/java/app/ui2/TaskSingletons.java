@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * The task detail header's three buttons (app.ui.ScreenContent's task header row) under the names it reads them by:
+ * the outlined Edit button that opens the edit sheet, the Mark complete button and the "Task actions" icon button
+ * that opens the actions sheet. They are TypographyTokens' first three wrappers (ActionContentLambda's EditButton,
+ * MarkCompleteButton and TaskActionsButton); the constants here are those instances.
+ */
+public interface TaskSingletons {
+    p2.a_2 secondaryButton = TypographyTokens.headlineStyle;
+    p2.a_2 primaryButton = TypographyTokens.titleStyle;
+    p2.a_2 iconButton = TypographyTokens.subtitleStyle;
+}
