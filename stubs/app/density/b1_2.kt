@@ -1,5 +1,5 @@
-// Plain stand-in for Compose foundation's internal press gesture scope (PressGestureScopeImpl) as detectTapAndPress hands it on:
-// no app code builds the kind that uses it (app.navigation.CoroutineBlock kind 6).
+// Plain stand-in for Compose foundation's internal press gesture scope (PressGestureScopeImpl, made from the pointer scope's density)
+// as detectTapAndPress hands it on: no app code builds the kinds that use it (app.navigation.CoroutineBlock kinds 6 and 14).
 package app.density
 
-abstract class b1_2
+open class b1_2(private val density: Any?)
