@@ -9,10 +9,6 @@ public abstract class SheetLambdas {
     public static final p2.a_2 lambda2;
     public static final p2.a_2 lambda3;
     public static final p2.a_2 lambda4;
-    /** The picking sheet's search field placeholder and leading icon (the slots ScreenBuilderLambda 2 passes them in) and Done label, written in SheetTexts. */
-    public static final kotlin.jvm.functions.Function2 searchLabel = SheetTexts.searchText;
-    public static final kotlin.jvm.functions.Function2 searchPlaceholder = SheetTexts.searchIcon;
-    public static final kotlin.jvm.functions.Function3 doneLabel = SheetTexts.doneLabel;
 
     static {
         SheetContent content1 = SheetContent.INSTANCE_1;

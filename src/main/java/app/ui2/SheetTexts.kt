@@ -10,8 +10,8 @@ import androidx.compose.ui.res.stringResource
 import com.belrolor.valdaro.R
 
 /**
- * The slots of the picking sheet (ScreenBuilderLambda 2): its search field's placeholder and leading icon (the field
- * passes SheetLambdas.searchLabel and searchPlaceholder in those two slots), and the Done button's label.
+ * The slots of the picking sheet (ScreenBuilderLambda 2), handed on by sheets.SheetLambdas: its search field's placeholder
+ * and leading icon (the field passes searchLabel and searchPlaceholder in those two slots), and the Done button's label.
  */
 object SheetTexts {
     @JvmField
