@@ -14,6 +14,8 @@ public abstract class LeaveDetailLambdas {
     public static final p2.a_2 lambda6;
     public static final p2.a_2 lambda7;
     public static final p2.a_2 lambda8;
+    /** The office day header's Clear button label (ScreenBuilderLambda 1; its action resets the picked spot). */
+    public static final p2.a_2 clearLabel = new p2.a_2(MenuButtonTexts.clearText, false, 1483027777);
 
     static {
         SlotContent slotContent = SlotContent.noneAvailableSlot;
