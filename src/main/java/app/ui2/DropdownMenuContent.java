@@ -21,15 +21,33 @@ public final class DropdownMenuContent implements Function3 {
     public final int kind;
     public final MutableState2 selected;
 
+    /** The options and the menu's open state of kind 13 (ScreenBuilderLambda's filter menu); null for the other kinds. */
+    public final java.util.List options;
+    public final MutableState2 openState;
+
+    /** Kind 13: a menu over the options; picking one selects it and closes the menu (OptionMenuItems). */
+    public DropdownMenuContent(java.util.List options, MutableState2 selected, MutableState2 openState, int i) {
+        this.kind = i;
+        this.onSelect = null;
+        this.selected = selected;
+        this.options = options;
+        this.openState = openState;
+    }
+
     public DropdownMenuContent(Function0 function0, MutableState2 mutableState, int i) {
         this.kind = i;
         this.onSelect = function0;
         this.selected = mutableState;
+        this.options = null;
+        this.openState = null;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 13:
+                OptionMenuItems.OptionItems(this.options, this.selected, this.openState, (Composer) obj2, 0);
+                break;
             case 0:
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
