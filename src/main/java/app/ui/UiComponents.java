@@ -247,4 +247,19 @@ public class UiComponents {
                 (defaults & 0x80) == 0 && isError, (defaults & 0x100) == 0 && readOnly, (defaults & 0x200) != 0 ? null : keyboardOptions,
                 (defaults & 0x400) != 0 ? null : label, composer, 0, 0);
     }
+
+    /**
+     * The typed text field with a leading icon in its tint (UiComponentBodies.TextInputField; FieldRenderer replays it).
+     * The callers' default mask: bit 5 the modifier, bit 6 single line (on by default; the multi-line fields pass false),
+     * bit 7 the minimum lines (1), bit 8 the length limit (none), bit 9 read-only, bit 10 the error flag, bit 11 the
+     * keyboard options.
+     */
+    public static void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ImageVector leadingIcon,
+            long iconTint, Modifier modifier, boolean singleLine, int minLines, Integer maxLength, boolean readOnly, boolean isError,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
+        UiComponentBodies.TextInputField(value, onValueChange, placeholder, leadingIcon, iconTint, (defaults & 0x20) != 0 ? null : modifier,
+                (defaults & 0x40) != 0 || singleLine, (defaults & 0x80) != 0 ? 1 : minLines, (defaults & 0x100) != 0 ? null : maxLength,
+                (defaults & 0x200) == 0 && readOnly, (defaults & 0x400) == 0 && isError, (defaults & 0x800) != 0 ? null : keyboardOptions,
+                composer, 0, 0);
+    }
 }
