@@ -12,4 +12,9 @@ public final class AssetRequestStatus {
     public static h2.y0_2 collectAsStateValue(StateFlow flow, Composer composer) {
         return h2.d_2.y(flow, composer);
     }
+
+    /** The same collect under the name MainScreens calls it by. */
+    public static h2.y0_2 e(StateFlow flow, Composer composer) {
+        return collectAsStateValue(flow, composer);
+    }
 }

@@ -270,6 +270,14 @@ public abstract class ComposeUiUtils {
         return collectWithLifecycle(flowHolder, initialValue, owner.getLifecycle(), minActiveState, composer, 0);
     }
 
+    /**
+     * The flow's value as state (the runtime's collectAsState), as AdminNavGraph reads the app events with it;
+     * MainScreens reads the same flow through AssetRequestStatus.e, the same collect.
+     */
+    public static final h2.y0_2 rememberFlowState(StateFlow flowValue, Composer composer) {
+        return h2.d_2.y(flowValue, composer);
+    }
+
     public static final MutableState2 collectValueWithLifecycle(StateFlow flowValue, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
