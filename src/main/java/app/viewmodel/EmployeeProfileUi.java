@@ -14,6 +14,8 @@ public final class EmployeeProfileUi {
     public final String name;
     public final String phone;
     public final String profileImageUri;
+    // The same name under the one the home screen's greeting (MainScreenContent) takes the first name from.
+    public final String fullName;
 
     // Bits 2, 4 and 0x20 of defaultsMask replace name, designation and profileImageUri with their defaults.
     public EmployeeProfileUi(String name, int defaultsMask, String designation, String profileImageUri) {
@@ -69,5 +71,6 @@ public final class EmployeeProfileUi {
         this.email = email;
         this.phone = phone;
         this.profileImageUri = profileImageUri;
+        this.fullName = name;
     }
 }

@@ -40,6 +40,9 @@ public final class ChronyxDocument {
     public final ServerDocumentCategory type;
     public final long uploadedAt;
     public final LocalDate expiresAt;
+    // The employee the document belongs to, under the name the documents screen (DocumentScreens) splits
+    // the list by: the current user's own documents and the others.
+    public final String ownerId;
 
     /**
      * id, category, title and uploadedByEmployeeId are null-checked. employeeId, fileType,
@@ -64,6 +67,7 @@ public final class ChronyxDocument {
         this.type = category;
         this.uploadedAt = createdAt;
         this.expiresAt = expiryDate;
+        this.ownerId = employeeId;
     }
 
     @Override
