@@ -11,4 +11,7 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 object AppColorsLocal {
     val LocalAppColors: ProvidableCompositionLocal<ThemeColors> =
         compositionLocalWithComputedDefaultOf { ThemeColors(LocalColorScheme.currentValue) }
+
+    /** LocalColorScheme read as the theme colours (d2.t1_2.a), as StepIndicatorKt consumes it. */
+    @JvmField val LOCAL: h2.m2_2 = d2.t1_2.a
 }

@@ -53,6 +53,8 @@ open class ThemeColors(scheme: ColorScheme) : d2.q1_2(scheme) {
     @JvmField val cellBackground: Long = surfaceVariant
     @JvmField val track: Long = surfaceVariant
     @JvmField val trackColor: Long = surfaceVariant
+    /** A step indicator's segments not reached yet (StepIndicatorKt): the unfilled track. */
+    @JvmField val inactiveColor: Long = surfaceVariant
     @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val secondaryText: Long = onSurfaceVariant
     @JvmField val textSecondary: Long = onSurfaceVariant
