@@ -28,7 +28,7 @@ fun UserPickerRow(user: UserDto, isSelected: Boolean, isCurrentUser: Boolean, on
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        app.ui3.InitialAvatar(user.name, 36)
+        AttendanceRows.InitialsCircle(user.name)
         Column(Modifier.weight(1f).padding(start = 12.dp)) {
             Text(
                 user.name + if (isCurrentUser) "  (you)" else "",

@@ -25,6 +25,12 @@ public abstract class HomeScreenKt {
         HomeScreenBodies.LabeledCount(text, count, color, modifier, composer, changed);
     }
 
+    /** One row of today's attendance list (ActivityListItemContent 2): app.ui2.AttendanceRows.AttendanceItem. */
+    public static final void AttendanceItem(app.ui2.AttendanceReportRow item, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        app.ui2.AttendanceRows.AttendanceItem(item, onClick, composer, changed);
+    }
+
     /** The attendance card's week chart (AttendanceContent): one split bar per DayAttendanceBar. */
     public static final void BarChart(java.util.List bars, Modifier modifier, Composer composer, int changed) {
         app.ui2.DashboardComposables.WeekBarChart(bars, modifier, composer, changed);
