@@ -6,6 +6,10 @@ package app.ui2;
  * own fixed integer.
  */
 public abstract class TextKeys {
+    /** The office tip dialog's dismiss button (DirectoryListContent 0; TipAndShapeAction 1 marks the tip seen): "Got it". */
+    public static final p2.a_2 dialogButtonContent = new p2.a_2(new ButtonTextSlot(com.belrolor.valdaro.R.string.ui_got_it_78e981), false, 1105300005);
+    /** The trusted Wi-Fi networks section's button (DirectoryListContent 2; TipAndShapeAction 4 adds the network the phone is on): "Add network". */
+    public static final p2.a_2 buttonContent = new p2.a_2(new ButtonTextSlot(com.belrolor.valdaro.R.string.ui_add_network_ee9c17), false, 1105300006);
     public static final p2.a_2 backButtonAlt = new p2.a_2(OfficeActionContent.BACK_BUTTON_ALT, false, -2143880411);
     public static final p2.a_2 defaultOfficePhoto = new p2.a_2(OfficeActionContent.DEFAULT_OFFICE_PHOTO, false, -506639645);
     /**

@@ -41,6 +41,8 @@ public final class WifiNetworkViewModel extends ViewModel {
     public final f1_2 lastSyncTime$delegate = d_2.P(null, t0_2.X);
     public final f1_2 isEnabled$delegate = d_2.P(true, t0_2.X);
     public final f1_2 isEnabled = isEnabled$delegate;
+    /** The office edit screen's "Enforce this boundary" switch reads it (DirectoryListContent 1) and sets isEnabled (RequestEvent 16): the same state. */
+    public final f1_2 checkedState = isEnabled$delegate;
 
     public WifiNetworkViewModel(OrgServerClient orgServerClient, WifiBssidProvider wifiBssidProvider, SettingsStore settingsStore) {
         qh.Intrinsics.g(orgServerClient, "orgRepository");
