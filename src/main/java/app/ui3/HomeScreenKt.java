@@ -25,6 +25,12 @@ public abstract class HomeScreenKt {
         HomeScreenBodies.LabeledCount(text, count, color, modifier, composer, changed);
     }
 
+    /** One entry of the recent activity list (ActionDispatcher4 10 restarts it): app.ui2.AttendanceRows.ActivityItem. */
+    public static final void ActivityItem(com.belrolor.valdaro.data.remote.server.ActivityResponse activity,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.ui2.AttendanceRows.ActivityItem(activity, onClick, composer, changed);
+    }
+
     /** One row of today's attendance list (ActivityListItemContent 2): app.ui2.AttendanceRows.AttendanceItem. */
     public static final void AttendanceItem(app.ui2.AttendanceReportRow item, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
