@@ -8,7 +8,7 @@ import com.belrolor.valdaro.R;
  * A form dialog's buttons over its dismiss and confirm actions, the busy flag and the form's three text states, then
  * kind. Kind 2 is NavigationSectionsKt.GoalCreateDialog's actions: Cancel dismisses, Save hands the title, description
  * and target metric to onConfirm (which checks the title), both as the neighbouring form dialogs lay them out
- * (ConfirmCancelButtons, busy while loading). No caller builds another kind.
+ * (ConfirmCancelButtons, busy while loading). Kind 3 is SwapScreens.AddSwapRequestSheet's (SwapSheetContentLambda).
  */
 public final class ReviewDialogLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -45,6 +45,22 @@ public final class ReviewDialogLambda implements kotlin.jvm.functions.Function2 
                             this.firstState.getValue(), this.secondState.getValue(), this.thirdState.getValue());
                     UiComponents.ConfirmCancelButtons(cancelLabel, saveLabel, this.onDismiss, onSave, null, null, false, this.loading,
                             composer, 0, 112);
+                }
+                return ch.b0_2.a;
+            }
+            case 3: {
+                // SwapScreens.AddSwapRequestSheet's actions (SwapSheetContentLambda 3): Cancel dismisses; "Submit request"
+                // hands the chosen person, shift and note to onConfirm, and is enabled once a person and a shift are chosen.
+                if ((changed & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    String cancelLabel = IconUtils.stringResource(R.string.ui_cancel_ea4788, composer);
+                    String submitLabel = IconUtils.stringResource(R.string.ui_submit_request_cf76a3, composer);
+                    kotlin.jvm.functions.Function0 onSubmit = () -> this.onConfirm.invoke(
+                            this.firstState.getValue(), this.secondState.getValue(), this.thirdState.getValue());
+                    boolean chosen = this.firstState.getValue() != null && this.secondState.getValue() != null;
+                    UiComponents.ConfirmCancelButtons(cancelLabel, submitLabel, this.onDismiss, onSubmit, null, null, chosen, this.loading,
+                            composer, 0, 48);
                 }
                 return ch.b0_2.a;
             }

@@ -111,6 +111,14 @@ public class UiComponents {
         UiComponentBodies.DismissableDialog(title, onDismiss, subtitle, icon, fullWidth, actions, content, composer, changed, defaults);
     }
 
+    /**
+     * SwapScreens.AddSwapRequestSheet's name for the same dialog with only a title, the dismiss, the actions and the
+     * content (no subtitle, no icon, not full width).
+     */
+    public static void AlertDialog(String title, Function0 onDismiss, Object actions, Object content, Composer composer, int changed) {
+        UiComponentBodies.DismissableDialog(title, onDismiss, null, null, false, (Function2) actions, (Function3) content, composer, changed, 28);
+    }
+
     public static void TextBanner(String text, Modifier modifier, Composer composer, int changed) {
         UiComponentBodies.TextBanner(text, modifier, composer, changed);
     }
