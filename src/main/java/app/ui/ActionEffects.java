@@ -325,4 +325,12 @@ public abstract class ActionEffects {
     public static final void register(Function0 action, Composer $composer, int $changed) {
         bindActionEffects(action, $composer, $changed);
     }
+
+    /**
+     * LeaveScreensKt's name for observeAction (the initialization effect: the action runs when the screen is launched,
+     * with the latest action kept through rememberUpdatedState).
+     */
+    public static final void runOnLaunch(Function0 action, Composer $composer, int $changed) {
+        observeAction(action, $composer, $changed);
+    }
 }
