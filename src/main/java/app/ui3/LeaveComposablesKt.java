@@ -90,4 +90,10 @@ public abstract class LeaveComposablesKt {
             kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
         LeaveComposableBodies.PolicyListItem(policy, appliesTo, onDuplicate, onSimulate, applicableTo, onEdit, onDelete, composer, changed);
     }
+
+    /** The dot after a leave policy's name (app.ui.common.StatusDot; DispatchFunction 23 restarts it). */
+    public static final void StatusDot(com.belrolor.valdaro.data.remote.server.ServerLeavePolicyStatus status, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.ui.common.StatusDots.StatusDot(status, composer, changed);
+    }
 }
