@@ -17,7 +17,7 @@ import com.belrolor.valdaro.data.remote.server.TerminalDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import semantics.SemanticsKt;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import shapes.CornerShape;
 import ui.input.InputNode;
 
@@ -114,7 +114,7 @@ public final class CallbackHandler implements Function1 {
             }
             // Handles case 5 and any other caseIndex.
             default: {
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.g(semanticsScope, "$this$semantics");
                 SemanticsKt.setContentDescription(semanticsScope, ((TerminalDto) this.eventCallback).getName());
                 return Unit.INSTANCE;
