@@ -62,3 +62,14 @@ private val PayrollViewModel.workforceRepo get() = payrollRepository
 // The save's message goes to the Form 24Q tab's message line (ViewModelActionTask 4 puts
 // "Couldn't load Form 24Q ..." there); the challans are listed in that quarter's Form 24Q.
 private val PayrollViewModel.challanState get() = breakupDetail
+
+// The selected employee's id is held as text (PayrollViewModel.selectEmployee); as a number it is 0
+// when none is selected or the id is not numeric, which is the "no employee" case addChallan skips.
+private val h2.f1_2.intValue: Int get() = (value as? String)?.toIntOrNull() ?: 0
+
+// The challans are listed only in the Form 24Q (no file lists them another way), so the reload is the
+// Form 24Q load of the quarter tab that is open (ViewModelActionTask 4: payPeriodState and its message).
+private suspend fun PayrollViewModel.loadChallans(@Suppress("UNUSED_PARAMETER") employeeId: Int) {
+    payPeriodState.value = payrollRepository.fetchForm24Q(selectedTab.intValue)
+    breakupDetail.value = "Couldn't load Form 24Q (admin payroll access needed).".takeIf { payPeriodState.value == null }
+}

@@ -210,6 +210,11 @@ public abstract class ColorTokens {
     /** The department catalogue's green (operations, R&D, inventory): the success colour, as infoDark is info. */
     public static final long successLight = ColorTokens.success;
     /**
+     * The success colour on light surfaces, beside success() on dark ones (the period header's calendar icon,
+     * app.policy.ui.ComposeLambda kind 15): no deeper green is among the tokens, so it is the success colour.
+     */
+    public static final long successStrong = ColorTokens.success;
+    /**
      * The luminance test's light-surface side under more names (darkTint, accentDeep,
      * darkBackgroundColor: the dark goldenrod colorOnTertiary, as accentDark), beside accent() and
      * lightTint() on dark surfaces. borderColor is the card outline (divider, as CARD_BORDER). A

@@ -115,6 +115,36 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     }
 
     /**
+     * The goal page (GoalDetailScreen, kind 23): the back action, the page's snackbar host, the view model and the
+     * two states its dialogs open on (the key result whose progress is updated, the goal a key result is added to).
+     */
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 onBack, androidx.compose.material3.SnackbarHostState hostState,
+            app.tasks3.GoalViewModel viewModel, app.sync.MutableState2 keyResultState, app.sync.MutableState2 goalState, int kind) {
+        this.kind = kind;
+        first = onBack;
+        second = hostState;
+        third = viewModel;
+        fourth = keyResultState;
+        fifth = goalState;
+        sixth = null;
+    }
+
+    /**
+     * The goal page's progress dialog fields (GoalDetailScreen, kind 24): the key result, its current value, note and
+     * confidence states, and the view model.
+     */
+    public ScreenContentLambda(com.belrolor.valdaro.data.remote.server.KeyResultDto keyResult, app.sync.MutableState2 currentValue,
+            app.sync.MutableState2 note, app.tasks3.GoalViewModel viewModel, app.sync.MutableState2 confidence, int kind) {
+        this.kind = kind;
+        first = keyResult;
+        second = currentValue;
+        third = note;
+        fourth = viewModel;
+        fifth = confidence;
+        sixth = null;
+    }
+
+    /**
      * Sets kind to 1 for the announcement form. errorMessage is stored in fourth and may be null;
      * case 1 shows it only when it is set.
      */
@@ -1504,6 +1534,19 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
             case 16:
                 return skillsScaffold(composerArg, changedArg);
+            // Kinds 23 and 24: the goal page and its progress dialog's fields (GoalPageBodies).
+            case 23:
+                app.tasks3.GoalPageBodies.GoalPage((kotlin.jvm.functions.Function0) first,
+                        (androidx.compose.material3.SnackbarHostState) second, (app.tasks3.GoalViewModel) third,
+                        (androidx.compose.runtime.MutableState) fourth, (androidx.compose.runtime.MutableState) fifth,
+                        (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
+            case 24:
+                app.tasks3.GoalPageBodies.ProgressFields((com.belrolor.valdaro.data.remote.server.KeyResultDto) first,
+                        (androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.MutableState) third,
+                        (app.tasks3.GoalViewModel) fourth, (androidx.compose.runtime.MutableState) fifth,
+                        (androidx.compose.runtime.Composer) composerArg, 0);
+                return unit;
             // Kind 17 and any other unmatched kind. Skill save button whose enabled flag is the
             // negation of yh.i_2.G on the current name text.
             default:

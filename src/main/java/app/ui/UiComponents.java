@@ -23,6 +23,15 @@ public class UiComponents {
         UiComponentBodies.IconBadge(icon, tint, modifier, size, composer, changed, defaults);
     }
 
+    /**
+     * A count card (the team header's total, active and inactive members): StatCardBody.StatCard. The callers'
+     * change masks follow their own argument order, so the body is handed 0 (compare every argument).
+     */
+    public static void statCard(String value, String label, ImageVector icon, long color, Modifier modifier, boolean flag,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        app.policy.ui.StatCardBody.StatCard(value, label, icon, color, modifier, flag, onClick, composer, 0);
+    }
+
     public static void drawIcon(ImageVector icon, long tint, Modifier modifier, float size, Composer composer, int changed, int defaults) {
         UiComponentBodies.IconBadge(icon, tint, modifier, size, composer, changed, defaults);
     }

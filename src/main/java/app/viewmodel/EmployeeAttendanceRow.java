@@ -18,6 +18,11 @@ public final class EmployeeAttendanceRow {
         this.fixedBy = fixedBy;
     }
 
+    /** The row's person under the name the productivity report's user lookup reads (`it.user`). */
+    public final UserDto getUser() {
+        return employee;
+    }
+
     public final String getCheckInTimeLabel() {
         return checkInTimeLabel;
     }

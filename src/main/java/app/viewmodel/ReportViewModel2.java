@@ -84,7 +84,7 @@ public final class ReportViewModel2 extends ViewModel {
         return (String) this.searchQuery$delegate.getValue();
     }
 
-    public final List getEmployees() {
+    public final List<EmployeeAttendanceRow> getEmployees() {
         return (List) this.shifts$delegate.getValue();
     }
 
@@ -130,6 +130,25 @@ public final class ReportViewModel2 extends ViewModel {
     }
 
     public final List<EmployeeAttendanceRow> getOnLeaveRecords() {
+        return onLeave();
+    }
+
+    /*
+     * The productivity report (ProductivityReportScreen, whose Java callers hand this view model in
+     * as its team view model) reads four people lists, employees, managers, supervisors and admins,
+     * only to look every known person up once by id. The view model's four people lists are the
+     * status lists: getEmployees is one of them, these three name the other three, so together the
+     * four cover everyone the attendance load returned.
+     */
+    public final List<EmployeeAttendanceRow> getManagers() {
+        return present();
+    }
+
+    public final List<EmployeeAttendanceRow> getSupervisors() {
+        return absent();
+    }
+
+    public final List<EmployeeAttendanceRow> getAdmins() {
         return onLeave();
     }
 

@@ -60,6 +60,15 @@ public final class TeamViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<java.util.Map<String, List<TeamMemberDto>>> _subteamMembers;
     public final androidx.compose.runtime.MutableState<List<Object>> _companyMembers;
 
+    /**
+     * The people list the team load fills last (userRepository.getUsers()): the one list state of
+     * the view model left after the three above, typed as the load writes it.
+     */
+    public final androidx.compose.runtime.MutableState<List<Object>> _users;
+
+    /** The repository the team load asks for the people list: the admin repository. */
+    public final WorkforceRepository userRepository;
+
     public TeamViewModel(WorkforceRepository adminRepository, ValdaroAuthRepository authRepository,
             OrgServerClient orgRepository) {
         super();
@@ -94,6 +103,8 @@ public final class TeamViewModel extends ViewModel {
         _subteams = (androidx.compose.runtime.MutableState) subTeams;
         _subteamMembers = (androidx.compose.runtime.MutableState) hierarchy;
         _companyMembers = (androidx.compose.runtime.MutableState) infoItems;
+        _users = (androidx.compose.runtime.MutableState) saving;
+        userRepository = adminRepository;
     }
 
     public final void setErrorMessage(String text) {

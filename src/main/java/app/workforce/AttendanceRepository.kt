@@ -333,6 +333,15 @@ class AttendanceRepository(
         return serverApi.getLocationPings(attendanceId = attendance.id).body().orEmpty()
     }
 
+    /**
+     * The trail side of this repository under the names the trail loader (AttendanceSummaryLoader) reads: the
+     * location pings are served here, so the tracking repository is this one and a trail is its pings.
+     */
+    val trackingRepository: AttendanceRepository get() = this
+
+    suspend fun getTrailPoints(employeeId: Long, from: Instant, to: Instant): List<LocationPingResponseDto> =
+        getLocationPings(employeeId, from, to)
+
     @JvmName("fetchLocationPings")
     suspend fun fetchLocationPings(employeeId: Long, from: Instant, to: Instant): Result<List<LocationPingResponseDto>> =
         runCatching { getLocationPings(employeeId, from, to) }

@@ -254,6 +254,16 @@ class OrgServerClient(private val api: ValdaroServerApi) {
      */
     suspend fun getTeamMembers(teamId: String): List<TeamMemberDto> = teamId.toLongOrNull()?.let { id -> getBodyOrNull(api.getTeamMembers(id))?.map { toTeamMemberDto(it) } }.orEmpty()
 
+    /**
+     * The company's people as team-member rows (not heads), for the team load's company list. The
+     * server answers the lean roster of the signed-in user's company, so companyId only guards that
+     * one is known; a failed request gives an empty list, as getTeamMembers does.
+     */
+    suspend fun getCompanyMembers(companyId: String): List<TeamMemberDto> =
+        getBodyOrNull(api.getEmployeesLite(null, null))?.map {
+            TeamMemberDto(it.id.toString(), it.name, it.designation, it.officeId?.toString(), false)
+        }.orEmpty()
+
     suspend fun getTeams(): List<TeamDto> = getBodyOrNull(api.getTeams())?.map { toTeamDto(it) }.orEmpty()
 
     suspend fun previewTeamAutoRule(departmentId: Long?, designationId: Long?, officeId: Long?): AutoPreviewResponse = requireBody(

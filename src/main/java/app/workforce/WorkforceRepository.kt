@@ -150,6 +150,9 @@ class WorkforceRepository(
         return fetchEmployees(officeId, departmentId) ?: emptyList()
     }
 
+    /** The people list under the name the team load (TeamSuspendLambda) calls: [getEmployees] unfiltered. */
+    suspend fun getUsers(): List<UserDto> = getEmployees()
+
     /** Like [getEmployees] but returns null when the fetch fails. */
     suspend fun fetchEmployees(officeId: Long?, departmentId: Long?): List<UserDto>? {
         return try {

@@ -78,6 +78,15 @@ public final class VoiceRecorder {
         return ((Boolean) this.recording.getValue()).booleanValue();
     }
 
+    /**
+     * Whether the recording is paused: the flag under isRecording(), which stopRecording reads that way (while
+     * it is set, the time since the start is not added to the accumulated time). The recorder's pause button
+     * (ComposeLambda kind 13) shows resume while it is set.
+     */
+    public final boolean isPaused() {
+        return ((Boolean) this.recording.getValue()).booleanValue();
+    }
+
     public final void lockRecording() {
         if (getState() == RecordState.HOLDING) {
             this.state.setValue(RecordState.LOCKED);

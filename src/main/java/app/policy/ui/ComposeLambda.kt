@@ -46,7 +46,7 @@ import app.viewmodel.DashboardState as ReportHeaderState
 import app.theme.ColorTokens
 import app.theme.SizeTokens
 import ui.CorrectionLabels
-import ui.DateFormats
+import components.DateFormats
 import ui.ItemListSection
 import app.ui4.Localization
 import app.ui4.PayrollScreens as PayslipLabels
@@ -490,7 +490,7 @@ class ComposeLambda(
                 } else {
                     // The items value is cast to List<*> and handed on unchanged; any element
                     // typing is left to ItemListSection.show.
-                    ItemListSection.show((captured as DashboardState).items.value as List<*>, composer, 0)
+                    ItemListSection.show((captured as app.viewmodel.DashboardViewModel).items.value as List<*>, composer, 0)
                 }
                 return Unit
             }
@@ -706,3 +706,12 @@ private val PeriodSpec.preset get() = period
 // Kind 0 is the description counter that LeaveReasonLambda draws the same way for the attendance
 // policy editor: its text is getDescription().
 private fun DraftTextViewModel.text(): String = getDescription()
+
+// Kinds 11's payroll policy form is the payroll settings view model (policy.PayrollPolicyViewModel): the save
+// bar shows once the policy has loaded (autoApprove, which PolicyFormContent reads as "loaded": without it the
+// error replaces the form), notifyOnSave is the saving flag (ViewModelActionCallback 0 saves only while it is
+// false), and the save's failure and success texts are selectedItem and pendingItem (PayrollPolicyLoader.save).
+private val PayrollPolicyViewModel.isDirty get() = autoApprove
+private val PayrollPolicyViewModel.isSaving get() = notifyOnSave
+private val PayrollPolicyViewModel.errorMessage get() = selectedItem
+private val PayrollPolicyViewModel.infoMessage get() = pendingItem
