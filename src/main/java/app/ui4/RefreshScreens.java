@@ -227,6 +227,15 @@ public abstract class RefreshScreens {
         a(refreshing, onRefresh, content, h2.p_2.of(composer), i);
     }
 
+    /**
+     * The same container for content held under the name app.runtime.ComposableLambda (GoalDetailScreen's page):
+     * every composable lambda is made as p2.a_2, the bottom of that name chain, so the cast always holds.
+     */
+    public static final void RefreshContainer(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, app.runtime.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int i) {
+        RefreshContainer(refreshing, onRefresh, (p2.a_2) content, composer, i);
+    }
+
     public static final void RefreshableContent(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, p2.a_2 content, androidx.compose.runtime.Composer composer, int i) {
         a(refreshing, onRefresh, content, h2.p_2.of(composer), i);
     }
