@@ -71,6 +71,14 @@ public abstract class UnsavedChangesGuard {
      * enabled only while hasUnsavedChanges is true, and the dialog renders only while showDialog
      * holds true.
      */
+    /**
+     * The guarded back action under the name the company settings form (app.policy.ui.CompanySettingsKt) calls:
+     * showUnsavedChangesDialog, which answers the same guard for the same two arguments.
+     */
+    public static final Function0 rememberGuardedBack(boolean hasUnsavedChanges, Function0 onLeave, Composer composer, int changed) {
+        return showUnsavedChangesDialog(hasUnsavedChanges, onLeave, composer, changed);
+    }
+
     public static final Function0 showUnsavedChangesDialog(boolean hasUnsavedChanges, Function0 onLeave, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onLeave, "onLeave");
         Object dialogValue = SharedHelpers.startGroupsAndRemember(-8616363, -747579261, composer);
