@@ -78,6 +78,24 @@ public final class AdminNavViewModel extends ViewModel {
     public final h2.y0_2 secondState;
     public final h2.y0_2 thirdState;
 
+    /*
+     * The registration form's values the registration action (RegisterCompanyAction) sends beside the ones above:
+     * the company's industry, website, tax id, description and employee count as typed, and the flag raised while
+     * the registration runs.
+     */
+    public final androidx.compose.runtime.MutableState<String> industry = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("",
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<String> website = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("",
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<String> taxId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("",
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<String> description = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("",
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<String> employeeCount = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("",
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<Boolean> isSubmitting = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public AdminNavViewModel(ValdaroAuthRepository authRepository, AuthSession session, BiometricLogin biometricLogin, Context context) {
         this.authRepository = authRepository;
         this.repository = authRepository;

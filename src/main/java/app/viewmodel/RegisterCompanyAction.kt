@@ -1,11 +1,22 @@
 package app.viewmodel
 
 import app.report.ErrorMessages
+import android.net.Uri
+import java.io.File
+import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class RegisterCompanyAction(
     private val viewModel: AdminNavViewModel,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The coroutine body its caller launches (AuthActionLambda: the registration form's submit is variant 1). */
+    constructor(viewModel: AdminNavViewModel, completion: Continuation<*>?, variant: Int) : this(viewModel, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     // Variant 0 collects the step flow; any other variant submits the company registration.
     suspend operator fun invoke() {
         when (variant) {
@@ -44,4 +55,29 @@ internal class RegisterCompanyAction(
             }
         }
     }
+}
+
+// The form's text states hold Strings (UiStateUpdater stores the typed text), so their value is read as one and
+// trimmed as String.trim() does (the predicate form, so this never calls itself).
+private fun Any?.trim(): String = (this as String).trim { it.isWhitespace() }
+
+// The registration form under the names this action reads: the admin's name is the name field (UiStateUpdater 5),
+// the picked logo the photo uri (UiStateUpdater 1 stores it as text), the form's error line formError (where
+// AuthActionLambda puts the form's checks), and the registered flag the state whose change commits the typed
+// credentials to autofill and opens the success dialog (OnboardingScreens: LaunchedAction 6, ScreenContentLambda 25).
+private val AdminNavViewModel.adminName get() = name
+private val AdminNavViewModel.imageUri get() = photoUri
+private val AdminNavViewModel.errorMessage get() = formError
+private val AdminNavViewModel.isRegistered get() = isLoading
+
+/**
+ * The picked image copied into the app's cache as name (both images of the registration are the one picked logo);
+ * null when nothing was picked or the provider gives no stream.
+ */
+private fun AdminNavViewModel.createImageFile(uri: Any?, name: String): File? {
+    val text = uri as String? ?: return null
+    val input = context.contentResolver.openInputStream(Uri.parse(text)) ?: return null
+    val file = File(context.cacheDir, "$name.jpg")
+    input.use { source -> FileOutputStream(file).use { source.copyTo(it) } }
+    return file
 }

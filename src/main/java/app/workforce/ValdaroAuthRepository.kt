@@ -275,6 +275,66 @@ class ValdaroAuthRepository(
         }
     }
 
+    /**
+     * The company sign-up of the registration form (RegisterCompanyAction): the bootstrap request with the admin's
+     * name, e-mail, password and phone and the company's address and website (blank text is left out; the form only
+     * submits once the terms are accepted), then, as bootstrapCompany does, the tokens and the user row are kept and
+     * the logo and the admin's photo uploaded, their failures ignored. Industry, tax id and employee count have no
+     * place in the bootstrap request, so they follow in a company update, whose failure is ignored too. The first two
+     * arguments are the company's name twice (the request has one name); no request takes the description.
+     */
+    suspend fun registerCompany(
+        companyName: String,
+        legalName: String,
+        adminName: String,
+        industry: String?,
+        email: String,
+        phone: String,
+        password: String,
+        address: String,
+        logoFile: File?,
+        photoFile: File?,
+        website: String?,
+        taxId: String?,
+        description: String?,
+        employeeCount: Int?
+    ) {
+        val request = BootstrapCompanyRequest(
+            companyName = companyName,
+            employeeName = adminName.takeIf { it.isNotBlank() },
+            email = email.takeIf { it.isNotBlank() },
+            password = password,
+            companyAddress = address.takeIf { it.isNotBlank() },
+            companyWebsite = website,
+            adminPhone = phone.takeIf { it.isNotBlank() },
+            acceptedTerms = true
+        )
+        val response = serverApi.bootstrapCompany(request)
+        if (!response.isSuccessful) {
+            val body = response.errorBody()?.string()
+            throw SecurityException("Company Registration Failed: ${ErrorMessages.message(body, response.message())}")
+        }
+        val payload = requireNotNull(response.body())
+        keycloakAuth.saveTokens(payload.tokens)
+        saveUserRecord(payload.company, payload.employee, phone.takeIf { it.isNotBlank() })
+        if (logoFile != null) {
+            runCatching { orgRepository.uploadCompanyLogo(payload.company.id, logoFile) }
+        }
+        if (photoFile != null) {
+            runCatching { uploadAvatar(photoFile) }
+        }
+        val cleanIndustry = industry?.trim()?.takeIf { it.isNotBlank() }
+        val cleanTaxId = taxId?.trim()?.takeIf { it.isNotBlank() }
+        if (cleanIndustry != null || cleanTaxId != null || employeeCount != null) {
+            runCatching {
+                orgRepository.updateCompany(
+                    payload.company.id,
+                    UpdateCompanyRequestDto(industry = cleanIndustry, gstPan = cleanTaxId, employeeCount = employeeCount?.toString())
+                )
+            }
+        }
+    }
+
     suspend fun updateContactInfo(phone: String, email: String): Boolean {
         val request = UpdateContactInfoRequest(phone = phone, email = email)
         val response = serverApi.updateMyContactInfo(request)
