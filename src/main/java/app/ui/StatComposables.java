@@ -137,6 +137,15 @@ public abstract class StatComposables {
         }
     }
 
+    /**
+     * The flag-guarded back action under the name the company settings screen (app.policy.ui.CompanySettingsKt)
+     * calls: AnimatedFade, which the other screens use the same way (TimesheetScreens, MapScreensKt: a flag and the
+     * back action).
+     */
+    public static final void SavingBackHandler(final boolean enabled, final Function0 onBack, Composer composer, final int changed) {
+        AnimatedFade(enabled, onBack, composer, changed);
+    }
+
     public static final void ToggleSwitch(int style, Composer composer) {
         EmptyMarker neverEqual = EmptyMarker.neverEqual;
         composer.startRestartGroup(1454279602);
