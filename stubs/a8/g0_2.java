@@ -22,6 +22,12 @@ public final class g0_2 {
         app.media.HashCombiner.applyKeyHash(hash, composer, value, setter);
     }
 
+    /** A Spacer of the given height at the end of a column, then closes the column (a node when isNode). */
+    public static void A(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean isNode) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, height), composer, 0);
+        h2.p_2.of(composer).q(isNode);
+    }
+
     /** Closes three groups in order; true closes a node, false a group. */
     public static void x(Composer composer, boolean first, boolean second, boolean third) {
         app.media.HashCombiner.endGroups(composer, first, second, third);

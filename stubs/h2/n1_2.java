@@ -29,6 +29,11 @@ public class n1_2 implements ScopeUpdateScope {
         });
     }
 
+    /** updateScope under its R8 name (EmployeeDetailScreens' payroll history sets its restart block through it). */
+    public final void f(Function2 block) {
+        this.d = block;
+    }
+
     @Override
     public final void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         this.d = block;

@@ -18,6 +18,15 @@ public final class e1_2 {
                 4 | 8 | 16 | 32);
     }
 
+    /**
+     * The loading test R8 outlined into this class, as EmployeeDetailScreens.renderSalarySettings calls it on isDeleting's
+     * value with the replace group already open: the flag as given (thin: the composer takes no part the callers show, the
+     * caller itself closes the group on both paths).
+     */
+    public static boolean c(boolean loading, Composer composer) {
+        return loading;
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector d() {
         return androidx.compose.material.icons.filled.PeopleKt.getPeople(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }

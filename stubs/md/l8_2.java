@@ -9,6 +9,14 @@ public final class l8_2 {
     private l8_2() {
     }
 
+    /**
+     * The section-title weight of EmployeeDetailScreens' payroll history (titles and amounts): FontWeight.SemiBold, read
+     * through a getter as text.FontWeights.semiBold() gives it (thin: the headings that read g4.j.X are Bold).
+     */
+    public static androidx.compose.ui.text.font.FontWeight j() {
+        return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    }
+
     public static void c(String title, Composer composer, int changed) {
         app.ui.UiComponents.LabelText(changed & 0xe, 14, composer, title, null, null, false);
     }

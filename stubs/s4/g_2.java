@@ -6,4 +6,9 @@ package s4;
 public abstract class g_2<V> extends androidx.concurrent.futures.AbstractResolvableFuture<V> {
     protected g_2() {
     }
+
+    /** setException, as the library copy in EmployeeDetailScreens.toFuture calls it on the SafeFuture's delegate. */
+    public final boolean l(Throwable throwable) {
+        return setException(throwable);
+    }
 }

@@ -10,6 +10,17 @@ public final class h_2 {
         this.completer = completer;
     }
 
+    // Compile-only members of the library copy app.ui3.EmployeeDetailScreens.toFuture (CallbackToFutureAdapter.getFuture's
+    // body, which sets the completer's tag, future and cancellation future): no app code calls it; the app's futures go
+    // through EmployeeDetailScreens.getFuture and the real CallbackToFutureAdapter.
+    public Object a;
+    public Object b;
+    public Object c;
+
+    public h_2() {
+        this.completer = null;
+    }
+
     public final boolean a(Object value) {
         return this.completer.set(value);
     }

@@ -57,7 +57,7 @@ import app.ui2.LabelStyleContent as wt
 import app.ui2.EmployeeAction as xt
 import app.ui2.SettlementScreenLambda as y9_2
 import app.ui2.PayGroupAssignAction as yt
-import app.ui2.zt
+import app.ui2.EmployeeUpdateAction as zt
 import app.theme.AppColors
 import app.ui4.CurrencySupport
 import app.theme.AppTextSizes
@@ -568,7 +568,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                                 // filter ignores case, and employees with no role are left out
                                 // whenever a role filter is set.
                                 if ((departmentFilterState.value as String? == null ||
-                                        employee.departmentId == departmentFilterState.value as String?) &&
+                                        employee.departmentId?.toString() == departmentFilterState.value as String?) &&
                                         (roleFilterState.value as String? == null ||
                                         employee.role.equals(roleFilterState.value as String?, true))) {
                                     matching.add(item)
@@ -585,7 +585,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         }
                         val visibleEmployees = visibleRemembered as List<*>
                         composer.q(false)
-                        md.j6_2.a(androidx.compose.foundation.layout.d_2.c,
+                        app.ui4.UiHelpers.ShowPhotoContent(androidx.compose.foundation.layout.d_2.c,
                                 p2.b_2.c(-1780388722,
                                 bu(panel, employees, onInvite, visibleEmployees, onOpenEmployee, departmentNameOf, queryState, departmentFilterState,
                                 roleFilterState, sortState, filterSheetShownState), composer),
@@ -1066,7 +1066,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         composer.g(pfWageCeilingOffState))
                 var onSaveRemembered = composer.M()
                 if (saveInvalid || onSaveRemembered == empty) {
-                    val saveAction = zt(viewModel, employeeId, onDone, basicState, hraState, conveyanceState, otherAllowanceState, pfState,
+                    val saveAction = zt(viewModel, employeeId, onDone as kotlin.Function0<Unit>, basicState, hraState, conveyanceState, otherAllowanceState, pfState,
                             professionalTaxState, esiState, tdsState, lwfState, otherDeductionState, autoStatutoryState, autoTdsState, panState,
                             uanState, pfNumberState, esicNumberState, pfWageCeilingOffState)
                     composer.g0(saveAction)
@@ -2318,4 +2318,47 @@ abstract class EmployeeDetailScreens : d4.e_2 {
             }
         }
     }
+}
+
+/**
+ * rememberConfirmDialogState under the R8 name the payroll history calls it by: one ConfirmDialogState per call site
+ * (ConfirmDialogs.rememberDiscardState); the adjustment removal and the settlement finalize show their confirmations in it.
+ */
+private object s7_2 {
+    fun d(composer: h2.p_2): app.ui.ConfirmDialogState = ConfirmDialogs.rememberDiscardState(composer)
+}
+
+/** Draws the confirmation while one is shown: ConfirmDialogState.RenderDialog under its R8 name. */
+private fun app.ui.ConfirmDialogState.a(changed: Int, composer: h2.p_2) = RenderDialog(changed, composer)
+
+/** The bank details save's message: androidx.lifecycle.q0_2 kind 15 (ActionTask 8's launch) writes it to statusMessage. */
+private val PayrollViewModel.bankDetailsMessage: h2.f1_2
+    get() = statusMessage
+
+/** The salary settings save's running flag: SalarySettingsSaver (EmployeeUpdateAction's launch) sets isRefreshing. */
+private val PayrollViewModel.salarySaving: h2.f1_2
+    get() = isRefreshing
+
+/** The salary settings save's error: SalarySettingsSaver clears employeeQuery before saving and puts its message there. */
+private val PayrollViewModel.salaryMessage: h2.f1_2
+    get() = employeeQuery
+
+/**
+ * The empty employee list's state under its R8 name: EmptyStates.EmptyState (icon, title, message, then modifier, tint,
+ * action label, action icon and action at their defaults, as the defaults word 248 says).
+ */
+private object f8_2 {
+    fun e(
+        icon: androidx.compose.ui.graphics.vector.ImageVector,
+        title: String,
+        message: String,
+        modifier: androidx.compose.ui.Modifier?,
+        iconTint: Long,
+        actionLabel: String?,
+        actionIcon: androidx.compose.ui.graphics.vector.ImageVector?,
+        onAction: kotlin.Function0<Any?>?,
+        composer: h2.p_2,
+        changed: Int,
+        defaults: Int,
+    ) = EmptyStates.EmptyState(icon, title, message, modifier, iconTint, actionLabel, actionIcon, onAction, composer, changed, defaults)
 }

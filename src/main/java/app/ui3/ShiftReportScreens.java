@@ -542,7 +542,7 @@ public abstract class ShiftReportScreens {
             composer.endGroup(false);
             viewModel = resolvedViewModel;
             RefreshScreens.refreshableContent(booleanValue, onRefresh,
-                    ComposableLambdas.composableLambda(1061793718, new ScreenContentLambda(function0, viewModel, nodes, searchQuery, rows, expandedIds, 15), composer), composer, 384);
+                    ComposableLambdas.composableLambda(1061793718, new ScreenContentLambda(function0, viewModel, searchQuery, nodes, rows, expandedIds, 15), composer), composer, 384);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

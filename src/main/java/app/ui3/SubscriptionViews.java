@@ -125,7 +125,8 @@ public abstract class SubscriptionViews {
             boolean viewModelChanged1 = composer.i(resolvedViewModel);
             Object slot6 = composer.M();
             if (viewModelChanged1 || slot6 == empty) {
-                slot6 = new RefreshAction(resolvedViewModel, 0);
+                // Pull to refresh reloads the holidays: CounterStepAction kind 0 (loadHolidays), the twin that takes a HolidayViewModel.
+                slot6 = new app.policy.ui.CounterStepAction(resolvedViewModel, 0);
                 composer.g0(slot6);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) slot6;

@@ -343,6 +343,11 @@ public final class PayrollViewModel extends ViewModel {
       return (Map)this.runsByMonth.getValue();
    }
 
+   // EmployeeDetailScreens.renderPayrollRun's name for the runs keyed by month (yyyy-MM).
+   public final Map payrollRuns() {
+      return this.getRunsByMonth();
+   }
+
    public final YearMonth getSelectedMonth() {
       return (YearMonth)this.selectedMonth.getValue();
    }
