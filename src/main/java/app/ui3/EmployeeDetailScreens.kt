@@ -15,13 +15,13 @@ import com.belrolor.valdaro.data.remote.server.SettlementResponse
 import app.ui.ScreenContentLambda as ae_2
 import app.ui.bg_2
 import app.ui.StateSetter as dg_2
-import app.ui.kd_2
-import app.ui.le_2
-import app.ui.nf
+import app.ui3.payGroupTemplateForm as kd_2
+import app.ui3.employeeFilterSheet as le_2
+import app.ui3.settlementCard as nf
 import app.ui.UiComponents
 import app.ui.ActionButtonContent as oa
 import app.ui.ReviewSectionContent as od
-import app.ui.wc_2
+import app.ui.ScreenRenderer
 import app.ui2.ValueSetter
 import ld.p7_2
 import app.ui2.EmployeeSortOrder
@@ -46,7 +46,7 @@ import app.ui2.SectionRenderer as pr
 import app.ui2.TextContentLambda2 as pu
 import app.ui2.PayrollRunCard as qu
 import app.ui2.PersonComparator as sq
-import app.ui2.su
+import app.ui3.salaryCalculator as su
 import app.ui2.ViewModelActionLambda2 as t9_2
 import app.ui2.SectorEffectHandler as tl
 import app.ui2.SwitchedInvoker as to
@@ -2285,6 +2285,23 @@ abstract class EmployeeDetailScreens : d4.e_2 {
             }
         }
 
+        /**
+         * The salary form's labelled amount input as OfficeFormContent calls it (label, value, placeholder, the two flags,
+         * onValueChange, then the changed and defaults words): renderLabeledField, with the caller's composer adapter.
+         */
+        @JvmStatic
+        fun labeledInput(
+            label: String,
+            value: String,
+            placeholder: String,
+            width: Boolean,
+            alert: Boolean,
+            onValueChange: kotlin.Function1<Any?, Any?>,
+            composer: app.sync.Composer,
+            changed: Int,
+            defaults: Int,
+        ) = renderLabeledField(label, value, placeholder, width, alert, onValueChange, app.sync.Composer.of(composer), changed, defaults)
+
         @JvmStatic
         fun renderPlainField(details: String, value: String, subLabel: String, action: kotlin.Function1<Any?, Any?>, composer: h2.p_2) {
             // The defaults argument 24 is 8 + 16, so renderLabeledField replaces both false
@@ -2362,3 +2379,11 @@ private object f8_2 {
         defaults: Int,
     ) = EmptyStates.EmptyState(icon, title, message, modifier, iconTint, actionLabel, actionIcon, onAction, composer, changed, defaults)
 }
+
+/**
+ * The salary components card's content under its R8 name: ScreenRenderer kind 28 (renderAllowancesCard: the editable rows,
+ * add, remove and save over the same captures in the same order). The rows go over as the runtime's SnapshotStateList the
+ * card edits, the one this adapter holds.
+ */
+private fun wc_2(components: r2.q_2, viewModel: PayrollViewModel, savingState: h2.y0_2, employeeId: String, kind: Int) =
+    ScreenRenderer(components.real as Collection<*>, viewModel, savingState, employeeId, kind)
