@@ -563,7 +563,7 @@ public abstract class DirectoryComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onPresetClose = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.q(false);
-                dh.e0_2.f(presets, presetDetail, presetSaving, presetLoading, presetMessage, onPresetSelected,
+                presetDialog(presets, presetDetail, presetSaving, presetLoading, presetMessage, onPresetSelected,
                         onPresetAction, onPresetSave, onPresetClose, composer, 0);
             }
         }
@@ -1149,5 +1149,16 @@ public abstract class DirectoryComposablesKt {
             }
             return result;
         }
+    }
+
+    /**
+     * The sector preset dialog as R8's merged helper names it here (dh.e0_2.f): PresetComposables.PresetDialog, which takes
+     * the same nine values in the same order, with this file's composer handed on as the runtime adapter it takes.
+     */
+    private static void presetDialog(java.util.List presets, SectorPresetDetailResponse detail, boolean saving, boolean loading,
+            String message, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 onApply, kotlin.jvm.functions.Function0 onDismiss, h2.p_2 composer, int changed) {
+        app.permissions.PresetComposables.PresetDialog(presets, detail, saving, loading, message, onSelect, onBack, onApply, onDismiss,
+                app.sync.Composer.of(composer), changed);
     }
 }

@@ -655,7 +655,7 @@ public abstract class NavigationSectionsKt {
         }
         h2.n1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda4((Object) goal, loading, (Object) dismiss, (Object) save, changed, 11);
+            endRestartGroup.d = new ProgressDialogRestart(goal, loading, dismiss, save, changed);
         }
     }
 

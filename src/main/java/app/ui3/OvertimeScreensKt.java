@@ -484,7 +484,7 @@ public abstract class OvertimeScreensKt {
         BaselineOffset resolvedShift = new BaselineOffset(shiftValue);
         GeometricTransform transform = span.geometricTransform;
         GeometricTransform resolvedTransform = transform == null ? GeometricTransform.NONE : transform;
-        AppUtils locales = span.localeList;
+        AppUtils locales = (AppUtils) span.localeList;
         if (locales == null) {
             AppUtils defaultLocales = AppUtils.DEFAULT;
             StateSlots cache = LocaleCache.cache;
