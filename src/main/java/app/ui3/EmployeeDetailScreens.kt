@@ -15,13 +15,13 @@ import com.belrolor.valdaro.data.remote.server.SettlementResponse
 import app.ui.ScreenContentLambda as ae_2
 import app.ui.bg_2
 import app.ui.StateSetter as dg_2
-import app.ui.kd_2
-import app.ui.le_2
-import app.ui.nf
+import app.ui3.payGroupTemplateForm as kd_2
+import app.ui3.employeeFilterSheet as le_2
+import app.ui3.settlementCard as nf
 import app.ui.UiComponents
 import app.ui.ActionButtonContent as oa
 import app.ui.ReviewSectionContent as od
-import app.ui.wc_2
+import app.ui.ScreenRenderer
 import app.ui2.ValueSetter
 import ld.p7_2
 import app.ui2.EmployeeSortOrder
@@ -46,7 +46,7 @@ import app.ui2.SectionRenderer as pr
 import app.ui2.TextContentLambda2 as pu
 import app.ui2.PayrollRunCard as qu
 import app.ui2.PersonComparator as sq
-import app.ui2.su
+import app.ui3.salaryCalculator as su
 import app.ui2.ViewModelActionLambda2 as t9_2
 import app.ui2.SectorEffectHandler as tl
 import app.ui2.SwitchedInvoker as to
@@ -57,7 +57,7 @@ import app.ui2.LabelStyleContent as wt
 import app.ui2.EmployeeAction as xt
 import app.ui2.SettlementScreenLambda as y9_2
 import app.ui2.PayGroupAssignAction as yt
-import app.ui2.zt
+import app.ui2.EmployeeUpdateAction as zt
 import app.theme.AppColors
 import app.ui4.CurrencySupport
 import app.theme.AppTextSizes
@@ -568,7 +568,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                                 // filter ignores case, and employees with no role are left out
                                 // whenever a role filter is set.
                                 if ((departmentFilterState.value as String? == null ||
-                                        employee.departmentId == departmentFilterState.value as String?) &&
+                                        employee.departmentId?.toString() == departmentFilterState.value as String?) &&
                                         (roleFilterState.value as String? == null ||
                                         employee.role.equals(roleFilterState.value as String?, true))) {
                                     matching.add(item)
@@ -585,7 +585,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         }
                         val visibleEmployees = visibleRemembered as List<*>
                         composer.q(false)
-                        md.j6_2.a(androidx.compose.foundation.layout.d_2.c,
+                        app.ui4.UiHelpers.ShowPhotoContent(androidx.compose.foundation.layout.d_2.c,
                                 p2.b_2.c(-1780388722,
                                 bu(panel, employees, onInvite, visibleEmployees, onOpenEmployee, departmentNameOf, queryState, departmentFilterState,
                                 roleFilterState, sortState, filterSheetShownState), composer),
@@ -1066,7 +1066,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                         composer.g(pfWageCeilingOffState))
                 var onSaveRemembered = composer.M()
                 if (saveInvalid || onSaveRemembered == empty) {
-                    val saveAction = zt(viewModel, employeeId, onDone, basicState, hraState, conveyanceState, otherAllowanceState, pfState,
+                    val saveAction = zt(viewModel, employeeId, onDone as kotlin.Function0<Unit>, basicState, hraState, conveyanceState, otherAllowanceState, pfState,
                             professionalTaxState, esiState, tdsState, lwfState, otherDeductionState, autoStatutoryState, autoTdsState, panState,
                             uanState, pfNumberState, esicNumberState, pfWageCeilingOffState)
                     composer.g0(saveAction)
@@ -2285,6 +2285,23 @@ abstract class EmployeeDetailScreens : d4.e_2 {
             }
         }
 
+        /**
+         * The salary form's labelled amount input as OfficeFormContent calls it (label, value, placeholder, the two flags,
+         * onValueChange, then the changed and defaults words): renderLabeledField, with the caller's composer adapter.
+         */
+        @JvmStatic
+        fun labeledInput(
+            label: String,
+            value: String,
+            placeholder: String,
+            width: Boolean,
+            alert: Boolean,
+            onValueChange: kotlin.Function1<Any?, Any?>,
+            composer: app.sync.Composer,
+            changed: Int,
+            defaults: Int,
+        ) = renderLabeledField(label, value, placeholder, width, alert, onValueChange, app.sync.Composer.of(composer), changed, defaults)
+
         @JvmStatic
         fun renderPlainField(details: String, value: String, subLabel: String, action: kotlin.Function1<Any?, Any?>, composer: h2.p_2) {
             // The defaults argument 24 is 8 + 16, so renderLabeledField replaces both false
@@ -2319,3 +2336,54 @@ abstract class EmployeeDetailScreens : d4.e_2 {
         }
     }
 }
+
+/**
+ * rememberConfirmDialogState under the R8 name the payroll history calls it by: one ConfirmDialogState per call site
+ * (ConfirmDialogs.rememberDiscardState); the adjustment removal and the settlement finalize show their confirmations in it.
+ */
+private object s7_2 {
+    fun d(composer: h2.p_2): app.ui.ConfirmDialogState = ConfirmDialogs.rememberDiscardState(composer)
+}
+
+/** Draws the confirmation while one is shown: ConfirmDialogState.RenderDialog under its R8 name. */
+private fun app.ui.ConfirmDialogState.a(changed: Int, composer: h2.p_2) = RenderDialog(changed, composer)
+
+/** The bank details save's message: androidx.lifecycle.q0_2 kind 15 (ActionTask 8's launch) writes it to statusMessage. */
+private val PayrollViewModel.bankDetailsMessage: h2.f1_2
+    get() = statusMessage
+
+/** The salary settings save's running flag: SalarySettingsSaver (EmployeeUpdateAction's launch) sets isRefreshing. */
+private val PayrollViewModel.salarySaving: h2.f1_2
+    get() = isRefreshing
+
+/** The salary settings save's error: SalarySettingsSaver clears employeeQuery before saving and puts its message there. */
+private val PayrollViewModel.salaryMessage: h2.f1_2
+    get() = employeeQuery
+
+/**
+ * The empty employee list's state under its R8 name: EmptyStates.EmptyState (icon, title, message, then modifier, tint,
+ * action label, action icon and action at their defaults, as the defaults word 248 says).
+ */
+private object f8_2 {
+    fun e(
+        icon: androidx.compose.ui.graphics.vector.ImageVector,
+        title: String,
+        message: String,
+        modifier: androidx.compose.ui.Modifier?,
+        iconTint: Long,
+        actionLabel: String?,
+        actionIcon: androidx.compose.ui.graphics.vector.ImageVector?,
+        onAction: kotlin.Function0<Any?>?,
+        composer: h2.p_2,
+        changed: Int,
+        defaults: Int,
+    ) = EmptyStates.EmptyState(icon, title, message, modifier, iconTint, actionLabel, actionIcon, onAction, composer, changed, defaults)
+}
+
+/**
+ * The salary components card's content under its R8 name: ScreenRenderer kind 28 (renderAllowancesCard: the editable rows,
+ * add, remove and save over the same captures in the same order). The rows go over as the runtime's SnapshotStateList the
+ * card edits, the one this adapter holds.
+ */
+private fun wc_2(components: r2.q_2, viewModel: PayrollViewModel, savingState: h2.y0_2, employeeId: String, kind: Int) =
+    ScreenRenderer(components.real as Collection<*>, viewModel, savingState, employeeId, kind)
