@@ -3,7 +3,7 @@ package app.activity;
 import app.ui.draw.a0_2;
 import app.ui.draw.c1_2;
 
-import app.actions.SuspendAction;
+import androidx.lifecycle.o0;
 
 import app.media.HashCombiner;
 
@@ -107,13 +107,13 @@ public abstract class ActivityScreens {
             }
             composer.r();
             composer.W(-2036988286);
-            // (i3 & 14) == 4 means adminId reported a change. The SuspendAction is therefore
+            // (i3 & 14) == 4 means adminId reported a change. The load (o0 case 29) is therefore
             // rebuilt when adminId changes, when the view model instance changes, or when nothing
             // is stored yet.
             boolean zChangedInstance = (i3 & 14) == 4 | composer.i(adminViewModel);
             Object objRememberedValue = composer.M();
             if (zChangedInstance || objRememberedValue == h2.l_2.a) {
-                objRememberedValue = new SuspendAction(adminViewModel, adminId, null, 8);
+                objRememberedValue = new o0(adminViewModel, adminId, null, 29);
                 composer.g0(objRememberedValue);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objRememberedValue;

@@ -24,10 +24,10 @@ public abstract class RejectedLeavesScreen {
 
     public static androidx.compose.ui.graphics.vector.ImageVector beachAccessIcon;
 
-    public static final void RejectedLeavesContent(androidx.navigation.NavController navController, LeaveRequestViewModel vm, h2.p_2 $composer, int $changed) {
+    public static final void RejectedLeavesContent(androidx.navigation.NavController navController, app.viewmodel.LeaveRequestViewModel2 vm, h2.p_2 $composer, int $changed) {
         qh.m_2.g(navController, "navController");
         $composer.Y(732568026);
-        LeaveRequestViewModel $viewModel;
+        app.viewmodel.LeaveRequestViewModel2 $viewModel;
         // 18 is 0x12, so the early branch needs bit 0 clear and bits 1 and 4 set. Bit 4 is always
         // forced on for vm, so only $changed and navController's 4-or-2 value decide it.
         if ((($changed | ($composer.i(navController) ? 4 : 2) | 0x10) & 0x13) == 18 && $composer.D()) {
@@ -51,10 +51,10 @@ public abstract class RejectedLeavesScreen {
                 $composer.X(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                ViewModel created = md.y8_2.f(LeaveRequestViewModel.class, owner, null, factory, extras, $composer);
+                ViewModel created = md.y8_2.f(app.viewmodel.LeaveRequestViewModel2.class, owner, null, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
-                $viewModel = (LeaveRequestViewModel) created;
+                $viewModel = (app.viewmodel.LeaveRequestViewModel2) created;
             }
             $composer.r();
             Iterable requests = (Iterable) $viewModel.getLeaveRequests();

@@ -196,4 +196,12 @@ public abstract class StatComposables {
             scopeUpdateScopeEndRestartGroup.block = new MultiActionLambda(style, 4);
         }
     }
+
+    /**
+     * Runs action once condition holds (ConditionalEffectKt.ConditionalEffect): ActivityScreens
+     * closes a resolved ticket's screen with it.
+     */
+    public static final void ConditionalEffect(boolean condition, Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        ConditionalEffectKt.ConditionalEffect(condition, action, composer, changed);
+    }
 }

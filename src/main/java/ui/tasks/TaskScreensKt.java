@@ -64,7 +64,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class TaskScreensKt {
-    public static f_2 cached;
+    public static ImageVector cached;
     /** The Filled.CardMembership icon once AdminMenu has built it (its Subscription entry); null before. */
     public static androidx.compose.ui.graphics.vector.ImageVector appFont;
 
@@ -196,7 +196,7 @@ public abstract class TaskScreensKt {
         }
     }
 
-    public static final void TaskHeader(final String title, final int count, final long timestamp, final q_2 modifier, final Function0 onClick, p_2 composer, final int changed) {
+    public static final void TaskHeader(final String title, final int count, final long timestamp, final Modifier modifier, final Function0 onClick, p_2 composer, final int changed) {
         composer.Y(482188114);
         // Slots are 16/32 count, 128/256 timestamp, 1024/2048 modifier and 8192/16384 onClick.
         // Title's bits come only from changed.

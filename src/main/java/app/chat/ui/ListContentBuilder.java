@@ -91,7 +91,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
     public final Object subtitle;
     public final Object primary;
     public final Object secondary;
-    public final h2.y0_2 state;
+    public final Object state;
     public final Object tertiary;
     public final Object extra;
 
@@ -132,7 +132,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                     int size = items.size();
                     IndexedMapper key = new IndexedMapper(keyOf, 5, items);
                     IndexedItemLookup contentType = new IndexedItemLookup(13, items);
-                    ListItemContent content = new ListItemContent(items, itemContent, onAction, flag, viewModel, title, subtitle, state);
+                    ListItemContent content = new ListItemContent(items, itemContent, onAction, flag, viewModel, title, subtitle, (h2.y0_2) state);
                     scope.items(size, key, contentType, new p2.a_2(content, true, -632812321));
                     return unit;
                 }
