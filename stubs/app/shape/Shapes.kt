@@ -12,4 +12,8 @@ object Shapes {
     @JvmStatic
     fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
         RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+    /** RoundedCornerShapeKt's percent form, RoundedCornerShape(percent: Int) (the announcement card's shape). */
+    @JvmStatic
+    fun RoundedCornerShape(percent: Int): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(percent)
 }

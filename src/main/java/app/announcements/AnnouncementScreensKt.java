@@ -85,7 +85,7 @@ import app.security.MiscUtilKt;
 public abstract class AnnouncementScreensKt {
 
     /** Cached vector for {@link #getBookmarkIcon()}; built on first use, then reused. */
-    public static app.vector.ImageVector bookmarkIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector bookmarkIcon;
 
     /**
      * Dialog for choosing the recipients of an announcement. The audience
@@ -140,7 +140,7 @@ public abstract class AnnouncementScreensKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             h2.y0_2 selectedState = (h2.y0_2) rememberedValue4;
-            app.window.DialogProperties dialogProperties =
+            r4.r_2 dialogProperties =
                     UiHelpers.rememberRangeState(5, (app.sync.ComposeContext) composer, false);
             MutableState2 searchState2 = searchState;
             AlertDialogs.AlertDialog(onDismiss,
@@ -592,8 +592,8 @@ public abstract class AnnouncementScreensKt {
      * Returns the cached vector when present. Otherwise it builds a 24 by 24 icon, stores it in
      * bookmarkIcon and returns it.
      */
-    public static final app.vector.ImageVector getBookmarkIcon() {
-        app.vector.ImageVector cached = bookmarkIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getBookmarkIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = bookmarkIcon;
         if (cached != null) return cached;
         app.vector.ImageVectorBuilder builder = new app.vector.ImageVectorBuilder(
                 "Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -37,6 +37,25 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
     /** The kind of the employee list constructor; no other caller passes it. */
     private static final int EMPLOYEE_LIST = 40;
 
+    /** The kind of the chat row's action bar constructor (ChatListScreenKt.ChatRow); no other caller passes it. */
+    private static final int CHAT_ROW_ACTIONS = 41;
+
+    /**
+     * The action bar under a selected chat row (ChatListScreenKt.ChatRow's AnimatedVisibility
+     * content): the title, the selection callback, the swipe's archive action, delete, and the
+     * archive icon and label (app.chat.ui.ChatRowActionsKt.ChatRowActions draws it).
+     */
+    public AttendanceContent(String title, kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onArchive,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.ui.graphics.vector.ImageVector icon, String actionLabel) {
+        this.kind = CHAT_ROW_ACTIONS;
+        this.first = title;
+        this.second = onSelectionChange;
+        this.third = onArchive;
+        this.fourth = onDelete;
+        this.fifth = icon;
+        this.sixth = actionLabel;
+    }
+
     /**
      * The employee list's scaffold content (vision.detector.EmployeeListScreen.EmployeeList): the
      * view model, the filtered and sorted users, the open and message actions (by user id), the
@@ -165,6 +184,18 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
                 vision.detector.EmployeeListContentKt.EmployeeListContent(padding, (app.viewmodel.AdminViewModel2) this.first,
                         (java.util.List) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth,
                         (h2.y0_2) this.fifth, (h2.y0_2) this.sixth, composer, 0);
+            }
+            return ch.b0_2.a;
+        }
+        if (this.kind == CHAT_ROW_ACTIONS) {
+            h2.p_2 composer = (h2.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 17) == 16 && composer.D()) {
+                composer.Q();
+            } else {
+                app.chat.ui.ChatRowActionsKt.ChatRowActions((String) this.first, (kotlin.jvm.functions.Function1) this.second,
+                        (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth,
+                        (androidx.compose.ui.graphics.vector.ImageVector) this.fifth, (String) this.sixth, composer, 0);
             }
             return ch.b0_2.a;
         }

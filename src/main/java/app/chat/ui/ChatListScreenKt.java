@@ -346,7 +346,7 @@ public abstract class ChatListScreenKt {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.consume(InputLocals.LocalControllerHost);
+            androidx.compose.ui.hapticfeedback.HapticFeedback controller = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(InputLocals.LocalControllerHost);
             composer.startReplaceGroup(1576663112);
             // This is true only when onSelectionChange is reported changed, and then the back
             // action is rebuilt around the new callback.
