@@ -18,6 +18,8 @@ public final class Activity2 {
    public final String time;
    public final String timestamp;
    public final String relatedId;
+   /** id under the name the activity lists key their rows by (SelectorLambda 1 and 22). */
+   public final String activityId;
 
    public Activity2(final String id, final ActivityCategory category, final String title, final String time, final String timestamp, final String relatedId) {
       Intrinsics.checkNotNullParameter(id, "id");
@@ -30,6 +32,7 @@ public final class Activity2 {
       this.time = time;
       this.timestamp = timestamp;
       this.relatedId = relatedId;
+      this.activityId = id;
    }
 
    @Override
