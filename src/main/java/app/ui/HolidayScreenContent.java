@@ -14,6 +14,10 @@ public final class HolidayScreenContent implements kotlin.jvm.functions.Function
     public final h2.y0_2 formTarget;
     public final h2.y0_2 viewing;
     public final int kind;
+    /** Kind 1 (PayrollScreens.StructureEditor's save button): the component amounts, the components, the save. */
+    public r2.t_2 amounts;
+    public java.util.List components;
+    public kotlin.jvm.functions.Function1 onSave;
 
     public HolidayScreenContent(boolean isAdmin, kotlin.jvm.functions.Function0 onBackClick,
             androidx.compose.material3.SnackbarHostState host, app.tasks3.EditViewModel viewModel, h2.y0_2 showSchedule,
@@ -28,11 +32,35 @@ public final class HolidayScreenContent implements kotlin.jvm.functions.Function
         this.kind = kind;
     }
 
+    /**
+     * Kind 1: the structure editor's save button (app.payroll.PayrollBars.StructureSaveButton): whether a save
+     * runs, the component amounts, the components, the save, and the name, description and active fields.
+     */
+    public HolidayScreenContent(boolean saving, r2.t_2 amounts, java.util.List components,
+            kotlin.jvm.functions.Function1 onSave, h2.y0_2 name, h2.y0_2 description, h2.y0_2 active) {
+        this.isAdmin = saving;
+        this.onBackClick = null;
+        this.host = null;
+        this.viewModel = null;
+        this.showSchedule = name;
+        this.formTarget = description;
+        this.viewing = active;
+        this.kind = 1;
+        this.amounts = amounts;
+        this.components = components;
+        this.onSave = onSave;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            app.payroll.PayrollBars.StructureSaveButton(this.isAdmin, this.amounts, this.components, this.onSave,
+                    this.showSchedule, this.formTarget, this.viewing, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         app.tasks3.ExitInterviewBodies.ExitInterviewList(this.isAdmin, this.onBackClick, this.host, this.viewModel,

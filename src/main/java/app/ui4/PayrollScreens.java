@@ -19,7 +19,7 @@ import app.ui.HolidayScreenContent;
 import app.ui.IconLambda;
 import app.ui.LineSeries;
 import app.ui.MultiArgInvoker;
-import app.policy.ui.ScreenContentLambda;
+import app.payroll.ScreenContentLambda;
 import app.ui.SemanticsLambda2;
 import app.ui.TagChipLambda;
 
@@ -32,12 +32,13 @@ import app.ui2.ScreenLambda2;
 import app.ui2.ScreenSectionLambda;
 import app.ui2.StructureTitleLambda;
 import app.ui2.SwitchedInvoker;
-import app.ui2.ViewModelStateAction;
+import app.ui2.SwitchAction;
 
 import app.payroll.DialogDismissAction;
 import app.payroll.DialogSaveAction;
 import app.policy.ui.SalaryComponentLambda;
 import app.policy.ui.SalaryRequestSubmitter;
+import app.policy.ui.ComposeScreenLambda;
 import app.payroll.TopBarLambda;
 
 import app.ui3.ConfirmDialogs;
@@ -596,7 +597,7 @@ public abstract class PayrollScreens {
             long containerColor = ((d2.q1_2) $composer.l(d2.t1_2.a)).n;
             d2.n6_2.a(null, p2.b_2.c(-640507319, new TopBarLambda(navController, 0, selectedTab$delegate), $composer),
                     null, null,
-                    p2.b_2.c(1542871052, new SalaryRequestSubmitter((Object) selectedTab$delegate,
+                    p2.b_2.c(1542871052, new ComposeScreenLambda((Object) selectedTab$delegate,
                             (Object) showStructureDialog$delegate, (Object) showComponentDialog$delegate, 0), $composer),
                     0, containerColor, 0L, null,
                     p2.b_2.c(1394050772,
@@ -676,7 +677,7 @@ public abstract class PayrollScreens {
                 boolean viewModelChanged = $composer.i(recordViewModel2);
                 Object rememberedDismiss = $composer.M();
                 if (viewModelChanged || rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new ViewModelStateAction(9, structureToView$delegate, recordViewModel2);
+                    rememberedDismiss = new SwitchAction(9, structureToView$delegate, recordViewModel2);
                     $composer.g0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -886,7 +887,7 @@ public abstract class PayrollScreens {
             h2.d_2.f($composer, amountText, effect);
             eb.j8_2.a(onDismiss, p2.b_2.c(1308555476, new ScreenLambda2(16, onDismiss), $composer), null, null, null,
                     p2.b_2.c(812619088, new StructureTitleLambda(structure, 2), $composer),
-                    p2.b_2.c(-1458848657, new SalaryRequestSubmitter(viewModel, amountText$delegate, fmt, 1),
+                    p2.b_2.c(-1458848657, new ComposeScreenLambda(viewModel, amountText$delegate, fmt, 1),
                             $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, false, $composer, $dirty2 >> 6 & 0xe | 0x1b0030, 0, 32668);
         }
@@ -979,7 +980,7 @@ public abstract class PayrollScreens {
      * counts.
      */
     public static final AttendanceStatusLists buildAttendanceSummary(List employees, List board, boolean isPast,
-            pa.k0_2 linkify) {
+            app.security.DispatchFunction linkify) {
         qh.m_2.g(employees, "employees");
         qh.m_2.g(board, "board");
         Iterable boardIterable = (Iterable) board;
@@ -1028,7 +1029,7 @@ public abstract class PayrollScreens {
                             String detail;
                             // A missing check-in, or a null result from linkify, leaves only the
                             // mode suffix as detail, or null when that suffix is blank.
-                            if (firstCheckIn == null || (checkInTime = (String) linkify.b(firstCheckIn)) == null
+                            if (firstCheckIn == null || (checkInTime = (String) linkify.invoke(firstCheckIn)) == null
                                     || (detail = checkInTime.concat(modeSuffix)) == null) {
                                 detail = yh.i_2.c0(modeSuffix).toString();
                                 if (yh.i_2.G(detail)) {

@@ -29,6 +29,14 @@ public final class RecordViewModel extends ViewModel {
     public final MutableState searchQuery;
     public final MutableState selectedItem;
     public final MutableState filterText;
+    /** items under the name the salary screen reads: the component definitions loadSalarySetup fills. */
+    public final MutableState components;
+    /**
+     * searchQuery under the name the salary screen hands its editors (PayrollScreens.ComponentItem,
+     * StructureEditor): the editor's error text (app.ui2.ScreenLambda 6 shows it as the optional
+     * error), cleared when an editor opens (PendingAction 16).
+     */
+    public final MutableState employeeId;
 
     public RecordViewModel(SalaryRemoteSource repository) {
         Intrinsics.g(repository, "repository");
@@ -41,6 +49,8 @@ public final class RecordViewModel extends ViewModel {
         this.searchQuery = d_2.P(null, t0_2.X);
         this.selectedItem = d_2.P(null, t0_2.X);
         this.filterText = d_2.P(null, t0_2.X);
+        this.components = this.items;
+        this.employeeId = this.searchQuery;
         BuildersKt.t(y0_2.j(this), null, null, new ValdaroSuspendTask(this, null, 16), 3);
     }
 

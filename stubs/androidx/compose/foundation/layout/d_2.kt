@@ -75,4 +75,9 @@ fun l(modifier: Modifier, size: Float): Modifier = modifier.requiredSize(size.dp
 @JvmStatic
 fun s(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
     modifier.sizeIn(if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp, if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp)
+
+/** Modifier.wrapContentSize(unbounded = true) ($default mask 1: the alignment left at its default, unbounded given; the one
+ *  caller lays a y-axis title, rotated -90 degrees, wider than its box). */
+@JvmStatic
+fun y(modifier: Modifier, defaults: Int): Modifier = modifier.wrapContentSize(unbounded = defaults and 2 == 0)
 }
