@@ -225,6 +225,7 @@ object ComplianceReportScreens {
         )
     }
     /** Small text chip on a lightly tinted background. */
+    @JvmStatic
     @Composable
     fun labelChip(text: String) {
         Surface(
@@ -320,6 +321,7 @@ object ComplianceReportScreens {
     }
 
     /** The filled "Call" icon, built once and cached in [callIcon]. */
+    @JvmStatic
     fun filledCallIcon(): ImageVector {
         // The first call builds the vector and later calls return the cached instance.
         callIcon?.let { return it }

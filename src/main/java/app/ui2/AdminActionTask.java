@@ -233,7 +233,7 @@ public final class AdminActionTask implements kotlin.jvm.functions.Function0 {
                             long longValue = parseLongOrNull.longValue();
                             SnackbarMessageCallback snackbarMessageCallback = new SnackbarMessageCallback(serviceScope, composeHost, 1);
                             twoFactorViewModel.getClass();
-                            ai.f0_2.t(androidx.lifecycle.y0_2.j(twoFactorViewModel), null, null, new d1.i1_2(twoFactorViewModel, longValue, snackbarMessageCallback, null, 11), 3);
+                            ai.f0_2.t(androidx.lifecycle.y0_2.j(twoFactorViewModel), null, null, new app.actions.ActionCoroutine(twoFactorViewModel, longValue, snackbarMessageCallback, null, 11), 3);
                         }
                         return ch.b0_2.a;
                     }

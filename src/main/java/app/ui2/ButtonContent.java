@@ -207,7 +207,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     // The Call string is fetched for the icon as well as for the label, and both
                     // use tertiaryLight.
-                    IconViews.tintedIcon(3072, 4, ColorTokens.tertiaryLight, ComplianceReportScreens.getCallIcon(), composer9, IconUtils.stringResource(R.string.ui_call_c3755e, composer9), null);
+                    IconViews.tintedIcon(3072, 4, ColorTokens.tertiaryLight, ComplianceReportScreens.filledCallIcon(), composer9, IconUtils.stringResource(R.string.ui_call_c3755e, composer9), null);
                     LocalizedTextKt.TranslatedText(UiHelpers.sizedStringHeight(4, R.string.ui_call_c3755e, composer9, composer9, Modifier.Companion), null, ColorTokens.tertiaryLight, 0L, null, ButtonStyles.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196992, 0, 131034);
                 } else {
                     composer9.skipToGroupEnd();

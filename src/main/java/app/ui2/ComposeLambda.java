@@ -49,7 +49,7 @@ import java.util.Locale;
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which content is rendered.
  */
-public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     /**
      * The meaning of each slot depends on kind. Every constructor fills all eight fields, and each
      * render branch casts the slots back using the same per-kind layout.
@@ -770,6 +770,36 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             composer.q(true);
             composer.q(true);
             composer.q(true);
+        }
+        return ch.b0_2.a;
+    }
+
+    /**
+     * Kind 22, the claims filter panel's category menu item text (FilterPanels' default panel): the category's
+     * label, drawn by CategoryLabels. It is a plain composable content (composer, changed), so it comes in
+     * through invoke with two arguments.
+     */
+    public ComposeLambda(int kind, app.workforce.ExpenseCategory category) {
+        this.kind = kind;
+        this.payload = category;
+        this.flag = false;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h2.p_2 composer = (h2.p_2) composerArg;
+        if (this.kind != 22) {
+            throw new IllegalStateException("ComposeLambda kind " + this.kind + " has no two-argument body");
+        }
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            CategoryLabels.CategoryLabel((app.workforce.ExpenseCategory) this.payload, composer, 0);
         }
         return ch.b0_2.a;
     }

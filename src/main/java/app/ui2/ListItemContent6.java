@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.NavActionHandler;
+import app.policy.ui.DispatchAction;
 import app.ui.OptionLabelContent;
 import app.ui.PendingAction;
 import app.ui3.LeaveUtils;
@@ -191,7 +191,7 @@ public final class ListItemContent6 extends kotlin.jvm.internal.Lambda implement
                     boolean changedAny = composer.i(navController) | composer.g(reviewAssignmentResponse);
                     Object rememberedValue = composer.M();
                     if (changedAny || rememberedValue == h2.l_2.a) {
-                        rememberedValue = new NavActionHandler(navController, 19, reviewAssignmentResponse);
+                        rememberedValue = new DispatchAction(navController, 19, reviewAssignmentResponse);
                         composer.g0(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
