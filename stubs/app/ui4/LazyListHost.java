@@ -23,4 +23,12 @@ public final class LazyListHost {
         md.n1_2.a(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** The same grid under the name DepartmentListPage's two-column layout calls it by. */
+    public static void VerticalGrid(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        show(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -73,6 +73,16 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
         this.capturedArg1 = reasonLine;
     }
 
+    /**
+     * Branch 1 over the snapshot list itself (ListItemContent4's reason lines hold the library's
+     * SnapshotStateList): the same removal of the reason line from the list.
+     */
+    public DeferredAction(androidx.compose.runtime.snapshots.SnapshotStateList list, ReasonLine reasonLine) {
+        this.classId = 1;
+        this.capturedArg2 = list;
+        this.capturedArg1 = reasonLine;
+    }
+
     @Override
     public final Object invoke() {
         int i = this.classId;
@@ -100,7 +110,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 correctionViewModel.submitCorrections(filledPairs);
                 return unit;
             case 1:
-                dh.s_2.z((r2.q_2) arg2, new RequestEvent(8, (ReasonLine) arg1));
+                dh.s_2.z((java.util.List) arg2, new RequestEvent(8, (ReasonLine) arg1));
                 break;
             case 2:
                 ReportType reportType = (ReportType) arg1;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.components.DepartmentSummary;
 import app.components.FilterSheet;
 import app.ui4.IconUtils;
-import app.components.LazyListHost;
+import app.ui4.LazyListHost;
 import app.ui4.PointUtils;
 import app.ui4.RefreshScreens;
 import app.ui4.SearchField;

@@ -33,7 +33,7 @@ import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.permissions.ArrayUtils;
 import app.permissions.CollectionUtils;
 import app.screens.AppTheme;
