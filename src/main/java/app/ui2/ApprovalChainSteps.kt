@@ -37,7 +37,8 @@ object ApprovalChainSteps {
     @JvmStatic
     @Composable
     fun ChainSteps(type: String, requestId: Long?, modifier: Modifier, status: Any?) {
-        val viewModel: RepositoryViewModel = hiltViewModel()
+        // One view model per request, so two requests on screen never share a chain.
+        val viewModel: RepositoryViewModel = hiltViewModel(key = "chain:$type:$requestId")
         LaunchedEffect(type, requestId) {
             if (requestId != null) {
                 viewModel.viewModelScope.launch(block = ActionCoroutine(viewModel, type, requestId, null, 0))
