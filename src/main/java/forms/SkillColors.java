@@ -6,6 +6,9 @@ package forms;
  * app.screens2.LabourScreensKt.skillColor gives for the same three levels.
  */
 public abstract class SkillColors {
+    /** The trade field's icon tint: the muted grey the same form's name and phone fields pass in that slot. */
+    public static final long tradeTint = theme.Palette.iconTint;
+
     public static final long colorFor(String skillLevel) {
         return app.screens2.LabourScreensKt.skillColor(skillLevel);
     }

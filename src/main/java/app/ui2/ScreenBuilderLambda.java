@@ -142,7 +142,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import app.viewmodel.ChatGroupViewModel;
-import viewmodel.LeaveRequestViewModel;
+import app.viewmodel.LeaveRequestViewModel2;
 import app.viewmodel.PresenceViewModel;
 import app.viewmodel.RequestListViewModel;
 import app.ui.ActionTask;
@@ -307,7 +307,7 @@ public final class ScreenBuilderLambda implements Function3 {
      * Kind 0, the leave request list. The query, filter and status states drive the filtering, and
      * the map and remaining states are handed to the list content.
      */
-    public ScreenBuilderLambda(LeaveRequestViewModel viewModel, MutableState2 queryState, MutableState2 filterState,
+    public ScreenBuilderLambda(LeaveRequestViewModel2 viewModel, MutableState2 queryState, MutableState2 filterState,
             MutableState2 statusState, Map map, MutableState2 itemsState, MutableState2 detailsState,
             MutableState2 handlerState) {
         kind = 0;
@@ -1448,7 +1448,7 @@ public final class ScreenBuilderLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     State statusState = (MutableState2) source;
-                    LeaveRequestViewModel viewModel = (LeaveRequestViewModel) subject;
+                    LeaveRequestViewModel2 viewModel = (LeaveRequestViewModel2) subject;
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same skip rule as the other padding bodies: the body is skipped only when
                     // padding is reported unchanged and the composer allows it.
@@ -1647,7 +1647,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         composer.endGroup(false);
                         Modifier listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                 padding);
-                        LeaveRequestViewModel model = (LeaveRequestViewModel) subject;
+                        LeaveRequestViewModel2 model = (LeaveRequestViewModel2) subject;
                         Map map = (Map) payload;
                         MutableState2 statusMutable = (MutableState2) source;
                         MutableState2 itemsState = (MutableState2) items;

@@ -31,6 +31,8 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
     public final MutableValue selectedLeaveType;
     public final MutableValue isSubmitting;
     public final MutableValue errorMessage;
+    /** errorMessage under the name the leave approvals list reads (ScreenBuilderLambda kind 0's error line). */
+    public final MutableValue error;
 
     public LeaveRequestViewModel2(app.workforce.LeaveRepository leaveRepository,
     app.workforce.ValdaroAuthRepository authRepository,
@@ -53,6 +55,7 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
         selectedLeaveType = ComposerUtils.mutableStateOf(null, marker);
         isSubmitting = ComposerUtils.mutableStateOf(Boolean.FALSE, marker);
         errorMessage = ComposerUtils.mutableStateOf(null, marker);
+        error = errorMessage;
         loadInitialData();
     }
 
@@ -107,6 +110,24 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
 
     public final boolean isReady() {
         return (Boolean) isReady.getValue();
+    }
+
+    /**
+     * The flag the leave screens show their loading placeholder on (isReady, as SettingsScaffoldContent and
+     * LeaveUtils read it), under the name the leave approvals list reads.
+     */
+    public final boolean loading() {
+        return isReady();
+    }
+
+    /** The leave requests (getLeaveRequests) under the name the leave approvals list reads. */
+    public final List getRequests() {
+        return getLeaveRequests();
+    }
+
+    /** findUserById under the name the leave approvals list reads. */
+    public final UserDto findUser(java.lang.String userId) {
+        return findUserById(userId);
     }
 
     public final boolean isSubmitting() {

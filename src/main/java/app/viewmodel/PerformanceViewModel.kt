@@ -26,7 +26,12 @@ class PerformanceViewModel(
     val isLoading = mutableStateOf(true)
     val settings = mutableStateOf(PerformanceSettingsDto())
     val isRefreshing = mutableStateOf(false)
+    @JvmField
     val selectedEmployee = mutableStateOf<String?>(null)
+
+    /** The users under the name the performance screen's employee picker reads (ScreenContent). */
+    @JvmField
+    val employees = users
 
     init {
         viewModelScope.launch { computeRows() }
@@ -77,6 +82,11 @@ class PerformanceViewModel(
             overall > 0 -> "Needs Improvement"
             else -> "No Data"
         }
+    }
+
+    /** Picks the employee whose scores the performance screen's picker shows (ScreenContent's employee dropdown). */
+    fun selectEmployee(employeeId: String?) {
+        selectedEmployee.value = employeeId
     }
 
     fun refresh() {
