@@ -1,5 +1,6 @@
 package forms
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
@@ -14,6 +15,7 @@ import app.screens2.LabourScreensKt
  * type another)"): one chip per trade of LabourScreensKt.trades, selected while the trade state holds it; a tap
  * writes the trade into the state the text field below also edits. No other kind is built.
  */
+@OptIn(ExperimentalLayoutApi::class)
 class TradeChips(
     private val tradeState: MutableState<Any?>,
     private val kind: Int,
