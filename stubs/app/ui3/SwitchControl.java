@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.AndroidMenu_androidKt (material3): DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) under the names the screens call it by.
+// Stands for androidx.compose.material3.AndroidMenu_androidKt (material3): DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) under the names the screens call it by;
+// show(Function0, ...) is ButtonKt.OutlinedButton (see app.ui.AppButtons).
 package app.ui3;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -52,6 +53,18 @@ public final class SwitchControl {
     public static void show(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object content, Composer composer, int changed, int defaults) {
         Switch(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults);
+    }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) under this name, as
+     * app.ui.AppButtons.outlinedButton takes it (elevation and interactionSource left out): SettingsContent's
+     * "Choose a colleague" button, whose content is a $this$OutlinedButton body; the masks are OutlinedButton's.
+     */
+    public static void show(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        app.ui.AppButtons.outlinedButton(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, (Function3) content, composer, changed, defaults);
     }
 
     public static void menu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
