@@ -12,6 +12,17 @@ public abstract class ThemeTokens {
     public static final p2.a_2 token1 = new p2.a_2(new app.ui2.ButtonTextSlot(com.belrolor.valdaro.R.string.ui_edit_7dce12), false, 1105300002);
     public static final p2.a_2 token2 = new p2.a_2(new app.ui2.ButtonTextSlot(com.belrolor.valdaro.R.string.ui_delete_f2a6c4), false, 1105300003);
     /**
+     * The salary component form's labels (app.ui2.ScreenLambda): its name field and Earning/Deduction chips take the
+     * salary component editor's labels (app.ui.SalaryComponentSlots), its calculation chips app.ui2.SalaryCalcSlots.
+     */
+    public static final p2.a_2 nameTitle = new p2.a_2(app.ui.SalaryComponentSlots.INSTANCE.getNameLabel(), false, 1105300004);
+    public static final p2.a_2 earningTitle = new p2.a_2(app.ui.SalaryComponentSlots.INSTANCE.getEarningLabel(), false, 1105300005);
+    public static final p2.a_2 deductionTitle = new p2.a_2(app.ui.SalaryComponentSlots.INSTANCE.getDeductionLabel(), false, 1105300006);
+    public static final p2.a_2 fixedTitle = new p2.a_2(app.ui2.SalaryCalcSlots.fixedLabel, false, 1105300007);
+    public static final p2.a_2 percentOfGrossTitle = new p2.a_2(app.ui2.SalaryCalcSlots.percentOfGrossLabel, false, 1105300008);
+    public static final p2.a_2 percentOfBasicTitle = new p2.a_2(app.ui2.SalaryCalcSlots.percentOfBasicLabel, false, 1105300009);
+    public static final p2.a_2 balancingTitle = new p2.a_2(app.ui2.SalaryCalcSlots.balancingLabel, false, 1105300010);
+    /**
      * The digits in each field name are the key passed as the third constructor argument, with
      * "minus" standing for a negative sign. Keep the name and the key in step when adding or
      * renaming a field.
