@@ -81,6 +81,11 @@ public final class PinStore {
         return this.pinStore.getString("hash", null) != null;
     }
 
+    /** Whether a PIN is set now: the app-lock settings re-read it after the PIN dialog closes. */
+    public final boolean current() {
+        return hasPin();
+    }
+
     /**
      * Returns true only for the right PIN. Every other path returns false.
      */

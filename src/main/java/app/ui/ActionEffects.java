@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.n0_2;
 
-import app.flow.FlowScope;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ActionEffects {
 
     /**
-     * Read in observeAction and cast to FlowScope, so anything provided under this key must be a
-     * FlowScope.
+     * Read in observeAction and cast to SharedFlow, so anything provided under this key must be a
+     * SharedFlow.
      */
     public static final StateKey actionLocal =
             new StateKey(
@@ -130,8 +130,8 @@ public abstract class ActionEffects {
         } else {
 
             // The scope comes from actionLocal.
-            FlowScope scope =
-                    (FlowScope)
+            SharedFlow scope =
+                    (SharedFlow)
                             $composer.consume(
                                     actionLocal
                             );
@@ -231,7 +231,7 @@ public abstract class ActionEffects {
             Object rememberedValue =
                     $composer.rememberedValue();
 
-            EmptyMarker emptyMarker =
+            Object emptyMarker =
                     ComposerEmpty.EMPTY;
 
             if (rememberedValue == emptyMarker) {

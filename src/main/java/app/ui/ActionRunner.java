@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.o0;
 import androidx.lifecycle.y0_2;
 
-import app.branenex.ui.ExecutorTask;
-import b4.NoticeMessage;
+import androidx.camera.core.ImageCapture;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.SnackbarHostState;
@@ -42,8 +42,7 @@ import kotlin.jvm.functions.Function2;
 import qh.CapturedRef;
 import qh.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.input.NoticeBus;
-import app.input.NoticeSink;
+import androidx.compose.ui.platform.ClipboardManager;
 import v4.ContextHelpers;
 import app.viewmodel.AdminViewModel4;
 import app.viewmodel.AttendanceViewModel;
@@ -194,7 +193,7 @@ public final class ActionRunner implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                ExecutorTask executorTask2 = (ExecutorTask) this.payload;
+                ImageCapture executorTask2 = (ImageCapture) this.payload;
                 Context context = (Context) this.source;
                 MutableState2 mutableState24 = (MutableState2) this.target;
                 MutableState2 mutableState25 = (MutableState2) this.extra;
@@ -203,7 +202,7 @@ public final class ActionRunner implements Function0 {
                 // The recognizer callback gets both states so it can update them.
                 mutableState24.setValue(null);
                 mutableState25.setValue(Boolean.TRUE);
-                executorTask2.H(ContextHelpers.c(context), new OcrTextRecognizer(function1, mutableState25, mutableState24));
+                executorTask2.takePicture(ContextHelpers.c(context), new OcrTextRecognizer(function1, mutableState25, mutableState24));
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
@@ -275,13 +274,13 @@ public final class ActionRunner implements Function0 {
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
-                NoticeBus noticeBus = (NoticeBus) this.payload;
+                ClipboardManager noticeBus = (ClipboardManager) this.payload;
                 String str4 = (String) this.source;
                 CoroutineScope serviceScope = (CoroutineScope) this.extra;
                 SnackbarHostState composeHost2 = (SnackbarHostState) this.callback;
                 MutableState2 mutableState29 = (MutableState2) this.target;
-                NoticeMessage noticeMessage = new NoticeMessage(6, str4, null);
-                ((NoticeSink) noticeBus).a(noticeMessage);
+                AnnotatedString noticeMessage = new AnnotatedString(str4, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                noticeBus.setText(noticeMessage);
                 BuildersKt.t(serviceScope, null, null, new MessageToastSuspend(composeHost2, null, 0), 3);
                 // The flag is set synchronously before StateSuspendTask is launched with the same
                 // state on the same scope.

@@ -150,7 +150,7 @@ public final class AdminScreenContent implements Function2 {
                         // The crossfade is keyed on the flag itself, so the tick animates only
                         // when a requirement flips between met and unmet. The colour is computed
                         // once, above, and shared by the tick and the label.
-                        StateTransition.crossfade(met, null, null, "tick", ComposableLambdas.composableLambda(-1989306534, new CreateRequestContinuation(color, 0), composer), composer, 27648, 6);
+                        StateTransition.crossfade(met, null, null, "tick", ComposableLambdas.composableLambda(-1989306534, new ButtonLabel(color, 0), composer), composer, 27648, 6);
                         Spacer.add(composer, d_2.t(modifier, gap));
                         LocalizedTextKt.TranslatedText(label, null, color, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.end(true);

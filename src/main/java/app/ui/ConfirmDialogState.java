@@ -67,4 +67,14 @@ public final class ConfirmDialogState {
         AlertDialogState alertDialogState = new AlertDialogState(title, message, confirmLabel, onConfirm);
         state.setValue(alertDialogState);
     }
+
+    /** The same as showDialog (the settlement screen's name for it). */
+    public final void show(String title, String message, String confirmLabel, Function0 onConfirm) {
+        showDialog(title, message, confirmLabel, onConfirm);
+    }
+
+    /** RenderDialog under the name DispatchFunction's restart (kind 2) calls. */
+    public final void render(int i, h2.p_2 composer) {
+        RenderDialog(i, composer);
+    }
 }

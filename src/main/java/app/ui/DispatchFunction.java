@@ -53,7 +53,7 @@ import app.workforce.AuditLogEntry;
 import app.workforce.CandidateStage;
 import app.workforce.RequestStatus2;
 import app.workforce.SubscriptionStatus;
-import app.ui2.TicketModel;
+import app.workforce.SupportTicket;
 
 import java.util.Collection;
 import java.util.List;
@@ -108,7 +108,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 				TaskUiKt.UpdateBanner(updateState, composer2, i2);
 				return unit;
 			case 2:
-				AttendanceActions attendanceActions = (AttendanceActions) target;
+				ConfirmDialogState attendanceActions = (ConfirmDialogState) target;
 				h2.p_2 composer3 = (h2.p_2) arg1;
 				((Integer) arg2).getClass();
 				int i3 = h2.d_2.d0(1);
@@ -131,7 +131,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 				LanguagePickerScreenKt.LanguageScreen(settingsViewModel, composer5, i5);
 				return unit;
 			case 5:
-				TicketModel ticketModel = (TicketModel) target;
+				SupportTicket ticketModel = (SupportTicket) target;
 				h2.p_2 composer6 = (h2.p_2) arg1;
 				((Integer) arg2).getClass();
 				int i6 = h2.d_2.d0(1);

@@ -126,7 +126,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 NavButtons.NavButton((String) this.first, (androidx.compose.ui.Modifier) this.third, (p2.a_2) this.second, composer, h2.d_2.d0(391));
                 return ch.b0_2.a;
             case 3:
-                ShortcutComposablesKt.ShortcutLabelRow((ShortcutLabel) this.first, (androidx.compose.ui.Modifier) this.third, (p2.a_2) this.second, composer, h2.d_2.d0(385));
+                ShortcutComposablesKt.ShortcutLabelRow((QuickOption) this.first, (androidx.compose.ui.Modifier) this.third, (p2.a_2) this.second, composer, h2.d_2.d0(385));
                 return ch.b0_2.a;
             case 4:
                 ReactionsKt.reactionBar((Map) this.first, (String) this.second, (kotlin.jvm.functions.Function1) this.third, composer, h2.d_2.d0(1));

@@ -5,9 +5,10 @@ import app.ui3.DatePickerKt;
 
 /**
  * classId is fixed by which constructor is used: 0 renders the year-month picker, 1 renders the
- * labeled icon.
+ * labeled icon. The (kind, first, second) constructor builds the one-argument actions (kind 13:
+ * the leave filter sheet's apply).
  */
-public final class ScheduleLambda implements kotlin.jvm.functions.Function2 {
+public final class ScheduleLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -35,6 +36,28 @@ public final class ScheduleLambda implements kotlin.jvm.functions.Function2 {
         this.longValue = j;
         this.first = function1;
         this.second = function12;
+    }
+
+    public ScheduleLambda(int kind, Object first, Object second) {
+        this.classId = kind;
+        this.first = first;
+        this.second = second;
+        this.longValue = 0L;
+        this.intValue = 0;
+    }
+
+    // Kind 13: LeaveScreensKt's filter sheet applied: store the chosen filter state (first) and
+    // close the sheet (second), as the sheet's dismiss (ToggleAction 24) does.
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 13:
+                ((androidx.compose.runtime.MutableState) this.first).setValue(obj);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
+                return ch.b0_2.a;
+            default:
+                throw new IllegalStateException("ScheduleLambda kind " + this.classId + " has no body");
+        }
     }
 
     @Override

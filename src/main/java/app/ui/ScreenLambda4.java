@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 // Composable lambda bodies for several screens; kind selects which one runs.
-public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
+public final class ScreenLambda4 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     /**
      * Each field's meaning depends on kind. Kind 0: state is the tab list, payload the selected
      * label, holder the tab-select callback and detail the content. Kind 1: state is the phone
@@ -120,6 +120,38 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3 {
         this.payload = payload;
         this.holder = holder;
         this.detail = detail;
+    }
+
+    /** The restart kinds' changed bits (kind 11). */
+    public int changed;
+
+    /**
+     * Kind 11: the restart block of NavigationSectionsKt.ProgressUpdateDialog. state is the goal,
+     * isManager the loading flag, holder the dismiss action and detail the save action.
+     */
+    public ScreenLambda4(Object state, boolean isManager, Object holder, Object detail, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.payload = null;
+        this.isManager = isManager;
+        this.holder = holder;
+        this.detail = detail;
+        this.changed = changed;
+    }
+
+    // The restart kinds: recompose the composable with the arguments it was called with.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h2.p_2 composer = (h2.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (kind) {
+            case 11:
+                app.ui3.NavigationSectionsKt.ProgressUpdateDialog((com.belrolor.valdaro.data.remote.server.GoalResponse) state, isManager,
+                        (kotlin.jvm.functions.Function0) holder, (kotlin.jvm.functions.Function2) detail, composer, h2.d_2.d0(changed | 1));
+                return ch.b0_2.a;
+            default:
+                throw new IllegalStateException("ScreenLambda4 kind " + kind + " has no body");
+        }
     }
 
     /**

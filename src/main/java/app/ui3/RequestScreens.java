@@ -31,4 +31,12 @@ public final class RequestScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         RequestScreenBodies.DateItem(claim, employee, dateText, onClick, onApprove, onReject, composer, 0);
     }
+
+    /**
+     * A request's status as a chip (DispatchFunction kind 8). RequestStatus2 holds the four leave statuses
+     * (pending, approved, rejected, cancelled), so it is LeaveUtils.LeaveStatusChip's pill for the same status.
+     */
+    public static final void StatusChip(app.workforce.RequestStatus2 status, h2.p_2 composer, int changed) {
+        LeaveUtils.LeaveStatusChip(com.belrolor.valdaro.data.local.model.LeaveStatus.valueOf(status.name()), h2.p_2.of(composer), changed);
+    }
 }
