@@ -40,7 +40,7 @@ public class q_2 extends AbstractList<Object> implements RandomAccess {
     @Override public final void clear() { real.clear(); }
 
     public static final class Record {
-        public final List<Object> c;
+        public final List c;
 
         Record(List<Object> c) {
             this.c = c;

@@ -92,7 +92,7 @@ public final class DispatchLambda5 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // In most cases $currentRow is not row data. It is OR-ed with 1, so the low bit is
                 // always set, and passed through h2.d_2.d0 as the callee's last int.
-                HomeScreenKt.HomeContent((OrganizationViewModel) this.$availableDepartments, (androidx.compose.material3.SnackbarHostState) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
+                app.ui3.SnackbarIcons.ShowSnackbarMessages((DocumentViewModel) this.$availableDepartments, (androidx.compose.material3.SnackbarHostState) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
@@ -176,7 +176,7 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) changedArg).intValue();
-                LetterScreenKt.LetterField((String) this.$availableDepartments, this.$currentRow, (Function1) this.$content, (h2.p_2) composerArg, h2.d_2.d0(391));
+                ExitInterviewScreensKt.RatingBar((String) this.$availableDepartments, this.$currentRow, (Function1) this.$content, (h2.p_2) composerArg, h2.d_2.d0(391));
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) changedArg).intValue();
@@ -186,12 +186,12 @@ public final class DispatchLambda5 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // $availableDepartments must hold a boxed Long. An Integer would fail the cast
                 // even for the same number.
-                TaxProofScreens.ApprovalDetail((Long) this.$availableDepartments, (ApprovalsViewModel) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
+                SkillScreensKt.EmployeeSkillsScreen((Long) this.$availableDepartments, (SkillListViewModel) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
                 return Unit.INSTANCE;
             // Reached for classId 20 and any value outside 0 to 19.
             default:
                 ((Integer) changedArg).intValue();
-                SkillScreensKt.SkillList((SkillListViewModel) this.$availableDepartments, (Function0) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
+                TaxProofScreens.ProofContent((ApprovalsViewModel) this.$availableDepartments, (Function0) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -166,7 +166,7 @@ public final class DispatchLambda8 implements Function2 {
             case 1:
                 h2.p_2 composer2 = (h2.p_2) p1;
                 ((Integer) p2).intValue();
-                FormFields.LabeledField(h2.d_2.d0(this.id | 1), composer2, (String) this.first, (String) this.second, (Function1) this.third);
+                app.ui3.DraftScreens.DraftEditor(h2.d_2.d0(this.id | 1), composer2, (String) this.first, (String) this.second, (Function1) this.third);
                 return Unit.INSTANCE;
             case 2:
                 h2.p_2 composer3 = (h2.p_2) p1;

@@ -72,7 +72,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
     /**
      * Fixes id 8. Slot order here must match the reads in case 8 of a().
      */
-    public EmployeeSaveAction(app.branenex.ui.ExecutorTask executorTask, Context context, h2.y0_2 mutableState2, kotlinx.coroutines.CoroutineScope serviceScope, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25) {
+    public EmployeeSaveAction(androidx.camera.core.ImageCapture executorTask, Context context, h2.y0_2 mutableState2, kotlinx.coroutines.CoroutineScope serviceScope, h2.y0_2 mutableState22, h2.y0_2 mutableState23, h2.y0_2 mutableState24, h2.y0_2 mutableState25) {
         this.id = 8;
         this.sixth = executorTask;
         this.seventh = context;
@@ -209,7 +209,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                 h2.y0_2 mutableState28 = (h2.y0_2) this.eighth;
                 // Resets every filter to its default: name order, all statuses, no selections and
                 // empty text.
-                mutableState2.setValue(SortOrder.NAME_ASC);
+                mutableState2.setValue(SortOption.NAME_ASC);
                 mutableState22.setValue(StatusFilter.ALL);
                 mutableState23.setValue(null);
                 mutableState24.setValue(null);
@@ -241,7 +241,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                 boolean booleanValue = ((Boolean) mutableState213.getValue()).booleanValue();
                 // A new rule starts enabled (true). An existing rule keeps its current enabled
                 // flag; this form does not change it.
-                orgViewModel.submitTeams(id == null ? "Rule added. Its team is ready." : "Rule saved.", new CallbackInvoker(9, function0), new app.actions2.RemoteSaveAction(orgViewModel, id, new AutoRuleRequest(str, longValue1, longValue2, longValue3, booleanValue, autoRuleResponse != null ? autoRuleResponse.getEnabled() : true), null, 7));
+                orgViewModel.submitTeams(id == null ? "Rule added. Its team is ready." : "Rule saved.", new DelegatingAction(9, function0), new app.actions2.RemoteSaveAction(orgViewModel, id, new AutoRuleRequest(str, longValue1, longValue2, longValue3, booleanValue, autoRuleResponse != null ? autoRuleResponse.getEnabled() : true), null, 7));
                 return ch.b0_2.a;
             case 2:
                 app.viewmodel.TaskManagerViewModel taskManagerViewModel = (app.viewmodel.TaskManagerViewModel) this.fifth;
@@ -402,7 +402,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                 }
                 return ch.b0_2.a;
             case 8:
-                app.branenex.ui.ExecutorTask executorTask = (app.branenex.ui.ExecutorTask) this.sixth;
+                androidx.camera.core.ImageCapture executorTask = (androidx.camera.core.ImageCapture) this.sixth;
                 Context context = (Context) this.seventh;
                 h2.y0_2 mutableState243 = (h2.y0_2) this.first;
                 kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) this.eighth;
@@ -411,7 +411,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                 h2.y0_2 mutableState246 = (h2.y0_2) this.fourth;
                 h2.y0_2 mutableState247 = (h2.y0_2) this.fifth;
                 mutableState243.setValue(null);
-                executorTask.takePhoto(v4.b_2.c(context), new app.screens2.PhotoCaptureCallback(serviceScope, mutableState244, mutableState245, context, mutableState246, mutableState247, mutableState243));
+                executorTask.takePicture(v4.b_2.c(context), new app.screens2.PhotoCaptureCallback(serviceScope, mutableState244, mutableState245, context, mutableState246, mutableState247, mutableState243));
                 return ch.b0_2.a;
             case 9:
                 return DBStore.RegistrationsStore.e((String) this.first, (SQLiteDatabase) this.second, (DBStore) this.third, (KeyManager) this.fourth, (Set) this.fifth, (String) this.sixth, (String) this.seventh, (DBStore.RegistrationsStore) this.eighth);

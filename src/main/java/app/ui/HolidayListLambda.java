@@ -21,8 +21,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import progress.Progress;
-import progress.ProgressValue;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -85,8 +84,8 @@ public final class HolidayListLambda implements Function1 {
          case 1 : {
             GraphicsLayerScope innerBox = (GraphicsLayerScope) obj;
             Intrinsics.checkNotNullParameter(innerBox, "$this$graphicsLayer");
-            Progress progress = (Progress) this.target;
-            float fraction = ((ProgressValue) progress).getFraction();
+            PullToRefreshState progress = (PullToRefreshState) this.target;
+            float fraction = progress.getDistanceFraction();
             // The fraction is capped at 1.35 before the offset. With density 2 and maxScale 1.35,
             // translationY = 2*80*1.35 - 2*20 = 176.
             if (fraction > 1.35f) {
@@ -102,7 +101,7 @@ public final class HolidayListLambda implements Function1 {
             // Alpha uses the uncapped fraction and reaches 1 at fraction 0.4 (0.4*2.5). When flag
             // is set it is always fully opaque.
             float alpha = this.flag ? 1.0f
-               : FloatMath.clamp(((ProgressValue) progress).getFraction() * 2.5f, 0.0f, 1.0f);
+               : FloatMath.clamp(progress.getDistanceFraction() * 2.5f, 0.0f, 1.0f);
 
             innerBox.setAlpha(alpha);
 
@@ -111,7 +110,7 @@ public final class HolidayListLambda implements Function1 {
             if (this.flag) {
                customAlpha = ((Number) ((State) this.second).getValue()).floatValue();
             } else {
-               float capped = ((ProgressValue) progress).getFraction();
+               float capped = progress.getDistanceFraction();
                if (capped > 1.0f) {
                   capped = 1.0f;
                }
