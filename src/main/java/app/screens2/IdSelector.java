@@ -43,6 +43,11 @@ public final class IdSelector implements Function1 {
         this.kind = kind;
     }
 
+    /** invoke under its R8 name, as IndexedMapper's default branch calls it. */
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {

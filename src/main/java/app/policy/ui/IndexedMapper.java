@@ -12,7 +12,7 @@ import app.screens2.IdSelector;
  * into this$0 and pass the element found there to destination. Any id above 28 falls to the
  * IdSelector branch.
  */
-public final class IndexedMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexedMapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int classId;
     public final Object destination;
     public final Object this$0;
