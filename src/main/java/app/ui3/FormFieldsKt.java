@@ -852,6 +852,11 @@ public abstract class FormFieldsKt {
 		LeaveComposablesKt.ErrorText(text, modifier, composer, $changed);
 	}
 
+	/** A policy switch with its title and explanation (PolicySectionContent): SwitchRow. */
+	public static final void PolicyToggle(String title, String subtitle, boolean checked, Function1 onChange, Composer composer, int $changed) {
+		SwitchRow(title, subtitle, checked, onChange, composer, $changed);
+	}
+
 	public static final void SwitchRow(String label, String value, boolean checked, Function1 onChange, Composer composer, int $changed) {
 		Intrinsics.checkNotNullParameter(label, "label");
 		Intrinsics.checkNotNullParameter(onChange, "onChange");

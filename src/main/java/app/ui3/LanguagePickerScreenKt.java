@@ -353,6 +353,12 @@ public abstract class LanguagePickerScreenKt {
      * Box that fills the available space inside paddingValues. z chooses between the error message
      * with a retry button and the single call in the else branch.
      */
+    /** The load-failed content under the name PolicySectionContent calls (the leave policy's retry): ErrorContent. */
+    public static final void RetryContent(boolean z, kotlin.jvm.functions.Function0 onRetry, androidx.compose.foundation.layout.PaddingValues paddingValues,
+            app.sync.Composer composer, int i) {
+        ErrorContent(z, onRetry, paddingValues, h2.p_2.of(composer), i);
+    }
+
     public static final void ErrorContent(boolean z, kotlin.jvm.functions.Function0 onRetry, androidx.compose.foundation.layout.PaddingValues paddingValues, h2.p_2 composer, int i) {
         composer.Y(120280584);
         int i2;
