@@ -263,7 +263,7 @@ fun LeaveReportScreen(
         val summary = if (showBalance.value) {
             // The employee count is the number of distinct values in the first column of the
             // balance rows.
-            listOf("Employees" to leaveBalanceViewModel.rows.map { it[0] }.distinct().size.toString())
+            listOf("Employees" to leaveBalanceViewModel.rows.map { (it as List<*>)[0] }.distinct().size.toString())
         } else {
             // These totals come from the date-filtered requests, so the status and search filters
             // do not change them.

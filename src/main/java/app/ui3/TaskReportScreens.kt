@@ -298,7 +298,7 @@ object TaskReportScreens {
         )
 
         // Backup codes dialog
-        if (viewModel.items.value.isNotEmpty()) {
+        if ((viewModel.items.value as List<*>).isNotEmpty()) {
             // The empty handler means outside taps and back presses leave the dialog up. Only the
             // two buttons can act on it.
             AppAlertDialog(
