@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui's TextUnitKt and AlphaKt, merged by R8 (e: the sp of an int, g: pack, a: alpha).
+// Stands for androidx.compose.ui's TextUnitKt and AlphaKt, merged by R8 (e: the sp of an int, g: pack, b: checkArithmetic, a: alpha).
 package md;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,14 @@ public final class u7_2 {
 
     public static long g(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
+    }
+
+    private static final java.lang.invoke.MethodHandle CHECK_ARITHMETIC = material.MangledCalls.find(TextUnitKt.class, "checkArithmetic",
+            long.class, long.class);
+
+    /** checkArithmetic(a, b): both TextUnits must be of the same, specified type (sp or em). */
+    public static void b(long a, long b) {
+        material.MangledCalls.call(CHECK_ARITHMETIC, a, b);
     }
 
     public static Modifier a(Modifier modifier, float alpha) {

@@ -1,4 +1,5 @@
-// Plain stand-in for Compose UI's internal round rect (a3.a1_2 kind 11): no app code builds the kind that uses it.
+// Stands for androidx.compose.ui.geometry.RoundRect (real): a3.a1_2 kind 11, which no app code builds, reads only its right and
+// bottom; md.ga_2 builds it for ProgressDrawer's rounded outline, which a3.q0_2.a adds to a path.
 package z2
 
 class d_2(left: Float, top: Float, right: Float, bottom: Float,
@@ -6,6 +7,17 @@ class d_2(left: Float, top: Float, right: Float, bottom: Float,
           val g: androidx.compose.ui.geometry.CornerRadius, val h: androidx.compose.ui.geometry.CornerRadius) {
     private val bottom = bottom
     private val right = right
+    private val left = left
+    private val top = top
+
+    /** The library's RoundRect with the same edges and corners (md.ga_2's rounded outline, ProgressDrawer kind 0). */
+    val real: androidx.compose.ui.geometry.RoundRect
+        get() = androidx.compose.ui.geometry.RoundRect(left, top, right, bottom, e, f, g, h)
+
+    /** Four equal corners of radii (radiusX, radiusY): RoundRectKt.RoundRect(left, top, right, bottom, CornerRadius). */
+    constructor(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float) : this(left, top, right, bottom,
+        androidx.compose.ui.geometry.CornerRadius(radiusX, radiusY), androidx.compose.ui.geometry.CornerRadius(radiusX, radiusY),
+        androidx.compose.ui.geometry.CornerRadius(radiusX, radiusY), androidx.compose.ui.geometry.CornerRadius(radiusX, radiusY))
 
     fun a(): Float = bottom
 

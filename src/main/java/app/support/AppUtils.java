@@ -492,6 +492,14 @@ public final class AppUtils
         return new DefaultTrackSink();
     }
 
+    /**
+     * Brush.verticalGradient(colors, startY, endY) with createRange's defaults (MenuScreen's title bar background, from the
+     * overlay colour to the theme background): the library brush createRange's gradient holds.
+     */
+    public static androidx.compose.ui.graphics.Brush verticalGradient(List items, float start, float end, int defaults) {
+        return createRange(items, start, end, defaults).brush;
+    }
+
     // Bit 2 of defaults replaces start with 0, bit 4 replaces end with infinity.
     public static MetricsFactory createRange(List items, float start, float end, int defaults) {
         float finiteToInfiniteHeight = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : end;

@@ -12,6 +12,8 @@ public final class ApprovalsViewModel extends androidx.lifecycle.ViewModel {
     public boolean initialized;
     public final h2.f1_2 items;
     public final h2.f1_2 loadError;
+    // True while load (ViewModelSuspendLambda kind 1) runs; the tax proof review list shows its shimmer meanwhile.
+    public final h2.f1_2 loading = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
     public final ValdaroRemoteSource repository;
     public final h2.f1_2 saveError;
     public final h2.f1_2 statusFilter;

@@ -48,6 +48,7 @@ class ViewModelSuspendLambda(
 			}
 			1 -> {
 				val viewModel = capturedArg as ApprovalsViewModel
+				viewModel.loading.value = true
 				viewModel.setLoadError(null)
 				// The review list of the selected status in the selected financial year.
 				val result = viewModel.repository.callPlatform("Couldn't load tax proofs.") {
@@ -55,6 +56,7 @@ class ViewModelSuspendLambda(
 				}
 				result.onSuccess { viewModel.items.value = it }
 				viewModel.setLoadError(result.exceptionOrNull()?.message)
+				viewModel.loading.value = false
 			}
 			2 -> {
 				val viewModel = capturedArg as StateViewModel

@@ -171,7 +171,7 @@ public abstract class MenuScreen {
             // The surface colour is transparent so the gradient behind it shows through. Padding
             // comes from the current insets.
             SurfaceComposables.surface(InsetsPadding.pad(backgroundModifier, InsetsProvider.current(composer).insets), null, transparent, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(845662373, new TitleBarContent(function3, function0, subtitle, title, 0), composer),
+                    ComposableLambdas.composableLambda(845662373, new ScreenContent(function3, function0, subtitle, title, 0), composer),
                     composer, 12583296, 122);
         }
         ScopeUpdateScope scopeUpdateScope = composer.v();

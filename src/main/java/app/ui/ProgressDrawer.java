@@ -69,16 +69,13 @@ public final class ProgressDrawer implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 1:
                 h2.y0_2 fontSize = (h2.y0_2) this.state;
-                b4.j0_2 textLayoutResult = (b4.j0_2) obj;
+                androidx.compose.ui.text.TextLayoutResult textLayoutResult = (androidx.compose.ui.text.TextLayoutResult) obj;
                 qh.m_2.g(textLayoutResult, "layout");
                 // Without visual overflow, only an ellipsized first line triggers shrinking.
-                if (!textLayoutResult.d()) {
-                    b4.p_2 multiParagraph = textLayoutResult.b;
-                    multiParagraph.k(0);
-                    ArrayList paragraphInfos = multiParagraph.h;
-                    Layout lineLayout = ((b4.r_2) paragraphInfos.get(ld.w_2.d(0, paragraphInfos))).a.d.e;
-                    c4.z_2 emptyRange = c4.b0_2.a;
-                    if (lineLayout.getEllipsisCount(0) <= 0) {
+                if (!textLayoutResult.getHasVisualOverflow()) {
+                    // The first line's ellipsis count, read through the library's public isLineEllipsized (the first
+                    // paragraph's android Layout, as the inlined MultiParagraph.isLineEllipsized(0) read it).
+                    if (!textLayoutResult.isLineEllipsized(0)) {
                         return unit;
                     }
                 }

@@ -677,7 +677,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
-            eb.j8_2.c(function0, null, enabled, null, null, null, PayslipSingletons.confirmButton, composer2, 805306368,
+            // The confirm label is "Hold salary" (ActionButtons.holdSalaryTextButton through its DetailLambdas wrapper, used nowhere
+            // else): ActionDispatcher 20 holds the selected employee's salary with the trimmed reason.
+            eb.j8_2.c(function0, null, enabled, null, null, null, app.ui2.DetailLambdas.holdSalaryTextButton, composer2, 805306368,
                     506);
         }
         return ch.b0_2.a;
@@ -1600,7 +1602,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             // The toggle is rebuilt when the expanded holder check reports a
                             // change.
                             if (stateChanged || toggle == empty) {
-                                toggle = new StateToggle(expanded, 0);
+                                toggle = new StateToggleAction(expanded, 0);
                                 composer2.g0(toggle);
                             }
                             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;

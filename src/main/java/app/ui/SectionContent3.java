@@ -230,7 +230,7 @@ public final class SectionContent3 implements Function3 {
                     boolean zI = composer.changedInstance(context);
                     Object objM3 = composer.rememberedValue();
                     if (zI || objM3 == empty) {
-                        objM3 = new ContextAction(context, 0);
+                        objM3 = new SettingsAction(context, 0);
                         composer.updateRememberedValue(objM3);
                     }
                     Function0 openPolicy = (Function0) objM3;
@@ -242,7 +242,7 @@ public final class SectionContent3 implements Function3 {
                     Modifier modifier2J = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
                     PaddingValues paddingValues2 = ButtonDefaults.contentPadding;
                     // The action taken from data is what the button runs.
-                    CardKt.Button(function0, modifier2J, z4, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.onAccent, 0L, 0L, composer, 12), null, null, ComposableLambdas.composableLambda(476862620, new SubmitButtonLabel(z, mutableState2F, 0), composer), composer, 805306416, 488);
+                    eb.z1.a(function0, modifier2J, z4, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.onAccent, 0L, 0L, composer, 12), null, null, ComposableLambdas.composableLambda(476862620, new ButtonContentLambda(z, mutableState2F, 0), composer), composer, 805306416, 488);
                     composer.end(true);
                 }
                 return unit2;

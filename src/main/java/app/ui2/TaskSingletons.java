@@ -10,4 +10,7 @@ public interface TaskSingletons {
     p2.a_2 secondaryButton = TypographyTokens.headlineStyle;
     p2.a_2 primaryButton = TypographyTokens.titleStyle;
     p2.a_2 iconButton = TypographyTokens.subtitleStyle;
+    // The delete-task dialog's confirm TextButton label (ScreenContent kind 25, whose button runs ActionDispatcher 23,
+    // TaskManagerViewModel.deleteTask): ActionContentLambda.DeleteButton, the "Delete" text, whose wrapper nothing else uses.
+    p2.a_2 confirmButton = TypographyTokens.tooltipStyle;
 }

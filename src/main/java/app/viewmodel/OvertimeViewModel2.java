@@ -26,6 +26,9 @@ public final class OvertimeViewModel2 extends ViewModel {
 
     public final f1_2 records;
     public final f1_2 successMessage$delegate;
+    // The id of the request whose approve/reject is running: updateOvertimeStatus (MultiActionCoroutine kind 3) holds it in
+    // successMessage$delegate while the call runs; the request cards read it under this name to show their busy state.
+    public final f1_2 processingRequestId;
     public final f1_2 selectedEmployee$delegate = d_2.P(null, t0_2.X);
     public final f1_2 isLoaded$delegate = d_2.P(true, t0_2.X);
     public final f1_2 isLoaded = isLoaded$delegate;
@@ -51,6 +54,7 @@ public final class OvertimeViewModel2 extends ViewModel {
         this.dayWiseHeaders = this.columnHeaders;
         this.overtimeEntries$delegate = d_2.P(initialValue, policy);
         this.successMessage$delegate = d_2.P(null, policy);
+        this.processingRequestId = this.successMessage$delegate;
         // Called after every field is assigned, since the task is given this.
         loadRecords();
     }
