@@ -42,6 +42,19 @@ public final class FormFields extends app.ui.UiComponents {
      * single line, minimum lines, length limit, two flags no caller sets, keyboard options; bits 6, 7 and 11 of defaults
      * leave single line on, one line and the default keyboard.
      */
+    /**
+     * textField's outline as the goal form (ScreenLambda4) calls it: the tenth argument is the field's enabled flag, which
+     * that form passes (off for a manager) and the other forms leave at its default, on (bit 9 of defaults).
+     */
+    public static void formTextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ImageVector icon,
+            long iconTint, Modifier modifier, boolean singleLine, int minLines, Integer maxLength, boolean enabled, boolean unused2,
+            Object keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
+        FormTextFields.FormTextFieldEnabled(value, onValueChange, placeholder, icon, iconTint, modifier, (defaults & 0x40) != 0 || singleLine,
+                (defaults & 0x80) != 0 ? 1 : minLines, maxLength,
+                (defaults & 0x800) != 0 ? null : (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions,
+                (defaults & 0x200) != 0 || enabled, composer, 0, 0);
+    }
+
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ImageVector icon, long iconTint,
             Modifier modifier, boolean singleLine, int minLines, Integer maxLength, boolean unused1, boolean unused2, Object keyboardOptions,
             Composer composer, int changed, int changed1, int defaults) {

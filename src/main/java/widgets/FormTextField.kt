@@ -30,7 +30,27 @@ object FormTextFields {
         maxLength: Int?,
         keyboardOptions: KeyboardOptions?,
     ) {
+        FormTextFieldEnabled(value, onValueChange, placeholder, icon, iconTint, modifier, singleLine, minLines, maxLength, keyboardOptions, true)
+    }
+
+    /** The same field, greyed out and read-only unless [enabled] (the goal form, FormFields.formTextInput). */
+    @JvmStatic
+    @Composable
+    fun FormTextFieldEnabled(
+        value: String,
+        onValueChange: (String) -> Unit,
+        placeholder: String,
+        icon: ImageVector?,
+        iconTint: Long,
+        modifier: Modifier?,
+        singleLine: Boolean,
+        minLines: Int,
+        maxLength: Int?,
+        keyboardOptions: KeyboardOptions?,
+        enabled: Boolean,
+    ) {
         OutlinedTextField(
+            enabled = enabled,
             value = value,
             onValueChange = { if (maxLength == null || it.length <= maxLength) onValueChange(it) },
             modifier = (modifier ?: Modifier).fillMaxWidth(),

@@ -897,7 +897,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    EditorState editor = (EditorState) firstArg;
+                    app.ui.SessionViewModel editor = (app.ui.SessionViewModel) firstArg;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -911,7 +911,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         // Rebuilt only when the editor changes. The two state objects are captured
                         // from the first build with that editor.
                         if (editorChanged || rememberedValue == empty) {
-                            rememberedValue = new EditorActions(editor, firstState, secondState, 1);
+                            rememberedValue = new FilterResetAction(editor, firstState, secondState, 1);
                             composer.g0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -22,6 +22,8 @@ public final class SessionViewModel extends ViewModel {
     // The same states under the names other screens read them by.
     public final MutableState<Boolean> inProgress;
     public final MutableState<String> selectedKey;
+    // isVerifying as the biometric password dialog's Cancel button (PolicyScreenLambda kind 2) reads it: disabled while busy.
+    public final MutableState<Boolean> busy;
 
     public SessionViewModel(BiometricLogin biometricLogin, AuthSession authSession) {
         Intrinsics.checkNotNullParameter(biometricLogin, "biometricLogin");
@@ -34,6 +36,7 @@ public final class SessionViewModel extends ViewModel {
         this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.inProgress = this.isVerifying;
         this.selectedKey = this.errorMessage;
+        this.busy = this.isVerifying;
     }
 
     public final void setError(String message) {

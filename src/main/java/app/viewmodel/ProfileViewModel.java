@@ -22,6 +22,10 @@ public final class ProfileViewModel extends ViewModel {
 
     public final MutableState nameError;
 
+    // The edit form's error line under the phone field, above Save (ScreenLambda4): the save's error, which saveProfile
+    // reports in nameError; loadError belongs to the screen's load.
+    public final MutableState errorMessage;
+
     public final MutableState profile;
 
     public final MutableState saved;
@@ -47,6 +51,7 @@ public final class ProfileViewModel extends ViewModel {
         this.initialProfile = this.profile;
         this.submitting = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
         this.nameError = ComposerUtils.mutableStateOf(null, policy);
+        this.errorMessage = this.nameError;
         this.saved = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
         this.loadError = ComposerUtils.mutableStateOf(null, policy);
         // Every state is created before this launch, so the load coroutine can write to any of
