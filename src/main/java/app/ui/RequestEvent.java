@@ -16,10 +16,10 @@ import com.belrolor.valdaro.data.remote.server.PresetDepartmentResponse;
 import com.belrolor.valdaro.data.remote.server.ReviewQuestionResponse;
 import com.belrolor.valdaro.data.remote.server.SalaryComponentDefResponse;
 
-import app.cleanup.EffectCleanup;
+import app.motion.DisposableEffectResult;
 import app.common.CanvasShapes;
 import app.ui3.DateConverter;
-import app.effects.DisposeAction;
+import app.navigation.DisposableResult;
 import app.attendance.KeyAccessor;
 import app.chat.ui.ListItemAccessor;
 import app.chat.ui.VoicePlayer;
@@ -136,7 +136,7 @@ public final class RequestEvent implements Function1 {
      // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes while the keyboard is shown.
      window.setSoftInputMode(16);
     }
-    return new DisposeAction(softInputMode, 7, window);
+    return new DisposableResult(softInputMode, 7, window);
    case 4:
     SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
     Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
@@ -295,11 +295,11 @@ public final class RequestEvent implements Function1 {
    case 22:
     final VoiceRecorder voiceRecorder = (VoiceRecorder) this.target;
     Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-    return new EffectCleanup(7, voiceRecorder);
+    return new DisposableEffectResult(7, voiceRecorder);
    case 23:
     final VoicePlayer voicePlayer = (VoicePlayer) this.target;
     Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-    return new EffectCleanup(8, voicePlayer);
+    return new DisposableEffectResult(8, voicePlayer);
    case 24:
     HolidayViewModel2 holidayViewModel2 = (HolidayViewModel2) this.target;
     int requestedValue = ((Integer) obj).intValue();

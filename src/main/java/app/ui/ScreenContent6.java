@@ -15,10 +15,10 @@ import app.tasks3.FieldFilterUpdater;
 import app.tasks3.SkillScreensKt;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui2.AccountSettingsContent;
+import app.ui2.AttendanceAction;
 import app.ui2.EmployeeScreenComponents;
 import app.ui2.FaceEnrollmentScreens;
-import app.ui2.FilterChipLabel;
+import app.ui2.ItemContent2;
 import app.ui2.FilterPanelContent;
 import app.ui2.ListSelectionContent;
 import app.ui2.SwitchAction;
@@ -503,7 +503,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.third;
                     // While this returns true, only md.p0_2.b is drawn inside the padded area, and
                     // none of the settings sections are composed.
-                    if (md.e1_2.c(organizationViewModel.isActive(), composer3)) {
+                    if (app.ui4.RefreshScreens.c(organizationViewModel.isActive(), composer3)) {
                         md.p0_2.b(0, 0, composer3, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, it2));
                         composer3.q(false);
                     } else {
@@ -539,7 +539,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                         SettingsCards.SettingsSection(md.r6_2.e(), ColorTokens.regionTint, "Region", "Timezone and currency used across the app", p2.b_2.c(376772586, new ListSelectionContent(region, this.firstState, financialYear, this.secondState, 8), composer3), composer3, 28080);
                         // the accent depends on whether the background is dark
                         SettingsCards.SettingsSection(b0.d_2.k(), a3.s0_2.r(((d2.q1_2) composer3.l(d2.t1_2.a)).n) < 0.5f ? ColorTokens.primary() : ColorTokens.primaryLight, "Financial Year", "Used by payroll and leave accrual", p2.b_2.c(527821793, new StateSectionContent(this.thirdState, 22), composer3), composer3, 28032);
-                        SettingsCards.SettingsSection(md.w9_2.d(), ColorTokens.workingDaysTint(), "Working Days & Holidays", "Company default week and paid holiday allowance", p2.b_2.c(1162120802, new AccountSettingsContent(mutableState2, mutableState22, mutableState23, mutableState24, mutableState25, 1), composer3), composer3, 28032);
+                        SettingsCards.SettingsSection(md.w9_2.d(), ColorTokens.workingDaysTint(), "Working Days & Holidays", "Company default week and paid holiday allowance", p2.b_2.c(1162120802, new AttendanceAction(mutableState2, mutableState22, mutableState23, mutableState24, mutableState25, 1), composer3), composer3, 28032);
                         // Closes the settings column, which is opened only in this branch.
                         composer3.q(true);
                     }
@@ -667,7 +667,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                             composer4.q(false);
                             // Every chip receives the same size, taken from searchResults. It is
                             // not a separate count per filter.
-                            d2.l1_2.c(z2, onClick, p2.b_2.c(1488511311, new FilterChipLabel(chatFilter, size, 3), composer4), null, false, null, buttonShape, colors, null, null, composer4, 384, 3704);
+                            d2.l1_2.c(z2, onClick, p2.b_2.c(1488511311, new ItemContent2(chatFilter, size, 3), composer4), null, false, null, buttonShape, colors, null, null, composer4, 384, 3704);
                         }
                         composer4.q(false);
                         composer4.q(true);

@@ -127,7 +127,7 @@ public final class UiActionTask implements Function0 {
                customsIntent.putExtras(new Bundle());
                customsIntent.putExtras(colorBundle);
                customsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-               Intent requestIntent = agent.getEndSessionRequestIntent(renderedAd, new EndSessionCallback(customsIntent, startBundle));
+               Intent requestIntent = agent.getEndSessionRequestIntent(renderedAd, EndSessionCallback.create(customsIntent, startBundle));
                intent = requestIntent;
             }
 
