@@ -266,7 +266,7 @@ public final class RequestEvent implements Function1 {
     lazyListScope.items(size2, itemKeyLambda, typeAccessor, new p2.a_2(itemContentLambda, true, -632812321));
     return Unit.INSTANCE;
    case 16:
-    ToggleSettingViewModel toggleSettingViewModel = (ToggleSettingViewModel) this.target;
+    app.viewmodel.WifiNetworkViewModel toggleSettingViewModel = (app.viewmodel.WifiNetworkViewModel) this.target;
     toggleSettingViewModel.isEnabled.setValue((Boolean) obj);
     return Unit.INSTANCE;
    case 17:
