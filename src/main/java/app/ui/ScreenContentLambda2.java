@@ -234,7 +234,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             boolean responseChanged = composer.i(response);
             Object semanticsAction = composer.M();
             if (responseChanged || semanticsAction == empty) {
-                semanticsAction = new BoundArgAction(17, response);
+                semanticsAction = new RequestEvent(17, response);
                 composer.g0(semanticsAction);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsAction;
@@ -788,7 +788,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 return renderDesignationsCard(scopeArg, composerArg, changedArg);
             case 4:
                 {
-                    LabourDayContext dayContext = (LabourDayContext) filterState;
+                    TitleHolder dayContext = (TitleHolder) filterState;
                     androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -41,4 +41,13 @@ public abstract class ChatSettingKeys {
     // set, which clears it through FlagSetterAction 27): actionIcon = useMarkdownConfig (ComposableLambdas.clearExpiryDateButton,
     // the close icon described 'Clear expiry date').
     public static final a_2 actionIcon = useMarkdownConfig;
+
+    // The names app.ui.ScreenContentLambda2's admin document row reads, the three wrappers nothing else uses:
+    // settingA = dateFormatConfig (ComposableLambdas 10, the description icon in surfaceAccent, inside the row's 40-unit box
+    // tinted with the same colour), settingB = temperatureConfig (ComposableLambdas 13, the people icon "Who acknowledged",
+    // shown for company-wide documents), settingC = tokenLimitConfig (ComposableLambdas 14, the "Delete" icon, the row's
+    // trailing button).
+    public static final a_2 settingA = dateFormatConfig;
+    public static final a_2 settingB = temperatureConfig;
+    public static final a_2 settingC = tokenLimitConfig;
 }
