@@ -22,7 +22,7 @@ public final class ProfileViewModel extends ViewModel {
 
     public final MutableState nameError;
 
-    /** The profile form's error line (ChatListScreen's renderProfileForm): the same state object as nameError. */
+    /** The profile form's error line (ChatListScreen's renderProfileForm, ScreenLambda4's edit form): the same state object as nameError. */
     public final MutableState errorMessage;
 
     public final MutableState profile;
