@@ -54,6 +54,11 @@ public abstract class BrandHeader {
         BrandGradient = new GradientBrush(0L, 9187343241974906880L, colorList);
     }
 
+    /** BrandLogoText under the name the auth hero's header calls it by (app.compose.ButtonComposables kind 1). */
+    public static final void render(long size, boolean uppercase, long textUnit, Composer composer, int i, int i2) {
+        BrandLogoText(size, uppercase, textUnit, composer, i, i2);
+    }
+
     public static final void BrandLogoText(long accentColor, boolean uppercase, long textUnit, Composer composer, int i, int i2) {
         composer.startRestartGroup(1235310178);
         // Bit 2 of i2 marks uppercase as defaulted, and bit 4 marks textUnit. A defaulted argument

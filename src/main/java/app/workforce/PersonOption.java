@@ -15,6 +15,8 @@ public final class PersonOption {
     public final String detail;
     public final boolean isAdmin;
     public final boolean isActive;
+    /** personId under the name the chat member list matches people by (MemberListContent). */
+    public final long id;
 
     /**
      * The short form yields a non-admin, active person.
@@ -30,6 +32,7 @@ public final class PersonOption {
         this.detail = detail;
         this.isAdmin = isAdmin;
         this.isActive = isActive;
+        this.id = id;
     }
 
     @Override
