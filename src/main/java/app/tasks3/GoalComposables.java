@@ -119,4 +119,11 @@ public abstract class GoalComposables {
      */
     public static final ComposableLambda composable24 = employee;
     public static final ComposableLambda composable25 = promptLabel;
+
+    /**
+     * decline and close under the names the letter dialog's buttons (app.ui.Candidate 9) read them by, numbered
+     * as the wrappers are built: "Decline" (shown while the letter is issued and awaits a signature) and "Close".
+     */
+    public static final ComposableLambda composable13 = decline;
+    public static final ComposableLambda composable14 = close;
 }

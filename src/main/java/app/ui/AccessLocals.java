@@ -6,4 +6,9 @@ public final class AccessLocals {
 
     private AccessLocals() {
     }
+
+    /** `localAccess provides access`: the value ScreenContent 3 and app.access.AccessHelper hand to CompositionLocalProvider. */
+    public static androidx.compose.runtime.ProvidedValue provideAccess(app.workforce.MyAccess access) {
+        return localAccess.a(access);
+    }
 }

@@ -77,13 +77,13 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         // Undecodable bytes give a null bitmap, and the tile then falls back to a
                         // filled placeholder box.
                         if (bitmap != null) {
-                            rememberedBitmap = new a3.i_2(bitmap);
+                            rememberedBitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                         } else {
                             rememberedBitmap = null;
                         }
                         composer.g0(rememberedBitmap);
                     }
-                    a3.i_2 imageBitmap = (a3.i_2) rememberedBitmap;
+                    androidx.compose.ui.graphics.ImageBitmap imageBitmap = (androidx.compose.ui.graphics.ImageBitmap) rememberedBitmap;
                     composer.q(false);
                     androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                     androidx.compose.ui.Modifier boxModifier = md.z7_2.c(androidx.compose.foundation.layout.d_2.p(modifier, 85), r1.e_2.b(12));
