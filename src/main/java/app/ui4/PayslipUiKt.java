@@ -17,4 +17,10 @@ public abstract class PayslipUiKt extends LeaveScreensKt {
             app.viewmodel.PayrollViewModel viewModel, Composer composer, int changed) {
         LeaveSectionsKt.PayslipScreen(navController, profileViewModel, viewModel, composer, 0);
     }
+
+    /** A payslip's deductions section (app.ui.DispatchLambda5 kind 15): PayslipDeductions.DeductionsBreakdown. */
+    public static void deductionsBreakdown(com.belrolor.valdaro.data.remote.dto.PayslipDto dto, java.text.NumberFormat format, Composer composer,
+            int changed) {
+        PayslipDeductions.DeductionsBreakdown(dto, format, composer, changed);
+    }
 }
