@@ -775,13 +775,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3, kotl
     }
 
     /**
-     * Kind 22, the claims filter panel's category menu item text (FilterPanels' default panel): the category's
-     * label, drawn by CategoryLabels. It is a plain composable content (composer, changed), so it comes in
-     * through invoke with two arguments.
+     * The (kind, value) contents: kind 22 is the claims filter panel's category menu item text (FilterPanels'
+     * default panel, an ExpenseCategory), the category's label drawn by CategoryLabels; it is a plain composable
+     * content (composer, changed), so it comes in through invoke with two arguments. Kinds 12 (ScreenLambda's
+     * deduction bucket chip label) and 15 (CheckInCardContent's worked-time button content over the
+     * DashboardState) are built with this constructor too; nothing says what they draw.
      */
-    public ComposeLambda(int kind, app.workforce.ExpenseCategory category) {
+    public ComposeLambda(int kind, Object value) {
         this.kind = kind;
-        this.payload = category;
+        this.payload = value;
         this.flag = false;
         this.second = null;
         this.third = null;
@@ -1310,6 +1312,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3, kotl
                 return renderBottomSheet(receiver, composerArg, changedArg);
             case 6:
                 return renderSwipeItem(receiver, composerArg, changedArg);
+            case 12:
+            case 15:
+            case 22:
+                // The (kind, value) contents: see their constructor; only kind 22 has a body, reached with two arguments.
+                throw new IllegalStateException("ComposeLambda kind " + kind + " has no body");
             // Only the kind 7 constructor reaches this branch. It expects the receiver to be the
             // padding value and payload the ExitReviewViewModel.
             default:
