@@ -34,11 +34,11 @@ import app.ui3.SwitchControl;
 import app.screens.AppTheme;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
-import app.screens.ParamsHolder;
-import app.screens.TextStyleHolder;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardColors;
 import app.screens.ThemeColors;
 import app.shapes.CornerShape;
-import app.shapes.CornerSizeValue;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.sync.ComposeApplier;
 import app.sync.ComposeState;
 import app.sync.Composer;
@@ -406,13 +406,13 @@ public final class ClaimsSummaryContent implements Function3 {
                 if ((i15 & 17) != 16 || !composer2.getSkipping()) {
                     // The card fills the list item width before the outer spacing is applied.
                     Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), 16, 4);
-                    CornerSizeValue cornerSizeValueB = CornerShape.rounded(16);
+                    RoundedCornerShape cornerSizeValueB = CornerShape.rounded(16);
                     ComposeState composeState2 = LocalAppColors.colors;
                     // Card background and border colours come from the current theme each time, so
                     // a theme switch recomposes them.
-                    TextStyleHolder textStyleHolderO = AppTheme.cardColors(((ThemeColors) composer2.consume(composeState2)).surface, 0L, composer2, 0, 14);
+                    CardColors textStyleHolderO = AppTheme.cardColors(((ThemeColors) composer2.consume(composeState2)).surface, 0L, composer2, 0, 14);
                     BorderStroke borderStrokeA = PaddingHelper.borderStroke(1, ((ThemeColors) composer2.consume(composeState2)).outline);
-                    ParamsHolder paramsHolderP = AppTheme.cardElevation(1, 62);
+                    CardElevation paramsHolderP = AppTheme.cardElevation(1, 62);
                     NumberFormat numberFormat2 = this.format;
                     double d4 = this.amount;
                     List list2 = this.claims;
