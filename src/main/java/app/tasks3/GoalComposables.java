@@ -119,4 +119,10 @@ public abstract class GoalComposables {
      */
     public static final ComposableLambda composable24 = employee;
     public static final ComposableLambda composable25 = promptLabel;
+    /**
+     * The letter and letter template editors' save buttons (app.ui2.ScreenLambda over a LetterDto and a LetterTemplateDto, EmployeeSaveAction): save, the
+     * "Save" label of this class's letter and template pieces.
+     */
+    public static final ComposableLambda letterSaveContent = save;
+    public static final ComposableLambda templateSaveContent = save;
 }
