@@ -1419,7 +1419,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // The members and a MemberComparator bound to the view model pass through
                         // dh.m_2.c0; its result is what gets joined.
                         Iterable members = (Iterable) dh.m_2.c0((Iterable) details.getMembers(),
-                                new MemberComparator(7, viewModel = groupVm));
+                                new SortingComparator2(7, viewModel = groupVm));
                         composer.W(1558988626);
                         // The name formatter is rebuilt when the view model or currentUserId
                         // changes.
