@@ -309,7 +309,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 nameChange = (kotlin.jvm.functions.Function1) rememberedName;
             composer.q(false);
-            ld.p7_2.d(value, nameChange, nameFill, false, false, null, ThemeTokens.nameTitle, null, null, null, null, null,
+            app.ui3.CalvoRioComposables.ReviewTextField(value, nameChange, nameFill, false, false, null, ThemeTokens.nameTitle, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, nameLabel, composer, 1573296, 12582912, 0,
                     8257464);
 
@@ -506,7 +506,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 amountChange = (kotlin.jvm.functions.Function1) rememberedAmount;
                 composer.q(false);
                 // The field's trailing content receives the same calc state that picked unitLabel.
-                ld.p7_2.d(amountValue, amountChange, amountFill, false, false, null,
+                app.ui3.CalvoRioComposables.ReviewTextField(amountValue, amountChange, amountFill, false, false, null,
                         p2.b_2.c(-237951089, new NodeBlock(stateDRest = stateDBasic, 20), composer),
                         null, null, null, null, null, null, false, null, spec, null, true, 0, 0, null, null, unitLabel,
                         composer, 1573296, 12779520, 0, 8224696);
