@@ -850,7 +850,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                     } else {
                         composer.W(-1753443052);
-                        androidx.compose.ui.graphics.vector.ImageVector kindIcon = FileIcons.iconFor(fileKind);
+                        androidx.compose.ui.graphics.vector.ImageVector kindIcon = app.chat.ui.ChatUiKt.attachmentIcon(fileKind);
                         String description = file.fileName;
                         d2.t3_2.a(0, 4, ((d2.q1_2) composer.l(localColors)).s, kindIcon, composer, description, null);
                         composer.q(false);
