@@ -126,4 +126,10 @@ public abstract class GoalComposables {
      */
     public static final ComposableLambda composable13 = decline;
     public static final ComposableLambda composable14 = close;
+    /**
+     * The letter and letter template editors' save buttons (app.ui2.ScreenLambda over a LetterDto and a LetterTemplateDto, EmployeeSaveAction): save, the
+     * "Save" label of this class's letter and template pieces.
+     */
+    public static final ComposableLambda letterSaveContent = save;
+    public static final ComposableLambda templateSaveContent = save;
 }

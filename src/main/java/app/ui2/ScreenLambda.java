@@ -309,7 +309,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 nameChange = (kotlin.jvm.functions.Function1) rememberedName;
             composer.q(false);
-            ld.p7_2.d(value, nameChange, nameFill, false, false, null, ThemeTokens.nameTitle, null, null, null, null, null,
+            app.ui3.CalvoRioComposables.ReviewTextField(value, nameChange, nameFill, false, false, null, ThemeTokens.nameTitle, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, nameLabel, composer, 1573296, 12582912, 0,
                     8257464);
 
@@ -506,7 +506,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 amountChange = (kotlin.jvm.functions.Function1) rememberedAmount;
                 composer.q(false);
                 // The field's trailing content receives the same calc state that picked unitLabel.
-                ld.p7_2.d(amountValue, amountChange, amountFill, false, false, null,
+                app.ui3.CalvoRioComposables.ReviewTextField(amountValue, amountChange, amountFill, false, false, null,
                         p2.b_2.c(-237951089, new NodeBlock(stateDRest = stateDBasic, 20), composer),
                         null, null, null, null, null, null, false, null, spec, null, true, 0, 0, null, null, unitLabel,
                         composer, 1573296, 12779520, 0, 8224696);
@@ -850,7 +850,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                     } else {
                         composer.W(-1753443052);
-                        androidx.compose.ui.graphics.vector.ImageVector kindIcon = FileIcons.iconFor(fileKind);
+                        androidx.compose.ui.graphics.vector.ImageVector kindIcon = app.chat.ui.ChatUiKt.attachmentIcon(fileKind);
                         String description = file.fileName;
                         d2.t3_2.a(0, 4, ((d2.q1_2) composer.l(localColors)).s, kindIcon, composer, description, null);
                         composer.q(false);
@@ -1419,7 +1419,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // The members and a MemberComparator bound to the view model pass through
                         // dh.m_2.c0; its result is what gets joined.
                         Iterable members = (Iterable) dh.m_2.c0((Iterable) details.getMembers(),
-                                new MemberComparator(7, viewModel = groupVm));
+                                new SortingComparator2(7, viewModel = groupVm));
                         composer.W(1558988626);
                         // The name formatter is rebuilt when the view model or currentUserId
                         // changes.
