@@ -1,10 +1,11 @@
 // Stands for androidx.compose.foundation.BorderStrokeKt (BorderStroke(width, color) under the names the files give it),
-// androidx.compose.ui.unit.TextUnit.isUnspecified and the material icons Icons.Filled.Receipt / Info.
+// androidx.compose.ui.unit.TextUnit.isUnspecified and the material icons Icons.Filled.Receipt / Info / Notes.
 package app.ui4
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Notes
 import androidx.compose.material.icons.filled.Receipt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -46,4 +47,8 @@ object PaddingHelper {
     @JvmStatic fun taxIcon(): ImageVector = Icons.Filled.Receipt
 
     @JvmStatic fun infoIcon(): ImageVector = Icons.Filled.Info
+
+    /** The leave form's reason field's leading icon: Icons.Filled.Notes, the free-text note field's icon (as
+     *  app.ui.DashboardFormParts' noteFieldLeading). */
+    @JvmStatic fun defaultColor(): ImageVector = Icons.Filled.Notes
 }

@@ -143,7 +143,7 @@ public final class LeaveRequestForm implements Function3 {
         // name, so a PRIVILEGE leave gets the "EARNED" icon and color.
         Pair pair2LeaveTypeStyle = LeaveComposables2.leaveTypeStyle(mutableState2.getValue() == LeaveType.PRIVILEGE ? "EARNED" : ((LeaveType) mutableState2.getValue()).name());
         ImageVector imageVector = (ImageVector) pair2LeaveTypeStyle.getFirst();
-        long colorLeaveType = ((AlphaColor) pair2LeaveTypeStyle.getSecond()).value;
+        long colorLeaveType = ((graphics.Color) pair2LeaveTypeStyle.getSecond()).value;
         LeaveType type = (LeaveType) mutableState2.getValue();
         Intrinsics.checkNotNullParameter(type, "type");
         String label = LeaveModelsKt.getLabel(type);

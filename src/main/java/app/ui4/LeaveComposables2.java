@@ -22,4 +22,39 @@ public final class LeaveComposables2 {
             app.viewmodel.LeaveRequestViewModel2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         LeaveRouteKt.LeaveRoute(navController, profileViewModel, viewModel, composer, 0);
     }
+
+    /**
+     * The icon and colour of a leave type by its server name (the leave form's type, PRIVILEGE sent as "EARNED"; the
+     * balance rows' ServerLeaveType names): app.ui3.LeaveScreensKt's leaveTypeIcon and leaveTypeColor of the app's
+     * LeaveType, the colour boxed as a Color (graphics.Color, its packed long in value). The server names map as
+     * LeaveRepository maps them: EARNED is PRIVILEGE, and OTHER (any name the app has no type for) folds into CASUAL.
+     */
+    public static kotlin.Pair leaveTypeStyle(String name) {
+        com.belrolor.valdaro.data.local.model.LeaveType type;
+        switch (name) {
+            case "SICK":
+                type = com.belrolor.valdaro.data.local.model.LeaveType.SICK;
+                break;
+            case "EARNED":
+            case "PRIVILEGE":
+                type = com.belrolor.valdaro.data.local.model.LeaveType.PRIVILEGE;
+                break;
+            case "UNPAID":
+                type = com.belrolor.valdaro.data.local.model.LeaveType.UNPAID;
+                break;
+            case "COMP_OFF":
+                type = com.belrolor.valdaro.data.local.model.LeaveType.COMP_OFF;
+                break;
+            default:
+                type = com.belrolor.valdaro.data.local.model.LeaveType.CASUAL;
+                break;
+        }
+        return new kotlin.Pair(app.ui3.LeaveScreensKt.leaveTypeIcon(type),
+                new graphics.Color(app.ui3.LeaveScreensKt.leaveTypeColor(type)));
+    }
+
+    /** leaveTypeStyle under the name the leave screen's balance rows call (LeaveScreenLambda2). */
+    public static kotlin.Pair<androidx.compose.ui.graphics.vector.ImageVector, graphics.Color> iconAndColor(String name) {
+        return leaveTypeStyle(name);
+    }
 }
