@@ -166,9 +166,9 @@ public final class PathBuilderHelpers {
         return path;
     }
 
-    /** moveTo. */
-    public static app.animation.PathShape startPath(float a0, float a1) {
-        app.animation.PathShape path = new app.animation.PathShape(1);
+    /** moveTo. The builder is PathShape's kind 1 under the name app.animation.PathBuilder, which the icon getters keep it in. */
+    public static app.animation.PathBuilder startPath(float a0, float a1) {
+        app.animation.PathBuilder path = new app.animation.PathBuilder(1);
         path.n(a0, a1);
         return path;
     }

@@ -22,6 +22,11 @@ public final class ItemCard {
         d2.o3_2.c(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults);
     }
 
+    public static void show(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
+            FloatingActionButtonElevation elevation, Object content, Composer composer, int changed, int defaults) {
+        card(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults);
+    }
+
     public static void Card(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
             FloatingActionButtonElevation elevation, Object content, Composer composer, int changed, int defaults) {
         card(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults);

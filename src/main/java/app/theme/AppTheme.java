@@ -79,6 +79,14 @@ public abstract class AppTheme {
         }
     }
 
+    /**
+     * PreviewAppTheme under the types AdminNavGraph.AdminRoot hands it: the lambda as app.lambdas.ComposableLambdas
+     * types it (it is the p2.a_2 that p2.b_2.c makes) and the composer adapter.
+     */
+    public static final void PreviewAppTheme(app.runtime.ComposableLambda content, app.sync.Composer composer, int changed) {
+        PreviewAppTheme((p2.a_2) content, (p_2) app.sync.Composer.of(composer), changed);
+    }
+
     public static final void PreviewAppThemeDark(p2.a_2 content, p_2 composer, int changed) {
         composer.Y(-1509675344);
         if ((changed & 3) == 2 && composer.D()) {

@@ -158,7 +158,7 @@ public abstract class AdminNavGraph {
             ViewModel viewModel2 = NavigationHelpers.obtainViewModel(AccessViewModel.class, owner2, null, factory2, extras2, composer);
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
-            AppTheme.PreviewAppTheme(ComposableLambdas.composableLambda(-136327416, new ScreenContent5((AccessViewModel) viewModel2, navController, vm, managerOnly), composer), composer, 6);
+            AppTheme.PreviewAppTheme(ComposableLambdas.composableLambda(-136327416, new app.ui.Candidate((AccessViewModel) viewModel2, navController, vm, managerOnly), composer), composer, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
