@@ -235,6 +235,12 @@ public abstract class AlertDialogs {
      * slot 9 (0x30000000); slots 5, 6 and 8 belong to no parameter and get fixed bits. Defaults
      * bits 2, 4, 0x10 and 0x80 mark modifier, enabled, colors and contentPadding.
      */
+    /** AlertDialogButtons with the runtime's composer, as the screens2 dialogs (ScreenComposable2) hand it. */
+    public static final void AlertDialogButtons(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AlertDialogButtons(onClick, modifier, enabled, shape, colors, contentPadding, content, app.sync.Composer.of(composer), changed, defaults);
+    }
+
     public static final void AlertDialogButtons(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, app.sync.Composer composer, int changed, int defaults) {
         qh.m_2.g(onClick, "onClick");
