@@ -16,6 +16,11 @@ public class Spacer {
         d_2.b(composer, modifier);
     }
 
+    /** Spacer(modifier) in the library's own parameter order (modifier, composer, changed). */
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        d_2.b(composer, modifier);
+    }
+
     public static void draw(Composer composer, Modifier modifier) {
         d_2.b(composer, modifier);
     }
