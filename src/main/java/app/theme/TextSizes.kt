@@ -15,6 +15,8 @@ object TextSizes : SizeTokens() {
     val large: TextUnit get() = size(SizeTokens.large)
     val xxl: TextUnit get() = size(SizeTokens.xxl)
     val chipFontSize: TextUnit get() = size(SizeTokens.chipFontSize)
+    /** The candidate stage chip (StatusLabelContent2): a badge's text, small (12), as SizeTokens gives badges. */
+    val stageFontSize: TextUnit get() = size(SizeTokens.badgeSize)
     val labelFontSize: TextUnit get() = size(SizeTokens.labelFontSize)
     val bodyFontSize: TextUnit get() = size(SizeTokens.bodyFontSize)
     @get:JvmName("getCaptionUnit")

@@ -27,6 +27,11 @@ public final class EmployeeDirectoryViewModel2 extends ViewModel {
     public final MutableState departments;
     public final MutableState sortOrder;
     public final MutableState employees;
+    /**
+     * The DepartmentDto groups WorkflowFormContent lists when showAmount is set: the third list state, which the
+     * decompiled names call sortOrder (the one list here that is neither departments nor employees).
+     */
+    public final MutableState groups;
 
     public EmployeeDirectoryViewModel2(EmployeeFaceRepository employeeDirectoryRepository, OrgServerClient orgRepository, ValdaroAuthRepository authRepository) {
         Intrinsics.g(employeeDirectoryRepository, "employeeDirectoryRepository");
@@ -40,6 +45,7 @@ public final class EmployeeDirectoryViewModel2 extends ViewModel {
         this.departments = d_2.P(EmptyList.INSTANCE, t0_2.X);
         this.sortOrder = d_2.P(EmptyList.INSTANCE, t0_2.X);
         this.employees = d_2.P(EmptyList.INSTANCE, t0_2.X);
+        this.groups = this.sortOrder;
 
         ViewModelLaunchHelper.f(this, new DispatchFunction(13, this), new ValdaroSuspendTask(this, null, 1));
     }
