@@ -174,6 +174,8 @@ public abstract class SizeTokens {
     public static final long xLarge = SizeTokens.headingLarge;
     public static final long xxl = SizeTokens.huge;
     public static final long xxxl = SizeTokens.massive;
+    /** The brand wordmark (BrandHeader.render in the auth hero): the size the title bar draws the same wordmark at (xxl, TitleBarContent). */
+    public static final long brand = SizeTokens.xxl;
     public static final long headline = SizeTokens.huge;
     public static final long headlineSize = SizeTokens.huge;
     public static final long HEADLINE = SizeTokens.huge;
