@@ -13,4 +13,11 @@ public abstract class AppColors extends ColorTokens {
     public static final long secondaryAccent = ColorTokens.shadow;
     /** The icon tint on light backgrounds beside primary() on dark ones (ProfileLambda, FormFieldsKt). */
     public static final long primaryDeep = ColorTokens.primaryDark;
+    /**
+     * The fill of a card's 52-dp avatar box (CompanySummaryCard): the brand colour, as the
+     * employee detail header fills its 52-dp avatar box (EmployeeDetailLambdas).
+     */
+    public static final long accentContainer() {
+        return ColorTokens.getBackgroundColor();
+    }
 }

@@ -308,7 +308,7 @@ public final class ActionDispatcher4 implements kotlin.jvm.functions.Function2 {
                 return ch.b0_2.a;
             }
             case 25: {
-                AttachmentCardData attachment = (AttachmentCardData) this.first;
+                UriSelection attachment = (UriSelection) this.first;
                 kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();

@@ -38,6 +38,14 @@ public final class Employee {
       this.email = email;
    }
 
+   /**
+    * The detail line under an employee row's trailing column: the check-in time, null before the
+    * employee checks in (the attendance rows show the check-in time as their detail the same way).
+    */
+   public String getDetail() {
+      return this.checkInTime;
+   }
+
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder();
