@@ -11,7 +11,7 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
-    public static Modifier spacedFillMaxWidth(Modifier spacerModifier, int height, h2.p_2 composer, Modifier rowModifier, float fraction) {
+    public static Modifier spacedFillMaxWidth(Modifier spacerModifier, int height, app.sync.Composer composer, Modifier rowModifier, float fraction) {
         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(spacerModifier, (float) height));
         return androidx.compose.foundation.layout.d_2.f(rowModifier, fraction);
     }
