@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.DataScreenContent;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +125,7 @@ public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements k
             // Only kind 0 passes the index as well as the item.
             case 0: 
                 index = ((Number) obj).intValue();
-                return ((DataScreenContent) target).invoke(index, items.get(index));
+                return ((Function2) target).invoke(index, items.get(index));
             // Negative kinds and kinds above 28 land here and behave like kind 28.
             default:
                 index = ((Number) obj).intValue();
