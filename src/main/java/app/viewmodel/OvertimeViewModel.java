@@ -43,6 +43,8 @@ public final class OvertimeViewModel extends ViewModel {
    public final h2.f1_2 isReady$delegate;
    public final h2.f1_2 errorMessage$delegate;
    public final h2.f1_2 isSubmitting$delegate;
+   // The submitting flag under the name PayActionHandler's overtime submit checks before it starts one.
+   public final h2.f1_2 state;
    public final h2.f1_2 filter$delegate;
    public final h2.f1_2 isRefreshing$delegate;
    public final SimpleDateFormat dateFormat;
@@ -76,6 +78,7 @@ public final class OvertimeViewModel extends ViewModel {
       this.isReady$delegate = h2.d_2.P(Boolean.TRUE, policy);
       this.errorMessage$delegate = h2.d_2.P(null, policy);
       this.isSubmitting$delegate = h2.d_2.P(notSet, policy);
+      this.state = this.isSubmitting$delegate;
       this.filter$delegate = h2.d_2.P(null, policy);
       this.isRefreshing$delegate = h2.d_2.P(notSet, policy);
       // Month names follow the device locale. buildSessions reads this field, so it must be set
