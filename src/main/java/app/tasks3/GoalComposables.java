@@ -132,4 +132,9 @@ public abstract class GoalComposables {
      */
     public static final ComposableLambda letterSaveContent = save;
     public static final ComposableLambda templateSaveContent = save;
+    /**
+     * cancelFourth under the name the screens2 dialog's dismiss button (app.screens2.ScreenComposable2 17) reads it by,
+     * numbered as the wrappers are built (as composable13/14/24/25 are): the 22nd, ActionButtons2.CANCEL_FOURTH.
+     */
+    public static final ComposableLambda composable22 = cancelFourth;
 }

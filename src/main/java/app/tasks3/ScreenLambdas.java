@@ -40,4 +40,16 @@ public abstract class ScreenLambdas {
         addRemoveInterviewerLambda = new p2.a_2(ActionButtons2.ADD_REMOVE_INTERVIEWER, false, -700585644);
         noteForPanelLambda = new p2.a_2(HiringFormContent.noteForPanel, false, -1504323986);
     }
+    /**
+     * The fields under the letters their callers read them by, lettered as the wrappers are built (a = voidCallButtonLambda
+     * ... n = noteForPanelLambda): the cancel-interview dialog's "Keep" button and reason label (app.screens2.DismissLambda
+     * reads g and i), the dialogs' default cancel button (app.screens2.ScreenComposable2 14 reads k), and the interview
+     * form's round label, interviewer button and panel note label (ScheduleInterviewScreen reads l, m and n).
+     */
+    public static final p2.a_2 composableG = keepLambda;
+    public static final p2.a_2 composableI = reasonOptionalLambda;
+    public static final p2.a_2 composableK = cancelDefaultButtonLambda;
+    public static final p2.a_2 composableL = roundTechnicalHrLambda;
+    public static final p2.a_2 composableM = addRemoveInterviewerLambda;
+    public static final p2.a_2 composableN = noteForPanelLambda;
 }

@@ -640,4 +640,11 @@ public abstract class ColorTokens {
     public static final long tertiaryPaletteColor() {
         return tertiary;
     }
+    /**
+     * The second and fallback colours of the three-colour set whose first is highlightColor() (hint), as app.ui.ChartColors
+     * holds it (primaryColor hint, secondaryColor scrim, tertiaryColor primaryDark): the numbered task report cards
+     * (app.ui3.TaskReportScreens) colour report 1 highlightColor(), report 2 secondaryColor and any other defaultColor.
+     */
+    public static final long secondaryColor = ColorTokens.scrim;
+    public static final long defaultColor = ColorTokens.primaryDark;
 }

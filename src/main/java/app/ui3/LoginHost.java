@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.MessageEffect;
+import app.valdaro.actions.ValdaroSuspendAction;
 import app.compose.SecondaryStyles;
 import app.helpers.StringBuilderHelper;
 import app.media.HashCombiner;
@@ -129,7 +129,7 @@ public abstract class LoginHost {
             boolean trigger = $composer.g(codeManager) | $composer.i(noticeBus);
             Object rememberedValue2 = $composer.M();
             if (trigger || rememberedValue2 == empty) {
-                rememberedValue2 = new MessageEffect(codeManager, noticeBus, null, 16);
+                rememberedValue2 = new ValdaroSuspendAction(codeManager, noticeBus, null, 16);
                 $composer.g0(rememberedValue2);
             }
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) rememberedValue2;
