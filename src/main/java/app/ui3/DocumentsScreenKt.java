@@ -11,7 +11,7 @@ import app.ui4.IconUtils;
 import app.ui4.NavigationHelpers;
 import app.ui4.RefreshScreens;
 import app.compose.StringBuilderHelper;
-import app.core.DocumentLoadAction;
+import app.valdaro.actions.ValdaroSuspendAction;
 import kotlin.NoWhenBranchMatchedException;
 import app.workforce.ChronyxDocument;
 import app.theme.ColorTokens;
@@ -230,7 +230,7 @@ public abstract class DocumentsScreenKt {
                 boolean invalid$iv2 = $composer.i(viewModel2) | $composer.i(doc);
                 Object it$iv2 = $composer.M();
                 if (invalid$iv2 || it$iv2 == empty) {
-                    it$iv2 = new DocumentLoadAction(viewModel2, doc, null, 13);
+                    it$iv2 = new ValdaroSuspendAction(viewModel2, doc, null, 13);
                     $composer.g0(it$iv2);
                 }
                 kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) it$iv2;
