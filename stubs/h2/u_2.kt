@@ -3,4 +3,6 @@ package h2
 
 abstract class u_2 {
     abstract fun v(value: Any?)
+    /** app.navigation.CoroutineBlock kind 7 (no app code builds it either) invalidates every known composition with q. */
+    abstract fun q()
 }

@@ -520,9 +520,9 @@ class a1_2 : Lambda<Any?>, (Any?) -> Any? {
                     // ShutDown.
                     if (runnerJob != null) {
                         recomposer.r.i(h2.o1_2.ShuttingDown)
-                        runnerJob.f(cancellation)
+                        runnerJob.cancel(cancellation)
                         recomposer.o = null
-                        runnerJob.I(f1.a0_2(recomposer, 8, cause))
+                        runnerJob.invokeOnCompletion(f1.a0_2(recomposer, 8, cause))
                     } else {
                         recomposer.d = cancellation
                         recomposer.r.i(h2.o1_2.ShutDown)

@@ -209,7 +209,7 @@ class CoroutineBlock(val blockId: Int,
         }
         if (targetState != currentTarget) {
             if (seekableState.h0 == Long.MIN_VALUE) {
-                h2.d_2.J(coroutineContext).M(seekableState.k0)
+                h2.d_2.J(coroutineContext).withFrameNanos(seekableState.k0)
             } else {
                 seekableState.H()
             }
@@ -418,7 +418,7 @@ class CoroutineBlock(val blockId: Int,
                 }
                 recomposer.t()
             }
-            h2.t0_2.b(recomposer.u)
+            r1_2.b(recomposer.u)
         }
         return Unit
     }

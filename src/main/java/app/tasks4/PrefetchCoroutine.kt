@@ -14,12 +14,15 @@ class PrefetchCoroutine(
     private val scope: Density,
     private val repo: CancelRequestContinuation,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' form: the completion argument is not kept, as with the other coroutine blocks. */
+    constructor(scope: Density, repo: CancelRequestContinuation, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(scope, repo, kind)
+
     /**
      * Kind 0 wraps the handler in coroutineScope, so invoke returns only after every child it
      * launches has finished. Any kind other than 0 or 1 tracks drags.
      */
-    suspend operator fun invoke(outerScope: CoroutineScope) {
+    override suspend operator fun invoke(outerScope: CoroutineScope) {
         when (kind) {
             0 -> coroutineScope(GestureCoroutine(scope, repo, null, 14))
             1 -> repeatGestures(scope, GestureBlock(repo, null))
