@@ -19,6 +19,11 @@ public final class d_2 {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
+    /** snapshotFlow(block) (SnapshotStateKt). */
+    public static kotlinx.coroutines.flow.Flow<Object> a0(kotlin.jvm.functions.Function0<Object> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** mutableStateOf(value, policy). */
     public static y0_2 P(Object value, SnapshotMutationPolicy<Object> policy) {
         return new y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.mutableStateOf(value, policy));

@@ -2,4 +2,10 @@
 package u1;
 
 public class q_2 {
+    public q_2() {
+    }
+
+    /** app.navigation.CoroutineBlock kind 15 makes one for the view (no app code builds that kind either). */
+    public q_2(android.view.View view) {
+    }
 }

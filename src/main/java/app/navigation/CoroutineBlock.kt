@@ -623,7 +623,7 @@ class CoroutineBlock(val blockId: Int,
         try {
             // Cleanup in finally also runs when the observation is cancelled.
             h2.d_2.a0(c2.q_2(capture3 as MutableState<Any?>, 6))
-                    .a(ei.h_2(textFieldState, capture1 as h4.z_2, capture2 as w1.e0_2, capture4 as h4.l_2, 2))
+                    .collect(ei.h_2(textFieldState, capture1 as h4.z_2, capture2 as w1.e0_2, capture4 as h4.l_2, 2))
         } finally {
             p0_2.i(textFieldState)
         }
