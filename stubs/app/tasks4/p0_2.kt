@@ -3,5 +3,5 @@
 package app.tasks4
 
 object p0_2 {
-    fun i(state: t0_2): Unit = throw IllegalStateException("p0_2 is a compile-only stand-in")
+    fun i(state: s1.t0_2): Unit = throw IllegalStateException("p0_2 is a compile-only stand-in")
 }

@@ -74,7 +74,7 @@ import app.tasks4.d1_2
 import app.tasks4.h1_2
 import app.tasks4.o1_2
 import app.tasks4.p0_2
-import app.tasks4.t0_2
+import s1.t0_2
 import settings.BiometricErrorHandler
 import app.ui.SwitchLambda
 import app.ui.ApiCallCoroutine
