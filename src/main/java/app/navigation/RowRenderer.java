@@ -67,7 +67,7 @@ import app.ui2.ActionHandler2;
 import app.ui2.StateSetter5;
 import app.ui2.StringActionRunner;
 import app.ui2.LazyListBuilder;
-import app.ui2.UserPickerController;
+import app.ui2.ServerViewModel;
 import app.ui2.UserSelectAction;
 
 import app.viewmodel.AdminMenuViewModel;
@@ -936,7 +936,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
          y0_2 selectedId = (y0_2) this.second;
-         UserPickerController picker = (UserPickerController) this.third;
+         ServerViewModel picker = (ServerViewModel) this.third;
          int dirty;
          if ((changed & 6) == 0) {
             dirty = (composer.g(scope) ? 4 : 2) | changed;
