@@ -68,7 +68,7 @@ import app.ui2.StateSetter5;
 import app.ui2.StringActionRunner;
 import app.ui2.LazyListBuilder;
 import app.ui2.ServerViewModel;
-import app.ui2.UserSelectAction;
+import app.ui2.EmployeeIdUpdateTask;
 
 import app.viewmodel.AdminMenuViewModel;
 import app.viewmodel.AssetAssignmentViewModel;
@@ -957,7 +957,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             boolean invalid = composer.h(selected) | composer.g(user) | composer.i(picker);
             Object cached = composer.M();
             if (invalid || cached == h2.l_2.a) {
-               cached = new UserSelectAction(selected, user, picker, selectedId);
+               cached = new EmployeeIdUpdateTask(selected, user, picker, selectedId);
                composer.g0(cached);
             }
 
