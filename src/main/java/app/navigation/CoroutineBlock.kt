@@ -74,7 +74,7 @@ import app.tasks4.d1_2
 import app.tasks4.h1_2
 import app.tasks4.o1_2
 import app.tasks4.p0_2
-import app.tasks4.t0_2
+import s1.t0_2
 import settings.BiometricErrorHandler
 import app.ui.SwitchLambda
 import app.ui.ApiCallCoroutine
@@ -209,7 +209,7 @@ class CoroutineBlock(val blockId: Int,
         }
         if (targetState != currentTarget) {
             if (seekableState.h0 == Long.MIN_VALUE) {
-                h2.d_2.J(coroutineContext).M(seekableState.k0)
+                h2.d_2.J(coroutineContext).withFrameNanos(seekableState.k0)
             } else {
                 seekableState.H()
             }
@@ -418,7 +418,7 @@ class CoroutineBlock(val blockId: Int,
                 }
                 recomposer.t()
             }
-            h2.t0_2.b(recomposer.u)
+            r1_2.b(recomposer.u)
         }
         return Unit
     }
@@ -623,7 +623,7 @@ class CoroutineBlock(val blockId: Int,
         try {
             // Cleanup in finally also runs when the observation is cancelled.
             h2.d_2.a0(c2.q_2(capture3 as MutableState<Any?>, 6))
-                    .a(ei.h_2(textFieldState, capture1 as h4.z_2, capture2 as w1.e0_2, capture4 as h4.l_2, 2))
+                    .collect(ei.h_2(textFieldState, capture1 as h4.z_2, capture2 as w1.e0_2, capture4 as h4.l_2, 2))
         } finally {
             p0_2.i(textFieldState)
         }

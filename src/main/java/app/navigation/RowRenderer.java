@@ -67,8 +67,8 @@ import app.ui2.ActionHandler2;
 import app.ui2.StateSetter5;
 import app.ui2.StringActionRunner;
 import app.ui2.LazyListBuilder;
-import app.ui2.UserPickerController;
-import app.ui2.UserSelectAction;
+import app.ui2.ServerViewModel;
+import app.ui2.EmployeeIdUpdateTask;
 
 import app.viewmodel.AdminMenuViewModel;
 import app.viewmodel.AssetAssignmentViewModel;
@@ -936,7 +936,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
          y0_2 selectedId = (y0_2) this.second;
-         UserPickerController picker = (UserPickerController) this.third;
+         ServerViewModel picker = (ServerViewModel) this.third;
          int dirty;
          if ((changed & 6) == 0) {
             dirty = (composer.g(scope) ? 4 : 2) | changed;
@@ -957,7 +957,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             boolean invalid = composer.h(selected) | composer.g(user) | composer.i(picker);
             Object cached = composer.M();
             if (invalid || cached == h2.l_2.a) {
-               cached = new UserSelectAction(selected, user, picker, selectedId);
+               cached = new EmployeeIdUpdateTask(selected, user, picker, selectedId);
                composer.g0(cached);
             }
 
