@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.BorderKt (e: border with a width, a color and a shape).
+// Stands for androidx.compose.foundation.BorderKt (e: border with a width, a color and a shape; f: border with a width and a brush,
+// reached with the BorderStroke that holds them).
 package md;
 
 import androidx.compose.foundation.BorderKt;
@@ -19,5 +20,10 @@ public final class d7_2 {
 
     public static Modifier e(Modifier modifier, float width, long color, Shape shape) {
         return (Modifier) material.MangledCalls.call(BORDER, modifier, width, color, shape);
+    }
+
+    /** Modifier.border(width, brush, shape), the width and brush taken from the stroke (BorderStroke(width, brush)). */
+    public static Modifier f(Modifier modifier, androidx.compose.foundation.BorderStroke stroke, Shape shape) {
+        return BorderKt.border(modifier, stroke, shape);
     }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 public class RowScope implements androidx.compose.foundation.layout.RowScope {
     public static final RowScope INSTANCE = new RowScope();
+    /** The same instance under the name AttendanceListContent2 reads. */
+    public static final RowScope instance = INSTANCE;
 
     protected RowScope() {
     }

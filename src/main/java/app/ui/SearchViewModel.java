@@ -8,11 +8,14 @@ public final class SearchViewModel extends ViewModel {
     public final ValdaroServerApi serverApi;
     public kotlinx.coroutines.Job searchJob;
     public final h2.f1_2 query;
+    /** The same state under the name the dashboard's search section reads (DashboardScreen): the results of the last search. */
+    public final h2.f1_2 searchResults;
 
     public SearchViewModel(ValdaroServerApi serverApi) {
         qh.m_2.g(serverApi, "serverApi");
         this.serverApi = serverApi;
         this.query = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
+        this.searchResults = this.query;
     }
 
     public final void search(String text) {

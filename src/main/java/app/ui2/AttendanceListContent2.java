@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.branenex.ui.BraneNexComposablesKt;
 import app.compose.GroupHelpers;
 import app.core.Alignment;
-import app.core.AlignmentOption;
 import androidx.compose.ui.Modifier;
 import app.core.ModifierMaterializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -118,7 +117,7 @@ public final class AttendanceListContent2 implements Function3 {
     public final Object invoke(final Object $this$item, final Object p1, final Object $changed) {
         final Composer composer = (Composer)p1;
         final int intValue = ((Number)$changed).intValue();
-        AlignmentOption alignment = Alignment.alignment;
+        androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
         // When the change flags show no new input and the composer allows skipping, the whole body
         // is skipped and the previous output stays. Every other case runs the full body.
         if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
@@ -200,7 +199,7 @@ public final class AttendanceListContent2 implements Function3 {
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 14));
             // While a refresh is shown, a full-width progress box takes the place of the whole
             // filter chip row. The search field and header below still render.
-            final boolean showRefresh = RefreshScreens.shouldShowRefresh(attendanceState.getRows(), composer);
+            final boolean showRefresh = RefreshScreens.shouldShowRefresh(attendanceState.isLoadingValue(), composer);
             final RowScope rowScope = RowScope.instance;
             final Set selectedIds = this.$selectedIds;
             if (showRefresh) {

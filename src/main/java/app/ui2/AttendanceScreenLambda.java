@@ -171,7 +171,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         composer.q(true);
                         // The close button is placed after the title column finishes, so it sits
                         // at the end of the header row.
-                        app.ui.IconButtons.c(onClose, null, false, null, null, null, FilterSheetContent.l, composer, 805306368, 510);
+                        app.ui.IconButtons.c(onClose, null, false, null, null, null, app.ui.FilterSheetSingletons.iconButtonContent, composer, 805306368, 510);
                         app.ui.UiHelpers.D(gap20, composer, composer, base, true);
                         String sortTitle = app.ui4.IconUtils.d(R.string.ui_sort_by_33d804, composer);
                         long sectionSize = app.theme.FontSizes.e;
@@ -352,8 +352,8 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         // follows it before the row is finished.
                         androidx.compose.ui.Modifier confirmWeight = rowScope.a(base, 1.0F, true);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = d2.z_2.a;
-                        app.ui.PrimaryButtons.a(onConfirm, confirmWeight, false, null, d2.z_2.a(app.theme.AppColors.e(), 0L, 0L, 0L, composer, 14), null,
-                                androidx.compose.foundation.layout.a_2.a(1, 0.0F, 14), FilterSheetContent.m, composer, 817889280, 364);
+                        app.ui.ButtonLayouts.actionButton(onConfirm, confirmWeight, false, null, d2.z_2.a(app.theme.AppColors.e(), 0L, 0L, 0L, composer, 14), null,
+                                androidx.compose.foundation.layout.a_2.a(1, 0.0F, 14), app.ui.FilterSheetSingletons.applyButtonContent, composer, 817889280, 364);
                         app.ui.UiHelpers.D(gap12, composer, composer, base, true);
                         composer.q(true);
                     }
@@ -566,7 +566,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                             composer.W(-1516909203);
                             // The button reads "Verify and log in" while two-factor is required
                             // and "Log In" otherwise. Both labels use the same onSubmit.
-                            app.ui3.FormFields.b(((Boolean) twoFactorState.getValue()).booleanValue() ? "Verify and log in" : "Log In", onSubmit,
+                            app.ui3.FormFields.linkButton(((Boolean) twoFactorState.getValue()).booleanValue() ? "Verify and log in" : "Log In", onSubmit,
                                     null, composer, 0);
                             composer.q(false);
                         }
@@ -612,14 +612,14 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         d2.i6_2.h(0.0F, 384, 2, dividerColor, composer, rowScope.a(base, 1.0F, true));
                         app.ui.UiHelpers.t(gap20, composer, composer, base, true);
                         // Biometric availability is computed only when the cached value is the
-                        // empty marker. It requires enabledModes to contain "ct" and the z8.k_2
+                        // empty marker. It requires a saved login (prefs key "ct") and the z8.k_2
                         // check with 15 to return 0. Later changes to either are not reflected
                         // while the cached Boolean is kept.
                         Object biometricCached = k3.a_2.c(-48902230, -48902778, composer);
                         if (biometricCached == empty) {
                             app.security.BiometricLogin biometricLogin = viewModel.biometricLogin;
                             boolean available;
-                            if (biometricLogin.enabledModes.contains("ct")) {
+                            if (biometricLogin.prefs.contains("ct")) {
                                 Context biometricContext = biometricLogin.context;
                                 if (new z8.k_2(new a8.h0_2(biometricContext)).g(15) == 0) {
                                     available = true;
@@ -657,7 +657,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         composer.q(false);
                         app.ui3.FormFields.ActionRow(app.ui4.AccountIcons.f(), app.ui4.IconUtils.d(R.string.ui_create_account_739405, composer),
                                 app.ui4.IconUtils.d(R.string.ui_new_here_create_a_a0860c, composer), false, onCreateAccount, composer, 0);
-                        androidx.compose.ui.Modifier footerWidth = app.ui.UiHelpers.B(base, gap24, composer, base, 1.0F);
+                        androidx.compose.ui.Modifier footerWidth = app.ui.UiHelpers.spacedFullWidth(base, gap24, composer, base, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy footerPolicy = k1.t_2.a(top, t2.b_2.i0, composer, 48);
                         int footerKey = composer.P;
                         h2.j1_2 footerLocals = composer.n();
@@ -845,7 +845,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabCallbackCached;
             composer.q(false);
-            app.ui4.TabsComposables.TabsRow(tabTitles, selectedIndex, onTabSelected, null, composer, 0, 8);
+            app.ui4.SegmentedTabs.SegmentedTabRow(tabTitles, selectedIndex, onTabSelected, null, composer, 0, 8);
             h2.f1_2 errorState = viewModel.n;
             h2.f1_2 daysState = viewModel.k;
             String error = (String) errorState.getValue();
@@ -976,7 +976,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     // loop are all skipped.
                     if (((List) daysState.getValue()).isEmpty()) {
                         composer.W(1847574232);
-                        app.ui.UiComponents.b(app.ui3.ReportScreens.descriptionIcon(), app.ui4.StringResources.localize("No days to correct", composer, 6),
+                        app.ui.UiComponents.TitledCard(app.ui3.ReportScreens.descriptionIcon(), app.ui4.StringResources.localize("No days to correct", composer, 6),
                                 app.ui4.StringResources.localize("There is no attendance data for " + viewModel.getCurrentMonthName()
                                 + " yet. If you joined recently, days before you joined cannot be corrected.", composer, 0),
                                 null, null, null, null, false, composer, 0, 248);
@@ -1119,7 +1119,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                             }
                             composer.q(false);
                             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(cardColor, 0L, composer, 0, 14);
-                            app.ui4.ClickSignal.b(cardModifier, r1.e_2.b(gap12), cardColors, null, null,
+                            d2.i6_2.c(cardModifier, r1.e_2.b(gap12), cardColors, null, null,
                                     p2.b_2.c(1952064708, new RequestCard(day, onLeave, dateFormatter, statusText, statusColor), composer), composer, 196608, 24);
                             composer.W(-1935435804);
                             h2.y0_2 currentTabState;
@@ -1156,7 +1156,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         a8.g0_2.x(composer, false, true, false);
                     }
-                    app.ui.UiComponents.w(app.ui4.StringResources.localize("Note", composer, 6),
+                    app.ui.UiComponents.TitledTextBlock(app.ui4.StringResources.localize("Note", composer, 6),
                             app.ui4.StringResources.localize("You can ask for any day of " + viewModel.getCurrentMonthName()
                             + " until the month ends; after that the month is closed. The reviewer can approve it as you asked, change the times, or reject it. Days of approved leave need the leave cancelled first.",
                             composer, 0), null, composer, 0);
@@ -1282,7 +1282,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function1 onStatusSelected = (kotlin.jvm.functions.Function1) statusCallbackCached;
                         composer.q(false);
-                        app.ui4.TabsComposables.TabsRow(statusTitles, statusIndex, onStatusSelected, null, composer, 384, 8);
+                        app.ui4.SegmentedTabs.SegmentedTabRow(statusTitles, statusIndex, onStatusSelected, null, composer, 384, 8);
                     } else {
                         statusState = statusFilterState;
                     }
@@ -1306,8 +1306,8 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryCallbackCached;
                         composer.q(false);
-                        p2.a_2 leadingIcon = app.screens2.HeaderStyles.a;
-                        p2.a_2 placeholder = app.screens2.HeaderStyles.b;
+                        kotlin.jvm.functions.Function2 leadingIcon = app.screens2.HeaderStyles.headerStyle;
+                        kotlin.jvm.functions.Function2 placeholder = app.screens2.HeaderStyles.subtitleStyle;
                         p2.a_2 trailingIcon = p2.b_2.c(-612303483, new ComposeBlock(currentQueryState, 26), composer);
                         queryState = currentQueryState;
                         activeStatusState = statusState;
@@ -1400,7 +1400,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                         }
                         kotlin.jvm.functions.Function0 onOpenNew = (kotlin.jvm.functions.Function0) openNewCached;
                         composer.t();
-                        app.ui.UiComponents.b(emptyIcon, emptyTitle, emptyBody, null, actionLabel, actionIcon, onOpenNew, false, composer, 1572864, 136);
+                        app.ui.UiComponents.TitledCard(emptyIcon, emptyTitle, emptyBody, null, actionLabel, actionIcon, onOpenNew, false, composer, 1572864, 136);
                         composer.t();
                     } else if (filtered.isEmpty()) {
                         composer.W(1856423244);

@@ -165,7 +165,7 @@ public final class AutoRuleEditorSheet implements kotlin.jvm.functions.Function2
                                 kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;
                                 composer.q(false);
                                 ButtonLayouts.menuButton(onAction, androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                                        false, null, null, null, null, PayComposables.confirmContent, composer, 805306416,
+                                        false, null, null, null, null, PayComposables.tapAgainLambda, composer, 805306416,
                                         508);
                                 composer.q(false);
                             } else {
@@ -180,7 +180,7 @@ public final class AutoRuleEditorSheet implements kotlin.jvm.functions.Function2
                                 kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;
                                 composer.q(false);
                                 ButtonLayouts.menuButton(onAction, androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                                        false, null, null, null, null, PayComposables.promptContent, composer, 805306422,
+                                        false, null, null, null, null, PayComposables.deleteRuleLambda, composer, 805306422,
                                         508);
                                 composer.q(false);
                             }

@@ -13,7 +13,7 @@ import app.sync.MutableState2;
 import app.ui.AdminScreenComposables;
 import app.ui.ContentSlot2;
 import app.viewmodel.ChatGroupViewModel;
-import app.viewmodel.ListScreenViewModel;
+import app.viewmodel.LeaveRequestViewModel2;
 
 import com.belrolor.valdaro.data.remote.server.ChatGroupDetailsDto;
 import com.belrolor.valdaro.data.remote.server.ChatGroupMemberDto;
@@ -46,7 +46,7 @@ public final class ChatGroupListBuilder implements Function1 {
      * Variant 0. source is the row list and state the filter list. title and payload feed the
      * preference row, context is a Map, and callback and extra go to each row.
      */
-    public ChatGroupListBuilder(List list, List list2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, ListScreenViewModel listScreenViewModel, Map map, MutableState2 mutableState24, MutableState2 mutableState25) {
+    public ChatGroupListBuilder(List list, List list2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, LeaveRequestViewModel2 listScreenViewModel, Map map, MutableState2 mutableState24, MutableState2 mutableState25) {
         this.variant = 0;
         this.source = list;
         this.state = list2;
@@ -103,7 +103,7 @@ public final class ChatGroupListBuilder implements Function1 {
                 List list2 = (List) this.state;
                 MutableState2 mutableState2 = (MutableState2) this.title;
                 MutableState2 mutableState22 = (MutableState2) this.payload;
-                ListScreenViewModel listScreenViewModel = (ListScreenViewModel) this.owner;
+                LeaveRequestViewModel2 listScreenViewModel = (LeaveRequestViewModel2) this.owner;
                 Map map = (Map) this.context;
                 MutableState2 mutableState23 = (MutableState2) this.callback;
                 MutableState2 mutableState24 = (MutableState2) this.extra;

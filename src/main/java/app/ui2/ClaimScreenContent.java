@@ -299,7 +299,7 @@ public final class ClaimScreenContent implements Function2 {
                             }
                             Function1 function12 = (Function1) remembered4;
                             composer4.q(false);
-                            ld.p7_2.d(str, function12, fullWidth, false, false, null, ComposableLambdas.headerLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, label, composer4, 1573248, 12582912, 0, 8257464);
+                            app.ui3.CalvoRioComposables.ReviewTextField(str, function12, fullWidth, false, false, null, ComposableLambdas.headerLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, label, composer4, 1573248, 12582912, 0, 8257464);
                         }
                         composer4.q(false);
                         if (((Boolean) this.amountState.getValue()).booleanValue()) {
@@ -316,7 +316,7 @@ public final class ClaimScreenContent implements Function2 {
                             }
                             Function1 function13 = (Function1) remembered5;
                             composer4.q(false);
-                            ld.p7_2.d(str2, function13, fullWidth2, false, false, null, ComposableLambdas.footerLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, label2, composer4, 1573248, 0, 0, 8388536);
+                            app.ui3.CalvoRioComposables.ReviewTextField(str2, function13, fullWidth2, false, false, null, ComposableLambdas.footerLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, label2, composer4, 1573248, 0, 0, 8388536);
                         }
                     }
                     composer4.q(false);

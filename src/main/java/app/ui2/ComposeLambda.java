@@ -4,7 +4,6 @@ import android.text.format.DateUtils;
 
 import app.chat.ui.ChatListScreenKt;
 import app.components.AppColorsKt;
-import app.components.CommonComposablesKt;
 import app.holiday.ShowPickerAction;
 import app.holiday.edit.HolidayEditViewModel;
 import app.holiday.edit.LeaveEntitlementForm;
@@ -275,7 +274,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3, kotl
             d2.t3_2.a(432, 0, AppColorsKt.iconTintColor(composer), icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(base, 19));
             eb.e_2.C(corner, composer, composer, base, true);
-            String typeLabel = CommonComposablesKt.leaveTypeLabel(form);
+            String typeLabel = app.ui3.LeavePolicyScreensKt.leaveTypeLabel(form);
             androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             long titleSize = SizeTokens.large;
             long textColor = ((d2.q1_2) composer.l(d2.t1_2.a)).q;

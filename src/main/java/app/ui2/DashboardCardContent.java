@@ -285,7 +285,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         // With pending at 0 the subtitle is the fixed "Nothing waiting". Otherwise
                         // it is built from the count and " waiting for a decision". pending is
                         // also passed as this row's count.
-                        z8.e_2.a(correctionsIcon, "Correction requests",
+                        app.worker.TaskScreens.SummaryCard(correctionsIcon, "Correction requests",
                                 pending == 0 ? "Nothing waiting" : a8.g0_2.l(pending, " waiting for a decision"), pending,
                                 onCorrectionsClick, composer, 48);
                         d2.i6_2.h(0.0F, 6, 2, ((d2.q1_2) composer.l(d2.t1_2.a)).B, composer,
@@ -293,7 +293,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         // The subtitle uses the not-checked-in count only when the list has
                         // entries. An empty list shows the fixed hint instead. This row always
                         // passes 0 as its count.
-                        z8.e_2.a(ld.g7_2.l(), "Mark attendance by hand",
+                        app.worker.TaskScreens.SummaryCard(ld.g7_2.l(), "Mark attendance by hand",
                                 !notCheckedIn.isEmpty() ? a8.g0_2.l(notCheckedIn.size(), " haven't checked in yet")
                                 : "Fix a missed punch or record leave", 0, onManualAttendanceClick, composer, 3120);
                         composer.q(true);
@@ -312,7 +312,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(8);
-                        PersonInput person = (PersonInput) first;
+                        FormValidator person = (FormValidator) first;
                         r2.q_2 people = (r2.q_2) second;
                         // Declared as h2.l2_2 but cast to h2.y0_2, so third must be an h2.y0_2 for
                         // this variant.
@@ -382,7 +382,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             boolean personChanged = composer.g(person);
                             Object removeAction = composer.M();
                             if (personChanged || removeAction == empty) {
-                                removeAction = new eb.b0_2(people, 29, person);
+                                removeAction = new app.ui.UiActionTask(people, 29, person);
                                 composer.g0(removeAction);
                             }
                             kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
@@ -401,7 +401,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         boolean nameChanged = composer.g(person);
                         Object nameCallback = composer.M();
                         if (nameChanged || nameCallback == empty) {
-                            nameCallback = new c3_2(person, 0);
+                            nameCallback = new FilterTextUpdater(person, 0);
                             composer.g0(nameCallback);
                         }
                         kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameCallback;
@@ -419,13 +419,13 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         boolean emailChanged = composer.g(person);
                         Object emailCallback = composer.M();
                         if (emailChanged || emailCallback == empty) {
-                            emailCallback = new c3_2(person, 1);
+                            emailCallback = new FilterTextUpdater(person, 1);
                             composer.g0(emailCallback);
                         }
                         kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailCallback;
                         composer.q(false);
                         ld.p7_2.d(emailValue, onEmailChange, emailModifier, false, false, null, yg.b, null, null, null, null, null,
-                                p2.b_2.c(646971663, new eb.k1_2(person, 10, showErrors), composer), emailError, null, emailKeyboard, null, true, 0, 0,
+                                p2.b_2.c(646971663, new app.ui.AdminScreenContent2(person, 10, showErrors), composer), emailError, null, emailKeyboard, null, true, 0, 0,
                                 null, null, null, composer, 1573248, 12779904, 0, 16601016);
                         String phoneValue = (String) person.phone.getValue();
                         androidx.compose.ui.Modifier phoneModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -434,7 +434,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         boolean phoneChanged = composer.g(person);
                         Object phoneCallback = composer.M();
                         if (phoneChanged || phoneCallback == empty) {
-                            phoneCallback = new c3_2(person, 2);
+                            phoneCallback = new FilterTextUpdater(person, 2);
                             composer.g0(phoneCallback);
                         }
                         kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneCallback;

@@ -17,13 +17,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerDefaults;
 import app.sync.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import app.sync.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RuntimeConstant;
-import androidx.compose.runtime.SnapshotMutableState;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdas;
 import androidx.compose.ui.Alignment;
@@ -43,8 +40,6 @@ import app.state.StateHelpers;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.AlertDialogs;
-import app.ui1.DepartmentVisual;
-import app.ui1.DepartmentVisuals;
 import app.ui1.HeaderTabsKt;
 import app.ui.ScreenContent;
 import app.ui3.GroupIcons;
@@ -128,7 +123,7 @@ public final class DepartmentDetailContent implements Function3 {
             DepartmentViewModel departmentViewModel = this.viewModel;
             // The error state is captured here but read only after the statistics row, so only
             // that part depends on it.
-            SnapshotMutableState errorMessageState = departmentViewModel.errorMessage;
+            h2.f1_2 errorMessageState = departmentViewModel.errorMessage;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -274,10 +269,10 @@ public final class DepartmentDetailContent implements Function3 {
             DepartmentDto department = departmentViewModel.getDepartment();
             String description = null;
             // The department is null until it loads, so the visual lookup must accept a null key.
-            DepartmentVisual visual = DepartmentVisuals.forIconKey(department != null ? department.getIconKey() : null);
+            app.ui.DepartmentIconEntry visual = app.ui.DepartmentCatalog.findByKey(department != null ? department.getIconKey() : null);
             // A 56-sized box with a centred 28-sized icon leaves 14 on each side. The background
             // uses the visual's colour at 0.14 alpha, so the tint always matches the icon colour.
-            Modifier iconBackground = BackgroundKt.background(androidx.compose.foundation.layout.d_2.p(companion, 56), AlphaColor.withAlpha(0.14f, visual.color), CornerShape.Default);
+            Modifier iconBackground = androidx.compose.foundation.BackgroundModifiers.background(androidx.compose.foundation.layout.d_2.p(companion, 56), AlphaColor.withAlpha(0.14f, visual.color), CornerShape.Default);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash6 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -295,7 +290,7 @@ public final class DepartmentDetailContent implements Function3 {
             }
             ComposerUtils.set(composer, materialized6, setModifier);
             ImageVector visualIcon = visual.icon;
-            IconKt.Icon(432, 0, visual.color, visualIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 28));
+            d2.t3_2.a(432, 0, visual.color, visualIcon, composer, null, androidx.compose.foundation.layout.d_2.p(companion, 28));
             composer.endReplaceableGroup(true);
             float f5 = 14;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, f5));
@@ -325,8 +320,8 @@ public final class DepartmentDetailContent implements Function3 {
             }
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long headlineSize = SizeTokens.headlineSmall;
-            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            AppText.TranslatedText(str, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, headlineSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            h2.m2_2 localColorScheme = d2.t1_2.a;
+            AppText.TranslatedText(str, null, ((app.screens.ThemeColors) composer.consume(localColorScheme)).onSurface, headlineSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             DepartmentDto departmentDtoF3 = departmentViewModel.getDepartment();
             // Before the department loads the badge shows active, so an inactive state never
             // flashes during loading.
@@ -347,11 +342,11 @@ public final class DepartmentDetailContent implements Function3 {
             if (description != null) {
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 10));
                 long bodySize = SizeTokens.bodySmall;
-                AppText.TranslatedText(description, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
+                AppText.TranslatedText(description, null, ((app.screens.ThemeColors) composer.consume(localColorScheme)).onSurfaceVariant, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
             }
             HeaderTabsKt.endGroupAndSpace(f5, composer, composer, companion, false);
             // Statistics row: employees, offices and designations
-            Arrangement.SpacedAligned spaced = Arrangement.spacedBy(10);
+            Arrangement.HorizontalOrVertical spaced = k1.k_2.h(10);
             Modifier statsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaced, Alignment.Companion.getTop(), composer, 6);
             int keyHash8 = composer.compoundKeyHash;
@@ -402,7 +397,7 @@ public final class DepartmentDetailContent implements Function3 {
             } else {
                 composer.endReplaceableGroup(false);
                 MutableState tabState = this.selectedState;
-                NameHolder nameHolder = (NameHolder) tabState.getValue();
+                AdminTab nameHolder = (AdminTab) tabState.getValue();
                 composer.startReplaceableGroup(1331341624);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == empty) {
@@ -438,7 +433,7 @@ public final class DepartmentDetailContent implements Function3 {
                     AlertDialogs.AlertDialog(dismiss, confirmButton, null, dismissButton, null, title, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, false, composer, 1772598, 0, 32660);
                 }
                 composer.endReplaceableGroup(false);
-                NameHolder nameHolder2 = (NameHolder) tabState.getValue();
+                AdminTab nameHolder2 = (AdminTab) tabState.getValue();
                 composer.startReplaceableGroup(1331374683);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == empty) {

@@ -269,7 +269,7 @@ public final class FilterSheetLambda implements Function3 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LocalizedTextKt.Text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-                    AlertDialogs.AlertDialogButtons(onClose, null, false, null, null, null, AssetFieldKeys.iconButtonContent, composer, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons(onClose, null, false, null, null, null, app.ui.FilterSheetSingletons.iconButtonContent, composer, 805306368, 510);
                     // Closes the header row. The sort label that follows is placed in the outer
                     // column, not in the row.
                     composer.end(true);
@@ -433,7 +433,7 @@ public final class FilterSheetLambda implements Function3 {
                     AssetRegisterScreens.LabeledIconRow(statusLabel, statusIcon, statusName, allStatuses, arrayList4, onStatusPicked, composer, 0);
                     Modifier buttonModifier = UiHelpers.spacedFullWidth(companion, f, composer, companion, 1.0F);
                     PaddingValues defaultPadding = ButtonDefaults.contentPadding;
-                    ButtonLayouts.actionButton(onApply, buttonModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, androidx.compose.foundation.layout.a_2.a(1, 0.0F, f3), AssetFieldKeys.buttonContent, composer, 817889328, 364);
+                    ButtonLayouts.actionButton(onApply, buttonModifier, false, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, androidx.compose.foundation.layout.a_2.a(1, 0.0F, f3), app.ui.FilterSheetSingletons.applyButtonContent, composer, 817889328, 364);
                     // Closes the outer column opened at the top of the sheet.
                     composer.end(true);
                 }

@@ -243,7 +243,7 @@ public final class FilterSortSheet implements Function3 {
             // endNodeThenSpacer call ending in true. There are seven of each, closing in reverse
             // order, so adding a node means adding its close.
             composer.q(true);
-            ComposableLambda headerIcon = ScreenLambdas.headerActionContent;
+            ComposableLambda headerIcon = app.ui.FilterSheetSingletons.iconButtonContent;
             IconButtons.c(this.modifier, null, false, null, null, null, headerIcon, composer, 805306368, 510);
             // Closes the header row and then leaves a pad-high gap before the sort section.
             UiHelpers.endNodeThenSpacer(pad, composer, composer, fillAll, true);
@@ -471,7 +471,7 @@ public final class FilterSortSheet implements Function3 {
             PaddingValues defaultPadding = ButtonDefaults.a;
             ButtonColors applyColors = ButtonDefaults.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14);
             PaddingValues applyPadding = a_2.a(1, 0.0F, 14);
-            ComposableLambda applyContent = ScreenLambdas.applyButtonContent;
+            ComposableLambda applyContent = app.ui.FilterSheetSingletons.applyButtonContent;
             // onApply is passed through unchanged; the sheet itself does not dismiss or apply any
             // state.
             eb.z1.a(onApply, applyModifier, false, null, applyColors, null, applyPadding, applyContent,

@@ -11,7 +11,6 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.ColumnScopes;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 import app.layout.RowLayout;
@@ -143,7 +142,7 @@ public final class InviteFormContent implements Function3 {
             Modifier.Companion empty = Modifier.Companion;
             // Weight 1 gives the scrolling column whatever height is left in the outer column. The
             // scroll state is remembered, so the scroll position survives recomposition.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.f(ColumnScopes.weight(empty, 1.0F), 1.0F), ScrollModifiers.rememberScrollState(composer));
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.f(app.layout.ColumnScope.weight(empty, 1.0F), 1.0F), ScrollModifiers.rememberScrollState(composer));
             // 16 is reused as the gap between children in spacedBy below.
             float contentSpacing = 16;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, contentSpacing, 12);

@@ -158,7 +158,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objM2;
                 composer.q(false);
-                ld.p7_2.d(str, function12, subjectModifier, false, false, null, null, ComposableSingletons$AppScreens4Kt.subjectHint, ComposableSingletons$AppScreens4Kt.subjectIcon, null, null, null, p2.b_2.c(-455511819, new PointHolder(viewModel, 0), composer), false, null, null, null, true, 0, 0, shape, fieldColors, null, composer, 113246592, 12583296, 0, 10350200);
+                ld.p7_2.d(str, function12, subjectModifier, false, false, null, null, MenuSlots.bodyContent, MenuSlots.footerContent, null, null, null, p2.b_2.c(-455511819, new PointHolder(viewModel, 0), composer), false, null, null, null, true, 0, 0, shape, fieldColors, null, composer, 113246592, 12583296, 0, 10350200);
                 composer.q(true);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2A3 = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
                 int iHashCodeM3 = composer.P;
@@ -192,7 +192,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objM3;
                 composer.q(false);
-                ld.p7_2.d(strE, function13, descriptionModifier, false, false, null, null, ComposableSingletons$AppScreens4Kt.descriptionHint, ComposableSingletons$AppScreens4Kt.descriptionIcon, null, null, null, p2.b_2.c(662415212, new PointHolder(viewModel, 1), composer), false, null, null, null, false, 0, 0, shape2, fieldColors2, null, composer, 113246592, 384, 0, 10481272);
+                ld.p7_2.d(strE, function13, descriptionModifier, false, false, null, null, MenuSlots.actionContent, MenuSlots.leadingContent, null, null, null, p2.b_2.c(662415212, new PointHolder(viewModel, 1), composer), false, null, null, null, false, 0, 0, shape2, fieldColors2, null, composer, 113246592, 384, 0, 10481272);
                 composer.q(true);
                 String str2 = StringResources.localized("Priority", composer, 6);
                 String strV2 = (String) viewModel.priority.getValue();
@@ -233,7 +233,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier dashedBorder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), a3.a0_2.b(0.08f, ColorTokens.accent()), r1.e_2.b(cornerRadius));
                     androidx.compose.foundation.BorderStroke gapLength = md.f7_2.a(1, a3.a0_2.b(0.4f, ColorTokens.accent()));
                     androidx.compose.foundation.shape.RoundedCornerShape cornerShape = r1.e_2.b(cornerRadius);
-                    androidx.compose.ui.Modifier modifier3 = md.d7_2.f(dashedBorder, gapLength.a, gapLength.b, cornerShape);
+                    androidx.compose.ui.Modifier modifier3 = md.d7_2.f(dashedBorder, gapLength, cornerShape);
                     androidx.compose.ui.semantics.Role mutableInteractionSource = UiHelpers.rememberSizedNode(0, 176756738, composer);
                     Object objM5 = composer.M();
                     // This is keyed on nothing. The StateFlagSetter made on the first pass is kept
@@ -349,7 +349,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                         composer.g0(objM9);
                     }
                     composer.q(false);
-                    d2.i6_2.i((kotlin.jvm.functions.Function0) objM9, null, false, null, ComposableSingletons$AppScreens4Kt.removeAttachmentIcon, composer, 196614, 30);
+                    d2.i6_2.i((kotlin.jvm.functions.Function0) objM9, null, false, null, MenuSlots.trailingContent, composer, 196614, 30);
                     composer.q(true);
                     composer.q(false);
                 }

@@ -124,28 +124,28 @@ public final class LeaveStateSetter implements Function1 {
                 // changes which value each index maps to. A null Integer throws
                 // NullPointerException on unboxing.
                 ModuleType moduleType = (ModuleType) ModuleType.getEntries().get(((Integer) obj).intValue());
-                List options = ScreenConstants.options;
+                List options = TaskReportKt.columnHeaders;
                 this.state.setValue(moduleType);
                 break;
             }
             case 17: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = ScreenConstants.options;
+                List options = TaskReportKt.columnHeaders;
                 this.state.setValue(text);
                 break;
             }
             case 18: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = ScreenConstants.options;
+                List options = TaskReportKt.columnHeaders;
                 this.state.setValue(text);
                 break;
             }
             case 19: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = ScreenConstants.options;
+                List options = TaskReportKt.columnHeaders;
                 this.state.setValue(text);
                 break;
             }

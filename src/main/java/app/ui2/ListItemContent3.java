@@ -16,17 +16,15 @@ import androidx.compose.ui.Modifier;
 import app.composeui.ModifierMaterializer;
 import app.format.StringConcat;
 import androidx.compose.ui.graphics.Shape;
-import app.interaction.Indication;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.BoxLayouts;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnWeight;
-import app.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import app.layout.PaddingValues2;
 import app.layout.Spacer;
-import app.lazygrid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
@@ -591,7 +589,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     composer5.startReplaceGroup(1557779265);
                     // The connecting line is drawn below every entry except the last one.
                     if (intValue9 != CollectionsKt.getLastIndex((List) ((TaskCommentsViewModel) this.context).activity.getValue())) {
-                        BoxLayouts.box(BackgroundModifiers.background(ColumnWeight.weight(SizeModifiers.width(Modifier.Companion, 2), 1.0f), ((ThemeColors) composer5.consume(LocalAppColors.local)).outline, rectangle), composer5, 0);
+                        BoxLayouts.box(BackgroundModifiers.background(app.layout.ColumnScope.weight(SizeModifiers.width(Modifier.Companion, 2), 1.0f), ((ThemeColors) composer5.consume(LocalAppColors.local)).outline, rectangle), composer5, 0);
                     }
                     composer5.end(false);
                     // Closes the marker column. The spacer and card are children of the outer row.
@@ -642,7 +640,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     // The selected attachment gets a 2-wide border. Every other attachment gets a
                     // 0-wide border, so its layout does not shift.
                     Modifier bordered = BorderHost.border(SizeModifiers.size(Modifier.Companion, 64), attachmentIndex == mutableIntState.getIntValue() ? (float) 2 : 0, ColorTokens.getBackgroundColor(), CornerShape.rounded(12));
-                    Indication indication = UiHelpers.rememberIndication(0, -1839059480, composer6);
+                    androidx.compose.ui.semantics.Role indication = UiHelpers.roleInGroup(0, -1839059480, composer6);
                     // Keyed on the state and the attachment's own index, so each row keeps its own
                     // handler.
                     boolean changed4 = composer6.changed(mutableIntState) | composer6.changed(attachmentIndex);
@@ -652,7 +650,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                         composer6.updateRememberedValue(remembered4);
                     }
                     composer6.end(false);
-                    AttachmentUi.AttachmentItem(taskAttachmentDto, BackgroundModifiers.clickable(bordered, false, null, indication, (Function0) remembered4, 3), composer6, 0);
+                    AttachmentUi.AttachmentItem(taskAttachmentDto, BackgroundModifiers.clickable(bordered, false, null, indication, (Function0) remembered4, 3), h2.p_2.of(composer6), 0);
                     composer6.end(false);
                     return Unit.INSTANCE;
                 }

@@ -33,7 +33,6 @@ import app.screens2.FlagResetAction;
 import app.screens2.SortMenuContent;
 import app.semantics.SemanticRole;
 import app.strings.StringUtils;
-import app.style.TextStyleSpec;
 import app.text.TextWeight;
 import theme.FontSizes;
 import app.theme.ColorTokens;
@@ -177,7 +176,7 @@ public final class ListItemRenderer implements Function3 {
                         // example, Turkish rules would map i to a dotted capital.
                         String initial = StringUtils.firstChars(1, request.getUserName());
                         String upperCase = (StringUtils.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
-                        TextStyleSpec emphasis = app.tokens.TextStyles.EMPHASIS;
+                        androidx.compose.ui.text.TextStyle emphasis = app.theme.Typography.labelLarge;
                         CompositionKey colorsKey = LocalAppColors.KEY;
                         AppText.text(upperCase, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasis, composer, 0, 0, 65530);

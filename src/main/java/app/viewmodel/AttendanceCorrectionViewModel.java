@@ -55,6 +55,18 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
      * Not final, and read on every getCurrentMonthName call, so replacing it takes effect at once.
      */
     public java.time.ZoneId zoneId;
+    /**
+     * The corrections screen's names for the same states (AttendanceScreenLambda): k the month's days, l and m the
+     * check-in and check-out a new request starts from, n the load's failure message, o the loading flag, p the
+     * submitting flag (CorrectionSubmitAction's showDialog), q the request form's message (setSearchQuery).
+     */
+    public final MutableValue k;
+    public final MutableValue l;
+    public final MutableValue m;
+    public final MutableValue n;
+    public final MutableValue o;
+    public final MutableValue p;
+    public final MutableValue q;
 
     public AttendanceCorrectionViewModel(app.workforce.AttendanceCorrectionRepository correctionRepository,
     app.workforce.AttendanceRepository attendanceRepository,
@@ -91,6 +103,13 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
         myRequests = ComposerUtils.mutableStateOf(empty, marker);
         calendarDays = ComposerUtils.mutableStateOf(empty, marker);
         errorMessage = ComposerUtils.mutableStateOf(null, marker);
+        k = calendarDays;
+        l = startTime;
+        m = endTime;
+        n = errorMessage;
+        o = isLoading;
+        p = showDialog;
+        q = searchQuery;
         // Called only after every state field is assigned, so the launched load never finds a
         // field unset.
         loadData();
@@ -113,6 +132,11 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
     // The correction requests under the name the attendance screen reads them by.
     public final List f() {
         return getRecords();
+    }
+
+    /** The other employees' pending requests, the review tab's queue (its title counts them). */
+    public final List g() {
+        return (List) reviewQueue.getValue();
     }
 
     /** The signed-in user's own requests as last loaded (the load flags the days that have a pending one). */
