@@ -11,7 +11,6 @@ import app.permissions.CollectionUtils;
 import app.components.AppIcons;
 import material.Cards;
 import app.ui3.LeavePolicyScreensKt;
-import app.components.InfoCards;
 import app.ui3.ReviewScreensKt;
 import kotlin.Unit;
 import app.fonts.FontWeights;
@@ -605,7 +604,7 @@ public final class ChatListScreen implements Function3 {
             composer.endGroup(true);
             // The fixed guidance is joined to the current kind's help text with two spaces, so the
             // help changes as the chip selection changes.
-            InfoCards.infoCard(3078, 4, composer, "How importing works",
+            app.ui.UiComponents.LabelText(3078, 4, composer, "How importing works",
                     TextJoin.concat(LocalizedText.text("Do the three in this order: employees, then salaries, then leave balances. An Excel or CSV export from your old system works; the common column names are recognised.",
                     composer, 6), "  ", ((ImportKind) kindState.getValue()).getHelp()), null, false);
             // This group surrounds the salaries-only block, so showing or hiding the toggle does

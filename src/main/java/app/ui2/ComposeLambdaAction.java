@@ -392,7 +392,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                 // The toggle state may be null; when present it is enabled before the callback
                 // runs.
                 if (toggleState != null) {
-                    toggleState.setEnabled(true);
+                    toggleState.init(true);
                 }
                 onToggled.invoke(checked);
                 return unit;

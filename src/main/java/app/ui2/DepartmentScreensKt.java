@@ -736,7 +736,7 @@ public abstract class DepartmentScreensKt {
                     d2.i6_2.q(ColorTokens.primary(), 0L, ColorTokens.onPrimary, 0L, 0L, composer, 58), composer,
                     dirty >> 3 & 0xe | 0x30, 4);
             // The value given to md.u7_2.a is 0.45 for inactive users and 1.0 for active ones.
-            ld.l8_2.b(user.getName(), 38, md.u7_2.a(companion, !active ? 0.45F : 1.0F), 0L, composer, 48, 8);
+            app.ui3.MapScreensKt.InitialAvatar(user.getName(), 38, md.u7_2.a(companion, !active ? 0.45F : 1.0F), 0L, composer, 48, 8);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, tenDp));
             if (!(1.0F > 0.0)) {
                 String message = StringBuilderHelper.concat("invalid weight ", "; must be greater than zero", 1.0F);

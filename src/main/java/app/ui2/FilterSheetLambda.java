@@ -29,7 +29,7 @@ import app.screens.ItemCard;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.sync.ComposeApplier;
-import app.sync.ComposeState;
+import androidx.compose.runtime.State;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
@@ -88,7 +88,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValues2;
 import layout.Spacer;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.CornerShapes;
 import strings.StringBuilderHelper;
@@ -154,7 +154,7 @@ public final class FilterSheetLambda implements Function3 {
      * Builds the chat group message area (variant 1). The pieces are stored here and unpacked in
      * invoke on each composition.
      */
-    public FilterSheetLambda(MutableState2 inputState, ChatGroupViewModel viewModel, ArrayList messages, ListState listState, String currentId, ChatGroupDetailsDto groupDetails, List items, Function1 action, ChatStyle chatStyle, VoicePlayer voicePlayer, Context context, CoroutineScope scope, MutableState2 state, ComposeState scrollButtonVisible) {
+    public FilterSheetLambda(MutableState2 inputState, ChatGroupViewModel viewModel, ArrayList messages, LazyListState listState, String currentId, ChatGroupDetailsDto groupDetails, List items, Function1 action, ChatStyle chatStyle, VoicePlayer voicePlayer, Context context, CoroutineScope scope, MutableState2 state, State scrollButtonVisible) {
         this.variant = 1;
         this.departmentsOrInputState = inputState;
         this.onDepartmentSelectedOrViewModel = viewModel;
@@ -475,14 +475,14 @@ public final class FilterSheetLambda implements Function3 {
                     androidx.compose.ui.Alignment topStart = AlignmentDefaults.TopStart;
                     ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) this.onDepartmentSelectedOrViewModel;
                     ArrayList messages = (ArrayList) this.onCategorySelectedOrMessages;
-                    ListState listState = (ListState) this.onStatusSelectedOrListState;
+                    LazyListState listState = (LazyListState) this.onStatusSelectedOrListState;
                     ChatGroupDetailsDto groupDetails = (ChatGroupDetailsDto) this.onSortSelectedOrGroupDetails;
                     ChatStyle chatStyle = (ChatStyle) this.categoryOrStyle;
                     VoicePlayer voicePlayer = (VoicePlayer) this.statusOrPlayer;
                     Context context = (Context) this.onApplyOrContext;
                     CoroutineScope scope = (CoroutineScope) this.onCloseOrScope;
                     MutableState2 state = (MutableState2) this.sortOrderOrState;
-                    ComposeState scrollButtonVisible = (ComposeState) this.departmentIdOrVisibleState;
+                    State scrollButtonVisible = (State) this.departmentIdOrVisibleState;
                     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int keyHash = composer2.compoundKeyHash;
                     ComposeApplier locals = composer2.currentLocals();

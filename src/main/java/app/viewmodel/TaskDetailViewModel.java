@@ -23,6 +23,8 @@ public final class TaskDetailViewModel extends ViewModel {
     public final MutableState employeeNames;
     public final MutableState loading;
     public final MutableState error;
+    /** The tasks under the name the task column reads (ComposeLambdaAction 13; RowRenderer 15 draws them as task cards). */
+    public final MutableState assignees;
 
     /**
      * The parameter order is admin, then task. Null checks run before any field is set, so no job
@@ -37,6 +39,7 @@ public final class TaskDetailViewModel extends ViewModel {
         this.employeeNames = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), EmptyMarker.DEFAULT);
         this.loading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.DEFAULT);
         this.error = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);
+        this.assignees = this.tasks;
         // Launched last, so the job sees every state already initialised.
         BuildersKt.launch(androidx.lifecycle.y0_2.j(this), null, null, new UseCaseCoroutine(this, null, 15), 3);
     }

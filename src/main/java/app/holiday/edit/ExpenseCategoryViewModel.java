@@ -20,6 +20,8 @@ import java.util.Map;
 public final class ExpenseCategoryViewModel extends ViewModel {
     public final PolicyRemoteSource repository;
     public final f1_2 categoryLimits;
+    /** The same state under the name the category amount fields write (ComposeLambdaAction 23: digits text per category). */
+    public final f1_2 amountsByCategory;
     public final f1_2 dailyAllowance;
     public final f1_2 notes;
     public final f1_2 saving;
@@ -44,6 +46,7 @@ public final class ExpenseCategoryViewModel extends ViewModel {
         }
         t0_2 policy = t0_2.X;
         this.categoryLimits = h2.d_2.P(limits, policy);
+        this.amountsByCategory = this.categoryLimits;
         this.dailyAllowance = h2.d_2.P("0", policy);
         this.notes = h2.d_2.P("", policy);
         Boolean falseValue = Boolean.FALSE;
