@@ -275,7 +275,7 @@ public final class ClaimScreenContent implements Function2 {
                     }
                     Function0 function04 = (Function0) remembered3;
                     composer4.q(false);
-                    ButtonLayouts.minTouchSize(function04, null, false, null, null, null, null, ComposableLambdas.dividerLambda, composer4, 805306368, 510);
+                    ButtonLayouts.menuButton(function04, null, false, null, null, null, null, ComposableLambdas.dividerLambda, composer4, 805306368, 510);
                     composer4.W(1628904953);
                     // Inputs appear only for the reviewer view and a status exactly equal to
                     // "PENDING". Here reasonState is a Boolean that shows the amount field, and

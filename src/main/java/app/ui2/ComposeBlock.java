@@ -19,7 +19,6 @@ import app.ui.AlertDialogs;
 import app.ui.DiscardGuardKt;
 import app.screens.AppTheme;
 import app.screens.ItemCard;
-import app.screens.ScreenToggle;
 import app.review.ButtonLambdas;
 import app.review.NewCycleFabLambdas;
 import app.review.QuestionLambdas;
@@ -553,7 +552,7 @@ public final class ComposeBlock implements Function2 {
                 } else {
                     // The holder value is cast to Boolean and passed through unchanged, so a null
                     // value reaches show as null.
-                    ScreenToggle.INSTANCE.show(0, composer, null, (Boolean) holder.getValue());
+                    d2.o2_2.a.a(0, composer, null, (Boolean) holder.getValue());
                     break;
                 }
             }

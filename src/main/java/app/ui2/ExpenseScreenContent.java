@@ -10,7 +10,6 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.permissions.CollectionUtils;
 import app.screens.AppTheme;
-import app.screens.DatePickerDialogs;
 import app.screens.IconButtonKt;
 import app.screens.ItemCard;
 import app.screens.LocalAppColors;
@@ -802,9 +801,9 @@ public final class ExpenseScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.isSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    // The dialog receives the boolean state as is, boxed, without unwrapping it
+                    // The dropdown arrow receives the boolean state as is, boxed, without unwrapping it
                     // first.
-                    DatePickerDialogs.INSTANCE.show(0, composer28, null, (Boolean) mutableState2.getValue());
+                    d2.o2_2.a.a(0, composer28, null, (Boolean) mutableState2.getValue());
                 }
                 return unit;
             case 28:
