@@ -6,6 +6,7 @@ import java.util.concurrent.ExecutorService;
  * What the DisposableEffect blocks over two captured values hand back; kind picks what dispose undoes.
  * Kind 6: MultiCaseLambda kind 4's analysis executor and face detector, both shut when the screen
  * leaves. Kind 7: RequestEvent kind 3's window gets its previous soft input mode back. Kind 8: MultiCaseLambda kind 7 added the observer to the owner's lifecycle, dispose removes it.
+ * Kind 11: the same for the voice recorder's observer (app.ui2.ComposeLambdaAction kind 25, which names this class DisposeAction).
  */
 public final class DisposableResult implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
@@ -33,6 +34,7 @@ public final class DisposableResult implements androidx.compose.runtime.Disposab
                 }
                 return;
             case 8:
+            case 11:
                 ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.second);
                 return;
             default:

@@ -12,12 +12,11 @@ import app.holiday.edit.HolidayEditViewModel;
 import app.holiday.edit.LeaveEntitlementForm;
 import app.holiday.edit.PolicyStatsViewModel;
 import app.navigation.BackgroundTask;
-import app.navigation.DisposeAction;
+import app.navigation.DisposableResult;
 import app.navigation.RowRenderer;
 import app.policy.ui.PolicyCallbacks;
 import app.calvorio.CalvoRioViewModel;
 import app.screens.LifecycleEventAction;
-import app.text.TextInputHelpers;
 import app.ui.ComposableSlots;
 import app.ui.ConfirmDialogState;
 import app.ui.ContentSlot2;
@@ -287,7 +286,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                 h2.c1_2 selectedIndex = (h2.c1_2) this.argument;
                 androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // No key function is passed for this row, unlike the other lists.
-                List indexedItems = dh.m_2.i0(new dh.a0_2(new ac.c_2(13, items)));
+                List indexedItems = dh.m_2.i0(kotlin.collections.CollectionsKt.withIndex(items));
                 LazyRow.items(indexedItems.size(), null, new ListItemAccessor(0, indexedItems), new p2.a_2(new ListItemContent3(indexedItems, selectedIndex, 5), true, -632812321));
                 return unit;
             case 13:
@@ -403,14 +402,14 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 // The same observer instance goes into the returned object so that the dispose
                 // side can reach what was registered.
-                return new DisposeAction(lifecycleOwner, 11, observer);
+                return new DisposableResult(lifecycleOwner, 11, observer);
             case 26:
                 kotlin.jvm.functions.Function0 onTextEntered = (kotlin.jvm.functions.Function0) this.receiver;
                 h2.y0_2 textState = (h2.y0_2) this.argument;
                 String newText = (String) obj;
                 // The text is stored under a limit of 4000, and the callback runs only when the
                 // check on the new text fails.
-                TextInputHelpers.storeLimited(newText, "it", newText, 4000, textState);
+                app.text.StringConcat.setTruncated(newText, "it", newText, 4000, textState);
                 if (!yh.i_2.G(newText)) {
                     onTextEntered.invoke();
                 }

@@ -23,7 +23,6 @@ import app.ui3.DesignationFilters;
 import components.DropdownMenus;
 import components.EditIcons;
 import kotlin.ResultKt;
-import components.TapTargets;
 import app.ui3.CalvoRioComposables;
 import app.ui3.DateConverter;
 import kotlin.Pair;
@@ -1178,7 +1177,7 @@ public abstract class EmployeeScreenComponents {
         composer.end(false);
         // The tap target is described as "label, value", for example "Gender, Male". It opens the
         // menu by putting this field's key into expanded.
-        TapTargets.tapTarget(description, null, false, onOpen, composer, 6, 6);
+        ld.j8_2.c(description, null, false, onOpen, composer, 6, 6);
         // The menu is open only while expanded holds exactly this field's key.
         boolean isOpen = Intrinsics.areEqual((String) expanded.getValue(), key);
         composer.startReplaceGroup(1621624940);
