@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.helpers.StringConcat;
 import app.media.HashCombiner;
 import app.nodes.StringBuilderHelper;
-import app.screens.AppButtonColors;
-import app.screens.AppButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import app.screens.ButtonDefaults;
 import app.screens.AppTheme;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
@@ -167,7 +167,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             composer.q(true);
             androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 44),
                     ((ThemeColors) composer.l(localColors)).surface, r1.e_2.a);
-            p2.a_2 closeIcon = ProfileScreen.closeIcon;
+            p2.a_2 closeIcon = LeaveFormLambdas.lambda21;
             kotlin.jvm.functions.Function0 onDismiss = $onDismiss;
             AppTheme.Button(onDismiss, closeModifier, false, null, closeIcon, composer, 196608, 28);
             composer.q(true);
@@ -397,7 +397,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onClearFilters = (kotlin.jvm.functions.Function0) clearFilters;
                     composer.q(false);
                     androidx.compose.ui.Alignment.Horizontal clearButtonAlignment = t2.b_2.j0;
-                    AlertDialogs.AlertDialogButtons(onClearFilters, new HorizontalAlignElement(clearButtonAlignment), false, null, null, null, ProfileScreen.clearFiltersLabel, composer, 805306374, 508);
+                    AlertDialogs.AlertDialogButtons(onClearFilters, new HorizontalAlignElement(clearButtonAlignment), false, null, null, null, LeaveFormLambdas.lambda24, composer, 805306374, 508);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -589,7 +589,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, buttonsMaterialized, s3.j.d());
             androidx.compose.ui.Modifier cancelWeight = k1.q1_2.b(rowScope, companion, 1.0F);
             float buttonHeight = 52;
-            ButtonLayouts.menuButton(onDismiss, androidx.compose.foundation.layout.d_2.h(cancelWeight, buttonHeight), false, null, null, null, null, ProfileScreen.cancelLabel, composer,
+            ButtonLayouts.menuButton(onDismiss, androidx.compose.foundation.layout.d_2.h(cancelWeight, buttonHeight), false, null, null, null, null, LeaveFormLambdas.lambda25, composer,
                     805306368, 508);
             boolean noneSelected = ((Set) selection.getValue()).isEmpty();
             boolean isLoading = this.$isLoading;
@@ -600,8 +600,8 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 canAdd = true;
             }
             androidx.compose.ui.Modifier addModifier = androidx.compose.foundation.layout.d_2.h(k1.q1_2.b(rowScope, companion, 1.0F), buttonHeight);
-            androidx.compose.foundation.layout.PaddingValues contentPadding = AppButtonDefaults.contentPadding;
-            AppButtonColors addColors = AppButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, a3.a0_2.b(0.4F, ColorTokens.getBackgroundColor()), 0L, composer, 10);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
+            ButtonColors addColors = ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, a3.a0_2.b(0.4F, ColorTokens.getBackgroundColor()), 0L, composer, 10);
             composer.W(-2113307101);
             kotlin.jvm.functions.Function1 onAddSelected = this.$onAddSelected;
             // FieldResetAction captures onAddSelected and the selection holder. It is rebuilt when

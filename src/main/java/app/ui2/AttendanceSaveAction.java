@@ -17,7 +17,7 @@ import app.viewmodel.BulkEntry;
 import app.viewmodel.CorrectionViewModel;
 import app.viewmodel.DayRecord;
 import app.viewmodel.ReportViewModel2;
-import app.viewmodel.TimeConversions;
+import app.viewmodel.AttendanceReasons;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -146,7 +146,7 @@ public final class AttendanceSaveAction implements Function0 {
                         // This throws when there is no day date, but only when a changed time has
                         // to be sent.
                         Intrinsics.checkNotNull(localDate);
-                        checkInIso = TimeConversions.toIsoTimestamp(localDate, changedCheckIn, zoneId, false);
+                        checkInIso = AttendanceReasons.a(localDate, changedCheckIn, zoneId, false);
                     } else {
                         checkInIso = null;
                     }
@@ -160,7 +160,7 @@ public final class AttendanceSaveAction implements Function0 {
                             str4 = recordedCheckIn;
                         }
                         // A check-out earlier than the check-in falls on the next day.
-                        checkOutIso = TimeConversions.toIsoTimestamp(localDate, changedCheckOut, zoneId, str4 != null && changedCheckOut.compareTo(str4) < 0);
+                        checkOutIso = AttendanceReasons.a(localDate, changedCheckOut, zoneId, str4 != null && changedCheckOut.compareTo(str4) < 0);
                     }
                     boolean late = attendanceMark == AttendanceMark.LATE;
                     CorrectionReasonCategory category;

@@ -93,7 +93,7 @@ public final class DeductionFieldsContent implements Function2 {
             }
             Function1 onMonthChange = (Function1) rememberedValue;
             composer.q(false);
-            CalvoRioComposables.ReviewTextField(str, onMonthChange, null, false, false, null, ComposableSingletons$CalvoRioScreenKt.lambda$1278043102, null, null, null, null, null,
+            CalvoRioComposables.ReviewTextField(str, onMonthChange, null, false, false, null, ScreenComposables.lambdaF, null, null, null, null, null,
                     p2.b_2.c(-1468797471, new ContentLambda4(monthLocked, 2), composer), z, null, null, null, true, 0, 0, null, null, stringResource, composer,
                     1572912, 12583296, 0, 8245180);
 
@@ -115,7 +115,7 @@ public final class DeductionFieldsContent implements Function2 {
             }
             Function1 onCodeChange = (Function1) rememberedValue2;
             composer.q(false);
-            CalvoRioComposables.ReviewTextField(str2, onCodeChange, null, false, false, null, ComposableSingletons$CalvoRioScreenKt.bsrCodeDecoration, null, null, null, null, null,
+            CalvoRioComposables.ReviewTextField(str2, onCodeChange, null, false, false, null, ScreenComposables.lambdaG, null, null, null, null, null,
                     p2.b_2.c(-523670070, new FormContent(codeLocked, mutableState2, 2), composer), z2, null, keyboardOptions, null, true, 0, 0, null, null, stringResource2,
                     composer, 1572912, 12779904, 0, 8212412);
 
@@ -134,7 +134,7 @@ public final class DeductionFieldsContent implements Function2 {
             }
             Function1 onSerialChange = (Function1) rememberedValue3;
             composer.q(false);
-            CalvoRioComposables.ReviewTextField(str3, onSerialChange, null, false, false, null, ComposableSingletons$CalvoRioScreenKt.challanSerialDecoration, null, null, null, null, null,
+            CalvoRioComposables.ReviewTextField(str3, onSerialChange, null, false, false, null, ScreenComposables.lambdaH, null, null, null, null, null,
                     p2.b_2.c(-1641850583, new FormContent(serialLocked, mutableState3, 3), composer), z3, null, null, null, true, 0, 0, null, null,
                     stringResource3, composer, 1572912, 12583296, 0, 8245180);
 
@@ -152,7 +152,7 @@ public final class DeductionFieldsContent implements Function2 {
             }
             Function1 onDepositChange = (Function1) rememberedValue4;
             composer.q(false);
-            CalvoRioComposables.ReviewTextField(str4, onDepositChange, null, false, false, null, ComposableSingletons$CalvoRioScreenKt.lambda$560516467, null, null, null, null, null,
+            CalvoRioComposables.ReviewTextField(str4, onDepositChange, null, false, false, null, ScreenComposables.lambdaI, null, null, null, null, null,
                     p2.b_2.c(1534936200, new ContentLambda4(depositLocked, 3), composer), z4, null, null, null, true, 0, 0, null, null, stringResource4, composer,
                     1572912, 12583296, 0, 8245180);
 
@@ -172,7 +172,7 @@ public final class DeductionFieldsContent implements Function2 {
             }
             Function1 onAmountChange = (Function1) rememberedValue5;
             composer.q(false);
-            CalvoRioComposables.ReviewTextField(str5, onAmountChange, null, false, false, null, ComposableSingletons$CalvoRioScreenKt.amountDecoration, null, null, null, null, null,
+            CalvoRioComposables.ReviewTextField(str5, onAmountChange, null, false, false, null, ScreenComposables.lambdaM, null, null, null, null, null,
                     p2.b_2.c(416755687, new FormContent(amountLocked, mutableState5, 1), composer), z5, null, keyboardOptions2, null, true, 0, 0, null, null, stringResource5,
                     composer, 1572912, 12779904, 0, 8212412);
             composer.q(true);

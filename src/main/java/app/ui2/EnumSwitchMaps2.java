@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Ordinal-to-case tables for switches over ClaimStatusFilter and SortOption3. */
+/** Ordinal-to-case tables for switches over ApprovalFilter (the claims status filter) and SortOption3. */
 public abstract class EnumSwitchMaps2 {
     public static final int[] $SwitchMap$app$ui2$ClaimStatusFilter;
     public static final int[] $SwitchMap$app$ui2$ClaimSortOrder;
@@ -8,20 +8,20 @@ public abstract class EnumSwitchMaps2 {
     static {
         // Sized from values() so every ordinal has a slot. A constant with no entry keeps 0, which
         // no case uses, so a switch on it takes the default branch.
-        int[] statusMap = new int[ClaimStatusFilter.values().length];
+        int[] statusMap = new int[ApprovalFilter.values().length];
         try {
             // Each entry is guarded separately. If a constant is missing at run time,
             // NoSuchFieldError skips only that entry and the others are still filled.
-            statusMap[ClaimStatusFilter.ALL.ordinal()] = 1;
+            statusMap[ApprovalFilter.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[ClaimStatusFilter.PENDING.ordinal()] = 2;
+            statusMap[ApprovalFilter.PENDING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[ClaimStatusFilter.APPROVED.ordinal()] = 3;
+            statusMap[ApprovalFilter.APPROVED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            statusMap[ClaimStatusFilter.REJECTED.ordinal()] = 4;
+            statusMap[ApprovalFilter.REJECTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui2$ClaimStatusFilter = statusMap;
         int[] sortMap = new int[SortOption3.values().length];

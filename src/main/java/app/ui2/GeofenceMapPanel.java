@@ -22,7 +22,7 @@ import app.layout.ColumnLayout;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
+import app.layout.RowScope;
 import app.layout.RowScopeDefaults;
 import app.layout.Spacer;
 import app.map.Coordinate;
@@ -30,13 +30,11 @@ import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.ranges.FloatRange;
 import app.screens.AppTheme;
 import app.screens.IconButtonKt;
 import app.screens.SliderColors;
 import app.security.MiscUtilKt;
 import app.shape.CornerShape;
-import app.shape.CornerShapeValue;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
@@ -45,7 +43,6 @@ import app.sync.EmptyMarker;
 import app.sync.MutableState2;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.ButtonStyles;
-import app.textstyle.TextStyleConfig;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.Alignment;
@@ -520,9 +517,9 @@ public final class GeofenceMapPanel implements Function2 {
                     // "150".
                     String radiusText = String.valueOf(((Number) radius.getValue()).intValue());
                     Modifier fieldModifier = androidx.compose.foundation.layout.d_2.t(of, 84);
-                    TextStyleConfig textStyle = new TextStyleConfig(0L, SizeTokens.inputSize(), null, 0L, 0, 0L, null, null, 16777213);
+                    androidx.compose.ui.text.TextStyle textStyle = app.text.PointSet.of(0L, SizeTokens.inputSize(), null, 0L, 0, 0L, null, null, 16777213);
                     KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 3, 0, 123);
-                    CornerShapeValue fieldShape = CornerShape.roundedPercent(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape fieldShape = CornerShape.roundedPercent(12);
                     composer.startGroup(-1697994473);
                     // The text field and the slider write the radius through separate remembered
                     // setters. Each is created once and bound to the first radius state seen.
@@ -551,7 +548,7 @@ public final class GeofenceMapPanel implements Function2 {
                     composer.endGroup();
                     // This range uses the same bounds as the clamp above. Changing one without the
                     // other lets the thumb value fall outside the slider range.
-                    FloatRange valueRange = new FloatRange(20.0F, 2000.0F);
+                    vh.a_2 valueRange = new vh.a_2(20.0F, 2000.0F);
                     long thumbColor = ColorTokens.primary();
                     long activeTrackColor = ColorTokens.primary();
                     GoalScreensKt.Slider(sliderValue, onSliderChange, null, false, valueRange, 0, SliderColors.colors(thumbColor, activeTrackColor, 0L, 0L, 0L, composer, 1020), composer, 48, 108);
