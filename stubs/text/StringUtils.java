@@ -17,6 +17,11 @@ public final class StringUtils {
         return StringsKt.contains(text, c, false);
     }
 
+    /** contains(text, c) under the name PolicyEditorContent calls it by. */
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

@@ -66,7 +66,7 @@ public final class FieldUpdateAction implements Function1 {
             case 7:
                 // The Integer is an index into the enum entries. An out-of-range index throws, and
                 // a null index fails on unboxing.
-                mutableState2.setValue((SnackbarState) SnackbarState.getEntries().get((Integer) obj));
+                mutableState2.setValue((TeamTab) TeamTab.getEntries().get((Integer) obj));
                 return unit;
             case 8:
                 String it6 = (String) obj;

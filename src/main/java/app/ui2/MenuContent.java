@@ -492,7 +492,7 @@ public final class MenuContent implements Function3 {
                     Object rememberedValue6 = composer13.M();
                     Object empty3 = h2.l_2.a;
                     if (changed || rememberedValue6 == empty3) {
-                        rememberedValue6 = new QueryUpdater(queryState2, 27);
+                        rememberedValue6 = new InputValueSetter(queryState2, 27);
                         composer13.g0(rememberedValue6);
                     }
                     Function1 function12 = (Function1) rememberedValue6;

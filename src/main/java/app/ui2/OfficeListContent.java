@@ -256,7 +256,7 @@ public final class OfficeListContent implements Function4 {
             } else {
                 long bannerColor = AlphaColor.withAlpha(0.08F, ColorTokens.primary());
                 Modifier bannerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                ComposableLambda bannerContent = ComposableLambdas.rememberLambda(1071010851, new TextContent(selectedId, 26), c);
+                ComposableLambda bannerContent = ComposableLambdas.rememberLambda(1071010851, new EmployeeNameLambda(selectedId, 26), c);
                 listModeState = expandedState;
                 LinearProgressBar.show(bannerModifier, null, bannerColor, 0L, 0.0F, 0.0F, null, bannerContent, c, 12582918, 122);
             }

@@ -615,7 +615,7 @@ public final class PayGroupScreen implements Function2 {
                         md.v6_2.a(md.e8_2.e(R.string.ui_t_applies_a86158, new Object[]{toggleTitle}, composer),
                                 rowScope.a(baseModifier, 1.0F, true), 0L, SizeTokens.medium, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131060);
-                        ReviewScreensKt.reviewSummaryBar((Boolean) toggle.getFirst(), null, null, false, composer, 48, 12);
+                        ld.o7_2.c((Boolean) toggle.getFirst(), null, null, false, composer, 48, 12);
                         composer.q(true);
                     }
                     // This closes the group opened before the PF value was read, and the q(true)

@@ -141,7 +141,7 @@ public final class PayrollScreenContent implements Function2 {
                 } else {
                     long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
                     p2.a_2 composableLambda = p2.b_2.c(1932893708, new ScreenContent3(navController, 22), composer);
-                    p2.a_2 composableLambda2 = p2.b_2.c(74485646, new ScreenTabs((androidx.compose.material3.SnackbarHostState) this.context, 17), composer);
+                    p2.a_2 composableLambda2 = p2.b_2.c(74485646, new TeamScreenContent2((androidx.compose.material3.SnackbarHostState) this.context, 17), composer);
                     p2.a_2 composableLambda3 = p2.b_2.c(1292765263, new ScreenContent3(navController, 23), composer);
                     HolidayViewModel holidayViewModel = (HolidayViewModel) this.callback;
                     List list = (List) this.extraState;

@@ -383,7 +383,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                             null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                             120818);
                     composer.q(true);
-                    ReviewScreensKt.c((Boolean) published.getValue(), null, null, false, composer, 48, 12);
+                    ld.o7_2.c((Boolean) published.getValue(), null, null, false, composer, 48, 12);
                     UiHelpers.t(sectionSpacing, composer, composer, modifier, true);
                     androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                             1.0F), a3.a0_2.b(0.12F, ColorTokens.e()), r1.e_2.b(spacing)), spacing);

@@ -6,13 +6,14 @@ import app.entity.EntityRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.report.ReportKind;
-import app.reports.ReportDates;
+import app.viewmodel.DateRangePreset;
+import app.screens2.CalendarComposables;
 import app.reports.ReportDialogs;
 import app.runtime.MutableState;
 import app.sync.State;
 import app.text.StringNumbers;
 import kotlin.text.StringsKt;
-import app.widgets.StateValues;
+import app.ui4.AttendanceScreens;
 import com.belrolor.valdaro.data.remote.server.ServerQuestionType;
 import com.belrolor.valdaro.data.remote.server.ServerReviewerRelationshipType;
 
@@ -50,7 +51,7 @@ public final class ReportSubmitAction implements Function0 {
         switch (classId) {
             case 0:
                 {
-                    List items = ReportCatalog.items;
+                    List items = ReportScreens.reportTypes;
                     // Only the third value is trimmed; the first two are passed as stored.
                     onSubmit.invoke((String) first.getValue(), (String) second.getValue(),
                             StringsKt.trim((String) third.getValue()).toString());
@@ -106,15 +107,15 @@ public final class ReportSubmitAction implements Function0 {
                 }
             case 7:
                 {
-                    // The second and third states are passed to StateValues as state objects, not
-                    // as their values.
-                    onSubmit.invoke((ReportKind) first.getValue(), StateValues.rangeStart(second),
-                            StateValues.rangeEnd(third));
+                    // The second and third states are passed to AttendanceScreens' millis readers as
+                    // state objects, not as their values.
+                    onSubmit.invoke((DateRangePreset) first.getValue(), AttendanceScreens.readStartMillis(second),
+                            AttendanceScreens.readEndMillis(third));
                     return unit;
                 }
             case 8:
                 {
-                    SimpleDateFormat dateFormat = ReportDates.FORMAT;
+                    SimpleDateFormat dateFormat = CalendarComposables.isoDateFormat;
                     String value = (String) first.getValue();
                     Long time = ((Number) second.getValue()).longValue();
                     String extra = (String) third.getValue();

@@ -13,11 +13,11 @@ import app.ui4.BorderHost;
 import app.ui4.ComposeHelpers2;
 import app.ui4.ImageHelpers;
 import app.ui4.LocalizedTextKt;
-import app.ui4.ModeToggle;
+import app.ui4.ToggleScreens;
 import app.ui4.ScrollHelpers;
 import app.ui4.SearchField;
 import app.ui4.StringResources;
-import app.ui4.TabRow;
+import app.ui4.SegmentedTabs;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.ReportViewModel2;
 import app.viewmodel.TeamListViewModel;
@@ -119,7 +119,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
             kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) onTabRemembered;
             composer.q(false);
             float horizontalPadding = 16;
-            TabRow.tabs(titles, selectedIndex, onTabSelected,
+            SegmentedTabs.SegmentedTabRow(titles, selectedIndex, onTabSelected,
                     androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), composer, 3072, 0);
             float mediumSpacing = 12;
             h2.y0_2 searchQuery = this.$searchQuery;
@@ -290,7 +290,7 @@ public final class RosterScreen implements kotlin.jvm.functions.Function4 {
             }
             kotlin.jvm.functions.Function0 onSecondOption = (kotlin.jvm.functions.Function0) onSecondRemembered;
             composer.q(false);
-            ModeToggle.toggle(visible, onFirstOption, onSecondOption, null, composer, 432);
+            ToggleScreens.ToggleGroup(visible, onFirstOption, onSecondOption, null, composer, 432);
             // Closes the row node that holds the chip and the toggle.
             composer.q(true);
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 14));

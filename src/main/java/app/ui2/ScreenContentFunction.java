@@ -10,7 +10,7 @@ import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.EmptyMarker;
 import app.ui.DelegatingAction;
-import app.ui.RouteArgsAction;
+import app.ui.RouteInvokeAction;
 import app.ui3.AttachmentUi;
 import app.ui3.CalibrationScreens;
 import app.ui3.DirectoryComposablesKt;
@@ -162,7 +162,7 @@ public final class ScreenContentFunction implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object emptyMarker = ComposerEmpty.EMPTY;
                     if (changed || remembered == emptyMarker) {
-                        remembered = new RouteArgsAction(this.scope, 11);
+                        remembered = new RouteInvokeAction(this.scope, 11);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 function2 = (Function2) remembered;
@@ -202,8 +202,8 @@ public final class ScreenContentFunction implements Function2 {
                     }
                     composer.endGroup(false);
                     // firstAction takes no argument, while the RouteNavigator takes one, matching
-                    // the Function0 and Function1 positions FormScreen expects.
-                    FormScreenKt.FormScreen(this.onBack, firstAction, (Function1) rememberedAgain, null, null, null, composer, 0);
+                    // the Function0 and Function1 positions drawSitesScreen expects.
+                    SiteScreensKt.drawSitesScreen(this.onBack, firstAction, (Function1) rememberedAgain, null, null, null, (h2.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,10 +33,10 @@ import app.ui.FilterApplyAction;
 import app.ui.FilterState;
 import app.ui.FilterUpdateAction;
 import app.ui.ScreenLambdaB;
-import app.ui.SubmitTextAction;
+import app.ui.FieldResetAction;
 import app.ui.UiComponents;
 import app.ui3.AttachmentUi;
-import app.ui3.FormFormsKtKt;
+import app.ui3.FormFieldsKt;
 import app.ui4.StringResources;
 import app.ui4.SubmitButton;
 import app.viewmodel.AddressSearchViewModel;
@@ -507,7 +507,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 composer.q(false);
                 // The field's trailing content receives the same calc state that picked unitLabel.
                 app.ui3.CalvoRioComposables.ReviewTextField(amountValue, amountChange, amountFill, false, false, null,
-                        p2.b_2.c(-237951089, new NodeBlock(stateDRest = stateDBasic, 20), composer),
+                        p2.b_2.c(-237951089, new ComposeBlock(stateDRest = stateDBasic, 20), composer),
                         null, null, null, null, null, null, false, null, spec, null, true, 0, 0, null, null, unitLabel,
                         composer, 1573296, 12779520, 0, 8224696);
                 composer.q(false);
@@ -759,8 +759,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             composer.q(true);
 
             // Pages
-            ld.j.c(pager, androidx.compose.foundation.layout.d_2.f(k1.v_2.b(base, 1.0F), 1.0F), null, null, 0.0F, null,
-                    null, false, null, null, p2.b_2.c(218552490, new PageContent(list, context, 2), composer),
+            androidx.compose.foundation.pager.HorizontalPagers.c(pager, androidx.compose.foundation.layout.d_2.f(k1.v_2.b(base, 1.0F), 1.0F), null, null, 0.0F, null,
+                    null, false, null, null, p2.b_2.c(218552490, new ListItemContent4(list, context, 2), composer),
                     composer, 0);
             // Same object as pager, under the o1.y_2 type the thumbnails use.
             androidx.compose.foundation.pager.PagerState pagerState = pager;
@@ -915,7 +915,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             boolean sendChanged = composer.g(onSend) | composer.g(captionState);
             Object rememberedSend = composer.M();
             if (sendChanged || rememberedSend == emptyMarker) {
-                rememberedSend = new SubmitTextAction(onSend, captionState, 28);
+                rememberedSend = new FieldResetAction(onSend, captionState, 28);
                 composer.g0(rememberedSend);
             }
             kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) rememberedSend;
@@ -971,7 +971,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             p2.b_2.c(-1553583127, new ScreenLambdaB((String) this.primary, (kotlin.jvm.functions.Function0) this.onAction, (h2.y0_2) this.stateA, 17), composer),
                             null,
                             null,
-                            p2.b_2.c(-1957331194, new ChatGroupContent((h2.y0_2) this.stateB, 10), composer),
+                            p2.b_2.c(-1957331194, new ExpenseScreenContent((h2.y0_2) this.stateB, 10), composer),
                             0,
                             0L,
                             0L,
@@ -1119,7 +1119,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         filterAction = null;
                     }
                     composer.q(false);
-                    FormFieldsKt.headerScreen(
+                    DashboardComposablesKt.headerScreen(
                             primary,
                             secondary,
                             onAction,
@@ -1378,7 +1378,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.q(false);
                     } else {
                         composer.W(1083404388);
-                        String initials = FormFormsKtKt.getInitials(groupName);
+                        String initials = FormFieldsKt.getInitials(groupName);
                         long initialsColor = ColorTokens.onAccent;
                         androidx.compose.ui.text.font.FontWeight defaultStyle = g4.j.X;
                         md.v6_2.a(initials, null, initialsColor, SizeTokens.medium, null, defaultStyle, null, 0L, null,

@@ -10,7 +10,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui4.LocalizedTextKt;
 import app.ui.ScreenRenderer;
-import app.ui3.PayrollScreensKt;
+import app.ui3.BankScreens;
 import app.ui3.ReviewScreensKt;
 import app.ui3.SwitchControl;
 import app.ui4.BorderHost;
@@ -47,7 +47,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                 if ((((Number) obj3).intValue() & 17) == 16 && runComposer.D()) {
                     runComposer.Q();
                 } else {
-                    PayrollScreensKt.PayrollRunContent(viewModel, runComposer, 8);
+                    BankScreens.payrollScreen(viewModel, runComposer, 8);
                 }
                 return ch.b0_2.a;
             case 1:
@@ -56,7 +56,7 @@ public final class SettlementScreenLambda implements kotlin.jvm.functions.Functi
                 if ((((Number) obj3).intValue() & 17) == 16 && bankComposer.D()) {
                     bankComposer.Q();
                 } else {
-                    PayrollScreensKt.BankTemplateContent(viewModel, bankComposer, 8);
+                    BankScreens.payrollPanel(viewModel, bankComposer, 8);
                 }
                 return ch.b0_2.a;
             case 2:

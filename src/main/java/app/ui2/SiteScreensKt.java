@@ -25,7 +25,7 @@ import app.ui.ContentSwitcher;
 import app.ui.DeleteConfirmContent;
 import app.ui.DispatchLambda8;
 import app.ui3.SiteScreens;
-import app.util.KeyGrouping;
+import counting.EventTask;
 import app.viewmodel.LocationViewModel2;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.EmployeeViewModel;
@@ -816,7 +816,7 @@ public abstract class SiteScreensKt {
                         withSite.add(item);
                     }
                 }
-                countResult = ld.u6_2.c(new KeyGrouping(2, withSite));
+                countResult = app.ui3.u6_2.c(new EventTask(2, withSite));
                 composer.g0(countResult);
             }
             Map siteUserCounts = (Map) countResult;
@@ -1054,7 +1054,7 @@ public abstract class SiteScreensKt {
                 kotlin.jvm.functions.Function0 onCloseDelete = (kotlin.jvm.functions.Function0) closeDelete;
                 composer.q(false);
                 eb.j8_2.a(onCloseDelete,
-                        p2.b_2.c(1912971307, new DeleteConfirmContent(orgViewModel2, deleting, deletingSite, 19), composer),
+                        p2.b_2.c(1912971307, new app.ui.PolicyScreenLambda(orgViewModel2, deleting, deletingSite, 19), composer),
                         null, p2.b_2.c(309512425, new ExpenseScreenContent(deletingSite, 18), composer), null,
                         p2.b_2.c(-1293946457, new SiteLabelLambda(deleting, 7), composer),
                         SiteScreensSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer, 1772598, 0,
@@ -1098,7 +1098,7 @@ public abstract class SiteScreensKt {
         } else {
             d2.e5_2.a(onDismiss, null, d2.e5_2.f(6, 2, composer), 0.0F, null, ((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L,
                     0.0F, 0L, null, null, null,
-                    p2.b_2.c(1078474098, new FilterSheetContent(onReset, sortAscending, onSortChange, activeFilter,
+                    p2.b_2.c(1078474098, new AttendanceScreenLambda(onReset, sortAscending, onSortChange, activeFilter,
                             onActiveFilterChange, city, cities, onCityChange, department, departments, onDepartmentChange,
                             onDismiss), composer),
                     composer, 6, 4058);

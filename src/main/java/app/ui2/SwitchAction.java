@@ -155,7 +155,7 @@ public final class SwitchAction implements Function0 {
                 AttendancePolicyEditorViewModel attendancePolicyEditorViewModel2 = (AttendancePolicyEditorViewModel) obj;
                 AttendancePolicyPreset attendancePolicyPreset = (AttendancePolicyPreset) obj2;
                 Intrinsics.checkNotNullParameter(attendancePolicyPreset, "p");
-                attendancePolicyEditorViewModel2.lastError$delegate.setValue(attendancePolicyPreset);
+                attendancePolicyEditorViewModel2.selectedPreset.setValue(attendancePolicyPreset);
                 ServerAttendancePolicyType type = attendancePolicyPreset.getType();
                 attendancePolicyEditorViewModel2.policyType.setValue(type);
                 if (yh.i_2.G(attendancePolicyEditorViewModel2.getName())) {
@@ -207,7 +207,7 @@ public final class SwitchAction implements Function0 {
                 attendancePolicyEditorViewModel2.livenessRequired.setValue(Boolean.valueOf(z));
                 attendancePolicyEditorViewModel2.workLocationType.setValue("OFFICE");
                 attendancePolicyEditorViewModel2.verificationMethod.setValue("GEOFENCE");
-                attendancePolicyEditorViewModel2.requiresApproval$delegate.setValue(Boolean.FALSE);
+                attendancePolicyEditorViewModel2.requiresApproval.setValue(Boolean.FALSE);
                 attendancePolicyEditorViewModel2.faceMatchRequired.setValue(Boolean.FALSE);
                 attendancePolicyEditorViewModel2.locationRequired.setValue(Boolean.TRUE);
                 String str13 = "10";
@@ -230,7 +230,7 @@ public final class SwitchAction implements Function0 {
                 attendancePolicyEditorViewModel2.attachmentRequired.setValue(Boolean.TRUE);
                 attendancePolicyEditorViewModel2.halfDayHours.setValue("4");
                 attendancePolicyEditorViewModel2.correctionsAllowed.setValue(Boolean.TRUE);
-                attendancePolicyEditorViewModel2.minimumHours$delegate.setValue("7");
+                attendancePolicyEditorViewModel2.minWorkHours.setValue("7");
                 attendancePolicyEditorViewModel2.correctionApprovalRequired.setValue(Boolean.TRUE);
                 attendancePolicyEditorViewModel2.autoCheckoutEnabled.setValue(Boolean.TRUE);
                 attendancePolicyEditorViewModel2.overtimeEnabled.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));

@@ -443,7 +443,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) callback;
                         p2.a_2 topBar = p2.b_2.c(-2051645003, new ScreenComposable2(13, onBack), composer);
                         androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) host;
-                        p2.a_2 snackbarHostSlot = p2.b_2.c(162738615, new SnackbarSlot(snackbarHost, 26), composer);
+                        p2.a_2 snackbarHostSlot = p2.b_2.c(162738615, new TeamScreenContent2(snackbarHost, 26), composer);
                         h2.y0_2 flagState = (h2.y0_2) flag;
                         h2.y0_2 labelState = (h2.y0_2) label;
                         h2.y0_2 modelState = (h2.y0_2) model;

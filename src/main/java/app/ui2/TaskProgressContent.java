@@ -283,7 +283,7 @@ public final class TaskProgressContent implements Function3 {
             if (onHoldAction == empty) {
                 // Unlike the other three cards, On Hold hands its action only the status holder.
                 // The progress value is not given to it.
-                onHoldAction = new StatusStateAction(statusState, 22);
+                onHoldAction = new FlagSetterAction2((h2.y0_2) statusState, 22);
                 composer.updateRememberedValue(onHoldAction);
             }
             Function0 onHold = (Function0) onHoldAction;

@@ -132,7 +132,7 @@ public final class TeamFormContent2 implements kotlin.jvm.functions.Function3 {
             // The weighted label takes whatever row width is left after the switch, which pushes
             // the switch to the end of the row.
             LocalizedTextKt.TranslatedText(chatGroupLabel, new LayoutWeightElement(weight, true), ((d2.q1_2) composer.l(d2.t1_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-            ReviewScreensKt.ToggleSwitch((Boolean) mutableState25.getValue(), null, null, false, composer, 48, 12);
+            ld.o7_2.c((Boolean) mutableState25.getValue(), null, null, false, composer, 48, 12);
             composer.q(true);
             androidx.compose.ui.Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             long tint = a3.a0_2.b(0.14f, ColorTokens.getBackgroundColor());

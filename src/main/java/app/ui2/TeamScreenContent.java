@@ -16,7 +16,7 @@ import app.policy.ui.ToggleCallbackLambda;
 import app.policy.ui.NavigationAction;
 import app.work.SuspendTask;
 import app.holiday.edit.PolicyListViewModel;
-import screens.ScreenLambdas;
+import app.ui.DispatchFunction;
 import app.viewmodel.TeamViewModel;
 import theme.AppColors;
 import theme.TextSizes;
@@ -302,7 +302,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                             Object onTabSelected = composer.M();
                             Object emptyMarker = h2.l_2.a;
                             if (onTabSelected == emptyMarker) {
-                                onTabSelected = new TabSelection(tabState, 7);
+                                onTabSelected = new FieldUpdateAction(tabState, 7);
                                 composer.g0(onTabSelected);
                             }
                             kotlin.jvm.functions.Function1 onTabSelectedCallback = (kotlin.jvm.functions.Function1) onTabSelected;
@@ -324,7 +324,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                         boolean memberClickChanged = composer.i(teamViewModel);
                                         Object onMemberClick = composer.M();
                                         if (memberClickChanged || onMemberClick == emptyMarker) {
-                                            onMemberClick = new MemberCallbacks(teamViewModel, 1);
+                                            onMemberClick = new TeamMemberHandler(teamViewModel, 1);
                                             composer.g0(onMemberClick);
                                         }
                                         kotlin.jvm.functions.Function1 onMemberClickCallback = (kotlin.jvm.functions.Function1) onMemberClick;
@@ -337,7 +337,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                         boolean memberActionChanged = composer.i(teamViewModel);
                                         Object onMemberAction = composer.M();
                                         if (memberActionChanged || onMemberAction == emptyMarker) {
-                                            onMemberAction = new ScreenLambdas(20, teamViewModel);
+                                            onMemberAction = new DispatchFunction(20, teamViewModel);
                                             composer.g0(onMemberAction);
                                         }
                                         kotlin.jvm.functions.Function2 onMemberActionCallback = (kotlin.jvm.functions.Function2) onMemberAction;
@@ -520,7 +520,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 10, 0.0F, 2);
                         s1.i_2.a(query, (kotlin.jvm.functions.Function1) searchReference, fieldModifier, false, false, textStyle, null, null,
                                 true, 0, 0, null, null, null, cursorBrush,
-                                p2.b_2.c(1187723218, new SearchFieldContent(12, policyViewModel), composer), composer,
+                                p2.b_2.c(1187723218, new ScreenContent(12, policyViewModel), composer), composer,
                                 100663296, 196608, 16088);
                         k1.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifier,
                                 borderWidth), 28), ((d2.q1_2) composer.l(localColors)).B, rectangleShape), composer, 0);
@@ -588,12 +588,12 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 pa.y0_2.g(firstCount, "Active (", ")"), pa.y0_2.g(secondCount, "Inactive (", ")")});
                         // 0 = all, 1 = active only, 2 = inactive only
                         int selectedFilter;
-                        // getActiveFilter() is read up to three times. Any value equal to neither
+                        // statusFilter() is read up to three times. Any value equal to neither
                         // TRUE nor FALSE, null included, selects index 0.
-                        if (policyViewModel.getActiveFilter() != null) {
-                            if (qh.m_2.b(policyViewModel.getActiveFilter(), Boolean.TRUE)) {
+                        if (policyViewModel.statusFilter() != null) {
+                            if (qh.m_2.b(policyViewModel.statusFilter(), Boolean.TRUE)) {
                                 selectedFilter = 1;
-                            } else if (qh.m_2.b(policyViewModel.getActiveFilter(), Boolean.FALSE)) {
+                            } else if (qh.m_2.b(policyViewModel.statusFilter(), Boolean.FALSE)) {
                                 selectedFilter = 2;
                             } else {
                                 selectedFilter = 0;
@@ -614,7 +614,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.q(true);
                         // Loading replaces only the empty state and the list. The search row and
                         // filter row above stay on screen.
-                        if (app.ui4.RefreshScreens.c((Boolean) policyViewModel.loading.getValue(), composer)) {
+                        if (app.ui4.RefreshScreens.c((Boolean) policyViewModel.isLoading.getValue(), composer)) {
                             composer.W(1428913710);
                             md.p0_2.b(6, 0, composer, fillMaxSize);
                             composer.q(false);

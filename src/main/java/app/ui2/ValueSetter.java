@@ -100,13 +100,13 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1 {
                 String incoming14 = (String) obj;
                 qh.m_2.g(incoming14, "it");
                 h2.y0_2 state = setter;
-                List items = FormScreenKt.ITEMS;
+                List items = SiteScreensKt.avatarColors;
                 state.setValue(incoming14);
                 break;
             case 13:
                 h2.y0_2 state2 = setter;
                 Boolean incoming15 = (Boolean) obj;
-                List items2 = FormScreenKt.ITEMS;
+                List items2 = SiteScreensKt.avatarColors;
                 state2.setValue(incoming15);
                 break;
             case 14:

@@ -19,6 +19,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.belrolor.valdaro.data.remote.dto.TeamDto
 import com.belrolor.valdaro.data.remote.dto.TeamMemberDto
 
 /** Pieces of the team screens; TeamScreensKt hands the Java screens' calls on to them. */
@@ -52,15 +55,17 @@ object TeamScreenBodies {
     }
 
     /**
-     * The Members tab: a list of MemberCard, the one whose employeeId is selectedMemberId shown selected. A tap hands
-     * the employeeId to onMemberClick; the head button hands (employeeId, becomes head) to onMemberAction.
+     * The Members tab: a list of MemberCard, the one whose employeeId is selectedMemberId shown selected. Where the team
+     * can be edited, the head button hands (employeeId, becomes head) to onMemberAction and the remove button hands the
+     * employeeId to onRemoveMember (TeamScreenContent builds it as app.ui2.TeamMemberHandler kind 1, which removes the
+     * member from the team).
      */
     @JvmStatic
     @Composable
     fun MembersTab(
         members: List<TeamMemberDto>,
         selectedMemberId: String?,
-        onMemberClick: (String) -> Unit,
+        onRemoveMember: (String) -> Unit,
         editable: Boolean,
         onMemberAction: (String, Boolean) -> Unit,
     ) {
@@ -70,10 +75,13 @@ object TeamScreenBodies {
                 MemberCard(
                     member,
                     member.employeeId == selectedMemberId,
-                    { onMemberClick(member.employeeId) },
+                    {},
                     { onMemberAction(member.employeeId, !member.isHead) },
                     editable,
                 )
+                if (editable) {
+                    TextButton(onClick = { onRemoveMember(member.employeeId) }) { Text("Remove") }
+                }
             }
         }
     }
@@ -83,6 +91,93 @@ object TeamScreenBodies {
     @Composable
     fun MemberRow(member: TeamMemberDto) {
         MemberText(member, Modifier.fillMaxWidth().padding(vertical = 6.dp))
+    }
+
+    /**
+     * The Hierarchy tab (TeamScreenContent): the team with its members, then each sub-team with the members the team
+     * load put under its id. A tap on a sub-team hands its id to onNavigate.
+     */
+    @JvmStatic
+    @Composable
+    fun HierarchyTab(
+        team: TeamDto?,
+        members: List<TeamMemberDto>,
+        subTeams: List<TeamDto>,
+        subTeamMembers: Map<String, List<TeamMemberDto>>,
+        onNavigate: (String) -> Unit,
+    ) {
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+            if (team != null) {
+                item { Text(team.name, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(vertical = 8.dp)) }
+            }
+            items(members.size) { index -> MemberRow(members[index]) }
+            items(subTeams.size) { index ->
+                val subTeam = subTeams[index]
+                Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { onNavigate(subTeam.id) }) {
+                    Column(Modifier.fillMaxWidth().padding(12.dp)) {
+                        Text(subTeam.name, style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.Medium)
+                        subTeamMembers[subTeam.id].orEmpty().forEach { MemberRow(it) }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The Info tab (TeamScreenContent; its restart is TimelineSheetContent kind 1): the team's details and counts,
+     * its sub-teams (a tap hands the sub-team's id to onNavigate), and the three actions that open the tab's dialogs
+     * (edit the team, add members from the company's people, add a sub-team). An automatic team is not edited.
+     */
+    @JvmStatic
+    @Composable
+    fun InfoTab(
+        team: TeamDto?,
+        members: List<TeamMemberDto>,
+        subTeams: List<TeamDto>,
+        companyMembers: List<Any?>,
+        onEdit: () -> Unit,
+        onAddMembers: () -> Unit,
+        onAddSubTeam: () -> Unit,
+        onNavigate: (String) -> Unit,
+    ) {
+        val editable = team != null && !team.isAuto
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+            if (team != null) {
+                item {
+                    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                        Text(team.name, style = MaterialTheme.typography.titleMedium)
+                        team.description?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                        team.officeName?.let { Text("Office: $it", style = MaterialTheme.typography.bodySmall) }
+                        Text("Members: ${members.size}", style = MaterialTheme.typography.bodySmall)
+                        Text("Sub Teams: ${subTeams.size}", style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+            if (editable) {
+                item {
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        TextButton(onClick = onEdit) { Text("Edit") }
+                        TextButton(onClick = onAddMembers) { Text("Add members") }
+                        TextButton(onClick = onAddSubTeam) { Text("Add sub-team") }
+                    }
+                }
+            }
+            items(subTeams.size) { index ->
+                val subTeam = subTeams[index]
+                Text(
+                    subTeam.name,
+                    style = MaterialTheme.typography.bodyLarge,
+                    modifier = Modifier.fillMaxWidth().clickable { onNavigate(subTeam.id) }.padding(vertical = 8.dp),
+                )
+            }
+        }
+    }
+
+    /** A placeholder with an icon, a title and a line under it (widgets.EmptyState). */
+    @JvmStatic
+    @Composable
+    fun IconPlaceholder(icon: ImageVector, title: String, subtitle: String) {
+        widgets.EmptyState(icon, title, subtitle)
     }
 
     @Composable

@@ -26,4 +26,21 @@ public abstract class TeamScreensKt {
         app.ui2.ApprovalChainSteps.ChainSteps(type, requestId, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 status, composer, 0);
     }
+
+    /**
+     * The team screen's Info tab under the name its restart (app.ui2.TimelineSheetContent kind 1) calls it by:
+     * components.TeamSections.infoTab.
+     */
+    public static final void teamInfoSection(com.belrolor.valdaro.data.remote.dto.TeamDto team, java.util.List members,
+            java.util.List subTeams, java.util.List companyMembers, Function0 onEdit, Function0 onAddMembers,
+            Function0 onAddSubTeam, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
+        components.TeamSections.infoTab(team, members, subTeams, companyMembers, onEdit, onAddMembers, onAddSubTeam,
+                onNavigate, composer, changed);
+    }
+
+    /** A placeholder with an icon, a title and a subtitle (app.ui2.ScreenActionHandler kind 3 restarts it). */
+    public static final void iconPlaceholder(androidx.compose.ui.graphics.vector.ImageVector icon, String title,
+            String subtitle, Composer composer, int changed) {
+        TeamScreenBodies.IconPlaceholder(icon, title, subtitle, composer, changed);
+    }
 }

@@ -7,11 +7,13 @@ import androidx.compose.ui.Modifier
 /**
  * ToggleScreens.ToggleGroup (app.ui.DispatchLambda7 kind 2, whose constructor names its arguments isGranted, onRevoke,
  * onGrant and modifier): a switch showing whether the access is granted; turning it on grants, turning it off revokes.
+ * RosterScreen's row switch calls it too (its state, the callback setting it false, the one setting it true, no modifier:
+ * a null modifier is the plain one).
  */
 object ToggleScreens {
     @JvmStatic
     @Composable
-    fun ToggleGroup(isGranted: Boolean, onRevoke: () -> Unit, onGrant: () -> Unit, modifier: Modifier) {
-        Switch(checked = isGranted, onCheckedChange = { if (it) onGrant() else onRevoke() }, modifier = modifier)
+    fun ToggleGroup(isGranted: Boolean, onRevoke: () -> Unit, onGrant: () -> Unit, modifier: Modifier?) {
+        Switch(checked = isGranted, onCheckedChange = { if (it) onGrant() else onRevoke() }, modifier = modifier ?: Modifier)
     }
 }

@@ -1,0 +1,45 @@
+// Stands for androidx.compose.foundation.pager.HorizontalPager (its JVM name is mangled, so Java reaches it here).
+// The call passes null / 0 where it takes the defaults; those fall to the library's defaults. The boolean is the
+// caller's reverseLayout (its default, false); user scrolling keeps the library's default.
+package androidx.compose.foundation.pager
+
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.unit.dp
+
+object HorizontalPagers {
+    @JvmStatic
+    @Composable
+    fun c(
+        state: PagerState,
+        modifier: Modifier?,
+        contentPadding: PaddingValues?,
+        pageSize: PageSize?,
+        pageSpacing: Float,
+        verticalAlignment: Alignment.Vertical?,
+        flingBehavior: TargetedFlingBehavior?,
+        reverseLayout: Boolean,
+        key: ((Int) -> Any)?,
+        pageNestedScrollConnection: NestedScrollConnection?,
+        pageContent: @Composable PagerScope.(Int) -> Unit,
+    ) {
+        HorizontalPager(
+            state = state,
+            modifier = modifier ?: Modifier,
+            contentPadding = contentPadding ?: PaddingValues(0.dp),
+            pageSize = pageSize ?: PageSize.Fill,
+            pageSpacing = pageSpacing.dp,
+            verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
+            flingBehavior = flingBehavior ?: PagerDefaults.flingBehavior(state = state),
+            reverseLayout = reverseLayout,
+            key = key,
+            pageNestedScrollConnection = pageNestedScrollConnection
+                ?: PagerDefaults.pageNestedScrollConnection(state, androidx.compose.foundation.gestures.Orientation.Horizontal),
+            pageContent = pageContent,
+        )
+    }
+}
