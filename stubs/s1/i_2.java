@@ -26,4 +26,13 @@ public final class i_2 {
                 singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, (Function3) decorationBox,
                 composer, changed, changed1, defaults);
     }
+
+    /** The same, with the cursor brush as the files make it (a3.c1_2, the SolidColor stand-in): its SolidColor is handed on. */
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
+            a3.c1_2 cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        a(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, cursorBrush.real, decorationBox, composer, changed, changed1, defaults);
+    }
 }

@@ -24,3 +24,13 @@ fun ExportScopeSheet(scope: OfficeFilterState, visible: Boolean, onDismiss: () -
 fun ReportExportDialog(title: String, headers: List<*>, rows: List<*>, onDismiss: () -> Unit, summary: List<*>, subtitle: String) {
     app.ui4.ReportPreviewDialog(title, headers, rows, onDismiss, summary, subtitle)
 }
+
+/**
+ * The same preview without a subtitle (PayrollScreens' register export): ReportComposablesKt.showTableDialog with the
+ * subtitle left to its default too.
+ */
+@Composable
+fun ReportExportDialog(title: String, headers: List<*>, rows: List<*>, onDismiss: () -> Unit, summary: List<*>) {
+    app.ui4.ReportComposablesKt.showTableDialog(title, headers, rows, onDismiss, summary, null, null, null, null,
+        app.sync.Composer.of(androidx.compose.runtime.currentComposer), 3072, 992)
+}

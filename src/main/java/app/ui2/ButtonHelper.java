@@ -1,7 +1,8 @@
 package app.ui2;
 
 /**
- * Restart block of RouteScreens.LabeledRow (kind 1): composes it again with the arguments it was called with.
+ * Restart block of RouteScreens.LabeledRow (kind 1) and of OfficeTimelineKt.SummaryCard (kind 2): composes it again
+ * with the arguments it was called with.
  */
 public final class ButtonHelper implements kotlin.jvm.functions.Function2 {
     public final int changed;
@@ -20,6 +21,10 @@ public final class ButtonHelper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         // The low bit is forced into the changed flags before they are passed on.
+        if (this.kind == 2) {
+            OfficeTimelineKt.SummaryCard(this.label, this.value, (h2.p_2) composer, h2.d_2.d0(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         app.ui3.RouteScreens.LabeledRow(this.label, this.value, (h2.p_2) composer, h2.d_2.d0(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -19,12 +19,14 @@ public final class ModeIcons implements Function0 {
     @Override
     public final Object invoke() {
         // onboarding.SetupContent's permission cards (their launchers run RequestPermission,
-        // PermissionsKt's ResultContract 7): 22 asks for notifications, 23 for the camera.
+        // PermissionsKt's ResultContract 7): 22 asks for notifications, 23 for the camera. 17 is
+        // PayGroupScreen's proof-photo permission request (ActivityLogScreenKt's launcher, whose
+        // granted state is the CAMERA check).
         if (this.kind == 22) {
             this.launcher.launch("android.permission.POST_NOTIFICATIONS");
             return Unit.INSTANCE;
         }
-        if (this.kind == 23) {
+        if (this.kind == 23 || this.kind == 17) {
             this.launcher.launch("android.permission.CAMERA");
             return Unit.INSTANCE;
         }

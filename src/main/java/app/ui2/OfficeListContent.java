@@ -32,7 +32,7 @@ import app.modifier.ComposeNodeSetter;
 import app.modifier.NodeConstructor;
 import app.permissions.RecognitionScreensKt;
 import app.screens.CircularProgress;
-import app.screens.LinearProgressBar;
+import d2.n8_2;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.sync.ComposeApplier;
@@ -48,7 +48,7 @@ import app.theme.SizeTokens;
 import app.ui.UiHelpers;
 import app.ui.draw.AlphaColor;
 import app.ui3.DetailRouter;
-import app.ui4.FilterCheckbox;
+import app.ui4.ToggleScreens;
 import app.ui4.IconUtils;
 import app.ui4.LazyListHost;
 import app.ui4.LocalizedTextKt;
@@ -241,7 +241,7 @@ public final class OfficeListContent implements Function4 {
             }
             Function0 function03 = (Function0) y5;
             c.end(false);
-            FilterCheckbox.show(booleanValue2, function02, function03, null, c, 432);
+            ToggleScreens.ToggleGroup(booleanValue2, function02, function03, null, c, 432);
             // Closes the title row before the same 8-unit gap used at the top.
             helpers.ComposeHelpers.endNodeWithSpacer(spacing, c, c, modifier, true);
             String selectedId = organizationViewModel.getSelectedId();
@@ -258,7 +258,7 @@ public final class OfficeListContent implements Function4 {
                 Modifier bannerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 ComposableLambda bannerContent = ComposableLambdas.rememberLambda(1071010851, new EmployeeNameLambda(selectedId, 26), c);
                 listModeState = expandedState;
-                LinearProgressBar.show(bannerModifier, null, bannerColor, 0L, 0.0F, 0.0F, null, bannerContent, c, 12582918, 122);
+                n8_2.a(bannerModifier, null, bannerColor, 0L, 0.0F, 0.0F, null, bannerContent, c, 12582918, 122);
             }
             c.end(false);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);

@@ -176,7 +176,7 @@ public abstract class OfficeTimelineKt {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TaggedStringsLambda(changed, 2, title, value);
+            scope.d = new ButtonHelper(changed, 2, title, value);
         }
     }
 

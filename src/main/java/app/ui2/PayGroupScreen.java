@@ -69,7 +69,7 @@ public final class PayGroupScreen implements Function2 {
      * templateIdState holds the photo bytes, templateNameState the status text, hraPercentState
      * the Position, and conveyanceState an extra state.
      */
-    public PayGroupScreen(androidx.activity.result.ActivityResultLauncher permissionLauncher, Function0 onDismiss, androidx.lifecycle.LifecycleOwner lifecycleOwner, b0.x0_2 executorTask, Context context, kotlinx.coroutines.CoroutineScope serviceScope, Function2 photoHandler, h2.y0_2 nameState, h2.y0_2 pfEnabledState, h2.y0_2 cycleStartState, h2.y0_2 templateIdState, h2.y0_2 templateNameState, h2.y0_2 hraPercentState, h2.y0_2 conveyanceState) {
+    public PayGroupScreen(androidx.activity.result.ActivityResultLauncher permissionLauncher, Function0 onDismiss, androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.camera.core.ImageCapture executorTask, Context context, kotlinx.coroutines.CoroutineScope serviceScope, Function2 photoHandler, h2.y0_2 nameState, h2.y0_2 pfEnabledState, h2.y0_2 cycleStartState, h2.y0_2 templateIdState, h2.y0_2 templateNameState, h2.y0_2 hraPercentState, h2.y0_2 conveyanceState) {
         this.variant = 2;
         this.owner = permissionLauncher;
         this.label = onDismiss;
@@ -639,7 +639,7 @@ public final class PayGroupScreen implements Function2 {
                     androidx.activity.result.ActivityResultLauncher permissionLauncher = (androidx.activity.result.ActivityResultLauncher) this.owner;
                     Function0 onDismiss = (Function0) this.label;
                     androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.lifecycleOwner;
-                    b0.x0_2 executorTask = (b0.x0_2) this.scrollState;
+                    androidx.camera.core.ImageCapture executorTask = (androidx.camera.core.ImageCapture) this.scrollState;
                     Context appContext = (Context) this.context;
                     kotlinx.coroutines.CoroutineScope serviceScope = (kotlinx.coroutines.CoroutineScope) this.navController;
                     Function2 photoHandler = (Function2) this.onBack;
@@ -679,7 +679,7 @@ public final class PayGroupScreen implements Function2 {
                         if (launcherChanged || requestAction == empty) {
                             // The request action is rebuilt whenever the launcher instance
                             // changes, so it never calls a stale launcher.
-                            requestAction = new LauncherCallback(permissionLauncher, 17);
+                            requestAction = new ModeIcons(permissionLauncher, 17);
                             composer.g0(requestAction);
                         }
                         Function0 onRequestPermission = (Function0) requestAction;
@@ -750,7 +750,7 @@ public final class PayGroupScreen implements Function2 {
                                 // The discard action is built once with no keys. It keeps the
                                 // photo and extra state objects it first captured.
                                 if (discardAction == empty) {
-                                    discardAction = new StatePairAction(25, photoState, extraState);
+                                    discardAction = new FilterResetAction(25, photoState, extraState);
                                     composer.g0(discardAction);
                                 }
                                 Function0 onDiscard = (Function0) discardAction;

@@ -22,10 +22,12 @@ import app.screens.AlertDialog
 import app.ui3.PayrollHelpDialog
 import app.ui3.rememberActivityLauncher
 import app.ui3.rememberNoticeHost
-import app.ui4.EmployeeScopeDialog
-import app.ui4.ReportExportDialog
+import app.components.ExportScopeSheet as EmployeeScopeDialog
+import app.components.ReportExportDialog
 import app.ui4.CurrencySupport.getCurrencyFormat as createCurrencyFormat
-import app.ui4.rememberEmployeeScope
+import app.components.rememberExportScope as rememberEmployeeScope
+import app.ui3.includes
+import app.ui3.label
 import app.viewmodel.PayrollViewModel
 import app.workforce.PayrollSummary
 import b8.h0_2

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import com.belrolor.valdaro.R;
 import androidx.compose.material3.ButtonColors;
 import app.screens.ButtonDefaults;
-import app.screens.ColoredSurface;
+import d2.n8_2;
 import app.screens.IconButtons;
 import app.screens.IconDrawing;
 import app.screens.LocalAppColors;
@@ -328,7 +328,7 @@ public final class ScreenSlotContent implements Function3 {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     ComposableLambda composableLambda = ScreenLambdas3.surfaceContent;
                     // onAction is handed to the surface as its first argument.
-                    ColoredSurface.show(function06, fillMaxWidth, false, rounded, withAlpha, 0L, 0.0f, 0.0f, null, null, composableLambda, composer7, 48, 996);
+                    n8_2.c(function06, fillMaxWidth, false, rounded, withAlpha, 0L, 0.0f, 0.0f, null, null, composableLambda, composer7, 48, 996);
                 }
                 return Unit.INSTANCE;
             case 6:

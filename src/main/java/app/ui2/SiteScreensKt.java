@@ -22,7 +22,7 @@ import app.ui.AccessLocals;
 import app.ui.AdminScreenContent2;
 import app.ui.ComposeLambda;
 import app.ui.ContentSwitcher;
-import app.ui.DeleteConfirmContent;
+import app.ui.PolicyScreenLambda;
 import app.ui.DispatchLambda8;
 import app.ui3.SiteScreens;
 import counting.EventTask;
@@ -1054,7 +1054,7 @@ public abstract class SiteScreensKt {
                 kotlin.jvm.functions.Function0 onCloseDelete = (kotlin.jvm.functions.Function0) closeDelete;
                 composer.q(false);
                 eb.j8_2.a(onCloseDelete,
-                        p2.b_2.c(1912971307, new app.ui.PolicyScreenLambda(orgViewModel2, deleting, deletingSite, 19), composer),
+                        p2.b_2.c(1912971307, new PolicyScreenLambda(orgViewModel2, deleting, deletingSite, 19), composer),
                         null, p2.b_2.c(309512425, new ExpenseScreenContent(deletingSite, 18), composer), null,
                         p2.b_2.c(-1293946457, new SiteLabelLambda(deleting, 7), composer),
                         SiteScreensSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer, 1772598, 0,

@@ -351,7 +351,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 onPriorityDismiss = (kotlin.jvm.functions.Function0) closePriorityMenu;
                         composer.q(false);
                         ld.b8_2.a(priorityExpanded, onPriorityDismiss, null, 0L, null, null,
-                                p2.b_2.c(-440111592, new StateMenuContent(11, priority, priorityMenuOpen), composer), composer, 1572912, 60);
+                                p2.b_2.c(-440111592, new MenuContent(11, priority, priorityMenuOpen), composer), composer, 1572912, 60);
                         composer.q(true);
                         androidx.compose.ui.layout.MeasurePolicy dueDateBoxPolicy = k1.p_2.e(topStart, false);
                         int dueDateBoxKey = composer.P;

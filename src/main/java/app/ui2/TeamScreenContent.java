@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import actions.ToggleActions;
+import app.ui2.StateResetLambda;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.dto.TeamDto;
 import app.ui3.LeavePolicyScreensKt;
@@ -485,7 +485,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         h2.d_2.Z(composer, searchRowModifier, setModifier);
                         androidx.compose.ui.graphics.vector.ImageVector searchIcon = md.a8_2.g();
-                        long searchIconColor = AppColors.searchIconColor;
+                        long searchIconColor = app.theme.ColorTokens.surfaceTint;
                         float iconPadding = 14;
                         d2.t3_2.a(3504, 0, searchIconColor, searchIcon, composer, null,
                                 androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifier,
@@ -530,7 +530,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                         if (onSortClick == emptyMarker) {
                             // This callback is created once with no key, so it keeps the
                             // selectionState passed on the first pass.
-                            onSortClick = new ToggleActions(selectionState, 20);
+                            onSortClick = new StateResetLambda(selectionState, 20);
                             composer.g0(onSortClick);
                         }
                         kotlin.jvm.functions.Function0 onSortClickCallback = (kotlin.jvm.functions.Function0) onSortClick;

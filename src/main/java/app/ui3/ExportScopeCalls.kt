@@ -16,3 +16,9 @@ fun OfficeFilterState.description(): String = summary
 
 /** The same, read as a property (LeaveReport). */
 val OfficeFilterState.description: String get() = summary
+
+/** Whether the filter keeps the employee named label (PayrollScreens' register rows; null only without filters). */
+fun OfficeFilterState.includes(label: String?): Boolean = matchesLabel(label)
+
+/** What the filter covers, for the payroll export's "Covers" line: OfficeFilterState.getSummary. */
+fun OfficeFilterState.label(): String = summary

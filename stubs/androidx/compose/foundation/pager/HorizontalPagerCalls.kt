@@ -1,6 +1,6 @@
-// Stands for androidx.compose.foundation.pager.HorizontalPager (its JVM name is mangled, so Java reaches it here).
-// The call passes null / 0 where it takes the defaults; those fall to the library's defaults. The boolean is the
-// caller's reverseLayout (its default, false); user scrolling keeps the library's default.
+// Stands for androidx.compose.foundation.pager.HorizontalPager (its JVM name is mangled, so Java reaches it here through
+// HorizontalPagers.c, which hands the caller's one changed int on). Nulls / 0 fall to the library's defaults. The
+// boolean is the caller's reverseLayout (its default, false); user scrolling keeps the library's default.
 package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
@@ -11,10 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
 
-object HorizontalPagers {
+object HorizontalPagerCalls {
     @JvmStatic
     @Composable
-    fun c(
+    fun pager(
         state: PagerState,
         modifier: Modifier?,
         contentPadding: PaddingValues?,
