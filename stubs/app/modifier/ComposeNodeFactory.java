@@ -7,6 +7,8 @@ public class ComposeNodeFactory extends s3.i_2 {
     public static final app.modifier.ComposeNodeSetter SetResolvedCompositionLocals = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final app.modifier.ComposeNodeSetter SetCompositeKeyHash = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final app.modifier.ComposeNodeSetter SetModifier = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+    /** ComposeUiNode.Companion itself, as OfficeListContent reads it (its class-init read before createNode). */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     protected ComposeNodeFactory(kotlin.jvm.functions.Function0<Object> real) {
         super(real);

@@ -22,8 +22,8 @@ import app.ui.StateResetAction2;
 import app.ui.StateUpdater;
 import app.ui.UiActionTask2;
 import app.ui.UiHelpers;
-import app.ui3.ModeSection;
-import app.ui4.FieldLabel;
+import app.ui3.HolidayUiKt;
+import app.ui4.TaskScreens;
 import app.ui4.IconUtils;
 import app.ui4.ProfileUi;
 import app.ui4.SearchField;
@@ -238,7 +238,7 @@ public final class MenuContent implements Function3 {
                         h2.y0_2 selectedState = this.$primaryState;
                         // OptionLabel receives the label, the stored key and the selection holder,
                         // so it can compare the key with the current selection.
-                        p2.a_2 text = p2.b_2.c(-1435860529, new OptionLabel(label, str, selectedState, 0), composer3);
+                        p2.a_2 text = p2.b_2.c(-1435860529, new ModeLabelContent(label, str, selectedState, 0), composer3);
                         composer3.W(973749806);
                         boolean changed = composer3.g(str);
                         Object rememberedValue = composer3.M();
@@ -555,7 +555,7 @@ public final class MenuContent implements Function3 {
                     }
                     Function1 onAllStatesChange = (Function1) rememberedValue8;
                     composer14.q(false);
-                    ModeSection.render("All states", booleanValue, onAllStatesChange, composer14, 390);
+                    HolidayUiKt.CheckRow("All states", booleanValue, onAllStatesChange, composer14, 390);
                     composer14.W(714139625);
                     // Individual states are only listed when "All states" is off
                     if (!(Boolean) allStatesState.getValue()) {
@@ -577,7 +577,7 @@ public final class MenuContent implements Function3 {
                             }
                             Function1 onStateChange = (Function1) rememberedValue9;
                             composer14.q(false);
-                            ModeSection.render(str6, contains, onStateChange, composer14, 0);
+                            HolidayUiKt.CheckRow(str6, contains, onStateChange, composer14, 0);
                         }
                     }
                     composer14.q(false);
@@ -870,7 +870,7 @@ public final class MenuContent implements Function3 {
     private final Object renderPriorityField(androidx.compose.foundation.layout.ColumnScope cardScope, h2.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$FieldCard");
         if ((i & 17) != 16 || !composer.D()) {
-            FieldLabel.render("Priority", composer, 6);
+            TaskScreens.RequiredLabel("Priority", composer, 6);
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 10));
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = k1.p_2.e(t2.b_2.s, false);

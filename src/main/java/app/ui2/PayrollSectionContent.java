@@ -106,7 +106,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                         PayrollViewModel model = viewModel;
                         // Rows follow the list order. An empty revisions list leaves only the
                         // title, the description and the button.
-                        for (PayrollRevisionResponse response : (List<PayrollRevisionResponse>) model.revisions.getValue()) {
+                        for (PayrollRevisionResponse response : (List<PayrollRevisionResponse>) model.departmentFilter.getValue()) {
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.h(spacing), t2.b_2.e0, composer, 6);
                             int rowKeyHash = composer.P;

@@ -200,8 +200,8 @@ public final class ReportContentLambda implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LazyListScope.item(LazyColumn, null, new ComposableLambda(new SettlementScreenLambda(viewModel, 2), true, -1281290684), 3);
-                // The disbursements section appears only when the list is non-empty.
-                if (!((Collection) (List) viewModel.disbursements.getValue()).isEmpty()) {
+                // The revisions section appears only when the month's revisions list is non-empty.
+                if (!((Collection) (List) viewModel.departmentFilter.getValue()).isEmpty()) {
                     LazyListScope.item(LazyColumn, null, new ComposableLambda(new PayrollSectionContent(viewModel, nf, 2), true, 1131068895), 3);
                 }
                 LazyListScope.item(LazyColumn, null, new ComposableLambda(new ComposeScreenLambda(summary, 23, nf), true, 65106107), 3);

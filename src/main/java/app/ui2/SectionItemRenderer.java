@@ -143,7 +143,7 @@ public final class SectionItemRenderer implements Function3 {
          // The formatter depends on nothing that changes. It is built only while the slot holds
          // the initial marker, then stored and reused.
          if (formatter == h2.l_2.a) {
-            formatter = new CorrectionReasonType(17);
+            formatter = new LabelFormatter(17);
             $composer.g0(formatter);
          }
 

@@ -5,8 +5,8 @@ import com.belrolor.valdaro.data.remote.dto.UserDto;
 import androidx.compose.foundation.layout.SizeKt;
 import app.workforce.AssignableEmployee;
 import app.screens.AppTheme;
-import app.screens.ContainerColors;
-import app.screens.ContainerElevation;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import app.screens.ThemeColors;
 import app.screens.LocalAppColors;
 import app.sync.Composer;
@@ -15,7 +15,7 @@ import app.sync.EmptyMarker;
 import app.ui4.EmployeeItemsKt;
 import kotlin.Unit;
 import p2.ComposableLambdas;
-import ph.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ import java.util.List;
  * Lazy-list item body taking scope, index, composer and changed, matching super(4). Kind 0 draws
  * UserDto rows; any other kind draws AssignableEmployee cards.
  */
-public final class UserListItemContent2 extends Lambda implements ComposableFunction {
+public final class UserListItemContent2 extends Lambda implements Function4 {
     public final int kind;
     public final List users;
     public final Function1 onEditAction;
@@ -125,8 +125,8 @@ public final class UserListItemContent2 extends Lambda implements ComposableFunc
                     composer.W(-1839015791);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                     RoundedCornerShape shape = CornerShape.b(12);
-                    ContainerColors colors = AppTheme.o(((ThemeColors) composer.l(LocalAppColors.a)).p, 0L, composer, 0, 14);
-                    ContainerElevation elevation = AppTheme.p(1, 62);
+                    CardColors colors = AppTheme.o(((ThemeColors) composer.l(LocalAppColors.a)).p, 0L, composer, 0, 14);
+                    CardElevation elevation = AppTheme.p(1, 62);
                     composer.W(79231486);
                     Function1 selectAction = this.onEditAction;
                     boolean selectChanged = composer.g(selectAction) | composer.g(item);
