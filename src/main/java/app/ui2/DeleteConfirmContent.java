@@ -7,8 +7,9 @@ import com.belrolor.valdaro.data.local.model.ValdaroTask;
 
 /**
  * A delete dialog's text over the item being deleted, then kind. Kind 2 is TaskUiKt's delete-task dialog (title "Delete
- * task"): "Delete %1$s?" with the task's title, as SiteLabelLambda kind 7 names the site in the same string. No caller
- * of this form builds another kind.
+ * task"): "Delete %1$s?" with the task's title, as SiteLabelLambda kind 7 names the site in the same string. Kind 0 is
+ * AttachmentUi.TaskDetailContent's delete-task dialog (title TaskPanels.deleteTaskDialog), the same text over its task.
+ * No caller of this form builds another kind.
  */
 public final class DeleteConfirmContent implements kotlin.jvm.functions.Function2 {
     public final Object item;
@@ -24,6 +25,7 @@ public final class DeleteConfirmContent implements kotlin.jvm.functions.Function
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 0:
             case 2:
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();

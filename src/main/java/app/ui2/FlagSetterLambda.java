@@ -10,7 +10,9 @@ import app.ui3.RouteScreens;
 import app.viewmodel.TaskCommentsViewModel;
 
 /**
- * Coroutine body that sets the posting flag for key on the store; variant picks the value.
+ * Coroutine body that selects the task key in the store (the comments view model loads that task's comments, activity and
+ * attachments); variant picks whether the load is forced. AttachmentUi's attachment screens build it, keyed on the task id:
+ * TaskAttachmentsScreen variant 0, AttachmentPager 1, AttachmentPicker 2.
  */
 public final class FlagSetterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
@@ -62,22 +64,22 @@ public final class FlagSetterLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Variants 0 and 2 both set posting to true; 1 clears it.
+        // Variants 0 and 2 both force the reload; 1 skips a task that is already loaded.
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);
-                this.store.setPosting(this.key, true);
+                this.store.selectTask(this.key, true);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);
-                this.store.setPosting(this.key, false);
+                this.store.selectTask(this.key, false);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);
-                this.store.setPosting(this.key, true);
+                this.store.selectTask(this.key, true);
                 return Unit.INSTANCE;
         }
     }

@@ -19,29 +19,26 @@ import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import com.belrolor.valdaro.data.remote.server.TaskAttachmentDto;
 
 import app.ui.SectionContent;
-import app.ui.le_2;
 import app.ui.ValdaroDispatchLambda;
 import app.ui.nf;
-import app.ui.qe_2;
 import app.ui.ScreenContentLambda8;
 
 import app.ui2.TabRowContent;
 import app.ui2.ComposeEventLambda;
 import app.ui2.TeamActionLambda;
-import app.ui2.ex;
-import app.ui2.fx;
-import app.ui2.hw;
+import app.ui2.AttachmentOpener;
+import app.ui2.FlagSetterLambda;
+import app.ui2.UriSelection;
 import app.ui2.TaskRowAction;
-import app.ui2.lx;
-import app.ui2.mx;
+import app.ui2.ClearMessageCoroutineKt;
 import app.ui2.ComposeBlock;
 import app.ui2.ReportLambda;
-import app.ui2.rx;
-import app.ui2.sx;
-import app.ui2.tn;
-import app.ui2.tx;
+import app.ui2.TaskStatusContent;
+import app.ui2.DeleteConfirmContent;
+import app.ui2.ScreenLambda;
+import app.ui2.TaskEffect;
 import app.ui2.TypographyTokens;
-import app.ui2.vx;
+import app.ui2.TaskDetailScreen;
 import app.ui2.ActionDispatcher4;
 import app.ui2.DialogFlagAction;
 
@@ -63,7 +60,7 @@ import app.ui3.k_2;
 import app.ui3.m_2;
 import app.ui3.u5_2;
 
-import app.ui4.ja_2;
+import app.ui2.TeamScreenContent2;
 
 public abstract class AttachmentUi {
     /**
@@ -232,7 +229,7 @@ public abstract class AttachmentUi {
                 composer.q(false);
             } else {
                 composer.W(2647090);
-                androidx.compose.ui.graphics.vector.ImageVector fileIcon = ja_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector fileIcon = DateRangePickerKt.insertDriveFile();
                 d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, fileIcon, composer, null, null);
                 composer.q(false);
             }
@@ -280,7 +277,7 @@ public abstract class AttachmentUi {
                 boolean openChanged = composer.i(context) | composer.g(attachment);
                 Object openSlot = composer.M();
                 if (openChanged || openSlot == h2.l_2.a) {
-                    openSlot = new ex(context, attachment, 0);
+                    openSlot = new AttachmentOpener(context, attachment, 0);
                     composer.g0(openSlot);
                 }
                 kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
@@ -322,7 +319,7 @@ public abstract class AttachmentUi {
                         a8.g0_2.u(chipKeyHash, composer, chipKeyHash, setChipKeyHash);
                     }
                     h2.d_2.Z(composer, chipMaterialized, s3.j.d);
-                    androidx.compose.ui.graphics.vector.ImageVector typeIcon = yh.p_2.q(attachment.getContentType(), "video/", false) ? md.l9_2.c() : ja_2.d();
+                    androidx.compose.ui.graphics.vector.ImageVector typeIcon = yh.p_2.q(attachment.getContentType(), "video/", false) ? md.l9_2.c() : DateRangePickerKt.insertDriveFile();
                     d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, typeIcon, composer, null, null);
                     k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, spacing));
                     String fileName = attachment.getFileName();
@@ -364,7 +361,7 @@ public abstract class AttachmentUi {
             androidx.compose.material3.CardColors cardColors = d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14);
             androidx.compose.material3.CardElevation cardElevation = d2.i6_2.p(1, 62);
             d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), shape, cardColors, cardElevation, null,
-                    p2.b_2.c(-527814673, new le_2(title, body, subtitle, attachments, expanded, onClick), composer),
+                    p2.b_2.c(-527814673, TaskCommentBodies.commentCardContent(title, body, subtitle, attachments, expanded, onClick), composer),
                     composer, 196614, 16);
         }
         h2.n1_2 scope = composer.v();
@@ -503,7 +500,7 @@ public abstract class AttachmentUi {
         }
     }
 
-    public static final void AttachmentCard(hw pending, kotlin.jvm.functions.Function0 onRemove, h2.p_2 composer, int changed) {
+    public static final void AttachmentCard(UriSelection pending, kotlin.jvm.functions.Function0 onRemove, h2.p_2 composer, int changed) {
         androidx.compose.ui.Alignment center = t2.b_2.Q;
         composer.Y(-97698949);
         if (((changed | (composer.i(pending) ? 4 : 2) | (composer.i(onRemove) ? 32 : 16)) & 0x13) == 18
@@ -539,15 +536,15 @@ public abstract class AttachmentUi {
             }
             s3.h_2 setModifier = s3.j.d;
             h2.d_2.Z(composer, materialized, setModifier);
-            // checkedFile and file both read pending.b, so the two type checks below test the same
+            // checkedFile and file both read pending.source, so the two type checks below test the same
             // file.
-            AttachmentFile checkedFile = pending.b;
-            AttachmentFile file = pending.b;
+            AttachmentFile checkedFile = pending.source;
+            AttachmentFile file = pending.source;
             boolean isImage = yh.p_2.q(checkedFile.mimeType, "image/", false);
             androidx.compose.ui.graphics.Shape rectangleShape = a3.s0_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // There are three layouts. Types that are neither "image/" nor "video/" get a file row
-            // with name and size. Otherwise a 72-unit tile shows the image from pending.a, or, for
+            // with name and size. Otherwise a 72-unit tile shows the image from pending.uri, or, for
             // videos, a video icon with a play badge.
             if (!isImage && !yh.p_2.q(file.mimeType, "video/", false)) {
                 composer.W(1402487813);
@@ -575,7 +572,7 @@ public abstract class AttachmentUi {
                     a8.g0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 h2.d_2.Z(composer, rowMaterialized, setModifier);
-                androidx.compose.ui.graphics.vector.ImageVector fileIcon = ja_2.d();
+                androidx.compose.ui.graphics.vector.ImageVector fileIcon = DateRangePickerKt.insertDriveFile();
                 d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(localColors)).s, fileIcon, composer, null, null);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(base, 8));
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(k1.k_2.c, t2.b_2.h0, composer, 0);
@@ -638,7 +635,7 @@ public abstract class AttachmentUi {
                 h2.d_2.Z(composer, previewMaterialized, setModifier);
                 if (yh.p_2.q(file.mimeType, "image/", false)) {
                     composer.W(1220487944);
-                    f9.s_2.b(pending.a, file.name, androidx.compose.foundation.layout.d_2.c, q3.i_2.a, composer,
+                    f9.s_2.b(pending.uri, file.name, androidx.compose.foundation.layout.d_2.c, q3.i_2.a, composer,
                             1573248);
                     composer.q(false);
                 } else {
@@ -790,14 +787,14 @@ public abstract class AttachmentUi {
             boolean loadChanged = (flags & 0x380) == 256 | composer.i(viewModelInstance);
             Object loadSlot = composer.M();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new fx(viewModelInstance, token, null, 0);
+                loadSlot = new FlagSetterLambda(viewModelInstance, token, null, 0);
                 composer.g0(loadSlot);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.q(false);
             h2.d_2.f(composer, token, loadEffect);
             long backgroundColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-            d2.n6_2.a(null, p2.b_2.c(491255936, new hb.l_2(navController, 11), composer), null, null, null, 0,
+            d2.n6_2.a(null, p2.b_2.c(491255936, new app.nav.ScreenContent3(navController, 11), composer), null, null, null, 0,
                     backgroundColor, 0L, null, p2.b_2.c(1432863765,
                     new nf((Object) task, (Object) (resolvedViewModel = viewModelInstance), token, (Object) listName,
                     (Object) selectedIndex, 16), composer), composer, 805306416, 445);
@@ -853,7 +850,7 @@ public abstract class AttachmentUi {
             Object loadSlot = composer.M();
             Object empty = h2.l_2.a;
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new fx(resolvedViewModel, attachments, null, 1);
+                loadSlot = new FlagSetterLambda(resolvedViewModel, attachments, null, 1);
                 composer.g0(loadSlot);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
@@ -874,9 +871,9 @@ public abstract class AttachmentUi {
             List list = resolvedViewModel.getAttachments();
             TaskAttachmentDto current = (TaskAttachmentDto) dh.m_2.N(currentIndex.e(), list);
             long backgroundColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-            d2.n6_2.a(null, p2.b_2.c(-54436409, new eb.d0_2(list, navController, currentIndex, 22), composer), null,
+            d2.n6_2.a(null, p2.b_2.c(-54436409, new app.ui.PolicyScreenLambda(list, navController, currentIndex, 22), composer), null,
                     null, null, 0, backgroundColor, 0L, null,
-                    p2.b_2.c(-1741807396, new lx(current, list, currentIndex, context, 0), composer), composer,
+                    p2.b_2.c(-1741807396, TaskCommentBodies.attachmentPagerBody(current, list, currentIndex, context, 0), composer), composer,
                     805306416, 445);
         }
         h2.n1_2 scope = composer.v();
@@ -940,7 +937,7 @@ public abstract class AttachmentUi {
             boolean loadChanged = (flags & 0xe) == 4 | composer.i(viewModelInstance);
             Object loadSlot = composer.M();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new fx(viewModelInstance, attachments, null, 2);
+                loadSlot = new FlagSetterLambda(viewModelInstance, attachments, null, 2);
                 composer.g0(loadSlot);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
@@ -951,7 +948,7 @@ public abstract class AttachmentUi {
             boolean messageViewModelChanged = composer.i(viewModelInstance);
             Object messageSlot = composer.M();
             if (messageViewModelChanged || messageSlot == empty) {
-                messageSlot = new mx(viewModelInstance, snackbarHostState, null, 0);
+                messageSlot = ClearMessageCoroutineKt.clearMessageEffect(viewModelInstance, snackbarHostState);
                 composer.g0(messageSlot);
             }
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageSlot;
@@ -972,7 +969,7 @@ public abstract class AttachmentUi {
             if (resultChanged || resultSlot == empty) {
                 // The handler is rebuilt when composer.i flags context or coroutineScope. It
                 // shares pendingAttachments and snackbarHostState with the screen body.
-                eb.l1_2 resultHandler = new eb.l1_2(context, coroutineScope, pendingAttachments, snackbarHostState, 13);
+                app.ui.SwitchLambda resultHandler = new app.ui.SwitchLambda(context, coroutineScope, pendingAttachments, snackbarHostState, 13);
                 composer.g0(resultHandler);
                 resultSlot = resultHandler;
             }
@@ -984,9 +981,9 @@ public abstract class AttachmentUi {
             androidx.activity.result.ActivityResultLauncher videoLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
             androidx.activity.result.ActivityResultLauncher fileLauncher = j6_2.i(new androidx.fragment.app.c1_2(1), onPicked, composer, 0);
             long backgroundColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-            d2.n6_2.a(null, p2.b_2.c(469525090, new hb.l_2(navController, 12), composer), null,
-                    p2.b_2.c(1916105956, new ib.s1_2(snackbarHostState, 11), composer), null, 0, backgroundColor, 0L,
-                    null, p2.b_2.c(-1426473747, new qe_2(resolvedViewModel = viewModelInstance, attachments,
+            d2.n6_2.a(null, p2.b_2.c(469525090, new app.nav.ScreenContent3(navController, 12), composer), null,
+                    p2.b_2.c(1916105956, new TeamScreenContent2(snackbarHostState, 11), composer), null, 0, backgroundColor, 0L,
+                    null, p2.b_2.c(-1426473747, TaskCommentBodies.addCommentBody(resolvedViewModel = viewModelInstance, attachments,
                     pendingAttachments, messageText, imageLauncher, videoLauncher, fileLauncher, 7), composer),
                     composer, 805309488, 437);
         }
@@ -1111,7 +1108,7 @@ public abstract class AttachmentUi {
             boolean messageViewModelChanged = composer.i(viewModelInstance);
             Object messageSlot = composer.M();
             if (messageViewModelChanged || messageSlot == empty) {
-                messageSlot = new mx(viewModelInstance, snackbarHostState, null, 1);
+                messageSlot = ClearMessageCoroutineKt.clearMessageEffect(viewModelInstance, snackbarHostState);
                 composer.g0(messageSlot);
             }
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageSlot;
@@ -1125,7 +1122,7 @@ public abstract class AttachmentUi {
                     ? 0 : 1;
             Object taskMessageSlot = composer.M();
             if (taskMessageChanged != 0 || taskMessageSlot == empty) {
-                taskMessageSlot = new tx(viewModel, snackbarHostState, null, 0);
+                taskMessageSlot = new TaskEffect(viewModel, snackbarHostState, null, 0);
                 composer.g0(taskMessageSlot);
             }
             kotlin.jvm.functions.Function2 taskMessageEffect = (kotlin.jvm.functions.Function2) taskMessageSlot;
@@ -1137,7 +1134,7 @@ public abstract class AttachmentUi {
                     | (taskFlags == 4 || (flags & 8) != 0 && composer.i(task));
             Object pickerSlot = composer.M();
             if (pickerChanged || pickerSlot == empty) {
-                pickerSlot = new eb.a3_2(context, viewModelInstance, task, 29);
+                pickerSlot = new app.ui.NavGraphLambda(context, viewModelInstance, task, 29);
                 composer.g0(pickerSlot);
             }
             kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickerSlot;
@@ -1167,11 +1164,11 @@ public abstract class AttachmentUi {
             } while (!yh.p_2.q(((TaskAttachmentDto) candidate).getContentType(), "image/", false));
             TaskAttachmentDto firstImage = (TaskAttachmentDto) candidate;
             long backgroundColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-            d2.n6_2.a(null, p2.b_2.c(1395602754, new ib.i_2(navController, onBackClick, 12), composer),
-                    p2.b_2.c(827630531, new eb.f_2(task, viewModel, editorVisible, optionsDialogVisible, 26), composer),
-                    p2.b_2.c(259658308, new ib.s1_2(snackbarHostState, 12), composer), null, 0, backgroundColor, 0L,
+            d2.n6_2.a(null, p2.b_2.c(1395602754, new app.ui2.ScreenContentFunction(navController, onBackClick, 12), composer),
+                    p2.b_2.c(827630531, new app.ui.ScreenContent(task, viewModel, editorVisible, optionsDialogVisible, 26), composer),
+                    p2.b_2.c(259658308, new TeamScreenContent2(snackbarHostState, 12), composer), null, 0, backgroundColor, 0L,
                     null, p2.b_2.c(-1188079219,
-                    new vx(task, priorityColor, firstImage, dueDate, deadlineLabel, deadlineFlag,
+                    new TaskDetailScreen(task, priorityColor, firstImage, dueDate, deadlineLabel, deadlineFlag,
                     resolvedViewModel = viewModelInstance, navController, pickerLauncher, token, viewModel,
                     onSubTasksClick, onOpenShareDialog), composer), composer, 805309872, 433);
             composer.W(-1982052109);
@@ -1187,7 +1184,7 @@ public abstract class AttachmentUi {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 eb.j8_2.a(onDismiss, TypographyTokens.bodyStyle, null, p2.b_2.c(1903183055, new ComposeBlock(optionsDialogVisible, 1), composer), null,
-                        TypographyTokens.labelStyle, p2.b_2.c(-611318228, new tn(navController, task, pickerLauncher, viewModel,
+                        TypographyTokens.labelStyle, p2.b_2.c(-611318228, new ScreenLambda(navController, task, pickerLauncher, viewModel,
                         optionsDialogVisible, editorVisible, confirmDialogVisible, deleteDialogVisible), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer, 1772598, 0, 32660);
             }
@@ -1201,7 +1198,7 @@ public abstract class AttachmentUi {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 eb.j8_2.a(onDismiss, TypographyTokens.buttonStyle, null, p2.b_2.c(319258054, new ComposeBlock(confirmDialogVisible, 2), composer), null,
-                        TypographyTokens.captionStyle, p2.b_2.c(1950112739, new rx(viewModel, task, confirmDialogVisible, 0), composer), null,
+                        TypographyTokens.captionStyle, p2.b_2.c(1950112739, new TaskStatusContent(viewModel, task, confirmDialogVisible, 0), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, false, composer, 1772598, 0, 32660);
             }
             if ((Boolean) eb.e_2.e(composer, false, -1981966882, deleteDialogVisible)) {
@@ -1213,9 +1210,9 @@ public abstract class AttachmentUi {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
-                eb.j8_2.a(onDismiss, p2.b_2.c(-944852151, new eb.f_2(viewModel, task, onBackClick, deleteDialogVisible,
+                eb.j8_2.a(onDismiss, p2.b_2.c(-944852151, new app.ui.ScreenContent(viewModel, task, onBackClick, deleteDialogVisible,
                         25), composer), null, p2.b_2.c(1574040071, new ComposeBlock(deleteDialogVisible, 3), composer), null,
-                        TypographyTokens.largeTitleStyle, p2.b_2.c(-1090072540, new sx(task, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        TypographyTokens.largeTitleStyle, p2.b_2.c(-1090072540, new DeleteConfirmContent(task, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         false, composer, 1772598, 0, 32660);
             }
             composer.q(false);
@@ -1290,10 +1287,10 @@ public abstract class AttachmentUi {
             // The subtitle is only shown together with a back action.
             String subtitle = onBack != null ? parentTaskId : null;
             boolean showBack = onBack != null;
-            na.k_2 user = (na.k_2) userState.getValue();
-            String userValue = user != null ? user.i : null;
-            na.k_2 currentUser = (na.k_2) userState.getValue();
-            CalibrationScreens.titledScreen(token, subtitle, navController, onBack, null, null, userValue, currentUser != null ? currentUser.c : null,
+            com.belrolor.valdaro.data.local.model.ValdaroUser user = (com.belrolor.valdaro.data.local.model.ValdaroUser) userState.getValue();
+            String userValue = user != null ? user.getProfileImageUrl() : null;
+            com.belrolor.valdaro.data.local.model.ValdaroUser currentUser = (com.belrolor.valdaro.data.local.model.ValdaroUser) userState.getValue();
+            CalibrationScreens.titledScreen(token, subtitle, navController, onBack, null, null, userValue, currentUser != null ? currentUser.getName() : null,
                     showBack, true, 0L, false, false, null, composer, flags & 0x1f8e, 24960, 106992);
         }
         h2.n1_2 scope = composer.v();

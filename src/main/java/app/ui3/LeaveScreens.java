@@ -418,7 +418,7 @@ public abstract class LeaveScreens {
          // viewModel.
          h2.d_2.f(composer, effectKey, effectBlock);
          TitleHolder holder = DateConverter.rememberTitleHolder(composer);
-         holder.render(0, composer);
+         holder.showTitle(0, composer);
          r4.r_2 properties = new r4.r_2(5);
          eb.j8_2.a(viewModel, p2.b_2.c(-1645803260, new RequestButtonContent(employeeName, error, dateState, daysState, reasonState, 1), composer), null, p2.b_2.c(1301030466, new MenuItemContent(20, viewModel), composer), null, LeaveStatusLambdas.titleContent, p2.b_2.c(-721169889, new EntryEditorContent(holder, requestId, dateState, dateFormat, daysState, reasonState), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, false, composer, dirty >> 12 & 14 | 1772592, 3072, 24468);
       } else {

@@ -28,6 +28,9 @@ public final class AdminNavViewModel extends ViewModel {
     /** The repository once more, under the name the admin menu reads the signed-in user through
      * (MenuRegistry: currentRoute.getRoute(), observeCurrentUser() under that name). */
     public final ValdaroAuthRepository currentRoute;
+    /** The repository once more, under the name the payslip screen reads the signed-in user through
+     * (PayslipScreenKt: stateHolder.getState(), observeCurrentUser() under that name). */
+    public final ValdaroAuthRepository stateHolder;
     public final AuthSession session;
     public final BiometricLogin biometricLogin;
     public final Context context;
@@ -101,6 +104,7 @@ public final class AdminNavViewModel extends ViewModel {
         this.repository = authRepository;
         this.events = authRepository;
         this.currentRoute = authRepository;
+        this.stateHolder = authRepository;
         this.session = session;
         this.biometricLogin = biometricLogin;
         this.context = context;

@@ -104,6 +104,9 @@ class ValdaroAuthRepository(
     /** [observeCurrentUser] under the name the admin menu calls it by (AdminNavViewModel.currentRoute.getRoute()). */
     fun getRoute(): Flow<ValdaroUser?> = observeCurrentUser()
 
+    /** [observeCurrentUser] under the name the payslip screen calls it by (AdminNavViewModel.stateHolder.getState()). */
+    fun getState(): Flow<ValdaroUser?> = observeCurrentUser()
+
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observeCurrentUser(): Flow<ValdaroUser?> {
         // This emits again when either the session or the user table changes. mapLatest cancels a
