@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.ProvidableCompositionLocal: one more name of the same adapter (see app.sync.ComposeState, which holds the body).
 package app.sync;
 
-public class StateProvider extends app.sync.ComposeState {
+public class StateProvider extends app.sync.CompositionLocal2 {
     public StateProvider(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
         super(real);
     }

@@ -16,6 +16,8 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableState errorState;
     public final MutableState loadingState;
     public final MutableState successState;
+    /** errorState under the name the date-of-birth screen reads it by (AppScreens2: the error line under the form). */
+    public final MutableState errorMessage;
 
     public SettingsViewModel(WorkforceRepository2 repo) {
         super();
@@ -27,5 +29,6 @@ public final class SettingsViewModel extends ViewModel {
         errorState = ComposerUtils.createState(null, policy);
         loadingState = ComposerUtils.createState(null, policy);
         successState = ComposerUtils.createState(null, policy);
+        errorMessage = errorState;
     }
 }

@@ -18,14 +18,13 @@ import app.attendance.ui.AttendanceScreens;
 import app.composeui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.composeui.ModifierMaterializer;
-import app.dispatch.DispatcherHolder;
-import app.dispatch.NavDestinationId;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import app.effects.SettingsScreen2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import app.flows.FlowUtils;
-import app.flows.StateStream;
+import kotlinx.coroutines.flow.FlowKt;
 import app.fonts.ButtonStyles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -933,12 +932,12 @@ public abstract class AppScreens2 {
     }
 
     /**
-     * Converts the source to a StateStream on the default dispatcher. The "<this>" label names the
+     * Moves the source flow onto the default dispatcher (flowOn). The "<this>" label names the
      * receiver in the null check.
      */
-    public static StateStream toStateFlow(NavDestinationId source) {
+    public static Flow toStateFlow(Flow source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
-        return FlowUtils.stateIn(source, DispatcherHolder.defaultDispatcher);
+        return FlowKt.flowOn(source, Dispatchers.getDefault());
     }
 
     /**

@@ -5,7 +5,7 @@ import com.belrolor.valdaro.data.remote.server.BankTemplateResponse;
 import com.belrolor.valdaro.data.remote.server.PayrollRunResponse;
 
 import app.animation.PathShape;
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.BorderStroke;
 import app.compose.StringBuilderHelper;
 import app.filter.FilterGroup;
 import kotlin.jvm.functions.Function4;
@@ -15,7 +15,8 @@ import app.lambda.ComposableLambdas;
 import androidx.compose.ui.Modifier;
 import app.screens.AppTheme;
 import app.screens.LocalAppColors;
-import app.screens.SpacingStyle;
+import androidx.compose.material3.CardElevation;
+import app.ui4.PaddingHelper;
 import androidx.compose.material3.CardColors;
 import app.screens.ThemeColors;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -90,7 +91,7 @@ public abstract class BankScreens {
             CompositionLocal2 colorsLocal = LocalAppColors.CURRENT;
             CardColors surface = AppTheme.rememberSurface(((ThemeColors) composer.consume(colorsLocal)).surfaceColor, 0L, composer, 0, 14);
             float borderWidth = 1;
-            PaddingValues border = PaddingHelper.padding(borderWidth, ((ThemeColors) composer.consume(colorsLocal)).contentPadding);
+            BorderStroke border = PaddingHelper.padding(borderWidth, ((ThemeColors) composer.consume(colorsLocal)).contentPadding);
             AppTheme.AppScaffold(modifier, shape, surface, AppTheme.rememberSpacing(borderWidth, 62), border,
                     ComposableLambdas.rememberComposableLambda(727183600, new CardContentLambda(payrollViewModel, payrollRunResponse, showDialog, 13), composer),
                     composer, 196614, 0);
@@ -230,8 +231,8 @@ public abstract class BankScreens {
             CompositionLocal2 colorsLocal = LocalAppColors.CURRENT;
             CardColors surface = AppTheme.rememberSurface(((ThemeColors) composer.consume(colorsLocal)).surfaceColor, 0L, composer, 0, 14);
             float borderWidth = 1;
-            PaddingValues border = PaddingHelper.padding(borderWidth, ((ThemeColors) composer.consume(colorsLocal)).contentPadding);
-            SpacingStyle spacing = AppTheme.rememberSpacing(borderWidth, 62);
+            BorderStroke border = PaddingHelper.padding(borderWidth, ((ThemeColors) composer.consume(colorsLocal)).contentPadding);
+            CardElevation spacing = AppTheme.rememberSpacing(borderWidth, 62);
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-550769223, new AdminScreenLambda(13, showDialog, bankTemplateResponse), composer);
             AppTheme.AppScaffold(modifier, shape, surface, spacing, border, content, composer, 196614, 0);
             // The dialog needs both the flag and a template. With a null template the flag can

@@ -9,14 +9,14 @@ import com.belrolor.valdaro.data.remote.dto.SiteDto;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 
 import app.animation.PathShape;
-import app.builders.MutableEntryList;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
-import app.functions.ContentLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.grouping.GroupingUtils;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -32,7 +32,7 @@ import app.permissions.MapUtils;
 import app.permissions.PresetComposables;
 import app.permissions.RecognitionScreensKt;
 import kotlin.ranges.IntRange;
-import app.ranges.RangeIterator;
+import kotlin.collections.IntIterator;
 import app.strings.StringConcat;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
@@ -660,8 +660,8 @@ public abstract class ReportUtils {
             YearMonth currentMonth = YearMonth.now();
             IntRange monthOffsets = FloatMath.rangeOf(0, 12);
             ArrayList months = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthOffsets, 10));
-            RangeIterator offsetIterator = monthOffsets.iterator();
-            while(offsetIterator.hasNext) {
+            IntIterator offsetIterator = monthOffsets.iterator();
+            while(offsetIterator.hasNext()) {
                months.add(currentMonth.minusMonths(offsetIterator.nextInt()));
             }
 
@@ -736,7 +736,7 @@ public abstract class ReportUtils {
             int activeSize = activeEmployees.size();
             for(int index = 0; index < activeSize; index++) {
                UserDto user = (UserDto)activeEmployees.get(index);
-               MutableEntryList missing = RecognitionScreensKt.createBuilder();
+               ListBuilder missing = RecognitionScreensKt.createBuilder();
                // Department, office and reporting manager count as missing only when null.
                // Designation and phone also count when blank.
                if(user.getDepartmentId() == null) {
@@ -768,7 +768,7 @@ public abstract class ReportUtils {
                   missing.add("phone");
                }
 
-               MutableEntryList missingFields = RecognitionScreensKt.finish(missing);
+               ListBuilder missingFields = RecognitionScreensKt.finish(missing);
                List row;
                // Users with nothing missing produce no row at all. An empty table means every
                // active employee is complete.
@@ -919,9 +919,9 @@ public abstract class ReportUtils {
             composer.updateRememberedValue(contentValue);
          }
 
-         ContentLambda content = (ContentLambda)contentValue;
+         Function1 content = (Function1)contentValue;
          composer.end(false);
-         ProductivityViewModel.ReportScaffold(title, subtitle, onBackClick, navController, loading, export, null, filterState, false, content, composer, dirtyAfterDefaults << 6 & 8064, 320);
+         ReportScreenKt.ReportScaffold(title, subtitle, onBackClick, navController, loading, export, null, filterState, false, content, composer, dirtyAfterDefaults << 6 & 8064, 320);
          usersResult = users;
          organizationResult = organization;
       }
