@@ -20,7 +20,6 @@ import com.belrolor.valdaro.data.remote.server.TaskAttachmentDto;
 
 import app.ui.SectionContent;
 import app.ui.ValdaroDispatchLambda;
-import app.ui.nf;
 import app.ui.ScreenContentLambda8;
 
 import app.ui2.TabRowContent;
@@ -796,8 +795,8 @@ public abstract class AttachmentUi {
             long backgroundColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             d2.n6_2.a(null, p2.b_2.c(491255936, new app.nav.ScreenContent3(navController, 11), composer), null, null, null, 0,
                     backgroundColor, 0L, null, p2.b_2.c(1432863765,
-                    new nf((Object) task, (Object) (resolvedViewModel = viewModelInstance), token, (Object) listName,
-                    (Object) selectedIndex, 16), composer), composer, 805306416, 445);
+                    TaskCommentBodies.taskHistoryBody(task, resolvedViewModel = viewModelInstance, token, listName,
+                    selectedIndex, 16), composer), composer, 805306416, 445);
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {

@@ -39,7 +39,7 @@ import app.forms.InviteFormRestart;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import app.icons.InviteIcons;
-import app.input.KeyboardSettings;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.layout.Alignments;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
@@ -134,7 +134,7 @@ public abstract class InitialLoadBlock {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = Shapes.rounded(12);
-            KeyboardSettings keyboardSettings = new KeyboardSettings(0, 9, 0, 123);
+            KeyboardOptions keyboardSettings = app.tasks4.KeyboardOptions.a(0, 9, 0, 123);
             FieldColorDefaults fieldDefaults = FieldColorDefaults.INSTANCE;
             FieldColors colors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     ((ColorPalette) composer.consume(Palettes.LocalPalette)).borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

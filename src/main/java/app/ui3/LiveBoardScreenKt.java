@@ -1248,7 +1248,7 @@ public abstract class LiveBoardScreenKt {
             List tabs = RecognitionScreensKt.listOfElements(new String[]{IconUtils.stringResource(R.string.ui_whole_office_af356d, composer),
                     IconUtils.stringResource(R.string.ui_single_employee_befc79, composer), StringResources.localized("Live", composer, 6)});
             AttendanceScope mode = viewModel.getViewMode();
-            int[] modeMap = ReportScopeSwitchMap.$SwitchMap$app$viewmodel$AttendanceScope;
+            int[] modeMap = ReportScopeSwitchMap.$SwitchMap$app$viewmodel$ReportScope;
             int modeCase = modeMap[mode.ordinal()];
             // The first mapped case selects tab 0, the second keeps 1, and the third selects tab
             // 2. Any other mapping fails rather than highlighting a wrong tab.

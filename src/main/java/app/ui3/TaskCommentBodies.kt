@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.rememberScrollState
@@ -27,6 +28,8 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -38,9 +41,12 @@ import app.ui2.ActionCallback2
 import app.ui2.AttachmentOpener
 import app.ui2.ComposeLambdaAction
 import app.ui2.DropdownMenuContent
+import app.ui2.LazyListContent2
+import app.ui2.ListItemContent3
 import app.ui2.TypographyTokens
 import app.ui2.UriSelection
 import app.viewmodel.TaskCommentsViewModel
+import com.belrolor.valdaro.data.local.model.ValdaroTask
 import com.belrolor.valdaro.data.remote.server.TaskAttachmentDto
 
 /*
@@ -180,6 +186,51 @@ fun addCommentBody(
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Text("Post")
+            }
+        }
+    }
+}
+
+/**
+ * The "Task History" screen's body (AttachmentUi.TaskAttachmentsScreen, whose bar is ScreenContent3 11: "Complete activity
+ * log for this task") over the task (null when the id matches none), the comments view model, the task id, the assignee's
+ * name and the selected tab: the task's title and assignee, then tab 0 the activity log (ListItemContent3 4's timeline
+ * entries over the view model's activity, loaded by the screen's FlagSetterLambda 0) and tab 1 the comments
+ * (LazyListContent2 0: AttachmentSheet cards with the delete action). Thin: the tab labels and their order are in no file.
+ */
+fun taskHistoryBody(
+    task: ValdaroTask?,
+    viewModel: TaskCommentsViewModel,
+    taskId: String,
+    assigneeName: String?,
+    selectedIndex: h2.c1_2,
+    kind: Int,
+): @Composable (PaddingValues) -> Unit {
+    check(kind == 16) { "nf kind $kind has no body" }
+    return { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            if (task != null) {
+                Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(task.title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+                    if (!assigneeName.isNullOrBlank()) {
+                        Text(assigneeName, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+            }
+            val tab = selectedIndex.e()
+            TabRow(selectedTabIndex = tab) {
+                Tab(selected = tab == 0, onClick = { selectedIndex.f(0) }, text = { Text("Activity") })
+                Tab(selected = tab == 1, onClick = { selectedIndex.f(1) }, text = { Text("Comments") })
+            }
+            LazyColumn(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp)) {
+                if (tab == 0) {
+                    val activity = viewModel.getActivity()
+                    val entry = ListItemContent3(activity, viewModel, 4)
+                    items(activity.size) { index -> entry.invoke(this, index, adapter(), 0) }
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    (LazyListContent2(viewModel, taskId, 0) as (LazyListScope) -> Any?)(this)
+                }
             }
         }
     }
