@@ -1,9 +1,13 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt (sp: Int.sp, isUnspecified, pack: TextUnit of a value and unit type).
+// Stands for androidx.compose.ui.unit.TextUnitKt (sp: Int.sp, isUnspecified, pack: TextUnit of a value and unit type) and
+// TextUnit.Unspecified (UNSPECIFIED, packed).
 package app.ui4;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextUnits {
+    /** TextUnit.Unspecified, packed: unit type 0 and NaN. */
+    public static final long UNSPECIFIED = TextUnitKt.pack(0L, Float.NaN);
+
     private TextUnits() {
     }
 

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
-import app.draw.GradientBrush;
+import androidx.compose.ui.graphics.Brush;
 import app.font.ButtonStyles;
 import app.internal.Intrinsics;
 import app.layout.BoxLayouts;
@@ -28,7 +28,7 @@ import app.sync.LocalsMap;
 import app.sync.RecomposeScopeImpl;
 import app.text.MessageBuilder;
 import app.text.MessageStyle;
-import app.text.NoticeMessage;
+import androidx.compose.ui.text.AnnotatedString;
 import app.theme.ColorTokens;
 import app.ui4.LocalizedTextKt;
 import app.ui4.MetricsKt;
@@ -36,13 +36,13 @@ import app.ui4.ThemeComposables;
 import app.uicore.Alignment;
 import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
-import app.unit.TextUnits;
+import app.ui4.TextUnits;
 
 public abstract class BrandHeader {
     /**
      * A two-color gradient, built once and shared by every BrandIcon.
      */
-    public static final GradientBrush BrandGradient;
+    public static final Brush BrandGradient;
 
     static {
         a3.a0_2[] colors = new a3.a0_2[2];
@@ -51,7 +51,7 @@ public abstract class BrandHeader {
         long endColor = ColorMath.fromArgb(4294947584L);
         colors[1] = new a3.a0_2(endColor);
         List colorList = RecognitionScreensKt.listOfElements(colors);
-        BrandGradient = new GradientBrush(0L, 9187343241974906880L, colorList);
+        BrandGradient = new app.ui.draw.MetricsFactory(0L, 9187343241974906880L, colorList).brush;
     }
 
     /** BrandLogoText under the name the auth hero's header calls it by (app.compose.ButtonComposables kind 1). */
@@ -118,7 +118,7 @@ public abstract class BrandHeader {
             } finally {
                 messageBuilder.pop(suffixStyle);
             }
-            NoticeMessage noticeMessage = messageBuilder.build();
+            AnnotatedString noticeMessage = messageBuilder.build();
             composer.end(false);
             // dirty << 15, masked with 0x1c00000, moves the textUnit change bits (mask 384) up 15
             // places, next to the fixed flags 0x30c00.

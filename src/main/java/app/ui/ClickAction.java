@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * A click handler over the callback it was built with, kind first. Kind 18 is DirectoryComposablesKt.DepartmentItem's
- * card click: it runs the item's onClick. No caller builds another kind.
+ * A click handler over the callback it was built with, kind first. Kind 7 is ReportSectionContent's menu card row
+ * click: it runs the MenuEntry's onClick. Kind 18 is DirectoryComposablesKt.DepartmentItem's card click: it runs the
+ * item's onClick. No caller builds another kind.
  */
 public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -16,6 +17,9 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 7:
+                ((MenuEntry) this.target).onClick.invoke();
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return kotlin.Unit.INSTANCE;

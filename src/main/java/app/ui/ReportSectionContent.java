@@ -3,16 +3,16 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DecayProvider;
-import app.border.BorderStrokeHolder;
+import androidx.compose.foundation.BorderStroke;
 import app.checks.Checks;
-import app.click.ClickAction;
+import app.ui.ClickAction;
 import app.ui.draw.AlphaColor;
 import app.draw.RectShapeHolder;
 import app.fonts.FontWeightHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.interaction.ImmutableInteractionSource;
+import androidx.compose.ui.semantics.Role;
 import app.lambdas.ComposableLambdas;
 import app.ui.ArrangementHolder;
 import androidx.compose.foundation.layout.Arrangement;
@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.RowPolicies;
 import app.layout.Spacers;
 import app.maps.MapUtils;
-import app.measure.MeasurePolicyHolder;
+import androidx.compose.material3.CardColors;
 import app.ui.AlignmentHolder;
 import androidx.compose.ui.Alignment;
 import app.sync.ComposerUtils;
@@ -38,17 +38,15 @@ import app.permissions.ListUtils;
 import app.permissions.SizeUtils;
 import app.runtime.ComposeApplierHolder;
 import app.runtime.CompositionKey;
-import app.runtime.EmptySlot;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.runtime.NodeUpdater;
 import app.runtime.Remembered;
 import app.runtime.UiComposer;
 import app.screens.AppTheme;
-import app.screens.CardColorsHolder;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.shape.CornerShape;
-import app.shape.ShapeHolder;
 import app.strings.StringConcat;
 import app.text.TextConcat;
 import app.theme.ColorTokens;
@@ -389,7 +387,7 @@ public final class ReportSectionContent implements kotlin.jvm.functions.Function
 
             MenuEntry item = (MenuEntry) element;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            ImmutableInteractionSource indication = UiHelpers.ripple(0, 1841522201, composer);
+            Role indication = UiHelpers.ripple(0, 1841522201, composer);
             // The click action is rebuilt whenever the entry changes, so the lambda never keeps a
             // previous entry. An unchanged entry keeps the remembered action.
             boolean itemChanged = composer.changed(item);
@@ -399,7 +397,7 @@ public final class ReportSectionContent implements kotlin.jvm.functions.Function
                composer.updateRememberedValue(onClickValue);
             }
 
-            Lambda0 onClick = (Lambda0) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             composer.endReplaceableGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, indication, onClick, 3);
             float spacing = 14;
@@ -428,18 +426,18 @@ public final class ReportSectionContent implements kotlin.jvm.functions.Function
 
             NodeSetter setModifier = NodeCompanion.SET_MODIFIER;
             NodeUpdater.set(composer, rowModifier, setModifier);
-            AlphaColor tint = item.tint;
+            a3.a0_2 tint = item.tint;
             long color;
             // A tint on the entry overrides the color derived from its icon. The same color fills
             // the badge at 15% alpha and draws the icon at full strength.
             if (tint != null) {
-               color = tint.value;
+               color = tint.a;
             } else {
                color = UiComponents.colorFor(item.icon);
             }
 
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(modifier, 36), CornerShape.rounded(12)), AlphaColor.withAlpha(0.15F, color), RectShapeHolder.INSTANCE);
-            MeasurePolicyHolder boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeApplierHolder boxLocals = composer.applier();
             Modifier boxModifier = ComposerUtils.materialize(composer, badgeModifier);
@@ -501,13 +499,13 @@ public final class ReportSectionContent implements kotlin.jvm.functions.Function
    private final Unit animatedMenuCard(DecayProvider visibilityScope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       Modifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
-      ShapeHolder shape = CornerShape.rounded(16);
+      RoundedCornerShape shape = CornerShape.rounded(16);
       CompositionKey colorsKey = LocalAppColors.KEY;
-      CardColorsHolder colors = AppTheme.cardColors(((ThemeColors) composer.consume(colorsKey)).surfaceColor, 0L, composer, 0, 14);
+      CardColors colors = AppTheme.cardColors(((ThemeColors) composer.consume(colorsKey)).surfaceColor, 0L, composer, 0, 14);
       // The same value of 1 sets both the border stroke width and the argument passed to
       // shadowElevation.
       float borderWidth = 1;
-      BorderStrokeHolder border = PaddingHelper.borderStroke(borderWidth, ((ThemeColors) composer.consume(colorsKey)).dividerColor);
+      BorderStroke border = PaddingHelper.borderStroke(borderWidth, ((ThemeColors) composer.consume(colorsKey)).dividerColor);
       // The card body is a new kind-0 instance over the same items, wrapped by rememberLambda
       // under a fixed key.
       AppTheme.surface(modifier, shape, colors, AppTheme.shadowElevation(borderWidth, 62), border, ComposableLambdas.rememberLambda(2118083935, new ReportSectionContent(0, this.items), composer), composer, 196614, 0);
@@ -523,7 +521,7 @@ public final class ReportSectionContent implements kotlin.jvm.functions.Function
          List list = this.items;
          boolean listChanged = composer.changed(list);
          Object remembered = composer.rememberedValue();
-         EmptySlot empty = Remembered.EMPTY;
+         Object empty = Remembered.EMPTY;
          // The per-department rates are rebuilt only when composer.changed reports the list as
          // changed or the slot is still empty. Otherwise the rates stored in the slot are reused
          // as they are.

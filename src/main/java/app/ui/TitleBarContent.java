@@ -20,11 +20,11 @@ import app.sync.ComposerUtils;
 import app.sync.CompositionLocalMap;
 import app.text.TextMatcher;
 import app.textstyle.SpanStyleConfig;
-import app.ui4.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 import app.textstyle.TextBuilder;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui4.CaptionKt;
+import app.ui4.ComposeHelpers3;
 import app.ui4.TextSizes;
 import app.ui4.TranslatedTextKt;
 import app.uikit.Alignment;
@@ -98,7 +98,7 @@ public final class TitleBarContent implements Function2 {
                 } finally {
                     text.pop(accentStyle);
                 }
-                StyledText styledTitle = text.toAnnotatedString();
+                AnnotatedString styledTitle = text.toAnnotatedString();
                 // Closes the inner group before the text is emitted. The outer group closes after
                 // it.
                 composer.end(false);
@@ -138,7 +138,7 @@ public final class TitleBarContent implements Function2 {
                     long subtitleSize = SizeTokens.small;
                     long subtitleColor = ((ThemeColors) composer.consume(LocalAppColors.current)).secondaryText;
                     long lineHeight = TextSizes.scaled(11);
-                    CaptionKt.Caption(this.subtitle, subtitleSize, null, subtitleColor, null, null, lineHeight, composer, 1572912, 52);
+                    ComposeHelpers3.ShowLabel(this.subtitle, subtitleSize, null, subtitleColor, null, null, lineHeight, composer, 1572912, 52);
                     // end(true) closes the column node, and end(false) closes the replaceable
                     // group.
                     composer.end(true);

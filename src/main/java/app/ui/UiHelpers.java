@@ -425,6 +425,10 @@ public abstract class UiHelpers {
     }
 
     // The same outlined steps under the names other screens call them by.
+    public static androidx.compose.ui.semantics.Role ripple(int role, int recomposeScope, androidx.compose.runtime.Composer composer) {
+        return roleInGroup(role, recomposeScope, composer);
+    }
+
     public static androidx.compose.ui.semantics.Role rippleThenGroup(int role, int recomposeScope, androidx.compose.runtime.Composer composer) {
         return roleInGroup(role, recomposeScope, composer);
     }
