@@ -14,4 +14,9 @@ public class ComposableLambda extends lambdas.ComposableLambda {
     public final void invokeInScope(Object scope, Object composer, int changed) {
         invoke(scope, composer, changed);
     }
+
+    /** The content invoked with its scope receiver and a modifier: invoke(scope, modifier, composer, changed). */
+    public final void invokeWithModifier(Object scope, Object modifier, Object composer, int changed) {
+        invoke(scope, modifier, composer, changed);
+    }
 }

@@ -12,11 +12,11 @@ import kotlin.Unit;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.CanvasAdapters;
 import app.ui.draw.ColorMath;
-import app.draw.Path;
+import androidx.compose.ui.graphics.Path;
 import app.draw.PathOps;
 import kotlin.jvm.functions.Function1;
 import app.geometry.RadiusConstants;
-import app.geometry.RectBounds;
+import androidx.compose.ui.geometry.Rect;
 import app.geometry.RoundRectData;
 import app.geometry.Size2;
 import app.internal.Intrinsics;
@@ -30,7 +30,7 @@ import app.ui4.AppLocalesStorage;
 import app.ui4.ComposeUtils2;
 import app.ui4.DepartmentComposables;
 import app.ui4.RequestScreenKt;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Kind 0 draws grouped bars with value labels and a baseline. Kind 1 draws a rounded tab
@@ -141,10 +141,10 @@ public final class BarChartDrawer implements Function1 {
                                 // Bars past the end of the color list use ColorTokens.barFallback.
                                 long barColor = (barIndex < 0 || barIndex >= barColors.size() ? ColorTokens.barFallback : ((a3.a0_2) barColors.get(barIndex)).a);
                                 Path path = ColorMath.createPath();
-                                RectBounds bounds = RequestScreenKt.toRect(DepartmentComposables.packFloatPair(barX, barTop), AppLocalesStorage.packFloatPair(barWidth, barHeight));
+                                Rect bounds = RequestScreenKt.toRect(DepartmentComposables.packFloatPair(barX, barTop), AppLocalesStorage.packFloatPair(barWidth, barHeight));
                                 long zeroRadius = RadiusConstants.zero;
                                 // Only the top corners are rounded
-                                PathOps.addRoundRect(path, new RoundRectData(bounds.left, bounds.top, bounds.right, bounds.bottom, cornerRadius, cornerRadius, zeroRadius, zeroRadius));
+                                PathOps.addRoundRect(path, new RoundRectData(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom(), cornerRadius, cornerRadius, zeroRadius, zeroRadius));
                                 DrawScope.drawPath(drawScope, path, barColor, 0.0f, null, 60);
                                 Canvas canvas = CanvasAdapters.toAndroidCanvas(drawScope.getDrawContext().getCanvas());
                                 String label = String.valueOf(value);

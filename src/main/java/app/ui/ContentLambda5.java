@@ -3,18 +3,17 @@ package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.DecayProvider;
-import app.actions.ModifierLambda;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import app.composable.ComposableLambda;
 import app.compose.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ModifierMaterializer;
 import app.layout.Arrangement2;
-import app.layout.AuthHeroScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.BoxLayout;
 import app.layout.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.LayoutDefaults;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Spacer;
 import app.modifier.AlignmentValues;
@@ -29,7 +28,6 @@ import app.sync.ComposerUtils;
 import app.ui4.DialogSizing;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
-import app.values.LayoutValue;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
@@ -84,12 +82,12 @@ public final class ContentLambda5 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The bottom inset is read twice from the same innerPadding: once for the box
-                    // modifier and once for the insets handed to ModifierLambda.
+                    // modifier and once for the insets handed to consumeWindowInsets.
                     float bottomPadding = LayoutGetters.bottomPadding(innerPadding);
                     Modifier paddedModifier = a_2.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                     PaddingValues bottomInsets = a_2.c(0.0f, 0.0f, 0.0f, LayoutGetters.bottomPadding(innerPadding), 7);
-                    LayoutValue layoutDefault = LayoutDefaults.DEFAULT;
-                    Modifier boxModifier = ModifierMaterializer.attach(paddedModifier, new ModifierLambda(6, bottomInsets));
+                    r3.h_2 layoutDefault = k1.c2_2.a;
+                    Modifier boxModifier = WindowInsetsPaddingKt.consumeWindowInsets(paddedModifier, bottomInsets);
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentCompositionLocalMap();
@@ -207,7 +205,7 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AuthHeroScope authHeroScope = (AuthHeroScope) obj;
+                BoxScope authHeroScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(authHeroScope, "$this$PullToRefreshBox");

@@ -113,7 +113,7 @@ implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 2: {
-                SavePolicyContinuation savePolicyContinuation = (SavePolicyContinuation)this.first;
+                NotificationPrefs savePolicyContinuation = (NotificationPrefs)this.first;
                 String string = (String)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();

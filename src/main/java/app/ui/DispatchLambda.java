@@ -4,13 +4,13 @@ import app.branenex.ui.BraneNexComposablesKt;
 import app.screens.DetailScreens;
 import app.screens.OptionPickers;
 import app.screens.Sections;
-import app.screens.SelectionDialogs;
+import app.calvorio.ReviewAssignmentViewModel;
 import app.ui3.TaskDialogs;
-import app.screens.TaskSheets;
+import app.ui3.TaskUiKt;
 import app.screens.TextInputDialogs;
-import app.screens.TitleBars;
-import app.screens2.LabeledFields;
-import app.selection.SelectionGroup;
+import app.ui3.DatePickerKt;
+import app.screens2.LabourScreensKt;
+import app.ui3.ReviewScreensKt;
 import app.activity.TaxComparisonKt;
 import app.ui2.PromptScreens;
 import app.ui2.PromptState;
@@ -18,7 +18,7 @@ import app.ui4.ChipRows;
 import app.viewmodel.OrgViewModel;
 import app.viewmodel.PayrollViewModel;
 import app.viewmodel.TaskManagerViewModel;
-import app.viewmodel.TeamViewModel;
+import app.viewmodel.OrganizationViewModel;
 import kotlin.Unit;
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import com.belrolor.valdaro.data.remote.server.AutoRuleResponse;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements Function2 {
                 ((Number) p2).intValue();
                 // The captured mask, with bit 0 set, goes through updateChangedFlags. Every branch
                 // below repeats this except kind 8 and the default.
-                TitleBars.TitleBar((String) this.argA, (Function0<Unit>) this.argC, (Function0<Unit>) this.argB, (androidx.compose.ui.Modifier) this.argD, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
+                DatePickerKt.MonthNavigator((String) this.argA, (Function0<Unit>) this.argC, (Function0<Unit>) this.argB, (androidx.compose.ui.Modifier) this.argD, (h2.p_2) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             case 1:
                 ((Number) p2).intValue();
@@ -249,7 +249,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 6:
                 ((Number) p2).intValue();
-                BraneNexComposablesKt.AutoRuleItem((AutoRuleResponse) this.argA, (OrgViewModel) this.argB, (TeamViewModel) this.argD, (Function0<Unit>) this.argC, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
+                BraneNexComposablesKt.autoRuleEditor((AutoRuleResponse) this.argA, (OrgViewModel) this.argB, (OrganizationViewModel) this.argD, (Function0<Unit>) this.argC, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             case 7:
                 ((Number) p2).intValue();
@@ -275,23 +275,23 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 12:
                 ((Number) p2).intValue();
-                TaskSheets.TaskListSheet((ValdaroTask) this.argA, (List) this.argB, (Function1) this.argD, (Function0<Unit>) this.argC, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
+                TaskUiKt.ReassignDialog((ValdaroTask) this.argA, (List) this.argB, (Function1) this.argD, (Function0<Unit>) this.argC, (app.sync.ComposerImpl) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             case 13:
                 ((Number) p2).intValue();
-                SelectionDialogs.SelectionDialog((SelectionGroup) this.argA, (Set) this.argB, (Function0<Unit>) this.argC, (Function1) this.argD, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
+                ReviewScreensKt.filteredAssignmentList((ReviewAssignmentViewModel) this.argA, (Set) this.argB, (Function0<Unit>) this.argC, (Function1) this.argD, (h2.p_2) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             case 14:
                 ((Number) p2).intValue();
                 TaxComparisonKt.TaxBreakdownSection((PayrollViewModel) this.argA, (TaxDeclarationResponse) this.argB, (NumberFormat) this.argD, (Function0<Unit>) this.argC, (h2.p_2) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             // Any kind outside 0 to 14 ends up here, not only 15. An unknown kind therefore
-            // renders a LabeledField instead of failing.
+            // renders UsualShiftInfo instead of failing.
             default:
                 ((Number) p2).intValue();
-                // LabeledField takes its two ints ahead of the Composer and the captured objects
+                // UsualShiftInfo takes its two ints ahead of the Composer and the captured objects
                 // after it.
-                LabeledFields.LabeledField(this.flags, d_2.updateChangedFlags(3073), (Composer) p1, (String) this.argA, (String) this.argB, (Function0<Unit>) this.argC, (Function3) this.argD);
+                LabourScreensKt.UsualShiftInfo(this.flags, d_2.updateChangedFlags(3073), (h2.p_2) p1, (String) this.argA, (String) this.argB, (Function0<Unit>) this.argC, (Function3) this.argD);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.OnboardingScreens;
 import app.screens2.LabourScreensKt;
 import app.screens2.LeaveComposables;
-import app.screens2.MenuClickAction;
+import app.screens2.QuickDateAction;
 import app.screens2.StyledTextContent;
 import app.ui2.DashboardComposablesKt;
 import app.ui2.LeaveSummaryContent;
@@ -297,11 +297,11 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         boolean firstInvalid = composer.g(callback);
                         Object firstRemembered = composer.M();
                         // The empty marker, callback and state are shared by all three items; only
-                        // the last MenuClickAction argument (0, 1 or 2) tells them apart.
+                        // the last QuickDateAction argument (0, 1 or 2) tells them apart.
                         Object empty = h2.l_2.a;
                         h2.y0_2 menuState = state;
                         if (firstInvalid || firstRemembered == empty) {
-                            firstRemembered = new MenuClickAction(callback, menuState, 0);
+                            firstRemembered = new QuickDateAction(callback, menuState, 0);
                             composer.g0(firstRemembered);
                         }
                         kotlin.jvm.functions.Function0 firstOnClick = (kotlin.jvm.functions.Function0) firstRemembered;
@@ -312,7 +312,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         boolean secondInvalid = composer.g(callback);
                         Object secondRemembered = composer.M();
                         if (secondInvalid || secondRemembered == empty) {
-                            secondRemembered = new MenuClickAction(callback, menuState, 1);
+                            secondRemembered = new QuickDateAction(callback, menuState, 1);
                             composer.g0(secondRemembered);
                         }
                         kotlin.jvm.functions.Function0 secondOnClick = (kotlin.jvm.functions.Function0) secondRemembered;
@@ -323,7 +323,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         boolean thirdInvalid = composer.g(callback);
                         Object thirdRemembered = composer.M();
                         if (thirdInvalid || thirdRemembered == empty) {
-                            thirdRemembered = new MenuClickAction(callback, menuState, 2);
+                            thirdRemembered = new QuickDateAction(callback, menuState, 2);
                             composer.g0(thirdRemembered);
                         }
                         kotlin.jvm.functions.Function0 thirdOnClick = (kotlin.jvm.functions.Function0) thirdRemembered;

@@ -158,10 +158,10 @@ public final class GraphicsDrawer implements Function1 {
                 Iterator it = drawableStrokes.iterator();
                 while (it.hasNext()) {
                     List<Offset> points = (List) it.next();
-                    PathBuilder path = ColorMath.h();
-                    path.e(Offset.e(points.get(0).packedValue), Offset.f(points.get(0).packedValue));
+                    androidx.compose.ui.graphics.Path path = ColorMath.createPath();
+                    path.moveTo(Offset.e(points.get(0).packedValue), Offset.f(points.get(0).packedValue));
                     for (Offset offset : (List<Offset>) CollectionUtils.I(points, 1)) {
-                        path.d(Offset.e(offset.packedValue), Offset.f(offset.packedValue));
+                        path.lineTo(Offset.e(offset.packedValue), Offset.f(offset.packedValue));
                     }
                     DrawScope.f0(canvasScope, path, j, 0.0f, new DrawStyle(4.0f, 0.0f, 0, 0, null, 30), 52);
                 }

@@ -16,7 +16,7 @@ import app.ui3.SwapScreens;
 import app.ui3.TeamScreensKt;
 import app.ui4.LeaveComposables2;
 import app.ui4.PayrollScreens;
-import app.workforce.WorkforceDocument;
+import app.workforce.ChronyxDocument;
 import com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest;
 import com.belrolor.valdaro.data.local.model.TaskAssigneeUi;
 import com.belrolor.valdaro.data.remote.server.AutoRuleResponse;
@@ -137,7 +137,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
     /**
      * In mode 6, label and extra hold functions, not text.
      */
-    public MultiArgInvoker(WorkforceDocument document, kotlin.jvm.functions.Function0 function0, boolean z, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int flags) {
+    public MultiArgInvoker(ChronyxDocument document, kotlin.jvm.functions.Function0 function0, boolean z, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int flags) {
         this.mode = 6;
         this.subject = document;
         this.callback = function0;
@@ -183,7 +183,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
                 CorrectionRequestScreens.showRequestItem((AttendanceCorrectionRequest) this.subject, this.enabled, (String) this.label, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function3) this.extra, composer, h2.d_2.d0(3073));
                 break;
             case 6:
-                DocumentsScreenKt.b((WorkforceDocument) this.subject, (kotlin.jvm.functions.Function0) this.callback, this.enabled, (kotlin.jvm.functions.Function0) this.label, (kotlin.jvm.functions.Function0) this.extra, composer, h2.d_2.d0(9));
+                DocumentsScreenKt.documentItem((ChronyxDocument) this.subject, (kotlin.jvm.functions.Function0) this.callback, this.enabled, (kotlin.jvm.functions.Function0) this.label, (kotlin.jvm.functions.Function0) this.extra, composer, h2.d_2.d0(9));
                 break;
             case 7:
                 MenuRegistry.MenuSection((String) this.label, (ArrayList) this.subject, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, h2.d_2.d0(1));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui3.InfoTextKt;
+import app.ui3.TextKt;
 import app.ui3.LeaveScreens;
 import app.ui3.StatRows;
 import app.ui4.AttendanceScreens;
@@ -43,7 +43,7 @@ public final class ParameterizedCall implements kotlin.jvm.functions.Function2 {
                 // Cases 0 to 3 and default treat flags as the changed mask, setting bit 0 so that
                 // 4 becomes 5.
                 int changed = h2.d_2.d0(this.flags | 1);
-                InfoTextKt.LabeledValue(this.title, this.text, this.value, composer, changed);
+                TextKt.labeledValue(this.title, this.text, this.value, composer, changed);
                 break;
             }
             case 1: {

@@ -153,16 +153,16 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
             case 21:
                 {
                     qh.m_2.g((androidx.compose.animation.AnimatedContentScope) arg, "$this$AnimatedContent");
-                    d1.y0_2 enter = d1.s0_2.c(null, 3);
+                    androidx.compose.animation.EnterTransition enter = d1.s0_2.c(null, 3);
                     // Kind 22 serves as the offset function for the slide below and halves its
                     // Integer input.
                     SemanticsLambda halfOffset = new SemanticsLambda(22);
                     Object springDefault = e1.j2_2.a;
                     long threshold = md.r7_2.a(1, 1);
                     androidx.compose.animation.core.SpringSpec spring = e1.e_2.q(0.0F, 400.0F, new n4.h_2(threshold), 1);
-                    d1.r0_2 slide = new d1.r0_2(1, halfOffset);
+                    kotlin.jvm.functions.Function1 slide = halfOffset;
                     return ld.m6_2.e(
-                            enter.a(new d1.y0_2(new d1.o1_2(null, new d1.m1_2(slide, spring), null, null, null, 61))),
+                            enter.plus(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(spring, slide)),
                             d1.s0_2.d(null, 3));
                 }
             // Integer division truncates toward zero, so 7 gives 3 and -7 gives -3.
@@ -172,14 +172,14 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 {
                     // The values alternate in sign and shrink (10, 8, 4) at increasing times from
                     // 40 to 320. All times are below the 360 set first.
-                    e1.j0_2 keyframes = (e1.j0_2) arg;
-                    keyframes.a = 360;
-                    keyframes.a(-10.0F, 40);
-                    keyframes.a(10.0F, 100);
-                    keyframes.a(-8.0F, 160);
-                    keyframes.a(8.0F, 220);
-                    keyframes.a(-4.0F, 280);
-                    keyframes.a(4.0F, 320);
+                    androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig keyframes = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) arg;
+                    keyframes.setDurationMillis(360);
+                    keyframes.at(-10.0F, 40);
+                    keyframes.at(10.0F, 100);
+                    keyframes.at(-8.0F, 160);
+                    keyframes.at(8.0F, 220);
+                    keyframes.at(-4.0F, 280);
+                    keyframes.at(4.0F, 320);
                     return unit;
                 }
             case 24:

@@ -25,7 +25,7 @@ import app.ui3.LeaveReportKt;
 import app.ui3.NotificationUi;
 import app.ui3.OnboardingScreenKt;
 import app.ui3.PerformanceScreens;
-import app.ui3.PolicyCatalogScreens;
+import app.ui3.RecordScreens;
 import app.ui3.ReportUtils;
 import app.ui3.ReviewComposables;
 import app.ui3.TicketComposables;
@@ -307,7 +307,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0)this.third;
          kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0)this.first;
          h2.p_2 composer = (h2.p_2)o;
-         PolicyCatalogScreens.DocRow(document, firstAction, secondAction, thirdAction, composer, h2.d_2.d0(1));
+         RecordScreens.showDetailCard(document, firstAction, secondAction, thirdAction, composer, h2.d_2.d0(1));
          break;
       }
       case 16: {

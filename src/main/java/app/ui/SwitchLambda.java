@@ -67,7 +67,7 @@ import snapshots.MarkerMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.sync.MutableIntState;
 import app.sync.MutableState2;
-import state.ObservableState;
+import app.sync.MutableState;
 import state.ReadableState;
 import app.security.MiscUtilKt;
 import text.SearchPattern;
@@ -751,14 +751,14 @@ public final class SwitchLambda implements Function1 {
                 if (importUri != null) {
                     Pair readFile = ReportScreen.readFile(importContext, importUri);
                     if (readFile != null) {
-                        String fileName = (String) readFile.name;
-                        byte[] bytes = (byte[]) readFile.bytes;
+                        String fileName = (String) readFile.getFirst();
+                        byte[] bytes = (byte[]) readFile.getSecond();
                         // The import kind is passed by its enum constant name, so renaming a
                         // constant changes the value sent.
                         String kindName = ((ImportKind) kindState.getValue()).name();
                         boolean booleanValue = ((Boolean) overwriteState.getValue()).booleanValue();
                         importViewModel.getClass();
-                        ObservableState importingState = importViewModel.status;
+                        MutableState importingState = importViewModel.showDialog;
                         Intrinsics.checkNotNullParameter(kindName, "kind");
                         Intrinsics.checkNotNullParameter(fileName, "name");
                         Intrinsics.checkNotNullParameter(bytes, "bytes");

@@ -186,4 +186,13 @@ public final class SettingsCards implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The settings screen's section card (icon, tint, title, subtitle, content): FormFieldsKt.IconLabelRow, which
+     * ScreenContent6 calls with the same masks (28080, 28032) as the policy form's section cards.
+     */
+    public static final void SettingsSection(androidx.compose.ui.graphics.vector.ImageVector icon, long color, String title, String subtitle,
+            p2.a_2 content, h2.p_2 composer, int changed) {
+        app.ui3.FormFieldsKt.IconLabelRow(icon, color, title, subtitle, content, composer, changed);
+    }
 }
