@@ -1,4 +1,5 @@
-// Adapter for kotlin.text.StringsKt (Kotlin standard library), under the name and member names the files use.
+// Adapter for kotlin.text.StringsKt (Kotlin standard library), under the name and member names the files use; join is
+// kotlin.collections' joinToString(separator).
 package text;
 
 import java.util.List;
@@ -19,6 +20,11 @@ public final class StringUtils {
 
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** joinToString(separator) of an Iterable with its other parameters at their defaults. */
+    public static String join(Iterable items, CharSequence separator) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 
     public static char first(CharSequence text) {

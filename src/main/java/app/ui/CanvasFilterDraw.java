@@ -4,8 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.animation.FloatSource;
-import app.animation.FloatState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import app.canvas.CanvasHandle;
 import kotlin.Unit;
 import app.draw.ColorFilterFactory;
@@ -26,11 +25,11 @@ import app.worker.NetworkMonitor;
  */
 public final class CanvasFilterDraw implements Function1 {
     public final boolean fullAlpha;
-    public final FloatSource alphaSource;
+    public final PullToRefreshState alphaSource;
     public final Painter painter;
     public final long color;
 
-    public CanvasFilterDraw(boolean z, FloatSource floatSource, Painter painter, long j) {
+    public CanvasFilterDraw(boolean z, PullToRefreshState floatSource, Painter painter, long j) {
         this.fullAlpha = z;
         this.alphaSource = floatSource;
         this.painter = painter;
@@ -44,7 +43,7 @@ public final class CanvasFilterDraw implements Function1 {
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The fraction is clamped to 0..1, or fixed at 1 when fullAlpha. For example, 0.25 on a
         // 200-wide canvas gives a clip top of 150.
-        float fraction = this.fullAlpha ? 1.0f : FloatMath.clamp(((FloatState) this.alphaSource).getValue(), 0.0f, 1.0f);
+        float fraction = this.fullAlpha ? 1.0f : FloatMath.clamp(this.alphaSource.getDistanceFraction(), 0.0f, 1.0f);
         long size = Canvas.getSize();
         int i = Build.VERSION.SDK_INT;
         ColorFilterFactory filterFactory = ColorFilterFactory.Instance;
@@ -57,7 +56,7 @@ public final class CanvasFilterDraw implements Function1 {
         } else {
             tintColorFilter = new PorterDuffColorFilter(ColorMath.toArgb(j), ColorMath.toPorterDuffMode(5));
         }
-        this.painter.draw(Canvas, size, 1.0f, new TintedPaint(j, i2, tintColorFilter));
+        TintedPaint.draw(this.painter, Canvas, size, 1.0f, new TintedPaint(j, i2, tintColorFilter));
         float f = (1.0f - fraction) * Size2.width(Canvas.getSize());
         float height = Size2.height(Canvas.getSize());
         float width = Size2.width(Canvas.getSize());
@@ -67,7 +66,7 @@ public final class CanvasFilterDraw implements Function1 {
         long savedSize = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
-            ((CanvasHandle) drawContext.canvas).clipRect(0.0f, f, height, width, 1);
+            CanvasHandle.clipRect(drawContext.canvas, 0.0f, f, height, width, 1);
             long size2 = Canvas.getSize();
             long j2 = ColorTokens.backgroundColor();
             if (i >= 29) {
@@ -75,7 +74,7 @@ public final class CanvasFilterDraw implements Function1 {
             } else {
                 tintColorFilter = new PorterDuffColorFilter(ColorMath.toArgb(j2), ColorMath.toPorterDuffMode(5));
             }
-            this.painter.draw(Canvas, size2, 1.0f, new TintedPaint(j2, i2, tintColorFilter));
+            TintedPaint.draw(this.painter, Canvas, size2, 1.0f, new TintedPaint(j2, i2, tintColorFilter));
             return Unit.INSTANCE;
         } finally {
             UiHelpers.resetAndSeek(drawContext, savedSize);

@@ -87,6 +87,17 @@ public final class OfficeFilterState {
         return false;
     }
 
+    /**
+     * The custom bounds as getSummary formats them ("d MMM yyyy"), an unset bound left out: the CUSTOM
+     * preset's option label joins them.
+     */
+    public final java.util.List getCustomRange() {
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("d MMM yyyy");
+        LocalDate start = (LocalDate) this.customStart.getValue();
+        LocalDate end = (LocalDate) this.customEnd.getValue();
+        return dh.l_2.s(new String[]{start != null ? start.format(ofPattern) : null, end != null ? end.format(ofPattern) : null});
+    }
+
     public final String getSummary() {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("d MMM yyyy");
         String str = "All dates";

@@ -785,7 +785,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         boolean launchChanged = composer.i(context) | composer.g(launcher);
                         Object updateAction = composer.M();
                         if (launchChanged || updateAction == empty) {
-                            updateAction = new UpdateLaunchActions(context, 1, launcher);
+                            updateAction = new UiActionTask(context, 1, launcher);
                             composer.g0(updateAction);
                         }
                         kotlin.jvm.functions.Function0 onUpdate = (kotlin.jvm.functions.Function0) updateAction;

@@ -37,4 +37,14 @@ public final class FormValidator {
         String trimmed = yh.i_2.c0((String) this.email.getValue()).toString();
         return yh.i_2.t(trimmed, "@", false) && yh.i_2.t(yh.i_2.W(trimmed, "@", trimmed), ".", false);
     }
+
+    /** allFieldsFilled under the name AdminScreenContent2's email hint calls it by: true while every field is blank. */
+    public final boolean isEmpty() {
+        return allFieldsFilled();
+    }
+
+    /** isEmailValid under the name AdminScreenContent2's email hint calls it by. */
+    public final boolean isValid() {
+        return isEmailValid();
+    }
 }
