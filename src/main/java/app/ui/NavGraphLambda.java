@@ -833,7 +833,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 List dayList = dh.m_2.i0(days);
                 int count = dayList.size();
                 ItemAccessor types = new ItemAccessor(27, dayList);
-                ListItemContent content = new ListItemContent(dayList, month, year, 2);
+                SkillListContent content = new SkillListContent(dayList, month, year, 2);
                 lazyColumn.items(count, null, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
             }

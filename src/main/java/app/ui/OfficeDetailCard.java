@@ -447,12 +447,12 @@ public final class OfficeDetailCard implements Function3 {
                 boolean mapStateChanged = composer.g(mapExpanded);
                 Object toggleRemembered = composer.M();
                 if (mapStateChanged || toggleRemembered == emptyMarker) {
-                    toggleRemembered = new StateLambda(mapExpanded, 12);
+                    toggleRemembered = new StateToggleAction(mapExpanded, 12);
                     composer.g0(toggleRemembered);
                 }
                 Function0 onToggleMap = (Function0) toggleRemembered;
                 composer.q(false);
-                OutlinedButtons.outlinedButton(onToggleMap, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, p2.b_2.c(-1479073503, new StateContentLambda(mapExpanded, 1), composer),
+                OutlinedButtons.outlinedButton(onToggleMap, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, p2.b_2.c(-1479073503, new AdminScreenComposables(mapExpanded, 1), composer),
                         composer, 805306368, 508);
                 composer.W(1821978280);
                 // The navigation action is rebuilt when the office point, the site or the context
@@ -460,7 +460,7 @@ public final class OfficeDetailCard implements Function3 {
                 boolean navigationKeysChanged = composer.g(officePoint) | composer.i(site) | composer.i(context);
                 Object navigationRemembered = composer.M();
                 if (navigationKeysChanged || navigationRemembered == emptyMarker) {
-                    navigationRemembered = new SiteNavigationAction(officePoint, site, context, 1);
+                    navigationRemembered = new UiActionTask2(officePoint, site, context, 1);
                     composer.g0(navigationRemembered);
                 }
                 Function0 onNavigate = (Function0) navigationRemembered;

@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.util.Log;
 
-import app.attendance.ui.AttendanceScreens;
-import app.ui3.LeaveUtils;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageProxy;
 
 /**
  * Turns a captured image into a rotated, mirrored bitmap for onCaptured. On failure it sets
  * errorMessage instead. isCapturing is reset on both paths.
  */
-public final class PhotoAnalyzer extends AttendanceScreens {
+public final class PhotoAnalyzer extends ImageCapture.OnImageCapturedCallback {
     public final kotlin.jvm.functions.Function1 onCaptured;
     public final h2.y0_2 isCapturing;
     public final h2.y0_2 errorMessage;
@@ -23,13 +23,13 @@ public final class PhotoAnalyzer extends AttendanceScreens {
     }
 
     @Override
-    public final void onStateChanged(b0.f1_2 image) {
+    public final void onCaptureSuccess(ImageProxy image) {
         try {
             qh.m_2.g(image, "image");
             Bitmap rotated;
             try {
-                Bitmap bitmap = LeaveUtils.toBitmap(image);
-                int rotationDegrees = image.G().h();
+                Bitmap bitmap = image.toBitmap();
+                int rotationDegrees = image.getImageInfo().getRotationDegrees();
                 Matrix matrix = new Matrix();
                 matrix.postRotate(rotationDegrees);
                 // The flip is added after the rotation. With rotationDegrees 90,
@@ -56,7 +56,7 @@ public final class PhotoAnalyzer extends AttendanceScreens {
     }
 
     @Override
-    public final void onCaptureFailed(b0.y0_2 exception) {
+    public final void onError(androidx.camera.core.ImageCaptureException exception) {
         this.isCapturing.setValue(Boolean.FALSE);
         // A null exception message yields the text "Capture failed: null".
         String message = "Capture failed: " + exception.getMessage();

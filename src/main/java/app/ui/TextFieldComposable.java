@@ -9,7 +9,7 @@ import java.util.Map;
  * order.
  */
 public final class TextFieldComposable implements kotlin.jvm.functions.Function2 {
-    public final annotated.NoticeMessage text;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
@@ -22,11 +22,11 @@ public final class TextFieldComposable implements kotlin.jvm.functions.Function2
     public final int minLines;
     public final Map inlineContent;
     public final kotlin.jvm.functions.Function1 onTextLayout;
-    public final annotated.TextStyleOptions textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final int changed;
     public final int defaultMask;
 
-    public TextFieldComposable(annotated.NoticeMessage noticeMessage, Modifier modifier2, long j, long j2, androidx.compose.ui.text.font.FontWeight buttonStyles, long j3, long j4, int i, boolean z, int i2, int i3, Map map, kotlin.jvm.functions.Function1 function1, annotated.TextStyleOptions textStyleOptions, int i4, int i5) {
+    public TextFieldComposable(androidx.compose.ui.text.AnnotatedString noticeMessage, Modifier modifier2, long j, long j2, androidx.compose.ui.text.font.FontWeight buttonStyles, long j3, long j4, int i, boolean z, int i2, int i3, Map map, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.text.TextStyle textStyleOptions, int i4, int i5) {
         this.text = noticeMessage;
         this.modifier = modifier2;
         this.containerColor = j;
