@@ -1,6 +1,9 @@
-// Stands for androidx.compose.ui's TextUnitKt and AlphaKt, merged by R8 (e: the sp of an int, g: pack, b: checkArithmetic, a: alpha).
+// Stands for androidx.compose.ui's TextUnitKt and AlphaKt, merged by R8 (e: the sp of an int, g: pack, b: checkArithmetic, a: alpha). The material icon Icons.Filled.School (c: the employee menu's My learning entry).
 package md;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SchoolKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -27,5 +30,9 @@ public final class u7_2 {
 
     public static Modifier a(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
+    }
+
+    public static ImageVector c() {
+        return SchoolKt.getSchool(Icons.Filled.INSTANCE);
     }
 }

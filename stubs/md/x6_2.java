@@ -1,6 +1,7 @@
-// Stands for the material icon Icons.Filled.Receipt.
+// Stands for the material icon Icons.Filled.Receipt (d) and Icons.Filled.SupportAgent (c: the Help and support entries).
 package md;
 
+import androidx.compose.material.icons.filled.SupportAgentKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ReceiptKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -11,5 +12,9 @@ public final class x6_2 {
 
     public static ImageVector d() {
         return ReceiptKt.getReceipt(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector c() {
+        return SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
     }
 }

@@ -1,9 +1,11 @@
 // Stands for androidx.compose.foundation.BorderStrokeKt (BorderStroke(width, color) under the names the files give it),
-// androidx.compose.ui.unit.TextUnit.isUnspecified and the material icons Icons.Filled.Receipt / Info / Notes.
+// androidx.compose.ui.unit.TextUnit.isUnspecified and the material icons Icons.Filled.Receipt / Info / Notes /
+// Icons.AutoMirrored.Filled.Subject.
 package app.ui4
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Subject
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Notes
 import androidx.compose.material.icons.filled.Receipt
@@ -51,4 +53,8 @@ object PaddingHelper {
     /** The leave form's reason field's leading icon: Icons.Filled.Notes, the free-text note field's icon (as
      *  app.ui.DashboardFormParts' noteFieldLeading). */
     @JvmStatic fun defaultColor(): ImageVector = Icons.Filled.Notes
+
+    /** The support ticket form's subject and description fields' leading icon: the text-lines icon the support
+     *  contact form's subject field shows (widgets.AppIcons.Subject). */
+    @JvmStatic fun fieldPadding(): ImageVector = Icons.AutoMirrored.Filled.Subject
 }

@@ -20,7 +20,7 @@ import app.policy.ui.TaskRunnable;
 import app.components.SearchResults;
 import app.ui3.CalibrationScreens;
 
-import app.exit.ExitInterviewViewModel;
+import app.tasks3.MenuViewModel;
 
 import app.workforce.MyAccess;
 
@@ -46,7 +46,7 @@ import app.ui2.KeyboardActionHandler;
 import app.ui2.RouteNavigator;
 import app.ui2.SwitchedInvoker;
 
-import app.viewmodels.LabourSettingsViewModel;
+import app.viewmodel.LabourRecordViewModel;
 import app.viewmodel.ProfileViewModel;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ import app.ui4.v8_2;
 import app.ui4.w9_2;
 import app.ui4.y8_2;
 
-import app.md.ConfirmDialogs;
+import app.ui4.ConfirmDialogs;
 import app.md.SearchKeywords;
 import app.ui4.StringResources;
 
@@ -139,11 +139,11 @@ public abstract class MenuScreenKt {
             composer.X(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras labourExtras = labourOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) labourOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.ViewModel labourResolved = y8_2.f(LabourSettingsViewModel.class, labourOwner, null,
+            androidx.lifecycle.ViewModel labourResolved = y8_2.f(LabourRecordViewModel.class, labourOwner, null,
                     labourScope, labourExtras, composer);
             composer.q(false);
             composer.q(false);
-            boolean labourEnabled = (Boolean) ((LabourSettingsViewModel) labourResolved).labourEnabled.getValue();
+            boolean labourEnabled = (Boolean) ((LabourRecordViewModel) labourResolved).canRecord.getValue();
             Object[] dialogInputs = new Object[0];
             composer.W(1296577676);
             Object dialogInit = composer.M();
@@ -186,11 +186,11 @@ public abstract class MenuScreenKt {
             composer.X(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras exitExtras = exitOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) exitOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.ViewModel exitResolved = y8_2.f(ExitInterviewViewModel.class, exitOwner, null, exitScope,
+            androidx.lifecycle.ViewModel exitResolved = y8_2.f(MenuViewModel.class, exitOwner, null, exitScope,
                     exitExtras, composer);
             composer.q(false);
             composer.q(false);
-            boolean exitInterviewEnabled = (Boolean) ((ExitInterviewViewModel) exitResolved).eligible.getValue();
+            boolean exitInterviewEnabled = (Boolean) ((MenuViewModel) exitResolved).exitInterviewState.getValue();
             // All filtering below uses this derived query. The text field still shows and edits
             // the raw state value.
             String query = yh.i_2.c0((String) searchQuery.getValue()).toString();
@@ -607,10 +607,10 @@ public abstract class MenuScreenKt {
         Permission view = Permission.VIEW;
         Object features = AccessPolicy.permissionMap;
         Object managementItems = kotlin.collections.EmptyList.INSTANCE;
-        // Management entries appear only when management is enabled, not blocked, and at least one
+        // Management entries appear only when access is loaded, the user is no admin, and at least one
         // feature id in AccessPolicy.permissionMap passes canAccess. Otherwise Team & approvals keeps the
         // empty list it starts with.
-        if (access.managementEnabled && !access.managementBlocked) {
+        if (access.loaded && !access.isAdmin) {
             boolean anyAllowed = false;
             for (Object id : (Iterable) ((Map) AccessPolicy.permissionMap).keySet()) {
                 if (AccessPolicy.canAccess(access, ((Number) id).intValue())) {
@@ -962,7 +962,7 @@ public abstract class MenuScreenKt {
                 "Two-step sign-in");
         MenuEntry help = menuItem(navController, "Help and support", md.x6_2.c(), Routes.HELP_SUPPORT,
                 "Help & Support");
-        // The exit interview entry follows ExitInterviewViewModel's eligible flag.
+        // The exit interview entry follows MenuViewModel's exit interview flag.
         MenuEntry exitInterview = exitInterviewEnabled
                 ? menuItem(navController, "Exit interview", md.u6_2.b(), Routes.EXIT_INTERVIEW, "Exit interview")
                 : null;

@@ -241,6 +241,11 @@ public abstract class ColorTokens {
         return muted;
     }
 
+    // The support ticket form's priority icon tint and error line (onSurfaceVariant): the muted grey.
+    public static final long getOnSurfaceVariantColor() {
+        return muted;
+    }
+
     public static final long primary() {
         return getBackgroundColor();
     }

@@ -8,18 +8,18 @@ import com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest;
 import com.belrolor.valdaro.data.local.model.CorrectionStatus;
 import com.belrolor.valdaro.data.remote.server.ServerDayStatus;
 
-import app.access.AccessChecks;
-import app.account.AccessProfile;
+import app.nav.AccessPolicy;
+import app.workforce.MyAccess;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.BorderStroke;
 import app.ui.ScreenContentInvoker;
 import app.components.Dialogs;
 import app.ui.ScreenLambda2;
-import app.components.LocalAccess;
+import app.ui.DefaultLocals;
 import app.components.ScreenEffects;
 import app.compose.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
-import app.correction.CorrectionTab;
+import app.screens2.RequestFilter;
 import app.screens2.MenuItemContent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.dialogs.RequestDetailsContent;
@@ -150,12 +150,12 @@ public abstract class AttendanceCorrectionScreens {
             Object tabValue = composer.M();
             // The tab state is created once and starts on REQUESTS.
             if (tabValue == empty) {
-                tabValue = ComposerUtils.mutableStateOf(CorrectionTab.REQUESTS, policy);
+                tabValue = ComposerUtils.mutableStateOf(RequestFilter.REQUESTS, policy);
                 composer.g0(tabValue);
             }
             StateHolder tabState = (StateHolder) tabValue;
             composer.q(false);
-            boolean canCorrect = AccessChecks.hasAccess((AccessProfile) composer.l(LocalAccess.current),
+            boolean canCorrect = AccessPolicy.canAccess((MyAccess) composer.l(DefaultLocals.LocalAccess),
                     R.string.attendance_correction_title);
             composer.W(1989677078);
             Object snackbarValue = composer.M();

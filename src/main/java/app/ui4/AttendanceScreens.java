@@ -28,7 +28,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
 import app.chat.ui.ScreenComposables;
-import callbacks.StateInitializer;
+import app.screens2.StateInitializer;
 import app.chat.ui.StateSetter;
 import app.permissions.ArrayUtils;
 import app.permissions.CollectionUtils;

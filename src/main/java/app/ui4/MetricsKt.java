@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.attendance.BoxMeasurePolicy;
 import app.attendance.StyledBoxRecomposeLambda;
-import app.bounds.FloatRect;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.IntRect;
 import app.lang.Intrinsics;
@@ -18,7 +18,7 @@ import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.painting.ImagePainter;
+import painters.ImagePainter;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.screens.TitleLambda;
 import semantics.SemanticsModifiers;
@@ -28,7 +28,7 @@ import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
 import app.sync.ScopeUpdateScope;
 import app.ui.draw.AlphaColor;
-import app.ui.draw.ImageAsset;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.ui.draw.SolidBrush;
 import app.media.HashCombiner;
 import app.animation.PathShape;
@@ -152,7 +152,7 @@ public abstract class MetricsKt {
      * Has no restart group of its own; recomposition is handled by StyledBox. Alignment is always
      * center and alpha is always 1.0.
      */
-    public static final void PainterBox(final ImageAsset imageAsset, String contentDescription, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
+    public static final void PainterBox(final ImageBitmap imageAsset, String contentDescription, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
         androidx.compose.ui.Alignment paintAlignment = Alignments.center;
         ContentScale contentScale2 = (defaults & 16) != 0 ? ContentScaleCompanion.Fit : contentScale;
         // A new painter is created only when imageAsset changed. Otherwise the remembered one is
@@ -211,7 +211,7 @@ public abstract class MetricsKt {
      * and -1.5 becomes -1. The resulting width can therefore differ by one from the rounded float
      * width, and NaN edges become 0.
      */
-    public static final IntRect toIntRect(FloatRect floatRect) {
-        return new IntRect(Math.round(floatRect.left), Math.round(floatRect.top), Math.round(floatRect.right), Math.round(floatRect.bottom));
+    public static final IntRect toIntRect(Rect floatRect) {
+        return new IntRect(Math.round(floatRect.getLeft()), Math.round(floatRect.getTop()), Math.round(floatRect.getRight()), Math.round(floatRect.getBottom()));
     }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.ui.Modifier;
 
-import app.nav.AdminNavViewModelFactory;
+import app.nav.SettingsScreen;
 import app.screens2.ButtonContents;
 import app.screens2.OptionPanelContent;
 import app.screens2.OptionPanelContent;
@@ -196,8 +196,8 @@ public abstract class SupportScreen {
             // profileViewModel must not be null: its initialProfile is read directly without a
             // check.
             h2.f1_2 initialProfile = profileViewModel.initialProfile;
-            d2.n6_2.a(null, p2.b_2.c(2124818754, new OptionPanelContent(navController, initialProfile, 4), composer), null, null, null, 0, 0L, 0L, null,
-                    p2.b_2.c(-2093938675, new AdminNavViewModelFactory(navController, 24), composer), composer, 805306416, 509);
+            d2.n6_2.a(null, p2.b_2.c(2124818754, new app.ui2.NavItemContent(navController, initialProfile, 4), composer), null, null, null, 0, 0L, 0L, null,
+                    p2.b_2.c(-2093938675, new SettingsScreen(navController, 24), composer), composer, 805306416, 509);
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
@@ -305,18 +305,18 @@ public abstract class SupportScreen {
     }
 
     /**
-     * Only points with both d and h set are counted. When current is true the c position is
-     * summed, otherwise g.
+     * Only points pressed now and before are counted. When current is true the position is
+     * summed, otherwise the previous position.
      */
-    public static final long centroid(m3.g_2 touchGroup, boolean current) {
-        Object points = touchGroup.a;
+    public static final long centroid(androidx.compose.ui.input.pointer.PointerEvent touchGroup, boolean current) {
+        Object points = touchGroup.getChanges();
         int size = ((List) points).size();
         long sum = 0L;
         int count = 0;
         for (int index = 0; index < size; index++) {
-            m3.r_2 touchPoint = (m3.r_2) ((List) points).get(index);
-            if (touchPoint.d && touchPoint.h) {
-                sum = z2.b_2.i(sum, current ? touchPoint.c : touchPoint.g);
+            androidx.compose.ui.input.pointer.PointerInputChange touchPoint = (androidx.compose.ui.input.pointer.PointerInputChange) ((List) points).get(index);
+            if (touchPoint.getPressed() && touchPoint.getPreviousPressed()) {
+                sum = z2.b_2.i(sum, current ? pointer.PointerValues.position(touchPoint) : pointer.PointerValues.previousPosition(touchPoint));
                 count++;
             }
         }
@@ -331,20 +331,20 @@ public abstract class SupportScreen {
     /**
      * Returns 0 when no point passes the filter, which shows up as an unspecified centroid.
      */
-    public static final float averageDistance(m3.g_2 touchGroup, boolean current) {
+    public static final float averageDistance(androidx.compose.ui.input.pointer.PointerEvent touchGroup, boolean current) {
         long centroid = centroid(touchGroup, current);
         boolean unspecified = z2.b_2.c(centroid, 9205357640488583168L);
         float total = 0.0F;
         if (unspecified) {
             return 0.0F;
         }
-        Object points = touchGroup.a;
+        Object points = touchGroup.getChanges();
         int size = ((List) points).size();
         int count = 0;
         for (int index = 0; index < size; index++) {
-            m3.r_2 touchPoint = (m3.r_2) ((List) points).get(index);
-            if (touchPoint.d && touchPoint.h) {
-                total = z2.b_2.d(z2.b_2.h(current ? touchPoint.c : touchPoint.g, centroid)) + total;
+            androidx.compose.ui.input.pointer.PointerInputChange touchPoint = (androidx.compose.ui.input.pointer.PointerInputChange) ((List) points).get(index);
+            if (touchPoint.getPressed() && touchPoint.getPreviousPressed()) {
+                total = z2.b_2.d(z2.b_2.h(current ? pointer.PointerValues.position(touchPoint) : pointer.PointerValues.previousPosition(touchPoint), centroid)) + total;
                 count++;
             }
         }

@@ -34,6 +34,9 @@ public final class PolicyDocumentViewModel extends ViewModel {
     public final f1_2 acknowledgements = d_2.P(EmptyList.INSTANCE, t0_2.X);
     public final f1_2 acknowledgementsLoading = d_2.P(false, t0_2.X);
 
+    /** The documents load's failure message, or null (PoliciesContent shows it in place of the list). */
+    public final androidx.compose.runtime.MutableState<String> error = (androidx.compose.runtime.MutableState) d_2.P(null, t0_2.X);
+
     public PolicyDocumentViewModel(PolicyDocumentApiClient policyDocumentApiClient, ReportExporter reportExporter) {
         qh.Intrinsics.g(policyDocumentApiClient, "policyDocumentRepository");
         qh.Intrinsics.g(reportExporter, "exportManager");

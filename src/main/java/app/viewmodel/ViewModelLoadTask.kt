@@ -18,9 +18,12 @@ class ViewModelLoadTask(
             8 -> {
                 val model = viewModel as PolicyDocumentViewModel
                 model.isLoading.value = true
-                // getPolicyDocuments throws on a non-2xx answer; the list then stays as it was.
+                model.error.value = null
+                // getPolicyDocuments throws on a non-2xx answer; the list then stays as it was and the
+                // failure's message is shown (PoliciesContent).
                 runCatching { model.policyDocumentRepository.getPolicyDocuments() }
                     .onSuccess { model.`documents$delegate`.value = it }
+                    .onFailure { model.error.value = it.message ?: "Couldn't load policies." }
                 model.isLoading.value = false
             }
             20 -> {
