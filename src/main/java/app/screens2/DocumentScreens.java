@@ -38,7 +38,7 @@ import app.ui2.ActionHandlers;
 import app.ui2.ComposeBlock;
 import app.ui2.DialogRestartAction;
 import app.ui2.NavItemContent;
-import app.ui2.SnackbarSlotContent;
+import app.ui2.TeamScreenContent2;
 import app.ui3.DateConverter;
 import app.ui3.DatePickerKt;
 import app.ui3.MapShapeComposables;
@@ -234,7 +234,7 @@ public abstract class DocumentScreens {
             }
             documentViewModel2 = documentViewModel3;
             ThemeKt.BaseScreen(null, ComposableLambdas.composable(-1211999547, new NavItemContent(navController, initialProfile, 1), composer), null,
-                    ComposableLambdas.composable(-544617657, new SnackbarSlotContent(host, 21), composer),
+                    ComposableLambdas.composable(-544617657, new TeamScreenContent2(host, 21), composer),
                     ComposableLambdas.composable(1936556936, new ComposeScreenLambda(documentViewModel3, showUploadDialog, savedState), composer), 0, 0L, 0L, null,
                     ComposableLambdas.composable(-1980892592, new AttendanceContent(savedState, documentViewModel3, arrayList, arrayList2, showUploadDialog, selectedDocument, 19), composer), composer,
                     805334064, 485);

@@ -240,7 +240,7 @@ public final class SupportTicketFormContent implements Function3 {
                 if ((flags2 & 19) != 18 || !composer2.getSkipping()) {
                     // Modifiers apply in this order: fill the screen, inset by innerPadding, make
                     // it scrollable, add insets, then 16 of padding inside the scrolled area.
-                    Modifier screenModifier = PaddingKt.padding(InsetModifiers.insetPadding(DialogSizing.scrollable(PaddingKt.padding(androidx.compose.foundation.layout.d_2.c, innerPadding), DialogSizing.scrollState(composer2))), 16);
+                    Modifier screenModifier = app.layout.PaddingKt.padding(InsetModifiers.insetPadding(DialogSizing.scrollable(PaddingKt.padding(androidx.compose.foundation.layout.d_2.c, innerPadding), DialogSizing.scrollState(composer2))), 16);
                     MeasurePolicy columnPolicy3 = ColumnPolicies.forColumn(Arrangement2.top, Alignments.start, composer2, 0);
                     int i3 = composer2.compoundKeyHash;
                     ComposeApplier localMap3 = composer2.currentLocalMap();

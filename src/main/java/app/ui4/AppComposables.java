@@ -33,7 +33,7 @@ import app.chat.ui.DocumentContentLambda;
 import app.ui3.ViewModelFactories;
 import app.screens2.CallbackRunner;
 import app.screens2.DeferredAction;
-import app.screens2.SafeResultOrNull;
+import app.screens2.MenuItemContent;
 import app.screens2.ScreenRenderer;
 import p2.ComposableLambdas;
 import app.security.PathBuilders;
@@ -106,7 +106,7 @@ public abstract class AppComposables {
             }
             composer.endDefaults();
             ScaffoldLayout.Scaffold(null,
-                    ComposableLambdas.composableLambda(2095257541, new SafeResultOrNull(navController, 12), composer),
+                    ComposableLambdas.composableLambda(2095257541, new MenuItemContent(navController, 12), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1258101926,
                             new ScreenRenderer(viewModel, 2, onPolicyClick), composer),

@@ -99,7 +99,7 @@ public abstract class AppLocalesStorage {
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.companion;
+            Modifier companion = Modifier.Companion;
             float weight = 1.0F;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(app.ui3.ReviewScreensKt.toggleRowWithDefaults(12, function1, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), checked, false), 16);
             MeasurePolicy rowMeasurePolicy = k1.BoxLayout.measurePolicy(k1.Arrangement2.start, t2.Alignment.CenterVertically, composer, 54);
@@ -131,7 +131,7 @@ public abstract class AppLocalesStorage {
             }
             // fill = true makes the column take all the width the switch leaves over.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            k1.ColumnMeasurePolicy columnMeasurePolicy = k1.ColumnLayout.measurePolicy(k1.Arrangement2.top, t2.Alignment.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = k1.ColumnLayout.measurePolicy(k1.Arrangement2.top, t2.Alignment.Start, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             app.sync.ComposeApplier applier2 = composer.n();
             Modifier columnModifier = t2.ModifierMaterializer.materialize(composer, weightElement);
@@ -148,13 +148,13 @@ public abstract class AppLocalesStorage {
             }
             app.sync.Updater.set(composer, columnModifier, setModifier);
             String labelText = Translations.translate(label, composer, 6);
-            g4.FontWeight labelWeight = g4.FontWeight.labelWeight;
+            androidx.compose.ui.text.font.FontWeight labelWeight = g4.ButtonStyles.labelWeight;
             long labelSize = app.theme.SizeTokens.large;
             app.sync.CompositionLocal localColors = app.screens.LocalAppColors.current;
-            AppText.TranslatedText(labelText, null, ((app.screens.Colors) composer.consume(localColors)).textPrimary, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            AppText.TranslatedText(labelText, null, ((app.screens.ThemeColors) composer.consume(localColors)).textPrimary, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String detailText = Translations.translate(detail, composer, 6);
             long detailSize = app.theme.SizeTokens.smallMedium;
-            AppText.TranslatedText(detailText, null, ((app.screens.Colors) composer.consume(localColors)).textSecondary, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            AppText.TranslatedText(detailText, null, ((app.screens.ThemeColors) composer.consume(localColors)).textSecondary, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // Closes the column node. The switch must come after this so it sits beside the
             // column, inside the row closed below.
             composer.endReplaceableGroup(true);

@@ -288,7 +288,7 @@ public abstract class AttendanceScreens {
             // only on its own state.
             if ((Boolean) mutableState2.getValue()) {
                 // The picker is seeded with the period currently held by the summary state.
-                PeriodSpec periodSpec = ((DashboardState) summaryState.getValue()).periodSpec;
+                PeriodSpec periodSpec = ((DashboardState) summaryState.getValue()).spec;
                 composer.startReplaceGroup(-1279991030);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == emptyMarker) {

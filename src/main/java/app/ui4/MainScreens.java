@@ -126,7 +126,7 @@ public abstract class MainScreens {
             employeeTabArr[0] = new EmployeeTab("home", "Home", DashboardUi.getHomeIcon());
             employeeTabArr[1] = new EmployeeTab("attendance_tab", "Attendance", BraneNexComposablesKt.getCalendarMonthIcon());
             employeeTabArr[2] = new EmployeeTab("team_home", "Team", AttachmentUi.buildGroupsIcon());
-            employeeTabArr[3] = new EmployeeTab("tasks", "Tasks", ListItemContent.getTaskAltIcon());
+            employeeTabArr[3] = new EmployeeTab("tasks", "Tasks", AppComposables.getTaskAltIcon());
             employeeTabArr[4] = new EmployeeTab("menu_tab", "Menu", FormFieldsKt.getMenuIcon());
             Iterable<EmployeeTab> employeeTabs = (Iterable) dh.n_2.o(employeeTabArr);
             ArrayList arrayList = new ArrayList(dh.o_2.u(employeeTabs, 10));
