@@ -16,6 +16,11 @@ public final class n_2 {
         return CollectionsKt.build(builder);
     }
 
+    /** build() of a list builder: the built list is the same ListBuilder (or its empty one), as the files declare it. */
+    public static ListBuilder j(ListBuilder builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
+    }
+
     public static ListBuilder k() {
         return (ListBuilder) CollectionsKt.createListBuilder();
     }

@@ -38,7 +38,7 @@ public final class ReviewDetailsViewModel extends ViewModel {
      * the cycle name). The route's load is ActionCoroutine 21.
      */
     public final f1_2 results = d_2.P(null, t0_2.X);
-    public final f1_2 isLoadingResults = d_2.P(Boolean.FALSE, t0_2.X);
+    public final androidx.compose.runtime.MutableState<Boolean> isLoadingResults = (androidx.compose.runtime.MutableState) d_2.P(Boolean.FALSE, t0_2.X);
 
     public ReviewDetailsViewModel(ReviewRepository calvoRioRepository) {
         m_2.g(calvoRioRepository, "calvoRioRepository");
@@ -73,7 +73,7 @@ public final class ReviewDetailsViewModel extends ViewModel {
 
     /** The names ActionCoroutine 21's results load writes through (_busy, _results, reviewRepository). */
     public final f1_2 get_busy() {
-        return this.isLoadingResults;
+        return (f1_2) (Object) this.isLoadingResults;
     }
 
     public final f1_2 get_results() {

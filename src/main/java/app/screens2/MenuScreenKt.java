@@ -68,7 +68,7 @@ import app.ui4.w9_2;
 import app.ui4.y8_2;
 
 import app.ui4.ConfirmDialogs;
-import app.md.SearchKeywords;
+import app.ui4.ShortcutComposablesKt;
 import app.ui4.StringResources;
 
 public abstract class MenuScreenKt {
@@ -1129,7 +1129,7 @@ public abstract class MenuScreenKt {
                 // The key comes from featureName, not from the title, so entries with different
                 // titles but the same featureName end up with the same key.
                 String key = toItemKey(entry.keyTitle);
-                sectionOptions.add(new QuickOption(key, entry.title, entry.icon, SearchKeywords.forKey(key),
+                sectionOptions.add(new QuickOption(key, entry.title, entry.icon, ShortcutComposablesKt.paletteColorForKey(key),
                         sectionTitle, entry.onClick));
             }
             dh.s_2.y(options, sectionOptions);

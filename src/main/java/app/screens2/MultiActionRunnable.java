@@ -163,7 +163,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                 locationFetcher.context.unregisterReceiver(retryReceiver);
                 pd.c_2 locationUpdate = (pd.c_2) objectRef.element;
                 if (locationUpdate != null) {
-                    locationFetcher.locationClient.e(locationUpdate);
+                    locationFetcher.locationClient.removeLocationUpdates(locationUpdate);
                 }
                 objectRef.element = null;
                 return unit;

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * A click handler over the callback it was built with, kind first. Kind 18 is DirectoryComposablesKt.DepartmentItem's
- * card click: it runs the item's onClick. No caller builds another kind.
+ * card click: it runs the item's onClick; kind 29 is app.ui4.ProfileUi's setting row click, which runs the row's onClick
+ * the same way. No caller builds another kind.
  */
 public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -17,6 +18,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 18:
+            case 29:
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return kotlin.Unit.INSTANCE;
             default:

@@ -13,7 +13,7 @@ import com.belrolor.valdaro.data.remote.dto.SiteDto;
 import com.belrolor.valdaro.data.remote.dto.UserDto;
 
 import components.CardContent;
-import components.ClickAction;
+import app.ui.ClickAction;
 import app.ui.IconContent;
 import components.RestartLambda;
 import components.TextContent;
@@ -21,7 +21,7 @@ import components.ViewModelAction;
 
 import app.ui.BannerContentLambda;
 import app.ui2.BoundContent;
-import content.HostContent;
+import app.ui2.TeamScreenContent2;
 import app.ui2.SwitchedInvoker;
 
 import app.screens.nb_2;
@@ -331,7 +331,7 @@ public abstract class ProfileUi {
             composer.q(false);
             h2.d_2.f(composer, ch.b0_2.a, effect);
             long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-            d2.n6_2.a(null, null, null, p2.b_2.c(1001416293, new HostContent(snackbarHostState, 19), composer), null,
+            d2.n6_2.a(null, null, null, p2.b_2.c(1001416293, new TeamScreenContent2(snackbarHostState, 19), composer), null,
                     0, containerColor, 0L, null,
                     p2.b_2.c(-688657604,
                     new UserDetailsContent(designationName, launcher, scope, authRepository, context, lastNameState,
