@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (a: ProvideTextStyle(value, content)).
+// Stands for androidx.compose.material3.TextKt (a: ProvideTextStyle(value, content); field a: LocalTextStyle).
 package d2;
 
 import androidx.compose.material3.TextKt;
@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 public final class ja_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> a = TextKt.getLocalTextStyle();
+
     private ja_2() {
     }
 

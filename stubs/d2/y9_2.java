@@ -1,6 +1,7 @@
 // Stands for androidx.compose.material3.TextFieldDefaults (a: the object, c: colors with 5 of its colors). The default bits of
-// the one call give only the focused and unfocused indicator colors (colors parameters 11 and 12, the last two); which colors
-// the first three stand for no call shows, so they must be left at their default.
+// the calls give the focused, unfocused and disabled container colors (colors parameters 4 to 6, the first three; the chat
+// composer, app.chat.ui.MessageComposer, gives them) and the focused and unfocused indicator colors (parameters 11 and 12, the
+// last two).
 package d2;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
@@ -30,12 +31,15 @@ public final class y9_2 {
     }
 
     public static TextFieldColors c(long c0, long c1, long c2, long focusedIndicator, long unfocusedIndicator, Composer composer, int defaults) {
-        if ((defaults | 1 << 11 | 1 << 12) != Integer.MAX_VALUE) {
-            throw new UnsupportedOperationException("only the indicator colors can be given");
+        if ((defaults | 1 << 4 | 1 << 5 | 1 << 6 | 1 << 11 | 1 << 12) != Integer.MAX_VALUE) {
+            throw new UnsupportedOperationException("only the container and indicator colors can be given");
         }
         Object[] args = new Object[51];
         java.util.Arrays.fill(args, 0L);
         args[10] = null;
+        args[4] = c0;
+        args[5] = c1;
+        args[6] = c2;
         args[11] = focusedIndicator;
         args[12] = unfocusedIndicator;
         args[43] = composer;

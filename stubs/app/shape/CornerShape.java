@@ -9,6 +9,11 @@ public class CornerShape extends r1.CornerShape {
         return a;
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (the chat bubble's shape, app.editor.ui.MediaScreens). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return app.shape.Shapes.rounded(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     private CornerShape() {
     }
 }

@@ -36,7 +36,6 @@ import app.ui2.FieldUpdateAction;
 import app.ui2.IndexActions;
 import app.ui2.ListSelectionLambda;
 import app.ui2.ReportSubmitAction;
-import forms.SnackbarHostContent;
 import app.ui2.TextContentLambda2;
 import app.ui2.UiCallback;
 
@@ -88,7 +87,6 @@ import app.tasks3.StateViewModel;
 import tasks.SubmitButtonSingletons;
 import app.tasks3.CareersFeedbackViewModel;
 
-import q3.k0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.FontSizes;
@@ -103,7 +101,7 @@ import app.calvorio.ReviewAssignmentViewModel;
 
 import editor.EditorViewModel;
 
-import dialogs.DismissLambda;
+import app.ui2.DismissLambda;
 
 // Composable lambda bodies for several screens; kind selects which body invoke runs.
 public final class InterviewComposables implements kotlin.jvm.functions.Function2 {
@@ -339,7 +337,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         if ((String) pendingCycle.getValue() != null) {
                             String pendingValue = (String) pendingCycle.getValue();
                             qh.m_2.d(pendingValue);
-                            v6_2.a(pendingValue, null, ThemeColors.error(), FontSizes.caption, null, null, null, 0L,
+                            v6_2.a(pendingValue, null, app.theme.ColorTokens.error, FontSizes.caption, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.q(false);
@@ -382,7 +380,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         // that became null between the two reads.
                         if ((String) loadError.getValue() != null) {
                             String errorText = (String) loadError.getValue();
-                            v6_2.a(errorText == null ? "" : errorText, null, ThemeColors.error(), FontSizes.caption,
+                            v6_2.a(errorText == null ? "" : errorText, null, app.theme.ColorTokens.error, FontSizes.caption,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131058);
                         }
@@ -490,7 +488,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         TopBars.TopBar(3120, 0, composer, title, null, onNavigate,
-                                p2.b_2.c(1347585175, new DropdownMenuContent2(archivedState, (y0_2) thirdValue,
+                                p2.b_2.c(1347585175, new DropdownMenuContent2(archivedState, (h2.y0_2) thirdValue,
                                         (kotlin.jvm.functions.Function0) fourthValue), composer));
                     }
                     return unit;
@@ -530,7 +528,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         }
                         s3.h_2 setModifier = s3.j.d;
                         h2.d_2.Z(composer, mod, setModifier);
-                        ComposeWidgetsKt.SheetHandle(null, composer, 0);
+                        ComposeWidgetsKt.progressBar(null, composer, 0);
                         androidx.compose.ui.Modifier rowModifierSource = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.f(
                                         androidx.compose.foundation.layout.d_2.u(modifierCompanion, 0.0F, 480, 1), 1.0F),
@@ -631,7 +629,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                                 52);
                         androidx.compose.foundation.layout.PaddingValues buttonDefaults = d2.z_2.a;
                         ButtonLayouts.PrimaryButton(onClick, buttonModifier, false, null,
-                                d2.z_2.a(ThemeColors.primary(), 0L, 0L, 0L, composer, 14), null, null,
+                                d2.z_2.a(app.theme.ColorTokens.primary, 0L, 0L, 0L, composer, 14), null, null,
                                 ComposableLambdaCache2.content, composer, 805306416, 492);
                         composer.q(false);
                     }
@@ -647,9 +645,9 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                     } else {
                         composer.W(-40798817);
                         boolean submitChanged = composer.g(onSubmit);
-                        y0_2 firstState = (y0_2) secondValue;
-                        y0_2 secondState = (y0_2) thirdValue;
-                        y0_2 thirdState = (y0_2) fourthValue;
+                        h2.y0_2 firstState = (h2.y0_2) secondValue;
+                        h2.y0_2 secondState = (h2.y0_2) thirdValue;
+                        h2.y0_2 thirdState = (h2.y0_2) fourthValue;
                         Object cached = composer.M();
                         if (submitChanged || cached == empty) {
                             // Only a change of onSubmit rebuilds the submit action. The three
@@ -756,7 +754,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         // The cancel action is built once and never rebuilt, so it always
                         // dismisses the dialogState from the first build.
                         if (cachedCancel == empty) {
-                            cachedCancel = new DismissLambda(dialogState, 27);
+                            cachedCancel = new DismissLambda((h2.y0_2) dialogState, 27);
                             composer.g0(cachedCancel);
                         }
                         kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cachedCancel;
@@ -800,7 +798,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         // second the feature content. This is the layout the view-model
                         // constructor produces.
                         n6_2.a(null, p2.b_2.c(-1215310855, new ScreenComposable2(16, (kotlin.jvm.functions.Function0) firstValue), composer),
-                                null, p2.b_2.c(308451767, new SnackbarHostContent((SnackbarHostState) fourthValue, 28), composer),
+                                null, p2.b_2.c(308451767, new ScreenWrapper((SnackbarHostState) fourthValue, 28), composer),
                                 null, 0, containerColor, 0L, null,
                                 p2.b_2.c(392509134, new FeatureContent((ExportViewModel) thirdValue, 3,
                                         (y0_2) secondValue), composer),
@@ -995,7 +993,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
-            i8_2.e(label, selectedLabel, options, null, onSelected, composer, 0, 8);
+            app.ui3.ScreenHelpers.SelectField(label, selectedLabel, options, null, onSelected, composer, 0, 8);
             LocalDate selectedDate = (LocalDate) dateState.getValue();
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             composer.W(-1276626269);
@@ -1007,7 +1005,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) cached2;
             composer.q(false);
-            i8_2.b("Interview date (optional)", selectedDate, dateFormat, fillWidth, null, null, onDateSelected,
+            app.ui3.ScreenHelpers.DatePickerField("Interview date (optional)", selectedDate, dateFormat, fillWidth, null, null, onDateSelected,
                     composer, 1575942, 48);
             String stringResource = e8_2.d(R.string.ui_they_get_a_notification_4d1609, composer);
             long fontSize = FontSizes.small;
@@ -1054,7 +1052,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
     }
 
     /**
-     * Response button built with ThemeColors.error() in its colors. first is the view model,
+     * Response button built with app.theme.ColorTokens.error in its colors. first is the view model,
      * fourth the response, and second and third are states passed to the click action.
      */
     private final Object ResponseButton(Object composerArg, Object changedArg) {
@@ -1066,7 +1064,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             composer.Q();
         } else {
             androidx.compose.foundation.layout.PaddingValues buttonDefaults = d2.z_2.a;
-            androidx.compose.material3.ButtonColors colors = d2.z_2.g(0L, ThemeColors.error(), composer, 13);
+            androidx.compose.material3.ButtonColors colors = d2.z_2.g(0L, app.theme.ColorTokens.error, composer, 13);
             composer.W(-1923746747);
             // Rebuilt when the view model or the response changes. The two states are those of the
             // first build.

@@ -26,7 +26,6 @@ import ld.b8_2;
 
 import app.ui4.e8_2;
 
-import q3.k0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.workforce.PersonOption;

@@ -194,7 +194,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 PayrollSettingsViewModel payrollSettingsViewModel = (PayrollSettingsViewModel) second;
                 h2.p_2 composer12 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                DetailRouter.PayrollSettingsScreen(navController6, payrollSettingsViewModel, composer12, h2.d_2.d0(1));
+                app.ui4.PayrollPolicyScreenKt.PayrollPolicyScreen(navController6, payrollSettingsViewModel, composer12, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 12:
                 PolicyCoverageViewModel policyCoverageViewModel = (PolicyCoverageViewModel) first;

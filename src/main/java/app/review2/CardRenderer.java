@@ -5,8 +5,8 @@ import app.ui.draw.s0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.admin.CourseState;
-import app.admin.CustomFieldsState;
+import app.tasks3.ExportViewModel;
+import app.tasks3.CustomFieldsViewModel;
 import app.tasks3.CustomFieldUi;
 import app.admin.ImportState;
 import app.admin.LetterKinds;
@@ -63,7 +63,7 @@ import d2.q1_2;
 import d2.t1_2;
 import d2.t3_2;
 
-import app.sync.f1_2;
+import h2.f1_2;
 import app.sync.j1_2;
 import app.sync.l_2;
 import app.sync.p_2;
@@ -331,7 +331,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             // Endorsed holders get "  (confirmed)" after the level label; others show the label
             // alone.
-            String levelText = StringConcat.concat2(SkillViews.levelLabel(dto.getLevel()),
+            String levelText = StringConcat.concat2(app.tasks3.SkillScreensKt.levelLabel(dto.getLevel()),
                     dto.getEndorsed() ? "  (confirmed)" : "");
             long bodySize = FontSizes.body;
             // Lighter accent on dark backgrounds
@@ -577,7 +577,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                                 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = k1.k_2.g;
                         androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
-                        f1_2 fields = ((CustomFieldsState) model).fields;
+                        f1_2 fields = ((CustomFieldsViewModel) model).fields;
                         MeasurePolicy rowPolicy = o1_2.b(arrangement, centerVertically, composer, 54);
                         int keyHash = composer.P;
                         j1_2 locals = composer.n();
@@ -654,7 +654,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(n_2.s, inset);
                         // Inside this branch importing is true, so onButton always receives false
                         // here.
-                        e6_2.a(inset, 0, 390, 24, Palette.onButton(!(Boolean) state.importing.getValue()), 0L, composer,
+                        e6_2.a(inset, 0, 390, 24, Palette.buttonContent(!(Boolean) state.importing.getValue()), 0L, composer,
                                 modifier);
                         composer.q(false);
                     } else {
@@ -863,7 +863,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    f1_2 enrollments = ((CourseState) model).enrollments;
+                    f1_2 enrollments = ((ExportViewModel) model).enrollments;
                     m_2.g(scope, "$this$FormDialog");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();

@@ -898,7 +898,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function1 onQueryChange = (Function1) mVersion;
                             $composer4.endGroup(false);
-                            LeaveComposablesKt.outlinedField(query, onQueryChange, fieldModifier, false, false, null, ComposableSingleton.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, null, $composer4, 1573248, 12582912, 0, 14548920);
+                            LeaveComposablesKt.outlinedField(query, onQueryChange, fieldModifier, false, false, null, ComposableSingleton.contentLambda21, null, null, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, null, $composer4, 1573248, 12582912, 0, 14548920);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(6);
                             // The list adds 24 at the bottom and nothing on the other sides.
                             androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 24, 7);

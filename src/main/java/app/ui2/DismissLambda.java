@@ -3,7 +3,9 @@ package app.ui2;
 /**
  * The dismiss callbacks that clear one state, picked by kind. ScreenComposables' user screen builds
  * kind 21 for its search dialog (dismissing it clears the filter flag: false) and kind 22 for its
- * user dialog (closing it clears the selected user: null). ScreenContentLambda 8 builds kind 8 for
+ * user dialog (closing it clears the selected user: null). app.review.InterviewComposables 11 builds kind 27 for the
+ * cancel of its candidate dialog (clears the dialog's visibility flag: false, as its save's ResetStateAction 28 does).
+ * ScreenContentLambda 8 builds kind 8 for
  * an approval dialog; nothing says whether its state holds a flag or a value, so that kind has no
  * body.
  */
@@ -24,6 +26,9 @@ public final class DismissLambda implements kotlin.jvm.functions.Function0 {
                 break;
             case 22:
                 this.state.setValue(null);
+                break;
+            case 27:
+                this.state.setValue(Boolean.FALSE);
                 break;
             default:
                 throw new IllegalStateException("DismissLambda kind " + this.kind + " has no body");

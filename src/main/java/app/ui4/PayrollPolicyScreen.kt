@@ -27,6 +27,7 @@ import app.ui3.ScreenHelperBodies
  * the loader leaves: pendingItem on success, selectedItem on failure.
  * DetailRouter.DetailScreen (the route's call) is to hand on here; it is not added yet because DetailRouter is
  * in the build and this file waits on PayrollSettingsViewModel, PolicyFormContent and ScreenContent3.
+ * app.review.ScreenActionLambda 11 (its PayrollSettingsScreen) calls it directly.
  */
 @Composable
 fun PayrollPolicyScreen(navController: NavController, viewModel: PayrollSettingsViewModel?) {

@@ -20,7 +20,6 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.style.ButtonStyles;
-import app.style.StyleOverride;
 import app.sync.ComposeApplier;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
@@ -76,7 +75,7 @@ public final class MessageBubbleContent implements Function2 {
             // default.
             Modifier widthLimited = androidx.compose.foundation.layout.d_2.u(companion, 0.0F, maxWidth, 1);
             final float spacing = 4;
-            Modifier modifier = PaddingKt.padding(widthLimited, spacing);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(widthLimited, spacing);
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.Start, composer, 0);
             int hashCodeFor = composer.compoundKeyHash;
             ComposeApplier applier = composer.n();
@@ -96,7 +95,7 @@ public final class MessageBubbleContent implements Function2 {
             ComposeNodeSetter compositeKeySetter = AlignmentValues.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it changed, to avoid
             // redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrent(), hashCodeFor)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFor)) {
                 HashCombiner.updateCompositeKeyHash(hashCodeFor, composer, hashCodeFor, compositeKeySetter);
             }
             ComposerUtils.set(composer, materializeModifier, AlignmentValues.SetModifier);
@@ -119,7 +118,7 @@ public final class MessageBubbleContent implements Function2 {
                 // for pending or checking sends.
                 if (chatFile.expired) {
                     composer.startReplaceableGroup(1605810003);
-                    LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.chat_file_removed, composer), androidx.compose.foundation.layout.a_2.l(companion, 8, 6), j, SizeTokens.medium, new StyleOverride(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131040);
+                    LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.chat_file_removed, composer), androidx.compose.foundation.layout.a_2.l(companion, 8, 6), j, SizeTokens.medium, app.text.FontStyle.of(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131040);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1606122452);

@@ -7,7 +7,7 @@ import app.screens.ja_2;
 import d2.t1_2;
 import d2.t3_2;
 import androidx.compose.material3.TextFieldColors;
-import app.screens.y9_2;
+import d2.y9_2;
 
 import app.ui.ActionLambda;
 import app.ui.ComposeWidgetsKt;
@@ -61,8 +61,8 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
             composer.Q();
         } else {
             VoiceRecorder state = this.state;
-            GetPolicyContinuation recordingState = state.getState();
-            GetPolicyContinuation idle = GetPolicyContinuation.IDLE;
+            RecordState recordingState = state.getState();
+            RecordState idle = RecordState.IDLE;
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
             k1.r1_2 rowScope = k1.r1_2.a;
             Object empty = h2.l_2.a;

@@ -261,7 +261,7 @@ public final class MessageStatusContent implements kotlin.jvm.functions.Function
                 // The retry button appears only for FAILED with a failReason. A FAILED message
                 // without one can still be retried by tapping the error row.
                 if (status == sendStatus && failReason != null) {
-                    d2.i6_2.n(this.onRetry, null, false, null, null, null, ChatActionLambdas.retryLambda, composer, 805306368, 510);
+                    d2.i6_2.n(this.onRetry, null, false, null, null, null, ChatActionLambdas.retryLabel, composer, 805306368, 510);
                 }
                 composer.q(false);
                 p2.a_2 buttonLabel = p2.b_2.c(1787204621, new ButtonLabel(this.contentColor, 2), composer);

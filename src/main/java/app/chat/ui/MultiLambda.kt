@@ -203,7 +203,7 @@ class MultiLambda(
                 val resumeCount = capturedB as MutableIntState
                 // Every call counts one more resume and then refreshes.
                 resumeCount.intValue = resumeCount.intValue + 1
-                viewModel.refresh()
+                viewModel.refreshIfStale()
                 NoOpPauseOrDisposeResult()
             }
             7 -> {
@@ -325,9 +325,9 @@ class MultiLambda(
                 // p1 is an index into the captured skills list, and an index outside it throws.
                 val skill = (capturedA as ArrayList<*>)[p1 as Int] as SkillDto
                 // The selection is assigned before the load is launched.
-                viewModel.selectedSkill.value = skill
+                viewModel.skill.value = skill
                 viewModel.viewModelScope.launch {
-                    viewModel.loadSkillDetails()
+                    viewModel.loadMatrix()
                 }
                 Unit
             }
@@ -337,8 +337,8 @@ class MultiLambda(
                 val entry = p1 as TimesheetEntryInputDto
                 // The entry is added, the unsaved-changes flag is raised, and the dialog is
                 // closed, in that order.
-                viewModel.entries.add(entry)
-                viewModel.hasChanges.value = true
+                viewModel.mutex.add(entry)
+                viewModel.editable.value = true
                 dialogVisible.value = false
                 Unit
             }
@@ -419,7 +419,7 @@ class MultiLambda(
                 // A result for a thread other than the current one is dropped, so a late reply
                 // cannot overwrite the messages of the thread now open.
                 if (thread == viewModel.getCurrentGroup()) {
-                    viewModel.messages.value = messages
+                    viewModel.historyState.value = messages as List<app.chat.model.ChatMessage>
                 }
                 Unit
             }
@@ -429,8 +429,8 @@ class MultiLambda(
                 val error = p1 as Throwable
                 // The uploading flag is reset before the error is shown and onFinished(false) is
                 // called, so the failure path always leaves the flag off.
-                viewModel.uploading.value = false
-                viewModel.showError(ErrorMessages.describe("Couldn't upload the document.", error))
+                viewModel.uploadingState.value = false
+                viewModel.setError(ErrorMessages.describe("Couldn't upload the document.", error))
                 onFinished(false)
                 Unit
             }

@@ -23,6 +23,7 @@ class HolidayEditViewModel(
     val holidayId: String? = savedStateHandle["id"]
     val isEditing: Boolean = holidayId != null
 
+    @JvmField
     internal val nameState = mutableStateOf("")
     internal val recurrenceState = mutableStateOf(ServerHolidayRecurrence.FIXED_ANNUAL)
 

@@ -40,7 +40,7 @@ import app.screens2.CalendarComposables;
 import app.screens2.CheckInScreen;
 import app.screens2.DocumentScreens;
 import app.screens2.StateResetAction2;
-import app.screens2.SupportContactForm;
+import app.screens2.SupportViewModel;
 import app.ui2.StateOptions;
 import app.ui4.AdminNavGraph;
 import app.ui4.AppComposables;
@@ -104,7 +104,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
      * This constructor always selects case 22: target is the context, payload the email address
      * and state the form.
      */
-    public AttendanceActions(androidx.compose.foundation.layout.ColumnScope scope, Context context, String email, SupportContactForm form) {
+    public AttendanceActions(androidx.compose.foundation.layout.ColumnScope scope, Context context, String email, SupportViewModel form) {
         this.caseIndex = 22;
         this.target = context;
         this.payload = email;
@@ -263,13 +263,13 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                 ai.f0_2.t((kotlinx.coroutines.CoroutineScope) this.target, null, null, new PageFadeJob((androidx.compose.animation.core.Animatable) this.payload, (kotlin.jvm.functions.Function0) this.state, null, 0), 3);
                 return unit;
             case 13:
-                m3.d0_2 density = (m3.d0_2) this.target;
+                androidx.compose.ui.input.pointer.PointerInputScope density = (androidx.compose.ui.input.pointer.PointerInputScope) this.target;
                 h2.b1_2 filterState = (h2.b1_2) this.payload;
                 h2.l2_2 state = (h2.y0_2) this.state;
                 // The stored callback runs only when the value is strictly greater than 48 times
-                // density.c(). For example, a factor of 2.0 gives a threshold of 96. The value is
+                // density.getDensity(). For example, a factor of 2.0 gives a threshold of 96. The value is
                 // reset to 0 whether or not the callback ran.
-                if (filterState.e() > density.c() * 48) {
+                if (filterState.e() > density.getDensity() * 48) {
                     ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 }
                 filterState.f(0.0f);
@@ -364,8 +364,8 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                     Intent intent2 = new Intent("android.intent.action.SENDTO");
                     // The address is appended to "mailto:" as given, with no encoding.
                     intent2.setData(Uri.parse("mailto:".concat((String) obj27)));
-                    intent2.putExtra("android.intent.extra.SUBJECT", (String) ((SupportContactForm) obj28).subject.getValue());
-                    intent2.putExtra("android.intent.extra.TEXT", (String) ((SupportContactForm) obj28).description.getValue());
+                    intent2.putExtra("android.intent.extra.SUBJECT", (String) ((SupportViewModel) obj28).subject.getValue());
+                    intent2.putExtra("android.intent.extra.TEXT", (String) ((SupportViewModel) obj28).description.getValue());
                     context2.startActivity(intent2);
                 } catch (Throwable th) {
                     ld.u5_2.e(th);

@@ -3502,7 +3502,7 @@ public abstract class AttendancePolicyScreenKt {
                 long titleSize = SizeTokens.label;
                 androidx.compose.ui.text.font.FontWeight titleStyle = app.text.TextWeight.Bold;
                 composer.startReplaceableGroup(1744377281);
-                long titleColor = selected ? ColorTokens.selectedText : ((ThemeColors) composer.consume(LocalAppColors.Local)).onSurface;
+                long titleColor = selected ? ColorTokens.tertiaryLight : ((ThemeColors) composer.consume(LocalAppColors.Local)).onSurface;
                 composer.endGroup(false);
 
                 LocalizedTextKt.text(label, null, titleColor, titleSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

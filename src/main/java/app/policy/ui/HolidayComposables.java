@@ -71,4 +71,10 @@ public abstract class HolidayComposables {
     // policy screens' "Cancel" text button (cancelSheetButtonLambda), its field's placeholder "Reason".
     public static final p2.a_2 buttonLambda = cancelSheetButtonLambda;
     public static final p2.a_2 placeholderLambda = app.panels.ReasonFieldLambdas.reasonPlaceholder;
+
+    /**
+     * The dismiss button of the attendance policy's assignment scope dialog (LeaveReasonLambda, whose action is the view
+     * model's dismissConfirm): the policy screens' "Cancel" label, as the add-reason dialog's dismiss uses it.
+     */
+    public static final p2.a_2 singletonLambda17 = cancelSheetButtonLambda;
 }

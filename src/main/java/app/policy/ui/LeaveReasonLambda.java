@@ -4,8 +4,7 @@ import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.sync.ComposerEmpty;
 import app.ui.AlertDialogs;
 import app.ui4.TranslatedTextKt;
-import app.belverix.FunctionRefAdapter;
-import m4.TextFieldOptions;
+import app.belverix.CoroutineTask;
 import app.theme.SizeTokens;
 
 /**
@@ -32,7 +31,7 @@ public final class LeaveReasonLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The count comes from the description's current length each time this runs,
                     // paired with the fixed "/200" text.
-                    TranslatedTextKt.TranslatedText(a8.g0_2.l(this.viewModel.getDescription().length(), "/200"), androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 0L, SizeTokens.small, null, null, null, 0L, null, new TextFieldOptions(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
+                    TranslatedTextKt.TranslatedText(a8.g0_2.l(this.viewModel.getDescription().length(), "/200"), androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 0L, SizeTokens.small, null, null, null, 0L, null, m4.i_2.a(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -51,7 +50,7 @@ public final class LeaveReasonLambda implements kotlin.jvm.functions.Function2 {
                         // Refers to the view model's no-argument void method dismissConfirm by
                         // name and by JVM descriptor "()V". Both strings must follow any rename or
                         // signature change.
-                        remembered = new FunctionRefAdapter(0, attendancePolicyEditorViewModel, AttendancePolicyEditorViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 0, 9);
+                        remembered = new CoroutineTask(0, attendancePolicyEditorViewModel, AttendancePolicyEditorViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 0, 9);
                         composer2.g0(remembered);
                     }
                     functionRefAdapter = (qh.k_2) remembered;

@@ -93,7 +93,7 @@ public final class PolicyListContent implements kotlin.jvm.functions.Function3 {
                             // Under restricted access, one module granting EDIT is enough. For
                             // example, with modules [A, B] and EDIT on B alone, the row is
                             // editable.
-                            if (access.restricted && !access.fullAccess) {
+                            if (access.loaded && !access.isAdmin) {
                                 Iterable modules = (Iterable) item.modules;
                                 // An empty module collection skips the loop, so the row stays
                                 // read-only. An Iterable that is not a Collection is always

@@ -36,7 +36,7 @@ public final class SuggestionClickHandler implements kotlin.jvm.functions.Functi
                 qh.m_2.g(suggestion, "suggestion");
                 String str = suggestion.name;
                 HolidayEditViewModel holidayEditViewModel = this.viewModel;
-                holidayEditViewModel.name.setValue(str);
+                holidayEditViewModel.nameState.setValue(str);
                 Calendar calendar = Calendar.getInstance();
                 // month is Calendar's zero-based month, and the time is local midnight. Month 0,
                 // day 26 gives 26 January of the view model's year. Calendar is lenient by
@@ -46,7 +46,7 @@ public final class SuggestionClickHandler implements kotlin.jvm.functions.Functi
                 // time would end up in dateMillis.
                 calendar.set(14, 0);
                 long timeInMillis = calendar.getTimeInMillis();
-                holidayEditViewModel.dateMillis.setValue(timeInMillis);
+                holidayEditViewModel.dateMillisState.setValue(timeInMillis);
                 break;
         }
         return ch.b0_2.a;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import app.ui4.AdminNavGraph;
 import app.ui4.DepartmentComposables;
 
-import app.tasks3.CryptoLogger;
+import app.tasks3.TimesheetViewModel;
 import app.tasks3.SkillsContinuation;
 import app.tasks3.SkillViewModel;
 
@@ -92,12 +92,12 @@ public final class TaskRunnable implements kotlin.jvm.functions.Function0 {
                         new SkillsContinuation(skillViewModel, null, 0), 3);
                 return ch.b0_2.a;
             }
-            // Every kind other than 0–3 lands here and casts target to CryptoLogger.
+            // Every kind other than 0–3 lands here and casts target to TimesheetViewModel.
             default: {
-                CryptoLogger cryptoLogger = (CryptoLogger) this.target;
+                TimesheetViewModel cryptoLogger = (TimesheetViewModel) this.target;
                 int entryIndex = this.index;
-                cryptoLogger.entries.remove(entryIndex);
-                cryptoLogger.busy.setValue(Boolean.TRUE);
+                cryptoLogger.mutex.remove(entryIndex);
+                cryptoLogger.editable.setValue(Boolean.TRUE);
                 return ch.b0_2.a;
             }
         }

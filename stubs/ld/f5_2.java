@@ -1,0 +1,12 @@
+// Stands for the cache field of a built material icon (Filled.DoneAll, built by its caller).
+package ld;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class f5_2 {
+    private f5_2() {
+    }
+
+    /** The icon once built; null before. */
+    public static ImageVector a;
+}
