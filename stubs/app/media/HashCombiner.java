@@ -159,6 +159,7 @@ public class HashCombiner extends app.outline.HashOutlines {
     public static String joinWithSeparators(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }
     public static String concatFive(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }
     public static String concatAll(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }
+    public static String concat5(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }
 
     /** Closes three groups in order; true closes a node, false a group. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {

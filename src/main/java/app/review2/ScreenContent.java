@@ -46,9 +46,7 @@ import app.sync.ComposerUtils;
 import app.sync.LocalKey;
 import app.sync.LocalMap;
 import app.sync.MutableValue;
-import app.sync.StateValue;
 import app.sync.UiComposer;
-import app.tasks3.CodeEntryContent;
 import app.tasks3.ComposableSingleton;
 import app.tasks3.CourseActionLabels;
 import app.tasks3.ExportViewModel;
@@ -343,7 +341,7 @@ public final class ScreenContent implements Function3 {
             Modifier scrollModifier = androidx.compose.foundation.layout.a_2.k(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), Scrolling.rememberScrollState($composer)), 16);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Arrangements.spacedBy(12);
             TwoFactorViewModel vm = (TwoFactorViewModel) this.primary;
-            StateValue status = vm.status;
+            h2.f1_2 status = vm.status;
             TwoFactorSetupDto setup = (TwoFactorSetupDto) this.secondary;
             MutableValue submitting$delegate = (MutableValue) this.tertiary;
             Context context = (Context) this.quaternary;
@@ -395,7 +393,7 @@ public final class ScreenContent implements Function3 {
             // A non-null setup shows the setup card and then the code entry card, in that order.
             if (setup != null) {
                 ScreenHelpers.card(null, ComposableLambdas.composableLambda(-1753521611, new SetupCardContent(setup, context, vm), $composer), $composer, 48, 1);
-                ScreenHelpers.card(null, ComposableLambdas.composableLambda(1450850270, new CodeEntryContent(vm, 8, submitting$delegate), $composer), $composer, 48, 1);
+                ScreenHelpers.card(null, ComposableLambdas.composableLambda(1450850270, new FeatureContent(vm, 8, submitting$delegate), $composer), $composer, 48, 1);
             }
             // The disable action appears only while status reports enabled. The setup button needs
             // it disabled, so for one status value the two buttons never appear together.

@@ -249,6 +249,17 @@ public abstract class ButtonLayouts {
         }
     }
 
+    /**
+     * menuButton in the form without the border, as the course card's menu (app.review2.ScreenContent) calls it: the
+     * arguments and masks of AlertDialogs.AlertDialogButtons (onClick, modifier, enabled, shape, colors, contentPadding,
+     * content), the text button it hands on to.
+     */
+    public static final void menuButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+                                  androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                                  kotlin.jvm.functions.Function3 content, app.sync.Composer composer, int $changed, int $default) {
+        AlertDialogs.AlertDialogButtons(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, $changed, $default);
+    }
+
     /** menuButton for the callers holding the composer as app.sync.Composer: the one composer adapter is also an h2.p_2. */
     public static final void menuButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
                                   androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.BorderStroke menuStyle, androidx.compose.foundation.layout.PaddingValues contentPadding,

@@ -96,4 +96,21 @@ public abstract class LeaveComposablesKt {
             int changed) {
         app.ui.common.StatusDots.StatusDot(status, composer, changed);
     }
+
+    /**
+     * OutlinedTextField under the name the org chart's search field (app.review2.ScreenContent) calls it by, with the
+     * arguments of ld.p7_2.d (R8's form: interactionSource after colors), which it hands on to.
+     */
+    public static final void outlinedField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            androidx.compose.ui.text.TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.TextFieldColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        ld.p7_2.d(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                shape, colors, interactionSource, composer, changed, changed1, changed2, defaults);
+    }
 }

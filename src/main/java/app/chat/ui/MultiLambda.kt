@@ -60,7 +60,7 @@ import app.screens2.IndexedItemMapper
 import screens.NoOpPauseOrDisposeResult
 import app.screens2.ThrottledRefreshViewModel
 import app.logout.SelectorLambda
-import sheets.CellStyler
+import app.media.CreateRequestContinuation as CellStyler
 import support.SelectionFeedback
 import app.viewmodel.AdminNavViewModel
 import app.viewmodel.ChatGroupViewModel
@@ -75,7 +75,7 @@ import viewmodels.TaskListViewModel
 import app.tasks3.DispatchLambda
 import app.tasks3.IdExtractor
 import app.tasks3.IndexedItemAccessor
-import workforce.ItemsViewModel
+import app.tasks3.CustomFieldsViewModel as ItemsViewModel
 import app.tasks3.ScreenViewModel
 import app.tasks3.SkillViewModel
 import app.tasks3.StateViewModel
@@ -298,7 +298,7 @@ class MultiLambda(
                 val scope = p1 as LazyListScope
                 val header = CardRenderer(2, viewModel)
                 scope.item { header.invoke(this, currentComposer, 0) }
-                val items = viewModel.items.value
+                val items = viewModel.fields.value as List<*>
                 val keySelector = IdSelector(20)
                 val key = IndexedItemMapper(12, items, keySelector)
                 val contentType = ContentTypeLambda(18, items)
@@ -473,7 +473,7 @@ class MultiLambda(
                     // Format 3 applies only to numbers whose source text had a comma. "1,234" gets
                     // 3 and "1234" gets 0, which keeps the grouping the text showed.
                     val numberFormat = if (number != null && text.contains(',')) 3 else 0
-                    val style = CellStyler.style(styler, true, 16, fg, bg, 0, numberFormat, "center", 800)
+                    val style = CellStyler.withStyle(styler, true, 16, fg, bg, 0, numberFormat, "center", 800)
                     if (number != null) {
                         row.appendNumberCell(number, column, style)
                     } else {
@@ -489,7 +489,7 @@ class MultiLambda(
                 // One fill is shared by every cell in this row, so the label, number and last
                 // cells all match.
                 val fill: Int? = 16772006
-                val style = CellStyler.style(styler, true, 0, 0, fill, 2, 0, null, 974)
+                val style = CellStyler.withStyle(styler, true, 0, 0, fill, 2, 0, null, 974)
                 // Column 0 gets an empty text cell in the row style, so the fill covers it as
                 // well.
                 row.appendStringCell(0, style, "")
@@ -503,14 +503,14 @@ class MultiLambda(
                     if (index == 0) {
                         row.appendStringCell(1, style, text)
                     } else if (index == values.lastIndex) {
-                        row.appendNumberCell(1.0, column, CellStyler.style(styler, true, 0, 0, fill, 2, 165, "right", 782))
+                        row.appendNumberCell(1.0, column, CellStyler.withStyle(styler, true, 0, 0, fill, 2, 165, "right", 782))
                     } else {
                         // A middle value that does not parse is written as 0.0 rather than as
                         // text.
                         val number = text.toDoubleOrNull()
                         row.appendNumberCell(
                             number ?: 0.0, column,
-                            CellStyler.style(styler, true, 0, 0, fill, 2, 0, "right", 846)
+                            CellStyler.withStyle(styler, true, 0, 0, fill, 2, 0, "right", 846)
                         )
                     }
                 }
