@@ -142,11 +142,11 @@ class MultiLambda(
                 // Categories are then emitted in catalog order, and documents whose category is
                 // not in the catalog are never listed.
                 val byCategory = LinkedHashMap<String?, MutableList<PolicyDocument>>()
-                for (document in viewModel.documents()) {
+                for (document in viewModel.getDocuments() as List<PolicyDocument>) {
                     byCategory.getOrPut(document.category) { ArrayList() }.add(document)
                 }
                 // One header plus its documents for every catalog category that has any.
-                for ((category, title) in PolicyCatalog.CATEGORIES as List<Pair<String, String>>) {
+                for ((category, title) in PolicyCatalog.policyCategories as List<Pair<String, String>>) {
                     val documents: List<PolicyDocument> = byCategory[category] ?: emptyList()
                     // An empty category is skipped, so no header ever appears without documents
                     // under it.

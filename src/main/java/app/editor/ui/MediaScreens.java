@@ -204,7 +204,7 @@ public abstract class MediaScreens {
                     if (!stateIterator.hasNext()) {
                         break;
                     }
-                    if (!((FormValidator) stateIterator.next()).isBlank()) {
+                    if (!((FormValidator) stateIterator.next()).allFieldsFilled()) {
                         hasUnsavedChanges = true;
                         break;
                     }
