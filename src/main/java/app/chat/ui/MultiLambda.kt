@@ -343,10 +343,10 @@ class MultiLambda(
                 Unit
             }
             17 -> {
-                val viewModel = capturedA as ScreenViewModel
+                val viewModel = capturedA as StateViewModel
                 val state = capturedB as MutableState<*>
                 val scope = p1 as LazyListScope
-                val items = viewModel.items.value
+                val items = viewModel.uiState.value as List<*>
                 val keySelector = IdExtractor(9)
                 val key = IndexedItemMapper(29, items, keySelector)
                 val contentType = DispatchLambda(5, items)
@@ -357,10 +357,10 @@ class MultiLambda(
                 Unit
             }
             18 -> {
-                val viewModel = capturedA as StateViewModel
+                val viewModel = capturedA as ScreenViewModel
                 val state = capturedB as MutableState<*>
                 val scope = p1 as LazyListScope
-                val items = viewModel.items.value
+                val items = viewModel.items.value as List<*>
                 val keySelector = IdExtractor(10)
                 val key = IndexedItemAccessor(keySelector, 0, items)
                 val contentType = DispatchLambda(6, items)
