@@ -60,7 +60,7 @@ import app.screens2.IndexedItemMapper
 import screens.NoOpPauseOrDisposeResult
 import app.screens2.ThrottledRefreshViewModel
 import app.logout.SelectorLambda
-import sheets.CellStyler
+import app.media.CreateRequestContinuation as CellStyler
 import support.SelectionFeedback
 import app.viewmodel.AdminNavViewModel
 import app.viewmodel.ChatGroupViewModel
@@ -75,7 +75,7 @@ import viewmodels.TaskListViewModel
 import app.tasks3.DispatchLambda
 import app.tasks3.IdExtractor
 import app.tasks3.IndexedItemAccessor
-import workforce.ItemsViewModel
+import app.tasks3.CustomFieldsViewModel as ItemsViewModel
 import app.tasks3.ScreenViewModel
 import app.tasks3.SkillViewModel
 import app.tasks3.StateViewModel
@@ -142,11 +142,11 @@ class MultiLambda(
                 // Categories are then emitted in catalog order, and documents whose category is
                 // not in the catalog are never listed.
                 val byCategory = LinkedHashMap<String?, MutableList<PolicyDocument>>()
-                for (document in viewModel.documents()) {
+                for (document in viewModel.getDocuments() as List<PolicyDocument>) {
                     byCategory.getOrPut(document.category) { ArrayList() }.add(document)
                 }
                 // One header plus its documents for every catalog category that has any.
-                for ((category, title) in PolicyCatalog.CATEGORIES as List<Pair<String, String>>) {
+                for ((category, title) in PolicyCatalog.policyCategories as List<Pair<String, String>>) {
                     val documents: List<PolicyDocument> = byCategory[category] ?: emptyList()
                     // An empty category is skipped, so no header ever appears without documents
                     // under it.
@@ -203,7 +203,7 @@ class MultiLambda(
                 val resumeCount = capturedB as MutableIntState
                 // Every call counts one more resume and then refreshes.
                 resumeCount.intValue = resumeCount.intValue + 1
-                viewModel.refresh()
+                viewModel.refreshIfStale()
                 NoOpPauseOrDisposeResult()
             }
             7 -> {
@@ -298,7 +298,7 @@ class MultiLambda(
                 val scope = p1 as LazyListScope
                 val header = CardRenderer(2, viewModel)
                 scope.item { header.invoke(this, currentComposer, 0) }
-                val items = viewModel.items.value
+                val items = viewModel.fields.value as List<*>
                 val keySelector = IdSelector(20)
                 val key = IndexedItemMapper(12, items, keySelector)
                 val contentType = ContentTypeLambda(18, items)
@@ -325,9 +325,9 @@ class MultiLambda(
                 // p1 is an index into the captured skills list, and an index outside it throws.
                 val skill = (capturedA as ArrayList<*>)[p1 as Int] as SkillDto
                 // The selection is assigned before the load is launched.
-                viewModel.selectedSkill.value = skill
+                viewModel.skill.value = skill
                 viewModel.viewModelScope.launch {
-                    viewModel.loadSkillDetails()
+                    viewModel.loadMatrix()
                 }
                 Unit
             }
@@ -337,16 +337,16 @@ class MultiLambda(
                 val entry = p1 as TimesheetEntryInputDto
                 // The entry is added, the unsaved-changes flag is raised, and the dialog is
                 // closed, in that order.
-                viewModel.entries.add(entry)
-                viewModel.hasChanges.value = true
+                viewModel.mutex.add(entry)
+                viewModel.editable.value = true
                 dialogVisible.value = false
                 Unit
             }
             17 -> {
-                val viewModel = capturedA as ScreenViewModel
+                val viewModel = capturedA as StateViewModel
                 val state = capturedB as MutableState<*>
                 val scope = p1 as LazyListScope
-                val items = viewModel.items.value
+                val items = viewModel.uiState.value as List<*>
                 val keySelector = IdExtractor(9)
                 val key = IndexedItemMapper(29, items, keySelector)
                 val contentType = DispatchLambda(5, items)
@@ -357,10 +357,10 @@ class MultiLambda(
                 Unit
             }
             18 -> {
-                val viewModel = capturedA as StateViewModel
+                val viewModel = capturedA as ScreenViewModel
                 val state = capturedB as MutableState<*>
                 val scope = p1 as LazyListScope
-                val items = viewModel.items.value
+                val items = viewModel.items.value as List<*>
                 val keySelector = IdExtractor(10)
                 val key = IndexedItemAccessor(keySelector, 0, items)
                 val contentType = DispatchLambda(6, items)
@@ -419,7 +419,7 @@ class MultiLambda(
                 // A result for a thread other than the current one is dropped, so a late reply
                 // cannot overwrite the messages of the thread now open.
                 if (thread == viewModel.getCurrentGroup()) {
-                    viewModel.messages.value = messages
+                    viewModel.historyState.value = messages as List<app.chat.model.ChatMessage>
                 }
                 Unit
             }
@@ -429,8 +429,8 @@ class MultiLambda(
                 val error = p1 as Throwable
                 // The uploading flag is reset before the error is shown and onFinished(false) is
                 // called, so the failure path always leaves the flag off.
-                viewModel.uploading.value = false
-                viewModel.showError(ErrorMessages.describe("Couldn't upload the document.", error))
+                viewModel.uploadingState.value = false
+                viewModel.setError(ErrorMessages.describe("Couldn't upload the document.", error))
                 onFinished(false)
                 Unit
             }
@@ -473,7 +473,7 @@ class MultiLambda(
                     // Format 3 applies only to numbers whose source text had a comma. "1,234" gets
                     // 3 and "1234" gets 0, which keeps the grouping the text showed.
                     val numberFormat = if (number != null && text.contains(',')) 3 else 0
-                    val style = CellStyler.style(styler, true, 16, fg, bg, 0, numberFormat, "center", 800)
+                    val style = CellStyler.withStyle(styler, true, 16, fg, bg, 0, numberFormat, "center", 800)
                     if (number != null) {
                         row.appendNumberCell(number, column, style)
                     } else {
@@ -489,7 +489,7 @@ class MultiLambda(
                 // One fill is shared by every cell in this row, so the label, number and last
                 // cells all match.
                 val fill: Int? = 16772006
-                val style = CellStyler.style(styler, true, 0, 0, fill, 2, 0, null, 974)
+                val style = CellStyler.withStyle(styler, true, 0, 0, fill, 2, 0, null, 974)
                 // Column 0 gets an empty text cell in the row style, so the fill covers it as
                 // well.
                 row.appendStringCell(0, style, "")
@@ -503,14 +503,14 @@ class MultiLambda(
                     if (index == 0) {
                         row.appendStringCell(1, style, text)
                     } else if (index == values.lastIndex) {
-                        row.appendNumberCell(1.0, column, CellStyler.style(styler, true, 0, 0, fill, 2, 165, "right", 782))
+                        row.appendNumberCell(1.0, column, CellStyler.withStyle(styler, true, 0, 0, fill, 2, 165, "right", 782))
                     } else {
                         // A middle value that does not parse is written as 0.0 rather than as
                         // text.
                         val number = text.toDoubleOrNull()
                         row.appendNumberCell(
                             number ?: 0.0, column,
-                            CellStyler.style(styler, true, 0, 0, fill, 2, 0, "right", 846)
+                            CellStyler.withStyle(styler, true, 0, 0, fill, 2, 0, "right", 846)
                         )
                     }
                 }
