@@ -25,7 +25,7 @@ import employee.IdRequest as AdminRequest
 import app.profile.DateOfBirthViewModel
 import app.tasks3.ApprovalsViewModel as PayslipViewModel
 import app.profile.SaveDateOfBirthRequest
-import app.tasks3.SkillListViewModel as SkillsViewModel
+import employee.EmployeeSkillsViewModel as SkillsViewModel
 import app.tasks3.TwoFactorViewModel as TwoStepAdminViewModel
 import app.profileedit.SaveGenderRequest
 import app.calvorio.ReviewDetailsViewModel as ReviewAssignmentViewModel
@@ -226,7 +226,7 @@ class ActionCoroutine private constructor(
     }
 
     fun SkillsViewModel.removeSkill(id: Long): suspend (ValdaroFeaturesApi) -> Any? = { api ->
-        api.removeSkill(userId, id)
+        api.removeSkill(activeUserId, id)
     }
 
     fun answerExitInterview(exitId: Long, answers: ExitInterviewAnswersDto): suspend (ValdaroFeaturesApi) -> Any? =

@@ -49,7 +49,7 @@ import app.tasks3.ListViewModel;
 import app.tasks3.MenuViewModel;
 import app.tasks3.ExportViewModel3;
 import app.tasks3.ScreenViewModel;
-import app.tasks3.SkillListViewModel;
+import employee.EmployeeSkillsViewModel;
 import app.tasks3.SkillViewModel;
 import app.tasks3.TwoFactorViewModel;
 import app.ui.ValdaroViewModel;
@@ -528,7 +528,7 @@ public final class ProviderSwitch implements Provider {
               component.notificationRepositoryProvider.get(),
               (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 63: 
-            return new SkillListViewModel(
+            return new EmployeeSkillsViewModel(
               component.workforceRepository2Provider.get());
         case 64: 
             return new OrganisationSetupViewModel(

@@ -433,7 +433,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       "app.viewmodel.SiteCheckViewModel",
       "app.viewmodel.AdminViewModel3",
       "app.viewmodel.NotificationViewModel",
-      "app.tasks3.SkillListViewModel",
+      "employee.EmployeeSkillsViewModel",
       "app.viewmodel.OrganisationSetupViewModel",
       "app.viewmodel.TaskViewModel",
       "app.viewmodel.SessionViewModel",

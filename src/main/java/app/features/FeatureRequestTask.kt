@@ -1,6 +1,7 @@
 package app.features
 
 import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
+import employee.EmployeeSkillsViewModel as SkillsViewModel
 import kotlin.coroutines.Continuation
 import retrofit2.Response
 

@@ -33,7 +33,7 @@ import app.workforce.CompanyAsset;
 import app.workforce.ExpenseClaim;
 import app.workforce.PolicyDocument;
 import app.workforce.RegisteredDevice;
-import app.workforce.StoredDocument;
+import app.workforce.ChronyxDocument;
 
 import app.viewmodel.AttendanceAnomaly;
 import app.viewmodel.DayLog;
@@ -124,8 +124,8 @@ public final class SelectorLambda implements Function1 {
                 result = ((Employee) obj).employeeId;
                 break;
             case 13:
-                Intrinsics.checkNotNullParameter((StoredDocument) obj, "it");
-                result = ((StoredDocument) obj).id;
+                Intrinsics.checkNotNullParameter((ChronyxDocument) obj, "it");
+                result = ((ChronyxDocument) obj).id;
                 break;
             case 14:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

@@ -36,7 +36,7 @@ import app.tasks3.ExportViewModel3
 import app.tasks3.ImportKind
 import app.tasks3.RemoteActionCoroutine
 import app.tasks3.RepositoryViewModel
-import app.tasks3.SkillListViewModel
+import employee.EmployeeSkillsViewModel
 import app.tasks3.TwoFactorViewModel
 import app.tasks3.WebhookSettings
 import app.tasks3.SkillScreensKt.levelNames
@@ -279,11 +279,11 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
             vm.`pendingAction$delegate`.value = null
             showDialogState.value = false
         } else if (this.kind == 23) {
-            val vm = this.second as SkillListViewModel
-            vm.selectedSkill = null
+            val vm = this.second as EmployeeSkillsViewModel
+            vm.selectedSkill.value = null
             (this.first as MutableState<Boolean>).value = false
         } else if (this.kind == 24) {
-            val vm = this.second as SkillListViewModel
+            val vm = this.second as EmployeeSkillsViewModel
             val skillId = (this.first as EmployeeSkillDto).skillId
             vm.viewModelScope.launch(
                 block = SuspendCallLambda(vm, skillId, null, 4)

@@ -16,7 +16,7 @@ import app.security.GeoProof;
 import app.sync.ValdaroSuspendTask;
 import app.sync.MutableState;
 import app.sync.MutableState2;
-import app.tasks3.SkillListViewModel;
+import employee.EmployeeSkillsViewModel;
 import app.tasks3.SuspendingTaskBlock;
 import app.ui.SearchViewModel;
 import ui.input2.FlowRunner;
@@ -96,7 +96,7 @@ public final class LaunchedAction extends SuspendLambda implements Function2<Obj
             case 3:
                 return new LaunchedAction((Context) this.primary, (GeoProof) this.secondary, completion, 3);
             case 4:
-                return new LaunchedAction((SkillListViewModel) this.primary, (Long) this.secondary, completion, 4);
+                return new LaunchedAction((EmployeeSkillsViewModel) this.primary, (Long) this.secondary, completion, 4);
             case 5:
                 return new LaunchedAction((String) this.secondary, (AdminNavViewModel) this.primary, completion);
             case 6:
@@ -224,7 +224,7 @@ public final class LaunchedAction extends SuspendLambda implements Function2<Obj
             case 4: {
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(result);
-                final SkillListViewModel viewModel = (SkillListViewModel) this.primary;
+                final EmployeeSkillsViewModel viewModel = (EmployeeSkillsViewModel) this.primary;
                 final Long id = (Long) this.secondary;
                 // Starts a separate job in the scope obtained from the view model and returns
                 // without waiting for it.

@@ -21,7 +21,7 @@ import app.tasks3.LetterScreenKt;
 import app.tasks3.ReferenceDialogsKt;
 import app.tasks3.RepositoryViewModel;
 import app.tasks3.ScreenViewModel;
-import app.tasks3.SkillListViewModel;
+import employee.EmployeeSkillsViewModel;
 import app.tasks3.SkillScreensKt;
 import app.tasks3.SkillSubmitTask;
 import app.tasks3.SkillViewModel;
@@ -246,7 +246,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 break;
 
             case 17:
-                SkillListViewModel slVm = (SkillListViewModel) this.firstArg;
+                EmployeeSkillsViewModel slVm = (EmployeeSkillsViewModel) this.firstArg;
                 MutableState2 st = (MutableState2) this.secondArg;
 
                 // Unboxing first throws NullPointerException on a null id, as does second below.
@@ -274,7 +274,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
 
             case 18:
                 kotlin.jvm.functions.Function0 f15 = (kotlin.jvm.functions.Function0) this.secondArg;
-                SkillListViewModel skillListVm = (SkillListViewModel) this.firstArg;
+                EmployeeSkillsViewModel skillListVm = (EmployeeSkillsViewModel) this.firstArg;
                 h2.p_2 c15 = (h2.p_2) first;
                 ((Integer) second).getClass();
                 SkillScreensKt.SkillsScreen(f15, skillListVm, c15, ComposerUtils.changedBits(1));

@@ -85,7 +85,7 @@ public final class DispatchFunction implements Function1 {
                     // Only a last known location at most a minute old is passed on.
                     if (location != null && System.currentTimeMillis() - location.getTime() <= 60000L) {
                         LocationFix fix = new LocationFix(location, false);
-                        ((ci.q_2) scope).i(fix);
+                        ci.q_2.i(scope, fix);
                     }
                     return Unit.INSTANCE;
                 }
@@ -160,11 +160,11 @@ public final class DispatchFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    SettingsViewModel model = (SettingsViewModel) target;
+                    TimesheetViewModel model = (TimesheetViewModel) target;
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Only the count is passed here. Each row reads its entry through the model.
-                    int size = model.entries.size();
+                    int size = model.mutex.size();
                     ListItemRenderer content = new ListItemRenderer(3, model);
                     l1.g_2.p(scope, size, null, new p2.a_2(content, true, 738190052), 6);
                     return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class DispatchFunction implements Function1 {
                 // Kinds 8 to 18 all handle a failure the same way: they clear the loading flag of
                 // their own view model.
                 case 8: {
-                    RecognitionViewModel3 model = (RecognitionViewModel3) target;
+                    AnnouncementViewModel model = (AnnouncementViewModel) target;
                     Intrinsics.checkNotNullParameter((Throwable) arg, "it");
                     model.loading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -217,39 +217,39 @@ public final class DispatchFunction implements Function1 {
                     return (String) (!(formatted instanceof Result.Failure) ? formatted : fallback);
                 }
                 case 10: {
-                    TaskDetailViewModel2 model = (TaskDetailViewModel2) target;
+                    DeviceListViewModel model = (DeviceListViewModel) target;
                     Intrinsics.checkNotNullParameter((Throwable) arg, "it");
-                    model.loading.setValue(Boolean.FALSE);
+                    model.isRefreshing.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    RecognitionViewModel model = (RecognitionViewModel) target;
-                    Intrinsics.checkNotNullParameter((Throwable) arg, "it");
-                    model.loading.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-                case 12: {
                     SiteCheckViewModel model = (SiteCheckViewModel) target;
                     Intrinsics.checkNotNullParameter((Throwable) arg, "it");
                     model.loading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
-                case 13: {
-                    DeviceListViewModel model = (DeviceListViewModel) target;
+                case 12: {
+                    RecognitionViewModel2 model = (RecognitionViewModel2) target;
                     Intrinsics.checkNotNullParameter((Throwable) arg, "it");
-                    model.isRefreshing$delegate.setValue(Boolean.FALSE);
+                    model.isEnabled.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    EmployeeDirectoryViewModel2 model = (EmployeeDirectoryViewModel2) target;
+                    Intrinsics.checkNotNullParameter((Throwable) arg, "it");
+                    model.isLoading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    TaskManagerViewModel model = (TaskManagerViewModel) target;
+                    RecognitionViewModel3 model = (RecognitionViewModel3) target;
                     Intrinsics.checkNotNullParameter((Throwable) arg, "it");
-                    model.isLoading.setValue(Boolean.FALSE);
+                    model.stateC.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     PayrollViewModel model = (PayrollViewModel) target;
                     Intrinsics.checkNotNullParameter((Throwable) arg, "it");
-                    model.loading.setValue(Boolean.FALSE);
+                    model.isRefreshing.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -259,13 +259,13 @@ public final class DispatchFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    RecognitionViewModel2 model = (RecognitionViewModel2) target;
+                    TaskDetailViewModel2 model = (TaskDetailViewModel2) target;
                     Intrinsics.checkNotNullParameter((Throwable) arg, "it");
                     model.loading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    EmployeeDirectoryViewModel2 model = (EmployeeDirectoryViewModel2) target;
+                    TaskManagerViewModel model = (TaskManagerViewModel) target;
                     Intrinsics.checkNotNullParameter((Throwable) arg, "it");
                     model.isLoading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

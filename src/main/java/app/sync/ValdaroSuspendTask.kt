@@ -41,7 +41,7 @@ import app.features.FeatureRequestTask
 import app.features.FeaturesViewModel
 import app.features.ReorderDragCancel
 import app.features.ReorderDragStart
-import app.features.SkillsViewModel
+import employee.EmployeeSkillsViewModel as SkillsViewModel
 import app.forms.SaveCallback
 import app.screens.AlertViewModel
 import app.screens.BannerViewModel
@@ -478,7 +478,7 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
                 viewModel.activeUserId = id
                 viewModel.loadSelection()
                 val result = api.call("Couldn't load skills.", FeatureRequestTask(viewModel, null, 6))
-                result.onSuccess { viewModel.skills.value = it as List<*> }
+                result.onSuccess { viewModel.skills.value = it as List<com.belrolor.valdaro.data.remote.server.EmployeeSkillDto> }
                 // The skills list is left unchanged on failure; only the error is set.
                 result.exceptionOrNull()?.let { viewModel.setError(it.message) }
                 loading.value = false

@@ -6,7 +6,7 @@ import app.tasks3.FormViewModel
 import app.tasks3.ListViewModel
 import app.tasks3.MenuViewModel
 import app.tasks3.RepositoryViewModel
-import app.tasks3.SkillListViewModel
+import employee.EmployeeSkillsViewModel
 import app.ui2.AdminViewModel
 import app.viewmodel.LockScreenViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
  * 10 the hub's subscription check (LockScreenViewModel), 14 the scheduled reports (AdminViewModel),
  * 15 the goal tree (EmployeeDetailsViewModel), 22 the attendance lock (RepositoryViewModel),
  * 24 the upcoming celebrations (ListViewModel), 25 the custom fields (FormViewModel),
- * 27 the skill list (SkillListViewModel), 28 the exit-interview menu flag (MenuViewModel),
+ * 27 the skill list (EmployeeSkillsViewModel), 28 the exit-interview menu flag (MenuViewModel),
  * 29 the exit interviews (EditViewModel).
  */
 class ActionCoroutine(
@@ -61,7 +61,7 @@ class ActionCoroutine(
                     .onFailure { model.message.value = it.message }
                 model.visible.value = false
             }
-            27 -> (target as SkillListViewModel).load()
+            27 -> (target as EmployeeSkillsViewModel).load()
             28 -> {
                 // The flag the menu starts from (read from the preferences) is brought up to date.
                 val model = target as MenuViewModel

@@ -53,6 +53,8 @@ public final class ActionButtons implements Function3 {
     public static final ActionButtons changeButton = new ActionButtons(27);
     public static final ActionButtons saveFormButton = new ActionButtons(28);
     public static final ActionButtons cancelDefaultButton = new ActionButtons(29);
+    /** The interview screen's "Change" button under the name ScreenLambdas builds it from (its run 27 to 29). */
+    public static final ActionButtons voidCallButton = changeButton;
     /**
      * Selects the branch in invoke. Only 0 to 29 have named instances, but the constructor takes
      * any int. Any value without its own case, 29 included, falls to the default branch and draws

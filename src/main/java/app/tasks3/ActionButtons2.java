@@ -64,6 +64,8 @@ public final class ActionButtons2 implements Function3, ActionLabelContent {
      */
     public static final ActionButtons2 SAVE_CHANGES = new ActionButtons2(27);
     public static final ActionButtons2 CANCEL_FIFTH = new ActionButtons2(28);
+    /** "Done" under the name ScreenLambdas builds the interview screen's second content from (its run 1 to 6). */
+    public static final ActionButtons2 INSTANCE = DONE;
     public static final ActionButtons2 REMOVE = new ActionButtons2(29);
     /**
      * Read on every call to pick the branch. It is final, so an instance never changes which

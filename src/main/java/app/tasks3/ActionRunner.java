@@ -1,5 +1,7 @@
 package app.tasks3;
 
+import employee.EmployeeSkillsViewModel;
+
 import app.tasks.ActionCoroutine;
 
 /**
@@ -35,7 +37,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 ((SkillViewModel) this.target).refresh();
                 return obj;
             case 4:
-                SkillListViewModel skillListViewModel = (SkillListViewModel) this.target;
+                EmployeeSkillsViewModel skillListViewModel = (EmployeeSkillsViewModel) this.target;
                 ai.f0_2.t(androidx.lifecycle.y0_2.j(skillListViewModel), null, null, new ActionCoroutine(skillListViewModel, null, 27), 3);
                 return obj;
             case 5:

@@ -1,5 +1,7 @@
 package app.tasks3;
 
+import employee.EmployeeSkillsViewModel;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -54,7 +56,7 @@ import java.util.List;
  * FeatureContent is a single three-argument callback whose kind field picks the body that c draws.
  * Because item and state are untyped and cast per kind, their types must suit that kind. Kind 1
  * wants item as ApiKeyDto and state as CandidateViewModel, while kind 2 swaps the roles: item is
- * the CandidateViewModel and state is the TerminalDto. Kind 5 wants item as SkillListViewModel and
+ * the CandidateViewModel and state is the TerminalDto. Kind 5 wants item as EmployeeSkillsViewModel and
  * state as the holder for the add button. A mismatched pair still builds, but it throws
  * ClassCastException the first time that kind is drawn.
  */
@@ -79,7 +81,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
         h2.p_2 composer = (h2.p_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         androidx.compose.ui.Alignment.Vertical verticalCenter = t2.b_2.f0;
-        SkillListViewModel viewModel = (SkillListViewModel) item;
+        EmployeeSkillsViewModel viewModel = (EmployeeSkillsViewModel) item;
         h2.f1_2 filteredSkills = viewModel.filteredSkills;
         qh.m_2.g(cardScope, "$this$FeatureCard");
         // This is the same flag rule as in c: only a masked value of 16 together with composer.D()

@@ -55,6 +55,23 @@ public final class GoalActionButtons implements Function3, ButtonContent {
    public static final GoalActionButtons saveDraftButton = new GoalActionButtons(28);
    public static final GoalActionButtons submitButton = new GoalActionButtons(29);
    /**
+    * The same instances under the names SettingsSpecs builds the skill screens' buttons from (Edit, Save, Cancel,
+    * Add, Remove with its icon, Remove, Close: 14 to 20) and MenuSpecs the shift swap screen's (Decline, Agree,
+    * Reject, Approve, Cancel request: 7 to 11).
+    */
+   public static final GoalActionButtons nameKeyContent = editButton;
+   public static final GoalActionButtons emailKeyContent = saveFormButton;
+   public static final GoalActionButtons phoneKeyContent = cancelFormButton;
+   public static final GoalActionButtons notifyKeyContent = addItemButton;
+   public static final GoalActionButtons soundKeyContent = removeButton;
+   public static final GoalActionButtons privacyKeyContent = removeTextButton;
+   public static final GoalActionButtons resetKeyContent = closeButton;
+   public static final GoalActionButtons profileContent = declineButton;
+   public static final GoalActionButtons settingsContent = agreeButton;
+   public static final GoalActionButtons helpContent = rejectButton;
+   public static final GoalActionButtons aboutContent = approveButton;
+   public static final GoalActionButtons logoutContent = cancelRequestButton;
+   /**
     * Fixed at construction. invoke reads it on every call to choose the label.
     */
    public final int index;

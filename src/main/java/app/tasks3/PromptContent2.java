@@ -79,6 +79,19 @@ public final class PromptContent2 implements Function2, LabelContent {
     public static final PromptContent2 nameLabel = y0;
     public static final PromptContent2 codeOptionalLabel = z0;
     /**
+     * The same instances under the names SettingsSpecs and MenuSpecs (the skill screens' and the shift swap
+     * screen's fixed contents) build them from: the skill catalogue's add button icon "Add skill" (16), the skill
+     * search field's placeholder "Search skills" (17) and its icon (18), the skill dialog's "Skill" (19) and
+     * "Group (optional)" (20) labels and close icon (21), and the swap screen's add button icon "Ask for a swap" (15).
+     */
+    public static final PromptContent2 profileKeyContent = m0;
+    public static final PromptContent2 syncKeyContent = n0;
+    public static final PromptContent2 backupKeyContent = o0;
+    public static final PromptContent2 localeKeyContent = p0;
+    public static final PromptContent2 themeKeyContent = q0;
+    public static final PromptContent2 vibrateKeyContent = r0;
+    public static final PromptContent2 exitInterviewContent = l0;
+    /**
      * Only 0 to 28 have their own case. Any other value, negative or too large, falls into the
      * default branch rather than failing.
      */

@@ -2,6 +2,7 @@ package app.tasks3
 
 import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
 import com.belrolor.valdaro.data.remote.server.SetSkillLevelDto
+import employee.EmployeeSkillsViewModel as SkillListViewModel
 
 // Sends the new level of a skill for the view model's account.
 private suspend fun setSkillLevel(api: ValdaroFeaturesApi, viewModel: SkillListViewModel, skillId: Long, level: Int) =

@@ -22,14 +22,6 @@ class SkillListViewModel(private val repository: WorkforceRepository) : ViewMode
     var notice by mutableStateOf<String?>(null)
     private var lastUpdate: Long = 0
 
-    /**
-     * The employee whose skills the employee skills screen shows (EmployeeSkillsScreen hands its employee id to
-     * the screen's load, LaunchedAction 4): the level change sends it as the account (SetSkillLevelCoroutine) and
-     * the removal as the user (ActionCoroutine kind 5, built by SuspendCallLambda 4).
-     */
-    var accountId: Long = 0L
-    val userId: Long get() = accountId
-
     suspend fun load() {
         loading = true
         // Cleared before the call so an error from an earlier attempt is not shown with new

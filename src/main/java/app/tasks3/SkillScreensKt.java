@@ -1,5 +1,7 @@
 package app.tasks3;
 
+import employee.EmployeeSkillsViewModel;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -234,7 +236,7 @@ public abstract class SkillScreensKt {
      * Loads the employee's skills and shows them in a card. While the picker flag is set, it
      * offers the assign dialog with the skills the employee can still receive.
      */
-    public static final void EmployeeSkillsScreen(Long employeeId, SkillListViewModel skillListViewModel, Composer composer, int changed) {
+    public static final void EmployeeSkillsScreen(Long employeeId, EmployeeSkillsViewModel skillListViewModel, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1196015129);
         // Change bits are computed only for slots the caller left at 0. Slots the caller already
@@ -370,10 +372,10 @@ public abstract class SkillScreensKt {
             // The key makes the store owner keep one view model per employee id, for example
             // "skills-42" for employee 42. Switching employees therefore never reuses another
             // employee's lists or errors.
-            ViewModel viewModel = NavigationHelpers.getViewModel(SkillListViewModel.class, viewModelStoreOwner, key, viewModelFactory, creationExtras, composer);
+            ViewModel viewModel = NavigationHelpers.getViewModel(EmployeeSkillsViewModel.class, viewModelStoreOwner, key, viewModelFactory, creationExtras, composer);
             composer.end(false);
             composer.end(false);
-            SkillListViewModel skillListViewModel = (SkillListViewModel) viewModel;
+            EmployeeSkillsViewModel skillListViewModel = (EmployeeSkillsViewModel) viewModel;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String message = (String) skillListViewModel.message.getValue();
             composer.startReplaceGroup(836494899);
@@ -426,10 +428,10 @@ public abstract class SkillScreensKt {
      * Skills list screen with a back action and a snackbar for view model messages. Without a view
      * model argument it uses the store owner's shared one.
      */
-    public static final void SkillsScreen(Function0 onBackClick, SkillListViewModel skillListViewModel, Composer composer, int changed) {
+    public static final void SkillsScreen(Function0 onBackClick, EmployeeSkillsViewModel skillListViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.startRestartGroup(-546123194);
-        SkillListViewModel skillListViewModel2;
+        EmployeeSkillsViewModel skillListViewModel2;
         // The 0x10 fills the view model slot, so only onBackClick and bit 0 decide whether the
         // body can be skipped.
         if (((changed | (composer.changedInstance(onBackClick) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.getSkipping()) {
@@ -454,10 +456,10 @@ public abstract class SkillScreensKt {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // No key, so every SkillsScreen under the same store owner shares one view model,
                 // unlike EmployeeSkillsRoute.
-                ViewModel viewModel = NavigationHelpers.getViewModel(SkillListViewModel.class, viewModelStoreOwner, null, viewModelFactory, creationExtras, composer);
+                ViewModel viewModel = NavigationHelpers.getViewModel(EmployeeSkillsViewModel.class, viewModelStoreOwner, null, viewModelFactory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
-                skillListViewModel2 = (SkillListViewModel) viewModel;
+                skillListViewModel2 = (EmployeeSkillsViewModel) viewModel;
             }
             Object rememberedHost = HashCombiner.startGroupRemembered(360674195, composer);
             Object empty = ComposerEmpty.EMPTY;

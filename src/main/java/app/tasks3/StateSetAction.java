@@ -100,29 +100,29 @@ public final class StateSetAction implements Function0 {
                 mutableState2.setValue((Object) null);
                 return unit;
             case 19:
-                Set optionDefaults = OptionDefaults.VALUES;
+                Set optionDefaults = LetterScreenKt.reservedPlaceholders;
                 mutableState2.setValue(true);
                 return unit;
             case 20:
-                Set optionDefaults2 = OptionDefaults.VALUES;
+                Set optionDefaults2 = LetterScreenKt.reservedPlaceholders;
                 mutableState2.setValue(true);
                 return unit;
             case 21:
-                Set optionDefaults3 = OptionDefaults.VALUES;
+                Set optionDefaults3 = LetterScreenKt.reservedPlaceholders;
                 // Cases 21 and 22 store boxed Integers 0 and 1, not Booleans, so readers of this
                 // state must cast to Integer.
                 mutableState2.setValue(0);
                 return unit;
             case 22:
-                Set optionDefaults4 = OptionDefaults.VALUES;
+                Set optionDefaults4 = LetterScreenKt.reservedPlaceholders;
                 mutableState2.setValue(1);
                 return unit;
             case 23:
-                Set optionDefaults5 = OptionDefaults.VALUES;
+                Set optionDefaults5 = LetterScreenKt.reservedPlaceholders;
                 mutableState2.setValue(true);
                 return unit;
             case 24:
-                Set optionDefaults6 = OptionDefaults.VALUES;
+                Set optionDefaults6 = LetterScreenKt.reservedPlaceholders;
                 // Stores the shared EmptyList instance rather than null, so readers see an empty
                 // list, never a missing one.
                 mutableState2.setValue(EmptyList.INSTANCE);

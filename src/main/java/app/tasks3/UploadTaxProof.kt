@@ -41,5 +41,5 @@ internal class UploadTaxProof(
 }
 
 // ApprovalsViewModel keeps no success state (saveError is its only message, shown in the proof dialog), so the
-// upload's confirmation is a notice, the way SkillListViewModel's notice is shown (ReportNotifier).
+// upload's confirmation is a notice, the way EmployeeSkillsViewModel's notice is shown (ReportNotifier).
 private fun ApprovalsViewModel.showMessage(message: String) = app.report.ReportNotifier.show(message)

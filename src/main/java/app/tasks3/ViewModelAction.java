@@ -1,8 +1,10 @@
 package app.tasks3;
 
+import employee.EmployeeSkillsViewModel;
+
 /**
  * A view model's reload, as the skill screens hand it on: kind 3 is SkillCatalogScreen's pull to refresh
- * (SkillViewModel.refresh), kind 4 the employee skills screen's retry (SkillListViewModel.load, launched in the view
+ * (SkillViewModel.refresh), kind 4 the employee skills screen's retry (EmployeeSkillsViewModel.load, launched in the view
  * model's scope). No other kind is built.
  */
 public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
@@ -21,7 +23,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                 ((SkillViewModel) this.viewModel).refresh();
                 break;
             case 4: {
-                final SkillListViewModel model = (SkillListViewModel) this.viewModel;
+                final EmployeeSkillsViewModel model = (EmployeeSkillsViewModel) this.viewModel;
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (scope, continuation) -> model.load(continuation));

@@ -1,12 +1,14 @@
 package app.tasks3;
 
+import employee.EmployeeSkillsViewModel;
+
 public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final SkillListViewModel viewModel;
+    public final EmployeeSkillsViewModel viewModel;
     public Object result;
-    public SkillListViewModel owner;
+    public EmployeeSkillsViewModel owner;
     public int stateBits;
 
-    public ViewModelContinuation(SkillListViewModel skillListViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ViewModelContinuation(EmployeeSkillsViewModel skillListViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = skillListViewModel;
     }
@@ -17,6 +19,6 @@ public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.
         // bits. It then passes this same object back into loadSkills.
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return SkillListViewModel.loadSkills(this.viewModel, this);
+        return EmployeeSkillsViewModel.loadSkills(this.viewModel, this);
     }
 }

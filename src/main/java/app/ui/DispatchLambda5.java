@@ -8,7 +8,7 @@ import app.tasks3.CustomFieldUi;
 import app.tasks3.ExitInterviewScreensKt;
 import app.tasks3.ExportViewModel2;
 import app.tasks3.LetterScreenKt;
-import app.tasks3.SkillListViewModel;
+import employee.EmployeeSkillsViewModel;
 import app.tasks3.SkillScreensKt;
 import app.tasks3.TaxProofScreens;
 import app.ui2.DashboardScreens;
@@ -186,7 +186,7 @@ public final class DispatchLambda5 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // $availableDepartments must hold a boxed Long. An Integer would fail the cast
                 // even for the same number.
-                SkillScreensKt.EmployeeSkillsScreen((Long) this.$availableDepartments, (SkillListViewModel) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
+                SkillScreensKt.EmployeeSkillsScreen((Long) this.$availableDepartments, (EmployeeSkillsViewModel) this.$content, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
                 return Unit.INSTANCE;
             // Reached for classId 20 and any value outside 0 to 19.
             default:

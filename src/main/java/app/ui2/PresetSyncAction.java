@@ -87,7 +87,7 @@ public final class PresetSyncAction implements Function0 {
                 break;
             }
             default: {
-                app.tasks3.SkillListViewModel viewModel = (app.tasks3.SkillListViewModel) owner;
+                employee.EmployeeSkillsViewModel viewModel = (employee.EmployeeSkillsViewModel) owner;
                 EmployeeSkillDto skill = (EmployeeSkillDto) payload;
                 long skillId = skill.getSkillId();
                 ai.f0_2.t(androidx.lifecycle.y0_2.j(viewModel), null, null,

@@ -20,3 +20,9 @@ fun showConfirmDialog(
 ) {
     ConfirmDialogs.showConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissible, app.sync.Composer.of(currentComposer), 0, 0)
 }
+
+/** The confirm dialog under the name and argument names the asset register's delete confirmation calls it by. */
+@Composable
+fun ConfirmDialog(title: String, message: String, confirmText: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    showConfirmDialog(title, message, confirmText, onConfirm, onDismiss)
+}

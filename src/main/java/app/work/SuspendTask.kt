@@ -26,7 +26,7 @@ import app.ui.ValdaroViewModel
 import app.tasks.ScopedTask
 import app.tasks3.CareersFeedbackViewModel
 import app.tasks3.SettingsViewModel
-import app.tasks3.SkillListViewModel
+import employee.EmployeeSkillsViewModel
 import app.time.SeekPosition
 import app.ui3.SecureStorage
 import app.ui4.IconCache
@@ -221,7 +221,7 @@ class SuspendTask(
             }
             21 ->
                 {
-                    val viewModel = target as SkillListViewModel
+                    val viewModel = target as EmployeeSkillsViewModel
                     // The message is shown as a toast before it is cleared, and nothing happens
                     // when it is already null.
                     val value = viewModel.notice

@@ -619,7 +619,7 @@ val BugReportIcon: ImageVector
         // with the tint color.
         builder.addPath(
             pathData = path.nodes,
-            fillType = PathFillType.NonZero,
+            pathFillType = PathFillType.NonZero,
             fill = SolidColor(Color.Black)
         )
         val icon = builder.build()
