@@ -19,6 +19,14 @@ public final class BottomSheets {
                 dragHandle, contentWindowInsets, properties, content, composer, changed, defaults);
     }
 
+    /** modalBottomSheet under the name the skill screens (SkillListContent's picker) call it by. */
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, Shape shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
+            ModalBottomSheetProperties properties, Object content, Composer composer, int changed, int defaults) {
+        modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
+                dragHandle, contentWindowInsets, properties, content, composer, changed, defaults);
+    }
+
     public static SheetState rememberSheetState(int changed, int defaults, Composer composer) {
         return d2.e5_2.f(changed, defaults, composer);
     }

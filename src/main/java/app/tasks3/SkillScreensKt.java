@@ -90,7 +90,7 @@ import owners.ViewModelStoreOwnerLocal;
 
 import text.StringUtils;
 
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -625,7 +625,7 @@ public abstract class SkillScreensKt {
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 function0 = (Function0) rememberedClose;
-                DialogProperties dialogProperties = UiHelpers.dialogProperties(5, composer, false);
+                r4.r_2 dialogProperties = UiHelpers.dialogProperties(5, composer, false);
                 // The same close action serves as dismiss request and as dismiss button, so both
                 // leave the dialog the same way.
                 AlertDialogs.AlertDialog(function0,

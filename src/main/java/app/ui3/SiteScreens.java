@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function0;
 /** Pieces of the site editor the Java screens call, handed on to SiteScreenBodies. */
 public abstract class SiteScreens {
 
+    /**
+     * The skill screens' assign dialog (SkillListContent): a plain dialog around the content, with the dialog
+     * properties the caller made (androidx.compose.ui.window.Dialog through DialogHosts).
+     */
+    public static final void AlertDialog(Function0 onDismissRequest, r4.r_2 properties, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        DialogHosts.dialog(onDismissRequest, properties.real, content, composer, changed, defaults);
+    }
+
     public static final void SelectableLabel(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         SiteScreenBodies.SelectableLabel(label, selected, onClick, composer, changed);
     }

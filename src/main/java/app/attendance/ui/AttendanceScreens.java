@@ -275,7 +275,7 @@ public abstract class AttendanceScreens {
                     if (workedMinutes > 0L) {
                         hours = formatHoursMinutes(workedMinutes);
                     }
-                    String note = day.note;
+                    String note = day.getNote();
                     // A missing note becomes an empty cell, so every row holds seven non-null
                     // strings.
                     if (note == null) {
