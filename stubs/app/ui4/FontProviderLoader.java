@@ -1,6 +1,6 @@
 // Stands for androidx.core.util.Preconditions.checkState(expression, message) (check, arguments in R8's order) and the
 // material icons Icons.Filled.Search (under several names: getSearchIcon, searchIcon, getSearch, getIcon, getDefaultIcon,
-// buildIcon, loadIcon, icon; each call site is a search field's leading icon) / LocationOn / MoreVert.
+// buildIcon, loadIcon, icon; each call site is a search field's leading icon) / LocationOn / MoreVert; and androidx.compose.foundation.layout.PaddingKt (padding: Modifier.padding(all)).
 package app.ui4;
 
 import androidx.compose.material.icons.Icons;
@@ -56,5 +56,10 @@ public final class FontProviderLoader {
 
     public static ImageVector icon() {
         return getSearchIcon();
+    }
+
+    /** androidx.compose.foundation.layout.PaddingKt's Modifier.padding(all) (layout.a_2.k), under the name TextRowContent calls it by. */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.a_2.k(modifier, all);
     }
 }

@@ -137,4 +137,12 @@ public abstract class GoalComposables {
      * numbered as the wrappers are built (as composable13/14/24/25 are): the 22nd, ActionButtons2.CANCEL_FOURTH.
      */
     public static final ComposableLambda composable22 = cancelFourth;
+    /**
+     * cancelThird, back and promptSubtitle under the names the decline-reason section (ReasonSectionContent) reads
+     * them by, numbered as the wrappers are built: its "Cancel" and "Back" buttons and the reason field's label
+     * "Reason (optional)".
+     */
+    public static final ComposableLambda composable2 = cancelThird;
+    public static final ComposableLambda composable7 = back;
+    public static final ComposableLambda composable9 = promptSubtitle;
 }

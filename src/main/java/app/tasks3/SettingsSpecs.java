@@ -39,4 +39,11 @@ public abstract class SettingsSpecs {
         BackupKey = ComposableLambdaKt.composableLambdaInstance(-258872618, false, PromptContent2.backupKeyContent);
         ResetKey = ComposableLambdaKt.composableLambdaInstance(1146345682, false, GoalActionButtons.resetKeyContent);
     }
+
+    /**
+     * The skill dialog's field labels under the names its content (InterviewComposables 16) reads them by: "Skill"
+     * (LocaleKey, PromptContent2 19) and "Group (optional)" (ThemeKey, PromptContent2 20).
+     */
+    public static final ComposableLambda skillLabel = LocaleKey;
+    public static final ComposableLambda groupLabel = ThemeKey;
 }

@@ -66,6 +66,8 @@ public abstract class WebhookSettings {
      * "GENERIC" is also the kind a new channel form starts with.
      */
     public static final List webhookKinds = CollectionsKt.listOf(new Pair[]{new Pair("GENERIC", "Your own system (signed JSON)"), new Pair("SLACK", "Slack channel"), new Pair("TEAMS", "Microsoft Teams channel")});
+    /** webhookKinds under the name CustomFieldListContent's candidate pick reads it by (only to load this class). */
+    public static final List ITEMS = webhookKinds;
 
     /**
      * Webhook settings screen. It resolves the view model, remembers the screen state, shows

@@ -17,6 +17,14 @@ public final class AssetAssignmentViewModel extends ViewModel {
     public final h2.f1_2 loading;
     public final h2.f1_2 query;
     public final h2.f1_2 hasError;
+    /**
+     * The same states under the names the asset screens read them by: the message a load or save failure
+     * leaves (query, which loadAssets and the add/update coroutines set), and the save-running flag (hasError,
+     * which AddAssetCoroutine and UpdateAssetCoroutine raise and clear).
+     */
+    public final h2.f1_2 errorMessage;
+    public final h2.f1_2 isSaving;
+    public final h2.f1_2 saving;
 
     public AssetAssignmentViewModel(AssetApiClient assetRepository, EmployeeFaceRepository employeeDirectoryRepository) {
         super();
@@ -28,6 +36,9 @@ public final class AssetAssignmentViewModel extends ViewModel {
         this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         this.query = h2.d_2.P(null, h2.t0_2.X);
         this.hasError = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
+        this.errorMessage = this.query;
+        this.isSaving = this.hasError;
+        this.saving = this.hasError;
 
         // Called after every state field is assigned, so the launched task never sees an unset
         // field. loading starts true for this first load.

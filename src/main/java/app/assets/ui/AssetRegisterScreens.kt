@@ -49,7 +49,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.directory.UserView
+import app.workforce.AssignableEmployee as UserView
 import app.theme.ComposeColorTokens as ColorTokens
 import app.theme.TextSizes as SizeTokens
 import app.ui.BindActionEffects
