@@ -280,7 +280,7 @@ class CoroutineBlock(val blockId: Int,
         // The result channel has no buffer, so the producer suspends until emitAll takes each
         // value.
         val resultChannel = Channel<Any?>()
-        scope.launch(dispatcher, block = androidx.lifecycle.q0_2(database, observer, observerChannel, capture4 as Callable<*>, resultChannel, null, 2))
+        scope.launch(dispatcher, block = androidx.lifecycle.q0_2(database, observer, observerChannel, capture4 as Callable<*>, resultChannel, null, 2) as suspend CoroutineScope.() -> Unit)
         (capture2 as FlowCollector<Any?>).emitAll(resultChannel)
         return Unit
     }
