@@ -935,7 +935,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
          int changed = ((Number) changedObject).intValue();
-         y0_2 selectedId = (y0_2) this.second;
+         h2.y0_2 selectedId = (h2.y0_2) this.second;
          ServerViewModel picker = (ServerViewModel) this.third;
          int dirty;
          if ((changed & 6) == 0) {
