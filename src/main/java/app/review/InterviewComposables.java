@@ -47,7 +47,7 @@ import java.util.Set;
 
 import k1.o1_2;
 
-import policy.ConfirmAction;
+import app.policy.ui.AttendanceActions;
 import app.policy.ui.DismissAction;
 import app.policy.ui.DropdownComposables;
 
@@ -419,7 +419,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         // Only a change of onDone rebuilds the confirm action. flagState and
                         // selectionState stay those of the first build.
                         if (doneChanged || cached == empty) {
-                            cached = new ConfirmAction(onDone, flagState, selectionState, 1);
+                            cached = new AttendanceActions(onDone, (h2.y0_2) flagState, (h2.y0_2) selectionState, 1);
                             composer.g0(cached);
                         }
                         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cached;
