@@ -856,7 +856,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         // workDate must be an ISO year-month-day string. Any other form throws
                         // DateTimeParseException, and null throws NullPointerException, both while
                         // the row is being drawn.
-                        String workDate = LocalDate.parse(entry.getWorkDate()).format(ld.d5_2.h());
+                        String workDate = LocalDate.parse(entry.getWorkDate()).format(app.ui3.TimesheetScreens.dateHeaderFormatter());
                         androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
                         md.v6_2.a(workDate, null, 0L, tb.b_2.e, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
@@ -873,8 +873,8 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                         }
                         composer.q(false);
                         composer.q(true);
-                        // Hours are formatted by ld.d5_2.i and shown with the " h" suffix in bold.
-                        md.v6_2.a(fa.c_2.l(ld.d5_2.i(entry.getHours()), " h"), null, 0L, 0L, null, bold, null, 0L, null,
+                        // Hours are formatted by TimesheetScreens.formatHours and shown with the " h" suffix in bold.
+                        md.v6_2.a(fa.c_2.l(app.ui3.TimesheetScreens.formatHours(entry.getHours()), " h"), null, 0L, 0L, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.W(-2019769076);
                         // Delete appears only while the view model reports the sheet as editable.
