@@ -659,12 +659,12 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 submitCallback = (kotlin.jvm.functions.Function0) onSubmitClick;
                         composer.q(false);
-                        // SubmitButtonContent gets the same flags and states as the enable check.
+                        // The button content (ComposeLambda 1) gets the same flags and states as the enable check.
                         // Keep the two in step when a field becomes required or optional.
                         eb.z1.a(submitCallback, submitButtonModifier, canSubmit, null, submitColors, null, submitPadding,
                                 p2.b_2.c(1368089015,
-                                        new SubmitButtonContent(submitting, titleValue, descriptionValueState,
-                                                jobTypeValue, locationValue, experienceValueState, deadlineValueState),
+                                        new ComposeLambda(submitting, titleValue, descriptionValueState,
+                                                jobTypeValue, experienceValueState, locationValue, deadlineValueState),
                                         composer),
                                 composer, 817889280, 360);
                         composer.q(true);
