@@ -88,7 +88,7 @@ public final class ReportContentLambda implements Function3 {
      * Kind 2 is the period sheet. The end date holder goes in label and the start date holder in
      * subtitle. The default branch of invoke relies on this order when it casts them back.
      */
-    public ReportContentLambda(boolean canApply, Function3 onApply, h2.y0_2 presetState, DateRange dateRange, long color, h2.y0_2 startDate, h2.y0_2 endDate) {
+    public ReportContentLambda(boolean canApply, Function3 onApply, h2.y0_2 presetState, TitleHolder dateRange, long color, h2.y0_2 startDate, h2.y0_2 endDate) {
         this.kind = 2;
         this.enabled = canApply;
         this.data = onApply;
@@ -410,7 +410,7 @@ public final class ReportContentLambda implements Function3 {
                 androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, outerPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                 Function3 onApply = (Function3) dataValue;
                 h2.y0_2 presetState = (h2.y0_2) stateValue;
-                DateRange dateRange = (DateRange) extraValue;
+                TitleHolder dateRange = (TitleHolder) extraValue;
                 h2.y0_2 startDate = (h2.y0_2) subtitleValue;
                 h2.y0_2 endDate = (h2.y0_2) labelValue;
                 androidx.compose.foundation.layout.Arrangement.Vertical top = k1.k_2.c;
