@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.animation.AnimatedContentScope;
 import app.alignment.Alignment;
-import app.alignment.BiasAlignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import app.alignment.ModifierMaterializer;
 import kotlin.Unit;
@@ -13,7 +13,6 @@ import app.lambdas.ComposableLambda;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.Placeholder;
 import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeCompanion;
@@ -26,8 +25,8 @@ import app.sync.ComposerUtils;
 import app.theme.ColorTokens;
 
 /**
- * Body of an AnimatedContent whose target state is a loading flag. It emits one box node that
- * holds either a padded progress indicator or the supplied content.
+ * Body of an AnimatedContent whose target state is a loading flag. It emits one row node that
+ * holds either a padded progress indicator or the supplied content (in the row scope).
  */
 public final class AnimatedContentBody implements Function4 {
     public final float padding;
@@ -45,7 +44,7 @@ public final class AnimatedContentBody implements Function4 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$AnimatedContent");
-        BiasAlignment topStart = Alignment.TopStart;
+        androidx.compose.ui.Alignment.Vertical topStart = Alignment.Top;
         MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberMeasurePolicy(Arrangement2.Start, topStart, composer, 48);
         int i = composer.compoundKeyHash;
         Applier applier = composer.applier();
@@ -79,7 +78,7 @@ public final class AnimatedContentBody implements Function4 {
         } else {
             composer.startReplaceGroup(-136324685);
             Integer flags = 6;
-            this.content.invoke(Placeholder.Default, composer, flags);
+            this.content.invoke(RowScopeInstance.INSTANCE, composer, flags);
         }
         // These close, in reverse order, the replace group opened by either branch and the node
         // started above.

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.layout.AuthHeroScope;
-import app.refresh.RefreshState;
+import androidx.compose.foundation.layout.BoxScope;
+import refresh.PullRefreshState;
 import app.sync.Composer;
 import app.sync.ComposerUtils;
 
@@ -14,9 +14,9 @@ public final class ConfigurableContent implements Function2 {
 
     public final int caseIndex;
 
-    public final AuthHeroScope stateHolder;
+    public final BoxScope stateHolder;
 
-    public final RefreshState config;
+    public final PullRefreshState config;
 
     public final boolean enabled;
 
@@ -27,8 +27,8 @@ public final class ConfigurableContent implements Function2 {
      * Creates a new instance with the provided dependencies.
      */
     public ConfigurableContent(
-            AuthHeroScope stateHolder,
-            RefreshState config,
+            BoxScope stateHolder,
+            PullRefreshState config,
             boolean enabled,
             int changed,
             int caseIndex) {

@@ -345,7 +345,7 @@ public final class ScreenContentLambda3 implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
-                    DirectoryComposablesKt.OrgTreeScreen(function0, null, composer30, 0);
+                    app.ui3.OrgTreeScreenKt.OrgTreeScreen(function0, null, app.sync.Composer.of(composer30), 0);
                     break;
                 } else {
                     composer30.skipToGroupEnd();
