@@ -64,13 +64,13 @@ public final class GraphicsDrawer implements Function1 {
         switch (i) {
             case 0:
                 Animatable animatable = (Animatable) this.firstArg;
-                SavePolicyContinuation savePolicyContinuation = (SavePolicyContinuation) this.secondArg;
+                NotificationPrefs savePolicyContinuation = (NotificationPrefs) this.secondArg;
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.g(graphicsLayerScope, "$this$graphicsLayer");
                 float progress = ((Number) animatable.getValue()).floatValue();
                 // Interpolate from the start offset towards the target offset
-                scaledDelta = Offset.j(progress, Offset.h(((Offset) savePolicyContinuation.targetOffset.getValue()).packedValue, j));
-                long layerOffset = Offset.h(Offset.i(j, scaledDelta), ((Offset) savePolicyContinuation.originOffset.getValue()).packedValue);
+                scaledDelta = Offset.j(progress, Offset.h(((Offset) savePolicyContinuation.startTime.getValue()).packedValue, j));
+                long layerOffset = Offset.h(Offset.i(j, scaledDelta), ((Offset) savePolicyContinuation.endTime.getValue()).packedValue);
                 // Both coordinates get the same extra m0.c() * 12 term.
                 graphicsLayerScope.A(Offset.e(layerOffset) + (graphicsLayerScope.m0.c() * 12));
                 // Lift the element along a sine arc while it travels

@@ -47,7 +47,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 2:
                 {
-                    ValueGroup group = (ValueGroup) arg;
+                    BarGroup group = (BarGroup) arg;
                     qh.m_2.g(group, "g");
                     return fa.c_2.m(group.label, ": ", dh.m_2.R((Iterable) group.values, ", ", null, null, null, 62));
                 }
@@ -192,9 +192,9 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 25:
                 {
-                    AddItem item = (AddItem) arg;
+                    QuickOption item = (QuickOption) arg;
                     qh.m_2.g(item, "it");
-                    return pa.y0_2.k("add-", item.id);
+                    return pa.y0_2.k("add-", item.key);
                 }
             case 26:
                 {
