@@ -643,7 +643,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 }
                 return ch.b0_2.a;
             case 17:
-                return DBStore.DistributorStore.h((String) this.first, (DBStore.DistributorStore) this.fourth, (SQLiteDatabase) this.fifth, (String) this.second, (qh.t_2) this.third, (kotlin.jvm.internal.Ref.ObjectRef) this.sixth);
+                return DBStore.DistributorStore.h((String) this.first, (DBStore.DistributorStore) this.fourth, (SQLiteDatabase) this.fifth, (String) this.second, (qh.CapturedRef) this.third, (kotlin.jvm.internal.Ref.ObjectRef) this.sixth);
             case 18:
                 ExportViewModel exportViewModel = (ExportViewModel) this.first;
                 CourseDto courseDto = (CourseDto) this.second;
