@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor() (the node factory handed to Composer.createNode): one more name of the same adapter (see s3.i_2), and the factory and setters of ComposeUiNode.Companion the files read from it.
 package app.modifier;
 
-public class ComposeNodeFactory extends s3.i_2 {
+public class ComposeNodeFactory extends app.modifier.i_2 {
     public static final app.node.NodeConstructor Constructor = new app.modifier.NodeConstructor((kotlin.jvm.functions.Function0) androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
     public static final app.modifier.ComposeNodeSetter SetMeasurePolicy = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final app.modifier.ComposeNodeSetter SetResolvedCompositionLocals = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());

@@ -3,7 +3,7 @@ package app.modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public class ComposeNodeSetter extends s3.h_2 {
+public class ComposeNodeSetter extends app.modifier.h_2 {
     public static final app.modifier.NodeConstructor constructor = new app.modifier.NodeConstructor((kotlin.jvm.functions.Function0) ComposeUiNode.Companion.getConstructor());
     public static final app.node.NodeUpdater setCompositeKeyHash = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final app.node.NodeUpdater setLocalMap = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());

@@ -13,7 +13,7 @@ import qh.Intrinsics;
  * Takes a captured image, makes an upright JPEG byte array, and hands it to a background job along
  * with the current position and timestamp.
  */
-public final class PhotoCaptureCallback extends kd.s_2 {
+public final class PhotoCaptureCallback extends androidx.camera.core.ImageCapture.OnImageCapturedCallback {
 
     public final Context context;
     public final h2.y0_2 errorMessage;
@@ -34,14 +34,14 @@ public final class PhotoCaptureCallback extends kd.s_2 {
     }
 
     @Override
-    public final void o(b0.f1_2 image) {
+    public final void onCaptureSuccess(androidx.camera.core.ImageProxy image) {
         Intrinsics.g(image, "image");
-        ByteBuffer buffer = image.g()[0].a();
+        ByteBuffer buffer = image.getPlanes()[0].getBuffer();
         // The bytes are copied out of the first plane's buffer. Only the remaining bytes are read,
         // so the copy is exactly the buffer's unread length.
         byte[] bytes = new byte[buffer.remaining()];
         buffer.get(bytes);
-        int rotation = image.G().h();
+        int rotation = image.getImageInfo().getRotationDegrees();
         // Re-encode the JPEG upright when the capture carries a rotation
         if (rotation != 0) {
             Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -67,7 +67,7 @@ public final class PhotoCaptureCallback extends kd.s_2 {
     }
 
     @Override
-    public final void p(b0.y0_2 error) {
+    public final void onError(androidx.camera.core.ImageCaptureException error) {
         // The error's details are not used; the user always sees the same retry message.
         this.errorMessage.setValue("Couldn't capture the photo. Please try again.");
     }

@@ -428,7 +428,7 @@ public final class ScreenLambda implements Function2 {
                int keyHash = composer.P;
                j1_2 localMap = composer.n();
                Modifier.Companion modifier = n_2.s;
-               q_2 materialized = a_2.c(composer, modifier);
+               Modifier materialized = a_2.c(composer, modifier);
                // The result is unused. The call throws NullPointerException if k_2.a0 is null.
                k_2.a0.getClass();
                i_2 constructor = j.b;
