@@ -481,7 +481,7 @@ public abstract class ProfileUi {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new BannerContentLambda(icon, label, value, changed, 4);
+            restartScope.d = new InfoRowRestart(icon, label, value, changed, 4);
         }
     }
 

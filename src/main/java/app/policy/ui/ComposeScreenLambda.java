@@ -139,7 +139,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
      * Fixes id 6. The view model goes to third and the count state to first, the reverse of the
      * argument order, because case 6 reads them that way.
      */
-    public ComposeScreenLambda(DocumentViewModel viewModel, h2.y0_2 state, h2.c1_2 countState) {
+    public ComposeScreenLambda(DocumentViewModel viewModel, app.sync.StateHolder state, h2.c1_2 countState) {
         id = 6;
         third = viewModel;
         second = state;
