@@ -235,7 +235,7 @@ public abstract class RequestScreenKt {
         return block.invoke(receiver, wrapped);
     }
 
-    public static final g3.ImageVector getDropDownIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getDropDownIcon() {
         return getArrowDropDownIcon();
     }
 }

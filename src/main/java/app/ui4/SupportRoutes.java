@@ -249,7 +249,7 @@ public abstract class SupportRoutes {
 
     public abstract boolean isRecord(Class cls);
 
-    public static final g3.ImageVector getDefaultIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
         return getBarChartIcon();
     }
 }
