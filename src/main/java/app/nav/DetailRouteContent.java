@@ -102,7 +102,7 @@ public final class DetailRouteContent implements Function4 {
                 // This builds a separate controller from an empty Navigator array. It is not
                 // this.navController, and only the remembered callback below is tied to the outer
                 // controller.
-                NavController rememberImageLoader = GroupScreens.rememberImageLoader(new Navigator[0], h2.p_2.of(composer));
+                NavController rememberImageLoader = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], h2.p_2.of(composer), 0);
                 // The group keys opened here must stay unique and unchanged, or values remembered
                 // inside these groups are not matched on the next composition.
                 composer.startReplaceableGroup(1890788296);
@@ -330,7 +330,7 @@ public final class DetailRouteContent implements Function4 {
                 // The gate's content gets a freshly remembered controller plus this.navController.
                 // The lambda key 546896716 must stay fixed so the content is matched across
                 // recompositions.
-                PermissionOnboardingKt.PermissionGate((p2.a_2) ComposableLambdas.composableLambda(546896716, new AdminScreenContent2(GroupScreens.rememberImageLoader(new Navigator[0], composer8), 7, this.navController), composer8), composer8, 6);
+                PermissionOnboardingKt.PermissionGate((p2.a_2) ComposableLambdas.composableLambda(546896716, new AdminScreenContent2(androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], composer8, 0), 7, this.navController), composer8), composer8, 6);
                 return Unit.INSTANCE;
             case 8:
                 AnimatedContentScope composableScope9 = (AnimatedContentScope) obj;

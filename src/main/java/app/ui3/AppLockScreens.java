@@ -1182,7 +1182,7 @@ public abstract class AppLockScreens {
                 }
                 kotlin.jvm.functions.Function0 onOpenMap = (kotlin.jvm.functions.Function0) rememberedOpen;
                 composer.q(false);
-                d2.i6_2.n(onOpenMap, null, false, null, null, null, Specs.openMapsContent, composer, 805306368, 510);
+                d2.i6_2.n(onOpenMap, null, false, null, null, null, Specs.SPEC_FIRST, composer, 805306368, 510);
                 composer.W(1497544714);
                 // The copy action captures the clipboard and both coordinates, and is rebuilt when
                 // any of them changes.
@@ -1194,7 +1194,7 @@ public abstract class AppLockScreens {
                 }
                 kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) rememberedCopy;
                 composer.q(false);
-                d2.i6_2.n(onCopy, null, false, null, null, null, Specs.copyContent, composer, 805306368, 510);
+                d2.i6_2.n(onCopy, null, false, null, null, null, Specs.SPEC_SECOND, composer, 805306368, 510);
                 composer.q(true);
             }
             a8.g0_2.x(composer, false, true, true);

@@ -587,7 +587,7 @@ public abstract class AttendanceScreensKt {
             androidx.compose.ui.Modifier.Companion modifier = t2.n_2.s;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backdropColor = ColorTokens.CAMERA_BACKDROP;
-            ig.a_2 rectangleShape = a3.s0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = a3.s0_2.a;
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backdropColor, rectangleShape);
             androidx.compose.ui.Alignment topStart = t2.b_2.s;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = k1.p_2.e(topStart, false);

@@ -667,7 +667,7 @@ public abstract class HolidayUiKt {
                     containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).p;
                 }
                 composer.q(false);
-                ig.a_2 rectangle = a3.s0_2.a;
+                androidx.compose.ui.graphics.Shape rectangle = a3.s0_2.a;
                 androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle);
                 h2.m2_2 colorScheme = d2.t1_2.a;
                 androidx.compose.ui.Modifier bordered = md.d7_2.e(withBackground, 1, ((d2.q1_2) composer.l(colorScheme)).B,

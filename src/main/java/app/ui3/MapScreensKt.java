@@ -213,7 +213,7 @@ public abstract class MapScreensKt {
                 fontSize2 = SizeTokens.large;
             }
             // The palette colour is picked from the hash of the trimmed, lower-cased name.
-            List palette = UiComponents.avatarColors;
+            List palette = DirectoryComposablesKt.defaultAvatarColors();
             // A null name is hashed as the empty string, so it still gets a stable colour.
             // Trimming and lower-casing with Locale.ROOT give "Anna" and " anna " the same colour
             // under every device locale.

@@ -93,7 +93,7 @@ public abstract class HubScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavController navController = GroupScreens.rememberImageLoader(new Navigator[0], (h2.p_2) composer);
+            NavController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], (h2.p_2) composer, 0);
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner adminOwner = LocalViewModelStoreOwner.getCurrent(composer);
             // Both view models need an owner from LocalViewModelStoreOwner; composing outside one
