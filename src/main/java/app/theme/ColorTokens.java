@@ -647,4 +647,9 @@ public abstract class ColorTokens {
      */
     public static final long secondaryColor = ColorTokens.scrim;
     public static final long defaultColor = ColorTokens.primaryDark;
+    /**
+     * The text drawn over the attendance camera's preview (AttendanceScreensKt: its title and the permission note): the white
+     * the same screen's close button is drawn in (SettingsScreens' CANCEL_BUTTON, surfaceWhite).
+     */
+    public static final long ON_CAMERA_TEXT = ColorTokens.surfaceWhite;
 }

@@ -25,7 +25,7 @@ import app.theme.ColorTokens;
 import app.ui.AlertDialogs;
 import app.ui.BlinkAnalyzer;
 import app.ui.DispatchLambda8;
-import app.ui.CameraComposables;
+import app.ui.ComposableSingletons;
 import app.ui.CameraPreviewFactory;
 import app.ui.CaptureClickAction;
 import app.ui.PolicyScreenLambda;
@@ -659,7 +659,7 @@ public abstract class AttendanceScreensKt {
             }
             d2.i6_2.i(onCancel,
                     androidx.compose.foundation.layout.a_2.k(md.l1_2.f(boxScope.a(modifier, topStart), 2), 16), false,
-                    null, CameraComposables.closeButton, composer, 196614, 28);
+                    null, ComposableSingletons.lambdaDefault, composer, 196614, 28);
             long textColor = ColorTokens.ON_CAMERA_TEXT;
             androidx.compose.ui.text.font.FontWeight bold = g4.j.X;
             // dirty >> 6 & 0xe shifts title's bits (256/128) down to 4/2, the position of the
@@ -742,7 +742,7 @@ public abstract class AttendanceScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onCapture = (kotlin.jvm.functions.Function0) captureSlot;
                 composer.q(false);
-                d2.i6_2.i(onCapture, buttonModifier, captureEnabled, null, CameraComposables.captureButton, composer,
+                d2.i6_2.i(onCapture, buttonModifier, captureEnabled, null, ComposableSingletons.lambdaAlternate, composer,
                         196608, 24);
                 composer.q(false);
             } else {
