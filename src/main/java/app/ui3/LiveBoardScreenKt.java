@@ -132,7 +132,7 @@ import app.ui2.ReportLambda;
 import app.ui2.ReportScopeSwitchMap;
 import app.ui2.SectionContentLambda;
 import app.ui2.SubmitLambda;
-import app.ui2.TrailComposableSingletons;
+import app.ui2.ReportChartStyles;
 import app.ui2.TrailModeListener;
 import app.ui2.UiCallback;
 import app.ui2.UiCallbackHelper;
@@ -289,7 +289,7 @@ public abstract class LiveBoardScreenKt {
                 ComposeApplier.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
             }
             ComposerUtils.set(composer, materialized, AlignmentValues.SetModifier);
-            SurfaceKt.Surface(null, CornerShape.Circle, AlphaColor.withAlpha(0.15F, ColorTokens.getPrimary()), 0L, 0.0F, 0.0F, null, TrailComposableSingletons.introIcon, composer, 12582912, 121);
+            SurfaceKt.Surface(null, CornerShape.Circle, AlphaColor.withAlpha(0.15F, ColorTokens.getPrimary()), 0L, 0.0F, 0.0F, null, ReportChartStyles.tintedIcon, composer, 12582912, 121);
             float spacing = 20;
             Modifier.Companion modifier = Modifier.Companion;
             String title = StringConcat.spacedStringResource(spacing, R.string.ui_team_location_trail_is_5e942f, composer, composer, modifier);
@@ -305,7 +305,7 @@ public abstract class LiveBoardScreenKt {
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             // dirty & 0xe forwards onUpgradeClick's change bits into the button's first parameter
             // slot, so the button can skip when the callback is the same.
-            ButtonLayouts.PrimaryButton(onUpgradeClick, null, false, null, ButtonDefaults.buttonColors(ColorTokens.getPrimary(), 0L, 0L, 0L, composer, 14), null, null, TrailComposableSingletons.upgradeButtonContent, composer,
+            ButtonLayouts.PrimaryButton(onUpgradeClick, null, false, null, ButtonDefaults.buttonColors(ColorTokens.getPrimary(), 0L, 0L, 0L, composer, 14), null, null, ReportChartStyles.viewPlansButton, composer,
                     dirty & 0xe | 0x30000000, 494);
             composer.endReplaceableGroup(true);
         }
@@ -889,7 +889,7 @@ public abstract class LiveBoardScreenKt {
                 }
                 Function0 onRefresh = (Function0) refreshAction;
                 composer.endReplaceableGroup(false);
-                ButtonKt.TextButton(onRefresh, null, false, null, null, null, TrailComposableSingletons.refreshButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton(onRefresh, null, false, null, null, null, ReportChartStyles.whoViewedButton, composer, 805306368, 510);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             }
@@ -906,7 +906,7 @@ public abstract class LiveBoardScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ComposeWidgetsKt.AlertDialog(onDismiss, ComposableLambdas.composableLambda(2063282205, new ScreenContentLambda9(14, viewModel), composer), null, null, null, TrailComposableSingletons.detailsDialogTitle,
+                ComposeWidgetsKt.AlertDialog(onDismiss, ComposableLambdas.composableLambda(2063282205, new ScreenContentLambda9(14, viewModel), composer), null, null, null, ReportChartStyles.viewedLocationsText,
                         ComposableLambdas.composableLambda(224002722, new DispatchLambda7(1, details), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer,
                         1769520, 0, 32668);
             }
