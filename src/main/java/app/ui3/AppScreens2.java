@@ -289,7 +289,7 @@ public abstract class AppScreens2 {
             }
             composer.endGroup(false);
             // Back navigation is guarded while the ticket has unsaved input
-            Function0 onBack = AppScreens5.withGuardedBack(!StringUtils.isBlank(resolvedViewModel.getSubject())
+            Function0 onBack = app.ui4.UnsavedChangesGuard.showUnsavedChangesDialog(!StringUtils.isBlank(resolvedViewModel.getSubject())
                     || !StringUtils.isBlank(resolvedViewModel.getDescription())
                     || (String) nameState.getValue() != null, onBackClick, composer, dirtyWithDefaults << 3 & 0x70);
             DashboardComposablesKt.screenScaffold(IconUtils.stringResource(R.string.ui_raise_a_ticket_b45661, composer),
@@ -845,7 +845,7 @@ public abstract class AppScreens2 {
             Function1 onValueChange = (Function1) changeSlot;
             composer.endGroup(false);
             // Read-only field; the value is chosen from the dropdown
-            TextFields.TextField(value, onValueChange, fieldModifier, false, true, null, null, null, null,
+            TextFieldsKt.outlinedTextField(value, onValueChange, fieldModifier, false, true, null, null, null, null,
                     ComposableLambdas.composableLambda(1815741981, new ExpandIconContent(showPicker, 24), composer),
                     null, null, null, false, null, null, null, false, 0, 0, fieldShape, fieldColors, null, composer,
                     dirty >> 3 & 0xe | 0x300061b0, 0, 0, 10485224);
