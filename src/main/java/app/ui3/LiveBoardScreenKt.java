@@ -1665,7 +1665,7 @@ public abstract class LiveBoardScreenKt {
                 composer.endReplaceableGroup(false);
                 // Approving is keyed on the request, so the confirm action always targets the
                 // request that opened this dialog. Dismissing clears approveTarget.
-                ButtonSectionContent.approveDialog("Approve this request?", approveText, "Approve", onApprove, onApproveDismiss, false, composer, 221574, 0);
+                ConfirmDialogs.showConfirmDialog("Approve this request?", approveText, "Approve", onApprove, onApproveDismiss, false, composer, 221574, 0);
             }
             composer.endReplaceableGroup(false);
             WorkRequestDto toReject = (WorkRequestDto) rejectTarget.getValue();
@@ -1688,7 +1688,7 @@ public abstract class LiveBoardScreenKt {
                 composer.endReplaceableGroup(false);
                 // The reject reason is optional. Confirming hands it to the reject handler, and
                 // dismissing clears rejectTarget.
-                TextFieldDialogs.rejectDialog("Reject this request?", "Reason (optional)", "Reject", false, onReject, onRejectDismiss, false, composer, 200118);
+                ScreenHelpers.ConfirmDialog("Reject this request?", "Reason (optional)", "Reject", false, onReject, onRejectDismiss, false, composer, 200118);
             }
             composer.endReplaceableGroup(false);
             WorkRequestDto toCancel = (WorkRequestDto) cancelTarget.getValue();
@@ -1710,7 +1710,7 @@ public abstract class LiveBoardScreenKt {
                 composer.endReplaceableGroup(false);
                 // Cancelling works like approving: the action is keyed on the request, and
                 // dismissing clears cancelTarget.
-                ButtonSectionContent.approveDialog("Cancel this request?", "It will be withdrawn.", "Cancel request", onCancel, onCancelDismiss, false, composer, 25014,
+                ConfirmDialogs.showConfirmDialog("Cancel this request?", "It will be withdrawn.", "Cancel request", onCancel, onCancelDismiss, false, composer, 25014,
                         32);
             }
         }

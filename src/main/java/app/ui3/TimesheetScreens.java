@@ -67,7 +67,6 @@ import app.theme.SizeTokens;
 import app.ui.AlertDialogs;
 import app.ui.ComposableBlocks;
 import app.ui.DispatchLambda3;
-import app.ui.FormDialogs;
 import app.ui.ScreenLambda3;
 import app.ui.StatComposables;
 import app.ui.UiHelpers;
@@ -431,7 +430,7 @@ public abstract class TimesheetScreens {
                 }
                 Function0 onClose = (Function0) it5;
                 $composer.end(false);
-                InputDialogs.textInputDialog("Send this timesheet back?", "What needs fixing", "Send back", true, onConfirm, onClose, false, $composer, 200118);
+                ScreenHelpers.ConfirmDialog("Send this timesheet back?", "What needs fixing", "Send back", true, onConfirm, onClose, false, $composer, 200118);
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -566,7 +565,7 @@ public abstract class TimesheetScreens {
                 }
                 Function0 onClose = (Function0) it8;
                 $composer.end(false);
-                FormDialogs.formDialog(onClose, ComposableLambdas.composableLambda(-442799451, new HrScreenContent(projectsViewModel, project, nameInput, codeInput, activeInput, showCreate, editingProject, 10), $composer),
+                eb.j8_2.a(onClose, ComposableLambdas.composableLambda(-442799451, new HrScreenContent(projectsViewModel, project, nameInput, codeInput, activeInput, showCreate, editingProject, 10), $composer),
                         null, ComposableLambdas.composableLambda(-352739161, new DialogTitleLambda(5, showCreate, editingProject), $composer), null,
                         ComposableLambdas.composableLambda(-262678871, new ComposeScreenLambda(4, project), $composer),
                         ComposableLambdas.composableLambda(1929834922, new ScreenBlocks(nameInput, codeInput, project, activeInput, 18), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
