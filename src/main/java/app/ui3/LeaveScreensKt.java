@@ -106,7 +106,7 @@ import app.ui4.ClockIconProvider;
 import app.ui4.ComposeWidgets;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
-import app.ui4.OptionSelector;
+import app.ui4.SegmentedTabs;
 import app.ui4.StringResources;
 import app.ui4.ViewModelLoader;
 import app.viewmodel.LeaveRequestViewModel2;
@@ -726,7 +726,7 @@ public abstract class LeaveScreensKt {
             }
             Function1 onIndexSelected = (Function1) _av;
             composer.endReplaceGroup(false);
-            OptionSelector.show(arrayList, iIndexOf, onIndexSelected, null, composer, 0, 8);
+            SegmentedTabs.segmentedTabs(arrayList, iIndexOf, onIndexSelected, null, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }
