@@ -75,7 +75,7 @@ import modifiers.ModifierMaterializer;
 import modifiers.ModifierRoot;
 import androidx.navigation.NavController;
 import owners.LocalViewModelStoreOwner;
-import result.Failure;
+import kotlin.Result.Failure;
 import semantics.ClickableDefaults;
 import shapes.CornerShape;
 import text.TextRanges;
@@ -208,7 +208,7 @@ public abstract class NotificationUi {
                 try {
                     parsed = Instant.parse(createdAt).toEpochMilli();
                 } catch (Throwable e) {
-                    parsed = ResultFactory.createFailure(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 if (!(parsed instanceof Failure)) {
                     createdAtMillis = (Long) parsed;
