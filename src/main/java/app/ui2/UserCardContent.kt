@@ -55,7 +55,7 @@ class UserCardContent(
             ) {
                 Icon(
                     imageVector = ComposeHelpers.personIcon(),
-                    contentDescription = IconUtils.stringResource(R.string.ui_profile_cce99c),
+                    contentDescription = androidx.compose.ui.res.stringResource(R.string.ui_profile_cce99c),
                     tint = ColorTokens.tertiaryLight,
                     modifier = Modifier.size(40.dp)
                 )
@@ -63,7 +63,7 @@ class UserCardContent(
             TranslatedText(text = user.name, color = contentColor, fontSize = SizeTokens.xxl, fontWeight = g4.j.X)
             // The role name is lowercased and then its first letter capitalised, so a role named
             // MANAGER with id 7 reads "Manager | ID: 7".
-            TranslatedText(text = "${user.role.name.lowercase().replaceFirstChar { it.uppercase() }} | ID: ${user.id}", color = d2.t1_2.a.current.s, fontSize = SizeTokens.medium)
+            TranslatedText(text = "${user.role.name.lowercase().replaceFirstChar { it.uppercase() }} | ID: ${user.id}", color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant, fontSize = SizeTokens.medium)
             Spacer(modifier = Modifier.height(4.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = t2.b_2.e0) {
                 // Both buttons pass the same user and context to IntentUtils.senderIntent, through
@@ -77,7 +77,7 @@ class UserCardContent(
                 ButtonLayouts.menuButton(
                     onClick = { IntentUtils.senderIntent(context, user) },
                     border = BorderStroke(1.dp, contentColor),
-                    content = ButtonLabel(contentColor, 1)
+                    content = ButtonLabel(contentColor.value.toLong(), 1)
                 )
             }
         }
