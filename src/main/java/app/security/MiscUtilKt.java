@@ -104,8 +104,8 @@ public final class MiscUtilKt {
     public static void closeMoveLine(app.animation.PathShape path, float a0, float a1, float a2, float a3) { path.g(); path.n(a0, a1); path.l(a2, a3); }
     /** moveTo, lineTo. */
     public static ba.c_2 createLinePath(float a0, float a1, float a2, float a3) { ba.c_2 path = new ba.c_2(1); path.n(a0, a1); path.l(a2, a3); return path; }
-    /** moveTo, lineToRelative. */
-    public static ba.c_2 createMixedPath(float a0, float a1, float a2, float a3) { ba.c_2 path = new ba.c_2(1); path.n(a0, a1); path.m(a2, a3); return path; }
+    /** moveTo, lineToRelative. Made as app.animation.PathBuilder, the bottom of the path builder's names, so every caller's name holds it. */
+    public static app.animation.PathBuilder createMixedPath(float a0, float a1, float a2, float a3) { app.animation.PathBuilder path = new app.animation.PathBuilder(1); path.n(a0, a1); path.m(a2, a3); return path; }
     /** moveTo, lineTo. */
     public static app.animation.PathShape newPath(float a0, float a1, float a2, float a3) { app.animation.PathShape path = new app.animation.PathShape(1); path.n(a0, a1); path.l(a2, a3); return path; }
     /** close, moveTo, lineTo. */
