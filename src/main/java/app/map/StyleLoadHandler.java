@@ -76,14 +76,14 @@ public final class StyleLoadHandler implements kotlin.jvm.functions.Function1 {
             boolean isDaily = key.equals(ReportRegistry.toReportKey("daily_attendance"));
             y0_2 state = this.primaryState;
             if (isDaily) {
-               state.setValue(new DateInputHandler(viewModel, this.startTime, 0));
+               state.setValue(new FileActionHandler(viewModel, this.startTime, 0));
             } else if (key.equals(ReportRegistry.toReportKey("monthly_attendance"))) {
                Boolean shown = Boolean.TRUE;
                this.secondaryState.setValue(shown);
             } else if (key.equals(ReportRegistry.toReportKey("leave_summary"))) {
-               state.setValue(new DateInputHandler(viewModel, this.endTime, 1));
+               state.setValue(new FileActionHandler(viewModel, this.endTime, 1));
             } else if (key.equals(ReportRegistry.toReportKey("payroll_summary"))) {
-               state.setValue(new FileActionHandler(viewModel, 2));
+               state.setValue(new DateInputHandler(viewModel, 2));
             }
             return ch.b0_2.a;
          }
