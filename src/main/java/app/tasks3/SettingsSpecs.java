@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * built from content held in PromptContent2 or GoalActionButtons.
  */
 public abstract class SettingsSpecs {
-    public static final ComposableLambda BackupKey;
+    public static final p2.a_2 BackupKey;
     public static final ComposableLambda EmailKey;
     public static final ComposableLambda LocaleKey;
     public static final ComposableLambda NameKey;
@@ -18,7 +18,7 @@ public abstract class SettingsSpecs {
     public static final ComposableLambda ProfileKey;
     public static final ComposableLambda ResetKey;
     public static final ComposableLambda SoundKey;
-    public static final ComposableLambda SyncKey;
+    public static final p2.a_2 SyncKey;
     public static final ComposableLambda ThemeKey;
     public static final ComposableLambda VibrateKey;
 
@@ -35,8 +35,8 @@ public abstract class SettingsSpecs {
         SoundKey = ComposableLambdaKt.composableLambdaInstance(739209398, false, GoalActionButtons.soundKeyContent);
         VibrateKey = ComposableLambdaKt.composableLambdaInstance(-1308761280, false, PromptContent2.vibrateKeyContent);
         PrivacyKey = ComposableLambdaKt.composableLambdaInstance(-972127151, false, GoalActionButtons.privacyKeyContent);
-        SyncKey = ComposableLambdaKt.composableLambdaInstance(1483351223, false, PromptContent2.syncKeyContent);
-        BackupKey = ComposableLambdaKt.composableLambdaInstance(-258872618, false, PromptContent2.backupKeyContent);
+        SyncKey = new p2.a_2(PromptContent2.syncKeyContent, false, 1483351223);
+        BackupKey = new p2.a_2(PromptContent2.backupKeyContent, false, -258872618);
         ResetKey = ComposableLambdaKt.composableLambdaInstance(1146345682, false, GoalActionButtons.resetKeyContent);
     }
 

@@ -98,7 +98,7 @@ public final class TaxProofContent implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, TaxProofLabels.pendingLabel, composer, 805306368, 510);
+                            AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableLambdas.rowLabelLambda, composer, 805306368, 510);
                             composer.endReplaceableGroup();
                         } else {
                             // This branch shows no button. Its group is still opened and closed so
@@ -170,7 +170,7 @@ public final class TaxProofContent implements Function2 {
                         // The group closes whether or not the edit button was added, so the done
                         // button keeps a fixed position in the slot table.
                         composer.endReplaceableGroup();
-                        AlertDialogs.AlertDialogButtons(done, null, false, null, null, null, TaxProofLabels.doneLabel, composer, 805306368, 510);
+                        AlertDialogs.AlertDialogButtons(done, null, false, null, null, null, ComposableLambdas.chipLambda, composer, 805306368, 510);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
