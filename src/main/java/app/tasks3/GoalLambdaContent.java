@@ -21,8 +21,8 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.screens.AppTheme;
 import app.screens.LocalAppColors;
-import app.screens.SurfaceColors;
-import app.screens.SurfaceElevation;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import app.screens.ThemeColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.CornerShapes;
@@ -112,9 +112,9 @@ public final class GoalLambdaContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = CornerShapes.rounded(24);
-                    SurfaceColors colors = AppTheme.cardColors(
+                    CardColors colors = AppTheme.cardColors(
                             ((ThemeColors) composer.consume(LocalAppColors.local)).containerColor, 0L, composer, 0, 14);
-                    SurfaceElevation elevation = AppTheme.cardElevation(1, 62);
+                    CardElevation elevation = AppTheme.cardElevation(1, 62);
                     AppTheme.Card(null, shape, colors, elevation, null,
                             ComposableLambdas.composableLambda(427617751, new GoalFormBody(
                                     title, (String) content, (ArrayList) items, enabled, onConfirm, name,

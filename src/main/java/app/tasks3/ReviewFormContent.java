@@ -144,7 +144,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
 
                     kotlin.jvm.functions.Function1 onVerifierChange = (kotlin.jvm.functions.Function1) rememberedVerifier;
                     composerImpl.q(false);
-                    CalvoRioComposables.ReviewTextField(verifierValue, onVerifierChange, verifierModifier, false, false, null, Format2.verifiedByOptions, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifierLabel, composerImpl, 1573296, 12582912, 0, 8257464);
+                    CalvoRioComposables.ReviewTextField(verifierValue, onVerifierChange, verifierModifier, false, false, null, ScreenEntries.alertsEntry, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifierLabel, composerImpl, 1573296, 12582912, 0, 8257464);
                     String notesValue = (String) this.notesField.getValue();
                     String notesLabel = StringResources.localized("Notes (optional)", composerImpl, 6);
                     androidx.compose.ui.Modifier notesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
@@ -157,7 +157,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
 
                     kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) rememberedNotes;
                     composerImpl.q(false);
-                    CalvoRioComposables.ReviewTextField(notesValue, onNotesChange, notesModifier, false, false, null, Format2.optionalNotesOptions, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, notesLabel, composerImpl, 1573296, 0, 0, 8388536);
+                    CalvoRioComposables.ReviewTextField(notesValue, onNotesChange, notesModifier, false, false, null, ScreenEntries.guestEntry, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, notesLabel, composerImpl, 1573296, 0, 0, 8388536);
                     // This hint is drawn every time the form is drawn, whatever the field values
                     // are.
                     String hint = StringResources.localized("A candidate with a discrepancy or failed check can't be marked as hired.", composerImpl, 6);
@@ -275,7 +275,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
 
                     kotlin.jvm.functions.Function1 onRoundChange = (kotlin.jvm.functions.Function1) rememberedRound;
                     composerImpl.q(false);
-                    CalvoRioComposables.ReviewTextField(roundValue, onRoundChange, roundModifier, false, false, null, Format2.roundOptions, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, roundLabel, composerImpl, 1573296, 12582912, 0, 8257464);
+                    CalvoRioComposables.ReviewTextField(roundValue, onRoundChange, roundModifier, false, false, null, ScreenEntries.reportsEntry, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, roundLabel, composerImpl, 1573296, 12582912, 0, 8257464);
                     LocalizedTextKt.TranslatedText(StringResources.localized("Overall rating", composerImpl, 6), null, 0L, SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                     // The same spacing of 6 is used for the rating row and the recommendation row.
                     float spacing = 6;
@@ -384,7 +384,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
 
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedNotes;
                     composerImpl.q(false);
-                    CalvoRioComposables.ReviewTextField(notesValue, onValueChange, notesModifier, false, false, null, Format2.notesOptions, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, notesLabel, composerImpl, 1573296, 0, 0, 8388536);
+                    CalvoRioComposables.ReviewTextField(notesValue, onValueChange, notesModifier, false, false, null, ScreenEntries.usersEntry, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, notesLabel, composerImpl, 1573296, 0, 0, 8388536);
                     // The message is read again on every draw and shown only when it is not null.
                     String message = (String) this.viewModel.message.getValue();
                     composerImpl.W(1173640994);
