@@ -78,7 +78,7 @@ public final class LazyListContent3 implements kotlin.jvm.functions.Function1 {
             int size = this.items.size();
             AttendanceLambda attendanceLambda = new AttendanceLambda(labelFormatter, 21, this.items);
             IndexedItemLookup indexedItemLookup = new IndexedItemLookup(15, this.items);
-            RowRenderer rowRenderer = new RowRenderer(this.items, this.$viewModel, this.$dialogState, 3);
+            RowRenderer rowRenderer = new RowRenderer(this.items, this.$viewModel, this.$dialogState, 8);
             // The row count is taken from the same list that is handed to the key and row
             // builders.
             lazyListScope.items(size, attendanceLambda, indexedItemLookup, new p2.a_2(rowRenderer, true, -632812321));

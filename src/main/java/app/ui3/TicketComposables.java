@@ -12,4 +12,9 @@ public final class TicketComposables {
     public static final androidx.compose.ui.graphics.vector.ImageVector downloadIcon() {
         return getDownloadIcon();
     }
+
+    // The admin ticket row (RowRenderer variant 7), written in Kotlin in TicketItem.kt.
+    public static final void TicketItem(app.workforce.SupportTicket ticket, java.util.List options, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onAssign, androidx.compose.runtime.Composer composer, int changed) {
+        TicketItemKt.TicketItem(ticket, options, onClick, onAssign, composer, changed);
+    }
 }

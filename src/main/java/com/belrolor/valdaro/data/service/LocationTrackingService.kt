@@ -57,6 +57,8 @@ import tracking.SystemEventRecorder
 import app.security.TrackingController as TrackingSessionManager
 import tracking.TrackingWatchdogScheduler
 import util.isReliableFix
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlin.math.sqrt
 
@@ -97,7 +99,7 @@ class LocationTrackingService : Service(), SensorEventListener {
      */
     private val motionDetector = MotionState().apply { lastTriggerTime = -4611686018427387904L }
 
-    private lateinit var fusedLocationClient: FusedLocationProviderClient
+    lateinit var fusedLocationClient: FusedLocationProviderClient
 
     private var locationCallback: LocationCallback? = null
 
@@ -313,7 +315,7 @@ class LocationTrackingService : Service(), SensorEventListener {
         precisionCallback = null
     }
 
-    private suspend fun processLocation(location: Location) {
+    suspend fun processLocation(location: Location) {
         val userId = authRepository.getCurrentUserId() ?: run {
             trackingManager.markStopped()
             stopSelf()
@@ -488,7 +490,7 @@ class LocationTrackingService : Service(), SensorEventListener {
 
     private var triggerJob: Job? = null
 
-    private fun reRegisterSensors() {
+    fun reRegisterSensors() {
         val motionSensor = significantMotionSensor
         if (motionSensor == null) {
             // Without a significant-motion sensor, linear acceleration is sampled every 200 ms
@@ -512,7 +514,7 @@ class LocationTrackingService : Service(), SensorEventListener {
         }
     }
 
-    private suspend fun reportLocationOff() {
+    suspend fun reportLocationOff() {
         trackingManager.prefs.edit().putLong("beat", System.currentTimeMillis()).apply()
         val userId = authRepository.getCurrentUserId() ?: return
         val locationManager = getSystemService(Context.LOCATION_SERVICE) as? LocationManager
@@ -709,7 +711,74 @@ class LocationTrackingService : Service(), SensorEventListener {
 
     private val eventChannel: Channel<Unit> = Channel(Channel.UNLIMITED)
 
-    companion object { const val STATE_INITIAL = 0 }
+    companion object { const val STATE_INITIAL = 0
+
+        // Starts the fused location updates at the given interval (the tracking start, o0 case 28).
+        fun requestUpdates(service: LocationTrackingService, intervalMs: Long) {
+            service.requestLocationUpdates(intervalMs)
+        }
+
+        fun onTrackingStarted(service: LocationTrackingService) {
+            service.trackingManager.markRunning()
+        }
+    }
+
+    // What the tracking start (o0 case 28) and the location channel blocks (SuspendingTaskBlock 16/17)
+    // read on the service. The start's reads are called with its continuation: each runs the service's
+    // suspend call and returns COROUTINE_SUSPENDED when that suspends.
+
+    // The signed-in user and the company's plan, from the auth repository.
+    inner class SessionStore {
+        fun userId(completion: Continuation<Any?>): Any? =
+            (suspend { authRepository.getCurrentUserId() }).startCoroutineUninterceptedOrReturn(completion)
+
+        fun planTier(completion: Continuation<Any?>): Any? =
+            (suspend { authRepository.fetchPlanTier() }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    // The company's tracking accuracy and interval, from the attendance rules.
+    inner class TrackingPreferences {
+        fun accuracy(completion: Continuation<Any?>): Any? =
+            (suspend { rulesGuard.getTrackingAccuracy() }).startCoroutineUninterceptedOrReturn(completion)
+
+        fun intervalMillis(completion: Continuation<Any?>): Any? =
+            (suspend { rulesGuard.getRefreshIntervalMillis() }).startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    fun sessionStore(): SessionStore = SessionStore()
+
+    fun trackingPreferences(): TrackingPreferences = TrackingPreferences()
+
+    // The open check-in's event id for the user (the identifier processLocation keeps in activeEventId).
+    fun resolveIdentifier(userId: String, completion: Continuation<Any?>): Any? =
+        (suspend { getLastCheckInEventId(userId) }).startCoroutineUninterceptedOrReturn(completion)
+
+    var resolvedIdentifier: String?
+        get() = activeEventId
+        set(value) {
+            activeEventId = value
+        }
+
+    var accuracyMode: String
+        get() = trackingPrecisionLabel
+        set(value) {
+            trackingPrecisionLabel = value
+        }
+
+    var updateIntervalMs: Long
+        get() = trailIntervalMs
+        set(value) {
+            trailIntervalMs = value
+        }
+
+    // The PROVIDERS_CHANGED receiver registered by the tracking start.
+    var providerReceiver: BroadcastReceiver? = null
+
+    // Fixes handed to processLocation one at a time (SuspendingTaskBlock 16 reads, 17 sends).
+    val locationChannel: Channel<Location> = Channel(Channel.UNLIMITED)
+
+    // The priority the location requests use.
+    fun currentPriority(): Int = getPingInterval()
 
     private val staleFixThresholdMs = 180_000L
     private val walkingSpeedThreshold = 1.388889f
