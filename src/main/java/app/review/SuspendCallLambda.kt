@@ -16,9 +16,9 @@ import app.holiday.edit.LeavePolicyListViewModel
 import app.holiday.edit.PolicyStatsViewModel
 import tasks.ViewModelTask
 import team.AttendanceCalendarViewModel
-import team.EmployeeInviteViewModel
+import app.viewmodel.AdminUsersViewModel as EmployeeInviteViewModel
 import team.ServerInfoViewModel
-import team.TeamTask
+import app.viewmodel.LaunchedBlock as TeamTask
 import app.viewmodel.EmployeeListViewModel
 import util.epochMillisToLocalDate
 import java.time.LocalDate
@@ -140,7 +140,7 @@ class SuspendCallLambda private constructor(
                 val start = epochMillisToLocalDate(id)
                 // This is a seven-day window including both ends: start through start + 6.
                 val end = start.plusDays(6L)
-                val days = viewModel.repository.getAttendanceDays(start, end, null)
+                val days = viewModel.repository.getAttendanceBoard(start, end, null)
                 if (days != null) {
                     // Start-of-day epoch millis of every day marked present in the week.
                     viewModel.presentDays.value = days
@@ -153,7 +153,7 @@ class SuspendCallLambda private constructor(
             10 -> {
                 val viewModel = target as EmployeeInviteViewModel
                 viewModel.resendingId.value = id
-                viewModel.repository.resendInvite(id)
+                viewModel.adminRepository.resendEmployeeInvite(id)
                     .onSuccess { response ->
                         viewModel.inviteLink.value = response.link
                         viewModel.showMessage(
@@ -207,3 +207,14 @@ private val PolicyStatsViewModel.error get() = pendingSelection
 private val PolicyListViewModel.error get() = pendingSelection
 // EmployeeListViewModel (kind 8) keeps its notice in the one other state that starts null.
 private val EmployeeListViewModel.message get() = searchQuery
+// The invite list's view model (kind 10) keeps the row being re-sent in selectedId and the link
+// to share in query (its share dialog shows while query is set); its notice is message.
+private val EmployeeInviteViewModel.resendingId get() = selectedId
+private val EmployeeInviteViewModel.inviteLink get() = query
+private fun EmployeeInviteViewModel.showMessage(text: String?) {
+    message.value = text
+}
+// Kind 11 (the magnifier's animation job) calls Animatable.animateTo by its R8 name.
+@Suppress("UNCHECKED_CAST")
+private suspend fun e1.d_2.c(target: Any?, spec: androidx.compose.animation.core.AnimationSpec<*>) =
+    animateTo(target, spec as androidx.compose.animation.core.AnimationSpec<Any?>)

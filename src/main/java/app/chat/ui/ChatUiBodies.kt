@@ -2,6 +2,14 @@ package app.chat.ui
 
 import android.text.format.DateUtils
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.AttachFile
+import androidx.compose.ui.res.stringResource
+import com.belrolor.valdaro.R
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -102,5 +110,48 @@ object ChatUiBodies {
             Spacer(Modifier.width(4.dp))
             Text(label, color = tint, style = MaterialTheme.typography.bodySmall)
         }
+    }
+    /**
+     * One choice of the attachment sheet (InterviewComposables' option row: gallery, camera,
+     * document, audio, passed in that order as [index] 0 to 3): the icon on a circle of the tint,
+     * the label under it; a tap runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun AttachmentOption(index: Int, color: Long, icon: ImageVector, label: String, onClick: () -> Unit) {
+        val tint = Color(color.toULong())
+        Column(
+            Modifier.clip(RoundedCornerShape(12.dp)).clickable(onClick = onClick).padding(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Box(
+                Modifier.size(52.dp).clip(CircleShape).background(tint.copy(alpha = 0.15f)),
+                contentAlignment = Alignment.Center,
+            ) {
+                Icon(icon, contentDescription = label, tint = tint)
+            }
+            Spacer(Modifier.height(6.dp))
+            Text(label, style = MaterialTheme.typography.labelSmall)
+        }
+    }
+    /** The chat text field's placeholder (MessageComposer's idle layout). */
+    @JvmStatic
+    @Composable
+    fun ComposerPlaceholder() {
+        Text(stringResource(R.string.chat_placeholder), color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+
+    /** The icon of the button before the chat text field: attach a file. */
+    @JvmStatic
+    @Composable
+    fun ComposerAttachIcon() {
+        Icon(Icons.Filled.AttachFile, contentDescription = stringResource(R.string.chat_attach))
+    }
+
+    /** The icon of the send button after the chat text field. */
+    @JvmStatic
+    @Composable
+    fun ComposerSendIcon() {
+        Icon(Icons.AutoMirrored.Filled.Send, contentDescription = stringResource(R.string.chat_send), tint = MaterialTheme.colorScheme.primary)
     }
 }

@@ -142,4 +142,9 @@ public abstract class ChatUiKt {
             kotlin.jvm.functions.Function0 bottomContent, Composer composer, int changed) {
         MessageStatusChips.MessageStatusChip(message, isSentByMe, onRetry, bottomContent, composer, changed);
     }
+    /** The first int is the option's place in the sheet (0 to 3), the second the changed mask. */
+    public static final void AttachmentOption(int index, int changed, long tint, ImageVector icon, Composer composer, String label,
+            kotlin.jvm.functions.Function0 onClick) {
+        ChatUiBodies.AttachmentOption(index, tint, icon, label, onClick, composer, changed);
+    }
 }

@@ -10,6 +10,9 @@ public abstract class ComposableLambdas {
     public static final p2.a_2 sortLambda;
     public static final p2.a_2 pagerLambda;
     public static final p2.a_2 footerLambda;
+    public static final p2.a_2 placeholder = new p2.a_2(MessageComposerSlots.PLACEHOLDER, false, 1468530135);
+    public static final p2.a_2 leadingIcon = new p2.a_2(MessageComposerSlots.LEADING_ICON, false, -1104592490);
+    public static final p2.a_2 sendIcon = new p2.a_2(MessageComposerSlots.SEND_ICON, false, 1732904187);
 
     static {
         MessageFilterMenu header = MessageFilterMenu.HEADER;

@@ -6,8 +6,8 @@ import d2.t3_2;
 
 import app.valdaro.usecase.a2;
 import app.valdaro.usecase.j2_2;
-import app.valdaro.usecase.s1_2;
-import app.valdaro.usecase.u1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Transition;
 import app.valdaro.usecase.x1_2;
 import app.valdaro.usecase.z1;
 
@@ -135,27 +135,27 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                     h2.p_2 composer = (h2.p_2) obj3;
                     ((Number) obj4).intValue();
                     qh.m_2.g(scope, "$this$AnimatedContent");
-                    u1_2 transition = scope.a.a();
+                    Transition transition = scope.getTransition();
                     z1 converter = a2.c;
-                    d1.j0_2 currentState = (d1.j0_2) transition.a.k();
+                    androidx.compose.animation.EnterExitState currentState = (androidx.compose.animation.EnterExitState) transition.getCurrentState();
                     composer.W(40407381);
-                    d1.j0_2 visible = d1.j0_2.Visible;
+                    androidx.compose.animation.EnterExitState visible = androidx.compose.animation.EnterExitState.Visible;
                     // The offset is 0 when visible and 4 otherwise. The initial and target values
                     // use the same rule, so they differ only while the transition is moving.
                     float f = currentState == visible ? (float) 0 : 4;
                     composer.q(false);
                     n4.e_2 initialValue = new n4.e_2(f);
-                    d1.j0_2 targetState = (d1.j0_2) transition.d.getValue();
+                    androidx.compose.animation.EnterExitState targetState = (androidx.compose.animation.EnterExitState) transition.getTargetState();
                     composer.W(40407381);
                     float f2 = targetState == visible ? (float) 0 : 4;
                     composer.q(false);
                     n4.e_2 targetValue = new n4.e_2(f2);
-                    transition.f();
+                    transition.getSegment();
                     composer.W(-575880366);
                     Object unused = j2_2.a;
                     androidx.compose.animation.core.SpringSpec springSpec = e1.e_2.q(0.0F, 0.0F, new n4.e_2(0.1F), 3);
                     composer.q(false);
-                    s1_2 animation = x1_2.b(transition, initialValue, targetValue, springSpec, converter, composer, 196608);
+                    State animation = x1_2.b(transition, initialValue, targetValue, springSpec, converter, composer, 196608);
                     // Recording shows the p8_2.i() icon with no content description. Otherwise the
                     // send icon is labelled with chat_send.
                     androidx.compose.ui.graphics.vector.ImageVector icon = recording ? p8_2.i() : q7_2.b();
@@ -164,7 +164,7 @@ public final class ComposerContent implements kotlin.jvm.functions.Function4 {
                     composer.q(false);
                     long tint = tb.a_2.u;
                     androidx.compose.ui.Modifier modifierP = androidx.compose.foundation.layout.d_2.p(companion, 24);
-                    float animatedValue = ((n4.e_2) animation.e0.getValue()).s;
+                    float animatedValue = ((n4.e_2) animation.getValue()).s;
                     float zero = 0;
                     if (Float.compare(animatedValue, zero) > 0) {
                         Float.compare(animatedValue, zero);
