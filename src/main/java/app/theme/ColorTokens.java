@@ -652,4 +652,17 @@ public abstract class ColorTokens {
      */
     public static final long secondaryColor = ColorTokens.scrim;
     public static final long defaultColor = ColorTokens.primaryDark;
+    /**
+     * The department detail's three metric cards (app.ui2.DepartmentDetailContent): employees in the primary colour,
+     * offices in the info colour, designations in the warning colour, so the three stand apart.
+     */
+    public static final long employeesColor = ColorTokens.primary;
+    public static final long designationsColor = ColorTokens.warning;
+
+    public static final long getOfficesColor() {
+        return info;
+    }
+
+    /** The boundary editor's marker where the map was tapped (app.ui2.BoundaryScreenContent): the error red, apart from the site's own marker. */
+    public static final long tapMarkerColor = ColorTokens.errorRed;
 }

@@ -194,7 +194,7 @@ public final class ActionDispatcher4 implements kotlin.jvm.functions.Function2 {
                 AdminUsersViewModel adminUsersViewModel = (AdminUsersViewModel) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
-                com.google.crypto.tink.shaded.protobuf.u1_2.a(onBack7, adminUsersViewModel, composer, h2.d_2.d0(1));
+                AdminUsersScreenKt.AdminUsersScreen(onBack7, adminUsersViewModel, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             }
             case 15: {

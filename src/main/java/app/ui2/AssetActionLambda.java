@@ -6,7 +6,7 @@ import java.io.File;
 import java.time.LocalDate;
 
 import app.workforce.AssetCategory;
-import app.workforce.AssetCondition;
+import app.workforce.ScoreBand;
 import app.workforce.AssetStatus;
 import app.workforce.CompanyAsset;
 import app.viewmodel.AssetAssignmentViewModel;
@@ -45,15 +45,17 @@ public final class AssetActionLambda implements kotlin.jvm.functions.Function1 {
                     AssetCategory category = input.category;
                     // id and date always come from the existing asset; the wizard input cannot
                     // change them.
-                    LocalDate date = companyAsset.date;
-                    String serialNumber = input.serialNumber;
-                    String brand = input.brand;
-                    String model = input.model;
+                    LocalDate date = companyAsset.purchaseDate;
+                    // The wizard's fields go to the same places of the asset request as on create
+                    // (MultiCaseLambda 10): its notes field is the brand, brand the model, model the notes.
+                    String serialNumber = input.notes;
+                    String brand = input.officeId;
+                    String model = input.departmentId;
                     AssetStatus status = input.status;
-                    String location = input.location;
-                    String notes = input.notes;
-                    AssetCondition condition = input.condition;
-                    String supplier = input.supplier;
+                    String location = input.brand;
+                    String notes = input.model;
+                    ScoreBand condition = input.condition;
+                    String supplier = input.location;
                     File photoFile = input.photoFile;
                     File documentFile = input.documentFile;
                     StateResetter onFinally = new StateResetter(state, 0);
@@ -73,7 +75,7 @@ public final class AssetActionLambda implements kotlin.jvm.functions.Function1 {
                                             serialNumber, brand, model, status, location, notes, condition, supplier,
                                             photoFile, documentFile, onFinally, null), 3);
                         } else {
-                            assignmentViewModel.showMessage("Please fill in both a name and an asset tag.");
+                            assignmentViewModel.setQuery("Please fill in both a name and an asset tag.");
                         }
                     }
                     return ch.b0_2.a;

@@ -174,7 +174,7 @@ public final class AutoRuleEditorSheet implements kotlin.jvm.functions.Function2
                                 // compared. The first StateAction built stays in place for as long
                                 // as the slot lives.
                                 if (action == empty) {
-                                    action = new StateAction(workerPayments, 29);
+                                    action = new StateAction(workerPayments, 25);
                                     composer.g0(action);
                                 }
                                 kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;

@@ -346,7 +346,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                 // The argument is a list of pairs and the index picks one; an index outside the
                 // list fails.
                 OrganizationLevel level = (OrganizationLevel) ((kotlin.Pair) ((List) this.argument).get(((Integer) obj).intValue())).getFirst();
-                holidayEditViewModel.category.setValue(level);
+                holidayEditViewModel.categoryState.setValue(level);
                 // The error message is cleared only after the new category is stored.
                 holidayEditViewModel.setErrorMessage(null);
                 return unit;

@@ -42,7 +42,7 @@ import app.ui.AlertDialogs;
 import app.ui.ButtonLayouts;
 import app.ui.PointerInputTask;
 import app.ui.ScreenContentLambda9;
-import app.ui.SelectionLambda;
+import app.ui2.SelectionLambda;
 import app.ui.UiActionTask;
 import app.ui.UiHelpers;
 import app.ui3.AttachmentUi;

@@ -46,7 +46,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 IndexedMapLambda keyLambda = new IndexedMapLambda(4);
                 List list = this.$items;
                 int size = list.size();
-                ItemKeyLambda key = new ItemKeyLambda(keyLambda, 3, list);
+                ItemKeyLambda key = new ItemKeyLambda(keyLambda, list, 3);
                 ItemAccessor contentType = new ItemAccessor(24, list);
                 // Row variant 1 goes with the kind-1 key and content-type lambdas above.
                 ListItemRow row = new ListItemRow(list, this.$headerContent, this.$itemContent, 1);

@@ -98,7 +98,7 @@ public final class ReportListContent implements Function1 {
                 } else {
                     SwitchLambda switchLambda = new SwitchLambda(15);
                     int size = list.size();
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(switchLambda, 14, list);
+                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(switchLambda, list, 14);
                     IndexedItemLookup indexedItemLookup = new IndexedItemLookup(7, list);
                     PolicyItemContent policyItemContent = new PolicyItemContent(list, assetAssignmentViewModel, (OrganizationViewModel) this.eighthObject, (h2.y0_2) this.fifthObject, (h2.y0_2) this.sixthObject, (h2.y0_2) this.seventhObject);
                     // Adds one row per element. The row count is the list size read just above, at

@@ -48,4 +48,9 @@ public abstract class SiteScreens {
     public static final void TrustedNetworkCard(String label, Function0 onClick, Composer composer, int changed) {
         SiteScreenBodies.TrustedNetworkCard(label, onClick, composer, changed);
     }
+    /** An action card with an icon, a title, a line under it and two slots (ComposeCall 0 restarts it): SiteScreenBodies.ActionButton. */
+    public static final void ActionButton(ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        SiteScreenBodies.ActionButton(icon, title, subtitle, trailing, content, composer, 0);
+    }
 }

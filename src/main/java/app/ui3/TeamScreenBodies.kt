@@ -21,6 +21,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.belrolor.valdaro.data.remote.dto.SiteDto
 import com.belrolor.valdaro.data.remote.dto.TeamDto
 import com.belrolor.valdaro.data.remote.dto.TeamMemberDto
 
@@ -189,5 +197,66 @@ object TeamScreenBodies {
                 Text(designation, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
+    }
+    /**
+     * An action card of the team screens (ComposeCall 2 restarts it): a tappable card with an icon,
+     * a title and a line under it, and a trailing slot at the end of the row.
+     */
+    @JvmStatic
+    @Composable
+    fun ActionCard(title: String, onClick: () -> Unit, icon: ImageVector, subtitle: String?, trailing: @Composable () -> Unit) {
+        Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick)) {
+            Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+                Spacer(Modifier.width(12.dp))
+                Column(Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.Medium)
+                    if (!subtitle.isNullOrEmpty()) {
+                        Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+                trailing()
+            }
+        }
+    }
+    /**
+     * A team's name, description and site (one chip per site of the list), with the error line
+     * under them; Save hands name, description and the chosen site's id to onSubmit and is off
+     * while saving or while the name is blank.
+     */
+    @JvmStatic
+    @Composable
+    fun TeamDialog(
+        errorMessage: String?,
+        sites: List<*>,
+        onDismiss: () -> Unit,
+        onSubmit: (Any?, Any?, Any?) -> Any?,
+        saving: Boolean,
+    ) {
+        var name by remember { mutableStateOf("") }
+        var description by remember { mutableStateOf("") }
+        var siteId by remember { mutableStateOf<String?>(null) }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {
+                TextButton(onClick = { onSubmit(name, description, siteId) }, enabled = !saving && name.isNotBlank()) {
+                    Text("Save")
+                }
+            },
+            dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+            title = { Text("Team") },
+            text = {
+                Column {
+                    OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Name") }, singleLine = true)
+                    OutlinedTextField(value = description, onValueChange = { description = it }, label = { Text("Description") })
+                    for (site in sites.filterIsInstance<SiteDto>()) {
+                        FilterChip(selected = site.id == siteId, onClick = { siteId = site.id }, label = { Text(site.name) })
+                    }
+                    if (errorMessage != null) {
+                        Text(errorMessage, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            },
+        )
     }
 }

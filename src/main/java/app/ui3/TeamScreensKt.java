@@ -43,4 +43,18 @@ public abstract class TeamScreensKt {
             String subtitle, Composer composer, int changed) {
         TeamScreenBodies.IconPlaceholder(icon, title, subtitle, composer, changed);
     }
+    /** A tappable action card (ComposeCall 2 restarts it): TeamScreenBodies.ActionCard. */
+    public static final void ActionCard(String title, Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon,
+            String subtitle, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
+        TeamScreenBodies.ActionCard(title, onClick, icon, subtitle, trailing, composer, 0);
+    }
+
+    /**
+     * The team dialog under the name app.ui2.ListContentLambda's other order restarts it by (the same arguments in
+     * the same order as EmployeeDirectoryKt.renderTeamSection, the create-team dialog): TeamScreenBodies.TeamDialog.
+     */
+    public static final void membersTab(int changed, Composer composer, String errorMessage, java.util.List sites,
+            Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, boolean saving) {
+        TeamScreenBodies.TeamDialog(errorMessage, sites, onDismiss, onSubmit, saving, composer, 0);
+    }
 }

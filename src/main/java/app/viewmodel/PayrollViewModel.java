@@ -66,6 +66,8 @@ public final class PayrollViewModel extends ViewModel {
    public final androidx.compose.runtime.MutableState<String> componentError = (androidx.compose.runtime.MutableState) h2.d_2.Q(null);
    public final h2.f1_2 teamMembers;
    public final h2.f1_2 isSubmitting;
+   /** isSubmitting under the name the payroll run card reads: while true its publish button is off. */
+   public final h2.f1_2 busy;
    public final h2.f1_2 exportFile;
    public final h2.f1_2 salaryBreakup;
    public final h2.f1_2 leaveRequests;
@@ -140,6 +142,7 @@ public final class PayrollViewModel extends ViewModel {
       this.runMonthError = h2.d_2.P(null, policy);
       Boolean falseValue = Boolean.FALSE;
       this.isSubmitting = h2.d_2.P(falseValue, policy);
+      this.busy = this.isSubmitting;
       this.approvers = h2.d_2.P(emptyList, policy);
       this.payslipHistory = h2.d_2.P(emptyList, policy);
       this.payslipDownloadUrl = h2.d_2.P(null, policy);

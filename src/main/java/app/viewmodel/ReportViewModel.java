@@ -34,6 +34,8 @@ public final class ReportViewModel extends ViewModel {
     public final MutableState isLoading;
     public final MutableState last7DayBarFractions;
     public final MutableState timeRange;
+    /** timeRange under the name the calendar grid (ListItemContent3) reads: day of month to its AttendanceStatus. */
+    public final MutableState dayStatuses;
     public final MutableState selectedRange;
     public final MutableState isRefreshing;
     public final MutableState showDatePicker;
@@ -66,6 +68,7 @@ public final class ReportViewModel extends ViewModel {
         }
         this.last7DayBarFractions = d_2.P(fresh, t0_2.X);
         this.timeRange = d_2.P(MapsKt.emptyMap(), t0_2.X);
+        this.dayStatuses = this.timeRange;
         this.selectedRange = d_2.P(MapsKt.emptyMap(), t0_2.X);
         this.isRefreshing = d_2.P(Boolean.FALSE, t0_2.X);
         this.showDatePicker = d_2.P(Boolean.FALSE, t0_2.X);

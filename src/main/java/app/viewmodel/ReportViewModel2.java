@@ -133,6 +133,11 @@ public final class ReportViewModel2 extends ViewModel {
         return onLeave();
     }
 
+    /** The on-leave list under the name the attendance filter chips (AttendanceListContent2's Leave chip) read. */
+    public final List<EmployeeAttendanceRow> getLeaves() {
+        return onLeave();
+    }
+
     /*
      * The productivity report (ProductivityReportScreen, whose Java callers hand this view model in
      * as its team view model) reads four people lists, employees, managers, supervisors and admins,

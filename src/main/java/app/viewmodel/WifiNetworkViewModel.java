@@ -30,6 +30,8 @@ public final class WifiNetworkViewModel extends ViewModel {
     public final c1_2 debounceDelay = debounceDelay$delegate;
 
     public final q_2 knownBssids = new q_2();
+    /** knownBssids under the name the boundary editor card reads: the polygon's points (three or more make a boundary). */
+    public final q_2 polygonPoints = knownBssids;
     public final f1_2 isScanning$delegate = d_2.P(Boolean.FALSE, t0_2.X);
     public final f1_2 isScanning = isScanning$delegate;
 

@@ -20,6 +20,8 @@ public final class Candidate {
     public final boolean hasResume;
     public final List<String> skills;
     public final Double experienceYears;
+    /** The line under the name in the candidate rows: the e-mail address. */
+    public final String subtitle;
 
     public Candidate(String candidateId, String jobPostingId, String name,
                      String email, String phone, String resumeNotes,
@@ -48,6 +50,7 @@ public final class Candidate {
         // hashCode results.
         this.skills = skills;
         this.experienceYears = experienceYears;
+        this.subtitle = email;
     }
 
     @Override

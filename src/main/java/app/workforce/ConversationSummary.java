@@ -23,6 +23,12 @@ public final class ConversationSummary {
     public final String counterpartName;
 
     /**
+     * Whether the counterpart is online, for the conversation row's avatar dot. The server's summary carries no
+     * presence, so it stays false here.
+     */
+    public final boolean online = false;
+
+    /**
      * Only lastMessage is null-checked. groupId, groupName and counterpartName are accepted as
      * null.
      */

@@ -44,6 +44,7 @@ class HolidayEditViewModel(
     internal val dateMillisState = mutableStateOf(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.timeInMillis)
     @JvmField
     internal val description = mutableStateOf("")
+    @JvmField
     internal val categoryState = mutableStateOf(OrganizationLevel.COMPANY)
     @JvmField
     internal val office = mutableStateOf<String?>(null)
