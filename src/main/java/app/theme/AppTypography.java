@@ -16,4 +16,10 @@ public abstract class AppTypography extends SizeTokens {
      * TrailEmptyLambda): the shared scale's bodyMedium, hiding SizeTokens' size of that name.
      */
     public static final androidx.compose.ui.text.TextStyle bodyMedium = Typography.bodyMedium;
+    /**
+     * The employee pay card reads its title and each employee's name here as text styles (EmployeePayCard): the
+     * scale's titleMedium (the card titles' style, hiding SizeTokens' size of that name) and titleSmall.
+     */
+    public static final androidx.compose.ui.text.TextStyle cardTitle = Typography.titleStyle;
+    public static final androidx.compose.ui.text.TextStyle itemTitle = Typography.titleSmall;
 }

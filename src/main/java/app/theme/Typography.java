@@ -62,6 +62,8 @@ public abstract class Typography {
     public static final TextStyle titleStyle = scale.real.getTitleMedium();
     /** The Material 2 name caption; its Material 3 slot is bodySmall. */
     public static final TextStyle caption = scale.real.getBodySmall();
+    /** The form field labels' style (IssueFormContent's Subject, Description and Attachments labels): the scale's labelMedium. */
+    public static final TextStyle fieldLabel = scale.real.getLabelMedium();
     /**
      * InfoCardContent's value in kind 1, whose size the caller gives (SizeTokens.small): the default style with only
      * the emphasized weight set (every other TextStyle argument left at its default by the mask).
