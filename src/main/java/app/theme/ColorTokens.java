@@ -657,4 +657,21 @@ public abstract class ColorTokens {
      * the same screen's close button is drawn in (SettingsScreens' CANCEL_BUTTON, surfaceWhite).
      */
     public static final long ON_CAMERA_TEXT = ColorTokens.surfaceWhite;
+    /**
+     * The department detail's three metric cards (app.ui2.DepartmentDetailContent): employees in the primary colour,
+     * offices in the info colour, designations in the warning colour, so the three stand apart.
+     */
+    public static final long employeesColor = ColorTokens.primary;
+    public static final long designationsColor = ColorTokens.warning;
+
+    public static final long getOfficesColor() {
+        return info;
+    }
+
+    /** The boundary editor's marker where the map was tapped (app.ui2.BoundaryScreenContent): the error red, apart from the site's own marker. */
+    public static final long tapMarkerColor = ColorTokens.errorRed;
+    /** The pay-group count chip of the employee cards (app.ui2.ChatListScreen, beside the "Inactive" chip): the info colour. */
+    public static final long h() {
+        return info;
+    }
 }
