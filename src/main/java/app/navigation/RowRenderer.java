@@ -1080,8 +1080,8 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
 
          return ch.b0_2.a;
       }
-      // Variant 7: support tickets. The whole ticket list from viewModel.tickets is read for every
-      // row and passed along with that row's ticket.
+      // Variant 7: support tickets. The assignable employees from viewModel.employees are read for
+      // every row and passed along with that row's ticket for its assign menu.
       case 7: {
          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
@@ -1101,7 +1101,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          } else {
             SupportTicket ticket = (SupportTicket) ((List) this.first).get(index);
             composer.W(-993730395);
-            List tickets = (List) viewModel.tickets.getValue();
+            List employees = (List) viewModel.employees.getValue();
             composer.W(1353422642);
             boolean clickInvalid = composer.g(handler) | composer.g(ticket);
             Object clickCached = composer.M();
@@ -1123,7 +1123,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
 
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) changeCached;
             composer.q(false);
-            TicketComposables.TicketItem(ticket, tickets, onClick, onChange, composer, 0);
+            TicketComposables.TicketItem(ticket, employees, onClick, onChange, composer, 0);
             composer.q(false);
          }
 

@@ -968,7 +968,7 @@ public abstract class AttachmentUi {
             if (resultChanged || resultSlot == empty) {
                 // The handler is rebuilt when composer.i flags context or coroutineScope. It
                 // shares pendingAttachments and snackbarHostState with the screen body.
-                app.ui.SwitchLambda resultHandler = new app.ui.SwitchLambda(context, coroutineScope, pendingAttachments, snackbarHostState, 13);
+                app.ui.SwitchLambda resultHandler = new app.ui.SwitchLambda(context, coroutineScope, pendingAttachments.real, snackbarHostState, 13);
                 composer.g0(resultHandler);
                 resultSlot = resultHandler;
             }

@@ -181,7 +181,7 @@ fun addCommentBody(
                 AttachmentUi.AttachmentCard(item as UriSelection, ActionCallback2(pending, 23, item), adapter(), 0)
             }
             Button(
-                onClick = { app.ui.ActionDispatcher(viewModel, taskId, messageText, pending, 22).invoke() },
+                onClick = { app.ui.ActionDispatcher(viewModel, taskId, messageText, pending.real, 22).invoke() },
                 enabled = !viewModel.isPosting(),
                 modifier = Modifier.fillMaxWidth(),
             ) {

@@ -350,7 +350,7 @@ class MultiLambda(
                 val keySelector = IdExtractor(9)
                 val key = IndexedItemMapper(29, items, keySelector)
                 val contentType = DispatchLambda(5, items)
-                val itemContent = RowRenderer(items, viewModel, state, 26)
+                val itemContent = RowRenderer(items, state, viewModel, 26)
                 scope.items(items.size, key, contentType) { index ->
                     itemContent.invoke(this, index, currentComposer, 0)
                 }
