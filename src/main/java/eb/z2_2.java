@@ -5,6 +5,7 @@ package eb;
  * ComposeWidgets): remembered once per form (ld.m7_2.j), composed once by it (a: the picker while a request is open),
  * opened by the fields' pick actions (app.ui2.DatePickerLauncher): open asks for a day, a pick or a dismiss closes
  * it, the same host app.ui3.DatePickerLauncher is for the attendance screen (whose file is not in the build yet).
+ * It is app.ui.TitleHolder under its short name; the forms now hold the TitleHolder.
  */
 public final class z2_2 {
     /** The open request (its day and what receives the pick), or null while the picker is closed. */

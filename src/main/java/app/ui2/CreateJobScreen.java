@@ -47,7 +47,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
     public final Object onSubmit;
 
     /**
-     * Used for kind 0 and 1. Input must be a String or null, datePicker an eb.z2_2 and onSubmit a
+     * Used for kind 0 and 1. Input must be a String or null, datePicker an app.ui.TitleHolder and onSubmit a
      * ph.j, because cases 0 and 1 cast them back to those types. Any kind other than 0 or 1 falls
      * into the default branch, which casts these same fields to androidx.navigation.NavController, vb.t4_2 and List, so such
      * a value fails with a ClassCastException.
@@ -55,7 +55,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
     public CreateJobScreen(List sites, String input, kotlin.jvm.functions.Function0 onCancel, h2.y0_2 titleState, h2.y0_2 departmentState,
             h2.y0_2 departmentExpanded, List departments, h2.y0_2 jobTypeState, h2.y0_2 jobTypeExpanded,
             h2.y0_2 locationState, h2.y0_2 locationExpanded, h2.y0_2 officeId, h2.y0_2 officeExpanded,
-            h2.y0_2 experienceState, h2.y0_2 experienceExpanded, eb.z2_2 datePicker, h2.y0_2 deadlineState,
+            h2.y0_2 experienceState, h2.y0_2 experienceExpanded, app.ui.TitleHolder datePicker, h2.y0_2 deadlineState,
             SimpleDateFormat dateFormat, h2.y0_2 descriptionState, boolean submitting, kotlin.jvm.functions.Function8 onSubmit, int kind) {
         this.kind = kind;
         this.sites = sites;
@@ -158,7 +158,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         h2.y0_2 officeExpandedState = (h2.y0_2) officeExpanded;
                         h2.y0_2 experienceValueState = (h2.y0_2) experienceState;
                         h2.y0_2 experienceExpandedState = (h2.y0_2) experienceExpanded;
-                        eb.z2_2 datePickerHost = (eb.z2_2) datePicker;
+                        app.ui.TitleHolder datePickerHost = (app.ui.TitleHolder) datePicker;
                         h2.y0_2 deadlineValueState = (h2.y0_2) deadlineState;
                         h2.y0_2 descriptionValueState = (h2.y0_2) descriptionState;
                         kotlin.jvm.functions.Function8 submitAction = (kotlin.jvm.functions.Function8) onSubmit;
@@ -685,7 +685,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         h2.y0_2 officeExpandedState = (h2.y0_2) officeExpanded;
                         h2.y0_2 experienceValueState = (h2.y0_2) experienceState;
                         h2.y0_2 experienceExpandedState = (h2.y0_2) experienceExpanded;
-                        eb.z2_2 datePickerHost = (eb.z2_2) datePicker;
+                        app.ui.TitleHolder datePickerHost = (app.ui.TitleHolder) datePicker;
                         h2.y0_2 deadlineValueState = (h2.y0_2) deadlineState;
                         h2.y0_2 descriptionValueState = (h2.y0_2) descriptionState;
                         kotlin.jvm.functions.Function8 submitAction = (kotlin.jvm.functions.Function8) onSubmit;

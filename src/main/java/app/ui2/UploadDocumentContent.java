@@ -19,7 +19,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
     public final int selector;
     public final androidx.activity.result.ActivityResultLauncher activity;
     public final List employees;
-    public final eb.z2_2 formState;
+    public final app.ui.TitleHolder formState;
     public final String errorMessage;
     public final kotlin.jvm.functions.Function0 onSubmit;
     public final h2.y0_2 titleState;
@@ -37,7 +37,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
      * selector comes last in the argument list and is stored first. Every other argument is stored
      * as the same reference, so state holders are shared with the caller.
      */
-    public UploadDocumentContent(androidx.activity.result.ActivityResultLauncher activity, List employees, eb.z2_2 formState, String errorMessage, kotlin.jvm.functions.Function0 onSubmit, h2.y0_2 titleState, h2.y0_2 fileNameState, h2.y0_2 categoryState, h2.y0_2 scrollState, h2.y0_2 allEmployeesState, h2.y0_2 selectedEmployeeState, h2.y0_2 expiryDateState, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function5 onPickFile, h2.y0_2 selectedFileState, int i) {
+    public UploadDocumentContent(androidx.activity.result.ActivityResultLauncher activity, List employees, app.ui.TitleHolder formState, String errorMessage, kotlin.jvm.functions.Function0 onSubmit, h2.y0_2 titleState, h2.y0_2 fileNameState, h2.y0_2 categoryState, h2.y0_2 scrollState, h2.y0_2 allEmployeesState, h2.y0_2 selectedEmployeeState, h2.y0_2 expiryDateState, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function5 onPickFile, h2.y0_2 selectedFileState, int i) {
         this.selector = i;
         this.activity = activity;
         this.employees = employees;
@@ -442,7 +442,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.Modifier expiryWidth = androidx.compose.foundation.layout.d_2.g(modifier);
                     androidx.compose.ui.semantics.Role expiryRole = z3.h_2.a(0);
                     composer.W(-1608092823);
-                    eb.z2_2 formState = this.formState;
+                    app.ui.TitleHolder formState = this.formState;
                     boolean formStateChanged = composer.g(formState);
                     Object onPickDate = composer.M();
                     // The date picker action is rebuilt when g(formState) reports a change. It is

@@ -24,7 +24,7 @@ import com.belrolor.valdaro.R
  * reports list names it "Recruitment & Onboarding: Open roles, pipeline, and hiring funnel."
  *
  * The blocks are the app's recruitment report content, ReportScaffoldContent, which nothing else builds. Its 13
- * arguments are worked out here from the view model's postings (vacancies) and candidates:
+ * arguments are worked out here from the view model's postings (its candidates state) and candidates (its vacancies state), as LaunchedTask loads them:
  * - the summary (TaskSummaryItem 2) shows open roles (postings whose status is OPEN), candidates, in offer (stage
  *   OFFER) and hired (stage HIRED);
  * - "Hiring funnel" (TeamDashboardSections 7) is the candidates per stage, in the enum's order;
@@ -43,8 +43,8 @@ object RecruitmentReport {
     @Composable
     fun RecruitmentDashboard(onBack: () -> Unit, @Suppress("UNUSED_PARAMETER") navController: NavController?, viewModel: RecruitmentViewModel?) {
         val vm = viewModel ?: hiltViewModel<RecruitmentViewModel>()
-        val postings = (vm.vacancies.value as? List<*>).orEmpty().filterIsInstance<JobPosting>()
-        val candidates = (vm.candidates.value as? List<*>).orEmpty().filterIsInstance<Candidate>()
+        val postings = (vm.candidates.value as? List<*>).orEmpty().filterIsInstance<JobPosting>()
+        val candidates = (vm.vacancies.value as? List<*>).orEmpty().filterIsInstance<Candidate>()
         val postingById = postings.associateBy { it.jobId }
 
         val openRoles = postings.count { it.status == SiteStatus.OPEN }

@@ -189,8 +189,8 @@ public abstract class ComposeWidgets {
             }
             h2.y0_2 searchState = (h2.y0_2) cached6;
             composer.q(false);
-            eb.z2_2 pickerState = ld.m7_2.j(composer);
-            pickerState.a(0, composer);
+            app.ui.TitleHolder pickerState = app.ui3.DateConverter.rememberTitleHolder(composer);
+            pickerState.showTitle(0, composer);
             d2.e5_2.a(onDismiss, null, sheetState, 0.0F, null, ((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, 0.0F, 0L,
                     null, null, null,
                     p2.b_2.c(1012923128, new eb.sa(onDismiss, departmentState, departments, searchState, primaryState,
