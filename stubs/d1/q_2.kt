@@ -1,8 +1,13 @@
-// Plain stand-in for Compose animation's internal size transform lookup (a3.a1_2 kind 4): no app code builds the kind that uses it.
+// Plain stand-in for Compose animation's AnimatedContentTransitionScopeImpl: a (its transition) and b (its content alignment)
+// as ScreenComposables' AnimatedContent copy builds it, d (its target size map) as a3.a1_2 kind 4 reads it. No app code calls
+// or builds the kinds that use it.
 package d1
 
-abstract class q_2 {
-    abstract val d: Lookup
+import androidx.compose.ui.Alignment
+
+open class q_2(@JvmField val a: e1.u1_2?, @JvmField var b: Alignment?) {
+    open val d: Lookup
+        get() = throw IllegalStateException("q_2 is a compile-only stand-in")
 
     /** The map kind 4 reads by key. */
     interface Lookup {

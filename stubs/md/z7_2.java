@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.draw.ClipKt (c: clip).
+// Stands for androidx.compose.ui.draw.ClipKt (c: clip, d: clipToBounds).
 package md;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,9 @@ public final class z7_2 {
 
     public static Modifier c(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier d(Modifier modifier) {
+        return ClipKt.clipToBounds(modifier);
     }
 }

@@ -74,6 +74,8 @@ open class ThemeColors(scheme: ColorScheme) : d2.q1_2(scheme) {
     @JvmField val muted: Long = onSurfaceVariant
     @JvmField val textDisabled: Long = onSurfaceVariant
     @JvmField val bodyStyle: Long = onSurfaceVariant
+    /** A small field label's text (LeaveScreensKt). */
+    @JvmField val labelColor: Long = onSurfaceVariant
     @JvmField val outline: Long = scheme.outline.value.toLong()
     @JvmField val border: Long = outline
     @JvmField val borderColor: Long = outline

@@ -3,7 +3,7 @@ package app.report;
 /**
  * A language the app can be shown in: its BCP 47 tag and the name shown in the settings.
  */
-public final class LanguageTag {
+public class LanguageTag {
     public final String tag;
     public final String displayName;
 

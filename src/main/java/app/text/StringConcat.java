@@ -289,6 +289,10 @@ public class StringConcat {
     }
 
     public static String spacedStringResource(int height, int id, Composer composer, Composer spacerComposer, Modifier modifier) { return spacedString(height, id, composer, spacerComposer, modifier); }
+    /** The same with a fractional spacer height (LiveBoardScreenKt's 20-dp title gap). */
+    public static String spacedStringResource(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {
+        return sizedStringHeight(height, id, composer, spacerComposer, modifier);
+    }
     public static String sectionTitle(int height, int id, Composer composer, Composer spacerComposer, Modifier modifier) { return spacedString(height, id, composer, spacerComposer, modifier); }
     public static String sizedStringHeight(int height, int id, Composer composer, Composer spacerComposer, Modifier modifier) { return spacedString(height, id, composer, spacerComposer, modifier); }
     public static String sizedStringHeight(float height, int id, Composer composer, Composer spacerComposer, Modifier modifier) {

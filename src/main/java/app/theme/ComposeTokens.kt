@@ -1,6 +1,8 @@
 package app.theme
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
@@ -8,6 +10,10 @@ import androidx.compose.ui.unit.sp
 object ComposeColorTokens {
     val primary: Color get() = Color(ColorTokens.primary().toULong())
     val primaryDark: Color get() = Color(ColorTokens.primaryDark.toULong())
+    /** The second and third of the ranking colours (ProductivityScreens' rank and badge tints) and the muted grey. */
+    val secondary: Color get() = Color(ColorTokens.secondary.toULong())
+    val tertiary: Color get() = Color(ColorTokens.tertiary.toULong())
+    val muted: Color get() = Color(ColorTokens.muted.toULong())
     val border: Color get() = Color(ColorTokens.getOutlineColor().toULong())
     val neutral: Color get() = Color(ColorTokens.neutral.toULong())
     val positive: Color get() = Color(ColorTokens.positive().toULong())
@@ -34,6 +40,12 @@ object ComposeColorTokens {
     fun getSurfaceAccent(): Color = Color(ColorTokens.getSurfaceAccent().toULong())
     /** ColorTokens.ensureContrast over a Compose colour (its packed value). */
     fun ensureContrast(color: Color): Color = Color(ColorTokens.ensureContrast(color.value.toLong()).toULong())
+}
+
+/** AppTypography's text steps as Compose text styles, for the Kotlin cards that pass them as a style. */
+object ComposeTypography {
+    /** A statistic's value: headingLarge (20 sp), bold, as the directory's stat cards draw it. */
+    val statValue: TextStyle get() = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
 }
 
 /** The steps of SizeTokens as Compose text sizes, under the names the Kotlin dashboard cards and report sheets use. */

@@ -14,7 +14,7 @@ import app.chat.model.Activity2;
 import app.chat.model.ActivityCategory;
 import app.map.Coordinate;
 import app.report.ReportKind;
-import app.report.ReportSelection;
+import app.report.LanguageEntry;
 import androidx.compose.material3.TimePickerState;
 import app.security.AuthSession;
 import androidx.activity.result.ActivityResultLauncher;
@@ -256,7 +256,7 @@ public final class UiActionTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 12:
-            ((Function1)this.first).invoke((ReportSelection)this.second);
+            ((Function1)this.first).invoke((LanguageEntry)this.second);
             break;
          case 13: {
             SortOption opt = (SortOption)this.first;

@@ -106,4 +106,9 @@ public final class DateConverter {
     public static androidx.compose.ui.graphics.vector.ImageVector getStorage() {
         return androidx.compose.material.icons.filled.StorageKt.getStorage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A task already completed with the value (play-services-tasks' Tasks.forResult), as LeaveScreensKt.initNotificationDelegation calls it. */
+    public static com.google.android.gms.tasks.Task resolve(Object value) {
+        return com.google.android.gms.tasks.Tasks.forResult(value);
+    }
 }

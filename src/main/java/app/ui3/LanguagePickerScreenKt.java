@@ -24,7 +24,7 @@ import app.ui.DefaultValueProvider;
 import app.ui.DelegatingContent;
 import app.ui.GroupHelpers;
 import app.ui.DispatchFunction;
-import app.ui.SelectLanguageAction;
+import app.ui.NavGraphLambda;
 import app.ui.ThemeStyles;
 import app.ui.UiActionTask;
 import app.ui.ValueSetter;
@@ -76,7 +76,7 @@ public abstract class LanguagePickerScreenKt {
                 settingsViewModel2 = (SettingsViewModel) viewModel;
             }
             composer.r();
-            h2.l2_2 rememberLifecycleStateFor = md.g1_2.e(settingsViewModel2.theme, composer);
+            h2.l2_2 rememberLifecycleStateFor = md.g1_2.e(settingsViewModel2.languageTag, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] objArr = new Object[0];
             composer.W(82465854);
@@ -132,7 +132,7 @@ public abstract class LanguagePickerScreenKt {
             boolean changedInstance = composer.g(rememberLifecycleStateFor) | composer.i(settingsViewModel2) | composer.i(context);
             Object rememberedValue3 = composer.M();
             if (changedInstance || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new SelectLanguageAction(settingsViewModel2, context, rememberLifecycleStateFor, 2);
+                rememberedValue3 = new NavGraphLambda(settingsViewModel2, context, rememberLifecycleStateFor, 2);
                 composer.g0(rememberedValue3);
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue3;

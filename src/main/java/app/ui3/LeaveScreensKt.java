@@ -91,7 +91,7 @@ import app.ui2.ActionCallback2;
 import app.ui2.ComposeLambdaAction;
 import app.ui2.EmployeeNameLambda;
 import app.ui2.ExpenseScreenContent;
-import app.ui2.InputConfirmLambda;
+import app.ui2.ComposeContent3;
 import app.ui2.LeaveStatusFilter;
 import app.ui2.MenuItemContent;
 import app.ui2.ReloadAction2;
@@ -749,7 +749,7 @@ public abstract class LeaveScreensKt {
             // The typed text starts empty and survives recompositions of the dialog.
             MutableState2 mutableState2 = (MutableState2) _av;
             r_2 dialogProperties = UiHelpers.dialogProperties(5, composer, false);
-            AlertDialogs.AlertDialog(onCancel, ComposableLambdas.composableLambda(131743541, new InputConfirmLambda(onConfirm, mutableState2, 3), composer), null, ComposableLambdas.composableLambda(2028722999, new MenuItemContent(13, onCancel), composer), null, ComposableLambdas.composableLambda(-369264839, new EmployeeNameLambda(typeName, 10), composer), ComposableLambdas.composableLambda(579224890, new ExpenseScreenContent(mutableState2, 12), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, false, (h2.p_2) composer, 1772598, 3072, 24468);
+            AlertDialogs.AlertDialog(onCancel, ComposableLambdas.composableLambda(131743541, new ComposeContent3(onConfirm, mutableState2, 3), composer), null, ComposableLambdas.composableLambda(2028722999, new MenuItemContent(13, onCancel), composer), null, ComposableLambdas.composableLambda(-369264839, new EmployeeNameLambda(typeName, 10), composer), ComposableLambdas.composableLambda(579224890, new ExpenseScreenContent(mutableState2, 12), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, false, (h2.p_2) composer, 1772598, 3072, 24468);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.graphics.YuvImage;
 import android.os.Build;
 
-import androidx.camera.core.ImageProcessingUtil;
+import app.camera.ImageProcessingUtil;
 
 import app.animation.PathShape;
 import androidx.compose.foundation.BorderStroke;
@@ -364,7 +364,7 @@ public abstract class LeaveUtils {
         }
     }
 
-    public static final void StatusFilterRow(int allCount, int approvedCount, int pendingCount, int rejectedCount, LeaveStatus leaveStatus, Action1 onStatusSelected, UiComposer composer, int changed) {
+    public static final void StatusFilterRow(int allCount, int approvedCount, int pendingCount, int rejectedCount, LeaveStatus leaveStatus, Function1 onStatusSelected, UiComposer composer, int changed) {
         composer.startRestartGroup(-1545393669);
         // Mask 0x12493 covers the five count and status slots. 74898 means all five were reported
         // unchanged.

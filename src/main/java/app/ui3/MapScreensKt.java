@@ -550,7 +550,7 @@ public abstract class MapScreensKt {
                 TextStyleData textStyle = new TextStyleData(0L, 0L, null, 0L, 0, FontSizeValuesAccessibilityKt.fromInt(12), new ParagraphStyleData(),
                         new ShadowSpec(ShadowDefaults.DefaultShadowColor, 17), 15073279);
                 LocalizedTextKt.TranslatedText(countText, startPadding, textColor, textSize, null, fontWeight, null, 0L, null, i_2.a(3), 0L, 0,
-                        false, 1, 0, null, textStyle, $composer, 200112, 3456, 52688);
+                        false, 1, 0, null, textStyle.real, $composer, 200112, 3456, 52688);
                 $composer.end(true);
             }
             $composer.end(false);

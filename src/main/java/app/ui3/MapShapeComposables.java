@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.valdaro.actions.FocusPointEffect;
+import app.valdaro.actions.ValdaroSuspendAction;
 
 import app.map.Coordinate;
 import app.request.RequestContext;
@@ -18,7 +18,7 @@ import app.security.LocationError;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.RequestLambda;
-import app.ui.ShapeClickAction;
+import app.ui.ResetValueAction;
 import app.ui.UiHelpers;
 import app.ui2.BoundaryCenterEffect;
 import app.ui2.MapAreaDialogContent;
@@ -225,7 +225,7 @@ public abstract class MapShapeComposables {
             // The click action is created only when the slot is empty; later compositions reuse
             // the stored instance.
             if (savedCircleClick == empty) {
-                savedCircleClick = new ShapeClickAction(19, onShapeChange);
+                savedCircleClick = new ResetValueAction(19, onShapeChange);
                 composer.g0(savedCircleClick);
             }
             kotlin.jvm.functions.Function0 onCircleClick = (kotlin.jvm.functions.Function0) savedCircleClick;
@@ -256,7 +256,7 @@ public abstract class MapShapeComposables {
             composer.W(-800546831);
             Object savedPolygonClick = composer.M();
             if (savedPolygonClick == empty) {
-                savedPolygonClick = new ShapeClickAction(20, onShapeChange);
+                savedPolygonClick = new ResetValueAction(20, onShapeChange);
                 composer.g0(savedPolygonClick);
             }
             kotlin.jvm.functions.Function0 onPolygonClick = (kotlin.jvm.functions.Function0) savedPolygonClick;
@@ -439,7 +439,7 @@ public abstract class MapShapeComposables {
             Object savedFocusEffect = composer.M();
             // The focus effect is rebuilt when the focus point or the view model changes.
             if (focusChanged || savedFocusEffect == empty) {
-                savedFocusEffect = new FocusPointEffect(focusPoint, viewModel, null, 19);
+                savedFocusEffect = new ValdaroSuspendAction(focusPoint, viewModel, null, 19);
                 composer.g0(savedFocusEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) savedFocusEffect;
@@ -502,7 +502,7 @@ public abstract class MapShapeComposables {
                     : ((Number) mapZoomRef.getValue()).doubleValue();
             ShapeKind shapeKey = (ShapeKind) shapeState.getValue();
             int radiusKey = ((Number) radiusState.getValue()).intValue();
-            l2.c_2 pointsVersion = points.m().c;
+            java.util.List pointsVersion = points.m().c;
             composer.W(592557540);
             // The area is cached and recomputed only when the shape, the radius or the points'
             // version changes.
@@ -579,7 +579,7 @@ public abstract class MapShapeComposables {
             }
             double areaValue = ((Number) savedArea).doubleValue();
             composer.q(false);
-            l2.c_2 listVersion = pointList.m().c;
+            java.util.List listVersion = pointList.m().c;
             composer.W(592562703);
             // The length is keyed only on the list version, so switching the shape alone does not
             // recompute it.

@@ -69,7 +69,7 @@ import layout.ColumnMeasurePolicy;
 import layout.PaddingValues2;
 import layout.Spacer;
 import modifiers.Alignment;
-import modifiers.AlignmentOption;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 import modifiers.ModifierRoot;
@@ -98,7 +98,7 @@ public abstract class NotificationUi {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot companion = ModifierRoot.instance;
+            Modifier.Companion companion = ModifierRoot.instance;
             Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), false, null, ClickableDefaults.of(0), function0, 3);
             composer.startReplaceGroup(494511536);
             long itemBackground = !notification.isRead() ? AlphaColor.withAlpha(0.08f, ColorTokens.getBackgroundColor()) : ((ThemeColors) composer.consume(LocalAppColors.local)).surface;
@@ -106,7 +106,7 @@ public abstract class NotificationUi {
             Modifier withBackground = androidx.compose.foundation.a_2.b(clickable, itemBackground, ColorMath.rectangle);
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(withBackground, padding);
-            AlignmentOption alignmentOption = Alignment.rowVertical;
+            Vertical alignmentOption = Alignment.rowVertical;
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.horizontalStart, alignmentOption, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeApplier rowLocals = composer.currentLocalMap();

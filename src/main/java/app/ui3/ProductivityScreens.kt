@@ -56,9 +56,9 @@ import app.components.ReportExportDialog
 import app.components.rememberExportScope
 import app.ui2.EmployeeProductivity
 import app.ui2.SummaryPeriod
-import app.theme.AppColors
+import app.theme.ComposeColorTokens as AppColors
 import app.theme.AppFontSizes
-import app.theme.AppTypography
+import app.theme.ComposeTypography as AppTypography
 import app.viewmodel.OrganizationViewModel
 import app.viewmodel.ExportViewModel
 import app.viewmodel.TaskManagerViewModel

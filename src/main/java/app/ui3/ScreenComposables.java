@@ -31,7 +31,7 @@ public abstract class ScreenComposables {
      * Keeps one composable per known key of the transition and lays them out together,
      * animating between the current and the target entry.
      */
-    public static final void renderSelectableList(androidx.compose.animation.core.DecayAnimationSpec state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick,
+    public static final void renderSelectableList(e1.u1_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick,
             androidx.compose.ui.Alignment verticalArrangement, kotlin.jvm.functions.Function1 getItemKey, p2.a_2 emptyContent, h2.p_2 $composer, int $changed) {
         $composer.Y(-114689412);
         int $dirty;
@@ -91,7 +91,7 @@ public abstract class ScreenComposables {
                 $composer.g0(rememberedMap);
             }
             b1.z_2 contentById = (b1.z_2) rememberedMap;
-            b6.e_2 storeModel = state.a;
+            e1.u1_2.TransitionState storeModel = state.a;
             h2.f1_2 currentSelection = state.d;
             // If the state's current key is no longer in the list, the list restarts from that
             // single key.
@@ -161,7 +161,7 @@ public abstract class ScreenComposables {
                 $composer.g0(rememberedTransform);
             }
             androidx.compose.animation.ContentTransform layoutStyle = (androidx.compose.animation.ContentTransform) rememberedTransform;
-            androidx.compose.animation.core.DecayAnimationSpec stateModel = selectionHolder.a;
+            e1.u1_2 stateModel = selectionHolder.a;
             boolean animationKeyChanged = $composer.g(selectionHolder);
             Object rememberedAnimation = $composer.M();
             if (animationKeyChanged || rememberedAnimation == empty) {
@@ -169,7 +169,7 @@ public abstract class ScreenComposables {
                 $composer.g0(rememberedAnimation);
             }
             h2.y0_2 rememberAnimationState = (h2.y0_2) rememberedAnimation;
-            h2.y0_2 activeSlideState = h2.d_2.V(layoutStyle.d, $composer);
+            h2.y0_2 activeSlideState = h2.d_2.V(layoutStyle.getSizeTransform(), $composer);
             // The animation flag is reset once the transition has settled. It turns on only after
             // a non-null slide value appears, and otherwise keeps its previous value.
             if (qh.m_2.b(stateModel.a.k(), stateModel.d.getValue())) {
@@ -188,7 +188,7 @@ public abstract class ScreenComposables {
                 Object rememberedModifier = $composer.M();
                 if (slotChanged || rememberedModifier == empty) {
                     d1.l1_2 sizeTransform = (d1.l1_2) activeSlideState.getValue();
-                    rememberedModifier = md.z7_2.d(animationModifier).j(new d1.p_2(selectionHolder, slot, activeSlideState));
+                    rememberedModifier = md.z7_2.d(animationModifier).then(new d1.p_2(selectionHolder, slot, activeSlideState));
                     $composer.g0(rememberedModifier);
                 }
                 animationModifier = (androidx.compose.ui.Modifier) rememberedModifier;
@@ -479,7 +479,7 @@ public abstract class ScreenComposables {
      * Replaces an existing work spec, which must keep its periodic or one-time type, and
      * reschedules it when the processor does not report it.
      */
-    public static final void updateWork(r8.f_2 processor, WorkDatabase database, q8.d_2 configuration, List schedulers,
+    public static final void updateWork(r8.f_2 processor, r8.WorkDatabaseCalls database, q8.d_2 configuration, List schedulers,
             z8.m_2 newWorkSpec, Set tags) {
         String workSpecId = newWorkSpec.a;
         // The stored spec must exist; an unknown id throws IllegalArgumentException.

@@ -53,6 +53,7 @@ import app.theme.ComposeColorTokens as ColorTokens
 import app.theme.TextSizes as SizeTokens
 import app.viewmodel.RecruitmentViewModel
 import app.workforce.Candidate
+import app.workforce.JobPosting
 import app.workforce.CandidateStage
 import com.google.crypto.tink.shaded.protobuf.b0_2
 import com.google.crypto.tink.shaded.protobuf.e0_2
@@ -591,20 +592,20 @@ object WireCodecUi {
         var showPerfDialog by remember { mutableStateOf(false) }
         var selectedCandidate by remember { mutableStateOf<Candidate?>(null) }
 
-        val allCandidates = viewModel.vacancies.value
+        val allCandidates = viewModel.vacancies.value as List<Candidate>
 
         // Candidates of this job posting only
         val all = allCandidates.filterTo(ArrayList<Candidate>()) { it.jobPostingId == jobPostingId }
 
-        val jobs = viewModel.candidates.value
+        val jobs = viewModel.candidates.value as List<JobPosting>
         // Entries of viewModel.candidates are matched by id to find the title. With no match, the
         // header reads "Candidates".
-        val job = jobs.firstOrNull { it.id == jobPostingId }
+        val job = jobs.firstOrNull { it.jobId == jobPostingId }
         val title = job?.title ?: "Candidates"
         val discardContext = rememberDiscardState()
         // The discard dialog is composed on every pass, whatever the view mode.
         discardContext.RenderDialog()
-        val isLoading = viewModel.loading.value
+        val isLoading = viewModel.loading.value as Boolean
         PullRefreshContent(
             isRefreshing = isLoading,
             onRefresh = { viewModel.load() }) {
@@ -663,18 +664,18 @@ object WireCodecUi {
         // selection.
         selectedCandidate?.let { candidate ->
             AddCandidateDialog(
-                id = candidate.id.toLong(),
+                requisitionId = candidate.candidateId.toLong(),
                 name = candidate.name,
                 skills = candidate.skills,
-                experienceYears = candidate.experienceYears,
-                hasResume = candidate.hasResume,
+                defaultExperience = candidate.experienceYears,
+                canWrite = candidate.hasResume,
                 onDismiss = { selectedCandidate = null }
             )
         }
 
         if (showAddDialog) {
-            val q = viewModel.query.value
-            val saving = viewModel.saving.value
+            val q = viewModel.query.value as String? ?: ""
+            val saving = viewModel.saving.value as Boolean
             renderFilterBar(q, saving, { showAddDialog = false }) { lat, lng, radius, from ->
                 viewModel.submitQuery(jobPostingId, lat, lng, radius, from)
                 // The dialog closes right after submitQuery is called. It does not wait for any

@@ -18,7 +18,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationExtras;
-import app.functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lifecycle.LocalViewModelStoreOwner;
@@ -270,7 +270,7 @@ public abstract class WorkforceAnalyticsUtils {
             rememberedContent = contentLambda;
          }
 
-         ContentBlock content = (ContentBlock)rememberedContent;
+         Function3 content = (Function3)rememberedContent;
          composer.end(false);
          // flags << 6 & 0x1f80 moves bits 0x2 to 0x40 up to 0x80 to 0x1000, the slots of the third
          // and fourth arguments. For example, 0x10 becomes 0x400.

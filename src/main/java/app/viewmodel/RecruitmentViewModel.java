@@ -9,6 +9,8 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.valdaro.usecase.ValdaroCoroutine;
+import app.workforce.Candidate;
 import app.workforce.CandidateStage;
 import app.workforce.RecruitingRepository;
 
@@ -51,5 +53,32 @@ public final class RecruitmentViewModel extends ViewModel {
 
     public final void setQuery(String query) {
         this.query.setValue(query);
+    }
+
+    /** Moves the candidate to the stage (the candidates screen's stage buttons and columns). */
+    public final void moveCandidate(Candidate candidate, CandidateStage stage) {
+        updateStage(this, candidate.candidateId, stage);
+    }
+
+    /**
+     * Adds a candidate to the job posting, as the add-candidate form does: nothing while a save is
+     * running, the same message when the name or email is blank, otherwise the add runs in its own
+     * coroutine (saving, reload, or the error in query).
+     */
+    public final void submitQuery(String jobPostingId, String name, String email, String phone, String notes) {
+        if (((Boolean) this.saving.getValue()).booleanValue()) {
+            return;
+        }
+        if (kotlin.text.StringsKt.isBlank(name) || kotlin.text.StringsKt.isBlank(email)) {
+            setQuery("Please fill in both a name and an email.");
+            return;
+        }
+        kotlin.jvm.functions.Function0 onSaved = new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValdaroCoroutine(this, jobPostingId, name, email, phone, notes, onSaved, null, 14));
     }
 }
