@@ -1,6 +1,12 @@
 package app.ui2
 
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -8,6 +14,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.ConfirmDialogState
+import app.ui.MultiCaseLambda
 import app.ui.PolicyScreenLambda
 import app.ui.ScreenContentLambda
 import app.ui.ScreenContentLambda9
@@ -122,4 +132,61 @@ fun PayrollReportTopBar(
 @Composable
 fun ColumnScope.StatutorySummaryContent(data: StatutorySummaryResponse?, viewModel: PayrollViewModel, currencyFormat: NumberFormat) {
     renderStatutory(data, viewModel, currencyFormat)
+}
+
+/** Draws the dialog host's dialog while one is shown (ConfirmDialogState.RenderDialog), as the payroll report calls it. */
+@Composable
+fun ConfirmDialogState.Content() {
+    RenderDialog(0, app.sync.Composer.of(currentComposer))
+}
+
+/** The month's company totals (PayrollDataLoader's loadPayrollReport stores them in monthlyReport). */
+@Suppress("UNCHECKED_CAST")
+val PayrollViewModel.summary: State<PayrollSummary?>
+    get() = monthlyReport as State<PayrollSummary?>
+
+/** The bulk upload's picked file (GetContent's Uri, null when nothing was picked): MultiCaseLambda 27 reads the CSV and uploads it. */
+fun PayrollViewModel.handleActivityResult(context: Context, result: Any?) {
+    MultiCaseLambda(this, 27, context).invoke(result)
+}
+
+/**
+ * The payroll report's body: ReportContentLambda 1's items (the month's sections, the run card, the
+ * register, payslips and history) in a list inside the scaffold's padding, with the run card's
+ * dialog host, its run button opening the pre-finalize warnings and its text action the adjust
+ * state. Approving the warnings closes them and finalizes the month (ViewModelActionLambda2 0).
+ */
+@Composable
+fun PayrollReportContent(
+    innerPadding: PaddingValues,
+    summary: PayrollSummary?,
+    viewModel: PayrollViewModel,
+    currencyFormat: NumberFormat,
+    noticeHost: ConfirmDialogState,
+    showAdjustDialog: MutableState<Boolean>,
+    showFinalizeDialog: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") showHelpDialog: MutableState<Boolean>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val finalize = h2.y0_2(showFinalizeDialog as MutableState<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    val adjust = h2.y0_2(showAdjustDialog as MutableState<Any?>)
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().padding(innerPadding),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ReportContentLambda(viewModel, currencyFormat, summary, noticeHost, finalize, adjust, 1).invoke(this)
+    }
+    if (showFinalizeDialog.value) {
+        val previous = viewModel.monthlySummaries()
+            .firstOrNull { it.periodLabel != summary?.periodLabel }
+        PayrollWarnings(
+            summary,
+            previous,
+            currencyFormat,
+            { ViewModelActionLambda2(viewModel, finalize, 0).invoke() },
+            { showFinalizeDialog.value = false },
+        )
+    }
 }

@@ -234,3 +234,10 @@ fun registerRows(summaries: List<PayrollSummary>, format: NumberFormat): ArrayLi
             )
         }
     }
+
+/** The payroll history table's columns (PayrollSectionContent 0): the register's, one row per month. */
+@JvmField
+val historyContent = registerHeaders
+
+/** The payroll history table's rows (PayrollSectionContent 0): registerRows over the months. */
+fun historyItems(summaries: List<PayrollSummary>, format: NumberFormat): ArrayList<List<String>> = registerRows(summaries, format)

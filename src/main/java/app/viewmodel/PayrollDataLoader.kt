@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  *   names its file by the tax statement's financial year),
  * 7 loadActiveEmployees (PayrollRunLambda launches it right after loadTeam) and 4 loadBankDetails
  *   (launched with loadInitialData): the two steps left, placed by elimination.
+ * 9 loadPayrollReport (PayrollViewModel.loadPayrollReport, from the payroll report screen).
  */
 class PayrollDataLoader(private val viewModel: PayrollViewModel) : suspend (CoroutineScope) -> Unit {
 
@@ -38,6 +39,7 @@ class PayrollDataLoader(private val viewModel: PayrollViewModel) : suspend (Coro
             6 -> loadStatutorySummary()
             7 -> loadActiveEmployees()
             8 -> loadSalaryAndGratuity()
+            9 -> loadPayrollReport()
             else -> throw IllegalStateException("PayrollDataLoader kind $kind has no body")
         }
     }
@@ -136,5 +138,22 @@ class PayrollDataLoader(private val viewModel: PayrollViewModel) : suspend (Coro
         viewModel.loadInitialData()
         viewModel.loadPayslipsForSelectedMonth()
         viewModel.loadRunsForMonth()
+    }
+
+    /**
+     * The payroll report: the company totals of the selected month (monthlyReport) and of the
+     * [HISTORY_MONTHS] months up to it, newest first, skipping months the server has none for.
+     */
+    suspend fun loadPayrollReport() {
+        val month = viewModel.getSelectedMonth()
+        viewModel.setMonthlySummary(payrollRepository.fetchCompanyPayrollSummary(month.toString()))
+        val history = (0L until HISTORY_MONTHS).mapNotNull { back ->
+            payrollRepository.fetchCompanyPayrollSummary(month.minusMonths(back).toString())
+        }
+        viewModel.setPayrollHistory(history)
+    }
+
+    private companion object {
+        const val HISTORY_MONTHS = 6L
     }
 }

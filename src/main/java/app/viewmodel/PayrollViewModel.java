@@ -154,7 +154,7 @@ public final class PayrollViewModel extends ViewModel {
       // States PayrollDataLoader writes and the screens read under these names.
       this.currentUserId = h2.d_2.P(null, policy);
       this.employeesError = h2.d_2.P(null, policy);
-      this.statutorySummary = h2.d_2.P(null, policy);
+      this.statutorySummary = (androidx.compose.runtime.MutableState) h2.d_2.P(null, policy);
       this.taxDeclaration = h2.d_2.P(null, policy);
       this.activeEmployees = h2.d_2.P(emptyList, policy);
       // loadInitialData, the next task, loadMonth and the q0_2 task are each launched on their
@@ -185,7 +185,7 @@ public final class PayrollViewModel extends ViewModel {
 
    public final h2.f1_2 currentUserId;
    public final h2.f1_2 employeesError;
-   public final h2.f1_2 statutorySummary;
+   public final androidx.compose.runtime.MutableState<com.belrolor.valdaro.data.remote.server.StatutorySummaryResponse> statutorySummary;
    public final h2.f1_2 taxDeclaration;
    public final h2.f1_2 activeEmployees;
    public final h2.f1_2 gratuity;
@@ -235,7 +235,7 @@ public final class PayrollViewModel extends ViewModel {
    }
 
    public final void setStatutoryReport(Object report) {
-      this.statutorySummary.setValue(report);
+      this.statutorySummary.setValue((com.belrolor.valdaro.data.remote.server.StatutorySummaryResponse) report);
    }
 
    public final void setCurrentUserId(String userId) {
@@ -476,5 +476,45 @@ public final class PayrollViewModel extends ViewModel {
    /** isLoadingPayslips under the name the payroll card reads (isLoading). */
    public final h2.f1_2 getIsLoading() {
       return this.isLoadingPayslips;
+   }
+
+   /**
+    * The company totals (PayrollSummary) of the selected month and the months before it, newest
+    * first: the payroll report's history table and net pay chart (PayrollSectionContent 0 and 3)
+    * and its export. PayrollDataLoader kind 9 writes it; the month's own totals go to monthlyReport.
+    */
+   public final h2.f1_2 summaryHistory = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
+
+   public final void setMonthlySummary(app.workforce.PayrollSummary summary) {
+      this.monthlyReport.setValue(summary);
+   }
+
+   public final void setPayrollHistory(List history) {
+      this.summaryHistory.setValue(history);
+   }
+
+   @SuppressWarnings("unchecked")
+   public final List<app.workforce.PayrollSummary> getPayrollHistory() {
+      return (List<app.workforce.PayrollSummary>)this.summaryHistory.getValue();
+   }
+
+   /** The history under the name the report's export reads (PayrollScreens). */
+   public final List<app.workforce.PayrollSummary> monthlySummaries() {
+      return this.getPayrollHistory();
+   }
+
+   /** The history under the name ReportContentLambda 1 checks before adding the net pay chart (PayrollSectionContent 3, drawn from it). */
+   public final List<app.workforce.PayrollSummary> lineItems() {
+      return this.getPayrollHistory();
+   }
+
+   /** The report's filter: the months that have a payroll run (setFilterMonths); the report reloads when it changes. */
+   public final java.util.Set activeFilters() {
+      return (java.util.Set)this.payslipFilter.getValue();
+   }
+
+   /** Loads the payroll report of the selected month: its totals and the history before it (PayrollDataLoader kind 9). */
+   public final void loadPayrollReport() {
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollDataLoader(this, null, 9), 3);
    }
 }
