@@ -167,10 +167,8 @@ fun PayrollReportContent(
     showFinalizeDialog: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") showHelpDialog: MutableState<Boolean>,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val finalize = h2.y0_2(showFinalizeDialog as MutableState<Any?>)
-    @Suppress("UNCHECKED_CAST")
-    val adjust = h2.y0_2(showAdjustDialog as MutableState<Any?>)
+    val finalize = flagHolder(showFinalizeDialog)
+    val adjust = flagHolder(showAdjustDialog)
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(innerPadding),
         contentPadding = PaddingValues(16.dp),
@@ -190,3 +188,7 @@ fun PayrollReportContent(
         )
     }
 }
+
+/** A flag state under the name the Java bodies take (one handing on to it). */
+@Suppress("UNCHECKED_CAST")
+private fun flagHolder(state: MutableState<Boolean>): h2.y0_2 = h2.y0_2(state as MutableState<Any?>)
