@@ -385,7 +385,7 @@ public final class AdminScreenContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.endGroup(false);
-                u1_2.a(action, null, composer, 0);
+                app.ui2.AdminUsersScreenKt.AdminUsersScreen(action, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 17: {

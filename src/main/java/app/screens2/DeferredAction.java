@@ -195,7 +195,7 @@ public final class DeferredAction implements Function2 {
                 Composer composer13 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags13 = ComposerUtils.updateChangedFlags(1);
-                AppNavigationUi.AppNavigation((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (SupportViewModel) this.third, composer13, iUpdateChangedFlags13);
+                app.ui4.AppNavigationKt.AppNavigation((androidx.navigation.NavController) this.first, (ProfileViewModel) this.second, (SupportViewModel) this.third, composer13, iUpdateChangedFlags13);
                 break;
             case 13:
                 app.sync.ComposeContext composer14 = h2.p_2.of(p1);

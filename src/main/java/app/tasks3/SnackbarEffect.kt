@@ -6,9 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The skill screens' message effects (LaunchedEffect keyed on the view model's message), chosen by kind:
+ * The screens' message effects (LaunchedEffect keyed on the view model's message), chosen by kind; one R8 class
+ * that app.sync.EffectTask (kind 2) and ScreenSuspendLambda (kind 8) name as well, with the same constructor:
+ * 2 the team rules screen's (app.branenex.ui.BraneNexComposablesKt): OrgViewModel's message is shown, then cleared;
  * 6 SkillsScreen's: the employee skills view model's message is shown in the screen's snackbar host, then
- * cleared. Kind 7 (SkillCatalogScreen's, on SkillViewModel) has no body yet.
+ * cleared; 8 the tax proof screen's (TaxProofScreens): the approvals view model's load error is shown, then cleared.
+ * Kind 7 (SkillCatalogScreen's, on SkillViewModel) has no body yet.
  */
 class SnackbarEffect(
     private val viewModel: Any?,
@@ -19,6 +22,18 @@ class SnackbarEffect(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> {
+                val model = viewModel as app.viewmodel.OrgViewModel
+                val message = model.message.value as String? ?: return
+                host.showSnackbar(message)
+                model.message.value = null
+            }
+            8 -> {
+                val model = viewModel as ApprovalsViewModel
+                val message = model.loadError.value as String? ?: return
+                host.showSnackbar(message)
+                model.setLoadError(null)
+            }
             6 -> {
                 val model = viewModel as EmployeeSkillsViewModel
                 val message = model.message.value as String? ?: return

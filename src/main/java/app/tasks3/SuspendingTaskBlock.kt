@@ -212,7 +212,7 @@ class SuspendingTaskBlock(
 				try {
 					val task = service.fusedLocationClient.getCurrentLocation(
 						service.currentPriority(),
-						(capturedArg as q8.b_2).s as n1.p_2
+						(capturedArg as com.google.android.gms.tasks.CancellationTokenSource).token
 					)
 					val location = task.await()
 					if (location != null) {

@@ -205,7 +205,7 @@ public abstract class TaxProofScreens {
             boolean viewModelChanged2 = composer.i(viewModel);
             Object obj3 = composer.M();
             if (viewModelChanged2 || obj3 == composerEmpty) {
-                obj3 = new ScreenSuspendLambda(viewModel, composeHost, null, 8);
+                obj3 = new SnackbarEffect(viewModel, composeHost, null, 8);
                 composer.g0(obj3);
             }
             kotlin.jvm.functions.Function2 errorEffect = (kotlin.jvm.functions.Function2) obj3;

@@ -23,17 +23,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.viewmodel.AdminUsersViewModel
 import com.belrolor.valdaro.data.remote.server.EmployeeInviteSummary
 
 /**
- * The admin's users screen (ActionDispatcher4 14 restarts it with the back action and its view model): a top bar
+ * The admin's users screen (route admin_manage_invitations, AdminScreenContent 16, with a null view model: the Hilt
+ * one; ActionDispatcher4 14 restarts it with the back action and its view model): a top bar
  * with a back button, the view model's message line, a spinner while the first load runs, then one row per
  * employee invite it loaded (name, e-mail, status).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AdminUsersScreen(onBack: () -> Unit, viewModel: AdminUsersViewModel) {
+fun AdminUsersScreen(onBack: () -> Unit, viewModel: AdminUsersViewModel?) {
+    val viewModel = viewModel ?: hiltViewModel<AdminUsersViewModel>()
     val invites = (viewModel.users.value as? List<*>).orEmpty().filterIsInstance<EmployeeInviteSummary>()
     val loading = viewModel.loading.value == true
     val message = viewModel.message.value as? String

@@ -43,7 +43,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
             }
             default: {
                 qh.m_2.g(scope, "$this$LazyColumn");
-                IndexedMapLambda keyLambda = new IndexedMapLambda(4);
+                ItemKeySelector keyLambda = new ItemKeySelector(4);
                 List list = this.$items;
                 int size = list.size();
                 ItemKeyLambda key = new ItemKeyLambda(keyLambda, list, 3);

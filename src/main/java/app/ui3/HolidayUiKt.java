@@ -1109,4 +1109,14 @@ public abstract class HolidayUiKt {
         }
         return a.compareTo(b);
     }
+
+    /**
+     * The admin_leave_policy_list route's screen (AdminRouteContent 24): the leave policy list, written in
+     * LeavePolicyListScreen.kt; null view models are the Hilt ones there.
+     */
+    public static final void HolidayScreen(androidx.navigation.NavController navController,
+            app.holiday.edit.LeavePolicyListViewModel viewModel, OrganizationViewModel organizationViewModel,
+            h2.p_2 composer, int changed) {
+        LeavePolicyListScreenKt.LeavePolicyListScreen(navController, viewModel, organizationViewModel, composer, changed);
+    }
 }

@@ -41,4 +41,9 @@ public abstract class HomeScreenKt {
     public static final void BarChart(java.util.List bars, Modifier modifier, Composer composer, int changed) {
         app.ui2.DashboardComposables.WeekBarChart(bars, modifier, composer, changed);
     }
+
+    /** The join_success route's screen (DetailRouteContent 3), written in WelcomeScreen.kt. */
+    public static final void WelcomeScreen(kotlin.jvm.functions.Function0 onContinue, Modifier modifier, Composer composer, int changed) {
+        WelcomeScreenKt.WelcomeScreen(onContinue, modifier, composer, changed);
+    }
 }

@@ -742,4 +742,13 @@ public abstract class TimesheetScreens {
         // Values from 128 to 255 become negative bytes. For example, 200 gives -56.
         return (byte) (int) value;
     }
+
+    /**
+     * The admin_tickets route's screen (AdminRouteContent 0): the support ticket list, written in
+     * AdminTicketsScreen.kt; a null view model is the Hilt one there.
+     */
+    public static final void timesheetCreateScreen(Function0 onBack, Function1 onTicketClick,
+            app.viewmodel.SupportViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        AdminTicketsScreenKt.AdminTicketsScreen(onBack, onTicketClick, viewModel, composer, changed);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.ui.FaqContent
+import app.viewmodel.ProfileViewModel
 import app.viewmodel.SupportViewModel
 import com.belrolor.valdaro.R
 
@@ -15,10 +16,15 @@ import com.belrolor.valdaro.R
  * Route "faq" (SecondaryRouteContent 13): the frequently asked questions, the support view
  * model's FAQ body (search, category chips starting at "All", the question rows) under a titled
  * bar. Its "Contact support" button opens "raise_ticket", the route registered next to it.
- * [unused] is the second view model slot of the call; nothing says what it holds.
+ * The second slot is the profile view model, as the screen's restart block (app.screens2.DeferredAction 12) passes
+ * it; nothing on this screen reads it.
  */
 @Composable
-fun AppNavigation(navController: NavController, viewModel: SupportViewModel?, unused: Any?) {
+fun AppNavigation(
+    navController: NavController,
+    @Suppress("UNUSED_PARAMETER") profileViewModel: ProfileViewModel?,
+    viewModel: SupportViewModel?,
+) {
     val vm = viewModel ?: hiltViewModel<SupportViewModel>()
     val category = remember { mutableStateOf("All") }
     Scaffold(topBar = { TitledBar(stringResource(R.string.ui_faqs_483a5d), { navController.popBackStack() }) }) { padding ->

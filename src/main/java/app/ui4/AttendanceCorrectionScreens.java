@@ -36,7 +36,7 @@ import app.lambdas.DayFormContent;
 import app.lambdas.DialogButtonContent;
 import app.ui2.CardContentLambda2;
 import app.ui2.TeamScreenContent2;
-import app.lambdas.ViewModelAction;
+import app.tasks3.ViewModelAction;
 import androidx.compose.material3.CardColors;
 import app.material.CardStyles;
 import material.ColorSchemeLocals;

@@ -85,7 +85,7 @@ import app.shapes.RoundedShapes;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
-import app.sync.EffectTask;
+import app.tasks3.SnackbarEffect;
 import app.sync.EmptyMarker;
 import app.sync.LocalKey;
 import app.sync.LocalMap;
@@ -233,7 +233,7 @@ public abstract class BraneNexComposablesKt {
             // The block is rebuilt only for a new view-model instance. The effect restarts
             // whenever message changes, because message is its key.
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new EffectTask(currentOrgViewModel, snackbarState, null, 2);
+                messageEffect = new SnackbarEffect(currentOrgViewModel, snackbarState, null, 2);
                 composer.updateRememberedValue(messageEffect);
             }
             Function2 messageBlock = (Function2) messageEffect;

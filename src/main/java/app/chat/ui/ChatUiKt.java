@@ -147,4 +147,15 @@ public abstract class ChatUiKt {
             kotlin.jvm.functions.Function0 onClick) {
         ChatUiBodies.AttachmentOption(index, tint, icon, label, onClick, composer, changed);
     }
+
+    /**
+     * The group info screen, as the group_info and admin_group_info routes call it (RouteContent 2,
+     * AdminRouteContent 9): written in GroupInfoScreen.kt.
+     */
+    public static final void GroupChatScreen(String groupId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onMemberClick, kotlin.jvm.functions.Function0 onLeft,
+            kotlin.jvm.functions.Function4 avatar, app.viewmodel.ChatGroupViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GroupInfoScreenKt.GroupInfoScreen(groupId, onBack, onMemberClick, onLeft, avatar, viewModel, composer, changed);
+    }
 }
