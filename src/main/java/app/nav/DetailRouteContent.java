@@ -466,7 +466,7 @@ public final class DetailRouteContent implements Function4 {
                 // The employee id is null when the entry carries no arguments or no "employeeId"
                 // key, and the screen receives it as is.
                 String string3 = arguments3 != null ? arguments3.getString("employeeId") : null;
-                ViewModelLaunchHelper.show(this.navController, string3, null, composer19, 0);
+                app.ui4.EmployeeDetailsScreenKt.EmployeeDetailsScreen(this.navController, string3, null, composer19, 0);
                 return Unit.INSTANCE;
             case 19:
                 AnimatedContentScope composableScope20 = (AnimatedContentScope) obj;
