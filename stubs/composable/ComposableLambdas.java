@@ -8,15 +8,15 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, true, block). */
-    public static app.runtime.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+    public static p2.a_2 composableLambda(int key, Object block, Composer composer) {
         return p2.b_2.c(key, block, composer);
     }
 
-    public static app.runtime.ComposableLambda rememberLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
-    public static app.runtime.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
-    public static app.runtime.ComposableLambda c(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
-    public static app.runtime.ComposableLambda create(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
-    public static app.runtime.ComposableLambda remember(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
-    public static app.runtime.ComposableLambda composable(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
-    public static app.runtime.ComposableLambda lambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static p2.a_2 rememberLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static p2.a_2 rememberComposableLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static p2.a_2 c(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static p2.a_2 create(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static p2.a_2 remember(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static p2.a_2 composable(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static p2.a_2 lambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
 }

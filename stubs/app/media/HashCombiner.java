@@ -101,6 +101,7 @@ public class HashCombiner extends app.outline.HashOutlines {
     public static runtime.CompositionScopeHolder h(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
     public static runtime.CompositionScopeHolder rememberHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
     public static runtime.CompositionScopeHolder scopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
+    public static runtime.CompositionScopeHolder createHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return rememberScope(scope, composer); }
 
     // The outlines below are the app's own compiled code (string templates, data-class hashCode steps), not library code.
 

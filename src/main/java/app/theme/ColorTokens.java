@@ -340,6 +340,14 @@ public abstract class ColorTokens {
         return warning;
     }
 
+    /**
+     * The accent of a correction request that is not approved (app.ui3.CorrectionRequestScreens: APPROVED takes
+     * getSurfaceAccent, every other status this): the warning colour.
+     */
+    public static final long getAlternateAccent() {
+        return warning;
+    }
+
     public static final long getWarningColor() {
         return warning;
     }
@@ -657,6 +665,11 @@ public abstract class ColorTokens {
      * the same screen's close button is drawn in (SettingsScreens' CANCEL_BUTTON, surfaceWhite).
      */
     public static final long ON_CAMERA_TEXT = ColorTokens.surfaceWhite;
+    /**
+     * The backdrop behind the attendance camera's preview (AttendanceScreensKt.livenessCapture): opaque black, under the
+     * white ON_CAMERA_TEXT, and what shows where the preview does not cover the screen or camera permission is missing.
+     */
+    public static final long CAMERA_BACKDROP = s0_2.d(4278190080L);
     /**
      * The department detail's three metric cards (app.ui2.DepartmentDetailContent): employees in the primary colour,
      * offices in the info colour, designations in the warning colour, so the three stand apart.

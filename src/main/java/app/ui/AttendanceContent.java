@@ -115,6 +115,23 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
         this.sixth = onDeleteClick;
     }
 
+    /**
+     * Kind 6 (the caller passes 6): the card body of an attendance correction request (app.ui3.CorrectionRequestScreens):
+     * the employee's name, the request, its parsed change data (null when it did not parse), the time format, and the
+     * reject and approve actions; app.ui3.CorrectionRequestCardBodies draws it.
+     */
+    public AttendanceContent(String employeeName, com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest request,
+            org.json.JSONObject changes, java.text.SimpleDateFormat timeFormat, kotlin.jvm.functions.Function0 onReject,
+            kotlin.jvm.functions.Function0 onApprove, int kind) {
+        this.kind = kind;
+        this.first = employeeName;
+        this.second = request;
+        this.third = changes;
+        this.fourth = timeFormat;
+        this.fifth = onReject;
+        this.sixth = onApprove;
+    }
+
     /** Kind 2: AxisChart's arguments and the changed flags of the call it reruns. */
     public AttendanceContent(java.util.List series, androidx.compose.ui.Modifier modifier, String xTitle, java.util.List xLabels,
             int changed) {
@@ -215,6 +232,20 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
                     menuItem(p2.b_2.c(-1107421563, new SiteLabelLambda(site, 5), composer), expanded,
                             (kotlin.jvm.functions.Function0) this.third, composer);
                     menuItem(app.ui2.ColorTokens.backgroundColor, expanded, (kotlin.jvm.functions.Function0) this.fourth, composer);
+                }
+                return ch.b0_2.a;
+            }
+            case 6: {
+                // The card's content (ColumnScope): app.ui3.CorrectionRequestCardBodies lays it out.
+                h2.p_2 composer = (h2.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.ui3.CorrectionRequestCardBodies.CorrectionRequestCardBody((String) this.first,
+                            (com.belrolor.valdaro.data.local.model.AttendanceCorrectionRequest) this.second, (org.json.JSONObject) this.third,
+                            (java.text.SimpleDateFormat) this.fourth, (kotlin.jvm.functions.Function0) this.fifth,
+                            (kotlin.jvm.functions.Function0) this.sixth, composer, 0);
                 }
                 return ch.b0_2.a;
             }

@@ -1,21 +1,19 @@
 package app.ui;
 
-import android.media.Image;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProxy;
-import com.google.mlkit.vision.common.InputImage;
-import com.google.mlkit.vision.text.Text;
-import com.google.mlkit.vision.text.TextRecognition;
-import com.google.mlkit.vision.text.TextRecognizer;
-import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 /**
- * The capture callback ActionRunner tag 1 hands to ImageCapture.takePicture: it gets the text
- * callback, the busy flag and the result state, which the caller cleared before the capture.
- * The captured frame goes to ML Kit's Latin text recognizer; the recognized text is put in the
- * result state and handed to the text callback. The frame is closed and the busy flag lowered
- * when recognition ends, whether it found text or failed; a failed capture lowers the flag too.
+ * The capture callback ActionRunner tag 1 hands to ImageCapture.takePicture: the capture button of the attendance
+ * liveness camera (AttendanceScreensKt.livenessCapture, whose CaptureClickAction is ActionRunner tag 1). It gets the
+ * photo callback (the face dialogs' onCaptured, which takes the photo as a Bitmap: ContextStateCallback 13,
+ * FaceVerifiedCallback 22), the busy flag and the error state, which the caller cleared before the capture. The
+ * captured frame is turned upright, closed, the busy flag lowered and the photo handed to the callback; a failed
+ * capture lowers the busy flag and puts the failure's message in the error state.
  */
 public final class OcrTextRecognizer extends ImageCapture.OnImageCapturedCallback {
     public final kotlin.jvm.functions.Function1 onText;
@@ -29,31 +27,28 @@ public final class OcrTextRecognizer extends ImageCapture.OnImageCapturedCallbac
     }
 
     @Override
-    @androidx.annotation.OptIn(markerClass = androidx.camera.core.ExperimentalGetImage.class)
     public void onCaptureSuccess(ImageProxy image) {
-        Image mediaImage = image.getImage();
-        if (mediaImage == null) {
+        Bitmap photo;
+        try {
+            Bitmap captured = image.toBitmap();
+            int rotation = image.getImageInfo().getRotationDegrees();
+            if (rotation != 0) {
+                Matrix matrix = new Matrix();
+                matrix.postRotate(rotation);
+                photo = Bitmap.createBitmap(captured, 0, 0, captured.getWidth(), captured.getHeight(), matrix, true);
+            } else {
+                photo = captured;
+            }
+        } finally {
             image.close();
-            this.busy.setValue(Boolean.FALSE);
-            return;
         }
-        InputImage input = InputImage.fromMediaImage(mediaImage, image.getImageInfo().getRotationDegrees());
-        TextRecognizer recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
-        recognizer.process(input)
-                .addOnSuccessListener((Text text) -> {
-                    String recognized = text.getText();
-                    this.result.setValue(recognized);
-                    this.onText.invoke(recognized);
-                })
-                .addOnCompleteListener(task -> {
-                    image.close();
-                    recognizer.close();
-                    this.busy.setValue(Boolean.FALSE);
-                });
+        this.busy.setValue(Boolean.FALSE);
+        this.onText.invoke(photo);
     }
 
     @Override
     public void onError(ImageCaptureException exception) {
         this.busy.setValue(Boolean.FALSE);
+        this.result.setValue(exception.getMessage());
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.map.Coordinate;
-import app.media.ImageLoader;
+import app.image.ImageLoader;
 import app.security.LockSettings;
 import app.security.PinStore;
 import app.ui4.StringResources;
@@ -16,19 +16,20 @@ import app.theme.TextSizes;
 import app.ui.AccentColor;
 import app.ui.CourseCompleteBlock;
 import app.ui.ActionRunner;
-import app.ui.ActionTask;
+import app.ui.ActionLambda3;
 import app.ui.AdminScreenComposables;
 import app.ui.BiometricAuthCallback;
-import app.ui.ConfirmDialogLambda;
+import app.ui.HolidayListLambda;
 import app.ui.DefaultValueProvider;
 import app.ui.DispatchFunction;
 import app.ui.TaskContentLambda;
 import app.ui.EditDialogContent;
+import app.ui.PinFieldsContent;
 import app.ui2.TextContentLambda2;
 import app.ui.LockScreenSingletons;
-import app.ui.MapContentLambda;
+import app.ui.AdminScreenContent2;
 import app.ui.MultiCaseLambda;
-import app.ui.ScrollLambda;
+import app.ui.SiteActionTask;
 import app.ui.SiteActionTask;
 import app.ui.StateToggleAction;
 import app.ui.SuspendLambdaDispatch;
@@ -37,7 +38,7 @@ import app.ui.UiComponents;
 import app.ui.ValueSetter;
 import app.ui2.ActionDispatcher4;
 import app.ui2.AdminScreenLambda;
-import app.ui2.PinHandler;
+import app.ui2.ViewActions;
 import app.ui2.ScreenLambda2;
 import app.ui2.ScreenSectionLambda;
 import app.ui2.Specs;
@@ -231,7 +232,7 @@ public abstract class AppLockScreens {
                 boolean unlockInvalid = composer.i(activity) | (appLockBits == 4 || composer.i(appLock));
                 Object rememberedUnlock = composer.M();
                 if (unlockInvalid || rememberedUnlock == empty) {
-                    ScrollLambda unlockAction = new ScrollLambda(activity, canUseBiometric, appLock, errorMessage, 0);
+                    SiteActionTask unlockAction = new SiteActionTask(activity, canUseBiometric, appLock, errorMessage, 0);
                     composer.g0(unlockAction);
                     rememberedUnlock = unlockAction;
                 }
@@ -386,7 +387,7 @@ public abstract class AppLockScreens {
             boolean toggleInvalid = (appLockBits == 4 || composer.i(appLock)) | hasLockChanged;
             Object rememberedToggle = composer.M();
             if (toggleInvalid || rememberedToggle == empty) {
-                rememberedToggle = new ConfirmDialogLambda(hasLock, appLock, pinDialogMode, lockEnabled);
+                rememberedToggle = new HolidayListLambda(hasLock, appLock, pinDialogMode, lockEnabled);
                 composer.g0(rememberedToggle);
             }
             kotlin.jvm.functions.Function1 onLockToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
@@ -587,7 +588,7 @@ public abstract class AppLockScreens {
                     p2.b_2.c(-1348115156,
                     new EditDialogContent(onDismiss, pinStore, isChange, tooManyAttempts, secondsLeft, wrongCurrent, askNew,
                     pinTooShort, pinsDiffer, onConfirm, error, pin, newPin, confirmPin), composer),
-                    p2.b_2.c(-2067811139, new DispatchFunction(isChange, askNew, pin, newPin, confirmPin, error), composer),
+                    p2.b_2.c(-2067811139, new PinFieldsContent(isChange, askNew, pin, newPin, confirmPin, error), composer),
                     composer, 1769520, 16);
         }
         h2.n1_2 scope = composer.v();
@@ -880,7 +881,7 @@ public abstract class AppLockScreens {
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionTask(label, value, onChange, changed, 0);
+            scope.d = new ActionLambda3(label, value, onChange, changed, 0);
         }
     }
 
@@ -1076,7 +1077,7 @@ public abstract class AppLockScreens {
                 androidx.compose.foundation.shape.RoundedCornerShape mapShape = r1.e_2.b(inset);
                 d2.n8_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                         200), mapShape, 0L, 0L, 0.0F, 0.0F, null,
-                        p2.b_2.c(-1866382878, new MapContentLambda(coordinate, 22, accuracy), composer), composer,
+                        p2.b_2.c(-1866382878, new AdminScreenContent2(coordinate, 22, accuracy), composer), composer,
                         12582918, 124);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 6));
                 androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
@@ -1177,7 +1178,7 @@ public abstract class AppLockScreens {
                 Object rememberedOpen = composer.M();
                 Object empty = h2.l_2.a;
                 if (openInvalid || rememberedOpen == empty) {
-                    rememberedOpen = new PinHandler(proofLatitude, proofLongitude, context, 26);
+                    rememberedOpen = new ViewActions(proofLatitude, proofLongitude, context, 26);
                     composer.g0(rememberedOpen);
                 }
                 kotlin.jvm.functions.Function0 onOpenMap = (kotlin.jvm.functions.Function0) rememberedOpen;
@@ -1189,7 +1190,7 @@ public abstract class AppLockScreens {
                 boolean copyInvalid = composer.i(clipboard) | composer.g(proofLatitude) | composer.g(proofLongitude);
                 Object rememberedCopy = composer.M();
                 if (copyInvalid || rememberedCopy == empty) {
-                    rememberedCopy = new PinHandler(clipboard, proofLatitude, proofLongitude, 27);
+                    rememberedCopy = new ViewActions(clipboard, proofLatitude, proofLongitude, 27);
                     composer.g0(rememberedCopy);
                 }
                 kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) rememberedCopy;

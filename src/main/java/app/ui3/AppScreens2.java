@@ -77,7 +77,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.theme.Typography;
-import app.toggles.FlagToggle;
+import app.review.StateSetterAction;
 import kotlin.Pair;
 import app.ui.ActionLambda3;
 import app.ui.CaptureResultHandler;
@@ -718,7 +718,7 @@ public abstract class AppScreens2 {
             Object openSlot = ComposerGroups.setModifierThenRemembered(composer, materializedBox, setModifier,
                     -1113531508);
             if (openSlot == empty) {
-                openSlot = new FlagToggle(expanded, 12);
+                openSlot = new StateSetterAction((h2.y0_2) expanded, 12);
                 composer.updateRememberedValue(openSlot);
             }
             Function0 onOpen = (Function0) openSlot;
@@ -732,7 +732,7 @@ public abstract class AppScreens2 {
             composer.startReplaceGroup(-1113525171);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new FlagToggle(expanded, 13);
+                dismissSlot = new StateSetterAction((h2.y0_2) expanded, 13);
                 composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;

@@ -20,17 +20,17 @@ import app.policy.ui.ComposeLambda;
 import app.policy.ui.MenuComposables;
 import app.policy.ui.AttendancePolicyCard;
 import app.review.StateSetterAction;
-import app.sort.SortKeyComparator;
+import app.sorting.SortKeyComparator;
 import app.theme.ColorTokens;
 import app.ui.AlertDialogs;
-import app.ui.BlinkAnalyzer;
 import app.ui.DispatchLambda8;
 import app.ui.ComposableSingletons;
 import app.ui.CameraPreviewFactory;
-import app.ui.CaptureClickAction;
 import app.ui.PolicyScreenLambda;
-import app.ui.ResourceDisposer;
 import app.ui.UiHelpers;
+import app.ui.ActionRunner;
+import app.ui.CaptureSessionController;
+import app.ui.MultiCaseLambda;
 import app.ui2.ComposeBlock;
 import app.ui2.TimelineSheetContent;
 import app.ui2.ReportLambda;
@@ -480,7 +480,7 @@ public abstract class AttendanceScreensKt {
                 imageCaptureSlot = new a0.j(2).c();
                 composer.g0(imageCaptureSlot);
             }
-            b0.x0_2 imageCapture = (b0.x0_2) imageCaptureSlot;
+            androidx.camera.core.ImageCapture imageCapture = (androidx.camera.core.ImageCapture) imageCaptureSlot;
             Object blinkSlot = k3.a_2.d(-412658443, composer, false);
             if (blinkSlot == empty) {
                 blinkSlot = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
@@ -529,33 +529,16 @@ public abstract class AttendanceScreensKt {
             // reuse them, so any state the analyzer captures has to be remembered rather than
             // recreated.
             if (analysisSlot == empty) {
-                a0.j analysisBuilder = new a0.j(1);
-                analysisBuilder.b.o(h0.f1_2.H, 0);
-                h0.f1_2 analysisConfig = new h0.f1_2(h0.v1_2.b(analysisBuilder.b));
-                h0.i1_2.D(analysisConfig);
-                b0.l0_2 analysis = new b0.l0_2(analysisConfig);
+                // CameraX's ImageAnalysis.Builder with backpressure strategy 0 (keep only the latest frame)
+                androidx.camera.core.ImageAnalysis analysis = new androidx.camera.core.ImageAnalysis.Builder().setBackpressureStrategy(0).build();
                 analysisSlot = analysis;
-                BlinkAnalyzer analyzer = new BlinkAnalyzer(faceDetector, sawOpenEyes, sawClosedEyes, blinkDetected);
+                CaptureSessionController analyzer = new CaptureSessionController(faceDetector, sawOpenEyes, sawClosedEyes, blinkDetected);
                 // Attach the blink analyzer on the single analysis thread
-                synchronized (analysis.q) {
-                    b0.o0 analyzerHolder = analysis.r;
-                    if (analyzerHolder != null) {
-                        a8.b1_2 wrappedAnalyzer = new a8.b1_2(3, analyzer);
-                        synchronized (analyzerHolder.o0) {
-                            analyzerHolder.s = wrappedAnalyzer;
-                            analyzerHolder.Y = analysisExecutor;
-                        }
-                    }
-                    // analysis.o() is called only when no analyzer was attached before.
-                    if (analysis.t == null) {
-                        analysis.o();
-                    }
-                    analysis.s = analysisExecutor;
-                    analysis.t = analyzer;
-                }
+                a8.b1_2 wrappedAnalyzer = new a8.b1_2(3, analyzer);
+                analysis.setAnalyzer(analysisExecutor, wrappedAnalyzer);
                 composer.g0(analysisSlot);
             }
-            b0.l0_2 imageAnalysis = (b0.l0_2) analysisSlot;
+            androidx.camera.core.ImageAnalysis imageAnalysis = (androidx.camera.core.ImageAnalysis) analysisSlot;
             composer.q(false);
             kotlin.Unit unit = ch.b0_2.a;
             composer.W(-412595017);
@@ -575,7 +558,7 @@ public abstract class AttendanceScreensKt {
             boolean disposeChanged = composer.i(analysisExecutor) | composer.i(faceDetector);
             Object disposeSlot = composer.M();
             if (disposeChanged || disposeSlot == empty) {
-                disposeSlot = new ResourceDisposer(analysisExecutor, 4, faceDetector);
+                disposeSlot = new MultiCaseLambda(analysisExecutor, 4, faceDetector);
                 composer.g0(disposeSlot);
             }
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
@@ -735,7 +718,7 @@ public abstract class AttendanceScreensKt {
                 boolean captureChanged = composer.i(imageCapture) | composer.i(context) | (dirty & 0xe) == 4;
                 Object captureSlot = composer.M();
                 if (captureChanged || captureSlot == empty) {
-                    CaptureClickAction captureAction = new CaptureClickAction(imageCapture, context, errorMessage,
+                    ActionRunner captureAction = new ActionRunner(imageCapture, context, errorMessage,
                             capturing, onCaptured, 1);
                     composer.g0(captureAction);
                     captureSlot = captureAction;

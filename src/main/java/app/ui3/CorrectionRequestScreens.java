@@ -38,10 +38,6 @@ import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import app.owner.LocalViewModelStoreOwner;
 import app.path.PathBuilderHelpers;
-import app.saveable.HolderState;
-import app.saveable.LocalHolder;
-import app.saveable.StateOwner;
-import app.saveable.StateSaver;
 import app.screens.AppTheme;
 import androidx.compose.material3.SnackbarHostState;
 import app.screens.LocalAppColors;
@@ -202,7 +198,7 @@ public abstract class CorrectionRequestScreens {
             JSONObject parsedJson = (JSONObject) rememberedJson;
             composer.endGroup(false);
 
-            long contentColor = AppTheme.contentColorFor(
+            androidx.compose.material3.CardColors contentColor = AppTheme.contentColorFor(
                     ((ThemeColors) composer.consume(LocalAppColors.provider)).surface,
                     0L,
                     composer,
@@ -299,7 +295,7 @@ public abstract class CorrectionRequestScreens {
                     composer
                             .rememberedValue();
 
-            EmptyMarker emptyMarker =
+            Object emptyMarker =
                     ComposerEmpty.INSTANCE;
 
             // Created once for this group with the locale that is default at that moment, so later
@@ -914,7 +910,7 @@ public abstract class CorrectionRequestScreens {
             Object rememberedOnBack =
                     composer.rememberedValue();
 
-            EmptyMarker emptyMarker =
+            Object emptyMarker =
                     ComposerEmpty.INSTANCE;
 
             // Rebuilt whenever the resolved view model instance changes, so the back handler never
@@ -1298,7 +1294,7 @@ public abstract class CorrectionRequestScreens {
 
             long statusColor = approved ? ColorTokens.getSurfaceAccent() : ColorTokens.getAlternateAccent();
 
-            long contentColor = AppTheme.contentColorFor(
+            androidx.compose.material3.CardColors contentColor = AppTheme.contentColorFor(
                     ((ThemeColors) composer.consume(LocalAppColors.provider)).surface,
                     0L,
                     composer,
@@ -1357,22 +1353,12 @@ public abstract class CorrectionRequestScreens {
         return millis;
     }
 
-    public static final HolderState rememberHolder(Composer composer) {
-        composer.startReplaceableGroup(-796080049);
-        // The empty input array means the holder is saved and restored through HolderState.SAVER
-        // and is never recreated because of changed inputs.
-        HolderState holder =
-                (HolderState) SaveableRemember.rememberSaveable(new Object[0],
-                                              HolderState.SAVER,
-                                              StateSaver.INIT,
-                                              composer,
-                                              3072,
-                                              4);
-        // Assigned on every call, so a restored holder is attached to whatever LocalHolder
-        // currently provides.
-        holder.owner = (StateOwner) composer.consume(LocalHolder.provider);
-        composer.endGroup(false);
-        return holder;
+    /**
+     * Compose's rememberSaveableStateHolder, which this body was a copy of (the holder saved and restored through its
+     * saver, attached to the LocalSaveableStateRegistry of the moment): handed on to the library.
+     */
+    public static final androidx.compose.runtime.saveable.SaveableStateHolder rememberHolder(Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
 
     /**

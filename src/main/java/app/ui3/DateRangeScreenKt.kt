@@ -198,6 +198,9 @@ private var cachedIcon9: ImageVector? = null
 
 private var cachedIcon8: ImageVector? = null
 
+/** chevronRightIcon() under the getter name the Java screens call (app.ui2.PayslipContent, HolidayUiKt's rows). */
+fun getChevronRightIcon(): ImageVector = chevronRightIcon()
+
 /**
  * The icon is built on the first call and cached. Later calls return the same instance.
  */

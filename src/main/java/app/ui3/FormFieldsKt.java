@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
 
 import app.valdaro.usecase.AnimationSpecsKt;
 import animation.FloatAnimations;
-import apierrors.ResolvableException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import app.api.internal.StatusException;
 import app.policy.ui.FieldDecorationLambda;
 import app.policy.ui.MenuItemFlagLambda;
@@ -265,7 +265,7 @@ public abstract class FormFieldsKt {
 			Function1 function1 = (Function1) callback;
 			composer.end(false);
 			// ($dirty >> 3) & 14 moves value's slot (bits 4 to 6) down to the input's first slot.
-			DiscardGuardKt.TextInput(value, function1, fieldModifier, false, false, null, null, placeHolderText, null, null, leadingContent, trailingContent, null, false, null, keyboardOptions, null, true, 0, 0, roundShape, null, composer, ($dirty >> 3 & 14) | 384, 12582912, 6124408);
+			DiscardGuardKt.textField(value, function1, fieldModifier, false, false, null, null, placeHolderText, null, null, leadingContent, trailingContent, null, false, null, keyboardOptions, null, true, 0, 0, roundShape, null, composer, ($dirty >> 3 & 14) | 384, 12582912, 6124408);
 			composer.startReplaceGroup(1071050765);
 			if (supportingText != null) {
 				long tmpFontSize1 = SizeTokens.fontSmall;
@@ -365,7 +365,7 @@ public abstract class FormFieldsKt {
 				}
 				Function1 function1 = (Function1) callback;
 				composer.end(false);
-				DiscardGuardKt.TextInput(value, function1, fieldModifier, false, false, null, null, ComposableLambdas.composableLambda(
+				DiscardGuardKt.textField(value, function1, fieldModifier, false, false, null, null, ComposableLambdas.composableLambda(
 						-941218756, new FieldDecorationLambda(28), composer), null, null, null, ComposableLambdas.composableLambda(
 								-1708607411, new FieldDecorationLambda(29), composer), null, false, null, keyboardOptions, null, true, 0, 0, roundShape, null, composer, ($dirty >> 3 & 14) | 12583296, 12779568, 6125432);
 			}
@@ -479,7 +479,7 @@ public abstract class FormFieldsKt {
 			}
 			Function0 function0 = (Function0) openAction;
 			composer.end(false);
-			Modifier outerModifier = PaddingKt.symmetricPadding(androidx.compose.foundation.a_2.f(borderedModifier, false, null,
+			Modifier outerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(borderedModifier, false, null,
 					indication, function0, 3), 16, 0.0f, 2);
 			androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
 			MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -544,7 +544,7 @@ public abstract class FormFieldsKt {
 				}
 				Function1 function1 = (Function1) callback;
 				composer.end(false);
-				DiscardGuardKt.TextInput(value, function1, fieldModifier, false, false, null, null, ComposableLambdas.composableLambda(
+				DiscardGuardKt.textField(value, function1, fieldModifier, false, false, null, null, ComposableLambdas.composableLambda(
 						1606211560, new TextContentLambda2(supportingText, 14), composer), null, null, null, ComposableLambdas.composableLambda(
 								-1853260233, new TextContentLambda2(supportingText, 15), composer), null, false, null, keyboardOptions, null, true, 0, 0, roundShape, null, composer, ($dirty >> 3 & 14) | 12583296, 12779568, 6125432);
 			}
@@ -609,7 +609,7 @@ public abstract class FormFieldsKt {
 			Modifier s = Modifier.Companion;
 			Modifier fillWidth = SizeKt.fillMaxWidth(s, 1.0f);
 			CompositionLocal colorsLocal = LocalAppColors.LocalColors;
-			Modifier backgroundModifier = BackgroundKt.background(fillWidth,
+			Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillWidth,
 					((ThemeColors) composer.consume(colorsLocal)).surface, ColorMath.RectangleShape);
 			androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
 			androidx.compose.ui.Alignment.Horizontal start = Alignments.Start;
@@ -888,7 +888,7 @@ public abstract class FormFieldsKt {
 			}
 			Function1 wrappedOnChange = (Function1) callback;
 			composer.end(false);
-			Modifier rowModifier = PaddingKt.symmetricPadding(ReviewScreensKt.toggleable(12, wrappedOnChange, semanticModifier, checked, false), 0.0f, 6, 1);
+			Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(ReviewScreensKt.toggleable(12, wrappedOnChange, semanticModifier, checked, false), 0.0f, 6, 1);
 			MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangement.SpaceBetween, Alignments.CenterVertically, composer, 54);
 			int keyHash = composer.compoundKeyHash;
 			ComposeApplier localMap = composer.currentCompositionLocalMap();
@@ -953,7 +953,7 @@ public abstract class FormFieldsKt {
 			composer.startReplaceGroup(-637544048);
 			long bgColor = enabled ? ColorTokens.primary() : ((ThemeColors) composer.consume(LocalAppColors.LocalColors)).surface;
 			composer.end(false);
-			Modifier bgScope = BackgroundKt.background(bgModifier, bgColor, ColorMath.RectangleShape);
+			Modifier bgScope = androidx.compose.foundation.a_2.b(bgModifier, bgColor, ColorMath.RectangleShape);
 			float borderWidth = 1;
 			composer.startReplaceGroup(-637540073);
 			long borderColor = enabled ? ColorTokens.primary() : ((ThemeColors) composer.consume(LocalAppColors.LocalColors)).outline;
@@ -1189,14 +1189,14 @@ public abstract class FormFieldsKt {
 
 	/**
 	 * Settles resultTask exactly once. A status code of zero or below counts as success and
-	 * delivers data. Otherwise the task fails with ResolvableException when the status carries a
+	 * delivers data. Otherwise the task fails with ResolvableApiException when the status carries a
 	 * resolution, or with StatusException when it does not.
 	 */
 	public static void handleStatusResult(Status status, Object data, TaskCompletionSource resultTask) {
-		if (status.statusCode <= 0) {
+		if (status.getStatusCode() <= 0) {
 			resultTask.setResult(data);
-		} else if (status.resolution != null) {
-			resultTask.setException(new ResolvableException(status));
+		} else if (status.getResolution() != null) {
+			resultTask.setException(new ResolvableApiException(status));
 		} else {
 			resultTask.setException(new StatusException(status));
 		}

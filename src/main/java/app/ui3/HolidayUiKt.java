@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.actions.SavedNavigationAction;
+import app.valdaro.actions.ValdaroSuspendAction;
 import app.holiday.edit.HolidayEditViewModel;
 import app.policy.ui.FormSectionContent;
 import app.policy.ui.InputChangeLambda;
@@ -128,12 +128,12 @@ public abstract class HolidayUiKt {
             composer.r();
             Boolean saved = (Boolean) viewModel.isSaved.getValue();
             composer.W(-2106780330);
-            // SavedNavigationAction captures both vm and navController. It is rebuilt whenever
+            // ValdaroSuspendAction 26 captures both vm and navController. It is rebuilt whenever
             // either one is reported different, not only on first use.
             boolean invalid = composer.i(viewModel) | composer.i(navController);
             Object remembered = composer.M();
             if (invalid || remembered == h2.l_2.a) {
-                remembered = new SavedNavigationAction(viewModel, navController, null, 26);
+                remembered = new ValdaroSuspendAction(viewModel, navController, null, 26);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
@@ -547,7 +547,7 @@ public abstract class HolidayUiKt {
             md.v6_2.a(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 3120, 120816);
-            androidx.compose.ui.graphics.vector.ImageVector chevron = RowModifiersKt.getChevronIcon();
+            androidx.compose.ui.graphics.vector.ImageVector chevron = DateRangeScreenKt.getChevronRightIcon();
             d2.t3_2.a(48, 4, ((d2.q1_2) composer.l(colorScheme)).s, chevron, composer, null, null);
             composer.q(true);
         }
@@ -855,7 +855,7 @@ public abstract class HolidayUiKt {
             composer.Q();
         } else {
             androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
-            androidx.compose.ui.Modifier toggleModifier = RowModifiersKt.toggleRowWithDefaults(8, onCheckedChange,
+            androidx.compose.ui.Modifier toggleModifier = ReviewScreensKt.toggleRowWithDefaults(8, onCheckedChange,
                     androidx.compose.foundation.layout.d_2.f(base, 1.0F), checked, false);
             androidx.compose.ui.Alignment.Vertical centerVertically = t2.b_2.f0;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, centerVertically, composer, 48);
@@ -1009,8 +1009,7 @@ public abstract class HolidayUiKt {
         Long customRoleId = response.getCustomRoleId();
         String customRoleIdText = customRoleId != null ? customRoleId.toString() : missing;
         return new UserDto(id, name, role, companyId, active, email, phone, avatarUrl, null, officeIdText,
-                departmentIdText, departmentName, null, designation, managerIdText, joiningDate, customRoleIdText, 4352,
-                null);
+                departmentIdText, departmentName, null, designation, managerIdText, joiningDate, customRoleIdText);
     }
 
     /**

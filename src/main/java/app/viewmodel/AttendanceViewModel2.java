@@ -80,6 +80,14 @@ public final class AttendanceViewModel2 extends ViewModel {
     public final h2.y0_2 hasError;
     /** isOnBreak under the name the day's status cards (app.ui2.ScreenContent "Break End") read. */
     public final h2.y0_2 onBreak;
+    /**
+     * The day's status cards (app.ui2.ScreenContent "Break" and "Break End"): when today's break began and ended, in
+     * timeFormat, or "-- : --" while not recorded; recordPunch sets them as the break punches are accepted.
+     */
+    public final h2.y0_2 breakTime;
+    public final h2.y0_2 breakEndTime;
+    /** The overview's "Overtime" card (app.ui4.AttendanceUtils), in the "08h 00m" form of its working hours card. */
+    public final h2.y0_2 overtimeTime;
     /** When the last automatic check-out happened; null when there was none. */
     public Long lastRecordId;
     /** Set while an undone automatic check-out is being sent, so the periodic jobs hold off. */
@@ -107,6 +115,9 @@ public final class AttendanceViewModel2 extends ViewModel {
         this.checkedIn = h2.d_2.P(Boolean.FALSE, policy);
         this.isOnBreak = h2.d_2.P(Boolean.FALSE, policy);
         this.onBreak = this.isOnBreak;
+        this.breakTime = h2.d_2.P("-- : --", policy);
+        this.breakEndTime = h2.d_2.P("-- : --", policy);
+        this.overtimeTime = h2.d_2.P("00h 00m", policy);
         this.checkInTime = h2.d_2.P(null, policy);
         this.checkOutTime = h2.d_2.P(null, policy);
         this.currentTime = h2.d_2.P("", policy);
@@ -153,6 +164,11 @@ public final class AttendanceViewModel2 extends ViewModel {
 
     public final boolean isCheckedIn() {
         return ((Boolean) this.checkedIn.getValue()).booleanValue();
+    }
+
+    /** A break can start while the employee is checked in and not already on a break. */
+    public final boolean canStartBreak() {
+        return isCheckedIn() && !((Boolean) this.isOnBreak.getValue()).booleanValue();
     }
 
     public final void setPendingRecord(Notice notice) {

@@ -333,8 +333,14 @@ internal suspend fun recordPunch(
                     viewModel.checkedIn.value = false
                     viewModel.isOnBreak.value = false
                 }
-                com.belrolor.valdaro.data.local.model.EventType.BREAK_START -> viewModel.isOnBreak.value = true
-                com.belrolor.valdaro.data.local.model.EventType.BREAK_END -> viewModel.isOnBreak.value = false
+                com.belrolor.valdaro.data.local.model.EventType.BREAK_START -> {
+                    viewModel.isOnBreak.value = true
+                    viewModel.breakTime.value = viewModel.timeFormat.format(java.util.Date())
+                }
+                com.belrolor.valdaro.data.local.model.EventType.BREAK_END -> {
+                    viewModel.isOnBreak.value = false
+                    viewModel.breakEndTime.value = viewModel.timeFormat.format(java.util.Date())
+                }
                 else -> {}
             }
             viewModel.punchCount.intValue = viewModel.punchCount.intValue + 1

@@ -76,6 +76,11 @@ public final class MyAccess {
         return set == null || !set.contains(action);
     }
 
+    /** isPermitted under the name the home screen's site card (app.ui3.HomeScreens) and the dashboard's Kotlin files use. */
+    public final boolean hasPermission(ServerPolicyModule module, Permission action) {
+        return isPermitted(module, action);
+    }
+
     public final boolean isPermitted(ServerPolicyModule module, Permission action) {
         qh.m_2.g(module, "module");
         qh.m_2.g(action, "action");

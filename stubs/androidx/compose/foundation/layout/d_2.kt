@@ -80,4 +80,9 @@ fun s(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Mod
  *  caller lays a y-axis title, rotated -90 degrees, wider than its box). */
 @JvmStatic
 fun y(modifier: Modifier, defaults: Int): Modifier = modifier.wrapContentSize(unbounded = defaults and 2 == 0)
+
+/** Modifier.wrapContentHeight() ($default mask 2: the alignment and unbounded both at their defaults, centred, bounded;
+ *  the one caller centres the home screen's "Edit" link in its 48 dp minimum height, HomeScreens.QuickAccessSection). */
+@JvmStatic
+fun w(modifier: Modifier, defaults: Int): Modifier = modifier.wrapContentHeight()
 }

@@ -28,6 +28,10 @@ public final class PolicyListViewModel extends ViewModel {
     public final f1_2 subtitle = h2.d_2.P("", t0_2.X);
     public final AttendancePolicyRepository repository;
     public final f1_2 searchQuery = h2.d_2.P("", t0_2.X);
+    // The policy list's office and department filters (AttendanceScreensKt.policyScreen): the id of the office or department
+    // chosen in the filter sheet as text, blank for all.
+    public final f1_2 officeFilter = h2.d_2.P("", t0_2.X);
+    public final f1_2 departmentFilter = h2.d_2.P("", t0_2.X);
 
     public PolicyListViewModel(AttendancePolicyRepository repository) {
         super();

@@ -21,6 +21,11 @@ public abstract class MenuComposables {
     public static final p2.a_2 bannerLambda;
     public static final p2.a_2 footerLambda;
     public static final p2.a_2 closeLambda;
+    /**
+     * The text of the attendance policy delete dialog (AttendanceScreensKt.policyScreen): the holder of
+     * PolicyScreenContent.permanentlyRemovesContent ("This permanently removes this ..."), modulesLambda.
+     */
+    public static final p2.a_2 dialogText;
 
     static {
         // Field names do not describe what is wrapped. titleLambda holds
@@ -42,5 +47,6 @@ public abstract class MenuComposables {
         bannerLambda = new p2.a_2(PolicyScreenContent.footerContent, false, -16449699);
         footerLambda = new p2.a_2(PolicyScreenContent.deletePolicyContent, false, 55500379);
         closeLambda = new p2.a_2(PolicyScreenContent.clearButtonContent, false, -603841442);
+        dialogText = modulesLambda;
     }
 }
