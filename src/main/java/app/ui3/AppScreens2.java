@@ -297,7 +297,7 @@ public abstract class AppScreens2 {
                     ComposableLambdas.composableLambda(-1988674237,
                             new HandoverContent(resolvedViewModel, onBackClick, nameState, showSheet, fileBytes, 8),
                             composer),
-                    composer, 3456, 0);
+                    (h2.p_2) composer, 3456, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

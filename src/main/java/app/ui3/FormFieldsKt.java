@@ -351,7 +351,7 @@ public abstract class FormFieldsKt {
 			// The free-text field is shown only while this flag is true. MenuItemsContent receives
 			// the same state object.
 			if ((Boolean) showDropdown.getValue()) {
-				Modifier fieldModifier = UiHelpers.spacedFullWidth(s, 10, composer, s, 1.0f);
+				Modifier fieldModifier = UiHelpers.spacedFullWidth((Modifier.Companion) s, 10, composer, (Modifier.Companion) s, 1.0f);
 				RoundedCornerShape roundShape = CornerShape.rounded(12);
 				KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 3, 0, 123);
 				composer.startReplaceGroup(-1610119972);
@@ -532,7 +532,7 @@ public abstract class FormFieldsKt {
 					ComposableLambdas.composableLambda(175154535, new OptionMenuContent(list, onChange, supportingText, showCustomInput, showDropdown, 21), composer), composer, 1572912, 60);
 
 			if ((Boolean) UiHelpers.endAndRead(composer, true, -1672592925, showCustomInput)) {
-				Modifier fieldModifier = UiHelpers.spacedFullWidth(s, 10, composer, s, 1.0f);
+				Modifier fieldModifier = UiHelpers.spacedFullWidth((Modifier.Companion) s, 10, composer, (Modifier.Companion) s, 1.0f);
 				RoundedCornerShape roundShape = CornerShape.rounded(12);
 				KeyboardOptions keyboardOptions = app.tasks4.KeyboardOptions.a(0, 3, 0, 123);
 				composer.startReplaceGroup(-1672587982);
