@@ -28,11 +28,14 @@ public final class p7_2 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors,
-            MutableInteractionSource interactionSource, Composer composer, int changed, int changed1, int changed2, int defaults) {
+            Object interactionSource, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        // Some callers hand a String in this slot with its defaults bit set (the dex verifier takes any object for an
+        // interface parameter); a defaulted slot is not read, so anything that is no MutableInteractionSource goes on as null.
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, (Function2) label,
                 (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, (Function2) prefix, (Function2) suffix,
                 (Function2) supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
-                minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+                minLines, interactionSource instanceof MutableInteractionSource ? (MutableInteractionSource) interactionSource : null,
+                shape, colors, composer, changed, changed1, changed2, defaults);
     }
 
     public static void e(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,

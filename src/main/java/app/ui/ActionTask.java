@@ -24,7 +24,7 @@ import app.tasks3.SkillScreensKt;
 import app.tasks3.SkillViewModel;
 import app.tasks3.StateSetAction;
 import app.ui2.DashboardComposablesKt;
-import app.ui2.UtilsKt;
+import static app.ui2.DashboardComposablesKt.periodStartMillis;
 import app.usecase.MessageCoroutine;
 import app.ui3.DateConverter;
 import app.viewmodel.ChatGroupViewModel;
@@ -336,7 +336,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 List dashboardNav = DashboardComposablesKt.periodOptions;
                 // The dialog is closed even when no export starts because one is already running.
                 mutableState210.setValue(Boolean.FALSE);
-                long reportStartDate = UtilsKt.toReportStartDate((String) state6.getValue());
+                long reportStartDate = periodStartMillis((String) state6.getValue());
                 List list;
                 // "All Employees" sends null for the id list. Otherwise the list holds the keys
                 // whose label equals the selection, in map order; an empty list means no key

@@ -41,7 +41,7 @@ public final class DefaultValueProvider implements Function0 {
             case 2: {
                 // Kinds 2 and 8 return null, and kinds 3 and 7 return FALSE, as plain values
                 // rather than wrapped in a state holder.
-                StateKey local = SelectionLocals.localSelection;
+                StateKey local = ActionEffects.actionLocal;
                 return null;
             }
             case 3: {
@@ -55,7 +55,7 @@ public final class DefaultValueProvider implements Function0 {
             case 6:
                 return ConfirmAction.None;
             case 7: {
-                StateKey local = AlertDialogs.localDialogFlag;
+                h2.y_2 local = AlertDialogs.LocalAccentConfirm;
                 return Boolean.FALSE;
             }
             case 8: {

@@ -303,14 +303,14 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.value;
-                b0.x0_2 useCase = (b0.x0_2) this.extra;
-                b0.l0_2 analyzer = (b0.l0_2) this.state;
+                androidx.camera.core.ImageCapture useCase = (androidx.camera.core.ImageCapture) this.extra;
+                androidx.camera.core.ImageAnalysis analyzer = (androidx.camera.core.ImageAnalysis) this.state;
                 Context ctx = (Context) arg;
-                x0.k_2 cameraController = new x0.k_2(ctx);
-                w0.f_2 configKey = w0.f_2.b;
-                k0.d_2 providerFuture = md.u0_2.c(ctx);
+                androidx.camera.view.PreviewView cameraController = new androidx.camera.view.PreviewView(ctx);
+                androidx.camera.lifecycle.ProcessCameraProvider.Companion configKey = androidx.camera.lifecycle.ProcessCameraProvider.Companion;
+                com.google.common.util.concurrent.ListenableFuture providerFuture = configKey.getInstance(ctx);
                 // Bind the camera once the provider is ready, on the main executor
-                providerFuture.a(new JobLocation(providerFuture, lifecycleOwner, useCase, analyzer, cameraController, 0),
+                providerFuture.addListener(new JobLocation(providerFuture, lifecycleOwner, useCase, analyzer, cameraController, 0),
                         v4.b_2.c(ctx));
                 return cameraController;
             }

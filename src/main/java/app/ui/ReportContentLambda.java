@@ -4,7 +4,7 @@ import com.belrolor.valdaro.R;
 
 import kotlin.Unit;
 
-import app.ui2.DateRange2;
+import app.ui2.SwitchAction;
 import app.ui2.ReportSubmitAction;
 
 import app.ui3.DateRangePickerKt;
@@ -492,7 +492,7 @@ public final class ReportContentLambda implements Function3 {
                     // slot still holds the empty marker. presetState is captured at creation and
                     // is not part of that check.
                     if (presetChanged || remembered == empty) {
-                        remembered = new DateRange2(23, presetState, preset);
+                        remembered = new SwitchAction(23, presetState, preset);
                         composer.g0(remembered);
                     }
                     Function0 onSelect = (Function0) remembered;

@@ -37,7 +37,7 @@ import app.ui2.NotesSingletons;
 import app.ui2.OvertimeSingletons;
 import app.ui2.PayslipSingletons;
 import app.ui2.PlaceholderText;
-import app.ui2.ReportsHeader;
+import app.ui2.DashboardComposablesKt;
 import app.ui2.SearchSingletons;
 import app.ui2.StateSetter6;
 import app.ui2.SiteSingletons;
@@ -1374,7 +1374,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // The menu receives options, the selection holder and menuExpanded. The anchor shows
             // the selection through DropdownAnchorContent.
             ld.b8_2.a(zBooleanValue, function02, null, 0L, null, null,
-                    p2.b_2.c(-437262974, new MenuContent(options, selectedState, menuExpanded, 7), composer2), composer2,
+                    p2.b_2.c(-437262974, new app.ui2.LeaveFilterContent(options, selectedState, menuExpanded, 7), composer2), composer2,
                     1572912, 60);
             composer2.q(true);
             String notes = (String) eb.e_2.f(companion, 12, composer2, notesState);
@@ -1896,7 +1896,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             onFilter = null;
                         }
                         composer2.q(false);
-                        ReportsHeader.header(strStringResource, strStringResource2, onBack, null, navController, onFilter,
+                        DashboardComposablesKt.headerScreen(strStringResource, strStringResource2, onBack, null, navController, onFilter,
                                 composer2, 0, 8);
                     }
                     return unit;

@@ -183,7 +183,7 @@ public final class ScreenLambda4 implements kotlin.jvm.functions.Function3, kotl
      * and Expanded get a row holding optional side navigation and a weighted content pane.
      */
     private Object renderBoxWithConstraintsBoard(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.of(scope, composerArg);
         h2.p_2 $composer = (h2.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         p2.a_2 content = (p2.a_2) detail;

@@ -7,7 +7,7 @@ import app.forms.FormOption;
 import app.model.SelectionKey;
 import app.motion.DisposableEffectResult;
 import app.ui2.KeyedSelection;
-import app.ui2.SelectionDefaults;
+import app.screens2.LabourScreensKt;
 import app.ui3.DateConverter;
 import app.ui4.StateValues;
 import com.belrolor.valdaro.data.local.model.LeaveType;
@@ -241,7 +241,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 24: {
                 LocalDate date = DateConverter.toLocalDate((Long) object);
-                List options = SelectionDefaults.options;
+                List options = LabourScreensKt.trades;
                 // The start is stored before the comparison, so the check reads the new date. The
                 // second state must already hold a date, or isBefore is called on null and throws.
                 // An end equal to the start is left unchanged.
