@@ -147,4 +147,48 @@ public abstract class ChatUiKt {
             kotlin.jvm.functions.Function0 onClick) {
         ChatUiBodies.AttachmentOption(index, tint, icon, label, onClick, composer, changed);
     }
+
+    /** An image attachment (ChatScreenBodies.ImageAttachment): resolve is the view model's resolveAttachment. */
+    public static final void ImageAttachment(app.chat.model.ChatMessage message, app.chat.model.ChatFile file,
+            kotlin.jvm.functions.Function3 resolve, kotlin.jvm.functions.Function1 onView, Composer composer, int changed) {
+        ChatScreenBodies.ImageAttachment(message, file, resolve, onView, composer, changed);
+    }
+
+    /** A video or document attachment (ChatScreenBodies.MediaAttachment). */
+    public static final void MediaAttachment(app.chat.model.ChatMessage message, app.chat.model.ChatFile file, long color,
+            kotlin.jvm.functions.Function3 resolve, kotlin.jvm.functions.Function2 open, kotlin.jvm.functions.Function1 onFailure,
+            Composer composer, int changed) {
+        ChatScreenBodies.MediaAttachment(message, file, color, resolve, open, onFailure, composer, changed);
+    }
+
+    /** A voice message (ChatScreenBodies.VoiceMessage). */
+    public static final void VoiceMessage(app.chat.model.ChatMessage message, app.chat.model.ChatFile file, VoicePlayer player,
+            long color, kotlin.jvm.functions.Function3 resolve, kotlin.jvm.functions.Function1 onFailure, Composer composer, int changed) {
+        ChatScreenBodies.VoiceMessage(message, file, player, color, resolve, onFailure, composer, changed);
+    }
+
+    /** The chat's input row (ChatScreenBodies.ChatInputBar). */
+    public static final void ChatInputBar(kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onAttach,
+            kotlin.jvm.functions.Function1 onTyping, kotlin.jvm.functions.Function0 onStartRecording,
+            kotlin.jvm.functions.Function0 onStopRecording, VoicePlayer player, boolean enabled, kotlin.jvm.functions.Function0 onFocus,
+            kotlin.jvm.functions.Function0 onBlur, Composer composer, int changed) {
+        ChatScreenBodies.ChatInputBar(onSend, onAttach, onTyping, onStartRecording, onStopRecording, player, enabled, onFocus, onBlur,
+                composer, changed);
+    }
+
+    /** A group's chat (ChatScreenBodies.GroupChatScreen); a null view model means the screen's own one. */
+    public static final void GroupChatScreen(String groupId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onMemberClick, kotlin.jvm.functions.Function0 onGroupInfo,
+            kotlin.jvm.functions.Function4 avatar, app.viewmodel.ChatGroupViewModel viewModel, Composer composer, int changed) {
+        ChatScreenBodies.GroupChatScreen(groupId, onBack, onMemberClick, onGroupInfo, avatar, viewModel, composer, changed);
+    }
+
+    /** A direct or group chat (ChatScreenBodies.ChatScreen); the last int is the default mask (bits 8, 9). */
+    public static final void ChatScreen(String peerId, String groupId, String title, ChatStyle style, kotlin.jvm.functions.Function0 onBack,
+            app.viewmodel.ChatGroupViewModel viewModel, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 subtitle,
+            kotlin.jvm.functions.Function1 userLookup, kotlin.jvm.functions.Function0 trailingAction, Composer composer, int changed,
+            int defaults) {
+        ChatScreenBodies.ChatScreen(peerId, groupId, title, style, onBack, viewModel, onHeaderClick, subtitle, userLookup, trailingAction,
+                composer, changed, defaults);
+    }
 }

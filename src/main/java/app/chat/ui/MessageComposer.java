@@ -103,7 +103,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 boolean zChanged = composer.g(onFocusChanged);
                 Object focusCallback = composer.M();
                 if (zChanged || focusCallback == empty) {
-                    focusCallback = new ActionLambda(4, onFocusChanged);
+                    focusCallback = new app.ui.SingleArgAction(4, onFocusChanged);
                     composer.g0(focusCallback);
                 }
                 kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) focusCallback;
@@ -224,7 +224,7 @@ public final class MessageComposer implements kotlin.jvm.functions.Function2 {
                 boolean zChanged3 = stateChanged | composer.d(cancelThreshold);
                 Object layerBlock = composer.M();
                 if (zChanged3 || layerBlock == empty) {
-                    layerBlock = new RecorderLambda(state, cancelThreshold, 1);
+                    layerBlock = new GraphicsLayerBlock(state, cancelThreshold, 1);
                     composer.g0(layerBlock);
                 }
                 kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) layerBlock;
