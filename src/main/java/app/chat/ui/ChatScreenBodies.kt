@@ -1,6 +1,7 @@
 package app.chat.ui
 
 import android.graphics.BitmapFactory
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -44,6 +45,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.toArgb
@@ -334,6 +336,26 @@ object ChatScreenBodies {
                         Icon(Icons.AutoMirrored.Filled.Send, contentDescription = stringResource(R.string.chat_send))
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * A recording's level bars (AmplitudeBars): one bar per amplitude (0 to 1 of the height), each
+     * [barWidth] dp wide, spread evenly over the width, in [color].
+     */
+    @JvmStatic
+    @Composable
+    fun amplitudeBars(amplitudes: FloatArray, barWidth: Float, color: Long, modifier: Modifier) {
+        val tint = Color(color.toULong())
+        Canvas(modifier) {
+            if (amplitudes.isEmpty()) return@Canvas
+            val stroke = barWidth.dp.toPx()
+            val step = size.width / amplitudes.size
+            amplitudes.forEachIndexed { index, level ->
+                val height = (level.coerceIn(0f, 1f) * size.height).coerceAtLeast(stroke)
+                val x = step * index + step / 2
+                drawLine(tint, Offset(x, (size.height - height) / 2), Offset(x, (size.height + height) / 2), stroke)
             }
         }
     }

@@ -191,4 +191,10 @@ public abstract class ChatUiKt {
         ChatScreenBodies.ChatScreen(peerId, groupId, title, style, onBack, viewModel, onHeaderClick, subtitle, userLookup, trailingAction,
                 composer, changed, defaults);
     }
+
+    /** A recording's level bars (ChatScreenBodies.amplitudeBars). */
+    public static final void amplitudeBars(float[] amplitudes, float barWidth, long color, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        ChatScreenBodies.amplitudeBars(amplitudes, barWidth, color, modifier, composer, changed);
+    }
 }
