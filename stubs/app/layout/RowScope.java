@@ -28,6 +28,11 @@ public class RowScope implements androidx.compose.foundation.layout.RowScope {
         return weight(modifier, weight, fill);
     }
 
+    /** weight(modifier, weight, fill = true) under the name GeofenceMapPanel calls it by (Modifier.weight(1f)). */
+    public static Modifier scoped(Modifier modifier, float weight) {
+        return INSTANCE.weight(modifier, weight, true);
+    }
+
     @Override
     public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
         return RowScopeInstance.INSTANCE.align(modifier, alignment);

@@ -19,4 +19,9 @@ public final class CheckoutGraceUi {
     public static Modifier withDefaultInsets(Modifier modifier, int kind) {
         return t2.a_2.a(modifier, new app.ui.InsetsPaddingModifier(kind == 2, kind == 1));
     }
+
+    /** withDefaultInsets under the name the boundary screen's bottom toggle chip calls it by (BoundaryScreenContent: kind 1, the bottom). */
+    public static Modifier decorate(Modifier modifier, int kind) {
+        return withDefaultInsets(modifier, kind);
+    }
 }

@@ -252,4 +252,12 @@ public final class DialogSizing {
     public static androidx.compose.ui.graphics.vector.ImageVector getHistoryIcon() {
         return androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The app's insets padding (CheckoutGraceUi.withDefaultInsets: kind 2 the top, 1 the bottom) under the name the map
+     * picker's header (EmployeeFormContent) calls it by, with the same (modifier, kind) shape and kind 2 on a screen's top.
+     */
+    public static Modifier fit(Modifier modifier, int kind) {
+        return CheckoutGraceUi.withDefaultInsets(modifier, kind);
+    }
 }

@@ -42,4 +42,9 @@ public final class MapKt {
         }
         return points;
     }
+
+    /** createCircle under the name the boundary screen's circle outline calls it by (BoundaryScreenContent: the radius in metres). */
+    public static final ArrayList circlePoints(Coordinate center, double radiusMeters) {
+        return createCircle(center, radiusMeters);
+    }
 }

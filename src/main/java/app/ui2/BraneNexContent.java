@@ -284,7 +284,7 @@ public final class BraneNexContent implements kotlin.jvm.functions.Function3 {
                                 if (modelChanged || remembered == empty) {
                                     // Retry calls model.load(). The reference is rebuilt only when
                                     // the model check reports a change or nothing is stored yet.
-                                    c.g0_2 reference = new c.g0_2(0, model, OrgViewModel.class, "load", "load()V", 0, 0, 2);
+                                    app.belverix.CoroutineTask reference = new app.belverix.CoroutineTask(0, model, OrgViewModel.class, "load", "load()V", 0, 0, 2);
                                     composer.g0(reference);
                                     remembered = reference;
                                 }
@@ -329,7 +329,7 @@ public final class BraneNexContent implements kotlin.jvm.functions.Function3 {
                                 if (modelChanged || remembered == empty) {
                                     // Sync calls model.syncNow(), with the reference kept under
                                     // the same rule as the retry reference.
-                                    c.g0_2 reference = new c.g0_2(0, model, OrgViewModel.class, "syncNow", "syncNow()V", 0, 0, 3);
+                                    app.belverix.CoroutineTask reference = new app.belverix.CoroutineTask(0, model, OrgViewModel.class, "syncNow", "syncNow()V", 0, 0, 3);
                                     composer.g0(reference);
                                     remembered = reference;
                                 }

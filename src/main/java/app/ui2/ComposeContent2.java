@@ -300,8 +300,8 @@ public final class ComposeContent2 implements Function2 {
                         // so the first composition always builds the action.
                         if (changed || rememberedValue == empty) {
                             MutableState2 sixthState = (MutableState2) sixth;
-                            rememberedValue = new AdminActionTask(viewModel, startDate, endDate, onCreated, nameState,
-                                    sixthState, seventhState, eighthState, selectionState);
+                            rememberedValue = new AdminActionTask(viewModel, startDate, endDate, onCreated, (h2.y0_2) nameState,
+                                    (h2.y0_2) sixthState, (h2.y0_2) seventhState, (h2.y0_2) eighthState, (h2.y0_2) selectionState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onCreate = (Function0) rememberedValue;
@@ -349,7 +349,7 @@ public final class ComposeContent2 implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         if (changedAll || rememberedValue == empty) {
                             rememberedValue = new ExitInterviewSubmitAction(messageState, fifthState, sixthState,
-                                    seventhState, eighthState, firstValue, secondValue, thirdValue, id, viewModel);
+                                    (h2.y0_2) seventhState, (h2.y0_2) eighthState, firstValue, secondValue, thirdValue, id, viewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onSave = (Function0) rememberedValue;

@@ -541,7 +541,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             boolean changed = composer.g(onStepClick) | composer.g(target);
                             Object clickAction = composer.M();
                             if (changed || clickAction == h2.l_2.a) {
-                                clickAction = new eb.qg(2, target, onStepClick);
+                                clickAction = new app.ui.MainContent(2, target, onStepClick);
                                 composer.g0(clickAction);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
@@ -721,7 +721,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             boolean changed = composer.g(onStageChange) | composer.i(candidate);
                             Object rejectAction = composer.M();
                             if (changed || rejectAction == empty) {
-                                rejectAction = new dq(onStageChange, candidate, 0);
+                                rejectAction = new ApplicationDecision(onStageChange, candidate, 0);
                                 composer.g0(rejectAction);
                             }
                             kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) rejectAction;
@@ -734,7 +734,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             boolean changed = composer.g(onStageChange) | composer.i(candidate);
                             Object restoreAction = composer.M();
                             if (changed || restoreAction == empty) {
-                                restoreAction = new dq(onStageChange, candidate, 1);
+                                restoreAction = new ApplicationDecision(onStageChange, candidate, 1);
                                 composer.g0(restoreAction);
                             }
                             kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreAction;

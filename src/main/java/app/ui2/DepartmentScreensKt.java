@@ -911,7 +911,7 @@ public abstract class DepartmentScreensKt {
             // onValueChange writes into searchState and is created only once, since searchState
             // keeps its identity.
             if (changeSlot == empty) {
-                changeSlot = new SwitchedInvoker(searchState, 12);
+                changeSlot = new StateUpdater2(searchState, 12);
                 composer.g0(changeSlot);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;

@@ -612,7 +612,7 @@ public final class EmployeeFormContent implements Function2 {
                     boolean changedDateOfBirth = composer.changed(dateOfBirth) | composer.changed(datePicker);
                     Object pickDateOfBirth = composer.rememberedValue();
                     if (changedDateOfBirth || pickDateOfBirth == empty) {
-                        pickDateOfBirth = new InputStateUpdater(datePicker, dateOfBirth, 3);
+                        pickDateOfBirth = new DateFieldContent(datePicker, dateOfBirth, 3);
                         composer.updateRememberedValue(pickDateOfBirth);
                     }
                     Function0 onPickDateOfBirth = (Function0) pickDateOfBirth;

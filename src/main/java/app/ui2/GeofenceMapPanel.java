@@ -530,7 +530,7 @@ public final class GeofenceMapPanel implements Function2 {
                     }
                     Function1 onRadiusTextChange = (Function1) rememberedRadiusSetter;
                     composer.endGroup();
-                    CalvoRioComposables.OutlinedInput(radiusText, onRadiusTextChange, fieldModifier, false, false, textStyle, null, null, null, null, null, ReportsLambdas.calculateGratuity, null, false, null,
+                    CalvoRioComposables.ReviewTextField(radiusText, onRadiusTextChange, fieldModifier, false, false, textStyle, null, null, null, null, null, ReportsLambdas.calculateGratuity, null, false, null,
                             keyboardOptions, null, true, 0, 0, fieldShape, null, null, composer, 197040, 12779568, 0, 14514136);
                     composer.endNode();
                     // The slider only accepts 20 to 2000, so the radius is clamped for display

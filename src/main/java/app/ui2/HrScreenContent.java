@@ -903,7 +903,7 @@ public final class HrScreenContent implements Function2 {
                         Object rememberedList = composer.M();
                         if (listInputsChanged || rememberedList == empty) {
                             ReportContentLambda listContent = new ReportContentLambda(content, expandedState, scope,
-                                    offsetState, anchors, heightState);
+                                    offsetState, anchors, (app.sync.FilterState) heightState);
                             composer.g0(listContent);
                             rememberedList = listContent;
                         }

@@ -469,6 +469,16 @@ public abstract class ScreenComposables {
         return flagIcon = builder.b();
     }
 
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): this class holds
+     * AnimatedContentKt's members beside the Flag icon, as ld.m6_2 does (DepartmentDetailContent's tab body).
+     */
+    public static final void AnimatedContent(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ld.m6_2.b(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
     public static final androidx.compose.animation.ContentTransform combineTransitions(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
         d1.j clip = d1.j.L;
         d1.l1_2 sizeTransform = new d1.l1_2(clip);

@@ -24,6 +24,8 @@ public final class WifiNetworkViewModel extends ViewModel {
     public final f1_2 isConnected = isConnected$delegate;
     public final f1_2 progressIndicator$delegate = d_2.P(ShapeKind.CIRCLE, t0_2.X);
     public final f1_2 progressIndicator = progressIndicator$delegate;
+    /** The boundary's shape (ShapeKind, CIRCLE at first) under the name the polygon drawing reads (ComposeLambdaAction 7 sets POLYGON). */
+    public final f1_2 selectedMethod = progressIndicator$delegate;
     public final f1_2 networkInfo$delegate = d_2.P(null, t0_2.X);
     public final f1_2 networkInfo = networkInfo$delegate;
     public final c1_2 debounceDelay$delegate = d_2.N(200);

@@ -12,6 +12,12 @@ public abstract class ThemeTokens {
     public static final p2.a_2 token1 = new p2.a_2(new app.ui2.ButtonTextSlot(com.belrolor.valdaro.R.string.ui_edit_7dce12), false, 1105300002);
     public static final p2.a_2 token2 = new p2.a_2(new app.ui2.ButtonTextSlot(com.belrolor.valdaro.R.string.ui_delete_f2a6c4), false, 1105300003);
     /**
+     * The salary component dialog's buttons (app.ui4.PayrollScreens: ClaimScreenContent 1 confirms, ScreenLambda2 14
+     * dismisses): Save and Cancel.
+     */
+    public static final p2.a_2 token5 = new p2.a_2(new app.ui2.ButtonTextSlot(com.belrolor.valdaro.R.string.ui_save_c9cc8c), false, 1105300011);
+    public static final p2.a_2 token6 = new p2.a_2(new app.ui2.ButtonTextSlot(com.belrolor.valdaro.R.string.ui_cancel_ea4788), false, 1105300012);
+    /**
      * The salary component form's labels (app.ui2.ScreenLambda): its name field and Earning/Deduction chips take the
      * salary component editor's labels (app.ui.SalaryComponentSlots), its calculation chips app.ui2.SalaryCalcSlots.
      */
