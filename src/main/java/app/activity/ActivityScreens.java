@@ -56,7 +56,6 @@ import app.sync.y0_2;
 import java.time.Instant;
 
 import k1.o1_2;
-import k1.p1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import k1.r1_2;
 

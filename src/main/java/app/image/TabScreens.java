@@ -279,13 +279,13 @@ public abstract class TabScreens {
             composer.endGroup(false);
 
             ActivityResultLauncher permissionLauncherI = picker.ActivityResultHelpers.rememberLauncher(contract, function1, composer, 0);
-            final List<AssignableEmployee> visibleTasks = taskManagerViewModel.getVisibleTasks();
+            final List<AssignableEmployee> visibleTasks = taskManagerViewModel.getEmployees();
 
             ArrayList result = new ArrayList<>();
             for (Object o2 : visibleTasks) {
-                // With no group selected (null), this list stays empty; a task whose group is null
-                // never matches.
-                if ((String) mutableState25.getValue() != null && Intrinsics.areEqual(((AssignableEmployee) o2).group, (String) mutableState25.getValue())) {
+                // With no department selected (null), this list stays empty; an employee whose department is
+                // null never matches.
+                if ((String) mutableState25.getValue() != null && Intrinsics.areEqual(((AssignableEmployee) o2).departmentId, (String) mutableState25.getValue())) {
                     result.add(o2);
                 }
             }

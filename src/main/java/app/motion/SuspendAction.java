@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui3.u5_2;
-import app.tasks3.k5_2;
+import app.tasks3.ApprovalsViewModel;
 
 /**
  * One suspend lambda class serving four bodies, chosen by $tag. For each tag, create and
  * invokeSuspend must agree on the type held in final_data: tag 0 holds OutboxStore, tag 1 a
- * Function0, tag 2 an i3 type, and any other tag a k5_2.
+ * Function0, tag 2 a HapticFeedback, and any other tag an ApprovalsViewModel.
  */
 public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $tag;
@@ -53,7 +53,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return new SuspendAction(this.final_active, ((androidx.compose.ui.hapticfeedback.HapticFeedback)this.final_data), continuation0, 2);
             }
             default: {
-                return new SuspendAction(((k5_2)this.final_data), this.final_active, continuation0, 3);
+                return new SuspendAction(((ApprovalsViewModel)this.final_data), this.final_active, continuation0, 3);
             }
         }
     }
@@ -115,19 +115,19 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 2: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 u5_2.g(object0);
-                // a(0) is called only when the flag is true.
+                // The haptic feedback (type 0, a long press) is performed only when the flag is true.
                 if(z) {
-                    ((i3.b_2)object2).a(0);
+                    i3.Controller.a((androidx.compose.ui.hapticfeedback.HapticFeedback)object2, 0);
                 }
                 return unit0;
             }
         }
-        // Any tag other than 0 to 2 lands here. j is stored before g() runs, so g sees the new
-        // value.
+        // Any tag other than 0 to 2 lands here (the tax proof screen's load). canEditProof is stored
+        // before load() runs, so the load sees the new value.
         CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
         u5_2.g(object0);
-        ((k5_2)object2).j = z;
-        ((k5_2)object2).g();
+        ((ApprovalsViewModel)object2).canEditProof = z;
+        ((ApprovalsViewModel)object2).load();
         return unit0;
     }
 }

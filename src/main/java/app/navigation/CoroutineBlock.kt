@@ -24,9 +24,9 @@ import com.belrolor.valdaro.data.remote.server.ServerAnnouncementTarget
 import com.belrolor.valdaro.data.remote.server.ServerDayStatus
 import app.screens.da_2
 import app.screens.v4_2
-import data.DirectoryRepository
+import app.workforce.OrgServerClient as DirectoryRepository
 import app.workforce.ValdaroAuthRepository
-import app.chat.model.Query
+import app.chat.model.ChatMessage as Query
 import app.valdaro.usecase.a1_2
 import app.valdaro.usecase.u1_2
 import app.tasks3.GoalViewModel
@@ -103,7 +103,7 @@ import app.viewmodel.TaskCommentsViewModel
 import app.viewmodel.TaskViewModel
 import app.viewmodel.TeamViewModel
 import viewmodel.TicketsRefreshTask
-import viewmodel.UsersViewModel
+import app.viewmodel.LeaveBalanceViewModel as UsersViewModel
 
 /**
  * Suspend blocks selected by [blockId]; each block reads the values it needs from the capture fields.
@@ -287,7 +287,8 @@ class CoroutineBlock(val blockId: Int,
 
     private suspend fun proceedImageRequest(): Any? {
         val request = capture0 as o9.i_2
-        val chain = b0.s1_2(request, (capture1 as e9.i_2).g, 0, request, capture2 as p9.g_2, capture3 as e9.c_2,
+        // The loader's registered interceptors (the loader's own engine interceptor is not among them).
+        val chain = b0.s1_2(request, (capture1 as coil.ImageLoader).components.interceptors, 0, request, capture2 as p9.g_2, capture3 as e9.c_2,
                 (capture4 as Bitmap?) != null)
         return chain.d(request)
     }

@@ -219,7 +219,7 @@ public final class DispatchFunction implements Function1 {
                 case 10: {
                     DeviceListViewModel model = (DeviceListViewModel) target;
                     Intrinsics.checkNotNullParameter((Throwable) arg, "it");
-                    model.isRefreshing.setValue(Boolean.FALSE);
+                    model.isRefreshing$delegate.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 11: {

@@ -17,6 +17,8 @@ public final class ApprovalsViewModel extends androidx.lifecycle.ViewModel {
     public final ValdaroRemoteSource repository;
     public final h2.f1_2 saveError;
     public final h2.f1_2 statusFilter;
+    /** Set by the tax proof screen (app.motion.SuspendAction tag 3) before load(): true loads the review list, false the user's own. */
+    public boolean canEditProof;
     public final h2.f1_2 tabIndex;
 
     public ApprovalsViewModel(ValdaroRemoteSource repo) {

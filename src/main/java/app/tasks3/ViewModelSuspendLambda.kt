@@ -50,9 +50,10 @@ class ViewModelSuspendLambda(
 				val viewModel = capturedArg as ApprovalsViewModel
 				viewModel.loading.value = true
 				viewModel.setLoadError(null)
-				// The review list of the selected status in the selected financial year.
+				// The review list of the selected status in the selected financial year, or the
+				// user's own proofs of that year when the screen cannot review (canEditProof false).
 				val result = viewModel.repository.callPlatform("Couldn't load tax proofs.") {
-					getTaxProofsForReview(viewModel.statusFilter.value as String?, viewModel.getTabIndex())
+					if (viewModel.canEditProof) viewModel.fetchTaxProofsForReview(this) else viewModel.fetchMyTaxProofs(this)
 				}
 				result.onSuccess { viewModel.items.value = it }
 				viewModel.setLoadError(result.exceptionOrNull()?.message)

@@ -6,6 +6,7 @@ import com.belrolor.valdaro.data.remote.dto.SiteDto
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.BulkInviteResult
 import com.belrolor.valdaro.data.remote.server.EmployeeResponse
+import com.belrolor.valdaro.data.remote.server.SelectedPresetDepartment
 import com.belrolor.valdaro.data.remote.server.ServerSectorPreset
 
 import app.map.Coordinate as GeoPoint
@@ -77,7 +78,7 @@ class AdminActionsSuspend(
             23 -> resolveAddress(model as AddressSearchViewModel, arg1 as GeoPoint)
             24 -> loadOfficePeople(model as AdminSearchViewModel, arg1 as String)
             25 -> removeFromOffice(model as AdminSearchViewModel, arg1 as UserDto, arg2 as String)
-            26 -> applySectorPreset(model as OrganizationViewModel, arg1 as ServerSectorPreset, arg2 as List<String>)
+            26 -> applySectorPreset(model as OrganizationViewModel, arg1 as ServerSectorPreset, arg2 as List<SelectedPresetDepartment>)
             27 -> deleteDesignation(model as OrganizationViewModel, arg1 as String)
             28 -> deleteOffice(model as OrganizationViewModel, arg1 as String, arg2 as () -> Unit)
             else -> loadSectorPresets(model as OrganizationViewModel)
@@ -450,7 +451,7 @@ class AdminActionsSuspend(
         }
     }
 
-    suspend fun applySectorPreset(model: OrganizationViewModel, preset: ServerSectorPreset, selectedIds: List<String>) {
+    suspend fun applySectorPreset(model: OrganizationViewModel, preset: ServerSectorPreset, selectedIds: List<SelectedPresetDepartment>) {
         model.presetSaving.value = true;
         model.presetMessage.value = null;
         try {
@@ -513,7 +514,7 @@ private fun LeaveBalanceViewModel.currentRows(): List<*> = getRows()
 // row per leave type the employee has a balance against (entitled, used or pending above zero),
 // built as LeaveSheetLoader builds them. A thrown call or a non-2xx response fails the employee;
 // a non-numeric id gives no rows and is no failure.
-private suspend fun LeaveBalanceViewModel.loadRow(employee: UserDto): List<List<String>> {
+internal suspend fun LeaveBalanceViewModel.loadRow(employee: UserDto): List<List<String>> {
     val employeeId = employee.id.toLongOrNull() ?: return emptyList()
     val response = serverApi.getLeaveBalanceFor(employeeId)
     if (!response.isSuccessful) throw IllegalStateException("Leave balances request failed: " + response.code())

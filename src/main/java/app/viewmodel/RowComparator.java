@@ -92,7 +92,7 @@ public final class RowComparator implements Comparator {
             return ComparisonsKt.compareValues(firstName, secondName);
         }
         case 13: {
-            return ComparisonsKt.compareValues(((LatLng2) first).latitude, ((LatLng2) second).latitude);
+            return ComparisonsKt.compareValues(((AttendanceDayUi) first).date, ((AttendanceDayUi) second).date);
         }
         case 14: {
             return ComparisonsKt.compareValues(((AttendanceResponse) first).getCheckInTime(), ((AttendanceResponse) second).getCheckInTime());

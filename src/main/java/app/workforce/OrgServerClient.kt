@@ -69,8 +69,8 @@ class OrgServerClient(private val api: ValdaroServerApi) {
         ), "Couldn't add this member",
     ))
 
-    suspend fun applySectorPreset(preset: ServerSectorPreset, placeholders: List<String>): ApplySectorPresetResponse = requireBody(
-        api.applySectorPreset(ApplySectorPresetRequest(preset, placeholders.map { SelectedPresetDepartment(it) })),
+    suspend fun applySectorPreset(preset: ServerSectorPreset, placeholders: List<SelectedPresetDepartment>): ApplySectorPresetResponse = requireBody(
+        api.applySectorPreset(ApplySectorPresetRequest(preset, placeholders)),
         "Couldn't add these departments",
     )
 
