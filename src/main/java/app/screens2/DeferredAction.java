@@ -251,7 +251,7 @@ public final class DeferredAction implements Function2 {
                 Composer composer22 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags22 = ComposerUtils.updateChangedFlags(49);
-                PermissionOnboardingKt.PermissionsPage((PermissionState) this.first, (Function0) this.second, (Function0) this.third, composer22, iUpdateChangedFlags22);
+                PermissionOnboardingKt.PermissionsPage((PermissionSnapshot) this.first, (Function0) this.second, (Function0) this.third, composer22, iUpdateChangedFlags22);
                 break;
             case 22:
                 app.sync.ComposeContext composer23 = h2.p_2.of(p1);

@@ -90,7 +90,7 @@ public abstract class MapShapeComposables {
             androidx.compose.ui.text.font.FontWeight weight = g4.j.X;
             md.v6_2.a(value, null, ((d2.q1_2) composer.l(localColors)).q, valueSize, null, weight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, dirty >> 6 & 0xe | 0x30c00, 3120, 120786);
-            LocalizedTextKt.LocalizedText(label, SizeTokens.small, null, ((d2.q1_2) composer.l(localColors)).s, null,
+            app.ui4.ComposeHelpers3.ShowLabel(label, SizeTokens.small, null, ((d2.q1_2) composer.l(localColors)).s, null,
                     null, md.u7_2.e(9), composer, dirty >> 3 & 0xe | 0x180030, 52);
             composer.q(true);
         }

@@ -51,7 +51,7 @@ public abstract class TaskUtilsKt {
                 return task.h();
             }
             // Suspend until the task reports completion
-            kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(RequestScreenKt.intercepted(continuation), 1);
+            kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
             cancellableContinuation.initCancellability();
             task.a(ji.a_2.s, new ji.b_2(cancellableContinuation));
             Object result = cancellableContinuation.getResult();

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.model.Employee;
 import app.theme.AppColors;
-import app.theme.AppPalette;
+import app.theme.SizeTokens;
 import app.viewmodel.LeaveTreeViewModel;
 
 import com.belrolor.valdaro.R;
@@ -384,7 +384,7 @@ public abstract class ComposeScreens {
                 composer.q(false);
                 d2.t3_2.a(432, 0, iconTint, icon, composer, null, iconModifier);
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(companion, 8));
-                long labelColor = AppPalette.label;
+                long labelFontSize = SizeTokens.label;
                 long textColor;
                 if (selected != 0) {
                     composer.W(-1192775261);
@@ -394,7 +394,7 @@ public abstract class ComposeScreens {
                     textColor = ((d2.q1_2) composer.l(d2.t1_2.a)).s;
                 }
                 composer.q(false);
-                ComposeHelpers3.ShowLabel(title, labelColor, null, textColor, selected != 0 ? g4.j.X : g4.j.M, null, u7_2.e(9), composer,
+                ComposeHelpers3.ShowLabel(title, labelFontSize, null, textColor, selected != 0 ? g4.j.X : g4.j.M, null, u7_2.e(9), composer,
                         1572912, 36);
                 // Every a0() in this method is followed by exactly one q(true): two per tab (row,
                 // then column) and two after the loop for the outer row and column.

@@ -121,7 +121,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void showDepartmentPicker(eb.qa_2 state, List departments, kotlin.jvm.functions.Function1 onApply,
+    public static final void showDepartmentPicker(app.ui.LeaveFilterState state, List departments, kotlin.jvm.functions.Function1 onApply,
             kotlin.jvm.functions.Function0 onDismiss, h2.p_2 composer, int changed) {
         h2.t0_2 policy = h2.t0_2.X;
         qh.m_2.g(state, "state");
@@ -150,34 +150,34 @@ public abstract class ComposeWidgets {
             SimpleDateFormat dateFormat = (SimpleDateFormat) cached;
             Object cached1 = k3.a_2.d(2046805787, composer, false);
             if (cached1 == empty) {
-                // state.a is read only while this slot is empty. Later edits go through
-                // departmentState, and a new state argument with different fields does not replace
-                // it; the same holds for state.b to state.e below.
-                cached1 = h2.d_2.P(state.a, policy);
+                // state.sort is read only while this slot is empty. Later edits go through
+                // sortState, and a new state argument with different fields does not replace
+                // it; the same holds for the other four fields below.
+                cached1 = h2.d_2.P(state.sort, policy);
                 composer.g0(cached1);
             }
-            h2.y0_2 departmentState = (h2.y0_2) cached1;
+            h2.y0_2 sortState = (h2.y0_2) cached1;
             Object cached2 = k3.a_2.d(2046807875, composer, false);
             if (cached2 == empty) {
-                cached2 = h2.d_2.P(state.b, policy);
+                cached2 = h2.d_2.P(state.departmentId, policy);
                 composer.g0(cached2);
             }
-            h2.y0_2 primaryState = (h2.y0_2) cached2;
+            h2.y0_2 departmentState = (h2.y0_2) cached2;
             Object cached3 = k3.a_2.d(2046810144, composer, false);
             if (cached3 == empty) {
-                cached3 = h2.d_2.P(state.c, policy);
+                cached3 = h2.d_2.P(state.leaveType, policy);
                 composer.g0(cached3);
             }
-            h2.y0_2 secondaryState = (h2.y0_2) cached3;
+            h2.y0_2 leaveTypeState = (h2.y0_2) cached3;
             Object cached4 = k3.a_2.d(2046812353, composer, false);
             if (cached4 == empty) {
-                cached4 = h2.d_2.P(state.d, policy);
+                cached4 = h2.d_2.P(state.rangeStart, policy);
                 composer.g0(cached4);
             }
             h2.y0_2 startDateState = (h2.y0_2) cached4;
             Object cached5 = k3.a_2.d(2046814527, composer, false);
             if (cached5 == empty) {
-                cached5 = h2.d_2.P(state.e, policy);
+                cached5 = h2.d_2.P(state.rangeEnd, policy);
                 composer.g0(cached5);
             }
             h2.y0_2 endDateState = (h2.y0_2) cached5;
@@ -193,14 +193,20 @@ public abstract class ComposeWidgets {
             pickerState.showTitle(0, composer);
             d2.e5_2.a(onDismiss, null, sheetState, 0.0F, null, ((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, 0.0F, 0L,
                     null, null, null,
-                    p2.b_2.c(1012923128, new eb.sa(onDismiss, departmentState, departments, searchState, primaryState,
-                            secondaryState, pickerState, startDateState, dateFormat, endDateState, onApply), composer),
+                    p2.b_2.c(1012923128, new eb.sa(onDismiss, sortState, departments, searchState, departmentState,
+                            leaveTypeState, pickerState, startDateState, dateFormat, endDateState, onApply), composer),
                     composer, 6, 4058);
         }
         h2.n1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new eb.p_2(state, departments, onApply, onDismiss, changed, 1);
         }
+    }
+
+    /** showDepartmentPicker under the name the leave screens call it by. */
+    public static final void FilterSheet(app.ui.LeaveFilterState state, List departments, kotlin.jvm.functions.Function1 onApply,
+            kotlin.jvm.functions.Function0 onDismiss, h2.p_2 composer, int changed) {
+        showDepartmentPicker(state, departments, onApply, onDismiss, composer, changed);
     }
 
     public static final void SearchableMultiSelect(String label, List options, Set selected, kotlin.jvm.functions.Function1 onToggle,
@@ -266,10 +272,10 @@ public abstract class ComposeWidgets {
                 // The map capacity never drops below 16, even for an empty options list.
                 int capacity = expected < 16 ? 16 : expected;
                 Map labelMap = new LinkedHashMap<>(capacity);
-                for (kb.d4_2 option : (Iterable<kb.d4_2>) iterable) {
-                    // Keys are option.a. A repeated key keeps its first insertion position but
-                    // takes the last option.b.
-                    labelMap.put(option.a, option.b);
+                for (app.policy.ui.SelectOption option : (Iterable<app.policy.ui.SelectOption>) iterable) {
+                    // Keys are option.value. A repeated key keeps its first insertion position but
+                    // takes the last option.label.
+                    labelMap.put(option.value, option.label);
                 }
                 composer.g0(labelMap);
                 cachedLabels = labelMap;
@@ -419,9 +425,9 @@ public abstract class ComposeWidgets {
                     if (!yh.i_2.G((String) queryState.getValue())) {
                         ArrayList matches = new ArrayList<>();
                         for (Object item : (Iterable) options) {
-                            kb.d4_2 option = (kb.d4_2) item;
-                            if (!yh.i_2.t(option.b, (String) queryState.getValue(), true)
-                                    && !yh.i_2.t(option.c, (String) queryState.getValue(), true)) {
+                            app.policy.ui.SelectOption option = (app.policy.ui.SelectOption) item;
+                            if (!yh.i_2.t(option.label, (String) queryState.getValue(), true)
+                                    && !yh.i_2.t(option.keywords, (String) queryState.getValue(), true)) {
                                 continue;
                             }
                             matches.add(item);
@@ -514,18 +520,19 @@ public abstract class ComposeWidgets {
     }
 
     /**
-     * Returns true when a span in text.M holds a b4.n_2 and b4.i_2.c accepts its range against
-     * 0..length.
+     * Returns true when an annotation of text holds a LinkAnnotation and AnnotatedStringKt.intersect
+     * accepts its range against 0..length (AnnotatedString.hasLinkAnnotations(0, length)).
      */
-    public static final boolean hasLinkSpan(b4.h_2 text) {
-        int length = text.s.length();
-        List list = text.M;
+    public static final boolean hasLinkSpan(androidx.compose.ui.text.AnnotatedString text) {
+        int length = text.getText().length();
+        List list = text.getAnnotations$ui_text_release();
         // A null span list yields false, as does a list without a matching entry.
         if (list != null) {
             int size = list.size();
             for (int index = 0; index < size; index++) {
-                b4.f_2 spanRange = (b4.f_2) list.get(index);
-                if (spanRange.a instanceof b4.n_2 && b4.i_2.c(0, length, spanRange.b, spanRange.c)) {
+                androidx.compose.ui.text.AnnotatedString.Range spanRange = (androidx.compose.ui.text.AnnotatedString.Range) list.get(index);
+                if (spanRange.getItem() instanceof androidx.compose.ui.text.LinkAnnotation
+                        && androidx.compose.ui.text.AnnotatedStringKt.intersect(0, length, spanRange.getStart(), spanRange.getEnd())) {
                     return true;
                 }
             }

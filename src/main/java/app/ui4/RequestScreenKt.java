@@ -144,7 +144,7 @@ public abstract class RequestScreenKt {
                     statusColor = app.theme.ColorTokens.pendingColor;
                     break;
                 default:
-                    throw new app.valdaro.actions.UnmatchedBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             CardLayout.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.EmptyModifier.INSTANCE, 1.0F),
                     r1.CornerShape.rounded(16),

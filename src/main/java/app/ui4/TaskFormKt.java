@@ -512,7 +512,7 @@ public abstract class TaskFormKt {
             kotlinx.coroutines.AbstractCoroutine completion) {
         try {
             kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
-                    RequestScreenKt.intercepted(RequestScreenKt.createCoroutineUnintercepted(receiver, completion, block)),
+                    kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)),
                     kotlin.Unit.INSTANCE);
             return;
         } catch (Throwable e) {
