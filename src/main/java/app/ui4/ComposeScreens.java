@@ -437,7 +437,7 @@ public abstract class ComposeScreens {
             boolean changedInstance = composer.i(arrayList) | composer.i(navController);
             Object rememberedValue = composer.M();
             if (changedInstance || rememberedValue == h2.l_2.a) {
-                rememberedValue = new nb.d_2(arrayList, navController, 3);
+                rememberedValue = new app.screens2.ListContentBuilder(arrayList, navController, 3);
                 composer.g0(rememberedValue);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
