@@ -205,7 +205,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 boolean keysChanged = composer.g(onSelect) | composer.i(department);
                 Object selectAction = composer.M();
                 if (keysChanged || selectAction == empty) {
-                    selectAction = new DepartmentSelectAction(onSelect, department, 0);
+                    selectAction = new MainContent(0, department.getId(), onSelect);
                     composer.g0(selectAction);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;

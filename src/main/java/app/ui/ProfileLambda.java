@@ -64,22 +64,8 @@ public final class ProfileLambda implements Function2 {
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                         p2.a_2 imageSlotContent = p2.b_2.c(-1510782277, new ImageSlotContent(bannerContent, 0), composer);
                         p2.a_2 imageSlotContent2 = p2.b_2.c(-2139095483, new ImageSlotContent(bannerContent, 1), composer);
-                        composer.X(1925822313);
-                        f9.a_2 flowVariant = f9.a_2.M;
                         androidx.compose.ui.Alignment alignmentOption = t2.b_2.Q;
-                        e9.i_2 navigator = (e9.i_2) composer.l(f9.u_2.a);
-                        // When the composer lookup yields null, a navigator is built from the
-                        // current Context instead.
-                        if (navigator == null) {
-                            navigator = e9.a_2.a((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        }
-                        composer.X(428575962);
-                        f9.n_2 flowState = new f9.n_2(str, f9.s_2.a, navigator);
-                        p9.e_2 flowCommons = f9.y_2.b;
-                        d1.a0_2 actionSlots = new d1.a0_2(imageSlotContent, 2, imageSlotContent2);
-                        p2.a_2 composableLambdaImpl = new p2.a_2(actionSlots, true, -1302781228);
-                        f9.s_2.d(flowState, stringResource, fillElement, flowVariant, null, alignmentOption, q3.i_2.a, composableLambdaImpl, composer, 1573248, 0);
-                        ComposeOutlines.endGroup(composer, false, false, false);
+                        f9.s_2.c(str, stringResource, fillElement, imageSlotContent, imageSlotContent2, alignmentOption, q3.i_2.a, composer, 0);
                     }
                 }
                 return unit;

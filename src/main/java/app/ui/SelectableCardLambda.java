@@ -49,7 +49,7 @@ public final class SelectableCardLambda implements kotlin.jvm.functions.Function
             if (labelChanged || cached == h2.l_2.a) {
                 // label feeds only this callback. The texts on screen come from labelRes and
                 // subtitleRes.
-                cached = new DeferredStringCall(0, labelValue, onSelectValue);
+                cached = new MainContent(0, labelValue, onSelectValue);
                 composer.g0(cached);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;

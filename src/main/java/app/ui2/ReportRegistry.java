@@ -12,7 +12,7 @@ import app.permissions.RecognitionScreensKt;
 import app.security.MiscUtilKt;
 import app.text.StringUtils;
 import app.theme.ColorTokens;
-import app.ui.DeferredStringCall;
+import app.ui.MainContent;
 import app.ui.QuickOption;
 import app.ui3.AttachmentUi;
 import app.ui4.LeaveIcons;
@@ -118,7 +118,7 @@ public abstract class ReportRegistry {
         String reportKey = toReportKey(name);
         // The entry is grouped under "Quick downloads". Its action is built from the derived key
         // and onDownload, not from the label.
-        return new QuickOption(reportKey, label, imageVector, tint, "Quick downloads", new DeferredStringCall(3, reportKey, onDownload));
+        return new QuickOption(reportKey, label, imageVector, tint, "Quick downloads", new MainContent(3, reportKey, onDownload));
     }
 
     /**

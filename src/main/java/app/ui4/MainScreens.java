@@ -13,7 +13,6 @@ import app.nav.ScreenContent;
 import app.review.ScreenActionLambda;
 import app.screens2.EmployeeMenuContent;
 import app.theme.AppTheme;
-import app.ui.AccessScreenContent;
 import app.ui.ActionEffects;
 import app.ui.BottomBarItem;
 import app.ui.DispatchLambda3;
@@ -78,7 +77,7 @@ public abstract class MainScreens {
             composer.q(false);
             composer.q(false);
             AdminNavViewModel adminNavViewModel = (AdminNavViewModel) viewModel2;
-            AppTheme.b(p2.b_2.c(1050221711, new AccessScreenContent(adminNavViewModel, onBack, navController, accessViewModel, 3), composer), composer, 6);
+            AppTheme.b(p2.b_2.c(1050221711, new app.ui.ScreenContent(accessViewModel, onBack, navController, adminNavViewModel, 3), composer), composer, 6);
         } else {
             composer.Q();
         }
