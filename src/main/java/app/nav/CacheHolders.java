@@ -6,6 +6,8 @@ import app.ui.DefaultValueProvider;
 public abstract class CacheHolders {
     public static final ComposeState detailCache;
     public static final ComposeState summaryCache;
+    // The same local under the name the overtime screen (LeaveScreens.LeaveDetailScreen) reads the session from.
+    public static final ComposeState localSession;
 
     static {
         // Both caches are created once when the class loads and are shared by every caller.
@@ -13,5 +15,6 @@ public abstract class CacheHolders {
         detailCache = composeState;
         ComposeState composeState2 = new ComposeState(new DefaultValueProvider(15));
         summaryCache = composeState2;
+        localSession = detailCache;
     }
 }

@@ -12,6 +12,9 @@ public final class ManageSession {
     public final boolean delegated;
     public final MyAccess access;
     public final Function0 exit;
+    // delegated under the name the overtime screen reads (a delegated session's list takes no taps); not a field of its own,
+    // so equals and hashCode keep to the three above.
+    public final boolean viewOnly;
 
     @Override
     public final boolean equals(Object obj) {
@@ -49,6 +52,7 @@ public final class ManageSession {
         m_2.g(access, "access");
         m_2.g(exit, "exit");
         this.delegated = delegated;
+        this.viewOnly = delegated;
         this.access = access;
         this.exit = exit;
     }

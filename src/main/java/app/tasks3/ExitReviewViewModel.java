@@ -17,6 +17,8 @@ public final class ExitReviewViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 result;
     public final h2.f1_2 rounds;
     public final h2.f1_2 requests;
+    // error under the name the new-request form reads its failed send's message by (LiveBoardScreenKt).
+    public final h2.f1_2 submitError;
 
     public ExitReviewViewModel(WorkforceRepository2 repo) {
         super();
@@ -33,6 +35,7 @@ public final class ExitReviewViewModel extends androidx.lifecycle.ViewModel {
         this.message = h2.d_2.P(null, h2.t0_2.X);
         // busy under the name the new-request send reads (app.valdaro.usecase's send).
         this.isSending = this.busy;
+        this.submitError = this.error;
         load();
     }
 

@@ -20,7 +20,7 @@ import app.ui.DispatchLambda2;
 import app.ui.OptionLabelContent;
 import app.ui.ParameterizedCall;
 import app.ui.ScreenDispatch;
-import app.ui.StateActionLambda;
+import app.ui.NavGraphLambda;
 import app.ui.TitleHolder;
 
 import app.ui2.ActionCallback2;
@@ -284,7 +284,7 @@ public abstract class LeaveScreens {
             boolean confirmChanged = composer.i(viewModel) | composer.g(request);
             Object confirmAction = composer.M();
             if(confirmChanged || confirmAction == empty) {
-               confirmAction = new StateActionLambda(viewModel, request, selectedRequest, 24);
+               confirmAction = new NavGraphLambda(viewModel, request, selectedRequest, 24);
                composer.g0(confirmAction);
             }
 

@@ -36,10 +36,15 @@ public final class OvertimeViewModel extends ViewModel {
    public final h2.f1_2 monthOvertime;
    public final h2.f1_2 sessions$delegate;
    public final h2.c1_2 refreshCount$delegate;
+   // Today's overtime minutes (the load writes them here) under the name the request dialog pre-fills its minutes from.
+   public final h2.c1_2 requestedDays;
    public final h2.f1_2 events$delegate;
    public final h2.f1_2 overtimeRequests$delegate;
    public final h2.f1_2 isLoading$delegate;
    public final h2.f1_2 isLoading;
+   // The flag the request dialog closes on (LeaveScreens.DialogFrame's effect) and its dismiss (ActionCallback2 12) clears:
+   // a successful submit reloads (SkillSubmitTask), and that load raises it.
+   public final h2.f1_2 submitSuccess;
    public final h2.f1_2 isReady$delegate;
    public final h2.f1_2 errorMessage$delegate;
    public final h2.f1_2 isSubmitting$delegate;
@@ -70,11 +75,13 @@ public final class OvertimeViewModel extends ViewModel {
       kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
       this.sessions$delegate = h2.d_2.P(empty, policy);
       this.refreshCount$delegate = h2.d_2.N(0);
+      this.requestedDays = this.refreshCount$delegate;
       this.events$delegate = h2.d_2.P(empty, policy);
       this.overtimeRequests$delegate = h2.d_2.P(empty, policy);
       Boolean notSet = Boolean.FALSE;
       this.isLoading$delegate = h2.d_2.P(notSet, policy);
       this.isLoading = this.isLoading$delegate;
+      this.submitSuccess = this.isLoading$delegate;
       this.isReady$delegate = h2.d_2.P(Boolean.TRUE, policy);
       this.errorMessage$delegate = h2.d_2.P(null, policy);
       this.isSubmitting$delegate = h2.d_2.P(notSet, policy);
