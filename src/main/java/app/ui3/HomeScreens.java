@@ -41,7 +41,7 @@ import app.ui4.ShortcutComposablesKt;
 import app.ui4.StringResources;
 import app.viewmodel.BadgeViewModel;
 import app.viewmodel.HolidayViewModel;
-import app.viewmodel.LeaveBalanceViewModel;
+import app.viewmodel.LeaveRequestViewModel2;
 import app.viewmodel.ModuleToggleViewModel;
 import app.viewmodel.ShortcutOrderViewModel;
 import app.workforce.Holiday;
@@ -172,11 +172,11 @@ public abstract class HomeScreens {
             composer.X(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.ViewModel leaveModel = md.y8_2.f(LeaveBalanceViewModel.class, owner, null, factory, extras,
+            androidx.lifecycle.ViewModel leaveModel = md.y8_2.f(LeaveRequestViewModel2.class, owner, null, factory, extras,
                     composer);
             composer.q(false);
             composer.q(false);
-            LeaveBalanceViewModel leaveViewModel = (LeaveBalanceViewModel) leaveModel;
+            LeaveRequestViewModel2 leaveViewModel = (LeaveRequestViewModel2) leaveModel;
             composer.X(1890788296);
             androidx.lifecycle.ViewModelStoreOwner holidayOwner = y5.b_2.a(composer);
             if (holidayOwner == null) {

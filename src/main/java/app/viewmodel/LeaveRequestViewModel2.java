@@ -24,6 +24,8 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
     public final MutableValue pendingRequests;
     public final MutableValue users;
     public final MutableValue leaveBalances;
+    // leaveBalances under the name the employee home's balance tiles read (app.ui3.HomeScreens).
+    public final MutableValue balances;
     public final MutableValue teams;
     public final MutableValue approvers;
     public final MutableValue holidays;
@@ -48,6 +50,7 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
         pendingRequests = ComposerUtils.mutableStateOf(empty, marker);
         users = ComposerUtils.mutableStateOf(empty, marker);
         leaveBalances = ComposerUtils.mutableStateOf(empty, marker);
+        balances = leaveBalances;
         teams = ComposerUtils.mutableStateOf(null, marker);
         approvers = ComposerUtils.mutableStateOf(empty, marker);
         holidays = ComposerUtils.mutableStateOf(null, marker);
