@@ -689,10 +689,10 @@ public final class ComposeContent2 implements Function2 {
                         // Closes the box node.
                         composer.endReplaceGroup(true);
                         composer.startReplaceGroup(-1779006726);
-                        // The caption is shown only when the message name is not blank. It spans
+                        // The caption is shown only when the message text is not blank. It spans
                         // the full width with padding 16.
-                        if (!StringUtils.isBlank(message.name)) {
-                            String name = message.name;
+                        if (!StringUtils.isBlank(message.text)) {
+                            String name = message.text;
                             long large = SizeTokens.large;
                             LocalizedTextKt.text(name,
                                     androidx.compose.foundation.layout.a_2.k(

@@ -318,7 +318,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         List departmentOptions = departments;
                         ld.z4_2.b(department, departmentIcon, departmentOpen, departmentExpandedCallback,
                                 p2.b_2.c(1580300758,
-                                        new OptionMenuContent(departmentOptions, departmentValue, departmentMenuExpanded, 3),
+                                        new JobPickMenuContent(departmentOptions, departmentValue, departmentMenuExpanded, 3),
                                         composer),
                                 composer, 27648);
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionSpacing));
@@ -409,7 +409,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                             composer.q(false);
                             ld.z4_2.b(officeName, officeIcon, officeOpen, officeExpandedCallback,
                                     p2.b_2.c(-875974223,
-                                            new OptionMenuContent(officeSites, officeIdState, officeExpandedState, 2),
+                                            new JobPickMenuContent(officeSites, officeIdState, officeExpandedState, 2),
                                             composer),
                                     composer, 27648);
                         }
