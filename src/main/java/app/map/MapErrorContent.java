@@ -118,7 +118,7 @@ public final class MapErrorContent implements Function2 {
         }
         // Closes the replaceable group opened for the remembered loader.
         composer.endGroup(false);
-        AppTheme.TextButton((Function0) objRememberedValue, null, false, null, null, null, RetryButtonHolder.retryButtonLambda, composer, 805306368, 510);
+        AppTheme.textButton((Function0) objRememberedValue, null, false, null, null, null, RetryButtonHolder.retryButtonLambda, composer, 805306368, 510);
         // Closes the node opened with startReusableNode.
         composer.endGroup(true);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.ui.UiHelpers;
 import app.map.Coordinate;
 import app.map.MapKt;
 import app.map.MapMarker;
-import app.map.MapOverlay;
+import app.map.MapPolyline;
 import app.chat.ui.DateFieldLambda;
 import app.ui4.ScrollModifiers;
 import app.ui4.TaskScreens;
@@ -150,7 +150,7 @@ public final class TimelineScreenLambda implements kotlin.jvm.functions.Function
                         }
                         ArrayList shapes = dh.m_2.Y(trailLines, estimateCircles);
                         // The selected point only gets an accuracy circle when its accuracy is at least 3
-                        MapOverlay accuracyCircle = null;
+                        MapPolyline accuracyCircle = null;
                         if (selected != null) {
                             Number accuracy = selected.accuracy;
                             if (accuracy != null && accuracy.doubleValue() >= 3.0) {
