@@ -11,6 +11,8 @@ companion object {
 fun a(color: Long, colorSpace: b3.c_2): Long = Color(color.toULong()).convert(colorSpace.real).value.toLong()
 
 @JvmField val b: Long = Color.Black.value.toLong()
+/** Color.DarkGray (the press overlay of LoadingIndicatorNode; read off the order b Black .. e White, h Transparent, i Unspecified). */
+@JvmField val c: Long = Color.DarkGray.value.toLong()
 @JvmField val e: Long = Color.White.value.toLong()
 @JvmField val h: Long = Color.Transparent.value.toLong()
 @JvmField val i: Long = Color.Unspecified.value.toLong()

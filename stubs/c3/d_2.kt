@@ -48,7 +48,7 @@ open class d_2(@JvmField val real: RealDrawScope) : RealDrawScope by real {
 
     /** The DrawContext under the files' R8 names: l is canvas, m the size. */
     class Context(@JvmField val real: DrawContext) {
-        fun l(): Canvas = real.canvas
+        fun l(): R8Canvas = R8Canvas(real.canvas)
 
         fun m(): Long = packSize(real.size)
 
@@ -66,6 +66,16 @@ open class d_2(@JvmField val real: RealDrawScope) : RealDrawScope by real {
         fun v(size: Long) {
             real.size = size(size)
         }
+    }
+
+    /** androidx.compose.ui.graphics.Canvas (drawContext.canvas) with save (d), restore (r) and clipPath (n) under R8 names. */
+    class R8Canvas(@JvmField val real: Canvas) : Canvas by real {
+        fun d() = real.save()
+
+        fun r() = real.restore()
+
+        /** clipPath(path) with the default ClipOp.Intersect, on the library path the files' path holds. */
+        fun n(path: a3.l_2) = real.clipPath(path.real)
     }
 
     companion object {

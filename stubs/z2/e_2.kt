@@ -3,7 +3,7 @@ package z2
 
 open class e_2 : Size2() {
     companion object {
-        /** width (e), height (b) and minDimension (d) of a packed size (a3.a1_2 kind 11). */
+        /** width (e), height (b), minDimension (d) and maxDimension (c) of a packed size (a3.a1_2 kind 11). */
         @JvmStatic
         fun e(size: Long): Float = Float.fromBits((size ushr 32).toInt())
 
@@ -12,5 +12,9 @@ open class e_2 : Size2() {
 
         @JvmStatic
         fun d(size: Long): Float = kotlin.math.min(e(size), b(size))
+
+        /** maxDimension (LoadingIndicatorNode, beside d's minDimension). */
+        @JvmStatic
+        fun c(size: Long): Float = kotlin.math.max(e(size), b(size))
     }
 }

@@ -175,7 +175,7 @@ public final class RouteContent implements Function4 {
                                 boolean memberChanged = StringConcat.restartGroupChanged(composer, false, -698868662, controller);
                                 Object rememberedMemberClick = composer.M();
                                 if (memberChanged || rememberedMemberClick == empty) {
-                                    rememberedMemberClick = new NavClickHandler(controller, 22);
+                                    rememberedMemberClick = new RouteNavigator2(controller, 22);
                                     composer.g0(rememberedMemberClick);
                                 }
                                 Function1 onMemberClick = (Function1) rememberedMemberClick;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import app.holiday.edit.PolicyListViewModel
 import app.holiday.edit.LeavePolicyListViewModel
 import app.holiday.edit.PolicyStatsViewModel
-import tasks.ViewModelTask
+import app.actions.ActionCoroutine as ViewModelTask
 import team.AttendanceCalendarViewModel
 import app.viewmodel.AdminUsersViewModel as EmployeeInviteViewModel
 import team.ServerInfoViewModel

@@ -1,9 +1,9 @@
 package app.theme;
 
-import app.ui.draw.a0_2;
-import app.ui.draw.l_2;
-import app.ui.draw.q0_2;
-import app.ui.draw.s0_2;
+import a3.a0_2;
+import a3.l_2;
+import a3.q0_2;
+import a3.s0_2;
 
 import app.valdaro.actions.f0_2;
 
@@ -13,15 +13,15 @@ import app.ui.UiHelpers;
 
 import j1.k_2;
 
-import app.ui4.ba_2;
-import app.ui4.ga_2;
+import md.ba_2;
+import md.ga_2;
 
 import app.modifier.h0_2;
 import app.modifier.o_2;
 
 import t2.p_2;
 
-import app.worker.q_2;
+import c3.d_2.Context;
 
 public final class LoadingIndicatorNode extends p_2 implements o_2 {
     public final k_2 source;
@@ -63,7 +63,7 @@ public final class LoadingIndicatorNode extends p_2 implements o_2 {
         // term at 0.04 and startValue 1, scale is 0.96.
         float scale = 1.0F - md.s0_2.d(inset / (minDimension < 1.0F ? 1.0F : minDimension), 0.015F, 0.04F) * startValue;
         long center = state.l0();
-        q_2 layer = state.H;
+        Context layer = state.H;
         long previousSize = layer.m();
         layer.l().d();
         try {
@@ -81,11 +81,11 @@ public final class LoadingIndicatorNode extends p_2 implements o_2 {
             // circle covers the whole box.
             float maxRadius = (float) Math.hypot(Math.max(z2.b_2.e(this.offset), z2.e_2.e(state.g()) - z2.b_2.e(this.offset)),
                     Math.max(z2.b_2.f(this.offset), z2.e_2.b(state.g()) - z2.b_2.f(this.offset)));
-            q_2 clipLayer = state.H;
+            Context clipLayer = state.H;
             long clipSize = clipLayer.m();
             clipLayer.l().d();
             try {
-                ((q_2) ((a0.f_2) clipLayer.H).H).l().n(path);
+                ((Context) ((a0.f_2) clipLayer.H).H).l().n(path);
                 // The radius grows from 20% to 100% of maxRadius as endValue goes from 0 to 1. The
                 // fill alpha is 16% of alpha.
                 c3.d_2.j(contentScope, a0_2.b(alpha * 0.16F, a0_2.c), (endValue * 0.8F + 0.2F) * maxRadius, this.offset, null, 0, 120);

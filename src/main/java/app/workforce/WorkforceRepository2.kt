@@ -60,6 +60,14 @@ class WorkforceRepository2(
             block: suspend ValdaroFeaturesApi.() -> Response<T>,
     ): Result<T> = callFeature(fallbackMessage) { it.block() }
 
+    /**
+     * [callFeature] for a request written as a merged block (SuspendCallLambda kind 4: the skill removal,
+     * app.actions.ActionCoroutine kind 5), which answers the call's Response.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun request(fallbackMessage: String, block: suspend (Any?) -> Any?): Result<Unit> =
+            callFeature(fallbackMessage) { block(it) as Response<Unit> }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun <T : Any> callFeature(
             fallbackMessage: String,
