@@ -7,11 +7,11 @@ import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.ServerLeavePolicyStatus;
 
 import app.compose.ComposeOutlines;
-import app.errors.ErrorText;
+import app.text.StringBuilderHelper;
 import app.media.HashCombiner;
 import app.nav.DispatchLambda;
 import app.holiday.edit.LeavePolicyListViewModel;
-import app.text.CompatibleApi30Impl;
+import app.text.ConcatenationKt;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui2.ScreenContent;
@@ -171,7 +171,7 @@ public final class LeavePolicyListScreen implements Function3 {
             androidx.compose.ui.text.TextStyle textStyle = b4.m0_2.of(textColor, inputFontSize, null, 0L, 0, 0L, null, null, 16777212);
             // A layout weight must be positive.
             if (!(1.0F > 0.0)) {
-                String message = ErrorText.build("invalid weight ", "; must be greater than zero", 1.0F);
+                String message = StringBuilderHelper.build("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
@@ -243,9 +243,9 @@ public final class LeavePolicyListScreen implements Function3 {
             // For example, five policies with activeCount 3 and inactiveCount 1 give "All (5)",
             // "Active (3)" and "Inactive (1)". Nothing requires active plus inactive to equal the
             // total.
-            labels[0] = CompatibleApi30Impl.concatIntAndStrings(list.size(), "All (", ")");
-            labels[1] = CompatibleApi30Impl.concatIntAndStrings(this.activeCount, "Active (", ")");
-            labels[2] = CompatibleApi30Impl.concatIntAndStrings(this.inactiveCount, "Inactive (", ")");
+            labels[0] = ConcatenationKt.concatIntAndStrings(list.size(), "All (", ")");
+            labels[1] = ConcatenationKt.concatIntAndStrings(this.activeCount, "Active (", ")");
+            labels[2] = ConcatenationKt.concatIntAndStrings(this.inactiveCount, "Inactive (", ")");
             List listOf = dh.n_2.o(labels);
             // Selected tab: 0 = all, 1 = active, 2 = inactive.
             int selectedIndex;
