@@ -1,4 +1,5 @@
-// Adapter for kotlin.text.StringsKt (Kotlin standard library): toIntOrNull under the name the files use.
+// Adapter for kotlin.text.StringsKt (Kotlin standard library): toIntOrNull under the name the files use; valueOf is
+// String.toLong() boxed (java.lang.Long.valueOf), as ScheduleInterviewScreen turns a user id into an interviewer id.
 package text;
 
 public final class NumberParser {
@@ -7,5 +8,9 @@ public final class NumberParser {
 
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static Long valueOf(String text) {
+        return Long.valueOf(text);
     }
 }

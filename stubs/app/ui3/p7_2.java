@@ -24,7 +24,8 @@ public final class p7_2 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors,
-            MutableInteractionSource interactionSource, Composer composer, int changed, int changed1, int changed2, int defaults) {
+            Object interactionSource, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        // As in ld.p7_2: some callers hand a String in the interaction source slot with its defaults bit set.
         ld.p7_2.d(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 shape, colors, interactionSource, composer, changed, changed1, changed2, defaults);

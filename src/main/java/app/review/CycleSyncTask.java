@@ -2,7 +2,7 @@ package app.review;
 
 import androidx.lifecycle.y0_2;
 
-import app.density.AttendanceCorrectionViewModel;
+import app.viewmodel.LoadDetailsCoroutine;
 import app.calvorio.ReviewAssignmentViewModel;
 
 import kotlin.Unit;
@@ -22,12 +22,12 @@ public final class CycleSyncTask implements Function0 {
     @Override
     public final Object invoke() {
         // If targetId is null, invoke does nothing. Otherwise it passes both targetId and value
-        // into a new AttendanceCorrectionViewModel on every call.
+        // into a new LoadDetailsCoroutine on every call.
         Number number = this.targetId;
         if (number != null) {
             long l = number.longValue();
             ReviewAssignmentViewModel viewModel = this.viewModel;
-            ai.f0_2.t(y0_2.j(viewModel), null, null, new AttendanceCorrectionViewModel(viewModel, l, this.value, null), 3);
+            ai.f0_2.t(y0_2.j(viewModel), null, null, new LoadDetailsCoroutine(viewModel, l, this.value, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -78,7 +78,6 @@ import app.tasks3.ExportViewModel2;
 import app.tasks3.FeatureContent;
 import app.tasks3.InputStateUpdater;
 import app.tasks3.ItemCreator;
-import tasks.ProjectFormSingletons;
 import tasks.ResponseButtonSingletons;
 import app.tasks3.ScreenWrapper;
 import app.tasks3.SettingsSpecs;
@@ -274,7 +273,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function1 onCommentChange = (kotlin.jvm.functions.Function1) cachedComment;
                         composer.q(false);
-                        p7_2.d(comment, onCommentChange, fillWidth, false, false, null, TimestampPlugin.commentLabel,
+                        p7_2.d(comment, onCommentChange, fillWidth, false, false, null, ReviewLambdas.publishLambda,
                                 null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                                 commentTitle, composer, 1573296, 0, 0, 8388536);
                         v6_2.a(e8_2.d(R.string.ui_potential_optional_places_them_536a81, composer), null, 0L,
@@ -862,7 +861,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) cachedName;
                         composer.q(false);
-                        p7_2.d(name, onNameChange, nameWidth, false, false, null, ProjectFormSingletons.nameLabel,
+                        p7_2.d(name, onNameChange, nameWidth, false, false, null, app.tasks3.ComposableSingletons.lambda12,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 nameTitle, composer, 1573248, 12582912, 0, 8257464);
                         String code = (String) codeState.getValue();
@@ -877,7 +876,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) cachedCode;
                         composer.q(false);
-                        p7_2.d(code, onCodeChange, codeWidth, false, false, null, ProjectFormSingletons.codeLabel,
+                        p7_2.d(code, onCodeChange, codeWidth, false, false, null, app.tasks3.ComposableSingletons.lambda13,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 codeTitle, composer, 1573248, 12582912, 0, 8257464);
                         composer.W(-2079196976);

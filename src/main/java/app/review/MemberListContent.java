@@ -149,7 +149,7 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
                         boolean keysChanged = composer.g(currentEmployeeId) | composer.i(viewModel) | composer.f(longValue);
                         Object cached4 = composer.M();
                         if (keysChanged || cached4 == emptyMarker) {
-                            cached4 = new AssignmentSelectAction(currentEmployeeId, viewModel, longValue);
+                            cached4 = new CycleSyncTask(currentEmployeeId, viewModel, longValue);
                             composer.g0(cached4);
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cached4;

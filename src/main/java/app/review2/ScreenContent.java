@@ -54,16 +54,17 @@ import app.tasks3.DismissAction;
 import app.tasks3.FeatureContent;
 import app.tasks3.FieldFilterUpdater;
 import app.tasks3.InputStateUpdater;
-import app.tasks3.LetterListContent;
-import app.tasks3.LetterTabContent;
-import app.tasks3.LetterViewModel;
-import app.tasks3.OrgChartViewModel;
+import app.tasks3.InterviewTabContent;
+import app.tasks3.CountLabel;
+import app.tasks3.ExportViewModel2;
+import app.tasks3.InterviewViewModel;
 import app.tasks3.SelectCourseAction;
-import app.tasks3.SetupCardContent;
+import app.tasks3.ScreenLambda;
 import app.tasks3.StateSetAction;
-import app.tasks3.TwoFactorActionLambda;
+import app.tasks3.RedeemCodeAction;
 import app.tasks3.TwoFactorViewModel;
-import app.tasks3.TwoFactorViewModelAction;
+import app.tasks3.ApiKeyAction;
+import app.tasks3.InterviewLambdas;
 import app.text.StringUtils;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -100,7 +101,7 @@ import androidx.compose.ui.Modifier;
 import app.uicore.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.viewmodel.ForgotPasswordViewModel;
+import app.viewmodel.AdminNavViewModel;
 
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.CourseDto;
@@ -159,7 +160,7 @@ public final class ScreenContent implements Function3 {
         if (($dirty & 19) != 18 || !$composer.skipping()) {
             Modifier fill = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedFill = androidx.compose.foundation.layout.a_2.j(fill, padding);
-            LetterViewModel vm = (LetterViewModel) this.primary;
+            ExportViewModel2 vm = (ExportViewModel2) this.primary;
             MutableValue selected$delegate = (MutableValue) this.secondary;
             MutableValue shown$delegate = (MutableValue) this.tertiary;
             MutableValue pending$delegate = (MutableValue) this.quaternary;
@@ -223,7 +224,7 @@ public final class ScreenContent implements Function3 {
             $composer.endGroup(false);
             // Tab 0 counts as selected exactly when the selected index is 0. Any other value,
             // including values above 1, leaves both tabs unselected.
-            TabItem.show(firstSelected, onFirstTab, ComposableLambdas.composableLambda(474064263, new LetterTabContent(vm, 0), $composer), null, false, null, null, null, null, null, $composer, 432, 4088);
+            TabItem.show(firstSelected, onFirstTab, ComposableLambdas.composableLambda(474064263, new CountLabel(vm, 0), $composer), null, false, null, null, null, null, null, $composer, 432, 4088);
             boolean secondSelected = ((Number) selected$delegate.getValue()).intValue() == 1;
             $composer.startReplaceGroup(824106990);
             Object mVersion2 = $composer.rememberedValue();
@@ -233,7 +234,7 @@ public final class ScreenContent implements Function3 {
             }
             Function0 onSecondTab = (Function0) mVersion2;
             $composer.endGroup(false);
-            ComposableLambda secondTabContent = ComposableLambdas.composableLambda(-1786500482, new LetterTabContent(vm, 1), $composer);
+            ComposableLambda secondTabContent = ComposableLambdas.composableLambda(-1786500482, new CountLabel(vm, 1), $composer);
             TabItem.show(secondSelected, onSecondTab, secondTabContent, null, false, null, null, null, null, null, $composer, 432, 4088);
             // Closes the tab row node. The list or banner that follows is emitted into the outer
             // column, below the tabs.
@@ -282,7 +283,7 @@ public final class ScreenContent implements Function3 {
                         boolean invalid = $composer.changedInstance(vm);
                         Object mVersion3 = $composer.rememberedValue();
                         if (invalid || mVersion3 == ComposerEmpty.EMPTY) {
-                            mVersion3 = new LetterListContent(vm, pending$delegate, 0);
+                            mVersion3 = new InterviewTabContent(vm, pending$delegate, 0);
                             $composer.updateRememberedValue(mVersion3);
                         }
                         Function1 builder = (Function1) mVersion3;
@@ -299,7 +300,7 @@ public final class ScreenContent implements Function3 {
                     boolean invalid = $composer.changedInstance(vm);
                     Object mVersion4 = $composer.rememberedValue();
                     if (invalid || mVersion4 == ComposerEmpty.EMPTY) {
-                        mVersion4 = new LetterListContent(vm, search$delegate, 1);
+                        mVersion4 = new InterviewTabContent(vm, search$delegate, 1);
                         $composer.updateRememberedValue(mVersion4);
                     }
                     Function1 builder = (Function1) mVersion4;
@@ -381,18 +382,18 @@ public final class ScreenContent implements Function3 {
                 Object mVersion = $composer.rememberedValue();
                 if (invalid || mVersion == ComposerEmpty.EMPTY) {
                     // Rebuilt only when vm changes. submitting$delegate is not a key.
-                    mVersion = new TwoFactorViewModelAction(vm, submitting$delegate, 0);
+                    mVersion = new ApiKeyAction(vm, (h2.y0_2) submitting$delegate, 0);
                     $composer.updateRememberedValue(mVersion);
                 }
                 Function0 onStartSetup = (Function0) mVersion;
                 $composer.endGroup(false);
-                AppButtons.filledButton(onStartSetup, fullWidth, notSubmitting, null, colors, null, null, FeatureContent.setupButtonLabel, $composer, 805306416, 488);
+                AppButtons.filledButton(onStartSetup, fullWidth, notSubmitting, null, colors, null, null, InterviewLambdas.setUpButtonContent, $composer, 805306416, 488);
             }
             $composer.endGroup(false);
             $composer.startReplaceGroup(1945610584);
             // A non-null setup shows the setup card and then the code entry card, in that order.
             if (setup != null) {
-                ScreenHelpers.card(null, ComposableLambdas.composableLambda(-1753521611, new SetupCardContent(setup, context, vm), $composer), $composer, 48, 1);
+                ScreenHelpers.card(null, ComposableLambdas.composableLambda(-1753521611, new ScreenLambda(setup, context, vm), $composer), $composer, 48, 1);
                 ScreenHelpers.card(null, ComposableLambdas.composableLambda(1450850270, new FeatureContent(vm, 8, submitting$delegate), $composer), $composer, 48, 1);
             }
             // The disable action appears only while status reports enabled. The setup button needs
@@ -402,12 +403,12 @@ public final class ScreenContent implements Function3 {
                 boolean invalid = $composer.changedInstance(vm);
                 Object mVersion2 = $composer.rememberedValue();
                 if (invalid || mVersion2 == ComposerEmpty.EMPTY) {
-                    mVersion2 = new TwoFactorActionLambda(vm, submitting$delegate, message$delegate, 0);
+                    mVersion2 = new RedeemCodeAction(vm, submitting$delegate, message$delegate, 0);
                     $composer.updateRememberedValue(mVersion2);
                 }
                 Function0 onDisable = (Function0) mVersion2;
                 $composer.endGroup(false);
-                AppButtons.outlinedButton(onDisable, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null, null, FeatureContent.disableButtonLabel, $composer, 805306416, 508);
+                AppButtons.outlinedButton(onDisable, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null, null, InterviewLambdas.turnOffOutlinedButtonContent, $composer, 805306416, 508);
             }
             $composer.endGroup(false);
             String message = (String) vm.message.getValue();
@@ -810,7 +811,7 @@ public final class ScreenContent implements Function3 {
                 int arg23 = ((Number) p3).intValue();
                 // Slots for case 4: the view model, a list used only for the empty check, the
                 // query delegate, the list of rows, and the expanded delegate.
-                OrgChartViewModel vm3 = (OrgChartViewModel) obj;
+                InterviewViewModel vm3 = (InterviewViewModel) obj;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 int $dirty = arg23;
                 if (($dirty & 6) == 0) {
@@ -939,7 +940,7 @@ public final class ScreenContent implements Function3 {
                     // same 24 is reused as the gap between sections.
                     Modifier coreModifier = androidx.compose.foundation.layout.a_2.l(modifier, sectionGap, verticalPadding);
                     MutableValue email$delegate = (MutableValue) obj;
-                    ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) obj2;
+                    AdminNavViewModel viewModel = (AdminNavViewModel) obj2;
                     MutableValue emailSent$delegate = (MutableValue) obj3;
                     Function0 onBackToLoginClick = (Function0) obj4;
                     MutableValue errorMessage$delegate = (MutableValue) obj5;

@@ -36,7 +36,7 @@ import app.tasks3.CareersFeedbackViewModel
 import app.tasks3.FormViewModel2
 import app.features.FeatureDetailViewModel
 import app.tasks3.CandidateViewModel
-import app.features.FeatureListViewModel
+import app.tasks3.FormViewModel
 import app.features.FeatureRequestTask
 import app.features.FeaturesViewModel
 import app.features.ReorderDragCancel
@@ -454,8 +454,8 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
                 Unit
             }
             22 -> {
-                val viewModel = arg1 as FeatureListViewModel
-                val message = viewModel.message.value ?: return Unit
+                val viewModel = arg1 as FormViewModel
+                val message = viewModel.message.value as String? ?: return Unit
                 (arg2 as SnackbarHostState).showSnackbar(message)
                 viewModel.message.value = null
                 Unit

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.chat.ui.ContentTypeMapper;
+import app.chat.ui.ListItemAccessor;
 
 import app.screens2.IndexedItemMapper;
-import app.screens2.KeySelector;
+import app.screens2.IdSelector;
 
 /**
  * One-argument callback chosen by index. Index 0 treats p0 as a position in viewModel.progress and
@@ -41,7 +41,7 @@ public final class ChannelListBuilder implements Function1 {
                 // The position must be within progress. Otherwise List.get throws
                 // IndexOutOfBoundsException before channelState is touched.
                 final Pair selected = (Pair) ((List) this.viewModel.progress.getValue()).get(index);
-                final List choices = ExportSettings.choices;
+                final List choices = CourseScreens.contentTypes;
                 channelState.setValue(selected);
                 return Unit.INSTANCE;
             }
@@ -50,13 +50,13 @@ public final class ChannelListBuilder implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope lazyColumnScope = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 final List statuses = (List) viewModel.status.getValue();
-                final KeySelector keySelector = new KeySelector(28);
+                final IdSelector keySelector = new IdSelector(28);
                 // The item count is fixed from the list read on this call. The key mapper,
                 // content-type mapper and item content all read that same list, so they stay in
                 // step.
                 final int size = statuses.size();
                 final IndexedItemMapper keyMapper = new IndexedItemMapper(18, statuses, keySelector);
-                final ContentTypeMapper contentTypeMapper = new ContentTypeMapper(24, statuses);
+                final ListItemAccessor contentTypeMapper = new ListItemAccessor(24, statuses);
                 final ListItemContent5 itemContent = new ListItemContent5(statuses, this.channelState, 12);
                 lazyColumnScope.items(size, keyMapper, contentTypeMapper, new p2.a_2(itemContent, true, -632812321));
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.lambdas.ComposableLambda;
 
 import app.lazylist.LazyListScope;
 
-import app.screens2.CandidateFormDialog;
+import app.screens2.IdSelector;
 import app.screens2.IndexedItemMapper;
 
 import app.sync.MutableState;
@@ -61,7 +61,7 @@ public final class CustomFieldListContent implements Function1 {
                     androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List list = (List) candidateViewModel.candidateState.getValue();
-                    CandidateFormDialog keyOf = new CandidateFormDialog(23);
+                    IdSelector keyOf = new IdSelector(23);
                     int size = list.size();
                     IndexedItemMapper keys = new IndexedItemMapper(16, list, keyOf);
                     ListItemAccessor contentTypes = new ListItemAccessor(22, list);
@@ -79,7 +79,7 @@ public final class CustomFieldListContent implements Function1 {
                     FormDialogContent formContent = new FormDialogContent(candidateViewModel, mutableState, 2);
                     LazyListScope.item(lazyListScope2, null, new ComposableLambda(formContent, true, 138686879), 3);
                     List filteredTeams = (List) candidateViewModel.roundsState.getValue();
-                    CandidateFormDialog keyOf = new CandidateFormDialog(22);
+                    IdSelector keyOf = new IdSelector(22);
                     int size2 = filteredTeams.size();
                     IndexedItemMapper keys = new IndexedItemMapper(15, filteredTeams, keyOf);
                     ListItemAccessor contentTypes = new ListItemAccessor(21, filteredTeams);

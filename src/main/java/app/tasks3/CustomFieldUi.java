@@ -41,7 +41,7 @@ import app.screens2.StateResetAction;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import app.sync.ActionScopeBuilder;
+import app.sync.ValdaroSuspendTask;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
@@ -53,10 +53,10 @@ import app.sync.ScopeUpdateScope;
 import app.text.StringConcat;
 
 import app.ui.ComposableBlocks;
-import app.ui.ComposeHostFactory;
+import app.ui.UiHelpers;
 import app.ui.DispatchLambda5;
 import app.ui.ReviewSectionContent;
-import app.ui.ScreenController;
+import app.ui.TitleHolder;
 import app.ui.ScreenLambda3;
 import app.ui.UiComponents;
 
@@ -128,7 +128,7 @@ public abstract class CustomFieldUi {
             Object hostValue = HashCombiner.groupRemembered(815566012, $composer);
             Object empty = ComposerEmpty.EMPTY;
             // The host is remembered, so the same instance survives recompositions.
-            SnackbarHostState composeHost = (SnackbarHostState) (hostValue == empty ? ComposeHostFactory.create($composer) : hostValue);
+            SnackbarHostState composeHost = (SnackbarHostState) (hostValue == empty ? UiHelpers.rememberNewBuilder($composer) : hostValue);
             $composer.end(false);
             String message = (String) viewModel1.message.getValue();
             $composer.startReplaceGroup(815568334);
@@ -137,7 +137,7 @@ public abstract class CustomFieldUi {
             if (messageChanged || messageEffect == empty) {
                 // Rebuilt whenever the view model instance changes, so the handler never holds an
                 // old model.
-                messageEffect = new ActionScopeBuilder(viewModel1, composeHost, null, 22);
+                messageEffect = new ValdaroSuspendTask(viewModel1, composeHost, null, 22);
                 $composer.updateRememberedValue(messageEffect);
             }
             Function2 messageHandler = (Function2) messageEffect;
@@ -290,7 +290,7 @@ public abstract class CustomFieldUi {
             $composer.end(false);
             $composer.end(false);
             FormViewModel2 viewModel = (FormViewModel2) created;
-            MutableState2 items = viewModel.items;
+            h2.f1_2 items = viewModel.items;
             Long orgKey = orgId;
             $composer.startReplaceGroup(-1540727879);
             boolean viewModelChanged = $composer.changedInstance(viewModel);
@@ -332,8 +332,8 @@ public abstract class CustomFieldUi {
             }
             SnapshotStateMap handler = (SnapshotStateMap) handlerValue;
             $composer.end(false);
-            ScreenController controller = DateConverter.rememberController($composer);
-            controller.bind(0, $composer);
+            TitleHolder controller = DateConverter.rememberTitleHolder($composer);
+            controller.showTitle(0, (h2.p_2) $composer);
             Iterable values = (Iterable) (List) items.getValue();
             // True when at least one value can be edited by the current user.
             check: {
@@ -349,7 +349,7 @@ public abstract class CustomFieldUi {
                 }
                 hasEditable = false;
             }
-            ComposableLambda formContent = ComposableLambdas.rememberLambda(-1633584336, new CustomFieldsSection(viewModel, hasEditable, summarySection, handler, canManage, isDuty, controller), $composer);
+            ComposableLambda formContent = ComposableLambdas.rememberLambda(-1633584336, new CustomFieldsSection(viewModel, hasEditable, (h2.y0_2) summarySection, handler, canManage, isDuty, controller), $composer);
             Modifier defaultModifier = Modifier.Companion;
             ScreenHelpers.card(defaultModifier, formContent, $composer, 54, 0);
             modifier2 = defaultModifier;

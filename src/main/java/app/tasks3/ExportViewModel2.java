@@ -29,6 +29,13 @@ public final class ExportViewModel2 extends ViewModel {
     public final MutableState inProgress;
     public final MutableState errorMessage;
     public final MutableState statusMessage;
+    /**
+     * The same states under the names the letters screen (app.review2.ScreenContent 3) reads them by: the issued
+     * letters (searchState, which CountLabel 0 counts as "Issued") and the loading flag (enabledState, the flag
+     * FeatureContent's refresh check reads).
+     */
+    public final MutableState letters;
+    public final MutableState loading;
 
     public ExportViewModel2(ValdaroRemoteSource remoteRepository, ReportExporter reportExporter) {
         // Null arguments are rejected up front under the names repo and exportManager.
@@ -47,6 +54,8 @@ public final class ExportViewModel2 extends ViewModel {
         this.inProgress = ComposerUtils.mutableStateOf(Boolean.FALSE, emptyMarker);
         this.errorMessage = ComposerUtils.mutableStateOf((Object) null, emptyMarker);
         this.statusMessage = ComposerUtils.mutableStateOf((Object) null, emptyMarker);
+        this.letters = this.searchState;
+        this.loading = this.enabledState;
     }
 
     /**

@@ -4,8 +4,7 @@ import com.belrolor.valdaro.R;
 
 import app.ui2.UiCallback;
 import app.ui.AlertDialogs;
-import app.ui.ScreenContent5;
-import components.StateFieldContent;
+import app.ui.Candidate;
 import app.ui.TitleHolder;
 import app.ui.UiComponents;
 import app.ui.FormContent;
@@ -95,7 +94,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     // Each section body is wrapped with its own fixed integer; the three values
                     // here differ from one another.
                     UiComponents.SectionHeader(calendarIcon, shiftDate, null,
-                            p2.b_2.c(1733355660, new ScreenContent5(formatter, isLoading, titleHolder, queryLocal), composerValue),
+                            p2.b_2.c(1733355660, new Candidate(formatter, isLoading, titleHolder, queryLocal), composerValue),
                             composerValue, 3072);
                     androidx.compose.ui.graphics.vector.ImageVector swapIcon = z6.t();
                     String swapLabel = StringResources.stringResource("Swap with colleague", composerValue, 6);
@@ -110,7 +109,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     String reasonLabel = StringResources.stringResource("Reason", composerValue, 6) + " (" + StringResources.stringResource("optional", composerValue, 6) + ")";
                     h2.y0_2 reasonLocal = reasonState;
                     UiComponents.SectionHeader(reasonIcon, reasonLabel, null,
-                            p2.b_2.c(-367526892, new StateFieldContent(isLoading, reasonLocal, 8), composerValue),
+                            p2.b_2.c(-367526892, new FormContent(isLoading, reasonLocal, 8), composerValue),
                             composerValue, 3072);
                     UiComponents.TextBanner(e8_2.d(R.string.ui_you_both_need_a_be1bc1, composerValue), null, composerValue, 0);
                     // The title line is added under the banner only when title is non-null.
@@ -185,7 +184,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     Object rememberedFn = composerValue.M();
                     Object emptyMarker = h2.l_2.a;
                     if (rememberedFn == emptyMarker) {
-                        rememberedFn = new ViewModelLambda(queryLocal, 2);
+                        rememberedFn = new InputStateUpdater(queryLocal, 2);
                         composerValue.g0(rememberedFn);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedFn;

@@ -13,6 +13,12 @@ public final class InterviewViewModel extends androidx.lifecycle.ViewModel {
      * the one id state of this view model, selectedIdState, under the name the rows use.
      */
     public final h2.f1_2 selfNodeId;
+    /**
+     * The org chart list's names (app.review2.ScreenContent 4) for the loading flag (isLoadingState) and the line it
+     * shows in place of an empty chart (errorState, the load's failure message).
+     */
+    public final h2.f1_2 loading;
+    public final h2.f1_2 emptyMessage;
 
     /**
      * All four states are assigned before the launch below hands this to ScreenSuspendAction, so
@@ -28,6 +34,8 @@ public final class InterviewViewModel extends androidx.lifecycle.ViewModel {
         this.selfNodeId = this.selectedIdState;
         this.isLoadingState = h2.d_2.P(Boolean.TRUE, policy);
         this.errorState = h2.d_2.P(null, policy);
+        this.loading = this.isLoadingState;
+        this.emptyMessage = this.errorState;
         ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new ScreenSuspendAction(this, null, 25), 3);
     }
 }

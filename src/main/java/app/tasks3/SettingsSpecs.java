@@ -46,4 +46,10 @@ public abstract class SettingsSpecs {
      */
     public static final ComposableLambda skillLabel = LocaleKey;
     public static final ComposableLambda groupLabel = ThemeKey;
+
+    /**
+     * The skill picker's Retry button (FormSheetContent 1, under its load-error title): GoalActionButtons 13, the one
+     * label before the skill screens' 14 to 20 that no holder above wraps. The group key is this holder's own.
+     */
+    public static final p2.a_2 ButtonContent = new p2.a_2(GoalActionButtons.retryButton, false, 1110829133);
 }

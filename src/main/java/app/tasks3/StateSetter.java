@@ -42,7 +42,7 @@ public final class StateSetter implements Function1 {
                         String text = (String) o;
                         // A null argument throws here before the state is touched.
                         Intrinsics.checkNotNullParameter(text, "it");
-                        List options = ProfileForm.options;
+                        List options = ReferenceDialogsKt.ratingOptions;
                         state.setValue(text);
                         return unit;
                     }
@@ -50,7 +50,7 @@ public final class StateSetter implements Function1 {
                     {
                         String text = (String) o;
                         Intrinsics.checkNotNullParameter(text, "it");
-                        List options = ProfileForm.options;
+                        List options = ReferenceDialogsKt.ratingOptions;
                         state.setValue(text);
                         return unit;
                     }
@@ -58,7 +58,7 @@ public final class StateSetter implements Function1 {
                     {
                         String text = (String) o;
                         Intrinsics.checkNotNullParameter(text, "it");
-                        List options = ProfileForm.options;
+                        List options = ReferenceDialogsKt.ratingOptions;
                         state.setValue(text);
                         return unit;
                     }
@@ -82,7 +82,7 @@ public final class StateSetter implements Function1 {
                         }
                         String filtered = builder.toString();
                         Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                        List options = ProfileForm.options;
+                        List options = ReferenceDialogsKt.ratingOptions;
                         state.setValue(filtered);
                         return unit;
                     }
@@ -91,7 +91,7 @@ public final class StateSetter implements Function1 {
                         Boolean value = (Boolean) o;
                         // Unboxing makes a null Boolean fail here, before it reaches the state.
                         value.booleanValue();
-                        List options = ProfileForm.options;
+                        List options = ReferenceDialogsKt.ratingOptions;
                         state.setValue(value);
                         return unit;
                     }
@@ -101,7 +101,7 @@ public final class StateSetter implements Function1 {
                         Intrinsics.checkNotNullParameter(text, "it");
                         // Keeps the first 100 characters; shorter text is stored unchanged.
                         String taken = StringsKt.take(text, 100);
-                        List options = FeedbackForm.options;
+                        List options = CustomFieldUi.FIELD_TYPES;
                         state.setValue(taken);
                         return unit;
                     }
@@ -110,14 +110,14 @@ public final class StateSetter implements Function1 {
                         int index = (Integer) o;
                         // The index picks a pair from the options, and only its first element is
                         // stored. An index outside the list throws IndexOutOfBoundsException.
-                        state.setValue((String) ((Pair) FeedbackForm.options.get(index)).getFirst());
+                        state.setValue((String) ((Pair) CustomFieldUi.FIELD_TYPES.get(index)).getFirst());
                         return unit;
                     }
                 case 7:
                     {
                         String text = (String) o;
                         Intrinsics.checkNotNullParameter(text, "it");
-                        List options = FeedbackForm.options;
+                        List options = CustomFieldUi.FIELD_TYPES;
                         state.setValue(text);
                         return unit;
                     }
@@ -125,7 +125,7 @@ public final class StateSetter implements Function1 {
                     {
                         Boolean value = (Boolean) o;
                         value.booleanValue();
-                        List options = FeedbackForm.options;
+                        List options = CustomFieldUi.FIELD_TYPES;
                         state.setValue(value);
                         return unit;
                     }
@@ -133,7 +133,7 @@ public final class StateSetter implements Function1 {
                     {
                         Boolean value = (Boolean) o;
                         value.booleanValue();
-                        List options = FeedbackForm.options;
+                        List options = CustomFieldUi.FIELD_TYPES;
                         state.setValue(value);
                         return unit;
                     }
@@ -141,7 +141,7 @@ public final class StateSetter implements Function1 {
                     {
                         Boolean value = (Boolean) o;
                         value.booleanValue();
-                        List options = FeedbackForm.options;
+                        List options = CustomFieldUi.FIELD_TYPES;
                         state.setValue(value);
                         return unit;
                     }

@@ -562,7 +562,7 @@ public final class MenuContent implements Function3 {
                         // Each option's checked value is its membership in the secondary state,
                         // which must hold a non-null Set. A duplicate string in stateOptions gives
                         // two rows with the same checked value and the same keyed action.
-                        for (String str6 : (List<String>) StateFilters.stateOptions) {
+                        for (String str6 : (List<String>) StateOptions.STATES) {
                             h2.y0_2 selectedStates = this.$secondaryState;
                             boolean contains = ((Set) selectedStates.getValue()).contains(str6);
                             composer14.W(944359043);

@@ -40,7 +40,6 @@ import app.screens2.CalendarComposables;
 import app.screens2.CheckInScreen;
 import app.screens2.DocumentScreens;
 import app.screens2.StateResetAction2;
-import app.screens2.SupportViewModel;
 import app.ui2.StateOptions;
 import app.ui4.AdminNavGraph;
 import app.ui4.AppComposables;
@@ -104,7 +103,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
      * This constructor always selects case 22: target is the context, payload the email address
      * and state the form.
      */
-    public AttendanceActions(androidx.compose.foundation.layout.ColumnScope scope, Context context, String email, SupportViewModel form) {
+    public AttendanceActions(androidx.compose.foundation.layout.ColumnScope scope, Context context, String email, app.screens2.SupportViewModel form) {
         this.caseIndex = 22;
         this.target = context;
         this.payload = email;
@@ -364,8 +363,8 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                     Intent intent2 = new Intent("android.intent.action.SENDTO");
                     // The address is appended to "mailto:" as given, with no encoding.
                     intent2.setData(Uri.parse("mailto:".concat((String) obj27)));
-                    intent2.putExtra("android.intent.extra.SUBJECT", (String) ((SupportViewModel) obj28).subject.getValue());
-                    intent2.putExtra("android.intent.extra.TEXT", (String) ((SupportViewModel) obj28).description.getValue());
+                    intent2.putExtra("android.intent.extra.SUBJECT", (String) ((app.screens2.SupportViewModel) obj28).subject.getValue());
+                    intent2.putExtra("android.intent.extra.TEXT", (String) ((app.screens2.SupportViewModel) obj28).description.getValue());
                     context2.startActivity(intent2);
                 } catch (Throwable th) {
                     ld.u5_2.e(th);

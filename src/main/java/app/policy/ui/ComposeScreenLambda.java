@@ -406,7 +406,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             Object empty = h2.l_2.a;
             // The site label mapper has no keys, so it is created once and reused across passes.
             if (remembered == empty) {
-                remembered = new mb.c_2(23);
+                remembered = new app.logout.SelectorLambda(23);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function1 siteLabel = (kotlin.jvm.functions.Function1) remembered;
@@ -425,16 +425,16 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             boolean navChanged = composer.i(navController);
             Object firstRemembered = composer.M();
             // Both navigation callbacks are rebuilt only when the navigation controller changes.
-            // The numbers 28 and 29 select which action nb.b1_2 performs.
+            // The numbers 28 and 29 select which action NavigateAction performs (notifications, profile).
             if (navChanged || firstRemembered == empty) {
-                firstRemembered = new nb.b1_2(navController, 28);
+                firstRemembered = new app.screens2.NavigateAction(navController, 28);
                 composer.g0(firstRemembered);
             }
             kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstRemembered;
             boolean navChangedAgain = fa.c_2.B(composer, false, 110925761, navController);
             Object secondRemembered = composer.M();
             if (navChangedAgain || secondRemembered == empty) {
-                secondRemembered = new nb.b1_2(navController, 29);
+                secondRemembered = new app.screens2.NavigateAction(navController, 29);
                 composer.g0(secondRemembered);
             }
             kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondRemembered;
@@ -1005,12 +1005,12 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         // The change handler for the gross field is created once. It captures
                         // grossState and is never rebuilt if that state object changes.
                         if (remembered == empty) {
-                            remembered = new k1_2(grossState, 14);
+                            remembered = new FieldUpdater(grossState, 14);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
-                        ld.p7_2.d(value, onValueChange, fieldModifier, false, false, null, k3_2.t, null, null, null,
+                        ld.p7_2.d(value, onValueChange, fieldModifier, false, false, null, PayrollFormDialogs.monthlyGrossField, null, null, null,
                                 null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, label,
                                 composer, 1573296, 12779520, 0, 8224696);
                         String error = (String) structureViewModel.filterText.getValue();
@@ -1528,7 +1528,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         boolean navChanged = composer.i(navController);
                         Object remembered = composer.M();
                         if (navChanged || remembered == empty) {
-                            remembered = new nb.b1_2(navController, 2);
+                            remembered = new app.screens2.NavigateAction(navController, 2);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;

@@ -6,7 +6,7 @@ import java.util.Set;
 import app.format.DisplayFormat;
 import app.ui3.LeaveComposablesKt;
 import app.ui3.SubscriptionViews;
-import app.menus.FilterMenuKt;
+import app.chat.ui.ChatListScreenKt;
 import app.menus.FormatMenuKt;
 import app.options.OptionListsKt;
 import app.selection.SelectionKt;
@@ -71,7 +71,7 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                 }
             case 5:
                 {
-                    kotlin.text.Regex filter = FilterMenuKt.filter;
+                    kotlin.text.Regex filter = ChatListScreenKt.attachmentFilePattern;
                     // An open menu is closed first; otherwise the click goes through.
                     if ((Boolean) mutableState2.getValue()) {
                         mutableState2.setValue(Boolean.FALSE);
@@ -82,7 +82,7 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                 }
             case 6:
                 {
-                    kotlin.text.Regex filter = FilterMenuKt.filter;
+                    kotlin.text.Regex filter = ChatListScreenKt.attachmentFilePattern;
                     // Cases 6 and 8 through the default always write false and then run the
                     // callback, even when the menu was already closed.
                     mutableState2.setValue(Boolean.FALSE);
