@@ -10,6 +10,9 @@ public class Arrangements extends k1.Arrangement2 {
     // cardArrangement: TaskUiKt's stat card column (icon, value, caption, centred horizontally): Column's default, Top.
     public static final androidx.compose.foundation.layout.Arrangement.Vertical cardArrangement = top;
 
+    // rowSpread: the settings cards' rows (a weighted title/description column, then the switch at the end): SpaceBetween.
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowSpread = spaceBetween;
+
     private Arrangements() {
     }
 }

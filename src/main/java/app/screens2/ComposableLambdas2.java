@@ -18,6 +18,11 @@ public abstract class ComposableLambdas2 {
     public static final p2.a_2 ComposableSlot10;
     public static final p2.a_2 ComposableSlot11;
     public static final p2.a_2 ComposableSlot12;
+    /**
+     * The add-holiday date dialog's Cancel (app.ui2.ScreenLambda2 23, the dismiss button beside ComposableSlot10's
+     * title): the Cancel of the add dialog, ComposableSlot9.
+     */
+    public static final p2.a_2 buttonContent;
 
     static {
         ComposeContent addHolidayContent = ComposeContent.ADD_HOLIDAY;
@@ -105,5 +110,7 @@ public abstract class ComposableLambdas2 {
                 false,
                 2063618597
         );
+
+        buttonContent = ComposableSlot9;
     }
 }

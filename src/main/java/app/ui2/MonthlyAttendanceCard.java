@@ -10,13 +10,12 @@ import app.media.HashCombiner;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.theme.Typography;
-import app.ui.AttendanceChartPainter;
 import app.workforce.PerformanceSnapshot;
 
 /**
  * The card body is a 16-padded column. It holds a title, a 16-high spacer and a full-width chart
  * box 160 high. Variant 0 draws the chart with ChartDrawer and the theme colors; other variants
- * use AttendanceChartPainter.
+ * use the bar chart of app.ui.ChartDrawer (any kind but 0), in its fixed colors.
  */
 public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Function3 {
     public final int variant;
@@ -174,7 +173,7 @@ public final class MonthlyAttendanceCard implements kotlin.jvm.functions.Functio
                     boolean changed2 = composer.i(monthlyAttendance2);
                     Object remembered2 = composer.M();
                     if (changed2 || remembered2 == h2.l_2.a) {
-                        remembered2 = new AttendanceChartPainter(1, (List) monthlyAttendance2);
+                        remembered2 = new app.ui.ChartDrawer(1, (List) monthlyAttendance2);
                         composer.g0(remembered2);
                     }
                     composer.q(false);

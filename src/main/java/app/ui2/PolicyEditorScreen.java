@@ -243,7 +243,7 @@ public final class PolicyEditorScreen implements kotlin.jvm.functions.Function2 
                         // This handler is built from 26 alone, with no reference to the category
                         // holder. Typing in this field cannot change the category from here. Only
                         // the menu content below is given that holder.
-                        categoryChange = new TextChangeHandler(26);
+                        categoryChange = new MappingLambda(26);
                         composer.g0(categoryChange);
                     }
                     kotlin.jvm.functions.Function1 onCategoryChange = (kotlin.jvm.functions.Function1) categoryChange;

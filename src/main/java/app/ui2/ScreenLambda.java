@@ -9,7 +9,7 @@ import app.chat.model.ChatFile;
 import app.chat.model.FileKind;
 import app.chat.ui.ChatComposables;
 import app.chat.ui.FileIcons;
-import app.chat.ui.GroupAvatarColors;
+import app.chat.ui.ChatStyle;
 import app.policy.ui.StateResetLambda;
 import app.policy.ui.AttendanceActions;
 import app.policy.ui.ComposeLambda;
@@ -1317,7 +1317,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier baseModifier = onAction != null
                             ? androidx.compose.foundation.a_2.f(md.z7_2.c(androidx.compose.foundation.layout.d_2.f(base,
                             1.0F), r1.e_2.b(8)), false, null, z3.h_2.a(0), (kotlin.jvm.functions.Function0) this.onAction, 3) : base;
-                    GroupAvatarColors avatarColors = (GroupAvatarColors) this.primary;
+                    ChatStyle avatarColors = (ChatStyle) this.primary;
                     String groupIconKey = (String) this.stateA;
                     String groupName = (String) this.stateB;
                     ChatGroupDetailsDto details = (ChatGroupDetailsDto) this.secondary;

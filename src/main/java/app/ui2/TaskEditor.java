@@ -6,7 +6,7 @@ import app.tasks3.TwoFactorViewModel;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.AttendanceContent;
-import app.ui.ButtonContent;
+import app.ui.OptionLabelContent;
 import app.ui.ButtonLayouts;
 import app.ui.ScreenLambda3;
 import app.ui3.CalvoRioComposables;
@@ -167,7 +167,7 @@ public final class TaskEditor implements kotlin.jvm.functions.Function2 {
                                 0L, 0L, 0L, composer, 14);
                         String buttonLabel = (String) label;
                         ButtonLayouts.actionButton(onClick, null, false, null, colors, null, null,
-                                p2.b_2.c(404735469, new ButtonContent(buttonLabel, flagValue, 2), composer), composer, 805306368, 494);
+                                p2.b_2.c(404735469, new OptionLabelContent(buttonLabel, flagValue, 2), composer), composer, 805306368, 494);
                     }
                     return unit;
                 }

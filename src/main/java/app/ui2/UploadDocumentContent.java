@@ -192,7 +192,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     // key changed, and the replacement is written back with g0. A callback with no
                     // key keeps the state holder it captured when it was first created.
                     if (titleOnChange == empty) {
-                        titleOnChange = new mg_2(titleState, 28);
+                        titleOnChange = new StateSetter(titleState, 28);
                         composer.g0(titleOnChange);
                     }
                     composer.q(false);

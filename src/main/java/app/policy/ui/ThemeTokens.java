@@ -18,6 +18,12 @@ public abstract class ThemeTokens {
     public static final p2.a_2 token5 = new p2.a_2(new app.ui2.ButtonTextSlot(com.belrolor.valdaro.R.string.ui_save_c9cc8c), false, 1105300011);
     public static final p2.a_2 token6 = new p2.a_2(new app.ui2.ButtonTextSlot(com.belrolor.valdaro.R.string.ui_cancel_ea4788), false, 1105300012);
     /**
+     * The salary structure dialogs' buttons (app.ui4.PayrollScreens): the structure editor's dismiss button
+     * (ScreenLambda2 15, beside its save) and the structure summary's only button, which closes it (ScreenLambda2 16).
+     */
+    public static final p2.a_2 token15 = new p2.a_2(new app.ui2.ButtonTextSlot(com.belrolor.valdaro.R.string.ui_cancel_ea4788), false, 1105300013);
+    public static final p2.a_2 token18 = new p2.a_2(new app.ui2.ButtonTextSlot(com.belrolor.valdaro.R.string.ui_close_d3d2e6), false, 1105300014);
+    /**
      * The salary component form's labels (app.ui2.ScreenLambda): its name field and Earning/Deduction chips take the
      * salary component editor's labels (app.ui.SalaryComponentSlots), its calculation chips app.ui2.SalaryCalcSlots.
      */
