@@ -8,4 +8,9 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    /** The name's other meaning in app.navigation.MultiLambda kind 3 (a kotlinx.coroutines channel internal, handed an element): compile-only; no app code builds that kind. */
+    public void i(Object element) {
+        throw new IllegalStateException("i_2.i is a compile-only stand-in");
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.collection.MutableVector (holds the real vector; L = size, s[i] = the
-// i-th element, a(index, element) = add(index, element), remove(element)).
+// i-th element, a(index, element) = add(index, element), c(element) = add(element), remove(element)).
 package j2
 
 import androidx.compose.runtime.collection.MutableVector
@@ -16,6 +16,9 @@ class d_2(@JvmField val real: MutableVector<Any?>) {
     fun a(index: Int, element: Any?) = real.add(index, element)
 
     fun remove(element: Any?): Boolean = real.remove(element)
+
+    /** add(element) at the end. */
+    fun c(element: Any?) = real.add(element)
 
     class Elements(private val real: MutableVector<Any?>) {
         operator fun get(index: Int): Any? = real[index]

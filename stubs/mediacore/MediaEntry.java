@@ -13,6 +13,11 @@ public final class MediaEntry implements app.mediacommon.MediaEntry {
         this.mediaId = real.mediaId;
     }
 
+    /** buildUpon, under the files' name for the builder. */
+    public app.mediaitem.MediaEntryBuilder a() {
+        return new app.mediaitem.MediaEntryBuilder(real);
+    }
+
     @Override
     public MediaItem real() {
         return real;

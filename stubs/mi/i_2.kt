@@ -3,4 +3,6 @@ package mi
 
 object i_2 {
     @JvmField val d: Any? = null
+    /** The enum kind (app.navigation.MultiLambda kind 11; no app code builds it either). */
+    @JvmField val e: Any? = null
 }

@@ -18,6 +18,8 @@ public final class f0_2 {
     };
 
     public final LayoutNode node;
+    /** The node chain (nodes) as app.navigation.MultiLambda kind 16 reads it: compile-only, not set (no app code builds that kind). */
+    public h2.t_2 t0;
 
     public f0_2(LayoutNode node) {
         this.node = node;

@@ -13,6 +13,13 @@ abstract class p_2 : Modifier.Node() {
         D0()
     }
 
+    /** The node's kind set (L), aggregate child kind set (M), child (Q) and sibling (X) as app.navigation.MultiLambda kind 16 reads
+     * them: compile-only, not kept in step with the library node (no app code builds that kind). */
+    @JvmField var L: Int = 0
+    @JvmField var M: Int = 0
+    @JvmField var Q: p_2? = null
+    @JvmField var X: p_2? = null
+
     /** coroutineScope. */
     fun z0(): CoroutineScope = coroutineScope
 }

@@ -73,4 +73,30 @@ public final class t_2 {
             return new z3.o_2(owner.getUnmergedRootSemanticsNode());
         }
     }
+
+    /** placementScope, as app.navigation.MultiLambda kind 17 reads it: compile-only (no app code builds that kind). */
+    public q3.w0_2 getPlacementScope() {
+        throw new IllegalStateException("t_2.getPlacementScope is a compile-only stand-in");
+    }
+
+    /** The key event handler R8 lifted out of the view (app.navigation.MultiLambda kind 19): compile-only (no app code builds that kind). */
+    public static Object b(t_2 view, android.view.KeyEvent event) {
+        throw new IllegalStateException("t_2.b is a compile-only stand-in");
+    }
+
+    /** The internal androidViewsHandler, as app.navigation.MultiLambda kind 20 reads it: compile-only (no app code builds that kind). */
+    public ViewsHandler getAndroidViewsHandler$ui_release() {
+        throw new IllegalStateException("t_2.getAndroidViewsHandler$ui_release is a compile-only stand-in");
+    }
+
+    /** Plain stand-in for compose-ui's internal AndroidViewsHandler (its two maps between layout nodes and view holders): compile-only. */
+    public abstract static class ViewsHandler extends android.view.ViewGroup {
+        public ViewsHandler(android.content.Context context) {
+            super(context);
+        }
+
+        public abstract java.util.HashMap<s3.f0_2, q4.g_2> getLayoutNodeToHolder();
+
+        public abstract java.util.HashMap<q4.o_2, s3.f0_2> getHolderToLayoutNode();
+    }
 }

@@ -10,6 +10,8 @@ public final class e0_2 {
     public final TextFieldSelectionManager real;
     /** state: the field's LegacyTextFieldState, read from the manager at each use. */
     public final s1.t0_2 d;
+    /** offsetMapping, read from the manager at each use (h = originalToTransformed). */
+    public final Mapping b;
     /** draggingHandle, read from the manager at each getValue. */
     public final State<Handle> p;
 
@@ -17,6 +19,19 @@ public final class e0_2 {
         this.real = real;
         this.d = new s1.t0_2(real);
         this.p = real::getDraggingHandle;
+        this.b = new Mapping(real);
+    }
+
+    public static final class Mapping {
+        private final TextFieldSelectionManager manager;
+
+        Mapping(TextFieldSelectionManager manager) {
+            this.manager = manager;
+        }
+
+        public int h(int offset) {
+            return manager.getOffsetMapping$foundation_release().originalToTransformed(offset);
+        }
     }
 
     private Object call(String name, Class<?>[] types, Object... args) {

@@ -2,6 +2,9 @@
 package app.sync;
 
 public class n1_2 extends h2.n1_2 {
+    /** The scope's owner as app.navigation.MultiLambda kind 2 reads it: compile-only, not kept (no app code builds that kind). */
+    public h2.u_2 b;
+
     protected n1_2(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }

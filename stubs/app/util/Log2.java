@@ -23,4 +23,18 @@ public final class Log2 {
     public static void checkState(boolean expression) {
         Preconditions.checkState(expression);
     }
+
+    private static java.util.concurrent.Executor background;
+
+    /** B: media3-common's shared background executor (BackgroundExecutor.get(), not in the served 1.4.1): one daemon thread. */
+    public static synchronized java.util.concurrent.Executor B() {
+        if (background == null) {
+            background = java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "ExoPlayer:BackgroundExecutor");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+        return background;
+    }
 }

@@ -11,7 +11,7 @@ import b4.l0_2;
 
 import app.screens.b7;
 import app.screens.c3_2;
-import app.screens.c7_2;
+import androidx.compose.material3.SheetValue;
 import app.screens.p4;
 import app.screens.v7_2;
 import app.screens.y7;
@@ -39,7 +39,7 @@ import q3.x0_2;
 
 import app.tasks4.o1_2;
 import app.tasks4.q1_2;
-import app.tasks4.t0_2;
+import s1.t0_2;
 
 import app.modifier.d1_2;
 import app.modifier.i0_2;
@@ -92,7 +92,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 b7 sheetScope = (b7) this.receiver;
                 // The result is unboxed, so a null result here throws. The coroutine is launched
                 // only on a true result.
-                if (((Boolean) sheetScope.b.d.b(c7_2.PartiallyExpanded)) == true) {
+                if (((Boolean) sheetScope.b.d.b(SheetValue.PartiallyExpanded)) == true) {
                     ai.f0_2.t((kotlinx.coroutines.CoroutineScope) this.argument, null, null, new p4(sheetScope, null, 5), 3);
                 }
                 // Returns true whether or not the launch happened.
@@ -223,7 +223,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                         p = null;
                     }
                     if (p != null) {
-                        return RequestScreenKt.b(0L, SizeConversions.f(p.L));
+                        return RequestScreenKt.toRect(0L, SizeConversions.f(p.L));
                     } else {
                         return null;
                     }
@@ -237,20 +237,20 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 // Insertion order is kept, so names map to element indexes in the order they were
                 // declared.
                 Map result = new LinkedHashMap();
-                pi.j json = context.a;
+                kotlinx.serialization.json.JsonConfiguration json = context.a;
                 qi.j.k(descriptor, context);
                 int count = descriptor.f();
                 for (int i = 0; i < count; i++) {
                     Iterable proposedNames = (Iterable) descriptor.i(i);
                     ArrayList matching = new ArrayList();
                     for (Object obj : proposedNames) {
-                        if (obj instanceof pi.u_2) {
+                        if (obj instanceof kotlinx.serialization.json.JsonNames) {
                             matching.add(obj);
                         }
                     }
                     // Only an element with exactly one pi.u_2 annotation is used. Zero or several
                     // are ignored.
-                    pi.u_2 namesAnnotation = (pi.u_2) (matching.size() == 1 ? matching.get(0) : null);
+                    kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) (matching.size() == 1 ? matching.get(0) : null);
 
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
@@ -266,7 +266,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                 // applies when one element lists the same name twice.
                                 if (result.containsKey(alternativeName)) {
                                     String message = "The suggested name '" + alternativeName + "' for " + alternativeNameType + " " + descriptor.g(i) + " is already one of the names for " + alternativeNameType + " " + descriptor.g(((Number) dh.d0_2.k(alternativeName, result)).intValue()) + " in " + descriptor;
-                                    throw new ki.i_2(message);
+                                    throw new kotlinx.serialization.SerializationException(message);
                                 }
                                 result.put(alternativeName, Integer.valueOf(i));
                             }
@@ -354,10 +354,10 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                         // whatever configHolder held before.
                                         androidx.compose.ui.semantics.SemanticsConfiguration configuration = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         configHolder.element = configuration;
-                                        configuration.L = true;
+                                        configuration.setMergingSemanticsOfDescendants(true);
                                     }
                                     if (semanticsNode.w0()) {
-                                        ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) configHolder.element).H = true;
+                                        ((androidx.compose.ui.semantics.SemanticsConfiguration) configHolder.element).setClearingSemantics(true);
                                     }
                                     semanticsNode.b0((androidx.compose.ui.semantics.SemanticsPropertyReceiver) configHolder.element);
                                 } else if ((current.L & 8) != 0 && (current instanceof s3.n_2)) {
@@ -527,9 +527,9 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                     long pressOffset = pressIndicator.a;
                     t0_2 textState = manager.d;
                     if (textState != null) {
-                        b4.h_2 text = textState.a.a;
+                        b4.h_2 text = textState.getA().a;
                         if (text != null && text.s.length() != 0) {
-                            s1.h0_2 selectionGesture = (s1.h0_2) manager.p.getValue();
+                            androidx.compose.foundation.text.Handle selectionGesture = manager.p.getValue();
                             int handle;
                             if (selectionGesture == null) {
                                 handle = -1;
@@ -562,7 +562,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                     if (layoutResult != null) {
                                         t0_2 currentState = manager.d;
                                         if (currentState != null) {
-                                            b4.h_2 currentText = currentState.a.a;
+                                            b4.h_2 currentText = currentState.getA().a;
                                             if (currentText != null) {
                                                 // The offset is clamped to 0..text length. For
                                                 // example, 12 on a 10-character text becomes 10.
@@ -583,7 +583,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                                     float lineTop = paragraphs.d(line);
                                                     // The result sits halfway between paragraphs.d(line)
                                                     // and paragraphs.b(line), so 100 and 140 give 120.
-                                                    selection = DepartmentComposables.d(clampedPosition, lineTop + ((paragraphs.b(line) - lineTop) / 2));
+                                                    selection = DepartmentComposables.packFloatPair(clampedPosition, lineTop + ((paragraphs.b(line) - lineTop) / 2));
                                                 }
                                             }
                                         }
@@ -620,7 +620,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 ((kotlin.jvm.internal.Ref.ObjectRef) this.receiver).element = ((y2.w_2) this.argument).L0();
                 return ch.b0_2.a;
             default:
-                return ((kotlin.text.Regex) this.receiver).a((String) this.argument);
+                return ((kotlin.text.Regex) this.receiver).find((String) this.argument, 0);
 
         }
     }

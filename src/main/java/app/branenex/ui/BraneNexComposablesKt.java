@@ -99,7 +99,7 @@ import app.teams.DirectoryContent;
 import app.teams.OptionRowRestart;
 import app.teams.RuleEditorButtons;
 import app.teams.RuleEditorForm;
-import app.teams.ScreenScaffolds;
+import app.ui2.DashboardComposablesKt;
 import app.teams.StepIcons;
 import app.teams.TopBarContent;
 import app.text.StringUtils;
@@ -255,10 +255,10 @@ public abstract class BraneNexComposablesKt {
             resultOrganizationViewModel = currentOrganizationViewModel;
             // dirtyMasked << 3 & 0x70 moves the onBackClick slot (bits 1 to 3) into the callee's
             // second slot (bits 4 to 6); for example, 4 becomes 32.
-            ScreenScaffolds.withBackBar(Strings.translated("Auto teams", composer, 6), onBackClick, snackbarState,
-                    ComposableLambdas.create(1112332935, new BraneNexContent(overview, resultOrgViewModel, showEditor,
+            DashboardComposablesKt.screenScaffold(Strings.translated("Auto teams", composer, 6), onBackClick, snackbarState,
+                    p2.b_2.c(1112332935, new BraneNexContent(overview, resultOrgViewModel, showEditor,
                             resultOrganizationViewModel, (h2.y0_2) selectedRule, 1), composer),
-                    composer, dirtyMasked << 3 & 0x70 | 0xd80, 0);
+                    h2.p_2.of(composer), dirtyMasked << 3 & 0x70 | 0xd80, 0);
             // The editor stays composed while showEditor is true or a rule is selected. A null
             // rule with showEditor true opens the empty "New team rule" form. Once the editor is
             // removed, all its remembered form state is dropped.

@@ -51,13 +51,13 @@ import app.media.ContextTask;
 import app.media.GapAwareSegment;
 import app.media.HashCombiner;
 import app.media.MediaComposition;
-import app.media.MediaEffects;
+import app.media.EffectList;
 import app.media.MediaSequence;
 import app.media.SegmentState;
 import app.media.TaggedHolder;
 import app.mediaitem.ClipBuilder;
 import app.mediaitem.ClipRange;
-import app.mediaitem.MediaEntry;
+import mediacore.MediaEntry;
 import app.mediaitem.MediaEntryBuilder;
 import app.security.MiscUtilKt;
 import app.modifier.AlignmentPresets;
@@ -550,7 +550,7 @@ public abstract class MediaScreens {
     }
 
     public static MediaComposition withTrimmedItem(MediaComposition composition, long start, long end, long duration, boolean startsAtKeyFrame, boolean removeVideoEffects) {
-        MediaEffects effects;
+        EffectList effects;
         // Only the first segment of the first sequence is read. The result holds exactly one
         // sequence with that one trimmed segment, so any other sequences or segments are dropped.
         // An empty sequence list makes get(0) throw.
@@ -566,27 +566,27 @@ public abstract class MediaScreens {
         clipBuilder.b = end;
         clipBuilder.c = startsAtKeyFrame;
         ClipRange clipRange = new ClipRange(clipBuilder);
-        MediaEntry mediaEntry = segment.a;
-        MediaEffects originalEffects = segment.f;
+        MediaEntry mediaEntry = segment.mediaItem;
+        EffectList originalEffects = segment.effects;
         MediaEntryBuilder entryBuilder = mediaEntry.a();
         entryBuilder.d = clipRange.a();
         MediaEntry trimmedEntry = entryBuilder.a();
         // The first effects list is kept, and only the second is replaced with an empty list.
         if (removeVideoEffects) {
-            effects = new MediaEffects(originalEffects.a, EmptyLists.Q);
+            effects = new EffectList(originalEffects.audioStages, EmptyLists.Q);
         } else {
             effects = originalEffects;
         }
-        SegmentState segmentBuilder = segment.a();
-        segmentBuilder.a = trimmedEntry;
+        app.media.MarkerData segmentBuilder = segment.toBuilder();
+        segmentBuilder.mediaItem = trimmedEntry;
         // The duration must be positive. It is written to the builder and also passed directly to
         // the new segment.
         Log2.d(duration > 0L);
-        segmentBuilder.d = duration;
-        segmentBuilder.f = effects;
+        segmentBuilder.durationUs = duration;
+        segmentBuilder.effects = effects;
         // The segment is built from the builder's fields but uses the new effects and duration, so
         // these override whatever the copied builder held.
-        GapAwareSegment trimmedSegment = new GapAwareSegment(segmentBuilder.a, segmentBuilder.b, segmentBuilder.c, duration, segmentBuilder.e, effects);
+        GapAwareSegment trimmedSegment = new GapAwareSegment(segmentBuilder.mediaItem, segmentBuilder.removeAudio, segmentBuilder.removeVideo, duration, segmentBuilder.index, effects);
         MediaComposition builder = composition.b();
         TaggedHolder sequenceBuilder = new TaggedHolder(new GapAwareSegment[]{trimmedSegment});
         AbstractCollection sequenceList = ImmutableLists.v(new MediaSequence(sequenceBuilder));

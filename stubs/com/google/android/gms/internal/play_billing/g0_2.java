@@ -10,6 +10,12 @@ public final class g0_2 {
         this.builder = ImmutableMap.builderWithExpectedSize(expectedSize);
     }
 
+    /** The name's other meaning in app.navigation.MultiLambda kinds 7 and 8: compose-foundation's internal NearestRangeKeyIndexMap
+     * (range, interval content); compile-only, no app code builds those kinds. */
+    public g0_2(kotlin.ranges.IntRange range, Object content) {
+        throw new IllegalStateException("g0_2(range, content) is a compile-only stand-in");
+    }
+
     public final g0_2 n(Object key, Object value) {
         this.builder.put(key, value);
         return this;
