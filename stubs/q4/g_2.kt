@@ -1,5 +1,6 @@
 // compile-only stand-in for Compose UI internal AndroidViewHolder (its s: the private NestedScrollDispatcher, whose
-// b is dispatchPreFling with the packed Velocity); no app code builds the kind that uses it (app.review.SuspendCallLambda kind 6).
+// b is dispatchPreFling with the packed Velocity); no app code builds the kinds that use it (app.review.SuspendCallLambda kind 6,
+// app.navigation.MultiLambda kind 20).
 package q4
 
 abstract class g_2 {
