@@ -21,4 +21,9 @@ public final class g_2 {
     public static String i(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /** CameraX's androidx.camera.core.Logger.d (a debug log line), which R8 merged into this class. */
+    public static void b(String tag, String message) {
+        androidx.camera.core.Logger.d(tag, message);
+    }
 }

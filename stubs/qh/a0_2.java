@@ -1,4 +1,4 @@
-// Adapter for kotlin.jvm.internal.TypeIntrinsics (Kotlin standard library): c = asMutableMap, d = beforeCheckcastToFunctionOfArity (the arity first, as the files pass it).
+// Adapter for kotlin.jvm.internal.TypeIntrinsics (Kotlin standard library): c = asMutableMap, d = beforeCheckcastToFunctionOfArity, e = isFunctionOfArity (the arity first, as the files pass it).
 package qh;
 
 import java.util.Map;
@@ -15,5 +15,9 @@ public final class a0_2 {
 
     public static Object d(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static boolean e(int arity, Object function) {
+        return TypeIntrinsics.isFunctionOfArity(function, arity);
     }
 }

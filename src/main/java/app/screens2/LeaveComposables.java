@@ -15,11 +15,11 @@ public abstract class LeaveComposables {
         // from the others here.
         p2.a_2 composableLambda2 = new p2.a_2(GetRequestsContinuation.HEADER, false, 328347653);
         leaveHeaderLambda = composableLambda2;
-        p2.a_2 composableLambda3 = new p2.a_2(AssetRequestStatus.LIST, false, -1606189266);
+        p2.a_2 composableLambda3 = new p2.a_2(ScreenLambda.LAMBDA_TODAY, false, -1606189266);
         leaveListLambda = composableLambda3;
-        p2.a_2 composableLambda4 = new p2.a_2(AssetRequestStatus.FOOTER, false, 168604631);
+        p2.a_2 composableLambda4 = new p2.a_2(ScreenLambda.LAMBDA_THIS_WEEK, false, 168604631);
         leaveFooterLambda = composableLambda4;
-        p2.a_2 composableLambda = new p2.a_2(AssetRequestStatus.DETAIL, false, -1488503626);
+        p2.a_2 composableLambda = new p2.a_2(ScreenLambda.LAMBDA_THIS_MONTH, false, -1488503626);
         leaveDetailLambda = composableLambda;
     }
 }

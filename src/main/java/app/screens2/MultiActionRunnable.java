@@ -257,7 +257,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                 // Name, email and phone must all be non-blank. On success stepState.f(1) runs and
                 // a job is launched on serviceScope. Otherwise only the error message is set.
                 if (!kotlin.text.StringsKt.isBlank((java.lang.CharSequence) adminNavViewModel2.companyName.getValue()) && !kotlin.text.StringsKt.isBlank((java.lang.CharSequence) adminNavViewModel2.companyEmail.getValue()) && !kotlin.text.StringsKt.isBlank((java.lang.CharSequence) adminNavViewModel2.companyPhone.getValue())) {
-                    java.util.List steps = app.onboarding.CompanyOnboardingKt.onboardingSteps;
+                    java.util.List steps = app.compose.OnboardingScreens.industries;
                     stepState.f(1);
                     ai.f0_2.t(serviceScope, null, null, new app.tasks3.ViewModelSuspendLambda(delayProvider, null, 6), 3);
                 } else {

@@ -27,7 +27,6 @@ import app.sync.p_2;
 import app.ui4.e8_2;
 import app.ui4.v6_2;
 import kotlin.jvm.functions.Function2;
-import q3.k0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import qh.m_2;
 import app.modifier.h_2;

@@ -2,7 +2,7 @@ package app.screens2;
 
 import app.ui.ReadFilter;
 import app.ui.UiHelpers;
-import app.util.DateConversions;
+import app.ui3.DateConverter;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -48,31 +48,31 @@ public final class ValueSetterAction implements kotlin.jvm.functions.Function1 {
                 }
                 case 2: {
                     String text = (String) obj;
-                    SimpleDateFormat format = KAttendanceAdminScreen.dateFormat;
+                    SimpleDateFormat format = CalendarComposables.dateFormat;
                     state.setValue(text);
                     return unit;
                 }
                 case 3: {
                     String text = (String) obj;
-                    SimpleDateFormat format = KAttendanceAdminScreen.dateFormat;
+                    SimpleDateFormat format = CalendarComposables.dateFormat;
                     state.setValue(text);
                     return unit;
                 }
                 case 4: {
                     Long millis = (Long) obj;
-                    SimpleDateFormat format = KAttendanceAdminScreen.dateFormat;
+                    SimpleDateFormat format = CalendarComposables.dateFormat;
                     state.setValue(millis);
                     return unit;
                 }
                 case 5: {
                     Calendar calendar = (Calendar) obj;
-                    SimpleDateFormat format = KAttendanceAdminScreen.dateFormat;
+                    SimpleDateFormat format = CalendarComposables.dateFormat;
                     state.setValue(calendar);
                     return unit;
                 }
                 case 6: {
                     Calendar calendar = (Calendar) obj;
-                    SimpleDateFormat format = KAttendanceAdminScreen.dateFormat;
+                    SimpleDateFormat format = CalendarComposables.dateFormat;
                     state.setValue(calendar);
                     return unit;
                 }
@@ -81,7 +81,7 @@ public final class ValueSetterAction implements kotlin.jvm.functions.Function1 {
                     // The stored value is what yh.i_2.b0 returns for 120 and the text, not the raw
                     // text.
                     String shortened = yh.i_2.b0(120, text);
-                    List purposes = AttendanceActionsKt.VISIT_PURPOSES;
+                    List purposes = CheckInScreen.visitPurposes;
                     state.setValue(shortened);
                     return unit;
                 }
@@ -263,7 +263,7 @@ public final class ValueSetterAction implements kotlin.jvm.functions.Function1 {
                 default: {
                     // Any classId outside 0 to 28 lands here, so obj must be a Long for every such
                     // id.
-                    LocalDate date = DateConversions.toLocalDate((Long) obj);
+                    LocalDate date = DateConverter.toLocalDate((Long) obj);
                     List trades = LabourScreensKt.trades;
                     state.setValue(date);
                     return unit;

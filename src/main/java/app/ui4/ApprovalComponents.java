@@ -30,7 +30,7 @@ import app.sync.MutableIntState;
 import app.sync.MutableState2;
 import runtime.ScopeHolder;
 import app.sync.ScopeUpdateScope;
-import controllers.ControllerHost;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
@@ -39,7 +39,7 @@ import fonts.ButtonStyles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import gestures.DragState;
+import androidx.compose.foundation.gestures.DraggableState;
 import gestures.Draggables;
 import androidx.compose.foundation.gestures.Orientation;
 import helpers.StringBuilderHelper;
@@ -182,7 +182,7 @@ public abstract class ApprovalComponents {
          CoroutineScope scope = ((ScopeHolder)(scopeValue == empty
                ? HashCombiner.scopeHolder(ComposerUtils.scopeContext($composer), $composer)
                : scopeValue)).scope;
-         ControllerHost controller = (ControllerHost)$composer.consume(CompositionLocals.controllerHost);
+         HapticFeedback controller = (HapticFeedback)$composer.consume(CompositionLocals.controllerHost);
          // Wrapped in state so the drag-stop handler reads the latest callbacks without being
          // rebuilt when they change.
          MutableState2 currentOnApprove$delegate = ComposerUtils.updatedState(onApprove, $composer);
@@ -220,7 +220,7 @@ public abstract class ApprovalComponents {
 
          Function1 onDelta = (Function1)dragValue;
          $composer.endGroup(false);
-         DragState dragState = Draggables.rememberState(onDelta, $composer);
+         DraggableState dragState = Draggables.rememberState(onDelta, $composer);
          Orientation orientation = Orientation.Horizontal;
          $composer.startReplaceGroup(-473144967);
          boolean stopChanged = $composer.changedInstance(offsetX) | $composer.changed(currentOnApprove$delegate) | $composer.changed(currentOnReject$delegate);

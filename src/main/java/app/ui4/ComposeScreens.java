@@ -36,7 +36,7 @@ public abstract class ComposeScreens {
      * Must be assigned before simulateUseCases runs; that method throws IllegalStateException
      * while this is null.
      */
-    public static z8.g_2 cameraUseCaseAdapterProvider;
+    public static camerainternal.CameraUseCaseAdapterProvider cameraUseCaseAdapterProvider;
     /**
      * Filled by getVisibilityIcon on its first call; once non-null it is returned as is.
      */
@@ -502,7 +502,7 @@ public abstract class ComposeScreens {
     public static final void simulateUseCases(h0.f0_2 cameraX, b0.i1_2 criteria, d0.c_2 cameraIdCollection)
             throws l0.e_2 {
         // Read once into a local, so the whole call uses one provider.
-        z8.g_2 provider = cameraUseCaseAdapterProvider;
+        camerainternal.CameraUseCaseAdapterProvider provider = cameraUseCaseAdapterProvider;
         if (provider == null) {
             throw new IllegalStateException("mCameraUseCaseAdapterProvider must be initialized first!");
         }

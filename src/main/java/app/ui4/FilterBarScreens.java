@@ -11,9 +11,9 @@ import app.theme.SizeTokens;
 import java.util.List;
 
 public abstract class FilterBarScreens {
-    public static a3.i_2 setHint;
+    public static androidx.compose.ui.graphics.ImageBitmap setHint;
     public static c3.b_2 setHint$ui_release;
-    public static a3.d_2 setLabel;
+    public static androidx.compose.ui.graphics.Canvas setLabel;
     public static androidx.compose.ui.graphics.vector.ImageVector setKeyboardType;
 
     /**

@@ -77,7 +77,7 @@ public abstract class MainScreens {
             composer.q(false);
             composer.q(false);
             AdminNavViewModel adminNavViewModel = (AdminNavViewModel) viewModel2;
-            AppTheme.b(p2.b_2.c(1050221711, new app.ui.ScreenContent(accessViewModel, onBack, navController, adminNavViewModel, 3), composer), composer, 6);
+            AppTheme.PreviewAppTheme(p2.b_2.c(1050221711, new app.ui.ScreenContent(accessViewModel, onBack, navController, adminNavViewModel, 3), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -196,7 +196,7 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
-            ActionEffects.c(onAction, composer, 0);
+            ActionEffects.bindActionEffects(onAction, composer, 0);
             d2.n6_2.a(null, p2.b_2.c(-1259588643, new EmployeeMenuContent(navController, 0), composer), null, null, null, 0, ((d2.q1_2) composer.l(d2.t1_2.a)).n, 0L, null, p2.b_2.c(1098174386, new app.ui2.ScreenContent(23, dashboardViewModel2), composer), composer, 805306416, 445);
         } else {
             composer.Q();

@@ -83,9 +83,9 @@ public abstract class PointUtils {
             List listOfElements = dh.n_2.o(gradientColors);
             // The brush spans 360 across and 180 down from the current offset. At offset 100 it
             // runs from (100, 0) to (460, 180).
-            long gradientStart = DepartmentComposables.packFloatPair(((Number) shimmerShift.M.getValue()).floatValue(), 0.0F);
-            long gradientEnd = DepartmentComposables.packFloatPair(((Number) shimmerShift.M.getValue()).floatValue() + 360.0F, 180.0F);
-            a3.j0_2 gradientBrush = new a3.j0_2(gradientStart, gradientEnd, listOfElements);
+            long gradientStart = DepartmentComposables.packFloatPair(((Number) shimmerShift.getValue()).floatValue(), 0.0F);
+            long gradientEnd = DepartmentComposables.packFloatPair(((Number) shimmerShift.getValue()).floatValue() + 360.0F, 180.0F);
+            androidx.compose.ui.graphics.Brush gradientBrush = new app.ui.draw.MetricsFactory(gradientStart, gradientEnd, listOfElements).brush;
             composer.q(false);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F);
             float spacing = 8;

@@ -50,7 +50,7 @@ public abstract class RefreshScreens {
             int unused = f2.c_2.a;
             final f2.m_2 state = (f2.m_2) ld.o5_2.f(new Object[0], f2.m_2.b, f2.b_2.H, composer, 3072, 4);
             // (flags & 112) forwards onRefresh's change bits to the second slot of the callee.
-            f2.c_2.a(showIndicator, onRefresh, null, state, null, p2.b_2.c(-22218338, new ActionContent(state, showIndicator, 0), composer), p2.b_2.c(-100208609, new app.ui.ScreenContent(content, 3), composer), composer, (flags & 112) | 0x1b0000);
+            f2.c_2.a(showIndicator, onRefresh, null, state, null, p2.b_2.c(-22218338, new ActionContent(state, showIndicator, 0), composer), p2.b_2.c(-100208609, new RefreshBoxContent(content), composer), composer, (flags & 112) | 0x1b0000);
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {

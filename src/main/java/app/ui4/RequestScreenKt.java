@@ -169,11 +169,11 @@ public abstract class RequestScreenKt {
     public static kotlin.coroutines.Continuation createCoroutineUnintercepted(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion,
             kotlin.jvm.functions.Function2 block) {
         qh.Intrinsics.checkNotNullParameter(block, "<this>");
-        if (block instanceof ih.BaseContinuation) {
-            return ((ih.BaseContinuation) block).create(receiver, completion);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         }
         kotlin.coroutines.CoroutineContext context = completion.getContext();
-        if (context == app.coroutine.EmptyCoroutineContext.INSTANCE) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return new hh.CreateWithoutContext(completion, receiver, block);
         }
         return new hh.CreateWithContext(completion, context, block, receiver);
@@ -205,9 +205,9 @@ public abstract class RequestScreenKt {
      */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         qh.Intrinsics.checkNotNullParameter(continuation, "<this>");
-        ih.InterceptableContinuation interceptable;
-        if (continuation instanceof ih.InterceptableContinuation) {
-            interceptable = (ih.InterceptableContinuation) continuation;
+        kotlin.coroutines.jvm.internal.ContinuationImpl interceptable;
+        if (continuation instanceof kotlin.coroutines.jvm.internal.ContinuationImpl) {
+            interceptable = (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation;
         } else {
             interceptable = null;
         }
@@ -227,11 +227,11 @@ public abstract class RequestScreenKt {
     public static Object startUninterceptedOrReturn(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         qh.Intrinsics.checkNotNullParameter(block, "<this>");
         kotlin.coroutines.CoroutineContext context = completion.getContext();
-        ih.BaseContinuation wrapped = context == app.coroutine.EmptyCoroutineContext.INSTANCE
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl wrapped = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE
                 ? new hh.EmptyContextContinuation(completion)
                 : new hh.ContextContinuation(completion, context);
         // Fails if block is not a function of two arguments, before it is invoked.
-        qh.TypeChecks.beforeCheckcastToFunctionOfArity(2, block);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, wrapped);
     }
 

@@ -27,7 +27,7 @@ import app.screens.AppTheme;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.security.MiscUtilKt;
-import kotlinx.serialization.descriptors.ContextDescriptor;
+import app.serial.ContextDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.internal.NullableDescriptor;
 import app.sync.ComposeApplier;
@@ -47,7 +47,7 @@ import app.ui.FilterChipsContent;
 import app.ui.ResetValueAction;
 import app.ui.SelectionHandler;
 import app.ui.TextLambda;
-import app.ui3.TimePickerDialogs;
+import app.components.TimePickerDialogs;
 import app.util.StringBuilderHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -230,7 +230,7 @@ public abstract class TimeFormatting {
 
             Function0 onDismiss = (Function0)dismissValue;
             composer.end(false);
-            TimePickerDialogs.timePickerDialog(label, initialTime, onConfirm, onDismiss, composer, labelFlags);
+            TimePickerDialogs.TimePickerDialog(label, initialTime, onConfirm, onDismiss, composer, labelFlags);
          }
       }
 
