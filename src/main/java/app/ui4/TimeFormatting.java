@@ -46,7 +46,7 @@ import app.ui.DefaultStyles;
 import app.ui.FilterChipsContent;
 import app.ui.ResetValueAction;
 import app.ui.SelectionHandler;
-import app.ui.TextLambda;
+import app.ui.ContentSlot2;
 import app.components.TimePickerDialogs;
 import app.util.StringBuilderHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -183,7 +183,7 @@ public abstract class TimeFormatting {
          ClickableButtons.button(openDialog,
                androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                ? Float.MAX_VALUE : weight, true), 52), false, null, null, null, null,
-               ComposableLambdas.rememberLambda(-1537292262, new TextLambda(value, 9), composer), composer, 805306374, 508);
+               ComposableLambdas.rememberLambda(-1537292262, new ContentSlot2(value, 9), composer), composer, 805306374, 508);
          composer.startReplaceGroup(-140714915);
          // The clear button appears only when clearable is true and there is a value to clear.
          if (clearable && value != null) {

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.MutableState: one more name of the same adapter (see h2.l2_2).
+package app.sync;
+
+public class StateSource extends runtime.MutableValue<Object> {
+    protected StateSource(androidx.compose.runtime.MutableState<Object> real) {
+        super(real);
+    }
+}
