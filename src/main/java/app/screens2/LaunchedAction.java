@@ -5,7 +5,7 @@ import android.location.Address;
 import android.location.Geocoder;
 
 import app.activitylog.ActivityLogScreenKt;
-import app.branenex.ui.ExecutorTask;
+import androidx.camera.core.ImageCapture;
 import app.valdaro.actions.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -92,7 +92,7 @@ public final class LaunchedAction extends SuspendLambda implements Function2<Obj
             case 1:
                 return new LaunchedAction((NotificationViewModel) this.primary, (Context) this.secondary, completion, 1);
             case 2:
-                return new LaunchedAction((ExecutorTask) this.primary, (MutableState2) this.secondary, completion, 2);
+                return new LaunchedAction((ImageCapture) this.primary, (MutableState2) this.secondary, completion, 2);
             case 3:
                 return new LaunchedAction((Context) this.primary, (GeoProof) this.secondary, completion, 3);
             case 4:
@@ -154,7 +154,7 @@ public final class LaunchedAction extends SuspendLambda implements Function2<Obj
             case 1: {
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(result);
-                final MutableState error = ((NotificationViewModel) this.primary).error;
+                final MutableState error = (MutableState) ((NotificationViewModel) this.primary).error;
                 final String message = (String) error.getValue();
                 // A null message does nothing. The error is cleared only after the share is
                 // launched, so if the launch throws, the message stays for a later run.
@@ -169,7 +169,7 @@ public final class LaunchedAction extends SuspendLambda implements Function2<Obj
             case 2: {
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(result);
-                final ExecutorTask imageCapture = (ExecutorTask) this.primary;
+                final ImageCapture imageCapture = (ImageCapture) this.primary;
                 int selectedMode;
                 // A true flag gives mode 1 and false gives mode 2. The check below accepts only 1
                 // or 2; any other mode throws IllegalArgumentException.
@@ -182,12 +182,8 @@ public final class LaunchedAction extends SuspendLambda implements Function2<Obj
                 final int mode = selectedMode;
                 ReportUtils.logDebug("ImageCapture", "setFlashMode: flashMode = " + mode);
                 if (mode == 1 || mode == 2) {
-                    // Setting the field and applying it both happen under the task's lock, so code
-                    // holding that lock never sees the two out of step.
-                    synchronized (imageCapture.lock) {
-                        imageCapture.flashMode = mode;
-                        imageCapture.applyFlashMode();
-                    }
+                    // CameraX's ImageCapture.setFlashMode (it sets the mode and applies it under its own lock).
+                    imageCapture.setFlashMode(mode);
                     return Unit.INSTANCE;
                 } else {
                     throw new IllegalArgumentException(StringBuilderHelper.formatWithPrefix(mode, "Invalid flash mode: "));

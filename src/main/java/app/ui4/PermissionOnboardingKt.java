@@ -169,6 +169,12 @@ public abstract class PermissionOnboardingKt {
         }
     }
 
+    /** PermissionsPage under the composer type the restart block (app.screens2.DeferredAction kind 21) hands it. */
+    public static final void PermissionsPage(PermissionSnapshot permissionSnapshot, Function0 function0,
+            Function0 function2, app.sync.Composer composer, int changed) {
+        PermissionsPage(permissionSnapshot, function0, function2, (h2.p_2) app.sync.Composer.of(composer), changed);
+    }
+
     public static final void PermissionsPage(PermissionSnapshot permissionSnapshot, Function0 function0,
             Function0 function2, h2.p_2 composer, int changed) {
         composer.Y(-665743051);
