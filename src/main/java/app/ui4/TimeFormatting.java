@@ -27,7 +27,7 @@ import app.screens.AppTheme;
 import app.screens.LocalAppColors;
 import app.screens.ThemeColors;
 import app.security.MiscUtilKt;
-import kotlinx.serialization.descriptors.ContextDescriptor;
+import app.serial.ContextDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.internal.NullableDescriptor;
 import app.sync.ComposeApplier;
@@ -46,8 +46,8 @@ import app.ui.DefaultStyles;
 import app.ui.FilterChipsContent;
 import app.ui.ResetValueAction;
 import app.ui.SelectionHandler;
-import app.ui.TextLambda;
-import app.ui3.TimePickerDialogs;
+import app.ui.ContentSlot2;
+import app.components.TimePickerDialogs;
 import app.util.StringBuilderHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -183,7 +183,7 @@ public abstract class TimeFormatting {
          ClickableButtons.button(openDialog,
                androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                ? Float.MAX_VALUE : weight, true), 52), false, null, null, null, null,
-               ComposableLambdas.rememberLambda(-1537292262, new TextLambda(value, 9), composer), composer, 805306374, 508);
+               ComposableLambdas.rememberLambda(-1537292262, new ContentSlot2(value, 9), composer), composer, 805306374, 508);
          composer.startReplaceGroup(-140714915);
          // The clear button appears only when clearable is true and there is a value to clear.
          if (clearable && value != null) {
@@ -230,7 +230,7 @@ public abstract class TimeFormatting {
 
             Function0 onDismiss = (Function0)dismissValue;
             composer.end(false);
-            TimePickerDialogs.timePickerDialog(label, initialTime, onConfirm, onDismiss, composer, labelFlags);
+            TimePickerDialogs.TimePickerDialog(label, initialTime, onConfirm, onDismiss, composer, labelFlags);
          }
       }
 
