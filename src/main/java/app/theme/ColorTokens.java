@@ -687,4 +687,9 @@ public abstract class ColorTokens {
     public static final long h() {
         return info;
     }
+
+    /** The user's own chat bubble (TimesheetScreens.summaryCard): the brand colour the chat screen's own bubbles take (ConversationScreenKt's ChatStyle). */
+    public static final long ownBubble() {
+        return getBackgroundColor();
+    }
 }

@@ -508,6 +508,15 @@ public abstract class AlertDialogs {
                 titleContentColor, textContentColor, tonalElevation, properties, expanded, adapter, changed, changed1, defaults);
     }
 
+    /**
+     * The app's titled dialog (TimesheetScreens' add-hours dialog, LiveBoardScreenKt's add-request dialog): the title,
+     * the buttons and the body, written in TitledDialogKt.
+     */
+    public static final void AlertDialog(String title, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 buttons,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        TitledDialogKt.TitledAlertDialog(title, onDismissRequest, buttons, content, composer, changed);
+    }
+
     /** alertDialog for callers that hold the composer as app.sync.Composer (AppScreens' delete-task confirmation). */
     public static final void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,

@@ -113,6 +113,23 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
         this.callback = obj2;
     }
 
+    /** Mode 16 only: the changed flags FormFields.linkButton was called with. */
+    public int changed;
+
+    /**
+     * Restart block of FormFields.linkButton (mode 16). The caller passes the number this lambda
+     * has among its own kinds (0), which is not a mode of this class.
+     */
+    public MultiArgInvoker(int flags, int kind, String str, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier) {
+        this.mode = 16;
+        this.changed = flags;
+        this.label = str;
+        this.callback = function0;
+        this.subject = modifier;
+        this.extra = null;
+        this.enabled = false;
+    }
+
     /**
      * Mode 15 has no case of its own and is handled by the default branch.
      */
@@ -208,6 +225,9 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
                 break;
             case 14:
                 SwapScreens.AddSwapRequestSheet((ArrayList) this.subject, this.enabled, (String) this.label, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function3) this.extra, composer, h2.d_2.d0(1));
+                break;
+            case 16:
+                FormFields.linkButton((String) this.label, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.subject, composer, h2.d_2.d0(this.changed | 1));
                 break;
             // The default branch handles mode 15. Any other unmatched mode also lands here and
             // casts label and extra to String.

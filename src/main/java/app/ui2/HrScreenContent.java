@@ -149,6 +149,12 @@ public final class HrScreenContent implements Function2 {
         state5 = noteState;
     }
 
+    /** The same, for callers holding the states under their app.sync name (each one adapter object, an h2.y0_2). */
+    public HrScreenContent(Double hours, Function0 onCancel, Function1 onAdd, LocalDate date, app.sync.MutableState2 projectState,
+            app.sync.MutableState2 taskState, app.sync.MutableState2 noteState) {
+        this(hours, onCancel, onAdd, date, (h2.y0_2) projectState, (h2.y0_2) taskState, (h2.y0_2) noteState);
+    }
+
     /**
      * Shared constructor for kinds 2, 7 and 8, and for any kind outside 0 to 9, which invoke sends
      * to the default branch. state2 and state3 carry the kind's target and item. For 2 they are
@@ -167,6 +173,13 @@ public final class HrScreenContent implements Function2 {
         state4 = thirdState;
         state5 = fourthState;
         state6 = fifthState;
+    }
+
+    /** The same, for callers holding the states under their app.sync name (each one adapter object, an h2.y0_2). */
+    public HrScreenContent(Object target, Object item, app.sync.MutableState2 firstState, app.sync.MutableState2 secondState,
+            app.sync.MutableState2 thirdState, app.sync.MutableState2 fourthState, app.sync.MutableState2 fifthState, int kind) {
+        this(target, item, (h2.y0_2) firstState, (h2.y0_2) secondState, (h2.y0_2) thirdState, (h2.y0_2) fourthState,
+                (h2.y0_2) fifthState, kind);
     }
 
     /**

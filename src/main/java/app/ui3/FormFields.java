@@ -42,7 +42,7 @@ import app.ui.FormContent;
 import app.ui.IconContent;
 import app.ui.IndentKt;
 import app.ui.ActionRowRecompose;
-import app.ui.MultiAnyLambda;
+import app.ui.AdminScreenContent;
 import app.ui.MultiArgInvoker;
 import app.ui.MultiCaseLambda;
 import app.ui.MultiLambda;
@@ -52,7 +52,7 @@ import app.ui.SemanticsLambda;
 import app.ui.SingleArgAction;
 import app.ui.UiActionTask;
 
-import app.support.GradientBrushes;
+import app.brush.GradientBrushes;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import g3.ImageVectorBuilder;
@@ -114,10 +114,9 @@ import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 
-import si.MediaType;
+import okhttp3.MediaType;
 
 import t2.Alignment;
-import t2.AlignmentType;
 import androidx.compose.ui.Modifier;
 import t2.ModifierMaterializer;
 
@@ -126,9 +125,9 @@ import app.input.LocalInputs;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 
-import u2.HolderProvider;
-import u2.HolderRegistry;
-import u2.MutableHolder;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.autofill.AutofillTree;
 
 import app.viewmodel.AdminNavViewModel;
 
@@ -208,7 +207,7 @@ public abstract class FormFields {
             gradientColors[0] = new a3.a0_2(firstColor);
             long secondColor = ColorMath.fromLong(4294965470L);
             gradientColors[1] = new a3.a0_2(secondColor);
-            Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifier, GradientBrushes.fromColors(RecognitionScreensKt.listOfElements(gradientColors), 0.0f, 0.0f, 14), null, 6);
+            Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifier, GradientBrushes.verticalGradient(RecognitionScreensKt.listOfElements(gradientColors), 0.0f, 0.0f, 14), null, 6);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
             int i2 = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -267,7 +266,7 @@ public abstract class FormFields {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             CompositionLocalKey localColors = LocalAppColors.local;
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(fillElement, ((ThemeColors) composer.consume(localColors)).surface, ColorMath.rectangleShape);
-            AlignmentType center = Alignment.center;
+            androidx.compose.ui.Alignment center = Alignment.center;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int i2 = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -291,7 +290,7 @@ public abstract class FormFields {
             ComposerUtils.updateNode(composer, modifierC, setModifier);
             modifier2 = Modifier.Companion;
             Modifier modifierHeader = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), f);
-            AlignmentType topCenter = Alignment.topCenter;
+            androidx.compose.ui.Alignment topCenter = Alignment.topCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             gradientBackground(boxScope.a(modifierHeader, topCenter), composer, 0);
             Modifier modifierHeaderContent = SpacerHost.insetsPadding(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), f));
@@ -480,7 +479,7 @@ public abstract class FormFields {
                 // Registers the field for autofill and follows its position and focus.
                 Intrinsics.checkNotNullParameter(modifierA, "<this>");
                 composer.startReplaceGroup(99603698);
-                HolderProvider holderProvider = (HolderProvider) composer.consume(LocalInputs.holderProvider);
+                Autofill holderProvider = (Autofill) composer.consume(LocalInputs.holderProvider);
                 composer.startReplaceGroup(1993837906);
                 // The holder is created once per call site from the first composition's list and
                 // callback. It is remembered without keys, so later changes to either never reach
@@ -488,14 +487,14 @@ public abstract class FormFields {
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == empty) {
                     list3 = list2;
-                    objRememberedValue2 = new MutableHolder(list3, function1);
+                    objRememberedValue2 = new AutofillNode(list3, null, function1);
                     composer.updateRememberedValue(objRememberedValue2);
                 } else {
                     list3 = list2;
                 }
-                MutableHolder mutableHolder = (MutableHolder) objRememberedValue2;
+                AutofillNode mutableHolder = (AutofillNode) objRememberedValue2;
                 composer.end(false);
-                ((HolderRegistry) composer.consume(LocalInputs.holderRegistry)).holders.put(mutableHolder.key, mutableHolder);
+                ((AutofillTree) composer.consume(LocalInputs.holderRegistry)).getChildren().put(mutableHolder.getId(), mutableHolder);
                 // The holder is put into the registry on every composition under its own key, so
                 // repeats replace the same entry instead of adding new ones.
                 composer.startReplaceGroup(1993842947);
@@ -636,7 +635,7 @@ public abstract class FormFields {
                 }
                 i5++;
             }
-            SurfaceHelper.Surface(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), CornerShape.rounded((float) 12), ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-519702938, new MultiAnyLambda(0, RecognitionScreensKt.listOfElements(pair2, pair22, pair23, new Pair("Include a special character (e.g. @ # $ %)", Boolean.valueOf(z)))), composer), composer, 12582918, 120);
+            SurfaceHelper.Surface(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f), CornerShape.rounded((float) 12), ((ThemeColors) composer.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-519702938, new AdminScreenContent(0, RecognitionScreensKt.listOfElements(pair2, pair22, pair23, new Pair("Include a special character (e.g. @ # $ %)", Boolean.valueOf(z)))), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -685,7 +684,7 @@ public abstract class FormFields {
      */
     public static MediaType parseMediaType(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        Matcher matcher = MediaType.TYPE_SUBTYPE.matcher(str);
+        Matcher matcher = si.u_2.d.matcher(str);
         if (!matcher.lookingAt()) {
             String message = "No subtype found for: \"" + str + "\"";
             throw new IllegalArgumentException(message.toString());
@@ -702,7 +701,7 @@ public abstract class FormFields {
         Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
         Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList<String> parameters = new ArrayList<>();
-        Matcher parameterMatcher = MediaType.PARAMETER.matcher(str);
+        Matcher parameterMatcher = si.u_2.PARAMETER.matcher(str);
         int end = matcher.end();
         while (end < str.length()) {
             parameterMatcher.region(end, str.length());
@@ -737,7 +736,7 @@ public abstract class FormFields {
             throw new IllegalArgumentException(message.toString());
         }
         // The stored string is the input exactly as given; only the type is lowercased.
-        return new MediaType(str, typeLower, (String[]) parameters.toArray(new String[0]));
+        return si.u_2.newMediaType(str, typeLower, (String[]) parameters.toArray(new String[0]));
     }
 
     /**

@@ -32,7 +32,7 @@ import app.compose.ComposeOutlines;
 import app.compose.EndOutlines;
 import app.compose.GroupOutlines;
 import app.compose.SpacerOutlines;
-import app.details.PreviewDetailsContent;
+import app.review2.CardRenderer;
 import app.dialogs.FilterDialogs;
 import app.forms.Headers;
 import app.forms.InviteFormRestart;
@@ -47,7 +47,7 @@ import app.layout.Spacers;
 import app.material.Cards;
 import app.material.ColorPalette;
 import app.material.FieldColorDefaults;
-import app.material.FieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.material.Palettes;
 import app.material.ProgressIndicators;
 import app.material.Surfaces;
@@ -55,15 +55,15 @@ import app.ui4.ImageHelpers;
 import app.nav.ComposableBlock;
 import app.navigation.BackgroundTask;
 import app.screens2.LaunchedAction;
-import app.screens2.StateAction;
-import app.screens2.ViewModelAction;
+import app.screens2.MultiActionRunnable;
+import app.screens2.SubmitTokenAction;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.Shapes;
 import app.styles.ButtonStyles;
 import app.sync.ComposerUtils;
 import app.sync.RuntimeMarkers;
 import app.tasks3.InputStateUpdater;
-import app.tasks3.PreviewCardContent;
+import app.tasks3.ComposeScreenLambda;
 import app.tasks3.ScreenContent;
 import app.ui4.LocalizedTextKt;
 import app.components.ResourceText;
@@ -136,8 +136,8 @@ public abstract class InitialLoadBlock {
             RoundedCornerShape shape = Shapes.rounded(12);
             KeyboardOptions keyboardSettings = app.tasks4.KeyboardOptions.a(0, 9, 0, 123);
             FieldColorDefaults fieldDefaults = FieldColorDefaults.INSTANCE;
-            FieldColors colors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    ((ColorPalette) composer.consume(Palettes.LocalPalette)).borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors colors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    ((ColorPalette) Palettes.LocalPalette.read(composer)).borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147479551);
             ComposableContent placeholderContent = ComposableHelpers.composableLambda(1056328837,
                     new TextContentLambda2(placeholder, 8), composer);
@@ -227,7 +227,7 @@ public abstract class InitialLoadBlock {
                     ComposableHelpers.composableLambda(343666535, new ScreenSlotContent(8, onNavigateBack), composer),
                     ComposableHelpers.composableLambda(-911363987, new ComposableBlocks(onCompanyCreated, onCancel,
                             onRetry, viewModel, userName, onJoinedTeam, showFormState, 18), composer),
-                    composer, 28080);
+                    h2.p_2.of(composer), 28080);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -275,12 +275,12 @@ public abstract class InitialLoadBlock {
             }
             ComposerUtils.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             long textSize = SizeTokens.regular;
-            ProvidableCompositionLocal paletteLocal = Palettes.LocalPalette;
-            LocalizedTextKt.TranslatedText(title, null, ((ColorPalette) composer.consume(paletteLocal)).mutedTextColor,
+            h2.m2_2 paletteLocal = Palettes.LocalPalette;
+            LocalizedTextKt.TranslatedText(title, null, ((ColorPalette) paletteLocal.read(composer)).mutedTextColor,
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
             androidx.compose.ui.text.font.FontWeight subtitleStyle = ButtonStyles.Standard;
-            LocalizedTextKt.TranslatedText(subtitle, null, ((ColorPalette) composer.consume(paletteLocal)).textColor,
+            LocalizedTextKt.TranslatedText(subtitle, null, ((ColorPalette) paletteLocal.read(composer)).textColor,
                     textSize, null, subtitleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.endNode();
@@ -469,10 +469,10 @@ public abstract class InitialLoadBlock {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State linkPreview = viewModel.linkPreview;
             State isLoading = viewModel.isLoading;
-            State error = viewModel.error;
+            h2.y0_2 error = viewModel.error;
             State isCreating = viewModel.isCreating;
             State passwordError = viewModel.passwordError;
-            State acceptResult = viewModel.acceptResult;
+            h2.y0_2 acceptResult = viewModel.acceptResult;
             composer.startReplaceGroup(105753820);
             // These are viewModel's change bits. The value is reused by every action keyed on the
             // view model below.
@@ -541,7 +541,7 @@ public abstract class InitialLoadBlock {
                         composer, composer, modifierCompanion);
                 long hintSize = SizeTokens.small;
                 LocalizedTextKt.TranslatedText(enterCodeText, null,
-                        ((ColorPalette) composer.consume(Palettes.LocalPalette)).mutedTextColor, hintSize, null, null,
+                        ((ColorPalette) Palettes.LocalPalette.read(composer)).mutedTextColor, hintSize, null, null,
                         null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131058);
                 float smallGap = 10;
@@ -557,7 +557,7 @@ public abstract class InitialLoadBlock {
                 composer.endReplaceGroup();
                 FormFields.searchField(tokenText, onTokenChange,
                         ResourceText.stringResource(R.string.ui_invite_code_or_link_60537e, composer),
-                        InviteIcons.codeIcon(), 0, composer, 48, 48);
+                        InviteIcons.codeIcon(), 0, h2.p_2.of(composer), 48, 48);
                 composer.startReplaceGroup(531871556);
                 // The error banner appears only while the error state is non-null. Its background
                 // is the error color at 8% alpha.
@@ -602,7 +602,7 @@ public abstract class InitialLoadBlock {
                     boolean viewModelChanged = viewModelBits == 256 || composer.changedInstance(viewModel);
                     Object continueValue = composer.rememberedValue();
                     if (viewModelChanged || continueValue == empty) {
-                        continueValue = new ViewModelAction(viewModel, tokenState, 1);
+                        continueValue = new SubmitTokenAction(viewModel, tokenState, 1);
                         composer.updateRememberedValue(continueValue);
                     }
                     Function0 onContinue = (Function0) continueValue;
@@ -621,23 +621,23 @@ public abstract class InitialLoadBlock {
                 long previewBackground = AlphaColor.withAlpha(0.12F, ColorTokens.highlightColor());
                 float cornerSize = 12;
                 Surfaces.surface(null, Shapes.rounded(cornerSize), previewBackground, 0L, 0.0F, 0.0F, null,
-                        ComposableHelpers.composableLambda(1883770284, new PreviewCardContent(5, preview), composer),
+                        ComposableHelpers.composableLambda(1883770284, new ComposeScreenLambda(5, preview), composer),
                         composer, 12582912, 121);
                 float sectionGap = 16;
                 Spacers.space(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap));
                 RoundedCornerShape cardShape = Shapes.rounded(cornerSize);
-                ProvidableCompositionLocal paletteLocal = Palettes.LocalPalette;
+                h2.m2_2 paletteLocal = Palettes.LocalPalette;
                 Cards.card(null, cardShape,
-                        Cards.colors(((ColorPalette) composer.consume(paletteLocal)).surfaceColor, 0L, composer, 0, 14),
+                        Cards.colors(((ColorPalette) paletteLocal.read(composer)).surfaceColor, 0L, composer, 0, 14),
                         Cards.elevation(1, 62), null,
-                        ComposableHelpers.composableLambda(2047320629, new PreviewDetailsContent(14, preview), composer),
+                        ComposableHelpers.composableLambda(2047320629, new CardRenderer(14, preview), composer),
                         composer, 196608, 17);
                 float itemGap = 8;
                 String providedByText = SpacerOutlines.spaceThenString(itemGap,
                         R.string.ui_provided_by_your_admin_a14b85, composer, composer, modifierCompanion);
                 long captionSize = SizeTokens.caption;
                 LocalizedTextKt.TranslatedText(providedByText, null,
-                        ((ColorPalette) composer.consume(paletteLocal)).mutedTextColor, captionSize, null, null, null,
+                        ((ColorPalette) paletteLocal.read(composer)).mutedTextColor, captionSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
                 Spacers.space(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 20));
@@ -723,7 +723,7 @@ public abstract class InitialLoadBlock {
                     if (viewModelChanged || createValue == empty) {
                         // The create action reads the token, password and confirmation states when
                         // it runs. It is rebuilt only when the view model instance changes.
-                        createValue = new StateAction(viewModel, tokenState, passwordValueState, confirmPasswordState,
+                        createValue = new MultiActionRunnable(viewModel, tokenState, passwordValueState, confirmPasswordState,
                                 14);
                         composer.updateRememberedValue(createValue);
                     }

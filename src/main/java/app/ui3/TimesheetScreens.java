@@ -80,7 +80,6 @@ import app.ui2.MessageBubbleContent;
 import app.ui2.MessageToastEffect;
 import app.ui2.SendBackAction;
 import app.ui2.SupportChatContent;
-import app.ui2.SupportChatTopBar;
 import app.ui4.ArgumentChecks;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
@@ -268,7 +267,7 @@ public abstract class TimesheetScreens {
             ActivityResultLauncher launcher = LauncherComposables.rememberLauncher(contract, onResult, $composer, 0);
             // Top bar, input bar and message list share the one view model. The background is the
             // theme's surfaceVariant.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(1634536589, new SupportChatTopBar(onBackClick, supportViewModel, conversationId, 1), $composer),
+            ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(1634536589, new SupportChatContent(onBackClick, supportViewModel, conversationId, 1), $composer),
                     ComposableLambdas.composableLambda(749800782, new ChatInputBar(supportViewModel, launcher, 1), $composer), null, null, 0, ((ThemeColors) $composer.consume(LocalAppColors.KEY)).surfaceVariant, 0L,
                     null, ComposableLambdas.composableLambda(634661272, new SupportChatContent(supportViewModel, 1), $composer), $composer, 805306800, 441);
         }

@@ -27,6 +27,11 @@ public final class SettingsRowAction implements kotlin.jvm.functions.Function2 {
         this.changed = changed;
     }
 
+    /** The same, for callers holding the content under its composable.ComposableLambda name (one adapter object, a p2.a_2). */
+    public SettingsRowAction(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, String title, String subtitle, composable.ComposableLambda content, int changed) {
+        this(icon, tint, title, subtitle, (p2.a_2) content, changed);
+    }
+
     public SettingsRowAction(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 1;
         this.title = title;
