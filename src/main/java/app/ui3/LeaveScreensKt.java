@@ -575,7 +575,7 @@ public abstract class LeaveScreensKt {
                 }
                 Function0 function0 = (Function0) _av6;
                 composer.endReplaceGroup(false);
-                ComposeWidgets.FilterSheet(leaveFilterState, departments3, function1, function0, composer, 3456);
+                ComposeWidgets.FilterSheet(leaveFilterState, departments3, function1, function0, h2.p_2.of(composer), 3456);
             }
             composer.endReplaceGroup(false);
             LeaveRequest leaveRequest = (LeaveRequest) mutableState27.getValue();

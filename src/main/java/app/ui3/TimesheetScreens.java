@@ -71,13 +71,14 @@ import app.ui.ScreenLambda3;
 import app.ui.StatComposables;
 import app.ui.UiHelpers;
 import app.ui2.AttachmentCopier;
-import app.ui2.ChatInputBar;
+import app.ui2.CacheScreenLambda;
 import app.ui2.ActionLauncher;
-import app.ui2.ChatOpenEffect;
+import app.ui2.SaveCoroutine;
 import app.ui2.DialogTitleLambda;
 import app.ui2.HrScreenContent;
-import app.ui2.MessageBubbleContent;
-import app.ui2.MessageToastEffect;
+import app.ui2.AttachmentContent;
+import app.ui2.OpenUrlAction;
+import app.ui2.PrivacyScreenContent;
 import app.ui2.SendBackAction;
 import app.ui2.SupportChatContent;
 import app.ui4.ArgumentChecks;
@@ -230,7 +231,7 @@ public abstract class TimesheetScreens {
             Object it = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (invalid$iv || it == empty) {
-                it = new ChatOpenEffect(supportViewModel, conversationId, null, 0);
+                it = new SaveCoroutine(supportViewModel, conversationId, null, 0);
                 $composer.updateRememberedValue(it);
             }
             Function2 openEffect = (Function2) it;
@@ -238,14 +239,14 @@ public abstract class TimesheetScreens {
             // The open effect is keyed on conversationId, so it starts again whenever the
             // conversation changes.
             ComposerUtils.LaunchedEffect($composer, conversationId, openEffect);
-            // The toast effect is keyed on the message text. An equal message arriving twice in a
-            // row does not start it again.
-            String message = (String) supportViewModel.message.getValue();
+            // The open-link effect is keyed on the pending link (an attachment's address). An equal
+            // link arriving twice in a row does not start it again.
+            String message = (String) supportViewModel.pendingUrl.getValue();
             $composer.startReplaceGroup(94309763);
             boolean invalid$iv2 = $composer.changedInstance(supportViewModel) | $composer.changedInstance(context);
             Object it2 = $composer.rememberedValue();
             if (invalid$iv2 || it2 == empty) {
-                it2 = new MessageToastEffect(supportViewModel, context, null, 0);
+                it2 = new OpenUrlAction(supportViewModel, context, null, 0);
                 $composer.updateRememberedValue(it2);
             }
             Function2 toastEffect = (Function2) it2;
@@ -268,8 +269,8 @@ public abstract class TimesheetScreens {
             // Top bar, input bar and message list share the one view model. The background is the
             // theme's surfaceVariant.
             ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(1634536589, new SupportChatContent(onBackClick, supportViewModel, conversationId, 1), $composer),
-                    ComposableLambdas.composableLambda(749800782, new ChatInputBar(supportViewModel, launcher, 1), $composer), null, null, 0, ((ThemeColors) $composer.consume(LocalAppColors.KEY)).surfaceVariant, 0L,
-                    null, ComposableLambdas.composableLambda(634661272, new SupportChatContent(supportViewModel, 1), $composer), $composer, 805306800, 441);
+                    ComposableLambdas.composableLambda(749800782, new CacheScreenLambda(supportViewModel, launcher, 1), $composer), null, null, 0, ((ThemeColors) $composer.consume(LocalAppColors.KEY)).surfaceVariant, 0L,
+                    null, ComposableLambdas.composableLambda(634661272, new PrivacyScreenContent(supportViewModel, 1), $composer), $composer, 805306800, 441);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -324,7 +325,7 @@ public abstract class TimesheetScreens {
             // One corner radius is 0: the third for own messages and the fourth for others. This
             // makes the shape depend on the sender.
             SurfaceHost.surface(null, Shapes.rounded(radius, radius, fromUser ? 0 : radius, fromUser ? radius : 0), bubbleColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-1170512669, new MessageBubbleContent(message, onClick, 0), $composer), $composer, 12582912, 121);
+                    ComposableLambdas.composableLambda(-1170512669, new AttachmentContent(message, onClick, 0), $composer), $composer, 12582912, 121);
             // 4 units of space between the bubble and its time label.
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4));
             String timeLabel = message.timestamp;
