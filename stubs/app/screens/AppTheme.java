@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3's MaterialTheme.colorScheme (colors, read as app.screens.ThemeColors), CardKt,
 // CardDefaults, DividerKt, IconButton, CheckboxDefaults and RadioButtonDefaults, merged by R8 as d2.i6_2 (its o and p are called by
-// those names too): each name the files give one of its methods hands on to d2.i6_2.
+// those names too): each name the files give one of its methods hands on to d2.i6_2; SnackbarHost hands on to material3 SnackbarHostKt.
 package app.screens;
 
 import androidx.compose.foundation.BorderStroke;
@@ -395,5 +395,11 @@ public final class AppTheme {
     /** The app's success colour (ColorTokens.successColor) as MapMarkerUtil.kt reads it: a Color, boxed. */
     public static androidx.compose.ui.graphics.Color successColor() {
         return (androidx.compose.ui.graphics.Color) a3.a0_2.i(app.theme.ColorTokens.successColor());
+    }
+
+    /** Material3 SnackbarHost(hostState, modifier, snackbar): the host showing each snackbar through the snackbar slot. */
+    public static void SnackbarHost(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, kotlin.jvm.functions.Function3 snackbar,
+            Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, 0);
     }
 }

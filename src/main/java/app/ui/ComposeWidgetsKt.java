@@ -34,7 +34,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.BoxLayouts;
-import material.AnimationCollector;
+import app.screens.FadeInEffect;
 import app.screens.AppTheme;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
@@ -398,7 +398,7 @@ public abstract class ComposeWidgetsKt {
             boolean progressChanged = composer.changedInstance(progress);
             Object effectValue = composer.rememberedValue();
             if (progressChanged || effectValue == empty) {
-                effectValue = new AnimationCollector(3, progress, null);
+                effectValue = new FadeInEffect(3, progress, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -459,7 +459,7 @@ public abstract class ComposeWidgetsKt {
             composer.startReplaceGroup(-660764839);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new StateUpdateLambda(expanded, null, 0);
+                effectValue = new FlagResetEffect(expanded, null, 0);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -475,7 +475,7 @@ public abstract class ComposeWidgetsKt {
             if (!invalid && clickValue != empty) {
                 expandedState = expanded;
             } else {
-                ToggleClickAction action = new ToggleClickAction(text, highlight, context, expandedState = expanded, 1);
+                SiteActionTask action = new SiteActionTask(text, highlight, context, expandedState = expanded, 1);
                 composer.updateRememberedValue(action);
                 clickValue = action;
             }
@@ -639,7 +639,7 @@ public abstract class ComposeWidgetsKt {
             composer.startReplaceGroup(482935033);
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new StateUpdateLambda(pressed, null, 1);
+                resetValue = new FlagResetEffect(pressed, null, 1);
                 composer.updateRememberedValue(resetValue);
             }
             Function2 reset = (Function2) resetValue;
@@ -872,13 +872,13 @@ public abstract class ComposeWidgetsKt {
             boolean layerInvalid = stateBits == 32 | composer.changed(settle) | refreshingBits == 256 | composer.changed(breathe);
             Object layerValue = composer.rememberedValue();
             if (layerInvalid || layerValue == empty) {
-                layerValue = new RefreshLayer(state, isRefreshing, settle, breathe, 1);
+                layerValue = new HolidayListLambda(state, isRefreshing, settle, breathe, 1);
                 composer.updateRememberedValue(layerValue);
             }
             Function1 layer = (Function1) layerValue;
             composer.endReplaceGroup(false);
             SurfaceComposables.Surface(androidx.compose.ui.graphics.a_2.a(sized, layer), shape, surfaceColor, 0L, 0.0F, elevation, null,
-                    ComposableLambdas.composableLambda(1845413575, new RefreshIconContent(isRefreshing, state, icon, iconTint), composer), composer, 12779520, 88);
+                    ComposableLambdas.composableLambda(1845413575, new ChatControlLambda(isRefreshing, (f2.j) state, icon, iconTint), composer), composer, 12779520, 88);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -936,7 +936,7 @@ public abstract class ComposeWidgetsKt {
             if (onlineEffectValue == empty) {
                 // Created once. It holds the three state objects rather than their values, and is
                 // keyed on the online value so it relaunches on every connectivity change.
-                SearchCoroutineBody body = new SearchCoroutineBody(online, wasOffline, reconnected, null, 14);
+                ConnectivityEffect body = new ConnectivityEffect(online, wasOffline, reconnected, null, 14);
                 composer.updateRememberedValue(body);
                 onlineEffectValue = body;
             }
@@ -1118,7 +1118,7 @@ public abstract class ComposeWidgetsKt {
             boolean appearChanged = composer.changedInstance(appear);
             Object appearEffectValue = composer.rememberedValue();
             if (appearChanged || appearEffectValue == empty) {
-                appearEffectValue = new AnimationCollector(5, appear, null);
+                appearEffectValue = new FadeInEffect(5, appear, null);
                 composer.updateRememberedValue(appearEffectValue);
             }
             Function2 appearEffect = (Function2) appearEffectValue;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.branenex.ui.BraneNexComposablesKt;
-import app.screens.DetailScreens;
+import app.screens.AttachmentHeaderKt;
 import app.screens.OptionPickers;
 import app.screens.Sections;
 import app.calvorio.ReviewAssignmentViewModel;
@@ -271,7 +271,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 11:
                 ((Number) p2).intValue();
-                DetailScreens.DetailScreen((String) this.argA, (String) this.argB, (androidx.navigation.NavController) this.argD, (Function0<Unit>) this.argC, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
+                AttachmentHeaderKt.AttachmentHeader((String) this.argA, (String) this.argB, (androidx.navigation.NavController) this.argD, (Function0<Unit>) this.argC, (Composer) p1, d_2.updateChangedFlags(this.flags | 0x00000001));
                 break;
             case 12:
                 ((Number) p2).intValue();

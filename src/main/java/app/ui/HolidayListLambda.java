@@ -38,7 +38,7 @@ public final class HolidayListLambda implements Function1 {
    public final boolean flag;
    public final Object second;
 
-   public HolidayListLambda(Object target, boolean flag, State state, State state2, int kind) {
+   public HolidayListLambda(Object target, boolean flag, androidx.compose.runtime.State state, androidx.compose.runtime.State state2, int kind) {
       this.kind = kind;
       this.target = target;
       this.flag = flag;
@@ -93,7 +93,7 @@ public final class HolidayListLambda implements Function1 {
             }
 
             // The state value can raise maxScale above the cap but never lower it.
-            float maxScale = Math.max(fraction, ((Number) ((State) this.first).getValue()).floatValue());
+            float maxScale = Math.max(fraction, ((Number) ((androidx.compose.runtime.State) this.first).getValue()).floatValue());
 
             float pxAmount = innerBox.density.getDensity();
             innerBox.setTranslationY(((pxAmount * 80) * maxScale) - (innerBox.density.getDensity() * 20));
@@ -108,7 +108,7 @@ public final class HolidayListLambda implements Function1 {
             float customAlpha;
 
             if (this.flag) {
-               customAlpha = ((Number) ((State) this.second).getValue()).floatValue();
+               customAlpha = ((Number) ((androidx.compose.runtime.State) this.second).getValue()).floatValue();
             } else {
                float capped = progress.getDistanceFraction();
                if (capped > 1.0f) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import app.valdaro.coroutines.SearchCoroutineBody
 import androidx.compose.ui.hapticfeedback.HapticFeedback as ControllerHost
-import app.motion.WallpapersController
+import app.screens.FadeInEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ internal class LoadingStateUpdater(
     override suspend fun invoke(pressScope: PressGestureScope, offset: Offset) {
         // The progress job starts before waiting for release, so it runs for as long as the
         // pointer is held.
-        val t: Job = scope.launch(block = SearchCoroutineBody(progress, reset, inBackground, null, 13))
+        val t: Job = scope.launch(block = HoldToConfirmEffect(progress, reset, inBackground, null, 13))
         pressScope.tryAwaitRelease()
         // Progress at 1 means the hold completed, so that job is left to finish and no early
         // release is flagged.
@@ -36,6 +36,6 @@ internal class LoadingStateUpdater(
             releasedEarly.value = true
         }
         // This runs on every release, early or complete.
-        scope.launch(block = WallpapersController(4, progress, null))
+        scope.launch(block = FadeInEffect(4, progress, null))
     }
 }

@@ -10,19 +10,18 @@ import app.holiday.edit.PolicyStatsViewModel;
 import app.holiday.edit.PolicyEditViewModel;
 import app.holiday.edit.LeavePolicyListViewModel;
 import app.holiday.edit.PolicyListViewModel;
-import app.holiday.edit.RoleDetail;
+import app.holiday.edit.DataScopeViewModel;
 import app.holiday.edit.HolidayViewModel;
 import app.policy.ui.AttendancePolicyButtonContent;
 import app.policy.ui.ComplianceRuleButtonContent;
 import app.policy.ui.LeavePolicyButtonContent;
 import app.policy.ui.AttendanceActions;
 import app.policy.ui.PermissionButtonContent;
-import app.policy.ui.PolicyNavigationAction;
 import app.policy.ui.RoleButtonContent;
 import app.screens.AttachmentHeaderKt;
 import app.screens.BulkScheduleKt;
 import app.screens.LeaveTypeIcons;
-import app.screens.ThemeColorsKt;
+import app.ui3.DateRangePickerKt;
 import app.security.MiscUtilKt;
 import app.security.UpdateState;
 import app.theme.ColorTokens;
@@ -32,7 +31,7 @@ import app.ui2.AdminTab;
 import app.ui2.AdminNavigation2;
 import app.ui2.BulkScheduleState;
 import app.ui2.ButtonSlots;
-import app.ui2.ButtonStyles;
+import app.ui2.MenuItemContent;
 import app.ui2.DepartmentSelectAction;
 import app.ui2.SelectionCallbacks;
 import app.ui2.DirectoryButtonContent;
@@ -385,7 +384,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
             composer.Q();
         } else {
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-            d2.n6_2.a(null, p2.b_2.c(1927365077, new ButtonStyles(29, (kotlin.jvm.functions.Function0) firstArg), composer), null, null, null,
+            d2.n6_2.a(null, p2.b_2.c(1927365077, new MenuItemContent(29, (kotlin.jvm.functions.Function0) firstArg), composer), null, null, null,
                     0, background, 0L, null,
                     p2.b_2.c(87322858, new AdminScreenLambda((SubscriptionViewModel) thirdArg, 16, (Context) secondArg),
                             composer),
@@ -496,7 +495,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 } else {
                     alreadyAdded = false;
                 }
-                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) LeaveTypeIcons.iconFor(type).s;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) LeaveTypeIcons.iconFor(type).getFirst();
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 float cornerRadius = 12;
                 androidx.compose.ui.Modifier clipped = md.z7_2.c(fullWidth, r1.e_2.b(cornerRadius));
@@ -542,7 +541,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                     boxColor = ((d2.q1_2) composer.l(d2.t1_2.a)).r;
                 } else {
                     composer.W(-495553118);
-                    boxColor = ThemeColorsKt.unselectedBackground(composer);
+                    boxColor = DateRangePickerKt.getOverlayColor(composer);
                 }
                 composer.q(false);
                 androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBox, boxColor, a3.s0_2.a);
@@ -962,7 +961,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         while (index < size) {
                             Object element = items.get(index);
                             index++;
-                            NavItem item = (NavItem) element;
+                            BottomBarItem item = (BottomBarItem) element;
                             // An item counts as selected when its route equals selectedRoute. Only
                             // the selected item gets the brand pill, the onBrand icon tint and a
                             // bold label. The others get the a3.a0_2.h pill and the theme color s.
@@ -982,7 +981,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                             boolean clickChanged = composer.g(onSelect) | composer.g(item);
                             Object clickAction = composer.M();
                             if (clickChanged || clickAction == empty) {
-                                clickAction = new NavItemActions(onSelect, item, 2);
+                                clickAction = new StringDispatchThunk(onSelect, item, 2);
                                 composer.g0(clickAction);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
@@ -995,7 +994,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                             boolean semanticsChanged = composer.g(item) | composer.h(selected) | composer.g(onSelect);
                             Object semanticsBlock = composer.M();
                             if (semanticsChanged || semanticsBlock == empty) {
-                                semanticsBlock = new NavItemSemantics(item, selected, onSelect, 1);
+                                semanticsBlock = new ClearedSemanticsLambda(item, selected, onSelect, 1);
                                 composer.g0(semanticsBlock);
                             }
                             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
@@ -1417,7 +1416,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         d2.n6_2.a(null, p2.b_2.c(-1296760553, new SectionContentLambda(27, (kotlin.jvm.functions.Function0) firstArg), composer),
                                 null, null, null, 0, ((d2.q1_2) composer.l(d2.t1_2.a)).n, 0L, null,
                                 p2.b_2.c(405014498, new ScreenContentLambda((TravelRequestsViewModel) secondArg, 29,
-                                        (SectionState) thirdArg), composer),
+                                        (ConfirmDialogState) thirdArg), composer),
                                 composer, 805306416, 445);
                     }
                     return unit;
@@ -1484,7 +1483,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        String roleName = ((RoleDetail) firstArg).name;
+                        String roleName = ((DataScopeViewModel) firstArg).name;
                         // Uses the same fallback: "Permissions" replaces a role name for which
                         // yh.i_2.G holds.
                         String title = yh.i_2.G(roleName) ? "Permissions" : roleName;
@@ -1493,7 +1492,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         boolean navChanged = composer.i(navController);
                         Object rememberedValue = composer.M();
                         if (navChanged || rememberedValue == empty) {
-                            rememberedValue = new PolicyNavigationAction(navController, 23);
+                            rememberedValue = new NavigationAction(navController, 23);
                             composer.g0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -474,7 +474,7 @@ public final class ReportContentLambda implements Function3 {
                         // The two branches open with different keys but share the single q(false)
                         // that follows, so each path opens and closes once.
                         composer.W(-1538517407);
-                        optionBackground = DateRangePickerKt.selectedColor(composer);
+                        optionBackground = DateRangePickerKt.getOverlayColor(composer);
                     } else {
                         composer.W(-1538515911);
                         optionBackground = ((d2.q1_2) composer.l(d2.t1_2.a)).p;

@@ -172,7 +172,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          break;
       }
       case 1: {
-         NotificationRepository repository = (NotificationRepository)this.second;
+         LeaveFilterState repository = (LeaveFilterState)this.second;
          List list = (List)this.first;
          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.third;
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;

@@ -70,7 +70,7 @@ import app.sync.MutableState2;
 import app.sync.MutableState;
 import state.ReadableState;
 import app.security.MiscUtilKt;
-import text.SearchPattern;
+import androidx.compose.runtime.saveable.Saver;
 import app.viewmodel.AdminMenuViewModel;
 import app.viewmodel.AttachmentFile;
 import app.viewmodel.AttendanceViewModel;
@@ -644,7 +644,7 @@ public final class SwitchLambda implements Function1 {
                 Function3 onPersonAction = (Function3) fourth;
                 androidx.compose.foundation.lazy.LazyListScope personsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(personsScope, "$this$LazyColumn");
-                SearchPattern searchPattern = ChatScreens.searchPattern;
+                Saver searchPattern = ChatScreens.ListSaver;
                 // Count, keys, content types and rows below all index this filtered list, not the
                 // full one.
                 List filterPersons = ChatScreens.filterPersons((String) queryState.getValue(), persons);

@@ -214,6 +214,22 @@ public class UiComponents {
         UiComponentBodies.IconLabelRow(icon, color, title, hint, content, composer, changed);
     }
 
+    /**
+     * The colour an entry's icon is drawn in when the entry gives none (ReportSectionContent's badges,
+     * AdminScreenContent2's options): one of the theme's four accent colours, picked by the icon's name, so one
+     * icon always gets the same colour.
+     */
+    public static long colorFor(ImageVector icon) {
+        long[] palette = {app.theme.ColorTokens.primary(), app.theme.ColorTokens.secondary(), app.theme.ColorTokens.tertiary,
+                app.theme.ColorTokens.accent()};
+        return palette[Math.floorMod(icon.getName().hashCode(), palette.length)];
+    }
+
+    /** The section with a tappable title row (DispatchLambda kind 3 restarts it): title, tap, trailing slot, content. */
+    public static void ClickableSection(String title, Function0 onClick, Function2 trailing, Function2 content, Composer composer, int changed) {
+        UiComponentBodies.ClickableSection(title, onClick, trailing, content, composer, changed);
+    }
+
     /** The titled section (SectionHeader) under this name. */
     public static void IconSection(ImageVector icon, String title, Modifier modifier, Function2 content, Composer composer, int changed) {
         SectionHeader(icon, title, modifier, content, composer, changed);
