@@ -9,4 +9,8 @@ public final class c_2 {
     public c_2(ImageReader imageReader) {
         this.imageReader = imageReader;
     }
+
+    // Compile-only: the canceller call of app.motion.SuspendAction kind 0, which no app code builds.
+    public void m() {
+    }
 }

@@ -13,4 +13,11 @@ public abstract class SurfaceRequest {
     public abstract void registerCleanup(CameraHandle handle, ConsumerAdapter cleanup);
 
     public abstract void provideSurface(Surface surface, CameraHandle handle, Object resultListener);
+
+    // Compile-only: the surface holder and the provide call of app.work2.MultiCallback's preview kind (camera-view's
+    // PreviewView), which no app code builds.
+    public surface.SurfaceRequestInfo info;
+
+    public void provideSurface(java.util.concurrent.Executor executor, Object resultListener) {
+    }
 }

@@ -687,4 +687,6 @@ public abstract class ColorTokens {
     public static final long h() {
         return info;
     }
+    /** The map banner's background (MapScreenContent, at 0.95 alpha): the white surface colour. */
+    public static final long surface = ColorTokens.surfaceWhite;
 }

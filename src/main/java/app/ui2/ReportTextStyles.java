@@ -21,4 +21,9 @@ public abstract class ReportTextStyles {
      * title, message and audience): the Post button above.
      */
     public static final a_2 bodyStyle = postButton;
+    /**
+     * The announcement dialog's title (AnnouncementScreensKt's AlertDialog title slot): TextContentLambda 5, the
+     * "Post announcement" text that no other file reads; its group key is this file's own.
+     */
+    public static final a_2 labelStyle = new a_2(TextContentLambda.TEXT_5, false, -1477215030);
 }

@@ -12,6 +12,7 @@ import app.workforce.LabourRepository
 import com.belrolor.valdaro.data.remote.server.LabourDayDto
 import com.belrolor.valdaro.data.remote.server.LabourWorkerDto as WorkerDto
 import com.belrolor.valdaro.data.remote.server.LabourShiftEntryDto
+import com.belrolor.valdaro.data.remote.server.LabourWorkerRequestDto
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -137,5 +138,29 @@ class LabourViewModel(
                 onFailure = { errorMessage = it.message }
             )
         }
+    }
+
+    /** The office the add-labourer sheet adds to (app.chat.ui.MultiLambda kind 8): the selected one, whose day loadDay reads. */
+    fun selectedId(): Long? = selectedWorkerId
+
+    /** The add-labourer sheet's busy flag: the saving state the sheet shows (LabourerEditSheet's isSaving). */
+    val submitting: MutableState<Boolean> get() = isSaving
+
+    fun setSubmitting(value: Boolean) {
+        isSaving.value = value
+    }
+
+    /**
+     * Adds the labourer to the office: on success the sheet closes (onSubmitted) and the day is read again, on failure the
+     * error is shown; the busy flag is cleared either way.
+     */
+    suspend fun submitWorkerRequest(officeId: Long, request: LabourWorkerRequestDto, onSubmitted: Function0<*>) {
+        repository.addLabourWorker(request.copy(officeId = officeId))
+            .onSuccess {
+                onSubmitted.invoke()
+                refresh()
+            }
+            .onFailure { errorMessage = it.message }
+        isSaving.value = false
     }
 }

@@ -160,7 +160,7 @@ public final class MultiCallback implements http.Listener, http.CallCallback, co
      * target must be a Slot whose pending field holds a Task; that Task completes with null.
      */
     public void notifyReady() {
-        ((com.google.android.gms.tasks.Task) ((common.Slot) this.target).pending).setResult(null);
+        ((com.google.android.gms.tasks.TaskCompletionSource) ((common.Slot) this.target).pending).setResult(null);
     }
 
     /**
@@ -173,7 +173,7 @@ public final class MultiCallback implements http.Listener, http.CallCallback, co
 
     @Override // tasks.ReleaseListener
     public void release() {
-        ((com.google.android.gms.tasks.TaskCompletionSource) this.target).task.completeTask();
+        ((com.google.android.gms.tasks.TaskCompletionSource) this.target).trySetResult(null);
     }
 
     @Override // http.Listener

@@ -231,7 +231,7 @@ class MultiLambda(
             }
             8 -> {
                 val viewModel = capturedA as LabourViewModel
-                val dialogState = capturedB as MutableState<Any?>
+                val dialogState = capturedB as app.sync.MutableState2<Any?>
                 val request = p1 as LabourWorkerRequestDto
                 val onSubmitted = BooleanStateSetter(dialogState, 27)
                 val id = viewModel.selectedId()
@@ -349,7 +349,7 @@ class MultiLambda(
                 val items = viewModel.uiState.value as List<*>
                 val keySelector = IdExtractor(9)
                 val key = IndexedItemMapper(29, items, keySelector)
-                val contentType = DispatchLambda(5, items)
+                val contentType = ContentTypeLambda(5, items)
                 val itemContent = RowRenderer(items, state, viewModel, 26)
                 scope.items(items.size, key, contentType) { index ->
                     itemContent.invoke(this, index, currentComposer, 0)
@@ -362,8 +362,8 @@ class MultiLambda(
                 val scope = p1 as LazyListScope
                 val items = viewModel.items.value as List<*>
                 val keySelector = IdExtractor(10)
-                val key = IndexedItemAccessor(keySelector, 0, items)
-                val contentType = DispatchLambda(6, items)
+                val key = IndexedItemMapper(30, items, keySelector)
+                val contentType = ContentTypeLambda(6, items)
                 val itemContent = ListItemContent6(items, state, 16)
                 scope.items(items.size, key, contentType) { index ->
                     itemContent.invoke(this, index, currentComposer, 0)

@@ -182,14 +182,14 @@ internal suspend fun ReportsViewModel.savePreset(
     employeeScope: String,
     siteScope: String,
 ) {
-    presetDao.insert(
+    databaseHolder.insert(
         ReportPreset(
             name = name,
-            type = type,
-            status = status,
-            range = range,
-            employeeScope = employeeScope,
-            siteScope = siteScope,
+            category = type,
+            departmentId = status,
+            dateRangeSelection = range,
+            employeeFilter = employeeScope,
+            officeId = siteScope,
         ),
     )
 }

@@ -47,6 +47,12 @@ public class DBStore {
         return previous;
     }
 
+    /** The connector's move of a registration out of its legacy store (app.chat.ui.MultiLambda kind 12, which no app code
+     *  builds): compile-only, not linked here. */
+    public static Object f(DBStore store, LegacyStore legacyStore, org.unifiedpush.android.connector.internal.data.Connection.Registration registration) {
+        throw new IllegalStateException("DBStore.f is a compile-only stand-in");
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -12,11 +12,14 @@ public class e_2 implements IInterface {
     private final IBinder remote;
     private final String descriptor;
     public final int kind;
+    /** The interface descriptor under the name app.work2.MultiCallback's remote-call kind reads (e). */
+    public final String e;
 
     public e_2(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
         this.descriptor = descriptor;
         this.kind = kind;
+        this.e = descriptor;
     }
 
     @Override
@@ -46,6 +49,11 @@ public class e_2 implements IInterface {
 
     public final void l(Parcel data, int code) {
         k(data, code).recycle();
+    }
+
+    /** A call whose reply carries nothing but its exception (app.work2.MultiCallback's remote-call kind): l under the name g. */
+    public final void g(Parcel data, int code) {
+        l(data, code);
     }
 
     /** The callers' signatures (as the library's) leave RemoteException undeclared: it passes on unchanged. */

@@ -6,6 +6,10 @@ import com.google.common.collect.ImmutableMap;
 public final class g0_2 {
     public final ImmutableMap.Builder builder;
 
+    // Compile-only: the descriptor bytes app.work2.MultiCallback's caption kind (media3's TS reader, merged under this name) reads;
+    // no app code builds that kind.
+    public Object M;
+
     public g0_2(int expectedSize) {
         this.builder = ImmutableMap.builderWithExpectedSize(expectedSize);
     }

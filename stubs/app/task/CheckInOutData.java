@@ -1,0 +1,6 @@
+// Compile-only stand-in for a media3-effect frame-processing task that app.image.TaskRunnable kinds 5-8 report through (its listener); no app code builds the kind that uses it.
+package app.task;
+
+public class CheckInOutData {
+    public ErrorCallback saveCorrections;
+}
