@@ -165,6 +165,25 @@ public final class AdminNavViewModel extends ViewModel {
                 (scope, continuation) -> ScreenLoadersKt.loadSession(this, continuation));
     }
 
+    /**
+     * Signs in with the identifier and password, and the two-step code when one is given, on the view model's scope
+     * (androidx.lifecycle.q0_2 kind 8): onSuccess gets the signed-in user's role, onError the failure. Bit 4 of defaults
+     * leaves the code out, as its callers pass it (the biometric login, app.chat.ui.MultiLambda kind 21).
+     */
+    public static void login(AdminNavViewModel viewModel, String identifier, String password, String code,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, int defaults) {
+        if ((defaults & 4) != 0) {
+            code = null;
+        }
+        ai.f0_2.t(ViewModelKt.getViewModelScope(viewModel), null, null,
+                new androidx.lifecycle.q0_2(viewModel, identifier, password, code, onSuccess, onError, null, 8), 3);
+    }
+
+    /** The one-shot error event under the name the biometric login (app.chat.ui.MultiLambda kind 21) writes it. */
+    public final MutableStateFlow<Object> getMessage() {
+        return this.errorEvent;
+    }
+
     /** The session has ended without a sign-out page to show: back to the sign-in screen. */
     public final void navigateToLogin() {
         this.userRole.setValue(null);

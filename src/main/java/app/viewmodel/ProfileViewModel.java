@@ -33,6 +33,10 @@ public final class ProfileViewModel extends ViewModel {
 
     public final MutableState submitting;
 
+    /** True while a picked profile photo is being uploaded (app.chat.ui.MultiLambda kind 7 uploads none while it is set). */
+    public final androidx.compose.runtime.MutableState<Boolean> uploading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public final boolean isSubmitting() {
         return ((Boolean) this.submitting.getValue()).booleanValue();
     }

@@ -68,9 +68,10 @@ import app.viewmodel.DeviceListViewModel
 import app.viewmodel.DocumentViewModel
 import app.viewmodel.ErrorMessage
 import app.viewmodel.LabourViewModel
-import viewmodels.LoginViewModel
+import app.viewmodel.AdminNavViewModel as LoginViewModel
 import app.viewmodel.PolicyDocumentViewModel
 import app.viewmodel.ProfileViewModel
+import app.viewmodel.uploadProfilePhoto
 import viewmodels.TaskListViewModel
 import app.tasks3.DispatchLambda
 import app.tasks3.IdExtractor
@@ -388,7 +389,7 @@ class MultiLambda(
             }
             21 -> {
                 val viewModel = capturedA as LoginViewModel
-                val onError = capturedB as UiStateUpdater
+                val onSuccess = capturedB as ConvertingCallback<*>
                 val cipher = p1 as Cipher
                 val biometricLogin = viewModel.biometricLogin
                 // The saved login is a JSON object encrypted with the biometric-unlocked cipher.
@@ -401,13 +402,13 @@ class MultiLambda(
                 if (credentials == null) {
                     // Any failure clears the stored biometric login, so the user has to sign in
                     // with a password and enable it again.
-                    biometricLogin.clear()
+                    biometricLogin.clearLogin()
                     viewModel.message.value =
                         ErrorMessage("Couldn't read your saved login. Log in with your password and turn biometric login on again.")
                 } else {
                     LoginViewModel.login(
                         viewModel, credentials.first, credentials.second, null,
-                        ConvertingCallback(viewModel, 16), onError, 4
+                        onSuccess, UiStateUpdater(viewModel, 16), 4
                     )
                 }
                 Unit
