@@ -692,4 +692,7 @@ public abstract class ColorTokens {
     public static final long ownBubble() {
         return getBackgroundColor();
     }
+
+    /** The map banner's background (MapScreenContent, at 0.95 alpha): the white surface colour. */
+    public static final long surface = ColorTokens.surfaceWhite;
 }

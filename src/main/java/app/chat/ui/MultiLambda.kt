@@ -68,9 +68,10 @@ import app.viewmodel.DeviceListViewModel
 import app.viewmodel.DocumentViewModel
 import app.viewmodel.ErrorMessage
 import app.viewmodel.LabourViewModel
-import viewmodels.LoginViewModel
+import app.viewmodel.AdminNavViewModel as LoginViewModel
 import app.viewmodel.PolicyDocumentViewModel
 import app.viewmodel.ProfileViewModel
+import app.viewmodel.uploadProfilePhoto
 import viewmodels.TaskListViewModel
 import app.tasks3.DispatchLambda
 import app.tasks3.IdExtractor
@@ -231,7 +232,7 @@ class MultiLambda(
             }
             8 -> {
                 val viewModel = capturedA as LabourViewModel
-                val dialogState = capturedB as MutableState<Any?>
+                val dialogState = capturedB as app.sync.MutableState2<Any?>
                 val request = p1 as LabourWorkerRequestDto
                 val onSubmitted = BooleanStateSetter(dialogState, 27)
                 val id = viewModel.selectedId()
@@ -349,7 +350,7 @@ class MultiLambda(
                 val items = viewModel.uiState.value as List<*>
                 val keySelector = IdExtractor(9)
                 val key = IndexedItemMapper(29, items, keySelector)
-                val contentType = DispatchLambda(5, items)
+                val contentType = ContentTypeLambda(5, items)
                 val itemContent = RowRenderer(items, state, viewModel, 26)
                 scope.items(items.size, key, contentType) { index ->
                     itemContent.invoke(this, index, currentComposer, 0)
@@ -362,8 +363,8 @@ class MultiLambda(
                 val scope = p1 as LazyListScope
                 val items = viewModel.items.value as List<*>
                 val keySelector = IdExtractor(10)
-                val key = IndexedItemAccessor(keySelector, 0, items)
-                val contentType = DispatchLambda(6, items)
+                val key = IndexedItemMapper(30, items, keySelector)
+                val contentType = ContentTypeLambda(6, items)
                 val itemContent = ListItemContent6(items, state, 16)
                 scope.items(items.size, key, contentType) { index ->
                     itemContent.invoke(this, index, currentComposer, 0)
@@ -388,7 +389,7 @@ class MultiLambda(
             }
             21 -> {
                 val viewModel = capturedA as LoginViewModel
-                val onError = capturedB as UiStateUpdater
+                val onSuccess = capturedB as ConvertingCallback<*>
                 val cipher = p1 as Cipher
                 val biometricLogin = viewModel.biometricLogin
                 // The saved login is a JSON object encrypted with the biometric-unlocked cipher.
@@ -401,13 +402,13 @@ class MultiLambda(
                 if (credentials == null) {
                     // Any failure clears the stored biometric login, so the user has to sign in
                     // with a password and enable it again.
-                    biometricLogin.clear()
+                    biometricLogin.clearLogin()
                     viewModel.message.value =
                         ErrorMessage("Couldn't read your saved login. Log in with your password and turn biometric login on again.")
                 } else {
                     LoginViewModel.login(
                         viewModel, credentials.first, credentials.second, null,
-                        ConvertingCallback(viewModel, 16), onError, 4
+                        onSuccess, UiStateUpdater(viewModel, 16), 4
                     )
                 }
                 Unit
