@@ -15,6 +15,12 @@ public final class z1 {
     public final y1 e;
     public final y1 f;
     public final t1_2 k;
+    /**
+     * Compile-only stand-ins for the holder's internal insetsListener and accessCounter, which only the library kind
+     * IndexedMapLambda 24 (incrementAccessors) names; no app code builds that kind.
+     */
+    public k1.u0_2 u;
+    public int t;
 
     public z1(WindowInsetsHolder real) {
         this.real = real;

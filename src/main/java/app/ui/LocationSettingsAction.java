@@ -10,7 +10,8 @@ import app.security.LocationError;
  * The "Open settings" action of a location warning banner, chosen by kind. Kind 0 (OfficeDetailCard,
  * whose banner reads "Location permission is off" for PERMISSION_DENIED and "Location is off" for
  * any other error) opens this app's details page, where the permission is granted, for
- * PERMISSION_DENIED and the device's location settings otherwise. No caller builds another kind.
+ * PERMISSION_DENIED and the device's location settings otherwise. Kind 1 is the same action for the same banner
+ * in app.ui2.EmployeeFormContent's address section. No caller builds another kind.
  */
 public final class LocationSettingsAction implements kotlin.jvm.functions.Function0 {
     public final LocationError status;
@@ -25,7 +26,7 @@ public final class LocationSettingsAction implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke() {
-        if (this.kind != 0) {
+        if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("LocationSettingsAction kind " + this.kind + " has no body");
         }
         Intent intent;

@@ -470,7 +470,7 @@ public final class AttendanceListContent2 implements Function3 {
             composer.endGroup(false);
             // The checkbox state comes only from allChecked. Toggling it goes through
             // selectionFunction, which receives the new value.
-            GoalScreensKt.Checkbox(allChecked, selectionFunction, ClickableModifiers.clickable(companion, false, function6), false, AppTheme.checkboxColors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, 0L, composer, 62), composer, 0, 8);
+            GoalScreensKt.Checkbox(allChecked, selectionFunction, ClickableModifiers.clickable(companion, false, function6), false, AppTheme.checkboxColors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, 0L, composer, 62), h2.p_2.of(composer), 0, 8);
             // The employee count in the header is the size of the users list. It does not depend
             // on any filter or on how many rows are checked.
             final String stringResourceWithArgs2 = IconUtils.stringResourceWithArgs(R.string.ui_t_employee_a721b5, new Object[] { users.size() }, composer);

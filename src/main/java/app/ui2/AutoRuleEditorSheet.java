@@ -5,7 +5,7 @@ import app.media.HashCombiner;
 import app.media.MediaState;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.ui.ActionDispatcher2;
+import app.ui.EmployeeSaveAction;
 import app.ui.ButtonLayouts;
 import app.ui2.FormState;
 import app.ui.UiActionTask2;
@@ -137,7 +137,7 @@ public final class AutoRuleEditorSheet implements kotlin.jvm.functions.Function2
                         // changed, or nothing was stored yet. The other state holders are not
                         // compared, so handing in new holders keeps the older action.
                         if (changedAll || remembered == empty) {
-                            ActionDispatcher2 save = new ActionDispatcher2(viewModel, existingRule, textState, checkState,
+                            EmployeeSaveAction save = new EmployeeSaveAction(viewModel, existingRule, textState, checkState,
                                     weekdays, dayOfMonth, month, cancel);
                             composer.g0(save);
                             remembered = save;
@@ -248,7 +248,7 @@ public final class AutoRuleEditorSheet implements kotlin.jvm.functions.Function2
                         Object remembered = composer.M();
                         if (changed || remembered == h2.l_2.a) {
                             h2.y0_2 nameState = textState;
-                            FormSubmitAction submit = new FormSubmitAction(onSubmit, worker, nameState, phoneState,
+                            CaseTask submit = new CaseTask(onSubmit, worker, nameState, phoneState,
                                     rateState, roleState, notesState, 13);
                             composer.g0(submit);
                             remembered = submit;

@@ -36,7 +36,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
         // index selects which composable body this lambda renders
         switch (index) {
             // Body 0 shows an optional file row above an input row. Its actions go through
-            // ResetAction 0 and 1, LauncherLambda 2 and ViewModelInputLambda 5.
+            // ResetAction 0 and 1, ModeIcons 2 and ScreenCallback 5.
             case 0:
                 {
                     h2.p_2 composer = (h2.p_2) obj;
@@ -159,7 +159,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         boolean changed2 = composer.i(callback);
                         Object rememberedValue2 = composer.M();
                         if (changed2 || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new LauncherLambda(callback, 2);
+                            rememberedValue2 = new ModeIcons(callback, 2);
                             composer.g0(rememberedValue2);
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
@@ -170,7 +170,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         boolean changed3 = composer.i(viewModel);
                         Object rememberedValue3 = composer.M();
                         if (changed3 || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new ViewModelInputLambda(viewModel, 5);
+                            rememberedValue3 = new ScreenCallback(viewModel, 5);
                             composer.g0(rememberedValue3);
                         }
                         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue3;
@@ -229,7 +229,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                     return unit;
                 }
             // Body 2 has the same layout as body 0. It uses SupportLambdaGroup content,
-            // ResetAction 4 and 5, LauncherLambda 18 and ViewModelInputLambda 13.
+            // ResetAction 4 and 5, ModeIcons 18 and ScreenCallback 13.
             case 2:
                 {
                     h2.p_2 composer = (h2.p_2) obj;
@@ -332,10 +332,9 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         boolean changed2 = composer.i(callback);
                         Object rememberedValue2 = composer.M();
                         if (changed2 || rememberedValue2 == emptyMarker) {
-                            // The index 18 passed to LauncherLambda differs from body 0's 2, so
-                            // the two screens trigger different launcher actions through the same
-                            // callback.
-                            rememberedValue2 = new LauncherLambda(callback, 18);
+                            // ModeIcons 18, like body 0's 2, opens the launcher's picker for any
+                            // file type.
+                            rememberedValue2 = new ModeIcons(callback, 18);
                             composer.g0(rememberedValue2);
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
@@ -346,7 +345,7 @@ public final class CacheScreenLambda implements kotlin.jvm.functions.Function2 {
                         boolean changed3 = composer.i(viewModel);
                         Object rememberedValue3 = composer.M();
                         if (changed3 || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new ViewModelInputLambda(viewModel, 13);
+                            rememberedValue3 = new ScreenCallback(viewModel, 13);
                             composer.g0(rememberedValue3);
                         }
                         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue3;

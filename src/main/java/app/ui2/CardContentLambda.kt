@@ -64,7 +64,7 @@ import app.ui.common.StatusDot
 import app.ui.core.PhoneIcon
 import app.ui.core.SecondaryDetailIcon
 import app.ui.extra.FurnitureIcon
-import app.viewmodel.ScreenViewModel
+import app.viewmodel.TaskManagerViewModel as ScreenViewModel
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.server.LeavePolicyResponse
 import app.chat.model.Employee as EmployeeRef
@@ -326,11 +326,11 @@ class CardContentLambda private constructor(
         // The list content is rebuilt only when one of these keys changes. tint and the three
         // state holders stay as first captured until then.
         val listContent = remember(formatter, lookupMap, viewModel, onDateSelected, onClick) {
-            DateListContentLambda(
+            DateRangeSection(
                 tint,
-                extra as MutableState<*>,
-                text1 as MutableState<*>,
-                text2 as MutableState<*>,
+                extra as app.sync.MutableState2<*>,
+                text1 as app.sync.MutableState2<*>,
+                text2 as app.sync.MutableState2<*>,
                 formatter,
                 lookupMap,
                 onClick,
@@ -344,7 +344,7 @@ class CardContentLambda private constructor(
             modifier = Modifier.fillMaxSize().padding(innerPadding),
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
-            content = listContent,
+            content = listContent as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
         )
     }
 

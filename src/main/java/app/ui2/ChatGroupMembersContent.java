@@ -8,11 +8,11 @@ import com.belrolor.valdaro.data.remote.server.ChatGroupMemberDto;
 import java.util.List;
 
 import app.chat.model.ChatMessage;
-import app.chat.ui.ChatIdAction;
+import app.chat.ui.ValueEntry;
 import app.chat.ui.ChatLine;
 import app.chat.ui.ChatStyle;
 import app.chat.ui.ChatUiKt;
-import app.chat.ui.ChatUploadBridge;
+import app.chat.ui.ResolveAttachmentRef;
 import app.chat.ui.DayKey;
 import app.chat.ui.Keyed;
 import app.chat.ui.VoicePlayer;
@@ -277,7 +277,7 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
           // Rebuilt when the view model differs or the slot holds `empty`. fileOf is then bound to
           // the current ChatGroupViewModel.
           if (viewModelChanged || rememberedFileOf == empty) {
-            ChatUploadBridge fileOfReference = new ChatUploadBridge(3,
+            ResolveAttachmentRef fileOfReference = new ResolveAttachmentRef(3,
                 (ChatGroupViewModel) repository,
                 ChatGroupViewModel.class, "fileOf",
                 "fileOf(Lcom/belrolor/valdaro/model/ChatMessage;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -318,13 +318,13 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
           Function1 onStickerPickedChat = (Function1) rememberedPicked;
           $composer.q(false);
           $composer.W(-1599980294);
-          // The reveal handler and the contact handler both capture the message. Each is rebuilt
+          // The retry and cancel handlers (ValueEntry 0 and 1) both capture the message. Each is rebuilt
           // when either snack or message changes, so neither acts on a stale message.
           boolean revealInputsChanged = $composer.i(snack)
               | $composer.g(message);
           Object rememberedReveal = $composer.M();
           if (revealInputsChanged || rememberedReveal == empty) {
-            rememberedReveal = new ChatIdAction(snack, message, 0);
+            rememberedReveal = new ValueEntry(snack, message, 0);
             $composer.g0(rememberedReveal);
           }
           Function0 onRevealView = (Function0) rememberedReveal;
@@ -334,7 +334,7 @@ public final class ChatGroupMembersContent extends Lambda implements Function4 {
               | $composer.g(message);
           Object rememberedContact = $composer.M();
           if (contactInputsChanged || rememberedContact == empty) {
-            rememberedContact = new ChatIdAction(snack, message, 1);
+            rememberedContact = new ValueEntry(snack, message, 1);
             $composer.g0(rememberedContact);
           }
           Function0 onContactGroup = (Function0) rememberedContact;

@@ -58,7 +58,7 @@ import app.sync.State;
 import app.sync.Updater;
 import app.tasks.ItemActions;
 import app.screens2.ScreenRenderer;
-import app.tasks.SelectionActions;
+import app.screens2.ActionDispatcher;
 import app.tasks.StateActions;
 import app.tasks.TaskListSingletons;
 import app.tasks3.ComposableStubs;
@@ -135,7 +135,7 @@ import app.review.StateSetterAction;
 import com.belrolor.valdaro.data.remote.dto.DesignationDto;
 import com.belrolor.valdaro.data.remote.dto.SiteDto;
 import app.policy.ui.InputChangeLambda;
-import components.NavigationLambda;
+import app.policy.ui.NavigationAction;
 import components.OptionDropdown;
 import app.policy.ui.CompanySettingsKt;
 import components.ScreenLambdas;
@@ -589,7 +589,7 @@ public final class ChatListScreen implements Function3 {
                 boolean kindChanged = composer.changed(kind) | composer.changedInstance(importViewModel);
                 Object selectAction = composer.rememberedValue();
                 if (kindChanged || selectAction == empty) {
-                    selectAction = new SelectionActions(kind, importViewModel, selectedKind, 12);
+                    selectAction = new ActionDispatcher(kind, importViewModel, (h2.y0_2) selectedKind, 12);
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onClick = (Function0) selectAction;
@@ -1484,7 +1484,7 @@ public final class ChatListScreen implements Function3 {
             Object remembered = composer.M();
             Object empty = h2.l_2.a;
             if (navChanged || remembered == empty) {
-                remembered = new NavigationLambda(navController, 5);
+                remembered = new NavigationAction(navController, 5);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) remembered;

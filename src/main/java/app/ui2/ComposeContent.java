@@ -19,7 +19,6 @@ import app.ui3.AttendanceViewModel;
 import app.ui3.CloseIcons;
 import app.ui3.SecurityScreenUtils;
 import app.ui3.ThemeColors2;
-import app.ui3.ToolbarIcons;
 import app.ui4.ActionIcons;
 import app.ui4.AttachIcons;
 import app.ui4.ChartPanel;
@@ -194,7 +193,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.icon(48, 4, ColorTokens.getOutlineColor(), ToolbarIcons.getIcon(), composer, null, null);
+                    IconButtonKt.icon(48, 4, ColorTokens.getOutlineColor(), ld.e0_2.h(), composer, null, null);
                 }
                 return Unit.INSTANCE;
             }

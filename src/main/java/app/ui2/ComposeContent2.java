@@ -23,7 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.gesture.TransformState;
 import app.intrinsics.FunctionRefAdapter;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambda;
@@ -118,7 +117,7 @@ public final class ComposeContent2 implements Function2 {
      * state, the message whose name becomes the caption, the close and confirm callbacks, the
      * photo file state, and the zoom, offset and measured size holders.
      */
-    public ComposeContent2(TransformState transformState, ChatMessage message, Function0 onClose, MutableState2 photoFile,
+    public ComposeContent2(androidx.compose.foundation.gestures.TransformableState transformState, ChatMessage message, Function0 onClose, MutableState2 photoFile,
             Function1 onConfirm, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY,
             MutableIntState imageWidth, MutableIntState imageHeight) {
         branch = 4;
@@ -529,7 +528,7 @@ public final class ComposeContent2 implements Function2 {
                         // The column padding here and the sized image further down both build on
                         // the same fill element.
                         Modifier pad = ModifierMaterializer.withInsets(fillElement, new Insets(3, 6));
-                        TransformState transformState = (TransformState) first;
+                        androidx.compose.foundation.gestures.TransformableState transformState = (androidx.compose.foundation.gestures.TransformableState) first;
                         ChatMessage message = (ChatMessage) second;
                         Function0 onClose = (Function0) third;
                         State photoFile = (State) fourth;

@@ -192,7 +192,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             composer.W(-945578804);
             // The first site gets a badge.
             if (number == 0) {
-                d2.n8_2.a(null, r1.e_2.b(8), a3.a0_2.b(0.15F, tb.a_2.h()), 0L, 0.0F, 0.0F, null, kb.v2_2.f, composer,
+                d2.n8_2.a(null, r1.e_2.b(8), a3.a0_2.b(0.15F, tb.a_2.h()), 0L, 0.0F, 0.0F, null, app.policy.ui.HolidayComposables.primaryLambda, composer,
                         12582912, 121);
             }
             composer.q(false);
@@ -216,12 +216,12 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             // The open-menu action is created only when the slot holds h2.l_2.a. No key is
             // compared, so once stored it is reused on every later pass.
             if (openMenuAction == empty) {
-                openMenuAction = new kb.n0_2(menuState, 14);
+                openMenuAction = new app.policy.ui.StateSetterAction(menuState, 14);
                 composer.g0(openMenuAction);
             }
             kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenuAction;
             composer.q(false);
-            d2.i6_2.i(onOpenMenu, androidx.compose.foundation.layout.d_2.p(modifier, 44), false, null, kb.v2_2.g, composer, 196662, 28);
+            d2.i6_2.i(onOpenMenu, androidx.compose.foundation.layout.d_2.p(modifier, 44), false, null, app.policy.ui.HolidayComposables.moreLambda, composer, 196662, 28);
             // The dropdown's expanded state is read straight from menuState. If it held null,
             // unboxing the Boolean would throw NullPointerException.
             boolean menuExpanded = (Boolean) menuState.getValue();
@@ -229,7 +229,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             // Same single-creation rule as the open action, with no key.
             Object dismissMenuAction = composer.M();
             if (dismissMenuAction == empty) {
-                dismissMenuAction = new kb.n0_2(menuState, 15);
+                dismissMenuAction = new app.policy.ui.StateSetterAction(menuState, 15);
                 composer.g0(dismissMenuAction);
             }
             kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissMenuAction;
@@ -388,7 +388,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                             composer.q(false);
                             d2.i6_2.i(onRemove, androidx.compose.foundation.layout.d_2.p(modifier, 44), false, null,
-                                    p2.b_2.c(1396325581, new d3_2(personIndex, 0), composer), composer, 196656, 28);
+                                    p2.b_2.c(1396325581, new LeaveSummaryContent(personIndex, 0), composer), composer, 196656, 28);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -888,7 +888,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                             boolean changed = viewModelChanged | composer.e(entryIndex);
                             Object deleteAction = composer.M();
                             if (changed || deleteAction == h2.l_2.a) {
-                                deleteAction = new kb.t_2(viewModel, entryIndex, 4);
+                                deleteAction = new app.policy.ui.TaskRunnable(viewModel, entryIndex, 4);
                                 composer.g0(deleteAction);
                             }
                             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;

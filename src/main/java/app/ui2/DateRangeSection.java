@@ -44,7 +44,7 @@ public final class DateRangeSection implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        DateRangeHeader dateRangeHeader = new DateRangeHeader(this.$dateFormat, this.$startDateState, this.$endDateState, this.$filters, this.$start, this.$pickerState);
+        CheckInCardContent dateRangeHeader = new CheckInCardContent(this.$dateFormat, (h2.y0_2) this.$startDateState, (h2.y0_2) this.$endDateState, this.$filters, this.$start, (h2.y0_2) this.$pickerState);
         LazyListScope.item$default(LazyColumn, null, new ComposableLambda(dateRangeHeader, true, -1319529658), 3);
 
         // The picker card exists only while pickerState holds a Calendar. Clearing it to null
@@ -57,7 +57,7 @@ public final class DateRangeSection implements Function1 {
 
         // The action row is always added last, so dismiss stays reachable whether or not the
         // picker is open.
-        ActionRowContent actionRowContent = new ActionRowContent(5, this.$onDismiss);
+        ScreenSlotContent actionRowContent = new ScreenSlotContent(5, this.$onDismiss);
         LazyListScope.item$default(LazyColumn, null, new ComposableLambda(actionRowContent, true, 1356301807), 3);
 
         return Unit.INSTANCE;

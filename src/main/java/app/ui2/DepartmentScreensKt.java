@@ -325,7 +325,7 @@ public abstract class DepartmentScreensKt {
             Object effectSlot = composer.M();
             Object empty = h2.l_2.a;
             if (effectInputsChanged || effectSlot == empty) {
-                effectSlot = new LoadDepartmentEffect(resolvedViewModel, departmentId, null);
+                effectSlot = new RefreshCoroutine(resolvedViewModel, departmentId, null);
                 composer.g0(effectSlot);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effectSlot;

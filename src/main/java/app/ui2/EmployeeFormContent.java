@@ -71,7 +71,7 @@ import app.theme.SizeTokens;
 import app.ui.AlertDialogs;
 import app.ui.ButtonLayouts;
 import app.ui.DepartmentMenuContent;
-import app.ui.LocationErrorLambda;
+import app.ui.LocationSettingsAction;
 import app.ui.ScreenContent;
 import app.ui.ScreenContent6;
 import app.ui.SiteActionTask;
@@ -430,7 +430,7 @@ public final class EmployeeFormContent implements Function2 {
                 boolean changedError = composer.changed(locationError) | composer.changedInstance(context);
                 Object settingsTask = composer.rememberedValue();
                 if (changedError || settingsTask == empty) {
-                    settingsTask = new LocationErrorLambda(locationError, context, 1);
+                    settingsTask = new LocationSettingsAction(locationError, context, 1);
                     composer.updateRememberedValue(settingsTask);
                 }
                 Function0 onOpenSettings = (Function0) settingsTask;

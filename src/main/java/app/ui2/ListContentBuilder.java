@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Fills a LazyColumn with one row per list element. Kind picks the key and content-type lambdas
- * and the matching ListItemRow variant, and the two must stay paired.
+ * and the matching UserListItemContent2 variant, and the two must stay paired.
  */
 public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 int size = list.size();
                 IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, 20, list);
                 IndexedItemLookup contentType = new IndexedItemLookup(14, list);
-                ListItemRow row = new ListItemRow(list, this.$headerContent, this.$itemContent, 0);
+                UserListItemContent2 row = new UserListItemContent2(list, this.$headerContent, this.$itemContent, 0);
                 // The item count is the list size taken when this runs, so an empty list emits no
                 // rows. Key and content type are looked up by index into the same list, so it must
                 // not change size between build and lookup.
@@ -49,7 +49,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 ItemKeyLambda key = new ItemKeyLambda(keyLambda, list, 3);
                 ItemAccessor contentType = new ItemAccessor(24, list);
                 // Row variant 1 goes with the kind-1 key and content-type lambdas above.
-                ListItemRow row = new ListItemRow(list, this.$headerContent, this.$itemContent, 1);
+                UserListItemContent2 row = new UserListItemContent2(list, this.$headerContent, this.$itemContent, 1);
                 scope.items(size, key, contentType, new p2.a_2(row, true, -632812321));
                 break;
             }

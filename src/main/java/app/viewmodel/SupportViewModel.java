@@ -86,12 +86,13 @@ public final class SupportViewModel extends ViewModel {
         this.priority = h2.d_2.P("Medium", policy);
         this.priorityState = this.priority;
         this.subject = h2.d_2.P("", policy);
-        this.subjectText = this.subject;
         this.description = h2.d_2.P("", policy);
         this.message = h2.d_2.P("", policy);
+        // The reply box's text (CacheScreenLambda reads it, ScreenCallback 5/13 write it) is the message submitReply sends.
+        this.subjectText = this.message;
         this.search = h2.d_2.P("", policy);
         this.searchQuery = this.search;
-        this.orgId = h2.d_2.P("", policy);
+        this.orgId = this.message;
         this.ticketId = h2.d_2.P(null, policy);
         this.attachmentFile = h2.d_2.P(null, policy);
         this.attachmentUrl = h2.d_2.P(null, policy);

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.gestures.ScrollableKt (c: Modifier.scrollable with the overscroll effect and the bring-into-view spec);
-// hands on to the library's scrollable with the real values the h1/f1/j1/o1 names hold.
+// hands on to the library's scrollable with the real values the h1/f1/j1/o1 names hold; d: TransformableKt's
+// Modifier.transformable(state) with its defaults).
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.Modifier;
@@ -12,5 +13,9 @@ public final class a_2 {
             h1.v0_2 flingBehavior, j1.k_2 interactionSource, o1.k_2 bringIntoViewSpec) {
         return ScrollableKt.scrollable(modifier, state, orientation.real, overscroll == null ? null : overscroll.real, enabled, reverseDirection,
                 flingBehavior, interactionSource, bringIntoViewSpec);
+    }
+
+    public static Modifier d(Modifier modifier, TransformableState state) {
+        return TransformableKt.transformable(modifier, state, false, true);
     }
 }
