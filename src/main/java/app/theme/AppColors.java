@@ -14,6 +14,16 @@ public abstract class AppColors extends ColorTokens {
     /** The icon tint on light backgrounds beside primary() on dark ones (ProfileLambda, FormFieldsKt). */
     public static final long primaryDeep = ColorTokens.primaryDark;
     /**
+     * The busy spinner that stands in for the create-group button's icon (policy ScreenContentLambda 2): the content
+     * colour of the card it sits on (ToggleBarContent's onBackgroundColor), which the icon takes.
+     */
+    public static final long spinner = ColorTokens.onBackgroundColor;
+    /**
+     * The title of the leave request's upload box (policy ScreenContentLambda 6), above its hint in textSecondary:
+     * the near-black text colour (primary) beside that grey.
+     */
+    public static final long textPrimary = ColorTokens.primary;
+    /**
      * The fill of a card's 52-dp avatar box (CompanySummaryCard): the brand colour, as the
      * employee detail header fills its 52-dp avatar box (EmployeeDetailLambdas).
      */

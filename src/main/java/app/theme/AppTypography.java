@@ -22,4 +22,6 @@ public abstract class AppTypography extends SizeTokens {
      */
     public static final androidx.compose.ui.text.TextStyle cardTitle = Typography.titleStyle;
     public static final androidx.compose.ui.text.TextStyle itemTitle = Typography.titleSmall;
+    /** The leave request's upload box reads its title style here (policy ScreenContentLambda 6): the scale's titleMedium, as cardTitle. */
+    public static final androidx.compose.ui.text.TextStyle titleStyle = Typography.titleStyle;
 }

@@ -29,7 +29,7 @@ class AddAssetCoroutine(
     private val mimeType: String?,
     private val file: File?,
     private val thumbnailFile: File?,
-    private val progressTracker: StateResetter,
+    private val progressTracker: () -> Unit,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -13,7 +13,7 @@ public final class AssetAssignmentViewModel extends ViewModel {
     public final EmployeeFaceRepository employeeDirectoryRepository;
 
     public final h2.f1_2 assets;
-    public final h2.f1_2 employees;
+    public final androidx.compose.runtime.MutableState<List<app.workforce.AssignableEmployee>> employees;
     public final h2.f1_2 loading;
     public final h2.f1_2 query;
     public final h2.f1_2 hasError;
@@ -22,8 +22,8 @@ public final class AssetAssignmentViewModel extends ViewModel {
      * leaves (query, which loadAssets and the add/update coroutines set), and the save-running flag (hasError,
      * which AddAssetCoroutine and UpdateAssetCoroutine raise and clear).
      */
-    public final h2.f1_2 errorMessage;
-    public final h2.f1_2 isSaving;
+    public final androidx.compose.runtime.MutableState<String> errorMessage;
+    public final androidx.compose.runtime.MutableState<Boolean> isSaving;
     public final h2.f1_2 saving;
 
     public AssetAssignmentViewModel(AssetApiClient assetRepository, EmployeeFaceRepository employeeDirectoryRepository) {
@@ -32,12 +32,12 @@ public final class AssetAssignmentViewModel extends ViewModel {
         this.employeeDirectoryRepository = employeeDirectoryRepository;
 
         this.assets = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
-        this.employees = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
+        this.employees = (androidx.compose.runtime.MutableState) h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
         this.query = h2.d_2.P(null, h2.t0_2.X);
         this.hasError = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
-        this.errorMessage = this.query;
-        this.isSaving = this.hasError;
+        this.errorMessage = (androidx.compose.runtime.MutableState) this.query;
+        this.isSaving = (androidx.compose.runtime.MutableState) this.hasError;
         this.saving = this.hasError;
 
         // Called after every state field is assigned, so the launched task never sees an unset

@@ -16,7 +16,7 @@ internal class UpdateAssetCoroutine(
     private val assetName: String,
     private val assetPath: String,
     private val assetType: AssetCategory,
-    private val date: LocalDate,
+    private val date: LocalDate?,
     private val note: String?,
     private val manufacturer: String,
     private val model: String,
@@ -27,7 +27,7 @@ internal class UpdateAssetCoroutine(
     private val purchaseOrder: String?,
     private val localFile: File?,
     private val remoteFile: File?,
-    private val callback: StateResetter,
+    private val callback: () -> Unit,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -158,8 +158,8 @@ fun AssetRegisterScreen(
     if (showCreateDialog.value) {
         AssetFormDialog(
             asset = null,
-            locations = organizationViewModel.locations,
-            departments = organizationViewModel.departments,
+            locations = organizationViewModel.sites(),
+            departments = organizationViewModel.departments(),
             errorMessage = assetViewModel.errorMessage.value,
             isSaving = assetViewModel.isSaving.value,
             onDismiss = {
@@ -177,8 +177,8 @@ fun AssetRegisterScreen(
     if (editTarget != null) {
         AssetFormDialog(
             asset = editTarget,
-            locations = organizationViewModel.locations,
-            departments = organizationViewModel.departments,
+            locations = organizationViewModel.sites(),
+            departments = organizationViewModel.departments(),
             errorMessage = assetViewModel.errorMessage.value,
             isSaving = assetViewModel.isSaving.value,
             onDismiss = {
@@ -210,8 +210,8 @@ fun AssetRegisterScreen(
     // still open. Reset clears the four filters but keeps the sort order.
     if (showFilterSheet.value) {
         FilterBottomSheet(
-            locations = organizationViewModel.locations,
-            departments = organizationViewModel.departments,
+            locations = organizationViewModel.sites(),
+            departments = organizationViewModel.departments(),
             sortOrder = sortOrder.value,
             filterLocation = filterLocation.value,
             filterDepartment = filterDepartment.value,
@@ -248,8 +248,8 @@ fun AssetRegisterScreen(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FilterBottomSheet(
-    locations: List<String>,
-    departments: List<String>,
+    locations: List<*>,
+    departments: List<*>,
     sortOrder: SortOrder,
     filterLocation: String?,
     filterDepartment: String?,

@@ -9,7 +9,7 @@ import app.ui3.SubscriptionViews;
 import app.chat.ui.ChatListScreenKt;
 import app.menus.FormatMenuKt;
 import app.options.OptionListsKt;
-import app.selection.SelectionKt;
+import app.tasks3.LetterScreenKt;
 
 /**
  * Click handler for a menu item. $arity chooses how the $expanded state and the $onClick callback
@@ -123,14 +123,14 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                 }
             case 11:
                 {
-                    Set keys = SelectionKt.keys;
+                    Set keys = LetterScreenKt.reservedPlaceholders;
                     mutableState2.setValue(Boolean.FALSE);
                     function0.invoke();
                     return unit;
                 }
             default:
                 {
-                    Set keys = SelectionKt.keys;
+                    Set keys = LetterScreenKt.reservedPlaceholders;
                     mutableState2.setValue(Boolean.FALSE);
                     function0.invoke();
                     return unit;

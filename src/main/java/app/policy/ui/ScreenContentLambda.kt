@@ -6,8 +6,8 @@ import android.content.Context
 import android.net.Uri
 import app.layout.LayoutWeightElement
 import app.actions.ItemAction
-import app.actions.LauncherAction
-import app.admin.ReloadSlots
+import app.ui2.LauncherAction
+import app.compose.StyleRegistry
 import app.security.Notice as AutoCheckout
 import app.chat.model.ChatMessage
 import app.chat.model.ChatThread
@@ -20,20 +20,21 @@ import app.components.TextFields
 import app.ui3.CalibrationScreens as TopBars
 import app.chat.ui.ChatUiKt as FileActions
 import app.screens.AdminSlots
-import app.screens.BoundAction
+import app.screens2.ActionInvoker3 as BoundAction
 import app.screens2.NavigationClickAction
 import app.policy.ui.PolicySectionContent
 import app.screens.PolicySlots
-import app.screens.UploadSlots
+import app.screens2.ComposableSingletons2
 import app.settings.AttendanceActions
 import app.settings.AttendanceSlots
 import app.tasks3.DismissAction
-import app.settings.ExportSlots
+import app.tasks3.AnimationSpecs
 import app.tasks3.ExportViewModel
 import app.tasks3.HolidaysViewModel
 import app.tasks3.InputStateUpdater
 import app.activity.PendingRequest
-import app.settings.TwoFactorSlots
+import app.tasks3.StaticLabelScreen
+import app.tasks3.ActionButtonContent
 import app.tasks3.TwoFactorViewModel
 import app.theme.AppColors
 import app.theme.AppTypography
@@ -404,7 +405,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             }
             val onValueChange = remembered as kotlin.jvm.functions.Function1<Any?, Any?>
             composer.q(false)
-            TextFields.outlined(value, onValueChange, fullWidth, false, false, null, TwoFactorSlots.codeFieldContent,
+            TextFields.outlined(value, onValueChange, fullWidth, false, false, null, StaticLabelScreen.codeLabel,
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, label, composer,
                 1573296, 12582912, 0, 8257464)
             val error = viewModel.errorMessage.value as String?
@@ -442,7 +443,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             }
             val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
             composer.q(false)
-            OutlinedActionButtons.button(onClick, null, false, null, null, null, TwoFactorSlots.confirmButtonContent,
+            OutlinedActionButtons.button(onClick, null, false, null, null, null, ActionButtonContent.copyAllButton,
                 composer, 805306368, 510)
         }
         return ch.b0_2.a
@@ -698,7 +699,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     composer.q(false)
                     FilledActionButtons.button(onClick, null, false, null,
                         d2.z_2.a(AppColors.primary(), 0L, 0L, 0L, composer, 14), null, null,
-                        UploadSlots.pickFileContent, composer, 805306368, 494)
+                        ComposableSingletons2.singletonK, composer, 805306368, 494)
                     val selected = selectedName.value as String?
                     composer.W(-254718131)
                     // The selected-file line is added only after a name has been stored in the
@@ -937,7 +938,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     }
                     val onClick = remembered as () -> Any?
                     composer.q(false)
-                    d2.o3_2.c(onClick, null, null, AppColors.primary(), 0L, null, ExportSlots.dismissButtonContent,
+                    d2.o3_2.c(onClick, null, null, AppColors.primary(), 0L, null, AnimationSpecs.fadeOut,
                         composer, 12582912, 118)
                 }
                 return unit
@@ -1042,7 +1043,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     val onClick = remembered as kotlin.jvm.functions.Function0<Any?>
                     composer.q(false)
                     FilledActionButtons.button(onClick, null, false, null,
-                        d2.z_2.a(AppColors.primary(), 0L, 0L, 0L, composer, 14), null, null, ReloadSlots.buttonContent,
+                        d2.z_2.a(AppColors.primary(), 0L, 0L, 0L, composer, 14), null, null, StyleRegistry.getStartedButton,
                         composer, 805306368, 494)
                 }
                 return unit
