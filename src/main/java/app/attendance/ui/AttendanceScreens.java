@@ -128,7 +128,7 @@ import runtime.RuntimeHelpers;
 import runtime.SentinelValue;
 
 import screens.ButtonComposables;
-import screens.CalendarGridLambda;
+import app.ui.ScreenRenderer;
 import app.ui.UiActionTask2;
 import app.ui.BooleanSuspendLambdaDispatch;
 import app.ui.MultiActionLambda;
@@ -1013,7 +1013,7 @@ public abstract class AttendanceScreens {
             Cards.card(null, CornerShapes.rounded(12), Cards.cardColors(
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surface, 0L, composer, 0, 14),
                     Cards.cardElevation(1, 62), null, ComposableLambdas.composableLambda(-1294201960,
-                    new CalendarGridLambda(viewModel, employeeIdParam, dayIndex, today, 8), composer), composer, 196608,
+                    new ScreenRenderer(viewModel, employeeIdParam, dayIndex, today, 8), composer), composer, 196608,
                     17);
         }
         RestartScope restartScope = composer.endRestartGroup();
