@@ -31,7 +31,7 @@ public final class YearMonthAction implements Function0 {
         switch (variant) {
             case 0:
                 showAdd.setValue(Boolean.FALSE);
-                api.setEditing(null);
+                api.setError(null);
                 return result;
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class YearMonthAction implements Function0 {
                     return result;
                 }
             default:
-                api.setEditing(null);
+                api.setError(null);
                 showAdd.setValue(Boolean.TRUE);
                 return result;
         }
