@@ -24,4 +24,9 @@ object d7_2 {
     @JvmName("o")
     @JvmStatic fun o(value: Float, cornerRadius: CornerRadius): CornerRadius =
         CornerRadius(max(0f, cornerRadius.x - value), max(0f, cornerRadius.y - value))
+
+    /** The same shrink on a corner held as CornerRadius's packed long (z2.d_2's e..h). */
+    @JvmName("oPacked")
+    @JvmStatic fun o(value: Float, cornerRadius: Long): CornerRadius =
+        o(value, CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits((cornerRadius and 0xffffffffL).toInt())))
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.sync.NumberStateHolder;
 import app.sync.StateHolder;
 import app.sync.StateSource;
 import app.ui.AlertDialogs;
@@ -29,7 +28,7 @@ public final class DocumentTabContent implements kotlin.jvm.functions.Function2 
     public final StateHolder secondInput;
     public final StateHolder thirdInput;
     public final StateHolder fourthInput;
-    public final NumberStateHolder numberInput;
+    public final h2.d1_2 numberInput;
     public final StateHolder fifthInput;
     public final StateHolder sixthInput;
 
@@ -39,7 +38,7 @@ public final class DocumentTabContent implements kotlin.jvm.functions.Function2 
      */
     public DocumentTabContent(StateHolder targetState, LockScreenViewModel entryFormViewModel, SiteCheckViewModel selectionViewModel, CoroutineScope scope,
             AttendanceViewModel2 recordsViewModel, Context context, ActivityResultLauncher launcher, StateHolder firstInput, StateHolder secondInput,
-            StateHolder thirdInput, StateHolder fourthInput, NumberStateHolder numberInput, StateHolder fifthInput, StateHolder sixthInput) {
+            StateHolder thirdInput, StateHolder fourthInput, h2.d1_2 numberInput, StateHolder fifthInput, StateHolder sixthInput) {
         this.variant = 1;
         this.targetState = targetState;
         this.entryFormViewModel = entryFormViewModel;
@@ -62,7 +61,7 @@ public final class DocumentTabContent implements kotlin.jvm.functions.Function2 
      */
     public DocumentTabContent(AttendanceViewModel2 recordsViewModel, StateHolder targetState, LockScreenViewModel entryFormViewModel,
             SiteCheckViewModel selectionViewModel, CoroutineScope scope, Context context, ActivityResultLauncher launcher, StateHolder firstInput,
-            StateHolder secondInput, StateHolder thirdInput, NumberStateHolder numberInput, StateHolder fourthInput, StateHolder fifthInput,
+            StateHolder secondInput, StateHolder thirdInput, h2.d1_2 numberInput, StateHolder fourthInput, StateHolder fifthInput,
             StateHolder sixthInput) {
         this.variant = 0;
         this.recordsViewModel = recordsViewModel;

@@ -1,15 +1,14 @@
 package app.screens2;
 
 import app.tasks3.IdExtractor;
-import app.ui2.ItemKeySelector;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Maps a list position to what transform returns for the item there. classId 19, 21 to 28 and any
- * larger value expect an IdExtractor, and every other value expects an ItemKeySelector. A
- * transform of the other type throws ClassCastException.
+ * larger value expect an IdExtractor (another transform throws ClassCastException); every other
+ * value calls transform as given (its callers pass an app.screens2.IdSelector).
  */
 public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int classId;
@@ -31,47 +30,47 @@ public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda<Object> 
             case 0:
                 // Cases 0 to 3 also require items to be an ArrayList; any other List
                 // implementation throws ClassCastException here.
-                return ((ItemKeySelector) this.transform).invoke(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return this.transform.invoke(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 1:
-                return ((ItemKeySelector) this.transform).invoke(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return this.transform.invoke(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 2:
-                return ((ItemKeySelector) this.transform).invoke(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return this.transform.invoke(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 3:
-                return ((ItemKeySelector) this.transform).invoke(((ArrayList) this.items).get(((Number) obj).intValue()));
+                return this.transform.invoke(((ArrayList) this.items).get(((Number) obj).intValue()));
             case 4:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 5:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 6:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 7:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 8:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 9:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 10:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 11:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 12:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 13:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 14:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 15:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 16:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 17:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 18:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 19:
                 return ((IdExtractor) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 20:
-                return ((ItemKeySelector) this.transform).invoke(this.items.get(((Number) obj).intValue()));
+                return this.transform.invoke(this.items.get(((Number) obj).intValue()));
             case 21:
                 return ((IdExtractor) this.transform).invoke(this.items.get(((Number) obj).intValue()));
             case 22:

@@ -33,9 +33,9 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 androidx.navigation.NavController navigator = this.viewModel;
 
                 // Emits items.size() rows. Each row gets a key mapper, a content-type mapper, and
-                // an ItemRowContent whose variant number equals this case's index; the mapper
+                // a ListItemContent2 whose kind number equals this case's index; the mapper
                 // codes differ per case and must stay matched to their case.
-                $this$LazyColumn.items(this.items.size(), new IndexedMapper(selector, 14, this.items), new ListItemAccessor(16, this.items), new p2.a_2(new ItemRowContent(this.items, navigator, 0), true, -632812321));
+                $this$LazyColumn.items(this.items.size(), new IndexedMapper(selector, 14, this.items), new ListItemAccessor(16, this.items), new p2.a_2(new ListItemContent2(this.items, navigator, 0), true, -632812321));
                 return ch.b0_2.a;
 
             case 1:
@@ -45,7 +45,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 SelectorLambda selector2 = new SelectorLambda(12);
                 androidx.navigation.NavController navigator2 = this.viewModel;
 
-                $this$LazyColumn2.items(this.items.size(), new IndexedMapper(selector2, 19, this.items), new ListItemAccessor(21, this.items), new p2.a_2(new ItemRowContent(this.items, navigator2, 1), true, -632812321));
+                $this$LazyColumn2.items(this.items.size(), new IndexedMapper(selector2, 19, this.items), new ListItemAccessor(21, this.items), new p2.a_2(new ListItemContent2(this.items, navigator2, 1), true, -632812321));
                 return ch.b0_2.a;
 
             case 2:
@@ -55,7 +55,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 SelectorLambda selector3 = new SelectorLambda(19);
                 androidx.navigation.NavController navigator3 = this.viewModel;
 
-                $this$LazyColumn3.items(this.items.size(), new IndexedMapper(selector3, 21, this.items), new ListItemAccessor(22, this.items), new p2.a_2(new ItemRowContent(this.items, navigator3, 2), true, -632812321));
+                $this$LazyColumn3.items(this.items.size(), new IndexedMapper(selector3, 21, this.items), new ListItemAccessor(22, this.items), new p2.a_2(new ListItemContent2(this.items, navigator3, 2), true, -632812321));
                 return ch.b0_2.a;
 
             case 3:
@@ -75,7 +75,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 SelectorLambda sel = new SelectorLambda(21);
                 androidx.navigation.NavController nav = this.viewModel;
 
-                $this$LazyColumn4.items(this.items.size(), new IndexedMapper(sel, 22, this.items), new ListItemAccessor(23, this.items), new p2.a_2(new ItemRowContent(this.items, nav, 3), true, -632812321));
+                $this$LazyColumn4.items(this.items.size(), new IndexedMapper(sel, 22, this.items), new ListItemAccessor(23, this.items), new p2.a_2(new ListItemContent2(this.items, nav, 3), true, -632812321));
                 return ch.b0_2.a;
 
             default:
@@ -87,7 +87,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 IdSelector idSelector = new IdSelector(5);
                 androidx.navigation.NavController navigator5 = this.viewModel;
 
-                $this$LazyColumn5.items(this.items.size(), new IndexedItemMapper(3, this.items, idSelector), new ListItemAccessor(28, this.items), new p2.a_2(new ItemRowContent(this.items, navigator5, 4), true, -632812321));
+                $this$LazyColumn5.items(this.items.size(), new IndexedItemMapper(3, this.items, idSelector), new ListItemAccessor(28, this.items), new p2.a_2(new ListItemContent2(this.items, navigator5, 4), true, -632812321));
                 return ch.b0_2.a;
         }
     }
