@@ -106,9 +106,9 @@ public final class OfficeFormContent2 implements Function2 {
                         h2.d_2.Z(composer, materialized, s3.j.d);
                         composer.W(-537839450);
                         boolean z2 = this.readOnly;
-                        // The hint shows only when the form is editable and the view model reports
-                        // it invalid. A read-only form never shows it, even when invalid.
-                        if (!z2 && !directoryViewModel.isValid()) {
+                        // The hint shows only when the form cannot be submitted (z2 is the screen's
+                        // canSubmit) and no search is running; it names what is missing.
+                        if (!z2 && !directoryViewModel.isSearching()) {
                             // A missing office takes priority. The name and email message appears
                             // only once an office id is selected.
                             String hint = (String) directoryViewModel.selectedOfficeId.getValue() == null ? "Pick an office to continue"

@@ -201,9 +201,9 @@ public final class ReportScreenContent implements Function3 {
                     KeyHashSetup.applyKeyHash(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
                 }
                 ComposerUtils.applyUpdate($composer2, materialized, ComposeNodeSetter.setModifier());
-                String selectedPresetText = (String) viewModel.presetText.getValue();
+                String selectedPresetText = (String) viewModel.error.getValue();
                 $composer2.startGroup(1711875127);
-                // The preset line is drawn only when preset text is present; null draws nothing.
+                // The error line is drawn only when an error message is present; null draws nothing.
                 if (selectedPresetText != null) {
                     DatePickerUi.text(selectedPresetText, null, ColorTokens.alertColor(), SizeTokens.small(), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer2, 3072, 0, 131058);

@@ -66,16 +66,16 @@ class UserCardContent(
             TranslatedText(text = "${user.role.name.lowercase().replaceFirstChar { it.uppercase() }} | ID: ${user.id}", color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant, fontSize = SizeTokens.medium)
             Spacer(modifier = Modifier.height(4.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = t2.b_2.e0) {
-                // Both buttons pass the same user and context to IntentUtils.senderIntent, through
-                // different overloads. This one is filled with containerColor, and the next is
-                // only outlined in contentColor.
+                // Both buttons pass the same user and context to ContactIntentAction: this one
+                // (Call, filled with containerColor) dials the phone, the next (Email, only
+                // outlined in contentColor) opens a mailto intent.
                 ButtonLayouts.actionButton(
-                    onClick = { IntentUtils.senderIntent(user, context) },
+                    onClick = { ContactIntentAction(user, context, 0).invoke() },
                     colors = ButtonDefaults.buttonColors(containerColor = containerColor),
-                    content = ComposableHolder.contentLambda
+                    content = ComposableHolder.content
                 )
                 ButtonLayouts.menuButton(
-                    onClick = { IntentUtils.senderIntent(context, user) },
+                    onClick = { ContactIntentAction(context, user, 1).invoke() },
                     border = BorderStroke(1.dp, contentColor),
                     content = ButtonLabel(contentColor.value.toLong(), 1)
                 )
