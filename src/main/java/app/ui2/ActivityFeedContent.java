@@ -93,12 +93,12 @@ public final class ActivityFeedContent implements kotlin.jvm.functions.Function3
             composer.W(-738724228);
             // The non-short-circuit | makes every comparison run, so each one stores its current
             // value. pickerState, dialogState and searchState are not compared. A new field passed
-            // to ActivityFeedListContent must be added here too, or the remembered lambda keeps
+            // to LazyDepartmentList must be added here too, or the remembered lambda keeps
             // the old value.
             boolean invalid = composer.i(this.dateFormat) | composer.f(this.startMillis) | composer.i(this.items) | composer.i(this.actions) | composer.g(this.onSelect) | composer.g(this.expandedState) | composer.i(this.records) | composer.h(this.showHeader) | composer.g(this.filter) | composer.f(this.periodId) | composer.i(this.labels) | composer.g(this.title) | composer.g(this.onDismiss);
             Object rememberedValue = composer.M();
             if (invalid || rememberedValue == h2.l_2.a) {
-                ActivityFeedListContent listContent = new ActivityFeedListContent(this.startMillis, this.periodId, this.pickerState, this.expandedState, this.dialogState, this.searchState, this.filter, this.title, this.dateFormat, this.records, this.items, this.labels, this.onSelect, this.onDismiss, this.actions, this.showHeader);
+                LazyDepartmentList listContent = new LazyDepartmentList(this.startMillis, this.periodId, this.pickerState, this.expandedState, this.dialogState, this.searchState, this.filter, this.title, this.dateFormat, this.records, this.items, this.labels, this.onSelect, this.onDismiss, this.actions, this.showHeader);
                 composer.g0(listContent);
                 rememberedValue = listContent;
             }

@@ -211,8 +211,8 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChange;
             composer.q(false);
             androidx.compose.ui.Modifier searchFieldWeight = rowScope.a(companion, 1.0F, true);
-            p2.a_2 searchPlaceholder = ProfileScreen.searchPlaceholder;
-            p2.a_2 searchIcon = ProfileScreen.searchIcon;
+            p2.a_2 searchPlaceholder = app.screens2.TopBarComposables.searchPlaceholder;
+            p2.a_2 searchIcon = app.screens2.TopBarComposables.searchIcon;
             // Shared by the search field and the filter toggle so their corners match.
             float cornerRadius = 12;
             CalvoRioComposables.ReviewTextField(query, onQueryChange, searchFieldWeight, false, false, null, null, searchPlaceholder, searchIcon, null, null, null, null, false, null, null, null,

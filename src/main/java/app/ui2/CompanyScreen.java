@@ -62,8 +62,8 @@ public final class CompanyScreen implements Function2 {
             // The first slot receives only the navigation callback. Every other captured value
             // goes to the second slot in constructor order, minus the callback. Keep both keys
             // fixed, since the runtime matches remembered groups by them.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.composable(2044368832, new SectionContentLambda(29, this.navigation), composer2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composable(-1160591157, new CompanyScreenLambda(
-                    this.state, this.titleState, this.subtitleState, this.descriptionState, this.imageState, this.tagsState, this.ratingState, this.isExpanded, this.isEnabled, this.isVisible, this.company, this.items),
+            ScaffoldLayout.scaffold(null, ComposableLambdas.composable(2044368832, new SectionContentLambda(29, this.navigation), composer2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composable(-1160591157, new SettingsContent2(
+                    this.state, (h2.y0_2) this.titleState, (h2.y0_2) this.subtitleState, (h2.y0_2) this.descriptionState, (h2.y0_2) this.imageState, (h2.y0_2) this.tagsState, (h2.y0_2) this.ratingState, this.isExpanded, this.isEnabled, this.isVisible, this.company, this.items),
                         composer2), composer2, 805306416, 509);
         }
         // Function2 must return an object, so both branches end with Unit.

@@ -122,7 +122,7 @@ public final class ComposeContent3 implements kotlin.jvm.functions.Function2 {
                     composer.q(false);
                     // Changing which arguments are passed means updating the last int too: here
                     // 494 = 506 − 16 + 4, with 16 for the fifth argument and 4 for the third.
-                    DialogButtons.AlertDialogButtons(handler, null, false, null, buttonColors, null, ButtonLabelLambdas.lambda4, composer, 805306368, 494);
+                    DialogButtons.AlertDialogButtons(handler, null, false, null, buttonColors, null, ToolbarLambdas.rejectTextAltLambda, composer, 805306368, 494);
                 }
                 break;
             }

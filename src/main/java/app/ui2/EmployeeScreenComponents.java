@@ -83,7 +83,7 @@ import app.ui.AlertDialogs;
 import app.ui.ScreenContent6;
 import shared.DetailContentLambda;
 import app.ui.IconContent;
-import shared.IconTints;
+import app.ui.UiComponents;
 import app.ui.DelegatingAction;
 import app.ui.ContentSlot2;
 import app.ui.NavGraphLambda;
@@ -1054,7 +1054,7 @@ public abstract class EmployeeScreenComponents {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.updateNode(composer, materialized, setModifier);
             Modifier iconBox = ImageHelpers.withGraphicsLayerShape(androidx.compose.foundation.layout.d_2.p(companion, 36), CornerShape.circle);
-            long tint = Colors.withAlpha(0.15F, IconTints.tintFor(icon));
+            long tint = Colors.withAlpha(0.15F, UiComponents.colorFor(icon));
             Shape rectangle = ColorMath.rectangle;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBox, tint, rectangle);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
@@ -1073,7 +1073,7 @@ public abstract class EmployeeScreenComponents {
                 HashCombiner.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(composer, boxMaterialized, setModifier);
-            IconButtonKt.Icon(dirty & 0xe | 0x1b0, 0, IconTints.tintFor(icon), icon, composer, null,
+            IconButtonKt.Icon(dirty & 0xe | 0x1b0, 0, UiComponents.colorFor(icon), icon, composer, null,
                     androidx.compose.foundation.layout.d_2.p(companion, 18));
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(companion, 10));

@@ -50,7 +50,7 @@ public final class FilterChipsLambda implements Function3 {
                     composer.Q();
                     return unit2;
                 }
-                float spacing = Dimens.spacing;
+                float spacing = ChipDimens.spacing;
                 boolean bl = ((Boolean) expanded.getValue()).booleanValue();
                 // Only the collapsed label depends on items.size(). For example, with 12 items, 12
                 // is passed along with "Show all ".

@@ -6,7 +6,7 @@ import com.belrolor.valdaro.R;
 
 import app.media.HashCombiner;
 import app.screens2.MultiActionRunnable;
-import app.screens2.ReportFieldLabels;
+import app.screens2.ComposableLambdas;
 import app.screens2.ValueSetterAction;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -422,7 +422,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objM6;
                     composer2.q(false);
-                    ld.p7_2.d(str5, function15, titleModifier, false, false, null, ReportFieldLabels.titleLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, shape3, null, null, composer2, 1573296, 0, 0, 14679992);
+                    ld.p7_2.d(str5, function15, titleModifier, false, false, null, ComposableLambdas.firstLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, shape3, null, null, composer2, 1573296, 0, 0, 14679992);
                     h2.y0_2 mutableState25 = detailState;
                     // fieldRadius is also passed to spacerThenValue, so the 12 used there changes
                     // along with the corner radius.
@@ -437,7 +437,7 @@ public final class IssueFormContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) objM7;
                     composer2.q(false);
-                    ld.p7_2.d(str6, function16, detailsModifier, false, false, null, ReportFieldLabels.detailsLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, shape4, null, null, composer2, 1573296, 0, 0, 14679992);
+                    ld.p7_2.d(str6, function16, detailsModifier, false, false, null, ComposableLambdas.secondLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, shape4, null, null, composer2, 1573296, 0, 0, 14679992);
                     composer2.W(1248049509);
                     SupportViewModel supportViewModel = viewModel;
                     // errorMessage is read twice. The second read falls back to the empty string
