@@ -3,5 +3,5 @@
 package w8;
 
 public class c_2 {
-    public b8.b0_2 a;
+    public ConstraintTrackerStandIn a;
 }

@@ -596,7 +596,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 return new z2.b_2(selection);
             }
             case 23: {
-                b8.b0_2 tracker = ((w8.c_2) this.receiver).a;
+                w8.ConstraintTrackerStandIn tracker = ((w8.c_2) this.receiver).a;
                 w8.b_2 lifecycleListener = (w8.b_2) this.argument;
                 // The removal and the emptiness check share tracker.c's lock. Without it, an add
                 // could slip between them.

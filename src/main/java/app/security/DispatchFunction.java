@@ -123,7 +123,7 @@ public final class DispatchFunction implements Function1 {
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header item is added before the per-item rows, so it always comes first.
-                    l1.g_2.n(scope, null, ScreenComposables.header, 3);
+                    l1.g_2.n(scope, null, ScreenComposables.titleSlot, 3);
                     List items = (List) model.items.getValue();
                     IdSelector idSelector = new IdSelector(24);
                     int size = items.size();

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.chat.ChatMediaUploader
 import app.chat.ChatMessageController
 import app.chat.ChatThread
+import app.chat.PreparedFile
 import app.chat.download
 import app.chat.ProcessingException
 import app.chat.model.ChatMessage
@@ -66,6 +67,10 @@ class ChatGroupViewModel(
     val chatRepository: ChatRepository get() = messageRepository
     /** The signed-in user's id, set by the group-details load (ActionCoroutine kind 14) with the details. */
     val _myGroupUserId = mutableStateOf<Long?>(null, policy = neverEqualPolicy())
+    /** The same state under the name the leave-group action (AttendanceActions kind 15) reads: the member it removes. */
+    @JvmField val mediaUrl = _myGroupUserId
+    /** The picked attachments waiting to be sent (ActionCallbackAdapter: kind 22 drops one, kind 23 sends them all). */
+    @JvmField val drafts = mutableStateOf<List<PreparedFile>>(emptyList(), policy = neverEqualPolicy())
 
     public fun getCurrentGroup(): ChatThread? = this.currentGroupState.value
 

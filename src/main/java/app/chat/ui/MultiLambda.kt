@@ -32,7 +32,7 @@ import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import javax.crypto.Cipher
 import app.policy.ui.IndexedMapper
-import keys.KeyLambda
+import app.policy.ui.PolicyCallbacks as KeyLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import app.ui2.ActivityListItemContent
@@ -108,7 +108,7 @@ class MultiLambda(
                 val keySelector = KeyLambda(28)
                 val key = IndexedMapper(keySelector, 10, items)
                 val contentType = ContentTypeOf(15, items)
-                val itemContent = ActivityListItemContent(items, onAction, 7)
+                val itemContent = ListItemContent3(items, onAction, 7)
                 scope.items(items.size, key, contentType) { index ->
                     itemContent.invoke(this, index, currentComposer, 0)
                 }
@@ -127,7 +127,7 @@ class MultiLambda(
                 val viewModel = capturedB as AdminNavViewModel
                 val scope = p1 as LazyGridScope
                 val contentType = ContentTypeOf(18, items)
-                val itemContent = ActivityListItemContent(items, viewModel, 8)
+                val itemContent = ListItemContent3(items, viewModel, 8)
                 // The grid items have no key, so each cell is identified by its position and moves
                 // with it when the list changes.
                 scope.items(items.size, key = null, contentType = contentType) { index ->
@@ -161,7 +161,7 @@ class MultiLambda(
                         val keySelector = SelectorLambda(10)
                         val key = IndexedMapper(keySelector, 18, documents)
                         val contentType = ContentTypeLambda(2, documents)
-                        val itemContent = ListItemContent3(3, documents, onOpen)
+                        val itemContent = ActivityListItemContent(3, documents, onOpen)
                         scope.items(documents.size, key, contentType) { index ->
                             itemContent.invoke(this, index, currentComposer, 0)
                         }
@@ -265,13 +265,13 @@ class MultiLambda(
             }
             10 -> {
                 val viewModel = capturedA as GoalViewModel
-                val state = capturedB as MutableState<*>
+                val state = capturedB as app.sync.MutableState2<Any?>
                 val scope = p1 as LazyListScope
                 val goals = viewModel.goals.value
                 val keySelector = IdSelector(12)
                 val key = IndexedItemMapper(10, goals, keySelector)
                 val contentType = ContentTypeLambda(16, goals)
-                val itemContent = ListItemContent6(goals, state, 9)
+                val itemContent = ListItemContent5(goals, state, 9)
                 scope.items(goals.size, key, contentType) { index ->
                     itemContent.invoke(this, index, currentComposer, 0)
                 }
@@ -281,11 +281,11 @@ class MultiLambda(
                 val viewModel = capturedA as ReviewDetailsViewModel
                 val navController = capturedB as NavHostController
                 val scope = p1 as LazyListScope
-                val reviews = viewModel.reviews.value
+                val reviews = viewModel._assignments.value
                 val keySelector = IdSelector(13)
                 val key = IndexedItemMapper(11, reviews, keySelector)
                 val contentType = ContentTypeLambda(17, reviews)
-                val itemContent = ListItemContent5(reviews, navController, 4)
+                val itemContent = ListItemContent6(reviews, navController, 4)
                 scope.items(reviews.size, key, contentType) { index ->
                     itemContent.invoke(this, index, currentComposer, 0)
                 }
@@ -295,7 +295,7 @@ class MultiLambda(
             12 -> DBStore.f(capturedA as DBStore, capturedB as LegacyStore, p1 as Connection.Registration)
             13 -> {
                 val viewModel = capturedA as ItemsViewModel
-                val state = capturedB as MutableState<*>
+                val state = capturedB as app.sync.MutableState2<Any?>
                 val scope = p1 as LazyListScope
                 val header = CardRenderer(2, viewModel)
                 scope.item { header.invoke(this, currentComposer, 0) }
@@ -303,7 +303,7 @@ class MultiLambda(
                 val keySelector = IdSelector(20)
                 val key = IndexedItemMapper(12, items, keySelector)
                 val contentType = ContentTypeLambda(18, items)
-                val itemContent = ListItemContent6(items, state, 10)
+                val itemContent = ListItemContent5(items, state, 10)
                 scope.items(items.size, key, contentType) { index ->
                     itemContent.invoke(this, index, currentComposer, 0)
                 }
@@ -359,13 +359,13 @@ class MultiLambda(
             }
             18 -> {
                 val viewModel = capturedA as ScreenViewModel
-                val state = capturedB as MutableState<*>
+                val state = capturedB as app.sync.MutableState2<Any?>
                 val scope = p1 as LazyListScope
                 val items = viewModel.items.value as List<*>
                 val keySelector = IdExtractor(10)
                 val key = IndexedItemMapper(30, items, keySelector)
                 val contentType = ContentTypeLambda(6, items)
-                val itemContent = ListItemContent6(items, state, 16)
+                val itemContent = ListItemContent5(items, state, 16)
                 scope.items(items.size, key, contentType) { index ->
                     itemContent.invoke(this, index, currentComposer, 0)
                 }
