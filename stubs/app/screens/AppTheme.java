@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3's MaterialTheme.colorScheme (colors, read as app.screens.ThemeColors), CardKt,
-// CardDefaults, DividerKt, IconButton, CheckboxDefaults and RadioButtonDefaults, merged by R8 as d2.i6_2 (its o and p are called by
+// CardDefaults, DividerKt, IconButton, TextButton (actionButton), CheckboxDefaults and RadioButtonDefaults, merged by R8 as d2.i6_2 (its o and p are called by
 // those names too): each name the files give one of its methods hands on to d2.i6_2; SnackbarHost hands on to material3 SnackbarHostKt.
 package app.screens;
 
@@ -401,5 +401,12 @@ public final class AppTheme {
     public static void SnackbarHost(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, kotlin.jvm.functions.Function3 snackbar,
             Composer composer, int changed) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): d2.i6_2's n, as ScreenContentLambda9 names it. */
+    public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        d2.i6_2.n(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ import app.activitylog.ActivityLogScreenKt;
 import app.announcements.AnnouncementScreensKt;
 import app.attendance.ui.AttendanceScreens;
 import app.corrections.CorrectionScreens;
-import app.devices.DeviceScreens;
+import progress.ProgressIndicator;
 import app.editor.ui.MediaScreens;
 import app.security.LockSettings;
 import app.security.PinStore;
@@ -263,7 +263,7 @@ implements kotlin.jvm.functions.Function2 {
                 DeviceViewModel deviceViewModel = (DeviceViewModel)this.first;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                DeviceScreens.DeviceScreen(function0, deviceViewModel, composer, h2.d_2.d0(1));
+                ProgressIndicator.show(function0, deviceViewModel, composer, h2.d_2.d0(1));
                 break;
             }
             case 19: {
@@ -348,7 +348,7 @@ implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                DashboardScreens.MonthSelector(monthPickerViewModel, function1, composer, h2.d_2.d0(1));
+                app.ui2.ReportsDashboardScreens.MonthSelector(monthPickerViewModel, function1, composer, h2.d_2.d0(1));
                 break;
             }
             // Every kind above 28 lands here, as do negative kinds. All of them need second to be
@@ -358,7 +358,7 @@ implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                DashboardScreens.MonthSelectorWithAction(monthPickerViewModel, function2, composer, h2.d_2.d0(1));
+                app.ui2.ReportsDashboardScreens.MonthSelectorWithAction(monthPickerViewModel, function2, composer, h2.d_2.d0(1));
             }
         }
         // Every kind returns the same value, including the two non-composer kinds.

@@ -192,7 +192,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 				h2.p_2 composer14 = (h2.p_2) arg1;
 				((Integer) arg2).getClass();
 				int i14 = h2.d_2.d0(9);
-				DashboardScreens.LeaveTypeCards(serverViewModel, composer14, i14);
+				app.ui2.ReportsDashboardScreens.LeaveTypeCards(serverViewModel, composer14, i14);
 				return unit;
 			case 14:
 				TrendData trendData = (TrendData) target;

@@ -192,7 +192,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 ProductivityScreensKt.TimeRangeFilterChip((SummaryPeriod) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 24:
-                ReportScreens.RecruitmentDashboard((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (RecruitmentViewModel) this.third, composer, h2.d_2.d0(1));
+                app.ui3.RecruitmentReport.RecruitmentDashboard((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (RecruitmentViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 25:
                 InterviewScreensKt.JobStatusCard((JobPosting) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(1));

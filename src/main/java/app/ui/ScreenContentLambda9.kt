@@ -718,7 +718,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                     val clearMessage = o3 as KFunction0<Unit>
                     composer.endReplaceGroup()
                     ReportCheckbox.actionButton(
-                        clearMessage, null, false, null, null, null, RowColumnLambdas.messageButtonContent,
+                        clearMessage, null, false, null, null, null, RowColumnLambdas.columnLambda,
                         composer, 805306368, 510,
                     )
                 } else {

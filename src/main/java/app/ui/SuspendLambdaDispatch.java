@@ -353,7 +353,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.fourth;
          kotlin.jvm.functions.Function0 otherCallback = (kotlin.jvm.functions.Function0)this.third;
          h2.p_2 composer = (h2.p_2)o;
-         DashboardScreens.EnhancedDashboardScreen(reportsViewModel, payrollViewModel, callback, otherCallback, composer, h2.d_2.d0(73));
+         app.ui2.ReportsDashboardScreens.EnhancedDashboardScreen(reportsViewModel, payrollViewModel, callback, otherCallback, composer, h2.d_2.d0(73));
          break;
       }
       case 21: {
