@@ -47,6 +47,11 @@ fun d(argb: Long): Long = Color(argb).value.toLong()
 @JvmStatic
 fun h(): l_2 = l_2()
 
+/** Paint() as AndroidPaint (a3.j): compile-only, for app.ui3.LeaveScreens.drawGraphicsLayer (a copy of compose-ui's
+ *  drawLayer that nothing calls). */
+fun g(): j = throw IllegalStateException("a3.s0_2.g is a compile-only stand-in")
+
+
 /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
 @JvmStatic
 fun i(pivotFractionX: Float, pivotFractionY: Float): Long =

@@ -48,6 +48,10 @@ open class d_2(@JvmField val real: RealDrawScope) : RealDrawScope by real {
 
     /** The DrawContext under the files' R8 names: l is canvas, m the size. */
     class Context(@JvmField val real: DrawContext) {
+        /** The context's parent graphics layer (L) that app.ui3.LeaveScreens.drawGraphicsLayer (a copy of compose-ui's
+         *  drawLayer that nothing calls) reads: compile-only, always null. */
+        @JvmField val L: Any? = null
+
         fun l(): R8Canvas = R8Canvas(real.canvas)
 
         fun m(): Long = packSize(real.size)
@@ -76,6 +80,18 @@ open class d_2(@JvmField val real: RealDrawScope) : RealDrawScope by real {
 
         /** clipPath(path) with the default ClipOp.Intersect, on the library path the files' path holds. */
         fun n(path: a3.l_2) = real.clipPath(path.real)
+
+        /** enableZ (u) and disableZ (e) under R8 names. */
+        fun u() = real.enableZ()
+
+        fun e() = real.disableZ()
+
+        companion object {
+            /** Canvas.clipRect(rect) with the default ClipOp.Intersect (Kotlin files name the Canvas a3.x_2, a typealias
+             *  Java can't name, so Java calls it here). */
+            @JvmStatic
+            fun g(canvas: Canvas, rect: z2.c_2) = canvas.clipRect(rect.real)
+        }
     }
 
     companion object {

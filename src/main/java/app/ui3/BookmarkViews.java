@@ -275,16 +275,16 @@ public abstract class BookmarkViews {
     /**
      * A null mediaType leaves the body without a type, and the bytes use defaultCharset.
      */
-    public static si.b0_2 toRequestBody(String str, si.u_2 mediaType) {
+    public static okhttp3.RequestBody toRequestBody(String str, okhttp3.MediaType mediaType) {
         qh.m_2.g(str, "<this>");
         Charset defaultCharset = yh.a_2.a;
         if (mediaType != null) {
             Pattern pattern = si.u_2.d;
-            Charset charset = mediaType.a(null);
+            Charset charset = mediaType.charset(null);
             // Without a charset, the type gets "; charset=utf-8" appended and the bytes are still
             // produced with defaultCharset. With one, that charset encodes the bytes.
             if (charset == null) {
-                mediaType = g7_2.n(mediaType + "; charset=utf-8");
+                mediaType = okhttp3.MediaType.get(mediaType + "; charset=utf-8");
             } else {
                 defaultCharset = charset;
             }
@@ -294,7 +294,7 @@ public abstract class BookmarkViews {
         // The length is the encoded byte count, not str.length(), so multi-byte characters make it
         // larger.
         int length = bytes.length;
-        ti.b_2.c(bytes.length, 0, length);
-        return new si.b0_2(mediaType, length, bytes);
+        okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0, length);
+        return okhttp3.RequestBody.create(bytes, mediaType, 0, length);
     }
 }

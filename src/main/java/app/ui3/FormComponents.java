@@ -77,28 +77,28 @@ public abstract class FormComponents {
             final h2.y0_2 mutableState2 = (h2.y0_2) objM2;
             Object objM3 = k3.a_2.d(1706875600, composer, false);
             if (objM3 == composerEmpty) {
-                String category = companyAsset != null ? companyAsset.category : null;
-                objM3 = h2.d_2.P(category != null ? category : "", emptyMarker);
+                String assetTag = companyAsset != null ? companyAsset.assetTag : null;
+                objM3 = h2.d_2.P(assetTag != null ? assetTag : "", emptyMarker);
                 composer.g0(objM3);
             }
             final h2.y0_2 mutableState22 = (h2.y0_2) objM3;
             Object objM4 = k3.a_2.d(1706877962, composer, false);
             if (objM4 == composerEmpty) {
-                objM4 = h2.d_2.P(companyAsset != null ? companyAsset.purchaseDate : null, emptyMarker);
+                objM4 = h2.d_2.P(companyAsset != null ? companyAsset.category : null, emptyMarker);
                 composer.g0(objM4);
             }
             final h2.y0_2 mutableState23 = (h2.y0_2) objM4;
             Object objM5 = k3.a_2.d(1706880045, composer, false);
             if (objM5 == composerEmpty) {
-                String serialNumber = companyAsset != null ? companyAsset.serialNumber : null;
-                objM5 = h2.d_2.P(serialNumber != null ? serialNumber : "", emptyMarker);
+                String brand = companyAsset != null ? companyAsset.brand : null;
+                objM5 = h2.d_2.P(brand != null ? brand : "", emptyMarker);
                 composer.g0(objM5);
             }
             final h2.y0_2 mutableState24 = (h2.y0_2) objM5;
             Object objM6 = k3.a_2.d(1706882221, composer, false);
             if (objM6 == composerEmpty) {
-                String brand = companyAsset != null ? companyAsset.brand : null;
-                objM6 = h2.d_2.P(brand != null ? brand : "", emptyMarker);
+                String model = companyAsset != null ? companyAsset.model : null;
+                objM6 = h2.d_2.P(model != null ? model : "", emptyMarker);
                 composer.g0(objM6);
             }
             final h2.y0_2 mutableState25 = (h2.y0_2) objM6;
@@ -116,7 +116,7 @@ public abstract class FormComponents {
             final h2.y0_2 mutableState27 = (h2.y0_2) objM8;
             Object objM9 = k3.a_2.d(1706889131, composer, false);
             if (objM9 == composerEmpty) {
-                objM9 = h2.d_2.P(companyAsset != null ? companyAsset.assignedToEmployeeId : null, emptyMarker);
+                objM9 = h2.d_2.P(companyAsset != null ? companyAsset.condition : null, emptyMarker);
                 composer.g0(objM9);
             }
             final h2.y0_2 mutableState28 = (h2.y0_2) objM9;
@@ -130,14 +130,14 @@ public abstract class FormComponents {
             final h2.y0_2 mutableState29 = (h2.y0_2) objM10;
             Object objM11 = k3.a_2.d(1706894192, composer, false);
             if (objM11 == composerEmpty) {
-                String notes = companyAsset != null ? companyAsset.notes : null;
-                objM11 = h2.d_2.P(notes != null ? notes : "", emptyMarker);
+                String location = companyAsset != null ? companyAsset.location : null;
+                objM11 = h2.d_2.P(location != null ? location : "", emptyMarker);
                 composer.g0(objM11);
             }
             final h2.y0_2 mutableState210 = (h2.y0_2) objM11;
             Object objM12 = k3.a_2.d(1706896461, composer, false);
             if (objM12 == composerEmpty) {
-                String str2 = companyAsset != null ? companyAsset.photoUrl : null;
+                String str2 = companyAsset != null ? companyAsset.notes : null;
                 if (str2 == null) {
                     str2 = "";
                 }

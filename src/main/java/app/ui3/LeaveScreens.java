@@ -512,7 +512,7 @@ public abstract class LeaveScreens {
 
    // Draws the layer onto the draw scope's canvas, applying alpha, blend mode and outline clip as needed.
    public static final void drawGraphicsLayer(c3.d_2 drawScope, d3.b_2 layer) {
-      a3.x_2 canvas = drawScope.c0().l();
+      c3.d_2.R8Canvas canvas = drawScope.c0().l();
       d3.b_2 parentLayer = (d3.b_2)drawScope.c0().L;
       d3.d_2 impl = layer.a;
       // When layer.r is set, nothing at all is drawn.
@@ -589,7 +589,7 @@ public abstract class LeaveScreens {
             canvas.d();
             a3.o0 outline = layer.c();
             if(outline instanceof a3.m0_2) {
-               a3.x_2.g(canvas, ((a3.m0_2)outline).a);
+               c3.d_2.R8Canvas.g(canvas, ((a3.m0_2)outline).a);
             } else {
                if(outline instanceof a3.n0_2) {
                   a3.l_2 path = layer.m;

@@ -86,7 +86,7 @@ import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
 import app.ui4.NavigationHelpers;
 import app.ui4.RefreshScreens;
-import app.ui4.SystemBars;
+import app.ui4.CheckoutGraceUi;
 import app.viewmodel.ChatMessage;
 import app.viewmodel.SupportViewModel;
 import r4.r_2;
@@ -222,7 +222,7 @@ public abstract class TimesheetScreens {
                 dirty2 = dirty & ~0x380;
             }
             $composer.endDefaults();
-            SystemBars.apply(0, $composer);
+            CheckoutGraceUi.observeView(0, $composer);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(94306689);
             // (dirty2 & 0xe) == 4 means conversationId changed. The open effect is rebuilt on that

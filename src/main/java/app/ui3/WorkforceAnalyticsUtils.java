@@ -106,7 +106,7 @@ public abstract class WorkforceAnalyticsUtils {
          }
 
          composer.endDefaults();
-         WorkforceAnalyticsResponse analytics = (WorkforceAnalyticsResponse)resolvedViewModel.selectedItem.getValue();
+         WorkforceAnalyticsResponse analytics = (WorkforceAnalyticsResponse)resolvedViewModel.users.getValue();
          composer.startReplaceGroup(286871631);
          // The format is created once and kept across recompositions. EMPTY means nothing has been
          // remembered in this slot yet.
