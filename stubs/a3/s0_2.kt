@@ -49,6 +49,7 @@ fun h(): l_2 = l_2()
 
 /** Paint() as AndroidPaint (a3.j): compile-only, for app.ui3.LeaveScreens.drawGraphicsLayer (a copy of compose-ui's
  *  drawLayer that nothing calls). */
+@JvmStatic
 fun g(): j = throw IllegalStateException("a3.s0_2.g is a compile-only stand-in")
 
 
