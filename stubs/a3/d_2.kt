@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.nativeCanvas
 
 typealias d_2 = androidx.compose.ui.graphics.Canvas
 
-/** The platform canvas this canvas draws on (nativeCanvas). */
+/** The platform canvas this canvas draws on (nativeCanvas; DrawScope adapters hand out c3.d_2.R8Canvas over the real one). */
 val d_2.a: android.graphics.Canvas
-    get() = nativeCanvas
+    get() = (if (this is c3.d_2.R8Canvas) real else this).nativeCanvas
