@@ -196,7 +196,7 @@ import app.ui.AdminScreenContent2;
 import app.policy.ui.CollapsibleSectionRestarter;
 import app.ui.ContentSlot2;
 import app.ui.SelectionHandler;
-import app.ui3.ReviewFields;
+import app.components.TimePickerDialogs;
 import app.ui3.ReviewScreensKt;
 import app.ui4.UpdateScreenKt;
 import d2.n8_2;
@@ -3543,7 +3543,7 @@ public abstract class AttendancePolicyScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new TitledContentAction(title, onClick, content, changed, 1);
+            scopeUpdateScope.updateBlock = new TitledContentAction(title, onClick, (p2.a_2) content, changed, 1);
         }
     }
 
@@ -4015,9 +4015,9 @@ public abstract class AttendancePolicyScreenKt {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.q(false);
                 // dirtyAll & 0x70 forwards only subtitle's bits. subtitle is in the second slot
-                // both here and in labeledField's parameters, so reordering either signature
+                // both here and in TimePickerDialog's parameters, so reordering either signature
                 // misaligns them.
-                ReviewFields.labeledField(title, subtitle, onConfirm, onDismiss, composer, 0xc06 | dirtyAll & 0x70);
+                TimePickerDialogs.TimePickerDialog(title, subtitle, onConfirm, onDismiss, composer, 0xc06 | dirtyAll & 0x70);
             }
         }
         h2.n1_2 scope = composer.v();
