@@ -78,12 +78,12 @@ import app.tasks3.ExportViewModel2;
 import app.tasks3.FeatureContent;
 import app.tasks3.InputStateUpdater;
 import app.tasks3.ItemCreator;
-import tasks.ResponseButtonSingletons;
+import app.tasks3.ScreenLambdas;
 import app.tasks3.ScreenWrapper;
 import app.tasks3.SettingsSpecs;
 import app.tasks3.StateSetter;
 import app.tasks3.StateViewModel;
-import tasks.SubmitButtonSingletons;
+import app.tasks3.ComposableConstants;
 import app.tasks3.CareersFeedbackViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -658,7 +658,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
-                        AlertDialogs.ActionButton(onClick, null, false, null, null, null, ComposableLambdas2.content,
+                        AlertDialogs.ActionButton(onClick, null, false, null, null, null, ComposableLambdas2.ComposableSlot8,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -730,7 +730,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         AlertDialogs.ActionButton(onClick, null, enabled, null, null, null,
-                                SubmitButtonSingletons.content, composer, 805306368, 506);
+                                ComposableConstants.contentLambda11, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -1078,7 +1078,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
-            AlertDialogs.ActionButton(onClick, null, false, null, colors, null, ResponseButtonSingletons.content,
+            AlertDialogs.ActionButton(onClick, null, false, null, colors, null, ScreenLambdas.cancelInterviewButtonLambda,
                     composer, 805306368, 494);
         }
         return ch.b0_2.a;
