@@ -30,4 +30,10 @@ public final class c1_2 {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults | 8);
     }
+
+    /** d: compose-foundation's internal LayoutCoordinates.visibleBounds() (R8 put it in this class), rebuilt from the public API in
+     * md/VisibleBounds.kt (app.ui4.RefreshScreens.f). */
+    public static z2.c_2 d(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return new z2.c_2(VisibleBounds.visibleBounds(coordinates));
+    }
 }

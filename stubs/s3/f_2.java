@@ -16,4 +16,19 @@ public final class f_2 {
         }
         return (t2.p_2) queue.real.removeAt(queue.real.getSize() - 1);
     }
+
+    /** requireLayoutNode, as app.ui4.ShortcutComposablesKt.isPointerInsideBounds reads it (t0 = nodes, its c = innerCoordinator): compile-only. */
+    public static Layout v(Object node) {
+        throw new IllegalStateException("f_2 is a compile-only stand-in");
+    }
+
+    /** compile-only view of a layout node: its node chain (t0). */
+    public static final class Layout {
+        public Chain t0;
+    }
+
+    /** compile-only view of a node chain: its inner coordinator (c). */
+    public static final class Chain {
+        public Object c;
+    }
 }

@@ -20,6 +20,11 @@ abstract class p_2 : Modifier.Node() {
     @JvmField var Q: p_2? = null
     @JvmField var X: p_2? = null
 
+    /** node (a node's own node is itself) and isAttached (h0) as app.ui4.ShortcutComposablesKt.isPointerInsideBounds reads them:
+     * h0 is compile-only, not kept in step with the library node (no app code calls it). */
+    @JvmField val s: p_2 = this
+    @JvmField var h0: Boolean = false
+
     /** coroutineScope. */
     fun z0(): CoroutineScope = coroutineScope
 }

@@ -8,6 +8,10 @@ class c_2(@JvmField val real: Rect) {
     @JvmField val a: Float = real.left
     @JvmField val b: Float = real.top
 
+    /** right (c) and bottom (d) as fields (app.ui4.RefreshScreens.f); the methods c() and d() are height and width. */
+    @JvmField val c: Float = real.right
+    @JvmField val d: Float = real.bottom
+
     fun d(): Float = real.width
 
     fun c(): Float = real.height

@@ -61,7 +61,7 @@ public abstract class RefreshScreens {
     /**
      * Builds the drag handling for one side, chosen by isStart, of the pull refresh state.
      */
-    public static final void b(final boolean isStart, final m4.h_2 refreshState, final w1.e0_2 pullRefreshState, h2.p_2 composer, int i) {
+    public static final void b(final boolean isStart, final androidx.compose.ui.text.style.ResolvedTextDirection refreshState, final w1.e0_2 pullRefreshState, h2.p_2 composer, int i) {
         int flags;
         composer.Y(-1344558920);
         if ((i & 6) == 0) {
@@ -186,7 +186,7 @@ public abstract class RefreshScreens {
      * there is no layout state or no coordinates.
      */
     public static final boolean f(w1.e0_2 pullRefreshState, boolean isStart) {
-        q3.t_2 coordinates;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates;
         s1.t0_2 layoutState = pullRefreshState.d;
         if (layoutState != null && (coordinates = layoutState.c()) != null) {
             z2.c_2 bounds = md.c1_2.d(coordinates);

@@ -92,7 +92,7 @@ public abstract class ShortcutComposablesKt {
             h2.d_2.Z(composer, materialized, setModifier);
             // The background tint and the icon tint come from the same iconColor, so the two
             // always match for a given icon.
-            long iconColor = UiComponents.accentColorFor(quickOption.icon);
+            long iconColor = UiComponents.colorFor(quickOption.icon);
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(t2.n_2.s, 36), a3.a0_2.b(0.15f, iconColor), r1.e_2.a);
             androidx.compose.ui.layout.MeasurePolicy measure = k1.p_2.e(t2.b_2.Q, false);
             int i11 = composer.P;
