@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.collection.MutableVector (holds the real vector; L = size, s[i] = the
-// i-th element, a(index, element) = add(index, element), c(element) = add(element), remove(element)).
+// i-th element, a(index, element) = add(index, element), c(element) = add(element), remove(element),
+// e(index, list) = addAll(index, list), n() = isNotEmpty(), p(index) = removeAt(index)).
 package j2
 
 import androidx.compose.runtime.collection.MutableVector
@@ -16,6 +17,15 @@ class d_2(@JvmField val real: MutableVector<Any?>) {
     fun a(index: Int, element: Any?) = real.add(index, element)
 
     fun remove(element: Any?): Boolean = real.remove(element)
+
+    /** addAll(index, elements). */
+    fun e(index: Int, elements: List<*>) = real.addAll(index, elements)
+
+    /** isNotEmpty(). */
+    fun n(): Boolean = real.isNotEmpty()
+
+    /** removeAt(index). */
+    fun p(index: Int): Any? = real.removeAt(index)
 
     /** add(element) at the end. */
     fun c(element: Any?) = real.add(element)

@@ -9,4 +9,9 @@ public final class v_2 {
 
     /** The icon once built; null before. */
     public static ImageVector a;
+
+    /** compose-ui's throwIllegalStateException (a checkPreconditionNotNull failure) under this R8 class: always throws. */
+    public static Void h(String message) {
+        throw new IllegalStateException(message);
+    }
 }

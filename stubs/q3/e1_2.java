@@ -15,4 +15,9 @@ public final class e1_2 {
     public static Rect e(LayoutCoordinates coordinates) {
         return LayoutCoordinatesKt.boundsInWindow(coordinates);
     }
+
+    /** boundsInWindow of the real coordinator an s3.d1_2 holds (NotificationsScreens' scroll-capture copy). */
+    public static Rect e(s3.d1_2 coordinator) {
+        return LayoutCoordinatesKt.boundsInWindow(coordinator.coordinates);
+    }
 }

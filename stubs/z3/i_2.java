@@ -4,4 +4,6 @@ package z3;
 
 public class i_2 {
     public Object a;
+    /** maxValue function (read by NotificationsScreens' copy of compose-ui's scroll-capture search). */
+    public Object b;
 }

@@ -63,6 +63,22 @@ public final class o_2 {
         return node.getLayoutNode$ui_release().getPlaceOrder$ui_release();
     }
 
+    /** Adapter for NotificationsScreens' copy of compose-ui's scroll-capture search: findCoordinatorToGetBounds() with its isTransparent(). */
+    public s3.d1_2 c() {
+        androidx.compose.ui.node.NodeCoordinator coordinator = node.findCoordinatorToGetBounds$ui_release();
+        return coordinator == null ? null : new s3.d1_2(coordinator, coordinator.isTransparent());
+    }
+
+    /** Adapter: getChildren(includeReplacedSemantics, includeFakeNodes), each wrapped. */
+    public java.util.List g(boolean includeReplacedSemantics, boolean includeFakeNodes) {
+        java.util.List<SemanticsNode> children = node.getChildren$ui_release(includeReplacedSemantics, includeFakeNodes, false);
+        java.util.ArrayList<o_2> wrapped = new java.util.ArrayList<>(children.size());
+        for (SemanticsNode child : children) {
+            wrapped.add(new o_2(child));
+        }
+        return wrapped;
+    }
+
     public o_2(SemanticsNode node) {
         this.node = node;
         this.g = node.getId();

@@ -20,4 +20,7 @@ object r_2 {
 // D: the String key SemanticsLambda2 kind 3 sets with a polite live region, after Selected A (B ToggleableState, C Password):
 // SemanticsProperties.Error.
 @JvmField val D: SemanticsPropertyKey<String> = SemanticsProperties.Error
+// m, p: NotificationsScreens' copy of compose-ui's scroll-capture search skips InvisibleToUser nodes and reads VerticalScrollAxisRange.
+@JvmField val m: SemanticsPropertyKey<Unit> = SemanticsProperties.InvisibleToUser
+@JvmField val p: SemanticsPropertyKey<androidx.compose.ui.semantics.ScrollAxisRange> = SemanticsProperties.VerticalScrollAxisRange
 }

@@ -11,6 +11,7 @@ import app.viewmodel.ServerViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import n4.s7_2;
 
 /**
  * Static holder for screen composables and helpers; startActivity is the cache slot used by
@@ -252,15 +253,15 @@ public abstract class NotificationsScreens {
         // Starts with room for 16 entries; entries are taken from the end, so the last one pushed
         // is visited first.
         j2.d_2 stack = new j2.d_2(new z3.o_2[16]);
-        stack.e(stack.L, node.g(false, false));
+        stack.e(stack.getL(), node.g(false, false));
         while (stack.n()) {
-            z3.o_2 current = (z3.o_2) stack.p(stack.L - 1);
+            z3.o_2 current = (z3.o_2) stack.p(stack.getL() - 1);
             s3.d1_2 coordinator = current.c();
             androidx.compose.ui.semantics.SemanticsConfiguration config = current.d;
             // A node failing these checks is dropped with everything under it, since none of its
             // children are pushed.
-            if (!(coordinator != null ? coordinator.d1() : false) && !config.s.containsKey(z3.r_2.m)) {
-                LinkedHashMap linkedHashMap = config.s;
+            if (!(coordinator != null ? coordinator.d1() : false) && !z3.o_2.props(config).containsKey(z3.r_2.m)) {
+                LinkedHashMap linkedHashMap = z3.o_2.props(config);
                 if (!linkedHashMap.containsKey(z3.r_2.i)) {
                     s3.d1_2 nodeCoordinator = current.c();
                     if (nodeCoordinator == null) {
@@ -272,7 +273,7 @@ public abstract class NotificationsScreens {
                     n4.i_2 intRect = s7_2.e(q3.e1_2.e(nodeCoordinator));
                     // Zero-width or zero-height bounds drop the node and its subtree.
                     if (intRect.a < intRect.c && intRect.b < intRect.d) {
-                        Object scrollActionValue = current.d.s.get(z3.j.e);
+                        Object scrollActionValue = z3.o_2.props(current.d).get(z3.j.e);
                         if (scrollActionValue == null) {
                             scrollActionValue = null;
                         }
@@ -286,7 +287,7 @@ public abstract class NotificationsScreens {
                         // the node is not reported and its children are searched at the same
                         // depth.
                         if (scrollAction == null || axisRange == null || !(((Number) ((kotlin.jvm.functions.Function0) axisRange.b).invoke()).floatValue() > 0.0f)) {
-                            stack.e(stack.L, current.g(false, false));
+                            stack.e(stack.getL(), current.g(false, false));
                         } else {
                             // A reported node gets depth + 1 and its subtree is walked by a nested
                             // call, so each nested level adds one.
