@@ -241,4 +241,10 @@ public abstract class SizeTokens {
      * extraLarge.
      */
     public static final long navSectionHeaderLabelColor = SizeTokens.extraLarge;
+
+    /**
+     * The day number in a month calendar cell (AttendanceScreens.DayCell): body size (14), with the
+     * caption-size marker under it.
+     */
+    public static final long dayNumber = SizeTokens.large;
 }

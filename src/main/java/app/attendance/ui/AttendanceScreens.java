@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.branenex.ui.AttendanceEvent;
+import com.belrolor.valdaro.data.local.model.AttendanceEvent;
 import app.branenex.ui.AttendanceState;
 
 import app.map.Coordinate;

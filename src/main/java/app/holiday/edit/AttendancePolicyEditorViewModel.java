@@ -519,6 +519,14 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         return (Boolean) this.saved.getValue();
     }
 
+    /**
+     * Whether the editor intercepts back presses itself (AttendancePolicyEditorScreen): once the
+     * policy is saved, back leaves the editor without the unsaved-changes guard.
+     */
+    public final boolean isBackHandlerEnabled() {
+        return isSaved();
+    }
+
     public final void dismissConfirm() {
         this.showScopeDialog.setValue(Boolean.FALSE);
     }

@@ -154,7 +154,7 @@ import app.sync.ComposeState;
 import app.sync.SnapshotState;
 import app.holiday.edit.AttendancePolicyPreset;
 import app.text.TextChecks;
-import app.lambda.Invokable;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.shape.CornerShape;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -2878,7 +2878,7 @@ public abstract class AttendancePolicyScreenKt {
                     3120, 0, 131056);
             // The networks text is bound to the view model directly, so every keystroke goes
             // through the handler.
-            String networks = (String) viewModel.allowedNetworks.getValue();
+            String networks = (String) viewModel.networkInput.getValue();
             RoundedCornerShape networksShape = app.ui.shape.CornerShape.rounded(12);
             Modifier networksModifier = androidx.compose.foundation.layout.d_2.g(modifier);
             composer.startReplaceGroup(-194556185);
@@ -3000,7 +3000,7 @@ public abstract class AttendancePolicyScreenKt {
         if (endRestartGroup != null) {
             // The lambda keeps the original arguments and the caller's $changed, so this scope can
             // rerun alone when state it read changes.
-            endRestartGroup.block = new TypedLambda((Object) label, (Object) value, (Object) supportingText, (Invokable) onValueChange, $changed, 11);
+            endRestartGroup.block = new TypedLambda((Object) label, (Object) value, (Object) supportingText, (Function1) onValueChange, $changed, 11);
         }
     }
 

@@ -62,6 +62,8 @@ public abstract class HolidayComposables {
         goBackButtonLambda = new p2.a_2(policyButtons6, false, -1070588410);
     }
 
+    /** The saved-policy message's close IconButton content (policySavedMessage's close row): the shared close icon. */
+    public static final p2.a_2 singletonLambda01 = app.ui2.MenuSlots.closeIcon;
     /** The saved-policy message's primary Button content ("View policy", PolicyButtons 16), as policySavedMessage names it. */
     public static final p2.a_2 singletonLambda02 = viewPolicyOutlinedButtonLambda;
     /** The saved-policy message's OutlinedButton content ("Create another policy", PolicyButtons 17). */
