@@ -13,7 +13,11 @@ fun a(color: Long, colorSpace: b3.c_2): Long = Color(color.toULong()).convert(co
 @JvmField val b: Long = Color.Black.value.toLong()
 /** Color.DarkGray (the press overlay of LoadingIndicatorNode; read off the order b Black .. e White, h Transparent, i Unspecified). */
 @JvmField val c: Long = Color.DarkGray.value.toLong()
+/** Color.Gray (the camera proof note of app.activitylog.ActivityLogScreenKt): read off the order, between c DarkGray and e White; Gray rather than LightGray is a guess. */
+@JvmField val d: Long = Color.Gray.value.toLong()
 @JvmField val e: Long = Color.White.value.toLong()
+/** Color.Green (the 6dp dot of app.ui3.PayslipScreenKt.AmountRow): read off the order, between e White and h Transparent; a guess on the order alone. */
+@JvmField val g: Long = Color.Green.value.toLong()
 @JvmField val h: Long = Color.Transparent.value.toLong()
 @JvmField val i: Long = Color.Unspecified.value.toLong()
 /** The int R8 reads from Color before hashing one (Color's Compose stability flag, 0: stable); callers drop it. */

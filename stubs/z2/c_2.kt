@@ -20,6 +20,9 @@ class c_2(@JvmField val real: Rect) {
 
     fun e(other: c_2): c_2 = c_2(real.intersect(other.real))
 
+    /** translate by a packed offset (app.ui3.TextKt.rangeInRect). */
+    fun i(offset: Long): c_2 = c_2(real.translate(Offset.getX(offset), Offset.getY(offset)))
+
     override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -10,7 +10,9 @@ import kotlin.coroutines.Continuation
  * that app.sync.EffectTask (kind 2) and ScreenSuspendLambda (kind 8) name as well, with the same constructor:
  * 2 the team rules screen's (app.branenex.ui.BraneNexComposablesKt): OrgViewModel's message is shown, then cleared;
  * 6 SkillsScreen's: the employee skills view model's message is shown in the screen's snackbar host, then
- * cleared; 8 the tax proof screen's (TaxProofScreens): the approvals view model's load error is shown, then cleared.
+ * cleared; 8 the tax proof screen's (TaxProofScreens): the approvals view model's load error is shown, then cleared;
+ * 13 the work requests screen's (app.ui3.LiveBoardScreenKt.WorkRequestsScreen): ExitReviewViewModel's message is
+ * shown, then cleared.
  * Kind 7 (SkillCatalogScreen's, on SkillViewModel) has no body yet.
  */
 class SnackbarEffect(
@@ -39,6 +41,12 @@ class SnackbarEffect(
                 val message = model.message.value as String? ?: return
                 host.showSnackbar(message)
                 model.message.value = null
+            }
+            13 -> {
+                val model = viewModel as ExitReviewViewModel
+                val message = model.message.value as String? ?: return
+                host.showSnackbar(message)
+                model.setMessage(null)
             }
             else -> throw IllegalStateException("SnackbarEffect kind $kind has no body")
         }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemPickerLambda implements Function2 {
     public final int kind;
-    public final SavePolicyContinuation holder;
+    public final NotificationPrefs holder;
 
-    public ItemPickerLambda(SavePolicyContinuation savePolicyContinuation, int i, int i2) {
+    public ItemPickerLambda(NotificationPrefs savePolicyContinuation, int i, int i2) {
         this.kind = i2;
         this.holder = savePolicyContinuation;
     }
@@ -23,7 +23,7 @@ public final class ItemPickerLambda implements Function2 {
         int i = this.kind;
         // The second argument must be a non-null Integer, because the cast and getClass call throw
         // otherwise.
-        Composer composer = (Composer) obj;
+        h2.p_2 composer = (h2.p_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0: {

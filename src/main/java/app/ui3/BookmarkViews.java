@@ -5,11 +5,11 @@ import java.util.regex.Pattern;
 
 import app.ui.ActionDispatcher;
 import app.ui.ActionHandlerLambda;
-import app.ui.BadgeLayerBlock;
 import app.ui.DefaultSpecs;
 import app.ui.DispatchLambda7;
 import app.ui.GraphicsDrawer;
 import app.ui.GraphicsLayerAnimator;
+import app.ui.ItemPickerLambda;
 import app.ui.NotificationPrefs;
 import app.ui.OffsetStateUpdater;
 import app.ui.OptionLambda;
@@ -122,7 +122,7 @@ public abstract class BookmarkViews {
             if (value == null) {
                 h2.n1_2 earlyScope = composer.v();
                 if (earlyScope != null) {
-                    earlyScope.d = new GraphicsDrawer(bookmarks, changed, 0);
+                    earlyScope.d = new ItemPickerLambda(bookmarks, changed, 0);
                 }
                 return;
             }
@@ -159,7 +159,7 @@ public abstract class BookmarkViews {
             boolean layerChanged = composer.i(animatable) | composer.f(packedValue) | composer.i(bookmarks);
             Object next3 = composer.M();
             if (layerChanged || next3 == empty) {
-                next3 = new BadgeLayerBlock(animatable, packedValue, bookmarks, 0);
+                next3 = new GraphicsDrawer(animatable, packedValue, bookmarks, 0);
                 composer.g0(next3);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) next3;
@@ -170,7 +170,7 @@ public abstract class BookmarkViews {
         }
         h2.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new GraphicsDrawer(bookmarks, changed, 1);
+            restartScope.d = new ItemPickerLambda(bookmarks, changed, 1);
             return;
         }
     }

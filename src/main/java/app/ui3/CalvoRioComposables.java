@@ -98,7 +98,7 @@ public abstract class CalvoRioComposables {
                 boolean viewModelChanged2 = composer.i(viewModel);
                 Object dismissValue = composer.M();
                 if (viewModelChanged2 || dismissValue == empty) {
-                    dismissValue = new app.review.CloseDialogLambda(viewModel, showDialogState, 0);
+                    dismissValue = new app.review.ResetStateLambda(viewModel, showDialogState, 0);
                     composer.g0(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;

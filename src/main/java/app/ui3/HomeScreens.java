@@ -30,8 +30,8 @@ import app.ui.ListLambda;
 import app.ui.NavigationAction;
 import app.ui.OfficeDetailCard;
 import app.ui.ScreenSwitchLambda;
-import app.ui.RequestsCardContent;
-import app.ui.RequestsViewModel;
+import app.ui.RequestListContent;
+import app.ui.ServerViewModel;
 import app.ui.RouteInvokeAction;
 import app.ui.ShortcutOrderCallback;
 import app.ui.FormRenderer;
@@ -613,11 +613,11 @@ public abstract class HomeScreens {
             composer.X(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-            androidx.lifecycle.ViewModel requestsModel = md.y8_2.f(RequestsViewModel.class, owner, null, factory, extras,
+            androidx.lifecycle.ViewModel requestsModel = md.y8_2.f(ServerViewModel.class, owner, null, factory, extras,
                     composer);
             composer.q(false);
             composer.q(false);
-            RequestsViewModel requestsViewModel = (RequestsViewModel) requestsModel;
+            ServerViewModel requestsViewModel = (ServerViewModel) requestsModel;
             composer.W(1143737825);
             boolean viewModelChanged = composer.i(requestsViewModel);
             Object remembered = composer.M();
@@ -632,7 +632,7 @@ public abstract class HomeScreens {
             // The resume callback is registered before the empty check, so it stays in place even
             // when the section draws nothing.
             app.ui.ActionEffects.onResumeAction(onResume, composer, 0);
-            List requests = (List) requestsViewModel.requests.getValue();
+            List requests = (List) requestsViewModel.uiState.getValue();
             // An empty request list emits no layout and registers the restart with third argument
             // 2, instead of 3 as at the end.
             if (requests.isEmpty()) {
@@ -675,7 +675,7 @@ public abstract class HomeScreens {
             float borderWidth = 1;
             androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, a3.a0_2.b(0.6F, ((d2.q1_2) composer.l(localColors)).B));
             d2.i6_2.c(cardModifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,
-                    p2.b_2.c(-120360897, new RequestsCardContent(requests, navController, 0), composer), composer,
+                    p2.b_2.c(-120360897, new RequestListContent(requests, navController, 5), composer), composer,
                     196614, 0);
             composer.q(true);
         }

@@ -96,7 +96,7 @@ import app.tasks3.CancelRequestAction;
 import app.tasks3.ExitReviewViewModel;
 import app.tasks3.FlagStateAction;
 import app.tasks3.GoalLambdaContent;
-import app.tasks3.RequestsSuspendLambda;
+import app.tasks3.SnackbarEffect;
 import app.tasks3.StateResetAction;
 import app.tasks3.TaxProofAction;
 import androidx.compose.ui.text.TextStyle;
@@ -114,6 +114,7 @@ import app.ui.ComposeWidgetsKt;
 import app.ui.ContentSwitcher;
 import app.ui.DefaultValueProvider;
 import app.ui.ButtonSectionContent;
+import app.ui.AdminScreenContent;
 import app.ui.DispatchLambda7;
 import app.ui.LabelContent;
 import app.ui.MultiActionLambda;
@@ -743,7 +744,7 @@ public abstract class LiveBoardScreenKt {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceGroup(1911015984);
-                        UiComponents.statusDot(innerGap, 384, 2, statusColor, composer, null);
+                        ComposeWidgetsKt.dotsLoader(innerGap, 384, 2, statusColor, composer, null);
                         composer.endReplaceableGroup(false);
                     }
                     Spacer.create(composer, androidx.compose.foundation.layout.d_2.t(modifier, innerGap));
@@ -907,7 +908,7 @@ public abstract class LiveBoardScreenKt {
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
                 ComposeWidgetsKt.AlertDialog(onDismiss, ComposableLambdas.composableLambda(2063282205, new ScreenContentLambda9(14, viewModel), composer), null, null, null, ReportChartStyles.viewedLocationsText,
-                        ComposableLambdas.composableLambda(224002722, new DispatchLambda7(1, details), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer,
+                        ComposableLambdas.composableLambda(224002722, new AdminScreenContent(1, details), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer,
                         1769520, 0, 32668);
             }
         }
@@ -1561,7 +1562,7 @@ public abstract class LiveBoardScreenKt {
             boolean messageChanged = composer.changedInstance(resolvedViewModel);
             Object showMessage = composer.rememberedValue();
             if (messageChanged || showMessage == empty) {
-                showMessage = new RequestsSuspendLambda(resolvedViewModel, snackbarHost, null, 13);
+                showMessage = new SnackbarEffect(resolvedViewModel, snackbarHost, null, 13);
                 composer.updateRememberedValue(showMessage);
             }
             Function2 messageEffect = (Function2) showMessage;

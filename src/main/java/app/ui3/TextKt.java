@@ -138,10 +138,10 @@ public abstract class TextKt {
         return false;
     }
 
-    public static final int lineAtPosition(b4.p_2 paragraph, long position, t3.l2_2 viewConfiguration) {
+    public static final int lineAtPosition(b4.p_2 paragraph, long position, androidx.compose.ui.platform.ViewConfiguration viewConfiguration) {
         float slop;
         if (viewConfiguration != null) {
-            slop = viewConfiguration.g();
+            slop = viewConfiguration.getHandwritingGestureLineMargin();
         } else {
             slop = 0.0F;
         }
@@ -192,18 +192,18 @@ public abstract class TextKt {
     }
 
     public static final long rangeInRect(s1.t0_2 state, z2.c_2 rect, int granularity) {
-        s1.o1_2 layoutResult = state.d();
+        app.tasks4.o1_2 layoutResult = state.d();
         b4.p_2 paragraph;
         if (layoutResult != null) {
             paragraph = layoutResult.a.b;
         } else {
             paragraph = null;
         }
-        q3.t_2 coordinates = state.c();
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = state.c();
         if (paragraph == null || coordinates == null) {
             return b4.l0_2.b;
         }
-        return paragraph.f(rect.i(coordinates.L(0L)), granularity, b4.h0_2.b);
+        return paragraph.f(rect.i(q3.t_2.L(coordinates, 0L)), granularity, b4.h0_2.b);
     }
 
     public static final boolean isPunctuation(int codePoint) {

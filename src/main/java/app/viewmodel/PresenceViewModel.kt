@@ -116,7 +116,7 @@ class PresenceViewModel(
     @JvmField
     val filters: MutableState<List<TrackingEventDto>> = _filters
 
-    /** The detail lines of the person the live board's details dialog shows (LiveBoardScreenKt); null: no dialog. */
+    /** The location-view audit the live board's "Who viewed locations" dialog lists (LiveBoardScreenKt); null: no dialog. */
     @JvmField
     val selectedPersonDetails: MutableState<List<Any?>?> = mutableStateOf(null)
     @JvmField

@@ -37,4 +37,6 @@ internal suspend fun PresenceViewModel.loadUserSite() {
 
 internal suspend fun PresenceViewModel.loadLocationViewAudit() {
     statusText.value = valdaroRepository.fetchLocationViewAudit()
+    // The live board's "Who viewed locations" dialog lists the audit while it is held here (LiveBoardScreenKt).
+    selectedPersonDetails.value = statusText.value
 }
