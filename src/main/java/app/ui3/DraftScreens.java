@@ -117,7 +117,7 @@ public abstract class DraftScreens {
          // Keyed on value and initializedFlag, so the effect runs again after each change of value
          // and once more when initialization flips.
          ComposerUtils.launchEffectForKeys(value, initializedFlag, saveEffect, composer);
-         ScreenE.stateIndicator((Boolean)savedState.getValue(), null, null, "draft", SharedComposables.draftContent, composer, 27648, 6);
+         androidx.compose.animation.CrossfadeKt.Crossfade((Boolean)savedState.getValue(), null, null, "draft", (kotlin.jvm.functions.Function3)SharedComposables.content, composer, 27648, 6);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
