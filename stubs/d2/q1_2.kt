@@ -20,6 +20,7 @@ open class q1_2(scheme: ColorScheme) {
     }
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val c: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val d: Long = scheme.onPrimaryContainer.value.toLong()
     @JvmField val n: Long = scheme.background.value.toLong()
     @JvmField val o: Long = scheme.onBackground.value.toLong()
     @JvmField val p: Long = scheme.surface.value.toLong()

@@ -7,4 +7,8 @@ public abstract class FunctionRefAdapter extends FunctionReferenceImpl {
     public FunctionRefAdapter(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    public FunctionRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -409,4 +409,11 @@ public final class AppTheme {
             Composer composer, int changed, int defaults) {
         d2.i6_2.n(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The same TextButton under the name ExpenseScreenContent 14 calls it by. */
+    public static void FormField(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -4,10 +4,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The app's function references over kotlin.jvm.internal.FunctionReferenceImpl, merged into one class: subclasses
- * (ViewConstructorReference) bring their own invoke; instances built directly pick their body by kind. Kind 10 is
- * PerformanceViewModel::selectEmployee (ScreenContent's employee picker). No other kind is built.
+ * (ViewConstructorReference) bring their own invoke; it is an app.lang.FunctionRefAdapter, the name the screens cast a
+ * bound reference to (EmployeeFormContent); instances built directly pick their body by kind. Kind 10 is
+ * PerformanceViewModel::selectEmployee (ScreenContent's employee picker), kind 9 AddressSearchViewModel::onSearchQueryChange
+ * (app.ui2.EmployeeFormContent's address field, built there under the name SearchQueryReference). No other kind is built.
  */
-public class FunctionRefAdapter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public class FunctionRefAdapter extends app.lang.FunctionRefAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public FunctionRefAdapter(int arity, Class owner, String name, String signature, int flags) {
@@ -26,6 +28,9 @@ public class FunctionRefAdapter extends FunctionReferenceImpl implements kotlin.
         switch (this.kind) {
             case 10:
                 ((app.viewmodel.PerformanceViewModel) getBoundReceiver()).selectEmployee((String) obj);
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                ((app.viewmodel.AddressSearchViewModel) getBoundReceiver()).onSearchQueryChange((String) obj);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FunctionRefAdapter kind " + this.kind + " has no body");

@@ -157,6 +157,18 @@ public abstract class ColorTokens {
     public static final long mutedText = ColorTokens.primaryDark;
     public static final long mutedTextColor = ColorTokens.primaryDark;
     public static final long textSecondary = ColorTokens.primaryDark;
+    /** The office list's loading spinner (app.ui2.OfficeListContent): the primary colour spinners are drawn in. */
+    public static final long progressColor() {
+        return ColorTokens.primary();
+    }
+    /** The plan button's label while its action loads (app.ui2.PlanCardContent): white on the button. */
+    public static final long contrastText = ColorTokens.colorWhite;
+    /** The policy editor's description text (app.ui2.PolicyEditorScreen): the secondary text grey. */
+    public static final long b() {
+        return ColorTokens.textSecondary;
+    }
+    /** The task report's export status line (ReportScreenContent): the grey the report's other status text is drawn in. */
+    public static final long statusColor = ColorTokens.primaryDark;
     /** The In Progress status colour, as TaskFormatting.statusColor gives it. */
     public static final long inProgress = ColorTokens.shadow;
     public static final long onBrand = ColorTokens.tertiaryLight;

@@ -77,6 +77,10 @@ import kotlinx.coroutines.launch
  * - 13 the payroll bank-file card (showDialog, BankTemplateResponse): the template and the button
  *   that opens BankScreens' preset dialog;
  * - 16 the subscription screen's body (SubscriptionViewModel, Context);
+ * - 20 the office timeline's panel box (OfficeTimelineKt.Panel, built there under the name PanelContentLambda: the
+ *   map, the panel content): the map fills the box and the panel is drawn over it;
+ * - 17 a task activity card's content (ListItemContent3 4, built there under the name ActivityCardContent:
+ *   TaskActivityStyle, TaskActivityDto): the activity's label in its colour, the description, who and when;
  * - 18 the task detail screen's body (TaskDetailViewModel, date format): its list is
  *   ComposeLambdaAction 13;
  * - 21 the review cycles screen's body (NavController, CalvoRioViewModel): its list is
@@ -121,7 +125,14 @@ class AdminScreenLambda(
             }
             13 -> BankTemplateCard(asState(first), second as BankTemplateResponse?)
             16 -> SubscriptionBody(first as SubscriptionViewModel, second as Context, padding)
+            17 -> TaskActivityCard(first as TaskActivityStyle, second as com.belrolor.valdaro.data.remote.server.TaskActivityDto)
             18 -> TaskDetailBody(first as TaskDetailViewModel, second as SimpleDateFormat, padding)
+            20 -> {
+                @Suppress("UNCHECKED_CAST")
+                (first as @Composable () -> Unit)()
+                @Suppress("UNCHECKED_CAST")
+                (second as @Composable () -> Unit)()
+            }
             21 -> ReviewCyclesBody(first as NavController, second as CalvoRioViewModel, padding)
             26 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -451,6 +462,23 @@ private fun WeekHeader(state: DashboardState, onSelect: (Any?) -> Any?) {
                 Text(translate(anomaly.label), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
                 Text(state.daysWithException(anomaly).size.toString(), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
             }
+        }
+    }
+}
+
+@Composable
+private fun TaskActivityCard(style: TaskActivityStyle, activity: com.belrolor.valdaro.data.remote.server.TaskActivityDto) {
+    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(
+            style.label,
+            color = androidx.compose.ui.graphics.Color(style.color.toULong()),
+            style = MaterialTheme.typography.labelMedium,
+            fontWeight = FontWeight.SemiBold,
+        )
+        Text(activity.description, style = MaterialTheme.typography.bodyMedium)
+        val meta = listOfNotNull(activity.actorName, activity.createdAt).joinToString(" \u00b7 ")
+        if (meta.isNotEmpty()) {
+            Text(meta, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }

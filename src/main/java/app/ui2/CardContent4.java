@@ -7,7 +7,9 @@ import app.workforce.OvertimeRequestItem;
  * Card content by kind (R8-merged Function3: the card's ColumnScope, the composer, the changed
  * bits). Kind 3 is LeaveScreens.LeaveCard's accent card (accent color, title, subtitle, accent
  * text); kind 4 is LeaveScreens.StatusBadge's overtime request card (the request, its action, the
- * status color and label). The bodies are app.ui3.OvertimeCardBodies.
+ * status color and label). The bodies are app.ui3.OvertimeCardBodies. The invite kind is ListItemContent3 2's invite
+ * card (the upper-case status, the AdminUsersViewModel, the EmployeeInviteSummary, the status colour), drawn by
+ * InviteCardBodies.InviteCard.
  */
 public final class CardContent4 implements kotlin.jvm.functions.Function3 {
     public final Object first;
@@ -32,6 +34,18 @@ public final class CardContent4 implements kotlin.jvm.functions.Function3 {
         this.kind = kind;
     }
 
+    /** The kind of the invite card constructor; no caller passes a kind to it. */
+    private static final int INVITE = 40;
+
+    public CardContent4(String status, Object viewModel, com.belrolor.valdaro.data.remote.server.EmployeeInviteSummary invite,
+            long statusColor) {
+        this.first = status;
+        this.second = viewModel;
+        this.third = invite;
+        this.color = statusColor;
+        this.kind = INVITE;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -47,6 +61,10 @@ public final class CardContent4 implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             case 4:
                 OvertimeCardBodies.RequestCard((OvertimeRequestItem) this.first, (kotlin.jvm.functions.Function0) this.second, this.color, (String) this.third, composer, 0);
+                return ch.b0_2.a;
+            case INVITE:
+                InviteCardBodies.InviteCard((String) this.first, (com.belrolor.valdaro.data.remote.server.EmployeeInviteSummary) this.third,
+                        this.color, composer, 0);
                 return ch.b0_2.a;
             default:
                 throw new IllegalStateException("CardContent4 kind " + this.kind + " has no body");

@@ -20,4 +20,10 @@ public abstract class DetailComposables {
     // menu's first entry 'Independent (no department)', which clears the pick (LeaveFilterContent 5).
     public static final p2.a_2 departmentNameLabel = new p2.a_2(OrgScreenContents.INSTANCE_21, false, -560989021);
     public static final p2.a_2 lambda23 = new p2.a_2(OrgScreenContents.INSTANCE_5, false, 1270340356);
+
+    /**
+     * The floating button's content of ExpenseScreenContent 0 (ItemCard.Card is the FloatingActionButton; shown by
+     * FormContent 4's animated box, which no caller builds): the Add icon of the app's floating add buttons.
+     */
+    public static final kotlin.jvm.functions.Function2 cardContent = ButtonContents.fabContent;
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.SearchQueryReference;
 import app.compose.Alignment;
 import app.compose.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
@@ -356,7 +355,7 @@ public final class EmployeeFormContent implements Function2 {
             boolean changedViewModel = composer.changedInstance(addressSearchViewModel);
             Object queryChange = composer.rememberedValue();
             if (changedViewModel || queryChange == empty) {
-                SearchQueryReference searchQueryReference = new SearchQueryReference(1, addressSearchViewModel, AddressSearchViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 9);
+                jvm.FunctionRefAdapter searchQueryReference = new jvm.FunctionRefAdapter(1, addressSearchViewModel, AddressSearchViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 9);
                 composer.updateRememberedValue(searchQueryReference);
                 queryChange = searchQueryReference;
             }
@@ -891,7 +890,7 @@ public final class EmployeeFormContent implements Function2 {
                     long background = ((ThemeColors) composer.consume(LocalAppColors.Default)).background;
                     // departmentIdState holds onBack in this variant.
                     Function0 onBack = (Function0) this.departmentIdState;
-                    ComposableLambda topBar = ComposableLambdas.composable(-1682549749, new ViewActionsLambda(13, onBack), composer);
+                    ComposableLambda topBar = ComposableLambdas.composable(-1682549749, new ScreenLambda2(13, onBack), composer);
                     // In this variant errorMessage carries the String given to the second
                     // constructor and goes to the bottom bar as title.
                     String title = (String) this.errorMessage;

@@ -5,7 +5,7 @@ import app.chat.model.ActivityCategory;
 import app.chat.model.AttendanceStatus;
 import app.ui3.AttachmentUi;
 import app.patterns.TextPatterns;
-import app.screens2.DateFormats;
+import app.screens2.CalendarComposables;
 import app.screens2.RequestFilter;
 
 import java.text.SimpleDateFormat;
@@ -73,8 +73,9 @@ public final class FilterResetAction implements kotlin.jvm.functions.Function0 {
                 return ch.b0_2.a;
             }
             case 21: {
-                // value unused; the read only touches the holder class
-                SimpleDateFormat dateFormat = DateFormats.dateFormat;
+                // value unused; the read only touches the holder class (CalendarComposables, the
+                // screens2 file whose date format this is)
+                SimpleDateFormat dateFormat = CalendarComposables.dateFormat;
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(Boolean.TRUE);
                 return ch.b0_2.a;

@@ -598,7 +598,7 @@ public final class FilterSheetLambda implements Function3 {
                         Function0 scrollToBottom = (Function0) rememberedScroll;
                         composer2.end(false);
                         ComposableLambda buttonContent = ListLambdas.fabIcon;
-                        FloatingButtons.FloatingButton(scrollToBottom, buttonModifier, null, buttonColor, 0L, null, composer2, 12582912);
+                        FloatingButtons.FloatingButton(scrollToBottom, buttonModifier, null, buttonColor, 0L, null, buttonContent, composer2, 12582912);
                     }
                     composer2.end(false);
                     // Closes the outer box node.

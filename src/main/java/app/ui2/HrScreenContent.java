@@ -44,7 +44,7 @@ import app.ui.RequestEvent;
 import app.ui.DialogButtons;
 import app.ui.ActionTask;
 import app.ui.SemanticsLambda2;
-import app.ui.TopBarLambda;
+import app.ui.ScreenContentLambda3;
 import app.ui.UiHelpers;
 import material.Checkboxes;
 import app.ui3.ScreenHelpers;
@@ -213,30 +213,20 @@ public final class HrScreenContent implements Function2 {
         state6 = fourthState;
     }
 
-    /** The kind of the activity list constructor; no other caller passes it. */
-    private static final int ACTIVITY_LIST = 40;
-
     /**
-     * The activity list (ActivityScreens2.ActivityList inside its pull to refresh): onBack in
-     * state2, the query and category states in state0 and state1, the view model in state3, the
-     * filtered activities in state4, their day sections in state5 and the open action in state6.
+     * Kind 0 for ActivityScreens2.ActivityList (inside its pull to refresh), which holds the query and
+     * category states under their app.sync name (each one adapter object, an h2.y0_2).
      */
     public HrScreenContent(Function0 onBack, app.sync.y0_2 queryState, app.sync.y0_2 categoryState,
             app.viewmodel.AdminDashboardViewModel viewModel, List filtered, List sections, Function1 onActivityClick) {
-        kind = ACTIVITY_LIST;
-        state2 = onBack;
-        state0 = (h2.y0_2) queryState;
-        state1 = (h2.y0_2) categoryState;
-        state3 = viewModel;
-        state4 = filtered;
-        state5 = sections;
-        state6 = onActivityClick;
+        this(onBack, (h2.y0_2) queryState, (h2.y0_2) categoryState, viewModel, filtered, sections, onActivityClick);
     }
 
     /**
-     * Kind 0: the approvals scaffold.
+     * Kind 0: the activity list scaffold (ActivityScreens2.ActivityList): the query and category states,
+     * the view model, the filtered activities, their day sections and the open action.
      */
-    public HrScreenContent(Function0 onBack, h2.y0_2 firstState, h2.y0_2 secondState, ApprovalsViewModel viewModel,
+    public HrScreenContent(Function0 onBack, h2.y0_2 firstState, h2.y0_2 secondState, app.viewmodel.AdminDashboardViewModel viewModel,
             List items, List otherItems, Function1 onSelect) {
         kind = 0;
         state2 = onBack;
@@ -431,7 +421,7 @@ public final class HrScreenContent implements Function2 {
             // The pick callback depends only on the launcher, so it is rebuilt only when a
             // different launcher arrives.
             if (launcherChanged || rememberedPick == empty) {
-                rememberedPick = new PickerLaunchAction(launcher, 20);
+                rememberedPick = new ModeIcons(launcher, 20);
                 composer.g0(rememberedPick);
             }
             Function0 onPick = (Function0) rememberedPick;
@@ -503,16 +493,6 @@ public final class HrScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        if (this.kind == ACTIVITY_LIST) {
-            h2.p_2 composer = (h2.p_2) composerObj;
-            if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
-                composer.Q();
-            } else {
-                app.activity.ActivityListContentKt.ActivityListContent((Function0) state2, state0, state1, (List) state4,
-                        (List) state5, (Function1) state6, composer, 0);
-            }
-            return Unit.INSTANCE;
-        }
         switch (this.kind) {
             case 0:
                 {
@@ -524,15 +504,15 @@ public final class HrScreenContent implements Function2 {
                         composer.Q();
                     } else {
                         Function0 onBack = (Function0) state2;
-                        p2.a_2 topBar = p2.b_2.c(-323176369, new TopBarLambda(5, onBack), composer);
+                        p2.a_2 topBar = p2.b_2.c(-323176369, new ScreenContentLambda3(5, onBack), composer);
                         long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
-                        ApprovalsViewModel viewModel = (ApprovalsViewModel) state3;
+                        app.viewmodel.AdminDashboardViewModel viewModel = (app.viewmodel.AdminDashboardViewModel) state3;
                         List items = (List) state4;
                         List otherItems = (List) state5;
                         Function1 onSelect = (Function1) state6;
                         h2.y0_2 firstState = state0;
                         h2.y0_2 secondState = state1;
-                        // The approvals scaffold uses onBack only in the top bar. The view model,
+                        // The activity scaffold uses onBack only in the top bar. The view model,
                         // both lists, both states and onSelect go to the content.
                         d2.n6_2.a(null, topBar, null, null, null, 0, containerColor, 0L, null,
                                 p2.b_2.c(1699471908, new ApprovalsContentLambda(firstState, secondState, viewModel,

@@ -122,4 +122,9 @@ public abstract class LeaveFormLambdas {
     public static final p2.a_2 employeesButton = lambda1;
     public static final p2.a_2 officesButton = lambda2;
     public static final p2.a_2 actionIcon = lambda20;
+
+    // The remove-from-department dialog's dismiss (DepartmentDetailContent, ExpenseScreenContent 3): the department
+    // screens' 'Cancel', lambda13 (ReportCardLambda 18), as the delete dialog's dismiss draws it; the holder has no other
+    // Cancel label.
+    public static final p2.a_2 dismissButtonLabel = lambda13;
 }

@@ -11,6 +11,58 @@ import app.viewmodel.ViewModelCoroutine;
  * When m is 0, this handles a list of ids. Any other value fills the lazy column.
  */
 public final class ListContent implements kotlin.jvm.functions.Function1 {
+
+    /**
+     * The fixed composables LocalKeys, ReportTextStyles and PayComposables wrap under these names (the
+     * holders' header/body/footer/divider/placeholder/empty, title/subtitle/label/value/footnote/emphasis/
+     * muted and first/second list entries). No file reads those holder fields, so what they draw is not
+     * known: they have no body.
+     */
+    public static final kotlin.jvm.functions.Function2 HEADER = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.HEADER has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 BODY = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.BODY has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 FOOTER = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.FOOTER has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 DIVIDER = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.DIVIDER has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 PLACEHOLDER = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.PLACEHOLDER has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 EMPTY = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.EMPTY has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 TITLE = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.TITLE has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 SUBTITLE = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.SUBTITLE has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 LABEL = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.LABEL has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 VALUE = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.VALUE has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 FOOTNOTE = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.FOOTNOTE has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 EMPHASIS = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.EMPHASIS has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 MUTED = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.MUTED has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 first = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.first has no body");
+    };
+    public static final kotlin.jvm.functions.Function2 second = (composer, changed) -> {
+        throw new IllegalStateException("ListContent.second has no body");
+    };
     public final int m;
     public final AdminSearchViewModel vm;
     public final String tableName;

@@ -606,7 +606,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     LayoutWeightElement layoutWeightElement3 = new LayoutWeightElement(clampedWeight3, true);
                     // The same 12 is used for the card's edge padding and its corner radius.
                     float cardPadding = 12;
-                    AppTheme.Card(PaddingModifiers.edgePadding(layoutWeightElement3, 0.0f, 0.0f, 0.0f, cardPadding, 7), CornerShape.rounded(cardPadding), AppTheme.cardColors(((ThemeColors) composer5.consume(LocalAppColors.local)).surface, 0L, composer5, 0, 14), AppTheme.cardElevation(1, 62), null, ComposableLambdas.rememberLambda(-76033496, new ActivityCardContent(taskActivityStyle, 17, taskActivityDto), composer5), composer5, 196608, 16);
+                    AppTheme.Card(PaddingModifiers.edgePadding(layoutWeightElement3, 0.0f, 0.0f, 0.0f, cardPadding, 7), CornerShape.rounded(cardPadding), AppTheme.cardColors(((ThemeColors) composer5.consume(LocalAppColors.local)).surface, 0L, composer5, 0, 14), AppTheme.cardElevation(1, 62), null, ComposableLambdas.rememberLambda(-76033496, new AdminScreenLambda(taskActivityStyle, 17, taskActivityDto), composer5), composer5, 196608, 16);
                     composer5.end(true);
                     composer5.end(false);
                     return Unit.INSTANCE;

@@ -49,4 +49,7 @@ public abstract class MenuComposables {
      */
     public static final p2.a_2 iconLarge = lambda1;
     public static final p2.a_2 iconSmall = lambda2;
+
+    /** The trailing icon of ExpenseScreenContent 28's field (no caller builds it): the close icon, as MenuSlots.closeIcon. */
+    public static final p2.a_2 closeIcon = MenuSlots.closeIcon;
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.ui.StateSetter;
 import app.graphics.PathStart;
-import app.labels.CategoryLabel;
+import app.labels.LabelContents;
 import app.media.HashCombiner;
 import app.screens2.ActionDispatcher;
 import app.screens2.ComposableLambdas3;
@@ -1109,7 +1109,7 @@ public final class MenuContent implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
         if ((i & 17) != 16 || !composer.D()) {
             for (AssetCategory assetCategory : (Iterable<AssetCategory>) AssetCategory.getEntries()) {
-                p2.a_2 text = p2.b_2.c(1435627799, new CategoryLabel(19, assetCategory), composer);
+                p2.a_2 text = p2.b_2.c(1435627799, new LabelContents(19, assetCategory), composer);
                 composer.W(1921319158);
                 boolean changed = composer.g(assetCategory);
                 Object rememberedValue = composer.M();

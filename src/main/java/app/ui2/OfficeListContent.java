@@ -13,7 +13,7 @@ import app.element.ModifierMaterializer;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.grid.LazyListContentLambda;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import app.grouping.StringBuilderHelper;
 import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambda;

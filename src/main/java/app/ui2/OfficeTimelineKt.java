@@ -426,7 +426,7 @@ public abstract class OfficeTimelineKt {
             composer.Q();
         } else {
             k1.d_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
-                    p2.b_2.c(162079682, new PanelContentLambda(map, 20, content), composer), composer, 3078, 6);
+                    p2.b_2.c(162079682, new AdminScreenLambda(map, 20, content), composer), composer, 3078, 6);
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {

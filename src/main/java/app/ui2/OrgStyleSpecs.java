@@ -48,4 +48,10 @@ public abstract class OrgStyleSpecs {
     public static final p2.a_2 styleSpecTwentySix = new p2.a_2(OfficeActionContent.TAP_TO_PICK_DATE, false, 352412426);
     public static final p2.a_2 styleSpecTwentySeven = new p2.a_2(OfficeActionContent.PICK_A_DATE, false, 796235788);
     public static final p2.a_2 styleSpecTwentyEight = new p2.a_2(OfficeActionContent.GRATUITY_NOTICE, false, 172417116);
+
+    /**
+     * The employee action dialog's Cancel (ExpenseScreenContent 13, the dismiss button of EmployeeScreenComponents'
+     * pending-action dialog): styleSpecNine, one of this holder's three unread TextButton "Cancel" labels.
+     */
+    public static final p2.a_2 buttonLabel = styleSpecNine;
 }

@@ -138,7 +138,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                TicketComposables.ShowTicketScreen((kotlin.jvm.functions.Function0) captured0, (kotlin.jvm.functions.Function1) captured1, (SupportViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                app.ui3.AdminTicketsScreenKt.AdminTicketsScreen((kotlin.jvm.functions.Function0) captured0, (kotlin.jvm.functions.Function1) captured1, (SupportViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 2:
                 ((Integer) obj2).intValue();
@@ -252,7 +252,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 27:
                 ((Integer) obj2).intValue();
-                LeaveComposablesKt.LeavePolicyScreen((androidx.navigation.NavController) captured0, (LeavePolicyListViewModel) captured1, (OrganizationViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                app.ui3.LeavePolicyListScreenKt.LeavePolicyListScreen((androidx.navigation.NavController) captured0, (LeavePolicyListViewModel) captured1, (OrganizationViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
                 break;
             case 28:
                 ((Integer) obj2).intValue();

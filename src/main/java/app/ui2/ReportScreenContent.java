@@ -363,9 +363,9 @@ public final class ReportScreenContent implements Function3 {
                 }
                 Function1 onValueChange = (Function1) titleChange;
                 $composer2.endGroup();
-                // The title field shows the current title filter, and every edit goes through the
+                // The period field shows the current period filter, and every pick goes through the
                 // remembered setter.
-                ReportsFilterKt.titleFilterField(titleText, onValueChange, $composer2, 48);
+                DashboardComposablesKt.periodFilter(titleText, onValueChange, $composer2, 48);
                 $composer2.endNode();
                 // The first close ends the title box; the second ends the first filter row.
                 $composer2.endNode();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Sort
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -276,4 +278,35 @@ object TaskReportBodies {
 
     /** Enum text for report cells: IN_PROGRESS -> "In progress". */
     private fun label(name: String): String = name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+
+    /**
+     * The task report's sort button content (ReportScreenContent's full-width outlined button, whose click,
+     * SelectAction 18, opens and closes the sort choices): the sort icon and "Sort by".
+     */
+    @JvmField
+    val sortToggleContent: @Composable RowScope.() -> Unit = {
+        Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = null, modifier = Modifier.size(16.dp))
+        Spacer(Modifier.width(6.dp))
+        Text(stringResource(R.string.ui_sort_by_059a1a))
+    }
+
+    /**
+     * The task report's two action buttons (ReportScreenContent, app.ui2.ReportButtonContent): kind 0 the
+     * filled button that loads the report's tasks and people again (actions.ActionCallbackHolder 17),
+     * "Refresh"; kind 1 the export button that opens the format menu, "Export" with a small spinner while
+     * an export runs.
+     */
+    @JvmStatic
+    @Composable
+    fun ReportButtonLabel(exporting: Boolean, kind: Int) {
+        if (kind == 0) {
+            Text(stringResource(R.string.ui_refresh_63a6a8))
+        } else {
+            if (exporting) {
+                CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
+                Spacer(Modifier.width(6.dp))
+            }
+            Text(stringResource(R.string.ui_export_0095a9))
+        }
+    }
 }

@@ -33,4 +33,10 @@ public abstract class TextKeys {
     public static final p2.a_2 removeItem = new p2.a_2(OfficeActionContent.REMOVE_ITEM, false, -219844332);
     public static final p2.a_2 changeOfficePhoto = new p2.a_2(OfficeActionContent.CHANGE_OFFICE_PHOTO, false, 988279802);
     public static final p2.a_2 button16 = new p2.a_2(ButtonContentLambda.BUTTON_16, false, -1225088784);
+    /**
+     * A dialog's dismiss label (ExpenseScreenContent 17, whose click FlagSetter 4 closes the dialog): button21, the
+     * holder's unread TextButton "Cancel". FilterOptionsContent 3 reads the same name for its button (no caller builds
+     * either kind).
+     */
+    public static final p2.a_2 buttonLabel = button21;
 }

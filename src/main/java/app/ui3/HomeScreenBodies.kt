@@ -1,5 +1,18 @@
 package app.ui3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.outlined.Circle
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import com.belrolor.valdaro.R
+import com.belrolor.valdaro.data.remote.server.SetupStatusDto
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -41,6 +54,43 @@ object HomeScreenBodies {
         Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
             Text(count.toString(), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, color = color)
             Text(text, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /**
+     * The company setup checklist (HomeScreenKt.SetupChecklist; its restart block is ReportLambda 7): the four steps
+     * the setup status reports (office, attendance policy, people, holidays), each ticked once done; a step not done
+     * opens its admin screen through [onOpen] with that screen's route, and Close hands on to [onDismiss].
+     */
+    @JvmStatic
+    @Composable
+    fun SetupChecklist(status: SetupStatusDto, onDismiss: () -> Unit, onOpen: (String) -> Unit) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(app.ui4.translate("Set up your company"), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+                    TextButton(onClick = onDismiss) { Text(stringResource(R.string.ui_close_d3d2e6)) }
+                }
+                listOf(
+                    Triple("Office", status.office, "admin_offices"),
+                    Triple("Attendance policy", status.attendancePolicy, "admin_attendance_policy_list"),
+                    Triple("People", status.people, "admin_staff"),
+                    Triple("Holidays", status.holidays, "admin_holiday_policy"),
+                ).forEach { (label, done, route) ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable(enabled = !done) { onOpen(route) }.padding(vertical = 4.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    ) {
+                        Icon(
+                            if (done) Icons.Filled.CheckCircle else Icons.Outlined.Circle,
+                            contentDescription = null,
+                            tint = if (done) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                        )
+                        Text(app.ui4.translate(label), style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+            }
         }
     }
 }

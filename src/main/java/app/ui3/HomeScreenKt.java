@@ -46,4 +46,10 @@ public abstract class HomeScreenKt {
     public static final void WelcomeScreen(kotlin.jvm.functions.Function0 onContinue, Modifier modifier, Composer composer, int changed) {
         WelcomeScreenKt.WelcomeScreen(onContinue, modifier, composer, changed);
     }
+
+    /** The company setup checklist (the setup status, onDismiss, onOpen with a route): HomeScreenBodies.SetupChecklist. */
+    public static final void SetupChecklist(com.belrolor.valdaro.data.remote.server.SetupStatusDto status, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        HomeScreenBodies.SetupChecklist(status, onDismiss, onOpen, composer, 0);
+    }
 }

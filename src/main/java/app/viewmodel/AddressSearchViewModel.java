@@ -56,4 +56,24 @@ public final class AddressSearchViewModel extends ViewModel {
         this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ScreenLoadersKt.searchPlaces(this, text, delayMillis, onPick, continuation));
     }
+
+    /**
+     * The address field's text change (app.ui2.EmployeeFormContent's search field, as jvm.FunctionRefAdapter 9): the
+     * query shows the text at once; unless it is blank, a search for it starts after a 500 ms pause (search cancels
+     * the one still waiting, so the last keystroke wins); a blank query clears the results.
+     */
+    public final void onSearchQueryChange(String text) {
+        this.query.setValue(text);
+        if (text.trim().isEmpty()) {
+            Job running = this.searchJob;
+            if (running != null) {
+                running.cancel(null);
+            }
+            this.results.setValue(EmptyList.INSTANCE);
+            this.showResults.setValue(Boolean.FALSE);
+            setLoading(false);
+            return;
+        }
+        search(text, 500L, null);
+    }
 }

@@ -34,6 +34,10 @@ public final class OvertimeViewModel extends ViewModel {
    public final h2.f1_2 weekOvertime$delegate;
    public final h2.f1_2 monthOvertime$delegate;
    public final h2.f1_2 monthOvertime;
+   // Today's worked and overtime totals under the names the overtime screen's first card (OvertimeCardContent 0,
+   // "Total working" / "Total overtime", above the month card) reads.
+   public final h2.f1_2 totalWorkingHours;
+   public final h2.f1_2 totalOvertime;
    public final h2.f1_2 sessions$delegate;
    public final h2.c1_2 refreshCount$delegate;
    // Today's overtime minutes (the load writes them here) under the name the request dialog pre-fills its minutes from.
@@ -72,6 +76,8 @@ public final class OvertimeViewModel extends ViewModel {
       this.weekOvertime$delegate = h2.d_2.P("0h 0m", policy);
       this.monthOvertime$delegate = h2.d_2.P("0h 0m", policy);
       this.monthOvertime = this.monthOvertime$delegate;
+      this.totalWorkingHours = this.todayWorked$delegate;
+      this.totalOvertime = this.todayOvertime$delegate;
       kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
       this.sessions$delegate = h2.d_2.P(empty, policy);
       this.refreshCount$delegate = h2.d_2.N(0);

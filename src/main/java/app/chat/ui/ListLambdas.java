@@ -13,6 +13,21 @@ public abstract class ListLambdas {
     public static final p2.a_2 rowLambdaF;
     public static final p2.a_2 rowLambdaG;
     public static final p2.a_2 rowLambdaH;
+    /**
+     * The chat thread's scroll-to-bottom button content (app.ui2.FilterSheetLambda's floating button, whose click
+     * scrolls the message list to its end): the down arrow.
+     */
+    public static final p2.a_2 fabIcon = new p2.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changedArg) -> {
+        h2.p_2 composer = (h2.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.KeyboardArrowDownKt
+                    .getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            d2.t3_2.a(0, 12, 0L, icon, composer, null, null);
+        }
+        return ch.b0_2.a;
+    }, false, 1509728911);
 
     static {
         MessageFilterMenu rowA = MessageFilterMenu.LIST_ROW_A;
