@@ -3,6 +3,8 @@ package app.modifier;
 
 public class SortKey {
     public long value;
+    /** Read by app.ui2.SortingComparator2 kind 6 (ordering by a key's place in a list); no app code builds that kind. */
+    public Object key;
 
     public void update(long value) {
         this.value = value;

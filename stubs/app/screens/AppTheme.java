@@ -409,4 +409,10 @@ public final class AppTheme {
             Composer composer, int changed, int defaults) {
         d2.i6_2.n(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content): d2.i6_2's i, under the same name (the team screen's invite action, app.nav.ScreenContent3 14). */
+    public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content,
+            Composer composer, int changed, int defaults) {
+        d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -358,9 +358,9 @@ public final class ScreenContent3 implements Function2 {
                     }
                     Function0 onClick = (Function0) it$iv4;
                     $composer15.end(false);
-                    // The button content comes from the static ComposableCaches.content, so only
+                    // The button content comes from the static ComposableCaches.cachedLambda1 (the invite-member icon), so only
                     // the onClick handler depends on the NavController.
-                    AppTheme.actionButton(onClick, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14), false, null, ComposableCaches.content, $composer15, 196656, 28);
+                    AppTheme.actionButton(onClick, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14), false, null, ComposableCaches.cachedLambda1, $composer15, 196656, 28);
                 }
                 break;
             }

@@ -30,4 +30,20 @@ public abstract class AppColors extends ColorTokens {
     public static final long accentContainer() {
         return ColorTokens.getBackgroundColor();
     }
+
+    /**
+     * The team detail's three metric cards (app.ui2.TeamScreenContent): members, sub-teams and offices in the colours the
+     * department detail's three cards take (employeesColor, designationsColor, getOfficesColor()).
+     */
+    public static final long membersColor = ColorTokens.employeesColor;
+    public static final long subTeamsColor = ColorTokens.designationsColor;
+
+    public static final long officesColor() {
+        return ColorTokens.getOfficesColor();
+    }
+
+    /** The text cursor of the team form's search field (TeamScreenContent): the brand colour. */
+    public static final long cursorColor() {
+        return ColorTokens.getBackgroundColor();
+    }
 }

@@ -695,4 +695,32 @@ public abstract class ColorTokens {
 
     /** The map banner's background (MapScreenContent, at 0.95 alpha): the white surface colour. */
     public static final long surface = ColorTokens.surfaceWhite;
+
+    /**
+     * The workforce analytics charts (app.ui2.WorkforceSectionContent): headcount in the brand colour, leavers in the
+     * error red beside attritionColor()'s red, the gender (diversity) bars in the info colour.
+     */
+    public static final long headcountColor = ColorTokens.primary;
+    public static final long leaverColor = ColorTokens.colorError;
+    public static final long diversityColor = ColorTokens.info;
+    /** The attendance bar chart (app.ui2.SectionItemRenderer) and the candidates chart (TeamDashboardSections): the chart blue, highlightColor(). */
+    public static final long chartColor = ColorTokens.hint;
+    public static final long candidateColor = ColorTokens.hint;
+    /** The title and back icon of the create-account and reset-password headers (app.ui2.ScreenSlotContent): the text on a surface. */
+    public static final long textColor = ColorTokens.onSurface;
+
+    /** The bars of days with hours on the team dashboard (TeamDashboardSections): the brand colour. */
+    public static final long activeBarColor() {
+        return getBackgroundColor();
+    }
+
+    /** The "Start" marker of a location trail (TimelineScreenLambda): the green surface accent, as presentColor(). */
+    public static final long startMarkerColor() {
+        return getSurfaceAccent();
+    }
+
+    /** The submit button of the task form (TimelineScreenLambda): the button container colour. */
+    public static final long buttonColor() {
+        return buttonContainerColor();
+    }
 }

@@ -12,6 +12,8 @@ import app.viewmodel.TaskManagerViewModel;
 public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final TaskManagerViewModel $entries;
+    /** The admin attendance board's empty group item (TimelineLazyListLambda), made once: AttendanceBoardTexts.emptyGroup. */
+    public static final p2.a_2 CONTENT = new p2.a_2(AttendanceBoardTexts.emptyGroup, false, 1283546741);
 
     public EmptyStateItem(TaskManagerViewModel taskManagerViewModel, int kind) {
         this.kind = kind;

@@ -279,7 +279,7 @@ public final class ScreenSlotContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposableLambda iconContent = AdminHeaderLambdas.iconContent;
+                    ComposableLambda iconContent = app.ui2.ColorTokens.onPrimaryColor;
                     // The header action is a single icon button wired to onAction.
                     IconButtons.iconButton(function03, null, false, null, iconContent, composer4, 196608, 30);
                 }
@@ -326,7 +326,7 @@ public final class ScreenSlotContent implements Function3 {
                     long withAlpha = AlphaColor.withAlpha(0.14f, ColorTokens.getPrimaryColor());
                     RoundedCornerShape rounded = CornerShape.rounded(12);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                    ComposableLambda composableLambda = ScreenLambdas3.surfaceContent;
+                    ComposableLambda composableLambda = ScreenLambdas3.backLambda;
                     // onAction is handed to the surface as its first argument.
                     n8_2.c(function06, fillMaxWidth, false, rounded, withAlpha, 0L, 0.0f, 0.0f, null, null, composableLambda, composer7, 48, 996);
                 }

@@ -711,7 +711,7 @@ public abstract class SiteScreensKt {
             boolean effectInvalid = composer.i(lifecycleOwner) | composer.i(locationViewModel2);
             Object effectResult = composer.M();
             if (effectInvalid || effectResult == empty) {
-                effectResult = new LifecycleObserverEffect(lifecycleOwner, locationViewModel2, null, 1);
+                effectResult = new app.actions.LifecycleEffectBlock(lifecycleOwner, locationViewModel2, null, 1);
                 composer.g0(effectResult);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectResult;

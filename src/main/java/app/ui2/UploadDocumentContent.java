@@ -409,7 +409,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                             boolean listChanged = composer.i(list);
                             Object listContent = composer.M();
                             if (listChanged || listContent == empty) {
-                                listContent = new n_2(list, selectedEmployeeState, 5);
+                                listContent = new ListSelectionLambda(list, selectedEmployeeState, 5);
                                 composer.g0(listContent);
                             }
                             composer.t();
@@ -542,7 +542,7 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                         // Rebuilt only when onPickFile changes. It is handed the title, file,
                         // category, visibility, employee and expiry state holders themselves, not
                         // values read during this pass.
-                        onUpload = new i2_2(onPickFile, selectedFileState, titleState, categoryState, allEmployeesState, selectedEmployeeState, expiryDateState, 4);
+                        onUpload = new CaseTask(onPickFile, selectedFileState, titleState, categoryState, allEmployeesState, selectedEmployeeState, expiryDateState, 4);
                         composer.g0(onUpload);
                     }
                     composer.t();

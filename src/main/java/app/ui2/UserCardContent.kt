@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.ui.ButtonLabel
-import app.ui.ButtonLayouts
+import app.ui2.UserCardButtons as ButtonLayouts
 import app.ui4.ComposeHelpers
 import app.ui4.TranslatedText
 import app.theme.ComposeColorTokens as ColorTokens

@@ -146,4 +146,21 @@ public final class ExcelExporter {
     public static void labeledSection(int changed, ImageVector icon, Composer composer, String title, Function2 content) {
         SectionHeader.FilterSection(changed, icon, composer, title, content);
     }
+
+    /**
+     * Route "apply_leave_screen" (ExtraRouteContent 9): the leave application form, ApplyLeaveScreenKt.ApplyLeaveScreen
+     * (null view models are the Hilt ones).
+     */
+    public static void export(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onBack,
+            app.viewmodel.ProfileViewModel profileViewModel, app.viewmodel.LeaveRequestViewModel2 viewModel, Composer composer,
+            int changed) {
+        ApplyLeaveScreenKt.ApplyLeaveScreen(navController, onBack, profileViewModel, viewModel, composer, changed);
+    }
+
+    /** The same form under the name its restart block calls (app.ui2.SwitchedInvoker 20). */
+    public static void exportScreen(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onBack,
+            app.viewmodel.ProfileViewModel profileViewModel, app.viewmodel.LeaveRequestViewModel2 viewModel, Composer composer,
+            int changed) {
+        ApplyLeaveScreenKt.ApplyLeaveScreen(navController, onBack, profileViewModel, viewModel, composer, changed);
+    }
 }

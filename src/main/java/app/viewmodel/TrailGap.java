@@ -9,6 +9,12 @@ public final class TrailGap {
     public final boolean openEnded;
     public final boolean wholeShift;
     public final boolean toEnd;
+    /**
+     * The names the trail map (app.ui2.TimelineScreenLambda) reads: a whole-shift gap gets no map marker (dismissed), and
+     * a gap that runs to the end is labelled "No data from" rather than "Signal lost" (noData), as describeNoDataGap words it.
+     */
+    public final boolean dismissed;
+    public final boolean noData;
 
     /**
      * Bit 0x10 set in flags clears toEnd, and wholeShift is always false here. TrailGapFinder
@@ -25,6 +31,8 @@ public final class TrailGap {
         this.openEnded = openEnded;
         this.wholeShift = wholeShift;
         this.toEnd = toEnd;
+        this.dismissed = wholeShift;
+        this.noData = toEnd;
     }
 
     /**

@@ -65,4 +65,10 @@ public final class PolicyListViewModel extends ViewModel {
     public final void setStatusFilter(Boolean bool) {
         setPendingConfirm(bool);
     }
+
+    /** The policy list's search field (TeamScreenContent binds it as onSearchChange): holds the typed query. */
+    public final void onSearchChange(String query) {
+        qh.m_2.g(query, "query");
+        searchQuery.setValue(query);
+    }
 }
