@@ -8,7 +8,8 @@ import com.belrolor.valdaro.R;
  * Button content over a view model, chosen by kind. Kind 1 is the biometric password dialog's
  * confirm button (ScreenContent 1, which runs ActionDispatcher 1): while the password check is in
  * progress (SessionViewModel.inProgress) a 16 dp progress circle, otherwise the "Confirm" label.
- * No caller shows another kind.
+ * Kind 4 is the data import form's pick button (ChatListScreen's ImportFormContent, which no variant of
+ * ChatListScreen reaches), over ExportViewModel3: nothing shows its label, so it has no body.
  */
 public final class SubmitLabel implements kotlin.jvm.functions.Function3 {
     public final int kind;

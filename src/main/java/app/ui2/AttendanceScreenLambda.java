@@ -376,11 +376,11 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        // hasError drives ErrorModifiers.q and matches the null check that decides
+                        // hasError drives the shake (ComposeWidgetsKt.shakeModifier) and matches the null check that decides
                         // whether the message text is drawn below the button.
                         boolean hasError = errorMessage != null;
                         androidx.compose.ui.Modifier.Companion base = t2.n_2.s;
-                        androidx.compose.ui.Modifier errorModifier = app.ui.ErrorModifiers.q(6, composer, base, hasError);
+                        androidx.compose.ui.Modifier errorModifier = app.ui.ComposeWidgetsKt.shakeModifier(6, composer, base, hasError);
                         float gap24 = 24;
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(errorModifier, gap24, 28);
                         app.viewmodel.AdminNavViewModel viewModel = (app.viewmodel.AdminNavViewModel) first;

@@ -15,7 +15,7 @@ import app.ui3.ReviewScreensKt;
 import kotlin.Unit;
 import app.fonts.FontWeights;
 import app.text.StringBuilderHelper;
-import app.forms.FormContents;
+import app.ui.SubmitLabel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -138,7 +138,7 @@ import app.policy.ui.InputChangeLambda;
 import app.policy.ui.NavigationAction;
 import components.OptionDropdown;
 import app.policy.ui.CompanySettingsKt;
-import components.ScreenLambdas;
+import app.policy.ui.PolicyButtons;
 import app.policy.ui.AttendancePolicyScreenKt;
 import java.util.LinkedHashMap;
 import app.workforce.OrganizationLevel;
@@ -153,7 +153,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.chat.ui.ChatListScreenKt;
 import app.ui.draw.ColorMath;
-import app.fn.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import app.layout.Arrangement;
 import app.layout.BoxLayouts;
 import app.layout.Spacer;
@@ -716,12 +716,12 @@ public final class ChatListScreen implements Function3 {
             Object pickAction = composer.rememberedValue();
             // The pick action is rebuilt when the launcher instance changes.
             if (launcherChanged || pickAction == empty) {
-                pickAction = new LaunchActions(launcher, 19);
+                pickAction = new ModeIcons(launcher, 19);
                 composer.updateRememberedValue(pickAction);
             }
             Function0 onPick = (Function0) pickAction;
             composer.endGroup(false);
-            Buttons.primaryButton(onPick, pickModifier, enabled, null, pickColors, null, null, ComposableLambdas.remember(-1975900703, new FormContents(4, importViewModel), composer), composer, 805306416,
+            Buttons.primaryButton(onPick, pickModifier, enabled, null, pickColors, null, null, ComposableLambdas.remember(-1975900703, new SubmitLabel(4, importViewModel), composer), composer, 805306416,
                     488);
             // The error text is drawn only when it is non-null. Its own group keeps the later
             // slots stable when it appears or disappears.
@@ -1490,7 +1490,7 @@ public final class ChatListScreen implements Function3 {
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             d2.i6_2.c(androidx.compose.foundation.a_2.f(cardModifier, false, null, role, onCardClick, 3), shape, cardColors,
-                    elevation, border, ScreenLambdas.navigationCardContent, composer, 196608, 0);
+                    elevation, border, PolicyButtons.policyDocumentsCard, composer, 196608, 0);
             String header = md.e8_2.d(R.string.ui_required_document_types_a50485, composer);
             androidx.compose.ui.text.font.FontWeight semiBold = g4.j.X;
             long headerSize = TextSizes.sectionTitle;
@@ -2102,7 +2102,7 @@ public final class ChatListScreen implements Function3 {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(basePadding, ((ThemeColors) composer.l(localColors)).n, ColorMath.a);
             MutableState2 queryState = (MutableState2) this.viewModel;
             ArrayList items = (ArrayList) this.payload;
-            ComposableFunction rowRenderer = (ComposableFunction) this.selection;
+            Function3 rowRenderer = (Function3) this.selection;
             MutableState2 selectedState = (MutableState2) this.extra;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.a(Arrangement2.c, app.layoutmodel.Alignment.h0, composer, 0);
             int hash = composer.P;

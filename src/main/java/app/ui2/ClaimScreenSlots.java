@@ -34,6 +34,14 @@ public final class ClaimScreenSlots implements Function2, Function3 {
     public static final ClaimScreenSlots newJoinersChart = new ClaimScreenSlots(17);
     // Shown in the attendance day list when no day is left to show.
     public static final ClaimScreenSlots fourthBlock = new ClaimScreenSlots(18);
+    // The attendance day list's (app.nav.DispatchLambda 1) loading indicator, shown while the first days load,
+    // and the "Days" title above the day rows.
+    public static final ClaimScreenSlots secondBlock = new ClaimScreenSlots(19);
+    public static final ClaimScreenSlots thirdBlock = new ClaimScreenSlots(20);
+    // The other two blocks ChatPropertyKeys wraps (firstKey, lastKey): no file reads them, so nothing says what
+    // they draw; they have no body.
+    public static final ClaimScreenSlots firstBlock = new ClaimScreenSlots(21);
+    public static final ClaimScreenSlots lastBlock = new ClaimScreenSlots(22);
 
     public final int tag;
 
@@ -54,6 +62,14 @@ public final class ClaimScreenSlots implements Function2, Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        if (tag >= 21) {
+            throw new IllegalStateException("ClaimScreenSlots tag " + tag + " has no body");
+        }
+        if (tag == 19) {
+            d2.e6_2.a(0.0f, 0, 0, 28, app.theme.ColorTokens.primary(), 0L, composer,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 24.0f));
+            return Unit.INSTANCE;
+        }
         if (tag >= 13) {
             // Section titles: bold, one step above the body text.
             String title = switch (tag) {
@@ -62,6 +78,7 @@ public final class ClaimScreenSlots implements Function2, Function3 {
                 case 15 -> StringResources.localize("Biggest teams", composer, 6);
                 case 16 -> StringResources.localize("Length of service", composer, 6);
                 case 17 -> StringResources.localize("New joiners", composer, 6);
+                case 20 -> md.e8_2.d(R.string.ui_days_e807d3, composer);
                 default -> md.e8_2.d(R.string.ui_no_attendance_records_c1f4b1, composer);
             };
             LocalizedTextKt.TranslatedText(title, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 8.0f, 0.0f, 4.0f, 5),

@@ -407,7 +407,7 @@ public final class ComposeContent implements Function2 {
                 } else {
                     // Same luminance rule as tintedIcon: a background luminance below 0.5 counts
                     // as dark and gets the background tint.
-                    ImageVector icon = SecurityScreenUtils.getIcon();
+                    ImageVector icon = SecurityScreenUtils.getLocationOffIcon();
                     // 14 + 28 + 14 = 56 units across. That is 70 percent of tintedIcon's 80,
                     // keeping the same ratio of margin to icon.
                     Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 14), 28);

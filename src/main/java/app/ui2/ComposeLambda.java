@@ -8,13 +8,13 @@ import app.holiday.ShowPickerAction;
 import app.holiday.edit.HolidayEditViewModel;
 import app.holiday.edit.LeaveEntitlementForm;
 import app.policy.ui.PolicyActionLambda;
-import app.policy.ui.HolidayToggleLambda;
+import app.policy.ui.HolidayRecurrenceLambda;
 import app.policy.ui.LeaveFormSingletons;
 import app.policy.ui.HolidayRecurrenceSwitchMap;
 import app.policy.ui.SearchFieldSingletons;
 import app.ui.SemanticsLambda;
 import app.ui2.StateUpdater2;
-import app.requests.RequestListContent;
+import app.nav.DispatchLambda;
 import app.tasks3.ExitReviewViewModel;
 import app.tasks3.InputStateUpdater;
 import app.tasks3.StateResetAction;
@@ -1276,7 +1276,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3, kotl
                             boolean changed = composer.i(viewModel);
                             Object rememberedToggle = composer.M();
                             if (changed || rememberedToggle == empty) {
-                                rememberedToggle = new HolidayToggleLambda(viewModel, 1);
+                                rememberedToggle = new HolidayRecurrenceLambda(viewModel, 1);
                                 composer.g0(rememberedToggle);
                             }
                             kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
@@ -1288,7 +1288,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3, kotl
                             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
                             composer.q(false);
                             // The switch is always passed false as its first argument, whatever
-                            // the view model holds. Toggling goes through HolidayToggleLambda.
+                            // the view model holds. Toggling goes through HolidayRecurrenceLambda.
                             ld.o7_2.c(false, onToggle, z3.m_2.b(base, false, semantics), false, composer, 6, 8);
                             composer.q(true);
                         }
@@ -1453,7 +1453,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3, kotl
                                 boolean changed = composer.i(filtered) | composer.i(viewModel);
                                 Object rememberedContent = composer.M();
                                 if (changed || rememberedContent == empty) {
-                                    rememberedContent = new RequestListContent(filtered, viewModel, detailState,
+                                    rememberedContent = new DispatchLambda(filtered, viewModel, detailState,
                                             approveState, rejectState, 9);
                                     composer.g0(rememberedContent);
                                 }

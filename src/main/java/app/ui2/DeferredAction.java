@@ -212,7 +212,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
             case 18:
                 SortOption sortOption = (SortOption) arg1;
                 h2.y0_2 sortState = (h2.y0_2) arg2;
-                float dimension = SortPanelKt.dimension;
+                float dimension = ChipDimens.spacing;
                 sortState.setValue(sortOption);
                 break;
             case 19:

@@ -1314,7 +1314,7 @@ public abstract class DepartmentScreensKt {
                 // 16384 >> 12 = 4.
                 eb.z1.a(onAddOffice, null, false, null,
                         d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer, 14), null, null,
-                        ProfileService.addOfficeButtonContent, composer, dirty >> 12 & 0xe | 0x30000000, 494);
+                        SiteScreensSingletons.addOfficeLabel, composer, dirty >> 12 & 0xe | 0x30000000, 494);
                 composer.q(true);
                 composer.q(false);
                 // The empty branch registers restart variant 0 and returns early; the end of the

@@ -112,7 +112,7 @@ public final class DropdownMenuContent2 implements kotlin.jvm.functions.Function
             // Rebuilt only when the searchExpanded delegate changes or nothing is stored. A new
             // searchQuery delegate on its own does not rebuild it.
             if (expandedChanged || secondAction == empty) {
-               secondAction = new MenuStateAction(16, this.$searchQuery$delegate, this.$searchExpanded$delegate);
+               secondAction = new FilterResetAction(16, this.$searchQuery$delegate, this.$searchExpanded$delegate);
                composer.g0(secondAction);
             }
 

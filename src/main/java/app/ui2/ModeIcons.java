@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens one of AssetFormSheet's file pickers (GetContent launchers), chosen by kind: 3 the asset photo (images), 4 the
  * invoice / purchase document (any type, as FilePickerAction launches its GetContent pickers); 2 and 18 the support
- * chat input bars' attach buttons (CacheScreenLambda bodies 0 and 2, whose launcher is GetContent), any type.
+ * chat input bars' attach buttons (CacheScreenLambda bodies 0 and 2, whose launcher is GetContent), any type; 19 the
+ * data import form's file pick button (ChatListScreen's ImportFormContent, whose launcher hands back a Uri), any type.
  */
 public final class ModeIcons implements Function0 {
     public final androidx.activity.result.ActivityResultLauncher launcher;

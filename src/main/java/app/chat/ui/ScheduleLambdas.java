@@ -18,6 +18,12 @@ public abstract class ScheduleLambdas {
     // "New chat", ChatComposables.newChatContent, which no other file reads.
     public static final p2.a_2 fabIcon = new p2.a_2(ChatComposables.newChatContent, false, 1730514402);
 
+    // The chat list header's overflow menu (app.ui2.DropdownMenuContent2: its menu button opens kind 1): the "More"
+    // icon button and the two items, "New group" and "Archived", ChatComposables 4 to 6, which no other file reads.
+    public static final p2.a_2 menuButtonIcon = new p2.a_2(ChatComposables.moreContent, false, -1268214655);
+    public static final p2.a_2 firstMenuItemText = new p2.a_2(ChatComposables.newGroupContent, false, 394471262);
+    public static final p2.a_2 secondMenuItemText = new p2.a_2(ChatComposables.archivedContent, false, -1015730437);
+
     static {
         MessageFilterMenu itemA = MessageFilterMenu.SCHEDULE_ITEM_A;
         itemLambdaA = new p2.a_2(itemA, false, -431839719);
