@@ -76,4 +76,7 @@ public abstract class LeaveStyleTokens {
     public static final p2.a_2 buttonStyleN = calendarIconCLambda;
     public static final p2.a_2 buttonStyleO = removeAltLambda;
     public static final p2.a_2 buttonStyleP = defaultIconLambda;
+    // The holiday delete dialog's dismiss button (SubscriptionViews, through app.ui2.ComposeBlock 18 over the pending
+    // deletion): the "Cancel" label, cancelHolidayButtonLambda (PolicyButtons 21).
+    public static final p2.a_2 buttonStyle = cancelHolidayButtonLambda;
 }
