@@ -1,4 +1,4 @@
-// Stands for the material icons Icons.Filled.ChevronRight / Icons.Filled.Description / Icons.Filled.Groups / Icons.Filled.DoneAll.
+// Stands for the material icons Icons.Filled.ChevronRight / Icons.Filled.Description / Icons.Filled.Groups / Icons.Filled.DoneAll / Icons.Outlined.ErrorOutline.
 package app.ui3;
 
 import androidx.compose.material.icons.Icons;
@@ -25,5 +25,10 @@ public final class AppIcons {
 
     public static androidx.compose.ui.graphics.vector.ImageVector emptyState() {
         return androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The icon before the invite step's error text. */
+    public static ImageVector statusIcon() {
+        return androidx.compose.material.icons.outlined.ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for the material icon Icons.Filled.Warning.
+// Stands for the material icons Icons.Filled.Warning / Icons.Filled.Event.
 package app.ui4;
 
 import androidx.compose.material.icons.Icons;
@@ -11,5 +11,10 @@ public final class AppIcons {
 
     public static ImageVector warning() {
         return WarningKt.getWarning(Icons.Filled.INSTANCE);
+    }
+
+    /** The icon of the webhook's events picker. */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.EventKt.getEvent(Icons.Filled.INSTANCE);
     }
 }

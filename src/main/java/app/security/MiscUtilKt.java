@@ -126,4 +126,18 @@ public final class MiscUtilKt {
     public static void closeMoveAndLine(app.animation.PathShape path, float a0, float a1, float a2, float a3) { path.g(); path.n(a0, a1); path.l(a2, a3); }
     /** verticalLineToRelative, close, moveTo. */
     public static void verticalCloseAndMove(app.animation.PathShape path, float a0, float a1, float a2) { path.s(a0); path.g(); path.n(a1, a2); }
+
+    // ---- window insets of a bottom sheet's content (compose foundation) ---------------------------
+
+    /** The navigation bar insets (WindowInsets.navigationBars), read in composition. */
+    public static androidx.compose.foundation.layout.WindowInsets rememberPadding(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+    }
+
+    /** modifier.windowInsetsPadding(insets). */
+    public static androidx.compose.ui.Modifier applyPadding(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.WindowInsets insets) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    }
 }

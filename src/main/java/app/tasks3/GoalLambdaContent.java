@@ -59,7 +59,7 @@ public final class GoalLambdaContent implements Function2 {
     public final MutableState2 name;
     public final MutableState2 value;
     public final Function0 onConfirm;
-    public final MutableState2 onDismiss;
+    public final Object onDismiss;
     public final Object onAddClick;
     public final boolean isSaving;
 
@@ -176,7 +176,7 @@ public final class GoalLambdaContent implements Function2 {
                     boolean changedBits = composer2.changedValue(onAdd);
                     Object builder = composer2.rememberedValue();
                     if (changedBits || builder == ComposerEmpty.INSTANCE) {
-                        SubmitAction action = new SubmitAction(onAdd, name, value, itemsState, onDismiss, addClickState, 1);
+                        SubmitAction action = new SubmitAction(onAdd, (h2.y0_2) name, (h2.y0_2) value, (h2.y0_2) itemsState, (h2.y0_2) onDismiss, (h2.y0_2) addClickState, 1);
                         composer2.updateRememberedValue(action);
                         builder = action;
                     }

@@ -17,6 +17,8 @@ public abstract class LetterScreenKt {
     public static final Set<String> OPTIONS = reservedPlaceholders;
     public static final Set<String> optionSet = reservedPlaceholders;
     public static final Set<String> letterTypes = reservedPlaceholders;
+    /** The template kinds in the type dropdown's order (LetterTypes.all): the dropdown's index picks one. */
+    public static final java.util.List<String> templateKinds = LetterTypes.all;
 
     /** A placeholder key as a label: "joining_date" gives "Joining date". */
     public static final String formatLabel(String key) {

@@ -62,7 +62,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
-                        Buttons.TextButton(onClick, null, false, null, null, null, ButtonContentLambdas.buttonContent,
+                        Buttons.TextButton(onClick, null, false, null, null, null, app.ui2.ActionButtons.buttonContent,
                                 composer, 805306374, 510);
                     }
                     return unit;

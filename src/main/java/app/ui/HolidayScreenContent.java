@@ -18,6 +18,9 @@ public final class HolidayScreenContent implements kotlin.jvm.functions.Function
     public r2.t_2 amounts;
     public java.util.List components;
     public kotlin.jvm.functions.Function1 onSave;
+    /** Kind 4 (TaxProofScreens.ProofScreen's content): the financial years and the proofs view model. */
+    public java.util.List years;
+    public app.tasks3.ApprovalsViewModel proofsViewModel;
 
     public HolidayScreenContent(boolean isAdmin, kotlin.jvm.functions.Function0 onBackClick,
             androidx.compose.material3.SnackbarHostState host, app.tasks3.EditViewModel viewModel, h2.y0_2 showSchedule,
@@ -51,6 +54,25 @@ public final class HolidayScreenContent implements kotlin.jvm.functions.Function
         this.onSave = onSave;
     }
 
+    /**
+     * Kind 4: the tax proof screen (app.tasks3.TaxProofBodies.ProofList): whether the viewer reviews proofs, the
+     * back action, the snackbar host, the upload form flag, the financial years, the view model and the open proof.
+     */
+    public HolidayScreenContent(boolean canEditProof, kotlin.jvm.functions.Function0 onBackClick,
+            androidx.compose.material3.SnackbarHostState host, h2.y0_2 showUpload, java.util.List years,
+            app.tasks3.ApprovalsViewModel viewModel, h2.y0_2 detail, int kind) {
+        this.isAdmin = canEditProof;
+        this.onBackClick = onBackClick;
+        this.host = host;
+        this.viewModel = null;
+        this.showSchedule = showUpload;
+        this.formTarget = detail;
+        this.viewing = null;
+        this.kind = kind;
+        this.years = years;
+        this.proofsViewModel = viewModel;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -61,6 +83,11 @@ public final class HolidayScreenContent implements kotlin.jvm.functions.Function
         if (this.kind == 1) {
             app.payroll.PayrollBars.StructureSaveButton(this.isAdmin, this.amounts, this.components, this.onSave,
                     this.showSchedule, this.formTarget, this.viewing, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            app.tasks3.TaxProofBodies.ProofList(this.isAdmin, this.onBackClick, this.host, this.showSchedule, this.years,
+                    this.proofsViewModel, this.formTarget, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         app.tasks3.ExitInterviewBodies.ExitInterviewList(this.isAdmin, this.onBackClick, this.host, this.viewModel,

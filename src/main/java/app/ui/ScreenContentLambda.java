@@ -1256,7 +1256,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         kotlin.jvm.functions.Function0 onExport;
                         // Export is only offered when there are leave requests to export.
                         if (!((Collection) (app.screens.StateValues.booleanValue((h2.y0_2) second)
-                                ? ((app.viewmodel.LeaveViewModel) fourth).requests() : (List) fifth)).isEmpty()) {
+                                ? ((app.viewmodel.LeaveRequestViewModel2) fourth).requests() : (List) fifth)).isEmpty()) {
                             composer.W(-486821379);
                             h2.y0_2 exportState = (h2.y0_2) sixth;
                             Object remembered = composer.M();

@@ -9,7 +9,7 @@ import com.belrolor.valdaro.data.remote.server.PresetDepartmentResponse;
 import app.format.StringConcat;
 import app.media.HashCombiner;
 import app.permissions.RecognitionScreensKt;
-import app.refs.MethodRefAction;
+import app.ui.MethodRefAction;
 import app.screens2.LabourDayContent;
 import app.screens2.ScreenLambdas2;
 import app.strings.TextJoin;

@@ -325,7 +325,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                             StringResources.translate("Saved", composer, 6),
                             " (",
                             NumberFormatting.localizeDigits(
-                                (captured as SavePolicyContinuation).savedItems().size.toString(),
+                                (captured as NotificationPrefs).notifications.size.toString(),
                                 composer,
                             ),
                             ")",
@@ -909,13 +909,13 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                         }
                         val onSaveClick = o3 as () -> Unit
                         composer.endReplaceGroup()
-                        FormFieldsKt.saveActions(
+                        FormFieldsKt.SaveRow(
                             s2,
                             booleanValue,
                             onSaveClick,
                             c.errorMessage.value as String?,
                             null,
-                            composer,
+                            app.sync.Composer.of(composer),
                             0,
                             16,
                         )

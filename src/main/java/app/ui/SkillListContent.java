@@ -4,7 +4,7 @@ import com.belrolor.valdaro.data.remote.server.SkillDto;
 import com.belrolor.valdaro.data.remote.server.WorkflowResponse;
 
 import app.media.HashCombiner;
-import app.skills.SkillCatalog;
+import app.tasks3.SkillScreensKt;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui2.DateAndAttachmentAction;
@@ -233,7 +233,7 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                         h2.d_2.Z(composer, columnMaterialized, s3.j.d);
                         String name = dto.getName();
                         long nameSize = SizeTokens.titleText;
-                        List catalog = SkillCatalog.entries;
+                        List catalog = SkillScreensKt.levelNames;
                         SkillDto value = (SkillDto) firstState.getValue();
                         // The name is bold only when a skill is selected and its id equals this
                         // dto's id. With no selection, every name uses the regular weight.

@@ -164,7 +164,7 @@ public final class UiActionTask implements Function0 {
             ((Function1)this.first).invoke((SearchPersonDto)this.second);
             break;
          case 6: {
-            EmployeeFilter f = (EmployeeFilter)this.first;
+            SortOption f = (SortOption)this.first;
             ((MutableState2)this.second).setValue(f);
             break;
          }

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.report.describeError
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun deleteAsset(assetStore: AssetAssignmentViewModel, assetName: String) {
     // Clears any earlier message, so a stale error is not shown once this action succeeds.
@@ -48,5 +49,23 @@ suspend fun unassignAsset(assetStore: AssetAssignmentViewModel, assetName: Strin
         assetStore.load()
     } catch (error: Exception) {
         assetStore.setQuery(describeError("Couldn't return the asset.", error))
+    }
+}
+
+/**
+ * The asset actions above as the launched block the Compose callers build (the view model, the asset's id, no
+ * completion yet, the kind): kind 0 is the delete confirmation's action (UiActionTask2 kind 10), deleteAsset.
+ */
+class AssetActionCoroutine(
+    private val assetStore: AssetAssignmentViewModel,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+    @Suppress("unused") private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    // Kind 0 (deleteAsset) is the only kind a caller builds.
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { deleteAsset(assetStore, id) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

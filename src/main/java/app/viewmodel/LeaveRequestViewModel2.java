@@ -128,6 +128,11 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
         return getLeaveRequests();
     }
 
+    /** The leave requests (getLeaveRequests) under the name the leave report card reads (app.ui.ScreenContentLambda kind 3). */
+    public final List requests() {
+        return getLeaveRequests();
+    }
+
     /** findUserById under the name the leave approvals list reads. */
     public final UserDto findUser(java.lang.String userId) {
         return findUserById(userId);

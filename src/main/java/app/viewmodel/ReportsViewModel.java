@@ -184,6 +184,11 @@ public final class ReportsViewModel extends ViewModel {
         return ((Boolean) this.exporting.getValue()).booleanValue();
     }
 
+    /** The reports card hides its filter action while this is true: while an export runs. */
+    public final boolean isReadOnly() {
+        return isExporting();
+    }
+
     public final void setMessage(String message) {
         this.message.setValue(message);
     }
