@@ -96,6 +96,11 @@ public final class ExportViewModel2 extends ViewModel {
         this.statusMessage.setValue(str);
     }
 
+    /** The message the letter dialogs show under their fields (statusMessage); their dismiss clears it (ResetFormAction). */
+    public final void setMessage(String str) {
+        setStatusMessage(str);
+    }
+
     public final void setErrorMessage(String str) {
         this.errorMessage.setValue(str);
     }
