@@ -336,6 +336,16 @@ public final class AppTheme {
         eb.j8_2.c(onClick, modifier, enabled, shape, colors, unused, content, composer, changed, defaults);
     }
 
+    /**
+     * TextButton(onClick, modifier, enabled, shape, content) as ShiftSwapCardContent's document card calls it: R8 dropped the colors,
+     * always the default, so content keeps its changed bits in slot 5; handed on as eb.j8_2.c with content in slot 9.
+     */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object content, Composer composer,
+            int changed, int defaults) {
+        int contentBits = changed >> 16 & 7;
+        eb.j8_2.c(onClick, modifier, enabled, shape, null, null, content, composer, (changed & 0xFFFF) | contentBits << 28, defaults & 0xE | 0x10);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content): CardContent2's edit button (the edit icon in a 44 dp square). */
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
             int changed, int defaults) {

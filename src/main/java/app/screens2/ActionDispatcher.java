@@ -42,7 +42,7 @@ import app.tasks3.ImportKind;
 import app.tasks3.SettingsViewModel;
 import app.tasks3.SkillScreensKt;
 import app.tasks3.TwoFactorViewModel;
-import app.tasks3.WebhookActionTask;
+import app.tasks3.RemoteActionCoroutine;
 import app.ui.ConvertingCallback;
 import app.ui.DefaultValueProvider;
 import app.ui.LeaveRequest2;
@@ -248,10 +248,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 FormViewModel2 viewModel = (FormViewModel2) secondary;
                 r2.t_2 editList = (r2.t_2) tertiary;
                 h2.y0_2 defaultSearch = (h2.y0_2) primary;
-                k2.d_2 edits = editList.a().c;
+                java.util.Map edits = editList.real.toMap();
                 ResetStateAction reset = new ResetStateAction(defaultSearch, 17);
                 qh.m_2.g(edits, "edits");
-                ai.f0_2.t(androidx.lifecycle.y0_2.j(viewModel), null, null, new h2.j2_2(viewModel, edits, reset, null, 21), 3);
+                ai.f0_2.t(androidx.lifecycle.y0_2.j(viewModel), null, null, new app.sync.ValdaroSuspendTask(viewModel, edits, reset, null, 21), 3);
                 return ch.b0_2.a;
             }
             case 12: {
@@ -269,8 +269,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) tertiary;
                 long id = webhook.getId();
                 viewModel.getClass();
-                // done runs as soon as runAction returns, not when the webhook action finishes.
-                viewModel.runAction(new WebhookActionTask(viewModel, id, null, 0));
+                // done runs as soon as export returns, not when the webhook action finishes.
+                viewModel.export(new RemoteActionCoroutine(viewModel, id, null, 0));
                 done.invoke();
                 return ch.b0_2.a;
             }
@@ -349,7 +349,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 viewModel.getClass();
                 // Letters use variant 1 of the continuation and templates use variant 0; swapping
                 // them would act on the wrong kind of record.
-                viewModel.runAction(new DeleteOrWithdrawContinuation(viewModel, id, null, 1));
+                viewModel.signIn(new DeleteOrWithdrawContinuation(viewModel, id, null, 1));
                 done.invoke();
                 return ch.b0_2.a;
             }
@@ -359,8 +359,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) tertiary;
                 long id = template.getId();
                 viewModel.getClass();
-                // done runs as soon as runAction returns, not when the deletion finishes.
-                viewModel.runAction(new DeleteOrWithdrawContinuation(viewModel, id, null, 0));
+                // done runs as soon as signIn returns, not when the deletion finishes.
+                viewModel.signIn(new DeleteOrWithdrawContinuation(viewModel, id, null, 0));
                 done.invoke();
                 return ch.b0_2.a;
             }

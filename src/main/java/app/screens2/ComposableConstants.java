@@ -21,6 +21,11 @@ public abstract class ComposableConstants {
 
     // The name the document card (ShiftSwapCardContent) reads its acknowledge button's label by.
     public static final ComposableBlock acknowledgeLabel = composableEntry07;
+    // The document card's leading icon (ScreenLambda 25: the description icon in a box, which the
+    // card puts in its 40 tinted surface) and the admin's text button beside the download button
+    // (LeaveScreenLambda 19: the TextButton's "Delete" label).
+    public static final ComposableBlock documentIcon = composableEntry05;
+    public static final ComposableBlock adminActionLabel = composableEntry02;
 
     // The document detail dialog's dismiss button label (ComposeBlock slot 28): "Close", as LeaveScreenLambda draws a TextButton's.
     public static final ComposableBlock buttonEntry = new ComposableBlock(LeaveScreenLambda.CLOSE_TEXT_BUTTON, false, 1402881733);

@@ -327,7 +327,7 @@ public abstract class DocumentScreens {
             composer.q(false);
             dragAndDrop.ActionButtonWithDefaults(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0F), r1.e_2.b(16),
                     AppTheme.cardColors(((ThemeColors) composer.l(LocalAppColors.current)).cardSurface, 0L, composer, 0, 14), AppTheme.cardElevation(1, 62), null,
-                    ComposableLambdas.composable(1909461737, new DocumentCardContent(canManage, document, onEdit, onOpen, canDelete, onDelete, simpleDateFormat), composer), composer, 196614, 16);
+                    ComposableLambdas.composable(1909461737, new ShiftSwapCardContent(canManage, document, onEdit, onOpen, canDelete, onDelete, simpleDateFormat), composer), composer, 196614, 16);
         }
         RestartScope scope = composer.v();
         if (scope != null) {

@@ -89,11 +89,11 @@ public final class MenuItemContent implements Function2 {
             composer.Q();
         } else {
             // The background color is read from ColorTokens on every call rather than cached. The
-            // two content slots come from AttendanceDay's static fields, and only the navigation
+            // two content slots are SettingsComposables 1 and 2 (the "Request asset" text and its add icon), and only the navigation
             // callback goes through the W and q(false) cache.
             long backgroundColor = ColorTokens.getBackgroundColor();
-            p2.a_2 composableLambda = AttendanceDay.primaryContent;
-            p2.a_2 composableLambda2 = AttendanceDay.secondaryContent;
+            p2.a_2 composableLambda = SettingsComposables.settingsRow1;
+            p2.a_2 composableLambda2 = SettingsComposables.settingsRow2;
             composer.W(489833207);
             androidx.navigation.NavController navController = this.navigator;
             boolean changed = composer.i(navController);

@@ -16,7 +16,7 @@ import app.ui2.FieldUpdater;
 import app.ui2.TitleSubtitleContent;
 import app.viewmodel.DepartmentViewModel;
 import app.workforce.AssignableEmployee;
-import core.TypedLambda;
+import kotlin.Function;
 import kotlin.Unit;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 import java.util.List;
@@ -38,10 +38,10 @@ public final class OfficeScreenContent implements Function4 {
     public final int kind;
     public final Object items;
     public final Object query;
-    public final TypedLambda onSelect;
+    public final Function onSelect;
     public final Object colors;
 
-    public OfficeScreenContent(Object items, Object query, TypedLambda onSelect, Object colors, int kind) {
+    public OfficeScreenContent(Object items, Object query, Function onSelect, Object colors, int kind) {
         this.kind = kind;
         this.items = items;
         this.query = query;

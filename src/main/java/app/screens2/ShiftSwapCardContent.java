@@ -31,7 +31,7 @@ import app.screens.AppTheme;
 import app.screens.ButtonDefaults;
 import app.screens.IconButtonKt;
 import app.screens.LocalAppColors;
-import app.screens.SurfaceBox;
+import material.Surface;
 import app.screens.ThemeColors;
 import app.shapes.CornerShape;
 import app.strings.StringConcat;
@@ -60,7 +60,7 @@ import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
 import app.security.MiscUtilKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.workforce.StaffDocument;
+import app.workforce.ChronyxDocument;
 
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.ShiftSwapDto;
@@ -105,7 +105,7 @@ public final class ShiftSwapCardContent implements Function3 {
      * Variant 0: handler, approvalState and rejectState hold the acknowledge, cancel and reject
      * callbacks, and dateFormat holds a real SimpleDateFormat.
      */
-    public ShiftSwapCardContent(boolean z, StaffDocument staffDocument, Function0 onAcknowledge, Function0 onCancel, boolean z2, Function0 onReject, SimpleDateFormat simpleDateFormat) {
+    public ShiftSwapCardContent(boolean z, ChronyxDocument staffDocument, Function0 onAcknowledge, Function0 onCancel, boolean z2, Function0 onReject, SimpleDateFormat simpleDateFormat) {
         this.variant = 0;
         this.isRequester = z;
         this.item = staffDocument;
@@ -142,7 +142,7 @@ public final class ShiftSwapCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StaffDocument document = (StaffDocument) obj8;
+                    ChronyxDocument document = (ChronyxDocument) obj8;
                     Function0 onAcknowledge = (Function0) obj7;
                     Function0 onCancel = (Function0) obj6;
                     Function0 onReject = (Function0) obj5;
@@ -201,7 +201,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     ComposerUtils.update(composer, rowMaterialized, setModifier);
                     // 40-square icon tile with 8 corner rounding, filled with the accent color at
                     // 15% alpha.
-                    SurfaceBox.show(androidx.compose.foundation.layout.d_2.p(modifier, 40), CornerShape.rounded(8), AlphaColor.withAlpha(0.15f, ColorTokens.accent()), 0L, 0.0f, 0.0f, null, ComposableConstants.documentIcon, composer, 12582918, 120);
+                    Surface.show(androidx.compose.foundation.layout.d_2.p(modifier, 40), CornerShape.rounded(8), AlphaColor.withAlpha(0.15f, ColorTokens.accent()), 0L, 0.0f, 0.0f, null, ComposableConstants.documentIcon, composer, 12582918, 120);
                     Spacer.add(composer, androidx.compose.foundation.layout.d_2.t(modifier, padding));
                     float weight = 1.0f;
                     // The weight is fixed at 1, so this guard always passes here. It matters only
@@ -244,7 +244,7 @@ public final class ShiftSwapCardContent implements Function3 {
                     // createdAt is read as epoch milliseconds. The line reads like "Personal ·
                     // <formatted date>", in muted text.
                     LocalizedTextKt.text(StringConcat.concat(e, " · ", dateFormat.format(new Date(document.createdAt))), null, ((ThemeColors) composer.consume(localColors)).mutedText, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    LocalDate expiresOn = document.expiresOn;
+                    LocalDate expiresOn = document.expiryDate;
                     // The optional expiry line sits in its own group, so its presence or absence
                     // does not shift the slots of the buttons that follow.
                     composer.startReplaceGroup(-951270182);

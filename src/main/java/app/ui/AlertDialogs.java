@@ -463,6 +463,12 @@ public abstract class AlertDialogs {
         AlertDialogButtons(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The same button under the name ShiftSwapCardContent calls it by (the document card's acknowledge and the swap card's cancel). */
+    public static final void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, app.sync.Composer composer, int changed, int defaults) {
+        AlertDialogButtons(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** The same button under the name AttendanceContent calls it by (its error card's retry button). */
     public static final void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, app.sync.Composer composer, int changed, int defaults) {

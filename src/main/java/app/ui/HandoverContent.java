@@ -8,7 +8,7 @@ import java.util.List;
  * a kind, such as AppScreens2's ticket screen, kind 8, are not written here.)
  * <p>
  * The other screens' contents are slot lambdas of three arguments (the scope, the composer and the
- * changed flags): the scaffold bodies (kinds 1, 8, 24, 26, 28 and 29, which get the PaddingValues or,
+ * changed flags): the scaffold bodies (kinds 1, 8, 24, 26, 27, 28 and 29, which get the PaddingValues or,
  * under screenScaffold, the ColumnScope), the dropdown menus (kinds 2 and 22, the five-capture
  * person menu of ListItemContent), the card bodies (kinds 13 and 17, the six-capture check-in card)
  * and a lazy list item (kind 18). They keep their captures in order in first to sixth.
@@ -80,6 +80,11 @@ public final class HandoverContent implements kotlin.jvm.functions.Function2, ko
                         (java.util.ArrayList) this.second, new app.screens2.ListItemContent2((java.util.ArrayList) this.second, (androidx.navigation.NavController) this.third, 0),
                         (androidx.compose.runtime.MutableState) this.fourth,
                         (androidx.compose.runtime.MutableState) this.fifth, c, 0);
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                app.ui4.NotificationsBodyKt.NotificationsBody((androidx.compose.foundation.layout.PaddingValues) scope, (NotificationPrefs) this.first,
+                        (app.viewmodel.NotificationViewModel) this.second, (androidx.compose.runtime.MutableState) this.third,
+                        (androidx.compose.runtime.MutableState) this.fourth, (androidx.navigation.NavController) this.fifth, c, 0);
                 return kotlin.Unit.INSTANCE;
             case 28:
                 HandoverContentBodies.ProfileBody((androidx.compose.foundation.layout.PaddingValues) scope, (app.viewmodel.ProfileViewModel) this.first,

@@ -297,6 +297,9 @@ public final class ChatListScreen implements Function3 {
             // The delete_account screen's body (app.ui4.DeleteAccountScreen builds it).
             case 25:
                 return renderDeletionContent(o, o1, o2);
+            // The leave tree member's detail body (app.ui4.ComposeScreens.ProfileScreen builds it).
+            case 27:
+                return renderEmployeeDetail(o, o1, o2);
             default:
                 throw new IllegalStateException("No content for variant " + this.variant);
         }

@@ -17,7 +17,7 @@ import com.belrolor.valdaro.R;
 
 import app.ui.qb_2;
 
-import app.ui2.lx;
+import app.ui2.ChatListScreen;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -117,10 +117,10 @@ public abstract class ComposeScreens {
             Object[] inputs = new Object[0];
             composer.W(-113568297);
             Object rememberedValue = composer.M();
-            // The lb.z_2 is built only while the slot still holds h2.l_2.a, so later passes reuse
+            // The DefaultValueProvider is built only while the slot still holds h2.l_2.a, so later passes reuse
             // the first instance as init.
             if (rememberedValue == h2.l_2.a) {
-                rememberedValue = new lb.z_2(18);
+                rememberedValue = new app.ui.DefaultValueProvider(18);
                 composer.g0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -128,7 +128,7 @@ public abstract class ComposeScreens {
             h2.c1_2 intState = (h2.c1_2) ld.o5_2.f(inputs, null, init, composer, 3072, 6);
             d2.n6_2.a(null, p2.b_2.c(46728134, new kb.y3_2(employee, navController, 7), composer), null, null, null, 0,
                     0L, 0L, null,
-                    p2.b_2.c(-1134566949, new lx(intState, employee, leaveTreeViewModel, navController), composer),
+                    p2.b_2.c(-1134566949, new ChatListScreen(employee, leaveTreeViewModel, intState, navController, 27), composer),
                     composer, 805306416, 509);
         }
         // Reached both when composition was skipped and after the full screen was composed.

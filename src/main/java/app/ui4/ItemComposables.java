@@ -8,9 +8,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.nf;
+import app.ui.HandoverContent;
 
-import app.ui2.lp;
+import app.ui2.NavItemContent;
 import app.ui2.SwitchedInvoker;
 
 /**
@@ -94,7 +94,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             }
             // The badge tint is derived from this same color with factor 0.15, so icon and badge
             // always match.
-            long iconColor = app.ui.IconColors.colorFor(icon);
+            long iconColor = app.ui.UiComponents.colorFor(icon);
             // The badge is 40 across and the icon inside it is 20, which leaves 10 on each side.
             androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.d_2.p(base, 40);
             long badgeColor = a3.a0_2.b(0.15F, iconColor);
@@ -167,7 +167,7 @@ public abstract class ItemComposables implements j5.ItemSource {
                 // dirty >> 6 & 0xe moves onContinue's field into the first slot. For example, a
                 // changed 256 becomes 4 and an unchanged 128 becomes 2.
                 eb.z1.a(onContinue, null, false, null, buttonColors, null,
-                        new k1.j1_2(padding, verticalPadding, padding, verticalPadding), nb.s2_2.a, composer,
+                        new k1.j1_2(padding, verticalPadding, padding, verticalPadding), app.screens2.HeaderComposables.headerComposable, composer,
                         dirty >> 6 & 0xe | 0x30c00000, 366);
             }
             eb.e_2.u(-1299725745, composer, false, true);
@@ -264,7 +264,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             Object refreshSlot = composer.M();
             Object empty = h2.l_2.a;
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new nb.r6_2(notificationModel, 0);
+                refreshSlot = new app.screens2.RefreshAction(notificationModel, 0);
                 composer.g0(refreshSlot);
             }
             kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) refreshSlot;
@@ -276,7 +276,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             // With no inputs and a fixed initializer, this saved value is created once and never
             // reset by input changes.
             if (firstInitSlot == empty) {
-                firstInitSlot = new lb.z_2(26);
+                firstInitSlot = new app.ui.DefaultValueProvider(26);
                 composer.g0(firstInitSlot);
             }
             kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) firstInitSlot;
@@ -301,7 +301,7 @@ public abstract class ItemComposables implements j5.ItemSource {
             composer.W(-1428187432);
             Object secondInitSlot = composer.M();
             if (secondInitSlot == empty) {
-                secondInitSlot = new lb.z_2(27);
+                secondInitSlot = new app.ui.DefaultValueProvider(27);
                 composer.g0(secondInitSlot);
             }
             kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) secondInitSlot;
@@ -320,10 +320,10 @@ public abstract class ItemComposables implements j5.ItemSource {
             kotlin.jvm.functions.Function2 onError = (kotlin.jvm.functions.Function2) errorSlot;
             composer.q(false);
             h2.d_2.f(composer, error, onError);
-            d2.n6_2.a(null, p2.b_2.c(878152034, new lp(navController, profileState, 7), composer), null, null, null,
+            d2.n6_2.a(null, p2.b_2.c(878152034, new NavItemContent(navController, profileState, 7), composer), null, null, null,
                     0, 0L, 0L, null,
                     p2.b_2.c(1834020855,
-                            new nf(notificationPrefs, notificationModel, firstSaved, secondSaved, navController, 27),
+                            new HandoverContent(notificationPrefs, notificationModel, firstSaved, secondSaved, navController, 27),
                             composer),
                     composer, 805306416, 509);
         }

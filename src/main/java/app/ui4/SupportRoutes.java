@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.attendance.ui.ConcurrentCache;
-import app.callbacks.ContextResultCallback;
+import app.chat.ui.MultiLambda;
 import app.policy.ui.ScreenContentLambda;
 import app.screens2.BooleanStateSetter;
 import app.screens2.ComposableContent;
@@ -117,7 +117,7 @@ public abstract class SupportRoutes {
             boolean inputsChanged = composer.i(context) | composer.i(profileViewModel2);
             Object rememberedCallback = composer.M();
             if (inputsChanged || rememberedCallback == empty) {
-                rememberedCallback = new ContextResultCallback(context, 7, profileViewModel2);
+                rememberedCallback = new MultiLambda(context, 7, profileViewModel2);
                 composer.g0(rememberedCallback);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedCallback;
