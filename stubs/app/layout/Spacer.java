@@ -15,6 +15,11 @@ public class Spacer extends k1.Spacer {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
 
+    /** Modifier.imePadding(), under the name ContentLambda5 (the dialog's padded column) calls it by. */
+    public static androidx.compose.ui.Modifier spacerModifier(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
+
     /** Modifier.fillMaxWidth() (SizeKt, merged here by R8 like the paddings above). */
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);

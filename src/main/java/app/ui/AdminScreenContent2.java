@@ -46,7 +46,7 @@ import app.sync.State;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
-import app.timeline.CompositionHolder;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import app.ui2.ActionCallback2;
 import app.ui2.AdminNavigationAction;
 import app.ui2.ApprovalRequest;
@@ -90,7 +90,7 @@ import app.widgets.FadeSwitcher;
 import app.ui3.CalvoRioComposables;
 import app.ui3.ReviewScreensKt;
 import app.workforce.MyAccess;
-import animation.Composition;
+import com.airbnb.lottie.LottieComposition;
 import checks.Intrinsics;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.CalvoRioResponse;
@@ -193,7 +193,7 @@ public final class AdminScreenContent2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Function0 action;
-            ComposableLambda content;
+            kotlin.jvm.functions.Function3 content;
             int flags;
             if (count.getIntValue() > 0) {
                 // This branch closes one group right after remembering, and the else branch opens
@@ -210,12 +210,12 @@ public final class AdminScreenContent2 implements Function2 {
                 }
                 action = (Function0) value;
                 composer.end(false);
-                content = ScreenComposables.activeLabel;
+                content = ScreenComposables.lambdaW;
                 flags = 805306374;
             } else {
                 composer.startReplaceGroup(1170796678);
                 action = (Function0) secondary;
-                content = ScreenComposables.idleLabel;
+                content = ScreenComposables.lambdaX;
                 flags = 805306368;
             }
             AlertDialogs.AlertDialogButtons(action, null, false, null, null, null, content, composer, flags, 510);
@@ -329,7 +329,7 @@ public final class AdminScreenContent2 implements Function2 {
             }
             Function0 action = (Function0) value;
             composer.end(false);
-            AlertDialogs.AlertDialogButtons(action, null, false, null, null, null, FieldDescriptors.buttonContent, composer, 805306368, 510);
+            AlertDialogs.AlertDialogButtons(action, null, false, null, null, null, FieldDescriptors.descriptor8, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -770,8 +770,8 @@ public final class AdminScreenContent2 implements Function2 {
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, 16, 10);
                         androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
-                        StreakViewModel streak = (StreakViewModel) secondary;
-                        CompositionHolder compositionHolder = (CompositionHolder) primary;
+                        ValdaroViewModel streak = (ValdaroViewModel) secondary;
+                        LottieCompositionResult compositionHolder = (LottieCompositionResult) primary;
                         MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.currentCompositionLocalMap();
@@ -793,7 +793,7 @@ public final class AdminScreenContent2 implements Function2 {
                         ComposerUtils.update(composer, materialized, AlignmentValues.setModifier);
                         // The streak row holds a 48 animation, a 12 gap, the count, an 8 gap, and
                         // then the caption.
-                        CompositionHost.render((Composition) compositionHolder.getValue(), androidx.compose.foundation.layout.d_2.p(modifier, 48), composer, 1572912);
+                        CompositionHost.render((LottieComposition) compositionHolder.getValue(), androidx.compose.foundation.layout.d_2.p(modifier, 48), composer, 1572912);
                         Spacer.render(composer, androidx.compose.foundation.layout.d_2.t(modifier, 12));
                         // The count text comes from retryState's int value, passed through
                         // formatPageNumber.
@@ -853,7 +853,7 @@ public final class AdminScreenContent2 implements Function2 {
                         }
                         Function0 action = (Function0) value;
                         composer.end(false);
-                        ItemCard.render(action, null, null, ColorTokens.getBackgroundColor(), 0L, null, ReportTextStyles.headingStyle, composer, 12582918, 118);
+                        ItemCard.render(action, null, null, ColorTokens.getBackgroundColor(), 0L, null, app.ui2.ButtonContents.fabContent, composer, 12582918, 118);
                     }
                     return unit;
                 }
@@ -876,7 +876,7 @@ public final class AdminScreenContent2 implements Function2 {
                         boolean enabled = !((OrgViewModel) secondary).isBusyState();
                         PaddingValues paddingValues = ButtonDefaults.contentPadding;
                         ButtonLayouts.actionButton(action, null, enabled, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12), null,
-                                null, PayComposables.buttonContent, composer, 805306374, 490);
+                                null, PayComposables.addRuleLambda, composer, 805306374, 490);
                     }
                     return unit;
                 }
@@ -948,10 +948,10 @@ public final class AdminScreenContent2 implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    AttendanceStatus3 status = (AttendanceStatus3) secondary;
+                    app.ui2.AttendanceMark status = (app.ui2.AttendanceMark) secondary;
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (status == (AttendanceStatus3) primary) {
+                    } else if (status == (app.ui2.AttendanceMark) primary) {
                         ImageVector icon = ExitReportScreenKt.getCheckIcon();
                         IconButtonKt.icon(432, 0, status.getColor_0d7_KjU(), icon, composer, null, androidx.compose.foundation.layout.d_2.p(modifier, 18));
                     }

@@ -58,7 +58,7 @@ import app.viewmodel.DepartmentViewModel;
 import app.viewmodel.DesignationSaveSuspend;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.EmployeeListViewModel;
-import app.viewmodel.GroupsViewModel;
+import app.viewmodel.AdminDashboardViewModel;
 import app.viewmodel.LeaveRequestViewModel2;
 import app.viewmodel.NotificationBadgeViewModel;
 import app.viewmodel.OrganizationViewModel;
@@ -411,7 +411,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
             case 6: {
                 List groups = (List) this.value;
                 kotlin.jvm.functions.Function1 safeFmt = (kotlin.jvm.functions.Function1) this.extra;
-                GroupsViewModel viewModel = (GroupsViewModel) this.state;
+                AdminDashboardViewModel viewModel = (AdminDashboardViewModel) this.state;
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 for (kotlin.Triple group : (List<kotlin.Triple>) groups) {
                     String title = (String) group.getFirst();

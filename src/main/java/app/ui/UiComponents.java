@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function3;
  * the bodies in UiComponentBodies take them; the change and default masks are the bodies'.
  */
 public class UiComponents {
+    /**
+     * The preset items DefaultValueProvider 9 reads (which loads this class) before it returns Unit; nothing in the
+     * files says what they are, so the list starts empty.
+     */
+    public static final java.util.List presetItems = kotlin.collections.CollectionsKt.emptyList();
+
     protected UiComponents() {
     }
 
@@ -291,5 +297,11 @@ public class UiComponents {
                 (defaults & 0x40) != 0 || singleLine, (defaults & 0x80) != 0 ? 1 : minLines, (defaults & 0x100) != 0 ? null : maxLength,
                 (defaults & 0x200) == 0 && readOnly, (defaults & 0x400) == 0 && isError, (defaults & 0x800) != 0 ? null : keyboardOptions,
                 composer, 0, 0);
+    }
+
+    /** Options side by side in equal widths, the one at selectedIndex marked (DispatchLambda8 3 restarts it): app.ui4.OptionRows. */
+    public static void WeightedOptionRow(java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, Modifier modifier,
+            Composer composer, int changed) {
+        app.ui4.OptionRows.WeightedOptionRow(items, selectedIndex, onSelect, modifier, composer, changed);
     }
 }

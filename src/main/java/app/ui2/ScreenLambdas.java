@@ -24,6 +24,8 @@ public abstract class ScreenLambdas {
     public static final ComposableLambda contentIcon;
     public static final ComposableLambda fallbackCancelButton;
     public static final ComposableLambda trailingIcon;
+    /** The job postings list's title item (NavGraphLambda 14): JobPostingListLambdas.header. */
+    public static final kotlin.jvm.functions.Function3 listHeader = JobPostingListLambdas.header;
 
     static {
         // Each wrapper is created from its content entry in declaration order. A field reads as

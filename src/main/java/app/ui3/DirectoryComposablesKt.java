@@ -1161,4 +1161,11 @@ public abstract class DirectoryComposablesKt {
         app.permissions.PresetComposables.PresetDialog(presets, detail, saving, loading, message, onSelect, onBack, onApply, onDismiss,
                 app.sync.Composer.of(composer), changed);
     }
+
+    /** One row of the device list (RowRenderer 3), written in app/ui/DeviceRows.kt. */
+    public static final void DeviceItem(app.workforce.RegisteredDevice device, app.chat.model.Assignee assignee, String name,
+            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onDialog, kotlin.jvm.functions.Function0 onSecondary,
+            h2.p_2 composer, int changed) {
+        app.ui.DeviceRowsKt.DeviceItem(device, assignee, name, onPrimary, onDialog, onSecondary, composer, changed);
+    }
 }

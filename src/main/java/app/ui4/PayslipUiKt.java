@@ -23,4 +23,10 @@ public abstract class PayslipUiKt extends LeaveScreensKt {
             int changed) {
         PayslipDeductions.DeductionsBreakdown(dto, format, composer, changed);
     }
+
+    /** A labelled amount line (app.ui.ParameterizedCall's default kind restarts it): the label, and the amount text in the colour. */
+    public static void labeledAmountRow(String label, String value, long color, Composer composer, int changed) {
+        // 8 marks the fourth parameter (bold) as defaulted.
+        app.ui2.DashboardScreens.LabeledValueRow(label, value, color, false, composer, 0, 8);
+    }
 }

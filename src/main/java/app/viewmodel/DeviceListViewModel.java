@@ -14,6 +14,8 @@ public final class DeviceListViewModel extends ViewModel {
     public final f1_2 devices$delegate;
     public final f1_2 isRefreshing$delegate;
     public final f1_2 selectedDevice$delegate;
+    /** The person each device is assigned to, by device id (the device row reads it); empty until one is set. */
+    public final f1_2 assignees$delegate = d_2.P(java.util.Collections.emptyMap(), t0_2.X);
 
     public DeviceListViewModel(DeviceService deviceService) {
         qh.Intrinsics.g(deviceService, "deviceRepository");
@@ -30,6 +32,26 @@ public final class DeviceListViewModel extends ViewModel {
     // The screen reads the refresh flag as its loading state (it starts true while the first load runs).
     public final androidx.compose.runtime.State<Boolean> getIsLoading() {
         return (androidx.compose.runtime.State) this.isRefreshing$delegate;
+    }
+
+    /** The assignees by device id, as the device row reads them. */
+    public final java.util.Map assignees() {
+        return (java.util.Map) this.assignees$delegate.getValue();
+    }
+
+    /**
+     * The name the device row shows for a device: its model, or "Unknown device" and the end of its id (as the
+     * device card names it), or the id itself for a device no longer in the list.
+     */
+    public final String displayName(String id) {
+        for (Object item : (java.util.List) this.devices$delegate.getValue()) {
+            app.workforce.RegisteredDevice device = (app.workforce.RegisteredDevice) item;
+            if (device.id.equals(id)) {
+                return device.deviceModel != null ? device.deviceModel
+                        : "Unknown device \u2022 " + id.substring(Math.max(0, id.length() - 8));
+            }
+        }
+        return id;
     }
 
     public final androidx.compose.runtime.State<java.util.List<?>> getDevices() {

@@ -176,12 +176,12 @@ public abstract class MediaScreens {
                 // edits survive recomposition and the same instance is shared with the sync action
                 // and the content lambdas.
                 FormValidator[] formValidatorArr = {new FormValidator(), new FormValidator(), new FormValidator()};
-                SnapshotStateList newList = new SnapshotStateList();
+                r2.q_2 newList = new r2.q_2();
                 newList.addAll((Collection) ListFactory.B(formValidatorArr));
                 composer.g0(newList);
                 validators = newList;
             }
-            SnapshotStateList emailList = (SnapshotStateList) validators;
+            r2.q_2 emailList = (r2.q_2) validators;
             Object formStateSlot = StringBuilderHelper.d(1943324129, composer, false);
             if (formStateSlot == empty) {
                 formStateSlot = ComposerUtils.P(Boolean.FALSE, policy);
