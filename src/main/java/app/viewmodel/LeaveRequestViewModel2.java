@@ -129,8 +129,8 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
     }
 
     /** The leave requests (getLeaveRequests) under the name the leave report card reads (app.ui.ScreenContentLambda kind 3). */
-    public final List requests() {
-        return getLeaveRequests();
+    public final List<com.belrolor.valdaro.data.local.model.LeaveRequest> requests() {
+        return (List<com.belrolor.valdaro.data.local.model.LeaveRequest>) getLeaveRequests();
     }
 
     /** findUserById under the name the leave approvals list reads. */
