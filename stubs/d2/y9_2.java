@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextFieldDefaults (a: the object, c: colors with 5 of its colors). The default bits of
+// Stands for androidx.compose.material3.TextFieldDefaults (a: the object, c: colors with 5 of its colors, d: the default colors of a scheme). The default bits of
 // the calls give the focused, unfocused and disabled container colors (colors parameters 4 to 6, the first three; the chat
 // composer, app.chat.ui.MessageComposer, gives them) and the focused and unfocused indicator colors (parameters 11 and 12, the
 // last two).
@@ -28,6 +28,11 @@ public final class y9_2 {
     }
 
     private y9_2() {
+    }
+
+    /** d: the default colors of a color scheme (TextFieldDefaults.getDefaultTextFieldColors, what colors() reads). */
+    public static TextFieldColors d(q1_2 scheme, h2.p_2 composer) {
+        return TextFieldDefaults.INSTANCE.getDefaultTextFieldColors(scheme.real, composer.real, 0);
     }
 
     public static TextFieldColors c(long c0, long c1, long c2, long focusedIndicator, long unfocusedIndicator, Composer composer, int defaults) {

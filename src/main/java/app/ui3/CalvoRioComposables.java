@@ -4,10 +4,10 @@ import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.CalvoRioResponse;
 import com.belrolor.valdaro.data.remote.server.ReviewQuestionResponse;
 
-import app.screens.ea_2;
+import d2.ea_2;
 import app.screens.ja_2;
 import androidx.compose.material3.TextFieldColors;
-import app.screens.y9_2;
+import d2.y9_2;
 
 import app.ui.ComposeWidgetsKt;
 import app.ui.UiComponents;

@@ -263,4 +263,22 @@ object LeaveComposableBodies {
             }
         }
     }
+
+    /** A field with its label outside it: [title] (when given), the [label] slot, then the field [content]. */
+    @JvmStatic
+    @Composable
+    fun LabelledContent(
+        title: String?,
+        label: (@Composable () -> Unit)?,
+        modifier: Modifier?,
+        content: @Composable () -> Unit,
+    ) {
+        Column(modifier ?: Modifier) {
+            if (title != null) {
+                Text(title, style = MaterialTheme.typography.titleSmall)
+            }
+            label?.invoke()
+            content()
+        }
+    }
 }

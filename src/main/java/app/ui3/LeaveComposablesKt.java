@@ -61,6 +61,15 @@ public abstract class LeaveComposablesKt {
         app.ui.UiComponents.SectionHeader(0, modifier == null ? 0x8 : 0, composer, title, subtitle, modifier, false);
     }
 
+    /**
+     * A dialog's field with its label drawn outside it (CalvoRioComposables.ReviewTextField): the title, the label slot under
+     * it, then the field (content). The callers pass the app's composer and one changed mask.
+     */
+    public static final void LabelledContent(String title, kotlin.jvm.functions.Function2 label, Modifier modifier,
+            kotlin.jvm.functions.Function2 content, h2.p_2 composer, int changed) {
+        LeaveComposableBodies.LabelledContent(title, label, modifier, content, composer.real, 0);
+    }
+
     public static final void ErrorText(String text, Modifier modifier, Composer composer, int changed) {
         LeaveComposableBodies.ErrorText(text, modifier, composer, changed);
     }
