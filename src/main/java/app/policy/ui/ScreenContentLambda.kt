@@ -5,7 +5,6 @@ package app.policy.ui
 import android.content.Context
 import android.net.Uri
 import app.layout.LayoutWeightElement
-import app.actions.ItemAction
 import app.ui2.LauncherAction
 import app.compose.StyleRegistry
 import app.security.Notice as AutoCheckout
@@ -349,7 +348,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             // with g0. Because there are no key checks, it keeps the state captured on the first
             // pass.
             if (remembered === h2.l_2.a) {
-                remembered = PendingRequest(state, 23)
+                remembered = ExpandedStateAction(state, 6)
                 composer.g0(remembered)
             }
             val onClick = remembered as () -> Any?
@@ -1003,7 +1002,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     // 24.5 is invalid. hours comes from primary, separately from the text, so the
                     // two must describe the same input.
                     val invalid = !yh.i_2.G(hoursText.value as String) && (hours == null || hours <= 0.0 || hours > 24.0)
-                    val keyboardOptions = s1.s0_2(0, 9, 0, 123)
+                    val keyboardOptions = s1.s0_2.a(0, 9, 0, 123)
                     composer.W(-322637001)
                     var remembered = composer.M()
                     if (remembered === empty) {
