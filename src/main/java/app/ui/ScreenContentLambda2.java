@@ -987,7 +987,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                                 h2.y0_2 confirmState = (h2.y0_2) onApply;
                                 Object listContent = composer.M();
                                 if (viewModelChanged || listContent == empty) {
-                                    listContent = new ListContentLambda(swapViewModel, dialogState, editState, confirmState, 28);
+                                    listContent = new SwitchLambda(swapViewModel, dialogState, editState, confirmState, 28);
                                     composer.g0(listContent);
                                 }
                                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;

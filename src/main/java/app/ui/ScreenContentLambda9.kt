@@ -37,7 +37,7 @@ import app.theme.ColorTokens
 import app.theme.SizeTokens
 import app.ui2.ActionDispatcher
 import app.ui2.AllReportsEntry
-import app.ui2.AssigneeOption
+import app.ui.AssigneeOption
 import app.ui2.ButtonContentLambdas
 import app.ui2.RowColumnLambdas
 import app.ui2.SortOption2
