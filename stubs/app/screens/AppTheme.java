@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3's MaterialTheme.colorScheme (colors, read as app.screens.ThemeColors), CardKt,
-// CardDefaults, DividerKt, IconButton, TextButton (actionButton), CheckboxDefaults and RadioButtonDefaults, merged by R8 as d2.i6_2 (its o and p are called by
+// CardDefaults, DividerKt, IconButton (also as Themed), TextButton (actionButton), CheckboxDefaults and RadioButtonDefaults, merged by R8 as d2.i6_2 (its o and p are called by
 // those names too): each name the files give one of its methods hands on to d2.i6_2; SnackbarHost hands on to material3 SnackbarHostKt.
 package app.screens;
 
@@ -299,6 +299,12 @@ public final class AppTheme {
      * call it by (the same five arguments and default mask 30 as ActionButton).
      */
     public static void ModalSheet(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
+            int changed, int defaults) {
+        d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) under the name app.ui2.ComposeContent2's photo viewer calls it by (its close and confirm buttons, default mask 30). */
+    public static void Themed(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer,
             int changed, int defaults) {
         d2.i6_2.i(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }

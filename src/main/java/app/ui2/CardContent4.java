@@ -34,6 +34,16 @@ public final class CardContent4 implements kotlin.jvm.functions.Function3 {
         this.kind = kind;
     }
 
+    /** Kind 6: DateRangeSection's picker card (the picked Calendar, the task view model, the range start, onDateChanged). */
+    public CardContent4(java.util.Calendar calendar, Object viewModel, long start,
+            kotlin.jvm.functions.Function1 onDateChanged, int kind) {
+        this.first = calendar;
+        this.second = viewModel;
+        this.third = onDateChanged;
+        this.color = start;
+        this.kind = kind;
+    }
+
     /** The kind of the invite card constructor; no caller passes a kind to it. */
     private static final int INVITE = 40;
 
@@ -61,6 +71,9 @@ public final class CardContent4 implements kotlin.jvm.functions.Function3 {
                 return ch.b0_2.a;
             case 4:
                 OvertimeCardBodies.RequestCard((OvertimeRequestItem) this.first, (kotlin.jvm.functions.Function0) this.second, this.color, (String) this.third, composer, 0);
+                return ch.b0_2.a;
+            case 6:
+                DateRangeCardBodies.PickerCard((java.util.Calendar) this.first, (kotlin.jvm.functions.Function1) this.third, composer, 0);
                 return ch.b0_2.a;
             case INVITE:
                 InviteCardBodies.InviteCard((String) this.first, (com.belrolor.valdaro.data.remote.server.EmployeeInviteSummary) this.third,

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.security.MiscUtilKt;
 import app.viewmodel.ReportsViewModel;
-import app.viewmodel.SuspendExport;
+import app.viewmodel.ExportReportJob;
 
 import java.util.Calendar;
 
@@ -29,7 +29,7 @@ public final class DateInputHandler implements kotlin.jvm.functions.Function1 {
                     androidx.lifecycle.y0_2.j(viewModel),
                     null,
                     null,
-                    new SuspendExport(viewModel, format, null, 0),
+                    new ExportReportJob(viewModel, format, null, 0),
                     3
                 );
                 return ch.b0_2.a;

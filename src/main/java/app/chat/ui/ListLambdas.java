@@ -29,6 +29,33 @@ public abstract class ListLambdas {
         return ch.b0_2.a;
     }, false, 1509728911);
 
+    /**
+     * The photo viewer's button row (app.ui2.ComposeContent2's viewer branch): the close button's content, the
+     * close cross, and the confirm button's content (shown once the photo file is there), the check mark.
+     */
+    public static final p2.a_2 leadingButtonContent = new p2.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changedArg) -> {
+        h2.p_2 composer = (h2.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CloseKt
+                    .getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            d2.t3_2.a(0, 12, 0L, icon, composer, null, null);
+        }
+        return ch.b0_2.a;
+    }, false, -1473009364);
+    public static final p2.a_2 trailingButtonContent = new p2.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changedArg) -> {
+        h2.p_2 composer = (h2.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CheckKt
+                    .getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            d2.t3_2.a(0, 12, 0L, icon, composer, null, null);
+        }
+        return ch.b0_2.a;
+    }, false, 1046301588);
+
     static {
         MessageFilterMenu rowA = MessageFilterMenu.LIST_ROW_A;
         rowLambdaA = new p2.a_2(rowA, false, -1722604871);
