@@ -446,7 +446,7 @@ public final class EmployeeFormContent implements Function2 {
             if (showResults) {
                 Modifier resultsWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float f8 = 4;
-                Surface.Surface(androidx.compose.foundation.layout.a_2.o(resultsWidth, 0.0F, f8, 0.0F, 0.0F, 13), CornerShape.rounded(f2), ((ThemeColors) composer.consume(colorsLocal)).surface, 0L, 0.0F, f8, null, ComposableLambdas.composable(-1602546103, new SearchResultsLambda(addressSearchViewModel, this.genderState, this.expandedDropdownState, this.dateOfBirthState, this.employeeCodeState, this.fullNameState, this.selectedOfficeIdsState, mutableIntState), composer), composer, 12779526, 88);
+                Surface.Surface(androidx.compose.foundation.layout.a_2.o(resultsWidth, 0.0F, f8, 0.0F, 0.0F, 13), CornerShape.rounded(f2), ((ThemeColors) composer.consume(colorsLocal)).surface, 0L, 0.0F, f8, null, ComposableLambdas.composable(-1602546103, new ScreenLambda(addressSearchViewModel, (h2.y0_2) this.genderState, (h2.y0_2) this.expandedDropdownState, (h2.y0_2) this.dateOfBirthState, (h2.y0_2) this.employeeCodeState, (h2.y0_2) this.fullNameState, (h2.y0_2) this.selectedOfficeIdsState, mutableIntState), composer), composer, 12779526, 88);
             }
             composer.end(false);
             composer.end(true);

@@ -4,7 +4,7 @@ import app.branenex.ui.BraneNexComposablesKt;
 import app.chat.model.ActivityCategory;
 import app.chat.model.AttendanceStatus;
 import app.ui3.AttachmentUi;
-import app.patterns.TextPatterns;
+import app.chat.ui.ChatListScreenKt;
 import app.screens2.CalendarComposables;
 import app.screens2.RequestFilter;
 
@@ -102,7 +102,7 @@ public final class FilterResetAction implements kotlin.jvm.functions.Function0 {
             }
             case 16: {
                 // value unused; the read only touches the holder class
-                kotlin.text.Regex pattern = TextPatterns.regex;
+                kotlin.text.Regex pattern = ChatListScreenKt.attachmentFilePattern;
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(Boolean.TRUE);
                 return ch.b0_2.a;

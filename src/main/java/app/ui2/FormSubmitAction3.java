@@ -9,7 +9,7 @@ import app.calvorio.GoalViewModel;
 import app.calvorio.CalvoRioViewModel;
 import app.calvorio.SaveAction;
 import app.screens2.FlagResetAction;
-import app.tasks3.DatedRequestViewModel;
+import app.tasks3.CustomFieldsViewModel;
 import app.tasks3.FlagStateAction;
 import app.tasks3.SubmitRequestLambda;
 import app.ui.ActionCoroutine;
@@ -147,7 +147,7 @@ public final class FormSubmitAction3 implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    DatedRequestViewModel requestViewModel = (DatedRequestViewModel) viewModel;
+                    CustomFieldsViewModel requestViewModel = (CustomFieldsViewModel) viewModel;
                     // arg1 must be a non-null Long; unboxing a null throws NullPointerException.
                     long id = (Long) arg1;
                     LocalDate date = (LocalDate) arg2;
@@ -155,14 +155,14 @@ public final class FormSubmitAction3 implements kotlin.jvm.functions.Function3 {
                     qh.m_2.g(date, "date");
                     qh.m_2.g(reason, "reason");
                     FlagStateAction onSuccess = new FlagStateAction(loading, 6);
-                    h2.f1_2 submitting = requestViewModel.isSubmitting;
-                    // isSubmitting becomes true before the launch, so a second call made while it
+                    h2.f1_2 submitting = requestViewModel.saving;
+                    // saving becomes true before the launch, so a second call made while it
                     // is still true does nothing. This method never sets it back to false.
                     if (!(Boolean) submitting.getValue()) {
                         submitting.setValue(Boolean.TRUE);
                         // Clears any earlier error before the new attempt. reason is not checked
                         // for blank text.
-                        requestViewModel.errorMessage.setValue(null);
+                        requestViewModel.selectedField.setValue(null);
                         ai.f0_2.t(ViewModelKt.getViewModelScope(requestViewModel), null, null,
                                 new SubmitRequestLambda(requestViewModel, id, date, reason, onSuccess, null), 3);
                     }

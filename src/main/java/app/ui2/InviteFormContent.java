@@ -33,7 +33,7 @@ import app.sync.MutableState2;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui.ButtonLayouts;
-import app.ui.OfficeListContent;
+import app.ui.ScreenRenderer;
 import app.ui3.OrgPickerScreens;
 import app.ui3.ReviewComposables;
 import app.ui4.IconUtils;
@@ -201,8 +201,8 @@ public final class InviteFormContent implements Function3 {
             // This closes only the button row; the cards that follow go into the scrolling column.
             composer.end(true);
 
-            // These locals are assigned inline in the EmployeeDetailsContent call and read again
-            // by InviteSendContent. Both lambdas therefore share the same state objects, so edits
+            // These locals are assigned inline in the AttendanceAction call and read again
+            // by PayrollScreenContent. Both lambdas therefore share the same state objects, so edits
             // in the details card reach the send section.
             MutableState2 name;
             MutableState2 email;
@@ -211,17 +211,17 @@ public final class InviteFormContent implements Function3 {
             MutableState2 manager;
             ReviewComposables.InfoCard(PersonIcon.get(), IconUtils.stringResource(R.string.ui_employee_details_62fa24, composer),
                     IconUtils.stringResource(R.string.ui_enter_the_basic_information_52a25a, composer),
-                    ComposableLambdas.composableLambda(-1000162801, new EmployeeDetailsContent(name = this.$name$delegate, email = this.$email$delegate, phone = this.$phone$delegate, role = this.$role$delegate, manager = this.$manager$delegate, 0), composer), composer,
+                    ComposableLambdas.composableLambda(-1000162801, new AttendanceAction(name = this.$name$delegate, email = this.$email$delegate, phone = this.$phone$delegate, role = this.$role$delegate, manager = this.$manager$delegate, 0), composer), composer,
                     3072);
             ImageVector businessIcon = BusinessIcon.get();
             String officeTitle = IconUtils.stringResource(R.string.ui_office_assignment_4aa437, composer);
             int officeCount = this.$officeCount;
-            // This is assigned inside the OfficeListContent call. It must stay before the
+            // This is assigned inside the ScreenRenderer call. It must stay before the
             // errorMessage read, which needs it to be set.
             AdminViewModel3 viewModel;
             // The subtitle is built from officeCount and the two literal pieces around it.
             ReviewComposables.InfoCard(businessIcon, officeTitle, StringConcat.surround(officeCount, "Offices: ", ". Each office gets its own department, role and manager."),
-                    ComposableLambdas.composableLambda(97188152, new OfficeListContent(this.$offices, viewModel = this.$this_with, this.$defaultDepartments, this.$defaultRoles, 11), composer), composer, 3072);
+                    ComposableLambdas.composableLambda(97188152, new ScreenRenderer(this.$offices, viewModel = this.$this_with, this.$defaultDepartments, this.$defaultRoles, 11), composer), composer, 3072);
             OrgPickerScreens.ExpandableInfoCard(3078, 4, h2.p_2.of(composer), "About the invite link", IconUtils.stringResource(R.string.ui_link_not_a_code_3d9bb3, composer), null,
                     false);
             // errorMessage is read during composition. A new value recomposes this lambda, and the
@@ -241,7 +241,7 @@ public final class InviteFormContent implements Function3 {
             // The card background comes from the app colors consumed from LocalAppColors at this
             // point in composition.
             ScreenSurface.Surface(androidx.compose.foundation.layout.d_2.f(empty, 1.0F), null, ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).cardBackground, 0L, 0.0F,
-                    smallSpacing, null, ComposableLambdas.composableLambda(1665892472, new InviteSendContent(officeCount, this.$context, name, phone, email, role, manager, this.$onAddOffice, viewModel), composer), composer,
+                    smallSpacing, null, ComposableLambdas.composableLambda(1665892472, new PayrollScreenContent(officeCount, this.$context, name, phone, email, role, manager, this.$onAddOffice, viewModel), composer), composer,
                     12779526, 90);
             composer.end(true);
         }

@@ -424,7 +424,7 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                             String periodLabel = dto.getPeriodLabel();
                             double net = dto.getNet();
                             String netText = numberFormat.format(net);
-                            md.ia_2.d(periodLabel, netText, 0L, composer, 0);
+                            app.ui3.TextKt.labeledValue(periodLabel, netText, 0L, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
