@@ -211,7 +211,7 @@ public final class InviteFormContent implements Function3 {
             MutableState2 manager;
             ReviewComposables.InfoCard(PersonIcon.get(), IconUtils.stringResource(R.string.ui_employee_details_62fa24, composer),
                     IconUtils.stringResource(R.string.ui_enter_the_basic_information_52a25a, composer),
-                    ComposableLambdas.composableLambda(-1000162801, new AttendanceAction(name = this.$name$delegate, email = this.$email$delegate, phone = this.$phone$delegate, role = this.$role$delegate, manager = this.$manager$delegate, 0), composer), composer,
+                    ComposableLambdas.composableLambda(-1000162801, new AttendanceAction(name = this.$name$delegate, email = this.$email$delegate, phone = this.$phone$delegate, role = this.$role$delegate, manager = this.$manager$delegate, 0), composer), h2.p_2.of(composer),
                     3072);
             ImageVector businessIcon = BusinessIcon.get();
             String officeTitle = IconUtils.stringResource(R.string.ui_office_assignment_4aa437, composer);
@@ -221,7 +221,7 @@ public final class InviteFormContent implements Function3 {
             AdminViewModel3 viewModel;
             // The subtitle is built from officeCount and the two literal pieces around it.
             ReviewComposables.InfoCard(businessIcon, officeTitle, StringConcat.surround(officeCount, "Offices: ", ". Each office gets its own department, role and manager."),
-                    ComposableLambdas.composableLambda(97188152, new ScreenRenderer(this.$offices, viewModel = this.$this_with, this.$defaultDepartments, this.$defaultRoles, 11), composer), composer, 3072);
+                    ComposableLambdas.composableLambda(97188152, new ScreenRenderer(this.$offices, viewModel = this.$this_with, this.$defaultDepartments, this.$defaultRoles, 11), composer), h2.p_2.of(composer), 3072);
             OrgPickerScreens.ExpandableInfoCard(3078, 4, h2.p_2.of(composer), "About the invite link", IconUtils.stringResource(R.string.ui_link_not_a_code_3d9bb3, composer), null,
                     false);
             // errorMessage is read during composition. A new value recomposes this lambda, and the
