@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import app.actions.NavSuspendAction;
+import app.valdaro.actions.ValdaroSuspendAction;
 import app.policy.ui.AttendancePolicyScreenKt;
 import app.chat.ui.ChatListScreenKt;
 import app.chat.ui.ChatScreens;
@@ -188,7 +188,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    // This case draws no screen. It builds a NavSuspendAction from navController
+                    // This case draws no screen. It builds a ValdaroSuspendAction (kind 7) from navController
                     // and the session read here, then passes it to h2.d_2.f together with unit.
                     ManageSession manageSession = (ManageSession) composer.l(CacheHolders.detailCache);
                     composer.W(1471151910);
@@ -199,7 +199,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     boolean changed = composer.i(navController) | composer.i(manageSession);
                     Object cached = composer.M();
                     if (changed || cached == h2.l_2.a) {
-                        cached = new NavSuspendAction(navController, manageSession, null, 7);
+                        cached = new ValdaroSuspendAction(navController, manageSession, null, 7);
                         composer.g0(cached);
                     }
                     kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;

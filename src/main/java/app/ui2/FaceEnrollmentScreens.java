@@ -14,4 +14,10 @@ public final class FaceEnrollmentScreens {
     public static final void SectionCard(ComposableLambda content, Composer composer, int changed) {
         EmployeeScreenComponents.SectionCard(content, composer, changed);
     }
+
+    /** One employee's face screen (app.ui2.SwitchedInvoker 3 restarts it), handed on to FaceEnrollmentBodies. */
+    public static final void EmployeeFaceScreen(String employeeId, String employeeName, kotlin.jvm.functions.Function0 onBack,
+            FaceEnrollmentViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        FaceEnrollmentBodies.EmployeeFaceScreen(employeeId, employeeName, onBack, viewModel, composer, changed);
+    }
 }

@@ -57,4 +57,10 @@ public abstract class TeamScreensKt {
             Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, boolean saving) {
         TeamScreenBodies.TeamDialog(errorMessage, sites, onDismiss, onSubmit, saving, composer, 0);
     }
+
+    /** A team's card (app.ui2.SwitchedInvoker 9 restarts it): TeamCardBodies.TeamCard. */
+    public static final void TeamCard(com.belrolor.valdaro.data.remote.dto.TeamDto team, java.util.List members,
+            Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        TeamCardBodies.TeamCard(team, members, onClick, modifier, composer, changed, 0);
+    }
 }

@@ -57,4 +57,15 @@ public final class LeaveComposables2 {
     public static kotlin.Pair<androidx.compose.ui.graphics.vector.ImageVector, graphics.Color> iconAndColor(String name) {
         return leaveTypeStyle(name);
     }
+
+    /**
+     * A leave type's chip (app.ui2.SwitchedInvoker 23 restarts it): the label, selected when the type is the selected
+     * one, with the type's icon and colour from leaveTypeStyle.
+     */
+    public static void LeaveTypeChip(String type, String label, String selectedType, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.Pair style = leaveTypeStyle(type);
+        LeaveChipBodies.LeaveTypeChip(label, type.equals(selectedType), (ImageVector) style.getFirst(),
+                ((graphics.Color) style.getSecond()).value, onClick, composer, 0);
+    }
 }

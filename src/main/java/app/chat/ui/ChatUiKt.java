@@ -201,4 +201,10 @@ public abstract class ChatUiKt {
             Composer composer, int changed) {
         ChatScreenBodies.amplitudeBars(amplitudes, barWidth, color, modifier, composer, changed);
     }
+
+    /** A chat settings row (app.ui2.SwitchedInvoker 11 restarts it): ChatSettingBodies.ChatSettingRow. */
+    public static final void chatSettingRow(String title, String subtitle, String value, kotlin.jvm.functions.Function1 onClick,
+            Composer composer, int changed) {
+        ChatSettingBodies.ChatSettingRow(title, subtitle, value, onClick, composer, 0);
+    }
 }
