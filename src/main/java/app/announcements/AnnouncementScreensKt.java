@@ -454,7 +454,7 @@ public abstract class AnnouncementScreensKt {
             // The effect is keyed on taskId alone. A new saveReport lambda with the same taskId
             // does not restart it by key.
             ComposerUtils.runEffect(composer, taskId, saveReport);
-            app.chat.model.TaskUi task = (app.chat.model.TaskUi) viewModel.task.getValue();
+            com.belrolor.valdaro.data.local.model.ValdaroTask task = (com.belrolor.valdaro.data.local.model.ValdaroTask) viewModel.task.getValue();
             // Until the view model holds a task, nothing is drawn and the group ends early. The
             // update block is still registered with the same arguments. Because task was read
             // above, a later value of it recomposes this call.

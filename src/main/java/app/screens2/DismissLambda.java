@@ -77,7 +77,7 @@ public final class DismissLambda implements Function2 {
             }
             Function1 onValueChange = (Function1) slot;
             composer.q(false);
-            CalvoRioComposables.ReviewTextField(value, onValueChange, modifier, false, false, null, ComposableLambdaConstants.contentLambda6, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, str, composer, 1573296, 12779520, 0, 8224696);
+            CalvoRioComposables.ReviewTextField(value, onValueChange, modifier, false, false, null, ComposableLambdaConstants.contentLambda20, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, str, composer, 1573296, 12779520, 0, 8224696);
         }
         return Unit.INSTANCE;
     }
@@ -141,7 +141,7 @@ public final class DismissLambda implements Function2 {
                     composer.q(false);
                     // The other dialog-button branches repeat this exact call shape. They differ
                     // only in the callback and the content lambda passed in.
-                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableSlot3.buttonContent, composer, 805306374, 510);
+                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableLambdas2.ComposableSlot3, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
@@ -157,7 +157,7 @@ public final class DismissLambda implements Function2 {
                     }
                     Function0 onClick2 = (Function0) slot2;
                     composer2.q(false);
-                    AlertDialogs.AlertDialogButtons(onClick2, null, false, null, null, null, ComposableLambdaCache.buttonContent, composer2, 805306374, 510);
+                    AlertDialogs.AlertDialogButtons(onClick2, null, false, null, null, null, ComposableLambdaCache.cancelThirdButton, composer2, 805306374, 510);
                 }
                 return unit;
             case 2:
@@ -325,7 +325,7 @@ public final class DismissLambda implements Function2 {
                     }
                     Function0 onClick8 = (Function0) slot9;
                     composer10.q(false);
-                    AlertDialogs.AlertDialogButtons(onClick8, null, false, null, null, null, ScreenLambdas2.buttonContent, composer10, 805306374, 510);
+                    AlertDialogs.AlertDialogButtons(onClick8, null, false, null, null, null, ScreenLambdas2.Lambda9, composer10, 805306374, 510);
                 }
                 return unit;
             case 10:

@@ -104,14 +104,14 @@ public final class DocumentTabContent implements kotlin.jvm.functions.Function2 
                         // This argument order differs from variant 1's and selects a different
                         // TabSubmitAction constructor by type.
                         ShiftActionHandler action = new ShiftActionHandler(records, entryForm, this.selectionViewModel, this.scope, this.targetState,
-                                this.firstInput, this.secondInput, this.thirdInput, this.context, this.launcher, this.numberInput, this.fourthInput,
+                                this.firstInput, this.secondInput, this.thirdInput, this.context, this.launcher, (app.sync.MutableLongState) this.numberInput, this.fourthInput,
                                 this.fifthInput, this.sixthInput);
                         composer.g0(action);
                         slot = action;
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) slot;
                     composer.q(false);
-                    AlertDialogs.DialogButton(onClick, null, false, null, null, null, TabButtonContents.firstLabel, composer, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableLambdaCache.yesCheckOutButton, composer, 805306368, 510);
                 }
                 return ch.b0_2.a;
             }
@@ -130,14 +130,14 @@ public final class DocumentTabContent implements kotlin.jvm.functions.Function2 
                     Object slot = composer2.M();
                     if (anyChanged || slot == h2.l_2.a) {
                         ShiftActionHandler action = new ShiftActionHandler(this.firstInput, entryForm, this.selectionViewModel, this.scope, this.targetState,
-                                this.secondInput, this.thirdInput, records, this.fourthInput, this.context, this.launcher, this.numberInput,
+                                this.secondInput, this.thirdInput, records, this.fourthInput, this.context, this.launcher, (app.sync.MutableLongState) this.numberInput,
                                 this.fifthInput, this.sixthInput);
                         composer2.g0(action);
                         slot = action;
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) slot;
                     composer2.q(false);
-                    AlertDialogs.DialogButton(onClick, null, false, null, null, null, TabButtonContents.secondLabel, composer2, 805306368, 510);
+                    AlertDialogs.AlertDialogButtons(onClick, null, false, null, null, null, ComposableLambdaCache.continueButton, composer2, 805306368, 510);
                 }
                 return ch.b0_2.a;
             }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import app.calvorio.GoalViewModel;
 import app.calvorio.ReviewDetailsViewModel;
-import app.chat.model.TaskUi;
 import app.ui.TitleHolder;
 import app.viewmodel.AttendanceViewModel2;
 import app.viewmodel.DeviceListViewModel;
@@ -92,7 +91,7 @@ public final class ScreenRenderer implements Function3 {
                 ScreenRendererKt.LabourDateBar((LazyItemScope) arg1, (LabourViewModel) this.first, (TitleHolder) this.second, composer, changed);
                 break;
             case 15:
-                ScreenRendererKt.SubtasksContent((PaddingValues) arg1, (TaskUi) this.first, (TaskDetailViewModel2) this.second, composer, changed);
+                ScreenRendererKt.SubtasksContent((PaddingValues) arg1, (ValdaroTask) this.first, (TaskDetailViewModel2) this.second, composer, changed);
                 break;
             case 17:
                 ScreenRendererKt.TicketCardContent((ColumnScope) arg1, (SupportTicket) this.first, (SimpleDateFormat) this.second, composer, changed);

@@ -88,7 +88,7 @@ import components.Tone
 import app.workforce.PolicyDocument as Policy
 import app.workforce.SupportTicket as Ticket
 import model.AttendanceRecord
-import app.chat.model.TaskUi as TaskDetail
+import com.belrolor.valdaro.data.local.model.ValdaroTask as TaskDetail
 import app.calvorio.GoalViewModel as GoalsViewModel
 import app.calvorio.ReviewDetailsViewModel as ReviewsViewModel
 import b6.n_2 as SecuritySettingsState

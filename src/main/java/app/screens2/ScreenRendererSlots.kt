@@ -283,3 +283,15 @@ internal fun DownloadedFileRow(fileName: String) {
         )
     }
 }
+
+/**
+ * The sub-tasks screen's list: one ChecklistItemRow per checklist item the view model holds (title,
+ * "Completed" or "Pending", struck through when done); the row takes no action here.
+ */
+internal fun LazyListScope.subtaskItems(viewModel: app.viewmodel.TaskDetailViewModel2, task: com.belrolor.valdaro.data.local.model.ValdaroTask) {
+    val subtasks = viewModel.subtasks.value
+    items(subtasks.size) { index ->
+        val item = subtasks[index] as app.workforce.ChecklistItem
+        app.ui4.ChecklistItemRow(item.title, if (item.isCompleted) "Completed" else "Pending", item.isCompleted, {})
+    }
+}

@@ -18,6 +18,8 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableState successState;
     /** errorState under the name the date-of-birth screen reads it by (AppScreens2: the error line under the form). */
     public final MutableState errorMessage;
+    /** The key of the picked gender option ("MALE", ...) the gender selector shows (ScreenRenderer kind 27); null until one is picked. */
+    public final MutableState selectedKey;
 
     public SettingsViewModel(WorkforceRepository2 repo) {
         super();
@@ -30,5 +32,6 @@ public final class SettingsViewModel extends ViewModel {
         loadingState = ComposerUtils.createState(null, policy);
         successState = ComposerUtils.createState(null, policy);
         errorMessage = errorState;
+        selectedKey = ComposerUtils.createState(null, policy);
     }
 }

@@ -126,7 +126,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
     /**
      * Kind 4, drawn by renderPadded. The selected tab is the only h2.c1_2 slot.
      */
-    public ScreenContent6(h2.c1_2 selectedTab, androidx.navigation.NavController navController, MyAccess access, kotlin.jvm.functions.Function0 onAction, h2.y0_2 listState, TimesheetViewModel viewModel, h2.y0_2 detailState, Context context, h2.y0_2 firstFilter, h2.y0_2 secondFilter, h2.y0_2 thirdFilter) {
+    public ScreenContent6(h2.c1_2 selectedTab, androidx.navigation.NavController navController, MyAccess access, kotlin.jvm.functions.Function0 onAction, runtime.MutableState listState, TimesheetViewModel viewModel, runtime.MutableState detailState, Context context, h2.y0_2 firstFilter, h2.y0_2 secondFilter, h2.y0_2 thirdFilter) {
         this.kind = 4;
         this.first = selectedTab;
         this.second = navController;

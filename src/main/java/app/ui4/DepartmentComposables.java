@@ -317,7 +317,7 @@ public abstract class DepartmentComposables {
                     0L,
                     0L,
                     null,
-                    p2.b_2.c(-478122889, new DepartmentScreenContent(directoryViewModel2, showDepartmentList, canViewEmployees, mutableIntState, mutableState2, mutableIntState2, navController, permissionState2, selectedDepartmentState2), $composer),
+                    p2.b_2.c(-478122889, new app.ui2.WorkflowFormContent(directoryViewModel2, showDepartmentList, canViewEmployees, mutableIntState, mutableState2, mutableIntState2, navController, permissionState2, selectedDepartmentState2), $composer),
                     $composer,
                     805306416,
                     509

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import graphics.PathBuilderHelpers;
 import helpers.StringBuilderHelper;
 import app.media.HashCombiner;
-import ui.ComposableCall0;
+import app.ui.SemanticsLambda;
 import app.ui.ComposableCall3;
 import ui.SharedUiState;
 import ui.ShimmerPanelRecompose;
@@ -211,7 +211,7 @@ public abstract class PointUtils {
             // The semantics block is created only when the slot is empty, so recompositions reuse
             // the same instance.
             if (remembered == h2.l_2.a) {
-                remembered = new ComposableCall0(19);
+                remembered = new SemanticsLambda(19);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;

@@ -115,6 +115,8 @@ class CoroutineActionRunner(
     // Only the task is shown loading here; what fills assignees no caller shows.
     suspend fun loadTask(model: TaskDetailViewModel2, taskId: String) {
         model.task.value = model.taskRepository.getTask(taskId)
+        // The sub-tasks screen lists the task's checklist items.
+        model.subtaskList.value = model.taskRepository.getChecklist(taskId)
         model.loading.value = false
     }
 

@@ -14,6 +14,8 @@ public final class DeviceListViewModel extends ViewModel {
     public final f1_2 devices$delegate;
     public final f1_2 isRefreshing$delegate;
     public final f1_2 selectedDevice$delegate;
+    /** The message the device list shows beneath itself (RegisteredDevicesContent); null while there is none. */
+    public final f1_2 error$delegate = d_2.P(null, t0_2.X);
     /** The person each device is assigned to, by device id (the device row reads it); empty until one is set. */
     public final f1_2 assignees$delegate = d_2.P(java.util.Collections.emptyMap(), t0_2.X);
 
@@ -56,5 +58,9 @@ public final class DeviceListViewModel extends ViewModel {
 
     public final androidx.compose.runtime.State<java.util.List<?>> getDevices() {
         return (androidx.compose.runtime.State) this.devices$delegate;
+    }
+
+    public final androidx.compose.runtime.State<String> getError() {
+        return (androidx.compose.runtime.State) this.error$delegate;
     }
 }

@@ -17,6 +17,8 @@ public final class TaskDetailViewModel2 extends ViewModel {
     public final h2.f1_2 task;
     public final h2.f1_2 assignees;
     public final h2.f1_2 loading;
+    /** The task's sub-tasks (its checklist items), as the sub-tasks screen lists them. */
+    public final h2.f1_2 subtaskList;
 
     public final SimpleDateFormat dateFormat;
 
@@ -27,6 +29,7 @@ public final class TaskDetailViewModel2 extends ViewModel {
         this.task = h2.d_2.P(null, h2.t0_2.X);
         this.assignees = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
+        this.subtaskList = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         // Formats a date only, with the default locale read once here. SimpleDateFormat is not
         // thread-safe, so use it from one thread.
         this.dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
@@ -44,5 +47,9 @@ public final class TaskDetailViewModel2 extends ViewModel {
 
     public final androidx.compose.runtime.State<Boolean> getIsLoading() {
         return (androidx.compose.runtime.State) this.loading;
+    }
+
+    public final androidx.compose.runtime.State<java.util.List<?>> getSubtasks() {
+        return (androidx.compose.runtime.State) this.subtaskList;
     }
 }

@@ -60,6 +60,11 @@ public final class SupportTicket {
         this.firstResponseState = firstResponseState;
     }
 
+    /** The reference the ticket card shows before the creation time: the ticket's id (no other reference is held). */
+    public final String getReference() {
+        return this.id;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
