@@ -15,4 +15,13 @@ public final class CommonUi {
     public static void iconTile(ImageVector icon, long tint, Modifier modifier, int size, Composer composer, int changed, int defaults) {
         app.widgets.Tiles.iconTile(icon, tint, modifier, size, composer, changed, defaults);
     }
+
+    /**
+     * The team screens' titled dialog (the team rule editor): the title, the buttons and the body, as
+     * app.ui.TitledDialogKt lays them out.
+     */
+    public static void dialog(String title, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 buttons,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        app.ui.TitledDialogKt.TitledAlertDialog(title, onDismiss, buttons, content, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.actions.ScopeLaunchers;
-import app.animation.AnimationTarget;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.chat.ui.ChatListScreenKt;
 import kotlin.text.Regex;
 import app.permissions.CollectionUtils;
@@ -69,7 +69,7 @@ public final class ActionCallback implements Function0 {
             case 1:
                 AttendanceDetailViewModel attendanceDetailViewModel = (AttendanceDetailViewModel) obj3;
                 attendanceDetailViewModel.selectDate(((AttendanceDayUi) obj4).date);
-                ScopeLaunchers.launch((CoroutineScope) obj2, null, null, new FadeAnimationRunner((AnimationTarget) obj, null, 0), 3);
+                ScopeLaunchers.launch((CoroutineScope) obj2, null, null, new FadeAnimationRunner((LazyListState) obj, null, 0), 3);
                 return unit;
             // Kind 2 only opens a confirmation dialog. The removal itself is wrapped in the
             // PendingAction handed to the dialog.

@@ -19,4 +19,6 @@ public abstract class LocalKeys {
     public static final kotlin.jvm.functions.Function2 keyNine = app.ui.FormControls.bulkInvitePlaceholder;
     /** The handover dialog's Cancel button label (AssetRequest 14): the app's Cancel text button label. */
     public static final kotlin.jvm.functions.Function3 buttonLabel = app.ui.ButtonSlots.CANCEL;
+    /** The bulk invite screen's paste-a-list dialog title (MediaScreens.PreviewScreen). */
+    public static final kotlin.jvm.functions.Function2 titleContent = app.editor.ui.BulkInviteDialog.title;
 }

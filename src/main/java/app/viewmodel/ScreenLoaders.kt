@@ -150,6 +150,28 @@ internal suspend fun loadTeamAutomation(viewModel: OrgViewModel) {
     }
 }
 
+/**
+ * Saves a team rule (a new one when ruleId is null) and shows the overview the server sends back; pending is set
+ * while it runs, onSaved runs once it is saved, and a failure is shown in error.
+ */
+internal suspend fun saveTeamAutoRule(
+    viewModel: OrgViewModel,
+    ruleId: Long?,
+    request: com.belrolor.valdaro.data.remote.server.AutoRuleRequest,
+    pending: androidx.compose.runtime.MutableState<Any?>,
+    onSaved: () -> Unit,
+) {
+    viewModel.error.value = null
+    try {
+        viewModel.overview.value = viewModel.orgRepository.saveTeamAutoRule(ruleId, request)
+        onSaved()
+    } catch (e: Exception) {
+        viewModel.error.value = e.message ?: "Couldn't save the rule."
+    } finally {
+        pending.value = false
+    }
+}
+
 internal suspend fun loadAccess(viewModel: AccessViewModel) {
     viewModel.permissionsRepository.getMyPermissions()?.let { viewModel.accessState.value = it }
 }

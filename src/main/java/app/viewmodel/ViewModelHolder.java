@@ -12,4 +12,9 @@ public final class ViewModelHolder {
     public ViewModelHolder(CreationExtras value) {
         this.value = value;
     }
+
+    /** Replaces the held extras (RequestEvent 5 hands on the value it is given). */
+    public final void update(Object value) {
+        this.value = (CreationExtras) value;
+    }
 }

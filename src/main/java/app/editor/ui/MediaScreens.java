@@ -11,7 +11,7 @@ import app.ui2.ActionLauncher;
 import app.ui2.AttachmentContent;
 import app.ui2.AttachmentCopier;
 import app.ui2.CacheScreenLambda;
-import app.ui2.DetailsSectionContent;
+import app.editor.ui.DetailsSectionContent;
 import app.ui2.FormValidator;
 import app.ui2.LeaveReasonContent;
 import app.ui2.LocalKeys;
