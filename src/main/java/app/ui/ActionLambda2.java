@@ -47,14 +47,14 @@ public final class ActionLambda2 implements Function2 {
                 ReportComposablesKt.infoButton(function0, (h2.p_2) composer, updateChangedFlags);
                 break;
             case 1:
-                // Here changed is passed as ThemeSwitch's first argument, a value rather than
+                // Here changed is passed as NotificationBell's first argument (the unread count), a value rather than
                 // flags, so the flags are just 1. Cases 1 and 2 are identical.
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
-                HomeScreenKt.ThemeSwitch(this.changed, function0, composer, updateChangedFlags2);
+                elements.HeaderElementsKt.NotificationBell(this.changed, function0, composer, updateChangedFlags2);
                 break;
             case 2:
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(1);
-                HomeScreenKt.ThemeSwitch(this.changed, function0, composer, updateChangedFlags3);
+                elements.HeaderElementsKt.NotificationBell(this.changed, function0, composer, updateChangedFlags3);
                 break;
             case 3:
                 int i3 = this.changed | 1;

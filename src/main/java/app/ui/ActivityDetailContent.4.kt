@@ -1,3 +1,5 @@
+@file:JvmName("ActivityDetailContent_4Kt")
+
 package app.ui
 
 import androidx.compose.foundation.background

@@ -133,7 +133,7 @@ implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                ComposeBridge.ModifiedContent(h2.d_2.d0(49), composer, function1, modifier2);
+                md.o7_2.a(h2.d_2.d0(49), composer, function1, modifier2);
                 break;
             }
             case 5: {
@@ -206,7 +206,7 @@ implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                AnnouncementScreensKt.AnnouncementCard(announcement, function0, composer, h2.d_2.d0(1));
+                AnnouncementScreensKt.showTimestamp(announcement, function0, composer, h2.d_2.d0(1));
                 break;
             }
             case 12: {

@@ -15,7 +15,7 @@ import app.ui2.TaskReportKt;
 import app.ui3.ExitReportScreenKt;
 import app.ui3.ExpenseReportKt;
 import app.ui3.InterviewScreensKt;
-import app.ui3.ItemListKt;
+import app.ui3.TextKt;
 import app.ui3.LeaveCalendarComponents;
 import app.ui3.LeaveUtils;
 import app.ui3.ManagementReportScreen;
@@ -118,7 +118,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 UiHelpers.WeightedRow(list, list2, (androidx.compose.ui.Modifier) this.third, composer, h2.d_2.d0(385));
                 return ch.b0_2.a;
             case 1:
-                ItemListKt.RenderItemList((androidx.compose.ui.Modifier) this.third, (ArrayList) this.second, (List) this.first, composer, h2.d_2.d0(7));
+                TextKt.languageSelection((androidx.compose.ui.Modifier) this.third, (ArrayList) this.second, (List) this.first, composer, h2.d_2.d0(7));
                 return ch.b0_2.a;
             case 2:
                 // The modifier comes from third and the lambda from second, matching the

@@ -144,7 +144,7 @@ public final class DispatchLambda7 implements Function2 {
             }
             case 7 -> {
                 Composer composer = (Composer) composable;
-                SiteScreens.SearchContent((LocationViewModel) first, flag, (Function0) second, (Function1) third, composer, ComposerUtils.changedFlags(9));
+                app.ui2.ScreenContent2BodiesKt.AddressSearch((LocationViewModel) first, flag, (Function0) second, (Function1) third, composer, ComposerUtils.changedFlags(9));
             }
             case 8 -> {
                 Composer composer = (Composer) composable;

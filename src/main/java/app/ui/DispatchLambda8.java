@@ -21,7 +21,7 @@ import app.ui3.ProductivityScreensKt;
 import app.ui3.CalvoRioComposables;
 import app.ui3.ReviewScreensKt;
 import app.ui3.TeamScreensKt;
-import app.ui3.WorkforceScreenKt;
+import app.ui3.AttachmentUi;
 import app.ui4.PayrollScreens;
 import app.screens2.CalendarComposables;
 import app.calvorio.ReviewAssignmentViewModel;
@@ -227,7 +227,7 @@ public final class DispatchLambda8 implements Function2 {
                 h2.p_2 composer13 = (h2.p_2) p1;
                 ((Integer) p2).intValue();
                 int changedFlags12 = h2.d_2.d0(1);
-                WorkforceScreenKt.filterMultiSelect((String) this.first, this.id, (androidx.navigation.NavController) this.second, (TaskCommentsViewModel) this.third, composer13, changedFlags12);
+                AttachmentUi.AttachmentPager((String) this.first, this.id, (androidx.navigation.NavController) this.second, (TaskCommentsViewModel) this.third, composer13, changedFlags12);
                 return Unit.INSTANCE;
             case 13:
                 h2.p_2 composer14 = (h2.p_2) p1;

@@ -25,9 +25,9 @@ public final class LabelLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // text must be non-null, or length() throws. count may be null, since it is
-                    // passed through as an Integer.
-                    Capsule.pageCounter(this.text.length(), this.count, 0, composer, null);
+                    // text and count must be non-null: length() throws on a null text, and count is
+                    // unboxed to pageCounter's int total.
+                    ComposeWidgetsKt.pageCounter(this.text.length(), this.count, 0, composer, null);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class LabelLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Capsule.pageCounter(this.text.length(), this.count, 0, composer2, null);
+                    ComposeWidgetsKt.pageCounter(this.text.length(), this.count, 0, composer2, null);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

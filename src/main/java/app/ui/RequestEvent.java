@@ -48,11 +48,10 @@ import app.viewmodel.LabourViewModel;
 import app.viewmodel.ScreenJobs;
 import app.viewmodel.SettingsViewModel;
 import app.viewmodel.TaskCommentsViewModel;
-import app.viewmodels.ToggleSettingViewModel;
 import app.viewmodel.TravelRequestsViewModel;
 import app.viewmodel.UserListViewModel;
 import app.viewmodel.EmployeeViewModel;
-import app.viewmodels.ViewModelSuspendTask;
+import app.viewmodel.ViewModelSuspendTask;
 import app.screens2.IdSelector;
 import app.screens2.PlaceholderSurface;
 import app.screens2.SortComparator;
@@ -98,7 +97,7 @@ public final class RequestEvent implements Function1 {
     mutableHolder.setBoundingBox(q3.e1_2.e(textFieldValueState));
     return Unit.INSTANCE;
    case 1:
-    ((MetricsCallback) this.target).accept((String) obj);
+    ((java.util.function.Consumer) this.target).accept((String) obj);
     return Unit.INSTANCE;
    case 2:
     Float f = (Float) this.target;
