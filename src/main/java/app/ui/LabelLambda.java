@@ -27,7 +27,7 @@ public final class LabelLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // text and count must be non-null: length() throws on a null text, and count is
                     // unboxed to pageCounter's int total.
-                    ComposeWidgetsKt.pageCounter(this.text.length(), this.count, 0, composer, null);
+                    ComposeWidgetsKt.pageCounter(this.text.length(), this.count, 0, h2.p_2.of(composer), null);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class LabelLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ComposeWidgetsKt.pageCounter(this.text.length(), this.count, 0, composer2, null);
+                    ComposeWidgetsKt.pageCounter(this.text.length(), this.count, 0, h2.p_2.of(composer2), null);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -96,7 +96,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
      * in exactly this layout: options in fourth, viewModel in sixth, payload in seventh, the five
      * states in first, second, fifth, eighth and ninth, and extra in third. Case 3 casts them to
      * keyboard options, PayrollViewModel, RegimeComparisonResponse and a NumberFormat in third.
-     * Case 4 casts them to the dismiss callback, CustomFieldsViewModel, CustomFieldDto and a sixth
+     * Case 4 casts them to the dismiss callback, FormViewModel (CustomFieldUi's), CustomFieldDto and a sixth
      * state in third. Moving an assignment here without moving the matching cast ends in a
      * ClassCastException while drawing.
      */
@@ -507,7 +507,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     // The save action is compared on payrollViewModel only. The five deduction
                     // states are captured when the action is built.
                     if (viewModelChanged || saveAction == h2.l_2.a) {
-                        saveAction = new SaveCorrectionsBlock((Object) payrollViewModel, (Object) section80cState,
+                        saveAction = new ActionTask((Object) payrollViewModel, (Object) section80cState,
                                 (Object) section80dState, (Object) hraState, (Object) homeLoanState,
                                 (Object) otherDeductionsState, 15);
                         composer.g0(saveAction);
@@ -599,7 +599,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                 return ch.b0_2.a;
             }
             case 4: {
-                CustomFieldsViewModel customFieldsViewModel = (CustomFieldsViewModel) this.sixth;
+                app.tasks3.FormViewModel customFieldsViewModel = (app.tasks3.FormViewModel) this.sixth;
                 h2.p_2 composer = (h2.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 h2.l2_2 nameState = (h2.y0_2) this.first;
