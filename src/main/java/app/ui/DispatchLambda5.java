@@ -19,7 +19,6 @@ import app.ui3.EmployeeDetailScreens;
 import app.ui3.HomeScreenKt;
 import app.ui3.LegalScreens;
 import app.ui3.OvertimeScreensKt;
-import app.ui3.PolicyComposablesKt;
 import app.ui3.ProductivityScreensKt;
 import app.ui3.ReviewScreensKt;
 import app.ui3.SettingsUtils;
@@ -132,7 +131,7 @@ public final class DispatchLambda5 implements Function2 {
                 ((Integer) changedArg).intValue();
                 String text = (String) this.$availableDepartments;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$content;
-                PolicyComposablesKt.infoRow(this.$currentRow, text, modifier, (h2.p_2) composerArg, h2.d_2.d0(1));
+                HomeScreenKt.StatItem(this.$currentRow, text, modifier, (h2.p_2) composerArg, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) changedArg).intValue();

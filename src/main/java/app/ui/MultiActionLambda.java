@@ -185,7 +185,7 @@ public final class MultiActionLambda implements Function2, kotlin.jvm.functions.
             }
             case 18 -> {
                 ((Number) p2).intValue();
-                PayslipUiKt.salaryNotSetUp(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                common.SalarySettingsViewsKt.NoSalarySettings((Composer) p1, d_2.updateChangedFlags(0x00000001));
                 yield Unit.INSTANCE;
             }
             // Any kind above 18 expects a Boolean first argument and does nothing else.

@@ -1266,7 +1266,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         MenuScreen.drawTitledScreen(3072, 0, composer, title, subtitle, onBack, p2.b_2.c(2061962018,
-                                new ScreenContentLambda(employee, 16, (h2.y0_2) thirdArg), composer));
+                                new ScreenBodyLambda(employee, 16, (h2.y0_2) thirdArg), composer));
                     }
                     return unit;
                 }
@@ -1415,7 +1415,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                     } else {
                         d2.n6_2.a(null, p2.b_2.c(-1296760553, new SectionContentLambda(27, (kotlin.jvm.functions.Function0) firstArg), composer),
                                 null, null, null, 0, ((d2.q1_2) composer.l(d2.t1_2.a)).n, 0L, null,
-                                p2.b_2.c(405014498, new ScreenContentLambda((TravelRequestsViewModel) secondArg, 29,
+                                p2.b_2.c(405014498, new ScreenBodyLambda((TravelRequestsViewModel) secondArg, 29,
                                         (ConfirmDialogState) thirdArg), composer),
                                 composer, 805306416, 445);
                     }
