@@ -9,7 +9,7 @@ import app.sync.ComposerUtils;
 import app.ui4.FloatMath;
 
 /**
- * Restart lambda that re-calls a composable with the same two callbacks. Kind 0 calls layoutSlots
+ * Restart lambda that re-calls a composable with the same two callbacks. Kind 0 calls ConfirmDialogs.ConfirmDialog (the log-out confirmation)
  * and any other kind calls TermsAndPrivacyText.
  */
 public final class DualSlotContent implements Function2 {
@@ -31,7 +31,7 @@ public final class DualSlotContent implements Function2 {
         switch (kind) {
             case 0:
                 int i = ComposerUtils.updateChangedFlags(1);
-                FloatMath.layoutSlots(this.first, this.second, composer, i);
+                app.ui4.ConfirmDialogs.ConfirmDialog(this.first, this.second, composer, i);
                 return Unit.INSTANCE;
             default:
                 int i2 = ComposerUtils.updateChangedFlags(1);
