@@ -237,7 +237,7 @@ public final class DispatchLambda8 implements Function2 {
             case 14:
                 h2.p_2 composer15 = (h2.p_2) p1;
                 ((Integer) p2).intValue();
-                TeamScreensKt.teamFilterPanel((List) this.second, (String) this.first, (Function1) this.third, composer15, h2.d_2.d0(this.id | 1));
+                AdaptiveLayoutKt.SideNavigation((List) this.second, (String) this.first, (Function1) this.third, composer15, h2.d_2.d0(this.id | 1));
                 return Unit.INSTANCE;
             case 15:
                 h2.p_2 composer16 = (h2.p_2) p1;
