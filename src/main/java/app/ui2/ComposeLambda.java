@@ -1076,9 +1076,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3, kotl
                         composer.Q();
                     } else {
                         SectionHeader.FilterSection(390, md.r7_2.c(), composer, "Sort By",
-                                p2.b_2.c(-969094215, new FilterOptionsLambda((h2.y0_2) fourth, 6), composer));
+                                p2.b_2.c(-969094215, new ExpenseScreenContent((h2.y0_2) fourth, 6), composer));
                         SectionHeader.FilterSection(390, k3.d_2.d(), composer, "Category",
-                                p2.b_2.c(1488354146, new FilterOptionsLambda((h2.y0_2) fifth, 7), composer));
+                                p2.b_2.c(1488354146, new ExpenseScreenContent((h2.y0_2) fifth, 7), composer));
                         composer.W(-1457645071);
                         // The Department section is left out entirely when the list is empty. Sort
                         // By, Category and Amount always show, in that order.
