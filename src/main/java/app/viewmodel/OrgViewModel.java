@@ -42,6 +42,16 @@ public final class OrgViewModel extends ViewModel {
                 (scope, continuation) -> ScreenLoadersKt.loadTeamAutomation(this, continuation));
     }
 
+    /** The automatic-teams settings a change is saving (app.ui2.AutoSettingsSaver's setters replace them whole). */
+    public final h2.y0_2 auto = h2.d_2.P(null, h2.t0_2.X);
+
+    /** Runs change, which puts the changed settings in auto, and then saves them (ScreenLoadersKt.saveTeamAutomation). */
+    public final void runAction(kotlin.jvm.functions.Function0<kotlin.Unit> change) {
+        change.invoke();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ScreenLoadersKt.saveTeamAutomation(this, continuation));
+    }
+
     /** True while a change is being sent. */
     public final boolean isBusy() {
         return ((Boolean) this.busy.getValue()).booleanValue();

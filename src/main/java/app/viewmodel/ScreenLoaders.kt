@@ -151,6 +151,23 @@ internal suspend fun loadTeamAutomation(viewModel: OrgViewModel) {
 }
 
 /**
+ * Saves the automatic-teams settings that OrgViewModel.runAction's change put in auto, and shows the overview the
+ * server sends back; busy is set while it runs, and a failure is shown in error.
+ */
+internal suspend fun saveTeamAutomation(viewModel: OrgViewModel) {
+    val settings = viewModel.auto.value as? com.belrolor.valdaro.data.remote.server.AutoSettingsResponse ?: return
+    viewModel.busy.value = true
+    viewModel.error.value = null
+    try {
+        viewModel.overview.value = viewModel.orgRepository.saveTeamAutomation(settings)
+    } catch (e: Exception) {
+        viewModel.error.value = e.message ?: "Couldn't save the settings."
+    } finally {
+        viewModel.busy.value = false
+    }
+}
+
+/**
  * Saves a team rule (a new one when ruleId is null) and shows the overview the server sends back; pending is set
  * while it runs, onSaved runs once it is saved, and a failure is shown in error.
  */
