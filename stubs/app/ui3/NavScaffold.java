@@ -1,5 +1,7 @@
 // Adapter for androidx.compose.runtime.saveable.RememberSaveableKt (runtime-saveable): rememberSaveable(inputs, saver, init) under the names the screens call it by;
 // R8 merged navigation-compose's NavHostKt.NavHost(navController, startDestination, ..., builder) in here too (navHost).
+// show: compile-only plain stand-in for the screen of app.ui2.ComposeInvoker 0 (a back action and an OrganizationViewModel);
+// no app code builds that kind.
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
@@ -42,5 +44,9 @@ public final class NavScaffold {
             kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, startDestination,
                 null, null, null, null, null, null, null, null, builder, composer, changed, 0, defaults);
+    }
+
+    public static void show(Function0 onBack, Object viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("NavScaffold.show (app.ui2.ComposeInvoker 0) is built by no app code");
     }
 }

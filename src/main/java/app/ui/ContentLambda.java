@@ -51,9 +51,27 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         this.defaults = defaults;
     }
 
+    /**
+     * Kind 19 is the top bar of app.ui2.ComposeContent2 0, with onBack in first: no caller builds that kind and no
+     * file says what the bar shows, so it has no body.
+     */
+    public ContentLambda(int kind, kotlin.jvm.functions.Function0 onBack) {
+        this.kind = kind;
+        this.text = null;
+        this.value = 0L;
+        first = onBack;
+        second = null;
+        third = null;
+        fourth = null;
+        this.changed = 0;
+        this.defaults = 0;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 19:
+                throw new IllegalStateException("ContentLambda kind 19 has no body");
             case 0:
                 {
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) first;

@@ -52,4 +52,7 @@ public abstract class MenuComposables {
 
     /** The trailing icon of ExpenseScreenContent 28's field (no caller builds it): the close icon, as MenuSlots.closeIcon. */
     public static final p2.a_2 closeIcon = MenuSlots.closeIcon;
+
+    /** The name ComposeContent3 5 reads, its text dialog's confirm button (FieldResetAction 23; no screen builds that kind): "Save". */
+    public static final p2.a_2 avatarIcon = AssetFilterKeys.submitContent;
 }

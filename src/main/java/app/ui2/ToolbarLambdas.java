@@ -28,4 +28,8 @@ public abstract class ToolbarLambdas {
     // 'Reject %s's request' dialog (SearchField), closeLambda = optionalReasonLambda ('Reason (optional)').
     public static final p2.a_2 leadingLambda = addLeaveRequestLambda;
     public static final p2.a_2 closeLambda = optionalReasonLambda;
+
+    // The name ComposeContent3 1 reads, the confirm button of a text dialog that hands on the trimmed text
+    // (FieldResetAction 7; no screen builds that kind): the "Save" label (AssetFilterKeys.submitContent).
+    public static final p2.a_2 lambda1 = AssetFilterKeys.submitContent;
 }

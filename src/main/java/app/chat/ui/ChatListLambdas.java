@@ -15,4 +15,9 @@ public abstract class ChatListLambdas {
     public static final ComposableLambda contentSlot6 = new ComposableLambda(ChatComposables.renameGroupTitleContent, false, -1633877217);
     public static final ComposableLambda contentSlot7 = new ComposableLambda(ChatComposables.addPeopleContent, false, 1136887015);
     public static final ComposableLambda contentSlot8 = new ComposableLambda(ChatActionContent.NOTHING_FOUND_ITEM, false, -690389375);
+    /**
+     * The label of app.ui2.ComposeBlock 21's dialog button (PolicyStateAction 29; no screen builds that slot): the
+     * cancel label of contentSlot5, as the other dismiss slots of ComposeBlock show.
+     */
+    public static final ComposableLambda contentSlot = contentSlot5;
 }

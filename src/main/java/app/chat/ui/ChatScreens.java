@@ -51,6 +51,12 @@ public abstract class ChatScreens {
     public static final androidx.compose.runtime.saveable.Saver ListSaver = ListSaverKt.listSaver(new MultiActionLambda(16), new PolicyCallbacks(26));
 
     /**
+     * Read only so that this class is loaded first (a read R8 kept in app.ui2.ComposeBlock 24); nothing sets it or
+     * reads what it holds.
+     */
+    public static app.activity.PendingRequest request;
+
+    /**
      * Two steps share one screen: picking people, then entering details. The back action and the
      * confirm bar both depend on detailsStep.
      */

@@ -18,6 +18,11 @@ public abstract class ComposableSingletons {
     public static final p2.a_2 lambda11;
     public static final p2.a_2 lambda12;
     public static final p2.a_2 lambda13;
+    /**
+     * The label of app.ui2.ComposeBlock 11's dismiss button (StateSetterAction 17 closes its dialog; no screen builds
+     * that slot): the cancel label, as slot 19's (SpecConstants.disabledSpec).
+     */
+    public static final p2.ComposableLambdaImpl buttonLambda = SpecConstants.disabledSpec;
 
     static {
         // Each holder keeps whatever the PolicyScreenContent or PolicyButtons field holds at this
