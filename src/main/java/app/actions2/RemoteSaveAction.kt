@@ -28,14 +28,19 @@ import retrofit2.Response
 
 /** One call on [receiver] with two values, picked by [kind]. Most kinds report success and
  *  failure through the receiver's own state. */
-class RemoteSaveAction(receiver: Any, argument: Any?, extra: Any?, kind: Int) {
+class RemoteSaveAction(receiver: Any, argument: Any?, extra: Any?, kind: Int) : suspend () -> Any? {
     private val kind: Int = kind
     private val receiver: Any = receiver
     private val argument: Any? = argument
     private val extra: Any? = extra
 
+    /** The form the callers build it in (receiver, argument, extra, completion, kind) and hand to the view
+     *  models' submit/export/performAction, which run it as their suspend block. */
+    constructor(receiver: Any, argument: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(receiver, argument, extra, kind)
+
     /** Runs the call; returns its result for kind 7 and [Unit] otherwise. */
-    suspend operator fun invoke(): Any? {
+    override suspend operator fun invoke(): Any? {
         // The receiver and both values are cast to fixed types per kind, so a mismatch throws
         // ClassCastException. Any kind outside 0 to 8 takes the salary structure branch.
         when (kind) {

@@ -10,7 +10,14 @@ internal class ApproveCorrectionAction(
     private val fromTime: Long?,
     private val toTime: Long?,
     private val messageSink: (String) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in (the note may be null there, no completion yet). */
+    constructor(owner: AttendanceCorrectionViewModel, request: AttendanceCorrectionRequest, note: String?, fromTime: Long?, toTime: Long?,
+        messageSink: (String) -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, request, note ?: "", fromTime, toTime, messageSink)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // With no signed-in user this returns silently, with no message and no reload.
         owner.authRepository.getCurrentUserId() ?: return

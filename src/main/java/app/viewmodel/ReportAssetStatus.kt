@@ -2,13 +2,20 @@ package app.viewmodel
 
 import app.report.ErrorMessages
 import app.workforce.AssetStatus
+import kotlinx.coroutines.CoroutineScope
 
 internal class ReportAssetStatus(
     private val session: AssetAssignmentViewModel,
     private val assetId: String,
     private val assetName: String,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the asset sheet launches it in (AssetActionLambda 2 and 3): the note, no completion yet, the variant. */
+    constructor(session: AssetAssignmentViewModel, assetId: String, note: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(session, assetId, note, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Variant 0 reports the asset as damaged; any other variant reports it as lost.
         val status = if (variant == 0) {
