@@ -22,7 +22,7 @@ import app.theme.ColorTokens;
 import app.theme.SizeTokens;
 import app.ui2.BackAction;
 import app.ui2.BodyContent;
-import app.ui2.CardItem;
+import app.ui2.ApprovalRequest;
 import app.ui2.ActionCallback2;
 import app.ui2.ViewActions;
 import app.ui2.ConfirmButtonLabel;
@@ -66,7 +66,7 @@ import app.ui4.StringResources;
 import app.viewmodel.AccessViewModel;
 import app.viewmodel.AddressSearchViewModel;
 import app.viewmodel.AdminNavViewModel;
-import app.viewmodel.ApprovalViewModel;
+import app.viewmodel.AttendanceCorrectionViewModel;
 import app.viewmodel.NotificationBadgeViewModel;
 import app.viewmodel.ChecklistViewModel;
 import app.viewmodel.DepartmentViewModel;
@@ -184,7 +184,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Uses capture0 as the snackbar state, capture1 as the ApprovalViewModel, capture2 as the back
+     * Uses capture0 as the snackbar state, capture1 as the AttendanceCorrectionViewModel, capture2 as the back
      * action and capture3 as an fi.e_2 value. The same snackbar state goes to both SnackbarContent
      * and BodyContent, so both use one instance.
      */
@@ -199,14 +199,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         } else {
             d2.n6_2.a(null, p2.b_2.c(1466245540, new BackAction(0, (kotlin.jvm.functions.Function0) this.capture2), composer2), null,
                     p2.b_2.c(-529057182, new TeamScreenContent2(snackbarState, 4), composer2), null, 0, 0L, 0L, null,
-                    p2.b_2.c(993783033, new BodyContent((ApprovalViewModel) this.capture1, (kotlinx.coroutines.CoroutineScope) this.capture3,
+                    p2.b_2.c(993783033, new BodyContent((AttendanceCorrectionViewModel) this.capture1, (kotlinx.coroutines.CoroutineScope) this.capture3,
                             snackbarState, 4), composer2), composer2, 805309488, 501);
         }
         return ch.b0_2.a;
     }
 
     /**
-     * capture0 may be null. capture1 is the ChecklistState, capture3 the ChecklistViewModel and
+     * capture0 may be null. capture1 is the ConfirmDialogState, capture3 the ChecklistViewModel and
      * capture2 the back callback.
      */
     private final Object renderChecklistSection(Object composer, Object changed) {
@@ -217,15 +217,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             LifecycleChecklistOverview container = (LifecycleChecklistOverview) this.capture0;
             String item;
             // The title falls back to the literal "Checklist" when there is no container or the
-            // container has no title. A null container is still passed to CardContent, so that
+            // container has no title. A null container is still passed to ScreenRenderer, so that
             // content has to handle it.
             if (container == null || (item = container.employeeName) == null) {
                 item = "Checklist";
             }
-            // The same capture2 callback goes to the scaffold and into CardContent.
+            // The same capture2 callback goes to the scaffold and into ScreenRenderer.
             kotlin.jvm.functions.Function0 enabled = (kotlin.jvm.functions.Function0) this.capture2;
             MenuScreen.drawTitledScreen(3120, 0, composer2, item, null, enabled, p2.b_2.c(-1842076406,
-                    new CardContent(container, (ChecklistState) this.capture1, (ChecklistViewModel) this.capture3, enabled),
+                    new ScreenRenderer(container, (ConfirmDialogState) this.capture1, (ChecklistViewModel) this.capture3, enabled),
                     composer2));
         }
         return ch.b0_2.a;
@@ -709,9 +709,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) next;
             composer2.q(false);
-            // Saving is allowed only when error is null and isSaving is false. The label receives
-            // the same error through ConfirmButtonLabel.
-            boolean enabled = error == null && !(Boolean) viewModel.isSaving.getValue();
+            // Saving is allowed only when error is null and no save is running (isRefreshing, which
+            // the save sets while it runs). The label receives the same error through ConfirmButtonLabel.
+            boolean enabled = error == null && !(Boolean) viewModel.isRefreshing().getValue();
             androidx.compose.foundation.layout.PaddingValues buttonPadding = d2.z_2.a;
             eb.z1.a(function0, null, enabled, null, d2.z_2.a(ColorTokens.primary(), 0L, 0L, 0L, composer2, 14), null,
                     null, p2.b_2.c(1197297396, new ConfirmButtonLabel(viewModel, 14, error), composer2), composer2,
@@ -1929,7 +1929,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         float borderWidth = 1;
                         androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer2.l(localColors)).B);
                         d2.i6_2.c(cardModifier, shape, cardColors, d2.i6_2.p(borderWidth, 62), border,
-                                p2.b_2.c(1830524707, new CardContent((CardItem) value0, (kotlinx.coroutines.CoroutineScope) value2,
+                                p2.b_2.c(1830524707, new app.shared.EntryCardContent((ApprovalRequest) value0, (kotlinx.coroutines.CoroutineScope) value2,
                                         (h2.y0_2) value1, (androidx.compose.material3.SnackbarHostState) value3, 10), composer2), composer2, 196614, 0);
                     }
                     return unit;

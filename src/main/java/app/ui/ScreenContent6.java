@@ -463,11 +463,11 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
                     h2.d_2.Z(composer2, modifierC5, s3.j.d);
                     // Sections render top to bottom in call order. The first receives the callback
                     // in sixth and the context.
-                    EmployeeScreenComponents.Section(p2.b_2.c(871281797, new ScreenRenderer(user, siteName, function07, context2), composer2), composer2, 6);
+                    EmployeeScreenComponents.SectionCard(p2.b_2.c(871281797, new ScreenRenderer(user, siteName, function07, context2), composer2), composer2, 6);
                     final h2.y0_2 state3 = this.firstState;
-                    EmployeeScreenComponents.Section(p2.b_2.c(505321262, new UserDetailContent(user, state3, this.secondState, 9), composer2), composer2, 6);
-                    EmployeeScreenComponents.Section(p2.b_2.c(849884621, new UserDetailContent(user, siteName, state3, 10), composer2), composer2, 6);
-                    EmployeeScreenComponents.Section(p2.b_2.c(1194447980, new FilterPanelContent(list, this.thirdState, 2), composer2), composer2, 6);
+                    EmployeeScreenComponents.SectionCard(p2.b_2.c(505321262, new UserDetailContent(user, state3, this.secondState, 9), composer2), composer2, 6);
+                    EmployeeScreenComponents.SectionCard(p2.b_2.c(849884621, new UserDetailContent(user, siteName, state3, 10), composer2), composer2, 6);
+                    EmployeeScreenComponents.SectionCard(p2.b_2.c(1194447980, new FilterPanelContent(list, this.thirdState, 2), composer2), composer2, 6);
                     // The summary card and skills section render only when the user id yields a
                     // number; otherwise both are left out. The surrounding group keeps later slots
                     // in place when this block appears or disappears.

@@ -379,7 +379,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 h2.p_2 composer18 = (h2.p_2) obj;
                 int iD011 = h2.d_2.d0(1);
                 ((Integer) obj2).getClass();
-                TeamScreensKt.teamScreen(str12, action15, function113, set2, teamViewModel, composer18, iD011);
+                app.ui4.TeamDetailScreenKt.TeamDetailScreen(str12, action15, function113, set2, teamViewModel, composer18, iD011);
                 return ch.b0_2.a;
             case 18:
                 TeamDto teamDto = (TeamDto) this.first;
@@ -389,7 +389,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) this.second;
                 h2.p_2 composer19 = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                TeamScreensKt.orgChartScreen(teamDto, list6, list7, map, function17, composer19, h2.d_2.d0(1));
+                app.ui3.TeamScreenBodies.HierarchyTab(teamDto, list6, list7, map, function17, composer19, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 19:
                 String str13 = (String) this.fourth;

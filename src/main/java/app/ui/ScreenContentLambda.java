@@ -381,17 +381,18 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     private final Object documentsContent(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        app.viewmodel.DocumentsViewModel viewModel = (app.viewmodel.DocumentsViewModel) fourth;
+        app.viewmodel.DocumentViewModel viewModel = (app.viewmodel.DocumentViewModel) fourth;
         h2.c1_2 selectedTab = (h2.c1_2) fifth;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            Set tabKeys = app.screens2.DocumentTabs.keys;
+            Set tabKeys = app.screens2.DocumentScreens.documentKeys;
             // Tab 0 shows the user's own uploads, the other tab the documents shared by HR.
             List documents = (ArrayList) (selectedTab.e() == 0 ? first : third);
-            // The loading flag wins. While it is true, neither the empty state nor the list is
-            // shown, even if documents already hold items.
-            if (app.ui4.FlowStates.collectBoolean(viewModel.loading(), composer)) {
+            // The loading flag wins (isReady, which the document load holds true while it runs).
+            // While it is true, neither the empty state nor the list is shown, even if documents
+            // already hold items.
+            if (app.ui4.RefreshScreens.c(viewModel.isReady(), composer)) {
                 composer.W(685741402);
                 app.ui4.LoadingViews.loading(6, 0, composer, androidx.compose.foundation.layout.d_2.c);
                 composer.q(false);
@@ -444,7 +445,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         boolean inputsChanged = composer.i(viewModel) | composer.g(uploadState);
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new app.screens2.UploadLambda(viewModel, uploadState, 2);
+                            remembered = new app.screens2.LoadingToggleAction(viewModel, uploadState, 2);
                             composer.g0(remembered);
                         }
                         onUpload = (kotlin.jvm.functions.Function0) remembered;

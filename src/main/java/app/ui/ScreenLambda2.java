@@ -7,7 +7,6 @@ import app.sync.ComposerUtils;
 import app.ui3.InterviewScreensKt;
 import app.ui3.TeamScreensKt;
 import app.ui4.AttendanceCorrectionScreens;
-import app.ui4.CalendarComposables;
 import app.ui4.PayrollScreens;
 import app.viewmodel.CorrectionDay;
 import com.belrolor.valdaro.data.remote.dto.TeamDto;
@@ -122,7 +121,7 @@ public final class ScreenLambda2 implements Function2 {
                     Modifier modifier = (Modifier) fifth;
                     Composer composer = (Composer) arg1;
                     int changed = ComposerUtils.updateChangedFlags(3073);
-                    CalendarComposables.monthGrid(calendar, days, flag, firstCallback, secondCallback, modifier, composer, changed);
+                    widgets.AttendanceCalendar.calendar(calendar, days, flag, firstCallback, secondCallback, modifier, composer, changed);
                     break;
                 }
             case 1:

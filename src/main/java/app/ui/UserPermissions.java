@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui3.DetailRouter;
 import app.ui4.NavigationScreensKt;
 import app.viewmodel.DashboardViewModel;
 
@@ -17,13 +16,13 @@ public final class UserPermissions implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 shows the detail route and every other variant shows the navigation graph.
-        // Both receive the same controller and view model.
+        // Variant 0 (which no caller builds) and every other variant show the activity history
+        // screen, the one screen taking this controller and view model.
         switch (this.variant) {
             case 0:
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Integer) obj2).getClass();
-                DetailRouter.route(this.navController, this.viewModel, composer, h2.d_2.d0(1));
+                NavigationScreensKt.showNavigationGraph(this.navController, this.viewModel, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             default:
                 h2.p_2 composer2 = (h2.p_2) obj;

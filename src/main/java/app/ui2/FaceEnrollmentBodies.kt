@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -20,6 +21,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.unit.dp
 
 /** The bodies FaceEnrollmentScreens hands its Java callers on to. */
@@ -57,6 +59,25 @@ object FaceEnrollmentBodies {
                 }
             }
             message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+
+    /**
+     * The face card on an employee's profile (app.ui.ScreenContent6 kind 1): whether a face is registered, and a
+     * button that opens the employee's face screen (onOpen).
+     */
+    @JvmStatic
+    @Composable
+    fun EnrollmentCard(employeeId: String, employeeName: String, onOpen: () -> Unit, viewModel: FaceEnrollmentViewModel?) {
+        val vm = viewModel ?: hiltViewModel<FaceEnrollmentViewModel>()
+        val status by vm.status.collectAsState()
+        LaunchedEffect(employeeId) { vm.load(employeeId) }
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("Face registration", style = MaterialTheme.typography.titleSmall)
+                Text(if (status?.enrolled == true) "Face registered for $employeeName" else "No face registered for $employeeName")
+                OutlinedButton(onClick = onOpen) { Text("Manage face") }
+            }
         }
     }
 }

@@ -20,4 +20,10 @@ public final class FaceEnrollmentScreens {
             FaceEnrollmentViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         FaceEnrollmentBodies.EmployeeFaceScreen(employeeId, employeeName, onBack, viewModel, composer, changed);
     }
+
+    /** The face card on an employee's profile (app.ui.ScreenContent6 kind 1): FaceEnrollmentBodies.EnrollmentCard. */
+    public static final void EnrollmentCard(String employeeId, String employeeName, kotlin.jvm.functions.Function0 onOpen,
+            FaceEnrollmentViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        FaceEnrollmentBodies.EnrollmentCard(employeeId, employeeName, onOpen, viewModel, composer, changed);
+    }
 }

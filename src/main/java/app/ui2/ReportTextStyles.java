@@ -11,6 +11,8 @@ public abstract class ReportTextStyles {
     public static final a_2 subtitle = new a_2(ListContent.SUBTITLE, false, 1959586217);
     public static final a_2 postButton = new a_2(WorkflowLambda.PostButton, false, -1650256734);
     public static final a_2 cancelTextButton = new a_2(WorkflowLambda.CancelTextButton, false, -1305428572);
+    /** The label of app.ui.ScreenContentLambda3's dismiss button 10 (which nothing builds): the same Cancel. */
+    public static final a_2 labelContent = cancelTextButton;
     public static final a_2 label = new a_2(ListContent.LABEL, false, 1333432489);
     public static final a_2 value = new a_2(ListContent.VALUE, false, -2145463366);
     public static final a_2 footnote = new a_2(ListContent.FOOTNOTE, false, -398371279);
