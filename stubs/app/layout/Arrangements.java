@@ -4,6 +4,8 @@ package app.layout;
 public class Arrangements extends k1.Arrangement2 {
     // rowArrangement: Row's default horizontal arrangement (Start), handed to rowMeasurePolicy with the default flags (6).
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = start;
+    // defaultArrangement: ScaffoldContentLambda's row, Row's default (Start).
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = start;
 
     // screenArrangement: TaskUiKt's full-screen update-required column (fill, padding 32, centred icon, title and button): Center.
     public static final androidx.compose.foundation.layout.Arrangement.Vertical screenArrangement = Center;

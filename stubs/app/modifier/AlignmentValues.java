@@ -40,6 +40,7 @@ public final class AlignmentValues {
     public static final app.node.NodeUpdater SET_LOCALS = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final app.node.NodeUpdater SET_MEASURE_POLICY = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final androidx.compose.ui.Alignment.Vertical top = t2.b_2.e0;
+    public static final androidx.compose.ui.Alignment.Vertical defaultAlignment = t2.b_2.e0;
     public static final androidx.compose.ui.Alignment.Horizontal start = t2.b_2.h0;
     public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = t2.b_2.i0;
     public static final app.node.NodeUpdater SET_MODIFIER = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetModifier());

@@ -81,7 +81,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // rememberComposableLambda keeps one lambda instance across recompositions, so
                     // the inner case 0 body is not rebuilt each time.
-                    TextStyleProvider.ProvideTextStyle(new TextStyleSpec(0L, 0L, FontWeights.labelWeight, 0L, 0, 0L, null, null, 16777211), ComposableLambdaKt.rememberComposableLambda(1093536047, true, new ScaffoldContentLambda(function3, 0), composer2), composer2, 54);
+                    TextStyleProvider.ProvideTextStyle(new TextStyleSpec(0L, 0L, FontWeights.labelWeight, 0L, 0, 0L, null, null, 16777211), ComposableLambdaKt.rememberComposableLambda(1093536047, true, new ScaffoldContentLambda(function3, 0), composer2, 0), composer2, 54);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

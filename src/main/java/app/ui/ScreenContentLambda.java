@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     h2.y0_2 selectedDocumentState = (h2.y0_2) sixth;
                     Object remembered = composer.M();
                     if (inputsChanged || remembered == empty) {
-                        ListContentLambda listContent = new ListContentLambda(documents, viewModel, selectedTab,
+                        SwitchLambda listContent = new SwitchLambda(documents, viewModel, selectedTab,
                                 selectedDocumentState, 21);
                         composer.g0(listContent);
                         remembered = listContent;

@@ -22,6 +22,17 @@ public final class InterviewScreensKt {
         ApplicationScreen.ApplicationScreen(onBack, onOpen, viewModel, unused, composer, changed);
     }
 
+    /**
+     * The job posting's candidates under the name app.ui.SuspendLambdaDispatch 14 restarts (the posting's id, a second
+     * text, back and the view model; nothing in the files builds that kind): WireCodecUi.renderCandidatesScreen, the
+     * candidates screen of a posting, which finds the title itself (thin: the second text is not read). A null view
+ * model is the defaulted one (bit 4).
+     */
+    public static final void ApplicationScreen(String jobPostingId, String unusedText, kotlin.jvm.functions.Function0 onBack,
+            RecruitmentViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        WireCodecUi.renderCandidatesScreen(onBack, jobPostingId, viewModel, composer, changed, viewModel == null ? 4 : 0);
+    }
+
     public static final void JobStatusCard(JobPosting posting, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
         JobPostingCards.JobStatusCard(posting, onClick, onRemove, composer, changed);

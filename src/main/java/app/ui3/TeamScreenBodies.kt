@@ -259,4 +259,57 @@ object TeamScreenBodies {
             },
         )
     }
+
+    /**
+     * A pick list in a dialog (app.ui.ScreenContentInvoker 16 restarts it; nothing in the files builds that kind; thin):
+     * the title, one row per item (a user by its name), the item whose id is selectedId marked; a tap hands the item
+     * to onSelect, Cancel dismisses.
+     */
+    @JvmStatic
+    @Composable
+    fun UserList(items: List<*>, title: String, selectedId: String?, onSelect: (Any?) -> Any?, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+            title = { Text(title) },
+            text = {
+                LazyColumn {
+                    items(items.size) { index ->
+                        val item = items[index]
+                        val user = item as? com.belrolor.valdaro.data.remote.dto.UserDto
+                        Text(
+                            user?.name ?: item.toString(),
+                            Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(vertical = 10.dp),
+                            fontWeight = if (user != null && user.id == selectedId) FontWeight.Bold else null,
+                        )
+                    }
+                }
+            },
+        )
+    }
+
+    /**
+     * A team's panel (app.ui.ScreenLambda2 3 restarts it; nothing in the files builds that kind; thin): a card that
+     * runs onClick, with the team's name and the type text, its members while expanded, then the given content.
+     */
+    @JvmStatic
+    @Composable
+    fun TeamDetailPanel(
+        team: TeamDto,
+        members: List<*>,
+        expanded: Boolean,
+        type: String,
+        content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+        onClick: () -> Unit,
+    ) {
+        Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick)) {
+            Column(Modifier.fillMaxWidth().padding(12.dp)) {
+                Text(team.name, style = MaterialTheme.typography.titleMedium)
+                Text(type, style = MaterialTheme.typography.bodySmall)
+                if (expanded) members.filterIsInstance<TeamMemberDto>().forEach { MemberRow(it) }
+                content()
+            }
+        }
+    }
 }

@@ -63,4 +63,16 @@ public abstract class TeamScreensKt {
             Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         TeamCardBodies.TeamCard(team, members, onClick, modifier, composer, changed, 0);
     }
+
+    /** A pick list in a dialog (app.ui.ScreenContentInvoker 16 restarts it): TeamScreenBodies.UserList. */
+    public static final void userList(java.util.ArrayList items, String title, String selectedId, kotlin.jvm.functions.Function1 onSelect,
+            Function0 onDismiss, Composer composer, int changed) {
+        TeamScreenBodies.UserList(items, title, selectedId, onSelect, onDismiss, composer, 0);
+    }
+
+    /** A team's panel (app.ui.ScreenLambda2 3 restarts it): TeamScreenBodies.TeamDetailPanel. */
+    public static final void teamDetailPanel(com.belrolor.valdaro.data.remote.dto.TeamDto team, java.util.List members, boolean expanded,
+            String type, kotlin.jvm.functions.Function3 content, Function0 onClick, Composer composer, int changed) {
+        TeamScreenBodies.TeamDetailPanel(team, members, expanded, type, content, onClick, composer, 0);
+    }
 }
