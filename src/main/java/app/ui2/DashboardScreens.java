@@ -164,4 +164,10 @@ public final class DashboardScreens {
     public static final void SelectableDropdown(String text, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         DashboardComposables.SelectableDropdown(text, enabled, onValueChange, modifier, composer, changed, defaults);
     }
+
+    /** A payslip's breakdown (app.ui.ValdaroDispatchLambda 2 restarts it): PayslipBreakdownBodies.PayslipBreakdown. */
+    public static final void PayslipBreakdown(List earnings, List deductions, String net, java.text.NumberFormat format, Function0 onClose,
+            Composer composer, int changed) {
+        PayslipBreakdownBodies.PayslipBreakdown(earnings, deductions, net, format, onClose, composer, 0);
+    }
 }

@@ -345,6 +345,15 @@ public abstract class AdminNavGraph {
         }
     }
 
+    /**
+     * The admin settings' top bar (app.ui.TopBarContent restarts it with back and the settings view model; nothing in
+     * the files builds that restart; thin): the "Settings" title with back, and the view model's error as subtitle.
+     */
+    public static final void TopBar(Function0 onBack, app.viewmodel.AdminSettingsViewModel viewModel, Composer composer, int changed) {
+        app.ui.MenuScreen.drawTitledScreen(0, 8, composer, md.e8_2.d(R.string.settings_title, composer),
+                (String) viewModel.errorMessage.getValue(), onBack, null);
+    }
+
     /** Packs two floats into one long, the first in the high 32 bits and the second in the low 32 bits. */
     public static final long packFloats(float first, float second) {
         long high = Float.floatToRawIntBits(first);

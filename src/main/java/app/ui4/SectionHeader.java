@@ -40,4 +40,10 @@ public final class SectionHeader {
     public static void render(int changed, ImageVector icon, Composer composer, String title, Function2 content) {
         FilterSection(changed, icon, composer, title, content);
     }
+
+    /** The three-action form (app.ui.ValdaroDispatchLambda 0 restarts it): SectionDialogBodies.SectionDialog. */
+    public static void render(Function0 onDismiss, Function0 onConfirm, Function0 onCancel, String title, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        SectionDialogBodies.SectionDialog(onDismiss, onConfirm, onCancel, title, content, composer, 0);
+    }
 }

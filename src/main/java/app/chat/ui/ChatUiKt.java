@@ -207,4 +207,11 @@ public abstract class ChatUiKt {
             Composer composer, int changed) {
         ChatSettingBodies.ChatSettingRow(title, subtitle, value, onClick, composer, 0);
     }
+
+    /** Adding people to a chat group (app.ui.ValdaroDispatchLambda 6 restarts it): AddMembersBodies.AddMembersContent. */
+    public static final void AddMembersContent(com.belrolor.valdaro.data.remote.server.ChatGroupDetailsDto group, java.util.List candidates,
+            kotlin.jvm.functions.Function4 rowContent, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAdd,
+            Composer composer, int changed) {
+        AddMembersBodies.AddMembersContent(group, candidates, rowContent, onDismiss, onAdd, composer, 0);
+    }
 }
