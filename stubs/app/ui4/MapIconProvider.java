@@ -1,4 +1,5 @@
-// Stands for the material icons Icons.Filled.Description / Icons.Filled.Map and kotlin.internal.ProgressionUtilKt (progressionLastElement: getProgressionLastElement).
+// Stands for the material icons Icons.Filled.Description / Icons.Filled.Map and kotlin.internal.ProgressionUtilKt (progressionLastElement: getProgressionLastElement);
+// showMap hands on to the app's own map placeholder (app.ui4.MapPlaceholderBodies).
 package app.ui4;
 
 import androidx.compose.material.icons.Icons;
@@ -21,5 +22,9 @@ public final class MapIconProvider {
 
     public static int progressionLastElement(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static void showMap(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        MapPlaceholderBodies.MapPlaceholder(modifier, composer, 0);
     }
 }

@@ -1204,13 +1204,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     return unit;
                 }
-            // Kind 2 feed list. sixth is the scope, second the view model, fourth the query and
-            // fifth the feed state. third is the list state, passed both to the list and to the
-            // item builder.
+            // Kind 2 attendance detail list (app.nav.DispatchLambda 1). sixth is the scope, second the
+            // view model, fourth the title and fifth today's day. third is the list state, passed both
+            // to the list and to the item builder.
             case 2:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sixth;
-                    app.viewmodel.FeedViewModel viewModel = (app.viewmodel.FeedViewModel) second;
+                    app.viewmodel.AttendanceDetailViewModel viewModel = (app.viewmodel.AttendanceDetailViewModel) second;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
@@ -1223,15 +1223,15 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) third;
                         composer.W(-1266011069);
                         // A change to any of these inputs rebuilds the item builder, so a new
-                        // query or feed state produces new list content.
+                        // title or day produces new list content.
                         boolean inputsChanged = composer.i(viewModel) | composer.g((String) fourth)
-                                | composer.i((app.viewmodel.FeedState) fifth) | composer.i(scope) | composer.g((androidx.compose.foundation.lazy.LazyListState) third);
-                        app.viewmodel.FeedState state = (app.viewmodel.FeedState) fifth;
+                                | composer.i((app.viewmodel.AttendanceDayUi) fifth) | composer.i(scope) | composer.g((androidx.compose.foundation.lazy.LazyListState) third);
+                        app.viewmodel.AttendanceDayUi state = (app.viewmodel.AttendanceDayUi) fifth;
                         String query = (String) fourth;
                         androidx.compose.foundation.lazy.LazyListState rememberedListState = (androidx.compose.foundation.lazy.LazyListState) third;
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new app.nav.FeedListLambda(viewModel, state, query, scope, rememberedListState, 1);
+                            remembered = new app.nav.DispatchLambda(viewModel, state, query, scope, rememberedListState, 1);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;

@@ -55,4 +55,10 @@ public final class InterviewScreensKt {
             app.viewmodel.TeamFilterViewModel viewModel, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui2.InterviewCards.InterviewCard(id, interview, viewModel, onClick, composer, changed);
     }
+
+    /** The interview schedule content (app.ui.ScreenLambda2 1 restarts it): ScheduleBodies.ScheduleContent (thin). */
+    public static final void ScheduleContent(java.util.List items, java.util.List otherItems, String type, boolean flag,
+            kotlin.jvm.functions.Function0 action, functions.MultiArgFunction callback, androidx.compose.runtime.Composer composer, int changed) {
+        ScheduleBodies.ScheduleContent(items, otherItems, type, action, composer, 0);
+    }
 }
