@@ -15,4 +15,13 @@ public final class AssetRequestsScreen {
     public static final ImageVector getMailOutline() {
         return MailOutlineKt.getMailOutline(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The asset request list (app.ui.SuspendLambdaDispatch 26 restarts it): AssetRequestListBodies.AssetRequestList. The
+     * view model (a RequestListViewModel) is taken as a ViewModel, since its class is not in the build yet.
+     */
+    public static final void AssetRequestList(androidx.lifecycle.ViewModel viewModel, java.util.ArrayList requests,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AssetRequestListBodies.AssetRequestList(requests, modifier, composer, 0);
+    }
 }
