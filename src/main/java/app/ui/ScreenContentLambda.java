@@ -381,17 +381,18 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     private final Object documentsContent(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        app.viewmodel.DocumentsViewModel viewModel = (app.viewmodel.DocumentsViewModel) fourth;
+        app.viewmodel.DocumentViewModel viewModel = (app.viewmodel.DocumentViewModel) fourth;
         h2.c1_2 selectedTab = (h2.c1_2) fifth;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            Set tabKeys = app.screens2.DocumentTabs.keys;
+            Set tabKeys = app.screens2.DocumentScreens.documentKeys;
             // Tab 0 shows the user's own uploads, the other tab the documents shared by HR.
             List documents = (ArrayList) (selectedTab.e() == 0 ? first : third);
-            // The loading flag wins. While it is true, neither the empty state nor the list is
-            // shown, even if documents already hold items.
-            if (app.ui4.FlowStates.collectBoolean(viewModel.loading(), composer)) {
+            // The loading flag wins (isReady, which the document load holds true while it runs).
+            // While it is true, neither the empty state nor the list is shown, even if documents
+            // already hold items.
+            if (app.ui4.RefreshScreens.c(viewModel.isReady(), composer)) {
                 composer.W(685741402);
                 app.ui4.LoadingViews.loading(6, 0, composer, androidx.compose.foundation.layout.d_2.c);
                 composer.q(false);
@@ -444,7 +445,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         boolean inputsChanged = composer.i(viewModel) | composer.g(uploadState);
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new app.screens2.UploadLambda(viewModel, uploadState, 2);
+                            remembered = new app.screens2.LoadingToggleAction(viewModel, uploadState, 2);
                             composer.g0(remembered);
                         }
                         onUpload = (kotlin.jvm.functions.Function0) remembered;
@@ -470,7 +471,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     h2.y0_2 selectedDocumentState = (h2.y0_2) sixth;
                     Object remembered = composer.M();
                     if (inputsChanged || remembered == empty) {
-                        ListContentLambda listContent = new ListContentLambda(documents, viewModel, selectedTab,
+                        SwitchLambda listContent = new SwitchLambda(documents, viewModel, selectedTab,
                                 selectedDocumentState, 21);
                         composer.g0(listContent);
                         remembered = listContent;
@@ -1203,13 +1204,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     return unit;
                 }
-            // Kind 2 feed list. sixth is the scope, second the view model, fourth the query and
-            // fifth the feed state. third is the list state, passed both to the list and to the
-            // item builder.
+            // Kind 2 attendance detail list (app.nav.DispatchLambda 1). sixth is the scope, second the
+            // view model, fourth the title and fifth today's day. third is the list state, passed both
+            // to the list and to the item builder.
             case 2:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sixth;
-                    app.viewmodel.FeedViewModel viewModel = (app.viewmodel.FeedViewModel) second;
+                    app.viewmodel.AttendanceDetailViewModel viewModel = (app.viewmodel.AttendanceDetailViewModel) second;
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
@@ -1222,15 +1223,15 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) third;
                         composer.W(-1266011069);
                         // A change to any of these inputs rebuilds the item builder, so a new
-                        // query or feed state produces new list content.
+                        // title or day produces new list content.
                         boolean inputsChanged = composer.i(viewModel) | composer.g((String) fourth)
-                                | composer.i((app.viewmodel.FeedState) fifth) | composer.i(scope) | composer.g((androidx.compose.foundation.lazy.LazyListState) third);
-                        app.viewmodel.FeedState state = (app.viewmodel.FeedState) fifth;
+                                | composer.i((app.viewmodel.AttendanceDayUi) fifth) | composer.i(scope) | composer.g((androidx.compose.foundation.lazy.LazyListState) third);
+                        app.viewmodel.AttendanceDayUi state = (app.viewmodel.AttendanceDayUi) fifth;
                         String query = (String) fourth;
                         androidx.compose.foundation.lazy.LazyListState rememberedListState = (androidx.compose.foundation.lazy.LazyListState) third;
                         Object remembered = composer.M();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new app.nav.FeedListLambda(viewModel, state, query, scope, rememberedListState, 1);
+                            remembered = new app.nav.DispatchLambda(viewModel, state, query, scope, rememberedListState, 1);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
