@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonBuilder;
  * app does not map are skipped when decoding;
  * 15, 16 - the row transform that leaves the row as it is, so that updateDayRow only rederives
  * the values it computes from the rows (16 under the name DayRowTransform);
+ * 20 - the word mapper of policy.ui ComposeScreenLambda id 8's heading: the word with its first
+ * letter in title case ("annual" gives "Annual");
  * 21 - the notice LoadFailed posts to Reporter when a read fails: its text, from the context it
  * is shown in;
  * 25 - the default error handler of the view-model launches: the failure is dropped.
@@ -33,6 +35,9 @@ public class ConstantFactory implements kotlin.jvm.functions.Function1 {
             case 15:
             case 16:
                 return arg;
+            case 20:
+                String word = (String) arg;
+                return word.isEmpty() ? word : Character.toTitleCase(word.charAt(0)) + word.substring(1);
             case 21:
                 return ((android.content.Context) arg).getString(com.belrolor.valdaro.R.string.load_failed);
             case 25:

@@ -20,8 +20,6 @@ import app.ui.j8_2;
 import app.ui.o9_2;
 import app.ui.w9_2;
 
-import app.ui2.b00;
-import app.ui2.io;
 import app.ui2.qn;
 
 import java.text.NumberFormat;
@@ -31,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui3.c8_2;
+import app.ui3.HomeScreens;
 import app.ui3.o7_2;
 import app.ui3.CalibrationScreens;
 
@@ -43,16 +41,16 @@ import app.ui4.v6_2;
 import app.ui4.z7_2;
 import app.ui4.z9_2;
 
-import app.screens2.o6_2;
+import app.screens2.NavigationClickAction;
 import app.screens2.ActionDispatcher;
-import app.screens2.z5_2;
+import app.screens2.ActionInvoker3;
 
 import app.tasks3.TwoFactorViewModel;
 import app.tasks3.HolidaysViewModel;
 import app.tasks3.RedeemCodeAction;
 
-import app.workforce.fa_2;
-import app.workforce.fg_2;
+import app.workforce.MyAccess;
+import app.workforce.PolicyDocument;
 import app.workforce.Holiday;
 
 import app.viewmodel.HolidayViewModel2;
@@ -254,7 +252,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             Object remembered = composer.M();
             // The word mapper has no keys: it is built once and reused on every later pass.
             if (remembered == h2.l_2.a) {
-                remembered = new vb.b2(20);
+                remembered = new app.viewmodel.ConstantFactory(20);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function1 capitalize = (kotlin.jvm.functions.Function1) remembered;
@@ -382,7 +380,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     }
 
     /**
-     * Body for id 10: the greeting header. first is the vb.n3_2 view model, second the navigation
+     * Body for id 10: the greeting header. first is the SiteCheckViewModel view model, second the navigation
      * controller and third the ui state.
      */
     private final Object greetingHeader(Object composerArg, Object changedArg) {
@@ -394,7 +392,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            String firstName = yh.i_2.Z(yh.i_2.c0(((vb.s3_2) uiState.getValue()).b).toString(), " ");
+            String firstName = yh.i_2.Z(yh.i_2.c0(((app.viewmodel.EmployeeProfileUi) uiState.getValue()).name).toString(), " ");
             // A blank first name is replaced with "there" so that the greeting text never ends up
             // empty.
             if (yh.i_2.G(firstName)) {
@@ -414,13 +412,13 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             String siteNames = dh.m_2.R(sites, ", ", null, null, siteLabel, 30);
             // If joining the site list gives a blank string, the code falls back to the single
             // site in viewModel.selectedSite. That name is null when no site is set, and null is passed on to
-            // c8_2.d as is.
+            // HomeScreens.HomeHeader as is.
             if (yh.i_2.G(siteNames)) {
                 SiteDto site = (SiteDto) viewModel.selectedSite.getValue();
                 siteNames = site != null ? site.getName() : null;
             }
-            String secondaryText = ((vb.s3_2) uiState.getValue()).f;
-            String fullName = ((vb.s3_2) uiState.getValue()).b;
+            String secondaryText = ((app.viewmodel.EmployeeProfileUi) uiState.getValue()).profileImageUri;
+            String fullName = ((app.viewmodel.EmployeeProfileUi) uiState.getValue()).name;
             composer.W(110922919);
             boolean navChanged = composer.i(navController);
             Object firstRemembered = composer.M();
@@ -439,7 +437,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             }
             kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondRemembered;
             composer.q(false);
-            c8_2.d(firstName, siteNames, secondaryText, fullName, onFirstAction, onSecondAction, composer, 0);
+            HomeScreens.HomeHeader(firstName, siteNames, secondaryText, fullName, onFirstAction, onSecondAction, composer, 0);
         }
         return ch.b0_2.a;
     }
@@ -482,15 +480,15 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             boolean callbackChanged = composer.g(onConfirm);
             Object remembered = composer.M();
             if (callbackChanged || remembered == h2.l_2.a) {
-                remembered = new nb.z0_2(onConfirm, state, 4);
+                remembered = new app.ui.FieldResetAction(onConfirm, state, 4);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onConfirmClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
-            j8_2.c(onConfirmClick, null, false, null, null, null, nb.n2_2.h, composer, 805306368, 510);
+            j8_2.c(onConfirmClick, null, false, null, null, null, app.screens2.SettingsComposables.settingsRow8, composer, 805306368, 510);
             // The dismiss callback is passed straight through, so it is not wrapped or remembered
             // here.
-            j8_2.c(onDismiss, null, false, null, null, null, nb.n2_2.i, composer, 805306368, 510);
+            j8_2.c(onDismiss, null, false, null, null, null, app.screens2.SettingsComposables.settingsRow9, composer, 805306368, 510);
             composer.q(true);
         }
         return ch.b0_2.a;
@@ -524,8 +522,8 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     }
 
     /**
-     * Body for id 13: the add button appears only when the fa_2 flag b is set or the list from
-     * vb.u3.g() is non-empty. Otherwise the body emits nothing.
+     * Body for id 13: the add button appears only when the MyAccess flag isAdmin is set or the list from
+     * TaskViewModel.getAssignedDepartments() is non-empty. Otherwise the body emits nothing.
      */
     private final Object conditionalAddButton(Object composerArg, Object changedArg) {
         h2.p_2 composer = (h2.p_2) composerArg;
@@ -533,17 +531,17 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
         androidx.navigation.NavController navController = (androidx.navigation.NavController) third;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
-        } else if (((fa_2) first).b || !((Collection) ((vb.u3) second).g()).isEmpty()) {
+        } else if (((MyAccess) first).isAdmin || !((Collection) ((app.viewmodel.TaskViewModel) second).getAssignedDepartments()).isEmpty()) {
             composer.W(-1041712394);
             boolean navChanged = composer.i(navController);
             Object remembered = composer.M();
             if (navChanged || remembered == h2.l_2.a) {
-                remembered = new o6_2(navController, 25);
+                remembered = new NavigationClickAction(navController, 25);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
-            d2.o3_2.b(onClick, null, null, tb.a_2.e(), tb.a_2.u, null, nb.h3_2.a, composer, 12607488, 102);
+            d2.o3_2.b(onClick, null, null, tb.a_2.e(), tb.a_2.u, null, app.screens2.DayLambdas.dayHeaderLambda, composer, 12607488, 102);
         }
         return ch.b0_2.a;
     }
@@ -604,7 +602,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             }
             kotlin.jvm.functions.Function1 onSlugChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
-            ld.p7_2.d(slug, onSlugChange, fieldModifier, false, false, null, pb.q_2.r, null, null, null, null, null,
+            ld.p7_2.d(slug, onSlugChange, fieldModifier, false, false, null, app.tasks3.ScreenEntries.helpEntry, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, label, composer, 1573248, 12582912, 0,
                     8257464);
             composer.W(1670695742);
@@ -756,7 +754,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             boolean copyInputsChanged = composer.i(context) | composer.g(secret);
             Object copyRemembered = composer.M();
             if (copyInputsChanged || copyRemembered == empty) {
-                copyRemembered = new z5_2(context, 16, secret);
+                copyRemembered = new ActionInvoker3(context, 16, secret);
                 composer.g0(copyRemembered);
             }
             kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyRemembered;
@@ -767,7 +765,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     }
 
     /**
-     * Body for id 17: the enrollment dialog buttons. first is the enrollment, third the pb.c3_2
+     * Body for id 17: the enrollment dialog buttons. first is the enrollment, third the ExportViewModel
      * view model and second the dialog state.
      */
     private final Object enrollmentDialogButtons(Object composerArg, Object changedArg) {
@@ -801,7 +799,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 boolean inputsChanged = composer.i(viewModel) | composer.g(enrollment);
                 Object certificateRemembered = composer.M();
                 if (inputsChanged || certificateRemembered == empty) {
-                    certificateRemembered = new z5_2(viewModel, 20, enrollment);
+                    certificateRemembered = new ActionInvoker3(viewModel, 20, enrollment);
                     composer.g0(certificateRemembered);
                 }
                 kotlin.jvm.functions.Function0 onCertificate = (kotlin.jvm.functions.Function0) certificateRemembered;
@@ -883,10 +881,10 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 kotlin.jvm.functions.Function0 onUse = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
-                j8_2.c(onUse, null, false, null, null, null, pb.z_2.q, composer, 805306368, 510);
+                j8_2.c(onUse, null, false, null, null, null, app.tasks3.GoalComposables.delete, composer, 805306368, 510);
             }
             composer.q(false);
-            j8_2.c(onDismiss, null, false, null, null, null, pb.z_2.r, composer, 805306368, 510);
+            j8_2.c(onDismiss, null, false, null, null, null, app.tasks3.GoalComposables.cancelSecond, composer, 805306368, 510);
             composer.q(true);
         }
         return ch.b0_2.a;
@@ -953,7 +951,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         // The click handler has no keys, so it keeps the three states it first
                         // captured for as long as this slot lives.
                         if (remembered == empty) {
-                            remembered = new b00(countState, firstState, secondState);
+                            remembered = new app.ui2.ResetStateAction(countState, firstState, secondState);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -1239,7 +1237,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 12));
                         float[] levels;
                         if (recorded != 0) {
-                            levels = lb.m0_2.x(lb.m0_2.y(amplitudes));
+                            levels = app.chat.ui.WaveformLevels.decode(ChatUiKt.encodeWaveform(amplitudes));
                         } else {
                             // Last 48 amplitude samples, right-aligned and scaled to 0..1.
                             List recent = dh.m_2.f0(48, amplitudes);
@@ -1270,7 +1268,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             String message = k3.a_2.j("invalid weight ", "; must be greater than zero", 1.0F);
                             throw new IllegalArgumentException(message.toString());
                         }
-                        lb.m0_2.u(levels, progress, waveColor,
+                        ChatUiKt.amplitudeBars(levels, progress, waveColor,
                                 androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 32), composer, 0);
                         composer.q(true);
@@ -1318,13 +1316,13 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                             boolean stopInputsChanged = composer.i(recorder);
                             Object stopRemembered = composer.M();
                             if (stopInputsChanged || stopRemembered == empty) {
-                                stopRemembered = new io(17, recorder);
+                                stopRemembered = new app.ui2.ActionDispatcher(17, recorder);
                                 composer.g0(stopRemembered);
                             }
                             kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) stopRemembered;
                             composer.q(false);
                             i6_2.i(onStop, androidx.compose.foundation.layout.d_2.p(modifier, buttonSize), false, null,
-                                    p2.b_2.c(-765973717, new z_2(13, recorder), composer), composer, 196656, 28);
+                                    p2.b_2.c(-765973717, new ComposeLambda(13, recorder), composer), composer, 196656, 28);
                         }
                         composer.q(false);
                         androidx.compose.ui.Modifier sendModifier = androidx.compose.foundation.a_2.b(z7_2.c(
@@ -1390,7 +1388,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         j8_2.c(onConfirm, null, !yh.i_2.G((String) nameState.getValue()), null, null, null,
-                                lb.z0_2.d, composer, 805306368, 506);
+                                app.chat.ui.ChatListLambdas.contentSlot4, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -1509,18 +1507,18 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                     return unit;
                 }
             // Body for id 5: the policy top bar. The title falls back to "Policy" when the policy
-            // or its b field is null.
+            // or its title is null.
             case 5:
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     androidx.navigation.NavController navController = (androidx.navigation.NavController) secondValue;
-                    fg_2 policy = (fg_2) firstValue;
+                    PolicyDocument policy = (PolicyDocument) firstValue;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
                         String title;
-                        if (policy == null || (title = policy.b) == null) {
+                        if (policy == null || (title = policy.title) == null) {
                             title = "Policy";
                         }
                         androidx.navigation.NavController topBarNavController = (androidx.navigation.NavController) secondValue;
@@ -1615,7 +1613,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
-                        j8_2.c(onClick, null, enabled, null, colors, null, pb.k0_2.i, composer, 805306368, 490);
+                        j8_2.c(onClick, null, enabled, null, colors, null, app.tasks3.InterviewLambdas.turnOffTextButtonContent, composer, 805306368, 490);
                     }
                     return unit;
                 }

@@ -56,6 +56,11 @@ public final class PolicyButtons implements kotlin.jvm.functions.Function3 {
     public static final PolicyButtons recommendedSetupButton = new PolicyButtons(27);
     public static final PolicyButtons editPermissionsButton = new PolicyButtons(28);
     public static final PolicyButtons closeButton = new PolicyButtons(29);
+    /** The names ComposableSingletons' holders read the buttons by: the ones no other holder wraps. */
+    public static final PolicyButtons lambda2Body = viewPolicyButton;
+    public static final PolicyButtons lambda3Body = createAnotherPolicyButton;
+    public static final PolicyButtons lambda6Body = addLeaveTypeButton;
+    public static final PolicyButtons lambda8Body = policyDocumentsCard;
     /**
      * Set once in the constructor. Values 0 to 28 have their own case; any other value, negative
      * ones included, falls to the default case and shows the close label.

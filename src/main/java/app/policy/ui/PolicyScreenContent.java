@@ -88,6 +88,20 @@ public final class PolicyScreenContent implements kotlin.jvm.functions.Function2
       addWiFiContent = new PolicyScreenContent(29);
    }
 
+   /**
+    * The names ComposableSingletons' holders read the bodies by (no file reads those holders; the bodies that no
+    * other holder wraps, in index order, then the leave form's three).
+    */
+   public static final PolicyScreenContent lambda1Body = backButtonContent;
+   public static final PolicyScreenContent lambda4Body = specialRulesContent;
+   public static final PolicyScreenContent lambda5Body = generalStaffContent;
+   public static final PolicyScreenContent lambda7Body = briefDescriptionContent;
+   public static final PolicyScreenContent lambda9Body = placeholderContent;
+   public static final PolicyScreenContent lambda10Body = selectLeaveCategoryContent;
+   public static final PolicyScreenContent lambda11Body = removeButtonContent;
+   public static final PolicyScreenContent lambda12Body = leaveTypeNameContent;
+   public static final PolicyScreenContent lambda13Body = daysLabelContent;
+
    // Selects which composable body this instance renders.
    public final int index;
 
