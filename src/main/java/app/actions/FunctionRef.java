@@ -8,7 +8,8 @@ import java.time.LocalDate;
  * One-argument function reference whose behaviour is chosen by kind, acting on the bound receiver
  * (the live board's pickers). The kinds are the ones LiveBoardScreenKt builds: 3 selectEmployee and
  * 5 selectOffice (a String id), 4 and 6 "showDay" (a LocalDate), which is PresenceViewModel.setDate,
- * its one LocalDate-taking member.
+ * its one LocalDate-taking member; 11 is the holiday form's "onDescriptionChange" (policy.ui
+ * PolicySectionContent2), which writes HolidayEditViewModel.description.
  */
 public final class FunctionRef extends app.intrinsics.FunctionRefAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -31,6 +32,12 @@ public final class FunctionRef extends app.intrinsics.FunctionRefAdapter impleme
                 String officeId = (String) input;
                 qh.m_2.g(officeId, "p0");
                 ((PresenceViewModel) this.H).selectOffice(officeId);
+                return ch.b0_2.a;
+            }
+            case 11: {
+                String text = (String) input;
+                qh.m_2.g(text, "p0");
+                ((app.holiday.edit.HolidayEditViewModel) this.H).description.setValue(text);
                 return ch.b0_2.a;
             }
             default: {

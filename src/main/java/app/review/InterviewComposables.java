@@ -18,7 +18,7 @@ import d2.t1_2;
 
 import app.ui.AlertDialogs;
 import app.ui.ButtonLayouts;
-import ui.ClickActions;
+import app.ui.ActionDispatcher;
 import app.ui.ComposeWidgetsKt;
 import app.ui.TitleHolder;
 import ui.TopBars;
@@ -89,7 +89,7 @@ import app.tasks3.CareersFeedbackViewModel;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.FontSizes;
-import app.screens.ThemeColors;
+import app.theme.ColorTokens;
 
 import app.workforce.PersonOption;
 
@@ -98,7 +98,7 @@ import app.viewmodel.TeamFilterViewModel;
 
 import app.calvorio.ReviewAssignmentViewModel;
 
-import editor.EditorViewModel;
+import app.holiday.edit.PolicyStatsViewModel;
 
 import app.ui2.DismissLambda;
 
@@ -436,7 +436,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    EditorViewModel viewModel = (EditorViewModel) firstValue;
+                    PolicyStatsViewModel viewModel = (PolicyStatsViewModel) firstValue;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -449,14 +449,14 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         // Only a viewModel change rebuilds the click action. The three states are
                         // taken from the first build.
                         if (viewModelChanged || cached == empty) {
-                            ClickActions clickAction = new ClickActions((Object) viewModel, (Object) firstState,
+                            ActionDispatcher clickAction = new ActionDispatcher((Object) viewModel, (Object) firstState,
                                     (Object) secondState, (Object) thirdState, 26);
                             composer.g0(clickAction);
                             cached = clickAction;
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
-                        AlertDialogs.ActionButton(onClick, null, false, null, null, null, DropdownComposables.content,
+                        AlertDialogs.ActionButton(onClick, null, false, null, null, null, DropdownComposables.groupLambda,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -551,16 +551,16 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
                         androidx.compose.ui.graphics.vector.ImageVector galleryIcon = j6_2.f();
                         // The four options are passed indices 0 to 3 in the order gallery, camera,
                         // document, audio. Reordering the calls should keep the indices in step.
-                        ChatUiKt.AttachmentOption(0, 390, ThemeColors.galleryTint, galleryIcon, composer,
+                        ChatUiKt.AttachmentOption(0, 390, ColorTokens.galleryTint, galleryIcon, composer,
                                 e8_2.d(R.string.chat_gallery_short, composer), onGallery);
                         androidx.compose.ui.graphics.vector.ImageVector cameraIcon = i6_2.h();
-                        ChatUiKt.AttachmentOption(1, 390, ThemeColors.cameraTint, cameraIcon, composer,
+                        ChatUiKt.AttachmentOption(1, 390, ColorTokens.cameraTint, cameraIcon, composer,
                                 e8_2.d(R.string.chat_camera, composer), onCamera);
                         androidx.compose.ui.graphics.vector.ImageVector documentIcon = ld.f0_2.d();
-                        ChatUiKt.AttachmentOption(2, 390, ThemeColors.documentTint, documentIcon, composer,
+                        ChatUiKt.AttachmentOption(2, 390, ColorTokens.documentTint, documentIcon, composer,
                                 e8_2.d(R.string.chat_document, composer), onDocument);
                         androidx.compose.ui.graphics.vector.ImageVector audioIcon = a7_2.e();
-                        ChatUiKt.AttachmentOption(3, 6, ThemeColors.audioTint(), audioIcon, composer,
+                        ChatUiKt.AttachmentOption(3, 6, ColorTokens.audioTint(), audioIcon, composer,
                                 e8_2.d(R.string.chat_audio, composer), onAudio);
                         // The first q(true) closes the option row and the second closes the sheet
                         // column.

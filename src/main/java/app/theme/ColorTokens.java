@@ -683,6 +683,17 @@ public abstract class ColorTokens {
      */
     public static final long CAMERA_BACKDROP = s0_2.d(4278190080L);
     /**
+     * The chat attachment sheet's option tints (app.review.InterviewComposables): gallery purple, camera blue, document
+     * amber and audio red, one palette colour each so the four options stand apart.
+     */
+    public static final long galleryTint = ColorTokens.shadow;
+    public static final long cameraTint = ColorTokens.hint;
+    public static final long documentTint = ColorTokens.warning;
+
+    public static final long audioTint() {
+        return ColorTokens.colorError;
+    }
+    /**
      * The department detail's three metric cards (app.ui2.DepartmentDetailContent): employees in the primary colour,
      * offices in the info colour, designations in the warning colour, so the three stand apart.
      */

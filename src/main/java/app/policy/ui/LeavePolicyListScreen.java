@@ -165,7 +165,7 @@ public final class LeavePolicyListScreen implements Function3 {
             }
             qh.k_2 onSearchChange = (qh.k_2) rememberedValue;
             helper.q(false);
-            a3.c1_2 cursorBrush = new a3.c1_2(ColorTokens.getCursorColor());
+            a3.c1_2 cursorBrush = new a3.c1_2(app.theme.AppColors.cursorColor());
             long inputFontSize = SizeTokens.inputFontSize;
             long textColor = ((d2.q1_2) helper.l(composeState)).q;
             androidx.compose.ui.text.TextStyle textStyle = b4.m0_2.of(textColor, inputFontSize, null, 0L, 0, 0L, null, null, 16777212);
@@ -265,7 +265,7 @@ public final class LeavePolicyListScreen implements Function3 {
             boolean changed2 = helper.i(textFieldViewModel);
             Object rememberedValue3 = helper.M();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new StateSetterAction(textFieldViewModel, 0);
+                rememberedValue3 = new PolicyStatusHandler(textFieldViewModel, 0);
                 helper.g0(rememberedValue3);
             }
             Function1 onTabSelected = (Function1) rememberedValue3;
@@ -330,13 +330,14 @@ public final class LeavePolicyListScreen implements Function3 {
                     boolean changed4 = helper.i(leaveViewModel);
                     Object rememberedValue5 = helper.M();
                     if (changed4 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ComposeLambdaEffect(leaveViewModel, null, 1);
+                        rememberedValue5 = new AttendanceLeaveSuspend(leaveViewModel, null, 1);
                         helper.g0(rememberedValue5);
                     }
                     Function2 effect = (Function2) rememberedValue5;
                     helper.q(false);
                     h2.d_2.f(helper, Unit.INSTANCE, effect);
-                    KeepAliveScreensKt.LeaveViewModelEffects(leaveViewModel, helper, 0);
+                    KeepAliveScreensKt.warningSheet(leaveViewModel, helper, 0);
+                    KeepAliveScreensKt.infoSheet(leaveViewModel, helper, 0);
                     // The padding values are 16, 0, 16 and 96, so the bottom gap is much larger
                     // than the sides. Items are spaced 12 apart.
                     k1.j1_2 contentPadding = new k1.j1_2(f2, f4, f2, 96);

@@ -2,7 +2,7 @@ package app.policy.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.FunctionReferenceLambda;
+import app.actions.FunctionRef;
 import app.compose.NodeUpdates;
 import app.holiday.edit.HolidayEditViewModel;
 import app.screens.LocalAppColors;
@@ -46,7 +46,7 @@ public final class PolicySectionContent2 implements Function3 {
                 h2.p_2 composer = (h2.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 HolidayEditViewModel viewModel = this.viewModel;
-                h2.f1_2 isAllDay = viewModel.isAllDay;
+                androidx.compose.runtime.MutableState isAllDay = viewModel.isAllDay;
                 Intrinsics.checkNotNullParameter(PolicySection, "$this$PolicySection");
                 // With flags 16 or 48, bit 0 is clear and bit 4 is set, so the masked result is
                 // 16. The body is then replaced by composer.Q() when composer.D() returns true.
@@ -134,7 +134,7 @@ public final class PolicySectionContent2 implements Function3 {
                     boolean descriptionViewModelChanged = descriptionComposer.i(descriptionViewModel);
                     Object descriptionCallback = descriptionComposer.M();
                     if (descriptionViewModelChanged || descriptionCallback == h2.l_2.a) {
-                        FunctionReferenceLambda onDescriptionChange = new FunctionReferenceLambda(1, descriptionViewModel, HolidayEditViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 0, 11);
+                        FunctionRef onDescriptionChange = new FunctionRef(1, descriptionViewModel, HolidayEditViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 0, 11);
                         descriptionComposer.g0(onDescriptionChange);
                         descriptionCallback = onDescriptionChange;
                     }
