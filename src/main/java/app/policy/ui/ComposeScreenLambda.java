@@ -20,7 +20,6 @@ import app.ui.j8_2;
 import app.ui.o9_2;
 import app.ui.w9_2;
 
-import app.ui2.qn;
 
 import java.text.NumberFormat;
 import java.util.Arrays;
@@ -957,7 +956,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         d2.o3_2.c(onClick, null, null, tb.a_2.e(), 0L, null,
-                                p2.b_2.c(-392926578, new qn(1, countState), composer), composer, 12582918, 118);
+                                p2.b_2.c(-392926578, new app.ui2.DocumentActionContent(1, (app.sync.MutableIntState) countState), composer), composer, 12582918, 118);
                     }
                     return unit;
                 }
