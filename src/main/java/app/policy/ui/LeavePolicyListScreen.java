@@ -336,7 +336,6 @@ public final class LeavePolicyListScreen implements Function3 {
                     Function2 effect = (Function2) rememberedValue5;
                     helper.q(false);
                     h2.d_2.f(helper, Unit.INSTANCE, effect);
-                    KeepAliveScreensKt.warningSheet(leaveViewModel, helper, 0);
                     KeepAliveScreensKt.infoSheet(leaveViewModel, helper, 0);
                     // The padding values are 16, 0, 16 and 96, so the bottom gap is much larger
                     // than the sides. Items are spaced 12 apart.
