@@ -32,7 +32,7 @@ import app.screens2.LabelledContent;
 import app.screens2.RetryAction;
 import app.screens2.ScreenComposable2;
 import app.screens2.NavigationClickAction;
-import app.screens2.TabScreens6;
+import app.screens2.ProfileComposables;
 import app.security.MiscUtilKt;
 import app.sync.ComposeApplier;
 import app.sync.Composer;
@@ -585,7 +585,7 @@ public abstract class TabScreens {
             // register the update block, or the groups would be unbalanced. The non-empty path
             // closes the same replace group just below.
             if (list.isEmpty()) {
-                HolidayItem.show(null, ComposableLambdas.composableLambda(-1128737115, new SectionTitleContent(str, function0, 3), composer), null, null, null, 0, ((ThemeColors) composer.consume(LocalAppColors.local)).background, 0L, null, TabScreens6.emptyContent, composer, 805306416, 445);
+                HolidayItem.show(null, ComposableLambdas.composableLambda(-1128737115, new SectionTitleContent(str, function0, 3), composer), null, null, null, 0, ((ThemeColors) composer.consume(LocalAppColors.local)).background, 0L, null, ProfileComposables.profileHeader, composer, 805306416, 445);
                 composer.endGroup(false);
 
                 ScopeUpdateScope scopeUpdateScopeV = composer.endRestartGroup();

@@ -18,12 +18,14 @@ object AttendanceLockActions {
     fun unlockPeriods(model: RepositoryViewModel) = setLock(model, null)
 
     private fun setLock(model: RepositoryViewModel, lockedThrough: String?) {
-        model.viewModelScope.launch {
-            model.repo.callPlatform("Couldn't update the attendance lock.") {
-                setAttendanceLock(AttendanceLockDto(lockedThrough))
-            }
-                .onSuccess { model.loadingState.value = it }
-                .onFailure { model.messageState.value = it.message }
+        model.viewModelScope.launch { lock(model, lockedThrough) }
+    }
+
+    suspend fun lock(model: RepositoryViewModel, lockedThrough: String?) {
+        model.repo.callPlatform("Couldn't update the attendance lock.") {
+            setAttendanceLock(AttendanceLockDto(lockedThrough))
         }
+            .onSuccess { model.loadingState.value = it }
+            .onFailure { model.messageState.value = it.message }
     }
 }

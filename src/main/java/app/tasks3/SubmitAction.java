@@ -43,7 +43,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
         switch (i) {
             case 0:
                 {
-                    List options = FeedbackOptions.all;
+                    List options = ReferenceDialogsKt.ratingOptions;
                     String str3 = (String) state4.getValue();
                     String str4 = (String) state3.getValue();
                     String str5 = (String) state2.getValue();
@@ -61,7 +61,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
                 }
             default:
                 {
-                    List options2 = FeedbackOptions.all;
+                    List options2 = ReferenceDialogsKt.ratingOptions;
                     // In this branch the details state must hold a Number used as the rating. The
                     // title state's text goes through yh.i_2.c0 before it is sent as the type.
                     String type = yh.i_2.c0((String) state4.getValue()).toString();

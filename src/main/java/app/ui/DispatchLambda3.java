@@ -135,7 +135,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 ApprovalComponents.ApprovalButtons((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (p2.a_2) this.third, composer, h2.d_2.d0(385));
                 return ch.b0_2.a;
             case 6:
-                MainScreens.b((androidx.navigation.NavController) this.first, (app.viewmodel.AccessViewModel) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(65));
+                MainScreens.b((androidx.navigation.NavController) this.first, (app.viewmodel.AdminNavViewModel) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(65));
                 return ch.b0_2.a;
             case 7:
                 ActivityScreens.ActivityScreen((String) this.first, (androidx.navigation.NavController) this.second, (AdminViewModel) this.third, composer, h2.d_2.d0(1));

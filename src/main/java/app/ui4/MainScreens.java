@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.branenex.ui.BraneNexComposablesKt;
 import app.coroutine2.CoroutineScopes;
 import app.nav.EmployeeTab;
-import app.nav.NavGraphContent;
+import app.nav.EffectList;
 import app.nav.NavigateCoroutine;
 import app.nav.RouteNavigator;
 import app.nav.ScreenContent;
@@ -89,11 +89,16 @@ public abstract class MainScreens {
         }
     }
 
+    /** The employee shell under the name EffectList's bottom-bar kind calls it by. */
+    public static void BottomBar(androidx.navigation.NavController navController, app.viewmodel.AdminNavViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int i) {
+        b(navController, viewModel, onBack, h2.p_2.of(composer), i);
+    }
+
     /**
      * Employee shell. It navigates in response to events collected on the IO handler and shows a
      * bottom bar of five fixed tabs.
      */
-    public static final void b(androidx.navigation.NavController navController, AccessViewModel accessViewModel, kotlin.jvm.functions.Function0 onBack, h2.p_2 composer, int i) {
+    public static final void b(androidx.navigation.NavController navController, app.viewmodel.AdminNavViewModel accessViewModel, kotlin.jvm.functions.Function0 onBack, h2.p_2 composer, int i) {
         composer.Y(1398733561);
         // 147 masks the low bit plus the "unchanged" bits 2, 16 and 128, so skipping needs all
         // three parameters unchanged, giving 146.
@@ -148,7 +153,7 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered2;
             composer.q(false);
-            SelectorComposables.a(arrayList2, str, onSelect, isTabRoute, p2.b_2.c(2737965, new NavGraphContent(navController, onBack, accessViewModel, 2), composer), composer, 24576);
+            SelectorComposables.selectorLayout(arrayList2, str, onSelect, isTabRoute, p2.b_2.c(2737965, new EffectList(navController, onBack, accessViewModel, 2), composer), composer, 24576);
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {

@@ -7,7 +7,7 @@ import helpers.StringBuilderHelper;
 import app.media.HashCombiner;
 import app.ui.SemanticsLambda;
 import app.ui.ComposableCall3;
-import ui.SharedUiState;
+import app.chat.ui.ChatListScreenKt;
 import ui.ShimmerPanelRecompose;
 import app.workforce.LocationTrailPoint;
 
@@ -64,7 +64,7 @@ public abstract class PointUtils {
             } else {
                 usedModifier = modifier;
             }
-            kotlin.text.Regex sharedState = SharedUiState.instance;
+            kotlin.text.Regex sharedState = ChatListScreenKt.attachmentFilePattern;
             composer.W(-1796602227);
             a3.a0_2[] gradientColors = new a3.a0_2[3];
             h2.m2_2 colorsLocal = d2.t1_2.a;
