@@ -153,7 +153,7 @@ public abstract class AnnouncementScreensKt {
                     null,
                     ReportTextStyles.labelStyle,
                     ComposableLambdas.composableLambda(1505846570,
-                            new ScreenContentLambda(recipients, initialSelection, textState, searchState2, audienceState, selectedState),
+                            new ScreenContentLambda(recipients, initialSelection, (h2.y0_2) textState, (h2.y0_2) searchState2, (h2.y0_2) audienceState, selectedState),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, false,
                     composer, 1772598, 3072, 24468);

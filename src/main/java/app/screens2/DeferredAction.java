@@ -163,7 +163,7 @@ public final class DeferredAction implements Function2 {
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags8 = ComposerUtils.updateChangedFlags(1);
-                LastScanHolder.LastScanScreen((androidx.navigation.NavController) this.first, (Function0) this.second, (DataListViewModel) this.third, composer8, iUpdateChangedFlags8);
+                app.ui4.ReviewScreens.ReviewScreen((androidx.navigation.NavController) this.first, (Function0) this.second, (DataListViewModel) this.third, h2.p_2.of(composer8), iUpdateChangedFlags8);
                 break;
             case 8:
                 app.sync.ComposeContext composer9 = h2.p_2.of(p1);

@@ -29,7 +29,7 @@ import app.tasks3.StateViewModel;
 import app.tasks3.TimesheetViewModel;
 import app.tasks3.TwoFactorViewModel;
 import app.tasks3.WebhookSettings;
-import app.ui.ActionCoroutine;
+import app.tasks.ActionCoroutine;
 import app.ui.settings.SettingsScreenKt;
 import app.ui3.NavigationSectionsKt;
 import app.ui3.ProductivityScreensKt;

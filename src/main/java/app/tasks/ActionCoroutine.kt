@@ -6,16 +6,20 @@ import app.tasks3.FormViewModel
 import app.tasks3.ListViewModel
 import app.tasks3.MenuViewModel
 import app.tasks3.RepositoryViewModel
+import app.tasks3.scheduleExitInterview
 import employee.EmployeeSkillsViewModel
 import app.ui2.AdminViewModel
 import app.viewmodel.LockScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import retrofit2.Response
+import java.time.LocalDate
 
 /**
  * The view models' load coroutine: ActionCoroutine(viewModel, completion, kind), launched on the
  * view model's scope (most of them from their constructors) or, kind 10, as the hub's effect.
  * Each kind is the load of the one view model that builds it:
+ * 7 the exit interview's scheduling (EditViewModel, the constructor with id and date),
  * 10 the hub's subscription check (LockScreenViewModel), 14 the scheduled reports (AdminViewModel),
  * 15 the goal tree (EmployeeDetailsViewModel), 22 the attendance lock (RepositoryViewModel),
  * 24 the upcoming celebrations (ListViewModel), 25 the custom fields (FormViewModel),
@@ -27,6 +31,17 @@ class ActionCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var id = 0L
+    private var date: LocalDate? = null
+    private var onDone: (() -> Any?)? = null
+
+    /** Kind 7, the exit interview's scheduling (ScreenActionHandler kind 11): the employee, the date, the reason list's close. */
+    constructor(target: Any?, id: Long, date: LocalDate, onDone: () -> Any?, completion: Continuation<*>?, kind: Int) :
+        this(target, completion, kind) {
+        this.id = id
+        this.date = date
+        this.onDone = onDone
+    }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -36,6 +51,12 @@ class ActionCoroutine(
                 // it updates the notifier's ended flag the hub reads; a failed call leaves it.
                 val model = target as LockScreenViewModel
                 runCatching { model.repository.refreshSubscriptionStatus() }
+            }
+            7 -> {
+                val model = target as EditViewModel
+                model.repo.callPlatform("Couldn't schedule the exit interview.") { scheduleExitInterview(this, id, date) as Response<Any> }
+                    .onSuccess { onDone?.invoke(); model.load() }
+                    .onFailure { model.setInput(it.message) }
             }
             14 -> loadScheduledReports(target as AdminViewModel)
             15 -> loadGoals(target as EmployeeDetailsViewModel)

@@ -327,10 +327,10 @@ public abstract class CustomFieldUi {
             MutableState summarySection = (MutableState) expandedValue;
             Object handlerValue = StringBuilderHelper.switchGroupRemembered(-1540723695, $composer, false);
             if (handlerValue == empty) {
-                handlerValue = new SnapshotStateMap();
+                handlerValue = new r2.t_2();
                 $composer.updateRememberedValue(handlerValue);
             }
-            SnapshotStateMap handler = (SnapshotStateMap) handlerValue;
+            r2.t_2 handler = (r2.t_2) handlerValue;
             $composer.end(false);
             TitleHolder controller = DateConverter.rememberTitleHolder($composer);
             controller.showTitle(0, (h2.p_2) $composer);

@@ -101,7 +101,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     h2.y0_2 selectionLocal = selectionState;
                     ArrayList items = selectedItems;
                     UiComponents.SectionHeader(swapIcon, swapLabel, null,
-                            p2.b_2.c(1816749045, new FormContent(items, isLoading, selectionLocal, 6), composerValue),
+                            p2.b_2.c(1816749045, new ColleagueChoices(items, isLoading, selectionLocal, 6), composerValue),
                             composerValue, 3072);
                     androidx.compose.ui.graphics.vector.ImageVector reasonIcon = f7_2.c();
                     // In English this reads "Reason (optional)". The two strings are looked up
