@@ -114,7 +114,7 @@ public final class ActionInvoker implements Function2 {
                 Intrinsics.checkNotNullParameter(jpegBytes, "jpegBytes");
                 // The processing flag is cleared before the upload is started.
                 isProcessing.setValue(Boolean.FALSE);
-                vm.uploadPhoto(task.getId(), jpegBytes, location, new InterviewRepository(feedback, 17));
+                vm.uploadPhoto(task.getId(), jpegBytes, location, new BooleanStateSetter(feedback, 17));
                 break;
             }
             case 2: {
