@@ -52,7 +52,7 @@ public final class ReviewSheetContent implements Function2 {
                         // The action is rebuilt only when the view model instance changes. It
                         // captures the state holders themselves, not their current values.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            SubmitAction action = new SubmitAction(viewModel, nameState, noteState, amountState, dateState, extraState, 0);
+                            SubmitAction action = new SubmitAction(viewModel, (h2.y0_2) nameState, (h2.y0_2) noteState, (h2.y0_2) amountState, (h2.y0_2) dateState, (h2.y0_2) extraState, 0);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
@@ -76,7 +76,7 @@ public final class ReviewSheetContent implements Function2 {
                         boolean changed = composer.changedInstance(vm);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            SubmitAction action = new SubmitAction(viewModel, nameState, noteState, amountState, dateState, extraState, 1);
+                            SubmitAction action = new SubmitAction(viewModel, (h2.y0_2) nameState, (h2.y0_2) noteState, (h2.y0_2) amountState, (h2.y0_2) dateState, (h2.y0_2) extraState, 1);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.workforce.PerformanceSnapshot
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -29,6 +30,10 @@ class PerformanceViewModel(
     @JvmField
     val selectedEmployee = mutableStateOf<String?>(null)
 
+    /** The selected employee's scores (loadSelectedSummary), which the performance screen's chart reads (ScreenContent). */
+    @JvmField
+    val snapshot = mutableStateOf<PerformanceSnapshot?>(null)
+
     /** The users under the name the performance screen's employee picker reads (ScreenContent). */
     @JvmField
     val employees = users
@@ -47,7 +52,7 @@ class PerformanceViewModel(
     )
 
     /** Builds one row per employee that has a score; employees without one are left out. */
-    private suspend fun computeRows() {
+    internal suspend fun computeRows() {
         isLoading.value = true
         val scores = performanceRepository.buildSummaries(ArrayList(users.value.map { it.id }))
         // Rows are sorted by name. Users with no entry in scores are dropped, so rows can be
@@ -87,6 +92,7 @@ class PerformanceViewModel(
     /** Picks the employee whose scores the performance screen's picker shows (ScreenContent's employee dropdown). */
     fun selectEmployee(employeeId: String?) {
         selectedEmployee.value = employeeId
+        viewModelScope.launch { loadSelectedSummary(this@PerformanceViewModel) }
     }
 
     fun refresh() {

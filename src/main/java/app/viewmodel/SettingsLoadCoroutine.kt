@@ -19,11 +19,14 @@ suspend fun loadSettingsAndUsers(viewModel: PerformanceViewModel) {
 /** Loads the summary for the selected employee. */
 suspend fun loadSelectedSummary(viewModel: PerformanceViewModel) {
     viewModel.isInitialLoading.value = true
-    val userId = viewModel.selectedId.value
+    val userId = viewModel.selectedEmployee.value
     val summary = viewModel.performanceRepository.buildSummary(
-        userId = userId,
-        dateMillis = null
+        employeeId = userId,
+        tasksOverride = null
     )
-    viewModel.selectedEmployee.value = summary
+    viewModel.snapshot.value = summary
     viewModel.isInitialLoading.value = false
 }
+
+/** The rows over the new settings and users (PerformanceViewModel.computeRows). */
+private suspend fun buildRows(viewModel: PerformanceViewModel) = viewModel.computeRows()

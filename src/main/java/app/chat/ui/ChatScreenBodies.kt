@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import app.chat.model.FileKind
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -133,6 +134,45 @@ object ChatScreenBodies {
                 Text(android.text.format.Formatter.formatShortFileSize(context, file.sizeBytes), color = tint,
                     style = MaterialTheme.typography.labelSmall)
             }
+        }
+    }
+
+    /**
+     * One message's bubble (ChatUiKt.MessageAttachment, the group thread's rows): the sender's name on others'
+     * messages, the attachment by its kind (ImageAttachment, VoiceMessage, MediaAttachment), the text, the time and
+     * the status (MessageStatusChip with [onRetry] and [onCancel]).
+     */
+    @JvmStatic
+    @Composable
+    fun MessageAttachment(
+        message: ChatMessage,
+        senderName: String?,
+        style: ChatStyle,
+        isMine: Boolean,
+        player: VoicePlayer,
+        resolve: suspend (ChatMessage, Boolean) -> Any,
+        onView: (Any) -> Unit,
+        open: (Any, String?) -> Unit,
+        onFailure: (Throwable) -> Unit,
+        onRetry: () -> Unit,
+        onCancel: () -> Unit,
+    ) {
+        val content = if (isMine) Color(style.ownContent.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant
+        val bubble = if (isMine) Color(style.ownBubble.toULong()) else MaterialTheme.colorScheme.surfaceVariant
+        Column(Modifier.widthIn(max = 280.dp).clip(RoundedCornerShape(12.dp)).background(bubble).padding(8.dp)) {
+            if (!isMine && !senderName.isNullOrEmpty()) {
+                Text(senderName, color = content, style = MaterialTheme.typography.labelSmall)
+            }
+            val file = message.file
+            when (file?.fileKind) {
+                null -> {}
+                FileKind.IMAGE -> ImageAttachment(message, file, resolve, onView)
+                FileKind.AUDIO -> VoiceMessage(message, file, player, content.value.toLong(), resolve, onFailure)
+                else -> MediaAttachment(message, file, content.value.toLong(), resolve, open, onFailure)
+            }
+            if (!message.text.isNullOrEmpty()) Text(message.text, color = content)
+            Text(message.timestamp ?: "", color = content, style = MaterialTheme.typography.labelSmall)
+            MessageStatusChips.MessageStatusChip(message, isMine, onRetry, onCancel)
         }
     }
 

@@ -172,6 +172,15 @@ public abstract class ChatUiKt {
         ChatScreenBodies.MediaAttachment(message, file, color, resolve, open, onFailure, composer, changed);
     }
 
+    /** One message's bubble (ChatScreenBodies.MessageAttachment). */
+    public static final void MessageAttachment(app.chat.model.ChatMessage message, String senderName, ChatStyle style, boolean isMine,
+            VoicePlayer player, kotlin.jvm.functions.Function3 resolve, kotlin.jvm.functions.Function1 onView,
+            kotlin.jvm.functions.Function2 open, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
+        ChatScreenBodies.MessageAttachment(message, senderName, style, isMine, player, resolve, onView, open, onFailure, onRetry, onCancel,
+                composer, changed);
+    }
+
     /** A voice message (ChatScreenBodies.VoiceMessage). */
     public static final void VoiceMessage(app.chat.model.ChatMessage message, app.chat.model.ChatFile file, VoicePlayer player,
             long color, kotlin.jvm.functions.Function3 resolve, kotlin.jvm.functions.Function1 onFailure, Composer composer, int changed) {
