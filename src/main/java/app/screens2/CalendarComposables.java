@@ -383,7 +383,7 @@ public abstract class CalendarComposables {
          androidx.compose.material3.CardColors colors = d2.i6_2.o(((d2.q1_2)composer.consume(d2.t1_2.a)).p, 0L, composer, 0, 14);
          md.b8_2.b(SizeKt.fillMaxWidth(t2.n_2.s, 1.0F), shape, colors, d2.i6_2.p(1, 62), null,
                p2.b_2.c(-1807800367,
-               new AttendanceContent(monthFormat, calendar, onMonthChange, holidaysByDayKey, viewCalendar, onDayClick, 20), composer), composer,
+               new MonthGridContent(monthFormat, calendar, onMonthChange, holidaysByDayKey, viewCalendar, onDayClick, 20), composer), composer,
                196614, 16);
       }
 
