@@ -23,6 +23,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.AttachFile
+import androidx.compose.material.icons.filled.PhotoCamera
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material.icons.filled.MoreVert
@@ -248,6 +250,63 @@ object ChatScreenBodies {
                     if (recording) onStopRecording() else { player.release(); onStartRecording() }
                     recording = !recording
                 }, enabled = enabled) {
+                    Icon(if (recording) Icons.Filled.Stop else Icons.Filled.Mic, contentDescription = null)
+                }
+            }
+        }
+    }
+
+    /**
+     * The group chat's input row (ChatUiKt.MessageInput, ComposeContent2): the attachment options' toggle ([onOpenAttach],
+     * or [onCloseAttach] while [attachOpen]), the camera ([onCamera]), the text field (each change reports [onTyping]),
+     * then send ([onSend] with the text) or, with nothing typed, the microphone: a tap records a voice message into the
+     * file [newVoiceFile] makes, a second tap finishes it and hands it to [onVoice].
+     */
+    @JvmStatic
+    @Composable
+    fun MessageInput(
+        newVoiceFile: (String) -> Any?,
+        onSend: (String) -> Unit,
+        onVoice: (Any?) -> Unit,
+        onOpenAttach: () -> Unit,
+        onCamera: () -> Unit,
+        player: VoicePlayer,
+        attachOpen: Boolean,
+        onCloseAttach: () -> Unit,
+        onTyping: () -> Unit,
+    ) {
+        val context = LocalContext.current
+        val recorder = remember { VoiceRecorder(context) }
+        var text by remember { mutableStateOf("") }
+        val recording = recorder.isRecording()
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = if (attachOpen) onCloseAttach else onOpenAttach) {
+                Icon(if (attachOpen) Icons.Filled.Close else Icons.Filled.AttachFile, contentDescription = stringResource(R.string.chat_attach))
+            }
+            IconButton(onClick = onCamera) {
+                Icon(Icons.Filled.PhotoCamera, contentDescription = null)
+            }
+            OutlinedTextField(
+                value = text,
+                onValueChange = { text = it; onTyping() },
+                modifier = Modifier.weight(1f),
+                enabled = !recording,
+                placeholder = { Text(stringResource(R.string.chat_placeholder)) },
+            )
+            if (text.isNotBlank()) {
+                IconButton(onClick = { onSend(text.trim()); text = "" }) {
+                    Icon(Icons.AutoMirrored.Filled.Send, contentDescription = stringResource(R.string.chat_send),
+                        tint = MaterialTheme.colorScheme.primary)
+                }
+            } else {
+                IconButton(onClick = {
+                    if (recording) {
+                        recorder.finishRecording()?.let(onVoice)
+                    } else {
+                        player.release()
+                        recorder.startRecording(newVoiceFile("m4a") as File, false)
+                    }
+                }) {
                     Icon(if (recording) Icons.Filled.Stop else Icons.Filled.Mic, contentDescription = null)
                 }
             }

@@ -196,6 +196,15 @@ public abstract class ChatUiKt {
                 composer, changed);
     }
 
+    /** The group chat's input row (ChatScreenBodies.MessageInput). */
+    public static final void MessageInput(kotlin.jvm.functions.Function1 newVoiceFile, kotlin.jvm.functions.Function1 onSend,
+            kotlin.jvm.functions.Function1 onVoice, kotlin.jvm.functions.Function0 onOpenAttach, kotlin.jvm.functions.Function0 onCamera,
+            VoicePlayer player, boolean attachOpen, kotlin.jvm.functions.Function0 onCloseAttach, kotlin.jvm.functions.Function0 onTyping,
+            Composer composer, int changed) {
+        ChatScreenBodies.MessageInput(newVoiceFile, onSend, onVoice, onOpenAttach, onCamera, player, attachOpen, onCloseAttach, onTyping,
+                composer, changed);
+    }
+
     /** A direct or group chat (ChatScreenBodies.ChatScreen); the last int is the default mask (bits 8, 9). */
     public static final void ChatScreen(String peerId, String groupId, String title, ChatStyle style, kotlin.jvm.functions.Function0 onBack,
             app.viewmodel.ChatGroupViewModel viewModel, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 subtitle,
