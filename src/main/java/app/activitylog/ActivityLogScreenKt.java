@@ -95,7 +95,7 @@ import app.screens2.SurfaceStyles;
 import app.screens2.DeferredAction;
 import app.screens2.DismissLambda;
 
-import app.security.n0_2;
+import app.security.LocationFetcher;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -875,11 +875,11 @@ public abstract class ActivityLogScreenKt {
                 // instance even if context changes.
                 Context applicationContext = context.getApplicationContext();
                 qh.m_2.f(applicationContext, "getApplicationContext(...)");
-                repositoryHolder = (n0_2) ((ka.k_2) (pa.w0_2) n7_2.e(pa.w0_2.class,
-                        md.q0_2.b(applicationContext.getApplicationContext()))).S.get();
+                repositoryHolder = ((app.di.AppComponent) ((dagger.hilt.internal.GeneratedComponentManager)
+                        applicationContext.getApplicationContext()).generatedComponent()).locationFetcherProvider.get();
                 composer.g0(repositoryHolder);
             }
-            n0_2 repository = (n0_2) repositoryHolder;
+            LocationFetcher repository = (LocationFetcher) repositoryHolder;
             Object error = k3.a_2.d(1906719977, composer, false);
             if (error == empty) {
                 error = h2.d_2.P(null, structuralPolicy);
