@@ -112,7 +112,7 @@ public final class ScheduleInterviewAction implements Function0 {
             }
             String notesText = StringsKt.trim((CharSequence) this.notesState.getValue()).toString();
             String notes = StringsKt.isBlank(notesText) ? null : notesText;
-            l2.c_2 interviewers = this.selectedInterviewers.m().c;
+            java.util.List interviewers = this.selectedInterviewers.m().c;
             ScheduleInterviewRequest scheduleInterviewRequest = new ScheduleInterviewRequest(this.roundId, name, startMillis, endMillis, description, location, notes, interviewers);
             Function0 onDone = this.onDone;
             Intrinsics.checkNotNullParameter(onDone, "onDone");
