@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import app.chat.model.FileKind
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -22,6 +23,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.AttachFile
+import androidx.compose.material.icons.filled.PhotoCamera
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material.icons.filled.MoreVert
@@ -137,6 +140,45 @@ object ChatScreenBodies {
     }
 
     /**
+     * One message's bubble (ChatUiKt.MessageAttachment, the group thread's rows): the sender's name on others'
+     * messages, the attachment by its kind (ImageAttachment, VoiceMessage, MediaAttachment), the text, the time and
+     * the status (MessageStatusChip with [onRetry] and [onCancel]).
+     */
+    @JvmStatic
+    @Composable
+    fun MessageAttachment(
+        message: ChatMessage,
+        senderName: String?,
+        style: ChatStyle,
+        isMine: Boolean,
+        player: VoicePlayer,
+        resolve: suspend (ChatMessage, Boolean) -> Any,
+        onView: (Any) -> Unit,
+        open: (Any, String?) -> Unit,
+        onFailure: (Throwable) -> Unit,
+        onRetry: () -> Unit,
+        onCancel: () -> Unit,
+    ) {
+        val content = if (isMine) Color(style.ownContent.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant
+        val bubble = if (isMine) Color(style.ownBubble.toULong()) else MaterialTheme.colorScheme.surfaceVariant
+        Column(Modifier.widthIn(max = 280.dp).clip(RoundedCornerShape(12.dp)).background(bubble).padding(8.dp)) {
+            if (!isMine && !senderName.isNullOrEmpty()) {
+                Text(senderName, color = content, style = MaterialTheme.typography.labelSmall)
+            }
+            val file = message.file
+            when (file?.fileKind) {
+                null -> {}
+                FileKind.IMAGE -> ImageAttachment(message, file, resolve, onView)
+                FileKind.AUDIO -> VoiceMessage(message, file, player, content.value.toLong(), resolve, onFailure)
+                else -> MediaAttachment(message, file, content.value.toLong(), resolve, open, onFailure)
+            }
+            if (!message.text.isNullOrEmpty()) Text(message.text, color = content)
+            Text(message.timestamp ?: "", color = content, style = MaterialTheme.typography.labelSmall)
+            MessageStatusChips.MessageStatusChip(message, isMine, onRetry, onCancel)
+        }
+    }
+
+    /**
      * A voice message: play/pause and the time (the position while it is the loaded one, else its
      * length) in [color]; a tap resolves the file and has [player] play or pause it.
      */
@@ -208,6 +250,63 @@ object ChatScreenBodies {
                     if (recording) onStopRecording() else { player.release(); onStartRecording() }
                     recording = !recording
                 }, enabled = enabled) {
+                    Icon(if (recording) Icons.Filled.Stop else Icons.Filled.Mic, contentDescription = null)
+                }
+            }
+        }
+    }
+
+    /**
+     * The group chat's input row (ChatUiKt.MessageInput, ComposeContent2): the attachment options' toggle ([onOpenAttach],
+     * or [onCloseAttach] while [attachOpen]), the camera ([onCamera]), the text field (each change reports [onTyping]),
+     * then send ([onSend] with the text) or, with nothing typed, the microphone: a tap records a voice message into the
+     * file [newVoiceFile] makes, a second tap finishes it and hands it to [onVoice].
+     */
+    @JvmStatic
+    @Composable
+    fun MessageInput(
+        newVoiceFile: (String) -> Any?,
+        onSend: (String) -> Unit,
+        onVoice: (Any?) -> Unit,
+        onOpenAttach: () -> Unit,
+        onCamera: () -> Unit,
+        player: VoicePlayer,
+        attachOpen: Boolean,
+        onCloseAttach: () -> Unit,
+        onTyping: () -> Unit,
+    ) {
+        val context = LocalContext.current
+        val recorder = remember { VoiceRecorder(context) }
+        var text by remember { mutableStateOf("") }
+        val recording = recorder.isRecording()
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = if (attachOpen) onCloseAttach else onOpenAttach) {
+                Icon(if (attachOpen) Icons.Filled.Close else Icons.Filled.AttachFile, contentDescription = stringResource(R.string.chat_attach))
+            }
+            IconButton(onClick = onCamera) {
+                Icon(Icons.Filled.PhotoCamera, contentDescription = null)
+            }
+            OutlinedTextField(
+                value = text,
+                onValueChange = { text = it; onTyping() },
+                modifier = Modifier.weight(1f),
+                enabled = !recording,
+                placeholder = { Text(stringResource(R.string.chat_placeholder)) },
+            )
+            if (text.isNotBlank()) {
+                IconButton(onClick = { onSend(text.trim()); text = "" }) {
+                    Icon(Icons.AutoMirrored.Filled.Send, contentDescription = stringResource(R.string.chat_send),
+                        tint = MaterialTheme.colorScheme.primary)
+                }
+            } else {
+                IconButton(onClick = {
+                    if (recording) {
+                        recorder.finishRecording()?.let(onVoice)
+                    } else {
+                        player.release()
+                        recorder.startRecording(newVoiceFile("m4a") as File, false)
+                    }
+                }) {
                     Icon(if (recording) Icons.Filled.Stop else Icons.Filled.Mic, contentDescription = null)
                 }
             }
