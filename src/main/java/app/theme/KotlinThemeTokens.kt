@@ -22,6 +22,9 @@ val UploadIconColor: Color get() = Color(ColorTokens.primary.toULong())
 val TextSecondary: Color get() = Color(ColorTokens.textSecondary.toULong())
 val TextMuted: Color get() = Color(ColorTokens.mutedText.toULong())
 
+/** The third text level (a card's department line): the muted grey, the lightest text grey the tokens hold. */
+val TextTertiary: Color get() = Color(ColorTokens.mutedText.toULong())
+
 /** Primary text: the current scheme's onSurface, as ThemeColors.textPrimary takes it. */
 val TextPrimary: Color
     @androidx.compose.runtime.Composable

@@ -42,6 +42,12 @@ public final class ClaimScreenSlots implements Function2, Function3 {
     // they draw; they have no body.
     public static final ClaimScreenSlots firstBlock = new ClaimScreenSlots(21);
     public static final ClaimScreenSlots lastBlock = new ClaimScreenSlots(22);
+    // The five slots app.ui2.ScreenLambdas2 wraps: no file reads those lambdas, so nothing says what they draw; no body.
+    public static final ClaimScreenSlots SLOT_1 = new ClaimScreenSlots(23);
+    public static final ClaimScreenSlots SLOT_2 = new ClaimScreenSlots(24);
+    public static final ClaimScreenSlots SLOT_3 = new ClaimScreenSlots(25);
+    public static final ClaimScreenSlots SLOT_4 = new ClaimScreenSlots(26);
+    public static final ClaimScreenSlots SLOT_5 = new ClaimScreenSlots(27);
 
     public final int tag;
 

@@ -113,7 +113,7 @@ import app.workforce.GratuityEstimate;
 import app.workforce.LocationTrailPoint;
 import app.workforce.MyAccess;
 import app.workforce.PerformanceSnapshot;
-import models.Subscription;
+import app.workforce.SubscriptionStatus;
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
@@ -2085,7 +2085,7 @@ public final class ScreenContent implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         IconComposable.icon(432, 8, 0L, cardIcon, composer, null, androidx.compose.foundation.layout.d_2.t(modifier, 18));
                         Spacer.draw(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));
-                        String status = ((Subscription) captured).autopayStatus;
+                        String status = ((SubscriptionStatus) captured).autoPay;
                         String label;
                         if (status != null) {
                             // The hashCode test is only a quick first filter. Each hash branch
@@ -2144,7 +2144,7 @@ public final class ScreenContent implements Function3 {
                         boolean invalid = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new LaunchAction(launcher, 11);
+                            remembered = new LauncherAction(launcher, 11);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

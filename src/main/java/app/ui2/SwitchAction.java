@@ -218,7 +218,7 @@ public final class SwitchAction implements Function0 {
                 attendancePolicyEditorViewModel2.locationAccuracyMeters.setValue(str13);
                 attendancePolicyEditorViewModel2.retryLimitEnabled.setValue(Boolean.valueOf(attendancePolicyPreset == AttendancePolicyPreset.FIELD));
                 attendancePolicyEditorViewModel2.maxRetries.setValue("5");
-                attendancePolicyEditorViewModel2.allowRemote$delegate.setValue(Boolean.FALSE);
+                attendancePolicyEditorViewModel2.selfieRequired.setValue(Boolean.FALSE);
                 attendancePolicyEditorViewModel2.earlyCheckInRestricted.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));
                 // As a worked case, SHIFT gives break "10", break start "10:00", late grace "10"
                 // and overtime "60". OFFICE gives "15", "11:00", "15" and "120".
@@ -300,7 +300,7 @@ public final class SwitchAction implements Function0 {
                     throw sneakyThrow(e);
                 }
             case 18:
-                ai.f0_2.t((kotlinx.coroutines.CoroutineScope) obj, null, null, new SaveRequest((LogoutViewModel) obj2, null, 18), 3);
+                ai.f0_2.t((kotlinx.coroutines.CoroutineScope) obj, null, null, new VerifyEmailRequest((LogoutViewModel) obj2), 3);
                 return unit;
             case 19:
                 ReportViewModel reportViewModel = (ReportViewModel) obj2;

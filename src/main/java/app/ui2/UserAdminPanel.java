@@ -134,7 +134,7 @@ public final class UserAdminPanel implements kotlin.jvm.functions.Function3 {
                         composer.W(-443027012);
                         Object activeAction = composer.M();
                         if (activeAction == emptyMarker) {
-                            activeAction = new ActiveToggle(0, this.menuExpanded, this.actionType);
+                            activeAction = new FilterResetAction(0, this.menuExpanded, this.actionType);
                             composer.g0(activeAction);
                         }
                         kotlin.jvm.functions.Function0 onActiveClick = (kotlin.jvm.functions.Function0) activeAction;
@@ -152,7 +152,7 @@ public final class UserAdminPanel implements kotlin.jvm.functions.Function3 {
                         composer.W(-443012521);
                         Object inactiveAction = composer.M();
                         if (inactiveAction == emptyMarker) {
-                            inactiveAction = new ActiveToggle(1, this.menuExpanded, this.actionType);
+                            inactiveAction = new FilterResetAction(1, this.menuExpanded, this.actionType);
                             composer.g0(inactiveAction);
                         }
                         kotlin.jvm.functions.Function0 onInactiveClick = (kotlin.jvm.functions.Function0) inactiveAction;
@@ -168,7 +168,7 @@ public final class UserAdminPanel implements kotlin.jvm.functions.Function3 {
                         composer.W(-443001736);
                         Object lastAction = composer.M();
                         if (lastAction == emptyMarker) {
-                            lastAction = new ActiveToggle(2, this.menuExpanded, this.actionType);
+                            lastAction = new FilterResetAction(2, this.menuExpanded, this.actionType);
                             composer.g0(lastAction);
                         }
                         kotlin.jvm.functions.Function0 onLastClick = (kotlin.jvm.functions.Function0) lastAction;
@@ -220,7 +220,7 @@ public final class UserAdminPanel implements kotlin.jvm.functions.Function3 {
                     d2.i6_2.i(onOpenMenu, null, false, null, OrgStyleSpecs.styleSpecOne, composer, 196614, 30);
 
                     // Dropdown menu
-                    List pickList = UserRow.PickList;
+                    List pickList = EmployeeList.ITEMS;
                     // getValue must hold a Boolean. A null value throws NullPointerException on
                     // unboxing.
                     boolean expanded = (Boolean) this.menuExpanded.getValue();

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.belrolor.valdaro.data.remote.dto.UserDto
@@ -34,7 +36,7 @@ fun userCardContent(user: UserDto, status: Pair<*, *>?): @Composable ColumnScope
         Spacer(Modifier.height(8.dp))
         TranslatedText(
             text = user.name,
-            style = d2.t1_2.a.current.q,
+            style = TextStyle(color = MaterialTheme.colorScheme.onSurface),
             color = TextPrimary,
             fontWeight = g4.j.X,
             overflow = TextOverflow.Ellipsis,
@@ -45,7 +47,7 @@ fun userCardContent(user: UserDto, status: Pair<*, *>?): @Composable ColumnScope
         val designation = user.designationName ?: designationFromRole(user)
         TranslatedText(
             text = designation,
-            style = d2.t1_2.a.current.s,
+            style = TextStyle(color = MaterialTheme.colorScheme.onSurfaceVariant),
             color = TextSecondary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -54,7 +56,7 @@ fun userCardContent(user: UserDto, status: Pair<*, *>?): @Composable ColumnScope
         if (user.departmentName != null) {
             TranslatedText(
                 text = user.departmentName!!,
-                style = d2.t1_2.a.current.s,
+                style = TextStyle(color = MaterialTheme.colorScheme.onSurfaceVariant),
                 color = TextTertiary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -78,7 +80,7 @@ fun userRowContent(user: UserDto, status: Pair<*, *>?): @Composable ColumnScope.
         Column(Modifier.weight(1f)) {
             TranslatedText(
                 text = user.name,
-                style = d2.t1_2.a.current.q,
+                style = TextStyle(color = MaterialTheme.colorScheme.onSurface),
                 color = TextPrimary,
                 fontWeight = g4.j.X,
                 overflow = TextOverflow.Ellipsis,
@@ -90,7 +92,7 @@ fun userRowContent(user: UserDto, status: Pair<*, *>?): @Composable ColumnScope.
             val subtitle = listOfNotNull(designation, user.departmentName).joinToString("  \u2022  ")
             TranslatedText(
                 text = subtitle,
-                style = d2.t1_2.a.current.s,
+                style = TextStyle(color = MaterialTheme.colorScheme.onSurfaceVariant),
                 color = TextMuted,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
