@@ -1050,7 +1050,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         h2.c1_2 intState = (h2.c1_2) this.secondary;
                         Object rememberedList = composer.M();
                         if (viewModelChanged || rememberedList == h2.l_2.a) {
-                            WrapperListAction listAction = new WrapperListAction(
+                            UserSectionContent listAction = new UserSectionContent(
                                     viewModel1, stateA1, stateB1, stateC1, stateD1, stateE1, stateF1, intState, 1
                             );
                             composer.g0(listAction);

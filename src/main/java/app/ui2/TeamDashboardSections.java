@@ -23,7 +23,7 @@ import app.theme.SizeTokens;
 import app.ui3.MapScreensKt;
 import app.ui3.TextKt;
 import app.ui3.DetailRouter;
-import widgets.TrendCharts;
+import app.ui3.DashboardUi;
 import app.ui3.UiHelpers;
 
 import java.text.DateFormat;
@@ -484,7 +484,7 @@ public final class TeamDashboardSections implements kotlin.jvm.functions.Functio
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 250);
             // The chart receives members unchanged, and the "Last 4 weeks" label above is fixed
             // text. The span of the data depends only on what the caller passes.
-            TrendCharts.attendanceChart(members, chartModifier, composer, 48);
+            DashboardUi.drawEmployeeDaysChart(members, chartModifier, composer, 48);
             androidx.compose.ui.Modifier legendModifier = LayoutOutlines.spacerThenFillWidth(modifier, padding, composer, modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy legendPolicy = k1.o1_2.b(k1.k_2.h(padding), alignment, composer, 6);
             int legendKeyHash = composer.P;

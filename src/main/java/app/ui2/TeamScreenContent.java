@@ -10,7 +10,8 @@ import app.ui2.StateResetLambda;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.dto.TeamDto;
 import app.ui3.LeavePolicyScreensKt;
-import components.PolicyListOverlays;
+import app.policy.ui.PolicyCoverageViewModel;
+import app.ui3.KeepAliveScreensKt;
 import components.TeamSections;
 import app.policy.ui.ToggleCallbackLambda;
 import app.policy.ui.NavigationAction;
@@ -655,7 +656,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 composer.X(1890788296);
                                 ViewModelStoreOwner owner = y5.b_2.a(composer);
                                 // If no owner is available at this point, this throws
-                                // IllegalStateException, because PolicyListViewModel can only be
+                                // IllegalStateException, because PolicyCoverageViewModel can only be
                                 // obtained through an owner.
                                 if (owner == null) {
                                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -667,16 +668,16 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                         : x5.a_2.b;
-                                ViewModel created = md.y8_2.f(PolicyListViewModel.class, owner, null, factory, extras,
+                                ViewModel created = md.y8_2.f(PolicyCoverageViewModel.class, owner, null, factory, extras,
                                         composer);
                                 composer.q(false);
                                 composer.q(false);
-                                PolicyListViewModel listViewModel = (PolicyListViewModel) created;
+                                PolicyCoverageViewModel listViewModel = (PolicyCoverageViewModel) created;
                                 composer.W(1570142252);
                                 boolean listChanged = composer.i(listViewModel);
                                 Object effect = composer.M();
                                 if (listChanged || effect == emptyMarker) {
-                                    effect = new SuspendTask(listViewModel, null, 10);
+                                    effect = new CoverageLoadEffect(listViewModel);
                                     composer.g0(effect);
                                 }
                                 kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
@@ -684,7 +685,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                 // The key passed here is unit, which never changes. The block
                                 // itself is replaced only when listViewModel changes.
                                 h2.d_2.f(composer, unit, effectBlock);
-                                PolicyListOverlays.overlays(listViewModel, composer, 0);
+                                KeepAliveScreensKt.warningSheet(listViewModel, composer, 0);
                                 // Padding is 16 on each side, 0 on top and 96 at the bottom, so
                                 // the last row can scroll up to 96 above the list's bottom edge.
                                 k1.j1_2 contentPadding = new k1.j1_2(horizontalPadding, zero, horizontalPadding, 96);
@@ -698,7 +699,7 @@ public final class TeamScreenContent implements kotlin.jvm.functions.Function3 {
                                         | composer.i(navController);
                                 Object listContent = composer.M();
                                 if (contentChanged || listContent == emptyMarker) {
-                                    PolicyListContent content = new PolicyListContent(filteredPolicies, listViewModel,
+                                    ReportContentLambda content = new ReportContentLambda(filteredPolicies, listViewModel,
                                             policyMap, policyViewModel, navController, dialogState);
                                     composer.g0(content);
                                     listContent = content;

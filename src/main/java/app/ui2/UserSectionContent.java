@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import p2.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import qh.Intrinsics;
-import r2.MarkerMap;
+import snapshots.MarkerMap;
 
 import java.util.List;
 import java.util.Set;
@@ -80,7 +80,7 @@ public final class UserSectionContent implements Function1 {
                 // all use that same snapshot, so they stay consistent with each other.
                 List list = (List) addressSearchViewModel2.results.getValue();
                 ItemAccessor itemAccessor = new ItemAccessor(20, list);
-                PredictionListItem predictionListItem = new PredictionListItem(list, addressSearchViewModel2, mutableState26, mutableState27, mutableState28, mutableState29, mutableState210, mutableState212, mutableIntState2);
+                ChatGroupMembersContent predictionListItem = new ChatGroupMembersContent(list, addressSearchViewModel2, (h2.y0_2) mutableState26, (h2.y0_2) mutableState27, (h2.y0_2) mutableState28, (h2.y0_2) mutableState29, (h2.y0_2) mutableState210, (h2.y0_2) mutableState212, mutableIntState2);
                 LazyColumn.items(list.size(), null, itemAccessor, new ComposableLambda(predictionListItem, true, -632812321));
                 break;
             default:
