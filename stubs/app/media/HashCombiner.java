@@ -93,6 +93,11 @@ public class HashCombiner extends app.outline.HashOutlines {
     public static void combine(int hash, Composer composer, int value, Object setter) { applyKeyHash(hash, composer, value, setter); }
     public static void finishGroups(Composer composer, boolean first, boolean second, boolean third) { endGroups(composer, first, second, third); }
 
+    /** a8.g0_2.A under the name TeamMemberItemLambda's member rows call it: a Spacer of the given height, then the row's group closed (a node when isNode). */
+    public static void divider(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean isNode) {
+        a8.g0_2.A(modifier, height, composer, isNode);
+    }
+
     /** The remembered holder of rememberCoroutineScope's scope. */
     public static runtime.CompositionScopeHolder rememberScope(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
         return a8.g0_2.h(scope, composer);

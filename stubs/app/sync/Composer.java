@@ -119,6 +119,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final app.sync.PersistentCompositionLocalMap currentCompositionLocalScope() { return n(); }
     public final app.sync.PersistentCompositionLocalMap compositionLocalMap() { return n(); }
     public final app.sync.PersistentCompositionLocalMap density() { return n(); }
+    /** The name SettingsScaffoldContent reads the current composition locals by. */
+    public final app.sync.PersistentCompositionLocalMap getDensity() { return n(); }
     public final app.sync.PersistentCompositionLocalMap currentCompositionLocals() { return n(); }
     public final app.sync.PersistentCompositionLocalMap applier() { return n(); }
     public final app.sync.PersistentCompositionLocalMap currentApplier() { return n(); }

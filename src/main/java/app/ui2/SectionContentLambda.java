@@ -163,7 +163,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
                 if ((intValue & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    TimesheetScreens.sendBackScreen(this.content, null, composer, 0);
+                    TimesheetScreens.timesheetReviewScreen(this.content, null, h2.p_2.of(composer), 0);
                 }
                 return ch.b0_2.a;
             }

@@ -100,7 +100,7 @@ public final class TeamMemberItemLambda extends Lambda implements Function4 {
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.end(false);
                     TeamScreensKt.memberCard(memberDto, areEqual, function0, function02, this.editable, composer2, 0, 0);
-                    // A divider follows every card, including the last one.
+                    // An 8-high spacer follows every card, including the last one, and closes the row's group.
                     HashCombiner.divider(Modifier.Companion, 8, composer2, false);
                 }
                 return unit;
