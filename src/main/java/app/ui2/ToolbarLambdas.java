@@ -28,4 +28,9 @@ public abstract class ToolbarLambdas {
     // 'Reject %s's request' dialog (SearchField), closeLambda = optionalReasonLambda ('Reason (optional)').
     public static final p2.a_2 leadingLambda = addLeaveRequestLambda;
     public static final p2.a_2 closeLambda = optionalReasonLambda;
+
+    // The confirm label ComposeContent3 1 reads: the task report's save-as-preset name dialog (its FieldResetAction 7 hands
+    // the typed name on and loads TaskReportKt), whose slots LeaveTitleLambdas holds; its confirm is the Save holder there
+    // (thin: no file builds ComposeContent3 1).
+    public static final p2.a_2 lambda1 = LeaveTitleLambdas.lambda2;
 }
