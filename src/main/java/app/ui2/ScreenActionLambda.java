@@ -1,6 +1,6 @@
 package app.ui2;
 
-import viewmodel.ScreenViewModel;
+import app.tasks3.ScreenViewModel;
 
 public final class ScreenActionLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
@@ -12,20 +12,20 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function0 
     }
 
     /**
-     * Every index, including values other than 0 and 1, calls the same onAction(). The result is
-     * always ch.b0_2.a.
+     * Every index, including values other than 0 and 1, calls the same refresh() (the timesheet projects view model's
+     * one action, as ActionRunner 6 calls it). The result is always ch.b0_2.a.
      */
     @Override
     public final Object invoke() {
         switch (index) {
             case 0:
-                viewModel.onAction();
+                viewModel.refresh();
                 break;
             case 1:
-                viewModel.onAction();
+                viewModel.refresh();
                 break;
             default:
-                viewModel.onAction();
+                viewModel.refresh();
                 break;
         }
         return ch.b0_2.a;

@@ -37,6 +37,24 @@ public final class SettingsContent implements Function3 {
 
     public final h2.y0_2 enabledState;
 
+    // The fifteen slots app.ui2.SettingsLambdas wraps (kinds 101 to 115): no file reads those lambdas, so nothing says
+    // what they draw; they have no body.
+    public static final SettingsContent INSTANCE_1 = new SettingsContent(null, null, 101);
+    public static final SettingsContent INSTANCE_2 = new SettingsContent(null, null, 102);
+    public static final SettingsContent INSTANCE_3 = new SettingsContent(null, null, 103);
+    public static final SettingsContent INSTANCE_4 = new SettingsContent(null, null, 104);
+    public static final SettingsContent INSTANCE_5 = new SettingsContent(null, null, 105);
+    public static final SettingsContent INSTANCE_6 = new SettingsContent(null, null, 106);
+    public static final SettingsContent INSTANCE_7 = new SettingsContent(null, null, 107);
+    public static final SettingsContent INSTANCE_8 = new SettingsContent(null, null, 108);
+    public static final SettingsContent INSTANCE_9 = new SettingsContent(null, null, 109);
+    public static final SettingsContent INSTANCE_10 = new SettingsContent(null, null, 110);
+    public static final SettingsContent INSTANCE_11 = new SettingsContent(null, null, 111);
+    public static final SettingsContent INSTANCE_12 = new SettingsContent(null, null, 112);
+    public static final SettingsContent INSTANCE_13 = new SettingsContent(null, null, 113);
+    public static final SettingsContent INSTANCE_14 = new SettingsContent(null, null, 114);
+    public static final SettingsContent INSTANCE_15 = new SettingsContent(null, null, 115);
+
     public SettingsContent(RecognitionViewModel3 viewModel, h2.y0_2 enabledState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -45,6 +63,9 @@ public final class SettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
+        if (this.kind > 100) {
+            throw new IllegalStateException("SettingsContent kind " + this.kind + " has no body");
+        }
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) rawScope;
