@@ -29,7 +29,8 @@ public abstract class ToolbarLambdas {
     public static final p2.a_2 leadingLambda = addLeaveRequestLambda;
     public static final p2.a_2 closeLambda = optionalReasonLambda;
 
-    // The name ComposeContent3 1 reads, the confirm button of a text dialog that hands on the trimmed text
-    // (FieldResetAction 7; no screen builds that kind): the "Save" label (AssetFilterKeys.submitContent).
-    public static final p2.a_2 lambda1 = AssetFilterKeys.submitContent;
+    // The confirm label ComposeContent3 1 reads: the task report's save-as-preset name dialog (its FieldResetAction 7 hands
+    // the typed name on and loads TaskReportKt), whose slots LeaveTitleLambdas holds; its confirm is the Save holder there
+    // (thin: no file builds ComposeContent3 1).
+    public static final p2.a_2 lambda1 = LeaveTitleLambdas.lambda2;
 }
