@@ -42,7 +42,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
         this.third = third;
     }
 
-    public DashboardCardContent(int number, SiteDto site, h2.y0_2 menuState, xb.m_2 siteActions) {
+    public DashboardCardContent(int number, SiteDto site, h2.y0_2 menuState, app.viewmodel.OrganizationViewModel siteActions) {
         this.variant = 5;
         this.number = number;
         this.first = site;
@@ -106,7 +106,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.Alignment.Vertical verticalAlignment = t2.b_2.f0;
             SiteDto site = (SiteDto) first;
             h2.y0_2 menuState = (h2.y0_2) second;
-            xb.m_2 siteActions = (xb.m_2) third;
+            app.viewmodel.OrganizationViewModel siteActions = (app.viewmodel.OrganizationViewModel) third;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, verticalAlignment, composer, 48);
             // Every layout node follows this order. composer.P and composer.n() are read before
             // composer.a0(). Then m(createNode) runs if composer.O is set, or j0() otherwise.

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.lazy.LazyListState
+import l1.u_2
 
 internal suspend fun awaitFadeIdle(state: u_2) = state.f()
 internal fun snapFadeValue(state: u_2, value: Int) = state.j(value)
