@@ -219,7 +219,7 @@ public final class DashboardScreen implements Function1 {
                 } else if (RuntimeChecks.areEqual(str2, "People") && !list5.isEmpty()) {
                     pair3 = new Pair(str2, RecognitionScreensKt.listOf(new MenuData(R.string.people_hub_title, AttachmentUi.peopleHubIcon(), 0, 12, 0)));
                 } else if (RuntimeChecks.areEqual(str2, "Talent") && !list5.isEmpty()) {
-                    pair3 = new Pair(str2, RecognitionScreensKt.listOf(new MenuData(R.string.talent_hub_title, LeaveComposables2.talentHubIcon(), 0, 12, 0)));
+                    pair3 = new Pair(str2, RecognitionScreensKt.listOf(new MenuData(R.string.talent_hub_title, LeaveComposables2.getWorkOutlineIcon(), 0, 12, 0)));
                 } else if (RuntimeChecks.areEqual(str2, "Engage") && !list5.isEmpty()) {
                     // Messages stay visible next to the hub entry
                     List hubEntries = NoEntries.INSTANCE;
@@ -228,7 +228,7 @@ public final class DashboardScreen implements Function1 {
                     // entries.
                     for (Object obj8 : list5) {
                         if (((MenuData) obj8).titleResId != R.string.messages_title) {
-                            hubEntries = RecognitionScreensKt.listOf(new MenuData(R.string.engage_hub_title, CrashScreens.engageHubIcon(), 0, 12, 0));
+                            hubEntries = RecognitionScreensKt.listOf(new MenuData(R.string.engage_hub_title, CrashScreens.getCampaignIcon(), 0, 12, 0));
                             break;
                         }
                     }

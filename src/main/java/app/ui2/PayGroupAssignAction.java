@@ -45,7 +45,7 @@ public final class PayGroupAssignAction implements Function0 {
                 targetViewModel.getClass();
                 String targetEmployee = this.employeeId;
                 Intrinsics.checkNotNullParameter(targetEmployee, "employeeId");
-                ai.f0_2.t(androidx.lifecycle.y0_2.j(targetViewModel), null, null, new ActionCoroutine(targetViewModel, payGroupId, targetEmployee, null, 11), 3);
+                ai.f0_2.t(androidx.lifecycle.y0_2.j(targetViewModel), null, null, new PayGroupDeleteCoroutine(targetViewModel, payGroupId, targetEmployee, null, 11), 3);
                 break;
         }
         return Unit.INSTANCE;

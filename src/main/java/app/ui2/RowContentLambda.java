@@ -200,7 +200,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     optionComposer.q(false);
-                    d2.i6_2.b(onOptionClick, fillMaxWidth, false, rounded, buttonColors, buttonPadding, border, p2.b_2.c(-531835442, new ButtonContentLambda(optionLabel, selected, optionKey, (PolicyApplicabilityViewModel) this.model, this.flag, (androidx.navigation.NavController) this.extra), optionComposer), optionComposer, 100663344, 132);
+                    d2.i6_2.b(onOptionClick, fillMaxWidth, false, rounded, buttonColors, buttonPadding, border, p2.b_2.c(-531835442, new PolicyOptionContent(optionLabel, selected, optionKey, (PolicyApplicabilityViewModel) this.model, this.flag, (androidx.navigation.NavController) this.extra), optionComposer), optionComposer, 100663344, 132);
                     optionComposer.q(false);
                 }
                 return ch.b0_2.a;
