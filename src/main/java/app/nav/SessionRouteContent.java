@@ -3,6 +3,7 @@ package app.nav;
 import android.os.BaseBundle;
 
 import app.ui2.DashboardScreens;
+import app.ui2.ReportsDashboardScreens;
 
 import app.ui3.HomeScreenKt;
 
@@ -60,7 +61,7 @@ public final class SessionRouteContent implements kotlin.jvm.functions.Function4
                 final androidx.navigation.NavBackStackEntry homeEntry = (androidx.navigation.NavBackStackEntry) backStackEntry;
                 final h2.p_2 homeComposer = (h2.p_2) $composer;
                 StringConcat.checkParameters((Number) $changed, homeScope, "$this$composable", homeEntry, "it");
-                HomeScreenKt.HomeScreen(this.navigator, this.content, null, null, null, null, null, null, null, homeComposer, 0);
+                app.ui3.HomeScreenRoute.HomeScreen(this.navigator, this.content, null, null, null, null, null, null, null, homeComposer, 0);
                 return ch.b0_2.a;
             default:
                 final androidx.compose.animation.AnimatedVisibilityScope dashboardScope = (androidx.compose.animation.AnimatedVisibilityScope) $this$composable;
@@ -81,7 +82,7 @@ public final class SessionRouteContent implements kotlin.jvm.functions.Function4
                 }
                 kotlin.jvm.functions.Function1 onDashboardRoute = (kotlin.jvm.functions.Function1) dashboardRoute;
                 dashboardComposer.q(false);
-                DashboardScreens.ReportsDashboard(this.navigator, onDashboardRoute, null, null, null, this.content, null, null, null, null, null, dashboardComposer, 0);
+                ReportsDashboardScreens.ReportsDashboard(this.navigator, onDashboardRoute, null, null, null, this.content, null, null, null, null, null, dashboardComposer, 0);
                 return ch.b0_2.a;
         }
     }

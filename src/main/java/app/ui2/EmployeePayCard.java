@@ -10,7 +10,7 @@ import app.theme.AppTypography;
 import app.theme.SizeTokens;
 import app.ui.UiHelpers;
 import app.ui3.DateRangeScreenKt;
-import app.ui3.EmployeeHelper;
+import app.ui3.DetailRouter;
 import app.ui4.ComposerStringFetcher;
 import app.ui4.LocalizedTextKt;
 import app.ui4.SearchField;
@@ -127,7 +127,7 @@ public final class EmployeePayCard implements kotlin.jvm.functions.Function3 {
             LocalizedTextKt.localizedText(title, null, ((d2.q1_2) composer.l(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             // The count uses every row of the response, not the filtered rows. With 40 response
             // rows and a search matching 3, the header still reports 40.
-            String employeeCount = EmployeeHelper.formatEmployeeCount(this.$resp.getRows().size(), "employee");
+            String employeeCount = DetailRouter.pluralize(this.$resp.getRows().size(), "employee");
             long countSize = SizeTokens.medium;
             LocalizedTextKt.localizedText(employeeCount, null, ((d2.q1_2) composer.l(localColors)).s, countSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.q(true);

@@ -50,7 +50,7 @@ public final class ErrorBannerContent implements Function2 {
                                     | composer.changedInstance(adminUsersViewModel);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == ComposerEmpty.EMPTY) {
-                                remembered = new ContextValueAction(context, adminUsersViewModel, str, 8);
+                                remembered = new ViewActions(context, adminUsersViewModel, str, 8);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

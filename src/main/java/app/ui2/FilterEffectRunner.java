@@ -35,7 +35,7 @@ public final class FilterEffectRunner implements kotlin.jvm.functions.Function2 
             default:
                 h2.p_2 composer2 = (h2.p_2) composerObj;
                 ((Integer) changedObj).getClass();
-                DashboardScreens.ReportsSection(h2.d_2.d0(9), navController, composer2, reportsViewModel);
+                ReportsDashboardScreens.ReportsSection(navController, reportsViewModel, composer2, h2.d_2.d0(9));
                 return ch.b0_2.a;
         }
     }
