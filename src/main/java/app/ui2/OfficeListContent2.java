@@ -71,7 +71,7 @@ public final class OfficeListContent2 implements Function2 {
             // The first lambda gets the navigation callback and the shared state objects. The
             // second gets the paging values and lists. The background colour is read from the
             // theme on every run.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(208764718, new ScreenLambda3(function0, navController, arrayList, mutableIntState, mutableState2), composer), null, null, null, 0, ((ThemeColors) composer.consume(LocalAppColors.local)).background, 0L, null, ComposableLambdas.composableLambda(956704131, new TabsContent(navController, this.company, this.items, this.pageIndex, this.pageSize, this.total, this.names, this.tags, this.codes, this.colors, this.options, this.labels), composer), composer, 805306416, 445);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(208764718, new TaskReportTopBar(function0, navController, arrayList, mutableIntState, mutableState2), composer), null, null, null, 0, ((ThemeColors) composer.consume(LocalAppColors.local)).background, 0L, null, ComposableLambdas.composableLambda(956704131, new TabsContent(navController, this.company, this.items, this.pageIndex, this.pageSize, this.total, this.names, this.tags, this.codes, this.colors, this.options, this.labels), composer), composer, 805306416, 445);
         } else {
             // Skipping must jump to the group's end so the composer's position matches the content
             // that was not re-run.

@@ -233,7 +233,7 @@ public final class ReviewListBuilder implements Function1 {
                         int size2 = groupedAssignments.size();
                         IndexedMapLambda itemAccessor4 = new IndexedMapLambda(keySelector, 20, groupedAssignments);
                         ListItemAccessor listAccessor = new ListItemAccessor(9, groupedAssignments);
-                        MemberListContent memberListContent = new MemberListContent(groupedAssignments, calvoRioResponse, selectedId, reviewAssignmentViewModel, this.selection, groupsState, countsState);
+                        MemberListContent memberListContent = new MemberListContent(groupedAssignments, calvoRioResponse, selectedId, reviewAssignmentViewModel, new h2.y0_2(this.selection), new h2.y0_2(groupsState), new h2.y0_2(countsState));
                         scope.items(size2, itemAccessor4, listAccessor, new p2.a_2(memberListContent, true, -632812321));
                     }
                     // The chat list item and the footer are emitted in every case, before and
