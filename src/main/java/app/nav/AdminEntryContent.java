@@ -260,7 +260,7 @@ public final class AdminEntryContent implements Function4 {
                 $composer17.endGroup( false);
                 // This screen also gets the controller directly, alongside a callback built from
                 // that same controller.
-                ReportScreens.RecruitmentDashboard((Function0) remembered15, navController16, null, $composer17, (int) 0);
+                app.ui3.RecruitmentReport.RecruitmentDashboard((Function0) remembered15, navController16, null, $composer17, (int) 0);
                 return Unit.INSTANCE;
             case 16:
                 AnimatedContentScope composable17 = (AnimatedContentScope) receiver;

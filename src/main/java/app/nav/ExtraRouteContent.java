@@ -236,7 +236,7 @@ public final class ExtraRouteContent implements Function4 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     p_2 composer = (p_2) obj3;
                     StringConcat.checkArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                    RetryRunner.runRetry(navigator, null, composer, 0);
+                    FeedbackScreenKt.FeedbackScreen(navigator, null, composer, 0);
                     return b0_2.a;
                 }
             case 17:

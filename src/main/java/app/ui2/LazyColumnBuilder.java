@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.attendance.ItemKeyFunction;
-import app.markers.MarkerMap;
+import snapshots.MarkerMap;
 import app.ui.IndexedItemLookup;
 import app.viewmodel.CorrectionViewModel;
 import app.viewmodel.ReportViewModel2;
