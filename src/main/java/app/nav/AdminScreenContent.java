@@ -131,7 +131,7 @@ public final class AdminScreenContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 StringConcat.checkComposableParameters((Number) changedArg, scope, "$this$composable", entry, "it");
-                DetailRouter.DetailScreen(this.navController, null, composer, 0);
+                app.ui4.PayrollPolicyScreenKt.PayrollPolicyScreen(this.navController, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -289,7 +289,7 @@ public final class AdminScreenContent implements Function4 {
                 }
                 // toSet drops repeated employee ids, and an empty shift list yields an empty set.
                 // teamId may be empty.
-                TeamScreensKt.teamScreen(teamId, action, navigator, CollectionUtils.toSet(arrayList), null, composer, 0);
+                app.ui4.TeamDetailScreenKt.TeamDetailScreen(teamId, action, navigator, CollectionUtils.toSet(arrayList), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
