@@ -554,9 +554,8 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    // Argument order differs from the neighbouring screens: the int comes first
-                    // and null comes last.
-                    LeaveComposablesKt.LeaveScreen(0, navController, composer, null);
+                    // Route admin_export_reports: the report exports.
+                    ExportReportsScreenKt.ExportReportsScreen(navController, null, composer, 0);
                     return ch.b0_2.a;
                 }
                 case 20: {

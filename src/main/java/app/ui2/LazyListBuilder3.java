@@ -40,7 +40,7 @@ public final class LazyListBuilder3 implements kotlin.jvm.functions.Function1 {
                 List list = this.viewModel.get_messages();
                 ItemKeySelector keySelector = new ItemKeySelector(16);
                 int size = list.size();
-                IndexedItemMapper listItem = new IndexedItemMapper(keySelector, list, 7);
+                app.ui2.IndexedItemMapper listItem = new app.ui2.IndexedItemMapper(keySelector, list, 7);
                 IndexedItemLookup listItem3 = new IndexedItemLookup(29, list);
                 p2.a_2 composableLambdaImpl = new p2.a_2(new RowRenderer(list, this.viewModel, this.onItem, 7), true, -632812321);
                 lazyListScope2.items(size, listItem, listItem3, composableLambdaImpl);

@@ -3,7 +3,7 @@ package app.ui2;
 import app.theme.ColorTokens;
 import app.ui.ReportStat;
 import app.ui3.LeaveUtils;
-import app.ui4.FilterTabsKt;
+import app.ui4.TabRowKt;
 import app.ui4.ReportComposablesKt;
 import app.viewmodel.DocumentViewModel;
 import com.belrolor.valdaro.data.local.model.LeaveStatus;
@@ -98,7 +98,7 @@ public final class LeaveListLambda implements kotlin.jvm.functions.Function3 {
                         composer.g0(remembered);
                     }
                     composer.q(false);
-                    FilterTabsKt.FilterTabs(labels, selectedIndex, (kotlin.jvm.functions.Function1) remembered, androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0f, 2), composer, 3456, 0);
+                    TabRowKt.TabRow(labels, selectedIndex, (kotlin.jvm.functions.Function1) remembered, androidx.compose.foundation.layout.a_2.m(t2.n_2.s, 16, 0.0f, 2), composer, 3456, 0);
                     break;
                 } else {
                     composer.Q();
