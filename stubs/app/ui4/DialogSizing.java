@@ -109,6 +109,15 @@ public final class DialogSizing {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    /** PolicyEditorContent's dialog: maxWidth is rememberScrollState, limitWidth the verticalScroll over it. */
+    public static ScrollState maxWidth(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier limitWidth(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
     public static Modifier sized(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }

@@ -7,7 +7,6 @@ import app.sync.MutableState2;
 import app.sync.MutableIntState;
 import app.workforce.GeocodedPlace;
 import app.lang.Intrinsics;
-import app.lang.ReferenceOwner;
 import app.ui3.MapShapeComposables;
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ public final class PlacePickerHandler extends FunctionRefAdapter implements Func
             MutableState2 polygonState, MutableState2 cameraState, MutableIntState stepState) {
         // Arity 1 matches the single `GeocodedPlace` argument that `invoke` accepts. The name and
         // signature strings describe the referenced `pickPlace`.
-        super(1, ReferenceOwner.class, "pickPlace",
+        super(1, MapShapeComposables.class, "pickPlace",
                 "OfficeBoundaryPickerScreen$pickPlace(Lcom/belrolor/valdaro/ui/viewmodel/LocationPickerViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/belrolor/valdaro/data/repo/GeocodedPlace;)V",
                 0);
         this.viewModel = locationPickerViewModel;
