@@ -537,7 +537,7 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter previewColumnSetHash = app.helpers.NodeHelpers.setPolicyAndLocals(composer, previewColumnPolicy, composer,
+                        node.NodeSetter previewColumnSetHash = app.ui.ComposeHelpers.setPolicyAndLocals(composer, previewColumnPolicy, composer,
                                 previewColumnLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewColumnHash)) {
                             app.media.HashCombiner.apply(previewColumnHash, composer, previewColumnHash, previewColumnSetHash);
@@ -722,9 +722,9 @@ public final class PolicyEditorContent implements kotlin.jvm.functions.Function2
                     // options instance key this action. The other states are captured when the
                     // action is built and are not compared on later compositions.
                     if (shouldRecreate || saveAction == empty) {
-                        saveAction = new PayGroupSubmitAction(onSave, optionList, this.effectiveDateState, this.notesState, datePickerHolder,
-                                dropdownExpanded, this.processTypeState, this.policyTypeState, policyUpdatedState, dismissState,
-                                checklistState, listSlot, selectState, actionState, 0);
+                        saveAction = new PayGroupSubmitAction(onSave, optionList, (h2.y0_2) this.effectiveDateState, (h2.y0_2) this.notesState, (h2.y0_2) datePickerHolder,
+                                (h2.y0_2) dropdownExpanded, (h2.y0_2) this.processTypeState, (h2.y0_2) this.policyTypeState, (h2.y0_2) policyUpdatedState, (h2.y0_2) dismissState,
+                                (h2.y0_2) checklistState, (h2.y0_2) listSlot, (h2.y0_2) selectState, (h2.y0_2) actionState, 0);
                         composer.updateRememberedValue(saveAction);
                     }
                     kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveAction;
