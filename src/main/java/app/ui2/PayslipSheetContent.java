@@ -136,7 +136,7 @@ public final class PayslipSheetContent implements Function3 {
             List list = this.items;
             List list2 = this.keys;
             String employeeName = DashboardScreens.columnText(list, list2, "Employee");
-            TextStyle titleStyle = Typography.title;
+            TextStyle titleStyle = Typography.titleStyle;
             LocalizedTextKt.TranslatedText(employeeName, null, ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             subtitleParts[0] = DashboardScreens.columnText(list, list2, "Department");
