@@ -68,7 +68,7 @@ public final class LabeledFieldContent implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DirectoryComposablesKt.IconLabel(ComposerUtils.computeKey(24583), this.$icon, composer4, this.$label, this.$onClick, this.$modifier, this.$singleLine);
+                IconLabelChip.IconLabel(this.$label, this.$icon, this.$onClick, this.$modifier, this.$singleLine, composer4, ComposerUtils.computeKey(24583));
                 break;
         }
         return Unit.INSTANCE;
