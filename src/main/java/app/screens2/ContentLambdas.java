@@ -11,6 +11,8 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function2 {
     public static final ContentLambdas SECOND = new ContentLambdas(1);
     public static final ContentLambdas THIRD = new ContentLambdas(2);
     public static final ContentLambdas FOURTH = new ContentLambdas(3);
+    /** The one CachedContent wraps (app.ui names it DEFAULT); nothing reads it either. */
+    public static final ContentLambdas DEFAULT = new ContentLambdas(4);
 
     public final int kind;
 

@@ -605,4 +605,9 @@ public abstract class ExitInterviewScreensKt {
         }
         return "-";
     }
+
+    /** The issue-letter dialog (DispatchLambda5 18 restarts it): LetterIssueDialog.ExportDialog. */
+    public static final void ExportDialog(int changed, androidx.compose.runtime.Composer composer, ExportViewModel2 viewModel, Function0 onDismiss) {
+        LetterIssueDialog.ExportDialog(viewModel, onDismiss, composer, changed);
+    }
 }

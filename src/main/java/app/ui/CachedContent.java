@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.screens2.ContentLambdas;
+
 public abstract class CachedContent {
     public static final p2.a_2 content;
 

@@ -210,7 +210,7 @@ public final class DispatchLambda8 implements Function2 {
             case 9:
                 h2.p_2 composer10 = (h2.p_2) p1;
                 ((Integer) p2).intValue();
-                HomeScreenKt.AttendanceList((ReportViewModel2) this.first, (Function0) this.second, (Function1) this.third, composer10, h2.d_2.d0(this.id | 1));
+                app.ui3.HomeAttendanceList.AttendanceList((ReportViewModel2) this.first, (Function0) this.second, (Function1) this.third, composer10, h2.d_2.d0(this.id | 1));
                 return Unit.INSTANCE;
             case 10:
                 h2.p_2 composer11 = (h2.p_2) p1;

@@ -62,4 +62,20 @@ object AttendanceScreenBodies {
             LabeledInfoRow(label, icon, value, options, onSelect)
         }
     }
+    /**
+     * The day-status legend with its filter (DispatchLambda8 6 restarts it): one chip a status in the list, the chosen
+     * one marked; a tap hands that status to onSelect. Written from its restart block alone (thin).
+     */
+    @JvmStatic
+    @Composable
+    fun StatusLegend(selected: app.viewmodel.AttendanceStatus3?, statuses: List<Any?>, onSelect: (Any?) -> Unit) {
+        androidx.compose.foundation.layout.Row(
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            statuses.forEach { status ->
+                val label = status.toString().lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+                SelectableChip(label, status == selected, { onSelect(status) }, null)
+            }
+        }
+    }
 }

@@ -80,4 +80,10 @@ public abstract class AttendanceScreenKt2 {
     public static final void IconLabel(String label, a3.a0_2 color, boolean selected, Function0 onClick, Composer composer, int changed) {
         statusChip(label, color, selected, onClick, composer, changed);
     }
+
+    /** The day-status legend with its filter (DispatchLambda8 6 restarts it): AttendanceScreenBodies.StatusLegend. */
+    public static final void StatusLegend(app.viewmodel.AttendanceStatus3 selected, java.util.List statuses, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        AttendanceScreenBodies.StatusLegend(selected, statuses, onSelect, composer, changed);
+    }
 }

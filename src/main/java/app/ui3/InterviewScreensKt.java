@@ -44,4 +44,10 @@ public final class InterviewScreensKt {
             app.viewmodel.TeamFilterViewModel viewModel, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui2.InterviewCards.InterviewCard(id, interview, viewModel, onClick, composer, changed);
     }
+
+    /** A switch card with content shown while it is on (MultiArgInvoker 4 restarts it): SwitchSectionCard.SwitchSection. */
+    public static final void b(String title, androidx.compose.ui.graphics.vector.ImageVector icon, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, p2.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        SwitchSectionCard.SwitchSection(title, icon, checked, onCheckedChange, content, composer, changed);
+    }
 }

@@ -66,4 +66,9 @@ public abstract class LeaveScreens extends LeaveScreensKt {
             Composer composer, int changed) {
         LeaveSectionsKt.PayslipSection(navController, viewModel, composer, 0);
     }
+
+    /** A full-width card around the section's column content (ContentBlock's default selector restarts it), as UiComponents.ContentCard. */
+    public static void sectionCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        UiComponentBodies.FormCard(modifier, content, composer, changed);
+    }
 }
