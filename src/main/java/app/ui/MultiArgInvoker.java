@@ -209,7 +209,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
                 TeamScreensKt.j((List) this.subject, (String) this.label, (kotlin.jvm.functions.Function1) this.extra, this.enabled, (kotlin.jvm.functions.Function2) this.callback, composer, h2.d_2.d0(1));
                 break;
             case 9:
-                LeavePolicyScreensKt.f((LeaveEntitlementForm) this.subject, this.enabled, (kotlin.jvm.functions.Function1) this.label, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
+                app.ui3.EntitlementCard.EntitlementCard((LeaveEntitlementForm) this.subject, this.enabled, (kotlin.jvm.functions.Function1) this.label, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
                 break;
             case 10:
                 PayrollScreens.ComponentItem((SalaryComponentDefResponse) this.subject, (String) this.label, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, h2.d_2.d0(1));
