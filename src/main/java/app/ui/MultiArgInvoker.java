@@ -206,7 +206,7 @@ public final class MultiArgInvoker implements kotlin.jvm.functions.Function2 {
                 MenuRegistry.MenuSection((String) this.label, (ArrayList) this.subject, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, h2.d_2.d0(1));
                 break;
             case 8:
-                TeamScreensKt.j((List) this.subject, (String) this.label, (kotlin.jvm.functions.Function1) this.extra, this.enabled, (kotlin.jvm.functions.Function2) this.callback, composer, h2.d_2.d0(1));
+                SelectorComposables.selectorLayout((ArrayList) this.subject, (String) this.label, (kotlin.jvm.functions.Function1) this.extra, this.enabled, (p2.a_2) this.callback, composer, h2.d_2.d0(1));
                 break;
             case 9:
                 app.ui3.EntitlementCard.EntitlementCard((LeaveEntitlementForm) this.subject, this.enabled, (kotlin.jvm.functions.Function1) this.label, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, h2.d_2.d0(1));
