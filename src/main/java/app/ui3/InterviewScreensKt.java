@@ -61,4 +61,10 @@ public final class InterviewScreensKt {
             kotlin.jvm.functions.Function0 action, functions.MultiArgFunction callback, androidx.compose.runtime.Composer composer, int changed) {
         ScheduleBodies.ScheduleContent(items, otherItems, type, action, composer, 0);
     }
+
+    /** A switch card with content shown while it is on (MultiArgInvoker 4 restarts it): SwitchSectionCard.SwitchSection. */
+    public static final void b(String title, androidx.compose.ui.graphics.vector.ImageVector icon, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, p2.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        SwitchSectionCard.SwitchSection(title, icon, checked, onCheckedChange, content, composer, changed);
+    }
 }
