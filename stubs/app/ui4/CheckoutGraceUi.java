@@ -24,4 +24,16 @@ public final class CheckoutGraceUi {
     public static Modifier decorate(Modifier modifier, int kind) {
         return withDefaultInsets(modifier, kind);
     }
+
+    /**
+     * The no-argument composable the support chat screens call after resolving their view model (MediaScreens,
+     * TimesheetScreens; MultiActionLambda kind 3 restarts it). Thin: no caller shows more than its restartable group.
+     */
+    public static void observeView(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-1790357461);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
 }

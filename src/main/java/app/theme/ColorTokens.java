@@ -735,4 +735,6 @@ public abstract class ColorTokens {
     public static final long buttonColor() {
         return buttonContainerColor();
     }
+    /** The avatar colour of a direct chat (GroupScreens' ChatStyle; group chats take getSurfaceAccent()): the theme's primary. */
+    public static final long surfaceDefault = ColorTokens.primary;
 }

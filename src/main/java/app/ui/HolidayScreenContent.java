@@ -73,6 +73,24 @@ public final class HolidayScreenContent implements kotlin.jvm.functions.Function
         this.proofsViewModel = viewModel;
     }
 
+    /** Kind 5 (HolidayScreenHost.HolidaysScreen's content): the holidays view model, the optional holidays and today. */
+    public app.tasks3.HolidaysViewModel holidaysViewModel;
+    public com.belrolor.valdaro.data.remote.server.OptionalHolidaysDto holidays;
+    public java.time.LocalDate today;
+
+    /**
+     * Kind 5: the optional holidays screen: the view model, the back action, the snackbar host, the holidays, whether
+     * the viewer may edit them (the super admin), today and the limit dialog flag.
+     */
+    public HolidayScreenContent(app.tasks3.HolidaysViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick,
+            androidx.compose.material3.SnackbarHostState host, com.belrolor.valdaro.data.remote.server.OptionalHolidaysDto holidays,
+            boolean isSuperAdmin, java.time.LocalDate today, h2.y0_2 showLimitDialog) {
+        this(isSuperAdmin, onBackClick, host, null, showLimitDialog, null, null, 5);
+        this.holidaysViewModel = viewModel;
+        this.holidays = holidays;
+        this.today = today;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -83,6 +101,11 @@ public final class HolidayScreenContent implements kotlin.jvm.functions.Function
         if (this.kind == 1) {
             app.payroll.PayrollBars.StructureSaveButton(this.isAdmin, this.amounts, this.components, this.onSave,
                     this.showSchedule, this.formTarget, this.viewing, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            app.ui3.HolidayBodiesKt.HolidaysContent(this.onBackClick, this.host, new app.ui.ScreenLambda4(this.holidaysViewModel,
+                    this.holidays, this.isAdmin, this.today, this.showSchedule, 4), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 4) {

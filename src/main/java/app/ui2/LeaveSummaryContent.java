@@ -55,6 +55,25 @@ public final class LeaveSummaryContent implements Function2 {
         this.n = n;
     }
 
+    /** Kind 16's values: the leave type's label, the controller its back action pops, and the scaffold body. */
+    public String label;
+    public androidx.navigation.NavController navController;
+    public SettingsScaffoldContent body;
+
+    /**
+     * Kind 16: the leave type detail (LeaveUtils.LeaveListScreen's pull-to-refresh content): the titled bar over
+     * SettingsScaffoldContent's list, which takes the other values in its own order.
+     */
+    public LeaveSummaryContent(String label, androidx.navigation.NavController navController, app.viewmodel.LeaveRequestViewModel2 viewModel,
+            java.util.List typeRequests, int approvedCount, int pendingCount, int rejectedCount, int totalDays, double averageDays,
+            java.util.List filteredRequests, app.sync.MutableState2 statusFilter, app.sync.MutableState2 nameQuery) {
+        this(0, 16);
+        this.label = label;
+        this.navController = navController;
+        this.body = new SettingsScaffoldContent(viewModel, typeRequests, approvedCount, pendingCount, rejectedCount, totalDays,
+                averageDays, filteredRequests, navController, statusFilter, nameQuery);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -328,6 +347,10 @@ public final class LeaveSummaryContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 16:
+                app.ui3.LeaveTypeDetailKt.LeaveTypeDetailContent(this.label, this.navController, this.body,
+                        (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue() & 1);
+                return Unit.INSTANCE;
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -17,7 +17,7 @@ import app.ui.HolidayScreenContent;
 import app.ui.UiHelpers;
 import app.ui.ViewModelContent;
 import app.ui2.ActionDispatcher4;
-import app.ui2.TopBarContent;
+import app.ui2.SectionContentLambda;
 import app.ui4.NavigationHelpers;
 import app.ui4.RefreshScreens;
 
@@ -76,7 +76,7 @@ public abstract class HolidayScreenHost {
             }
             $composer.r();
             long containerColor = ((d2.q1_2) $composer.l(d2.t1_2.a)).n;
-            d2.n6_2.a(null, p2.b_2.c(1475271874, new TopBarContent(21, onBackClick), $composer), null, null, null, 0,
+            d2.n6_2.a(null, p2.b_2.c(1475271874, new SectionContentLambda(21, onBackClick), $composer), null, null, null, 0,
                     containerColor, 0L, null,
                     p2.b_2.c(-1466117225, new ViewModelContent(26, viewModel2), $composer), $composer, 805306416, 445);
         }

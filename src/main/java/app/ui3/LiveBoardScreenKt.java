@@ -76,7 +76,7 @@ import app.screens.ThemeColors;
 import app.screens.ThemeTextStyles;
 import app.screens.TintedIcon;
 import app.screens2.ActionInvoker3;
-import app.screens2.ActionInvoker3Holder;
+import app.screens2.SendRequestContent;
 import app.shape.CornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.strings.StringConcat;
@@ -1611,7 +1611,7 @@ public abstract class LiveBoardScreenKt {
             Function0 onRefresh = (Function0) refreshAction;
             composer.endReplaceableGroup(false);
             RefreshScreens.refreshIndicator(refreshing, onRefresh,
-                    ComposableLambdas.composableLambda(2029578103, new ActionInvoker3Holder(onBackClick, snackbarHost, canApprove, showNewRequest, resolvedViewModel, menuExpanded, rejectTarget, approveTarget, cancelTarget), composer), composer,
+                    ComposableLambdas.composableLambda(2029578103, new SendRequestContent(onBackClick, snackbarHost, canApprove, showNewRequest, resolvedViewModel, menuExpanded, rejectTarget, approveTarget, cancelTarget), composer), composer,
                     384);
             composer.startReplaceGroup(-875248164);
             // The form reads busy and submitError from the view model. Dismissing or submitting

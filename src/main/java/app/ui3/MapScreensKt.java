@@ -144,7 +144,7 @@ public abstract class MapScreensKt {
                 viewModel2 = (LeaveAccrualViewModel) created;
             }
             $composer.endDefaults();
-            boolean prorated = (Boolean) viewModel2.prorated.getValue();
+            boolean prorated = (Boolean) viewModel2.saving.getValue();
             $composer.startReplaceableGroup(1807350558);
             boolean navChanged = $composer.changedInstance(navController);
             Object rememberedValue = $composer.rememberedValue();
@@ -508,7 +508,7 @@ public abstract class MapScreensKt {
                 $composer.end(false);
                 // Re-run the badge animation whenever the count changes.
                 ComposerUtils.renderWithKey($composer, countKey, badgeEffect);
-                Modifier alignedModifier = boxScope.a(companion, Alignment.CenterVertically);
+                Modifier alignedModifier = boxScope.a(companion, Alignment.TopEnd);
                 $composer.startReplaceableGroup(274844441);
                 boolean animChanged2 = $composer.changedInstance(badgeAnim);
                 Object rememberedValue3 = $composer.rememberedValue();

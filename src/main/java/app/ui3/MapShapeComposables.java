@@ -21,7 +21,7 @@ import app.ui.RequestLambda;
 import app.ui.ResetValueAction;
 import app.ui.UiHelpers;
 import app.ui2.BoundaryCenterEffect;
-import app.ui2.MapAreaDialogContent;
+import app.ui2.BoundaryScreenContent;
 import app.ui2.SalaryFormAction;
 import app.ui2.LabeledFieldContent;
 import app.ui2.ComposableWrapper;
@@ -626,7 +626,7 @@ public abstract class MapShapeComposables {
             // position.
             ld.k6_2.f(onDismiss, new r4.r_2(),
                     p2.b_2.c(130530269,
-                            new MapAreaDialogContent(pointList, cameraCenter, cameraZoom, boundaryCoordinate, limit,
+                            new BoundaryScreenContent(pointList, cameraCenter, cameraZoom, boundaryCoordinate, limit,
                                     shapeState, circleCenterState, radiusState, searchCenterRef, isFirstLoad,
                                     cameraTrigger, mapCenterRef, mapZoomRef, editing, scopeViewModel = viewModel,
                                     locationError, onDismiss, onConfirmCircle, onConfirmPolygon, isSubmitting,

@@ -42,6 +42,17 @@ public final class SubscriptionStatus {
     /** Still active with auto-renew off: the plan ends when the period does. */
     public final boolean cancelPending;
 
+    /** The plan's name on the status card (thin: only the card names it): the store product. */
+    public final String tierName;
+
+    /** Set when there is no employee limit: shown in place of the device count. */
+    public final String plus;
+
+    /** The card's device, cloud and LAN limits; the server sends only the employee limit. */
+    public final int maxDevices;
+    public final int maxCloudNamespaces;
+    public final int maxLanNamespaces;
+
     /**
      * Parameters are positional and several adjacent ones share a type (graceEndsAtMillis and
      * graceDaysLeft are both Long; canSee and canManage are both boolean). Swapping them still
@@ -74,6 +85,11 @@ public final class SubscriptionStatus {
         this.extraSeats = extraSeats;
         this.currentPeriodEndMs = expiresAtMillis;
         this.cancelPending = active && Boolean.FALSE.equals(autoRenewing);
+        this.tierName = productId;
+        this.plus = employeeLimit == null ? "Unlimited" : null;
+        this.maxDevices = employeeLimit == null ? 0 : employeeLimit + extraSeats;
+        this.maxCloudNamespaces = 0;
+        this.maxLanNamespaces = 0;
     }
 
     /**
