@@ -40,4 +40,7 @@ open class q1_2(scheme: ColorScheme) {
     fun c(): Long = s
 
     fun d(): Long = A
+
+    /** surfaceVariant, the container EmployeeDetailScreens' settlement card reads through this getter (thin: only that call). */
+    fun f(): Long = r
 }

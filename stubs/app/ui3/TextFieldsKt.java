@@ -27,4 +27,15 @@ public final class TextFieldsKt {
                 suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 shape, colors, interactionSource, composer, changed, changed1, changed2, defaults);
     }
+
+    /** outlinedTextField under the name HolidayUiKt.NameField (the filter sheets' search fields) calls it by. */
+    public static void TextFieldView(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors,
+            MutableInteractionSource interactionSource, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, shape, colors, interactionSource, composer, changed, changed1, changed2, defaults);
+    }
 }

@@ -54,3 +54,12 @@ fun k1_2(viewModel: PayrollViewModel, kind: Int, dialogState: h2.y0_2): @Composa
         }
     }
 }
+
+/** Kind 15: the salary components' saved notice's OK (app.ui.bg_2): the notice closes, then the editor's done runs. */
+fun e5_2(onDone: () -> Any?, shown: h2.y0_2, kind: Int): () -> Unit {
+    check(kind == 15) { "eb.e5_2 kind $kind has no body" }
+    return {
+        shown.value = false
+        onDone()
+    }
+}

@@ -20,6 +20,8 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableState errorMessage;
     /** The key of the picked gender option ("MALE", ...) the gender selector shows (ScreenRenderer kind 27); null until one is picked. */
     public final MutableState selectedKey;
+    /** The date of birth the date-of-birth screen shows and its picker sets (app.pickers.DateSelectedHandler kind 2); null until picked. */
+    public final MutableState dateOfBirth;
 
     public SettingsViewModel(WorkforceRepository2 repo) {
         super();
@@ -33,5 +35,6 @@ public final class SettingsViewModel extends ViewModel {
         successState = ComposerUtils.createState(null, policy);
         errorMessage = errorState;
         selectedKey = ComposerUtils.createState(null, policy);
+        dateOfBirth = ComposerUtils.createState(null, policy);
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import app.composeui.ModifierMaterializer;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
-import app.effects.SettingsScreen2;
+import app.work.SuspendTask;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasDefaults;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -611,7 +611,7 @@ public abstract class AppScreens2 {
             Object effectSlot = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new SettingsScreen2(viewModel, null, 20);
+                effectSlot = new SuspendTask(viewModel, null, 20);
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 loadEffect = (Function2) effectSlot;

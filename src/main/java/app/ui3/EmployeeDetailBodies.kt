@@ -285,3 +285,29 @@ fun salaryCalculator(
         enabled = gross != null,
     ) { Text(stringResource(R.string.ui_apply_2919ba)) }
 }
+
+/**
+ * The payroll employees pane's scaffold body (EmployeeDetailScreens.renderEmployeeDetailPane, whose first commit gives it
+ * le_2, the filter sheet's R8 name): the employee list (renderEmployeeList; its invite is the pane's onNavigate) until one
+ * is opened, which becomes the selection; then that employee's salary settings and payroll history
+ * (renderSalarySettings), whose done goes back to the list. Thin: the scope and the snackbar host are carried as the pane
+ * made them; no body shows what they did here.
+ */
+fun employeePaneContent(
+    payrollModel: PayrollViewModel?,
+    listModel: app.viewmodel.EmployeeListViewModel?,
+    onNavigate: () -> Any?,
+    scope: kotlinx.coroutines.CoroutineScope,
+    selected: h2.y0_2,
+    snackbarHostState: androidx.compose.material3.SnackbarHostState,
+): @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit = { padding ->
+    androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {
+        val composer = app.sync.Composer.of(androidx.compose.runtime.currentComposer)
+        val employee = selected.value as? app.workforce.AssignableEmployee
+        if (employee == null) {
+            EmployeeDetailScreens.renderEmployeeList(listModel!!, { selected.value = it }, payrollModel!!, onNavigate, null, composer, 0)
+        } else {
+            EmployeeDetailScreens.renderSalarySettings(employee.id, payrollModel!!, { selected.value = null }, composer, 0)
+        }
+    }
+}

@@ -2123,7 +2123,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                 eb.a0_2.c(onBackStep, composer, 0)
                 d2.n6_2.a(null, p2.b_2.c(-188983013, kb_2(onBackClick, selectedEmployeeState, 1), composer), null,
                         p2.b_2.c(-1019636647, ib.s1_2(snackbarHostState, 9), composer), null, 0, 0L, 0L, null,
-                        p2.b_2.c(976376368, le_2(payrollModel, listModel, onNavigate, coroutineScope, selectedEmployeeState, snackbarHostState),
+                        p2.b_2.c(976376368, employeePaneContent(payrollModel, listModel, onNavigate, coroutineScope, selectedEmployeeState, snackbarHostState),
                         composer), composer, 805309488, 501)
             }
             val scope = composer.v()

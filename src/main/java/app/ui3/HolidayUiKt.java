@@ -26,7 +26,7 @@ import app.ui.DelegatingContent;
 import app.ui.DialogKt;
 import app.ui.DraftEditorDialog;
 import app.ui.SortOption;
-import app.ui.FilterSheetContent;
+import app.ui.SheetContent;
 import app.ui.ScreenBarLambda;
 import app.ui.SortComparator;
 import app.ui.StatusFilter;
@@ -34,7 +34,7 @@ import app.ui.ToggleRowUpdate;
 import app.ui.UiHelpers;
 import app.ui2.ChatListScreen;
 import app.ui2.ComposeLambdaAction;
-import app.ui2.DateSectionContent;
+import app.ui2.ComposeLambda;
 import app.ui2.MenuContent;
 import app.ui2.ReportLambda;
 import app.ui2.SectionContentLambda;
@@ -142,7 +142,7 @@ public abstract class HolidayUiKt {
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             d2.n6_2.a(null, p2.b_2.c(-956834324, new ContentSwitchLambda(viewModel, 25, navController), composer),
                     p2.b_2.c(-1939827701, new ScreenBarLambda(29, viewModel), composer), null, null, 0, background, 0L,
-                    null, p2.b_2.c(-965503, new SectionContentLambda(viewModel, 23, organizationViewModel), composer),
+                    null, p2.b_2.c(-965503, new HolidaySectionContent(viewModel, 23, organizationViewModel), composer),
                     composer, 805306800, 441);
         }
         // The stored ReportLambda captures the resolved view models. These may be the ones fetched
@@ -216,7 +216,7 @@ public abstract class HolidayUiKt {
                     throw new NoWhenBranchMatchedException();
             }
             UiComponents.IconLabelRow(icon, highlight, "Date", hint, p2.b_2.c(-198403868,
-                    new DateSectionContent(lockDate, recurrence, showPicker, monthDayFormat, date, vm, fullDateFormat),
+                    new ComposeLambda(lockDate, recurrence, showPicker, monthDayFormat, date, vm, fullDateFormat),
                     composer), composer, 24960);
             // The picker appears only while showPicker holds true. That flag starts false and is
             // stored once, so it survives later calls.
@@ -314,7 +314,7 @@ public abstract class HolidayUiKt {
             TextFieldsKt.TextFieldView(value, onValueChange, fieldModifier, false, false,
                     b4.m0_2.of(0L, SizeTokens.medium, null, 0L, 0, 0L, null, null, 16777213), null,
                     p2.b_2.c(1067249083, new BannerContentLambda(placeholder, 6), composer),
-                    ComposeLambdaCache.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, shape,
+                    app.ui.FilterSheetSingletons.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, shape,
                     null, null, composer, dirty & 0xe | 0x6c301b0, 12582912, 0, 14548568);
         }
         h2.n1_2 scope = composer.v();
@@ -462,7 +462,7 @@ public abstract class HolidayUiKt {
             d2.e5_2.a(onDismiss, null, sheetState, 0.0F, null, ((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, 0.0F, 0L,
                     null, null, null,
                     p2.b_2.c(910126908,
-                    new FilterSheetContent(onDismiss, sortState, statusState, departments, departmentQuery,
+                    new SheetContent(onDismiss, sortState, statusState, departments, departmentQuery,
                             departmentState, designations, designationQuery, designationState, offices, officeQuery,
                             officeState, onApply), composer), composer, 6,
                     4058);
@@ -484,7 +484,7 @@ public abstract class HolidayUiKt {
             String name = yh.i_2.c0(vm.getName()).toString();
             UiComponents.IconLabelRow(BraneNexComposablesKt.getCalendarMonthIcon(), ColorTokens.hint, "Holiday name",
                     "Type it, or tap a suggestion",
-                    p2.b_2.c(-1860499929, new SectionContentLambda(vm, 24, name), composer), composer, 28080);
+                    p2.b_2.c(-1860499929, new HolidaySectionContent(vm, 24, name), composer), composer, 28080);
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {

@@ -1145,7 +1145,7 @@ public abstract class HomeScreens {
             androidx.compose.foundation.BorderStroke border = md.f7_2.a(borderWidth, ((d2.q1_2) composer.l(localColors)).B);
             d2.i6_2.c(cardModifier, shape, colors, d2.i6_2.p(borderWidth, 62), border,
                     p2.b_2.c(1300848051,
-                    new AttendanceContentLambda(statusText, punchMode, workedMinutes, breakMinutes, isLocating,
+                    new app.ui.AttendanceCard(statusText, punchMode, workedMinutes, breakMinutes, isLocating,
                     isCheckedIn, checkInTime, isBusy, onCheckIn, footerText, site, officeBoundary, currentLocation,
                     accuracy, insideOffice, locationError, onDateClick, dateLabel, workedLabel, isOnBreak,
                     isCheckedOut, onBreakToggle, checkOutTime, onCheckOut), composer), composer, 196614, 0);

@@ -677,6 +677,14 @@ public abstract class MapShapeComposables {
         UiHelpers.incrementCounter(1, cameraTrigger);
     }
 
+    /** selectSearchResult under the name the office boundary picker's place search calls (app.ui2.PlacePickerHandler). */
+    public static final void pickPlace(app.sync.MutableState2 searchActive, app.sync.MutableState2 mapCenter, app.sync.MutableState2 mapZoom,
+            app.sync.MutableState2 shape, app.sync.MutableState2 circleCenter, app.sync.MutableState2 searchCenter,
+            app.sync.MutableIntState cameraTrigger, GeocodedPlace place, AddressSearchViewModel addressSearchViewModel) {
+        selectSearchResult((h2.y0_2) searchActive, (h2.y0_2) mapCenter, (h2.y0_2) mapZoom, (h2.y0_2) shape, (h2.y0_2) circleCenter,
+                (h2.y0_2) searchCenter, cameraTrigger, place, addressSearchViewModel);
+    }
+
     /**
      * Builds the filter-list vector on the first call and keeps it in filterListIcon; later calls
      * return the stored instance.

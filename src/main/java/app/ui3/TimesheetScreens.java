@@ -751,4 +751,12 @@ public abstract class TimesheetScreens {
             app.viewmodel.SupportViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         AdminTicketsScreenKt.AdminTicketsScreen(onBack, onTicketClick, viewModel, composer, changed);
     }
+
+    /**
+     * timesheetReviewScreen under the name the admin's "Timesheets" approvals slot calls it by (SectionContentLambda
+     * kind 12): the review list where a week is sent back.
+     */
+    public static final void sendBackScreen(Function0 onBackClick, StateViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        timesheetReviewScreen(onBackClick, viewModel, h2.p_2.of(composer), changed);
+    }
 }

@@ -322,6 +322,11 @@ public final class PayrollViewModel extends ViewModel {
       return (String)this.statusMessage.getValue();
    }
 
+   /** The message EmployeeDetailScreens shows under the settlement card: the employee payroll page's status message (thin). */
+   public final String settlementMessage() {
+      return this.getStatusMessage();
+   }
+
    public final List getPayslipList() {
       return (List)this.payslipList.getValue();
    }
