@@ -63,3 +63,22 @@ fun e5_2(onDone: () -> Any?, shown: h2.y0_2, kind: Int): () -> Unit {
         onDone()
     }
 }
+
+/**
+ * The payroll employees pane's effect over its load of the selected employee (ViewModelActionLambda2 mode 3; the first
+ * commit calls it onBackStep): each time the pane resumes, coming back to it included, the selected employee's detail
+ * and payroll are read again. Thin: only that call names it.
+ */
+object a0_2 {
+    @JvmStatic
+    fun c(onResume: () -> Any?, composer: h2.p_2, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.lifecycle.compose.LifecycleResumeEffect(Unit) {
+                onResume()
+                onPauseOrDispose { }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}

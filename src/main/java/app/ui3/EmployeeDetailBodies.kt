@@ -290,7 +290,8 @@ fun salaryCalculator(
  * The payroll employees pane's scaffold body (EmployeeDetailScreens.renderEmployeeDetailPane, whose first commit gives it
  * le_2, the filter sheet's R8 name): the employee list (renderEmployeeList; its invite is the pane's onNavigate) until one
  * is opened, which becomes the selection; then that employee's salary settings and payroll history
- * (renderSalarySettings), whose done goes back to the list. Thin: the scope and the snackbar host are carried as the pane
+ * (renderSalarySettings: opening one loads its detail and payroll, ViewModelActionLambda2 mode 3), whose done goes
+ * back to the list. Thin: the scope and the snackbar host are carried as the pane
  * made them; no body shows what they did here.
  */
 fun employeePaneContent(
@@ -305,7 +306,10 @@ fun employeePaneContent(
         val composer = app.sync.Composer.of(androidx.compose.runtime.currentComposer)
         val employee = selected.value as? app.workforce.AssignableEmployee
         if (employee == null) {
-            EmployeeDetailScreens.renderEmployeeList(listModel!!, { selected.value = it }, payrollModel!!, onNavigate, null, composer, 0)
+            EmployeeDetailScreens.renderEmployeeList(listModel!!, {
+                selected.value = it
+                (app.ui2.ViewModelActionLambda2(selected, payrollModel!!) as () -> Any?).invoke()
+            }, payrollModel!!, onNavigate, null, composer, 0)
         } else {
             EmployeeDetailScreens.renderSalarySettings(employee.id, payrollModel!!, { selected.value = null }, composer, 0)
         }

@@ -43,7 +43,7 @@ import app.viewmodel.BadgeViewModel;
 import app.viewmodel.HolidayViewModel;
 import app.viewmodel.LeaveRequestViewModel2;
 import app.viewmodel.ModuleToggleViewModel;
-import app.viewmodel.ShortcutOrderViewModel;
+import app.viewmodel.DataListViewModel;
 import app.workforce.Holiday;
 import app.workforce.MyAccess;
 import app.workforce.Permission;
@@ -1339,11 +1339,11 @@ public abstract class HomeScreens {
         composer.X(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras orderExtras = orderOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) orderOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-        androidx.lifecycle.ViewModel orderModel = md.y8_2.f(ShortcutOrderViewModel.class, orderOwner, null, orderFactory,
+        androidx.lifecycle.ViewModel orderModel = md.y8_2.f(DataListViewModel.class, orderOwner, null, orderFactory,
                 orderExtras, composer);
         composer.q(false);
         composer.q(false);
-        ShortcutOrderViewModel orderViewModel = (ShortcutOrderViewModel) orderModel;
+        DataListViewModel orderViewModel = (DataListViewModel) orderModel;
         composer.W(-1847722726);
         boolean orderModelChanged = composer.i(orderViewModel);
         Object callbackRemembered = composer.M();

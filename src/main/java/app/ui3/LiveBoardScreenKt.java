@@ -1611,7 +1611,7 @@ public abstract class LiveBoardScreenKt {
             Function0 onRefresh = (Function0) refreshAction;
             composer.endReplaceableGroup(false);
             RefreshScreens.refreshIndicator(refreshing, onRefresh,
-                    ComposableLambdas.composableLambda(2029578103, new SendRequestContent(onBackClick, snackbarHost, canApprove, showNewRequest, resolvedViewModel, (h2.y0_2) menuExpanded, rejectTarget, (h2.y0_2) approveTarget, cancelTarget), composer), composer,
+                    (p2.a_2) ComposableLambdas.composableLambda(2029578103, new SendRequestContent(onBackClick, snackbarHost, canApprove, showNewRequest, resolvedViewModel, (h2.y0_2) menuExpanded, rejectTarget, (h2.y0_2) approveTarget, cancelTarget), composer), composer,
                     384);
             composer.startReplaceGroup(-875248164);
             // The form reads busy and submitError from the view model. Dismissing or submitting

@@ -42,6 +42,11 @@ public final class DataListViewModel extends androidx.lifecycle.ViewModel {
         return (List) items.getValue();
     }
 
+    /** The saved quick access keys under the name the home screen's quick access reads them by (HomeScreens.buildQuickActions). */
+    public final List order() {
+        return getItems();
+    }
+
     public final void loadItems() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshTaskLambda(this, null, 11), 3);
     }
