@@ -536,6 +536,14 @@ public abstract class ShortcutComposablesKt {
         return dh.m_2.e0((List) arrayList, 4);
     }
 
+    /**
+     * The catalogue in the saved order, as the customize screen resolves the same keys (resolveShortcuts with the
+     * default keys, AdminMenu.featureKeys): HomeScreens.buildQuickActions' grid. key is the options' own key.
+     */
+    public static final List applyOrder(List items, List order, kotlin.jvm.functions.Function1 key) {
+        return resolveShortcuts(items, order, app.ui.AdminMenu.featureKeys);
+    }
+
     /** state.setFloatValue(value), outlined. */
     public static final void setOffset(h2.b1_2 state, float value) {
         state.real.setFloatValue(value);
