@@ -663,6 +663,15 @@ public abstract class KeepAliveScreensKt {
     * Nothing is drawn while submitState is null. Otherwise the message is shown in an alert whose
     * close action is rebuilt when vm changes.
     */
+   /**
+    * The leave policy list's coverage sheets (LeavePolicyListScreen): the info sheet and the warning sheet, each shown only
+    * while its text is set on the view model.
+    */
+   public static final void LeaveViewModelEffects(PolicyCoverageViewModel vm, Composer $composer, int $changed) {
+      infoSheet(vm, $composer, $changed);
+      warningSheet(vm, $composer, $changed);
+   }
+
    public static final void warningSheet(PolicyCoverageViewModel vm, Composer $composer, int $changed) {
       $composer.Y(-2001139200);
       int $dirty = ($composer.g(vm) ? 4 : 2) | $changed;
