@@ -45,7 +45,7 @@ import app.ui.ActionRowRecompose;
 import app.ui.AdminScreenContent;
 import app.ui.MultiArgInvoker;
 import app.ui.MultiCaseLambda;
-import app.ui.MultiLambda;
+import app.ui.RequestEvent;
 import app.ui.PolicyScreenLambda;
 import app.ui.ScreenContent4;
 import app.ui.SemanticsLambda;
@@ -501,7 +501,7 @@ public abstract class FormFields {
                 boolean zChangedInstance = composer.changedInstance(mutableHolder);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChangedInstance || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new MultiLambda(0, mutableHolder);
+                    objRememberedValue3 = new RequestEvent(0, mutableHolder);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function1 function12 = (Function1) objRememberedValue3;

@@ -8,7 +8,7 @@ import app.chat.ui.ChatStyle;
 import app.chat.ui.ChatUiKt;
 import app.theme.ColorTokens;
 import app.ui.DefaultValueProvider;
-import app.ui.MultiLambda;
+import app.ui.RequestEvent;
 import app.ui2.LeaveReasonContent;
 import app.ui2.TaskRowAction;
 import app.viewmodel.ChatGroupViewModel;
@@ -414,7 +414,7 @@ public abstract class GroupScreens {
             boolean viewModelChanged = composer.i(currentUserListViewModel);
             Object rememberedLookup = composer.M();
             if (viewModelChanged || rememberedLookup == empty) {
-                rememberedLookup = new MultiLambda(12, currentUserListViewModel);
+                rememberedLookup = new RequestEvent(12, currentUserListViewModel);
                 composer.g0(rememberedLookup);
             }
             kotlin.jvm.functions.Function1 userLookup = (kotlin.jvm.functions.Function1) rememberedLookup;

@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ViewModelAction;
+import app.lambdas.ViewModelAction;
 import app.animation.PathShape;
 import app.audio.MixingMatrix;
 import app.audio.PcmFormat;
