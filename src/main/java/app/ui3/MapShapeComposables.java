@@ -21,7 +21,7 @@ import app.ui.RequestLambda;
 import app.ui.ResetValueAction;
 import app.ui.UiHelpers;
 import app.ui2.BoundaryCenterEffect;
-import app.ui2.MapAreaDialogContent;
+import app.ui2.BoundaryScreenContent;
 import app.ui2.SalaryFormAction;
 import app.ui2.LabeledFieldContent;
 import app.ui2.ComposableWrapper;
@@ -626,7 +626,7 @@ public abstract class MapShapeComposables {
             // position.
             ld.k6_2.f(onDismiss, new r4.r_2(),
                     p2.b_2.c(130530269,
-                            new MapAreaDialogContent(pointList, cameraCenter, cameraZoom, boundaryCoordinate, limit,
+                            new BoundaryScreenContent(pointList, cameraCenter, cameraZoom, boundaryCoordinate, limit,
                                     shapeState, circleCenterState, radiusState, searchCenterRef, isFirstLoad,
                                     cameraTrigger, mapCenterRef, mapZoomRef, editing, scopeViewModel = viewModel,
                                     locationError, onDismiss, onConfirmCircle, onConfirmPolygon, isSubmitting,
@@ -675,6 +675,14 @@ public abstract class MapShapeComposables {
             searchCenter.setValue(position);
         }
         UiHelpers.incrementCounter(1, cameraTrigger);
+    }
+
+    /** selectSearchResult under the name the office boundary picker's place search calls (app.ui2.PlacePickerHandler). */
+    public static final void pickPlace(app.sync.MutableState2 searchActive, app.sync.MutableState2 mapCenter, app.sync.MutableState2 mapZoom,
+            app.sync.MutableState2 shape, app.sync.MutableState2 circleCenter, app.sync.MutableState2 searchCenter,
+            app.sync.MutableIntState cameraTrigger, GeocodedPlace place, AddressSearchViewModel addressSearchViewModel) {
+        selectSearchResult((h2.y0_2) searchActive, (h2.y0_2) mapCenter, (h2.y0_2) mapZoom, (h2.y0_2) shape, (h2.y0_2) circleCenter,
+                (h2.y0_2) searchCenter, cameraTrigger, place, addressSearchViewModel);
     }
 
     /**
