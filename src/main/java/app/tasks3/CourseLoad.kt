@@ -12,16 +12,24 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SuspendAction private constructor(
     private val block: (suspend () -> Unit)?,
-    private val viewModel: ExportViewModel,
+    private val owner: Any,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private val viewModel get() = owner as ExportViewModel
 
     constructor(viewModel: ExportViewModel, completion: Continuation<*>?, kind: Int) : this(null, viewModel, kind)
 
     constructor(block: suspend () -> Unit, viewModel: ExportViewModel, completion: Continuation<*>?) :
         this(block, viewModel, -1)
 
+    /** ExportViewModel2's load (kind 20) and its signIn(block) runner, merged into this class. */
+    constructor(viewModel: ExportViewModel2, completion: Continuation<*>?, kind: Int) : this(null, viewModel, kind)
+
+    constructor(block: suspend () -> Unit, viewModel: ExportViewModel2, completion: Continuation<*>?) :
+        this(block, viewModel, -1)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (owner is ExportViewModel2) return loadLetters(owner)
         val vm = viewModel
         val run = block
         if (run != null) {
@@ -45,5 +53,39 @@ class SuspendAction private constructor(
                 .onFailure { vm.setError(it.message) }
         }
         vm.isReady.value = false
+    }
+
+    /**
+     * The letters: with loadingStarted (the HR screen, SetLoadingCoroutine 0) the issued letters into searchState, the
+     * templates into filterState and the recipients (employees into selectionState, candidates into sortState);
+     * otherwise the signed-in user's letters into itemsState. A block handed to signIn runs, then clears inProgress.
+     */
+    private suspend fun loadLetters(vm: ExportViewModel2) {
+        val run = block
+        if (run != null) {
+            try {
+                run()
+            } finally {
+                vm.inProgress.value = false
+            }
+            return
+        }
+        vm.loading.value = true
+        val repo = vm.repository
+        if (vm.loadingStarted) {
+            repo.callPlatform("Couldn't load letters.") { getIssuedLetters() }
+                .onSuccess { vm.searchState.value = it }
+                .onFailure { vm.setErrorMessage(it.message) }
+            repo.callPlatform("Couldn't load templates.") { getLetterTemplates() }
+                .onSuccess { vm.filterState.value = it }
+                .onFailure { vm.setErrorMessage(it.message) }
+            vm.selectionState.value = repo.fetchEmployees()
+            vm.sortState.value = repo.fetchCandidates()
+        } else {
+            repo.callPlatform("Couldn't load your letters.") { getMyLetters() }
+                .onSuccess { vm.itemsState.value = it }
+                .onFailure { vm.setErrorMessage(it.message) }
+        }
+        vm.loading.value = false
     }
 }

@@ -39,4 +39,27 @@ public abstract class LetterScreenKt {
             androidx.compose.runtime.Composer composer, int changed) {
         LetterScreenBodies.LetterCard(letter, onClick, composer, changed);
     }
+
+    private static androidx.compose.runtime.Composer real(androidx.compose.runtime.Composer composer) {
+        return composer instanceof app.sync.Composer ? ((app.sync.Composer) composer).real : composer;
+    }
+
+    /** HR's letters screen (LetterScreens.LetterScreen); a null view model is taken from the back stack entry. */
+    public static final void LetterScreen(int changed, androidx.compose.runtime.Composer composer, ExportViewModel2 viewModel,
+            kotlin.jvm.functions.Function0 onBack) {
+        LetterScreens.LetterScreen(viewModel, onBack, real(composer), changed);
+    }
+
+    /** The signed-in user's letters (LetterScreens.LetterListScreen). */
+    public static final void LetterListScreen(int changed, androidx.compose.runtime.Composer composer, ExportViewModel2 viewModel,
+            kotlin.jvm.functions.Function0 onBack) {
+        LetterScreens.LetterListScreen(viewModel, onBack, real(composer), changed);
+    }
+
+    /** The letter dialog (LetterScreens.LetterEditor); its restart block is LetterItemContent. */
+    public static final void LetterEditor(com.belrolor.valdaro.data.remote.server.LetterDto letter, ExportViewModel2 viewModel,
+            boolean canSign, boolean canRevoke, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+        LetterScreens.LetterEditor(letter, viewModel, canSign, canRevoke, onDismiss, real(composer), changed);
+    }
 }

@@ -30,6 +30,14 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     app.ui3.ComplianceRuleBodies.RuleForm(this.expanded, this.category, this.mandatory, composer, 0);
                 }
                 return ch.b0_2.a;
+            case 2:
+                // The letters screen's add button (ScreenLambda 12): the tab, the issue flag and the new-template flag.
+                if ((changed & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.tasks3.LetterScreens.AddButton(this.expanded, this.category, this.mandatory, composer.real, 0);
+                }
+                return ch.b0_2.a;
             default:
                 throw new IllegalStateException("ScreenContentLambda2 kind " + this.kind + " has no body");
         }
