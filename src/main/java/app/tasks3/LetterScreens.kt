@@ -1,19 +1,14 @@
 package app.tasks3
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -118,16 +113,9 @@ object LetterScreens {
                 IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = translate("Back")) }
             })
         }) { padding ->
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                @Suppress("UNCHECKED_CAST")
-                when {
-                    vm.loading.value == true -> CircularProgressIndicator()
-                    (vm.itemsState.value as List<*>).isEmpty() -> Text(translate("No letters yet"))
-                    else -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp),
-                        contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
-                        content = InterviewTabContent(vm, opened, 2) as LazyListScope.() -> Unit)
-                }
-            }
+            // The body: the letters (FeatureContent 4: shimmer while loading, the empty banner, or the list).
+            @Suppress("UNCHECKED_CAST")
+            (FeatureContent(vm, 4, opened) as Function3<Any?, Any?, Any?, Any?>).invoke(padding, app.sync.Composer.of(currentComposer), 0)
         }
         val letter = opened.value as LetterDto?
         if (letter != null) {

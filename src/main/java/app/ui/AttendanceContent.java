@@ -189,8 +189,31 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
         }
     }
 
+    /**
+     * Kind 19 (the caller passes 19): the documents screen's body (DocumentTabsBody): the tab, the view model, the
+     * user's own documents, the others, the upload dialog flag and the selected document.
+     */
+    public AttendanceContent(app.sync.SavedValueHolder tab, app.viewmodel.DocumentViewModel viewModel, java.util.List mine,
+            java.util.List others, app.sync.StateHolder showUpload, app.sync.StateHolder selected, int kind) {
+        this.kind = kind;
+        this.first = tab;
+        this.second = viewModel;
+        this.third = mine;
+        this.fourth = others;
+        this.fifth = showUpload;
+        this.sixth = selected;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        if (this.kind == 19) {
+            h2.p_2 composer = (h2.p_2) composerArg;
+            DocumentTabsBody.Content((androidx.compose.foundation.layout.PaddingValues) scopeArg,
+                    (androidx.compose.runtime.MutableIntState) this.first, (app.viewmodel.DocumentViewModel) this.second,
+                    (java.util.List) this.third, (java.util.List) this.fourth, (androidx.compose.runtime.MutableState) this.fifth,
+                    this.sixth, composer.real, 0);
+            return ch.b0_2.a;
+        }
         if (this.kind == EMPLOYEE_LIST) {
             androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
             h2.p_2 composer = (h2.p_2) composerArg;

@@ -257,6 +257,8 @@ public final class ChatListScreen implements Function3 {
      * is a ResultLauncher and extra is a MutableState holding a Boolean.
      */
     public final int variant;
+    /** The variant of the import form (ImportFormContent). */
+    public static final int IMPORT_FORM = 28;
     public final Object selection;
     public final Object viewModel;
     public final Object payload;
@@ -300,6 +302,9 @@ public final class ChatListScreen implements Function3 {
             // The leave tree member's detail body (app.ui4.ComposeScreens.ProfileScreen builds it).
             case 27:
                 return renderEmployeeDetail(o, o1, o2);
+            // The bulk import form (app.ui3.EmployeeImportScreen builds it).
+            case IMPORT_FORM:
+                return ImportFormContent(o, o1, o2);
             default:
                 throw new IllegalStateException("No content for variant " + this.variant);
         }

@@ -256,4 +256,8 @@ public final class TeamScreenContent2 implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The title of the document detail dialog (DocumentScreens): a dialog title (EmployeeNameLambda 14) reading "Document details". */
+    public static final app.lambdas.ComposableLambda dialogTitle =
+            new app.lambdas.ComposableLambda(new EmployeeNameLambda("Document details", 14), false, -1540442185);
 }

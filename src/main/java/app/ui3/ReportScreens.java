@@ -30,4 +30,11 @@ public final class ReportScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return descriptionIcon();
     }
+
+    /** The bulk import screen (EmployeeImportScreen); a null view model is taken from the back stack entry. */
+    public static final void EmployeesScreen(kotlin.jvm.functions.Function0 onBack, app.tasks3.ExportViewModel3 viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = composer instanceof app.sync.Composer ? ((app.sync.Composer) composer).real : composer;
+        EmployeeImportScreen.EmployeesScreen(onBack, viewModel, real, changed);
+    }
 }
