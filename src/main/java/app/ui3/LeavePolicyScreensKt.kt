@@ -30,6 +30,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
@@ -599,6 +601,166 @@ object LeavePolicyScreensKt {
                     Text(stringResource(R.string.ui_create_another_policy_0cd5bf))
                 }
             }
+        }
+    }
+
+    /** Draws a Java composable lambda of (scope, composer, flags) here, with the composer adapter the Java side casts to. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun DrawScoped(lambda: Any, scope: Any) {
+        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, app.sync.Composer.of(androidx.compose.runtime.currentComposer), 16)
+    }
+
+    /**
+     * The leave policy wizard (route admin_add_leave_policy?id=; its restart block is CalendarDialogLambda): the steps of
+     * PolicyWizardSteps, one at a time, with Back/Cancel (LeavePolicyReviewLambda 0) and Next, or Save on the last step
+     * (PolicyActionLambda 1). The organisation is loaded for the applicability step; a successful save shows SuccessSummary.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun PolicyRoute(
+        navController: androidx.navigation.NavController,
+        viewModel: PolicyEditViewModel?,
+        organizationViewModel: app.viewmodel.OrganizationViewModel?,
+    ) {
+        val vm = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<PolicyEditViewModel>()
+        val org = organizationViewModel ?: androidx.hilt.navigation.compose.hiltViewModel<app.viewmodel.OrganizationViewModel>()
+        androidx.compose.runtime.LaunchedEffect(org) { org.loadOrganization() }
+        // A save that ends without a message succeeded: the success summary replaces the wizard.
+        val wasSaving = remember { mutableStateOf(false) }
+        val saved = remember { mutableStateOf(false) }
+        androidx.compose.runtime.LaunchedEffect(vm.isSaving()) {
+            if (wasSaving.value && !vm.isSaving() && vm.selectedPolicy.value == null) saved.value = true
+            wasSaving.value = vm.isSaving()
+        }
+        if (saved.value) {
+            SuccessSummary(vm.getName(), vm.isEditing, { navController.popBackStack() },
+                { navController.popBackStack(); navController.navigate("admin_add_leave_policy") }, { navController.popBackStack() })
+            return
+        }
+        val step = vm.stepIndex.e()
+        val steps = app.holiday.edit.PolicyWizardSteps.STEPS
+        val last = step >= steps.size - 1
+        androidx.compose.material3.Scaffold(
+            topBar = {
+                androidx.compose.material3.TopAppBar(
+                    title = { Text(if (vm.isEditing) "Edit Leave Policy" else "Create Leave Policy") },
+                    navigationIcon = {
+                        IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
+                    },
+                )
+            },
+            bottomBar = {
+                Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    OutlinedButton(
+                        onClick = { if (step > 0) vm.setStep(step - 1) else navController.popBackStack() },
+                        modifier = Modifier.weight(1f),
+                    ) { DrawScoped(app.policy.ui.LeavePolicyReviewLambda(vm, 0), this) }
+                    @Suppress("UNCHECKED_CAST")
+                    Button(
+                        onClick = app.ui.PolicyActionLambda(last, vm, 1) as () -> Unit,
+                        enabled = !vm.isSaving(),
+                        modifier = Modifier.weight(1f),
+                    ) { Text(if (last) "Save" else "Next") }
+                }
+            },
+        ) { padding ->
+            Column(
+                Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                Text("Step ${step + 1} of ${steps.size}: ${steps[step]}", style = MaterialTheme.typography.labelLarge)
+                when (step) {
+                    0 -> BasicInfoSection(vm)
+                    1 -> ApplicabilitySection(vm, org)
+                    2 -> {
+                        EntitlementsSection(vm)
+                        EligibleLeaveTypesSection(vm)
+                    }
+                    3 -> RulesSection(vm)
+                    else -> ReviewSection(vm, org)
+                }
+            }
+        }
+    }
+
+    /** Step "Applicability": the designations, departments and offices the policy covers, as chips of their ids. */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Composable
+    fun ApplicabilitySection(viewModel: PolicyEditViewModel, organizationViewModel: app.viewmodel.OrganizationViewModel) {
+        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            SectionTitle("Applicability")
+            Text("Nothing chosen in a group means the whole company.", style = MaterialTheme.typography.bodySmall)
+            @Suppress("UNCHECKED_CAST")
+            val groups = listOf(
+                Triple("Designations", viewModel.selectedStates, (organizationViewModel.getDesignations() as List<com.belrolor.valdaro.data.remote.dto.DesignationDto>).map { it.id to it.name }),
+                Triple("Departments", viewModel.selectedRegions, (organizationViewModel.getDepartments() as List<com.belrolor.valdaro.data.remote.dto.DepartmentDto>).map { it.id to it.name }),
+                Triple("Offices", viewModel.excludedRegions, (organizationViewModel.getOffices() as List<com.belrolor.valdaro.data.remote.dto.SiteDto>).map { it.id to it.name }),
+            )
+            for ((title, state, options) in groups) {
+                Text(title, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Medium)
+                @Suppress("UNCHECKED_CAST")
+                val chosen = state.value as Set<String>
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for ((id, name) in options) {
+                        FilterChip(
+                            selected = id in chosen,
+                            onClick = { state.value = if (id in chosen) chosen - id else chosen + id },
+                            label = { Text(name) },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /** Step "Review": one card per step (LeavePolicyReviewLambda 1 to 3, and the applicability), each with its edit link. */
+    @JvmStatic
+    @Composable
+    fun ReviewSection(viewModel: PolicyEditViewModel, organizationViewModel: app.viewmodel.OrganizationViewModel) {
+        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            ReviewSectionCard("Basic Info", { viewModel.setStep(0) }) { DrawScoped(app.policy.ui.LeavePolicyReviewLambda(viewModel, 1), this) }
+            ReviewSectionCard("Applicability", { viewModel.setStep(1) }) {
+                @Suppress("UNCHECKED_CAST")
+                fun names(list: List<*>, ids: Set<*>, id: (Any?) -> String, name: (Any?) -> String) =
+                    list.filter { id(it) in ids }.joinToString { name(it) }.ifEmpty { "All" }
+                LabelValueRow("Designations", names(organizationViewModel.getDesignations(), viewModel.getSelectedStates(),
+                    { (it as com.belrolor.valdaro.data.remote.dto.DesignationDto).id }, { (it as com.belrolor.valdaro.data.remote.dto.DesignationDto).name }))
+                LabelValueRow("Departments", names(organizationViewModel.getDepartments(), viewModel.getSelectedRegions(),
+                    { (it as com.belrolor.valdaro.data.remote.dto.DepartmentDto).id }, { (it as com.belrolor.valdaro.data.remote.dto.DepartmentDto).name }))
+                LabelValueRow("Offices", names(organizationViewModel.getOffices(), viewModel.getExcludedRegions(),
+                    { (it as com.belrolor.valdaro.data.remote.dto.SiteDto).id }, { (it as com.belrolor.valdaro.data.remote.dto.SiteDto).name }))
+            }
+            ReviewSectionCard("Entitlements", { viewModel.setStep(2) }) { DrawScoped(app.policy.ui.LeavePolicyReviewLambda(viewModel, 2), this) }
+            ReviewSectionCard("Rules", { viewModel.setStep(3) }) { DrawScoped(app.policy.ui.LeavePolicyReviewLambda(viewModel, 3), this) }
+        }
+    }
+
+    /** One entitlement row (restart block MultiArgInvoker 9): its type, a custom type's name, its days per year and remove. */
+    @JvmStatic
+    @Composable
+    fun f(
+        form: LeaveEntitlementForm,
+        removable: Boolean,
+        onDaysChange: (String) -> Unit,
+        onLabelChange: (String) -> Unit,
+        onRemove: () -> Unit,
+    ) {
+        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(leaveTypeLabel(form), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+                if (removable) {
+                    IconButton(onClick = onRemove) { Icon(Icons.Filled.Delete, contentDescription = "Remove", tint = MaterialTheme.colorScheme.error) }
+                }
+            }
+            if (form.leaveType == ServerPolicyLeaveType.CUSTOM) {
+                OutlinedTextField(value = form.customLabel ?: "", onValueChange = onLabelChange, label = { Text(stringResource(R.string.ui_leave_type_name_d7a114)) },
+                    singleLine = true, modifier = Modifier.fillMaxWidth())
+            }
+            OutlinedTextField(value = form.daysPerYear, onValueChange = onDaysChange, label = { Text("Days per year") }, singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), modifier = Modifier.fillMaxWidth())
         }
     }
 }
