@@ -763,4 +763,15 @@ object LeavePolicyScreensKt {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), modifier = Modifier.fillMaxWidth())
         }
     }
+
+    /**
+     * The admin_customize_quick_access route's screen under the name AdminRouteContent (kind 20) calls it by: as the
+     * employee route's ReviewScreens.ReviewScreen, the quick access customization (ReportHelpers.showReportsList over
+     * DataListViewModel; a null view model is resolved there).
+     */
+    @JvmStatic
+    @Composable
+    fun LeavePolicyScreen(navController: androidx.navigation.NavController, viewModel: app.viewmodel.DataListViewModel?) {
+        ReportHelpers.showReportsList(navController, viewModel, app.sync.Composer.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }
