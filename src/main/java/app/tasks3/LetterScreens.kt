@@ -180,9 +180,13 @@ object LetterScreens {
         }
     }
 
-    /** Issues a letter from a template to an employee or a candidate (ReviewSectionContent 6, HrScreenContent 6). */
+    /**
+     * Issues a letter from a template to an employee or a candidate (ReviewSectionContent 6, HrScreenContent 6); also
+     * ExitInterviewScreensKt.ExportDialog.
+     */
+    @JvmStatic
     @Composable
-    private fun IssueDialog(vm: ExportViewModel2, onDone: () -> Unit) {
+    fun IssueDialog(vm: ExportViewModel2, onDone: () -> Unit) {
         val template = remember { state(null) }
         val person = remember { state(null) }
         val candidate = remember { state(false) }

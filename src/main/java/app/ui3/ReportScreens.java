@@ -37,4 +37,11 @@ public final class ReportScreens {
         androidx.compose.runtime.Composer real = composer instanceof app.sync.Composer ? ((app.sync.Composer) composer).real : composer;
         EmployeeImportScreen.EmployeesScreen(onBack, viewModel, real, changed);
     }
+
+    /** The recruitment reports screen (route admin_recruitment_reports): its body is RecruitmentReport.RecruitmentDashboard. */
+    public static final void RecruitmentDashboard(kotlin.jvm.functions.Function0 onBack, androidx.navigation.NavController navController,
+            app.viewmodel.RecruitmentViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = composer instanceof app.sync.Composer ? ((app.sync.Composer) composer).real : composer;
+        RecruitmentReport.RecruitmentDashboard(onBack, navController, viewModel, real, changed);
+    }
 }
