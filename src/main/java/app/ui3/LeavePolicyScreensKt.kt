@@ -608,7 +608,7 @@ object LeavePolicyScreensKt {
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun DrawScoped(lambda: Any, scope: Any) {
-        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, app.sync.Composer.of(androidx.compose.runtime.currentComposer), 16)
+        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, app.sync.Composer.of(androidx.compose.runtime.currentComposer), 0)
     }
 
     /**
