@@ -4,4 +4,5 @@ package j1
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class k_2 : MutableInteractionSource by MutableInteractionSource()
+// An indication's node takes the element's own source through the constructor argument.
+class k_2 @JvmOverloads constructor(source: MutableInteractionSource = MutableInteractionSource()) : MutableInteractionSource by source

@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // already hold items.
             if (app.ui4.RefreshScreens.c(viewModel.isReady(), composer)) {
                 composer.W(685741402);
-                app.ui4.LoadingViews.loading(6, 0, composer, androidx.compose.foundation.layout.d_2.c);
+                app.ui4.LoadingIndicator.FullScreenLoading(6, 0, composer, androidx.compose.foundation.layout.d_2.c);
                 composer.q(false);
             } else {
                 boolean isEmpty = documents.isEmpty();

@@ -521,10 +521,10 @@ public final class UiActionTask2 implements Function0 {
                 // A null response, null rows or an empty rows list all raise the third flag, not
                 // the second.
                 if (rows != null && !((Collection) rows).isEmpty()) {
-                    List list6 = PayrollScreens.getRegisterHeaders();
+                    List list6 = PayrollScreens.registerHeaders;
                     mutableState218.setValue(Boolean.TRUE);
                 } else {
-                    List list7 = PayrollScreens.getRegisterHeaders();
+                    List list7 = PayrollScreens.registerHeaders;
                     mutableState219.setValue(Boolean.TRUE);
                 }
                 return unit;
