@@ -54,6 +54,7 @@ object ComplianceReportScreens {
     fun String.toDisplayLabel(): String =
         lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
 
+    @JvmStatic
     @Composable
     fun complianceReportScreen(
         onBackClick: () -> Unit,

@@ -153,7 +153,7 @@ public final class BooleanSuspendLambdaDispatch implements kotlin.jvm.functions.
          RecognitionViewModel viewModel = (RecognitionViewModel)this.first;
          h2.p_2 composer = (h2.p_2)o;
          int changed = h2.d_2.d0(7);
-         RecognitionScreensKt.RecognitionScreen(this.flag, callback, viewModel, composer, changed);
+         RecognitionScreensKt.RecognitionScreen(this.flag, callback, viewModel, composer, changed, 0);
          break;
       }
       case 8: {

@@ -171,7 +171,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 RequestScreens.RequestListScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (AdminMenuViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 17:
-                ExpenseReportKt.expenseReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (AdminMenuViewModel) this.third, composer, h2.d_2.d0(1));
+                ExpenseReportKt.ExpenseReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (AdminMenuViewModel) this.third, composer, h2.d_2.d0(1), 0);
                 return ch.b0_2.a;
             case 18:
                 RosterScreens.TabbedScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (SupportViewModel) this.third, composer, h2.d_2.d0(1));
@@ -207,7 +207,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 TimesheetScreens.supportChatScreen((String) this.first, (kotlin.jvm.functions.Function0) this.second, (SupportViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             default:
-                TaskReportScreens.TaskReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (TaskManagerViewModel) this.third, composer, h2.d_2.d0(1));
+                TaskReportScreens.TaskReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (TaskManagerViewModel) this.third, composer, h2.d_2.d0(1), 0);
                 return ch.b0_2.a;
         }
     }

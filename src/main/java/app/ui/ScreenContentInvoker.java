@@ -260,7 +260,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 h2.p_2 composer7 = (h2.p_2) obj;
                 int iD05 = h2.d_2.d0(1);
                 ((Integer) obj2).getClass();
-                ComplianceReportScreens.complianceReportScreen(action5, navController2, documentViewModel, policyStatsViewModel, userListViewModel2, composer7, iD05);
+                ComplianceReportScreens.complianceReportScreen(action5, navController2, documentViewModel, policyStatsViewModel, userListViewModel2, composer7, iD05, 0);
                 return ch.b0_2.a;
             case 7:
                 kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) this.first;

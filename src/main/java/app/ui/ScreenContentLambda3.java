@@ -280,7 +280,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // Cases 22 and 25 pass an extra true, and cases 22, 25 and 28 pass a nonzero
                     // trailing integer. These values belong to each screen and are not
                     // interchangeable.
-                    RecognitionScreensKt.RecognitionScreen(true, function0, null, composer23, 6);
+                    RecognitionScreensKt.RecognitionScreen(true, function0, null, composer23, 6, 4);
                     break;
                 } else {
                     composer23.skipToGroupEnd();

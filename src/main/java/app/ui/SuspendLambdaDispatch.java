@@ -215,7 +215,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          OrganizationViewModel organizationViewModel = (OrganizationViewModel)this.first;
          RequestListViewModel requestListViewModel = (RequestListViewModel)this.third;
          h2.p_2 composer = (h2.p_2)o;
-         AssetRegisterScreens.AssetRegisterScreen(callback, assignmentViewModel, organizationViewModel, requestListViewModel, composer, h2.d_2.d0(1));
+         AssetRegisterScreens.AssetRegisterScreen(callback, assignmentViewModel, organizationViewModel, requestListViewModel, composer, h2.d_2.d0(1), 0);
          break;
       }
       case 6: {
@@ -251,7 +251,7 @@ public final class SuspendLambdaDispatch implements kotlin.jvm.functions.Functio
          LeaveRequestViewModel2 leaveRequestViewModel = (LeaveRequestViewModel2)this.first;
          LeaveBalanceViewModel leaveBalanceViewModel = (LeaveBalanceViewModel)this.third;
          h2.p_2 composer = (h2.p_2)o;
-         LeaveReportKt.LeaveReportScreen(callback, navController, leaveRequestViewModel, leaveBalanceViewModel, composer, h2.d_2.d0(1));
+         LeaveReportKt.LeaveReportScreen(callback, navController, leaveRequestViewModel, leaveBalanceViewModel, composer, h2.d_2.d0(1), 0);
          break;
       }
       case 10: {

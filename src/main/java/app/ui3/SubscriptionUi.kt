@@ -192,6 +192,10 @@ private fun PaymentHistorySection(payments: List<PaymentRecord>) {
     }
 }
 
+/** The payment history section under the name SectionContent's kinds 7 and 8 call. */
+@Composable
+fun PaymentHistory(payments: List<PaymentRecord>) = PaymentHistorySection(payments)
+
 fun GridViewIcon(): ImageVector {
     // The first call builds the vector and stores it, and later calls return that same instance.
     return cachedGridViewIcon ?: materialIcon(
