@@ -396,7 +396,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                         } else if (yh.i_2.G(str4)) {
                             mutableState242.setValue("Please add a description.");
                         } else {
-                            ai.f0_2.t(androidx.lifecycle.y0_2.j(adminMenuViewModel), null, null, new app.viewmodel.SubmitClaimCoroutine(adminMenuViewModel, expenseCategory, doubleValue, str4, localDate2, (File) mutableState241.getValue(), function02, null), 3);
+                            ai.f0_2.t(androidx.lifecycle.y0_2.j(adminMenuViewModel), null, null, new app.viewmodel.ExpenseClaimCoroutine(adminMenuViewModel, expenseCategory, doubleValue, str4, localDate2, (File) mutableState241.getValue(), function02, null), 3);
                         }
                     }
                 }

@@ -91,3 +91,18 @@ class SubmitClaimCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = addPayAdjustment(viewModel, employeeId, type, month, amount, notes)
 }
+
+/** The expense claim form's launch (EmployeeSaveAction): [submitClaim] with the picked receipt, if any. */
+class ExpenseClaimCoroutine(
+    private val viewModel: AdminMenuViewModel,
+    private val type: ExpenseCategory,
+    private val amount: Double,
+    private val description: String,
+    private val expenseDate: LocalDate,
+    private val receiptFile: File?,
+    private val onSuccess: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        submitClaim(viewModel, type, amount, description, expenseDate, receiptFile, onSuccess)
+}
