@@ -53,7 +53,7 @@ import app.viewmodel.RequestListViewModel;
 import app.viewmodel.SupportViewModel;
 import app.viewmodel.TaskCommentsViewModel;
 import app.viewmodel.TaskManagerViewModel;
-import app.viewmodel.ViewModelJob;
+import app.viewmodel.AdminActionsSuspend;
 import app.workforce.AssetRequestItem;
 import app.workforce.AssignableEmployee;
 import app.workforce.LifecycleChecklistOverview;
@@ -323,7 +323,7 @@ public final class ActionDispatcher implements Function0 {
                     final State message = (MutableState) this.arg1;
                     final State attachment = (MutableState) this.arg2;
                     final Function0 onSent = (Function0) this.arg3;
-                    vm.submitTicket((String) message.getValue(), (byte[]) attachment.getValue(), new CallbackAdapter(13, onSent));
+                    vm.submitTicket((String) message.getValue(), (byte[]) attachment.getValue(), new DelegatingAction(13, onSent));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -361,7 +361,7 @@ public final class ActionDispatcher implements Function0 {
                     // shown during it.
                     error.setValue(null);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ViewModelJob(vm, target, mode, null, 11));
+                            new AdminActionsSuspend(vm, target, mode, null, 11));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -421,7 +421,7 @@ public final class ActionDispatcher implements Function0 {
                     final MutableState showRoleDialog = (MutableState) this.arg1;
                     vm.getClass();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ViewModelJob(vm, target, newRole, null, 25));
+                            new AdminActionsSuspend(vm, target, newRole, null, 25));
                     // The dialog closes right after launch, without waiting for the job.
                     showRoleDialog.setValue(null);
                     return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import app.ui2.ApprovalRequest;
 import app.ui2.EmployeeAction;
 import app.ui2.HomeViewModel;
 import app.ui2.MessageToastSuspend;
-import app.ui2.ViewModelJob;
+import app.ui2.SaveRequest;
 import app.review.EmployeeDetailsViewModel;
 import app.policy.ui.DismissAction;
 import app.chat.ui.ChatUiKt;
@@ -266,7 +266,7 @@ public final class ActionRunner implements Function0 {
                 AdminViewModel4 adminViewModel4 = (AdminViewModel4) this.callback;
                 // The two coroutine launches and the three refresh calls are started one after
                 // another without waiting. Their completion order is not fixed by this code.
-                BuildersKt.t(y0_2.j(homeViewModel), null, null, new ViewModelJob(homeViewModel, null, 6), 3);
+                BuildersKt.t(y0_2.j(homeViewModel), null, null, new SaveRequest(homeViewModel, null, 6), 3);
                 reportViewModel2.loadReport();
                 notificationBadgeViewModel.refresh();
                 attendanceViewModel.refresh();

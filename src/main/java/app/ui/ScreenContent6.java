@@ -22,6 +22,7 @@ import app.ui2.ItemContent2;
 import app.ui2.FilterPanelContent;
 import app.ui2.ListSelectionContent;
 import app.ui2.SwitchAction;
+import app.ui2.StateSectionContent;
 import app.ui2.UserDetailContent;
 import app.ui3.FormFieldsKt;
 import app.ui3.LinkIcons;

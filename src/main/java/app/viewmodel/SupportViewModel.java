@@ -211,6 +211,12 @@ public final class SupportViewModel extends ViewModel {
         submit(attachment, note, onSent);
     }
 
+    /** Sends the form as a new ticket with a picked file's name and bytes (CoroutineBlock 26, as the ticket form's button). */
+    public final void submitTicket(String fileName, byte[] fileBytes, Function0 onSent) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new app.navigation.CoroutineBlock(this, fileName, fileBytes, onSent, null, 26));
+    }
+
     /** Sends the reply (and the picked attachment) to the selected ticket. */
     public final void submitReply() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
