@@ -334,7 +334,7 @@ public final class RequestEvent implements Function1 {
     LocalDate pickedDate = DateConverter.toLocalDate((Long) obj);
     // Dates after today are ignored and keep the current selection.
     if (!pickedDate.isAfter(LocalDate.now())) {
-     labourViewModel.selectedDate.setValue(pickedDate);
+     labourViewModel.setSelectedDate(pickedDate);
      kotlinx.coroutines.Job jobHandle = labourViewModel.loadJob;
      // Any earlier load job is passed to f(null) before loadJob is replaced by the new launch.
      if (jobHandle != null) {

@@ -836,7 +836,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             h2.d_2.Z(composer, materialized, s3.j.d);
                             if ((Boolean) labourViewModel.hasError.getValue()) {
                                 composer.W(-1135540975);
-                                String errorMessage = (String) labourViewModel.errorMessage.getValue();
+                                String errorMessage = labourViewModel.getErrorMessage();
                                 // A null errorMessage falls back to the fixed text.
                                 String message = errorMessage == null ? "Couldn't load your sites." : errorMessage;
                                 LocalizedTextKt.TranslatedText(message, null, ColorTokens.getOutlineColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -42,6 +42,7 @@ class AttendanceViewModel(
     val pendingCount: MutableIntState = _pendingCount
     val leaveCount: MutableIntState = _leaveCount
     val absentCount: MutableIntState = _absentCount
+    @JvmField
     val loading = mutableStateOf(true)
     val errorMessage = mutableStateOf<String?>(null)
 

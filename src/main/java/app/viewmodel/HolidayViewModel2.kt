@@ -20,6 +20,7 @@ class HolidayViewModel2(
 ) : ViewModel() {
     val holidays = mutableStateOf<List<Holiday>>(emptyList())
 
+    @JvmField
     val saving = mutableStateOf(false)
     var seeded = false
     val selectedHoliday = mutableStateOf<Holiday?>(null)

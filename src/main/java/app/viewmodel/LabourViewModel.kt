@@ -23,6 +23,7 @@ class LabourViewModel(
     context: Context
 ) : ViewModel() {
 
+    @JvmField
     var loadJob: Job? = null
 
     /** The exporter the payroll export (app.security.LabourExportJob) writes the report with. */
