@@ -52,4 +52,32 @@ public abstract class HomeScreenKt {
             kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
         HomeScreenBodies.SetupChecklist(status, onDismiss, onOpen, composer, 0);
     }
+
+    /**
+     * The popup's "Later" and "Hide" buttons (app.ui2.PreferenceSyncAction, PreferencesLoader): keeps the popup's three
+     * states in the preferences under "popup_<index>_<n>", each by its value's type (an absent value removes the key).
+     */
+    public static final void savePopupState(int index, android.content.SharedPreferences prefs, androidx.compose.runtime.MutableState first,
+            androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third) {
+        android.content.SharedPreferences.Editor editor = prefs.edit();
+        Object[] values = {first.getValue(), second.getValue(), third.getValue()};
+        for (int i = 0; i < values.length; i++) {
+            String key = "popup_" + index + "_" + i;
+            Object value = values[i];
+            if (value == null) {
+                editor.remove(key);
+            } else if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                editor.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                editor.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                editor.putFloat(key, (Float) value);
+            } else {
+                editor.putString(key, value.toString());
+            }
+        }
+        editor.apply();
+    }
 }

@@ -29,4 +29,14 @@ public abstract class PayslipUiKt extends LeaveScreensKt {
         // 8 marks the fourth parameter (bold) as defaulted.
         app.ui2.DashboardScreens.LabeledValueRow(label, value, color, false, composer, 0, 8);
     }
+
+    /** The payroll tax section (app.ui2.NumberFormatContent 1): PayslipSections.TaxSection. */
+    public static void taxSection(app.viewmodel.PayrollViewModel viewModel, java.text.NumberFormat format, Composer composer, int changed) {
+        PayslipSections.TaxSection(viewModel, format, composer, changed);
+    }
+
+    /** An employee's payslips (app.ui2.LabelStyleContent 2, beside renderPayrollHistory and renderBankDetails): PayslipSections.PayslipContent. */
+    public static void payslipContent(int changed, Composer composer, String employeeId, app.viewmodel.PayrollViewModel viewModel) {
+        PayslipSections.PayslipContent(employeeId, viewModel, composer, changed);
+    }
 }
