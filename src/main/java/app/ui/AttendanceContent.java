@@ -191,6 +191,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        if (this.kind == OFFICE_MAP) return officeMap(scopeArg, composerArg, changedArg);
         if (this.kind == EMPLOYEE_LIST) {
             androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
             h2.p_2 composer = (h2.p_2) composerArg;
@@ -409,5 +410,30 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
             }
             return ch.b0_2.a;
         }
+    }
+
+    /** The kind of the office map constructor (OfficeTimelineKt.OfficeContent's map panel); no other caller passes it. */
+    private static final int OFFICE_MAP = 42;
+
+    /**
+     * The office day's map: the people's trails, the selected office's outline, the other offices' outlines, the
+     * selected person, the list's expanded person (not drawn on the map) and the counter that refits the camera.
+     */
+    public AttendanceContent(java.util.List trails, java.util.List selectedOutline, java.util.List siteOutlines, h2.y0_2 selection,
+            h2.y0_2 expanded, h2.c1_2 counter) {
+        this.kind = OFFICE_MAP;
+        this.first = trails;
+        this.second = selectedOutline;
+        this.third = siteOutlines;
+        this.fourth = selection;
+        this.fifth = expanded;
+        this.sixth = counter;
+    }
+
+    /** Office map kind: the Panel's box hands in its padding as a Dp (as TimelineScreenLambda 0 takes it). */
+    private Object officeMap(Object scopeArg, Object composerArg, Object changedArg) {
+        app.ui2.OfficeMapContent.OfficeMap(((n4.e_2) scopeArg).s, (java.util.List) this.first, (java.util.List) this.second,
+                (java.util.List) this.third, (h2.y0_2) this.fourth, (h2.c1_2) this.sixth, (h2.p_2) composerArg, 0);
+        return ch.b0_2.a;
     }
 }
