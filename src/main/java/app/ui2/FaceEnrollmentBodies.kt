@@ -80,4 +80,26 @@ object FaceEnrollmentBodies {
             }
         }
     }
+
+    /**
+     * The face data of the employee the directory's face view model holds (app.ui2.RecomposeAction restarts it):
+     * faceStatus (registered, requested or none), a spinner while an action runs, and the last action's message.
+     */
+    @JvmStatic
+    @Composable
+    fun PhotoList(viewModel: DirectoryViewModel) {
+        val status = viewModel.getFaceStatus().value as com.belrolor.valdaro.data.remote.server.FaceStatusDto?
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(
+                when {
+                    status?.enrolled == true -> "Face registered"
+                    status?.requested == true -> "Face registration requested" + (status.requestedAt?.let { " on $it" } ?: "")
+                    else -> "No face registered"
+                }
+            )
+            if (viewModel.loading.value == true) CircularProgressIndicator()
+            (viewModel.error.value as String?)?.let { Text(it) }
+        }
+    }
 }
+

@@ -26,4 +26,10 @@ public final class FaceEnrollmentScreens {
             FaceEnrollmentViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         FaceEnrollmentBodies.EnrollmentCard(employeeId, employeeName, onOpen, viewModel, composer, changed);
     }
+
+    /** The directory's face data for one employee (app.ui2.RecomposeAction restarts it): FaceEnrollmentBodies.PhotoList. */
+    public static final void PhotoList(DirectoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        FaceEnrollmentBodies.PhotoList(viewModel, composer, changed);
+    }
 }
+

@@ -257,4 +257,11 @@ public abstract class ChatUiKt {
             Composer composer, int changed) {
         AddMembersBodies.AddMembersContent(group, candidates, rowContent, onDismiss, onAdd, composer, 0);
     }
+
+    /** The picked items' preview (app.ui2.FilterSectionContent's last kind restarts it): app.ui2.SelectionSheets.ItemSheet. */
+    public static final void DraftsPreview(int changed, androidx.compose.runtime.Composer composer, java.util.List items,
+            kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear) {
+        app.ui2.SelectionSheets.ItemSheet(items, action, onSelect, onClear, composer, changed);
+    }
 }
+
