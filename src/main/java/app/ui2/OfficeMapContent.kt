@@ -35,7 +35,7 @@ object OfficeMapContent {
         val markers = ArrayList<MapMarker>()
         for (trail in people) {
             val color = Color(android.graphics.Color.parseColor(trail.colorHex)).value.toLong()
-            lines.addAll(OfficeTimelineKt.buildTrailPolylines(trail.points, trail.gaps ?: emptyList<Any>(), color))
+            lines.addAll(OfficeTimelineKt.buildTrailPolylines(trail.points, trail.gaps ?: emptyList<Any>(), color).filterIsInstance<MapPolyline>())
             val latest = trail.points.lastOrNull() as LocationTrailPoint? ?: continue
             markers.add(MapMarker(OfficeTimelineKt.toLatLng(latest), trail.employeeName, color, trail.employeeId == selectedId, 0))
         }
