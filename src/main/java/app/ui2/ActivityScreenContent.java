@@ -117,7 +117,7 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
             Object empty = h2.l_2.a;
             // The empty sentinel means nothing has been cached yet, as on the first composition.
             if (listInvalid || listContent == empty) {
-                listContent = new ActivityStateHolder(this.rollRows, this.dateFormat, this.timeMillis, this.classOffers, this.reportViewModel, this.markStates, this.correctionViewModel, this.selectedIds, this.firstState, this.secondState, this.thirdState, this.firstGroupIds, this.secondGroupIds, this.thirdGroupIds, this.fourthGroupIds, this.fourthState, this.requestReasons, this.flag, this.navController, this.quizRows, this.startDate, this.endDate, this.zoneId);
+                listContent = new LazyColumnBuilder(this.rollRows, this.dateFormat, this.timeMillis, this.classOffers, this.reportViewModel, this.markStates, this.correctionViewModel, this.selectedIds, this.firstState, this.secondState, this.thirdState, this.firstGroupIds, this.secondGroupIds, this.thirdGroupIds, this.fourthGroupIds, this.fourthState, this.requestReasons, this.flag, this.navController, this.quizRows, this.startDate, this.endDate, this.zoneId);
                 composer.g0(listContent);
             }
 
@@ -132,9 +132,9 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
             // scan as well, so submitEnabled stays false.
             if (!this.correctionViewModel.isLoading() && !this.correctionViewModel.isSuccess() && !this.markStates.isEmpty()) {
                 Iterator iterator = this.markStates.H.iterator();
-                while (((r2.x_2) iterator).hasNext()) {
-                    Map.Entry entry = (Map.Entry) ((r2.x_2) iterator).next();
-                    if (((StateQueryState2) entry.getValue()).checked && ((StateQueryState2) entry.getValue()).status != AttendanceMark.NOT_MARKED) {
+                while (((Iterator) iterator).hasNext()) {
+                    Map.Entry entry = (Map.Entry) ((Iterator) iterator).next();
+                    if (((RowState) entry.getValue()).checked && ((RowState) entry.getValue()).status != AttendanceMark.NOT_MARKED) {
                         submitEnabled = true;
                         break;
                     }
@@ -160,7 +160,7 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
             boolean clickInvalid = composer.i(this.submitDateFormat) | composer.f(this.timeMillis) | composer.g(this.markStates) | composer.i(this.startDate) | composer.i(this.endDate) | composer.i(this.zoneId) | composer.i(this.reportViewModel) | composer.i(this.correctionViewModel);
             Object onClick = composer.M();
             if (clickInvalid || onClick == empty) {
-                onClick = new DateRangeSelector(this.submitDateFormat, this.timeMillis, this.markStates, this.correctionViewModel, this.startDate, this.endDate, this.zoneId, this.reportViewModel);
+                onClick = new AttendanceSaveAction(this.submitDateFormat, this.timeMillis, this.markStates.real, this.correctionViewModel, this.startDate, this.endDate, this.zoneId, this.reportViewModel);
                 composer.g0(onClick);
             }
 

@@ -214,7 +214,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             // Otherwise the stored object is cast and reused. It receives the state holders
             // themselves, not values read here.
             if (mapClick == empty) {
-                ReportContentLambda mapClickHandler = new ReportContentLambda(points, tapLocation, showHint, isEditing, shapeType, circleCenter);
+                ReportContentLambda mapClickHandler = new ReportContentLambda(points.real, tapLocation, showHint, isEditing, shapeType, circleCenter);
                 composer.g0(mapClickHandler);
                 mapClick = mapClickHandler;
             }
@@ -258,7 +258,7 @@ public final class BoundaryScreenContent implements kotlin.jvm.functions.Functio
             // The panel gets the same list and state holders as the map click handler, so edits
             // from either side act on one shared set of points.
             EmployeeFormContent formContent = new EmployeeFormContent(mapType, secondaryCenter, viewModel, onUndo, onPointChanged, onPointTap, points, shapeType, circleCenter, circleRadius,
-                    selectedPoint, mode, showHint, isEditing, tapLocation, pointCount, context);
+                    selectedPoint, mode, showHint, isEditing, tapLocation, (app.sync.MutableIntState) pointCount, context);
             p2.a_2 panelContent = p2.b_2.c(-122817178, formContent, composer);
             d2.n8_2.a(null, null, panelColor, 0L, 0.0F, panelElevation, null, panelContent, composer, 12779520, 91);
             composer.W(415069574);

@@ -76,6 +76,20 @@ public final class LazyColumnBuilder implements Function1 {
         this.zone = zone;
     }
 
+    /**
+     * The list under the activity screen's submit button (ActivityScreenContent) builds it with its nav controller in the
+     * header slot; the list reads no nav controller, so that slot stays empty.
+     */
+    public LazyColumnBuilder(List rows, SimpleDateFormat dateFormat, long reportTime, List columns,
+            ReportViewModel2 summary, r2.t_2 router, CorrectionViewModel policy, Set selectedIds, h2.y0_2 fromDate,
+            h2.y0_2 toDate, h2.y0_2 searchText, Set expandedIds, Set checkedIds, Set pinnedIds, Set hiddenIds,
+            h2.y0_2 sortOrder, List groups, boolean compact, androidx.navigation.NavController navController, List footers,
+            LocalDate startDay, LocalDate endDay, ZoneId zone) {
+        this(rows, dateFormat, reportTime, columns, summary, router, policy, selectedIds, fromDate, toDate, searchText,
+                expandedIds, checkedIds, pinnedIds, hiddenIds, sortOrder, groups, compact, (MarkerMap) null, footers, startDay,
+                endDay, zone);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;

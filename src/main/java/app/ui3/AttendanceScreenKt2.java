@@ -80,4 +80,49 @@ public abstract class AttendanceScreenKt2 {
     public static final void IconLabel(String label, a3.a0_2 color, boolean selected, Function0 onClick, Composer composer, int changed) {
         statusChip(label, color, selected, onClick, composer, changed);
     }
+
+    /** A view model that holds the loaded day's records by person id (ReportViewModel2's getDayDetails). */
+    public interface DayDetails {
+        app.sync.f1_2 getDayDetails();
+    }
+
+    /** The person's recorded times of the loaded day (AttendanceSaveAction); an empty record when none was loaded. */
+    public static final app.viewmodel.DayRecord dayRecordFor(DayDetails viewModel, String personId) {
+        java.util.Map records = (java.util.Map) viewModel.getDayDetails().getValue();
+        Object record = records == null ? null : records.get(personId);
+        return record != null ? (app.viewmodel.DayRecord) record : new app.viewmodel.DayRecord();
+    }
+
+    /**
+     * Why a ticked row's times can't be saved, or null (AttendanceSaveAction counts such rows before it saves). Only an
+     * attended mark sends times: its check-in (the edited one, else the recorded one) must be set, each time must read
+     * as HH:mm on the day, a check-out earlier than the check-in falls on the next day as the save sends it, and no
+     * time may be in the future.
+     */
+    public static final String validationError(java.time.LocalDate day, java.time.LocalDate endDate, java.time.ZoneId zone,
+            DayDetails viewModel, String personId, app.ui2.FormState row) {
+        AttendanceStatus2 status = toStatus(row.mark);
+        if (status == null || !status.getAttended() || day == null) {
+            return null;
+        }
+        String checkIn = row.checkInTime != null ? row.checkInTime : dayRecordFor(viewModel, personId).checkIn;
+        Long checkInMillis = app.ui4.AttendanceCorrectionScreens.toEpochMillis(day, zone, checkIn);
+        if (checkInMillis == null) {
+            return "Set the check-in time.";
+        }
+        Long checkOutMillis = null;
+        String checkOut = row.checkOutTime;
+        if (checkOut != null && !checkOut.trim().isEmpty()) {
+            checkOutMillis = app.ui4.AttendanceCorrectionScreens.toEpochMillis(
+                    checkOut.compareTo(checkIn) < 0 ? day.plusDays(1) : day, zone, checkOut);
+            if (checkOutMillis == null) {
+                return "Set a check-out time as HH:mm.";
+            }
+        }
+        long now = System.currentTimeMillis();
+        if (checkInMillis > now || (checkOutMillis != null && checkOutMillis > now)) {
+            return "A time can't be in the future.";
+        }
+        return null;
+    }
 }
