@@ -95,9 +95,9 @@ public abstract class AttendanceScreenKt2 {
 
     /**
      * Why a ticked row's times can't be saved, or null (AttendanceSaveAction counts such rows before it saves). Only an
-     * attended mark sends times: its check-in (the edited one, else the recorded one) must be set, each time must read
-     * as HH:mm on the day, a check-out earlier than the check-in falls on the next day as the save sends it, and no
-     * time may be in the future.
+     * attended mark sends times: each time that is set (the edited check-in, else the recorded one, and the check-out)
+     * must read as HH:mm on the day, a check-out earlier than the check-in falls on the next day as the save sends it,
+     * and no time may be in the future.
      */
     public static final String validationError(java.time.LocalDate day, java.time.LocalDate endDate, java.time.ZoneId zone,
             DayDetails viewModel, String personId, app.ui2.FormState row) {
@@ -106,21 +106,22 @@ public abstract class AttendanceScreenKt2 {
             return null;
         }
         String checkIn = row.checkInTime != null ? row.checkInTime : dayRecordFor(viewModel, personId).checkIn;
-        Long checkInMillis = app.ui4.AttendanceCorrectionScreens.toEpochMillis(day, zone, checkIn);
-        if (checkInMillis == null) {
-            return "Set the check-in time.";
+        boolean hasCheckIn = checkIn != null && !checkIn.trim().isEmpty();
+        Long checkInMillis = hasCheckIn ? app.ui4.AttendanceCorrectionScreens.toEpochMillis(day, zone, checkIn) : null;
+        if (hasCheckIn && checkInMillis == null) {
+            return "Set the check-in time as HH:mm.";
         }
-        Long checkOutMillis = null;
         String checkOut = row.checkOutTime;
+        Long checkOutMillis = null;
         if (checkOut != null && !checkOut.trim().isEmpty()) {
             checkOutMillis = app.ui4.AttendanceCorrectionScreens.toEpochMillis(
-                    checkOut.compareTo(checkIn) < 0 ? day.plusDays(1) : day, zone, checkOut);
+                    hasCheckIn && checkOut.compareTo(checkIn) < 0 ? day.plusDays(1) : day, zone, checkOut);
             if (checkOutMillis == null) {
-                return "Set a check-out time as HH:mm.";
+                return "Set the check-out time as HH:mm.";
             }
         }
         long now = System.currentTimeMillis();
-        if (checkInMillis > now || (checkOutMillis != null && checkOutMillis > now)) {
+        if ((checkInMillis != null && checkInMillis > now) || (checkOutMillis != null && checkOutMillis > now)) {
             return "A time can't be in the future.";
         }
         return null;
