@@ -93,6 +93,17 @@ public abstract class AttendanceScreenKt2 {
         return record != null ? (app.viewmodel.DayRecord) record : new app.viewmodel.DayRecord();
     }
 
+    /** "HH:mm" (its first five characters) on the day in the zone, as the correction forms read a time; null if it reads as none. */
+    private static Long epochMillis(java.time.LocalDate day, java.time.ZoneId zone, String time) {
+        try {
+            String text = time.trim();
+            java.time.LocalTime at = java.time.LocalTime.parse(text.length() > 5 ? text.substring(0, 5) : text);
+            return day.atTime(at).atZone(zone).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /**
      * Why a ticked row's times can't be saved, or null (AttendanceSaveAction counts such rows before it saves). Only an
      * attended mark sends times: each time that is set (the edited check-in, else the recorded one, and the check-out)
@@ -107,14 +118,14 @@ public abstract class AttendanceScreenKt2 {
         }
         String checkIn = row.checkInTime != null ? row.checkInTime : dayRecordFor(viewModel, personId).checkIn;
         boolean hasCheckIn = checkIn != null && !checkIn.trim().isEmpty();
-        Long checkInMillis = hasCheckIn ? app.ui4.AttendanceCorrectionScreens.toEpochMillis(day, zone, checkIn) : null;
+        Long checkInMillis = hasCheckIn ? epochMillis(day, zone, checkIn) : null;
         if (hasCheckIn && checkInMillis == null) {
             return "Set the check-in time as HH:mm.";
         }
         String checkOut = row.checkOutTime;
         Long checkOutMillis = null;
         if (checkOut != null && !checkOut.trim().isEmpty()) {
-            checkOutMillis = app.ui4.AttendanceCorrectionScreens.toEpochMillis(
+            checkOutMillis = epochMillis(
                     hasCheckIn && checkOut.compareTo(checkIn) < 0 ? day.plusDays(1) : day, zone, checkOut);
             if (checkOutMillis == null) {
                 return "Set the check-out time as HH:mm.";
