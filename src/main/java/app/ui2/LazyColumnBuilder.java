@@ -85,9 +85,29 @@ public final class LazyColumnBuilder implements Function1 {
             h2.y0_2 toDate, h2.y0_2 searchText, Set expandedIds, Set checkedIds, Set pinnedIds, Set hiddenIds,
             h2.y0_2 sortOrder, List groups, boolean compact, androidx.navigation.NavController navController, List footers,
             LocalDate startDay, LocalDate endDay, ZoneId zone) {
-        this(rows, dateFormat, reportTime, columns, summary, router, policy, selectedIds, fromDate, toDate, searchText,
-                expandedIds, checkedIds, pinnedIds, hiddenIds, sortOrder, groups, compact, (MarkerMap) null, footers, startDay,
-                endDay, zone);
+        this.rows = rows;
+        this.dateFormat = dateFormat;
+        this.reportTime = reportTime;
+        this.columns = columns;
+        this.summary = summary;
+        this.router = router;
+        this.policy = policy;
+        this.selectedIds = selectedIds;
+        this.fromDate = fromDate;
+        this.toDate = toDate;
+        this.searchText = searchText;
+        this.expandedIds = expandedIds;
+        this.checkedIds = checkedIds;
+        this.pinnedIds = pinnedIds;
+        this.hiddenIds = hiddenIds;
+        this.sortOrder = sortOrder;
+        this.groups = groups;
+        this.compact = compact;
+        this.header = null;
+        this.footers = footers;
+        this.startDay = startDay;
+        this.endDay = endDay;
+        this.zone = zone;
     }
 
     @Override // kotlin.jvm.functions.Function1
