@@ -86,4 +86,61 @@ public abstract class AttendanceScreenKt2 {
             Composer composer, int changed) {
         AttendanceScreenBodies.StatusLegend(selected, statuses, onSelect, composer, changed);
     }
+
+    /** A view model that holds the loaded day's records by person id (ReportViewModel2's getDayDetails). */
+    public interface DayDetails {
+        app.sync.f1_2 getDayDetails();
+    }
+
+    /** The person's recorded times of the loaded day (AttendanceSaveAction); an empty record when none was loaded. */
+    public static final app.viewmodel.DayRecord dayRecordFor(DayDetails viewModel, String personId) {
+        java.util.Map records = (java.util.Map) viewModel.getDayDetails().getValue();
+        Object record = records == null ? null : records.get(personId);
+        return record != null ? (app.viewmodel.DayRecord) record : new app.viewmodel.DayRecord();
+    }
+
+    /** "HH:mm" (its first five characters) on the day in the zone, as the correction forms read a time; null if it reads as none. */
+    private static Long epochMillis(java.time.LocalDate day, java.time.ZoneId zone, String time) {
+        try {
+            String text = time.trim();
+            java.time.LocalTime at = java.time.LocalTime.parse(text.length() > 5 ? text.substring(0, 5) : text);
+            return day.atTime(at).atZone(zone).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Why a ticked row's times can't be saved, or null (AttendanceSaveAction counts such rows before it saves). Only an
+     * attended mark sends times: each time that is set (the edited check-in, else the recorded one, and the check-out)
+     * must read as HH:mm on the day, a check-out earlier than the check-in falls on the next day as the save sends it,
+     * and no time may be in the future.
+     */
+    public static final String validationError(java.time.LocalDate day, java.time.LocalDate endDate, java.time.ZoneId zone,
+            DayDetails viewModel, String personId, app.ui2.FormState row) {
+        AttendanceStatus2 status = toStatus(row.mark);
+        if (status == null || !status.getAttended() || day == null) {
+            return null;
+        }
+        String checkIn = row.checkInTime != null ? row.checkInTime : dayRecordFor(viewModel, personId).checkIn;
+        boolean hasCheckIn = checkIn != null && !checkIn.trim().isEmpty();
+        Long checkInMillis = hasCheckIn ? epochMillis(day, zone, checkIn) : null;
+        if (hasCheckIn && checkInMillis == null) {
+            return "Set the check-in time as HH:mm.";
+        }
+        String checkOut = row.checkOutTime;
+        Long checkOutMillis = null;
+        if (checkOut != null && !checkOut.trim().isEmpty()) {
+            checkOutMillis = epochMillis(
+                    hasCheckIn && checkOut.compareTo(checkIn) < 0 ? day.plusDays(1) : day, zone, checkOut);
+            if (checkOutMillis == null) {
+                return "Set the check-out time as HH:mm.";
+            }
+        }
+        long now = System.currentTimeMillis();
+        if ((checkInMillis != null && checkInMillis > now) || (checkOutMillis != null && checkOutMillis > now)) {
+            return "A time can't be in the future.";
+        }
+        return null;
+    }
 }
