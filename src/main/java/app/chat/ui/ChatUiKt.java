@@ -227,30 +227,6 @@ public abstract class ChatUiKt {
     }
 
     /**
-     * The chat composer row of app.ui2.ComposeContent2 1 (the voice file, send, the recorded voice message, the attach
-     * panel's toggle, the camera, the panel's open flag and its close, typing): ChatMessageBodies.MessageInput.
-     */
-    public static final void MessageInput(kotlin.jvm.functions.Function1 onRequestVoice, kotlin.jvm.functions.Function1 onSend,
-            kotlin.jvm.functions.Function1 onTyping, kotlin.jvm.functions.Function0 onOpenMap, kotlin.jvm.functions.Function0 onClickCamera,
-            VoicePlayer voicePlayer, boolean showPreview, kotlin.jvm.functions.Function0 onPreviewReturn,
-            kotlin.jvm.functions.Function0 onTypingStarted, Composer composer, int changed) {
-        ChatMessageBodies.MessageInput(onRequestVoice, onSend, onTyping, onOpenMap, onClickCamera, voicePlayer, showPreview,
-                onPreviewReturn, onTypingStarted, composer, 0);
-    }
-
-    /**
-     * A message bubble of app.ui2.ChatGroupMembersContent (ChatFileAction restarts it): the image viewer, the file
-     * opener, the failure message, retry and cancel; ChatMessageBodies.MessageAttachment.
-     */
-    public static final void MessageAttachment(app.chat.model.ChatMessage message, String senderName, ChatStyle style,
-            boolean isCurrentUser, VoicePlayer voicePlayer, kotlin.jvm.functions.Function3 resolve, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function2 sticker, kotlin.jvm.functions.Function1 onStickerPicked, kotlin.jvm.functions.Function0 onRetry,
-            kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
-        ChatMessageBodies.MessageAttachment(message, senderName, style, isCurrentUser, voicePlayer, resolve, onSelect, sticker,
-                onStickerPicked, onRetry, onCancel, composer, 0);
-    }
-
-    /**
      * The five-action piece of app.ui2.ComposeInvokeLambda 1: no caller builds that kind and no file says what it
      * draws, so it has no body.
      */
