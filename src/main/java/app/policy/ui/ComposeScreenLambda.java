@@ -436,7 +436,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             }
             kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondRemembered;
             composer.q(false);
-            HomeScreens.HomeHeader(firstName, siteNames, secondaryText, fullName, onFirstAction, onSecondAction, composer, 0);
+            HomeScreens.HomeHeader(firstName, siteNames, fullName, secondaryText, onFirstAction, onSecondAction, composer, 0);
         }
         return ch.b0_2.a;
     }
