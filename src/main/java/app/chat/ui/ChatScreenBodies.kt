@@ -415,21 +415,22 @@ object ChatScreenBodies {
     }
 
     /**
-     * A recording's level bars (AmplitudeBars): one bar per amplitude (0 to 1 of the height), each
-     * [barWidth] dp wide, spread evenly over the width, in [color].
+     * A recording's level bars (AmplitudeBars): one 3 dp bar per amplitude (0 to 1 of the height), spread
+     * evenly over the width; the played fraction [progress] (0 to 1) in [color], the rest fainter.
      */
     @JvmStatic
     @Composable
-    fun amplitudeBars(amplitudes: FloatArray, barWidth: Float, color: Long, modifier: Modifier) {
+    fun amplitudeBars(amplitudes: FloatArray, progress: Float, color: Long, modifier: Modifier) {
         val tint = Color(color.toULong())
         Canvas(modifier) {
             if (amplitudes.isEmpty()) return@Canvas
-            val stroke = barWidth.dp.toPx()
+            val stroke = 3.dp.toPx()
             val step = size.width / amplitudes.size
             amplitudes.forEachIndexed { index, level ->
                 val height = (level.coerceIn(0f, 1f) * size.height).coerceAtLeast(stroke)
                 val x = step * index + step / 2
-                drawLine(tint, Offset(x, (size.height - height) / 2), Offset(x, (size.height + height) / 2), stroke)
+                val played = index < progress * amplitudes.size
+                drawLine(if (played) tint else tint.copy(alpha = 0.3f), Offset(x, (size.height - height) / 2), Offset(x, (size.height + height) / 2), stroke)
             }
         }
     }

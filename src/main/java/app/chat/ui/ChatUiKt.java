@@ -215,9 +215,9 @@ public abstract class ChatUiKt {
     }
 
     /** A recording's level bars (ChatScreenBodies.amplitudeBars). */
-    public static final void amplitudeBars(float[] amplitudes, float barWidth, long color, androidx.compose.ui.Modifier modifier,
+    public static final void amplitudeBars(float[] amplitudes, float progress, long color, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        ChatScreenBodies.amplitudeBars(amplitudes, barWidth, color, modifier, composer, changed);
+        ChatScreenBodies.amplitudeBars(amplitudes, progress, color, modifier, composer, changed);
     }
 
     /** A chat settings row (app.ui2.SwitchedInvoker 11 restarts it): ChatSettingBodies.ChatSettingRow. */
