@@ -6,7 +6,7 @@ package app.ui;
  * Kind 15 (ScreenContent's recognition form, whose menu is LeaveFilterContent 7 over the
  * RecognitionTarget list) writes the picked target as the menu rows do, "name · designation",
  * and "Select employee" while none is picked. Kind 14 (ScreenContent's payroll reason form)
- * writes the picked value's text, empty while none is picked. No caller builds another kind.
+ * writes the picked employee's name, as BodyContent 12's menu rows do, empty while none is picked. No caller builds another kind.
  */
 public final class DropdownAnchorContent implements kotlin.jvm.functions.Function3 {
     public final h2.y0_2 selectedState;
@@ -43,7 +43,7 @@ public final class DropdownAnchorContent implements kotlin.jvm.functions.Functio
                 text = title == null ? target.name : target.name + " \u00b7 " + title;
             }
         } else {
-            text = selected == null ? "" : selected.toString();
+            text = selected == null ? "" : ((com.belrolor.valdaro.data.remote.dto.UserDto) selected).getName();
         }
         androidx.compose.ui.Modifier fill = scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
         md.v6_2.a(text, fill, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
