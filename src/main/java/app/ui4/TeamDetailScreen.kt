@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
  * members among them; the Offices count is the number of distinct offices the members work from.
  * The tab (Members first) and the three flags the Team Info tab raises are held here; no file draws the dialogs
  * those flags open.
- * TeamScreensKt.teamScreen (the route's call, and ScreenContentInvoker 17's restart) is to hand on here; it is not
- * added yet because TeamScreensKt is in the build and this file waits on TeamViewModel and TeamScreenContent.
+ * ScreenContentInvoker 17's restart calls this directly; TeamScreensKt.teamScreen (the route's call) is to hand on
+ * here; it is not added yet because TeamScreensKt is in the build and this file waits on TeamViewModel and TeamScreenContent.
  */
 @Composable
 fun TeamDetailScreen(
