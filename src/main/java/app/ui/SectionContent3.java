@@ -179,7 +179,7 @@ public final class SectionContent3 implements Function3 {
                     Object objM = composer.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     if (objM == empty) {
-                        objM = new Initializer(5);
+                        objM = new DefaultValueProvider(5);
                         composer.updateRememberedValue(objM);
                     }
                     Function0 initializer = (Function0) objM;
