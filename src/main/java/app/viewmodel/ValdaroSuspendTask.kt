@@ -24,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope
  * 16 RecordViewModel's first load: the salary structures (categories: SwitchLambda 18 lists them
  *   through ListItemLambda 2, which reads each row as a SalaryStructureResponse) and the component
  *   definitions (items), isLoading cleared at the end.
- * The other kind its callers build (24 TaskManagerViewModel.saveTask) shows no body in the tree.
+ * 24 TaskManagerViewModel.saveTask (the task panel's save, TaskDismissAction 0): the edited task's fields go to
+ *   updateTask, and the list reloads after it, as deleteTask does.
  */
 class ValdaroSuspendTask(
     private val viewModel: Any?,
@@ -43,6 +44,7 @@ class ValdaroSuspendTask(
             12 -> loadRoster(viewModel as AdminViewModel4)
             16 -> loadSalarySetup(viewModel as RecordViewModel)
             23 -> deleteTask(viewModel as TaskManagerViewModel, argument as String)
+            24 -> saveTask(viewModel as TaskManagerViewModel, argument as com.belrolor.valdaro.data.local.model.ValdaroTask)
             else -> throw IllegalStateException("ValdaroSuspendTask kind $kind has no body")
         }
     }
@@ -80,6 +82,11 @@ class ValdaroSuspendTask(
         } else {
             model.errorMessage.value = "Couldn't delete the task."
         }
+    }
+
+    private suspend fun saveTask(model: TaskManagerViewModel, task: com.belrolor.valdaro.data.local.model.ValdaroTask) {
+        model.taskRepository.updateTask(task.id, task.assignedToUserId, task.title, task.description, task.priority,
+            task.deadlineTimestamp).onSuccess { model.loadTasks() }.onFailure { model.errorMessage.value = it.message }
     }
 
     // fetchEmployeeRecord answers null for any failure; the message is the one the sign-in load
