@@ -2,6 +2,7 @@ package app.viewmodel
 
 import com.belrolor.valdaro.data.local.model.TaskStatus
 import com.belrolor.valdaro.data.remote.server.PerformanceSettingsDto
+import com.belrolor.valdaro.data.remote.server.UpdateContactInfoRequest
 
 import kotlin.coroutines.Continuation
 
@@ -31,6 +32,7 @@ class ValdaroWorkContinuation(
         when (case) {
             11 -> updateStatus(model as TaskViewModel, arg1 as String, arg2 as TaskStatus, arg3 as () -> Unit)
             24 -> saveSettings(model as PerformanceViewModel, arg1 as PerformanceSettingsDto, arg2 as () -> Unit)
+            25 -> saveProfile(model as ProfileViewModel, arg1 as String, arg2 as String, arg3 as () -> Unit)
             27 -> react(model as RecognitionViewModel, arg1 as String, arg2 as String?)
             else -> throw IllegalStateException("ValdaroWorkContinuation kind $case has no body")
         }
@@ -61,6 +63,23 @@ class ValdaroWorkContinuation(
         } else {
             model.errorMessage.value = error
         }
+    }
+
+    // ProfileViewModel.saveProfile: the new name and phone go to the employee's own record (the one request that
+    // carries a name); the answer becomes the shown profile and onSuccess runs.
+    suspend fun saveProfile(model: ProfileViewModel, name: String, phone: String, onSuccess: () -> Unit) {
+        model.submitting.value = true
+        val response = runCatching { model.serverApi.updateMyContactInfo(UpdateContactInfoRequest(name = name, phone = phone)) }.getOrNull()
+        val record = response?.body()
+        if (response?.isSuccessful == true && record != null) {
+            model.profile.value = EmployeeProfileUi(record.id.toString(), record.name, record.designation ?: "", record.email,
+                record.phone ?: "", record.avatarUrl)
+            model.saved.value = true
+            onSuccess()
+        } else {
+            model.nameError.value = "Couldn't save your profile."
+        }
+        model.submitting.value = false
     }
 
     // The reaction was already shown on the post before the launch. The repository takes a
