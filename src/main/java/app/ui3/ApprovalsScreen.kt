@@ -221,8 +221,8 @@ fun ApprovalsScreen(
 
 private fun formatDay(millis: Long): String = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(millis))
 
-/** The approve twin of AdminActionsSuspend 22 (rejectLeaveRequest): APPROVED with no note, then the lists reload. */
-private suspend fun LeaveRequestViewModel2.approveLeave(id: String) {
+/** The approve twin of AdminActionsSuspend 22 (rejectLeaveRequest): APPROVED with no note, then the lists reload (also ViewModelTask 25). */
+internal suspend fun LeaveRequestViewModel2.approveLeave(id: String) {
     val result = leaveRepository.updateLeaveStatus(id, LeaveStatus.APPROVED, "")
     if (result.isSuccess) {
         loadInitialData()

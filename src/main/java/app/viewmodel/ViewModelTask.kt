@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.report.describeError
+import app.ui3.approveLeave
 import app.workforce.attendanceSummary
 
 import kotlin.coroutines.Continuation
@@ -33,8 +34,21 @@ class ViewModelTask(
             22 -> loadLeaveDelegate(model as RecognitionViewModel2)
             23 -> setLeaveDelegate(model as RecognitionViewModel2, arg1 as String)
             24 -> loadTeam(model as LeaveTreeViewModel, receiver as CoroutineScope)
+            25 -> (model as LeaveRequestViewModel2).approveLeave(arg1 as String)
+            27 -> deleteChecklist(model as ChecklistViewModel, arg1 as String)
             -1 -> runThenReload(model as TeamFilterViewModel, arg1 as suspend () -> Any?)
             else -> throw IllegalStateException("ViewModelTask kind $case has no body")
+        }
+    }
+
+    // The checklist screen's confirmed delete (ViewActions 6, "Delete this checklist?"), then the list reloads, as
+    // deleteChecklistItem does for one item.
+    suspend fun deleteChecklist(model: ChecklistViewModel, id: String) {
+        try {
+            model.repository.deleteChecklist(id)
+            model.refresh()
+        } catch (e: Exception) {
+            model.error.value = e.message ?: "Couldn't delete the checklist."
         }
     }
 
