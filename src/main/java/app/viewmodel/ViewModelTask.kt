@@ -31,6 +31,7 @@ class ViewModelTask(
             5 -> revokeDevice(model as DeviceListViewModel, arg1 as String)
             12 -> loadOfficeNames(model as OrganisationSetupViewModel)
             13 -> loadDocuments(model as DocumentViewModel)
+            18 -> toggleChecklistItem(model as TaskDetailViewModel2, arg1 as app.workforce.ChecklistItem)
             22 -> loadLeaveDelegate(model as RecognitionViewModel2)
             23 -> setLeaveDelegate(model as RecognitionViewModel2, arg1 as String)
             24 -> loadTeam(model as LeaveTreeViewModel, receiver as CoroutineScope)
@@ -38,6 +39,14 @@ class ViewModelTask(
             27 -> deleteChecklist(model as ChecklistViewModel, arg1 as String)
             -1 -> runThenReload(model as TeamFilterViewModel, arg1 as suspend () -> Any?)
             else -> throw IllegalStateException("ViewModelTask kind $case has no body")
+        }
+    }
+
+    // A task's checklist row tapped (DispatchAction 17, RowRenderer's ChecklistRow): the item's done mark flips on the
+    // server, then the task's checklist is read again.
+    suspend fun toggleChecklistItem(model: TaskDetailViewModel2, item: app.workforce.ChecklistItem) {
+        if (model.taskRepository.updateChecklistItem(item.taskId, item.id, !item.isCompleted)) {
+            model.subtaskList.value = model.taskRepository.getChecklist(item.taskId)
         }
     }
 
