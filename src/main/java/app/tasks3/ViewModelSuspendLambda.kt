@@ -24,9 +24,10 @@ import retrofit2.Response
  * 0 HolidaysViewModel.load, 1 ApprovalsViewModel.load, 2 StateViewModel.load (timesheet review),
  * 3 ScreenViewModel.refresh (timesheet projects), 4 TwoFactorViewModel.load,
  * 6 the onboarding company step's ScrollState, 10 NotificationBadgeViewModel's pull-to-refresh,
- * 12 NotificationViewModel's mark-all-read, 13 AdminDashboardViewModel2's exit report, 20 BadgeViewModel's first count,
+ * 12 NotificationViewModel's mark-all-read, 13 AdminDashboardViewModel2's exit report, 19 DashboardViewModel2's policy,
+ * 20 BadgeViewModel's first count,
  * 25 UserListViewModel.loadItems (the workforce analytics over pageSize months).
- * The other kinds its callers start (16, 17, 18, 19, 21) have no body here yet.
+ * The other kinds its callers start (16, 17, 18, 21) have no body here yet.
  */
 class ViewModelSuspendLambda(
 	private val capturedArg: Any?,
@@ -126,6 +127,13 @@ class ViewModelSuspendLambda(
 				viewModel.isLoading.value = true
 				// The exit report the exit lifecycle screen reads from selectedUser.
 				viewModel.selectedUser.value = viewModel.adminRepository.getExitReport()
+				viewModel.isLoading.value = false
+			}
+			19 -> {
+				// DashboardViewModel2's first load: the effective attendance policy its card shows.
+				val viewModel = capturedArg as app.viewmodel.DashboardViewModel2
+				viewModel.policy.value = viewModel.repository.fetchEffectivePolicy()
+				if (viewModel.policy.value == null) viewModel.errorMessage.value = "Couldn't load the attendance policy."
 				viewModel.isLoading.value = false
 			}
 			20 -> {
