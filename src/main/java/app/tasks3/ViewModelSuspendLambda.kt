@@ -130,8 +130,11 @@ class ViewModelSuspendLambda(
 				viewModel.isLoading.value = false
 			}
 			19 -> {
-				// DashboardViewModel2's first load: the effective attendance policy its card shows.
+				// DashboardViewModel2's load (its constructor, and ActionDispatcher 24 again): the effective attendance
+				// policy its card shows.
 				val viewModel = capturedArg as app.viewmodel.DashboardViewModel2
+				viewModel.isLoading.value = true
+				viewModel.errorMessage.value = null
 				viewModel.policy.value = viewModel.repository.fetchEffectivePolicy()
 				if (viewModel.policy.value == null) viewModel.errorMessage.value = "Couldn't load the attendance policy."
 				viewModel.isLoading.value = false
