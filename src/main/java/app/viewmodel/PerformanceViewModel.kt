@@ -40,6 +40,8 @@ class PerformanceViewModel(
 
     init {
         viewModelScope.launch { computeRows() }
+        // The settings and the employee list (loadSettingsAndUsers), which nothing else starts: the rows need the users.
+        viewModelScope.launch { loadSettingsAndUsers(this@PerformanceViewModel) }
     }
 
     /**
