@@ -43,6 +43,8 @@ class ValdaroSuspendTask(
             9 -> loadProfile(viewModel as ProfileViewModel)
             12 -> loadRoster(viewModel as AdminViewModel4)
             16 -> loadSalarySetup(viewModel as RecordViewModel)
+            // ActionCallback2 20 builds under this name what DispatchAction 17 builds as ViewModelTask 18.
+            18 -> ViewModelTask(viewModel, argument, null, 18).invoke(scope)
             23 -> deleteTask(viewModel as TaskManagerViewModel, argument as String)
             24 -> saveTask(viewModel as TaskManagerViewModel, argument as com.belrolor.valdaro.data.local.model.ValdaroTask)
             else -> throw IllegalStateException("ValdaroSuspendTask kind $kind has no body")
