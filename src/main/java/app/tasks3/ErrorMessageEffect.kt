@@ -25,6 +25,19 @@ class ErrorMessageEffect(
                 host.showSnackbar(message)
                 error.value = null
             }
+            // TimesheetScreens' three screens, the same way: 10 the review's message, 11 the projects' (selectedItem),
+            // 12 the timesheet's error.
+            10, 11, 12 -> {
+                @Suppress("UNCHECKED_CAST")
+                val error = when (kind) {
+                    10 -> (viewModel as StateViewModel).message
+                    11 -> (viewModel as ScreenViewModel).selectedItem
+                    else -> (viewModel as TimesheetViewModel).error
+                } as MutableState<String?>
+                val message = error.value ?: return
+                host.showSnackbar(message)
+                error.value = null
+            }
             else -> throw IllegalStateException("ErrorMessageEffect kind $kind has no body")
         }
     }
