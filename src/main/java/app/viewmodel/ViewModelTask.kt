@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.report.describeError
+import app.ui3.approveLeave
 import app.workforce.attendanceSummary
 
 import kotlin.coroutines.Continuation
@@ -30,11 +31,33 @@ class ViewModelTask(
             5 -> revokeDevice(model as DeviceListViewModel, arg1 as String)
             12 -> loadOfficeNames(model as OrganisationSetupViewModel)
             13 -> loadDocuments(model as DocumentViewModel)
+            18 -> toggleChecklistItem(model as TaskDetailViewModel2, arg1 as app.workforce.ChecklistItem)
             22 -> loadLeaveDelegate(model as RecognitionViewModel2)
             23 -> setLeaveDelegate(model as RecognitionViewModel2, arg1 as String)
             24 -> loadTeam(model as LeaveTreeViewModel, receiver as CoroutineScope)
+            25 -> (model as LeaveRequestViewModel2).approveLeave(arg1 as String)
+            27 -> deleteChecklist(model as ChecklistViewModel, arg1 as String)
             -1 -> runThenReload(model as TeamFilterViewModel, arg1 as suspend () -> Any?)
             else -> throw IllegalStateException("ViewModelTask kind $case has no body")
+        }
+    }
+
+    // A task's checklist row tapped (DispatchAction 17, RowRenderer's ChecklistRow): the item's done mark flips on the
+    // server, then the task's checklist is read again.
+    suspend fun toggleChecklistItem(model: TaskDetailViewModel2, item: app.workforce.ChecklistItem) {
+        if (model.taskRepository.updateChecklistItem(item.taskId, item.id, !item.isCompleted)) {
+            model.subtaskList.value = model.taskRepository.getChecklist(item.taskId)
+        }
+    }
+
+    // The checklist screen's confirmed delete (ViewActions 6, "Delete this checklist?"), then the list reloads, as
+    // deleteChecklistItem does for one item.
+    suspend fun deleteChecklist(model: ChecklistViewModel, id: String) {
+        try {
+            model.repository.deleteChecklist(id)
+            model.refresh()
+        } catch (e: Exception) {
+            model.error.value = e.message ?: "Couldn't delete the checklist."
         }
     }
 
