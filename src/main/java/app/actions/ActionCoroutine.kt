@@ -22,7 +22,7 @@ import app.screens2.MultiActionRunnable
 import app.location.ProviderWatcher
 import app.locationcallbacks.ChannelLocationCallback
 import employee.IdRequest as AdminRequest
-import app.profile.DateOfBirthViewModel
+import app.tasks3.SettingsViewModel as DateOfBirthViewModel
 import app.tasks3.ApprovalsViewModel as PayslipViewModel
 import app.profile.SaveDateOfBirthRequest
 import employee.EmployeeSkillsViewModel as SkillsViewModel
@@ -203,26 +203,26 @@ class ActionCoroutine private constructor(
     }
 
     fun DateOfBirthViewModel.saveDateOfBirth(employeeId: Long, value: LocalDate): suspend CoroutineScope.() -> Unit = {
-        repository.call("Couldn't save the date of birth.", SaveDateOfBirthRequest(employeeId, value, null, 0))
+        repo.call("Couldn't save the date of birth.", SaveDateOfBirthRequest(employeeId, value, null, 0))
             .onSuccess { updated ->
                 val date = updated.dateOfBirth?.let { LocalDate.parse(it) }
-                _dateOfBirth.value = date
+                dateOfBirth.value = date
                 val gender = updated.gender
                 // A null gender in the reply keeps the gender already shown. A null date, by
                 // contrast, clears the date.
-                _gender.value = gender ?: _gender.value
-                _error.value = null
+                selectedKey.value = gender ?: selectedKey.value
+                errorState.value = null
             }
-            .onFailure { _error.value = it.message }
+            .onFailure { errorState.value = it.message }
     }
 
     fun DateOfBirthViewModel.saveGender(employeeId: Long, gender: String): suspend CoroutineScope.() -> Unit = {
-        repository.call("Couldn't save gender.", SaveGenderRequest(employeeId, this@saveGender, gender, null, 5))
+        repo.call("Couldn't save gender.", SaveGenderRequest(employeeId, this@saveGender, gender, null, 5))
             .onSuccess { updated ->
-                _gender.value = updated.gender
-                _error.value = null
+                selectedKey.value = updated.gender
+                errorState.value = null
             }
-            .onFailure { _error.value = it.message }
+            .onFailure { errorState.value = it.message }
     }
 
     fun SkillsViewModel.removeSkill(id: Long): suspend (ValdaroFeaturesApi) -> Any? = { api ->

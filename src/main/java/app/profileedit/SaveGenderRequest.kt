@@ -1,6 +1,6 @@
 package app.profileedit
 
-import app.profile.DateOfBirthViewModel
+import app.tasks3.SettingsViewModel
 import com.belrolor.valdaro.data.remote.server.DateOfBirthDto
 import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
 import kotlin.coroutines.Continuation
@@ -13,7 +13,7 @@ import retrofit2.Response
  */
 class SaveGenderRequest(
     private val employeeId: Long,
-    private val viewModel: DateOfBirthViewModel,
+    private val viewModel: SettingsViewModel,
     private val gender: String,
     completion: Continuation<*>?,
     private val kind: Int,
@@ -21,7 +21,7 @@ class SaveGenderRequest(
     override suspend fun invoke(api: ValdaroFeaturesApi): Response<DateOfBirthDto> = when (kind) {
         5 -> api.setDateOfBirth(
             employeeId,
-            DateOfBirthDto(dateOfBirth = viewModel._dateOfBirth.value?.toString(), gender = gender),
+            DateOfBirthDto(dateOfBirth = viewModel.dateOfBirth.value?.toString(), gender = gender),
         )
         else -> throw IllegalStateException("SaveGenderRequest kind $kind has no body")
     }
