@@ -61,8 +61,8 @@ public final class PayrollFormDialogs implements Function2 {
     public static final PayrollFormDialogs payNameField = new PayrollFormDialogs(26);
     public static final PayrollFormDialogs earningField = new PayrollFormDialogs(27);
     /** The access-level chip labels None and View (AccessOptionLambdas). */
-    public static final PayrollFormDialogs NONE_CONTENT = new PayrollFormDialogs(29);
-    public static final PayrollFormDialogs VIEW_CONTENT = new PayrollFormDialogs(30);
+    public static final PayrollFormDialogs NONE_CONTENT = new PayrollFormDialogs(30);
+    public static final PayrollFormDialogs VIEW_CONTENT = new PayrollFormDialogs(31);
     /**
      * Set once in the constructor and read on every invoke, so an instance always renders the same
      * case.
@@ -353,13 +353,13 @@ public final class PayrollFormDialogs implements Function2 {
                     LocalizedTextKt.TranslatedText(StringResources.stringResourceWithArgs(R.string.ui_t_enter_number_of_0ffdf6, new Object[]{"days"}, composer30), null, 0L, SizeTokens.medium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
-            case 29:
             case 30:
+            case 31:
                 Composer accessComposer = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && accessComposer.isSkipping()) {
                     accessComposer.skipToGroupEnd();
                 } else {
-                    LocalizedTextKt.TranslatedText(TranslatedStrings.translate(this.index == 29 ? "None" : "View", accessComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, accessComposer, 0, 0, 131070);
+                    LocalizedTextKt.TranslatedText(TranslatedStrings.translate(this.index == 30 ? "None" : "View", accessComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, accessComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Catches every index not listed above, so an out-of-range index renders the "days"
