@@ -1172,7 +1172,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
             boolean dialogInvalid = composer.g(dialogState) | composer.i(viewModel) | composer.i(claim);
             Object dialogCached = composer.M();
             if (dialogInvalid || dialogCached == empty) {
-               dialogCached = new PendingAction(dialogState, viewModel, claim, 6);
+               dialogCached = new app.ui2.ClaimDialogActions(dialogState, viewModel, claim, 0);
                composer.g0(dialogCached);
             }
 
