@@ -411,8 +411,8 @@ public final class MainScreenContent implements Function3 {
                     SiteDto.$stable << 27);
             AppScreens2.summary(null, null, composer, 0);
             ScreenComponents.divider(null, composer, 0);
-            HomeScreens.quickActions(nav, composer, 0);
-            HomeScreens.shortcuts(nav, composer, 0);
+            HomeScreens.LeaveBalanceSection(nav, (h2.p_2) composer, 0);
+            HomeScreens.RequestsSection(nav, (h2.p_2) composer, 0);
             // This counts tasks whose status is anything but COMPLETED. An empty collection gives
             // 0 without iterating. Example: 3 tasks with 1 completed gives 2.
             Iterable tasks = (Iterable) (List) taskViewModel.tasks.getValue();
@@ -445,9 +445,9 @@ public final class MainScreenContent implements Function3 {
                     }
                 }
             }
-            // The menu callback is also given to the inbox, alongside the open task and
+            // The menu callback is also given to the quick access section, alongside the open task and
             // announcement counts.
-            HomeScreens.inbox(nav, openTasks, announcements, onMenu, composer, 0);
+            HomeScreens.QuickAccessSection(nav, openTasks, announcements, onMenu, (h2.p_2) composer, 0);
             HubScreens.hub(nav, composer, 0);
             DetailRouter.links(nav, null, composer, 0);
             composer.end(true);
