@@ -227,24 +227,8 @@ public abstract class ChatUiKt {
     }
 
     /**
-     * The chat composer row of app.ui2.ComposeContent2 1 (voice file, send, typing, map, camera, the photo preview
-     * flag and its return), a message bubble of app.ui2.ChatGroupMembersContent and the action buttons of
-     * app.ui2.ComposeInvokeLambda 1: no caller builds those kinds and no file says what these draw, so they have no body.
+     * The action buttons of app.ui2.ComposeInvokeLambda 1: no caller builds that kind and no file says what it draws.
      */
-    public static final void MessageInput(kotlin.jvm.functions.Function1 onRequestVoice, kotlin.jvm.functions.Function1 onSend,
-            kotlin.jvm.functions.Function1 onTyping, kotlin.jvm.functions.Function0 onOpenMap, kotlin.jvm.functions.Function0 onClickCamera,
-            VoicePlayer voicePlayer, boolean showPreview, kotlin.jvm.functions.Function0 onPreviewReturn,
-            kotlin.jvm.functions.Function0 onTypingStarted, Composer composer, int changed) {
-        throw new IllegalStateException("ChatUiKt.MessageInput has no body");
-    }
-
-    public static final void MessageAttachment(app.chat.model.ChatMessage message, String senderName, ChatStyle style,
-            boolean isCurrentUser, VoicePlayer voicePlayer, kotlin.jvm.functions.Function3 resolve, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function2 sticker, kotlin.jvm.functions.Function1 onStickerPicked, kotlin.jvm.functions.Function0 onRetry,
-            kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
-        throw new IllegalStateException("ChatUiKt.MessageAttachment has no body");
-    }
-
     public static final void ActionIconButton(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth,
             Composer composer, int changed) {

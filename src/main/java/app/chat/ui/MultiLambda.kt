@@ -72,7 +72,7 @@ import app.viewmodel.AdminNavViewModel as LoginViewModel
 import app.viewmodel.PolicyDocumentViewModel
 import app.viewmodel.ProfileViewModel
 import app.viewmodel.uploadProfilePhoto
-import viewmodels.TaskListViewModel
+import app.viewmodel.TaskDetailViewModel2 as TaskListViewModel
 import app.tasks3.DispatchLambda
 import app.tasks3.IdExtractor
 import app.tasks3.IndexedItemAccessor
@@ -251,9 +251,9 @@ class MultiLambda(
             }
             9 -> {
                 val viewModel = capturedA as TaskListViewModel
-                val task = capturedB as TaskUi
+                val task = capturedB as Employee
                 val scope = p1 as LazyListScope
-                val tasks = viewModel.tasks.value
+                val tasks = viewModel.subtasks.value
                 val keySelector = IdSelector(7)
                 val key = IndexedItemMapper(5, tasks, keySelector)
                 val contentType = ContentTypeLambda(11, tasks)
