@@ -1,6 +1,6 @@
 package app.screens2;
 
-import app.drawing.ColorsKt;
+import app.theme.ColorsKt;
 import app.activity.ActivityScreens;
 import app.activity.DurationUtilsKt;
 import app.ui4.ComposeHelpers2;
@@ -28,7 +28,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
         h2.p_2 composer = (h2.p_2) composerArg;
         ((Integer) changed).intValue();
         // Indexes 0 to 4 pick a specific screen. Any other index falls through to
-        // ColorsKt.drawItem.
+        // ColorsKt.showColors (the ticket history).
         switch (caseIndex) {
             case 0:
                 // Every branch passes the same fixed flags, ignoring the caller's changed value.
@@ -53,7 +53,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 break;
             default:
                 int drawFlags = h2.d_2.d0(1);
-                ColorsKt.drawItem(this.navController, this.viewModel, composer, drawFlags);
+                ColorsKt.showColors(this.navController, this.viewModel, composer, drawFlags);
                 break;
         }
         return ch.b0_2.a;

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui.ComposeWidgetsKt;
 import app.ui.DraftStore;
 import app.ui.MiscRunnable;
-import app.ui.MultiLambda;
+import app.ui.RequestEvent;
 import app.ui.RequestSheetKt;
 import app.ui.SearchViewModel;
 import app.ui.TeamSuspendLambda;
@@ -825,7 +825,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
                 if (!jiaLeaveViewModel.isEmpty()) {
                     SnapshotStateList accessContent2 = (SnapshotStateList) this.argument;
                     // Drop the rows whose invites went through; keep one empty row.
-                    CollectionsKt.removeAll(accessContent2, new MultiLambda(7, jiaLeaveViewModel));
+                    CollectionsKt.removeAll(accessContent2, new RequestEvent(7, jiaLeaveViewModel));
                     // When every row was removed, a fresh FormValidator is added so the list is
                     // never left empty.
                     if (accessContent2.isEmpty()) {
