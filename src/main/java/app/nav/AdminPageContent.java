@@ -295,7 +295,7 @@ public final class AdminPageContent implements Function4 {
                     composer14.g0(remembered);
                 }
                 composer14.q(false);
-                NavScaffold.Content((kotlin.jvm.functions.Function0) remembered, null, composer14, 0);
+                app.ui3.ProductivityPanel.Content((kotlin.jvm.functions.Function0) remembered, null, composer14, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
