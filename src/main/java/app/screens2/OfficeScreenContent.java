@@ -101,7 +101,7 @@ public final class OfficeScreenContent implements Function4 {
         Function0 clickAction = (Function0) remembered;
         // This closes the group opened at 359941948, and it must run before the row is emitted.
         composer.end(false);
-        SelectableRow.SelectableListItem(selected, clickAction, ComposableLambdas.rememberLambda(-2131903952, new DepartmentContent(departmentDto, 8), composer), null, false, null, null, (ListItemColors) this.colors, null, null, composer, 384, 3832);
+        SelectableRow.SelectableListItem(selected, clickAction, ComposableLambdas.rememberLambda(-2131903952, new DepartmentContent(departmentDto, 8), composer), null, false, null, null, (ListItemColors) this.colors, null, null, composer, 384, 0, 3832);
     }
 
     private final void invokeEmployeeItem(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
@@ -131,7 +131,7 @@ public final class OfficeScreenContent implements Function4 {
         }
         Function0 clickAction = (Function0) remembered;
         composer.end(false);
-        SelectableRow.SelectableListItem(selected, clickAction, ComposableLambdas.rememberLambda(109412647, new TitleSubtitleContent(assignableEmployee, 4), composer), null, false, null, null, (ListItemColors) this.colors, null, null, composer, 384, 3832);
+        SelectableRow.SelectableListItem(selected, clickAction, ComposableLambdas.rememberLambda(109412647, new TitleSubtitleContent(assignableEmployee, 4), composer), null, false, null, null, (ListItemColors) this.colors, null, null, composer, 384, 0, 3832);
     }
 
     public final void invokeTab(AnimatedContentScope composableScope, AdminTab adminTab, Composer composer, int changed) {
