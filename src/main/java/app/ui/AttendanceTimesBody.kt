@@ -40,7 +40,7 @@ object AttendanceTimesBody {
             }
             if (!elapsed.isNullOrEmpty()) Text(elapsed, style = MaterialTheme.typography.bodySmall)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(row.checkInTime.ifEmpty { "—" } + " – " + row.checkOutTime.ifEmpty { "—" }, Modifier.weight(1f))
+                Text(row.checkInTime.orEmpty().ifEmpty { "—" } + " – " + row.checkOutTime.orEmpty().ifEmpty { "—" }, Modifier.weight(1f))
                 TextButton(onClick = onEditTapped) { Text(stringResource(R.string.ui_edit_7dce12)) }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {

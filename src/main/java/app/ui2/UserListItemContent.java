@@ -11,7 +11,7 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import app.store.AvatarStore;
+import androidx.navigation.NavController;
 import app.sync.Composer;
 import app.sync.ComposerEmpty;
 import app.sync.ComposerUtils;
@@ -26,7 +26,7 @@ import app.uicore.ModifierMaterializer;
 import app.viewmodel.AttendanceReasons;
 import app.viewmodel.CorrectionViewModel;
 import app.viewmodel.DayRecord;
-import app.viewmodel.ReasonType;
+import app.viewmodel.AttendanceStatus2;
 import app.viewmodel.ReportViewModel2;
 
 import java.time.LocalDate;
@@ -57,14 +57,14 @@ public final class UserListItemContent extends Lambda implements Function4 {
     public final ReportViewModel2 $dataSource;
     public final List $actions;
     public final boolean $showAvatar;
-    public final AvatarStore $avatarStore;
+    public final NavController $avatarStore;
     public final CorrectionViewModel $callbacks;
     public final List $extraItems;
     public final LocalDate $startDate;
     public final LocalDate $endDate;
     public final ZoneId $zone;
 
-    public UserListItemContent(List users, SnapshotStateMap session, Set selectedIds, Set expandedIds, Set visibleIds, Set pinnedIds, Set highlightedIds, ReportViewModel2 dataSource, List actions, boolean showAvatar, AvatarStore avatarStore, CorrectionViewModel callbacks, List extraItems, LocalDate startDate, LocalDate endDate, ZoneId zone) {
+    public UserListItemContent(List users, SnapshotStateMap session, Set selectedIds, Set expandedIds, Set visibleIds, Set pinnedIds, Set highlightedIds, ReportViewModel2 dataSource, List actions, boolean showAvatar, NavController avatarStore, CorrectionViewModel callbacks, List extraItems, LocalDate startDate, LocalDate endDate, ZoneId zone) {
         super(4);
         this.$users = users;
         this.$session = session;
@@ -110,7 +110,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
             String id = userDto.getId();
             SnapshotStateMap session = this.$session;
             // The status is derived from the session and the five id sets for this user's id.
-            AttendanceAction action = AttendanceScreenKt2.statusFor(session, this.$selectedIds, this.$expandedIds, this.$visibleIds, this.$pinnedIds, highlightedIds, id);
+            RowState action = AttendanceScreenKt2.statusFor(session, this.$selectedIds, this.$expandedIds, this.$visibleIds, this.$pinnedIds, highlightedIds, id);
             String entryId = userDto.getId();
             ReportViewModel2 dataSource = this.$dataSource;
             DayRecord dayRecord = AttendanceScreenKt2.lookupEntry(dataSource, entryId);
@@ -139,12 +139,12 @@ public final class UserListItemContent extends Lambda implements Function4 {
 
             // Reasons are looked up only when the status maps to a reason type. A missing type or
             // a null result falls back to EmptyList, so UserItem never receives null.
-            ReasonType reasonType = AttendanceScreenKt2.findReasonType(action.status);
+            AttendanceStatus2 reasonType = AttendanceScreenKt2.toStatus(action.mark);
             Function0 onAvatarClick = null;
             List reasons;
             if (reasonType != null) {
                 Object reasonsInstance = AttendanceReasons.INSTANCE;
-                reasons = AttendanceReasons.availableReasons(reasonType, dayRecord, this.$extraItems);
+                reasons = AttendanceReasons.b(reasonType, dayRecord, this.$extraItems);
             } else {
                 reasons = null;
             }
@@ -161,7 +161,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
             // rebuilt only when the avatarStore instance changes.
             if (showAvatar) {
                 composer.startReplaceGroup(1047409401);
-                AvatarStore avatarStore = this.$avatarStore;
+                NavController avatarStore = this.$avatarStore;
                 boolean avatarChanged = composer.changedInstance(avatarStore);
                 Object remembered = composer.rememberedValue();
                 if (avatarChanged || remembered == emptyMarker) {

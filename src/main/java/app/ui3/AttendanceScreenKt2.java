@@ -80,4 +80,100 @@ public abstract class AttendanceScreenKt2 {
     public static final void IconLabel(String label, a3.a0_2 color, boolean selected, Function0 onClick, Composer composer, int changed) {
         statusChip(label, color, selected, onClick, composer, changed);
     }
+
+    /**
+     * The row of an employee on the mark-attendance list: the row edited so far, else an unticked row
+     * with the mark of the status set holding the id (present, late, absent, on leave; else not marked).
+     */
+    public static final app.ui2.RowState statusFor(java.util.Map rows, java.util.Set selectedIds, java.util.Set presentIds,
+            java.util.Set lateIds, java.util.Set absentIds, java.util.Set leaveIds, String id) {
+        Object row = rows.get(id);
+        if (row != null) {
+            return (app.ui2.RowState) row;
+        }
+        AttendanceMark mark = presentIds.contains(id) ? AttendanceMark.PRESENT : lateIds.contains(id) ? AttendanceMark.LATE
+                : absentIds.contains(id) ? AttendanceMark.ABSENT : leaveIds.contains(id) ? AttendanceMark.ON_LEAVE : AttendanceMark.NOT_MARKED;
+        return new app.ui2.UserMarkState(mark, null, null, false, "", "");
+    }
+
+    /** The day's recorded check-in and check-out of the employee; null when the day has none. */
+    public static final app.viewmodel.DayRecord lookupEntry(app.viewmodel.DayDetailsSource days, String id) {
+        Object details = days.getDayDetails().getValue();
+        return details == null ? null : (app.viewmodel.DayRecord) ((java.util.Map) details).get(id);
+    }
+
+    /** As lookupEntry, with an empty record when the day has none. */
+    public static final app.viewmodel.DayRecord dayRecordFor(app.viewmodel.DayDetailsSource days, String id) {
+        app.viewmodel.DayRecord record = lookupEntry(days, id);
+        return record == null ? new app.viewmodel.DayRecord() : record;
+    }
+
+    /**
+     * Why a ticked row's times cannot be saved, or null: a typed time that is not HH:mm, a check-out with no
+     * check-in, or a time later than now on the day.
+     */
+    public static final String validationError(java.time.LocalDate day, java.time.LocalDate endDay, java.time.ZoneId zone,
+            app.viewmodel.DayDetailsSource days, String id, app.ui2.FormState row) {
+        AttendanceStatus2 status = toStatus(row.mark);
+        if (status == null || !status.getAttended()) {
+            return null;
+        }
+        java.time.LocalTime in = parseTime(row.checkInTime);
+        java.time.LocalTime out = parseTime(row.checkOutTime);
+        if ((in == null && !isEmpty(row.checkInTime)) || (out == null && !isEmpty(row.checkOutTime))) {
+            return "Enter times as HH:mm.";
+        }
+        if (out != null && in == null && dayRecordFor(days, id).checkIn == null) {
+            return "Add a check-in time first.";
+        }
+        if (day != null && zone != null && in != null && day.atTime(in).atZone(zone).toInstant().isAfter(java.time.Instant.now())) {
+            return "Check-in is later than now.";
+        }
+        return null;
+    }
+
+    /**
+     * The line under an employee's times: the reason the row cannot be saved, else the time worked from the
+     * check-in to the check-out (typed, else recorded; a check-out before the check-in is on the next day).
+     */
+    public static final String describeTimes(java.time.LocalDate day, java.time.LocalDate endDay, java.time.ZoneId zone,
+            app.viewmodel.DayDetailsSource days, String id, app.ui2.FormState row) {
+        String error = validationError(day, endDay, zone, days, id, row);
+        if (error != null) {
+            return error;
+        }
+        app.viewmodel.DayRecord record = dayRecordFor(days, id);
+        java.time.LocalTime in = isEmpty(row.checkInTime) ? parseTime(record.checkIn) : parseTime(row.checkInTime);
+        java.time.LocalTime out = isEmpty(row.checkOutTime) ? parseTime(record.checkOut) : parseTime(row.checkOutTime);
+        if (in == null || out == null) {
+            return null;
+        }
+        long minutes = java.time.Duration.between(in, out).toMinutes();
+        if (minutes < 0) {
+            minutes += 24 * 60;
+        }
+        return "Worked " + minutes / 60 + "h " + minutes % 60 + "m";
+    }
+
+    private static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    private static java.time.LocalTime parseTime(String text) {
+        if (isEmpty(text)) {
+            return null;
+        }
+        try {
+            return java.time.LocalTime.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** One employee's row on the mark-attendance list: app.ui3.UserItemBody. */
+    public static final void UserItem(com.belrolor.valdaro.data.remote.dto.UserDto user, app.ui2.RowState row, app.viewmodel.DayRecord day,
+            java.util.List choices, java.util.List reasons, String summary, Function0 onNameClick, kotlin.jvm.functions.Function1 onTickedChange,
+            kotlin.jvm.functions.Function1 onRowChange, Composer composer, int changed) {
+        UserItemBody.UserItem(user, row, day, choices, reasons, summary, onNameClick, onTickedChange, onRowChange, composer, 0);
+    }
 }

@@ -84,4 +84,8 @@ public abstract class AttendanceReasons {
         // "Other" is always last, so the list is never empty.
         return CollectionUtils.plus(arrayList3, "Other");
     }
+
+    /** The object under its Kotlin name, as UserListItemContent reads it; the members are static. */
+    public static final AttendanceReasons INSTANCE = new AttendanceReasons() {
+    };
 }

@@ -20,7 +20,7 @@ import java.util.List;
  * Report screen state: date filter, search and loaded data. Construction starts a report load and
  * one more task, so nothing needs to trigger the first load.
  */
-public final class ReportViewModel2 extends ViewModel {
+public final class ReportViewModel2 extends ViewModel implements DayDetailsSource {
     public final WorkforceRepository adminRepository;
     public final ValdaroAuthRepository authRepository;
     public final f1_2 dateFilterMode$delegate;
