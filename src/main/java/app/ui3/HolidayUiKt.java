@@ -37,7 +37,7 @@ import app.ui2.ComposeLambdaAction;
 import app.ui2.DateSectionContent;
 import app.ui2.MenuContent;
 import app.ui2.ReportLambda;
-import app.ui2.SectionContentLambda;
+import app.ui3.SectionContentLambda;
 import app.ui2.TabRowContent;
 import app.viewmodel.OrganizationViewModel;
 

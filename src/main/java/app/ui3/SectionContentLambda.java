@@ -1,0 +1,43 @@
+package app.ui3;
+
+import app.holiday.edit.HolidayEditViewModel;
+import app.viewmodel.OrganizationViewModel;
+
+/**
+ * The holiday editor's slot contents that HolidayUiKt builds under this name (app.ui2.SectionContentLambda is
+ * another class): kind 23 is the screen body under the bar (padding, composer, changed), with the name, date,
+ * repeat and scope sections; kind 24 the holiday name field of HolidayNameSection (composer, changed).
+ */
+public final class SectionContentLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+    public final HolidayEditViewModel vm;
+    public final int kind;
+    public final Object argument;
+
+    public SectionContentLambda(HolidayEditViewModel vm, int kind, Object argument) {
+        this.vm = vm;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        HolidayEditorBodies.HolidayEditor((androidx.compose.foundation.layout.PaddingValues) padding, vm, this,
+                (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 24: the name field; kind 23's sections, which its body composes. */
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        h2.p_2 composer = (h2.p_2) composerArg;
+        if (kind == 24) {
+            HolidayEditorBodies.HolidayNameField(vm, (String) argument, composer, 0);
+        } else {
+            HolidayUiKt.HolidayNameSection(vm, composer, 0);
+            HolidayUiKt.HolidayDateSection(vm, composer, 0);
+            HolidayUiKt.HolidayRepeatSection(vm, composer, 0);
+            HolidayUiKt.ScopeSelector(vm, (OrganizationViewModel) argument, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
