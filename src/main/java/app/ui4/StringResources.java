@@ -230,4 +230,12 @@ public abstract class StringResources {
     public static androidx.compose.ui.graphics.vector.ImageVector customFieldIcon() {
         return androidx.compose.material.icons.filled.DynamicFormKt.getDynamicForm(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The icon beside ScreenContent9's "Edit reasons" label (its kind 1), Icons.Filled.Edit: a getter R8 merged into
+     * this class; the icon is chosen by the label it stands by (thin).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
