@@ -17,4 +17,10 @@ public final class TicketComposables {
     public static final void TicketItem(app.workforce.SupportTicket ticket, java.util.List options, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onAssign, androidx.compose.runtime.Composer composer, int changed) {
         TicketItemKt.TicketItem(ticket, options, onClick, onAssign, composer, changed);
     }
+
+    /** The support tickets' SLA settings (ScreenContentInvoker kind 1 is its restart block): SlaSettingsBody; ActionTask 6 is its save. */
+    public static final void SlaSettingsSection(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onBack,
+            app.viewmodel.SlaSettingsHost host) {
+        SlaSettingsBody.SlaSettingsSection(host, onBack, composer, 0);
+    }
 }

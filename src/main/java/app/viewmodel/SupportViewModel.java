@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Support tickets: the ticket list, the new ticket form and the selected ticket's thread. The
  * ticket list is loaded once at construction.
  */
-public final class SupportViewModel extends ViewModel {
+public final class SupportViewModel extends ViewModel implements SlaSettingsHost {
     public final TicketRepository ticketRepository;
     public final ValdaroAuthRepository authRepository;
     public final Context context;
@@ -215,5 +215,18 @@ public final class SupportViewModel extends ViewModel {
     public final void submitReply() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ScreenLoadersKt.submitReply(this, continuation));
+    }
+
+    public final h2.y0_2 getSlaSettings() {
+        return this.slaSettings;
+    }
+
+    /** As the support screen's load action (DeleteAccountAction mode 0) starts it. */
+    public final void loadSlaSettings() {
+        ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new LoadSlaSettingsCoroutine(this, null, 0), 3);
+    }
+
+    public final Function0 slaSaveAction(h2.y0_2 urgent, h2.y0_2 high, h2.y0_2 medium, h2.y0_2 low, h2.y0_2 firstResponse) {
+        return new app.ui.ActionTask(this, urgent, high, medium, low, firstResponse, 6);
     }
 }
