@@ -682,4 +682,33 @@ public abstract class LeaveScreens {
    public abstract void onRangeChanged(s4.f_2 first, s4.f_2 second);
 
    public abstract void onThreadFailure(s4.f_2 node, Thread thread);
+
+   /**
+    * A reason dialog of the same shape as ReasonInput (ScreenHost 0 is its restart block): the title under the request's
+    * name, a text field, and a confirm that hands on the typed text once it is not blank (ComposeContent3 kind 5).
+    * The title and field kinds are ReasonInput's and SearchField's (thin).
+    */
+   public static final void leaveScreen(int changed, h2.p_2 composer, String title, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm) {
+      composer.Y(-1390225551);
+      if((((changed | (composer.g(title) ? 4 : 2) | (composer.i(onConfirm) ? 256 : 128)) & 147) ^ 146) != 0 || !composer.D()) {
+         composer.W(-1270511602);
+         Object remembered = composer.M();
+         if(remembered == h2.l_2.a) {
+            remembered = h2.d_2.P("", h2.t0_2.X);
+            composer.g0(remembered);
+         }
+
+         h2.y0_2 field = (h2.y0_2)remembered;
+         composer.q(false);
+         r4.r_2 properties = eb.e_2.m(5, composer, false);
+         eb.j8_2.a(onDismiss, p2.b_2.c(-1127402113, new ComposeContent3(onConfirm, field, 5), composer), null, p2.b_2.c(-1983207139, new MenuItemContent(19, onDismiss), composer), null, p2.b_2.c(1521993027, new EmployeeNameLambda(title, 10), composer), p2.b_2.c(-1506651646, new ExpenseScreenContent(field, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, false, composer, 1772598, 3072, 24468);
+      } else {
+         composer.Q();
+      }
+
+      h2.n1_2 scope = composer.v();
+      if(scope != null) {
+         scope.d = new ScreenHost(changed, 0, title, onDismiss, onConfirm);
+      }
+   }
 }
