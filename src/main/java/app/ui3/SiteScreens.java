@@ -53,4 +53,16 @@ public abstract class SiteScreens {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         SiteScreenBodies.ActionButton(icon, title, subtitle, trailing, content, composer, 0);
     }
+
+    /**
+     * The office add/edit sheet (SiteScreensKt's add and edit): SiteEditorSheet. Null view models are the screen's
+     * own (hiltViewModel); null lists are empty.
+     */
+    public static final void siteEditor(com.belrolor.valdaro.data.remote.dto.SiteDto site, String companyId, boolean businessTier,
+            app.map.Coordinate here, Function0 onDismiss, kotlin.jvm.functions.Function1 onSaved, Float accuracy,
+            app.security.LocationError locationError, app.viewmodel.WifiNetworkViewModel shell, app.viewmodel.LocationViewModel locationViewModel,
+            java.util.List allowedUsers, java.util.List allowedDevices, Composer composer, int changed) {
+        SiteEditorSheet.SiteEditor(site, companyId, businessTier, here, onDismiss, onSaved, accuracy, locationError, shell, locationViewModel,
+                allowedUsers, allowedDevices, composer, 0);
+    }
 }
