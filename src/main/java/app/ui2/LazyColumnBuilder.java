@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.attendance.ItemKeyFunction;
-import app.markers.MarkerMap;
+import androidx.navigation.NavController;
 import app.ui.IndexedItemLookup;
 import app.viewmodel.CorrectionViewModel;
 import app.viewmodel.ReportViewModel2;
@@ -40,7 +40,7 @@ public final class LazyColumnBuilder implements Function1 {
     public final h2.y0_2 sortOrder;
     public final List groups;
     public final boolean compact;
-    public final MarkerMap header;
+    public final NavController header;
     public final List footers;
     public final LocalDate startDay;
     public final LocalDate endDay;
@@ -49,7 +49,7 @@ public final class LazyColumnBuilder implements Function1 {
     public LazyColumnBuilder(List rows, SimpleDateFormat dateFormat, long reportTime, List columns,
             ReportViewModel2 summary, r2.t_2 router, CorrectionViewModel policy, Set selectedIds, h2.y0_2 fromDate,
             h2.y0_2 toDate, h2.y0_2 searchText, Set expandedIds, Set checkedIds, Set pinnedIds, Set hiddenIds,
-            h2.y0_2 sortOrder, List groups, boolean compact, MarkerMap header, List footers, LocalDate startDay,
+            h2.y0_2 sortOrder, List groups, boolean compact, NavController header, List footers, LocalDate startDay,
             LocalDate endDay, ZoneId zone) {
         this.rows = rows;
         this.dateFormat = dateFormat;
