@@ -32,7 +32,7 @@ public final class ItemUpdateHandler implements kotlin.jvm.functions.Function1 {
                 RowState it = (RowState) obj;
                 qh.m_2.g(it, "it");
                 ((CorrectionViewModel) this.target).dismissSuccess();
-                ((r2.t_2) this.map).put(((UserDto) this.user).getId(), RowState.copy$default(it, null, null, null, true, null, null, 55));
+                ((java.util.Map) this.map).put(((UserDto) this.user).getId(), RowState.copy$default(it, null, null, null, true, null, null, 55));
                 return ch.b0_2.a;
             default:
                 boolean checked = (Boolean) obj;

@@ -92,7 +92,7 @@ public final class LazyColumnBuilder implements Function1 {
         IndexedItemLookup indexedItemLookup = new IndexedItemLookup(19, iterable);
         // This receives rows and the same id sets the first item gets, so a selection or expansion
         // change in either one is seen by both.
-        UserListItemContent userListItemContent = new UserListItemContent(iterable, this.router, this.selectedIds, this.expandedIds, this.checkedIds, this.pinnedIds, this.hiddenIds, this.summary, this.groups, this.compact, this.header, this.policy, this.footers, this.startDay, this.endDay, this.zone);
+        UserListItemContent userListItemContent = new UserListItemContent(iterable, this.router.real, this.selectedIds, this.expandedIds, this.checkedIds, this.pinnedIds, this.hiddenIds, this.summary, this.groups, this.compact, this.header, this.policy, this.footers, this.startDay, this.endDay, this.zone);
         lazyListScope.items(size, itemKeyFunction, indexedItemLookup, new p2.a_2(userListItemContent, true, -632812321));
         return Unit.INSTANCE;
     }
