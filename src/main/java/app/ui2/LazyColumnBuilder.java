@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.attendance.ItemKeyFunction;
-import snapshots.MarkerMap;
+import androidx.navigation.NavController;
 import app.ui.IndexedItemLookup;
 import app.viewmodel.CorrectionViewModel;
 import app.viewmodel.ReportViewModel2;
@@ -40,7 +40,7 @@ public final class LazyColumnBuilder implements Function1 {
     public final h2.y0_2 sortOrder;
     public final List groups;
     public final boolean compact;
-    public final MarkerMap header;
+    public final NavController header;
     public final List footers;
     public final LocalDate startDay;
     public final LocalDate endDay;
@@ -49,7 +49,7 @@ public final class LazyColumnBuilder implements Function1 {
     public LazyColumnBuilder(List rows, SimpleDateFormat dateFormat, long reportTime, List columns,
             ReportViewModel2 summary, r2.t_2 router, CorrectionViewModel policy, Set selectedIds, h2.y0_2 fromDate,
             h2.y0_2 toDate, h2.y0_2 searchText, Set expandedIds, Set checkedIds, Set pinnedIds, Set hiddenIds,
-            h2.y0_2 sortOrder, List groups, boolean compact, MarkerMap header, List footers, LocalDate startDay,
+            h2.y0_2 sortOrder, List groups, boolean compact, NavController header, List footers, LocalDate startDay,
             LocalDate endDay, ZoneId zone) {
         this.rows = rows;
         this.dateFormat = dateFormat;
@@ -70,40 +70,6 @@ public final class LazyColumnBuilder implements Function1 {
         this.groups = groups;
         this.compact = compact;
         this.header = header;
-        this.footers = footers;
-        this.startDay = startDay;
-        this.endDay = endDay;
-        this.zone = zone;
-    }
-
-    /**
-     * The list under the activity screen's submit button (ActivityScreenContent) builds it with its nav controller in the
-     * header slot; the list reads no nav controller, so that slot stays empty.
-     */
-    public LazyColumnBuilder(List rows, SimpleDateFormat dateFormat, long reportTime, List columns,
-            ReportViewModel2 summary, r2.t_2 router, CorrectionViewModel policy, Set selectedIds, h2.y0_2 fromDate,
-            h2.y0_2 toDate, h2.y0_2 searchText, Set expandedIds, Set checkedIds, Set pinnedIds, Set hiddenIds,
-            h2.y0_2 sortOrder, List groups, boolean compact, androidx.navigation.NavController navController, List footers,
-            LocalDate startDay, LocalDate endDay, ZoneId zone) {
-        this.rows = rows;
-        this.dateFormat = dateFormat;
-        this.reportTime = reportTime;
-        this.columns = columns;
-        this.summary = summary;
-        this.router = router;
-        this.policy = policy;
-        this.selectedIds = selectedIds;
-        this.fromDate = fromDate;
-        this.toDate = toDate;
-        this.searchText = searchText;
-        this.expandedIds = expandedIds;
-        this.checkedIds = checkedIds;
-        this.pinnedIds = pinnedIds;
-        this.hiddenIds = hiddenIds;
-        this.sortOrder = sortOrder;
-        this.groups = groups;
-        this.compact = compact;
-        this.header = null;
         this.footers = footers;
         this.startDay = startDay;
         this.endDay = endDay;

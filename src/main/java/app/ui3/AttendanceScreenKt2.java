@@ -87,60 +87,99 @@ public abstract class AttendanceScreenKt2 {
         AttendanceScreenBodies.StatusLegend(selected, statuses, onSelect, composer, changed);
     }
 
-    /** A view model that holds the loaded day's records by person id (ReportViewModel2's getDayDetails). */
-    public interface DayDetails {
-        app.sync.f1_2 getDayDetails();
-    }
-
-    /** The person's recorded times of the loaded day (AttendanceSaveAction); an empty record when none was loaded. */
-    public static final app.viewmodel.DayRecord dayRecordFor(DayDetails viewModel, String personId) {
-        java.util.Map records = (java.util.Map) viewModel.getDayDetails().getValue();
-        Object record = records == null ? null : records.get(personId);
-        return record != null ? (app.viewmodel.DayRecord) record : new app.viewmodel.DayRecord();
-    }
-
-    /** "HH:mm" (its first five characters) on the day in the zone, as the correction forms read a time; null if it reads as none. */
-    private static Long epochMillis(java.time.LocalDate day, java.time.ZoneId zone, String time) {
-        try {
-            String text = time.trim();
-            java.time.LocalTime at = java.time.LocalTime.parse(text.length() > 5 ? text.substring(0, 5) : text);
-            return day.atTime(at).atZone(zone).toInstant().toEpochMilli();
-        } catch (RuntimeException e) {
-            return null;
+    /**
+     * The row of an employee on the mark-attendance list: the row edited so far, else an unticked row
+     * with the mark of the status set holding the id (present, late, absent, on leave; else not marked).
+     */
+    public static final app.ui2.RowState statusFor(java.util.Map rows, java.util.Set selectedIds, java.util.Set presentIds,
+            java.util.Set lateIds, java.util.Set absentIds, java.util.Set leaveIds, String id) {
+        Object row = rows.get(id);
+        if (row != null) {
+            return (app.ui2.RowState) row;
         }
+        AttendanceMark mark = presentIds.contains(id) ? AttendanceMark.PRESENT : lateIds.contains(id) ? AttendanceMark.LATE
+                : absentIds.contains(id) ? AttendanceMark.ABSENT : leaveIds.contains(id) ? AttendanceMark.ON_LEAVE : AttendanceMark.NOT_MARKED;
+        return new app.ui2.UserMarkState(mark, null, null, false, "", "");
+    }
+
+    /** The day's recorded check-in and check-out of the employee; null when the day has none. */
+    public static final app.viewmodel.DayRecord lookupEntry(app.viewmodel.DayDetailsSource days, String id) {
+        Object details = days.getDayDetails().getValue();
+        return details == null ? null : (app.viewmodel.DayRecord) ((java.util.Map) details).get(id);
+    }
+
+    /** As lookupEntry, with an empty record when the day has none. */
+    public static final app.viewmodel.DayRecord dayRecordFor(app.viewmodel.DayDetailsSource days, String id) {
+        app.viewmodel.DayRecord record = lookupEntry(days, id);
+        return record == null ? new app.viewmodel.DayRecord() : record;
     }
 
     /**
-     * Why a ticked row's times can't be saved, or null (AttendanceSaveAction counts such rows before it saves). Only an
-     * attended mark sends times: each time that is set (the edited check-in, else the recorded one, and the check-out)
-     * must read as HH:mm on the day, a check-out earlier than the check-in falls on the next day as the save sends it,
-     * and no time may be in the future.
+     * Why a ticked row's times cannot be saved, or null: a typed time that is not HH:mm, a check-out with no
+     * check-in, or a time later than now on the day.
      */
-    public static final String validationError(java.time.LocalDate day, java.time.LocalDate endDate, java.time.ZoneId zone,
-            DayDetails viewModel, String personId, app.ui2.FormState row) {
+    public static final String validationError(java.time.LocalDate day, java.time.LocalDate endDay, java.time.ZoneId zone,
+            app.viewmodel.DayDetailsSource days, String id, app.ui2.FormState row) {
         AttendanceStatus2 status = toStatus(row.mark);
-        if (status == null || !status.getAttended() || day == null) {
+        if (status == null || !status.getAttended()) {
             return null;
         }
-        String checkIn = row.checkInTime != null ? row.checkInTime : dayRecordFor(viewModel, personId).checkIn;
-        boolean hasCheckIn = checkIn != null && !checkIn.trim().isEmpty();
-        Long checkInMillis = hasCheckIn ? epochMillis(day, zone, checkIn) : null;
-        if (hasCheckIn && checkInMillis == null) {
-            return "Set the check-in time as HH:mm.";
+        java.time.LocalTime in = parseTime(row.checkInTime);
+        java.time.LocalTime out = parseTime(row.checkOutTime);
+        if ((in == null && !isEmpty(row.checkInTime)) || (out == null && !isEmpty(row.checkOutTime))) {
+            return "Enter times as HH:mm.";
         }
-        String checkOut = row.checkOutTime;
-        Long checkOutMillis = null;
-        if (checkOut != null && !checkOut.trim().isEmpty()) {
-            checkOutMillis = epochMillis(
-                    hasCheckIn && checkOut.compareTo(checkIn) < 0 ? day.plusDays(1) : day, zone, checkOut);
-            if (checkOutMillis == null) {
-                return "Set the check-out time as HH:mm.";
-            }
+        if (out != null && in == null && dayRecordFor(days, id).checkIn == null) {
+            return "Add a check-in time first.";
         }
-        long now = System.currentTimeMillis();
-        if ((checkInMillis != null && checkInMillis > now) || (checkOutMillis != null && checkOutMillis > now)) {
-            return "A time can't be in the future.";
+        if (day != null && zone != null && in != null && day.atTime(in).atZone(zone).toInstant().isAfter(java.time.Instant.now())) {
+            return "Check-in is later than now.";
         }
         return null;
+    }
+
+    /**
+     * The line under an employee's times: the reason the row cannot be saved, else the time worked from the
+     * check-in to the check-out (typed, else recorded; a check-out before the check-in is on the next day).
+     */
+    public static final String describeTimes(java.time.LocalDate day, java.time.LocalDate endDay, java.time.ZoneId zone,
+            app.viewmodel.DayDetailsSource days, String id, app.ui2.FormState row) {
+        String error = validationError(day, endDay, zone, days, id, row);
+        if (error != null) {
+            return error;
+        }
+        app.viewmodel.DayRecord record = dayRecordFor(days, id);
+        java.time.LocalTime in = isEmpty(row.checkInTime) ? parseTime(record.checkIn) : parseTime(row.checkInTime);
+        java.time.LocalTime out = isEmpty(row.checkOutTime) ? parseTime(record.checkOut) : parseTime(row.checkOutTime);
+        if (in == null || out == null) {
+            return null;
+        }
+        long minutes = java.time.Duration.between(in, out).toMinutes();
+        if (minutes < 0) {
+            minutes += 24 * 60;
+        }
+        return "Worked " + minutes / 60 + "h " + minutes % 60 + "m";
+    }
+
+    private static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    private static java.time.LocalTime parseTime(String text) {
+        if (isEmpty(text)) {
+            return null;
+        }
+        try {
+            return java.time.LocalTime.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** One employee's row on the mark-attendance list: app.ui3.UserItemBody. */
+    public static final void UserItem(com.belrolor.valdaro.data.remote.dto.UserDto user, app.ui2.RowState row, app.viewmodel.DayRecord day,
+            java.util.List choices, java.util.List reasons, String summary, Function0 onNameClick, kotlin.jvm.functions.Function1 onTickedChange,
+            kotlin.jvm.functions.Function1 onRowChange, Composer composer, int changed) {
+        UserItemBody.UserItem(user, row, day, choices, reasons, summary, onNameClick, onTickedChange, onRowChange, composer, 0);
     }
 }
