@@ -142,7 +142,7 @@ public abstract class HolidayUiKt {
             long background = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
             d2.n6_2.a(null, p2.b_2.c(-956834324, new ContentSwitchLambda(viewModel, 25, navController), composer),
                     p2.b_2.c(-1939827701, new ScreenBarLambda(29, viewModel), composer), null, null, 0, background, 0L,
-                    null, p2.b_2.c(-965503, new HolidaySectionContent(viewModel, 23, organizationViewModel), composer),
+                    null, p2.b_2.c(-965503, new SectionContentLambda(viewModel, 23, organizationViewModel), composer),
                     composer, 805306800, 441);
         }
         // The stored ReportLambda captures the resolved view models. These may be the ones fetched
@@ -484,7 +484,7 @@ public abstract class HolidayUiKt {
             String name = yh.i_2.c0(vm.getName()).toString();
             UiComponents.IconLabelRow(BraneNexComposablesKt.getCalendarMonthIcon(), ColorTokens.hint, "Holiday name",
                     "Type it, or tap a suggestion",
-                    p2.b_2.c(-1860499929, new HolidaySectionContent(vm, 24, name), composer), composer, 28080);
+                    p2.b_2.c(-1860499929, new SectionContentLambda(vm, 24, name), composer), composer, 28080);
         }
         h2.n1_2 scope = composer.v();
         if (scope != null) {
