@@ -207,10 +207,6 @@ public final class SupportViewModel extends ViewModel implements SlaSettingsHost
                 (scope, continuation) -> ScreenLoadersKt.submitTicket(this, attachment, note, onSent, continuation));
     }
 
-    public final void submitTicket(File attachment, String note, Function0 onSent) {
-        submit(attachment, note, onSent);
-    }
-
     /** Sends the form as a new ticket with a picked file's name and bytes (CoroutineBlock 26, as the ticket form's button). */
     public final void submitTicket(String fileName, byte[] fileBytes, Function0 onSent) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
