@@ -28,6 +28,6 @@ public final class ChatThreadContinuation extends ContinuationImpl {
     this.result = value;
     // The sign bit marks a resume so sendPending reuses this state.
     this.label |= Integer.MIN_VALUE;
-    return ChatMessageController.sendPending(this.thread, null, null, this);
+    return this.thread.sendPending(null, null, this);
   }
 }

@@ -40,6 +40,6 @@ public final class MediaFileContinuation extends ContinuationImpl {
     // Setting the sign bit marks a resumed call, so uploadVideo reuses this object instead of
     // creating a new one.
     this.label |= Integer.MIN_VALUE;
-    return ChatMediaUploader.uploadVideo(this.storage, null, null, false, this);
+    return this.storage.uploadVideo(null, null, false, this);
   }
 }

@@ -237,6 +237,7 @@ object ComplianceReportScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun itemDetailScreen(
         navController: NavController,

@@ -29,6 +29,7 @@ object NotificationHelper {
         prefs.edit().remove("prompt_ids").apply()
     }
 
+    @JvmStatic @JvmName("show")
     fun showNotification(context: Context, key: String, title: String, targetType: String?, targetId: String?): Boolean {
         val prefs = context.getSharedPreferences("system_notifier", Context.MODE_PRIVATE)
         val alreadyShown = prefs.getString("shown", "")?.split('\n')?.filter { it.isNotBlank() } ?: emptyList()

@@ -209,7 +209,7 @@ public final class AdminDestinationContent implements Function4 {
                 }
                 Function0 function04 = (Function0) rememberedValue4;
                 composer6.q(false);
-                TaskReportScreens.TaskReportScreen(function04, navController5, null, composer6, 0);
+                TaskReportScreens.TaskReportScreen(function04, navController5, null, composer6, 0, 4);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope composable7 = (AnimatedContentScope) obj;

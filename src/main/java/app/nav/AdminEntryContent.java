@@ -214,7 +214,7 @@ public final class AdminEntryContent implements Function4 {
                 NavController navController12 = this.stateHolder;
                 boolean invalid11 = $composer13.changed(navController12); Object remembered11 = $composer13.rememberedValue(); if (invalid11 || remembered11 == ComposerEmpty.INSTANCE) {remembered11 = new NavAction(navController12, 19); $composer13.updateRememberedValue(remembered11); }
                 $composer13.endGroup( false);
-                TaskReportScreens.TwoFactorSetupScreen((Function0) remembered11, null, $composer13, (int) 0);
+                TaskReportScreens.TwoFactorSetupScreen((Function0) remembered11, null, $composer13, (int) 0, 2);
                 return Unit.INSTANCE;
             case 12:
                 AnimatedContentScope composable13 = (AnimatedContentScope) receiver;
@@ -466,7 +466,7 @@ public final class AdminEntryContent implements Function4 {
                 composer5.endGroup( false);
                 // Only null is rejected above, so an empty jobPostingId stored in the bundle still
                 // reaches the screen.
-                WireCodecUi.renderCandidatesScreen((Function0) remembered25, jobPostingId, null, composer5, 0);
+                WireCodecUi.renderCandidatesScreen((Function0) remembered25, jobPostingId, null, composer5, 0, 4);
                 return Unit.INSTANCE;
             case 26:
                 AnimatedContentScope composable27 = (AnimatedContentScope) receiver;

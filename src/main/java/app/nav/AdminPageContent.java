@@ -113,7 +113,7 @@ public final class AdminPageContent implements Function4 {
                     composer2.g0(remembered);
                 }
                 composer2.q(false);
-                RecognitionScreensKt.RecognitionScreen(true, (kotlin.jvm.functions.Function0) remembered, null, composer2, 6);
+                RecognitionScreensKt.RecognitionScreen(true, (kotlin.jvm.functions.Function0) remembered, null, composer2, 6, 4);
                 return Unit.INSTANCE;
             }
             case 2: {

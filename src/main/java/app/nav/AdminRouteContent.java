@@ -474,7 +474,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
-                    ComplianceReportScreens.complianceReportScreen(onBack, this.navController, null, null, null, composer, 0);
+                    ComplianceReportScreens.complianceReportScreen(onBack, this.navController, null, null, null, composer, 0, 28);
                     return ch.b0_2.a;
                 }
                 case 14: {

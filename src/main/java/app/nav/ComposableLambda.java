@@ -41,7 +41,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function4 {
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;
                     currentComposer.q(false);
-                    SubscriptionUi.TopBarWithBack(onBack, null, currentComposer, 6);
+                    SubscriptionUi.TopBarWithBack(onBack, null, currentComposer, 6, 2);
                     return ch.b0_2.a;
                 }
             default:

@@ -375,7 +375,7 @@ public final class DetailRouteContent implements Function4 {
                 }
                 Function0 function015 = (Function0) rememberedValue16;
                 composer13.q(false);
-                RecognitionScreensKt.RecognitionScreen(false, function015, null, composer13, 6);
+                RecognitionScreensKt.RecognitionScreen(false, function015, null, composer13, 6, 4);
                 return Unit.INSTANCE;
             case 13:
                 AnimatedContentScope composableScope14 = (AnimatedContentScope) obj;

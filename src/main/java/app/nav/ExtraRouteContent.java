@@ -268,9 +268,7 @@ public final class ExtraRouteContent implements Function4 {
                     // Unlike assignmentId and cycleId, a missing bundle or key leaves ticketId
                     // null, and that null goes straight to the detail screen.
                     String ticketId = arguments != null ? arguments.getString("ticketId") : null;
-                    // The argument order differs from the other screens here: the integer comes
-                    // first and the id follows the composer.
-                    ComplianceReportScreens.itemDetailScreen(0, navigator, composer, ticketId, null);
+                    ComplianceReportScreens.itemDetailScreen(navigator, ticketId, null, composer, 0, 4);
                     return b0_2.a;
                 }
             case 20:

@@ -1336,7 +1336,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
 
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
-            RecognitionScreensKt.RecognitionItem(post, format, onChange, composer, 8);
+            RecognitionScreensKt.DateLabel(post, format, onChange, composer, 8);
             composer.q(false);
          }
 

@@ -396,6 +396,13 @@ fun <T> listOfItems(vararg elements: T): List<T> {
     return emptyList()
 }
 
+/** Java's listOf(element) and listOf(array): the one-element and the fixed-size list. */
+@JvmName("listOf")
+fun <T> listOfOne(element: T): List<T> = singleItemList(element)
+
+@JvmName("listOf")
+fun <T> listOfArray(vararg elements: T): List<T> = listOfItems(*elements)
+
 /**
  * A null element gives the shared empty list, never a list holding null.
  */

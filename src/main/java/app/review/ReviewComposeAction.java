@@ -70,7 +70,7 @@ public final class ReviewComposeAction implements kotlin.jvm.functions.Function2
                 h2.p_2 composer3 = (h2.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int intKey3 = h2.d_2.d0(196609);
-                ReferenceDialogsKt.AddCandidateDialog(this.id, str3, this.items, d, this.flag, function05, careersFeedbackViewModel, composer3, intKey3);
+                ReferenceDialogsKt.AddCandidateDialog(this.id, str3, this.items, d, this.flag, function05, careersFeedbackViewModel, composer3, intKey3, 0);
                 break;
         }
         return ch.b0_2.a;

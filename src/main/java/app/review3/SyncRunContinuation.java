@@ -26,6 +26,6 @@ public final class SyncRunContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // runSteps is static, so the worker is passed in; null goes in the second argument.
-        return SyncWorker.runSteps(this.worker, null, this);
+        return this.worker.runSteps(null, this);
     }
 }

@@ -37,7 +37,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
         if (kind == 0) {
             MediaScreens.MediaPickerRoute(h2.d_2.d0(1), this.navigator, comp, this.label, this.state);
         } else {
-            ComplianceReportScreens.itemDetailScreen(h2.d_2.d0(1), this.navigator, comp, this.label, this.state);
+            ComplianceReportScreens.itemDetailScreen(this.navigator, this.label, this.state, comp, h2.d_2.d0(1), 0);
         }
         return ch.b0_2.a;
     }

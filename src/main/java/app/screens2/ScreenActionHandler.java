@@ -158,7 +158,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 RepositoryViewModel r = (RepositoryViewModel) this.firstArg;
                 h2.p_2 c6 = (h2.p_2) first;
                 ((Integer) second).getClass();
-                ProductivityScreensKt.AttendanceScreen(f6, r, c6, ComposerUtils.changedBits(1));
+                ProductivityScreensKt.AttendanceScreen(f6, r, c6, ComposerUtils.changedBits(1), 0);
                 break;
 
             case 8:
@@ -168,7 +168,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 ((Integer) second).getClass();
                 // Passes 55 rather than the 1 used by most cases, so copying a neighbouring case
                 // here would change the flags this dialog receives.
-                ReferenceDialogsKt.CareersSettingsDialog(f7, cfvm, c7, ComposerUtils.changedBits(55));
+                ReferenceDialogsKt.CareersSettingsDialog(f7, cfvm, c7, ComposerUtils.changedBits(55), 0);
                 break;
 
             case 9:
@@ -309,7 +309,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 TwoFactorViewModel twoVm = (TwoFactorViewModel) this.firstArg;
                 h2.p_2 c19 = (h2.p_2) first;
                 ((Integer) second).getClass();
-                TaskReportScreens.TwoFactorSetupScreen(f19, twoVm, c19, ComposerUtils.changedBits(1));
+                TaskReportScreens.TwoFactorSetupScreen(f19, twoVm, c19, ComposerUtils.changedBits(1), 0);
                 break;
         }
 

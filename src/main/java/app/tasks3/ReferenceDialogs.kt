@@ -224,6 +224,7 @@ fun CareersSettingsDialog(
 }
 
 /** Turns an enum-style key such as "IN_PROGRESS" into "In progress". */
+@JvmName("toDisplayLabel")
 fun humanizeLabel(value: String): String =
     value.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
 

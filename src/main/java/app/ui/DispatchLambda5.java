@@ -143,7 +143,7 @@ public final class DispatchLambda5 implements Function2 {
                 ((Integer) changedArg).intValue();
                 Function0 onBack = (Function0) this.$availableDepartments;
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) this.$content;
-                SubscriptionUi.TopBarWithBack(onBack, viewModel, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1));
+                SubscriptionUi.TopBarWithBack(onBack, viewModel, (h2.p_2) composerArg, h2.d_2.d0(this.$currentRow | 1), 0);
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) changedArg).intValue();

@@ -30,7 +30,7 @@ public final class FilterEffectRunner implements kotlin.jvm.functions.Function2 
             case 0:
                 h2.p_2 composer = (h2.p_2) composerObj;
                 ((Integer) changedObj).getClass();
-                DateRangeScreenKt.DateRangeScreen(h2.d_2.d0(1), navController, composer, reportsViewModel);
+                DateRangeScreenKt.DateRangeScreen(navController, reportsViewModel, composer, h2.d_2.d0(1), 0);
                 return ch.b0_2.a;
             default:
                 h2.p_2 composer2 = (h2.p_2) composerObj;

@@ -170,7 +170,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 9:
                 ((Integer) obj2).intValue();
-                WireCodecUi.renderCandidatesScreen((kotlin.jvm.functions.Function0) captured0, (String) captured1, (RecruitmentViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1));
+                WireCodecUi.renderCandidatesScreen((kotlin.jvm.functions.Function0) captured0, (String) captured1, (RecruitmentViewModel) captured2, (h2.p_2) obj, h2.d_2.d0(1), 0);
                 break;
             case 10:
                 ((Integer) obj2).intValue();

@@ -26,6 +26,6 @@ public final class IteratorContinuation extends ContinuationImpl {
         // Store the result and mark the call as resumed before re-entering the suspend function.
         this.result = o;
         this.flags |= Integer.MIN_VALUE;
-        return HolidayViewModel2.seedHolidays(this.owner, this);
+        return this.owner.seedHolidays(this);
     }
 }

@@ -21,6 +21,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resumption, so refreshSubscriptions continues from label rather
         // than starting over.
-        return SubscriptionViewModel.refreshSubscriptions(this.this$0, this);
+        return this.this$0.refreshSubscriptions(this);
     }
 }

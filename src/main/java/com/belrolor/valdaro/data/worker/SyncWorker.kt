@@ -35,6 +35,7 @@ class SyncWorker(
     }
 
     /** The sync steps' join as the step body calls it (SyncCoroutine case 1): the started jobs are joined one by one. */
+    @JvmName("runSteps")
     internal suspend fun runSteps(jobs: Array<Job>) = joinJobs(*jobs)
 
     /** Uploads the attendance events and the system events still waiting on the device. */
