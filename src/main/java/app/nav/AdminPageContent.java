@@ -235,7 +235,7 @@ public final class AdminPageContent implements Function4 {
                 }
                 composer10.q(false);
                 // Dashboard gets both the action and the controller itself.
-                DashboardComponents.Dashboard((kotlin.jvm.functions.Function0) remembered, navController9, null, null, null, composer10, 0);
+                DashboardComponents.AttendanceScreen((kotlin.jvm.functions.Function0) remembered, navController9, null, null, null, composer10, 0, 28);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -589,7 +589,7 @@ public final class AdminPageContent implements Function4 {
                     composer24.g0(remembered);
                 }
                 composer24.q(false);
-                SubscriptionUi.SubscriptionScreen((kotlin.jvm.functions.Function0) remembered, null, composer24, 0);
+                SubscriptionUi.TopBarWithBack((kotlin.jvm.functions.Function0) remembered, null, composer24, 0, 2);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -197,7 +197,7 @@ public final class ComposeContent implements Function2 {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector call = ComplianceReportScreens.getCall();
+                ImageVector call = ComplianceReportScreens.filledCallIcon();
                 boolean darkBackground5 = ColorMath.luminance(((ThemeColors) composer8.consume(LocalAppColors.local)).background) < 0.5f;
                 long tint5 = ColorTokens.primary;
                 if (darkBackground5) {

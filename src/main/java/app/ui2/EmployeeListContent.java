@@ -60,7 +60,7 @@ public final class EmployeeListContent implements kotlin.jvm.functions.Function4
             composer.Q();
         } else {
             // Receives the total employee count, not the filtered count.
-            EmployeeDetailScreens.PayrollRun(this.listState, this.employees.size(), this.onRefresh, composer, 8);
+            EmployeeDetailScreens.renderPayrollRun(this.listState, this.employees.size(), this.onRefresh, composer, 8);
             String query = (String) this.searchQuery.getValue();
             // Number of active filters: sector, department and a non-default sort order.
             Iterable filters = (Iterable) dh.n_2.o(new Boolean[]{Boolean.valueOf((String) this.sectorFilter.getValue() != null), Boolean.valueOf((String) this.departmentFilter.getValue() != null), Boolean.valueOf(((EmployeeSortOrder) this.sortOrder.getValue()) != EmployeeSortOrder.NAME_ASC)});

@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             default: {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                AssetRegisterScreens.TravelRequestsPanel(this.action, this.state, composer, changedFlags);
+                AssetRegisterScreens.TravelRequestFormScreen(this.action, this.state, (h2.p_2) composer, changedFlags, 0);
                 break;
             }
         }

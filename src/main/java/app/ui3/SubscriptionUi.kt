@@ -196,6 +196,7 @@ private fun PaymentHistorySection(payments: List<PaymentRecord>) {
 @Composable
 fun PaymentHistory(payments: List<PaymentRecord>) = PaymentHistorySection(payments)
 
+@JvmName("gridViewIcon")
 fun GridViewIcon(): ImageVector {
     // The first call builds the vector and stores it, and later calls return that same instance.
     return cachedGridViewIcon ?: materialIcon(

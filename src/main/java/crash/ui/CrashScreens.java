@@ -147,7 +147,7 @@ public abstract class CrashScreens {
                 // A count of 1 reads "1 time", and any other count is plural, for example "3
                 // times".
                 final String details = crashGroupDto.getCount() + " time" + (crashGroupDto.getCount() == 1 ? "" : "s") + ", last " + NumberParser.replaceChar(StringUtils.take(16, crashGroupDto.getLastSeen()), 'T', ' ');
-                ImageVector icon = AssetRegisterScreens.dialogIcon();
+                ImageVector icon = AssetRegisterScreens.getBugReportIcon();
                 composer.startReplaceGroup(-1770382614);
                 // The dismiss callback is remembered so recompositions pass the same instance.
                 Object rememberedDismiss = composer.rememberedValue();
