@@ -17,7 +17,7 @@ public final class ClaimSummaryContent extends SuspendFrame {
         this.result = obj;
         // The OR sets only the sign bit, leaving the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
-        return TimesheetViewModel.loadSummary(this.api, this);
+        return this.api.saveHours(this);
     }
 
     /**

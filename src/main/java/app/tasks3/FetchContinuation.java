@@ -21,6 +21,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // The result and label are stored before fetch is re-entered with this same continuation.
         this.result = obj;
         this.label |= 0x80000000;
-        return SkillViewModel.fetch(this.this$0, this);
+        return this.this$0.loadMatrix(this);
     }
 }

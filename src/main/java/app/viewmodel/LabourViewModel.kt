@@ -107,6 +107,7 @@ class LabourViewModel(
     }
 
     /** Loads the day of the selected worker; clears it when nobody is selected. */
+    @JvmName("loadDay")
     internal suspend fun loadDay() {
         val workerId = selectedWorkerId
         if (workerId == null) {

@@ -21,6 +21,6 @@ public final class PayrollContinuation2 extends ContinuationImpl {
       // Setting the sign bit marks this frame as already resumed, so load reuses it instead of
       // wrapping a new continuation.
       this.label |= Integer.MIN_VALUE;
-      return AttendanceViewModel.load(this.this$0, 0, this);
+      return this.this$0.buildWeekRows(0, this);
    }
 }

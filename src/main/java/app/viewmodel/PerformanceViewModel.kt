@@ -52,6 +52,7 @@ class PerformanceViewModel(
     )
 
     /** Builds one row per employee that has a score; employees without one are left out. */
+    @JvmName("computeRows")
     internal suspend fun computeRows() {
         isLoading.value = true
         val scores = performanceRepository.buildSummaries(ArrayList(users.value.map { it.id }))

@@ -19,6 +19,6 @@ public final class ShiftSuspendContinuation extends kotlin.coroutines.jvm.intern
         this.result = obj;
         // Setting the sign bit marks the re-entered load call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return LabourViewModel.load(this.owner, this);
+        return this.owner.loadDay(this);
     }
 }

@@ -20,6 +20,6 @@ public final class StateSuspendContinuation extends kotlin.coroutines.jvm.intern
         this.result = obj;
         // Setting the sign bit marks the next load call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return PerformanceViewModel.load(this.owner, this);
+        return this.owner.computeRows(this);
     }
 }

@@ -106,4 +106,10 @@ class EmployeeFaceRepository(val api: ValdaroServerApi, val orgRepository: OrgSe
         val result = runCatching { api.uploadReferencePhoto(id, part) }.getOrNull()
         return result?.isSuccessful == true
     }
+
+    companion object {
+        /** formatTime for MultiStepCoroutine, which calls it static with the repository first. */
+        @JvmStatic
+        fun formatTime(repo: EmployeeFaceRepository, iso: String?): String? = repo.formatTime(iso)
+    }
 }

@@ -132,4 +132,10 @@ class LocationSafetyReceiver : BroadcastReceiver() {
         // Reached only while the check-in is open, even when locations is empty.
         trackingManager.startTracking()
     }
+
+    companion object {
+        /** recordLocations for LocationReceiverContinuation, which calls it static with the receiver first. */
+        @JvmStatic
+        suspend fun recordLocations(receiver: LocationSafetyReceiver, locations: List<Location>) = receiver.recordLocations(locations)
+    }
 }
