@@ -46,7 +46,7 @@ class AttendanceViewModel(
     val loading = mutableStateOf(true)
     val errorMessage = mutableStateOf<String?>(null)
 
-    val weekOffset = mutableIntStateOf(0)
+    @JvmField val weekOffset = mutableIntStateOf(0)
 
     private val shortDateFormatter = DateTimeFormatter.ofPattern("d MMM", Locale.getDefault())
     private val longDateFormatter = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault())

@@ -81,8 +81,8 @@ class LabourViewModel(
      * Shift defaults come from the "Valdaro_labour" preferences. If nothing is stored, they fall
      * back to 08:00, 17:00 and a 60-minute break.
      */
-    val startTime = mutableStateOf(preferences.getString("start", "08:00") ?: "08:00")
-    val endTime = mutableStateOf(preferences.getString("end", "17:00") ?: "17:00")
+    @JvmField val startTime = mutableStateOf(preferences.getString("start", "08:00") ?: "08:00")
+    @JvmField val endTime = mutableStateOf(preferences.getString("end", "17:00") ?: "17:00")
     val breakMinutes = mutableStateOf(preferences.getInt("break", 60))
 
     init {

@@ -55,7 +55,7 @@ class TeamListViewModel(
      * message is searchQuery (the String? the dialog's dismiss clears through setSearchQuery(null)),
      * and membersByTeam is memberIds.
      */
-    val isSaving = mutableStateOf(false)
+    @JvmField val isSaving = mutableStateOf(false)
     val savingState get() = isSaving
     val errorState get() = searchQuery
     fun showError(message: String?) { searchQuery.value = message }
