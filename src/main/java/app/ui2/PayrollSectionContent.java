@@ -267,8 +267,8 @@ public final class PayrollSectionContent implements kotlin.jvm.functions.Functio
                     } else {
                         NumberFormat format = numberFormat;
                         // Section 4 passes the view model and the shared formatter straight to
-                        // PayrollScreens.PayrollDetails.
-                        PayrollScreens.PayrollDetails(viewModel, format, composer, 8);
+                        // PayrollScreens.StatutorySummarySection.
+                        PayrollScreens.StatutorySummarySection(viewModel, format, composer, 8);
                     }
                     return ch.b0_2.a;
                 }

@@ -3,6 +3,7 @@
 package app.ui3
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -197,6 +198,11 @@ fun createMonthItem(
 private var cachedIcon9: ImageVector? = null
 
 private var cachedIcon8: ImageVector? = null
+
+/** The trailing icon of RequestCard's day rows and the review ContentLambda's question-bank row, built once into
+ *  cachedIcon9 (THIN: only its cache and two call sites show it; the material forward arrow). */
+fun trailingIcon(): ImageVector =
+    cachedIcon9 ?: androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight.also { cachedIcon9 = it }
 
 /** chevronRightIcon() under the getter name the Java screens call (app.ui2.PayslipContent, HolidayUiKt's rows). */
 fun getChevronRightIcon(): ImageVector = chevronRightIcon()
