@@ -55,7 +55,7 @@ public final class ScreenContent4 implements Function2 {
         int changed = h2.d_2.d0(918552577);
         // The argument order must match AssetListContent's parameters exactly. Several neighbours
         // share a type, so a swap still compiles.
-        AssetRegisterScreens.AssetListContent(this.firstItems, this.secondItems, this.sortOrder, this.firstText, this.secondText, this.category, this.status, this.onFirstChange, this.onSecondChange, this.onThirdChange, this.onFourthChange, this.onFifthChange, this.onFirstAction, this.onSecondAction, (h2.p_2) obj, changed);
+        AssetRegisterScreens.FilterBottomSheet(this.firstItems, this.secondItems, this.sortOrder, this.firstText, this.secondText, this.category, this.status, this.onFirstChange, this.onSecondChange, this.onThirdChange, this.onFourthChange, this.onFifthChange, this.onFirstAction, this.onSecondAction, (h2.p_2) obj, changed, 0);
         return Unit.INSTANCE;
     }
 }
