@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.DeleteForever
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -464,3 +465,6 @@ fun EmployeeStatBadge(employee: EmployeeProductivity, index: Int, onClick: () ->
         )
     }
 }
+
+/** The delete-account row's icon (app.nav.SettingsScreen 18): material's DeleteForever. */
+val DeleteForeverIcon: androidx.compose.ui.graphics.vector.ImageVector get() = Icons.Filled.DeleteForever
