@@ -16,7 +16,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 // Shared helper for creating and posting local Android notifications.
 object NotificationHelper {
     @Volatile
-    private var registeredToken: String? = null
+    @JvmField var registeredToken: String? = null
 
     fun cancelPrompts(context: Context) {
         val prefs = context.getSharedPreferences("system_notifier", Context.MODE_PRIVATE)

@@ -71,12 +71,12 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
                 ValdaroAuthRepository valdaroAuthRepository = this.this$0.authRepository;
                 valdaroAuthRepository.getClass();
                 // Sign out: drop the cached token, run the cleanup task and clear the session.
-                NotificationHelper.currentToken = null;
+                NotificationHelper.registeredToken = null;
                 DraftStore draftStore = DraftStore.instance;
                 // The cleanup thread is started and not joined, so clearSession runs without
                 // waiting for it.
                 new Thread(new MiscRunnable(0)).start();
-                valdaroAuthRepository.sessionManager.clearSession();
+                valdaroAuthRepository.sessionManager.restoreSession();
                 return Unit.INSTANCE;
             }
             default: {

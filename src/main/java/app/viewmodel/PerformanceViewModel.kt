@@ -19,7 +19,7 @@ class PerformanceViewModel(
     val adminRepository: WorkforceRepository
 ) : ViewModel() {
 
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     val isInitialLoading = mutableStateOf(true)
     val users = mutableStateOf<List<UserDto>>(emptyList())
     val selectedDepartment = mutableStateOf<String?>(null)

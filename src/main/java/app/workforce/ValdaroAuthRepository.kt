@@ -41,7 +41,7 @@ import org.json.JSONObject
 class ValdaroAuthRepository(
     val keycloakAuth: AuthSession,
     private val serverApi: ValdaroServerApi,
-    private val sessionManager: SessionManager,
+    @JvmField val sessionManager: SessionManager,
     private val securityManager: DeviceIdentifier,
     private val orgRepository: OrgServerClient,
     private val localUserStore: AttendanceDao

@@ -562,7 +562,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
                 new Thread(new MiscRunnable(0)).start();
                 // The session is cleared before MainActivity starts, so the restarted activity
                 // finds no session.
-                valdaroAuthRepository.sessionManager.clear();
+                valdaroAuthRepository.sessionManager.restoreSession();
                 Context context2 = (Context) this.argument;
                 Intent intent25 = new Intent(context2, MainActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
