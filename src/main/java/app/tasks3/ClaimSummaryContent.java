@@ -13,7 +13,7 @@ public final class ClaimSummaryContent extends SuspendFrame {
     // Marks the frame as resumed before re-entering the suspending call.
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result is stored before the call because loadSummary is handed this same frame.
+        // The result is stored before the call because saveHours is handed this same frame.
         this.result = obj;
         // The OR sets only the sign bit, leaving the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package app.tasks3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for SkillViewModel.fetch. savedViewModel keeps the model across a suspension.
+ * Continuation state for SkillViewModel.loadMatrix. savedViewModel keeps the model across a suspension.
  */
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the arguments of AssetListContent so it can be invoked later with the remaining two.
+ * Captures the arguments of FilterBottomSheet so it can be invoked later with the remaining two.
  * The constructor's int argument is not stored.
  */
 public final class ScreenContent4 implements Function2 {
@@ -53,7 +53,7 @@ public final class ScreenContent4 implements Function2 {
         // The flags argument is derived from this fixed constant. obj2 is ignored, and obj must be
         // an h2.p_2.
         int changed = h2.d_2.d0(918552577);
-        // The argument order must match AssetListContent's parameters exactly. Several neighbours
+        // The argument order must match FilterBottomSheet's parameters exactly. Several neighbours
         // share a type, so a swap still compiles.
         AssetRegisterScreens.FilterBottomSheet(this.firstItems, this.secondItems, this.sortOrder, this.firstText, this.secondText, this.category, this.status, this.onFirstChange, this.onSecondChange, this.onThirdChange, this.onFourthChange, this.onFifthChange, this.onFirstAction, this.onSecondAction, (h2.p_2) obj, changed, 0);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class RecordSuspendContinuation extends kotlin.coroutines.jvm.inter
     public final PresenceViewModel owner;
 
     /**
-     * Suspension state for PresenceViewModel.load. saved keeps the view model across the
+     * Suspension state for PresenceViewModel.fetchPeriods. saved keeps the view model across the
      * suspension.
      */
     public RecordSuspendContinuation(PresenceViewModel presenceViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

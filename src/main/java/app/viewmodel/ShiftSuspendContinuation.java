@@ -7,7 +7,7 @@ public final class ShiftSuspendContinuation extends kotlin.coroutines.jvm.intern
     public final LabourViewModel owner;
 
     /**
-     * Suspension state for LabourViewModel.load. saved keeps the view model across the suspension.
+     * Suspension state for LabourViewModel.loadDay. saved keeps the view model across the suspension.
      */
     public ShiftSuspendContinuation(LabourViewModel labourViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);

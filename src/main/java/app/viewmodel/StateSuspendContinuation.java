@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * Suspension state for PerformanceViewModel.load. saved keeps the view model across the
+ * Suspension state for PerformanceViewModel.computeRows. saved keeps the view model across the
  * suspension.
  */
 public final class StateSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
