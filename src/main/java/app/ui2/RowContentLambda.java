@@ -224,7 +224,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                     LabourDayRowDto labourDayRowDto = (LabourDayRowDto) this.items.get(rowIndex);
                     rowComposer.W(-242948317);
                     // This is true when the row's worker id is in the view model's worker set.
-                    boolean contains = ((Set) labourViewModel.workers.getValue()).contains(labourDayRowDto.getWorker().getId());
+                    boolean contains = ((Set) labourViewModel.selectedWorkerIds.getValue()).contains(labourDayRowDto.getWorker().getId());
                     String startTime = (String) labourViewModel.startTime.getValue();
                     String endTime = (String) labourViewModel.endTime.getValue();
                     rowComposer.W(-1531851149);

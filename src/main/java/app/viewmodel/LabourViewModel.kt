@@ -40,7 +40,7 @@ class LabourViewModel(
     val day = mutableStateOf<LabourDayDto?>(null)
     val isEditable = mutableStateOf(true)
     val isSaving = mutableStateOf(false)
-    val selectedWorkerIds = mutableStateOf<Set<Long>>(emptySet())
+    @JvmField val selectedWorkerIds = mutableStateOf<Set<Long>>(emptySet())
     var errorMessage by mutableStateOf<String?>(null)
     /** True after the last workers load failed (LabourSiteLoadCoroutine's loadFailed; the screen reads hasError). */
     @JvmField
