@@ -32,6 +32,9 @@ class TimesheetViewModel(val repo: WorkforceRepository2) : ViewModel() {
         loadWeek()
     }
 
+    /** The Monday shown, as ScreenLambda's range and WeekNavAction's week steps read it. */
+    fun getWeekStart(): LocalDate = weekStart.value
+
     fun loadWeek() {
         viewModelScope.launch(block = LoadWeekJob(this, null, 0))
     }
