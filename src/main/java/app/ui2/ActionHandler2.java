@@ -196,10 +196,10 @@ public final class ActionHandler2 implements Function0 {
                 PresenceViewModel presenceViewModel = (PresenceViewModel) this.target;
                 long personEmployeeId = ((OfficePersonDto) this.payload).getEmployeeId();
                 AttendanceScope scope = AttendanceScope.SINGLE_EMPLOYEE;
-                presenceViewModel.viewMode.setValue(scope);
+                presenceViewModel._viewMode.setValue(scope);
                 String employeeId = String.valueOf(personEmployeeId);
                 Intrinsics.g(employeeId, "employeeId");
-                presenceViewModel.selectedEmployeeId.setValue(employeeId);
+                presenceViewModel.selectedEmployeeIdState.setValue(employeeId);
                 presenceViewModel.loadForEmployee(employeeId, false);
                 break;
             case 24:
@@ -209,12 +209,12 @@ public final class ActionHandler2 implements Function0 {
                 PresenceViewModel presenceViewModel2 = (PresenceViewModel) this.target;
                 long trailEmployeeId = ((EmployeeTrail) this.payload).employeeId;
                 AttendanceScope scope2 = AttendanceScope.SINGLE_EMPLOYEE;
-                presenceViewModel2.viewMode.setValue(scope2);
+                presenceViewModel2._viewMode.setValue(scope2);
                 // The long id becomes its decimal string, for example 42 → "42", which is the form
                 // both selectedEmployeeId and loadForEmployee receive.
                 String employeeId2 = String.valueOf(trailEmployeeId);
                 Intrinsics.g(employeeId2, "employeeId");
-                presenceViewModel2.selectedEmployeeId.setValue(employeeId2);
+                presenceViewModel2.selectedEmployeeIdState.setValue(employeeId2);
                 presenceViewModel2.loadForEmployee(employeeId2, false);
                 break;
             case 26:

@@ -237,11 +237,11 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 Objects.requireNonNull(livePresenceViewModel);
                 // The view switches to single-employee mode before the id is stored and the load
                 // starts.
-                livePresenceViewModel.viewMode.setValue(AttendanceScope.SINGLE_EMPLOYEE);
+                livePresenceViewModel._viewMode.setValue(AttendanceScope.SINGLE_EMPLOYEE);
                 // The numeric id is passed on as decimal text; for example, 1234 becomes "1234".
                 String employeeIdText = String.valueOf(employeeId);
                 qh.m_2.g(employeeIdText, "employeeId");
-                livePresenceViewModel.selectedEmployeeId.setValue(employeeIdText);
+                livePresenceViewModel.selectedEmployeeIdState.setValue(employeeIdText);
                 livePresenceViewModel.loadForEmployee(employeeIdText, false);
                 break;
             case 22:

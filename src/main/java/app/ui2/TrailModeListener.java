@@ -27,7 +27,7 @@ public final class TrailModeListener implements kotlin.jvm.functions.Function1 {
                 PresenceViewModel presenceViewModel = this.owner;
                 presenceViewModel.getClass();
                 qh.m_2.g(attendanceScope, "newMode");
-                presenceViewModel.viewMode.setValue(attendanceScope);
+                presenceViewModel._viewMode.setValue(attendanceScope);
                 // The search query is cleared before the new mode loads.
                 presenceViewModel.setSearchQuery(null);
                 switch (attendanceScope) {

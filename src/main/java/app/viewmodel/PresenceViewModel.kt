@@ -44,7 +44,7 @@ class PresenceViewModel(
 
     private val _canEdit = mutableStateOf(true)
     private val _busy = mutableStateOf(false)
-    private val _viewMode = mutableStateOf(AttendanceScope.WHOLE_OFFICE)
+    @JvmField val _viewMode = mutableStateOf(AttendanceScope.WHOLE_OFFICE)
     val viewMode: AttendanceScope
         get() = _viewMode.value
     private val _employees = mutableStateOf<List<UserDto>>(emptyList())
@@ -62,7 +62,8 @@ class PresenceViewModel(
     var reloadPending = false
 
     val employeeIds = mutableStateOf<List<SiteDto>>(emptyList())
-    var selectedEmployeeId by mutableStateOf<String?>(null)
+    @JvmField val selectedEmployeeIdState = mutableStateOf<String?>(null)
+    var selectedEmployeeId by selectedEmployeeIdState
         private set
     var selectedOfficeId by mutableStateOf<String?>(null)
         internal set
