@@ -322,6 +322,7 @@ class PresenceViewModel(
     }
 
     companion object {
+        @JvmStatic
         suspend fun fetchPeriods(
             viewModel: PresenceViewModel,
             employeeId: Long,

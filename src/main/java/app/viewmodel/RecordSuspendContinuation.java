@@ -21,6 +21,6 @@ public final class RecordSuspendContinuation extends kotlin.coroutines.jvm.inter
         this.label |= Integer.MIN_VALUE;
         // load is re-entered with 0L and two nulls, and the sign bit on label marks the call as a
         // resumption.
-        return PresenceViewModel.Companion.fetchPeriods(this.owner, 0L, null, null, this);
+        return PresenceViewModel.fetchPeriods(this.owner, 0L, null, null, this);
     }
 }
