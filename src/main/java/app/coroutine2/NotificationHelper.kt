@@ -16,7 +16,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 // Shared helper for creating and posting local Android notifications.
 object NotificationHelper {
     @Volatile
-    private var registeredToken: String? = null
+    @JvmField var registeredToken: String? = null
 
     fun cancelPrompts(context: Context) {
         val prefs = context.getSharedPreferences("system_notifier", Context.MODE_PRIVATE)
@@ -29,6 +29,7 @@ object NotificationHelper {
         prefs.edit().remove("prompt_ids").apply()
     }
 
+    @JvmStatic @JvmName("show")
     fun showNotification(context: Context, key: String, title: String, targetType: String?, targetId: String?): Boolean {
         val prefs = context.getSharedPreferences("system_notifier", Context.MODE_PRIVATE)
         val alreadyShown = prefs.getString("shown", "")?.split('\n')?.filter { it.isNotBlank() } ?: emptyList()

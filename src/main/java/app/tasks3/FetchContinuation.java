@@ -3,7 +3,7 @@ package app.tasks3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for SkillViewModel.fetch. savedViewModel keeps the model across a suspension.
+ * Continuation state for SkillViewModel.loadMatrix. savedViewModel keeps the model across a suspension.
  */
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // The result and label are stored before fetch is re-entered with this same continuation.
         this.result = obj;
         this.label |= 0x80000000;
-        return SkillViewModel.fetch(this.this$0, this);
+        return this.this$0.loadMatrix(this);
     }
 }

@@ -40,7 +40,7 @@ class LabourViewModel(
     val day = mutableStateOf<LabourDayDto?>(null)
     val isEditable = mutableStateOf(true)
     val isSaving = mutableStateOf(false)
-    val selectedWorkerIds = mutableStateOf<Set<Long>>(emptySet())
+    @JvmField val selectedWorkerIds = mutableStateOf<Set<Long>>(emptySet())
     var errorMessage by mutableStateOf<String?>(null)
     /** True after the last workers load failed (LabourSiteLoadCoroutine's loadFailed; the screen reads hasError). */
     @JvmField
@@ -81,8 +81,8 @@ class LabourViewModel(
      * Shift defaults come from the "Valdaro_labour" preferences. If nothing is stored, they fall
      * back to 08:00, 17:00 and a 60-minute break.
      */
-    val startTime = mutableStateOf(preferences.getString("start", "08:00") ?: "08:00")
-    val endTime = mutableStateOf(preferences.getString("end", "17:00") ?: "17:00")
+    @JvmField val startTime = mutableStateOf(preferences.getString("start", "08:00") ?: "08:00")
+    @JvmField val endTime = mutableStateOf(preferences.getString("end", "17:00") ?: "17:00")
     val breakMinutes = mutableStateOf(preferences.getInt("break", 60))
 
     init {
@@ -107,6 +107,7 @@ class LabourViewModel(
     }
 
     /** Loads the day of the selected worker; clears it when nobody is selected. */
+    @JvmName("loadDay")
     internal suspend fun loadDay() {
         val workerId = selectedWorkerId
         if (workerId == null) {

@@ -19,7 +19,7 @@ class PerformanceViewModel(
     val adminRepository: WorkforceRepository
 ) : ViewModel() {
 
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     val isInitialLoading = mutableStateOf(true)
     val users = mutableStateOf<List<UserDto>>(emptyList())
     val selectedDepartment = mutableStateOf<String?>(null)
@@ -54,6 +54,7 @@ class PerformanceViewModel(
     )
 
     /** Builds one row per employee that has a score; employees without one are left out. */
+    @JvmName("computeRows")
     internal suspend fun computeRows() {
         isLoading.value = true
         val scores = performanceRepository.buildSummaries(ArrayList(users.value.map { it.id }))

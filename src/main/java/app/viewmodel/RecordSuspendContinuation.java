@@ -7,7 +7,7 @@ public final class RecordSuspendContinuation extends kotlin.coroutines.jvm.inter
     public final PresenceViewModel owner;
 
     /**
-     * Suspension state for PresenceViewModel.load. saved keeps the view model across the
+     * Suspension state for PresenceViewModel.fetchPeriods. saved keeps the view model across the
      * suspension.
      */
     public RecordSuspendContinuation(PresenceViewModel presenceViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
@@ -21,6 +21,6 @@ public final class RecordSuspendContinuation extends kotlin.coroutines.jvm.inter
         this.label |= Integer.MIN_VALUE;
         // load is re-entered with 0L and two nulls, and the sign bit on label marks the call as a
         // resumption.
-        return PresenceViewModel.load(this.owner, 0L, null, null, this);
+        return PresenceViewModel.fetchPeriods(this.owner, 0L, null, null, this);
     }
 }

@@ -7,7 +7,7 @@ public final class ShiftSuspendContinuation extends kotlin.coroutines.jvm.intern
     public final LabourViewModel owner;
 
     /**
-     * Suspension state for LabourViewModel.load. saved keeps the view model across the suspension.
+     * Suspension state for LabourViewModel.loadDay. saved keeps the view model across the suspension.
      */
     public ShiftSuspendContinuation(LabourViewModel labourViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
@@ -19,6 +19,6 @@ public final class ShiftSuspendContinuation extends kotlin.coroutines.jvm.intern
         this.result = obj;
         // Setting the sign bit marks the re-entered load call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return LabourViewModel.load(this.owner, this);
+        return this.owner.loadDay(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * Suspension state for PerformanceViewModel.load. saved keeps the view model across the
+ * Suspension state for PerformanceViewModel.computeRows. saved keeps the view model across the
  * suspension.
  */
 public final class StateSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -20,6 +20,6 @@ public final class StateSuspendContinuation extends kotlin.coroutines.jvm.intern
         this.result = obj;
         // Setting the sign bit marks the next load call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return PerformanceViewModel.load(this.owner, this);
+        return this.owner.computeRows(this);
     }
 }
