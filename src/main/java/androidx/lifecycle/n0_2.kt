@@ -171,7 +171,9 @@ class n0_2(
             }
 
             10 -> {
-                (scope as RealImageLoader).executeMain(capturedArg as ImageRequest, 1)
+                // Coil's private executeMain can't be reached from this file (kotlinc's backend makes no
+                // accessor into a library class): its public execute runs the same request.
+                (scope as RealImageLoader).execute(capturedArg as ImageRequest)
             }
 
             11 -> {

@@ -88,3 +88,8 @@ class RemoteCallAction(receiver: Any, argument: Any?, kind: Int) : suspend () ->
         }
     }
 }
+
+// Kind 1's repository is the view model's adminRepository (as TeamViewModel names it userRepository);
+// the call for one user reads that employee's personal details.
+private val EmployeeViewModel.userRepository get() = adminRepository
+private suspend fun app.workforce.WorkforceRepository.runForUser(id: String) = getPersonalDetails(id)

@@ -7,6 +7,18 @@ import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+// The registration step as a flow (the form's registrationStep state), and the collector variant 0
+// hands it: each new step clears the company details error left from the step before.
+private val AdminNavViewModel.stepFlow get() = androidx.compose.runtime.snapshotFlow { registrationStep.value }
+
+private class LoadRegistrationStepAction(
+    private val viewModel: AdminNavViewModel, completion: Continuation<*>?, kind: Int
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        viewModel.companyDetailsError.value = null
+    }
+}
+
 internal class RegisterCompanyAction(
     private val viewModel: AdminNavViewModel,
     private val variant: Int
@@ -21,7 +33,7 @@ internal class RegisterCompanyAction(
     suspend operator fun invoke() {
         when (variant) {
             // Variant 0 never touches isSubmitting or errorMessage.
-            0 -> di.j0_2.e(viewModel.stepFlow, LoadRegistrationStepAction(viewModel, null, 1))
+            0 -> viewModel.stepFlow.collect(LoadRegistrationStepAction(viewModel, null, 1))
             else -> {
                 viewModel.isSubmitting.value = true
                 try {
