@@ -232,7 +232,9 @@ class n0_2(
             }
 
             16 -> {
-                (capturedArg as ChannelFlow<Any?>).collectTo(input as ProducerScope<Any?>)
+                // collectTo is protected: the flow's own collectToFun hands on to it.
+                val collectTo: suspend (ProducerScope<Any?>) -> Unit = (capturedArg as ChannelFlow<Any?>).collectToFun
+                collectTo(input as ProducerScope<Any?>)
                 Unit
             }
 

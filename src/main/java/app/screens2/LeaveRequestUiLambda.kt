@@ -23,7 +23,7 @@ import app.chat.ui.StateSetter
 import d2.l1_2.c as FilterChipField
 import ld.p7_2.d as AppOutlinedTextField
 import app.ui.AlertDialogs.AlertDialogButtons as IconActionButton
-import app.screens.TintedIcon
+import app.screens.TintedIcon.TintedIcon
 import app.ui2.FilterSetter
 import app.ui3.MapShapeComposables
 import app.ui4.IconUtils

@@ -27,7 +27,7 @@ import app.graphics.PathBuilderHelpers
 import app.holiday.edit.HolidayEditViewModel
 import app.calvorio.ReviewAssignmentViewModel
 import app.screens.AppTheme
-import app.screens.CircularProgress
+import app.screens.CircularProgress.CircularProgress
 import app.screens.IconButtonKt
 import app.screens.AppColorsLocal.LocalAppColors
 import app.screens.ThemeColors
