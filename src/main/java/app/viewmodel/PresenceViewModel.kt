@@ -150,10 +150,11 @@ class PresenceViewModel(
     val loading: MutableState<Boolean> = _isRefreshing
     @JvmField
     val error: MutableState<String?> = _searchQuery
-    /** The refresh flag as OfficeAttendanceLoader sets it (quiet loads leave it off). */
+    /** The refresh flag as OfficeAttendanceLoader sets it (quiet loads leave it off); on the JVM its
+     *  setter takes another name, as setRefreshing(Boolean) is the Java screens' own function. */
     var refreshing: Boolean
+        @JvmName("putRefreshing") set(value) { _isRefreshing.value = value }
         get() = _isRefreshing.value
-        set(value) { _isRefreshing.value = value }
 
     /** The repository MovementTrailLoader reads the pings and the movement timeline from. */
     val presenceRepository: AttendanceRepository
