@@ -435,3 +435,14 @@ fun failCountOverflow() {
 fun failIndexOverflow() {
     throw ArithmeticException("Index overflow has happened.")
 }
+
+/** listOf as the Java files call it: one element, or an array of them. */
+@JvmName("listOf")
+fun <T> listOfOne(element: T): List<T> = singleItemList(element)
+
+@JvmName("listOf")
+fun <T> listOfArray(elements: Array<out T>): List<T> = listOfItems(*elements)
+
+/** The FreeBreakfast icon AttendanceCard builds on first use and caches here. */
+@JvmField
+var freeBreakfastIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
