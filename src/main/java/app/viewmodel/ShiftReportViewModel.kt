@@ -66,6 +66,10 @@ class ShiftReportViewModel(
 
     fun summaries(): List<ShiftReportSummaryDto> = filteredEmployees().map { it.summary }
 
+    /** Every employee's summary, unfiltered, as the report card's totals read them. */
+    fun getEmployeeSummaries(): ArrayList<ShiftReportSummaryDto> =
+        ArrayList(report.value?.employees.orEmpty().map { it.summary })
+
     fun totalLateCount() = summaries().sumOf { it.late }
     fun totalOnTimeCount() = summaries().sumOf { it.onTime }
 
