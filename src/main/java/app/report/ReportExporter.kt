@@ -40,6 +40,9 @@ import java.util.Locale
  */
 class ReportExporter(private val context: Context) {
 
+    /** exportReport under the name the export menu (ExportFormatAction) calls. */
+    fun export(format: ExportFormat, report: ReportSpec) = exportReport(format, report)
+
     /**
      * Builds the file name from the title and a seconds-resolution stamp. Any exception while
      * building the content ends here as a toast, so callers never see it; save failures are

@@ -25,6 +25,7 @@ class PerformanceViewModel(
     val selectedDepartment = mutableStateOf<String?>(null)
     val rows = mutableStateOf<List<List<String>>>(emptyList())
     val isLoading = mutableStateOf(true)
+    @get:JvmName("getSettingsState")
     val settings = mutableStateOf(PerformanceSettingsDto())
     val isRefreshing = mutableStateOf(false)
     @JvmField
