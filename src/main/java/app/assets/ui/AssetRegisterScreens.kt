@@ -447,6 +447,7 @@ fun LabeledIconRow(
 }
 
 @Composable
+@JvmName("ClickableIconCard") // the Color parameter would mangle the name the Java cards call
 fun ClickableIconCard(
     icon: ImageVector,
     title: String,
