@@ -92,6 +92,7 @@ class ShiftReportViewModel(
 
     // ── Table headers ─────────────────────────────────────────────────────
 
+    @JvmField
     val summaryHeaders = listOf(
         "Shift", "Hours", "Employees", "Shift days", "Present", "Late",
         "Early out", "Absent", "Adherence"
@@ -100,12 +101,14 @@ class ShiftReportViewModel(
     /**
      * Each row builder must return lists in the same column order as its header list.
      */
+    @JvmField
     val detailHeaders = listOf(
         "Employee", "Department", "Shift", "Shift days", "On time", "Late",
         "Late minutes", "Early out", "Missed punches", "Absent",
         "Scheduled", "Worked", "Adherence", "Shift changes"
     )
 
+    @JvmField
     val dailyHeaders = listOf(
         "Date", "Employee", "Department", "Shift", "Hours", "Status",
         "First in", "Last out", "Late (min)", "Early out (min)",
