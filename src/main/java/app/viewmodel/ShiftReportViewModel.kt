@@ -66,6 +66,10 @@ class ShiftReportViewModel(
 
     fun summaries(): List<ShiftReportSummaryDto> = filteredEmployees().map { it.summary }
 
+    /** Every employee's summary, unfiltered, as the report card's totals read them. */
+    fun getEmployeeSummaries(): ArrayList<ShiftReportSummaryDto> =
+        ArrayList(report.value?.employees.orEmpty().map { it.summary })
+
     fun totalLateCount() = summaries().sumOf { it.late }
     fun totalOnTimeCount() = summaries().sumOf { it.onTime }
 
@@ -88,6 +92,7 @@ class ShiftReportViewModel(
 
     // ── Table headers ─────────────────────────────────────────────────────
 
+    @JvmField
     val summaryHeaders = listOf(
         "Shift", "Hours", "Employees", "Shift days", "Present", "Late",
         "Early out", "Absent", "Adherence"
@@ -96,12 +101,14 @@ class ShiftReportViewModel(
     /**
      * Each row builder must return lists in the same column order as its header list.
      */
+    @JvmField
     val detailHeaders = listOf(
         "Employee", "Department", "Shift", "Shift days", "On time", "Late",
         "Late minutes", "Early out", "Missed punches", "Absent",
         "Scheduled", "Worked", "Adherence", "Shift changes"
     )
 
+    @JvmField
     val dailyHeaders = listOf(
         "Date", "Employee", "Department", "Shift", "Hours", "Status",
         "First in", "Last out", "Late (min)", "Early out (min)",
