@@ -443,12 +443,6 @@ fun failIndexOverflow() {
     throw ArithmeticException("Index overflow has happened.")
 }
 
-/** listOf as the Java files call it: one element, or an array of them. */
-@JvmName("listOf")
-fun <T> listOfOne(element: T): List<T> = singleItemList(element)
-
-@JvmName("listOf")
-fun <T> listOfArray(elements: Array<out T>): List<T> = listOfItems(*elements)
 
 /** The FreeBreakfast icon AttendanceCard builds on first use and caches here. */
 @JvmField
