@@ -32,9 +32,6 @@ class TimesheetViewModel(val repo: WorkforceRepository2) : ViewModel() {
         loadWeek()
     }
 
-    /** The Monday shown, as ScreenLambda's range and WeekNavAction's week steps read it. */
-    fun getWeekStart(): LocalDate = weekStart.value
-
     fun loadWeek() {
         viewModelScope.launch(block = LoadWeekJob(this, null, 0))
     }
