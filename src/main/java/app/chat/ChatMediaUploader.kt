@@ -186,7 +186,7 @@ class ChatMediaUploader(
     /**
      * Resolved per call because chatCacheDir follows the signed-in account.
      */
-    internal fun outgoingDir(): File =
+    fun outgoingDir(): File =
         File(chatCacheDir, "outgoing").also { it.mkdirs() }
 
     /** Copy a prepared file to its final message location, then drop the outbox copy. */

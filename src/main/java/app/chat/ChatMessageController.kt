@@ -39,9 +39,9 @@ class ChatMessageController(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     // Running send job per message id.
-    private val jobs = HashMap<String, Job>()
+    @JvmField val jobs = HashMap<String, Job>()
     internal val sendLock = Mutex()
-    private val messageList = mutableStateListOf<OutgoingMessage>()
+    @JvmField val messageList = mutableStateListOf<OutgoingMessage>()
     /**
      * Bumped on every sendPending call, even when the message is no longer listed.
      */
@@ -55,8 +55,8 @@ class ChatMessageController(
         scope.launch { ChatReconciler(session, this@ChatMessageController).reconcile() }
     }
 
-    private companion object {
-        fun createPendingMessage(text: String): ChatMessage {
+    companion object {
+        @JvmStatic fun createPendingMessage(text: String): ChatMessage {
             val now = System.currentTimeMillis()
             // The "temp-" UUID id stays unique until the message gets a localId.
             return ChatMessage(
@@ -153,14 +153,14 @@ class ChatMessageController(
         }
     }
 
-    internal fun findMessage(messageId: String): OutgoingMessage? =
+    fun findMessage(messageId: String): OutgoingMessage? =
         messageList.firstOrNull { it.message.messageId == messageId }
 
     /** The outbox directories of the prepared files the listed messages hold (ChatReconciler keeps them). */
     internal fun preparedDirs(): Set<java.io.File> =
         messageList.mapNotNull { it.prepared?.file?.let { file -> file.parentFile ?: file } }.toSet()
 
-    internal fun replaceMessage(updated: OutgoingMessage) {
+    fun replaceMessage(updated: OutgoingMessage) {
         val index = messageList.indexOfFirst {
             it.message.messageId == updated.message.messageId
         }
@@ -170,7 +170,7 @@ class ChatMessageController(
     }
 
     /** Start the send job for [pending] unless one is already running for the same message. */
-    private fun launchSend(pending: OutgoingMessage) {
+    fun launchSend(pending: OutgoingMessage) {
         val messageId = pending.message.messageId
         // Covers both a missing job and a finished one.
         if (jobs[messageId]?.isActive != true) {

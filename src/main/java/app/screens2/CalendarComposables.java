@@ -285,7 +285,7 @@ public abstract class CalendarComposables {
             // The confirm action is recreated when the view model instance changes, so it never
             // holds an earlier view model.
             if (viewModelChanged || confirmValue == empty) {
-               confirmValue = new FormSubmitAction3(viewModel, showDialog, 3);
+               confirmValue = new FormSubmitAction3(viewModel, (h2.y0_2) showDialog, 3);
                composer.updateRememberedValue(confirmValue);
             }
 

@@ -38,7 +38,7 @@ public final class DateStepAction implements Function0 {
                     if (!plusDays.isAfter(LocalDate.now())) {
                         // The date is set before the launch, so a loader reading the selected date
                         // sees the new value.
-                        labourViewModel.selectedDate.setValue(plusDays);
+                        labourViewModel.setSelectedDate(plusDays);
                         // The previous load is cancelled first, so an older, slower load cannot
                         // finish after this one; the new handle then replaces it.
                         Job loadJob = labourViewModel.loadJob;
@@ -55,7 +55,7 @@ public final class DateStepAction implements Function0 {
                     LocalDate plusDays = labourViewModel.getDate().plusDays(1L);
                     Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
                     if (!plusDays.isAfter(LocalDate.now())) {
-                        labourViewModel.selectedDate.setValue(plusDays);
+                        labourViewModel.setSelectedDate(plusDays);
                         Job loadJob = labourViewModel.loadJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);

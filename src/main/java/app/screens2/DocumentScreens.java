@@ -24,7 +24,7 @@ import app.sync.EmptyMarker;
 import app.sync.RestartScope;
 import app.sync.SavedValueHolder;
 import app.sync.StateHolder;
-import app.sync.SuspendTask;
+import app.sync.ValdaroSuspendTask;
 import app.screens.AppTheme;
 import androidx.compose.material3.SnackbarHostState;
 import app.screens.LocalAppColors;
@@ -203,7 +203,7 @@ public abstract class DocumentScreens {
             boolean dialogInputsChanged = composer.i(documentViewModel3) | composer.g(showUploadDialog);
             Object slot5 = composer.M();
             if (dialogInputsChanged || slot5 == empty) {
-                SuspendTask dialogTask = new SuspendTask(documentViewModel3, host, showUploadDialog, null, 12);
+                ValdaroSuspendTask dialogTask = new ValdaroSuspendTask(documentViewModel3, host, showUploadDialog, null, 12);
                 composer.g0(dialogTask);
                 slot5 = dialogTask;
             }

@@ -39,7 +39,7 @@ public final class LabourDayContent implements kotlin.jvm.functions.Function1 {
         qh.m_2.g(lazyListScope, "$this$LazyColumn");
         LabourViewModel labourViewModel = this.viewModel;
         // The error banner goes first, and only when an error message is present.
-        String str = (String) labourViewModel.errorMessage.getValue();
+        String str = labourViewModel.getErrorMessage();
         if (str != null) {
             l1.g_2.n(lazyListScope, null, new p2.a_2(new ScreenRenderer(str, 12, labourViewModel), true, -107897464), 3);
         }

@@ -458,7 +458,7 @@ public abstract class LabourScreensKt {
             composer.q(false);
             List sites = model.getSites();
             h2.f1_2 saving = model.saving;
-            h2.f1_2 errorMessage = model.errorMessage;
+            h2.f1_2 errorMessage = model.errorMessageState;
             // This finds the first site whose id equals the selected id. The selected id is
             // re-read on every step. With no selection or no matching site, match ends null.
             Iterator iterator = sites.iterator();

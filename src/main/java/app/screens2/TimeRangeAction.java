@@ -51,7 +51,7 @@ public final class TimeRangeAction implements Function3 {
                 Intrinsics.g(from, "from");
                 Intrinsics.g(to, "to");
                 LabourViewModel labourViewModel = this.$viewModel;
-                h2.f1_2 isSaving = labourViewModel.isSaving;
+                h2.f1_2 isSaving = labourViewModel.saving;
                 h2.y0_2 showTimePicker = this.$showTimePicker;
                 // Kind 1 sets showTimePicker to false. It is handed to the export job rather than
                 // run here.

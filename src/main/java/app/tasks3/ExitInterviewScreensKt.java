@@ -29,7 +29,7 @@ import app.sync.EmptyMarker;
 import app.sync.MutableIntState;
 import app.sync.MutableState2;
 import app.sync.ScopeUpdateScope;
-import app.sync.SuspendTask;
+import app.sync.ValdaroSuspendTask;
 
 import app.media.HashCombiner;
 
@@ -258,7 +258,7 @@ public abstract class ExitInterviewScreensKt {
             // The task is rebuilt only when the view model instance changes, so it never captures
             // a stale view model.
             if (zI || objM == empty) {
-                objM = new SuspendTask(editViewModel2, host, null, 24);
+                objM = new ValdaroSuspendTask(editViewModel2, host, null, 24);
                 composer.updateRememberedValue(objM);
             }
             Function2 function2 = (Function2) objM;

@@ -1,5 +1,6 @@
 package app.tasks3;
 
+import app.viewmodel.ViewModelTask;
 import java.util.List;
 
 /**

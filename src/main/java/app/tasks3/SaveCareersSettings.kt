@@ -12,6 +12,10 @@ internal class SaveCareersSettings(
     private val careersPage: String,
     private val onSaved: () -> Unit,
 ) : suspend () -> Unit {
+    /** The Java callers' form (MultiActionRunnable kind 11): the completion argument is not kept. */
+    constructor(viewModel: CareersFeedbackViewModel, isPublished: Boolean, careersPage: String, onSaved: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, isPublished, careersPage, onSaved)
+
     override suspend operator fun invoke() {
         // The settings are replaced before onSaved runs, so the callback sees the saved value. A
         // failure shows the error and never calls onSaved.

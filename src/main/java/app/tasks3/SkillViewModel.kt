@@ -22,6 +22,14 @@ class SkillViewModel(
     @JvmField val refreshTrigger = mutableIntStateOf(1)
     val saving = mutableStateOf(true, structuralEqualityPolicy())
     val error = mutableStateOf<String?>(null, structuralEqualityPolicy())
+    /**
+     * The same states under the names the Java screens read: the catalogue (SkillScreensKt.SkillCatalogScreen) lists
+     * skills with its loading flag and message; the matrix rows (DispatchFunction kind 5) are the holders.
+     */
+    @JvmField val skills = entries
+    @JvmField val isLoading = saving
+    @JvmField val message = error
+    @JvmField val items = matrix
 
     /**
      * At construction skill is null, so this first load only empties the matrix.

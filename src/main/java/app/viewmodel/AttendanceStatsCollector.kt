@@ -10,7 +10,13 @@ internal class AttendanceStatsCollector(
     private val viewModel: AttendanceViewModel2,
     private val fromMillis: Long,
     private val toMillis: Long
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java callers' form (launched as a coroutine block): the completion argument is not kept. */
+    constructor(viewModel: AttendanceViewModel2, fromMillis: Long, toMillis: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, fromMillis, toMillis)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
+
     /**
      * Publishes no overview when there is no signed-in user, and only clears the loading flag.
      */

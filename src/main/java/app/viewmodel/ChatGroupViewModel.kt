@@ -71,6 +71,8 @@ class ChatGroupViewModel(
     @JvmField val mediaUrl = _myGroupUserId
     /** The picked attachments waiting to be sent (ActionCallbackAdapter: kind 22 drops one, kind 23 sends them all). */
     @JvmField val drafts = mutableStateOf<List<PreparedFile>>(emptyList(), policy = neverEqualPolicy())
+    /** The busy flag that ChatListHandler kind 3 clears together with statusText. */
+    @JvmField val busy = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
 
     public fun getCurrentGroup(): ChatThread? = this.currentGroupState.value
 

@@ -18,7 +18,7 @@ class HolidayViewModel2(
     val orgRepository: OrgServerClient,
     val authRepository: ValdaroAuthRepository
 ) : ViewModel() {
-    val holidays = mutableStateOf<List<Holiday>>(emptyList())
+    @JvmField val holidays = mutableStateOf<List<Holiday>>(emptyList())
 
     @JvmField
     val saving = mutableStateOf(false)
@@ -26,6 +26,8 @@ class HolidayViewModel2(
     val selectedHoliday = mutableStateOf<Holiday?>(null)
     // The holiday screen's message; the Java callers (FormSubmitAction3) set it as errorMessage.
     @JvmField val errorMessage = mutableStateOf<String?>(null)
+    /** The same message under the name the add-holiday date picker (CalendarComposables) shows as its error line. */
+    @JvmField val label = errorMessage
     val loading = mutableStateOf(true)
     val visibleCount = mutableIntStateOf(8)
     // The paid-holiday quota field (8 to 366) under the name the Java callers (RequestEvent 24) set it

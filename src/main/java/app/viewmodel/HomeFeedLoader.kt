@@ -13,7 +13,12 @@ import java.time.temporal.ChronoUnit
  */
 class HomeFeedLoader(
     private val viewModel: NotificationViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java callers' form (launched as a coroutine block): the completion argument is not kept. */
+    constructor(viewModel: NotificationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         viewModel.firstLoad.value = true
         val uid = viewModel.authRepository.getCurrentUserId()

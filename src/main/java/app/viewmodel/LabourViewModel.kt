@@ -28,7 +28,7 @@ class LabourViewModel(
 
     /** The exporter the payroll export (app.security.LabourExportJob) writes the report with. */
     val exporter: ReportExporter get() = exportManager
-    private val preferences =
+    @JvmField val preferences =
         context.getSharedPreferences("Valdaro_labour", Context.MODE_PRIVATE)
 
     val isBusy = mutableStateOf(false)
@@ -41,7 +41,8 @@ class LabourViewModel(
     val isEditable = mutableStateOf(true)
     val isSaving = mutableStateOf(false)
     @JvmField val selectedWorkerIds = mutableStateOf<Set<Long>>(emptySet())
-    var errorMessage by mutableStateOf<String?>(null)
+    private val errorState = mutableStateOf<String?>(null)
+    var errorMessage by errorState
     /** True after the last workers load failed (LabourSiteLoadCoroutine's loadFailed; the screen reads hasError). */
     @JvmField
     val hasError = mutableStateOf(false)
@@ -83,7 +84,26 @@ class LabourViewModel(
      */
     @JvmField val startTime = mutableStateOf(preferences.getString("start", "08:00") ?: "08:00")
     @JvmField val endTime = mutableStateOf(preferences.getString("end", "17:00") ?: "17:00")
-    val breakMinutes = mutableStateOf(preferences.getInt("break", 60))
+    @JvmField val breakMinutes = mutableStateOf(preferences.getInt("break", 60))
+
+    /**
+     * The same states under the names and types the Java screens read (LabourScreensKt, SiteListContent,
+     * TimeRangeAction): the usual shift and the shift line are the stored defaults above; saving and downloading are
+     * the export's busy flag (LabourExportJob sets isSaving).
+     */
+    @JvmField val usualStartTime = startTime
+    @JvmField val usualEndTime = endTime
+    @JvmField val usualBreakMinutes = breakMinutes
+    @JvmField val shiftStart = startTime
+    @JvmField val shiftEnd = endTime
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val saving = h2.y0_2(isSaving as MutableState<Any?>)
+    @JvmField val downloading = saving
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val errorMessageState = h2.y0_2(errorState as MutableState<Any?>)
+
+    /** The selected site is the selected worker (the sites list is the workers list, see getSites). */
+    fun getSelectedSiteId(): Long? = selectedWorkerId
 
     init {
         refresh()

@@ -30,17 +30,17 @@ public final class ValueEntry implements kotlin.jvm.functions.Function0 {
                 // Retry: a failed message goes back to pending and is queued again
                 String messageId = this.$message.messageId;
                 ChatMessageController outbox = this.$viewModel.outbox;
-                OutgoingMessage outgoing = outbox.findOutgoing(messageId);
+                OutgoingMessage outgoing = outbox.findMessage(messageId);
                 // A message that is missing from the outbox, or whose status is not FAILED, is
                 // left untouched.
                 if (outgoing != null) {
                     ChatMessage message = outgoing.message;
                     if (message.sendStatus == SendStatus.FAILED) {
                         OutgoingMessage retried = OutgoingMessage.copyWith(outgoing, ChatMessage.copy(message, SendStatus.PENDING, null, null, null, 1919), null, 13);
-                        // update runs before enqueue, so the stored copy already reads PENDING
+                        // replaceMessage runs before launchSend, so the stored copy already reads PENDING
                         // once queued.
-                        outbox.update(retried);
-                        outbox.enqueue(retried);
+                        outbox.replaceMessage(retried);
+                        outbox.launchSend(retried);
                     }
                 }
                 return ch.b0_2.a;
@@ -55,7 +55,7 @@ public final class ValueEntry implements kotlin.jvm.functions.Function0 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                dh.s_2.z(outbox.pendingMessages, new IdPredicate(messageId, 14));
+                dh.s_2.z(outbox.messageList, new IdPredicate(messageId, 14));
                 return ch.b0_2.a;
             }
         }

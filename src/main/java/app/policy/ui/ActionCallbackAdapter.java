@@ -308,7 +308,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
                     }
                     i5 = i6;
                 }
-                chatGroupViewModel3.drafts.setValue(list3);
+                chatGroupViewModel3.drafts.setValue((List) list3);
                 return Unit.INSTANCE;
             case 23:
                 String caption = (String) obj;

@@ -49,7 +49,7 @@ public final class LoadPolicyIdCoroutine extends kotlin.coroutines.jvm.internal.
             Long longOrNull = yh.p_2.s(str);
             // When yh.p_2.s returns null, nothing is launched and no error is reported.
             if (longOrNull != null) {
-                ai.f0_2.t(androidx.lifecycle.y0_2.j(policyApplicabilityViewModel), null, null, new MovementTrailLoader(policyApplicabilityViewModel, loadKey, usesDPrefix, longOrNull.longValue(), null), 3);
+                ai.f0_2.t(androidx.lifecycle.y0_2.j(policyApplicabilityViewModel), null, null, MovementTrailLoader.INSTANCE.invoke(policyApplicabilityViewModel, loadKey, usesDPrefix, longOrNull.longValue(), null), 3);
             }
         }
         return ch.b0_2.a;
