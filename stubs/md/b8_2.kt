@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.draw.ShadowKt (f: Modifier.shadow(elevation, shape), the other parameters left at their defaults)
-// and for androidx.compose.material3.CardKt.Card (b: Card without onClick, as app.ui4.b8_2.b; handed on to d2.i6_2.c).
+// and for androidx.compose.material3.CardKt.Card (b: Card without onClick, as app.ui4.b8_2.b; handed on to d2.i6_2.c;
+// a: Card with onClick, handed on to d2.i6_2.b).
 package md
 
 import androidx.compose.foundation.BorderStroke
@@ -20,4 +21,9 @@ fun f(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.s
 fun b(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: Any?,
     composer: Composer?, changed: Int, defaults: Int) =
     d2.i6_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+@JvmName("a")
+@JvmStatic
+fun a(onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?, elevation: CardElevation?,
+    border: BorderStroke?, content: Any?, composer: Composer?, changed: Int, defaults: Int) =
+    d2.i6_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
 }

@@ -150,20 +150,20 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 return ch.b0_2.a;
             case 13:
                 LabourViewModel labourViewModel = (LabourViewModel) this.H;
-                Job loadJob = labourViewModel.l;
-                // f(null) is called on the previous job before it is replaced, so l always holds
+                Job loadJob = labourViewModel.loadJob;
+                // cancel(null) runs on the previous job before it is replaced, so loadJob always holds
                 // the most recently launched job.
                 if (loadJob != null) {
                     loadJob.cancel(null);
                 }
-                labourViewModel.l = ai.f0_2.t(y0_2.j(labourViewModel), null, null, new LabourSiteLoadCoroutine(labourViewModel, null, 0), 3);
+                labourViewModel.loadJob = ai.f0_2.t(y0_2.j(labourViewModel), null, null, new LabourSiteLoadCoroutine(labourViewModel, null, 0), 3);
                 return ch.b0_2.a;
             case 14:
-                ((LabourViewModel) this.H).j(null);
+                ((LabourViewModel) this.H).showMessage(null);
                 return ch.b0_2.a;
             case 15:
                 LabourViewModel labourModel = (LabourViewModel) this.H;
-                LabourDayDto labourDayDto = (LabourDayDto) labourModel.i.getValue();
+                LabourDayDto labourDayDto = (LabourDayDto) labourModel.labourDay.getValue();
                 Iterable iterable = labourDayDto != null ? labourDayDto.getRows() : null;
                 // A missing day or a null row list counts as empty, so nothing is sent.
                 if (iterable == null) {
@@ -181,13 +181,13 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 Iterator rowIterator = pendingRows.iterator();
                 while (rowIterator.hasNext()) {
                     LabourDayRowDto pendingRow = (LabourDayRowDto) rowIterator.next();
-                    // Every entry gets "PRESENT" and the same o, p and q values, which are read
-                    // again for each row; q must hold a Number.
-                    entries.add(new LabourShiftEntryDto(pendingRow.getWorker().getId(), "PRESENT", (String) labourModel.o.getValue(), ((Number) labourModel.q.getValue()).intValue(), (String) labourModel.p.getValue(), null, 32, null));
+                    // Every entry gets "PRESENT" and the same start, end and break values, which are read
+                    // again for each row; the break must hold a Number.
+                    entries.add(new LabourShiftEntryDto(pendingRow.getWorker().getId(), "PRESENT", (String) labourModel.startTime.getValue(), ((Number) labourModel.breakMinutes.getValue()).intValue(), (String) labourModel.endTime.getValue(), null, 32, null));
                 }
-                // i(entries) is never called with an empty list.
+                // saveShifts(entries) is never called with an empty list.
                 if (!entries.isEmpty()) {
-                    labourModel.i(entries);
+                    labourModel.saveShifts(entries);
                 }
                 return ch.b0_2.a;
             case 16:

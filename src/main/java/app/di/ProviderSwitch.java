@@ -353,7 +353,7 @@ public final class ProviderSwitch implements Provider {
             return new ServerViewModel(component.serverApiProvider.get());
         case 32: 
             return new AttendanceViewModel2(
-              component.attendanceRecorderProvider2.get(),
+              (app.tasks.AttendanceRecorder) component.attendanceRecorderProvider2.get(),
               component.valdaroRepositoryProvider.get(),
               component.authRepositoryProvider.get(),
               component.locationFetcherProvider.get(),

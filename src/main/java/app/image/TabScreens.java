@@ -259,10 +259,10 @@ public abstract class TabScreens {
             final h2.y0_2 mutableState28 = (h2.y0_2) objM4;
             Object objD8 = StringBuilderHelper.nextRemembered(-15520471, composer, false);
             if (objD8 == empty) {
-                objD8 = new SnapshotStateList();
+                objD8 = new r2.q_2();
                 composer.updateRememberedValue(objD8);
             }
-            final SnapshotStateList mutableEmailList = (SnapshotStateList) objD8;
+            final r2.q_2 mutableEmailList = (r2.q_2) objD8;
             composer.endGroup(false);
 
             // A new contract object is made on every recomposition; only the callback is

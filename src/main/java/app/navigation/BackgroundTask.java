@@ -1113,7 +1113,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
           reportsViewModel.setMessage(null);
           try {
             try {
-              ReportExporter.exportPayrollSummary(reportsViewModel.exportManager, ReportsViewModel.parseExportFormat(reportsViewModel, (String) obj3), (PayrollSummary) obj2);
+              ReportExporter.Companion.exportPayrollSummary(reportsViewModel.exportManager, ReportsViewModel.parseExportFormat(reportsViewModel, (String) obj3), (PayrollSummary) obj2);
             } catch (Exception e) {
               reportsViewModel.setMessage(ErrorMessages.format("Couldn't generate the report.", e));
             }

@@ -301,7 +301,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 long courseId = enrollment.getCourseId();
                 viewModel.getClass();
                 // The course id comes from the enrollment, not the enrollment's own id.
-                viewModel.runAction(new CourseActionTask(viewModel, courseId, null, 0));
+                viewModel.submit(new CourseActionTask(viewModel, courseId, null, 0));
                 List contentTypes = CourseScreens.contentTypes;
                 // Clearing the selection closes the enrollment detail after the action is handed
                 // off.
@@ -393,8 +393,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) tertiary;
                 long id = proof.getId();
                 viewModel.getClass();
-                // done runs as soon as runAction returns, not when the proof action finishes.
-                viewModel.runAction(new CourseActionTask(viewModel, id, null, 3));
+                // done runs as soon as submit returns, not when the proof action finishes.
+                viewModel.submit(new CourseActionTask(viewModel, id, null, 3));
                 done.invoke();
                 return ch.b0_2.a;
             }

@@ -51,7 +51,7 @@ public final class ExpenseFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        ExpenseFormContentKt.ExpenseFormContent((PaddingValues) padding, this.viewModel, this.onSubmit, this.categoryState, this.showCategoryError, this.showSheet, this.amountState, this.dateFormatter, this.dateController, this.dateState, this.descriptionState, this.filePicker, this.receiptState, this.submitState, (Composer) composer, ((Number) changed).intValue() & 14);
+        ExpenseFormContentKt.ExpenseFormContent((PaddingValues) padding, this.viewModel, this.onSubmit, this.categoryState, this.showCategoryError, this.showSheet, this.amountState, this.dateFormatter, this.dateController, this.dateState, this.descriptionState, this.filePicker, this.receiptState, this.submitState, (Composer) composer, ((Number) changed).intValue() & 14, 0);
         return Unit.INSTANCE;
     }
 }

@@ -244,7 +244,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                 } else if (!str4.equals(str5)) {
                     adminNavViewModel.resetPasswordError.setValue("Passwords don't match.");
                 } else {
-                    ai.f0_2.t(androidx.lifecycle.y0_2.j(adminNavViewModel), null, null, new app.viewmodel.AdminNavCoroutine(adminNavViewModel, extractLastPathSegment, str4, null, 2, false), 3);
+                    ai.f0_2.t(androidx.lifecycle.y0_2.j(adminNavViewModel), null, null, new app.viewmodel.ValdaroWorkContinuation(adminNavViewModel, extractLastPathSegment, str4, null, 2, false), 3);
                 }
                 return unit;
             default:

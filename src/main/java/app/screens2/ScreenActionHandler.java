@@ -293,7 +293,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 TimesheetViewModel tvm = (TimesheetViewModel) this.firstArg;
                 h2.p_2 c17 = (h2.p_2) first;
                 ((Integer) second).getClass();
-                TimesheetScreens.timesheetListScreen(f17, tvm, c17, ComposerUtils.changedBits(1));
+                TimesheetScreens.timesheetListScreen(f17, tvm, (app.sync.UiComposer) c17, ComposerUtils.changedBits(1));
                 break;
 
             case 21:

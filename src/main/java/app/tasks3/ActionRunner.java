@@ -28,7 +28,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             // directly.
             case 1:
                 InterviewViewModel interviewViewModel = (InterviewViewModel) this.target;
-                ai.f0_2.t(androidx.lifecycle.y0_2.j(interviewViewModel), null, null, new SuspendAction(interviewViewModel, null, 25), 3);
+                ai.f0_2.t(androidx.lifecycle.y0_2.j(interviewViewModel), null, null, new ScreenSuspendAction(interviewViewModel, null, 25), 3);
                 return obj;
             case 2:
                 ((CustomFieldsViewModel) this.target).loadFields();

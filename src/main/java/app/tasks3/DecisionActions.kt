@@ -129,7 +129,8 @@ class SaveDecisionLambda(
 }
 
 /**
- * A cancel by id: kind 2 a shift swap (CustomFieldsViewModel, ShiftSwapAction), kind 4 (any other
+ * An action by id: kind 0 a course completion (ExportViewModel), kind 3 a tax proof delete (ApprovalsViewModel),
+ * kind 2 a shift swap (CustomFieldsViewModel, ShiftSwapAction), kind 4 (any other
  * kind) a work request (ExitReviewViewModel, CancelRequestAction).
  */
 class CourseActionTask(
@@ -139,6 +140,10 @@ class CourseActionTask(
     private val kind: Int,
 ) : suspend () -> Result<Any> {
     override suspend fun invoke(): Result<Any> = when (kind) {
+        // Kind 0: the enrollment detail's course completion (ActionDispatcher 16, the enrollment's course id);
+        // kind 3: a tax proof's delete (ActionDispatcher 23).
+        0 -> (viewModel as ExportViewModel).repo.callPlatform("Couldn't complete the course.") { this.completeCourse(id) }
+        3 -> (viewModel as ApprovalsViewModel).repository.callPlatform("Couldn't delete the proof.") { this.deleteTaxProof(id) }
         2 -> (viewModel as CustomFieldsViewModel).repo.callFeature("Couldn't cancel the swap.") {
             it.cancelShiftSwap(id)
         }

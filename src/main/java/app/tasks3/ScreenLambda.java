@@ -112,7 +112,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             final TimesheetWeekDto timesheetWeekDto = (TimesheetWeekDto) this.dto;
             final TimesheetViewModel timesheetViewModel = (TimesheetViewModel) this.callback;
-            h2.f1_2 editable = timesheetViewModel.editable;
+            androidx.compose.runtime.MutableState editable = timesheetViewModel.editable;
             final h2.y0_2 mutableState = (h2.y0_2) this.context;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = k1.k_2.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(topArrangement, t2.b_2.h0, composer, 0);
@@ -199,7 +199,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             h2.d_2.Z(composer, dateColumnMaterialized, setModifier);
             Object[] rangeArgs = new Object[2];
             LocalDate weekStart = timesheetViewModel.getWeekStart();
-            r2.q_2 entries = timesheetViewModel.mutex;
+            java.util.List entries = timesheetViewModel.mutex;
             rangeArgs[0] = weekStart.format(TimesheetScreens.dateHeaderFormatter());
             // The range is inclusive: start plus six days, seven days in all. A week starting on
             // the 28th of a 30-day month ends on the 4th of the next, since LocalDate rolls the

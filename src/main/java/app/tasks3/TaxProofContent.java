@@ -84,7 +84,7 @@ public final class TaxProofContent implements Function2 {
                             composer.endReplaceableGroup();
                             // The button label is built with the editing state, so it can follow
                             // the edit mode.
-                            AlertDialogs.AlertDialogButtons(onClick, null, enabled, null, null, null, p2.b_2.c(-2065892025, new LeaveRequestUiLambda(editing, 9), composer), composer,
+                            AlertDialogs.AlertDialogButtons(onClick, null, enabled, null, null, null, p2.b_2.c(-2065892025, new LeaveRequestUiLambda((app.sync.MutableState2) editing, 9), composer), composer,
                                     805306368, 506);
                             composer.endReplaceableGroup();
                         } else if (!pending && Intrinsics.areEqual(proof.getStatus(), "PENDING")) {
@@ -164,7 +164,7 @@ public final class TaxProofContent implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            AlertDialogs.AlertDialogButtons(onClick, null, enabled, null, null, null, p2.b_2.c(-1172805971, new LeaveRequestUiLambda(editing, 10), composer), composer,
+                            AlertDialogs.AlertDialogButtons(onClick, null, enabled, null, null, null, p2.b_2.c(-1172805971, new LeaveRequestUiLambda((app.sync.MutableState2) editing, 10), composer), composer,
                                     805306368, 506);
                         }
                         // The group closes whether or not the edit button was added, so the done

@@ -164,7 +164,7 @@ public abstract class AppTheme {
                         | (((dirty & 0xe ^ 6) <= 4 || !composer.h(darkTheme)) && (dirty & 6) != 4 ? false : changedFlag);
                 Object effect = composer.M();
                 if (invalid || effect == empty) {
-                    effect = new ViewActionTask(view, colorScheme, darkTheme);
+                    effect = new ViewActionTask(view, new app.screens.ThemeColors(colorScheme.real), darkTheme);
                     composer.g0(effect);
                 }
                 kotlin.jvm.functions.Function0 sideEffect = (kotlin.jvm.functions.Function0) effect;

@@ -223,7 +223,7 @@ public final class DocumentViewModel extends ViewModel {
             setError("Please give the document a title.");
             callback.invoke(Boolean.FALSE);
         } else {
-            ViewModelLaunchHelper.launch(this, new MultiLambda(this, 23, callback), new ValdaroCoroutine(this, file, title, category, description, date, callback, null, 12));
+            ViewModelLaunchHelper.launch(this, (kotlin.jvm.functions.Function1) new MultiLambda(this, 23, callback), new ValdaroCoroutine(this, file, title, category, description, date, callback, null, 12));
         }
     }
 }

@@ -278,7 +278,7 @@ public abstract class ChatListScreenKt {
             // two fallback labels used for titles.
             ScaffoldLayout.Scaffold(null, ComposableLambdas.composableLambda(-663127511, new ChatListTopBar(showArchived, onBack, menuExpanded, onNewGroup), composer), null, null,
                     ComposableLambdas.composableLambda(682859654, new SectionContent(onNewChat, showArchived, 2), composer), 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(292741310, new ScreenContent6(query, showArchived, filter, selectedConversation, groupLabel, someone, visible, list, onOpen, avatar, chatViewModel), composer), composer,
+                    ComposableLambdas.composableLambda(292741310, new ScreenContent6((h2.y0_2) query, showArchived, (h2.y0_2) filter, (h2.y0_2) selectedConversation, groupLabel, someone, visible, list, onOpen, avatar, chatViewModel), composer), composer,
                     805330992, 493);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -199,7 +199,7 @@ public abstract class ChatScreens {
             // This resolved view model is the one captured for the stored restart lambda below.
             chatGroupViewModel2 = chatGroupViewModel3;
             n6_2.a(null, p2.b_2.c(517491892, new SectionContent(detailsStep, onBack), composer), null, null,
-                    p2.b_2.c(1372899601, new ToggleBarContent(detailsStep, groupName, onCreated, selectedIds,
+                    p2.b_2.c(1372899601, new ToggleBarContent(detailsStep, groupName, onCreated, selectedIds.real,
                             chatGroupViewModel3, canContinue), composer), 0,
                     0L, 0L, null,
                     p2.b_2.c(-514622135, new ScreenBuilderLambda(selectedIds, selectedPeople, query, people, avatar,

@@ -178,7 +178,7 @@ public abstract class ChatUiKt {
             kotlin.jvm.functions.Function2 open, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function0 onRetry,
             kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
         ChatScreenBodies.MessageAttachment(message, senderName, style, isMine, player, resolve, onView, open, onFailure, onRetry, onCancel,
-                composer, changed);
+                composer, changed, 0);
     }
 
     /** A voice message (ChatScreenBodies.VoiceMessage). */
@@ -211,7 +211,7 @@ public abstract class ChatUiKt {
             kotlin.jvm.functions.Function1 userLookup, kotlin.jvm.functions.Function0 trailingAction, Composer composer, int changed,
             int defaults) {
         ChatScreenBodies.ChatScreen(peerId, groupId, title, style, onBack, viewModel, onHeaderClick, subtitle, userLookup, trailingAction,
-                composer, changed, defaults);
+                composer, changed, 0, defaults);
     }
 
     /** A recording's level bars (ChatScreenBodies.amplitudeBars). */

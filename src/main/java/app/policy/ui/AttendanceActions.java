@@ -297,7 +297,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                 Object obj22 = this.payload;
                 ((h2.y0_2) obj21).setValue(Boolean.FALSE);
                 String str4 = (String) ((h2.l2_2) obj22).getValue();
-                chatGroupViewModel3.joinGroup(new ActionCoroutine(chatGroupViewModel3, str4, null, 15));
+                chatGroupViewModel3.joinGroup((kotlin.jvm.functions.Function2) new ActionCoroutine(chatGroupViewModel3, str4, null, 15));
                 return unit;
             case 17:
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.target;
