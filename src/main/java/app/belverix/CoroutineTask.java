@@ -92,10 +92,10 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 }
                 return ch.b0_2.a;
             case 4:
-                ((PresenceViewModel) this.H).u();
+                ((PresenceViewModel) this.H).selectYesterday();
                 return ch.b0_2.a;
             case 5:
-                ((PresenceViewModel) this.H).u();
+                ((PresenceViewModel) this.H).selectYesterday();
                 return ch.b0_2.a;
             case 6:
                 ((AdminUsersViewModel) this.H).setQuery(null);

@@ -172,7 +172,7 @@ public abstract class TabScreens {
                 objD = ComposerUtils.mutableStateOf("", EmptyMarker.structural);
                 composer.updateRememberedValue(objD);
             }
-            final MutableState2 mutableState22 = (MutableState2) objD;
+            final h2.y0_2 mutableState22 = (h2.y0_2) objD;
             Object objD2 = StringBuilderHelper.nextRemembered(-15545242, composer, false);
             if (objD2 == empty) {
                 objD2 = ComposerUtils.mutableIntStateOf(0);
@@ -207,26 +207,26 @@ public abstract class TabScreens {
                 objM2 = ComposerUtils.mutableStateOf(null, EmptyMarker.structural);
                 composer.updateRememberedValue(objM2);
             }
-            final MutableState2 mutableState23 = (MutableState2) objM2;
+            final h2.y0_2 mutableState23 = (h2.y0_2) objM2;
             Object objD4 = StringBuilderHelper.nextRemembered(-15536081, composer, false);
             if (objD4 == empty) {
                 objD4 = ComposerUtils.mutableStateOf(null, EmptyMarker.structural);
                 composer.updateRememberedValue(objD4);
             }
-            final MutableState2 mutableState24 = (MutableState2) objD4;
+            final h2.y0_2 mutableState24 = (h2.y0_2) objD4;
             Object objD5 = StringBuilderHelper.nextRemembered(-15533937, composer, false);
             if (objD5 == empty) {
                 objD5 = ComposerUtils.mutableStateOf(null, EmptyMarker.structural);
                 composer.updateRememberedValue(objD5);
             }
-            final MutableState2 mutableState25 = (MutableState2) objD5;
+            final h2.y0_2 mutableState25 = (h2.y0_2) objD5;
             Object objD6 = StringBuilderHelper.nextRemembered(-15531915, composer, false);
             if (objD6 == empty) {
                 // Priority starts at MEDIUM; the other states in this group start as null.
                 objD6 = ComposerUtils.mutableStateOf(TaskPriority.MEDIUM, EmptyMarker.structural);
                 composer.updateRememberedValue(objD6);
             }
-            final MutableState2 mutableState26 = (MutableState2) objD6;
+            final h2.y0_2 mutableState26 = (h2.y0_2) objD6;
             Object objD7 = StringBuilderHelper.nextRemembered(-15529683, composer, false);
             if (objD7 == empty) {
                 objD7 = ComposerUtils.mutableStateOf(null, EmptyMarker.structural);

@@ -493,11 +493,11 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     } else {
                         // The prompt is bound to the cipher, so it can only be decrypted after a
                         // successful biometric check.
-                        AuthUtils.authenticateWithCrypto(
+                        AuthUtils.showBiometricPrompt(
                             activity, cipher,
                             "Log in to Valdaro", "Use your fingerprint or face",
-                            new UiStateUpdater(viewModel, 15),
-                            new MultiLambda(viewModel, 21, convertingCallback)
+                            new MultiLambda(viewModel, 21, convertingCallback),
+                            new UiStateUpdater(viewModel, 15)
                         );
                     }
                 }
