@@ -35,10 +35,10 @@ public final class ActionContent2 implements Function2 {
                 LiveBoardScreenKt.LiveBoardBody(this.$vm, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                OfficeTimelineKt.TimelineScreen(this.$vm, composer, ComposerUtils.updateChangedFlags(1));
+                OfficeTimelineKt.TimelineScreen(this.$vm, h2.p_2.of(composer), ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                OfficeTimelineKt.OfficeContent(this.$vm, composer, ComposerUtils.updateChangedFlags(1));
+                OfficeTimelineKt.OfficeContent(this.$vm, h2.p_2.of(composer), ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -199,8 +199,8 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                     }
                     h2.d_2.Z(composer2, materialize4, setModifier);
                     AttendanceViewModel attendanceViewModel2 = this.vm;
-                    h2.c1_2 weekOffset = attendanceViewModel2.weekOffset;
-                    h2.f1_2 errorState = attendanceViewModel2.errorMessage;
+                    h2.c1_2 weekOffset = new h2.c1_2(attendanceViewModel2.weekOffset);
+                    androidx.compose.runtime.MutableState errorState = attendanceViewModel2.getErrorMessage();
                     // The label follows the current weekOffset, so picking a menu entry changes
                     // this text on the next pass.
                     String weekLabel = attendanceViewModel2.getWeekLabel(weekOffset.e());
@@ -298,7 +298,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                         composer2.q(false);
                     } else {
                         composer2.W(52724418);
-                        HomeScreenKt.BarChart((List) attendanceViewModel2.employees.getValue(), null, composer2, 0);
+                        HomeScreenKt.BarChart((List) attendanceViewModel2.getEmployees().getValue(), null, composer2, 0);
                         k1.d_2.b(composer2, androidx.compose.foundation.layout.d_2.h(companion, f2));
                         md.v6_2.a(StringResources.localized("Average per day", composer2, 6), null, ((d2.q1_2) composer2.l(colorSchemeLocal)).s, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(UiHelpers.spacerFillWidth(companion, 6, composer2, companion, 1.0F), ((d2.q1_2) composer2.l(colorSchemeLocal)).r, r1.e_2.b(12)), 0.0F, 14, 1);
@@ -322,13 +322,13 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function3 {
                         // Present with pendingCount, Late with absentCount, Absent with
                         // leaveCount. Reordering one side alone moves every figure under a
                         // different label.
-                        HomeScreenKt.StatItem(attendanceViewModel2.employeeCount.e(), StringResources.localized("Staff", composer2, 6), rowScope.a(companion, 1.0F, true), composer2, 0);
+                        HomeScreenKt.StatItem(attendanceViewModel2.getEmployeeCount().getIntValue(), StringResources.localized("Staff", composer2, 6), rowScope.a(companion, 1.0F, true), composer2, 0);
                         HomeScreenKt.Divider(0, composer2);
-                        HomeScreenKt.StatItem(attendanceViewModel2.pendingCount.e(), StringResources.localized("Present", composer2, 6), rowScope.a(companion, 1.0F, true), composer2, 0);
+                        HomeScreenKt.StatItem(attendanceViewModel2.getPendingCount().getIntValue(), StringResources.localized("Present", composer2, 6), rowScope.a(companion, 1.0F, true), composer2, 0);
                         HomeScreenKt.Divider(0, composer2);
-                        HomeScreenKt.StatItem(attendanceViewModel2.absentCount.e(), StringResources.localized("Late", composer2, 6), rowScope.a(companion, 1.0F, true), composer2, 0);
+                        HomeScreenKt.StatItem(attendanceViewModel2.getAbsentCount().getIntValue(), StringResources.localized("Late", composer2, 6), rowScope.a(companion, 1.0F, true), composer2, 0);
                         HomeScreenKt.Divider(0, composer2);
-                        HomeScreenKt.StatItem(attendanceViewModel2.leaveCount.e(), StringResources.localized("Absent", composer2, 6), rowScope.a(companion, 1.0F, true), composer2, 0);
+                        HomeScreenKt.StatItem(attendanceViewModel2.getLeaveCount().getIntValue(), StringResources.localized("Absent", composer2, 6), rowScope.a(companion, 1.0F, true), composer2, 0);
                         composer2.q(true);
                         composer2.q(false);
                     }

@@ -626,7 +626,7 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
                             Map map = dh.d0_2.t(list);
                             boolean booleanValue = (Boolean) notifyState.getValue();
                             IssueLetterRequestDto issueLetterRequestDto = new IssueLetterRequestDto(id, primaryId, secondaryId, map, booleanValue);
-                            exportViewModel.performAction(new RemoteSaveAction(exportViewModel, issueLetterRequestDto, onDone, null, 5));
+                            exportViewModel.signIn(new RemoteSaveAction(exportViewModel, issueLetterRequestDto, onDone, null, 5));
                             return unit;
                         }
                     }

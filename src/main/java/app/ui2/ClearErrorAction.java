@@ -23,11 +23,11 @@ public final class ClearErrorAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.error.setValue(null);
+                this.viewModel.errorMessage.setValue(null);
                 this.onConfirm.invoke();
                 break;
             default:
-                this.viewModel.error.setValue(null);
+                this.viewModel.errorMessage.setValue(null);
                 this.onConfirm.invoke();
                 break;
         }

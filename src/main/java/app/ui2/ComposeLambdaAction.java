@@ -28,7 +28,7 @@ import app.viewmodel.ChatGroupViewModel;
 import app.viewmodel.RecognitionViewModel;
 import app.viewmodel.ReportsViewModel;
 import app.viewmodel.ShapeKind;
-import app.viewmodel.SuspendTask;
+import app.viewmodel.RecognitionActionsKt;
 import app.viewmodel.TaskDetailViewModel;
 import app.viewmodel.WifiNetworkViewModel;
 import app.workforce.OrganizationLevel;
@@ -254,7 +254,7 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                 if (yh.i_2.G(question)) {
                     recognitionViewModel.setStatus("Write a question before launching.");
                 } else {
-                    ai.f0_2.t(ViewModelKt.getViewModelScope(recognitionViewModel), null, null, new SuspendTask(recognitionViewModel, question, null, 13), 3);
+                    RecognitionActionsKt.createSurvey(recognitionViewModel, question);
                 }
                 // The dialog closes whether the question was sent or rejected.
                 questionDialogVisible.setValue(Boolean.FALSE);
@@ -419,14 +419,14 @@ public final class ComposeLambdaAction implements kotlin.jvm.functions.Function1
                 ChatGroupViewModel chatGroupViewModel = (ChatGroupViewModel) this.argument;
                 File file = (File) obj;
                 // The MIME type is always image/jpeg, whatever the file is.
-                ChatUiKt.openFile(context, chatGroupViewModel.media.uriFor(file), "image/jpeg");
+                ChatUiKt.openFile(context, chatGroupViewModel.media.fileUri(file), "image/jpeg");
                 return unit;
             case 28:
                 ChatGroupViewModel memberViewModel = (ChatGroupViewModel) this.receiver;
                 String selfLabel = (String) this.argument;
                 ChatGroupMemberDto member = (ChatGroupMemberDto) obj;
                 long employeeId = member.getEmployeeId();
-                Long currentEmployeeId = (Long) memberViewModel.currentEmployeeId.getValue();
+                Long currentEmployeeId = (Long) memberViewModel.get_myGroupUserId().getValue();
                 // With no current employee id every member gets the transformed name; only the
                 // current employee gets selfLabel.
                 return currentEmployeeId == null || employeeId != currentEmployeeId.longValue() ? yh.i_2.Y(member.getName(), ' ') : selfLabel;

@@ -34,7 +34,7 @@ public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
                 TaskReportKt.SearchField(h2.d_2.d0(7), composer, this.onAction, this.onValueChange);
                 break;
             case 1:
-                RecognitionScreensKt.TextEntry(h2.d_2.d0(7), composer, this.onAction, this.onValueChange);
+                RecognitionScreensKt.TextEntry(this.onAction, this.onValueChange, composer, h2.d_2.d0(7));
                 break;
             case 2:
                 // This target gets d0(49) while the others get d0(7). Keep the value tied to its

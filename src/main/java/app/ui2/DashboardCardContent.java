@@ -878,7 +878,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.W(-2019769076);
                         // Delete appears only while the view model reports the sheet as editable.
-                        if (viewModel.isEditable()) {
+                        if (viewModel.canEdit()) {
                             composer.W(-2019767752);
                             boolean viewModelChanged = composer.i(viewModel);
                             int entryIndex = number;

@@ -28,7 +28,7 @@ public final class DeleteAccountAction implements kotlin.jvm.functions.Function0
                     supportViewModel.getClass();
                     // The coroutine is handed to the launcher, and the completion flag is set
                     // right after. Nothing here waits for the coroutine to finish.
-                    ai.f0_2.t(androidx.lifecycle.y0_2.j(supportViewModel), null, null, new LoadSlaSettingsCoroutine(supportViewModel, null, 0), 3);
+                    ai.f0_2.t(androidx.lifecycle.y0_2.j(supportViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new LoadSlaSettingsCoroutine(supportViewModel, 0).run((kotlin.coroutines.Continuation) cont), 3);
                     Boolean done = Boolean.TRUE;
                     this.$completionState.setValue(done);
                     break;

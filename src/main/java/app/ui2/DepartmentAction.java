@@ -38,7 +38,7 @@ public final class DepartmentAction implements Function2 {
         ((Integer) obj2).intValue();
         // The captured changed flags get their lowest bit set. The int passed to invoke is not
         // used.
-        EmployeeDirectoryKt.DepartmentCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$6 | 1));
+        EmployeeDirectoryKt.DepartmentCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, h2.p_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.f$6 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class ItemContent2 implements kotlin.jvm.functions.Function2 {
                 int flags3 = ((Number) p2).intValue();
                 if ((flags3 & 3) == 2 && it4.D()) {
                     it4.Q();
-                } else if (this.count == ((AttendanceViewModel) this.data).selectedIndex.e()) {
+                } else if (this.count == ((AttendanceViewModel) this.data).weekOffset.getIntValue()) {
                     // Checkmark for the selected entry; tint depends on the background brightness
                     androidx.compose.ui.graphics.vector.ImageVector checkIcon = ld.h_2.G();
                     String selectedLabel = md.h9_2.e("Selected", it4, 6);

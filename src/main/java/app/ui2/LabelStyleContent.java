@@ -42,10 +42,10 @@ public final class LabelStyleContent implements Function2 {
             case 0:
                 // The flag constants are fixed per screen and do not depend on the incoming second
                 // argument.
-                EmployeeDetailScreens.renderPayrollHistory(ComposerUtils.updateChangedFlags(65), composer, this.label, this.style);
+                EmployeeDetailScreens.renderPayrollHistory(ComposerUtils.updateChangedFlags(65), h2.p_2.of(composer), this.label, this.style);
                 return Unit.INSTANCE;
             case 1:
-                EmployeeDetailScreens.renderBankDetails(ComposerUtils.updateChangedFlags(65), composer, this.label, this.style);
+                EmployeeDetailScreens.renderBankDetails(ComposerUtils.updateChangedFlags(65), h2.p_2.of(composer), this.label, this.style);
                 return Unit.INSTANCE;
             default:
                 PayslipUiKt.payslipContent(ComposerUtils.updateChangedFlags(9), composer, this.label, this.style);

@@ -172,7 +172,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            EmployeeDirectoryKt.RequestItemRow(assetRequestItem, false, null, (Function0) remembered, null, null, composer, 48, 52);
+            EmployeeDirectoryKt.RequestItemRow(assetRequestItem, false, null, (Function0) remembered, null, null, h2.p_2.of(composer), 48, 52);
             composer.end(false);
             return Unit.INSTANCE;
         }

@@ -153,4 +153,6 @@ class AttendanceViewModel(
         LocalDate.now(zone.value)
             .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
             .minusWeeks(weekOffset.toLong())
+
+    fun getEmployees() = employees
 }
