@@ -148,15 +148,27 @@ class CourseActionTask(
     }
 }
 
-/** A peer's answer to a shift swap (SwapResponseAction): CustomFieldsViewModel.answerTerminal. */
+/**
+ * Kind 1: a peer's answer to a shift swap (SwapResponseAction): CustomFieldsViewModel.answerTerminal. Kind 0: a terminal
+ * switched on or off (ActionDispatcher3 10, CandidateViewModel.export): the lists reload, a failure is the error line.
+ */
 class TerminalChangeAction(
-    private val viewModel: CustomFieldsViewModel,
+    private val viewModel: Any,
     private val id: Long,
     private val open: Boolean,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Result<Any> {
-    override suspend fun invoke(): Result<Any> = viewModel.answerTerminal(id, open)
+    override suspend fun invoke(): Result<Any> {
+        if (kind != 0) return (viewModel as CustomFieldsViewModel).answerTerminal(id, open)
+        val d = viewModel as CandidateViewModel
+        val res: Result<Any> = d.repository.callPlatform("Couldn't update the terminal.") {
+            setTerminalActive(id, com.belrolor.valdaro.data.remote.server.TerminalActiveDto(open))
+        }
+        if (res.isSuccess) d.load()
+        res.exceptionOrNull()?.let { d.setError(it.message) }
+        return res
+    }
 }
 
 /**

@@ -152,18 +152,18 @@ public final class ChatGroupListBuilder implements Function1 {
                 int size2 = list3.size();
                 IndexedMapper indexedMapper = new IndexedMapper(keyLambdas, 6, list3);
                 ItemAccessor itemTypeLambdas = new ItemAccessor(28, list3);
-                ChatGroupMembersContent chatGroupMembersContent = new ChatGroupMembersContent(context, chatGroupDetailsDto, this.flow, str, list3, chatStyle, voicePlayer, function1, chatGroupViewModel);
+                ChatGroupMembersContent chatGroupMembersContent = new ChatGroupMembersContent(context, chatGroupDetailsDto, (h2.y0_2) this.flow, str, list3, chatStyle, voicePlayer, function1, chatGroupViewModel);
                 lazyListScope2.items(size2, indexedMapper, itemTypeLambdas, new p2.a_2(chatGroupMembersContent, true, -632812321));
                 return Unit.INSTANCE;
             default:
                 ChatGroupDetailsDto chatGroupDetailsDto2 = (ChatGroupDetailsDto) this.source;
                 ChatGroupViewModel chatGroupViewModel2 = (ChatGroupViewModel) this.state;
-                MutableState2 mutableState25 = (MutableState2) this.title;
+                h2.y0_2 mutableState25 = (h2.y0_2) this.title;
                 Long l = (Long) this.extra;
                 Function4 function4 = (Function4) this.owner;
                 Function1 function12 = (Function1) this.context;
-                MutableState2 mutableState26 = (MutableState2) this.payload;
-                MutableState2 mutableState27 = (MutableState2) this.callback;
+                h2.y0_2 mutableState26 = (h2.y0_2) this.payload;
+                h2.y0_2 mutableState27 = (h2.y0_2) this.callback;
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // Entries are passed in a fixed order: top, team if present, divider, add,
