@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.sync.MutableState2;
 import app.text.StringUtils;
-import app.ui.OfficeAttendanceLoader;
+import app.viewmodel.PolicySaveCoroutine;
 import app.viewmodel.PolicyDocumentViewModel;
 import app.viewmodel.RecruitmentViewModel;
 import app.workforce.PolicyDocument;
@@ -58,7 +58,7 @@ public final class FormSubmitAction2 implements Function4 {
                     // A blank title or content sets a prompt message instead of launching. A blank
                     // category is still accepted.
                     if (!StringUtils.isBlank(firstText) && !StringUtils.isBlank(secondText)) {
-                        BuildersKt.launch(y0_2.j(policyDocumentViewModel), null, null, new OfficeAttendanceLoader(policyDocumentViewModel, documentId, firstText, secondText, thirdText, flag, stateFlagSetter, null), 3);
+                        BuildersKt.launch(y0_2.j(policyDocumentViewModel), null, null, new PolicySaveCoroutine(policyDocumentViewModel, documentId, firstText, secondText, thirdText, flag, stateFlagSetter, null), 3);
                     } else {
                         policyDocumentViewModel.setSelectedTitle("Please fill in both a title and content.");
                     }

@@ -12,7 +12,7 @@ import app.screens2.FlagResetAction;
 import app.tasks3.CustomFieldsViewModel;
 import app.tasks3.FlagStateAction;
 import app.tasks3.SubmitRequestLambda;
-import app.ui.ActionCoroutine;
+import app.viewmodel.HolidaySaveCoroutine;
 import app.ui4.ViewModelLaunchHelper;
 import app.viewmodel.ConstantFactory;
 import app.viewmodel.HolidayViewModel2;
@@ -117,7 +117,7 @@ public final class FormSubmitAction3 implements kotlin.jvm.functions.Function3 {
                     if (yh.i_2.G(name)) {
                         holidayViewModel.errorMessage.setValue("Please name the holiday.");
                     } else {
-                        ActionCoroutine saveHoliday = new ActionCoroutine(holidayViewModel, name, date, note, null);
+                        HolidaySaveCoroutine saveHoliday = new HolidaySaveCoroutine(holidayViewModel, name, date, note, null);
                         ViewModelLaunchHelper.launchWithErrorHandler(holidayViewModel, new ConstantFactory(25), saveHoliday);
                     }
                     Boolean hidden = Boolean.FALSE;
