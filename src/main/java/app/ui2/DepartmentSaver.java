@@ -126,7 +126,7 @@ public final class DepartmentSaver implements kotlin.jvm.functions.Function0 {
                 }
                 // The task runs in the view model's scope, so it can finish after this call
                 // returns. It is cancelled if that view model is cleared.
-                ai.f0_2.t(ViewModelKt.getViewModelScope(organizationViewModel), null, null, new CreateDepartmentAction(organizationViewModel, string, description, isActive, parent, manager, code, costCenter, notes, location, this.onSuccess, null), 3);
+                ai.f0_2.t(ViewModelKt.getViewModelScope(organizationViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new CreateDepartmentAction(this.viewModel, string, description, isActive, parent, manager, code, costCenter, notes, location, this.onSuccess).invoke((kotlin.coroutines.Continuation) cont), 3);
             }
         }
         return ch.b0_2.a;

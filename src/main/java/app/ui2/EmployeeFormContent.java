@@ -380,7 +380,7 @@ public final class EmployeeFormContent implements Function2 {
             // Keyed on the view model instance only. The other states and mutableIntState are
             // captured when the action is first built.
             if (changedViewModel2 || searchAction == empty) {
-                searchAction = new ScreenRenderer(addressSearchViewModel, this.genderState, this.expandedDropdownState, this.dateOfBirthState, this.employeeCodeState, this.fullNameState, this.selectedOfficeIdsState, mutableIntState, 0);
+                searchAction = new UserSectionContent(addressSearchViewModel, this.genderState, this.expandedDropdownState, this.dateOfBirthState, this.employeeCodeState, this.fullNameState, this.selectedOfficeIdsState, mutableIntState, 0);
                 composer.updateRememberedValue(searchAction);
             }
             Function1 onSearch = (Function1) searchAction;
