@@ -278,7 +278,7 @@ public final class SwitchLambda implements Function1 {
                 // While a refresh is running with no report loaded yet, only a single placeholder
                 // row follows the two header items. Once a report exists, it stays visible during
                 // later refreshes.
-                if (!((Boolean) shiftReportViewModel._isRefreshing.getValue()).booleanValue() || shiftReportViewModel.getReport() != null) {
+                if (!((Boolean) shiftReportViewModel.isRefreshing.getValue()).booleanValue() || shiftReportViewModel.getReport() != null) {
                     // Sections 4, 5 and 6 are shown above the tab-specific sections, whichever tab
                     // is selected. The order of these item calls is the on-screen order.
                     ShiftReportContent shiftSection4 = new ShiftReportContent(shiftReportViewModel, 4);

@@ -205,7 +205,7 @@ public abstract class PerformanceComposablesKt {
             composer.W(1627248000);
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 // Column holding the employee name, falling back to the first column.
-                Iterator it = performanceViewModel.headers.iterator();
+                Iterator it = performanceViewModel.getHeaders().iterator();
                 // Ends at the first header that matches; when none matches the index becomes -1
                 // and is then clamped to 0.
                 int i3 = 0;
@@ -224,7 +224,7 @@ public abstract class PerformanceComposablesKt {
                 if (i3 < 0) {
                     i3 = 0;
                 }
-                List list = (List) performanceViewModel.rows.getValue();
+                List list = (List) performanceViewModel.getRows().getValue();
                 // Only rows whose employee cell matches the office filter are kept, so the
                 // "Employees" summary counts filtered rows, not all rows.
                 ArrayList arrayList = new ArrayList();
@@ -239,7 +239,7 @@ public abstract class PerformanceComposablesKt {
                     }
                 }
                 String title = StringResources.translate("Performance Report", composer, 6);
-                List headers = performanceViewModel.headers;
+                List headers = performanceViewModel.getHeaders();
                 List summaryItems = dh.n_2.o(new kotlin.Pair("Employees", String.valueOf(arrayList.size())), new kotlin.Pair("Covers", officeFilterStateRememberReportViewModel.getSummary()));
                 String description = StringResources.translate("Attendance, task completion and on-time rate for each employee", composer, 6);
                 composer.W(1627269032);
@@ -252,7 +252,7 @@ public abstract class PerformanceComposablesKt {
                 ReportComposablesKt.showTableDialog(title, headers, arrayList, (kotlin.jvm.functions.Function0) objM2, summaryItems, description, null, null, null, composer, 3072, 960);
             }
             composer.q(false);
-            boolean isInitialLoading = ((Boolean) performanceViewModel.isInitialLoading.getValue()).booleanValue();
+            boolean isInitialLoading = ((Boolean) performanceViewModel.isInitialLoading().getValue()).booleanValue();
             composer.W(1627273385);
             // Keyed on the view model, so the refresh action is rebuilt when a different instance
             // arrives.

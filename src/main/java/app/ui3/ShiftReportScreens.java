@@ -157,7 +157,7 @@ public abstract class ShiftReportScreens {
             composer.endGroup(false);
             // Reassigned on every recomposition, so the view model always holds the mapper for the
             // current filter state.
-            viewModel.employeeFilter = function1;
+            viewModel.employeeIdFilter = function1;
             composer.startReplaceGroup(-1282923963);
             Object objRememberedValue3 = composer.rememberedValue();
             // This is remembered with no keys, so the month list is built once per composition
@@ -191,10 +191,10 @@ public abstract class ShiftReportScreens {
             if (selectedTab != 1) {
                 if (selectedTab != 2) {
                     List summaryHeaders = viewModel.summaryHeaders;
-                    ArrayList summaryRows = viewModel.summaryRows();
-                    String employeeCount = String.valueOf(viewModel.employees().size());
+                    List summaryRows = viewModel.buildShiftRows();
+                    String employeeCount = String.valueOf(viewModel.filteredEmployees().size());
                     Pair employeesStat = new Pair("Employees", employeeCount);
-                    Number onTimeRate = viewModel.onTimeRate();
+                    Number onTimeRate = viewModel.adherencePercent();
                     String onTimeText;
                     // Shows the placeholder when there is no on-time rate or when formatting
                     // returns null.
@@ -202,9 +202,9 @@ public abstract class ShiftReportScreens {
                         onTimeText = "\u2014";
                     }
                     Pair onTimeStat = new Pair("On-time rate", onTimeText);
-                    String lateCount = String.valueOf(viewModel.lateArrivals());
+                    String lateCount = String.valueOf(viewModel.totalLateCount());
                     Pair lateStat = new Pair("Late arrivals", lateCount);
-                    ArrayList summaries = viewModel.summaries();
+                    List summaries = viewModel.summaries();
                     int size = summaries.size();
                     int index = 0;
                     int earlyOutTotal = 0;
@@ -217,7 +217,7 @@ public abstract class ShiftReportScreens {
                     }
                     String earlyCount = String.valueOf(earlyOutTotal);
                     Pair earlyStat = new Pair("Early departures", earlyCount);
-                    ArrayList summaries2 = viewModel.summaries();
+                    List summaries2 = viewModel.summaries();
                     int size2 = summaries2.size();
                     int index2 = 0;
                     int missedTotal = 0;
@@ -235,15 +235,15 @@ public abstract class ShiftReportScreens {
                     String missedCount = String.valueOf(missedTotal);
                     stats[4] = new Pair("Missed punches", missedCount);
                     List statList = ListHelpers.listOf(stats);
-                    String periodLabel = viewModel.periodLabel();
+                    String periodLabel = viewModel.buildTitle();
                     // The summary table is the only one that carries the five computed stats.
                     reportTable = new ExportSpec("Shift Report", summaryHeaders, summaryRows, statList, periodLabel, null, 224);
                 } else {
                     // The day-wise table passes null for stats.
-                    reportTable = new ExportSpec("Shift Report - Day-wise", viewModel.dayWiseHeaders, viewModel.dayWiseRows(), null, viewModel.periodLabel(), null, 232);
+                    reportTable = new ExportSpec("Shift Report - Day-wise", viewModel.dailyHeaders, viewModel.buildDailyRows(), null, viewModel.buildTitle(), null, 232);
                 }
             } else {
-                reportTable = new ExportSpec("Shift Roster", viewModel.rosterHeaders(), viewModel.rosterRows(), viewModel.rosterStats(), viewModel.periodLabel(), null, 224);
+                reportTable = new ExportSpec("Shift Roster", viewModel.buildDayHeaders(), viewModel.buildGridRows(), viewModel.buildLegend(), viewModel.buildTitle(), null, 224);
             }
             String strStringResource = StringResources.stringResource("Shift Reports", composer, 6);
             String strStringResource2 = StringResources.stringResource("Shifts worked and how closely they were kept", composer, 6);

@@ -52,7 +52,7 @@ import java.util.Locale
 private var cachedGridViewIcon: ImageVector? = null
 
 @Composable
-private fun SubscribeButton(
+fun SubscribeButton(
     plan: PlanOffer,
     isActive: Boolean,
     isPurchasing: Boolean,
@@ -82,7 +82,7 @@ private fun SubscribeButton(
 }
 
 @Composable
-private fun PlanStatusCard(status: SubscriptionStatus) {
+fun PlanStatusCard(status: SubscriptionStatus) {
     val isActive = status.active
     val inGrace = status.state == "IN_GRACE"
     // Inactive takes precedence, so an inactive status never shows the grace or ending colour.
