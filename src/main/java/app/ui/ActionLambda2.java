@@ -59,24 +59,24 @@ public final class ActionLambda2 implements Function2 {
             case 3:
                 int i3 = this.changed | 1;
                 int updateChangedFlags4 = ComposerUtils.updateChangedFlags(i3);
-                EmployeeDirectoryKt.EmptyTeamsState(function0, composer, updateChangedFlags4);
+                EmployeeDirectoryKt.EmptyTeamsState(function0, app.sync.Composer.of(composer), updateChangedFlags4);
                 break;
             case 4:
                 int i4 = this.changed | 1;
                 int updateChangedFlags5 = ComposerUtils.updateChangedFlags(i4);
-                EmployeeDirectoryKt.EmptyDepartmentsState(function0, composer, updateChangedFlags5);
+                EmployeeDirectoryKt.EmptyDepartmentsState(function0, app.sync.Composer.of(composer), updateChangedFlags5);
                 break;
             case 5:
                 int i5 = this.changed | 1;
                 int updateChangedFlags6 = ComposerUtils.updateChangedFlags(i5);
-                EmployeeDirectoryKt.EmptyEmployeesState(function0, composer, updateChangedFlags6);
+                EmployeeDirectoryKt.EmptyEmployeesState(function0, app.sync.Composer.of(composer), updateChangedFlags6);
                 break;
             // This is the same call as case 5, so every id above 5 shows the empty-employees
             // state.
             default:
                 int i6 = this.changed | 1;
                 int updateChangedFlags7 = ComposerUtils.updateChangedFlags(i6);
-                EmployeeDirectoryKt.EmptyEmployeesState(function0, composer, updateChangedFlags7);
+                EmployeeDirectoryKt.EmptyEmployeesState(function0, app.sync.Composer.of(composer), updateChangedFlags7);
                 break;
         }
         return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer5 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int i5 = ComposerUtils.updateChangedFlags(1);
-                EmployeeDirectoryKt.TeamRow(teamDto, list, this.delay, function02, composer5, i5);
+                EmployeeDirectoryKt.TeamRow(teamDto, list, this.delay, function02, app.sync.Composer.of(composer5), i5);
                 return Unit.INSTANCE;
         }
     }

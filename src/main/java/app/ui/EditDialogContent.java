@@ -52,7 +52,7 @@ public final class EditDialogContent implements kotlin.jvm.functions.Function2 {
         } else {
             app.ui3.PinDialogBodies.PinDialogActions(this.onDismiss, this.pinStore, this.isChange, this.tooManyAttempts, this.secondsLeft,
                     this.wrongCurrent, this.askNew, this.pinTooShort, this.pinsDiffer, this.onConfirm, this.error, this.pin, this.newPin,
-                    this.confirmPin, composer, 0);
+                    this.confirmPin, composer, 0, 0);
         }
         return ch.b0_2.a;
     }

@@ -151,7 +151,7 @@ public final class MultiActionLambda implements Function2, kotlin.jvm.functions.
             }
             case 12 -> {
                 ((Number) p2).intValue();
-                EmployeeDirectoryKt.LoadingIndicator(d_2.updateChangedFlags(0x00000001), (Composer) p1);
+                EmployeeDirectoryKt.LoadingIndicator(d_2.updateChangedFlags(0x00000001), app.sync.Composer.of(p1));
                 yield Unit.INSTANCE;
             }
             case 13 -> {

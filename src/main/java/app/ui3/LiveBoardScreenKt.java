@@ -343,9 +343,9 @@ public abstract class LiveBoardScreenKt {
             // The effect is keyed on Unit. The load starts once when this content enters
             // composition, and recompositions do not relaunch it.
             ComposerUtils.launchedEffect(composer, Unit.INSTANCE, loadEffect);
-            MutableState liveBoardState = viewModel.liveBoard;
-            MutableState liveErrorState = viewModel.liveError;
-            MutableState statusFilterState = viewModel.statusFilter;
+            androidx.compose.runtime.MutableState liveBoardState = viewModel.liveBoard;
+            androidx.compose.runtime.MutableState liveErrorState = viewModel.liveError;
+            androidx.compose.runtime.MutableState statusFilterState = viewModel.statusFilter;
             LiveBoardDto board = (LiveBoardDto) liveBoardState.getValue();
             // An error counts only while there is no board. Once a board is loaded, a later error
             // string does not replace it here.
@@ -495,7 +495,7 @@ public abstract class LiveBoardScreenKt {
                 stats[5] = new ReportStat(unavailableColor, "No location", unavailable, null);
                 // The six stats come from the server summary, not from the filtered list. Changing
                 // a filter does not change these numbers.
-                ReportComposablesKt.twoColumnRows(RecognitionScreensKt.listOfElements(stats), null, composer, 0);
+                ReportComposablesKt.twoColumnRows(RecognitionScreensKt.listOfElements(stats), null, app.sync.Composer.of(composer), 0);
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier chipRowModifier = DialogSizing.withBorder(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), DialogSizing.dialogColor(composer));
                 MeasurePolicy chipRowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(8), Alignment.Top, composer, 6);
@@ -1187,8 +1187,8 @@ public abstract class LiveBoardScreenKt {
             // model.
             Object[] keys = new Object[4];
             keys[0] = viewModel.getDate();
-            MutableState loadingState = viewModel.loading;
-            MutableState errorState = viewModel.error;
+            androidx.compose.runtime.MutableState loadingState = viewModel.loading;
+            androidx.compose.runtime.MutableState errorState = viewModel.error;
             keys[1] = viewModel.getViewMode();
             keys[2] = viewModel.getSelectedEmployeeId();
             keys[3] = viewModel.getSelectedOfficeId();
@@ -1362,11 +1362,11 @@ public abstract class LiveBoardScreenKt {
                             composer.endReplaceableGroup(false);
                         } else if (nothingRecorded && !((Collection) viewModel.getPeriods()).isEmpty()) {
                             composer.startReplaceGroup(665143026);
-                            OfficeTimelineKt.PeopleList(viewModel.getPeriods(), composer, 0);
+                            OfficeTimelineKt.PeopleList(viewModel.getPeriods(), app.sync.Composer.of(composer), 0);
                             composer.endReplaceableGroup(false);
                         } else if ((String) errorState.getValue() == null && !nothingRecorded) {
                             composer.startReplaceGroup(665150662);
-                            OfficeTimelineKt.OfficeContent(viewModel, composer, dirty & 0xe);
+                            OfficeTimelineKt.OfficeContent(viewModel, app.sync.Composer.of(composer), dirty & 0xe);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceGroup(665146575);

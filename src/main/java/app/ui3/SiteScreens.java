@@ -63,6 +63,6 @@ public abstract class SiteScreens {
             app.security.LocationError locationError, app.viewmodel.WifiNetworkViewModel shell, app.viewmodel.LocationViewModel locationViewModel,
             java.util.List allowedUsers, java.util.List allowedDevices, Composer composer, int changed) {
         SiteEditorSheet.SiteEditor(site, companyId, businessTier, here, onDismiss, onSaved, accuracy, locationError, shell, locationViewModel,
-                allowedUsers, allowedDevices, composer, 0);
+                allowedUsers, allowedDevices, composer, 0, 0);
     }
 }
