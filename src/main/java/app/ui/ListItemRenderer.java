@@ -178,8 +178,8 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) != 144
                         || !composer.D()) {
                     // entry and the project list are both read fresh for each item.
-                    TimesheetEntryInputDto entry = (TimesheetEntryInputDto) viewModel.fields.get(index);
-                    Iterator iterator = ((Iterable) (List) viewModel.entry.getValue()).iterator();
+                    TimesheetEntryInputDto entry = (TimesheetEntryInputDto) viewModel.mutex.get(index);
+                    Iterator iterator = ((Iterable) (List) viewModel.selection.getValue()).iterator();
                     Object candidate;
                     // Linear scan for the first project whose id matches the entry's project id.
                     do {
