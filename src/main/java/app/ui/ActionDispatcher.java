@@ -220,7 +220,7 @@ public final class ActionDispatcher implements Function0 {
                             vm.showError("Enter your password.");
                         } else {
                             BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    new CoroutineBlock(vm, email, value, activity, onDone, null, 4));
+                                    (kotlin.jvm.functions.Function2) new CoroutineBlock(vm, email, value, activity, onDone, null, 4));
                         }
                     }
                     return Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class ActionDispatcher implements Function0 {
                     // While isUploading is true a second upload is ignored silently.
                     if (!(Boolean) vm.isLoading$delegate.getValue()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new CoroutineBlock(vm, context, targetId, bitmap, null, 24));
+                                (kotlin.jvm.functions.Function2) new CoroutineBlock(vm, context, targetId, bitmap, null, 24));
                     }
                     return Unit.INSTANCE;
                 }
@@ -601,7 +601,7 @@ public final class ActionDispatcher implements Function0 {
                     final boolean showTemplates = (Boolean) canAccess.getValue();
                     Intrinsics.checkNotNullParameter((Object) category, "category");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new SuspendActionContinuation(8, vm, null, category, showTemplates));
+                            (kotlin.jvm.functions.Function2) new SuspendActionContinuation(8, vm, null, category, showTemplates));
                     setVisible.setValue(false);
                     return Unit.INSTANCE;
                 }

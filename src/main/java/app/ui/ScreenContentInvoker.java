@@ -238,7 +238,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 h2.p_2 composer5 = (h2.p_2) obj;
                 int iD03 = h2.d_2.d0(24577);
                 ((Integer) obj2).getClass();
-                DashboardComponents.EmployeeSearchBar(list2, str4, columnType, function2, (kotlin.jvm.functions.Function0) this.fifth, composer5, iD03);
+                DashboardComponents.EmployeeSearchBar(list2, str4, app.attendance.AttendanceSort.valueOf(columnType.name()), function2, (kotlin.jvm.functions.Function0) this.fifth, composer5, iD03);
                 return ch.b0_2.a;
             case 5:
                 kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) this.first;

@@ -24,6 +24,6 @@ public final class ServerViewModel extends ViewModel {
         this.uiState = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.neverEqualPolicy);
         // The work starts at construction in viewModelScope and is cancelled when the view model
         // is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.n0_2(this, null, 14));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.lifecycle.n0_2(this, 14));
     }
 }
