@@ -97,7 +97,7 @@ public abstract class PayslipScreenKt {
                 resolvedAdminNavViewModel = (AdminNavViewModel) admin;
             }
             composer.r();
-            h2.y0_2 stateFlow = ComposeUiUtils.rememberLifecycleState(resolvedAdminNavViewModel.stateHolder.getState(), null, composer);
+            app.sync.MutableState2 stateFlow = ComposeUiUtils.rememberLifecycleState(resolvedAdminNavViewModel.stateHolder.getState(), null, composer);
             composer.W(1591657852);
             Object remembered = composer.M();
             Object empty = h2.l_2.a;
