@@ -42,21 +42,21 @@ public final class OfficeSectionContent implements Function2 {
                 Composer c = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(73);
-                EmployeeDirectoryKt.EmployeeListContent(this.viewModel, this.filterState, this.items, this.isSelected, this.onSelect, this.onDismiss, c, flags);
+                EmployeeDirectoryKt.EmployeeListContent(this.viewModel, this.filterState, this.items, this.isSelected, this.onSelect, this.onDismiss, (h2.p_2) c, flags);
                 break;
             }
             case 1: {
                 Composer c2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ComposerUtils.updateChangedFlags(73);
-                EmployeeDirectoryKt.EmployeeListContent(this.viewModel, this.filterState, this.items, this.isSelected, this.onSelect, this.onDismiss, c2, flags2);
+                EmployeeDirectoryKt.EmployeeListContent(this.viewModel, this.filterState, this.items, this.isSelected, this.onSelect, this.onDismiss, (h2.p_2) c2, flags2);
                 break;
             }
             default: {
                 Composer c3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = ComposerUtils.updateChangedFlags(73);
-                EmployeeDirectoryKt.EmployeeListContent(this.viewModel, this.filterState, this.items, this.isSelected, this.onSelect, this.onDismiss, c3, flags3);
+                EmployeeDirectoryKt.EmployeeListContent(this.viewModel, this.filterState, this.items, this.isSelected, this.onSelect, this.onDismiss, (h2.p_2) c3, flags3);
                 break;
             }
         }

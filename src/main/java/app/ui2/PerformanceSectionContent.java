@@ -43,7 +43,7 @@ public final class PerformanceSectionContent implements kotlin.jvm.functions.Fun
                     composer.W(-1187632364);
                     kotlin.jvm.functions.Function0 action;
                     // The header action only exists while there are rows to show
-                    if (!((List) this.$taskViewModel.rows.getValue()).isEmpty()) {
+                    if (!((List) this.$taskViewModel.getRows().getValue()).isEmpty()) {
                         composer.W(-1187631197);
                         Object value = composer.M();
                         // A new StateSetterAction3 is built and passed to g0 only when M() returns

@@ -45,12 +45,12 @@ public final class PresetSyncAction implements Function0 {
             case 0: {
                 app.viewmodel.AttendanceViewModel viewModel = (app.viewmodel.AttendanceViewModel) owner;
                 h2.y0_2 pickerOpen = (h2.y0_2) payload;
-                int currentWeek = viewModel.weekOffset.e();
+                int currentWeek = viewModel.weekOffset.getIntValue();
                 int target = index;
                 // Refreshes only when the chosen week differs from the current one. The picker
                 // closes either way.
                 if (target != currentWeek) {
-                    viewModel.weekOffset.f(target);
+                    viewModel.weekOffset.setIntValue(target);
                     viewModel.refresh();
                 }
                 pickerOpen.setValue(Boolean.FALSE);

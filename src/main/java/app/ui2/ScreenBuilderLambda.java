@@ -641,7 +641,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 composer.endGroup(false);
                 // The selected id is read from the view model's state here and used as a key, so a
                 // change of selection rebuilds the list content.
-                Long selectedId = (Long) viewModel.selectedId.getValue();
+                Long selectedId = (Long) viewModel.mediaUrl.getValue();
                 Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         padding), ((AppColors) composer.consume(ColorLocals.LOCAL)).background, RectangleShapes.rectangle);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 32, 7);
@@ -994,7 +994,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 composer.endGroup(true);
                 // An error from the view model is shown under the header only while it is
                 // non-null. Clearing it in the view model hides the line.
-                String error = (String) viewModel.error.getValue();
+                String error = (String) viewModel.pendingDeletion.getValue();
                 composer.startReplaceableGroup(-1532128997);
                 if (error != null) {
                     long errorColor = Palette.error();

@@ -1869,7 +1869,7 @@ public final class ScreenContent implements Function3 {
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(fill, padding),
                                 Cards.colors(composer).background, ColorMath.RECTANGLE);
                         PerformanceViewModel viewModel = (PerformanceViewModel) captured;
-                        MutableState employeeRows = viewModel.employeeRows;
+                        androidx.compose.runtime.MutableState employeeRows = viewModel.getRows();
                         MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignment.TOP_START, false);
                         int hash = composer.compoundKeyHash;
                         ComposeApplier applier = composer.n();
@@ -1936,7 +1936,7 @@ public final class ScreenContent implements Function3 {
                         // checked for the PERFORMANCE module at EDIT level.
                         PerformanceComposablesKt.settingsCard(viewModel,
                                 ((MyAccess) composer.consume(AccessLocals.local)).can(ServerPolicyModule.PERFORMANCE, AccessLevel.EDIT), h2.p_2.of(composer), 8);
-                        boolean showLoading = RefreshScreens.c((Boolean) viewModel.loading.getValue(), h2.p_2.of(composer));
+                        boolean showLoading = RefreshScreens.c((Boolean) viewModel.getIsInitialLoading().getValue(), h2.p_2.of(composer));
                         Modifier.Companion modifier = Modifier.Companion;
                         if (showLoading) {
                             composer.startReplaceableGroup(-908358213);
@@ -2005,7 +2005,7 @@ public final class ScreenContent implements Function3 {
                             PerformanceSections.performanceList(viewModel.listState, (List) employeeRows.getValue(), null, null, 10, null,
                                     composer, 24576, 44);
                             composer.endGroup(false);
-                        } else if ((Boolean) viewModel.loadingRows.getValue()) {
+                        } else if ((Boolean) viewModel.getIsLoading().getValue()) {
                             composer.startReplaceableGroup(-900576593);
                             String loading = Localizer.localize("Loading every employee's performance\u2026", composer, 6);
                             long smallSize = SizeTokens.SMALL;

@@ -114,7 +114,7 @@ public final class ScreenContentFunction implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    EmployeeDetailScreens.renderEmployeeDetailPane(this.onBack, (Function0) remembered, null, null, composer, 0);
+                    EmployeeDetailScreens.renderEmployeeDetailPane(this.onBack, (Function0) remembered, null, null, (h2.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class SectorPresetContent implements kotlin.jvm.functions.Function2
                 } else {
                     // Only the entry whose selectedIndex equals the current weekOffset value gets
                     // the first style argument. All others get the second.
-                    app.ui4.ComposeHelpers3.ShowLabel((String) this.title, SizeTokens.smallMedium, null, 0L, (this.selectedIndex == ((AttendanceViewModel) this.response).weekOffset.e()) ? g4.j.X : g4.j.L, null, md.u7_2.e(9), composer, 1572912, 44);
+                    app.ui4.ComposeHelpers3.ShowLabel((String) this.title, SizeTokens.smallMedium, null, 0L, (this.selectedIndex == ((AttendanceViewModel) this.response).weekOffset.getIntValue()) ? g4.j.X : g4.j.L, null, md.u7_2.e(9), composer, 1572912, 44);
                 }
                 return ch.b0_2.a;
             default:

@@ -53,7 +53,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                     composer.Q();
                 } else {
                     List headers = dh.n_2.o(new String[]{"Code", "Meaning"});
-                    ArrayList legend = report.buildLegend();
+                    List legend = report.buildLegend();
                     // Each legend pair becomes a two-cell row. The first element fills "Code" and
                     // the second fills "Meaning", so the pair order must match the header order.
                     ArrayList legendRows = new ArrayList(dh.o_2.u(legend, 10));
@@ -199,7 +199,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    ArrayList shiftRows = report.buildShiftRows();
+                    List shiftRows = report.buildShiftRows();
                     ArrayList bars = new ArrayList(dh.o_2.u(shiftRows, 10));
                     int size = shiftRows.size();
                     int i = 0;
@@ -238,7 +238,7 @@ public final class ShiftReportContent implements kotlin.jvm.functions.Function3 
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    ArrayList summaryRows = report.buildSummaryRows();
+                    List summaryRows = report.buildSummaryRows();
                     ArrayList bars = new ArrayList(dh.o_2.u(summaryRows, 10));
                     int size = summaryRows.size();
                     int i = 0;

@@ -114,10 +114,10 @@ public final class SortingComparator2 implements Comparator {
                 ChatGroupViewModel viewModel = (ChatGroupViewModel) this.target;
                 // The value is read separately for each element. A null id means neither member
                 // counts as current.
-                Long currentId = (Long) viewModel.currentEmployeeId.getValue();
+                Long currentId = (Long) viewModel.mediaUrl.getValue();
                 Boolean isCurrent = currentId != null && employeeId == currentId.longValue();
                 long otherEmployeeId = ((ChatGroupMemberDto) o2).getEmployeeId();
-                Long otherCurrentId = (Long) viewModel.currentEmployeeId.getValue();
+                Long otherCurrentId = (Long) viewModel.mediaUrl.getValue();
                 return md.d8_2.b(isCurrent, otherCurrentId != null && otherEmployeeId == otherCurrentId.longValue());
             }
             case 8: {

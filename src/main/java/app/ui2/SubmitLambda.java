@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.tasks3.ExitReviewViewModel;
 import app.tasks3.FlagStateAction;
-import app.usecase.ViewModelCoroutine;
+import app.ui2.ViewModelCoroutine;
 import app.viewmodel.ConstantFactory;
 import app.viewmodel.DocumentViewModel;
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory;

@@ -293,7 +293,7 @@ public final class SwitchAction implements Function0 {
                 try {
                     // This branch returns the opened stream and not Unit. The caller owns the
                     // stream and must close it.
-                    return ((ChatMediaUploader) obj).context.getContentResolver().openInputStream((Uri) obj2);
+                    return ((ChatMediaUploader) obj).getContext$valdaro().getContentResolver().openInputStream((Uri) obj2);
                 } catch (FileNotFoundException e) {
                     // FileNotFoundException is checked, but invoke declares nothing. sneakyThrow
                     // rethrows the original exception unchanged instead of wrapping it.
@@ -421,7 +421,7 @@ public final class SwitchAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(fileName, "replaceAll(...)");
                     // The millisecond timestamp lets repeated exports of one title get distinct
                     // names. An empty title still yields "_<millis>.pdf".
-                    exporter.savePdf(document, fileName + "_" + System.currentTimeMillis() + ".pdf");
+                    exporter.savePdfDocument(document, fileName + "_" + System.currentTimeMillis() + ".pdf");
                 } catch (Exception e) {
                     String message = e.getMessage();
                     Log.e("Timeledger", message == null ? "error" : message, e);

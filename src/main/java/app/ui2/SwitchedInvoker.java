@@ -155,7 +155,7 @@ public final class SwitchedInvoker implements Function2 {
                 ScreenComposables.renderUserScreen((String) this.content, (String) this.time, (Function0) this.toupperIncluded, (AdminSearchViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 5:
-                EmployeeDetailScreens.renderEmployeeDetailPane((Function0) this.content, (Function0) this.time, (PayrollViewModel) this.toupperIncluded, (TaskViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
+                EmployeeDetailScreens.renderEmployeeDetailPane((Function0) this.content, (Function0) this.time, (PayrollViewModel) this.toupperIncluded, (app.viewmodel.EmployeeListViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));
                 return Unit.INSTANCE;
             case 6:
                 PermissionsKt.SettingsScreen((androidx.navigation.NavController) this.content, (Function0) this.time, (Function0) this.toupperIncluded, (SettingsViewModel) this.toupper, (h2.p_2) p1, h2.d_2.d0(1));

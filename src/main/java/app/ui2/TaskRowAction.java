@@ -70,7 +70,7 @@ public final class TaskRowAction implements Function2 {
             case 0:
                 // Variant 0 passes the flags as a separate last argument. Variant 1 ORs them into
                 // the changed value instead.
-                GroupScreens.GroupDetailsScreen(this.$title, (String) this.$subject, (String) this.$source, this.$onPrimary, this.$onSecondary, (ChatGroupViewModel) this.$colors, (EmployeeViewModel) this.$actions, this.$onTertiary, (Composer) composer, ComposerUtils.updateChangedFlags(1), this.$flags);
+                GroupScreens.GroupDetailsScreen(this.$title, (String) this.$subject, (String) this.$source, this.$onPrimary, this.$onSecondary, (ChatGroupViewModel) this.$colors, (EmployeeViewModel) this.$actions, this.$onTertiary, (h2.p_2) composer, ComposerUtils.updateChangedFlags(1), this.$flags);
                 break;
             default:
                 AttachmentUi.TaskDetailContent((ValdaroTask) this.$subject, this.$title, this.$onPrimary, this.$onSecondary, this.$onTertiary, (TaskManagerViewModel) this.$source, (androidx.navigation.NavController) this.$colors, (TaskCommentsViewModel) this.$actions, h2.p_2.of(composer), ComposerUtils.updateChangedFlags(this.$flags | 1));

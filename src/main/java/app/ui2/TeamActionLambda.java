@@ -58,7 +58,7 @@ public final class TeamActionLambda implements Function2 {
                 Modifier teamModifier = this.modifier;
                 ((Integer) changed).getClass();
                 int keyOf = ComposerUtils.keyOf(1);
-                EmployeeDirectoryKt.TeamCard(teamDto, list, time, onClick, teamModifier, (Composer) composer, keyOf);
+                EmployeeDirectoryKt.TeamCard(teamDto, list, time, onClick, teamModifier, (h2.p_2) composer, keyOf);
                 return Unit.INSTANCE;
             default:
                 ImageVector imageVector = (ImageVector) this.first;

@@ -35,7 +35,19 @@ class UserCardContent(
     val user: UserDto,
     val contentColor: Color,
     val context: Context
-) {
+) : (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { scope.Content() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    companion object {
+        /** Java hands the colours on as packed Color values. */
+        @JvmStatic
+        fun of(containerColor: Long, user: UserDto, contentColor: Long, context: Context) =
+            UserCardContent(Color(containerColor.toULong()), user, Color(contentColor.toULong()), context)
+    }
     /**
      * This is declared as a ColumnScope extension, so it can only be called from inside a Column's
      * content block.

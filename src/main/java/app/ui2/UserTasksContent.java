@@ -123,7 +123,7 @@ public final class UserTasksContent implements kotlin.jvm.functions.Function3 {
                 h2.d_2.Z(composer, materializedModifier, s3.j.d);
                 // Both cards share shape, colors and border and differ only by content and the
                 // integer key passed to p2.b_2.c.
-                d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), r1.e_2.b(12), d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), md.f7_2.a(1, a3.a0_2.b(0.5f, ColorTokens.secondaryContainer)), p2.b_2.c(1896284388, new UserCardContent(this.surfaceColor, this.user, this.accentColor, this.context), composer), composer, 221190, 0);
+                d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), r1.e_2.b(12), d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), md.f7_2.a(1, a3.a0_2.b(0.5f, ColorTokens.secondaryContainer)), p2.b_2.c(1896284388, UserCardContent.of(this.surfaceColor, this.user, this.accentColor, this.context), composer), composer, 221190, 0);
                 d2.i6_2.c(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), r1.e_2.b(12), d2.i6_2.o(((d2.q1_2) composer.l(localColors)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), md.f7_2.a(1, a3.a0_2.b(0.5f, ColorTokens.secondaryContainer)), p2.b_2.c(1397966043, new ComposeCardLambda(this.accentColor, this.user, 1), composer), composer, 221190, 0);
                 long headerColor = this.accentColor;
                 md.v6_2.a(md.e8_2.d(R.string.ui_assigned_tasks_ddad05, composer), null, headerColor, SizeTokens.large, null, g4.j.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
