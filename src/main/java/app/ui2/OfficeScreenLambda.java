@@ -246,7 +246,7 @@ public final class OfficeScreenLambda implements Function2 {
                     StateViewModel badge = (StateViewModel) this.callbackA;
                     HomeViewModel approvals = (HomeViewModel) this.callbackB;
                     h2.p_2 composer = (h2.p_2) first;
-                    HomeScreenKt.HomeScreen(navController, payrollvm, adminnav, auth, home, users, org, badge,
+                    app.ui3.HomeScreenRoute.HomeScreen(navController, payrollvm, adminnav, auth, home, users, org, badge,
                             approvals, composer, h2.d_2.d0(1));
                     return Unit.INSTANCE;
                 }

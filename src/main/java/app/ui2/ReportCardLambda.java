@@ -310,7 +310,7 @@ public final class ReportCardLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed17 & 17) != 16 || !composer17.D()) {
                     // This is the only list item in this class that renders an icon with a label
                     // instead of a plain text call.
-                    DirectoryComposablesKt.iconLabel(6, DashboardComponents.getFilledBusinessIcon(), composer17, "Independent");
+                    DirectoryComposablesKt.FlaggedLabelContent(6, DashboardComponents.getFilledBusinessIcon(), composer17, "Independent");
                 } else {
                     composer17.Q();
                 }

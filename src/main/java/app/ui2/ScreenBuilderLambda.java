@@ -576,7 +576,7 @@ public final class ScreenBuilderLambda implements Function3 {
         ActivityResultLauncher secondLauncher = (ActivityResultLauncher) details;
         Object taskRemembered = composer.rememberedValue();
         if (taskChanged || taskRemembered == empty) {
-            ActionTask task = new ActionTask(context, thirdLauncher, viewModel, secondLauncher, secondaryState, visibleState);
+            ActionTask task = new ActionTask(context, thirdLauncher, viewModel, secondLauncher, (h2.y0_2) secondaryState, visibleState);
             composer.updateRememberedValue(task);
             taskRemembered = task;
         }

@@ -40,7 +40,7 @@ public final class ScreenContent5 implements kotlin.jvm.functions.Function2 {
         ScreenContent5 it = this;
         // Arguments follow constructor order, which must match ReportsDashboardScreens.ReportsDashboard's parameter order.
         // A composer value of d0(1) is passed instead of any stored flag.
-        ReportsDashboardScreens.ReportsDashboard(it.scaffoldState, it.onBack, it.repository, it.navigator, it.session, it.settings, it.clock, it.analytics, it.strings, it.colors, it.logger, composer, h2.d_2.d0(1));
+        ReportsDashboardScreens.ReportsDashboard(it.scaffoldState, it.onBack, it.repository, it.navigator, it.session, it.settings, it.clock, it.analytics, it.strings, it.colors, it.logger, composer, h2.d_2.d0(1), 0);
         return ch.b0_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((((changed & 6) == 0 ? (composer.g(padding) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.D()) {
             TaskListBodies.TaskListContent(padding, this.now, this.query, this.sortAscending, this.selectedTask, this.taskToDelete,
-                    this.tasks, this.onManage, this.onAdd, this.onSelect, this.viewModel, composer, 0);
+                    this.tasks, this.onManage, this.onAdd, this.onSelect, this.viewModel, composer, 0, 0);
         } else {
             composer.Q();
         }

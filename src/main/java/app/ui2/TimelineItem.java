@@ -32,7 +32,7 @@ public final class TimelineItem implements Function3 {
     public final ArrayList points;
     public final boolean isSelected;
     public final boolean showDivider;
-    public final MutableState2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final LazyListBuilder onClick;
     public final long durationMs;
 
@@ -43,7 +43,7 @@ public final class TimelineItem implements Function3 {
                         ArrayList points,
                         boolean isSelected,
                         boolean showDivider,
-                        MutableState2 stateHolder,
+                        androidx.compose.runtime.MutableState stateHolder,
                         LazyListBuilder onClick,
                         long durationMs) {
         this.segment = segment;

@@ -179,6 +179,18 @@ public final class AdminNavViewModel extends ViewModel {
                 new androidx.lifecycle.q0_2(viewModel, identifier, password, code, onSuccess, onError, null, 8), 3);
     }
 
+    /**
+     * The sign-in form's submit (SubmitAction2): login with the code; bit 8 of defaults leaves onError out (the form
+     * shows the failure from uiState), onSuccess gets the signed-in user's role.
+     */
+    public static void submit(AdminNavViewModel viewModel, String identifier, String password, String code,
+            kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSuccess, int defaults) {
+        if ((defaults & 8) != 0) {
+            onError = error -> kotlin.Unit.INSTANCE;
+        }
+        login(viewModel, identifier, password, code, onSuccess, onError, 0);
+    }
+
     /** The one-shot error event under the name the biometric login (app.chat.ui.MultiLambda kind 21) writes it. */
     public final MutableStateFlow<Object> getMessage() {
         return this.errorEvent;
