@@ -1936,7 +1936,7 @@ public final class ScreenContent implements Function3 {
                         // checked for the PERFORMANCE module at EDIT level.
                         PerformanceComposablesKt.settingsCard(viewModel,
                                 ((MyAccess) composer.consume(AccessLocals.local)).can(ServerPolicyModule.PERFORMANCE, AccessLevel.EDIT), h2.p_2.of(composer), 8);
-                        boolean showLoading = RefreshScreens.c((Boolean) viewModel.getIsInitialLoading().getValue(), h2.p_2.of(composer));
+                        boolean showLoading = RefreshScreens.c((Boolean) viewModel.isInitialLoading().getValue(), h2.p_2.of(composer));
                         Modifier.Companion modifier = Modifier.Companion;
                         if (showLoading) {
                             composer.startReplaceableGroup(-908358213);
@@ -2005,7 +2005,7 @@ public final class ScreenContent implements Function3 {
                             PerformanceSections.performanceList(viewModel.listState, (List) employeeRows.getValue(), null, null, 10, null,
                                     composer, 24576, 44);
                             composer.endGroup(false);
-                        } else if ((Boolean) viewModel.getIsLoading().getValue()) {
+                        } else if ((Boolean) viewModel.isLoading().getValue()) {
                             composer.startReplaceableGroup(-900576593);
                             String loading = Localizer.localize("Loading every employee's performance\u2026", composer, 6);
                             long smallSize = SizeTokens.SMALL;

@@ -19,7 +19,12 @@ import java.util.Locale
 internal class AttendanceCalendarLoader(
     private val owner: ReportViewModel,
     private val startMillis: Long
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the screens launch it in (SwitchAction 19, DataLoadCoroutine); the completion is not used. */
+    constructor(owner: ReportViewModel, startMillis: Long, completion: kotlin.coroutines.Continuation<*>?) : this(owner, startMillis)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     /**
      * Publishes one status per day and notes keyed by day of month. selectedDateMillis is stored
      * last, so reloading the same month skips the loading flag.

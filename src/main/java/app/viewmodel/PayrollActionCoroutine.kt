@@ -4,7 +4,12 @@ package app.viewmodel
 internal class PayrollActionCoroutine(
     private val payrollVm: PayrollViewModel,
     private val variant: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the screens hand to submitRequest (ViewModelActionLambda, ViewModelActionLambda2); the completion is not used. */
+    constructor(payrollVm: PayrollViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(payrollVm, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val month = payrollVm.getSelectedMonth().toString()
         // Any variant other than 0 or 1 rejects the run. A non-null repository message replaces

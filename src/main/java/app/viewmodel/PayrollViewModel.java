@@ -199,6 +199,11 @@ public final class PayrollViewModel extends ViewModel {
       return this.adminRepository;
    }
 
+   /** Runs a payroll run action (PayrollActionCoroutine: approve, publish, reject) on the view model's scope. */
+   public final void submitRequest(kotlin.jvm.functions.Function2 action) {
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, action, 3);
+   }
+
    public final void setExporting(boolean exporting) {
       this.isExporting.setValue(Boolean.valueOf(exporting));
    }

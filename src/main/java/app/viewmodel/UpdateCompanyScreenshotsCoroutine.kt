@@ -8,7 +8,13 @@ class UpdateCompanyScreenshotsCoroutine(
     private val viewModel: OrganizationViewModel,
     private val allowScreenshots: Boolean,
     private val kind: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the screens launch it in (SectorEffectHandler); the completion is not used. */
+    constructor(viewModel: OrganizationViewModel, allowScreenshots: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, allowScreenshots, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.setSaving(true)
         viewModel.setErrorMessage(null)
