@@ -147,12 +147,12 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     h2.d_2.Z(composer, materialized, s3.j.d);
                     // This is a linear scan where the first employee for which qh.m_2.b accepts
-                    // employeeId against assignedToEmployeeId wins. If none matches, employee
+                    // id against assignedToEmployeeId wins. If none matches, employee
                     // stays null and is passed on as null.
-                    Employee employee = null;
+                    app.workforce.AssignableEmployee employee = null;
                     for (Object candidate : (List) assetAssignmentViewModel.employees.getValue()) {
-                        if (qh.m_2.b(((Employee) candidate).employeeId, companyAsset.assignedToEmployeeId)) {
-                            employee = (Employee) candidate;
+                        if (qh.m_2.b(((app.workforce.AssignableEmployee) candidate).id, companyAsset.assignedToEmployeeId)) {
+                            employee = (app.workforce.AssignableEmployee) candidate;
                             break;
                         }
                     }

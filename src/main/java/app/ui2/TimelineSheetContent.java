@@ -94,7 +94,7 @@ public final class TimelineSheetContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AssetRegisterScreens.AssetItemCard((CompanyAsset) this.f$0, (Employee) this.f$1, (String) this.f$2, (String) this.f$3, (Function0) this.f$4, (Function0) this.f$5, (Function0) this.f$6, (Function0) this.f$7, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AssetRegisterScreens.AssetItemCard((CompanyAsset) this.f$0, (app.workforce.AssignableEmployee) this.f$1, (String) this.f$2, (String) this.f$3, (Function0) this.f$4, (Function0) this.f$5, (Function0) this.f$6, (Function0) this.f$7, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
