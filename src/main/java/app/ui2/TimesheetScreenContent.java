@@ -113,7 +113,7 @@ public final class TimesheetScreenContent implements Function3 {
             h2.d_2.Z(composer, modifierC, composeModifierInstance);
             // TaskFormCard gets the same state objects that the submit action below receives, so
             // both read and write the same holders.
-            d2.i6_2.c(null, r1.e_2.b(spacing), d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), null, p2.b_2.c(1566013174, new TaskFormCard(this.callbacks, this.projects, this.projectNames, this.isLoading, this.timesheetState, this.entries, (androidx.activity.compose.ManagedActivityResultLauncher) this.navigator, this.scrollState, this.descriptionState, this.hoursState, this.dateState, this.projectIdState, this.selectedProjectState, this.startTimeState, this.endTimeState, this.breakState, this.projectIdValue), composer), composer, 196608, 17);
+            d2.i6_2.c(null, r1.e_2.b(spacing), d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), null, p2.b_2.c(1566013174, new TaskFormCard(this.callbacks, this.projects, this.projectNames, this.isLoading, this.timesheetState, this.entries, (androidx.activity.compose.ManagedActivityResultLauncher) this.navigator, (androidx.compose.runtime.snapshots.SnapshotStateList) this.scrollState.real, this.descriptionState, this.hoursState, this.dateState, this.projectIdState, this.selectedProjectState, this.startTimeState, this.endTimeState, this.breakState, this.projectIdValue), composer), composer, 196608, 17);
             // selectedTask is cast to String, and the text appears only when it is non-null. The
             // W/q(false) pair around it runs either way.
             String lastEntry = (String) this.timesheetState.selectedTask.getValue();
