@@ -563,7 +563,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    ReportHelpers.showReportsList(navController, null, composer, 0);
+                    LeavePolicyScreensKt.LeavePolicyScreen(navController, null, composer, 0);
                     return ch.b0_2.a;
                 }
                 case 21: {
