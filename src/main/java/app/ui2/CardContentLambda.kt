@@ -139,6 +139,17 @@ class CardContentLambda private constructor(
     ) : this(0, asset, employee, tint, onClick, onAction, callback, extra, text1, text2)
 
     /**
+     * Kind 13 layout (BankScreens.payrollScreen's card): source is the selected month's run or null,
+     * lookup is the run dialog's flag and onAction the view model.
+     */
+    constructor(
+        viewModel: app.viewmodel.PayrollViewModel,
+        run: com.belrolor.valdaro.data.remote.server.PayrollRunResponse?,
+        showDialog: MutableState<*>,
+        kind: Int,
+    ) : this(kind, run, showDialog, 0L, {}, viewModel, {}, null, null, null)
+
+    /**
      * p2 must be the active Composer. p1 is read only on the kind 1 path, as its PaddingValues,
      * and p3 is never read.
      */
@@ -150,6 +161,7 @@ class CardContentLambda private constructor(
                 // to be PaddingValues.
                 0 -> CompanyAssetCard()
                 2 -> LeavePolicyCard()
+                13 -> PayrollRunPrompt()
                 else -> DateFilterContent(p1 as PaddingValues)
             }
         }
@@ -458,6 +470,29 @@ class CardContentLambda private constructor(
                         }
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * The payroll run card: with no run for the month, the hint and the button that opens the run
+     * dialog; else the run's state, in the texts of the full run card (ComposeLambda kind 0).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun PayrollRunPrompt() {
+        val run = source as com.belrolor.valdaro.data.remote.server.PayrollRunResponse?
+        val showDialog = lookup as MutableState<Boolean>
+        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.ui_payroll_run_0039ec), fontWeight = FontWeight.Bold)
+            val note = when {
+                run == null -> R.string.ui_run_payroll_to_freeze_33303b
+                run.status == "PENDING_APPROVAL" -> R.string.ui_awaiting_approval_73a1b8
+                else -> R.string.ui_finalized_payslips_are_frozen_71922f
+            }
+            Text(stringResource(note), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            if (run == null) {
+                Button(onClick = { showDialog.value = true }) { Text(stringResource(R.string.ui_run_payroll_8a36f7)) }
             }
         }
     }

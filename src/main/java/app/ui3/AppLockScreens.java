@@ -774,7 +774,7 @@ public abstract class AppLockScreens {
                             | (dirty & 0x70) == 32;
                     Object rememberedClick = composer.M();
                     if (clickInvalid || rememberedClick == empty) {
-                        SiteActionTask keyAction = new SiteActionTask(key, pinText, wrong, pinStore, onKey, cooldown, 0);
+                        app.ui.ActionTask keyAction = new app.ui.ActionTask(key, pinText, wrong, pinStore, onKey, cooldown, 0);
                         composer.g0(keyAction);
                         rememberedClick = keyAction;
                     }

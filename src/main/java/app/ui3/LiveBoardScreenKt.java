@@ -907,7 +907,7 @@ public abstract class LiveBoardScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ComposeWidgetsKt.AlertDialog(onDismiss, ComposableLambdas.composableLambda(2063282205, new ScreenContentLambda9(14, viewModel), composer), null, null, null, ReportChartStyles.viewedLocationsText,
+                AlertDialogs.AlertDialog(onDismiss, ComposableLambdas.composableLambda(2063282205, new ScreenContentLambda9(14, viewModel), composer), null, null, null, ReportChartStyles.viewedLocationsText,
                         ComposableLambdas.composableLambda(224002722, new AdminScreenContent(1, details), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer,
                         1769520, 0, 32668);
             }
@@ -1460,7 +1460,7 @@ public abstract class LiveBoardScreenKt {
                             // Reached only with an employee selected, loading finished, no error,
                             // and at least one trail point or visit.
                             composer.startReplaceGroup(665114982);
-                            OfficeTimelineKt.EmployeeTrailContent(viewModel, composer, dirty & 0xe);
+                            OfficeTimelineKt.TimelineScreen(viewModel, h2.p_2.of(composer), dirty & 0xe);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceGroup(665110895);

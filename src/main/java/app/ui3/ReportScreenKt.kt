@@ -126,6 +126,30 @@ fun ReportScaffold(
   }
 }
 
+/**
+ * The form the decompiled report screens call (ManagementReportScreen, ReportUtils, ShiftReportScreens,
+ * WorkforceAnalyticsUtils): their [content] fills the report's list (its receiver, "\$this\$ReportScaffold",
+ * is a lazy list's scope), shown in a LazyColumn in the scaffold.
+ */
+@Composable
+@JvmName("ReportScaffold")
+fun ReportScaffoldList(
+  title: String,
+  subtitle: String,
+  onBackClick: () -> Unit,
+  navController: androidx.navigation.NavController?,
+  isRefreshing: Boolean,
+  details: ExportSpec?,
+  onRefresh: (() -> Unit)? = null,
+  filterState: OfficeFilterState? = null,
+  showDateRange: Boolean = true,
+  content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+) {
+  ReportScaffold(title, subtitle, onBackClick, navController, isRefreshing, details, onRefresh, filterState, showDateRange) {
+    androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxWidth(), content = content)
+  }
+}
+
 fun drawableToBitmap(
   drawable: Drawable,
   bitmapConfig: Bitmap.Config?,

@@ -270,7 +270,7 @@ public abstract class WorkforceAnalyticsUtils {
             rememberedContent = contentLambda;
          }
 
-         Function3 content = (Function3)rememberedContent;
+         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)rememberedContent;
          composer.end(false);
          // flags << 6 & 0x1f80 moves bits 0x2 to 0x40 up to 0x80 to 0x1000, the slots of the third
          // and fourth arguments. For example, 0x10 becomes 0x400.

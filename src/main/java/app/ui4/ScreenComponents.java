@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.callbacks.ViewModelCallback;
+import app.ui2.ViewModelCallback;
 import app.ui.AdminScreenContent2;
 import app.ui.ComposeWidgetsKt;
 import app.ui.ValdaroViewModel;
