@@ -130,7 +130,7 @@ class SaveDecisionLambda(
 
 /**
  * An action by id: kind 0 a course completion (ExportViewModel), kind 3 a tax proof delete (ApprovalsViewModel),
- * kind 2 a shift swap (CustomFieldsViewModel, ShiftSwapAction), kind 4 (any other
+ * kind 2 a shift swap (CustomFieldsViewModel, ShiftSwapAction), kind 5 a team rule's delete (OrgViewModel), kind 4 (any other
  * kind) a work request (ExitReviewViewModel, CancelRequestAction).
  */
 class CourseActionTask(
@@ -147,6 +147,8 @@ class CourseActionTask(
         2 -> (viewModel as CustomFieldsViewModel).repo.callFeature("Couldn't cancel the swap.") {
             it.cancelShiftSwap(id)
         }
+        // Kind 5: a team rule's delete (UiActionTask2 12, OrgViewModel.submitTeams).
+        5 -> runCatching { (viewModel as app.viewmodel.OrgViewModel).orgRepository.deleteTeamAutoRule(id) }
         else -> (viewModel as ExitReviewViewModel).repository.callFeature("Couldn't cancel the request.") {
             it.cancelWorkRequest(id)
         }

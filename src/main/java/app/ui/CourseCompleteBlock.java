@@ -3,7 +3,7 @@ package app.ui;
 import app.activitylog.ActivityLogScreenKt;
 import app.announcements.AnnouncementScreensKt;
 import app.attendance.ui.AttendanceScreens;
-import app.corrections.CorrectionScreens;
+import app.ui3.ApprovalLogScreensKt;
 import progress.ProgressIndicator;
 import app.editor.ui.MediaScreens;
 import app.security.LockSettings;
@@ -125,7 +125,7 @@ implements kotlin.jvm.functions.Function2 {
                 p2.a_2 composableLambda = (p2.a_2)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                FetchPeriodsCoroutine.AppNavHost(navController, composableLambda, composer, h2.d_2.d0(49));
+                DiscardGuardKt.discardScreen(navController, composableLambda, composer, h2.d_2.d0(49));
                 break;
             }
             case 4: {
@@ -238,7 +238,7 @@ implements kotlin.jvm.functions.Function2 {
                 CorrectionViewModel correctionViewModel = (CorrectionViewModel)this.second;
                 h2.p_2 composer = (h2.p_2)object;
                 ((Number)object2).intValue();
-                CorrectionScreens.CorrectionScreen(navController, correctionViewModel, composer, h2.d_2.d0(1));
+                ApprovalLogScreensKt.ApprovalDetailScreen(navController, correctionViewModel, null, null, composer, h2.d_2.d0(1));
                 break;
             }
             case 16: {

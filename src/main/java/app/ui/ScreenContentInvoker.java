@@ -338,7 +338,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
                 DocumentsScreenKt.categoryDocumentList(serverDocumentCategory, list4, str6, function09, valueCallback, composer14, h2.d_2.d0(3073));
                 return ch.b0_2.a;
             case 14:
-                TaskViewModel taskViewModel = (TaskViewModel) this.first;
+                app.viewmodel.EmployeeListViewModel taskViewModel = (app.viewmodel.EmployeeListViewModel) this.first;
                 kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.second;
                 PayrollViewModel payrollViewModel = (PayrollViewModel) this.third;
                 h2.p_2 composer15 = (h2.p_2) obj;

@@ -561,7 +561,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 16:
                 LinkedHashMap groupedItems = (LinkedHashMap) first;
-                MutableState2 adminState = (MutableState2) second;
+                h2.y0_2 adminState = (h2.y0_2) second;
                 MyAccess myAccess = (MyAccess) third;
                 NavController groupNavigator = (NavController) fourth;
                 androidx.compose.foundation.lazy.LazyListScope groupsScope = (androidx.compose.foundation.lazy.LazyListScope) argument;

@@ -9,8 +9,8 @@ import app.density.j0_2
 import app.density.k0_2
 import app.density.p0_2
 import app.density.r_2
-import app.sync.b1_2
-import app.sync.c1_2
+import h2.b1_2
+import h2.c1_2
 import app.sync.y0_2
 import i3.a_2
 import app.security.GeoProof

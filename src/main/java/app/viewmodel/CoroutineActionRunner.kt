@@ -27,10 +27,13 @@ class CoroutineActionRunner(
     constructor(model: Any?, completion: Continuation<*>?, case: Int) : this(model, null, null, completion, case)
     constructor(model: Any?, arg1: Any?, completion: Continuation<*>?, case: Int) : this(model, arg1, null, completion, case)
     constructor(model: Any?, arg1: Any?, case: Int) : this(model, arg1, null, null, case)
+    /** Kind 1, the office photo upload (NavGraphLambda 23: the office's id and the picked photo copied to the cache). */
+    constructor(model: OrganizationViewModel, siteId: String, photo: java.io.File, completion: Continuation<*>?) : this(model, siteId, photo, completion, 1)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?) {
         when (case) {
+            1 -> uploadOfficePhoto(model as OrganizationViewModel, arg1 as String, arg2 as java.io.File)
             2 -> rejectOvertime(model as OvertimeViewModel, arg1 as String, arg2 as String?)
             3 -> (model as PayrollViewModel).payrollRepository.assignPayGroup(arg1 as String, arg2 as Long?)
             4 -> finalizeSettlement(model as PayrollViewModel, arg1 as String)
@@ -52,6 +55,19 @@ class CoroutineActionRunner(
             26 -> refreshTravel(model as TravelRequestsViewModel)
             27 -> rejectTravel(model as TravelRequestsViewModel, arg1 as String, arg2 as String?)
             else -> throw IllegalStateException("CoroutineActionRunner kind $case has no body")
+        }
+    }
+
+    // The office's photo goes up, then the organization reloads so the office shows it; a failure is the error line.
+    suspend fun uploadOfficePhoto(model: OrganizationViewModel, siteId: String, photo: java.io.File) {
+        model.setSaving(true)
+        try {
+            model.orgRepository.uploadOfficePhoto(siteId, photo)
+            model.refreshOrganization()
+        } catch (e: Exception) {
+            model.setError(ErrorMessages.messageFor("Couldn't upload the photo.", e))
+        } finally {
+            model.setSaving(false)
         }
     }
 

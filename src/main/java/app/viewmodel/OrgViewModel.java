@@ -52,6 +52,17 @@ public final class OrgViewModel extends ViewModel {
                 (scope, continuation) -> ScreenLoadersKt.saveTeamAutomation(this, continuation));
     }
 
+    /** Runs a rule change, block being its server call (ScreenLoadersKt.submitTeamChange): shows message, then onDone runs. */
+    public final void submitTeams(String message, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 block) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ScreenLoadersKt.submitTeamChange(this, message, onDone, block, continuation));
+    }
+
+    /** submitTeams with the message and onDone left out (mask bits 1 and 2), as MultiCaseLambda 11's rule toggle calls it. */
+    public static void launchTask(OrgViewModel viewModel, kotlin.jvm.functions.Function1 block, int mask) {
+        viewModel.submitTeams(null, null, block);
+    }
+
     /** True while a change is being sent. */
     public final boolean isBusy() {
         return ((Boolean) this.busy.getValue()).booleanValue();

@@ -189,6 +189,26 @@ internal suspend fun saveTeamAutoRule(
     }
 }
 
+/**
+ * A team rule's change (OrgViewModel.submitTeams): block makes the server call, which answers with the overview (as it
+ * is or in a Result); the overview and message are shown, then onDone runs. busy is set while it runs, and a failure
+ * is shown in error.
+ */
+internal suspend fun submitTeamChange(viewModel: OrgViewModel, message: String?, onDone: (() -> Any?)?, block: suspend () -> Any?) {
+    viewModel.busy.value = true
+    viewModel.error.value = null
+    try {
+        val answer = block()
+        viewModel.overview.value = if (answer is Result<*>) answer.getOrThrow() else answer
+        message?.let { viewModel.message.value = it }
+        onDone?.invoke()
+    } catch (e: Exception) {
+        viewModel.error.value = e.message ?: "Couldn't save the rule."
+    } finally {
+        viewModel.busy.value = false
+    }
+}
+
 internal suspend fun loadAccess(viewModel: AccessViewModel) {
     viewModel.permissionsRepository.getMyPermissions()?.let { viewModel.accessState.value = it }
 }

@@ -69,6 +69,17 @@ public abstract class ChatUiKt {
         }
     }
 
+    /**
+     * The chat's camera button once the permission is there (app.ui.ActionRunner 11, ActionTask 14, SwitchLambda 19):
+     * a new cache file's provider URI goes into photoState, then the TakePicture launcher opens the camera on it.
+     */
+    public static final void launchCameraCapture(app.viewmodel.ChatGroupViewModel viewModel,
+            androidx.activity.result.ActivityResultLauncher launcher, Context context, MutableState photoState) {
+        Uri uri = viewModel.media.fileUri(new java.io.File(context.getCacheDir(), "chat_photo_" + System.currentTimeMillis() + ".jpg"));
+        photoState.setValue(uri);
+        launcher.launch(uri);
+    }
+
     public static final void DateSeparator(int changed, long millis, Composer composer) {
         ChatUiBodies.DateSeparator(millis, composer, changed);
     }
