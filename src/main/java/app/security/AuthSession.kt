@@ -26,13 +26,13 @@ import net.openid.appauth.connectivity.DefaultConnectionBuilder
 import org.json.JSONObject
 
 class AuthSession(
-    private val context: Context,
+    @JvmField internal val context: Context,
     private val api: AuthTokenApi
 ) {
     /** The token endpoint, for the logout call that ends a restored session (ValdaroSuspendTask kind 15). */
     val authTokenApi: AuthTokenApi get() = api
 
-    private val authorizationService = AuthorizationService(
+    @JvmField internal val authorizationService = AuthorizationService(
         context,
         AppAuthConfiguration.Builder()
             .setConnectionBuilder(DefaultConnectionBuilder.INSTANCE)
@@ -70,14 +70,14 @@ class AuthSession(
     @JvmField val authorizedState: StateFlow<Boolean?> = authorizedLiveData.asStateFlow()
     private val refreshMutex = Mutex()
 
-    private val serviceConfiguration = AuthorizationServiceConfiguration(
+    @JvmField internal val serviceConfiguration = AuthorizationServiceConfiguration(
         Uri.parse("https://auth.timeclock.example/realms/timeclock/protocol/openid-connect/auth"),
         Uri.parse("https://auth.timeclock.example/realms/timeclock/protocol/openid-connect/token"),
         null,
         Uri.parse("https://auth.timeclock.example/realms/timeclock/protocol/openid-connect/logout")
     )
 
-    private val redirectUri = Uri.parse("com.example.timeclock:/oauth2redirect")
+    @JvmField internal val redirectUri = Uri.parse("com.example.timeclock:/oauth2redirect")
 
     suspend fun login(loginId: String, password: String, otp: String?): Result<LoginResponse> {
         return try {

@@ -96,14 +96,14 @@ public final class UiActionTask implements Function0 {
             AdminNavViewModel viewModel = (AdminNavViewModel)this.first;
             final ActivityResultLauncher context = (ActivityResultLauncher)this.second;
             AuthSession session = viewModel.session;
-            String idToken = session.authState.getIdToken();
+            String idToken = session.account.getIdToken();
             Intent intent = null;
             // Without an ID token no end-session request is built, and viewModel.navigateToLogin()
             // runs instead.
             if (idToken != null) {
                EndSessionRequest renderedAd = (new EndSessionRequest.Builder(session.serviceConfiguration)).setIdTokenHint(idToken).setPostLogoutRedirectUri(session.redirectUri).build();
                Intrinsics.checkNotNullExpressionValue(renderedAd, "build(...)");
-               AuthorizationService agent = session.agent;
+               AuthorizationService agent = session.authorizationService;
                // Custom Tabs intent for the end-session page
                Intent customsIntent = new Intent("android.intent.action.VIEW");
                Bundle colorBundle = new Bundle();

@@ -68,4 +68,10 @@ public final class LeaveComposables2 {
         LeaveChipBodies.LeaveTypeChip(label, type.equals(selectedType), (ImageVector) style.getFirst(),
                 ((graphics.Color) style.getSecond()).value, onClick, composer, 0);
     }
+
+    /** A switch row over its content (app.ui.MultiArgInvoker 11 restarts it): LeaveChipBodies.ToggleSection. */
+    public static void a(boolean checked, String label, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed) {
+        LeaveChipBodies.ToggleSection(checked, label, onCheckedChange, onClick, content, composer, 0);
+    }
 }
