@@ -22,8 +22,8 @@ import com.belrolor.valdaro.data.remote.dto.SiteDto;
  * kind 2 is the restart block of app.ui4.PayrollScreens.AxisChart (invoked with the composer and
  * the changed flags; the others take a scope first).
  * kind 5 is the travel request row's card (AuthScreens.dateAmountRow).
- * Kinds 8, 19, 20 and the other 6-capture forms (scaffold and list contents) are not written
- * yet.
+ * Kind 8 and the documents, integrations and timeline-head kinds hand on to AttendanceContentBodies.
+ * Kind 20 and the other 6-capture forms (scaffold and list contents) are not written yet.
  */
 public final class AttendanceContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -204,8 +204,74 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
         this.sixth = selected;
     }
 
+    /** The kinds of the documents, integrations and timeline-head constructors; no other caller passes them. */
+    private static final int DOCUMENTS = 43;
+    private static final int INTEGRATIONS = 44;
+    private static final int TIMELINE_HEAD = 45;
+
+    /**
+     * Kind 8 (the caller passes 8): the candidates list of ScreenLambda 1's scaffold: the recruitment view model, the
+     * candidates (an ArrayList), the delete confirm state and three states, the last the candidate opened.
+     */
+    public AttendanceContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /** The documents screen's content (ScreenLambda 0): the tabs, the selected tab, the view model, confirm, upload flag, selected document. */
+    public AttendanceContent(java.util.List tabs, h2.c1_2 tab, app.viewmodel.DocumentViewModel viewModel, ConfirmDialogState confirm,
+            h2.y0_2 showUpload, h2.y0_2 selected) {
+        this(tabs, tab, viewModel, confirm, showUpload, selected, DOCUMENTS);
+    }
+
+    /** The integrations screen's content (TaskEditor 2): the tab codes, the view model, the tab, the webhook, device dialog and month states. */
+    public AttendanceContent(java.util.List tabs, app.tasks3.CandidateViewModel viewModel, h2.y0_2 tab, h2.y0_2 selectedWebhook,
+            h2.y0_2 deviceDialog, h2.y0_2 month) {
+        this(tabs, viewModel, tab, selectedWebhook, deviceDialog, month, INTEGRATIONS);
+    }
+
+    /** The office timeline sheet's first item (TimelineSheetContent 2): selected point, name, view model, refit counter, points, stops. */
+    public AttendanceContent(h2.y0_2 selection, String title, app.viewmodel.PresenceViewModel viewModel, h2.c1_2 counter,
+            java.util.List points, java.util.List segments) {
+        this(selection, title, viewModel, counter, points, segments, TIMELINE_HEAD);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        if (this.kind == 8 || this.kind == DOCUMENTS || this.kind == INTEGRATIONS || this.kind == TIMELINE_HEAD) {
+            h2.p_2 composer = (h2.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 6) == 0) {
+                changed |= composer.g(scopeArg) ? 4 : 2;
+            }
+            if ((changed & 0x13) == 18 && composer.D()) {
+                composer.Q();
+            } else if (this.kind == 8) {
+                AttendanceContentBodies.Candidates((androidx.compose.foundation.layout.PaddingValues) scopeArg,
+                        (app.viewmodel.RecruitmentViewModel) this.first, (java.util.ArrayList) this.second, (ConfirmDialogState) this.third,
+                        (androidx.compose.runtime.MutableState) this.sixth, composer.real, 0);
+            } else if (this.kind == DOCUMENTS) {
+                AttendanceContentBodies.Documents((androidx.compose.foundation.layout.PaddingValues) scopeArg, (java.util.List) this.first,
+                        (androidx.compose.runtime.MutableIntState) this.second, (app.viewmodel.DocumentViewModel) this.third,
+                        (ConfirmDialogState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth,
+                        (androidx.compose.runtime.MutableState) this.sixth, composer.real, 0);
+            } else if (this.kind == INTEGRATIONS) {
+                AttendanceContentBodies.Integrations((androidx.compose.foundation.layout.PaddingValues) scopeArg, (java.util.List) this.first,
+                        (app.tasks3.CandidateViewModel) this.second, (androidx.compose.runtime.MutableState) this.third,
+                        (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth,
+                        (androidx.compose.runtime.MutableState) this.sixth, composer.real, 0);
+            } else {
+                AttendanceContentBodies.TimelineHeader((androidx.compose.runtime.MutableState) this.first, (String) this.second,
+                        (app.viewmodel.PresenceViewModel) this.third, (androidx.compose.runtime.MutableIntState) this.fourth,
+                        (java.util.List) this.fifth, (java.util.List) this.sixth, composer.real, 0);
+            }
+            return ch.b0_2.a;
+        }
         if (this.kind == 19) {
             h2.p_2 composer = (h2.p_2) composerArg;
             DocumentTabsBody.Content((androidx.compose.foundation.layout.PaddingValues) scopeArg,
