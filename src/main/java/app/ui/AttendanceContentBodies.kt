@@ -51,8 +51,8 @@ object AttendanceContentBodies {
     /**
      * The documents screen's content (app.ui3.DocumentsScreenKt.documentsScreen through ScreenLambda 0): the tab row
      * over its two tabs (documents, certificates; the screen's upload popup picks the category by the same index),
-     * then the tab's documents as SwitchLambda 8 rows (open sets selected, remove asks confirm). An empty tab offers
-     * the upload popup (showUpload).
+     * then the tab's documents (the certificates, or all the others) as SwitchLambda 8 rows (open sets selected,
+     * remove asks confirm). An empty tab offers the upload popup (showUpload).
      */
     @JvmStatic
     @Composable
@@ -64,10 +64,12 @@ object AttendanceContentBodies {
                     Tab(selected = tab.intValue == index, onClick = { tab.intValue = index }, text = { Text(label.toString()) })
                 }
             }
-            val category = if (tab.intValue == 1) ServerDocumentCategory.CERTIFICATE else ServerDocumentCategory.COMPANY_DOCUMENT
-            val documents = ArrayList(viewModel.getDocuments().filter { (it as ChronyxDocument).category == category })
+            val certificates = tab.intValue == 1
+            val documents = ArrayList(viewModel.getDocuments().filter {
+                ((it as ChronyxDocument).category == ServerDocumentCategory.CERTIFICATE) == certificates
+            })
             if (documents.isEmpty()) {
-                EmptyStateScreen(Icons.Filled.Description, translate("No documents yet"), tabs.getOrNull(tab.intValue).toString(),
+                EmptyStateScreen(Icons.Filled.Description, translate("No documents yet"), translate("Uploaded files show up here."),
                     translate("Upload a document")) { showUpload.value = true }
             } else {
                 @Suppress("UNCHECKED_CAST")
