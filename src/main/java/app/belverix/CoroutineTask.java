@@ -142,8 +142,8 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
             case 11:
                 ChatGroupViewModel chatModel = (ChatGroupViewModel) this.H;
                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-                // l is given the shared empty list rather than being cleared in place.
-                chatModel.l.setValue(emptyList);
+                // The picked attachments are given the shared empty list rather than being cleared in place.
+                chatModel.drafts.setValue(emptyList);
                 return ch.b0_2.a;
             case 12:
                 ((TimesheetViewModel) this.H).incrementRefresh();

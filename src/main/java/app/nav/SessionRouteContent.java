@@ -82,7 +82,7 @@ public final class SessionRouteContent implements kotlin.jvm.functions.Function4
                 }
                 kotlin.jvm.functions.Function1 onDashboardRoute = (kotlin.jvm.functions.Function1) dashboardRoute;
                 dashboardComposer.q(false);
-                ReportsDashboardScreens.ReportsDashboard(this.navigator, onDashboardRoute, null, null, null, this.content, null, null, null, null, null, dashboardComposer, 0);
+                ReportsDashboardScreens.ReportsDashboard(this.navigator, onDashboardRoute, null, null, null, this.content, null, null, null, null, null, dashboardComposer, 0, 0);
                 return ch.b0_2.a;
         }
     }

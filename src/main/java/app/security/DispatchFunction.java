@@ -105,10 +105,10 @@ public final class DispatchFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    TimesheetViewModel model = (TimesheetViewModel) target;
+                    SettingsViewModel model = (SettingsViewModel) target;
                     LocalDate date = (LocalDate) arg;
                     Intrinsics.checkNotNullParameter(date, "it");
-                    Long selectedId = model.selectedId;
+                    Long selectedId = model.userId;
                     // Without a selected id nothing is launched, and the date change has no
                     // effect.
                     if (selectedId != null) {
@@ -124,7 +124,7 @@ public final class DispatchFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header item is added before the per-item rows, so it always comes first.
                     l1.g_2.n(scope, null, ScreenComposables.titleSlot, 3);
-                    List items = (List) model.items.getValue();
+                    List items = (List) model.lettersState.getValue();
                     IdSelector idSelector = new IdSelector(24);
                     int size = items.size();
                     // Size, key, content type and row content all read the same list snapshot, so

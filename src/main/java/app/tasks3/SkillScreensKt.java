@@ -483,7 +483,7 @@ public abstract class SkillScreensKt {
             long containerColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).screenContainer;
             ScaffoldLayout.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1922160374, new ScreenComposable2(23, onBackClick), composer), null,
                     ComposableLambdas.rememberComposableLambda(-2078140916, new PreviewHelperKt(snackbarHostState, 4), composer), null, 0, containerColor, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1781933397, new SectionContent5(11, skillListViewModel2), composer), composer, 805309488, 437);
+                    ComposableLambdas.rememberComposableLambda(1781933397, new MySkillsContent(skillListViewModel2), composer), composer, 805309488, 437);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -202,7 +202,7 @@ public abstract class ChatScreens {
                     p2.b_2.c(1372899601, new ToggleBarContent(detailsStep, groupName, onCreated, selectedIds.real,
                             chatGroupViewModel3, canContinue), composer), 0,
                     0L, 0L, null,
-                    p2.b_2.c(-514622135, new ScreenBuilderLambda(selectedIds, selectedPeople, query, people, avatar,
+                    p2.b_2.c(-514622135, new ScreenBuilderLambda(selectedIds.real, selectedPeople, query, people, avatar,
                             chatGroupViewModel3, detailsStep, groupName), composer), composer,
                     805330992, 493);
         } else {
