@@ -570,7 +570,7 @@ public final class AdminPageContent implements Function4 {
                     composer23.g0(secondAction);
                 }
                 composer23.q(false);
-                CalendarDateProvider.CalendarScreen((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function1) secondAction, null, null, composer23, 0);
+                app.ui3.OfficesMapScreenKt.OfficesMapScreen((kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function1) secondAction, null, null, composer23, 0);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -538,7 +538,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    AdminPolicyCatalog.AdminPolicyCatalog(navController, null, composer, 0);
+                    app.policy.ui.CorrectionReasonsScreenKt.CorrectionReasonsScreen(navController, null, composer, 0);
                     return ch.b0_2.a;
                 }
                 case 18: {
@@ -603,7 +603,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    AttendanceScreenKt2.AttendanceScreen(navController, null, null, composer, 0);
+                    LeavePolicyScreensKt.PolicyRoute(navController, null, null, composer, 0);
                     return ch.b0_2.a;
                 }
                 case 26: {
