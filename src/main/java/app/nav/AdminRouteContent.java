@@ -530,7 +530,7 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    LiveBoardScreenKt.LiveBoardScreen(navController, null, null, null, composer, 0);
+                    app.ui3.MarkAttendanceScreenKt.MarkAttendanceScreen(navController, null, null, null, composer, 0);
                     return ch.b0_2.a;
                 }
                 case 17: {

@@ -219,7 +219,7 @@ public final class ScreenContent3 implements Function2 {
                 } else {
                     // The three nulls and the trailing 0 are passed unchanged; there is no
                     // remember group because the screen takes the NavController directly.
-                    AttendanceScreenKt2.attendanceScreen($navigation, null, null, null, $composer8, 0);
+                    app.ui3.MarkAttendanceScreenKt.MarkAttendanceScreen($navigation, null, null, null, $composer8, 0);
                 }
                 break;
             }

@@ -7,7 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  * CandidateViewModel's launched work, merged:
  * - export(builder): runs the block, then clears busyState however it ends (export raised it first), the way
  *   ExportViewModel's SuspendAction and ApprovalsViewModel's submit do;
- * - kind 9, load(): no file says which lists it fills, so it has no body yet.
+ * - kind 9, load(): the lists the integrations screen shows: webhooks (candidateState, keyed by WebhookDto id in
+ *   CustomFieldListContent 1), API keys (lettersState, DispatchFunction 3), terminals (roundsState, ItemRowContent 1)
+ *   and the employees a pick takes (errorState, PersonOption); successState is the refreshing flag
+ *   (WebhookSettings), lowered when they are in. A failed list keeps its old value and shows the message.
  */
 class CandidateSuspendAction private constructor(
     private val block: (suspend () -> Unit)?,
@@ -29,6 +32,16 @@ class CandidateSuspendAction private constructor(
             }
             return
         }
-        throw IllegalStateException("CandidateSuspendAction kind $kind has no body")
+        if (kind != 9) throw IllegalStateException("CandidateSuspendAction kind $kind has no body")
+        val repo = viewModel.repository
+        viewModel.successState.value = true
+        repo.callPlatform("Couldn't load the webhooks.") { getWebhooks() }
+            .onSuccess { viewModel.candidateState.value = it }.onFailure { viewModel.setError(it.message) }
+        repo.callPlatform("Couldn't load the API keys.") { getApiKeys() }
+            .onSuccess { viewModel.lettersState.value = it }.onFailure { viewModel.setError(it.message) }
+        repo.callPlatform("Couldn't load the terminals.") { getTerminals() }
+            .onSuccess { viewModel.roundsState.value = it }.onFailure { viewModel.setError(it.message) }
+        viewModel.errorState.value = repo.fetchEmployees()
+        viewModel.successState.value = false
     }
 }

@@ -3,6 +3,11 @@ package app.policy.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.Alignment
+import app.ui2.AttendanceStatus2
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -16,31 +21,29 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.report.ErrorMessages
 import app.viewmodel.CorrectionViewModel
-import com.belrolor.valdaro.data.remote.server.ServerCorrectionReason
-import com.belrolor.valdaro.data.remote.server.ServerCorrectionReasonCategory
-import kotlinx.coroutines.launch
 import ui.TopBarBody
 
 /**
- * The "admin_correction_reasons" route (AdminRouteContent 17; ProgressFractionSupplier opens it): the company's
- * correction reason list, one label per reason category, loaded and saved through the admin repository
- * (getCorrectionReasons / saveCorrectionReasons); a blank label leaves its category out. A null view model is the Hilt one.
+ * The "admin_correction_reasons" route (AdminRouteContent 17; ProgressFractionSupplier opens it): the company's own
+ * reasons per attendance status (the pairs AttendanceReasons.b offers on the mark-attendance rows before its
+ * defaults), loaded from the admin repository, edited here (add, remove) and saved with
+ * CorrectionViewModel.submitCorrections. A null view model is the Hilt one.
  */
 @Composable
 fun CorrectionReasonsScreen(navController: NavController, viewModel: CorrectionViewModel?) {
     val vm = viewModel ?: hiltViewModel<CorrectionViewModel>()
-    val labels = remember { mutableStateMapOf<String, String>() }
-    val scope = rememberCoroutineScope()
+    val reasons = remember { mutableStateListOf<Pair<AttendanceStatus2, String>>() }
+    val drafts = remember { mutableStateMapOf<AttendanceStatus2, String>() }
     LaunchedEffect(vm) {
         try {
-            vm.adminRepository.getCorrectionReasons().forEach { labels[it.status] = it.label }
+            reasons.addAll(vm.adminRepository.getCorrectionReasons().mapNotNull { reason ->
+                AttendanceStatus2.values().find { it.name == reason.status }?.let { it to reason.label }
+            })
         } catch (e: Exception) {
             vm.setErrorMessage(e.message)
         }
@@ -49,34 +52,36 @@ fun CorrectionReasonsScreen(navController: NavController, viewModel: CorrectionV
         LazyColumn(
             Modifier.fillMaxSize().padding(padding),
             contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            items(ServerCorrectionReasonCategory.values().map { it.name }) { name ->
-                OutlinedTextField(
-                    value = labels[name] ?: "",
-                    onValueChange = { labels[name] = it },
-                    label = { Text(name) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
+            for (status in AttendanceStatus2.values()) {
+                item { Text(status.name, style = MaterialTheme.typography.titleMedium) }
+                items(reasons.filter { it.first == status }) { reason ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(reason.second, Modifier.weight(1f))
+                        TextButton(onClick = { reasons.remove(reason) }) { Text("Remove") }
+                    }
+                }
+                item {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        OutlinedTextField(
+                            value = drafts[status] ?: "",
+                            onValueChange = { drafts[status] = it },
+                            singleLine = true,
+                            modifier = Modifier.weight(1f),
+                        )
+                        TextButton(onClick = {
+                            val label = drafts[status]?.trim().orEmpty()
+                            if (label.isNotEmpty()) reasons.add(status to label)
+                            drafts[status] = ""
+                        }) { Text("Add") }
+                    }
+                }
             }
             item {
                 (vm.errorNote.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 Button(
-                    onClick = {
-                        vm.setSaving(true)
-                        scope.launch {
-                            try {
-                                val request = ArrayList(labels.filterValues { it.isNotBlank() }.map { ServerCorrectionReason(it.key, it.value.trim()) })
-                                vm.adminRepository.saveCorrectionReasons(request).forEach { labels[it.status] = it.label }
-                                vm.setErrorMessage(null)
-                            } catch (e: Exception) {
-                                vm.setErrorMessage(ErrorMessages.messageFor("Couldn't save the reasons.", e))
-                            } finally {
-                                vm.setSaving(false)
-                            }
-                        }
-                    },
+                    onClick = { vm.submitCorrections(reasons.toList()) },
                     enabled = !(vm.saving.value as Boolean),
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text("Save") }
