@@ -47,7 +47,7 @@ fun MarkAttendanceScreen(
     val marks = remember { r2.t_2() }
     val filter = remember { h2.y0_2(mutableStateOf<Any?>(null)) }
     val query = remember { h2.y0_2(mutableStateOf<Any?>("")) }
-    val searchField = remember { h2.y0_2(mutableStateOf<Any?>("")) }
+    val searchField = remember { h2.y0_2(mutableStateOf<Any?>(false)) }
     val expanded = remember { h2.y0_2(mutableStateOf<Any?>(false)) }
     fun ids(rows: List<EmployeeAttendanceRow>) = rows.map { it.employee.id }.toSet()
     val present = ids(report.present())
