@@ -293,7 +293,7 @@ public final class OfficeScreenLambda implements Function2 {
                     h2.y0_2 showLeaveDetailsSheet = (h2.y0_2) this.fourthArg;
                     h2.y0_2 selectedLeave = (h2.y0_2) this.fifthArg;
                     SiteDto officeMapping = (SiteDto) this.sixthArg;
-                    h2.c1_2 expandedSites = (h2.c1_2) this.callbackA;
+                    app.sync.MutableIntState expandedSites = (app.sync.MutableIntState) this.callbackA;
                     Function1 onNavigateToEmployee = (Function1) this.callbackB;
                     androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) first;
                     Function0 showMap = (Function0) second;

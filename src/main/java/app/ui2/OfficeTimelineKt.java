@@ -727,7 +727,7 @@ public abstract class OfficeTimelineKt {
                     | composer.g(secondarySelection) | composer.g(onSiteSelected);
             Object rememberedContent = composer.M();
             if (contentChanged || rememberedContent == empty) {
-                OfficeListContent listContent = new OfficeListContent(officeDay, sortedPeople, officeItems, viewModel,
+                OfficeScreenLambda listContent = new OfficeScreenLambda(officeDay, sortedPeople, officeItems, viewModel,
                         selection, secondarySelection, selectedSite, counter, onSiteSelected);
                 composer.g0(listContent);
                 rememberedContent = listContent;

@@ -39,6 +39,10 @@ class PerformanceViewModel(
     @JvmField
     val employees = users
 
+    /** The scroll position of the screen's employee-wise list (ScreenContent's PerformanceSections.performanceList). */
+    @JvmField
+    val listState = androidx.compose.foundation.lazy.LazyListState()
+
     init {
         viewModelScope.launch { computeRows() }
         // The settings and the employee list (loadSettingsAndUsers), which nothing else starts: the rows need the users.
