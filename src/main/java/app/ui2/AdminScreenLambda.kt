@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.animation.core.animate
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -34,8 +37,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -78,7 +84,8 @@ import kotlinx.coroutines.launch
  *   that opens BankScreens' preset dialog;
  * - 16 the subscription screen's body (SubscriptionViewModel, Context);
  * - 20 the office timeline's panel box (OfficeTimelineKt.Panel, built there under the name PanelContentLambda: the
- *   map, the panel content): the map fills the box and the panel is drawn over it;
+ *   map, the panel's list content, a LazyListScope builder handed the scope and a showMap action: OfficeScreenLambda 6,
+ *   TimelineSheetContent 2): the map fills the box and the resizable panel (HrScreenContent 3) is drawn over it;
  * - 17 a task activity card's content (ListItemContent3 4, built there under the name ActivityCardContent:
  *   TaskActivityStyle, TaskActivityDto): the activity's label in its colour, the description, who and when;
  * - 18 the task detail screen's body (TaskDetailViewModel, date format): its list is
@@ -129,9 +136,7 @@ class AdminScreenLambda(
             18 -> TaskDetailBody(first as TaskDetailViewModel, second as SimpleDateFormat, padding)
             20 -> {
                 @Suppress("UNCHECKED_CAST")
-                (first as @Composable () -> Unit)()
-                @Suppress("UNCHECKED_CAST")
-                (second as @Composable () -> Unit)()
+                MapPanel(first as @Composable () -> Unit, second as Function2<Any?, Any?, Any?>)
             }
             21 -> ReviewCyclesBody(first as NavController, second as CalvoRioViewModel, padding)
             26 -> {
@@ -196,6 +201,31 @@ class AdminScreenLambda(
             scope.launch {
                 animate(heightState.floatValue, to, velocity) { value, _ -> heightState.floatValue = value }
             }
+        }
+    }
+}
+
+/**
+ * The map under the resizable list panel (HrScreenContent 3): the panel's heights by ViewMode3 (MAP, SHORT, FULL) are
+ * pixel anchors of the box's height, and the panel opens at SHORT (the mode DefaultValues 23 starts at).
+ */
+@Composable
+private fun MapPanel(map: @Composable () -> Unit, content: Function2<Any?, Any?, Any?>) {
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        val density = LocalDensity.current
+        val full = with(density) { maxHeight.toPx() }
+        val anchors = remember(full) { floatArrayOf(full * 0.15f, full * 0.45f, full) }
+        val mode = remember { h2.d_2.P(ViewMode3.SHORT, h2.t0_2.X) }
+        val offset = remember { h2.d_2.P(0f, h2.t0_2.X) }
+        val height = remember { h2.d_2.M(anchors[1]) }
+        val scope = rememberCoroutineScope()
+        map()
+        Box(
+            Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(with(density) { height.floatValue.toDp() })
+                .background(MaterialTheme.colorScheme.surface)
+        ) {
+            HrScreenContent(PanelScrollConnection(), height, anchors, mode, scope, content, offset)
+                .invoke(app.sync.Composer.of(currentComposer), 0)
         }
     }
 }

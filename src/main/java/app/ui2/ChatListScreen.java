@@ -276,6 +276,9 @@ public final class ChatListScreen implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.variant) {
+            // The review cycle's header item (ReviewListBuilder 3 builds it).
+            case 1:
+                return ReviewCycleHeader.item(this.payload, this.extra, o1);
             case 3:
                 return scopeSection(o, o1, o2);
             case 7:
