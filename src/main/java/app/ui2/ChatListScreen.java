@@ -278,7 +278,8 @@ public final class ChatListScreen implements Function3 {
         switch (this.variant) {
             // The review cycle's header item (ReviewListBuilder 3 builds it).
             case 1:
-                return ReviewCycleHeader.item(this.payload, this.extra, o1);
+                ReviewCycleHeader.item(this.viewModel, this.payload, this.extra, o1);
+                return Unit.INSTANCE;
             case 3:
                 return scopeSection(o, o1, o2);
             case 7:
