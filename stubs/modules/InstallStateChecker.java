@@ -8,10 +8,10 @@ import com.google.android.gms.dynamite.DynamiteModule;
 import selection.CourseCompleteBlock;
 
 public interface InstallStateChecker extends DynamiteModule.VersionPolicy {
-    CourseCompleteBlock checkInstallState(Context context, String name, Priority priority);
+    CourseCompleteBlock checkInstallState(Context context, String name, Priority priority) throws DynamiteModule.LoadingException;
 
     @Override
-    default DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String name, DynamiteModule.VersionPolicy.IVersions versions) {
+    default DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String name, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         return checkInstallState(context, name, new Priority(versions));
     }
 }

@@ -469,7 +469,7 @@ public final class AppUtils
     public CourseCompleteBlock checkInstallState(
             android.content.Context context,
             java.lang.String name,
-            Priority priority) {
+            Priority priority) throws com.google.android.gms.dynamite.DynamiteModule.LoadingException {
         CourseCompleteBlock courseCompleteBlock = new CourseCompleteBlock();
         courseCompleteBlock.localVersion = priority.getLocalVersion(context, name);
         // A nonzero local version makes selection -1, and the remote version is then never
