@@ -54,7 +54,7 @@ public final class ShrinkPhotosInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws java.io.IOException {
         m_2.g(chain, "chain");
         Request request = chain.request();
         RequestBody rawBody = request.body();
@@ -98,7 +98,7 @@ public final class ShrinkPhotosInterceptor implements Interceptor {
         }
     }
 
-    private final MultipartBody.Part smaller(MultipartBody.Part part) {
+    private final MultipartBody.Part smaller(MultipartBody.Part part) throws java.io.IOException {
         RequestBody body = part.body();
         // Same value as FROM_BYTES. Keep the two in step.
         if (body.contentLength() < 512000) return null;
