@@ -4,7 +4,7 @@ import app.workforce.NotificationRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for NotificationHelper.fetch. */
+/** Continuation state for NotificationHelper.uploadFcmToken. */
 public final class FetchContinuation extends ContinuationImpl {
     public NotificationRepository next;
     public Object request;
@@ -21,9 +21,9 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         // The resumed value goes into request, not into a result field.
         this.request = result;
-        // Sets label's sign bit before re-entering fetch; the low bits still hold the step
+        // Sets label's sign bit before re-entering uploadFcmToken; the low bits still hold the step
         // reached.
         this.label |= Integer.MIN_VALUE;
-        return helper.fetch(null, this);
+        return helper.uploadFcmToken(null, this);
     }
 }

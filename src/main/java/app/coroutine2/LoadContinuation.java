@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for NotificationHelper.register. */
+/** Continuation state for NotificationHelper.registerToken. */
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -17,9 +17,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets label's sign bit before re-entering register and keeps the low bits as the step
+        // Sets label's sign bit before re-entering registerToken and keeps the low bits as the step
         // reached; label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return helper.register(null, null, this);
+        return helper.registerToken(null, null, this);
     }
 }
