@@ -105,7 +105,7 @@ class AttendanceChecker(
         return true
     }
 
-    private suspend fun latestCheckInSince(sinceMillis: Long, deviceId: String): Long {
+    suspend fun latestCheckInSince(sinceMillis: Long, deviceId: String): Long {
         // Looks back two days (172,800,000 ms) from the latest event. With no check-in there, the
         // latest event's own time is used.
         val events = repo.getEventsSince(sinceMillis - 2 * 24 * 60 * 60_000L, deviceId)

@@ -39,7 +39,7 @@ class AuthSession(
             .build()
     )
 
-    private val prefs = SecureStorage.openEncryptedPrefs(context, "Valdaro_keycloak_auth_state")
+    @JvmField internal val prefs = SecureStorage.openEncryptedPrefs(context, "Valdaro_keycloak_auth_state")
     /**
      * A stored state that fails to parse is replaced by an empty AuthState rather than failing
      * construction.
@@ -79,6 +79,7 @@ class AuthSession(
 
     @JvmField internal val redirectUri = Uri.parse("com.example.timeclock:/oauth2redirect")
 
+    @JvmName("login")
     suspend fun login(loginId: String, password: String, otp: String?): Result<LoginResponse> {
         return try {
             val response = api.login(LoginRequest(loginId, password, otp?.trim()?.takeIf { it.isNotBlank() }))
@@ -186,7 +187,7 @@ class AuthSession(
         }
     }
 
-    private fun updateAuthorizedState() {
+    fun updateAuthorizedState() {
         authorizedLiveData.value = authState.isAuthorized || refreshToken != null
     }
 
@@ -204,7 +205,7 @@ class AuthSession(
         updateAuthorizedState()
     }
 
-    private suspend fun refreshTokens(): String? {
+    suspend fun refreshTokens(): String? {
         // The old refresh token stays stored until saveTokens replaces it.
         val staleRefreshToken = refreshToken ?: return null
 

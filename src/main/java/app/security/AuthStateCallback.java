@@ -21,7 +21,7 @@ public final class AuthStateCallback implements AuthState.AuthStateAction {
         // The auth state is saved even when the callback reports an error. Saving happens before
         // the authorized state updates and before the caller resumes.
         SharedPreferences.Editor editor = authSession.prefs.edit();
-        String jsonSerializeString = authSession.authState.jsonSerializeString();
+        String jsonSerializeString = authSession.account.jsonSerializeString();
         ((i8.b_2) editor).putString("auth_state", jsonSerializeString);
         ((i8.b_2) editor).commit();
         authSession.updateAuthorizedState();

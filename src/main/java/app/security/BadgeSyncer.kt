@@ -59,6 +59,7 @@ class BadgeSyncer(
     }
 
     private companion object {
+        @JvmStatic
         suspend fun refreshBadges(s: BadgeSyncer) {
             // With no signed-in user, both badges keep their current values.
             if (s.authRepository.getCurrentUserId() == null) return

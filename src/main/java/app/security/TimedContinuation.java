@@ -21,6 +21,6 @@ public final class TimedContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.latestCheckInSince(0L, this, null);
+      return this.owner.latestCheckInSince(0L, null, this);
    }
 }

@@ -148,7 +148,7 @@ class AttendancePolicyRepository(
      * Fetches the effective attendance policy and caches it. Returns the last cached policy when
      * the fetch yields nothing, or null if none has been cached yet.
      */
-    private suspend fun loadAttendancePolicy(): RulesSettings? {
+    suspend fun loadAttendancePolicy(): RulesSettings? {
         val remote = valdaroRepository.fetchEffectivePolicy()
         val resolved = remote?.let { dto ->
             val locationRequired = dto.locationRequired ?: true
