@@ -15,9 +15,9 @@ public final class EvaluateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the call as a resume, so loadMemberIds carries on from label
+        // Setting the sign bit marks the call as a resume, so loadTeamMembers carries on from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadMemberIds(null, this);
+        return this.owner.loadTeamMembers(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class AddOfficeMembersContinuation extends kotlin.coroutines.jvm.in
         this.result = obj;
         // The sign bit flags a resume; the remaining bits of label are left untouched.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.addOfficeMembers(this, null, null);
+        return this.repository.addOfficeMembers(null, null, this);
     }
 }

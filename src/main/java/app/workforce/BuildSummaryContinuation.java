@@ -35,7 +35,6 @@ public final class BuildSummaryContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        // The continuation is buildSummary's first parameter here, not its last as in most calls.
-        return this.repository.buildSummary(this, null, null);
+        return this.repository.buildSummary(null, null, this);
     }
 }

@@ -202,6 +202,7 @@ class ChatRepository(
     suspend fun getChatGroup(groupId: Long) =
         serverApi.getChatGroup(groupId).unwrap()
 
+    @JvmName("renameChatGroup")
     suspend fun renameChatGroup(groupId: Long, name: String) =
         serverApi.renameChatGroup(groupId, RenameGroupRequest(name)).unwrap()
 
@@ -214,6 +215,7 @@ class ChatRepository(
         return addGroupMembers(groupId, listOf(currentUserId)).getOrThrow()
     }
 
+    @JvmName("removeChatGroupMember")
     suspend fun removeChatGroupMember(groupId: Long, memberId: Long) =
         serverApi.removeChatGroupMember(groupId, memberId).unwrap()
 

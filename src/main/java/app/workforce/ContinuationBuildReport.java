@@ -15,9 +15,9 @@ public final class ContinuationBuildReport extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells activateEmployee that this frame is being resumed rather than
+        // Setting the sign bit tells updateEmployee that this frame is being resumed rather than
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.activateEmployee(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        return this.this$0.updateEmployee(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for TaskRepository.fetchTask; result and label are both updated before the call so the
+ * Frame for TaskRepository.getTask; result and label are both updated before the call so the
  * re-entered step sees them.
  */
 public final class FetchTaskContinuation extends ContinuationImpl {
@@ -21,7 +21,7 @@ public final class FetchTaskContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumption so the callee reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.fetchTask(null, this);
+        Object outcome = this.this$0.getTask(null, this);
         return outcome;
     }
 }

@@ -6,7 +6,7 @@ public final class FetchTasksContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
-     * Keeps the repository across a suspension inside fetchTasks so the resumed step can use it
+     * Keeps the repository across a suspension inside getTasks so the resumed step can use it
      * again.
      */
     public TaskRepository L$0;
@@ -22,7 +22,7 @@ public final class FetchTasksContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumption so the callee reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.fetchTasks(this);
+        Object outcome = this.this$0.getTasks(this);
         return outcome;
     }
 }

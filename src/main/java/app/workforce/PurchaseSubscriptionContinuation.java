@@ -3,7 +3,7 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for SubscriptionRepository.purchaseSubscription; the same instance serves every
+ * Frame for SubscriptionRepository.verifyPurchase; the same instance serves every
  * resumption, so label and result reflect only the latest resume.
  */
 public final class PurchaseSubscriptionContinuation extends ContinuationImpl {
@@ -21,7 +21,7 @@ public final class PurchaseSubscriptionContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumption so the callee reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.purchaseSubscription(null, null, this);
+        Object outcome = this.this$0.verifyPurchase(null, null, this);
         return outcome;
     }
 }

@@ -23,8 +23,7 @@ public final class RenameChatGroupContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of label marks a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        // The continuation goes in the second argument position here, not last.
-        Object renameChatGroup = this.chatRepository.renameChatGroup(0L, this, null);
+        Object renameChatGroup = this.chatRepository.renameChatGroup(0L, null, this);
         // Non-suspended values are wrapped back in Result.
         return renameChatGroup == CoroutineSingletons.COROUTINE_SUSPENDED ? renameChatGroup : ch.Result.box(renameChatGroup);
     }

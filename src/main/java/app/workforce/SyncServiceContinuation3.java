@@ -14,9 +14,7 @@ public final class SyncServiceContinuation3 extends kotlin.coroutines.jvm.intern
         this.result = obj;
         // The sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        // assignReportingManagers takes the frame as its first argument, unlike the other calls
-        // here, which take it after the data arguments.
-        return this.outer.assignReportingManagers(this, null, null);
+        return this.outer.assignReportingManagers(null, null, this);
     }
 
 }

@@ -113,6 +113,7 @@ class TaskRepository(
 
     // ─── Add a comment on a task ─────────────────────────────────────────────
 
+    @JvmName("addComment")
     suspend fun addComment(taskId: String, body: String, isInternal: Boolean): Result<TaskCommentDto> {
         // A non-numeric id fails here without any server call.
         val gid = taskId.toLongOrNull()
@@ -204,6 +205,7 @@ class TaskRepository(
 
     // ─── Update task status ──────────────────────────────────────────────────
 
+    @JvmName("updateTaskStatus")
     suspend fun updateTaskStatus(taskId: String, newStatus: TaskStatus): Result<ValdaroTask> {
         val tid = taskId.toLongOrNull()
             ?: return Result.failure(IllegalArgumentException("Invalid task id."))
@@ -239,6 +241,7 @@ class TaskRepository(
     // assignee. The assignee is changed first (only if it differs), then the
     // remaining fields are updated.
 
+    @JvmName("updateTask")
     suspend fun updateTask(
         taskId: String,
         newAssigneeId: String,
@@ -311,6 +314,7 @@ class TaskRepository(
 
     //create a task ───────────────────────────────
 
+    @JvmName("createTask")
     suspend fun createTask(
         task: ValdaroTask,
         assigneeUserIds: List<String>
@@ -361,6 +365,7 @@ class TaskRepository(
         }
     }
 
+    @JvmName("deleteComment")
     suspend fun deleteComment(taskId: String, commentId: String): Result<Unit> {
         val tid = taskId.toLongOrNull()
             ?: return Result.failure(IllegalArgumentException("Invalid task id."))
@@ -398,6 +403,7 @@ class TaskRepository(
         }
     }
 
+    @JvmName("uploadAttachment")
     suspend fun uploadAttachment(
         taskId: String,
         fileName: String,
@@ -511,6 +517,7 @@ class TaskRepository(
     /**
      * Sends a reminder to a single assignee of a task.
      */
+    @JvmName("nudgeAssignee")
     suspend fun nudgeAssignee(taskId: String, employeeId: String): Result<Unit> {
         val tid = taskId.toLongOrNull()
             ?: return Result.failure(IllegalArgumentException("Invalid task id."))
@@ -535,6 +542,7 @@ class TaskRepository(
     /**
      * Reassigns one assignee's row on a task to a different employee.
      */
+    @JvmName("reassignTask")
     suspend fun reassignTask(
         taskId: String,
         currentAssigneeId: String,

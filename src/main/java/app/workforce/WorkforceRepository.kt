@@ -185,6 +185,7 @@ class WorkforceRepository(
         orgRepository.getDepartments().associate { d: DepartmentDto -> d.id to d.name }
     } catch (e: Exception) { emptyMap() }
 
+    @JvmName("inviteEmployee")
     suspend fun inviteEmployee(request: InviteEmployeeRequest): Result<InviteEmployeeResponse> {
         return try {
             val response = serverApi.createEmployeeInvite(request)
@@ -360,6 +361,7 @@ class WorkforceRepository(
             ?.body()
     }
 
+    @JvmName("resendEmployeeInvite")
     suspend fun resendEmployeeInvite(employeeId: Long): Result<InviteEmployeeResponse> {
         return try {
             val response = serverApi.resendEmployeeInvite(employeeId)

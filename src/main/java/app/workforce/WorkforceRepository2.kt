@@ -69,6 +69,7 @@ class WorkforceRepository2(
             callFeature(fallbackMessage) { block(it) as Response<Unit> }
 
     @Suppress("UNCHECKED_CAST")
+    @JvmName("callFeature")
     suspend fun <T : Any> callFeature(
             fallbackMessage: String,
             call: suspend (ValdaroFeaturesApi) -> Response<T>,
