@@ -21,7 +21,7 @@ public final class DeleteDesignationContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumption so the callee reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.deleteDesignation(null, false, this);
+        Object outcome = this.this$0.setDesignationActive(null, false, this);
         return outcome;
     }
 

@@ -17,9 +17,7 @@ public final class FetchAttendanceContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumption so the callee reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        // The frame is the middle argument of fetchAttendance, after the long and before the last
-        // object, matching its parameter order.
-        Object outcome = this.this$0.fetchAttendance(0L, this, null);
+        Object outcome = this.this$0.fetchAttendanceRecords(0L, null, this);
         return outcome;
     }
 }

@@ -49,7 +49,7 @@ class GeocodingRepository
     // Holds the mutex through both the delay and the call, so searches run one at a time. The time
     // is stamped in finally, so a failed request also counts toward the spacing, while its
     // exception still propagates.
-    private suspend fun <T> runRateLimited(block: suspend () -> T): T {
+    suspend fun <T> runRateLimited(block: suspend () -> T): T {
         return mutex.withLock {
             // lastRequestTime starts at 0, so the first search never waits. If the last one
             // finished 400 ms ago, this waits 700 ms.

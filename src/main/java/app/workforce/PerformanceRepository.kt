@@ -150,7 +150,7 @@ class PerformanceRepository(
         return PerformanceSnapshot(overall, attendancePercent, taskPercent, onTimePercent, monthly, hasAnyData)
     }
 
-    private suspend fun computeAttendancePercent(employeeId: Long?): Int? {
+    suspend fun computeAttendancePercent(employeeId: Long?): Int? {
         val report = loadMonthlyReport()
         // Totals are summed before dividing, so entries with more working days weigh more. No
         // rated entry yields null.
@@ -162,7 +162,7 @@ class PerformanceRepository(
         return (totalPayable / totalWorking * 100).toInt().coerceIn(0, 100)
     }
 
-    private suspend fun loadMonthlyReport(): AttendanceMonthlyReportResponse? {
+    suspend fun loadMonthlyReport(): AttendanceMonthlyReportResponse? {
         val nowMs = System.currentTimeMillis()
         // A null result is cached too, so a failed fetch isn't retried for 60 seconds.
         cachedMonthlyReport?.let { (cachedAt, report) ->

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RunRateLimitedContinuation extends ContinuationImpl {
    public Object L$1;
-   public ii.a_2 L$2;
+   public kotlinx.coroutines.sync.Mutex L$2;
    public Object result;
    public int label;
    public GeocodingRepository L$0;
