@@ -1,19 +1,19 @@
 package app.viewmodel;
 
 import app.attendance.flow.AttendanceFlowTransformer;
-import app.coroutine.ResumeHandle;
-import app.coroutine.impl.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for AttendanceFlowTransformer.transform; it stores the resumed result and calls
- * transform again with itself as the continuation.
+ * Resume frame for AttendanceFlowTransformer.emit; it stores the resumed result and calls
+ * emit again with itself as the continuation.
  */
-public final class ResultContinuation extends SuspendFrame {
+public final class ResultContinuation extends ContinuationImpl {
     public java.lang.Object result;
     public int label;
     public final AttendanceFlowTransformer delegate;
 
-    public ResultContinuation(AttendanceFlowTransformer delegate, ResumeHandle continuation) {
+    public ResultContinuation(AttendanceFlowTransformer delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }
@@ -23,6 +23,6 @@ public final class ResultContinuation extends SuspendFrame {
         this.result = result;
         // sign bit marks that the suspended call is being resumed
         label |= 0x80000000;
-        return delegate.transform(null, this);
+        return delegate.emit(null, this);
     }
 }

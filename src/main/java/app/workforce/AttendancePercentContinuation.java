@@ -4,11 +4,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AttendancePercentContinuation extends ContinuationImpl {
     public Long savedValue;
-    public final AttendanceStatsRepository repository;
+    public final PerformanceRepository repository;
     public int label;
     public Object result;
 
-    public AttendancePercentContinuation(AttendanceStatsRepository repository, ContinuationImpl continuation) {
+    public AttendancePercentContinuation(PerformanceRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -19,6 +19,6 @@ public final class AttendancePercentContinuation extends ContinuationImpl {
         // Sets the sign bit of label so the re-entered call sees a resumption; the low bits keep
         // the state number.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getAttendancePercent(null, this);
+        return this.repository.computeAttendancePercent(null, this);
     }
 }

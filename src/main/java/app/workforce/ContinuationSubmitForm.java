@@ -15,9 +15,9 @@ public final class ContinuationSubmitForm extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells adjustTaxDeclaration that this frame is resuming rather than
+        // Setting the sign bit tells saveTaxDeclaration that this frame is resuming rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.adjustTaxDeclaration(null, this);
+        return this.this$0.saveTaxDeclaration(null, this);
     }
 }

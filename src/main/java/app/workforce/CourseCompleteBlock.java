@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CourseCompleteBlock extends ContinuationImpl {
-    public final EmployeeRepository repository;
+    public final OrgServerClient repository;
     public int label;
     public Object result;
 
-    public CourseCompleteBlock(EmployeeRepository repository, ContinuationImpl continuation) {
+    public CourseCompleteBlock(OrgServerClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

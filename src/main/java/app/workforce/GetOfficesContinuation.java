@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetOfficesContinuation extends ContinuationImpl {
-    public final OfficeRepository repository;
+    public final OrgServerClient repository;
     public int label;
     public Object result;
 
-    public GetOfficesContinuation(OfficeRepository repository, ContinuationImpl continuation) {
+    public GetOfficesContinuation(OrgServerClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

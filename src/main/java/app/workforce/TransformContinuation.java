@@ -20,8 +20,8 @@ public final class TransformContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so transform reuses this frame.
+      // The sign bit marks a resume, so emit reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.transform(null, this);
+      return this.this$0.emit(null, this);
    }
 }
