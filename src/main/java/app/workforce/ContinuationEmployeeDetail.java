@@ -19,8 +19,8 @@ public final class ContinuationEmployeeDetail extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // L$0 and L$1 keep the repository and an EmployeeResponse between suspensions. The sign
-        // bit marks this fetchLeaves call as a resumption.
+        // bit marks this updateContactInfo call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchLeaves(null, null, this);
+        return this.this$0.updateContactInfo(null, null, this);
     }
 }

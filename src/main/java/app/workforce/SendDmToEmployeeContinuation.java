@@ -1,15 +1,15 @@
 package app.workforce;
 
-import app.network.ApiResponse;
+import retrofit2.Response;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ChatRepository.sendDmToEmployee. Besides the label, it keeps a receiver and an
- * ApiResponse.
+ * Resume frame for ChatRepository.sendDmToEmployee. Besides the label, it keeps a receiver and a
+ * Response.
  */
 public final class SendDmToEmployeeContinuation extends ContinuationImpl {
     public ChatRepository savedReceiver;
-    public ApiResponse savedResponse;
+    public Response savedResponse;
     public int label;
     public Object result;
     public final ChatRepository chatRepository;
