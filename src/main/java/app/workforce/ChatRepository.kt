@@ -206,6 +206,7 @@ class ChatRepository(
     suspend fun renameChatGroup(groupId: Long, name: String) =
         serverApi.renameChatGroup(groupId, RenameGroupRequest(name)).unwrap()
 
+    @JvmName("addGroupMembers")
     suspend fun addGroupMembers(groupId: Long, memberIds: List<Long>) =
         serverApi.addChatGroupMembers(groupId, AddGroupMembersRequest(memberIds)).unwrap()
 

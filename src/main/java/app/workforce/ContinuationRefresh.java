@@ -18,10 +18,10 @@ public final class ContinuationRefresh extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit set on label tells loadThread this frame is resuming. A finished value is
+        // The sign bit set on label tells addGroupMembers this frame is resuming. A finished value is
         // wrapped in o_2, but a suspension is returned as is.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.loadThread(0L, null, this);
+        Object outcome = this.this$0.addGroupMembers(0L, null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : o_2.box(outcome);
     }
 }

@@ -3,11 +3,11 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetAttachmentUrlContinuation extends ContinuationImpl {
-    public final AdminRepository repository;
+    public final TicketRepository repository;
     public int label;
     public Object result;
 
-    public GetAttachmentUrlContinuation(AdminRepository repository, ContinuationImpl continuation) {
+    public GetAttachmentUrlContinuation(TicketRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -16,8 +16,8 @@ public final class GetAttachmentUrlContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters getDownloadUrl with this object. The two null arguments carry no values into
+        // Re-enters getAttachmentDownloadUrl with this object. The two null arguments carry no values into
         // the call.
-        return this.repository.getDownloadUrl(null, null, this);
+        return this.repository.getAttachmentDownloadUrl(null, null, this);
     }
 }
