@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended PerformanceRepository.loadTasks call. The two saved lists carry
+ * Holds the state of a suspended PerformanceRepository.buildSummaries call. The two saved lists carry
  * partial results across suspensions.
  */
 public final class LoadTasksContinuation extends ContinuationImpl {
@@ -27,7 +27,7 @@ public final class LoadTasksContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadTasks with this continuation so it resumes from label.
-        return this.repository.loadTasks(null, this);
+        // Re-enters buildSummaries with this continuation so it resumes from label.
+        return this.repository.buildSummaries(null, this);
     }
 }
