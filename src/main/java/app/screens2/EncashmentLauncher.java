@@ -1,7 +1,7 @@
 package app.screens2;
 
 import app.ui2.PendingActionCoroutine;
-import app.viewmodel.LeaveRequestViewModel;
+import app.viewmodel.LeaveRequestViewModel2;
 import com.belrolor.valdaro.data.remote.server.EncashmentResponse;
 
 /**
@@ -10,10 +10,10 @@ import com.belrolor.valdaro.data.remote.server.EncashmentResponse;
  */
 public final class EncashmentLauncher implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final LeaveRequestViewModel viewModel;
+    public final LeaveRequestViewModel2 viewModel;
     public final EncashmentResponse response;
 
-    public EncashmentLauncher(LeaveRequestViewModel viewModel, EncashmentResponse response, int classId) {
+    public EncashmentLauncher(LeaveRequestViewModel2 viewModel, EncashmentResponse response, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.response = response;
@@ -24,13 +24,13 @@ public final class EncashmentLauncher implements kotlin.jvm.functions.Function0 
         switch (this.classId) {
             case 0: {
                 long id = this.response.getId();
-                LeaveRequestViewModel viewModel = this.viewModel;
+                LeaveRequestViewModel2 viewModel = this.viewModel;
                 ai.f0_2.t(androidx.lifecycle.y0_2.j(viewModel), null, null, new PendingActionCoroutine(viewModel, id, true, null), 3);
                 break;
             }
             default: {
                 long id = this.response.getId();
-                LeaveRequestViewModel viewModel = this.viewModel;
+                LeaveRequestViewModel2 viewModel = this.viewModel;
                 ai.f0_2.t(androidx.lifecycle.y0_2.j(viewModel), null, null, new PendingActionCoroutine(viewModel, id, false, null), 3);
                 break;
             }

@@ -1,9 +1,9 @@
 package app.screens2;
 
 import android.content.Context;
-import app.actions.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.result.ActivityResultLauncher;
-import app.sync.LongStateHolder;
+import app.sync.MutableLongState;
 import app.sync.MutableState2;
 import app.sync.ReadableState;
 import app.viewmodel.AttendanceViewModel2;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OutsideOfficeReasonHandler implements Function1 {
     public final Context context;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ActivityResultLauncher callback;
     public final AttendanceViewModel2 submitter;
     public final MutableState2 clearedState;
@@ -31,13 +31,13 @@ public final class OutsideOfficeReasonHandler implements Function1 {
     public final MutableState2 outsideOfficeFlag;
     public final MutableState2 pendingRequestState;
     public final MutableState2 sheetState;
-    public final LongStateHolder navigationState;
+    public final MutableLongState navigationState;
 
     /**
      * Most parameters share the type MutableState2, so swapping two of them still compiles but
      * wires the wrong state. The parameter order also differs from the field order.
      */
-    public OutsideOfficeReasonHandler(MutableState2 outsideOfficeFlag, LockScreenViewModel lockScreenViewModel, SiteCheckViewModel siteCheckViewModel, TaskScope taskScope, AttendanceViewModel2 attendanceViewModel2, Context context, ActivityResultLauncher permissionLauncher, MutableState2 messageState, MutableState2 pendingRequestState, MutableState2 stateHolder, MutableState2 sheetState, LongStateHolder navigationState, MutableState2 clearedState, MutableState2 errorMessageState) {
+    public OutsideOfficeReasonHandler(MutableState2 outsideOfficeFlag, LockScreenViewModel lockScreenViewModel, SiteCheckViewModel siteCheckViewModel, CoroutineScope taskScope, AttendanceViewModel2 attendanceViewModel2, Context context, ActivityResultLauncher permissionLauncher, MutableState2 messageState, MutableState2 pendingRequestState, MutableState2 stateHolder, MutableState2 sheetState, MutableLongState navigationState, MutableState2 clearedState, MutableState2 errorMessageState) {
         this.outsideOfficeFlag = outsideOfficeFlag;
         this.messageState = messageState;
         this.pendingRequestState = pendingRequestState;
@@ -69,7 +69,7 @@ public final class OutsideOfficeReasonHandler implements Function1 {
         if (attendanceAction != null) {
             // submitAttendance receives the states already updated above, so it sees the flag as
             // false and the new message.
-            CheckInScreen.submitAttendance(this.repository, this.locationHelper, this.coroutineScope, this.stateHolder, this.pendingRequestState, this.sheetState, this.submitter, this.outsideOfficeFlag, this.context, this.callback, this.navigationState, this.clearedState, this.errorMessageState, this.messageState, attendanceAction, 32768);
+            CheckInScreen.handleAttendanceAction(this.repository, this.locationHelper, this.coroutineScope, this.stateHolder, this.pendingRequestState, this.sheetState, this.submitter, this.outsideOfficeFlag, this.context, this.callback, this.navigationState, this.clearedState, this.errorMessageState, this.messageState, attendanceAction, 32768);
         }
         return Unit.INSTANCE;
     }

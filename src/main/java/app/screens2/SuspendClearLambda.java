@@ -66,7 +66,7 @@ public final class SuspendClearLambda extends kotlin.coroutines.jvm.internal.Sus
                 // reported only once. A null value reports nothing.
                 String str = (String) leaveRequestViewModel2.holidays.getValue();
                 if (str != null) {
-                    app.report.ReportHelper.report(str);
+                    app.report.ReportNotifier.show(str);
                     leaveRequestViewModel2.holidays.setValue(null);
                 }
                 return unit;

@@ -1,10 +1,10 @@
 package app.tasks3;
 
-import coroutines.SuspendFrame;
-import internal.ValueRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class ClaimSummaryContent extends SuspendFrame {
-    public ValueRef ref;
+public final class ClaimSummaryContent extends ContinuationImpl {
+    public Ref.ObjectRef ref;
     public Object result;
     public int label;
     public TimesheetViewModel owner;
@@ -23,7 +23,7 @@ public final class ClaimSummaryContent extends SuspendFrame {
     /**
      * Only api is set here, so ref, result, label and owner start at their defaults.
      */
-    public ClaimSummaryContent(TimesheetViewModel timesheetViewModel, SuspendFrame continuation) {
+    public ClaimSummaryContent(TimesheetViewModel timesheetViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.api = timesheetViewModel;
     }

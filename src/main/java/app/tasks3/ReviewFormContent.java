@@ -350,7 +350,7 @@ public final class ReviewFormContent implements kotlin.jvm.functions.Function2 {
                     composerImpl.W(-88014468);
                     // Each option's s is the value compared with verifierField and handed to
                     // FilterSetter. Its H is the label drawn in the chip.
-                    for (kotlin.Pair option : (List<kotlin.Pair>) ReferenceDialogsKt.ratingOptions) {
+                    for (kotlin.Pair option : ReferenceDialogsKt.ratingOptions) {
                         String optionValue = (String) option.getFirst();
                         String optionLabel = (String) option.getSecond();
                         h2.y0_2 choiceField = this.verifierField;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.components.SettingRowKt;
+import app.branenex.ui.BraneNexComposablesKt;
 
 /**
  * Re-runs settingRow with the arguments captured when it was built.
@@ -33,7 +33,7 @@ public final class SettingRowRecomposer implements kotlin.jvm.functions.Function
         ((Integer) changedArg).getClass();
         // The change bits come from the captured changed with its lowest bit set.
         int updatedChanged = h2.d_2.d0(changed | 1);
-        SettingRowKt.settingRow(icon, color, title, subtitle, checked, enabled, onCheckedChange, composer,
+        BraneNexComposablesKt.optionRow(icon, color, title, subtitle, checked, enabled, onCheckedChange, composer,
                 updatedChanged);
         return ch.b0_2.a;
     }

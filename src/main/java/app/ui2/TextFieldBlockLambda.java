@@ -36,7 +36,7 @@ public final class TextFieldBlockLambda implements kotlin.jvm.functions.Function
       case 0:
          h2.p_2 composer = (h2.p_2)composerObject;
          // The value passed to d0 differs by branch: 385 here and 1 for the dialog.
-         WireCodecUi.renderFilterBar(h2.d_2.d0(385), composer, this.$fieldName, this.$onClick, this.content, this.$enabled);
+         WireCodecUi.renderFilterBar(this.$fieldName, this.$enabled, this.$onClick, this.content, composer, h2.d_2.d0(385));
          break;
       default:
          h2.p_2 dialogComposer = (h2.p_2)composerObject;
