@@ -44,7 +44,7 @@ public final class ChatPickHandler implements kotlin.jvm.functions.Function1 {
                 // The state is set to false before the send is launched through ActionCoroutine.
                 this.$state.setValue(Boolean.FALSE);
                 ChatGroupViewModel viewModel = this.$viewModel;
-                viewModel.launch(new ActionCoroutine(viewModel, it, null, 12));
+                viewModel.joinGroup((kotlin.jvm.functions.Function2) new ActionCoroutine(viewModel, it, null, 12));
                 return unit;
         }
     }
