@@ -28,8 +28,8 @@ public suspend fun loadStatus(
   stateB: MutableState2<Any?>,
   stateC: MutableState2<Any?>,
 ) {
-  // While the rules guard blocks, only the loading flag is set and nothing is submitted.
-  val a19 = repository.rulesGuard.isBlocked()
+  // When the rules let the user punch outside the site, only the reason flag is set and nothing is submitted.
+  val a19 = dataSource.rulesGuard.canPunchOutsideSite()
   return if (a19) {
     loading.value = true
   } else {
