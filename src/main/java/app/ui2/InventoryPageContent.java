@@ -81,7 +81,7 @@ public final class InventoryPageContent implements Function3 {
 			// The padding is applied before the theme background, so the background covers only
 			// the padded area. The lambda key stays fixed so the composer can match this content
 			// across recompositions.
-			UiHelpers.ShowPhotoContent(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), ((ThemeColors) composer.consume(LocalAppColors.local)).background, ColorMath.shape), ComposableLambdas.composableLambda(-1005628062, new RosterScreen(this.viewModel, this.filter, this.sortOrder, this.stockState, this.nameFilter, this.statusFilter, this.itemList, this.dateRange, this.items, this.selectedIds, this.onItemClick, this.theme, this.categories, this.tags, this.onRefresh, this.onBack, this.listState), composer), composer, 48);
+			UiHelpers.ShowPhotoContent(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), ((ThemeColors) composer.consume(LocalAppColors.local)).background, ColorMath.shape), ComposableLambdas.composableLambda(-1005628062, new RosterScreen(this.viewModel, this.filter, this.sortOrder, this.stockState, (h2.y0_2) this.nameFilter, (h2.y0_2) this.statusFilter, this.itemList, (h2.y0_2) this.dateRange, this.items, this.selectedIds, this.onItemClick, this.theme, this.categories, this.tags, this.onRefresh, this.onBack, (h2.y0_2) this.listState), composer), (h2.p_2) composer, 48);
 		}
 		// Every path, skipped or drawn, returns Unit.INSTANCE.
 		return Unit.INSTANCE;
