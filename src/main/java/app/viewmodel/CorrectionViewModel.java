@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.belrolor.valdaro.data.remote.server.ServerCorrectionReason;
-import com.belrolor.valdaro.data.local.model.CorrectionStatus;
+import app.ui2.AttendanceStatus2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -57,15 +57,15 @@ public final class CorrectionViewModel extends ViewModel {
         selectedReason = ComposerUtils.mutableStateOf(null, policy);
     }
 
-    /** Pairs each server reason with the status of the same name; reasons with no such status are dropped. */
+    /** Pairs each server reason with the attendance status of the same name, as its readers compare them; reasons with no such status are dropped. */
     public static final ArrayList toReasonChoices(CorrectionViewModel viewModel, List list) {
         ArrayList result = new ArrayList<>();
         for (Object item : list) {
             ServerCorrectionReason reason = (ServerCorrectionReason) item;
-            CorrectionStatus match = null;
-            Iterator iterator = CorrectionStatus.getEntries().iterator();
+            AttendanceStatus2 match = null;
+            Iterator iterator = AttendanceStatus2.getEntries().iterator();
             while (iterator.hasNext()) {
-                CorrectionStatus status = (CorrectionStatus) iterator.next();
+                AttendanceStatus2 status = (AttendanceStatus2) iterator.next();
                 if (Intrinsics.areEqual(status.name(), reason.getStatus())) {
                     match = status;
                     break;

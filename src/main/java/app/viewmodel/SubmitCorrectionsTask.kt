@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * CorrectionViewModel.submitCorrections (kind 0): the correction reasons the sheet edits, as
- * (CorrectionStatus, label) pairs, saved as the company's reason list. The list the server keeps
+ * (AttendanceStatus2, label) pairs, saved as the company's reason list. The list the server keeps
  * goes back into `reasons` through toReasonChoices, the same pairs the sheet submitted.
  * submitCorrections sets saving before the launch; it is cleared here on every path.
  */
