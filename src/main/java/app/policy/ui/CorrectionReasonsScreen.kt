@@ -41,9 +41,8 @@ fun CorrectionReasonsScreen(navController: NavController, viewModel: CorrectionV
     val drafts = remember { mutableStateMapOf<AttendanceStatus2, String>() }
     LaunchedEffect(vm) {
         try {
-            reasons.addAll(vm.adminRepository.getCorrectionReasons().mapNotNull { reason ->
-                AttendanceStatus2.values().find { it.name == reason.status }?.let { it to reason.label }
-            })
+            @Suppress("UNCHECKED_CAST")
+            reasons.addAll(CorrectionViewModel.toReasonChoices(vm, vm.adminRepository.getCorrectionReasons()) as List<Pair<AttendanceStatus2, String>>)
         } catch (e: Exception) {
             vm.setErrorMessage(e.message)
         }
