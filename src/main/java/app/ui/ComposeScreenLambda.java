@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Scoped content over two captured values (first, kind, second), written from its callers. Kind
- * 1 is ScreenHelpers.DateRangeField's button content (the picked date and the field's label).
+ * 1 is ScreenHelpers.DateRangeField's button content (the picked date and the field's label), kind 2
+ * PermissionCard's button content (the card's status and action label).
  * The other kinds (list items, cards, button and screen content in app.ui, app.ui2, app.ui3,
  * app.nav and work2) do not show their bodies at their call sites, so they have none here.
  */
@@ -42,6 +43,16 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                     app.ui3.ScreenHelperBodies.DateFieldLabel(buttonScope, (java.time.LocalDate) this.first, (String) this.second, composer, 0);
                 } else {
                     composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                // PermissionCard's action button: its label (the card keeps it in helpUrl).
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    UiComponentBodies.ActionLabel((String) this.second, composer, 0);
                 }
                 return unit;
             }
