@@ -116,6 +116,7 @@ fun DateRangeDialog(onDismiss: () -> Unit, onConfirm: (Long, Long) -> Unit) {
 }
 
 @Composable
+@JvmName("DateRangeField")
 fun DateRangeField(
     icon: ImageVector,
     iconTint: Color,

@@ -213,6 +213,7 @@ fun TimeRangeFilterChip(period: SummaryPeriod, onSelected: (SummaryPeriod) -> Un
 }
 
 @Composable
+@JvmName("CompletionRateCard")
 fun CompletionRateCard(label: String, color: Color, completionRate: Float) {
     Column {
         Text(

@@ -136,7 +136,7 @@ fun PlanStatusCard(status: SubscriptionStatus) {
 }
 
 @Composable
-private fun StatusChip(status: SubscriptionStatus, onClick: () -> Unit){
+fun StatusChip(status: SubscriptionStatus, onClick: () -> Unit){
     // Lifetime plans have nothing to renew, so no mandate card is drawn at all.
     if (status.lifetime) return
     // Any autoPay value not listed, including null, shows as "Not set up".

@@ -84,6 +84,7 @@ class LabourRepository(private val serverApi: ValdaroServerApi) {
         dto: LabourWorkerRequestDto,
     ): Result<LabourWorkerResponseDto> = callServer { serverApi.updateLabourWorker(id, dto) }
 
+    @JvmName("updateLabourWorkerStatus")
     suspend fun updateLabourWorkerStatus(
         id: Long,
         status: String,

@@ -3,15 +3,15 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for EventSyncRepository.syncEvents; one instance is reused across all its resumptions, so
+ * Frame for PresenceSyncer.sendMockLocation; one instance is reused across all its resumptions, so
  * label and result are overwritten each time.
  */
 public final class SyncEventsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final EventSyncRepository this$0;
+    public final PresenceSyncer this$0;
 
-    public SyncEventsContinuation(EventSyncRepository repository, ContinuationImpl completion) {
+    public SyncEventsContinuation(PresenceSyncer repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -21,7 +21,7 @@ public final class SyncEventsContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumption so the callee reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.syncEvents(null, null, null, this);
+        Object outcome = this.this$0.sendMockLocation(null, null, null, this);
         return outcome;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UpdateDesignationContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DesignationRepository this$0;
+    public final OrgServerClient this$0;
 
-    public UpdateDesignationContinuation(DesignationRepository repository, ContinuationImpl completion) {
+    public UpdateDesignationContinuation(OrgServerClient repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -17,9 +17,9 @@ public final class UpdateDesignationContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumption so the callee reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        // updateDesignation takes ten arguments with this frame last; on resume the callee
+        // createDepartment takes ten arguments with this frame last; on resume the callee
         // continues from the step recorded in label.
-        Object outcome = this.this$0.updateDesignation(null, null, false, null, null, null, null, null, null, this);
+        Object outcome = this.this$0.createDepartment(null, null, false, null, null, null, null, null, null, this);
         return outcome;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
 /**
- * Carries uploadEvents' locals across suspensions: L$0 to L$4 hold objects and two lists, J$0 a
+ * Carries uploadPendingPeriods' locals across suspensions: L$0 to L$4 hold objects and two lists, J$0 a
  * long; all are restored on resume.
  */
 public final class UploadEventsContinuation extends ContinuationImpl {
@@ -15,10 +15,10 @@ public final class UploadEventsContinuation extends ContinuationImpl {
     public long J$0;
     public Object result;
     public int label;
-    public EventSyncRepository L$0;
-    public final EventSyncRepository this$0;
+    public PresenceSyncer L$0;
+    public final PresenceSyncer this$0;
 
-    public UploadEventsContinuation(EventSyncRepository repository, ContinuationImpl completion) {
+    public UploadEventsContinuation(PresenceSyncer repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -28,6 +28,6 @@ public final class UploadEventsContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumption so the callee reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.uploadEvents(null, null, null, this);
+        return this.this$0.uploadPendingPeriods(null, null, null, this);
     }
 }
