@@ -5,7 +5,7 @@ import app.ui3.SiteScreens;
 import java.util.List;
 
 /**
- * Both modes render DepartmentScreensKt.FilterDropdown (a labelled picker of the items), with the
+ * Mode 1 renders SiteScreens.ItemPickerSection and mode 0 renders ItemListSection, both with the
  * same arguments.
  */
 public final class UserListPanel implements kotlin.jvm.functions.Function2 {
@@ -48,7 +48,7 @@ public final class UserListPanel implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedObject).getClass();
                 // The update flags are always d0(1). changedObject must be an Integer or a
                 // ClassCastException is thrown, but its value is never passed on.
-                DepartmentScreensKt.FilterDropdown(
+                SiteScreens.ItemListSection(
                         h2.d_2.d0(1),
                         composer,
                         this.title,
@@ -63,7 +63,7 @@ public final class UserListPanel implements kotlin.jvm.functions.Function2 {
             default: {
                 h2.p_2 composer = (h2.p_2) composerObject;
                 ((Integer) changedObject).getClass();
-                DepartmentScreensKt.FilterDropdown(
+                SiteScreens.ItemPickerSection(
                         h2.d_2.d0(1),
                         composer,
                         this.title,

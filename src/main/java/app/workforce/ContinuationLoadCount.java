@@ -15,9 +15,9 @@ public final class ContinuationLoadCount extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells archiveDm this frame is resuming rather than starting a
+        // Setting the sign bit tells leaveChannel this frame is resuming rather than starting a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.archiveDm(null, this);
+        return this.this$0.leaveChannel(null, this);
     }
 }

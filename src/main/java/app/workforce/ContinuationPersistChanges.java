@@ -15,9 +15,9 @@ public final class ContinuationPersistChanges extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells getInboxTotal that this frame is being resumed rather
+        // Setting the sign bit tells broadcastDelivered that this frame is being resumed rather
         // than starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getInboxTotal(this);
+        return this.this$0.broadcastDelivered(this);
     }
 }

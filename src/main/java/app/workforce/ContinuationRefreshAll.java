@@ -15,9 +15,9 @@ public final class ContinuationRefreshAll extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells getAssignableEmployees this frame is resuming rather than
+        // Setting the sign bit tells fetchManagerWorkload this frame is resuming rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getAssignableEmployees(this);
+        return this.this$0.fetchManagerWorkload(this);
     }
 }

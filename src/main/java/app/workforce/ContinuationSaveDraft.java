@@ -15,9 +15,9 @@ public final class ContinuationSaveDraft extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells markAllNotificationsRead that this frame is being resumed, not freshly
+        // Setting the sign bit tells deleteAll that this frame is being resumed, not freshly
         // created.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.markAllNotificationsRead(this);
+        return this.this$0.deleteAll(this);
     }
 }

@@ -15,9 +15,9 @@ public final class ContinuationSyncRecords extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells getAssignableDepartmentIds this frame is resuming rather than
+        // Setting the sign bit tells getAssignableReviewCycles this frame is resuming rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getAssignableDepartmentIds(this);
+        return this.this$0.getAssignableReviewCycles(this);
     }
 }

@@ -15,9 +15,9 @@ public final class ContinuationUpdateStatus extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells getTeamAutomation that this frame is resuming rather than
+        // Setting the sign bit tells getGovernancePolicies that this frame is resuming rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getTeamAutomation(this);
+        return this.this$0.getGovernancePolicies(this);
     }
 }

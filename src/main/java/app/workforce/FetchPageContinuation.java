@@ -1,6 +1,6 @@
 package app.workforce;
 
-// Continuation state for the suspending WorkforceRepository.fetchWorkforceAnalytics call.
+// Continuation state for the suspending WorkforceRepository.fetchPage call.
 public final class FetchPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
@@ -17,6 +17,6 @@ public final class FetchPageContinuation extends kotlin.coroutines.jvm.internal.
         // Sets the sign bit of label so the re-entered call can tell a resume apart from a first
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchWorkforceAnalytics(0, this);
+        return this.repository.fetchPage(0, this);
     }
 }
