@@ -11,10 +11,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Description
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Tab
@@ -149,6 +152,19 @@ object AttendanceContentBodies {
                 }
             }
         }
+    }
+
+    /**
+     * The integrations screen's floating button (TaskEditor 2 through ScreenLambda3 20): it opens the form of the
+     * selected tab, the new-webhook sheet (0), the new-API-key dialog (1) or the new-terminal dialog (3), the three
+     * dialogs WebhookSettings shows while their flags are set; the journal (2) has nothing to add.
+     */
+    @JvmStatic
+    @Composable
+    fun IntegrationsAddButton(tab: MutableState<Any?>, showForm: MutableState<Any?>, apiKeyDialog: MutableState<Any?>,
+                              terminalDialog: MutableState<Any?>) {
+        val open = when (tab.value) { 0 -> showForm; 1 -> apiKeyDialog; 3 -> terminalDialog; else -> null } ?: return
+        FloatingActionButton(onClick = { open.value = true }) { Icon(Icons.Filled.Add, contentDescription = translate("Add")) }
     }
 
     /**

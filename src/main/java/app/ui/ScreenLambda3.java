@@ -4,13 +4,16 @@ package app.ui;
  * Content over five captured values, written from its callers. The five-capture constructor (no
  * kind) is ReviewScreensKt.assignmentSheet's confirm button (the view model, the sheet's Function3
  * action, the rating, comment and level states that InterviewComposables 0 edits). The other
- * callers build it with a kind (1, 12, 17, 20 and others) in Function2 and Function3 slots (dialog
+ * callers build it with a kind (1, 12, 17 and others; 20 is written below) in Function2 and Function3 slots (dialog
  * buttons, scaffold and refresh content), so they may stand for more than one class; their bodies
  * are not shown at their call sites, so they have none here.
  */
 public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
     /** The kind of the five-capture constructor, outside the kinds the other callers pass. */
     private static final int RATING_SAVE = -1;
+
+    /** Kind 20: the integrations screen's floating button (TaskEditor 2): the view model, the tab, form, API-key and terminal dialog states. */
+    private static final int INTEGRATIONS_ADD = 20;
 
     public final int kind;
     public final Object first;
@@ -40,11 +43,17 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if (this.kind != RATING_SAVE) {
+        if (this.kind != RATING_SAVE && this.kind != INTEGRATIONS_ADD) {
             throw new IllegalStateException("ScreenLambda3 kind " + this.kind + " has no body");
         }
         h2.p_2 composer = (h2.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+            if (this.kind == INTEGRATIONS_ADD) {
+                app.ui.AttendanceContentBodies.IntegrationsAddButton((androidx.compose.runtime.MutableState) this.second,
+                        (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth,
+                        (androidx.compose.runtime.MutableState) this.fifth, composer, 0);
+                return ch.b0_2.a;
+            }
             app.ui3.ScreenHelperBodies.RatingSaveButton((kotlin.jvm.functions.Function3) this.second, (h2.b1_2) this.third,
                     (h2.y0_2) this.fourth, (h2.y0_2) this.fifth, composer, 0);
         } else {
