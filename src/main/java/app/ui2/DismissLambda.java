@@ -6,8 +6,8 @@ package app.ui2;
  * user dialog (closing it clears the selected user: null). app.review.InterviewComposables 11 builds kind 27 for the
  * cancel of its candidate dialog (clears the dialog's visibility flag: false, as its save's ResetStateAction 28 does).
  * ScreenContentLambda 8 builds kind 8 for
- * an approval dialog; nothing says whether its state holds a flag or a value, so that kind has no
- * body.
+ * the cancel of an asset approval dialog: its state is the Boolean flag that the approve action's
+ * DismissAction 5 reads and clears (false).
  */
 public final class DismissLambda implements kotlin.jvm.functions.Function0 {
     public final h2.y0_2 state;
@@ -21,6 +21,7 @@ public final class DismissLambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 8:
             case 21:
                 this.state.setValue(Boolean.FALSE);
                 break;

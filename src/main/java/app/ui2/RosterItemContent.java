@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * Button contents under one merged class (RowScope content of a button), chosen by kind; app.review2.ScreenContent builds
- * kind 4: the number of its rating button as plain text.
+ * kind 4: the number of its rating button as plain text. AttendanceListContent2's header builds kind 1 on the button
+ * that opens the checked rows' action (StateSetterAction 14): how many rows are checked ("%1$d selected").
  */
 public final class RosterItemContent implements kotlin.jvm.functions.Function3 {
     public final int value;
@@ -25,6 +26,10 @@ public final class RosterItemContent implements kotlin.jvm.functions.Function3 {
             case 4:
                 md.v6_2.a(String.valueOf(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                md.v6_2.a(app.ui4.IconUtils.stringResourceWithArgs(com.belrolor.valdaro.R.string.chat_selected, new Object[]{this.value},
+                        composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RosterItemContent kind " + this.kind + " has no body");

@@ -10,8 +10,9 @@ package app.ui2;
  * with 27). Kind 0 is the policy editor's offboarding chip (OFFBOARDING; the onboarding chip's
  * StateToggleAction sets ONBOARDING). Kinds 15, 16, 17 and 11 are the attendance list's Present, Late,
  * Absent and Leave chips, each setting the mark its chip is selected by; kind 12 is that list's
- * "clear", which drops the filter (null). Kinds 13 and 14 do not show their values at their call
- * sites, so they have no body here.
+ * "clear", which drops the filter (null). Kind 13 is the ChatListScreen regions dialog's dismiss
+ * (FALSE); the mark-attendance list's search action builds the same kind on its search-field flag.
+ * Kind 14 is that list's header button over the checked rows, which sets its expanded flag (TRUE).
  */
 public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -44,12 +45,14 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
             case 18:
                 this.state.setValue(null);
                 break;
+            case 13:
             case 19:
             case 20:
             case 27:
             case 29:
                 this.state.setValue(Boolean.FALSE);
                 break;
+            case 14:
             case 21:
             case 26:
             case 28:
