@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import app.report.ErrorMessages
 import app.holiday.edit.HolidayViewModel as HolidayEditViewModel
+import app.chat.ProcessingException
 import app.security.LocationError
 import app.security.LocationFetcher
 import app.security.DispatchFunction
@@ -279,7 +280,7 @@ class ActionCoroutine private constructor(
         send: suspend (Long) -> Result<Unit>,
         conversationId: Long,
     ): suspend CoroutineScope.() -> Unit = {
-        send(conversationId).onFailure { errorMessage.value = it.message ?: "" }
+        send(conversationId).onFailure { errorMessage.value = ProcessingException(0, 1, it.message ?: "") }
         isSending.value = false
     }
 

@@ -3,7 +3,9 @@ package app.ui2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.chat.ProcessingException
 import app.viewmodel.ChatGroupViewModel
+import com.belrolor.valdaro.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -13,7 +15,8 @@ import kotlin.coroutines.Continuation
  * ChatListScreenKt.ChatList's effect: while the screen is resumed (every time it comes back), the
  * conversations the list shows are loaded from the chat repository: the open ones into
  * searchResults and the archived ones into members, the two lists the screen reads. A failed load
- * keeps the lists and sets the view model's errorMessage. No caller builds another kind.
+ * keeps the lists and sets the view model's errorMessage (its message, else chat_load_failed, as
+ * ErrorToastLambda 0 shows it). No caller builds another kind.
  */
 class ChatListEffect(
     private val viewModel: ChatGroupViewModel,
@@ -31,7 +34,7 @@ class ChatListEffect(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                viewModel.errorMessage.value = e.message
+                viewModel.errorMessage.value = ProcessingException(R.string.chat_load_failed, 0, e.message)
             }
         }
     }

@@ -39,7 +39,7 @@ class ChatGroupViewModel(
     @JvmField val uploadUris = mutableStateOf<List<Long>>(emptyList(), policy = neverEqualPolicy())
     val pendingMessages = mutableStateOf<List<ChatMessage>>(emptyList(), policy = neverEqualPolicy())
     @JvmField val isSending = mutableStateOf<Boolean>(false, policy = neverEqualPolicy())
-    @JvmField val errorMessage = mutableStateOf<String?>(null, policy = neverEqualPolicy())
+    @JvmField val errorMessage = mutableStateOf<ProcessingException?>(null, policy = neverEqualPolicy())
     val groupDetails = mutableStateOf<ChatGroupDetailsDto?>(null, policy = neverEqualPolicy())
     val infoMessage = mutableStateOf<String?>(null, policy = neverEqualPolicy())
     @JvmField val statusText = mutableStateOf<String?>(null, policy = neverEqualPolicy())
