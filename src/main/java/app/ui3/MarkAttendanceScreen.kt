@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -9,6 +10,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.ui2.ActivityScreenContent
 import app.ui2.AttendanceMark
+import app.ui2.ReloadOnOpenLambda
 import app.viewmodel.CorrectionViewModel
 import app.viewmodel.EmployeeAttendanceRow
 import app.viewmodel.EmployeeViewModel
@@ -19,6 +21,7 @@ import java.time.DayOfWeek
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import ui.TopBarBody
 
 /**
@@ -49,6 +52,8 @@ fun MarkAttendanceScreen(
     val query = remember { h2.y0_2(mutableStateOf<Any?>("")) }
     val searchField = remember { h2.y0_2(mutableStateOf<Any?>(false)) }
     val expanded = remember { h2.y0_2(mutableStateOf<Any?>(false)) }
+    // The correction reasons the rows offer load once the screen opens (ReloadOnOpenLambda 0).
+    LaunchedEffect(corrections, block = ReloadOnOpenLambda(corrections, null, 0) as suspend CoroutineScope.() -> Unit)
     fun ids(rows: List<EmployeeAttendanceRow>) = rows.map { it.employee.id }.toSet()
     val present = ids(report.present())
     val late = ids(report.late())
