@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
@@ -35,7 +36,10 @@ import app.tasks3.CandidateViewModel
 import app.tasks3.CustomFieldListContent
 import app.tasks3.ItemRowContent
 import app.tasks3.YearMonthAction
+import app.ui2.AttendanceMark
+import app.ui2.RowState
 import app.ui4.translate
+import app.viewmodel.CorrectionViewModel
 import app.viewmodel.DocumentViewModel
 import app.viewmodel.PresenceViewModel
 import app.viewmodel.RecruitmentViewModel
@@ -165,6 +169,24 @@ object AttendanceContentBodies {
                               terminalDialog: MutableState<Any?>) {
         val open = when (tab.value) { 0 -> showForm; 1 -> apiKeyDialog; 3 -> terminalDialog; else -> null } ?: return
         FloatingActionButton(onClick = { open.value = true }) { Icon(Icons.Filled.Add, contentDescription = translate("Add")) }
+    }
+
+    /**
+     * The mark-attendance save button's label (ActivityScreenContent through ComposeScreenLambda 21, keyed by the
+     * correction state and the marks): a spinner while the marks save, "Saved" once they are, else how many checked
+     * rows carry a mark (the rows the button's AttendanceSaveAction sends).
+     */
+    @JvmStatic
+    @Composable
+    fun MarkSaveLabel(viewModel: CorrectionViewModel, marks: Map<*, *>) {
+        when {
+            viewModel.isLoading() -> CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+            viewModel.isSuccess() -> Text(translate("Saved"))
+            else -> {
+                val count = marks.values.count { it is RowState && it.checked && it.status != AttendanceMark.NOT_MARKED }
+                Text(translate("Save attendance") + if (count > 0) " ($count)" else "")
+            }
+        }
     }
 
     /**
