@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Description
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Button
@@ -46,6 +48,7 @@ import app.viewmodel.RecruitmentViewModel
 import app.widgets.EmptyStateScreen
 import app.workforce.ChronyxDocument
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
+import java.time.LocalDate
 import java.time.YearMonth
 
 /**
@@ -186,6 +189,25 @@ object AttendanceContentBodies {
                 val count = marks.values.count { it is RowState && it.checked && it.status != AttendanceMark.NOT_MARKED }
                 Text(translate("Save attendance") + if (count > 0) " ($count)" else "")
             }
+        }
+    }
+
+    /**
+     * The office timeline's day pill (OfficeTimelineKt.DayHeader through ScreenLambda3 12): the day's label, and a tap
+     * that opens the header's date picker (picker, shown by DayHeader) on that day, up to today; the picked day goes
+     * to onDate.
+     */
+    @JvmStatic
+    @Composable
+    fun TimelineDayPill(onDate: (Any?) -> Any?, date: LocalDate, label: String, picker: TitleHolder, today: LocalDate) {
+        val title = translate("Pick a day")
+        Row(Modifier.clickable {
+            picker.setTitle(title, app.ui3.DateConverter.toEpochMillis(date), null, app.ui3.DateConverter.toEpochMillis(today)) {
+                onDate(app.ui3.DateConverter.toLocalDate(it as Long))
+            }
+        }.padding(horizontal = 14.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Filled.DateRange, contentDescription = null, modifier = Modifier.size(16.dp))
+            Text(label, Modifier.padding(start = 6.dp), style = MaterialTheme.typography.labelLarge)
         }
     }
 

@@ -15,6 +15,15 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
     /** Kind 20: the integrations screen's floating button (TaskEditor 2): the view model, the tab, form, API-key and terminal dialog states. */
     private static final int INTEGRATIONS_ADD = 20;
 
+    /** Kind 10: the bank file dialog's fields (BankScreens.PresetListDialog): the presets, preset, debit account, narration and header states. */
+    private static final int BANK_FILE_FIELDS = 10;
+
+    /** Kind 12: the office timeline's day pill (OfficeTimelineKt.DayHeader): onDate, the day, its label, the date picker and today. */
+    private static final int TIMELINE_DAY = 12;
+
+    /** Kind 17: the usual-shift dialog's buttons (LabourScreensKt.UsualShiftInfo): onDismiss, onSave and the start, end and break states. */
+    private static final int USUAL_SHIFT_ACTIONS = 17;
+
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +52,8 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if (this.kind != RATING_SAVE && this.kind != INTEGRATIONS_ADD) {
+        if (this.kind != RATING_SAVE && this.kind != INTEGRATIONS_ADD && this.kind != BANK_FILE_FIELDS
+                && this.kind != TIMELINE_DAY && this.kind != USUAL_SHIFT_ACTIONS) {
             throw new IllegalStateException("ScreenLambda3 kind " + this.kind + " has no body");
         }
         h2.p_2 composer = (h2.p_2) obj;
@@ -52,6 +62,26 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
                 app.ui.AttendanceContentBodies.IntegrationsAddButton((androidx.compose.runtime.MutableState) this.second,
                         (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth,
                         (androidx.compose.runtime.MutableState) this.fifth, composer, 0);
+                return ch.b0_2.a;
+            }
+            if (this.kind == BANK_FILE_FIELDS) {
+                app.ui3.ScreenHelperBodies.BankFileFields((java.util.List) this.first, (androidx.compose.runtime.MutableState) this.second,
+                        (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth,
+                        (androidx.compose.runtime.MutableState) this.fifth, composer, 0);
+                return ch.b0_2.a;
+            }
+            if (this.kind == TIMELINE_DAY) {
+                app.ui.AttendanceContentBodies.TimelineDayPill((kotlin.jvm.functions.Function1) this.first, (java.time.LocalDate) this.second,
+                        (String) this.third, (TitleHolder) this.fourth, (java.time.LocalDate) this.fifth, composer, 0);
+                return ch.b0_2.a;
+            }
+            if (this.kind == USUAL_SHIFT_ACTIONS) {
+                // Save hands the edited values to onSave (which closes the dialog), as UsualShiftInfo says.
+                kotlin.jvm.functions.Function0 onSave = () -> ((kotlin.jvm.functions.Function3) this.second).invoke(
+                        ((androidx.compose.runtime.MutableState) this.third).getValue(), ((androidx.compose.runtime.MutableState) this.fourth).getValue(),
+                        ((androidx.compose.runtime.MutableState) this.fifth).getValue());
+                UiComponents.dialogActions(app.ui4.StringResources.translate("Cancel", composer, 6), app.ui4.StringResources.translate("Save", composer, 6),
+                        (kotlin.jvm.functions.Function0) this.first, onSave, true, false, composer, 0, 0);
                 return ch.b0_2.a;
             }
             app.ui3.ScreenHelperBodies.RatingSaveButton((kotlin.jvm.functions.Function3) this.second, (h2.b1_2) this.third,
