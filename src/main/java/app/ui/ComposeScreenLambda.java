@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Scoped content over two captured values (first, kind, second), written from its callers. Kind
- * 1 is ScreenHelpers.DateRangeField's button content (the picked date and the field's label); kind 21 is the
+ * 1 is ScreenHelpers.DateRangeField's button content (the picked date and the field's label); kind 2 is
+ * PermissionCard's button content (the step's status and action label); kind 21 is the
  * mark-attendance save button's label (ActivityScreenContent: the correction view model and the marks).
  * The other kinds (list items, cards, button and screen content in app.ui, app.ui2, app.ui3,
  * app.nav and work2) do not show their bodies at their call sites, so they have none here.
@@ -53,6 +54,16 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 } else {
                     app.ui4.EmployeeRowBodies.Content((com.belrolor.valdaro.data.remote.dto.UserDto) this.first,
                             (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, 0);
+                }
+                return unit;
+            }
+            case 2: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.ui3.ScreenHelperBodies.PermissionStepButton((androidx.compose.foundation.layout.RowScope) obj,
+                            (TaskStatus2) this.first, (String) this.second, composer, 0);
                 }
                 return unit;
             }

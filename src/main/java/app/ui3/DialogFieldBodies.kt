@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
+import app.ui4.translate
 import com.belrolor.valdaro.R
 
 /**
@@ -36,6 +37,30 @@ object DialogFieldBodies {
     @Composable
     fun CancelButton(flag: MutableState<Any?>) {
         TextButton(onClick = { flag.value = false }) { Text(stringResource(R.string.ui_cancel_ea4788)) }
+    }
+
+    /**
+     * A dialog's closing button under the given label (ComposableContent 18: the webhook events picker's Done, whose
+     * picks are edited in place; 22: the course report's Close): clears the state the dialog shows on (a flag to
+     * false, a shown value to null).
+     */
+    @JvmStatic
+    @Composable
+    fun CloseButton(state: MutableState<Any?>, label: Int) {
+        TextButton(onClick = { state.value = if (state.value is Boolean) false else null }) { Text(stringResource(label)) }
+    }
+
+    /**
+     * A text field's label that follows another state (ComposableContent 21: the interview link field, by the picked
+     * format, as the screen's hint is; 17: the exit interview's details field, asking for the reason when it is OTHER).
+     */
+    @JvmStatic
+    @Composable
+    fun FollowingLabel(state: MutableState<Any?>, kind: Int) {
+        val value = state.value
+        Text(translate(if (kind == 21) {
+            when (value) { "ONLINE" -> "Meeting link"; "PHONE" -> "Phone number"; else -> "Room or address" }
+        } else if (value == "OTHER") "Your reason" else "Details"))
     }
 
     /** A dialog's number field: edits the given text state in place, with the number keyboard. */
