@@ -3,7 +3,8 @@ package app.ui;
 /**
  * Merged one-argument lambda over one captured value; kind picks the body. Kind 9 is the draw
  * block ReactionsKt.animateReaction hands the 44-size canvas, over the reaction's Animatable
- * (0 to 1 in 520 ms, ProgressAnimationTask kind 2).
+ * (0 to 1 in 520 ms, ProgressAnimationTask kind 2). Kinds 21 and 22 are ActivityDetailContent's filter selector and
+ * option dropdown: each stores the picked value in its state (selection, selectedOption), which the row reads back.
  */
 public final class StateCallbackLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -30,6 +31,10 @@ public final class StateCallbackLambda implements kotlin.jvm.functions.Function1
                 c3.d_2.j(scope, ringColor, maxRadius * progress, scope.l0(), ring, 0, 104);
                 return ch.b0_2.a;
             }
+            case 21:
+            case 22:
+                ((androidx.compose.runtime.MutableState) this.captured).setValue(obj);
+                return ch.b0_2.a;
             default:
                 throw new IllegalStateException("StateCallbackLambda kind " + this.kind + " has no body");
         }
