@@ -8,8 +8,9 @@ package app.ui2;
  * ConfirmDialogState, showForm), kind 0 one scheduled report's card (RowRenderer 6: report, view
  * model, dialog state) and kind 6 RouteScreens.DetailBanner's card (title, changed, subtitle). The
  * other kinds callers build (2 shift report summary, 5 department members card, 11 user screen,
- * 15 payslip, 20 task card, 21 empty task list, 24 policy filter sheet, 27 organisation screen,
- * 29 salary component card) show no body at their call sites, so they have none here.
+ * 15 payslip, 20 task card, 21 empty task list, 27 organisation screen, 29 salary component card) show no body at
+ * their call sites, so they have none here; kind 24 is the policy list's filter sheet (view model, organisation
+ * view model, showFilters), written from the filters the screen applies.
  */
 public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3 {
     /** The kind of the three-argument constructor (the scheduled-reports scaffold content); outside the kinds callers pass. */
@@ -74,6 +75,16 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 if ((((changed & 6) == 0 ? (composer.g(padding) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.D()) {
                     OfficePeopleBodies.MembersList(padding, (app.viewmodel.AdminSearchViewModel) this.first, (h2.y0_2) this.third,
                             composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return ch.b0_2.a;
+            }
+            case 24: {
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                if ((changed & 17) != 16 || !composer.D()) {
+                    ScreenSectionBodies.PolicyFilterSheet(scope, (app.holiday.edit.PolicyListViewModel) this.first,
+                            (app.viewmodel.OrganizationViewModel) this.second, (androidx.compose.runtime.MutableState) this.third, composer, 0);
                 } else {
                     composer.Q();
                 }
