@@ -16,7 +16,7 @@ package app.chat.ui;
  * attendance card, header, KPI summary), 9 and 10 AttendanceScreens' KPI dialog and summary
  * surface, 19 SettingsScreens' asset requests scaffold,
  * 20 CorrectionLambda's expanded members, 22 LabourDayContent's edit controls, 24 ReviewScreens'
- * cycle scaffold, 27 and 28 WebhookSettings' device and events dialogs, 29
+ * cycle scaffold, 28 WebhookSettings' events dialog (27, its device ID dialog, is written from its Save), 29
  * ScheduleInterviewScreen's team menu.
  */
 public final class ScreenComposables implements kotlin.jvm.functions.Function3 {
@@ -69,6 +69,15 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function3 {
                 if ((((changed & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.getSkipping()) {
                     ContactSupportContentKt.ContactSupportContent(padding, (app.screens2.SupportViewModel) this.first,
                             (kotlin.jvm.functions.Function0) this.second, (android.content.Context) this.third, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 27: {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ScreenComposablesBodies.DeviceIdFields((app.tasks3.CandidateViewModel) this.first,
+                            (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

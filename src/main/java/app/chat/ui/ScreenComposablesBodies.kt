@@ -23,6 +23,15 @@ import androidx.compose.ui.unit.dp
 import app.workforce.Holiday
 import java.text.SimpleDateFormat
 import java.util.Date
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.runtime.MutableState
+import app.tasks3.CandidateViewModel
+import app.ui4.translate
+import app.workforce.PersonOption
 
 /**
  * The bodies of ScreenComposables' kinds whose content their callers show and that need nothing
@@ -68,6 +77,32 @@ object ScreenComposablesBodies {
             val description = holiday.description
             if (!description.isNullOrBlank()) {
                 Text(description, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(top = 4.dp))
+            }
+        }
+    }
+
+    /**
+     * The integrations screen's device ID dialog (WebhookSettings through ScreenComposables 27; its Save, InterviewComposables
+     * 11, needs a person and hands the person and the code to the terminal export): the ID the person has on the
+     * terminal, and the person, picked from the employees the view model loaded (errorState, PersonOption).
+     */
+    @Composable
+    @JvmStatic
+    fun DeviceIdFields(viewModel: CandidateViewModel, person: MutableState<Any?>, code: MutableState<Any?>) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField((code.value as String?).orEmpty(), { code.value = it }, Modifier.fillMaxWidth(),
+                label = { Text(translate("ID on the device")) }, singleLine = true)
+            val people = (viewModel.errorState.value as List<*>).filterIsInstance<PersonOption>()
+            LazyColumn(Modifier.heightIn(max = 280.dp)) {
+                items(people) { option ->
+                    Row(Modifier.fillMaxWidth().clickable { person.value = option }, verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(selected = person.value == option, onClick = { person.value = option })
+                        Column {
+                            Text(option.name)
+                            option.detail?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                        }
+                    }
+                }
             }
         }
     }
