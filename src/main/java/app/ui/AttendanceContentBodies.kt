@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -8,13 +9,18 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Description
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Tab
@@ -32,13 +38,17 @@ import app.tasks3.CandidateViewModel
 import app.tasks3.CustomFieldListContent
 import app.tasks3.ItemRowContent
 import app.tasks3.YearMonthAction
+import app.ui2.AttendanceMark
+import app.ui2.RowState
 import app.ui4.translate
+import app.viewmodel.CorrectionViewModel
 import app.viewmodel.DocumentViewModel
 import app.viewmodel.PresenceViewModel
 import app.viewmodel.RecruitmentViewModel
 import app.widgets.EmptyStateScreen
 import app.workforce.ChronyxDocument
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
+import java.time.LocalDate
 import java.time.YearMonth
 
 /**
@@ -148,6 +158,56 @@ object AttendanceContentBodies {
                         modifier = Modifier.fillMaxWidth()) { Text(translate("Export journal (CSV)")) }
                 }
             }
+        }
+    }
+
+    /**
+     * The integrations screen's floating button (TaskEditor 2 through ScreenLambda3 20): it opens the form of the
+     * selected tab, the new-webhook sheet (0), the new-API-key dialog (1) or the new-terminal dialog (3), the three
+     * dialogs WebhookSettings shows while their flags are set; the journal (2) has nothing to add.
+     */
+    @JvmStatic
+    @Composable
+    fun IntegrationsAddButton(tab: MutableState<Any?>, showForm: MutableState<Any?>, apiKeyDialog: MutableState<Any?>,
+                              terminalDialog: MutableState<Any?>) {
+        val open = when (tab.value) { 0 -> showForm; 1 -> apiKeyDialog; 3 -> terminalDialog; else -> null } ?: return
+        FloatingActionButton(onClick = { open.value = true }) { Icon(Icons.Filled.Add, contentDescription = translate("Add")) }
+    }
+
+    /**
+     * The mark-attendance save button's label (ActivityScreenContent through ComposeScreenLambda 21, keyed by the
+     * correction state and the marks): a spinner while the marks save, "Saved" once they are, else how many checked
+     * rows carry a mark (the rows the button's AttendanceSaveAction sends).
+     */
+    @JvmStatic
+    @Composable
+    fun MarkSaveLabel(viewModel: CorrectionViewModel, marks: Map<*, *>) {
+        when {
+            viewModel.isLoading() -> CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+            viewModel.isSuccess() -> Text(translate("Saved"))
+            else -> {
+                val count = marks.values.count { it is RowState && it.checked && it.status != AttendanceMark.NOT_MARKED }
+                Text(translate("Save attendance") + if (count > 0) " ($count)" else "")
+            }
+        }
+    }
+
+    /**
+     * The office timeline's day pill (OfficeTimelineKt.DayHeader through ScreenLambda3 12): the day's label, and a tap
+     * that opens the header's date picker (picker, shown by DayHeader) on that day, up to today; the picked day goes
+     * to onDate.
+     */
+    @JvmStatic
+    @Composable
+    fun TimelineDayPill(onDate: (Any?) -> Any?, date: LocalDate, label: String, picker: TitleHolder, today: LocalDate) {
+        val title = translate("Pick a day")
+        Row(Modifier.clickable {
+            picker.setTitle(title, app.ui3.DateConverter.toEpochMillis(date), null, app.ui3.DateConverter.toEpochMillis(today)) {
+                onDate(app.ui3.DateConverter.toLocalDate(it as Long))
+            }
+        }.padding(horizontal = 14.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Filled.DateRange, contentDescription = null, modifier = Modifier.size(16.dp))
+            Text(label, Modifier.padding(start = 6.dp), style = MaterialTheme.typography.labelLarge)
         }
     }
 
