@@ -12,8 +12,7 @@ import kotlin.coroutines.Continuation
  * 6 SkillsScreen's: the employee skills view model's message is shown in the screen's snackbar host, then
  * cleared; 8 the tax proof screen's (TaxProofScreens): the approvals view model's load error is shown, then cleared;
  * 13 the work requests screen's (app.ui3.LiveBoardScreenKt.WorkRequestsScreen): ExitReviewViewModel's message is
- * shown, then cleared.
- * Kind 7 (SkillCatalogScreen's, on SkillViewModel) has no body yet.
+ * shown, then cleared; 7 SkillCatalogScreen's: SkillViewModel's message is shown, then cleared.
  */
 class SnackbarEffect(
     private val viewModel: Any?,
@@ -47,6 +46,12 @@ class SnackbarEffect(
                 val message = model.message.value as String? ?: return
                 host.showSnackbar(message)
                 model.setMessage(null)
+            }
+            7 -> {
+                val model = viewModel as SkillViewModel
+                val message = model.message.value ?: return
+                host.showSnackbar(message)
+                model.message.value = null
             }
             else -> throw IllegalStateException("SnackbarEffect kind $kind has no body")
         }

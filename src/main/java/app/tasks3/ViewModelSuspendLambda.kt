@@ -27,7 +27,8 @@ import retrofit2.Response
  * 12 NotificationViewModel's mark-all-read, 13 AdminDashboardViewModel2's exit report, 19 DashboardViewModel2's policy,
  * 20 BadgeViewModel's first count,
  * 25 UserListViewModel.loadItems (the workforce analytics over pageSize months).
- * The other kinds its callers start (16, 17, 18, 21) have no body here yet.
+ * 17 LabourRecordViewModel's can_record refresh.
+ * The other kinds its callers start (16, 18, 21) have no body here yet.
  */
 class ViewModelSuspendLambda(
 	private val capturedArg: Any?,
@@ -158,6 +159,15 @@ class ViewModelSuspendLambda(
 				viewModel.loading.value = true
 				viewModel.users.value = viewModel.adminRepository.fetchWorkforceAnalytics(viewModel.pageSize.intValue)
 				viewModel.loading.value = false
+			}
+			17 -> {
+				// LabourRecordViewModel's refresh of can_record: whether the server names a labour site the user
+				// records for (api/labour/sites); kept in Valdaro_labour so the menu has it before the next answer.
+				val viewModel = capturedArg as app.viewmodel.LabourRecordViewModel
+				viewModel.repository.callServer { viewModel.repository.api.getLabourSites() }.onSuccess { sites ->
+					viewModel.canRecord.value = sites.isNotEmpty()
+					viewModel.labourPrefs.edit().putBoolean("can_record", sites.isNotEmpty()).apply()
+				}
 			}
 			else -> throw IllegalStateException("ViewModelSuspendLambda kind $kind has no body")
 		}

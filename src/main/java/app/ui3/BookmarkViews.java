@@ -86,7 +86,7 @@ public abstract class BookmarkViews {
             boolean argsChanged = (dirty & 0x70) == 32 | composer.i(bookmarks);
             Object next2 = composer.M();
             if (argsChanged || next2 == empty) {
-                next2 = new ActionDispatcher((Object) bookmarks, (Object) key, (Object) mutableIntState, (Object) offsetState, 2);
+                next2 = new ActionDispatcher((Object) bookmarks, (Object) key, (Object) mutableIntState, offsetState, 2);
                 composer.g0(next2);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next2;
