@@ -1312,9 +1312,20 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3, kotl
             case 6:
                 return renderSwipeItem(receiver, composerArg, changedArg);
             case 12:
-            case 15:
+            case 15: {
+                // AttendanceScreens.StatusBanner's outlined button (its second action opens the date range picker):
+                // the period the dashboard shows, under the label the attendance report prints for it.
+                h2.p_2 composer = (h2.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    md.v6_2.a(((app.viewmodel.DashboardState) payload).spec.period.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
             case 22:
-                // The (kind, value) contents: see their constructor; only kind 22 has a body, reached with two arguments.
+                // The (kind, value) contents: see their constructor; kind 22 has its body reached with two arguments.
                 throw new IllegalStateException("ComposeLambda kind " + kind + " has no body");
             // Only the kind 7 constructor reaches this branch. It expects the receiver to be the
             // padding value and payload the ExitReviewViewModel.

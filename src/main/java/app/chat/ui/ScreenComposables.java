@@ -9,11 +9,12 @@ package app.chat.ui;
  * caller's comment says; the swipe state is not read), kind 16 CalendarComposables' holiday card
  * (name, date in the list's formatter, description; a tap runs onClick) and kind 12 is ViewerUtils.ShowBackButton's
  * "Contact support" scaffold content (the contact form of app.screens2.SupportViewModel, the
- * ScreenRenderer.kt form body, and the sent message with the back action).
+ * ScreenRenderer.kt form body, and the sent message with the back action); kinds 7 and 8 are ListContentBuilder's
+ * attendance header (AttendanceScreens.StatusBanner) and KPI summary (AttendanceScreens.StatsSection).
  * The other kinds callers build show no body at their call sites, so they have none here:
  * 1 and 2 ChatGroupListBuilder's "typing" (upload list, group, text) and "top" items (group,
- * ChatGroupViewModel, flow), 5-8 ListContentBuilder's dashboard items (timesheet footer,
- * attendance card, header, KPI summary), 9 and 10 AttendanceScreens' KPI dialog and summary
+ * ChatGroupViewModel, flow), 5 and 6 ListContentBuilder's dashboard items (timesheet footer,
+ * attendance card), 9 and 10 AttendanceScreens' KPI dialog and summary
  * surface, 19 SettingsScreens' asset requests scaffold,
  * 20 CorrectionLambda's expanded members, 22 LabourDayContent's edit controls, 24 ReviewScreens'
  * cycle scaffold, 27 and 28 WebhookSettings' device and events dialogs, 29
@@ -69,6 +70,32 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function3 {
                 if ((((changed & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.getSkipping()) {
                     ContactSupportContentKt.ContactSupportContent(padding, (app.screens2.SupportViewModel) this.first,
                             (kotlin.jvm.functions.Function0) this.second, (android.content.Context) this.third, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 7: {
+                // The attendance tab's header item: the punch card; its start button opens the check-in screen
+                // (NavigateRouteAction 17, mark_attendance), its period button the route's date range dialog.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    app.ui4.AttendanceScreens.StatusBanner((app.viewmodel.DashboardState) ((h2.l2_2) this.second).getValue(),
+                            new app.screens2.NavigateRouteAction((androidx.navigation.NavController) this.first, 17),
+                            new StateSetter((h2.y0_2) this.third, 0), app.sync.Composer.of(composer), 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 8: {
+                // The attendance tab's KPI summary: a tapped tile becomes the KPI the day list below is filtered by.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    h2.y0_2 selectedKpi = (h2.y0_2) this.second;
+                    app.ui4.AttendanceScreens.StatsSection((app.viewmodel.DashboardState) ((h2.l2_2) this.first).getValue(),
+                            (app.viewmodel.SummaryMetric) selectedKpi.getValue(), metric -> {
+                                selectedKpi.setValue(metric);
+                                return kotlin.Unit.INSTANCE;
+                            }, app.sync.Composer.of(composer), 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
