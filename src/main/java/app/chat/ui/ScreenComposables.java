@@ -9,13 +9,13 @@ package app.chat.ui;
  * caller's comment says; the swipe state is not read), kind 16 CalendarComposables' holiday card
  * (name, date in the list's formatter, description; a tap runs onClick) and kind 12 is ViewerUtils.ShowBackButton's
  * "Contact support" scaffold content (the contact form of app.screens2.SupportViewModel, the
- * ScreenRenderer.kt form body, and the sent message with the back action); kinds 7 and 8 are ListContentBuilder's
- * attendance header (AttendanceScreens.StatusBanner) and KPI summary (AttendanceScreens.StatsSection).
+ * ScreenRenderer.kt form body, and the sent message with the back action); kinds 5 to 8 are ListContentBuilder's
+ * attendance footer (AttendanceScreens.ExportProgress), dashboard card (ScreenComposablesBodies.AttendanceDashboardCard),
+ * header (AttendanceScreens.StatusBanner) and KPI summary (AttendanceScreens.StatsSection); 9 and 10 AttendanceScreens'
+ * day detail sheet (DayDetails; the Kpi form, which nothing builds, has none) and calendar grid.
  * The other kinds callers build show no body at their call sites, so they have none here:
  * 1 and 2 ChatGroupListBuilder's "typing" (upload list, group, text) and "top" items (group,
- * ChatGroupViewModel, flow), 5 and 6 ListContentBuilder's dashboard items (timesheet footer,
- * attendance card), 9 and 10 AttendanceScreens' KPI dialog and summary
- * surface, 19 SettingsScreens' asset requests scaffold,
+ * ChatGroupViewModel, flow), 19 SettingsScreens' asset requests scaffold,
  * 20 CorrectionLambda's expanded members, 22 LabourDayContent's edit controls, 24 ReviewScreens'
  * cycle scaffold, 27 and 28 WebhookSettings' device and events dialogs, 29
  * ScheduleInterviewScreen's team menu.
@@ -70,6 +70,53 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function3 {
                 if ((((changed & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.getSkipping()) {
                     ContactSupportContentKt.ContactSupportContent(padding, (app.screens2.SupportViewModel) this.first,
                             (kotlin.jvm.functions.Function0) this.second, (android.content.Context) this.third, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 5: {
+                // The attendance tab's footer: the report export over the view model's export state; a format button
+                // starts its export (ActionCallbackAdapter 24), the ready one shares the file (AttendanceActions 20).
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    app.viewmodel.TimesheetViewModel viewModel = (app.viewmodel.TimesheetViewModel) this.first;
+                    app.viewmodel.ExportState export = (app.viewmodel.ExportState) ((h2.l2_2) this.second).getValue();
+                    app.ui4.AttendanceScreens.ExportProgress(export.phase, export.format,
+                            new app.policy.ui.ActionCallbackAdapter(1, viewModel, app.viewmodel.TimesheetViewModel.class, "export",
+                                    "export(Lapp/viewmodel/ExportFormat;)V", 0, 0, 24),
+                            new app.policy.ui.AttendanceActions(viewModel, this.second, this.third, 20), app.sync.Composer.of(composer), 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 6: {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ScreenComposablesBodies.AttendanceDashboardCard(new app.policy.ui.AttendanceActions(this.first, this.second, this.third, 21),
+                            composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 9: {
+                // The attendance route's detail sheet for the KpiItem it holds: a tapped day (DayItem, DispatchAction 12)
+                // shows AttendanceScreens.DayDetails against the dashboard's required minutes.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    if (!(this.first instanceof app.screens2.DayItem)) {
+                        throw new IllegalStateException("ScreenComposables kind 9 has no body for " + this.first);
+                    }
+                    app.ui4.AttendanceScreens.DayDetails(((app.screens2.DayItem) this.first).day,
+                            ((app.viewmodel.DashboardState) ((androidx.compose.runtime.State) this.second).getValue()).requiredMinutes,
+                            app.sync.Composer.of(composer), 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 10: {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ScreenComposablesBodies.CalendarGridContent((java.util.List) this.first, (kotlin.jvm.functions.Function1) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

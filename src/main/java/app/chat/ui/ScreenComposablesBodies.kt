@@ -1,6 +1,7 @@
 package app.chat.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -68,6 +69,55 @@ object ScreenComposablesBodies {
             val description = holiday.description
             if (!description.isNullOrBlank()) {
                 Text(description, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(top = 4.dp))
+            }
+        }
+    }
+    /**
+     * ListContentBuilder's attendance card on the attendance tab (shown to managers and holders of
+     * the attendance view grant): the attendance dashboard's title; a tap runs [onClick]
+     * (AttendanceActions 21: the dashboard, or attendance_management without access to it).
+     */
+    @Composable
+    @JvmStatic
+    fun AttendanceDashboardCard(onClick: () -> Unit) {
+        androidx.compose.material3.Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            Text(androidx.compose.ui.res.stringResource(com.belrolor.valdaro.R.string.attendance_dashboard_title),
+                Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        }
+    }
+    /**
+     * AttendanceScreens.CalendarGrid's card: the weekday initials (weeks start on Monday), then its cells seven
+     * to a row, a null cell being a blank before the first day; each day shows its date, in the primary colour
+     * when present and the error colour when absent, and a tap runs [onDay] with it.
+     */
+    @Composable
+    @JvmStatic
+    fun CalendarGridContent(cells: List<*>, onDay: (Any?) -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row {
+                listOf("M", "T", "W", "T", "F", "S", "S").forEach {
+                    Text(it, Modifier.weight(1f), textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+                        style = MaterialTheme.typography.labelSmall)
+                }
+            }
+            cells.chunked(7).forEach { week ->
+                Row {
+                    for (i in 0 until 7) {
+                        val day = week.getOrNull(i) as app.viewmodel.DayLog?
+                        Box(Modifier.weight(1f).padding(vertical = 6.dp)
+                            .then(if (day != null) Modifier.clickable { onDay(day) } else Modifier), contentAlignment = Alignment.Center) {
+                            if (day != null) {
+                                val color = when (day.state) {
+                                    app.viewmodel.AttendanceStatus3.PRESENT -> MaterialTheme.colorScheme.primary
+                                    app.viewmodel.AttendanceStatus3.ABSENT -> MaterialTheme.colorScheme.error
+                                    else -> MaterialTheme.colorScheme.onSurfaceVariant
+                                }
+                                Text(java.util.Calendar.getInstance().apply { timeInMillis = day.dayStart }
+                                    .get(java.util.Calendar.DAY_OF_MONTH).toString(), color = color)
+                            }
+                        }
+                    }
+                }
             }
         }
     }
