@@ -2,9 +2,9 @@ package app.ui;
 
 /**
  * Screen content over seven captured values (the capture order of each caller, then kind),
- * written from its callers. Kind 9 is ReviewScreensKt.calvoRioScreen's scaffold content: the
+ * written from its callers. Kind 1 is SettingsScreenKt.PreferencesScreen's rows (app.ui.settings.PreferencesBodies). Kind 9 is ReviewScreensKt.calvoRioScreen's scaffold content: the
  * cycle's list, whose items app.ui2.ReviewListBuilder's cycle case (selected id, cycle, view
- * model and the same four states) adds. The other kinds (settings, timesheet, task, calendar,
+ * model and the same four states) adds. The other kinds (timesheet, task, calendar,
  * custom-field and admin screens) do not show their bodies at their call sites, so they have
  * none here.
  */
@@ -97,6 +97,19 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3 {
                     ReportTableBodies.ReportTable(box, (java.util.List) this.first, (androidx.compose.foundation.ScrollState) this.second,
                             (java.util.List) this.third, (java.util.List) this.fourth, (java.util.Set) this.fifth,
                             (h2.c1_2) this.sixth, (kotlin.jvm.functions.Function1) this.seventh, composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.ui.settings.PreferencesBodies.PreferencesContent(scope, (app.viewmodel.SettingsViewModel) this.first,
+                            (androidx.compose.runtime.State) this.second, (androidx.compose.runtime.State) this.third,
+                            (androidx.compose.runtime.State) this.fourth, (androidx.compose.runtime.State) this.fifth,
+                            (androidx.compose.runtime.State) this.sixth, (androidx.compose.runtime.State) this.seventh, composer, 0);
                 }
                 return unit;
             }
