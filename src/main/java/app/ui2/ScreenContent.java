@@ -144,7 +144,6 @@ import screens.LogoutIcon;
 import screens.PayslipIcons;
 import app.ui3.PerformanceComposablesKt;
 import app.ui3.CalibrationScreens;
-import screens.ReportSections;
 import screens.Results;
 import screens.StatusChips;
 import app.screens2.GrowthItem;
@@ -2237,8 +2236,8 @@ public final class ScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // captured is cast to Long and passed unchanged as the header's date.
-                        ReportSections.dateHeader((Long) captured, null, composer, 0);
+                        // captured is the review cycle's id: its calibration card (the view model is Hilt's).
+                        CalibrationScreens.calibrationDetail((Long) captured, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
