@@ -34,7 +34,7 @@ public final class SectionContent5 implements kotlin.jvm.functions.Function2 {
         // otherwise; a mismatch throws ClassCastException.
         switch (this.variant) {
             case 0:
-                StatusCountsKt.StatusCounts((List) this.content, this.spacing, composer, h2.d_2.d0(49));
+                TaskReportKt.timeReport((List) this.content, this.spacing, composer, h2.d_2.d0(49));
                 break;
             case 1:
                 InterviewScreensKt.InterviewsSection(this.spacing, (TeamFilterViewModel) this.content, composer, h2.d_2.d0(1));
