@@ -206,7 +206,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
 				h2.p_2 composer16 = (h2.p_2) arg1;
 				((Integer) arg2).getClass();
 				int i16 = h2.d_2.d0(1);
-				app.ui2.AttendanceOverviewCardKt.AttendanceOverviewCard(attendanceViewModel, composer16, i16);
+				HomeScreenKt.ProgressOverlay(attendanceViewModel, composer16, i16);
 				return unit;
 			case 16:
 				RecruitmentViewModel recruitmentViewModel = (RecruitmentViewModel) target;

@@ -10,8 +10,9 @@ import androidx.compose.ui.Modifier
 import app.viewmodel.AttendanceViewModel
 
 /**
- * The home screen's week attendance card (app.ui.DispatchFunction 15 restarts it with the view model alone; thin): a
- * card around AttendanceContent's overview body, which is a Card's content, with its week menu's expanded state kept here.
+ * The home screen's week attendance card (HomeScreenKt.ProgressOverlay, which app.ui.DispatchFunction 15 restarts with the
+ * view model alone; thin): a card around AttendanceContent's overview body, which is a Card's content, with its week menu's
+ * expanded state kept here.
  */
 @Composable
 fun AttendanceOverviewCard(viewModel: AttendanceViewModel) {

@@ -37,6 +37,11 @@ public abstract class HomeScreenKt {
         app.ui2.AttendanceRows.AttendanceItem(item, onClick, composer, changed);
     }
 
+    /** The week attendance card (app.ui.DispatchFunction 15 restarts it): app.ui2.AttendanceOverviewCardKt. */
+    public static final void ProgressOverlay(app.viewmodel.AttendanceViewModel viewModel, Composer composer, int changed) {
+        app.ui2.AttendanceOverviewCardKt.AttendanceOverviewCard(viewModel, composer, changed);
+    }
+
     /** The attendance card's week chart (AttendanceContent): one split bar per DayAttendanceBar. */
     public static final void BarChart(java.util.List bars, Modifier modifier, Composer composer, int changed) {
         app.ui2.DashboardComposables.WeekBarChart(bars, modifier, composer, changed);
