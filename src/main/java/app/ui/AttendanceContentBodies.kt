@@ -24,13 +24,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.tasks3.CandidateViewModel
 import app.tasks3.CustomFieldListContent
-import app.tasks3.ItemRowContent
 import app.tasks3.YearMonthAction
 import app.ui4.translate
 import app.viewmodel.DocumentViewModel
@@ -44,7 +42,7 @@ import java.time.YearMonth
 /**
  * The scaffold and list contents of AttendanceContent whose callers name no composable for them, each laid out from
  * what its caller hands in and from the list builders that nothing else builds (SwitchLambda 8 and 10,
- * CustomFieldListContent 1 and 2, ItemRowContent 0, YearMonthAction 1 and 2).
+ * CustomFieldListContent 1 and 2, DispatchFunction 3, YearMonthAction 1 and 2).
  */
 object AttendanceContentBodies {
 
@@ -103,9 +101,9 @@ object AttendanceContentBodies {
     /**
      * The integrations screen's content (app.tasks3.WebhookSettings through TaskEditor 2): the tabs in the given order
      * (0 webhooks, 1 API keys, 3 terminals, 2 the accounting journal), then the selected tab: the webhooks
-     * (CustomFieldListContent 1, a tap selects one for the form), the API keys (ItemRowContent 0), the terminals with
-     * the person-ID tile that opens the device dialog (CustomFieldListContent 2), or the journal's month and its two
-     * exports (YearMonthAction 1 and 2).
+     * (CustomFieldListContent 1, a tap selects one for the form), the API keys under their banner
+     * (app.security.DispatchFunction 3), the terminals under theirs with the person-ID tile that opens the device dialog
+     * (CustomFieldListContent 2), or the journal's month and its two exports (YearMonthAction 1 and 2).
      */
     @JvmStatic
     @Composable
@@ -126,12 +124,8 @@ object AttendanceContentBodies {
             when (current) {
                 0 -> LazyColumn(listModifier, contentPadding = listPadding, verticalArrangement = spacing,
                     content = CustomFieldListContent(viewModel, selectedWebhook as app.sync.MutableState, 1) as LazyListScope.() -> Unit)
-                1 -> {
-                    val keys = viewModel.lettersState.value as List<*>
-                    LazyColumn(listModifier, contentPadding = listPadding, verticalArrangement = spacing) {
-                        items(keys.size) { index -> ItemRowContent(keys, viewModel, 0).invoke(this, index, h2.p_2.of(currentComposer), 0) }
-                    }
-                }
+                1 -> LazyColumn(listModifier, contentPadding = listPadding, verticalArrangement = spacing,
+                    content = app.security.DispatchFunction(3, viewModel) as LazyListScope.() -> Unit)
                 3 -> LazyColumn(listModifier, contentPadding = listPadding, verticalArrangement = spacing,
                     content = CustomFieldListContent(viewModel, deviceDialog as app.sync.MutableState, 2) as LazyListScope.() -> Unit)
                 else -> Column(Modifier.padding(16.dp), verticalArrangement = spacing) {
