@@ -32,7 +32,7 @@ import app.ui.ConfirmDialogState;
 import app.ui.FilterApplyAction;
 import app.ui.FilterState;
 import app.ui.FilterUpdateAction;
-import app.ui.ScreenLambdaB;
+import app.ui.PolicyScreenLambda;
 import app.ui.FieldResetAction;
 import app.ui.UiComponents;
 import app.ui3.AttachmentUi;
@@ -968,7 +968,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     d2.n6_2.a(
                             null,
-                            p2.b_2.c(-1553583127, new ScreenLambdaB((String) this.primary, (kotlin.jvm.functions.Function0) this.onAction, (h2.y0_2) this.stateA, 17), composer),
+                            p2.b_2.c(-1553583127, new PolicyScreenLambda((String) this.primary, (kotlin.jvm.functions.Function0) this.onAction, (h2.y0_2) this.stateA, 17), composer),
                             null,
                             null,
                             p2.b_2.c(-1957331194, new ExpenseScreenContent((h2.y0_2) this.stateB, 10), composer),
