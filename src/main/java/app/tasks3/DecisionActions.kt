@@ -34,7 +34,7 @@ internal class ActionSuspendLambda(
  * The work request screen's action (ExitReviewViewModel.submitDecision, CancelRequestAction):
  * busy while the request runs; on success the action's message is shown and the requests reload,
  * on failure the failure's message is shown. The class also holds other callers' blocks by kind
- * (16, 23, 24); kinds 25 (ReloadOnOpenLambda) and 28 (ValdaroSuspendAction) are not written.
+ * (16, 23, 24, 25); kind 28 (ValdaroSuspendAction) is not written.
  */
 class ValdaroSuspendLambda private constructor(
     private val kind: Int,
@@ -53,6 +53,7 @@ class ValdaroSuspendLambda private constructor(
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, first, second, third)
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, null)
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, null, null)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -87,6 +88,16 @@ class ValdaroSuspendLambda private constructor(
                         .getOrDefault(emptyList())
                 } finally {
                     app.viewmodel.LocationViewModel.setBusy(vm, false)
+                }
+            }
+            // ReloadOnOpenLambda 0 and 2 (the mark-attendance screen on open): the company's correction reasons, the one list
+            // CorrectionViewModel loads, as the (status, label) pairs its sheet offers.
+            25 -> {
+                val vm = first as app.viewmodel.CorrectionViewModel
+                try {
+                    vm.reasons.value = app.viewmodel.CorrectionViewModel.toReasonChoices(vm, vm.adminRepository.getCorrectionReasons())
+                } catch (e: Exception) {
+                    vm.setErrorMessage(app.report.ErrorMessages.messageFor("Couldn't load the reasons.", e))
                 }
             }
             -1 -> {

@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -9,6 +10,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.ui2.ActivityScreenContent
 import app.ui2.AttendanceMark
+import app.ui2.ReloadOnOpenLambda
+import app.valdaro.actions.ValdaroSuspendAction
 import app.viewmodel.CorrectionViewModel
 import app.viewmodel.EmployeeAttendanceRow
 import app.viewmodel.EmployeeViewModel
@@ -19,6 +22,7 @@ import java.time.DayOfWeek
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import ui.TopBarBody
 
 /**
@@ -27,7 +31,7 @@ import ui.TopBarBody
  * the week strip, status chips and search, one row per employee, and the save button) over the report's day
  * (ReportViewModel2: its selected date, today when none, and its present / late / absent / on-leave lists), the
  * employees of EmployeeViewModel filtered by the picked status and the search text, the rows' marks and
- * CorrectionViewModel, which saves them. Null view models are the Hilt ones.
+ * CorrectionViewModel, which offers the company's reasons and saves the marks. Null view models are the Hilt ones.
  */
 @Composable
 fun MarkAttendanceScreen(
@@ -39,6 +43,10 @@ fun MarkAttendanceScreen(
     val report = reportViewModel ?: hiltViewModel<ReportViewModel2>()
     val corrections = correctionViewModel ?: hiltViewModel<CorrectionViewModel>()
     val employees = employeeViewModel ?: hiltViewModel<EmployeeViewModel>()
+    // On open the company's correction reasons load (ReloadOnOpenLambda 0); after a successful save the day's report
+    // loads again (ValdaroSuspendAction 10). Nothing else starts either.
+    LaunchedEffect(corrections, block = ReloadOnOpenLambda(corrections, null, 0) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(corrections.isSuccess(), block = ValdaroSuspendAction(corrections, report, null, 10) as suspend CoroutineScope.() -> Unit)
     val zone = ZoneId.systemDefault()
     val dayMillis = report.getSelectedDate() ?: System.currentTimeMillis()
     val day = Instant.ofEpochMilli(dayMillis).atZone(zone).toLocalDate()
