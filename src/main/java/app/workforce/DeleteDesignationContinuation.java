@@ -3,7 +3,8 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for OrgServerClient.deleteDesignation; one instance is reused for every resumption,
+ * Frame for OrgServerClient's (String, boolean) suspend fun that has no frame of its own, setOfficeActive
+ * (setDesignationActive has SetDesignationActiveContinuation); one instance is reused for every resumption,
  * so label and result are overwritten each time.
  */
 public final class DeleteDesignationContinuation extends ContinuationImpl {
@@ -21,7 +22,7 @@ public final class DeleteDesignationContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumption so the callee reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.setDesignationActive(null, false, this);
+        Object outcome = this.this$0.setOfficeActive(null, false, this);
         return outcome;
     }
 
