@@ -11,6 +11,7 @@ import androidx.navigation.NavController
 import app.ui2.ActivityScreenContent
 import app.ui2.AttendanceMark
 import app.ui2.ReloadOnOpenLambda
+import app.valdaro.actions.ValdaroSuspendAction
 import app.viewmodel.CorrectionViewModel
 import app.viewmodel.EmployeeAttendanceRow
 import app.viewmodel.EmployeeViewModel
@@ -30,7 +31,7 @@ import ui.TopBarBody
  * the week strip, status chips and search, one row per employee, and the save button) over the report's day
  * (ReportViewModel2: its selected date, today when none, and its present / late / absent / on-leave lists), the
  * employees of EmployeeViewModel filtered by the picked status and the search text, the rows' marks and
- * CorrectionViewModel, which saves them. Null view models are the Hilt ones.
+ * CorrectionViewModel, which offers the company's reasons and saves the marks. Null view models are the Hilt ones.
  */
 @Composable
 fun MarkAttendanceScreen(
@@ -42,6 +43,10 @@ fun MarkAttendanceScreen(
     val report = reportViewModel ?: hiltViewModel<ReportViewModel2>()
     val corrections = correctionViewModel ?: hiltViewModel<CorrectionViewModel>()
     val employees = employeeViewModel ?: hiltViewModel<EmployeeViewModel>()
+    // On open the company's correction reasons load (ReloadOnOpenLambda 0); after a successful save the day's report
+    // loads again (ValdaroSuspendAction 10). Nothing else starts either.
+    LaunchedEffect(corrections, block = ReloadOnOpenLambda(corrections, null, 0) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(corrections.isSuccess(), block = ValdaroSuspendAction(corrections, report, null, 10) as suspend CoroutineScope.() -> Unit)
     val zone = ZoneId.systemDefault()
     val dayMillis = report.getSelectedDate() ?: System.currentTimeMillis()
     val day = Instant.ofEpochMilli(dayMillis).atZone(zone).toLocalDate()
@@ -52,8 +57,6 @@ fun MarkAttendanceScreen(
     val query = remember { h2.y0_2(mutableStateOf<Any?>("")) }
     val searchField = remember { h2.y0_2(mutableStateOf<Any?>(false)) }
     val expanded = remember { h2.y0_2(mutableStateOf<Any?>(false)) }
-    // The correction reasons the rows offer load once the screen opens (ReloadOnOpenLambda 0).
-    LaunchedEffect(corrections, block = ReloadOnOpenLambda(corrections, null, 0) as suspend CoroutineScope.() -> Unit)
     fun ids(rows: List<EmployeeAttendanceRow>) = rows.map { it.employee.id }.toSet()
     val present = ids(report.present())
     val late = ids(report.late())
