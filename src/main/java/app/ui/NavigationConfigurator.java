@@ -172,11 +172,11 @@ public class NavigationConfigurator implements Function1 {
                 builder.setDefaultValue(null);
                 return Unit.INSTANCE;
             }
-            // Kind 19 is the only integer argument, and it has no default value.
+            // Kind 19 is the only long argument (admin_day_detail's dayMillis, read with getLong), and it has no default value.
             case 19: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType navType = NavType2.intType;
+                NavType navType = NavType.LongType;
                 builder.setType(navType);
                 return Unit.INSTANCE;
             }
@@ -215,11 +215,11 @@ public class NavigationConfigurator implements Function1 {
                 builder.setType(navType);
                 return Unit.INSTANCE;
             }
-            // Kind 25 is the only boolean argument, and it has no default value.
+            // Kind 25 is the only integer argument (admin_task_attachments' index, read with getInt), and it has no default value.
             case 25: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType navType = NavType2.boolType;
+                NavType navType = NavType2.intType;
                 builder.setType(navType);
                 return Unit.INSTANCE;
             }
