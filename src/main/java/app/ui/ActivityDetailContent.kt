@@ -516,7 +516,7 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
                 // "admin_leave_request_detail/42".
                 ServerActivityCategory.LEAVE -> {
                     val relatedId = response.relatedId
-                    val route = if (relatedId != null) "admin_leave_request_detail/$relatedId" else "admin_leaves"
+                    val route = if (relatedId != null) "admin_leave_request_detail/$relatedId" else "admin_leave_management"
                     action = Pair("View Leave Request", route)
                 }
                 // TASK shows a button only when relatedId is present.
