@@ -42,13 +42,15 @@ public final class AttendanceDetailViewModel extends ViewModel {
     public AttendanceDetailViewModel(ValdaroServerApi api, GeocodingRepository geocodingRepository, SavedStateHandle savedStateHandle) {
         this.api = api;
         this.geocodingRepository = geocodingRepository;
-        Object id = savedStateHandle.get("employeeId");
+        Object id = savedStateHandle.get("userId");
         this.employeeId = id == null ? 0L : Long.parseLong(id.toString());
-        Object name = savedStateHandle.get("employeeName");
+        Object name = savedStateHandle.get("name");
         this.employeeName = name == null ? "" : name.toString();
         this.zoneId = ZoneId.systemDefault();
         app.sync.EmptyMarker policy = h2.t0_2.X;
-        this.monthState = h2.d_2.P(YearMonth.now(), policy);
+        // The route's month (YearMonth text, empty for the current month).
+        Object month = savedStateHandle.get("month");
+        this.monthState = h2.d_2.P(month == null || month.toString().isEmpty() ? YearMonth.now() : YearMonth.parse(month.toString()), policy);
         this.days = h2.d_2.P(EmptyList.INSTANCE, policy);
         this.summary = h2.d_2.P(new MonthSummary(), policy);
         this.selectedDate = h2.d_2.P(null, policy);
