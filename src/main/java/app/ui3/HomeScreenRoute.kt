@@ -33,7 +33,8 @@ import java.util.Date
  * seven view models null for the Hilt ones; OfficeScreenLambda 3 is its restart block with the same nine). It is laid
  * out from the home pieces the files already have:
  * - HomeScreens.HomeHeader: the app name and today's date over the signed-in user's name and photo (the account form
- *   states of AdminNavViewModel); its bell opens "notifications", its avatar "profile";
+ *   states of AdminNavViewModel); its bell and avatar open the graph's notifications and profile routes (admin_notifications
+ *   / admin_employee_profile here, notifications / profile in the employee graph), as CalibrationScreens' top bar does;
  * - the day's attendance summary from ReportViewModel2 (present, late, absent, on leave) in the summary's pieces
  *   HomeScreenKt hands on to (StatItem, Divider);
  * - HomeScreens.RequestsSection and HomeScreens.LeaveBalanceSection, which take the nav controller.
@@ -67,8 +68,8 @@ object HomeScreenRoute {
                     DateFormat.getDateInstance(DateFormat.FULL).format(Date()),
                     account.name.value as? String,
                     account.photoUri.value as? String,
-                    { navController.navigate("notifications") },
-                    { navController.navigate("profile") },
+                    app.ui.CacheKeyEvictor(arrayOf("admin_notifications", "notifications"), navController, 0),
+                    app.ui.CacheKeyEvictor(arrayOf("admin_employee_profile", "profile"), navController, 1),
                     currentComposer.toJava(),
                     0,
                 )
