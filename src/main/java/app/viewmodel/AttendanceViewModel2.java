@@ -118,8 +118,9 @@ public final class AttendanceViewModel2 extends ViewModel {
         this.breakTime = h2.d_2.P("-- : --", policy);
         this.breakEndTime = h2.d_2.P("-- : --", policy);
         this.overtimeTime = h2.d_2.P("00h 00m", policy);
-        this.checkInTime = h2.d_2.P(null, policy);
-        this.checkOutTime = h2.d_2.P(null, policy);
+        // "-- : --" until the punch is recorded, as the break times (the check-in card shows it as pending).
+        this.checkInTime = h2.d_2.P("-- : --", policy);
+        this.checkOutTime = h2.d_2.P("-- : --", policy);
         this.currentTime = h2.d_2.P("", policy);
         this.currentDate = h2.d_2.P("", policy);
         this.workedDuration = h2.d_2.P("00:00:00", policy);

@@ -367,7 +367,7 @@ internal suspend fun refreshAttendance(viewModel: AttendanceViewModel2) {
 
 /**
  * Records the punch where the employee is now. A rejected punch shows the recorder's reason; an
- * accepted one updates the checked-in and break states before the attendance is read again.
+ * accepted one updates the checked-in and break states and the punch times before the attendance is read again.
  */
 internal suspend fun recordPunch(
     viewModel: AttendanceViewModel2,
@@ -387,10 +387,14 @@ internal suspend fun recordPunch(
         } else {
             viewModel.offline.value = outcome is app.tasks.Pending
             when (type) {
-                com.belrolor.valdaro.data.local.model.EventType.CHECK_IN -> viewModel.checkedIn.value = true
+                com.belrolor.valdaro.data.local.model.EventType.CHECK_IN -> {
+                    viewModel.checkedIn.value = true
+                    viewModel.checkInTime.value = viewModel.timeFormat.format(java.util.Date())
+                }
                 com.belrolor.valdaro.data.local.model.EventType.CHECK_OUT -> {
                     viewModel.checkedIn.value = false
                     viewModel.isOnBreak.value = false
+                    viewModel.checkOutTime.value = viewModel.timeFormat.format(java.util.Date())
                 }
                 com.belrolor.valdaro.data.local.model.EventType.BREAK_START -> {
                     viewModel.isOnBreak.value = true
