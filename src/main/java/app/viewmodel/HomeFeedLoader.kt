@@ -20,12 +20,12 @@ class HomeFeedLoader(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
-        viewModel.firstLoad.value = true
+        viewModel.loading.value = true
         val uid = viewModel.authRepository.getCurrentUserId()
         if (uid == null) {
             // Clear the loading flag before the early return, or it would stay set when no user is
             // signed in.
-            viewModel.firstLoad.value = false
+            viewModel.loading.value = false
             return
         }
 
@@ -139,7 +139,7 @@ class HomeFeedLoader(
 
         // Future deadlines and expiry dates sort above past events.
         NotificationViewModel.updateUnread(viewModel, allItems.sortedByText { it.sortKey })
-        viewModel.firstLoad.value = false
+        viewModel.loading.value = false
     }
 
     /**
