@@ -13,11 +13,14 @@ import injection.Injectable;
 import injection.Bindable;
 
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 
 /**
  * Supplies a fixed default flag map in which every listed key maps to TRUE.
  */
-public final class FeatureFlagDefaults implements EntryPoint, Injectable, Bindable, GeneratedComponent {
+public final class FeatureFlagDefaults implements EntryPoint, Injectable, Bindable, GeneratedComponent,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppComponent appComponent;
     public final SessionComponent sessionComponent;
 
@@ -207,5 +210,16 @@ public final class FeatureFlagDefaults implements EntryPoint, Injectable, Bindab
         ImmutableMap entries = builder.f();
         // The literal keys are the view models' R8 names, in slot order; Hilt matches class names.
         return LazyClassKeyMap.of(SlotRegistry.realKeys(entries));
+    }
+
+    /** hiltViewModel() in a screen looks the keys up on the activity component: the same keys as MainActivity's factory. */
+    @Override
+    public final java.util.Map getViewModelKeys() {
+        return featureFlags();
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelBuilder(this.appComponent, this.sessionComponent);
     }
 }

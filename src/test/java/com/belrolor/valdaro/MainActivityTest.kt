@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -26,7 +27,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The launcher's start: ValdaroApp, then MainActivity, whose intro fades into the permission screen
- * (Java composables in a Kotlin-built Scaffold); a permission granted and the activity resumed move its count.
+ * (Java composables in a Kotlin-built Scaffold); a permission granted and the activity resumed move its count, and
+ * with location allowed Continue opens the root screen's navigation on the login (its view models through hiltViewModel).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -34,22 +36,28 @@ import org.robolectric.annotation.experimental.LazyApplication
 class MainActivityTest {
 
     @Test
-    fun introLeadsToThePermissionScreenWhichFollowsTheGrants() {
+    fun introLeadsThroughThePermissionScreenToTheLogin() {
         FakeAndroidKeyStore.install()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.currentState)
         val root = findRoot(controller.get().window.decorView)!!
+        val app = shadowOf(RuntimeEnvironment.getApplication())
 
         settle(root) { "1 / 3" in texts(root) }
-        val before = texts(root)
-        assertTrue(before.containsAll(listOf("Let's set up Valdaro", "1 / 3", "Allow location", "Allow camera")))
+        assertTrue(texts(root).containsAll(listOf("Let's set up Valdaro", "1 / 3", "Allow location", "Allow camera")))
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        app.grantPermissions(Manifest.permission.CAMERA)
         controller.pause().resume()
         settle(root) { "2 / 3" in texts(root) }
-        val after = texts(root)
-        assertTrue(after.contains("2 / 3"))
-        assertFalse(after.contains("Allow camera"))
+        assertTrue(texts(root).contains("2 / 3"))
+        assertFalse(texts(root).contains("Allow camera"))
+
+        app.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        controller.pause().resume()
+        settle(root) { "Continue" in texts(root) }
+        click(root, "Continue")
+        settle(root) { "Welcome back" in texts(root) }
+        assertTrue(texts(root).containsAll(listOf("Welcome back", "Email", "Password", "Log In", "Create account")))
     }
 
     /** Frames, then a measure pass (the Scaffold composes its body while measuring), until [done] holds. */
@@ -61,6 +69,15 @@ class MainActivityTest {
             root.measureAndLayoutForTest()
             if (done()) return
         }
+    }
+
+    private fun click(root: RootForTest, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+        var node = find(root.semanticsOwner.unmergedRootSemanticsNode)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun texts(root: RootForTest): List<String> {
