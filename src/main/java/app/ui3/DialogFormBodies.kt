@@ -9,6 +9,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,13 +20,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.ui2.DepartmentPickerContent
+import app.ui2.ModeLabelContent
 import com.belrolor.valdaro.R
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** The add-hours dialog's form (TimesheetScreens.addHoursContent's text slot, app.ui.ComposableBlocks kind 16). */
-object TimesheetFormBodies {
+/**
+ * The titled dialogs' forms (AlertDialogs' two-argument text slot): TimesheetScreens.addHoursContent's (app.ui.ComposableBlocks
+ * kind 16) and LiveBoardScreenKt.NewWorkRequestDialog's (kind 17).
+ */
+object DialogFormBodies {
 
     /**
      * The day (the offset from weekStart, 0..6, that the dialog keeps), the project (DepartmentPickerContent's project
@@ -52,6 +57,27 @@ object TimesheetFormBodies {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
             OutlinedTextField(note.value as String, { note.value = it }, Modifier.fillMaxWidth(),
                 label = { Text(stringResource(R.string.ui_note_optional_b3ccbc)) })
+        }
+    }
+
+    /**
+     * The work request's type (ModeLabelContent's dropdown over the two labels, built by nothing before: WFH or ON_DUTY),
+     * the day or range (the label; a tap opens the dialog's range picker), the duty location (on duty only, as Submit
+     * requires it then) and the reason; the dialog's Submit (GoalLambdaContent) reads these states.
+     */
+    @JvmStatic
+    @Composable
+    fun WorkRequestForm(wfhLabel: String, onDutyLabel: String, requestType: app.sync.MutableState2<*>, dateLabel: String,
+            pickerOpen: MutableState<Any?>, dutyLocation: MutableState<Any?>, reason: MutableState<Any?>) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            ModeLabelContent(wfhLabel, onDutyLabel, requestType, 1).invoke(h2.p_2.of(currentComposer), 0)
+            OutlinedButton(onClick = { pickerOpen.value = true }, modifier = Modifier.fillMaxWidth()) { Text(dateLabel) }
+            if ((requestType as MutableState<*>).value != "WFH") {
+                OutlinedTextField(dutyLocation.value as String, { dutyLocation.value = it }, Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(R.string.ui_where_are_you_going_89fde3)) }, singleLine = true)
+            }
+            OutlinedTextField(reason.value as String, { reason.value = it }, Modifier.fillMaxWidth(),
+                label = { Text(stringResource(R.string.ui_reason_fffcb4)) })
         }
     }
 }
