@@ -6,8 +6,8 @@ package app.ui;
  * cycle's list, whose items app.ui2.ReviewListBuilder's cycle case (selected id, cycle, view
  * model and the same four states) adds. Kinds 16 and 17 are TimesheetScreens.addHoursContent's and
  * LiveBoardScreenKt.NewWorkRequestDialog's forms, handed to the titled dialog's two-argument text slot (so this
- * class is a Function2 too, and reports its arity by kind). The other
- * kinds (task, calendar, custom-field and admin screens) do not show their bodies at their call sites, so they
+ * class is a Function2 too, and reports its arity by kind). Kind 15 is
+ * CustomFieldUi.EditFieldScreen's form (app.ui3.DialogFormBodies). The other kinds (task, calendar and admin screens) do not show their bodies at their call sites, so they
  * have none here.
  */
 public final class ComposableBlocks implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2,
@@ -158,6 +158,18 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3, k
                     app.ui3.ScreenHelperBodies.ScaffoldList(padding, listContent, composer, 0);
                 } else {
                     composer.Q();
+                }
+                return unit;
+            }
+            case 15: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.ui3.DialogFormBodies.CustomFieldForm((androidx.compose.foundation.layout.ColumnScope) obj,
+                            (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.third,
+                            (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth,
+                            (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) this.seventh, composer, 0);
                 }
                 return unit;
             }

@@ -3,8 +3,9 @@ package app.ui;
 /**
  * Dialog slot content over the values its dialog hands it, written from its callers. Kind 0 is
  * ScreenHelpers.ConfirmDialog's text: the message and the input field whose text the confirm
- * button passes on. The other kinds (SettingsScreens.MessageDialog 1, BankScreens 20/21,
- * GoalDetailScreen 13/14) do not show their bodies at their call sites, so they have none here.
+ * button passes on. Kind 14 is GoalDetailScreen's key-result check-in Save (ActionTask 19,
+ * which nothing else builds). The other kinds (SettingsScreens.MessageDialog 1, BankScreens 20/21,
+ * GoalDetailScreen 13) do not show their bodies at their call sites, so they have none here.
  */
 public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -45,6 +46,18 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     app.ui3.ScreenHelperBodies.DialogInputText((String) this.first, (androidx.compose.runtime.MutableState) this.second, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 14: {
+                h2.p_2 composer = (h2.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+                    // ActionTask 19 checks the key result in: the view model, the value, the confidence, the result, the
+                    // note and the dialog's result state, in that constructor's order.
+                    app.ui3.ScreenHelperBodies.CheckInSave(new ActionTask(this.first, this.third, this.fourth, this.second, this.fifth,
+                            this.sixth, 19), (androidx.compose.runtime.MutableState) this.third, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
@@ -11,16 +12,20 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.ui2.DepartmentPickerContent
 import app.ui2.ModeLabelContent
+import app.tasks3.CustomFieldUi
+import app.ui.UiComponentBodies
 import com.belrolor.valdaro.R
 import java.time.LocalDate
 import java.time.format.TextStyle
@@ -28,7 +33,7 @@ import java.util.Locale
 
 /**
  * The titled dialogs' forms (AlertDialogs' two-argument text slot): TimesheetScreens.addHoursContent's (app.ui.ComposableBlocks
- * kind 16) and LiveBoardScreenKt.NewWorkRequestDialog's (kind 17).
+ * kind 16) and LiveBoardScreenKt.NewWorkRequestDialog's (kind 17); and CustomFieldUi.EditFieldScreen's form dialog body (kind 15).
  */
 object DialogFormBodies {
 
@@ -78,6 +83,35 @@ object DialogFormBodies {
             }
             OutlinedTextField(reason.value as String, { reason.value = it }, Modifier.fillMaxWidth(),
                 label = { Text(stringResource(R.string.ui_reason_fffcb4)) })
+        }
+    }
+
+    /**
+     * The custom field editor's form (kind 15): the label, the type (CustomFieldUi.FIELD_TYPES' labels), the options one
+     * per line (Dropdown only, as Save sends them then) and the required, employee-editable and active switches; the
+     * dialog's Save (ReviewSectionContent 4) reads these states.
+     */
+    @JvmStatic
+    @Composable
+    fun CustomFieldForm(scope: ColumnScope, label: MutableState<Any?>, type: MutableState<Any?>, options: MutableState<Any?>,
+            required: MutableState<Any?>, editable: MutableState<Any?>, active: MutableState<Any?>) {
+        val types = CustomFieldUi.FIELD_TYPES.map { it as Pair<*, *> }
+        OutlinedTextField(label.value as String, { label.value = it }, Modifier.fillMaxWidth(), label = { Text("Label") }, singleLine = true)
+        UiComponentBodies.DropdownField(types.firstOrNull { it.first == type.value }?.second as String?, "Type",
+            types.map { it.second as String }, "", null, true) { type.value = types[it].first }
+        if (type.value == "DROPDOWN") {
+            OutlinedTextField(options.value as String, { options.value = it }, Modifier.fillMaxWidth(), label = { Text("Options, one per line") })
+        }
+        SwitchRow("Required", required)
+        SwitchRow("Employees can edit", editable)
+        SwitchRow(stringResource(R.string.ui_active_4d3d76), active)
+    }
+
+    @Composable
+    private fun SwitchRow(text: String, state: MutableState<Any?>) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(text, Modifier.weight(1f))
+            Switch(state.value == true, { state.value = it })
         }
     }
 }
