@@ -33,8 +33,25 @@ class ValdaroWorkContinuation(
             11 -> updateStatus(model as TaskViewModel, arg1 as String, arg2 as TaskStatus, arg3 as () -> Unit)
             24 -> saveSettings(model as PerformanceViewModel, arg1 as PerformanceSettingsDto, arg2 as () -> Unit)
             25 -> saveProfile(model as ProfileViewModel, arg1 as String, arg2 as String, arg3 as () -> Unit)
+            26 -> saveQuickAccess(model as DataListViewModel, arg1 as List<String>, arg2 as String, arg3 as () -> Unit)
             27 -> react(model as RecognitionViewModel, arg1 as String, arg2 as String?)
             else -> throw IllegalStateException("ValdaroWorkContinuation kind $case has no body")
+        }
+    }
+
+    // The quick access editors' save (KeySyncHandler: the picked keys under the "home" or "reports" layout, started only
+    // while isSaving is false); the keys are read again as loadItems does, then onDone navigates on.
+    suspend fun saveQuickAccess(model: DataListViewModel, keys: List<String>, layoutId: String, onDone: () -> Unit) {
+        model.isSaving.value = true
+        model.errorMessage.value = null
+        try {
+            model.repository.updateQuickAccess(layoutId, keys)
+            model.items.value = model.repository.getRouteKeys()
+            onDone()
+        } catch (e: Exception) {
+            model.errorMessage.value = e.message
+        } finally {
+            model.isSaving.value = false
         }
     }
 

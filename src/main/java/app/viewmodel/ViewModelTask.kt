@@ -28,6 +28,8 @@ class ViewModelTask(
             2 -> loadAssets(model as AssetAssignmentViewModel)
             3 -> (model as ReportViewModel2).let { it.`reportRows$delegate`.value = it.adminRepository.getDepartmentNames() }
             4 -> loadDevices(model as DeviceListViewModel)
+            // The exit interview dialog's people (LoadIfEmptyAction, while none are loaded): ReasonList lists them.
+            7 -> (model as app.tasks3.EditViewModel).let { it.secondary.value = it.repo.loadEmployees() }
             5 -> revokeDevice(model as DeviceListViewModel, arg1 as String)
             12 -> loadOfficeNames(model as OrganisationSetupViewModel)
             13 -> loadDocuments(model as DocumentViewModel)
