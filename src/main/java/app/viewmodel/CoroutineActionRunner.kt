@@ -46,6 +46,7 @@ class CoroutineActionRunner(
             12 -> updateStage(model as RecruitmentViewModel, arg1 as String, arg2 as CandidateStage)
             13 -> loadChoices(model as OrgViewModel2)
             15 -> loadTask(model as TaskDetailViewModel2, arg1 as String)
+            17 -> downloadMyData(model as SupportViewModel)
             18 -> deleteComment(model as TaskCommentsViewModel, arg1 as String, arg2 as String)
             19 -> loadComments(model as TaskCommentsViewModel, arg1 as String)
             20 -> loadAssignables(model as TaskManagerViewModel)
@@ -237,5 +238,29 @@ class CoroutineActionRunner(
         } catch (e: Exception) {
             model.error.value = ErrorMessages.format("Couldn't reject this request.", e)
         }
+    }
+}
+
+// The privacy screen's "Your data" download (ResetAction 2 and 3, while no submit runs): the server's export of the
+// user's records (exportMyData) is saved to Downloads, and statusMessage, shown under the button, says where or why not.
+private suspend fun downloadMyData(model: SupportViewModel) {
+    model.isSubmitting.value = true
+    model.statusMessage.value = null
+    try {
+        val response = model.api.exportMyData()
+        val body = response.body()
+        model.statusMessage.value = if (response.isSuccessful && body != null) {
+            val type = body.contentType()
+            val saved = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                model.reportExporter.saveFile("my-data." + (type?.subtype ?: "json"), type?.toString() ?: "application/json", body.bytes())
+            }
+            "Saved to " + saved.where
+        } else {
+            "Couldn't download your data (" + response.code() + ")."
+        }
+    } catch (e: Exception) {
+        model.statusMessage.value = e.message ?: "Couldn't download your data."
+    } finally {
+        model.isSubmitting.value = false
     }
 }
