@@ -4,11 +4,14 @@ package app.ui;
  * Screen content over seven captured values (the capture order of each caller, then kind),
  * written from its callers. Kind 1 is SettingsScreenKt.PreferencesScreen's rows (app.ui.settings.PreferencesBodies). Kind 9 is ReviewScreensKt.calvoRioScreen's scaffold content: the
  * cycle's list, whose items app.ui2.ReviewListBuilder's cycle case (selected id, cycle, view
- * model and the same four states) adds. The other kinds (timesheet, task, calendar,
- * custom-field and admin screens) do not show their bodies at their call sites, so they have
- * none here.
+ * model and the same four states) adds. Kinds 16 and 17 are TimesheetScreens.addHoursContent's and
+ * LiveBoardScreenKt.NewWorkRequestDialog's forms, handed to the titled dialog's two-argument text slot (so this
+ * class is a Function2 too, and reports its arity by kind). Kind 15 is
+ * CustomFieldUi.EditFieldScreen's form (app.ui3.DialogFormBodies). The other kinds (task, calendar and admin screens) do not show their bodies at their call sites, so they
+ * have none here.
  */
-public final class ComposableBlocks implements kotlin.jvm.functions.Function3 {
+public final class ComposableBlocks implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2,
+        kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -69,6 +72,36 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3 {
         this(value, trailing, emptyLabel, expanded, options, onSelected, optionLabel, LEAVE_DROPDOWN);
     }
 
+    /** The add-hours and work request forms (kinds 16, 17) fill a two-argument slot; every other kind a three-argument one. */
+    @Override
+    public int getArity() {
+        return this.kind == 16 || this.kind == 17 ? 2 : 3;
+    }
+
+    /**
+     * Kind 16: the add-hours form over the projects, week start, day, project, hours, hours text and note; kind 17:
+     * the work request form over the two type labels, the type, the date label, the picker flag, the location and reason.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h2.p_2 composer = (h2.p_2) obj;
+        if (this.kind != 16 && this.kind != 17) {
+            throw new IllegalStateException("ComposableBlocks kind " + this.kind + " has no body");
+        }
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else if (this.kind == 17) {
+            app.ui3.DialogFormBodies.WorkRequestForm((String) this.first, (String) this.second, (app.sync.MutableState2) this.third,
+                    (String) this.fourth, (androidx.compose.runtime.MutableState) this.fifth,
+                    (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) this.seventh, composer, 0);
+        } else {
+            app.ui3.DialogFormBodies.AddHoursForm((java.util.ArrayList) this.first, (java.time.LocalDate) this.second,
+                    (androidx.compose.runtime.MutableState) this.third, (h2.y0_2) this.fourth, (Double) this.fifth,
+                    (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) this.seventh, composer, 0);
+        }
+        return ch.b0_2.a;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = ch.b0_2.a;
@@ -125,6 +158,18 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3 {
                     app.ui3.ScreenHelperBodies.ScaffoldList(padding, listContent, composer, 0);
                 } else {
                     composer.Q();
+                }
+                return unit;
+            }
+            case 15: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.ui3.DialogFormBodies.CustomFieldForm((androidx.compose.foundation.layout.ColumnScope) obj,
+                            (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.third,
+                            (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth,
+                            (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) this.seventh, composer, 0);
                 }
                 return unit;
             }
