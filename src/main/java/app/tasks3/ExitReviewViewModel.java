@@ -17,7 +17,8 @@ public final class ExitReviewViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 result;
     public final h2.f1_2 rounds;
     public final h2.f1_2 requests;
-    // error under the name the new-request form reads its failed send's message by (LiveBoardScreenKt).
+    // The failed load's or send's message, under the name the new-request form reads it by (LiveBoardScreenKt); it is
+    // message, as error holds the Long that the work-request rows (ListItemLambda) compare with each request's employee.
     public final h2.f1_2 submitError;
 
     public ExitReviewViewModel(WorkforceRepository2 repo) {
@@ -35,7 +36,7 @@ public final class ExitReviewViewModel extends androidx.lifecycle.ViewModel {
         this.message = h2.d_2.P(null, h2.t0_2.X);
         // busy under the name the new-request send reads (app.valdaro.usecase's send).
         this.isSending = this.busy;
-        this.submitError = this.error;
+        this.submitError = this.message;
         load();
     }
 
@@ -57,6 +58,6 @@ public final class ExitReviewViewModel extends androidx.lifecycle.ViewModel {
 
     /** The failed send's message (app.valdaro.usecase's send); null clears it. */
     public final void setError(String str) {
-        this.error.setValue(str);
+        this.message.setValue(str);
     }
 }

@@ -82,6 +82,8 @@ class SuspendingTaskBlock(
 				val repository = viewModel.repository
 				val loading = viewModel.isLoading
 				loading.value = true
+				// The signed-in user, whose own requests the rows mark (as CustomFieldsViewModel's load does).
+				viewModel.error.value = repository.getCurrentUserId()
 				viewModel.totalCount.value = repository.fetchTotalCount()
 				val result = repository.safeCall("Couldn't load requests.", RequestsTaskBlock(2, null))
 				result.onSuccess { viewModel.requests.value = it }
@@ -435,10 +437,11 @@ private val AssetRequestsViewModel.sessionStore get() = authRepository
 private suspend fun app.workforce.ValdaroAuthRepository.getUserId() = getCurrentUserId()
 private fun AssetRequestsViewModel.setError(message: String?) = setSearchQuery(message)
 private suspend fun app.workforce.AssetRequestRepository.getRequests() = getAssetRequests()
-// Kind 1 comes from ExitReviewViewModel.load(): its list of requests is rounds and its error is error.
+// Kind 1 comes from ExitReviewViewModel.load(): its list of requests is rounds and its error message is message (error
+// is the Long the work-request rows read).
 private val RequestsViewModel.isLoading get() = loading
 private val RequestsViewModel.requests get() = rounds
-private val RequestsViewModel.errorMessage get() = error
+private val RequestsViewModel.errorMessage get() = message
 // Kind 27 is launched by ServerViewModel's constructor with itself: its states in order are the
 // week rows (a list, NotificationsScreens hands it to the trend summary), today's and last week's
 // counts (both null at first), the loading flag (true at first, as the load starts at once) and
