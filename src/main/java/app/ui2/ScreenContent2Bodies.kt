@@ -49,9 +49,9 @@ import java.time.LocalDate
 @Suppress("UNCHECKED_CAST")
 private fun MutableState<Any?>.text(): String = (value as String?).orEmpty()
 
-/** A switch row: label on the left, the switch on the right. */
+/** A switch row: label on the left, the switch on the right (also the dialog forms' rows, app.ui3.DialogFormBodies). */
 @Composable
-private fun SwitchRow(label: String, state: MutableState<Any?>) {
+internal fun SwitchRow(label: String, state: MutableState<Any?>) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
         Switch(checked = state.value as Boolean? ?: false, onCheckedChange = { state.value = it })

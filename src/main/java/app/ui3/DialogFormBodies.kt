@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.ui2.SwitchRow
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,12 +13,10 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
@@ -105,13 +104,5 @@ object DialogFormBodies {
         SwitchRow("Required", required)
         SwitchRow("Employees can edit", editable)
         SwitchRow(stringResource(R.string.ui_active_4d3d76), active)
-    }
-
-    @Composable
-    private fun SwitchRow(text: String, state: MutableState<Any?>) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(text, Modifier.weight(1f))
-            Switch(state.value == true, { state.value = it })
-        }
     }
 }
