@@ -26,7 +26,7 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy). */
     public static y0_2 P(Object value, SnapshotMutationPolicy<Object> policy) {
-        return new y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.mutableStateOf(value, policy));
+        return new y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.mutableStateOf(value, t0_2.unwrap(policy)));
     }
 
     public static y0_2 mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {

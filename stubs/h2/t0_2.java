@@ -12,6 +12,11 @@ public class t0_2 implements SnapshotMutationPolicy<Object> {
         this.real = real;
     }
 
+    /** The runtime's own policy behind an adapter: what the runtime's states are made with (the saveable registry accepts only its own policies). */
+    public static SnapshotMutationPolicy<Object> unwrap(SnapshotMutationPolicy<Object> policy) {
+        return policy instanceof t0_2 ? ((t0_2) policy).real : policy;
+    }
+
     @Override
     public final boolean equivalent(Object a, Object b) {
         return real.equivalent(a, b);

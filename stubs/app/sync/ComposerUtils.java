@@ -39,7 +39,7 @@ public final class ComposerUtils {
     }
 
     public static h2.y0_2 mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {
-        return new h2.y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.mutableStateOf(value, policy));
+        return new h2.y0_2((MutableState<Object>) (MutableState) SnapshotStateKt.mutableStateOf(value, h2.t0_2.unwrap(policy)));
     }
 
     // mutableStateOf(value) with its default policy, structuralEqualityPolicy().
@@ -84,7 +84,7 @@ public final class ComposerUtils {
      * (the name CameraUi gives it), whose members read the runtime's state.
      */
     public static app.sync.ComputedState derivedStateOf(SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 calculation) {
-        final androidx.compose.runtime.DerivedState<Object> real = (androidx.compose.runtime.DerivedState<Object>) SnapshotStateKt.derivedStateOf(policy, calculation);
+        final androidx.compose.runtime.DerivedState<Object> real = (androidx.compose.runtime.DerivedState<Object>) SnapshotStateKt.derivedStateOf(h2.t0_2.unwrap(policy), calculation);
         return new app.sync.ComputedState<Object>() {
             @Override
             public Object getValue() {

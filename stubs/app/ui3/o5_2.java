@@ -37,6 +37,40 @@ public final class o5_2 {
 
     /** rememberSaveable(inputs, saver, init); mask: Kotlin default mask (bit 1 saver, bit 2 key, always defaulted). */
     public static Object f(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int mask) {
+        if ((mask & 2) != 0) {
+            Function0<Object> adapted = () -> adapt(init.invoke());
+            return RememberSaveableKt.rememberSaveable(inputs, STATE_SAVER, (String) null, adapted, composer, changed, mask & ~2);
+        }
         return RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, (String) null, (Function0<Object>) init, composer, changed, mask);
+    }
+
+    /**
+     * The default saver (autoSaver) as it meets the state adapters: the registry saves only the runtime's own state
+     * objects, so an adapter (h2.l2_2, h2.c1_2, h2.b1_2, h2.d1_2 and their other names) is saved as the state it wraps,
+     * and a state, first made or restored, is handed out in the adapter every name of it accepts; other values pass as
+     * autoSaver passes them.
+     */
+    private static final Saver<Object, Object> STATE_SAVER = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (scope, value) -> value instanceof h2.l2_2 ? ((h2.l2_2) value).real
+                    : value instanceof h2.c1_2 ? ((h2.c1_2) value).real
+                    : value instanceof h2.b1_2 ? ((h2.b1_2) value).real
+                    : value instanceof h2.d1_2 ? ((h2.d1_2) value).real : value,
+            o5_2::adapt);
+
+    @SuppressWarnings("unchecked")
+    private static Object adapt(Object state) {
+        if (!(state instanceof androidx.compose.runtime.snapshots.SnapshotMutableState)) {
+            return state;
+        }
+        if (state instanceof androidx.compose.runtime.MutableIntState) {
+            return new app.sync.MutableIntState((androidx.compose.runtime.MutableIntState) state);
+        }
+        if (state instanceof androidx.compose.runtime.MutableLongState) {
+            return new app.sync.MutableLongState((androidx.compose.runtime.MutableLongState) state);
+        }
+        if (state instanceof androidx.compose.runtime.MutableFloatState) {
+            return new app.sync.MutableFloatState((androidx.compose.runtime.MutableFloatState) state);
+        }
+        return new h2.y0_2((androidx.compose.runtime.MutableState<Object>) state);
     }
 }

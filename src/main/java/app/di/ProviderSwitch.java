@@ -945,7 +945,13 @@ public final class ProviderSwitch implements Provider {
               component.workforceRepository2Provider.get());
         case 162: 
             return new UserListViewModel(component.workforceRepositoryProvider.get());
-        // Reached for ids 163 to 199. They pass the block test in get() but have no case, so a new
+        case 163:
+            return new app.viewmodel.FaceRegistrationViewModel(component.employeeFaceRepositoryProvider.get());
+        case 164:
+            return new app.ui2.FaceEnrollmentViewModel(component.employeeFaceRepositoryProvider.get());
+        case 165:
+            return new app.viewmodel.ServerListViewModel(component.serverApiProvider.get());
+        // Reached for ids 166 to 199. They pass the block test in get() but have no case, so a new
         // id in this range needs a case added here.
         default: throw new AssertionError(providerId);
       }

@@ -187,6 +187,11 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
     * Last slot; with slot0 this makes 163 slots in total.
     */
    public final ProviderSwitch slot162;
+   // The view models the screens obtain that the R8 key list lacks (FaceRegistrationViewModel, FaceEnrollmentViewModel,
+   // ServerListViewModel): without a binding Hilt's factory fell back to a no-argument constructor they don't have.
+   public final ProviderSwitch slot163;
+   public final ProviderSwitch slot164;
+   public final ProviderSwitch slot165;
 
    /**
     * The constructor hands this registry to each ProviderSwitch while it is still running. When
@@ -361,8 +366,11 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       this.slot159 = new ProviderSwitch(appComponent, this, 159);
       this.slot160 = new ProviderSwitch(appComponent, this, 160);
       this.slot161 = new ProviderSwitch(appComponent, this, 161);
-      // Final assignment. Only after this line are all 163 slot fields non-null.
+      // After the last assignment below, all the slot fields are non-null.
       this.slot162 = new ProviderSwitch(appComponent, this, 162);
+      this.slot163 = new ProviderSwitch(appComponent, this, 163);
+      this.slot164 = new ProviderSwitch(appComponent, this, 164);
+      this.slot165 = new ProviderSwitch(appComponent, this, 165);
    }
 
    /**
@@ -533,6 +541,9 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       "app.logout.LogoutViewModel",
       "app.tasks3.ExitReviewViewModel",
       "app.viewmodel.UserListViewModel",
+      "app.viewmodel.FaceRegistrationViewModel",
+      "app.ui2.FaceEnrollmentViewModel",
+      "app.viewmodel.ServerListViewModel",
    };
 
    /**
@@ -543,6 +554,10 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       int slot = 0;
       for (Object value : r8Keys.values()) {
          builder.put(VIEW_MODEL_KEYS[slot++], value);
+      }
+      // The slots after the R8 list's (163 on) are keyed the same way.
+      for (; slot < VIEW_MODEL_KEYS.length; slot++) {
+         builder.put(VIEW_MODEL_KEYS[slot], Boolean.TRUE);
       }
       return builder.build();
    }
@@ -717,6 +732,9 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put(VIEW_MODEL_KEYS[160], slot160);
       map.put(VIEW_MODEL_KEYS[161], slot161);
       map.put(VIEW_MODEL_KEYS[162], slot162);
+      map.put(VIEW_MODEL_KEYS[163], slot163);
+      map.put(VIEW_MODEL_KEYS[164], slot164);
+      map.put(VIEW_MODEL_KEYS[165], slot165);
       return dagger.internal.LazyClassKeyMap.of(java.util.Collections.unmodifiableMap(map));
    }
 

@@ -1,14 +1,13 @@
 package app.nav;
 
-import app.ui4.AdminNavGraph;
+import app.ui4.MainScreens;
 import app.viewmodel.AdminNavViewModel;
 
 /**
- * The admin section opened from inside the employee app (app.ui.ScreenContent 3, which MainScreens.a draws): the
- * admin bottom-navigation scaffold on navController for a manager (managerOnly true, the flag AdminRoot hands on:
- * the section starts at the manager's gate).
- * onBack, which leaves the section, reaches the screens through NavLocals.localNavigator, which ScreenContent 3
- * provides around this content.
+ * The employee's shell inside the employee app's main screen (app.ui.ScreenContent 3, which MainScreens.a draws for
+ * employee_root): the same lambda as EffectList kind 0, with the same fields, handing on to MainScreens.BottomBar
+ * (the five employee tabs on navController). onBack, which opens the manage section, reaches the screens through
+ * NavLocals.localNavigator, which ScreenContent 3 provides around this content.
  */
 public final class AdminNavHost implements kotlin.jvm.functions.Function2 {
     public final androidx.navigation.NavController navController;
@@ -27,7 +26,7 @@ public final class AdminNavHost implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
             composer2.Q();
         } else {
-            AdminNavGraph.AdminBottomNavScaffold(this.navController, this.viewModel, true, composer2, 64);
+            MainScreens.BottomBar(this.navController, this.viewModel, this.onBack, composer2, 64);
         }
         return ch.b0_2.a;
     }

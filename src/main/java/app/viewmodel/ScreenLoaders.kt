@@ -29,12 +29,17 @@ internal suspend fun loadOrganization(viewModel: OrganizationViewModel) {
     }
 }
 
-/** Signed in when the session holds tokens; the role comes from the stored current user. */
+/**
+ * Signed in while the session holds tokens, followed as they come and go (a sign-in on the login screen, a sign-out);
+ * the role comes from the stored current user.
+ */
 internal suspend fun loadSession(viewModel: AdminNavViewModel) {
-    val signedIn = viewModel.session.authorizedState.value == true
-    viewModel.isLoggedIn.value = signedIn
-    viewModel.userRole.value = if (signedIn) viewModel.authRepository.loadCurrentUser()?.role else null
-    viewModel.isReady.value = true
+    viewModel.session.authorizedState.collect { authorized ->
+        val signedIn = authorized == true
+        viewModel.userRole.value = if (signedIn) viewModel.authRepository.loadCurrentUser()?.role else null
+        viewModel.isLoggedIn.value = signedIn
+        viewModel.isReady.value = true
+    }
 }
 
 internal suspend fun loadTickets(viewModel: SupportViewModel) {

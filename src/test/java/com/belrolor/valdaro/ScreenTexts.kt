@@ -1,17 +1,20 @@
 package com.belrolor.valdaro
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
 
 /** The Compose root of an activity's window, read and driven through its semantics as a user would. */
@@ -23,10 +26,37 @@ internal fun findRoot(view: View): RootForTest? =
 internal fun settle(root: RootForTest, done: () -> Boolean) {
     repeat(60) {
         Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        runFor(100)
         root.measureAndLayoutForTest()
         if (done()) return
         Thread.sleep(20)
+    }
+}
+
+/**
+ * The main looper's tasks for [millis] of the app's time, one at a time: each frame moves Robolectric's clock on by
+ * itself, so under idleFor an endless animation (a spinner, a pulse) would never let the looper go idle.
+ */
+private fun runFor(millis: Long) {
+    val looper = shadowOf(Looper.getMainLooper())
+    val end = SystemClock.uptimeMillis() + millis
+    repeat(5000) {
+        val next = looper.nextScheduledTaskTime.toMillis()
+        if (next == 0L || next > end) return SystemClock.setCurrentTimeMillis(end).let { }
+        if (next > SystemClock.uptimeMillis()) SystemClock.setCurrentTimeMillis(next)
+        looper.runOneTask()
+    }
+}
+
+/**
+ * Robolectric empties the main looper between tests, while Compose's process-wide AndroidUiDispatcher.Main may still
+ * count a frame or trampoline dispatch as scheduled and never schedule another: a second test's activity would then
+ * compose nothing. Called before a test starts its activity.
+ */
+internal fun resetFrameDispatch() {
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
+        AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
     }
 }
 
@@ -34,16 +64,17 @@ internal fun texts(root: RootForTest): List<String> {
     val found = mutableListOf<String>()
     fun walk(node: SemanticsNode) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() }?.let { found += it }
         node.children.forEach { walk(it) }
     }
     walk(root.semanticsOwner.unmergedRootSemanticsNode)
     return found
 }
 
-/** The nearest node at or above the one showing [text] that has [action]'s semantics (a field's placeholder, a button's label). */
+/** The nearest node at or above the one showing [text] (or an icon described so) that has [action]'s semantics (a field's placeholder, a button's label). */
 private fun <T : Function<Boolean>> nodeFor(root: RootForTest, text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>>): T {
     fun find(node: SemanticsNode): SemanticsNode? =
-        node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
             ?: node.children.firstNotNullOfOrNull { find(it) }
     var node = find(root.semanticsOwner.unmergedRootSemanticsNode)
     while (node != null && node.config.getOrNull(action) == null) node = node.parent
