@@ -47,7 +47,7 @@ class Call(
     fun admin(): Row = me.also { if (it.str("role") != "ADMIN") throw HttpError(403, "Only an admin can do this.") }
 }
 
-private class Route(val method: String, val parts: List<String>, val open: Boolean, val handler: Call.() -> Reply)
+private class Route(val method: String, val parts: List<String>, val open: Boolean, val generic: Boolean, val handler: Call.() -> Reply)
 
 /** The server: start(port) serves on 127.0.0.1 until stop(). Port 0 picks a free port; start returns the port used. */
 class ValdaroServer {
@@ -64,6 +64,7 @@ class ValdaroServer {
 
     init {
         Endpoints(this).register()
+        GenericEndpoints(this).register()
     }
 
     fun start(port: Int): Int {
@@ -79,8 +80,9 @@ class ValdaroServer {
         http = null
     }
 
-    fun route(method: String, path: String, open: Boolean = false, handler: Call.() -> Reply) {
-        routes += Route(method, path.split('/'), open, handler)
+    /** A generic route (GenericEndpoints) answers only where no hand-written route of the same shape does. */
+    fun route(method: String, path: String, open: Boolean = false, generic: Boolean = false, handler: Call.() -> Reply) {
+        routes += Route(method, path.split('/'), open, generic, handler)
     }
 
     fun table(name: String): LinkedHashMap<Long, Row> = tables.getOrPut(name) { LinkedHashMap() }
@@ -166,7 +168,10 @@ class ValdaroServer {
         val method = exchange.requestMethod.uppercase()
         val candidates = routes.filter { it.parts.size == segments.size && matches(it.parts, segments) }
         if (candidates.isEmpty()) throw HttpError(404, "No such endpoint.")
-        val route = candidates.firstOrNull { it.method == method } ?: throw HttpError(405, "Method not allowed.")
+        // The route with the most literal segments answers; of equal ones, a hand-written route before a generic one.
+        val route = candidates.filter { it.method == method }
+            .sortedWith(compareBy({ r -> -r.parts.count { !it.startsWith("{") } }, { it.generic })).firstOrNull()
+            ?: throw HttpError(405, "Method not allowed.")
         val params = route.parts.zip(segments).filter { it.first.startsWith("{") }
             .associate { it.first.trim('{', '}') to it.second }
         val caller = caller(exchange)
