@@ -34,7 +34,6 @@ import app.data.ApiCaller
 import app.events.ReorderDrag
 import app.tasks3.CareersFeedbackViewModel
 import app.tasks3.FormViewModel2
-import app.features.FeatureDetailViewModel
 import app.tasks3.CandidateViewModel
 import app.tasks3.FormViewModel
 import app.features.FeatureRequestTask
@@ -485,10 +484,11 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
                 Unit
             }
             24 -> {
-                val viewModel = arg1 as FeatureDetailViewModel
-                val message = viewModel.message.value ?: return Unit
+                // The exit interviews screen's message (ExitInterviewScreensKt): its view model keeps it in input.
+                val viewModel = arg1 as app.tasks3.EditViewModel
+                val message = viewModel.input.value as String? ?: return Unit
                 (arg2 as SnackbarHostState).showSnackbar(message)
-                viewModel.setMessage(null)
+                viewModel.setInput(null)
                 Unit
             }
             25 -> {
