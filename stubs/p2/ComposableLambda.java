@@ -21,7 +21,8 @@ public class ComposableLambda implements Function2<Object, Object, Unit>, Functi
 
     /** A composable lambda made once (a singleton or a field): composableLambdaInstance(key, tracked, block). */
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(isComposable(block) ? (androidx.compose.runtime.internal.ComposableLambda) block
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }
 
     @Override
@@ -51,6 +52,14 @@ public class ComposableLambda implements Function2<Object, Object, Unit>, Functi
     /** R8's name for invoke(p1, composer, changed), as the content slots call it. */
     public final void c(Object p1, Object composer, int changed) {
         invoke(p1, composer, changed);
+    }
+
+    /**
+     * A Kotlin composable lambda handed in as a block is one already (its compiler made it): it is the lambda itself, as
+     * the runtime's own lambda would not take it as its block (it counts a block of every arity as of the first).
+     */
+    static boolean isComposable(Object block) {
+        return block instanceof androidx.compose.runtime.internal.ComposableLambda;
     }
 
     /**

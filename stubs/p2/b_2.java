@@ -9,10 +9,16 @@ public final class b_2 {
     }
 
     public static a_2 b(int key, Object block) {
+        if (ComposableLambda.isComposable(block)) {
+            return new a_2((androidx.compose.runtime.internal.ComposableLambda) block);
+        }
         return new a_2(ComposableLambdaKt.composableLambdaInstance(key, true, new ComposableLambda.Block(block)));
     }
 
     public static a_2 c(int key, Object block, Composer composer) {
+        if (ComposableLambda.isComposable(block)) {
+            return new a_2((androidx.compose.runtime.internal.ComposableLambda) block);
+        }
         return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), composer, 54));
     }
 }

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function0;
  * Kind 2: the PIN pad's unlock callback of AppLockScreens.LockScreen (captures the LockSettings): the
  * same unlock the biometric prompt does on success (BiometricAuthCallback 0): the lock is switched off
  * and the unlock time is taken from the clock since boot.
- * Kind 6: the view effect of AlertDialogs.applyWindowPolicy (captures the LocalView, API 31 and newer).
+ * Kind 6: the view effect of AlertDialogs.applyWindowPolicy (captures the LocalView, API 31 and newer): the
+ * dialog's window blurs what is behind it.
  * Kind 16: the pull-to-refresh action of the audit log screen (captures the AuditLogViewModel): it
  * launches the view model's load again, the same task its constructor launches.
  */
@@ -39,7 +40,16 @@ public final class a_2 implements Function0 {
             }
             case 6: {
                 View view = (View) this.captured;
-                throw new IllegalStateException("c0.a_2 kind 6 has no body");
+                // The dialog's own window (its view's parent provides it) blurs what lies behind it, which API 31
+                // brought. The radius R8 folded is in no file: 20 px is a guess.
+                if (view.getParent() instanceof androidx.compose.ui.window.DialogWindowProvider) {
+                    android.view.Window window = ((androidx.compose.ui.window.DialogWindowProvider) view.getParent()).getWindow();
+                    window.addFlags(android.view.WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
+                    android.view.WindowManager.LayoutParams attributes = window.getAttributes();
+                    attributes.setBlurBehindRadius(20);
+                    window.setAttributes(attributes);
+                }
+                return Unit.INSTANCE;
             }
             case 16: {
                 AuditLogViewModel model = (AuditLogViewModel) this.captured;

@@ -117,6 +117,7 @@ import app.viewmodel.ChecklistViewModel
 import app.viewmodel.PayrollViewModel
 import app.viewmodel.ExportViewModel as ReportViewModel
 import app.viewmodel.TaskViewModel
+import app.viewmodel.TaskManagerViewModel
 import app.nav.NavClickHandler as AttendanceRoute
 import routes.PayrollDialogConfirm
 import state.*
@@ -483,7 +484,7 @@ class ScreenRenderer : ScreenRendererFunctions {
 
     @Composable
     private fun renderCreateTaskLabel() {
-        val creating = (label as TaskViewModel).saving as MutableState<Boolean>
+        val creating = (label as TaskManagerViewModel).isSaving as MutableState<Boolean>
         val title = content as MutableState<String>
         val assignees = data as List<*>
         val dueDate = extra as MutableState<Long?>

@@ -88,7 +88,7 @@ class TaskFormCard(
     private val selectedPriority: MutableState<TaskPriority?>,
     private val dueDatePicker: MutableState<Boolean>,
     private val dueDateMillis: MutableState<Long?>
-) {
+) : TaskFormCardFunctions() {
     /**
      * This is invoked from inside a column card and lays out every field in a padded 12dp-spaced
      * column.

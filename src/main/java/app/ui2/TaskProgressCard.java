@@ -112,8 +112,7 @@ public final class TaskProgressCard implements Function3 {
             ComposerUtils.set(composer, materializedRow, setModifier);
             LocalizedTextKt.TranslatedText(IconUtils.stringResource(R.string.task_overall_progress, composer), null, 0L, 0L, null, ButtonStyles.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // The format receives three values in this order: completedCount, tasks.size() and
-            // totalCount. tasks.size() may differ from totalCount; for example, the arguments
-            // could be 3, 5, 12.
+            // totalCount, which SubTaskScreen hands in as the percent done (2 of 3 gives 2, 3, 66).
             LocalizedTextKt.TranslatedText(IconUtils.stringResourceWithArgs(R.string.task_progress_count, new Object[]{Integer.valueOf(this.completedCount), Integer.valueOf(this.tasks.size()), Integer.valueOf(this.totalCount)}, composer), null, ((ThemeColors) composer.consume(LocalAppColors.local)).mutedText, SizeTokens.medium, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.end(true);
             float f2 = 8;

@@ -63,10 +63,10 @@ public abstract class LeaveComposablesKt {
 
     /**
      * A dialog's field with its label drawn outside it (CalvoRioComposables.ReviewTextField): the title, the label slot under
-     * it, then the field (content). The callers pass the app's composer and one changed mask.
+     * it, then the field (content: the field slot, ContentSlot). The callers pass the app's composer and one changed mask.
      */
     public static final void LabelledContent(String title, kotlin.jvm.functions.Function2 label, Modifier modifier,
-            kotlin.jvm.functions.Function2 content, h2.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function5 content, h2.p_2 composer, int changed) {
         LeaveComposableBodies.LabelledContent(title, label, modifier, content, composer.real, 0);
     }
 

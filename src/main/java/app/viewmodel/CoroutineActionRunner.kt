@@ -129,7 +129,7 @@ class CoroutineActionRunner(
         }
     }
 
-    // Only the task is shown loading here; what fills assignees no caller shows.
+    // Only the task is shown loading here; the sub-tasks screen lists assignees, the state subtaskList names.
     suspend fun loadTask(model: TaskDetailViewModel2, taskId: String) {
         model.task.value = model.taskRepository.getTask(taskId)
         // The sub-tasks screen lists the task's checklist items.

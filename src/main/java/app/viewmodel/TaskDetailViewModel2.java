@@ -17,7 +17,7 @@ public final class TaskDetailViewModel2 extends ViewModel {
     public final h2.f1_2 task;
     public final h2.f1_2 assignees;
     public final h2.f1_2 loading;
-    /** The task's sub-tasks (its checklist items), as the sub-tasks screen lists them. */
+    /** The task's sub-tasks (its checklist items): the same state as assignees, which the sub-tasks screen lists. */
     public final h2.f1_2 subtaskList;
 
     public final SimpleDateFormat dateFormat;
@@ -29,7 +29,7 @@ public final class TaskDetailViewModel2 extends ViewModel {
         this.task = h2.d_2.P(null, h2.t0_2.X);
         this.assignees = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
         this.loading = h2.d_2.P(Boolean.TRUE, h2.t0_2.X);
-        this.subtaskList = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, h2.t0_2.X);
+        this.subtaskList = this.assignees;
         // Formats a date only, with the default locale read once here. SimpleDateFormat is not
         // thread-safe, so use it from one thread.
         this.dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
