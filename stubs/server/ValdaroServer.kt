@@ -33,7 +33,7 @@ class Reply(val code: Int, val body: JsonElement?)
 class Call(
     val params: Map<String, String>,
     val query: Map<String, String>,
-    private val rawBody: String,
+    val rawBody: String,
     private val caller: Row?,
     val baseUrl: String,
 ) {
@@ -64,6 +64,7 @@ class ValdaroServer {
 
     init {
         Endpoints(this).register()
+        PayrollEndpoints(this).register()
         GenericEndpoints(this).register()
     }
 

@@ -59,7 +59,7 @@ public final class HeaderActionsContent implements kotlin.jvm.functions.Function
         composer.W(-1503211877);
         if (this.action != null) {
             d2.i6_2.i(this.action, null, false, null,
-                    p2.b_2.c(-1503200110, new HeaderActionsContent(null, null, null, null, 0), composer), composer, 196608, 14);
+                    p2.b_2.c(-1503200110, body(new HeaderActionsContent(null, null, null, null, 0)), composer), composer, 196608, 14);
         }
         composer.q(false);
         composer.W(-1503190355);
@@ -78,7 +78,12 @@ public final class HeaderActionsContent implements kotlin.jvm.functions.Function
         MapScreensKt.NotificationButton(((Number) this.statusState.getValue()).intValue(),
                 (kotlin.jvm.functions.Function0) notificationsAction, composer, 0);
         d2.i6_2.i((kotlin.jvm.functions.Function0) profileAction, null, false, null,
-                p2.b_2.c(-1503170233, new HeaderActionsContent(null, null, null, this.sourceState, 1), composer), composer, 196608, 14);
+                p2.b_2.c(-1503170233, body(new HeaderActionsContent(null, null, null, this.sourceState, 1)), composer), composer, 196608, 14);
         return ch.b0_2.a;
+    }
+
+    /** A button's content (kinds 0 and 1) as a Function2 alone: the runtime takes a block of several arities as its highest. */
+    private static kotlin.jvm.functions.Function2 body(HeaderActionsContent content) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) content::invoke;
     }
 }

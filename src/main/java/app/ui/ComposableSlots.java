@@ -4,7 +4,10 @@ package app.ui;
  * Scoped content over one captured value, written from its callers. Kind 2 is the content slot
  * that CalibrationScreens.titledScreen hands to MenuScreen.drawTitledScreen: it places the
  * screen's plain content (the same Function2 the fixed-layout path invokes directly) in the
- * title screen's row scope. The other kinds (list items, headers and card content of app.ui2,
+ * title screen's row scope. Kind 5 is a report figure's card body (ReportComposablesKt.reportItemCard). Kind 11 is the company assets list's one item when no asset is shown
+ * (ReportListContent 0, over the AssetAssignmentViewModel): nothing while the list loads, else the
+ * empty state. Kind 20 is the payroll screen's salary register table (ReportContentLambda 1, over
+ * the month's RegisterTableResponse). The other kinds (list items, headers and card content of app.ui2,
  * app.ui4, app.nav and MultiCaseLambda) do not show their bodies at their call sites, so they
  * have none here.
  */
@@ -28,6 +31,35 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
                     ((kotlin.jvm.functions.Function2) this.value).invoke(composer, 0);
                 } else {
                     composer.Q();
+                }
+                return unit;
+            }
+            case 5: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    ReportStatBodyKt.ReportStatContent((ReportStat) this.value, composer, 0);
+                }
+                return unit;
+            }
+            case 11: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else if (!Boolean.TRUE.equals(((app.viewmodel.AssetAssignmentViewModel) this.value).loading.getValue())) {
+                    app.ui3.EmptyStates.EmptyState(app.ui3.DateConverter.getStorage(), "No assets found",
+                            "Assets you add, or that match the filters, show here.", null, 0L, null, null, null, composer, 0, 248);
+                }
+                return unit;
+            }
+            case 20: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    com.belrolor.valdaro.data.remote.server.RegisterTableResponse table = (com.belrolor.valdaro.data.remote.server.RegisterTableResponse) this.value;
+                    app.ui4.ReportComposablesKt.dataTable(table.getHeaders(), table.getRows(), null, "Nobody was paid in this run.", 0, null, composer, 0, 52);
                 }
                 return unit;
             }

@@ -4,7 +4,9 @@ package app.ui;
  * Scoped content over two captured values (first, kind, second), written from its callers. Kind
  * 1 is ScreenHelpers.DateRangeField's button content (the picked date and the field's label); kind 2 is
  * PermissionCard's button content (the step's status and action label); kind 21 is the
- * mark-attendance save button's label (ActivityScreenContent: the correction view model and the marks).
+ * mark-attendance save button's label (ActivityScreenContent: the correction view model and the marks);
+ * on the payroll screen (ReportContentLambda 1), kind 22 heads the month's salary register (the register
+ * table and the month's summary) and kind 23 is the month's totals (the summary and the currency format).
  * The other kinds (list items, cards, button and screen content in app.ui, app.ui2, app.ui3,
  * app.nav and work2) do not show their bodies at their call sites, so they have none here.
  */
@@ -74,6 +76,25 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 } else {
                     app.ui.AttendanceContentBodies.MarkSaveLabel((app.viewmodel.CorrectionViewModel) this.first,
                             (java.util.Map) this.second, composer, 0);
+                }
+                return unit;
+            }
+            case 22:
+            case 23: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                app.workforce.PayrollSummary summary = (app.workforce.PayrollSummary) (this.kind == 22 ? this.second : this.first);
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else if (this.kind == 22) {
+                    app.ui4.ReportComposablesKt.sectionHeader(6, 4, composer, "Salary register", summary != null ? summary.periodLabel : "", null);
+                } else if (summary != null) {
+                    java.text.NumberFormat format = (java.text.NumberFormat) this.second;
+                    long color = ((d2.q1_2) composer.l(d2.t1_2.a)).s;
+                    app.ui4.ReportComposablesKt.twoColumnRows(java.util.Arrays.asList(
+                            new ReportStat(color, "Employees", String.valueOf(summary.employeeCount), null),
+                            new ReportStat(color, "Earnings", format.format(summary.totalEarnings), null),
+                            new ReportStat(color, "Deductions", format.format(summary.totalDeductions), null),
+                            new ReportStat(color, "Net pay", format.format(summary.totalNetPay), summary.periodLabel)), null, composer, 0);
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ class ScreenBodyLambda(private val value: Any?, private val kind: Int, private v
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 29) { "ScreenBodyLambda kind $kind has no body" }
         val body = travelApprovals(value as TravelRequestsViewModel, state as ConfirmDialogState)
-        return (body as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, changed)
+        return (body as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
     }
 
     private fun travelApprovals(viewModel: TravelRequestsViewModel, dialog: ConfirmDialogState):

@@ -1636,7 +1636,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             a8.g0_2.u(keyHash5, composer2, keyHash5, setCompositeKey);
                         }
                         h2.d_2.Z(composer2, materialized5, setModifier);
-                        actions.invoke(rowScope, composer2, 6);
+                        actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer2, 6);
                         composer2.q(true);
                         composer2.q(true);
                     }

@@ -298,7 +298,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
-                    ShiftReportScreens.orgChartScreen(function0, null, (app.sync.Composer) composer25, 0);
+                    AuthScreens.backNavigationBar(function0, null, (h2.p_2) composer25, 0);
                     break;
                 } else {
                     composer25.skipToGroupEnd();

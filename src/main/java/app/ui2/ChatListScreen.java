@@ -282,6 +282,11 @@ public final class ChatListScreen implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 return scopeSection(o, o1, o2);
+            // The company policies catalog's body (AdminPolicyCatalog: the search text, the areas by group, the controller).
+            case 5:
+                app.policy.ui.PolicyCatalogBodyKt.PolicyCatalog((PaddingValues) o, (h2.y0_2) this.viewModel, (java.util.Map) this.payload,
+                        (androidx.navigation.NavController) this.extra, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                return Unit.INSTANCE;
             case 7:
                 return reviewCard(o, o1, o2);
             case 10:

@@ -43,7 +43,8 @@ class IconRowContent(
                 }
             }
             Spacer(Modifier.height(12.dp))
-            (trailing as? @Composable () -> Unit)?.invoke()
+            // The section's own content is a ColumnScope block (PolicyFormContent), run in this column.
+            (trailing as p2.ComposableLambda).c(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 

@@ -291,7 +291,7 @@ fun salaryCalculator(
  * le_2, the filter sheet's R8 name): the employee list (renderEmployeeList; its invite is the pane's onNavigate) until one
  * is opened, which becomes the selection; then that employee's salary settings and payroll history
  * (renderSalarySettings: opening one loads its detail and payroll, ViewModelActionLambda2 mode 3), whose done goes
- * back to the list. Thin: the scope and the snackbar host are carried as the pane
+ * back to the list. The list's employees are loaded when it shows. Thin: the scope and the snackbar host are carried as the pane
  * made them; no body shows what they did here.
  */
 fun employeePaneContent(
@@ -306,6 +306,8 @@ fun employeePaneContent(
         val composer = app.sync.Composer.of(androidx.compose.runtime.currentComposer)
         val employee = selected.value as? app.workforce.AssignableEmployee
         if (employee == null) {
+            // The list reads the panel's employees, which loadTeam loads (as the payslip screen's effect does).
+            androidx.compose.runtime.LaunchedEffect(payrollModel) { payrollModel!!.loadTeam() }
             EmployeeDetailScreens.renderEmployeeList(listModel!!, {
                 selected.value = it
                 (app.ui2.ViewModelActionLambda2(selected, payrollModel!!) as () -> Any?).invoke()

@@ -70,11 +70,11 @@ import java.util.Locale;
  * example, case 3 expects an ExpenseCategoryViewModel and case 27 a TextFieldKeyInput. A
  * mismatched pair fails with ClassCastException on the first invoke.
  */
-public final class ActionCallbackAdapter extends FunctionReferenceImpl implements Function1 {
+public final class ActionCallbackAdapter extends qh.k_2 implements Function1 {
     public final int caseId;
 
     public ActionCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int i, int caseId) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, i);
         this.caseId = caseId;
     }
 
@@ -83,7 +83,7 @@ public final class ActionCallbackAdapter extends FunctionReferenceImpl implement
      * decides what a call does.
      */
     public ActionCallbackAdapter(AttendancePolicyEditorViewModel viewModel, int caseId) {
-        super(1, viewModel, AttendancePolicyEditorViewModel.class, caseId == 1 ? "onAllowOutsidePunchChange" : "onLocationRestrictionChange", caseId == 1 ? "onAllowOutsidePunchChange(Z)V" : "onLocationRestrictionChange(Z)V", 0);
+        super(1, viewModel, AttendancePolicyEditorViewModel.class, caseId == 1 ? "onAllowOutsidePunchChange" : "onLocationRestrictionChange", caseId == 1 ? "onAllowOutsidePunchChange(Z)V" : "onLocationRestrictionChange(Z)V", 0, 0);
         this.caseId = caseId;
     }
 
