@@ -27,11 +27,13 @@ import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -60,7 +62,7 @@ private enum class Op { LIST, ONE, CREATE, UPDATE, REMOVE, STATUS, SETTINGS }
 /** One endpoint: what it does to which table; [keys] are its path parameters and the record fields they name. */
 private data class Endpoint(
     val method: String, val path: String, val op: Op, val table: String, val keys: List<Pair<String, String>>,
-    val returns: SerialDescriptor?, val facet: Boolean,
+    val returns: SerialDescriptor?, val facet: Boolean, val request: KSerializer<Any>? = null,
 )
 
 class GenericEndpoints(private val s: ValdaroServer) {
@@ -110,6 +112,8 @@ class GenericEndpoints(private val s: ValdaroServer) {
         if (type is ParameterizedType && type.rawType == retrofit2.Response::class.java) type = type.actualTypeArguments.first()
         if (type == okhttp3.ResponseBody::class.java) return null
         val returns = if (type == Unit::class.java) null else runCatching { serializer(type).descriptor }.getOrNull() ?: return null
+        val request = m.parameterAnnotations.indexOfFirst { a -> a.any { it is retrofit2.http.Body } }.takeIf { it >= 0 }
+            ?.let { runCatching { serializer(m.genericParameterTypes[it]) }.getOrNull() }
 
         val segs = path.trim('/').split('/').let { if (it.first() == "api") it.drop(1) else it }
         val isParam = { i: Int -> segs[i].startsWith("{") }
@@ -133,7 +137,7 @@ class GenericEndpoints(private val s: ValdaroServer) {
             afterParam -> return null
             else -> Op.SETTINGS
         }
-        return Endpoint(method, base + path.trim('/'), op, table, keys, returns, facet)
+        return Endpoint(method, base + path.trim('/'), op, table, keys, returns, facet, request)
     }
 
     /** Tables the app creates records in; their records are named by their ids. */
@@ -163,7 +167,18 @@ class GenericEndpoints(private val s: ValdaroServer) {
     private fun Call.keyed(e: Endpoint): Row = e.keys.filter { it.second != "id" }
         .associateTo(LinkedHashMap()) { (seg, field) -> field to json(params[seg.trim('{', '}')]!!.let { it.toLongOrNull() ?: it }) }
 
-    private fun Call.fields(): Map<String, JsonElement> = runCatching { body }.getOrDefault(JsonObject(emptyMap())).filterKeys { it !in FIXED }
+    /**
+     * The body's fields; a whole record (POST, PUT) also takes its request DTO's defaults for the fields the app leaves
+     * out (kotlinx.serialization does not send a value equal to its default).
+     */
+    private fun Call.fields(e: Endpoint? = null): Map<String, JsonElement> {
+        val sent = runCatching { body }.getOrDefault(JsonObject(emptyMap()))
+        val defaults = e?.request?.takeIf { e.method == "POST" || e.method == "PUT" }
+            ?.let { r -> runCatching { whole.encodeToJsonElement(r, whole.decodeFromJsonElement(r, sent)) as JsonObject }.getOrNull() }
+        return (defaults.orEmpty() + sent).filterKeys { it !in FIXED }
+    }
+
+    private val whole = Json { ignoreUnknownKeys = true; encodeDefaults = true; coerceInputValues = true }
 
     private fun Call.answer(e: Endpoint): Reply = when (e.op) {
         Op.LIST -> {
@@ -175,11 +190,11 @@ class GenericEndpoints(private val s: ValdaroServer) {
         Op.CREATE -> {
             val names = e.returns?.let { item(it) ?: it }?.names().orEmpty()
             val caller = CALLER.filter { it in names }.flatMap { listOf(it to me["id"]!!, it.removeSuffix("Id") + "Name" to me["name"]!!) }
-            reply(e, s.insert(e.table, caller.toMap() + fields() + keyed(e) + mapOf("companyId" to me["companyId"]!!, "createdAt" to json(now()))))
+            reply(e, s.insert(e.table, caller.toMap() + fields(e) + keyed(e) + mapOf("companyId" to me["companyId"]!!, "createdAt" to json(now()))))
         }
         Op.UPDATE -> {
             val row = rows(e).firstOrNull() ?: if (upserts(e)) s.insert(e.table, keyed(e) + ("companyId" to me["companyId"]!!)) else record(e)
-            row += fields().filterValues { e.method == "PUT" || it !is JsonNull } + ("updatedAt" to json(now()))
+            row += fields(e).filterValues { e.method == "PUT" || it !is JsonNull } + ("updatedAt" to json(now()))
             reply(e, row)
         }
         Op.REMOVE -> reply(e, record(e).also { s.table(e.table).remove(it.long("id")) })
@@ -205,7 +220,7 @@ class GenericEndpoints(private val s: ValdaroServer) {
                     reply(e, gone.firstOrNull() ?: emptyMap())
                 }
                 else -> reply(e, (row ?: s.insert(e.table, mapOf("companyId" to me["companyId"]!!))).also {
-                    it += fields().filterValues { v -> e.method == "PUT" || v !is JsonNull } + ("updatedAt" to json(now()))
+                    it += fields(e).filterValues { v -> e.method == "PUT" || v !is JsonNull } + ("updatedAt" to json(now()))
                 })
             }
         }

@@ -3,6 +3,7 @@ package server
 
 import com.belrolor.valdaro.data.remote.server.AssetRequestDto
 import com.belrolor.valdaro.data.remote.server.AssetResponse
+import com.belrolor.valdaro.data.remote.server.BankDetailsResponse
 import com.belrolor.valdaro.data.remote.server.CompanyPayrollSummaryResponse
 import com.belrolor.valdaro.data.remote.server.ExpenseClaimResponse
 import com.belrolor.valdaro.data.remote.server.GratuityEstimateResponse
@@ -84,8 +85,9 @@ class PayrollEndpoints(private val s: ValdaroServer) {
     private val lenient = Json { ignoreUnknownKeys = true; coerceInputValues = true; encodeDefaults = true }
 
     /** [row] read into the request DTO whose defaults the server applies (a policy never saved has the defaults). */
-    private fun <T> defaults(serializer: KSerializer<T>, row: Map<String, JsonElement>): JsonObject =
+    private fun <T> defaults(serializer: KSerializer<T>, row: Map<String, JsonElement>): JsonObject = runCatching {
         lenient.encodeToJsonElement(serializer, lenient.decodeFromJsonElement(serializer, JsonObject(row.filterValues { it !is JsonNull }))).jsonObject
+    }.getOrElse { throw HttpError(400, "The request is incomplete: ${it.message}") }
 
     // ─── The caller's company ───────────────────────────────────────────────
     private fun Call.mine(row: Row) = (row["companyRef"] ?: row["companyId"]) == me["companyId"]
@@ -291,8 +293,8 @@ class PayrollEndpoints(private val s: ValdaroServer) {
             return mapOf("basic" to money(basic), "hra" to money(hra), "conveyance" to money(conveyance), "otherAllowance" to money(other),
                 "monthlyGross" to money(gross), "employerPf" to money(employerPf), "employerEsi" to money(employerEsi), "annualCtc" to annualCtc, "lines" to lines)
         }
-        var result = split(annualCtc?.div(12) ?: monthlyGross)
-        if (annualCtc != null && employerInCtc) repeat(2) { result = split(annualCtc / 12 - (result["employerPf"] as Double) - (result["employerEsi"] as Double)) }
+        var result = split(annualCtc?.takeIf { it > 0 }?.div(12) ?: monthlyGross)
+        if (annualCtc != null && annualCtc > 0 && employerInCtc) repeat(2) { result = split(annualCtc / 12 - (result["employerPf"] as Double) - (result["employerEsi"] as Double)) }
         return dto<SalaryBreakup>(result.mapValues { json(it.value) }).jsonObject
     }
 
@@ -305,7 +307,7 @@ class PayrollEndpoints(private val s: ValdaroServer) {
             admin()
             val items = (body["items"] as? JsonArray).orEmpty()
             items.forEach { one("payroll/salary-components", it.jsonObject.long("componentId") ?: 0) }
-            val fields = body.filterKeys { it in setOf("name", "description", "isActive", "items") }
+            val fields = defaults(com.belrolor.valdaro.data.remote.server.SalaryStructureRequest.serializer(), body)
             val row = if (method == "POST") insert("payroll/salary-structures", fields + mapOf("companyId" to me["companyId"]!!, "createdAt" to json(now())))
             else one("payroll/salary-structures", id()).also { it += fields }
             ok(structure(row))
@@ -336,6 +338,26 @@ class PayrollEndpoints(private val s: ValdaroServer) {
         route("GET", "api/payroll/pay-groups/{id}/template-preview") {
             ok(breakup(one("payroll/pay-groups", id()), query["monthlyGross"]?.toDoubleOrNull() ?: 0.0, query["annualCtc"]?.toDoubleOrNull(),
                 query["employerContributionsInCtc"] != "false"))
+        }
+        // Bank details: the account number is kept, and answered masked.
+        route("GET", "api/payroll/bank-details/{employeeId}") {
+            val employee = employee(id("employeeId"))
+            if (employee.long("id") != me()) admin()
+            val row = rows("payroll/bank-details").firstOrNull { it.long("employeeId") == employee.long("id") }
+            ok(dto<BankDetailsResponse>((row ?: emptyMap()) + mapOf("employeeId" to employee["id"]!!, "configured" to json(row != null),
+                "maskedAccountNumber" to json(row?.str("accountNumber")?.let { "XXXX" + it.takeLast(4) }))))
+        }
+        route("PUT", "api/payroll/bank-details/{employeeId}") {
+            val employee = employee(id("employeeId"))
+            if (employee.long("id") != me()) admin()
+            val number = need("accountNumber").filter { !it.isWhitespace() }
+            if (!number.matches(Regex("\\d{9,18}"))) throw HttpError(400, "An account number is 9 to 18 digits.")
+            if (!need("ifsc").uppercase().matches(Regex("[A-Z]{4}0[A-Z0-9]{6}"))) throw HttpError(400, "That IFSC code is not valid.")
+            val row = rows("payroll/bank-details").firstOrNull { it.long("employeeId") == employee.long("id") }
+                ?: insert("payroll/bank-details", mapOf("companyId" to me["companyId"]!!, "employeeId" to employee["id"]!!))
+            row += mapOf("accountHolder" to json(need("accountHolder")), "accountNumber" to json(number), "ifsc" to json(need("ifsc").uppercase()),
+                "bankName" to body.pick("bankName"), "updatedAt" to json(now()))
+            ok(dto<BankDetailsResponse>(row + mapOf("configured" to json(true), "maskedAccountNumber" to json("XXXX" + number.takeLast(4)))))
         }
         route("POST", "api/payroll/employees/{employeeId}/apply-template") {
             admin()
