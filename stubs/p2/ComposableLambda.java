@@ -19,9 +19,13 @@ public class ComposableLambda implements Function2<Object, Object, Unit>, Functi
         this.real = real;
     }
 
-    /** A composable lambda made once (a singleton or a field): composableLambdaInstance(key, tracked, block). */
+    /**
+     * A composable lambda made once (a singleton or a field): composableLambdaInstance(key, tracked, block); a block that
+     * already is the runtime's composable lambda (a Kotlin body's lambda) is that one, its arity its own.
+     */
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(block instanceof androidx.compose.runtime.internal.ComposableLambda ? (androidx.compose.runtime.internal.ComposableLambda) block
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }
 
     @Override

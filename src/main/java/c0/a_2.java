@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function0;
  * Kind 2: the PIN pad's unlock callback of AppLockScreens.LockScreen (captures the LockSettings): the
  * same unlock the biometric prompt does on success (BiometricAuthCallback 0): the lock is switched off
  * and the unlock time is taken from the clock since boot.
- * Kind 6: the view effect of AlertDialogs.applyWindowPolicy (captures the LocalView, API 31 and newer).
+ * Kind 6: the view effect of AlertDialogs.applyWindowPolicy (captures the LocalView, API 31 and newer): the
+ * dialog's window blurs what is behind it.
  * Kind 16: the pull-to-refresh action of the audit log screen (captures the AuditLogViewModel): it
  * launches the view model's load again, the same task its constructor launches.
  */
@@ -39,7 +40,14 @@ public final class a_2 implements Function0 {
             }
             case 6: {
                 View view = (View) this.captured;
-                throw new IllegalStateException("c0.a_2 kind 6 has no body");
+                // The dialog's own window (API 31 and newer) blurs what lies behind it.
+                if (view.getParent() instanceof androidx.compose.ui.window.DialogWindowProvider) {
+                    android.view.Window window = ((androidx.compose.ui.window.DialogWindowProvider) view.getParent()).getWindow();
+                    window.addFlags(android.view.WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
+                    window.getAttributes().setBlurBehindRadius(20);
+                    window.setAttributes(window.getAttributes());
+                }
+                return Unit.INSTANCE;
             }
             case 16: {
                 AuditLogViewModel model = (AuditLogViewModel) this.captured;

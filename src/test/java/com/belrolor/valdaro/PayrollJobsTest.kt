@@ -3,6 +3,9 @@ package com.belrolor.valdaro
 import app.di.AppComponent
 import app.holiday.edit.PayrollPolicyLoader
 import app.holiday.edit.PayrollSettingsViewModel
+import app.tasks3.ApprovalsViewModel
+import app.tasks3.SignTask
+import app.tasks3.UploadTaxProof
 import app.viewmodel.PayrollActionCoroutine
 import app.viewmodel.PayrollDataLoader
 import app.viewmodel.PayrollViewModel
@@ -142,7 +145,7 @@ class PayrollJobsTest {
     }
 
     @Test
-    fun anEmployeesTaxFollowsTheDeclarationAndTheCheaperRegimeIsRecommended() {
+    fun anEmployeesTaxFollowsTheDeclarationAndTheCheaperRegimeIsRecommendedAndTheirProofIsReviewed() {
         start()
         val ravi = hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE")
         val payroll = component.payrollRepositoryProvider.get()
@@ -161,7 +164,15 @@ class PayrollJobsTest {
             assertEquals("An account number is 9 to 18 digits.", payroll.saveBankDetails("$ravi", "Ravi Kumar", "12", "HDFC0001234", "HDFC"))
             assertEquals(null, payroll.saveBankDetails("$ravi", "Ravi Kumar", "501004567890", "hdfc0001234", "HDFC"))
             assertEquals("XXXX7890", payroll.fetchBankDetails("$ravi")!!.maskedAccountNumber)
+            val proof = java.io.File.createTempFile("lic", ".pdf").apply { writeText("premium receipt") }
+            UploadTaxProof(proof, ApprovalsViewModel(component.remoteSourceProvider.get()), "80C", "LIC premium", 40000.0, {}, null).invoke()
         }
+        val proof = server.tables["tax/proofs"]!!.values.single()
+        assertEquals(listOf("80C", "40000.0", "PENDING"), listOf("section", "amountClaimed", "status").map { proof[it]!!.jsonPrimitive.content })
+        signIn("asha@acme.test", "s3cret!")
+        var reviewed = false
+        runBlocking { SignTask(ApprovalsViewModel(component.remoteSourceProvider.get()), proof["id"]!!.jsonPrimitive.content.toLong(), true, 30000.0, "One policy", { reviewed = true }, null).invoke() }
+        assertEquals(listOf(true, "APPROVED", "30000.0"), listOf(reviewed, proof["status"]!!.jsonPrimitive.content, proof["approvedAmount"]!!.jsonPrimitive.content))
     }
 
     private fun start() {
