@@ -65,6 +65,7 @@ class ValdaroServer {
     init {
         Endpoints(this).register()
         TaskEndpoints(this).register()
+        PayrollEndpoints(this).register()
         GenericEndpoints(this).register()
     }
 
