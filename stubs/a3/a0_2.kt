@@ -5,6 +5,10 @@ package a3
 import androidx.compose.ui.graphics.Color
 
 class a0_2(@JvmField val a: Long) {
+/** Boxes of one colour are equal, as Color's are (animateValue compares its targets). */
+override fun equals(other: Any?): Boolean = other is a0_2 && other.a == a
+override fun hashCode(): Int = a.hashCode()
+
 companion object {
 /** color.convert(colorSpace) of a packed value (a3.a1_2 kind 5). */
 @JvmStatic

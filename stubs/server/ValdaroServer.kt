@@ -66,6 +66,7 @@ class ValdaroServer {
         Endpoints(this).register()
         TaskEndpoints(this).register()
         PayrollEndpoints(this).register()
+        RecruitmentEndpoints(this).register()
         GenericEndpoints(this).register()
     }
 

@@ -1,4 +1,4 @@
-// Stands for the convertToVector lambda of compose-animation's Color.VectorConverter (ColorVectorConverterKt): a Color to its
+// Stands for the convertToVector lambda of compose-animation's Color.VectorConverter (ColorVectorConverterKt): a Color (in its a3.a0_2 box) to its
 // AnimationVector4D (alpha and Oklab), the same for every colour space; it hands on to the real converter's lambda.
 package app.actions;
 
@@ -17,6 +17,6 @@ public final class ColorToVectorLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object color) {
         return ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(ColorSpaces.INSTANCE.getSrgb()).getConvertToVector()
-                .invoke((Color) color);
+                .invoke((Color) app.ui.draw.AlphaColor.unboxed(color));
     }
 }

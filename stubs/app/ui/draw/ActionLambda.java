@@ -1,5 +1,5 @@
 // Stands for the convertFromVector lambda of compose-animation's Color.VectorConverter(colorSpace) (ColorVectorConverterKt): an
-// AnimationVector4D back to a Color in the colour space held. Kind 5 is the only kind the files build; it hands on to the real
+// AnimationVector4D back to a Color in the colour space held, in its a3.a0_2 box. Kind 5 is the only kind the files build; it hands on to the real
 // converter's lambda.
 package app.ui.draw;
 
@@ -22,7 +22,7 @@ public final class ActionLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object vector) {
-        return ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(colorSpace.real).getConvertFromVector()
-                .invoke((AnimationVector4D) vector);
+        return AlphaColor.reboxed(ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(colorSpace.real).getConvertFromVector()
+                .invoke((AnimationVector4D) vector));
     }
 }

@@ -79,8 +79,14 @@ fun colorToString(color: Long): String = describe(color)
 /** Color.colorSpace of a packed colour, as app.color.ColorVector (ColorAnimations keys its converter on it). */
 fun toVectorSpace(color: Long): app.color.ColorVector = app.color.ColorVector(Color(color.toULong()).colorSpace)
 
-/** The packed colour as a Color object (Color's box), the value animateValue animates and the converter reads. */
-fun boxed(color: Long): Any = Color(color.toULong())
+/** The packed colour in Color's box (a3.a0_2, as the animated colour's readers cast it), the value animateValue animates and the converter reads. */
+fun boxed(color: Long): Any = a3.a0_2(color)
+
+/** The real Color of a colour box, as the library's converters take it. */
+fun unboxed(box: Any): Any = Color((box as a3.a0_2).a.toULong())
+
+/** A real Color back in its box. */
+fun reboxed(color: Any): Any = a3.a0_2((color as Color).value.toLong())
 
 /** The Brand / Manufacturer field's icon in AssetFormSheet (R8 left this icon getter under AlphaColor's name). */
 fun brandIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Business

@@ -197,7 +197,7 @@ private fun ColumnScope.showCalendarGrid(
 @Composable
 fun showChecklists(
     checklists: ChecklistViewModel,
-    onOpenRun: (String) -> Unit,
+    onOpenRun: (app.workforce.LifecycleChecklistOverview) -> Unit,
     showStartDialog: MutableState<Boolean>,
     paddingValues: PaddingValues,
 ) {

@@ -58,7 +58,7 @@ public abstract class DiscardGuardKt {
             Object rememberedWrapper = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
             if (rememberedWrapper == empty) {
-                rememberedWrapper = new BusyFlagWrapper();
+                rememberedWrapper = new ToggleState();
                 composer.updateRememberedValue(rememberedWrapper);
             }
             BusyFlagWrapper busyFlagWrapper = (BusyFlagWrapper) rememberedWrapper;

@@ -18,6 +18,6 @@ public final class DiscardLambdas implements Function0 {
         if (this.kind != 8) {
             throw new IllegalStateException("DiscardLambdas kind " + this.kind + " has no body");
         }
-        return new BusyFlagWrapper();
+        return new ToggleState();
     }
 }

@@ -6,10 +6,10 @@ import app.ui.ReportStat
 import app.ui3.OnboardingScreenKt
 import app.workforce.LifecycleChecklistOverview
 
-/** A checklist in the checklists list: its overview card (OnboardingScreenKt.ChecklistOverviewCard); a tap opens it by id. */
+/** A checklist in the checklists list: its overview card (OnboardingScreenKt.ChecklistOverviewCard); a tap hands the checklist to onOpen (the navigators open it by its id). */
 @Composable
-fun ReportItemCard(item: LifecycleChecklistOverview, onOpen: (String) -> Unit) {
-    OnboardingScreenKt.ChecklistOverviewCard(item, { onOpen(item.id) }, h2.p_2.of(currentComposer), 0)
+fun ReportItemCard(item: LifecycleChecklistOverview, onOpen: (LifecycleChecklistOverview) -> Unit) {
+    OnboardingScreenKt.ChecklistOverviewCard(item, { onOpen(item) }, h2.p_2.of(currentComposer), 0)
 }
 
 /** Report figures two to a row (ReportComposablesKt.twoColumnRows, as AttendanceScreens' summary shows them). */

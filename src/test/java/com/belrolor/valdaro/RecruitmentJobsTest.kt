@@ -1,0 +1,205 @@
+package com.belrolor.valdaro
+
+import android.os.Looper
+import app.di.AppComponent
+import app.workforce.CandidateStage
+import app.workforce.LifecycleType
+import com.belrolor.valdaro.data.remote.server.FeedbackRequestDto
+import com.belrolor.valdaro.data.remote.server.IssueLetterRequestDto
+import com.belrolor.valdaro.data.remote.server.LetterTemplateRequestDto
+import com.belrolor.valdaro.data.remote.server.SaveEmployeeLifecyclePolicyRequest
+import com.belrolor.valdaro.data.remote.server.ScheduleInterviewRequest
+import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
+import com.belrolor.valdaro.data.remote.server.ServerJobPostingStatus
+import com.belrolor.valdaro.data.remote.server.UpdateJobPostingRequest
+import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
+import java.io.File
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import server.ValdaroServer
+import server.long
+import server.str
+
+/**
+ * Recruitment, exits, lifecycle checklists, letters and documents, as their repositories and view models run them
+ * against the server stand-in: the owner signed in in the app, an invited employee (Ravi) answering over HTTP.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class], qualifiers = "w411dp-h2000dp")
+class RecruitmentJobsTest {
+    private val server = ValdaroServer()
+    private lateinit var url: String
+    private lateinit var c: AppComponent
+    private val ravi get() = server.tables["employees"]!!.values.first { it.str("email") == "ravi@acme.test" }.long("id")!!
+    private val platform get() = c.platformApiProvider.get() as ValdaroPlatformApi
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("valdaro.server.url")
+    }
+
+    @Test
+    fun aJobPostingTakesCandidatesThroughItsStagesUntilItCloses() {
+        start()
+        val hiring = c.recruitingRepositoryProvider.get()
+        runBlocking {
+            hiring.createJobPosting("Site engineer", "Projects", "Runs the site", null, null, null, null, null)
+            val posting = hiring.getJobPostings().single()
+            hiring.addCandidate(posting.jobId, "Meera Iyer", "meera@mail.test", "98450 00000", "Two years on site")
+            val candidate = hiring.getCandidates().single()
+            hiring.updateCandidateStage(candidate.candidateId, CandidateStage.INTERVIEW)
+            assertEquals(CandidateStage.INTERVIEW, hiring.getCandidates().single().stage)
+            assertEquals(1, hiring.getJobPostings().single().candidateCount)
+            c.serverApiProvider.get().updateJobPosting(posting.jobId.toLong(), UpdateJobPostingRequest("Site engineer", "Projects", "Runs the site", ServerJobPostingStatus.CLOSED))
+            assertEquals("Couldn't add the candidate: This job posting is closed. (400)",
+                runCatching { hiring.addCandidate(posting.jobId, "Late Applicant", "late@mail.test", "", "") }.exceptionOrNull()?.message)
+        }
+    }
+
+    @Test
+    fun anInterviewIsScheduledWithItsPanelNotedAndItsFeedbackSummed() {
+        start()
+        val hiring = c.recruitingRepositoryProvider.get()
+        val interviews = c.interviewRepositoryProvider.get()
+        runBlocking {
+            hiring.createJobPosting("Site engineer", "Projects", "Runs the site", null, null, null, null, null)
+            hiring.addCandidate(hiring.getJobPostings().single().jobId, "Meera Iyer", "meera@mail.test", "", "")
+            val candidate = hiring.getCandidates().single().candidateId.toLong()
+            val start = System.currentTimeMillis() + 86_400_000
+            interviews.createInterview(ScheduleInterviewRequest(candidate, "Technical", start, start + 3_600_000, interviewerIds = listOf(ravi))).getOrThrow()
+            val scheduled = (interviews.getAllForInterviewer(candidate, true).getOrThrow() as List<*>).single() as com.belrolor.valdaro.data.remote.server.InterviewResponse
+            assertEquals(listOf<Any?>("Meera Iyer", "Site engineer", listOf("Ravi Kumar"), java.time.Instant.ofEpochMilli(start).toString()),
+                listOf(scheduled.candidateName, scheduled.jobTitle, scheduled.interviewers.map { it.name }, scheduled.startsAt))
+            interviews.addNote(scheduled.id, "Bring the drawings").getOrThrow()
+            interviews.cancelInterview(scheduled.id).getOrThrow()
+            val seen = interviews.getDetails(scheduled.id).getOrThrow() as com.belrolor.valdaro.data.remote.server.InterviewResponse
+            assertEquals(listOf("Bring the drawings", "CANCELLED"), listOf(seen.notes, seen.status))
+            assertEquals(emptyList<Any>(), interviews.getAllForInterviewer(candidate, true).getOrThrow())
+            platform.addCandidateFeedback(candidate, FeedbackRequestDto("Technical", 4, "HIRE"))
+            platform.addCandidateFeedback(candidate, FeedbackRequestDto("Culture", 3, "HIRE"))
+            val summary = platform.getCandidateFeedback(candidate).body()!!
+            assertEquals(listOf<Any?>(3.5, mapOf("HIRE" to 2), "Asha Rao"), listOf(summary.averageRating, summary.counts, summary.feedback.first().interviewerName))
+        }
+    }
+
+    @Test
+    fun anExitInterviewIsScheduledAndAnsweredByItsEmployee() {
+        val raviToken = start()
+        val exits = app.tasks3.EditViewModel(c.workforceRepository2Provider.get())
+        runBlocking { app.tasks.ActionCoroutine(exits, ravi, java.time.LocalDate.of(2030, 1, 6), {}, null, 7).invoke(this) }
+        until { (exits.items.value as List<*>).isNotEmpty() }
+        val scheduled = (exits.items.value as List<*>).single() as com.belrolor.valdaro.data.remote.server.ExitInterviewDto
+        assertEquals(listOf("Ravi Kumar", "SCHEDULED", "2030-01-06"), listOf(scheduled.employeeName, scheduled.status, scheduled.interviewDate))
+        call("PUT", "api/exit-interviews/${scheduled.id}", """{"primaryReason":"GROWTH","managerRating":4,"companyRating":3,"wouldRecommend":true,"wouldReturn":false}""", raviToken)
+        exits.load()
+        until { ((exits.items.value as List<*>).single() as com.belrolor.valdaro.data.remote.server.ExitInterviewDto).status == "COMPLETED" }
+        assertEquals("GROWTH", ((exits.items.value as List<*>).single() as com.belrolor.valdaro.data.remote.server.ExitInterviewDto).primaryReason)
+    }
+
+    @Test
+    fun anOnboardingChecklistStartsFromThePolicysTemplateAndIsTickedOff() {
+        start()
+        runBlocking { c.policyRemoteSourceProvider.get().saveLifecyclePolicy(SaveEmployeeLifecyclePolicyRequest(onboardingTemplate = listOf("Laptop", "ID card"))) }
+        val lists = c.checklistRepositoryProvider.get()
+        runBlocking {
+            lists.createChecklist(ravi.toString(), LifecycleType.ONBOARDING, null, "Joins Monday")
+            val checklist = lists.getChecklists().single()
+            lists.addChecklistItem(checklist.id, "Bank details")
+            val items = lists.getChecklists().single().items.map { it as app.workforce.LifecycleChecklistItemEntry }
+            assertEquals(listOf("Laptop", "ID card", "Bank details"), items.map { it.title })
+            lists.toggleChecklistItem(checklist.id, items[0].id, true)
+            lists.deleteChecklistItem(checklist.id, items[1].id)
+            val after = lists.getChecklists().single()
+            assertEquals(listOf<Any?>("Ravi Kumar", 2, 1), listOf(after.employeeName, after.items.size, after.completedItemCount()))
+        }
+    }
+
+    @Test
+    fun aLetterIsIssuedFromItsTemplateAndSignedByItsEmployee() {
+        val raviToken = start()
+        runBlocking {
+            val template = platform.createLetterTemplate(LetterTemplateRequestDto("Offer", "OFFER", "Dear {{employee_name}}, your salary is {{salary}}. {{company_name}}")).body()!!
+            assertEquals(listOf("employee_name", "salary", "company_name"), platform.getLetterTemplates().body()!!.single().placeholders)
+            assertEquals(400, platform.issueLetter(IssueLetterRequestDto(template.id, employeeId = ravi)).code())
+            val letter = platform.issueLetter(IssueLetterRequestDto(template.id, employeeId = ravi, variables = mapOf("salary" to "9 LPA"))).body()!!
+            assertEquals(listOf("Dear Ravi Kumar, your salary is 9 LPA. Acme Works", "ISSUED", "Asha Rao"), listOf(letter.body, letter.status, letter.issuedByName))
+            assertEquals("""{"error":"Not found."}""", call("POST", "api/letters/${letter.id}/sign", """{"typedName":"Asha Rao","consent":true}""", token("asha@acme.test", "s3cret!")))
+            call("POST", "api/letters/${letter.id}/sign", """{"typedName":"Ravi Kumar","consent":true}""", raviToken)
+            val signed = platform.getIssuedLetters(null).body()!!.single()
+            assertEquals(listOf("SIGNED", "Ravi Kumar"), listOf(signed.status, signed.signedName))
+        }
+        assertEquals("Offer", (Json.parseToJsonElement(call("GET", "api/letters/mine", null, raviToken)) as kotlinx.serialization.json.JsonArray).single().let { (it as JsonObject)["title"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun documentsArUploadedAndAcknowledgedByThoseTheyAddress() {
+        val raviToken = start()
+        val docs = c.documentRepositoryProvider.get()
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "handbook.pdf").apply { writeText("%PDF-1.4 handbook") }
+        val policies = c.policyDocumentApiClientProvider.get()
+        runBlocking {
+            docs.uploadDocument(file, "Handbook", ServerDocumentCategory.COMPANY_DOCUMENT, null, null).getOrThrow()
+            val doc = docs.getDocuments().single()
+            assertEquals(listOf<Any?>("Handbook", "pdf", 17L, false), listOf(doc.title, doc.fileType, doc.fileSizeBytes, doc.acknowledged))
+            call("POST", "api/documents/${doc.id}/acknowledge", "{}", raviToken)
+            assertEquals(listOf("Asha Rao" to false, "Ravi Kumar" to true), docs.getDocumentAcknowledgements(doc.id).map { it.employeeName to it.acknowledged })
+            policies.createPolicyDocument("Leave rules", "Apply a week ahead", "HR", false)
+            assertEquals("[]", call("GET", "api/policy-documents", null, raviToken))
+            val policy = policies.getPolicyDocuments().single()
+            policies.updatePolicyDocument(policy.id, "Leave rules", "Apply a week ahead", "HR", true)
+            policies.acknowledgePolicyDocument(policy.id)
+            assertEquals(true, policies.getPolicyDocuments().single().acknowledged)
+            assertEquals(listOf("Asha Rao" to true, "Ravi Kumar" to false), policies.getPolicyDocumentAcknowledgements(policy.id).map { it.employeeName to it.acknowledged })
+        }
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Acme Works registered by its owner (signed in in the app) and Ravi invited and signed up; returns Ravi's access token. */
+    private fun start(): String {
+        url = "http://127.0.0.1:${server.start(0)}/"
+        System.setProperty("valdaro.server.url", url)
+        FakeAndroidKeyStore.install()
+        c = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
+        runBlocking {
+            c.authRepositoryProvider.get().registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null)
+        }
+        val invite = Json.parseToJsonElement(call("POST", "api/employee-invites", """{"name":"Ravi Kumar","email":"ravi@acme.test","role":"EMPLOYEE"}""", token("asha@acme.test", "s3cret!"))) as JsonObject
+        call("POST", "api/employee-invites/${invite["token"]!!.jsonPrimitive.content}/accept", """{"password":"r4vi-pass"}""")
+        return token("ravi@acme.test", "r4vi-pass")
+    }
+
+    private fun token(email: String, password: String) =
+        ((Json.parseToJsonElement(call("POST", "api/auth/login", """{"identifier":"$email","password":"$password"}""")) as JsonObject)["tokens"] as JsonObject)["accessToken"]!!.jsonPrimitive.content
+
+    private fun call(method: String, path: String, body: String?, token: String? = null): String {
+        val b = HttpRequest.newBuilder(URI.create(url + path)).header("Content-Type", "application/json")
+            .method(method, body?.let { HttpRequest.BodyPublishers.ofString(it) } ?: HttpRequest.BodyPublishers.noBody())
+        token?.let { b.header("Authorization", "Bearer $it") }
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body()
+    }
+}
