@@ -302,6 +302,7 @@ class TaskJobsTest {
         for ((tap, next) in listOf("Log In" to "Tasks", "Tasks" to "Stock count", "Stock count" to "Sub-tasks", "Sub-tasks" to "Shelf A", "Shelf A" to "1 of 1 tasks done (100%)")) {
             settle(root) { tap in texts(root) }
             assertTrue(texts(root).toString(), tap in texts(root))
+            if (tap == "Tasks") settle(root) { false } // the home's entry takes taps once its enter transition ends
             click(root, tap)
             settle(root) { next in texts(root) }
         }
