@@ -180,7 +180,7 @@ public abstract class DocumentScreens {
             SnackbarHostState host = (SnackbarHostState) (slot3 == empty ? UiHelpers.rememberHost(composer) : slot3);
             composer.q(false);
             SnackbarIcons.ShowSnackbarMessages(documentViewModel3, host, composer, 56);
-            h2.f1_2 documentsState = documentViewModel3.documentsState;
+            h2.f1_2 documentsState = documentViewModel3.uploadState;
             String error = (String) documentViewModel3.errorState.getValue();
             composer.W(-1865660172);
             // Non-short-circuit | runs every check on each pass; switching to || would skip the

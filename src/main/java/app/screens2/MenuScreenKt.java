@@ -232,7 +232,7 @@ public abstract class MenuScreenKt {
             boolean navChanged = composer.i(navController);
             Object topBarAction = composer.M();
             if (navChanged || topBarAction == empty) {
-                topBarAction = new NavigateAction(navController, 22);
+                topBarAction = new NavigateRouteAction(navController, 22);
                 composer.g0(topBarAction);
             }
             kotlin.jvm.functions.Function0 onTopBarAction = (kotlin.jvm.functions.Function0) topBarAction;
@@ -265,7 +265,7 @@ public abstract class MenuScreenKt {
             boolean profileNavChanged = composer.i(navController);
             Object profileAction = composer.M();
             if (profileNavChanged || profileAction == empty) {
-                profileAction = new NavigateAction(navController, 23);
+                profileAction = new NavigateRouteAction(navController, 23);
                 composer.g0(profileAction);
             }
             kotlin.jvm.functions.Function0 onProfileClick = (kotlin.jvm.functions.Function0) profileAction;
@@ -756,7 +756,7 @@ public abstract class MenuScreenKt {
         }
         kotlin.Pair teamSection = new kotlin.Pair("Team & approvals", managementItems);
         androidx.compose.ui.graphics.vector.ImageVector checkInIcon = ld.g_2.f();
-        NavigateAction checkInAction = new NavigateAction(navController, 17);
+        NavigateRouteAction checkInAction = new NavigateRouteAction(navController, 17);
         MenuEntry checkIn = new MenuEntry("Check in / out", checkInIcon, "Mark Attendance", null, checkInAction, 20);
         MenuEntry correction = menuItem(navController, "Attendance correction", ld.j5_2.d(),
                 Routes.ATTENDANCE_CORRECTION, "Attendance Correction");
@@ -998,7 +998,7 @@ public abstract class MenuScreenKt {
                 case "Pay":
                     {
                         androidx.compose.ui.graphics.vector.ImageVector payIcon = md.u9.c();
-                        NavigateAction payAction = new NavigateAction(navController, 21);
+                        NavigateRouteAction payAction = new NavigateRouteAction(navController, 21);
                         List payHub = dh.n_2.n(new MenuEntry("Pay & expenses", payIcon, "Pay & expenses", null,
                                 payAction, 20));
                         compactSection = new kotlin.Pair(sectionTitle, payHub);
@@ -1009,7 +1009,7 @@ public abstract class MenuScreenKt {
                 case "Time":
                     {
                         androidx.compose.ui.graphics.vector.ImageVector timeIcon = md.t7_2.c();
-                        NavigateAction timeAction = new NavigateAction(navController, 18);
+                        NavigateRouteAction timeAction = new NavigateRouteAction(navController, 18);
                         Collection timeHub = (Collection) dh.n_2.n(new MenuEntry("Time & leave", timeIcon,
                                 "Time & leave", null, timeAction, 20));
                         ArrayList managerItems = new ArrayList<>();
@@ -1040,7 +1040,7 @@ public abstract class MenuScreenKt {
                             String itemTitle = item.title;
                             if (itemTitle.equals("Team")) {
                                 androidx.compose.ui.graphics.vector.ImageVector peopleIcon = ld.z6.t();
-                                NavigateAction peopleAction = new NavigateAction(navController, 19);
+                                NavigateRouteAction peopleAction = new NavigateRouteAction(navController, 19);
                                 kept = new MenuEntry("People", peopleIcon, "People", null, peopleAction, 20);
                             } else if ((itemTitle.equals("Employee directory") || itemTitle.equals("Org chart"))
                                     && hasTeam) {
@@ -1058,7 +1058,7 @@ public abstract class MenuScreenKt {
                 case "Documents & company":
                     {
                         androidx.compose.ui.graphics.vector.ImageVector documentsIcon = ld.f0_2.d();
-                        NavigateAction documentsAction = new NavigateAction(navController, 20);
+                        NavigateRouteAction documentsAction = new NavigateRouteAction(navController, 20);
                         List documentsHub = dh.n_2.n(new MenuEntry("Documents & company", documentsIcon,
                                 "Documents & company", null, documentsAction, 20));
                         compactSection = new kotlin.Pair(sectionTitle, documentsHub);

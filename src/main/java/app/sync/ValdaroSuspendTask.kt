@@ -43,7 +43,6 @@ import app.features.ReorderDragStart
 import employee.EmployeeSkillsViewModel as SkillsViewModel
 import app.forms.SaveCallback
 import app.screens.AlertViewModel
-import app.screens.BannerViewModel
 import app.screens.NoticeViewModel
 import app.screens.StatusViewModel
 import app.screens.SuggestionRepository
@@ -326,16 +325,17 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
                 Unit
             }
             12 -> {
-                val viewModel = arg0 as BannerViewModel
-                val message = viewModel.message.value ?: return Unit
+                // The documents screen's upload message (DocumentScreens.DocumentsScreen): DocumentViewModel's
+                // uploadState, which a finished upload sets.
+                val viewModel = arg0 as app.viewmodel.DocumentViewModel
+                val message = viewModel.uploadState.value as String? ?: return Unit
                 // While this flag is true, nothing is shown and the message is kept for a later
                 // run.
                 if ((arg2 as State<Boolean>).value) {
                     return Unit
                 }
                 (arg1 as SnackbarHostState).showSnackbar(message)
-                // The message is cleared through setMessage, not by writing the state directly.
-                viewModel.setMessage(null)
+                viewModel.uploadState.value = null
                 Unit
             }
             13 -> {
