@@ -1,4 +1,4 @@
-// Stand-in for the company's REST server: what it computes for recruitment, exits, lifecycle checklists, letters and documents (candidate counts, interviews with their candidate and interviewers, feedback summaries, checklists from the lifecycle policy's templates, letters filled from their template, who acknowledged a document).
+// Stand-in for the company's REST server: what it computes for recruitment, exits, lifecycle checklists, letters and documents (candidate counts, interviews with their candidate and interviewers, feedback summaries, checklists from the lifecycle policy's templates, letters filled from their template, who acknowledged a document, which policy covers whom).
 package server
 
 import com.belrolor.valdaro.data.remote.server.AcknowledgementStatusResponse
@@ -100,7 +100,37 @@ class RecruitmentEndpoints(private val s: ValdaroServer) {
     /** A text part of the multipart body the app uploads, by its name. */
     private fun Call.part(name: String) = Regex("name=\"$name\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").find(rawBody)?.groupValues?.get(1)
 
+    // ─── Policy insights ────────────────────────────────────────────────────
+    /**
+     * Which of the company's active [table] policies covers each active employee: the first whose applicability names
+     * their designation, department or office, else the first that names no one (it applies to everyone).
+     */
+    private fun Call.coverage(table: String): JsonElement {
+        val policies = rows(table).filter { it.str("status") != "INACTIVE" && it.bool("active") != false }
+        fun rules(p: Row) = p.list("applicability").filterIsInstance<JsonObject>()
+        val people = rows("employees").filter { it.bool("isActive") != false }
+        val covering = people.associateWith { e ->
+            policies.firstOrNull { p -> rules(p).any { r -> listOf("designationId", "departmentId", "officeId").any { k -> r.long(k) != null && r.long(k) == e.long(k) } } }
+                ?: policies.firstOrNull { p -> rules(p).all { r -> r.values.all { it is JsonNull } } }
+        }
+        val uncovered = people.filter { covering[it] == null }.map { it.str("name")!! }
+        return obj("totalEmployees" to people.size, "uncovered" to uncovered.size, "uncoveredSample" to uncovered.take(5),
+            "policies" to JsonArray(policies.map { p ->
+                val names = covering.filterValues { it === p }.keys.map { it.str("name")!! }
+                obj("policyId" to p["id"], "name" to p["name"], "active" to true, "employeeCount" to names.size, "sampleNames" to names.take(5))
+            }))
+    }
+
     fun register() {
+        for ((kind, table) in listOf("leave" to "leave-policies", "attendance" to "attendance-policies")) {
+            s.route("GET", "api/policy-insights/$kind/coverage") { ok(coverage(table)) }
+            s.route("POST", "api/policy-insights/$kind/{id}/clone") {
+                adminOnly()
+                val source = own(table, id())
+                ok(obj("id" to create(table, source - setOf("id", "companyId", "createdAt", "updatedAt") + ("name" to json("${source.str("name")} (copy)"))).long("id")))
+            }
+        }
+
         // ─── Job postings and candidates ────────────────────────────────────
         s.route("GET", "api/job-postings") {
             val candidates = rows("candidates").groupingBy { it.long("jobPostingId") }.eachCount()

@@ -1,6 +1,10 @@
 package com.belrolor.valdaro
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.di.AppComponent
 import app.workforce.CandidateStage
 import app.workforce.LifecycleType
@@ -25,6 +29,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -171,6 +176,86 @@ class RecruitmentJobsTest {
         }
     }
 
+    @Test
+    fun policyInsightsCountWhomEachLeavePolicyCoversAndCloneOne() {
+        start()
+        val owner = token("asha@acme.test", "s3cret!")
+        call("POST", "api/leave-policies", """{"name":"Sales leave","applicability":[{"departmentId":99}]}""", owner)
+        val standard = (Json.parseToJsonElement(call("POST", "api/leave-policies", """{"name":"Standard","applicability":[]}""", owner)) as JsonObject)["id"]!!.jsonPrimitive.content
+        val insights = app.policy.ui.PolicyCoverageViewModel(c.serverApiProvider.get())
+        insights.fetchCoverage("leave")
+        until { insights.findEmployeeCount(standard.toLong()) != null }
+        assertEquals(listOf(2, 0), listOf(insights.findEmployeeCount(standard.toLong()), insights.findEmployeeCount(standard.toLong() - 1)))
+        runBlocking { c.serverApiProvider.get().cloneLeavePolicy(standard.toLong()) }
+        call("PUT", "api/leave-policies/$standard", """{"name":"Standard","status":"INACTIVE"}""", owner)
+        val after = runBlocking { c.serverApiProvider.get().getLeavePolicyCoverage().body()!! }
+        assertEquals(listOf<Any?>(0, "Standard (copy)", 2), listOf(after.uncovered, after.policies.last().name, after.policies.last().employeeCount))
+    }
+
+    @Test
+    fun theOwnerOpensAChecklistAndTheLifecyclePolicyFromTheMenu() {
+        start()
+        call("PUT", "api/lifecycle-policy", """{"onboardingTemplate":["Laptop","ID card"]}""", token("asha@acme.test", "s3cret!"))
+        runBlocking { c.checklistRepositoryProvider.get().createChecklist(ravi.toString(), LifecycleType.ONBOARDING, null, null) }
+        val root = open()
+        walk(root, "Menu" to "Talent", "Talent" to "lifecycle", "lifecycle" to "0/2", "Ravi Kumar" to "0/2 done")
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Laptop", "ID card")))
+        activity.pause().stop().destroy()
+        val again = open()
+        walk(again, "Menu" to "Admin", "Admin" to "Company policies", "Company policies" to "Employee lifecycle", "Employee lifecycle" to "Save Policy")
+        assertTrue(texts(again).toString(), texts(again).containsAll(listOf("Probation Period", "Laptop", "ID card")))
+    }
+
+    @Test
+    fun theEmployeeOpensTheDocumentsHubAndTheirExitInterview() {
+        start(inApp = false)
+        call("POST", "api/exit-interviews", """{"employeeId":$ravi,"interviewDate":"2030-01-06"}""", token("asha@acme.test", "s3cret!"))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        val root = open()
+        type(root, "name@company.com", "ravi@acme.test")
+        type(root, "Enter your password", "r4vi-pass")
+        settle(root) { "Enter your password" !in texts(root) }
+        walk(root, "Log In" to "Today's attendance", "Menu" to "Documents & company", "Documents & company" to "My documents")
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Upload a document", "letters", "policies")))
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        walk(root, "Menu" to "Exit interview", "Exit interview" to "SCHEDULED")
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Ravi Kumar", "2030-01-06")))
+    }
+
+    private lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
+
+    /** MainActivity from the launcher, on its first screen. */
+    private fun open(): androidx.compose.ui.node.RootForTest {
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = findRoot(activity.get().window.decorView)!!
+        settle(root) { "Welcome back" in texts(root) || "Menu" in texts(root) }
+        return root
+    }
+
+    /** Taps each label and waits for the text that shows it was reached (once more if the tap came mid-transition and was dropped). */
+    private fun walk(root: androidx.compose.ui.node.RootForTest, vararg steps: Pair<String, String>) {
+        for ((tap, next) in steps) {
+            repeat(2) {
+                settle(root) { tap in texts(root) }
+                if (next !in texts(root)) runCatching { clickLast(root, tap) }.onFailure { throw AssertionError("can't tap $tap in ${texts(root)}", it) }
+                settle(root) { next in texts(root) }
+            }
+        }
+    }
+
+    /** Taps the last node showing [text] (the bottom bar's Menu, not the top bar's). */
+    private fun clickLast(root: androidx.compose.ui.node.RootForTest, text: String) {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val shown = all(root.semanticsOwner.unmergedRootSemanticsNode).last { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+        }
+        generateSequence(shown) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+    }
+
     private fun until(done: () -> Boolean) {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -180,14 +265,14 @@ class RecruitmentJobsTest {
     }
 
     /** Acme Works registered by its owner (signed in in the app) and Ravi invited and signed up; returns Ravi's access token. */
-    private fun start(): String {
+    private fun start(inApp: Boolean = true): String {
         url = "http://127.0.0.1:${server.start(0)}/"
         System.setProperty("valdaro.server.url", url)
         FakeAndroidKeyStore.install()
         c = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
-        runBlocking {
+        if (inApp) runBlocking {
             c.authRepositoryProvider.get().registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null)
-        }
+        } else call("POST", "v1/auth/register/company", """{"companyName":"Acme Works","adminName":"Asha Rao","adminEmail":"asha@acme.test","password":"s3cret!","deviceId":"device-1"}""")
         val invite = Json.parseToJsonElement(call("POST", "api/employee-invites", """{"name":"Ravi Kumar","email":"ravi@acme.test","role":"EMPLOYEE"}""", token("asha@acme.test", "s3cret!"))) as JsonObject
         call("POST", "api/employee-invites/${invite["token"]!!.jsonPrimitive.content}/accept", """{"password":"r4vi-pass"}""")
         return token("ravi@acme.test", "r4vi-pass")
