@@ -35,7 +35,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.theme.ComposeColorTokens as ColorTokens
 import app.theme.TextSizes
-import app.ui3.StatusFilterRow
+import app.ui3.LeaveScreensKt
 import app.ui3.keyboardArrowDownIcon
 import app.ui3.personIcon
 import app.theme.priorityColor
@@ -49,6 +49,8 @@ import com.belrolor.valdaro.data.local.model.TaskPriority
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto
 import java.util.Locale
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The filter contents of this file as the one block their callers build with a list, a state and a
@@ -68,13 +70,14 @@ class FilterPanelContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         val content: Any = when (kind) {
             0 -> departmentSelectorContent(list as List<DepartmentDto>, state as MutableState<String?>)
-            1 -> leaveStatusFilterItem(list as List<LeaveRequest>, state as MutableState<ApprovalFilter>)
+            1 -> leaveStatusFilterItem(list as List<LeaveRequest>, state as MutableState<LeaveStatusFilter>)
             2 -> reportingManagersContent(list as List<Any>, state as MutableState<Boolean>)
             4 -> taskHistoryHeaderItem(list, state as MutableState<Boolean>)
             6 -> priorityFilterItem(list, state as MutableState<TaskPriority?>)
             else -> return
         }
-        (content as (Any?, Composer, Int) -> Unit).invoke(p1, p2 as Composer, 0)
+        // A composable lambda is the runtime's ComposableLambda, whose function arity reads as 2: invoked through that type.
+        (content as ComposableLambda).invoke(p1, p2 as Composer, 0)
     }
 }
 
@@ -99,15 +102,15 @@ fun departmentSelectorContent(
  */
 fun leaveStatusFilterItem(
     requests: List<LeaveRequest>,
-    selectedFilter: MutableState<ApprovalFilter>
+    selectedFilter: MutableState<LeaveStatusFilter>
 ): @Composable LazyItemScope.() -> Unit = {
     val counts = mapOf(
-        ApprovalFilter.ALL to requests.size,
-        ApprovalFilter.PENDING to requests.count { it.status == LeaveStatus.PENDING },
-        ApprovalFilter.APPROVED to requests.count { it.status == LeaveStatus.APPROVED },
-        ApprovalFilter.REJECTED to requests.count { it.status == LeaveStatus.REJECTED }
+        LeaveStatusFilter.ALL to requests.size,
+        LeaveStatusFilter.PENDING to requests.count { it.status == LeaveStatus.PENDING },
+        LeaveStatusFilter.APPROVED to requests.count { it.status == LeaveStatus.APPROVED },
+        LeaveStatusFilter.REJECTED to requests.count { it.status == LeaveStatus.REJECTED }
     )
-    StatusFilterRow(selectedFilter.value, counts) { selectedFilter.value = it }
+    LeaveScreensKt.StatusFilterRow(selectedFilter.value, counts, { it: LeaveStatusFilter -> selectedFilter.value = it }, app.sync.Composer.of(currentComposer), 0)
 }
 
 /**
