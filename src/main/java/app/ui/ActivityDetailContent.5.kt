@@ -36,7 +36,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.leave.LeaveBalances
+import app.ui2.ServerViewModel as LeaveBalances
 import app.leave.MonthSwitcher
 import app.leave.weekDays
 import app.ui.CalendarColorTokens as ColorTokens
@@ -50,7 +50,7 @@ import app.ui4.ReportItemCard
 import app.ui4.StatGrid
 import app.ui4.TabRow
 import app.viewmodel.ChecklistViewModel
-import app.viewmodel.LeaveRequestViewModel
+import app.viewmodel.LeaveRequestViewModel2 as LeaveRequestViewModel
 import app.viewmodel.MonthlyReportViewModel
 import app.workforce.ManagementSummary
 import com.belrolor.valdaro.R
@@ -61,7 +61,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 
 @Composable
-private fun ActivityDetailContent(
+internal fun ActivityDetailContent(
     viewModel: LeaveRequestViewModel,
     balances: LeaveBalances,
     calendarTab: MutableIntState,
@@ -86,7 +86,7 @@ private fun ActivityDetailContent(
 }
 
 @Composable
-private fun ColumnScope.showCalendarGrid(
+internal fun ColumnScope.showCalendarGrid(
     cursor: MutableState<YearMonth>,
     selected: MutableState<LocalDate>,
     calendarEntries: Map<LocalDate, List<*>>,

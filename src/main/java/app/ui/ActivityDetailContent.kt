@@ -93,7 +93,7 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
     /**
      * Runs the body [index] selects. Kind 5 is the activity header section and kind 6 the activity detail screen's
      * scaffold body; the other bodies in this class are reached by no caller's kind, and the kinds the other
-     * screens build (0, 1, 3, 4, 7 to 11, 19, 20, 22, 25) have their bodies in no file.
+     * screens build (0, 1, 3, 4, 7 to 11, 22, 25) have their bodies in no file.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -104,6 +104,20 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
                 Unit
             }
             6 -> activityDetail(first, composerArg, changedArg)
+            // 19 the leave overview's body (LeaveCalendarComponents.CalendarScreen): its Calendar and Balances tabs; 20 its
+            // month card (LeaveCalendarContent): the month's days with how many are out, a tap selecting the day.
+            19, 20 -> {
+                val content: @androidx.compose.runtime.Composable () -> Unit = {
+                    if (index == 19) {
+                        ActivityDetailContent(viewModel = capturedThird as app.viewmodel.LeaveRequestViewModel2, balances = state as app.ui2.ServerViewModel,
+                            calendarTab = capturedSecond as androidx.compose.runtime.MutableIntState, paddingValues = first as androidx.compose.foundation.layout.PaddingValues)
+                    } else {
+                        (first as androidx.compose.foundation.layout.ColumnScope).showCalendarGrid(capturedThird as androidx.compose.runtime.MutableState<java.time.YearMonth>,
+                            state as androidx.compose.runtime.MutableState<java.time.LocalDate>, capturedSecond as Map<java.time.LocalDate, List<*>>)
+                    }
+                }
+                (content as (Any?, Int) -> Unit).invoke(composerArg, 0)
+            }
             else -> throw IllegalStateException("ActivityDetailContent kind $index has no body")
         }
     }

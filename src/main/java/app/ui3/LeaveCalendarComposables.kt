@@ -13,8 +13,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import app.leave.LeaveBalances
-import app.viewmodel.LeaveRequestViewModel
+import androidx.compose.runtime.currentComposer
+import app.ui2.ServerViewModel
+import app.viewmodel.LeaveRequestViewModel2
 import com.belrolor.valdaro.data.local.model.label
 
 /**
@@ -22,19 +23,10 @@ import com.belrolor.valdaro.data.local.model.label
  * balances tab, the calendar card's header, the empty state and the calendar tab.
  */
 
-/** The balances tab: one row per leave type with its days, in the policy review's label and value rows. */
+/** The balances tab (the leave overview's Balances): LeaveCalendarComponents.ActionRow, each employee's card with their balances. */
 @Composable
-fun ActionRow(viewModel: LeaveRequestViewModel, balances: LeaveBalances) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        if (balances.isEmpty() && viewModel.isLoading.value) {
-            Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator()
-            }
-        }
-        balances.forEach { (type, days) ->
-            LeavePolicyScreensKt.LabelValueRow(type.label, days.toString())
-        }
-    }
+fun ActionRow(viewModel: LeaveRequestViewModel2, balances: ServerViewModel) {
+    LeaveCalendarComponents.ActionRow(viewModel, balances, app.sync.Composer.of(currentComposer), 0)
 }
 
 /** The calendar card's header: its content on the calendar banner (elements.CalendarSkyBanner). */
@@ -93,24 +85,8 @@ object EmptyState {
     }
 }
 
-/**
- * The calendar tab of a leave request: the request's period (from, to and its days) in label and
- * value rows, with a spinner while the request loads.
- */
+/** The calendar tab (the leave overview's Calendar): LeaveCalendarComponents.LeaveCalendarContent, the month and who is out on a day. */
 @Composable
-fun LeaveCalendarContent(viewModel: LeaveRequestViewModel) {
-    val detail = viewModel.requestDetail.value
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        if (detail == null) {
-            if (viewModel.isLoading.value) {
-                Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator()
-                }
-            }
-        } else {
-            LeavePolicyScreensKt.LabelValueRow(app.ui4.translate("From"), detail.fromDate)
-            LeavePolicyScreensKt.LabelValueRow(app.ui4.translate("To"), detail.toDate)
-            LeavePolicyScreensKt.LabelValueRow(app.ui4.translate("Days"), detail.days.toString())
-        }
-    }
+fun LeaveCalendarContent(viewModel: LeaveRequestViewModel2) {
+    LeaveCalendarComponents.LeaveCalendarContent(viewModel, app.sync.Composer.of(currentComposer), 0)
 }
