@@ -282,6 +282,9 @@ public final class ChatListScreen implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 return scopeSection(o, o1, o2);
+            // The company policy catalog's body (AdminPolicyCatalog.PolicyListScreen builds it).
+            case 5:
+                return policyCatalog(o, o1);
             case 7:
                 return reviewCard(o, o1, o2);
             case 10:
@@ -312,6 +315,18 @@ public final class ChatListScreen implements Function3 {
             default:
                 throw new IllegalStateException("No content for variant " + this.variant);
         }
+    }
+
+    /**
+     * The policy catalog's list in the scaffold's padding: its content (app.ui.SwitchLambda kind 16) is the search
+     * field, each group's header and card of areas, or the no-match note. viewModel holds the typed query, payload the
+     * areas by group, selection the caller's access and extra the navigator.
+     */
+    private final Object policyCatalog(Object innerPadding, Object composer) {
+        Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, (PaddingValues) innerPadding);
+        components.LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false,
+                new app.ui.SwitchLambda(this.payload, this.viewModel, this.selection, this.extra, 16), (androidx.compose.runtime.Composer) composer, 0, 254);
+        return Unit.INSTANCE;
     }
 
     /**

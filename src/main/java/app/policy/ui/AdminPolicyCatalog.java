@@ -264,7 +264,7 @@ public abstract class AdminPolicyCatalog {
         }
         h2.n1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new BooleanSuspendLambdaDispatch(item, viewOnly, onClick, i, 9);
+            scopeUpdateScope.d = new BooleanSuspendLambdaDispatch(item, viewOnly, onClick, i, 8);
         }
     }
 }
