@@ -3,7 +3,6 @@ package server
 
 import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import kotlin.math.asin
 import kotlin.math.cos
@@ -55,7 +54,6 @@ private val LEAVE = listOf(
     "id", "companyId", "employeeId", "leaveType", "startDate", "endDate", "reason", "status", "reviewedByEmployeeId",
     "reviewNote", "createdAt", "updatedAt", "halfDay",
 )
-private val LEAVE_TYPES = listOf("CASUAL", "SICK", "EARNED", "UNPAID", "COMP_OFF", "OTHER")
 private val INVITE_SUMMARY = listOf("id", "name", "email", "status", "createdAt", "expiresAt")
 private val SITE = listOf(
     "id", "name", "companyId", "center", "geofence", "allowedWifiBssids", "address", "geofenceRadiusMeters",
@@ -228,12 +226,8 @@ class Endpoints(private val s: ValdaroServer) {
     }
 
     // ─── Leave ──────────────────────────────────────────────────────────────
-    private fun days(leave: Row): Double =
-        if (leave.bool("halfDay") == true) 0.5
-        else (ChronoUnit.DAYS.between(LocalDate.parse(leave.str("startDate")), LocalDate.parse(leave.str("endDate"))) + 1).toDouble()
-
     private fun Call.ownLeave(id: Long): Row = own("leaves", id).also {
-        if (it["employeeId"] != me["id"] && me.str("role") != "ADMIN") throw HttpError(404, "Not found.")
+        if (it["employeeId"] != me["id"] && s.table("employees")[it.long("employeeId")]?.let { e -> s.mayApprove(me, e) } != true) throw HttpError(404, "Not found.")
     }
 
     // ─── v1 (attendance host) views ─────────────────────────────────────────
@@ -529,16 +523,6 @@ class Endpoints(private val s: ValdaroServer) {
         }
 
         // ─── Leave ──────────────────────────────────────────────────────────
-        route("GET", "api/leaves/balance") {
-            val employeeId = query["employeeId"]?.toLongOrNull() ?: me.long("id")!!
-            if (employeeId != me.long("id")) { admin(); own("employees", employeeId) }
-            val year = LocalDate.now(ZoneOffset.UTC).year
-            val leaves = table("leaves").values.filter { it.long("employeeId") == employeeId && it.str("startDate")!!.startsWith("$year") }
-            ok(JsonArray(LEAVE_TYPES.map { type ->
-                fun sum(status: String) = leaves.filter { it.str("leaveType") == type && it.str("status") == status }.sumOf { days(it) }
-                obj("leaveType" to type, "year" to year, "used" to sum("APPROVED"), "pending" to sum("PENDING"))
-            }))
-        }
         route("POST", "api/leaves") {
             val employee = body.long("employeeId")?.takeIf { it != me.long("id") }?.let { admin(); own("employees", it) } ?: me
             val clientRequestId = body.long("clientRequestId")
@@ -552,23 +536,25 @@ class Endpoints(private val s: ValdaroServer) {
                     LocalDate.parse(it.str("startDate")) <= end && LocalDate.parse(it.str("endDate")) >= start
             }
             if (overlap) throw HttpError(409, "You already have leave on these dates.")
+            val halfDay = body.bool("halfDay") == true
+            val status = checkLeave(employee, need("leaveType"), start, if (halfDay) 0.5 else ChronoUnit.DAYS.between(start, end) + 1.0, halfDay)
             ok(view(insert("leaves", mapOf(
                 "companyId" to me["companyId"]!!, "employeeId" to employee["id"]!!, "leaveType" to json(need("leaveType")),
                 "startDate" to json(start.toString()), "endDate" to json(end.toString()), "reason" to body.pick("reason"),
-                "status" to json("PENDING"), "reviewedByEmployeeId" to JsonNull, "reviewNote" to JsonNull,
+                "status" to json(status), "reviewedByEmployeeId" to JsonNull, "reviewNote" to JsonNull,
                 "createdAt" to json(now()), "updatedAt" to json(now()), "halfDay" to body.pick("halfDay", false),
                 "clientRequestId" to json(clientRequestId),
             )), LEAVE))
         }
         route("GET", "api/leaves") {
             ok(JsonArray(table("leaves").values.filter {
-                it["companyId"] == me["companyId"] && (me.str("role") == "ADMIN" || it["employeeId"] == me["id"])
+                it["companyId"] == me["companyId"] && (it["employeeId"] == me["id"] || employees.any { e -> e["id"] == it["employeeId"] && mayApprove(me, e) })
             }.map { view(it, LEAVE) }))
         }
         route("GET", "api/leaves/{id}") { ok(view(ownLeave(id()), LEAVE)) }
         route("PATCH", "api/leaves/{id}/status") {
-            admin()
             val leave = own("leaves", id())
+            if (table("employees")[leave.long("employeeId")]?.let { mayApprove(me, it) } != true) throw HttpError(403, "Only an admin or the employee's manager can decide this.")
             val status = need("status")
             if (status !in setOf("APPROVED", "REJECTED")) throw HttpError(400, "status must be APPROVED or REJECTED.")
             if (leave.str("status") != "PENDING") throw HttpError(409, "This request was already ${leave.str("status")!!.lowercase()}.")

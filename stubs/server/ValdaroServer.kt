@@ -64,6 +64,7 @@ class ValdaroServer {
 
     init {
         Endpoints(this).register()
+        LeaveEndpoints(this).register()
         GenericEndpoints(this).register()
     }
 

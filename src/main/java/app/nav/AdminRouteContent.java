@@ -546,7 +546,8 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     app.sync.ComposeContext composer = h2.p_2.of(p2);
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    TaskListScreenKt.TaskListScreen(navController, null, composer, 0);
+                    // admin_holiday_list: the holidays on their month's calendar, added by date (CalendarComposables.HolidaysScreen).
+                    CalendarComposables.HolidaysScreen(navController, null, composer, 0);
                     return ch.b0_2.a;
                 }
                 case 19: {
@@ -579,7 +580,9 @@ public final class AdminRouteContent implements kotlin.jvm.functions.Function4 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     h2.p_2 composer = (h2.p_2) p2;
                     StringConcat.checkParams((Number) p3, scope, "$this$composable", entry, "it");
-                    OrgPickerScreens.OrgPickerScreen(navController, null, composer, 0);
+                    // admin_holiday_policy: "Holiday policy", the company's, offices' and regions' holidays by year
+                    // (SubscriptionViews.SubscriptionScreen is that screen: its bar, add button and CompanyHolidayScreen).
+                    SubscriptionViews.SubscriptionScreen(navController, null, composer, 0);
                     return ch.b0_2.a;
                 }
                 case 23: {
