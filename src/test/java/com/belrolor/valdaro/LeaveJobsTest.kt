@@ -1,0 +1,250 @@
+package com.belrolor.valdaro
+
+import app.di.AppComponent
+import app.tasks3.HolidaysViewModel
+import app.tasks3.bookOrGiveBack
+import app.ui.LeaveRequest2
+import app.workforce.OrganizationLevel
+import com.belrolor.valdaro.data.local.model.LeaveRequest
+import com.belrolor.valdaro.data.local.model.LeaveStatus
+import com.belrolor.valdaro.data.local.model.LeaveType
+import com.belrolor.valdaro.data.remote.server.LeavePolicyEntitlementDto
+import com.belrolor.valdaro.data.remote.server.OptionalHolidaysDto
+import com.belrolor.valdaro.data.remote.server.SaveLeavePolicyRequest
+import com.belrolor.valdaro.data.remote.server.ServerHolidayRecurrence
+import com.belrolor.valdaro.data.remote.server.ServerLeaveType
+import com.belrolor.valdaro.data.remote.server.ServerPolicyLeaveType
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import server.ValdaroServer
+
+/**
+ * The leave and holiday jobs against the server stand-in, as the screens' repositories and view models run them: applying
+ * for leave, the balance and history, a request's detail and its cancelling, approving and rejecting (by the manager or
+ * their approval delegate), leave policies and the rules they set, holidays and their calendar, optional holidays, and
+ * the caller's own requests with their approval chain.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class])
+class LeaveJobsTest {
+    private val server = ValdaroServer()
+    private lateinit var url: String
+    private lateinit var owner: String
+    private val component get() = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
+    private val leaves get() = component.leaveRepositoryProvider.get()
+    private val year = LocalDate.now().year
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("valdaro.server.url")
+    }
+
+    /** Acme Works registered by Asha Rao (the owner), signed in to the app. */
+    private fun company() {
+        url = "http://127.0.0.1:${server.start(0)}/"
+        System.setProperty("valdaro.server.url", url)
+        FakeAndroidKeyStore.install()
+        runBlocking {
+            component.authRepositoryProvider.get()
+                .registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null)
+        }
+        owner = http("POST", "api/auth/login", """{"identifier":"asha@acme.test","password":"s3cret!"}""", "")
+            .jsonObject["tokens"]!!.jsonObject["accessToken"]!!.jsonPrimitive.content
+    }
+
+    private fun http(method: String, path: String, body: String = "", as_: String = owner): JsonElement {
+        val b = HttpRequest.newBuilder(URI.create(url + path)).header("Content-Type", "application/json").header("Authorization", "Bearer $as_")
+            .method(method, HttpRequest.BodyPublishers.ofString(body))
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body().let { if (it.isEmpty()) JsonArray(emptyList()) else Json.parseToJsonElement(it) }
+    }
+
+    /** An employee the owner invited, signed up with the password "pw"; [primary] is more of their office assignment's fields. */
+    private fun employee(name: String, primary: String = ""): Long {
+        val email = name.substringBefore(' ').lowercase() + "@acme.test"
+        val invite = http("POST", "api/employee-invites", """{"name":"$name","email":"$email","role":"EMPLOYEE","officeAssignments":[{"isPrimary":true$primary}]}""")
+        http("POST", "api/employee-invites/${invite.jsonObject["token"]!!.jsonPrimitive.content}/accept", """{"password":"pw"}""", "")
+        return (http("GET", "api/employees") as JsonArray).single { it.jsonObject["email"]!!.jsonPrimitive.content == email }.jsonObject["id"]!!.jsonPrimitive.content.toLong()
+    }
+
+    /** Signs the app in as someone else: the cached user rows of the one before go, as a sign-out clears them. */
+    private fun signIn(email: String, password: String = "pw") {
+        kotlin.concurrent.thread { component.databaseProvider.get().openHelper.writableDatabase.execSQL("DELETE FROM user_data") }.join()
+        runBlocking { component.authRepositoryProvider.get().login(email, password, null) }
+    }
+
+    private fun millis(day: LocalDate) = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    /** Applies, as the signed-in user, for [type] leave from the [from]th to the [to]th day of this year. */
+    private fun apply(type: LeaveType, from: Int, to: Int = from) = runBlocking {
+        leaves.submitLeave(LeaveRequest(type = type, startDate = millis(LocalDate.ofYearDay(year, from)), endDate = millis(LocalDate.ofYearDay(year, to)), reason = "Family"))
+    }
+
+    private fun policy(vararg days: Pair<ServerPolicyLeaveType, Double>, name: String = "Standard") = SaveLeavePolicyRequest(
+        name = name, entitlements = days.map { LeavePolicyEntitlementDto(it.first, daysPerYear = it.second) })
+
+    @Test
+    fun employeeAppliesForLeaveAndSeesBalanceAndHistory() {
+        company()
+        assertTrue(runBlocking { component.leavePolicyRepositoryProvider.get().createLeavePolicy(policy(ServerPolicyLeaveType.CASUAL to 12.0)) })
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        val leave = apply(LeaveType.CASUAL, 5, 6).getOrThrow()
+        assertEquals(LeaveStatus.PENDING, leave.status)
+        val casual = runBlocking { leaves.fetchLeaveBalance() }.single { it.leaveType == ServerLeaveType.CASUAL }
+        assertEquals(listOf(12.0, 2.0, 0.0), listOf(casual.remaining, casual.pending, casual.used))
+        signIn("asha@acme.test", "s3cret!")
+        runBlocking { leaves.updateLeaveStatus(leave.id, LeaveStatus.APPROVED, "Enjoy").getOrThrow() }
+        signIn("ravi@acme.test")
+        assertEquals(listOf(LeaveStatus.APPROVED), runBlocking { leaves.fetchLeaves() }.map { it.status })
+        val after = runBlocking { leaves.fetchLeaveBalance() }.single { it.leaveType == ServerLeaveType.CASUAL }
+        assertEquals(listOf(10.0, 0.0, 2.0), listOf(after.remaining, after.pending, after.used))
+    }
+
+    @Test
+    fun aRequestsDetailAndItsCancelling() {
+        company()
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        val id = apply(LeaveType.SICK, 10).getOrThrow().id
+        assertEquals("Family", runBlocking { leaves.fetchLeave(id) }!!.reason)
+        assertEquals(LeaveStatus.CANCELLED, runBlocking { leaves.cancelLeave(id) }.getOrThrow().status)
+        assertEquals("This request was already cancelled.", runBlocking { leaves.cancelLeave(id) }.exceptionOrNull()?.message)
+        // Cancelled leave no longer holds its days: the same day can be asked for again.
+        assertTrue(apply(LeaveType.SICK, 10).isSuccess)
+    }
+
+    @Test
+    fun theManagerOrTheirDelegateDecides() {
+        company()
+        val mira = employee("Mira Shah")
+        employee("Ravi Kumar", ""","managerId":$mira""")
+        val omar = employee("Omar Ali")
+        signIn("ravi@acme.test")
+        val first = apply(LeaveType.CASUAL, 20).getOrThrow().id
+        val second = apply(LeaveType.CASUAL, 21).getOrThrow().id
+        signIn("omar@acme.test")
+        assertEquals("Only an admin or the employee's manager can decide this.",
+            runBlocking { leaves.updateLeaveStatus(first, LeaveStatus.APPROVED, "") }.exceptionOrNull()?.message)
+        signIn("mira@acme.test")
+        val delegates = component.leaveDelegateRepositoryProvider.get()
+        assertTrue(runBlocking { delegates.setLeaveApprovalDelegate(omar.toString()) })
+        assertEquals("Omar Ali", runBlocking { delegates.getMyLeaveApprovalDelegate() }!!.delegateEmployeeName)
+        assertEquals(LeaveStatus.APPROVED, runBlocking { leaves.updateLeaveStatus(first, LeaveStatus.APPROVED, "") }.getOrThrow().status)
+        signIn("omar@acme.test")
+        assertEquals(setOf(first, second), runBlocking { leaves.fetchLeaves() }.map { it.id }.toSet())
+        assertEquals(LeaveStatus.REJECTED, runBlocking { leaves.updateLeaveStatus(second, LeaveStatus.REJECTED, "Stock count") }.getOrThrow().status)
+        assertEquals("This request was already approved.",
+            runBlocking { leaves.updateLeaveStatus(first, LeaveStatus.REJECTED, "") }.exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun leavePoliciesAreListedAddedAndEdited() {
+        company()
+        val policies = component.leavePolicyRepositoryProvider.get()
+        assertTrue(runBlocking { policies.createLeavePolicy(policy(ServerPolicyLeaveType.SICK to 8.0)) })
+        val id = runBlocking { policies.getLeavePolicies() }.single().id
+        assertTrue(runBlocking { policies.updateLeavePolicy(id, policy(ServerPolicyLeaveType.SICK to 10.0, name = "Shop floor")) })
+        val edited = runBlocking { policies.getLeavePolicy(id) }!!
+        assertEquals("Shop floor" to listOf(10.0), edited.name to edited.entitlements.map { it.daysPerYear })
+        // The balance follows the edited policy.
+        assertEquals(10.0, runBlocking { leaves.fetchLeaveBalance() }.single { it.leaveType == ServerLeaveType.SICK }.remaining)
+    }
+
+    @Test
+    fun thePolicysRulesRefuseALeave() {
+        company()
+        val policies = component.leavePolicyRepositoryProvider.get()
+        runBlocking { policies.createLeavePolicy(policy(ServerPolicyLeaveType.CASUAL to 3.0).copy(allowHalfDay = false, maxConsecutiveLeaveDays = 2)) }
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        assertEquals("At most 2 days of leave can be taken at a time.", apply(LeaveType.CASUAL, 40, 42).exceptionOrNull()?.message)
+        val half = runBlocking { leaves.submitLeave(LeaveRequest(type = LeaveType.CASUAL, startDate = millis(LocalDate.ofYearDay(year, 40)), endDate = millis(LocalDate.ofYearDay(year, 40)), halfDay = true)) }
+        assertEquals("Half-day leave is not allowed.", half.exceptionOrNull()?.message)
+        assertTrue(apply(LeaveType.CASUAL, 40, 41).isSuccess)
+        assertEquals("Not enough casual leave: 1.0 days left.", apply(LeaveType.CASUAL, 50, 51).exceptionOrNull()?.message)
+        assertEquals("You already have leave on these dates.", apply(LeaveType.CASUAL, 41).exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun holidaysAreAddedAndFallOnTheCalendar() {
+        company()
+        val holidays = component.holidayRepositoryProvider.get()
+        val founders = LocalDate.of(year, 8, 20)
+        runBlocking {
+            assertTrue(holidays.createHoliday("Founders Day", millis(founders), null, OrganizationLevel.COMPANY, recurrence = ServerHolidayRecurrence.FIXED_ANNUAL))
+            assertTrue(holidays.createHoliday("Harvest", millis(LocalDate.of(year, 9, 14)), null, OrganizationLevel.COMPANY))
+        }
+        fun on(y: Int) = runBlocking { holidays.getHolidays(year = y) }.map { it.name to LocalDate.ofInstant(java.time.Instant.ofEpochMilli(it.date), ZoneId.systemDefault()) }
+        assertEquals(listOf("Founders Day" to founders, "Harvest" to LocalDate.of(year, 9, 14)), on(year))
+        // A yearly holiday falls again next year; a one-time one does not. The holiday policy moves one for a year.
+        assertEquals(listOf("Founders Day" to founders.plusYears(1)), on(year + 1))
+        val id = runBlocking { holidays.getHolidays(year = year) }.first().id
+        assertTrue(runBlocking { holidays.changeDate(year + 1, millis(founders.plusYears(1).plusDays(1)), id) })
+        assertEquals(listOf("Founders Day" to founders.plusYears(1).plusDays(1)), on(year + 1))
+    }
+
+    @Test
+    fun anEmployeeChoosesOptionalHolidaysUpToTheLimit() {
+        company()
+        val next = LocalDate.now().plusDays(10)
+        runBlocking {
+            val holidays = component.holidayRepositoryProvider.get()
+            holidays.createHoliday("Harvest", millis(next), null, OrganizationLevel.COMPANY, optional = true)
+            holidays.createHoliday("Lantern Day", millis(next.plusDays(1)), null, OrganizationLevel.COMPANY, optional = true)
+            LeaveRequest2(HolidaysViewModel(component.workforceRepository2Provider.get()), 1, {}, null).invoke(this)
+        }
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        val model = HolidaysViewModel(component.workforceRepository2Provider.get())
+        val list = { runBlocking { component.workforceRepository2Provider.get().callFeature("") { it.getOptionalHolidays(model.currentYear) } }.getOrThrow() as OptionalHolidaysDto }
+        val (harvest, lantern) = list().holidays.map { it.id }
+        runBlocking { model.bookOrGiveBack(harvest, false) }
+        assertEquals("Holiday booked.", model.errorState.value)
+        runBlocking { model.bookOrGiveBack(lantern, false) }
+        assertEquals("You can take only 1 optional holidays in ${model.currentYear}.", model.errorState.value)
+        assertEquals(listOf(true, false), list().holidays.map { it.chosen })
+        runBlocking { model.bookOrGiveBack(harvest, true) }
+        assertEquals(0, list().chosenCount)
+    }
+
+    @Test
+    fun myRequestsAndTheirApprovalChain() {
+        company()
+        val mira = employee("Mira Shah")
+        employee("Ravi Kumar", ""","managerId":$mira""")
+        signIn("ravi@acme.test")
+        val id = apply(LeaveType.CASUAL, 30).getOrThrow().id
+        val api = component.serverApiProvider.get()
+        val mine = runBlocking { api.myRequests() }.body()!!.single()
+        assertEquals("LEAVE" to "PENDING", mine.kind to mine.status)
+        val chain = runBlocking { component.approvalWorkflowRepositoryProvider.get().getApprovalChain(id.toLong(), "LEAVE") }!!
+        assertEquals(listOf("Mira Shah"), chain.steps.single().approverNames)
+        signIn("mira@acme.test")
+        runBlocking { leaves.updateLeaveStatus(id, LeaveStatus.REJECTED, "Audit week").getOrThrow() }
+        signIn("ravi@acme.test")
+        assertEquals("REJECTED", runBlocking { api.myRequests() }.body()!!.single().status)
+        assertFalse(runBlocking { component.approvalWorkflowRepositoryProvider.get().getApprovalChain(id.toLong(), "LEAVE") }!!.steps.single().current)
+    }
+}
