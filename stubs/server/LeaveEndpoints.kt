@@ -189,6 +189,10 @@ class LeaveEndpoints(private val s: ValdaroServer) {
                 .filter { h -> query["type"].isNullOrBlank() || h.str("type").orEmpty().ifEmpty { "COMPANY" } == query["type"] }
                 .map { shape(serializer<HolidayResponse>().descriptor, it) }))
         }
+        route("GET", "api/holidays/festivals") {
+            ok(JsonArray(table("holidays/festivals").values.filter { f -> query["year"].let { it == null || f.str("date")?.startsWith(it) == true } }
+                .map { view(it, listOf("key", "name", "date")) }))
+        }
         route("PUT", "api/holidays/{id}/override") {
             admin()
             val h = table("holidays")[id()]?.takeIf { it["companyId"] == me["companyId"] } ?: throw HttpError(404, "Not found.")

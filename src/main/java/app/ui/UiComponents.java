@@ -216,7 +216,7 @@ public class UiComponents {
         UiComponentBodies.TitledTextBlock(title, subtitle, modifier, composer, changed);
     }
 
-    public static void IconLabelRow(ImageVector icon, long color, String title, String hint, Function2 content, Composer composer, int changed) {
+    public static void IconLabelRow(ImageVector icon, long color, String title, String hint, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         UiComponentBodies.IconLabelRow(icon, color, title, hint, content, composer, changed);
     }
 

@@ -6,7 +6,8 @@ import app.viewmodel.OrganizationViewModel;
 /**
  * The holiday editor's slot contents that HolidayUiKt builds under this name (app.ui2.SectionContentLambda is
  * another class): kind 23 is the screen body under the bar (padding, composer, changed), with the name, date,
- * repeat and scope sections; kind 24 the holiday name field of HolidayNameSection (composer, changed).
+ * repeat and scope sections (composer, changed); kind 24 the holiday name field of HolidayNameSection, in its section's
+ * column (column scope, composer, changed), as the date and scope sections' contents are.
  */
 public final class SectionContentLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final HolidayEditViewModel vm;
@@ -21,6 +22,9 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
+        if (kind == 24) {
+            return invoke(composer, changed);
+        }
         HolidayEditorBodies.HolidayEditor((androidx.compose.foundation.layout.PaddingValues) padding, vm, this,
                 (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.belrolor.valdaro
 
+import android.Manifest
 import app.di.AppComponent
 import app.tasks3.HolidaysViewModel
 import app.tasks3.bookOrGiveBack
@@ -32,8 +33,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ValdaroServer
@@ -46,7 +49,7 @@ import server.ValdaroServer
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class])
+@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class], qualifiers = "w411dp-h2000dp")
 class LeaveJobsTest {
     private val server = ValdaroServer()
     private lateinit var url: String
@@ -227,6 +230,25 @@ class LeaveJobsTest {
         assertEquals(listOf(true, false), list().holidays.map { it.chosen })
         runBlocking { model.bookOrGiveBack(harvest, true) }
         assertEquals(0, list().chosenCount)
+    }
+
+    @Test
+    fun theOwnerApprovesALeaveFromTheInbox() {
+        company()
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        apply(LeaveType.CASUAL, 60)
+        signIn("asha@acme.test", "s3cret!")
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = findRoot(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        for ((tap, next) in listOf("Menu" to "Inbox", "Inbox" to "Approve", "Approve" to "Pending approvals")) {
+            settle(root) { tap in texts(root) }
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        settle(root) { "Approve" !in texts(root) }
+        assertEquals("APPROVED", server.tables["leaves"]!!.values.single()["status"]!!.jsonPrimitive.content)
     }
 
     @Test
