@@ -67,6 +67,7 @@ class ValdaroServer {
         TaskEndpoints(this).register()
         PayrollEndpoints(this).register()
         RecruitmentEndpoints(this).register()
+        LeaveEndpoints(this).register()
         GenericEndpoints(this).register()
     }
 
