@@ -21,6 +21,9 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
     /** Kind 12: the office timeline's day pill (OfficeTimelineKt.DayHeader): onDate, the day, its label, the date picker and today. */
     private static final int TIMELINE_DAY = 12;
 
+    /** Kind 15: the document compliance screen's content (PermissionScreens.DocumentComplianceScreen): the nav controller, snackbar host, add-rule dialog flag, view model and selected rule. */
+    private static final int DOCUMENT_COMPLIANCE = 15;
+
     /** Kind 17: the usual-shift dialog's buttons (LabourScreensKt.UsualShiftInfo): onDismiss, onSave and the start, end and break states. */
     private static final int USUAL_SHIFT_ACTIONS = 17;
 
@@ -53,7 +56,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind != RATING_SAVE && this.kind != INTEGRATIONS_ADD && this.kind != BANK_FILE_FIELDS
-                && this.kind != TIMELINE_DAY && this.kind != USUAL_SHIFT_ACTIONS) {
+                && this.kind != TIMELINE_DAY && this.kind != USUAL_SHIFT_ACTIONS && this.kind != DOCUMENT_COMPLIANCE) {
             throw new IllegalStateException("ScreenLambda3 kind " + this.kind + " has no body");
         }
         h2.p_2 composer = (h2.p_2) obj;
@@ -68,6 +71,12 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
                 app.ui3.ScreenHelperBodies.BankFileFields((java.util.List) this.first, (androidx.compose.runtime.MutableState) this.second,
                         (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth,
                         (androidx.compose.runtime.MutableState) this.fifth, composer, 0);
+                return ch.b0_2.a;
+            }
+            if (this.kind == DOCUMENT_COMPLIANCE) {
+                app.ui3.ComplianceRuleBodies.ComplianceScreen((androidx.navigation.NavController) this.first,
+                        (androidx.compose.material3.SnackbarHostState) this.second, (androidx.compose.runtime.MutableState) this.third,
+                        (app.holiday.edit.PolicyStatsViewModel) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, composer, 0);
                 return ch.b0_2.a;
             }
             if (this.kind == TIMELINE_DAY) {

@@ -1,6 +1,21 @@
 package app.ui3
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavController
+import app.holiday.edit.PolicyStatsViewModel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -29,7 +44,7 @@ import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.server.DocumentComplianceRuleResponse
 import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
 
-/** The document compliance screen's rule card and add-rule form (components.RuleCardContent, app.ui2.ScreenContentLambda2). */
+/** The document compliance screen's body, rule card and add-rule form (ScreenLambda3 15, components.RuleCardContent, app.ui2.ScreenContentLambda2). */
 object ComplianceRuleBodies {
 
     /**
@@ -94,6 +109,33 @@ object ComplianceRuleBodies {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(translate("Mandatory"), modifier = Modifier.weight(1f))
                 Switch(checked = mandatory.value == true, onCheckedChange = { mandatory.value = it })
+            }
+        }
+    }
+
+    /**
+     * The document compliance screen (ScreenLambda3 kind 15, PermissionScreens.DocumentComplianceScreen's refresh content):
+     * its title with back, the snackbar host, the add button (opens the add-rule dialog) and the company's rules
+     * (ComplianceRuleRow), a tap selecting one for the details dialog.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun ComplianceScreen(navController: NavController, host: SnackbarHostState, showSheet: MutableState<Any?>, viewModel: PolicyStatsViewModel, selected: MutableState<Any?>) {
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.ui_documents_compliance_e61e8a)) },
+                    navigationIcon = { IconButton(onClick = { navController.navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") } },
+                )
+            },
+            snackbarHost = { SnackbarHost(host) },
+            floatingActionButton = { FloatingActionButton(onClick = { showSheet.value = true }) { Icon(Icons.Filled.Add, contentDescription = translate("Add rule")) } },
+        ) { padding ->
+            @Suppress("UNCHECKED_CAST")
+            val rules = viewModel.items.value as List<DocumentComplianceRuleResponse>
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                items(rules) { rule -> PermissionScreens.ComplianceRuleRow(rule, { selected.value = rule }, h2.p_2.of(currentComposer), 0) }
             }
         }
     }

@@ -193,17 +193,20 @@ class RecruitmentJobsTest {
     }
 
     @Test
-    fun theOwnerOpensAChecklistAndTheLifecyclePolicyFromTheMenu() {
+    fun theOwnerOpensAChecklistTheLifecyclePolicyAndTheDocumentRulesFromTheMenu() {
         start()
-        call("PUT", "api/lifecycle-policy", """{"onboardingTemplate":["Laptop","ID card"]}""", token("asha@acme.test", "s3cret!"))
+        val owner = token("asha@acme.test", "s3cret!")
+        call("PUT", "api/lifecycle-policy", """{"onboardingTemplate":["Laptop","ID card"]}""", owner)
+        call("POST", "api/document-compliance-rules", """{"category":"ID_CARD","description":"Government ID"}""", owner)
         runBlocking { c.checklistRepositoryProvider.get().createChecklist(ravi.toString(), LifecycleType.ONBOARDING, null, null) }
         val root = open()
         walk(root, "Menu" to "Talent", "Talent" to "lifecycle", "lifecycle" to "0/2", "Ravi Kumar" to "0/2 done")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Laptop", "ID card")))
-        activity.pause().stop().destroy()
-        val again = open()
-        walk(again, "Menu" to "Admin", "Admin" to "Company policies", "Company policies" to "Employee lifecycle", "Employee lifecycle" to "Save Policy")
-        assertTrue(texts(again).toString(), texts(again).containsAll(listOf("Probation Period", "Laptop", "ID card")))
+        walk(root, "Back" to "Hiring & talent", "Back" to "Admin", "Admin" to "Company policies", "Company policies" to "Employee lifecycle",
+            "Employee lifecycle" to "Save Policy")
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Probation Period", "Laptop", "ID card")))
+        walk(root, "Back" to "Documents & compliance", "Documents & compliance" to "Government ID")
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("ID Card", "Mandatory")))
     }
 
     @Test
