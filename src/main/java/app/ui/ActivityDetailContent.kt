@@ -91,9 +91,9 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
     }
 
     /**
-     * Runs the body [index] selects. Kind 5 is the activity header section and kind 6 the activity detail screen's
-     * scaffold body; the other bodies in this class are reached by no caller's kind, and the kinds the other
-     * screens build (0, 1, 3, 4, 7 to 11, 19, 20, 22, 25) have their bodies in no file.
+     * Runs the body [index] selects. Kind 5 is the activity header section, kind 6 the activity detail screen's
+     * scaffold body and kind 10 the admin attendance board's group rows; the other bodies in this class are reached by no caller's kind, and the kinds the other
+     * screens build (0, 1, 3, 4, 7 to 9, 11, 19, 20, 22, 25) have their bodies in no file.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -104,6 +104,14 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
                 Unit
             }
             6 -> activityDetail(first, composerArg, changedArg)
+            // The admin attendance board's picked group (TimelineLazyListLambda): its rows, the status, the cards' border.
+            10 -> {
+                val rows: @androidx.compose.runtime.Composable () -> Unit = {
+                    app.ui2.AttendanceBoardBodies.GroupRows(state as List<*>, capturedSecond as app.ui2.AttendanceStatus, capturedThird as androidx.compose.foundation.BorderStroke)
+                }
+                (rows as (Any?, Any?) -> Any?)(composerArg, 0)
+                Unit
+            }
             else -> throw IllegalStateException("ActivityDetailContent kind $index has no body")
         }
     }

@@ -4,7 +4,8 @@ package app.ui;
  * Scoped content over two captured values (first, kind, second), written from its callers. Kind
  * 1 is ScreenHelpers.DateRangeField's button content (the picked date and the field's label); kind 2 is
  * PermissionCard's button content (the step's status and action label); kind 21 is the
- * mark-attendance save button's label (ActivityScreenContent: the correction view model and the marks).
+ * mark-attendance save button's label (ActivityScreenContent: the correction view model and the marks); kind 9 is the admin
+ * attendance board's group title (TimelineLazyListLambda: the picked status and the status groups).
  * The other kinds (list items, cards, button and screen content in app.ui, app.ui2, app.ui3,
  * app.nav and work2) do not show their bodies at their call sites, so they have none here.
  */
@@ -64,6 +65,16 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                 } else {
                     // PermissionCard's action button: its label (the card keeps it in helpUrl).
                     UiComponentBodies.ActionLabel((String) this.second, composer, 0);
+                }
+                return unit;
+            }
+            case 9: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // The admin attendance board's group title (TimelineLazyListLambda): the picked status and its group.
+                    app.ui2.AttendanceBoardBodies.GroupTitle((app.ui2.AttendanceStatus) this.first, (java.util.Map) this.second, composer, 0);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Scaffold bodies that read one view model, chosen by kind. Kind 26 is the roster check
- * (HolidayScreenHost.BackScreen, the admin_roster_check route): the holidays of the next seven days.
+ * (HolidayScreenHost.BackScreen, the admin_roster_check route): the server's roster check of the next seven days.
  */
 public final class ViewModelContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ViewModelContent implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 26:
                 app.ui3.HolidayBodiesKt.RosterCheckBody((androidx.compose.foundation.layout.PaddingValues) innerPadding,
-                        (app.tasks3.HolidaysViewModel) this.viewModel, (androidx.compose.runtime.Composer) composer, 0);
+                        (app.ui2.RosterCheckState) this.viewModel, (androidx.compose.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelContent kind " + this.kind + " has no body");

@@ -93,7 +93,7 @@ public final class ActionDispatcher4 implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.first;
-                app.tasks3.HolidaysViewModel supportViewModel = (app.tasks3.HolidaysViewModel) this.second;
+                RosterCheckState supportViewModel = (RosterCheckState) this.second;
                 h2.p_2 composer = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 HolidayScreenHost.BackScreen(onBack, supportViewModel, composer, h2.d_2.d0(1));

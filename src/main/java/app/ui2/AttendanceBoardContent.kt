@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.viewmodel.EmployeeAttendanceRow
 import app.viewmodel.ReportViewModel2
 import com.belrolor.valdaro.R
 
@@ -139,5 +140,34 @@ object AttendanceBoardTexts {
             style = MaterialTheme.typography.bodyMedium,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
+    }
+}
+
+/**
+ * The admin attendance board's list under its header and actions: the picked status group's title with its count
+ * (ComposeScreenLambda kind 9) and its people (ActivityDetailContent kind 10), each with the check-in time the load
+ * gave them, or who fixed their day.
+ */
+object AttendanceBoardBodies {
+    @JvmStatic
+    @Composable
+    fun GroupTitle(status: AttendanceStatus, groups: Map<*, *>) {
+        Text("${status.label} (${(groups[status] as? List<*>)?.size ?: 0})", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+    }
+
+    @JvmStatic
+    @Composable
+    fun GroupRows(rows: List<*>, status: AttendanceStatus, border: BorderStroke) {
+        Card(Modifier.fillMaxWidth(), border = border, colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)) {
+            for (row in rows.filterIsInstance<EmployeeAttendanceRow>()) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(row.employee.name, style = MaterialTheme.typography.bodyLarge)
+                        row.fixedBy?.let { Text("Fixed by $it", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                    }
+                    Text(row.checkInTimeLabel ?: status.label, color = Color(status.getColor_0d7_KjU().toULong()))
+                }
+            }
+        }
     }
 }

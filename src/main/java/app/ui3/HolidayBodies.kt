@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -20,9 +18,10 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.tasks3.HolidaysViewModel
-import com.belrolor.valdaro.data.remote.server.OptionalHolidaysDto
-import java.time.LocalDate
+import app.ui2.ComposeLambdaAction
+import app.ui2.RosterCheckState
+import androidx.compose.foundation.lazy.LazyColumn
+import com.belrolor.valdaro.data.remote.server.RosterCheckResponse
 import com.belrolor.valdaro.R
 
 /**
@@ -41,32 +40,19 @@ fun HolidaysContent(onBackClick: () -> Unit, host: SnackbarHostState, body: Func
 }
 
 /**
- * The roster check's body (ViewModelContent kind 26, under SectionContentLambda kind 21's "Next 7 days with…" bar):
- * the holidays from today through the seventh day, each with its date, or the no-holidays note; a shimmer while the
- * view model loads and its error when the load failed.
+ * The roster check's body (ViewModelContent kind 26, under SectionContentLambda kind 21's "Next 7 days with…" bar): the
+ * server's check of the next seven days as its list (ComposeLambdaAction kind 1: the counts, the shifts with their
+ * minimum staff, the suggestions and shortfalls, the issues, who has no shift); a spinner while it loads, the warning
+ * when it could not.
  */
 @Composable
-fun RosterCheckBody(padding: PaddingValues, viewModel: HolidaysViewModel) {
-    val today = LocalDate.now()
-    val dto = viewModel.holidaysState.value as? OptionalHolidaysDto
-    val week = dto?.holidays.orEmpty().filter { holiday ->
-        val date = runCatching { LocalDate.parse(holiday.date.take(10)) }.getOrNull()
-        date != null && !date.isBefore(today) && date.isBefore(today.plusDays(7))
-    }
-    val error = viewModel.errorState.value as? String
-    Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        when {
-            viewModel.loadingState.value == true -> CircularProgressIndicator()
-            error != null -> Text(error, color = MaterialTheme.colorScheme.error)
-            week.isEmpty() -> Text(stringResource(R.string.ui_no_upcoming_holidays_46dac9))
-            else -> week.forEach { holiday ->
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(holiday.name, style = MaterialTheme.typography.titleSmall)
-                        Text(holiday.date.take(10), style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-            }
+fun RosterCheckBody(padding: PaddingValues, viewModel: RosterCheckState) {
+    val check = viewModel.rosterCheck.value as? RosterCheckResponse
+    when {
+        check != null -> LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            ComposeLambdaAction(viewModel, 1, check).invoke(this)
         }
+        viewModel.checking.value == true -> Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) { CircularProgressIndicator() }
+        else -> Text(viewModel.error.orEmpty(), Modifier.padding(padding).padding(16.dp), color = MaterialTheme.colorScheme.error)
     }
 }

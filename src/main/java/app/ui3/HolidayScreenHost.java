@@ -35,13 +35,13 @@ public abstract class HolidayScreenHost {
 
     public static final void BackScreen(
             kotlin.jvm.functions.Function0 onBackClick,
-            HolidaysViewModel viewModel,
+            app.ui2.RosterCheckState viewModel,
             h2.p_2 $composer,
             int $changed
     ) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         $composer.Y(1866028550);
-        HolidaysViewModel viewModel2;
+        app.ui2.RosterCheckState viewModel2;
         // 0x13 keeps bits 0, 1 and 4, and 18 is 0x12. 0x10 is always ORed in, so the test passes
         // only when all of these hold: bit 0 of $changed is clear, bit 1 is set (by $changed, or
         // by the 2 chosen when i(onBackClick) is false), and D() is true.
@@ -69,10 +69,10 @@ public abstract class HolidayScreenHost {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
                 androidx.lifecycle.ViewModel created = NavigationHelpers.obtainViewModel(
-                        HolidaysViewModel.class, owner, null, factory, extras, $composer);
+                        app.ui2.TeamViewModel.class, owner, null, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
-                viewModel2 = (HolidaysViewModel) created;
+                viewModel2 = (app.ui2.RosterCheckState) created;
             }
             $composer.r();
             long containerColor = ((d2.q1_2) $composer.l(d2.t1_2.a)).n;
