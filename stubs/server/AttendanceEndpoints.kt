@@ -1,31 +1,25 @@
 // Stand-in for the company's REST server: attendance and time, what the server computes or decides (the status board, the effective policy, corrections' and overtime's approval, shift rosters and swaps, timesheet weeks).
 package server
 
+import com.belrolor.valdaro.data.remote.server.AttendanceCorrectionResponse
+import com.belrolor.valdaro.data.remote.server.AttendanceResponse
+import com.belrolor.valdaro.data.remote.server.OvertimeRequestResponse
+import com.belrolor.valdaro.data.remote.server.ShiftSwapDto
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-private val CORRECTION = listOf(
-    "id", "companyId", "employeeId", "attendanceEventId", "eventType", "originalTimestamp", "requestedTimestamp", "reason",
-    "reasonCategory", "status", "targetDate", "requestedCheckOutTimestamp", "reviewedByEmployeeId", "reviewNote", "reviewedAt",
-    "createdAt", "updatedAt",
-)
-private val OVERTIME = listOf(
-    "id", "companyId", "employeeId", "date", "minutes", "reason", "status", "reviewedByEmployeeId", "reviewNote", "reviewedAt",
-    "createdAt", "updatedAt", "source", "attendanceId", "escalatedAt",
-)
-private val SWAP = listOf(
-    "id", "requesterId", "requesterName", "counterpartId", "counterpartName", "swapDate", "requesterShift", "counterpartShift",
-    "reason", "status", "reviewNote", "createdAt",
-)
+/** [row] shaped to the DTO the app reads (fields it lacks take null or their plainest value). */
+private fun <T> dto(serializer: KSerializer<T>, row: Map<String, JsonElement>) = shape(serializer.descriptor, JsonObject(row))
 
 class AttendanceEndpoints(private val s: ValdaroServer) {
     private fun Call.mine(row: Row) = (row["companyRef"] ?: row["companyId"]) == me["companyId"]
@@ -150,14 +144,14 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
         }
     }
 
-    private fun Call.swapView(swap: Row): JsonObject {
+    private fun Call.swapView(swap: Row): JsonElement {
         val day = date(swap.str("swapDate"))!!
         fun shift(id: Long?) = s.table("employees")[id]?.let { shiftFor(it, day)?.str("name") }.orEmpty()
-        return view(swap + mapOf(
+        return dto(ShiftSwapDto.serializer(), swap + mapOf(
             "requesterName" to json(name(swap.long("requesterId"))), "counterpartName" to json(name(swap.long("counterpartId"))),
             "requesterShift" to json(swap.str("requesterShift") ?: shift(swap.long("requesterId"))),
             "counterpartShift" to json(swap.str("counterpartShift") ?: shift(swap.long("counterpartId"))),
-        ), SWAP)
+        ))
     }
 
     /** The caller's timesheet week holding [dateText] (its Monday), stored on first save. */
@@ -234,15 +228,15 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
             unlocked(day)
             if (policyFor(me)?.bool("allowCorrections") == false) throw HttpError(403, "Your attendance policy does not allow corrections.")
             val record = table("attendance").values.lastOrNull { it.long("employeeId") == me.long("id") && dayOf(it.str("checkInTime"), zone()) == day }
-            ok(view(insert("attendance-corrections", body + mapOf(
+            ok(dto(AttendanceCorrectionResponse.serializer(), insert("attendance-corrections", body + mapOf(
                 "companyId" to me["companyId"]!!, "employeeId" to me["id"]!!, "reason" to json(need("reason")),
                 "eventType" to json(if (body.str("reasonCategory") == "FORGOT_CHECK_OUT") "CHECK_OUT" else "CHECK_IN"),
                 "originalTimestamp" to json(record?.str("checkInTime")?.let { Instant.parse(it).toEpochMilli() } ?: 0L),
                 "targetDate" to json(day.toString()), "status" to json("PENDING"), "createdAt" to json(now()), "updatedAt" to json(now()),
-            )), CORRECTION))
+            ))))
         }
         route("GET", "api/attendance-corrections") {
-            ok(JsonArray(table("attendance-corrections").values.filter { mine(it) && (isAdmin() || it["employeeId"] == me["id"]) }.map { view(it, CORRECTION) }))
+            ok(JsonArray(table("attendance-corrections").values.filter { mine(it) && (isAdmin() || it["employeeId"] == me["id"]) }.map { dto(AttendanceCorrectionResponse.serializer(), it) }))
         }
         route("PATCH", "api/attendance-corrections/{id}/status") {
             admin()
@@ -266,13 +260,13 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
             }
             correction += mapOf("status" to json(status), "reviewNote" to (body["reviewNote"] ?: JsonNull), "reviewedByEmployeeId" to me["id"]!!,
                 "reviewedAt" to json(now()), "updatedAt" to json(now()))
-            ok(view(correction, CORRECTION))
+            ok(dto(AttendanceCorrectionResponse.serializer(), correction))
         }
         route("DELETE", "api/attendance-corrections/{id}") {
             val correction = own("attendance-corrections", id()).takeIf { it["employeeId"] == me["id"] } ?: throw HttpError(404, "Not found.")
             if (correction.str("status") != "PENDING") throw HttpError(409, "This correction was already ${correction.str("status")!!.lowercase()}.")
             correction += mapOf("status" to json("CANCELLED"), "updatedAt" to json(now()))
-            ok(view(correction, CORRECTION))
+            ok(dto(AttendanceCorrectionResponse.serializer(), correction))
         }
         // Marking attendance for another: the day's record as the admin sets it.
         route("POST", "api/attendance/admin-correct") {
@@ -293,8 +287,7 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
                 "correctedByEmployeeId" to me["id"]!!, "correctedByName" to me["name"]!!, "correctedAt" to json(now()),
                 "correctionReasonCategory" to json(need("reasonCategory")), "correctionReasonNote" to (body["reasonNote"] ?: JsonNull),
             )
-            ok(view(record, listOf("id", "employeeId", "checkInTime", "checkOutTime", "status", "createdAt", "isLate", "correctedByEmployeeId",
-                "correctedByName", "correctedAt", "correctionReasonCategory", "correctionReasonNote")))
+            ok(dto(AttendanceResponse.serializer(), record))
         }
 
         // ─── Overtime: requests, their approval and the approver's delegate ─
@@ -302,15 +295,15 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
             val minutes = body.long("minutes")?.takeIf { it > 0 } ?: throw HttpError(400, "minutes must be more than 0.")
             val day = date(need("date")) ?: throw HttpError(400, "date must be a date (YYYY-MM-DD).")
             policyFor(me)?.long("maxDailyOvertimeMins")?.let { if (minutes > it) throw HttpError(400, "At most $it overtime minutes a day.") }
-            ok(view(insert("overtime-requests", mapOf(
+            ok(dto(OvertimeRequestResponse.serializer(), insert("overtime-requests", mapOf(
                 "companyId" to me["companyId"]!!, "employeeId" to me["id"]!!, "date" to json(day.toString()), "minutes" to json(minutes),
                 "reason" to json(need("reason")), "status" to json("PENDING"), "source" to json("EMPLOYEE_REQUESTED"),
                 "createdAt" to json(now()), "updatedAt" to json(now()),
-            )), OVERTIME))
+            ))))
         }
         route("GET", "api/overtime-requests") {
             ok(JsonArray(table("overtime-requests").values.filter { mine(it) && (it["employeeId"] == me["id"] || decidesOvertime(it.long("employeeId"))) }
-                .map { view(it, OVERTIME) }))
+                .map { dto(OvertimeRequestResponse.serializer(), it) }))
         }
         route("PATCH", "api/overtime-requests/{id}/status") {
             val request = own("overtime-requests", id())
@@ -319,13 +312,13 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
             val status = need("status").takeIf { it == "APPROVED" || it == "REJECTED" } ?: throw HttpError(400, "status must be APPROVED or REJECTED.")
             request += mapOf("status" to json(status), "reviewNote" to (body["reviewNote"] ?: JsonNull), "reviewedByEmployeeId" to me["id"]!!,
                 "reviewedAt" to json(now()), "updatedAt" to json(now()))
-            ok(view(request, OVERTIME))
+            ok(dto(OvertimeRequestResponse.serializer(), request))
         }
         route("DELETE", "api/overtime-requests/{id}") {
             val request = own("overtime-requests", id()).takeIf { it["employeeId"] == me["id"] } ?: throw HttpError(404, "Not found.")
             if (request.str("status") != "PENDING") throw HttpError(409, "This request was already ${request.str("status")!!.lowercase()}.")
             request += mapOf("status" to json("CANCELLED"), "updatedAt" to json(now()))
-            ok(view(request, OVERTIME))
+            ok(dto(OvertimeRequestResponse.serializer(), request))
         }
         route("GET", "api/overtime-approval-delegate") {
             val delegate = table("overtime-approval-delegate").values.firstOrNull { it["managerId"] == me["id"] } ?: throw HttpError(404, "No delegate set.")

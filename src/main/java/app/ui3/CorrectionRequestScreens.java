@@ -124,7 +124,7 @@ public abstract class CorrectionRequestScreens {
         // flag2 are reused to pick the value for each slot.
         int flag = 32;
         int flag2 = 16;
-        composer.startGroup(-327117240);
+        composer.startRestartGroup(-327117240); // restart group: endRestartGroup closes it
         int result = changed | (composer.changed(request) ? 4 : 2);
 
         if (!composer.changed(employeeName)) {
@@ -268,7 +268,7 @@ public abstract class CorrectionRequestScreens {
                         onMessage,
                         "onMessage");
 
-        composer.startGroup(-1223377010);
+        composer.startRestartGroup(-1223377010); // restart group: endRestartGroup closes it
 
         int flags =
                 (composer
@@ -806,7 +806,7 @@ public abstract class CorrectionRequestScreens {
                 onBackClick,
                 "onBackClick");
 
-        composer.startGroup(-914855425);
+        composer.startRestartGroup(-914855425); // restart group: endRestartGroup closes it
 
         // The viewModel slot is always marked unchanged (16), so skipping depends only on
         // onBackClick and bit 0 of $changed.
@@ -1055,7 +1055,7 @@ public abstract class CorrectionRequestScreens {
                                int changed) {
 
         EmptyMarker policy = EmptyMarker.POLICY;
-        composer.startGroup(-25845941);
+        composer.startRestartGroup(-25845941); // restart group: endRestartGroup closes it
 
         // onClose has no comparison of its own. Its slot bits come only from changed, which
         // showContent sets to static with 3072.
@@ -1275,7 +1275,7 @@ public abstract class CorrectionRequestScreens {
             String employeeName, SimpleDateFormat displayTimeFormat,
             Composer composer, int changed) {
 
-        composer.startGroup(52594044);
+        composer.startRestartGroup(52594044); // restart group: endRestartGroup closes it
         // Three compared slots. 147 is bit 0 plus their unchanged bits (2, 16, 128), and 146 means
         // all three are unchanged.
         int result = changed | (composer.changed(request) ? 4 : 2);

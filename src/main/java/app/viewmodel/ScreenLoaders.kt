@@ -386,7 +386,9 @@ internal suspend fun recordPunch(
         val userId = viewModel.authRepository.getCurrentUserId() ?: throw Exception("You're not signed in.")
         val companyId = viewModel.authRepository.getCurrentCompanyId() ?: throw Exception("You're not signed in to a company.")
         val location = viewModel.locationFetcher.getLocation()
-        val outcome = viewModel.attendanceRecorder.recordAttendance(userId, companyId, location, true, null, photo, note, type)
+        // The punch is verified by where the employee is (the recorder's site and geofence checks); createEvent refuses a null source.
+        val outcome = viewModel.attendanceRecorder.recordAttendance(userId, companyId, location, true,
+            com.belrolor.valdaro.data.local.model.VerificationSource.GPS_GEOFENCE, photo, note, type)
         if (outcome is app.tasks.Rejected) {
             viewModel.errorMessage.value = outcome.reason
         } else {

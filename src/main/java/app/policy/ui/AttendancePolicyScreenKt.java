@@ -1995,7 +1995,7 @@ public abstract class AttendancePolicyScreenKt {
         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
         androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
         Integer ten = 10;
-        composer.startGroup(-1039159396);
+        composer.startRestartGroup(-1039159396); // restart group: endRestartGroup closes it
         // Skips the whole body only when neither view model has changed since the last pass and
         // the composer allows skipping. A change to either one forces the section to be rebuilt.
         if (((changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(orgViewModel) ? 32 : 16)) & 0x13) == 18
@@ -2927,7 +2927,7 @@ public abstract class AttendancePolicyScreenKt {
     }
 
     public static final void labeledTextField(String label, String value, String supportingText, Function1 onValueChange, h2.p_2 composer, int $changed) {
-        composer.startGroup(1358780924);
+        composer.startRestartGroup(1358780924); // restart group: endRestartGroup closes it
         // Each parameter has a 3-bit slot starting at bit 1: label 2-8, value 16-64,
         // supportingText 128-512, onValueChange 1024-4096. The lower bit means "same" and the next
         // bit means "changed". Only value and the callback are compared here, so label and
@@ -3009,7 +3009,7 @@ public abstract class AttendancePolicyScreenKt {
      * whether the secondary button appears.
      */
     public static final void policySavedMessage(String policyType, boolean isEdit, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onCloseClick, Composer composer, int $changed) {
-        composer.startGroup(2100831897);
+        composer.startRestartGroup(2100831897); // restart group: endRestartGroup closes it
         // Slots are policyType 2-8, isEdit 16-64, onPrimaryClick 128-512, onSecondaryClick
         // 1024-4096 and onCloseClick 8192-32768. The mask 9363 checks the "same" bit of all five
         // plus the force bit 1.
@@ -3179,7 +3179,7 @@ public abstract class AttendancePolicyScreenKt {
     public static final void presetPicker(AttendancePolicyEditorViewModel attendancePolicyEditorViewModel, h2.p_2 composer, int $changed) {
         SnapshotState selectedPreset = attendancePolicyEditorViewModel.selectedPreset;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignStart = app.base.Alignment.horizontalStart;
-        composer.startGroup(-1693403870);
+        composer.startRestartGroup(-1693403870); // restart group: endRestartGroup closes it
         // Only the view model instance is compared here, using mask 3 = force bit plus its "same"
         // bit. A change in selection still reruns this scope because selectedPreset is read during
         // composition.
@@ -3336,7 +3336,7 @@ public abstract class AttendancePolicyScreenKt {
      * Pill-shaped tappable label.
      */
     public static final void tappableRow(String label, Function0 onClick, Composer composer, int $changed) {
-        composer.startGroup(541044261);
+        composer.startRestartGroup(541044261); // restart group: endRestartGroup closes it
         // Mask 19 checks the force bit, label's "same" bit (2) and onClick's "same" bit (16). The
         // label is never compared here, so a caller reporting it as unchanged stops a new label
         // from showing.

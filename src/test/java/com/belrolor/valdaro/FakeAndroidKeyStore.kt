@@ -19,7 +19,7 @@ import javax.crypto.spec.SecretKeySpec
 
 /**
  * Test helper: the JVM has no "AndroidKeyStore" provider, which the app's encrypted preferences need for their master key.
- * This one keeps AES keys in memory, made by a key generator that reads the app's KeyGenParameterSpec.
+ * This one keeps AES keys and EC signing keys in memory, made by generators that read the app's KeyGenParameterSpec.
  */
 class FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory AndroidKeyStore for tests") {
     init {
@@ -29,6 +29,18 @@ class FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory Androi
         putService(object : Service(this, "KeyGenerator", "AES", AesGenerator::class.java.name, null, null) {
             override fun newInstance(parameter: Any?): Any = AesGenerator()
         })
+        putService(object : Service(this, "KeyPairGenerator", "EC", EcGenerator::class.java.name, null, null) {
+            override fun newInstance(parameter: Any?): Any = EcGenerator()
+        })
+    }
+
+    /** The device's signing key (DeviceKeyStore): an EC pair of the spec's curve, its private key kept under the spec's alias. */
+    class EcGenerator : java.security.KeyPairGeneratorSpi() {
+        private lateinit var spec: KeyGenParameterSpec
+        override fun initialize(keysize: Int, random: SecureRandom?) = throw UnsupportedOperationException()
+        override fun initialize(params: AlgorithmParameterSpec, random: SecureRandom?) { spec = params as KeyGenParameterSpec }
+        override fun generateKeyPair(): java.security.KeyPair =
+            java.security.KeyPairGenerator.getInstance("EC").apply { initialize(spec.algorithmParameterSpec) }.generateKeyPair().also { keys[spec.keystoreAlias] = it.private }
     }
 
     class Store : KeyStoreSpi() {

@@ -1,0 +1,257 @@
+package com.belrolor.valdaro
+
+import android.location.Location
+import app.di.AppComponent
+import app.security.SecureClock
+import app.tasks.AttendanceRecorder
+import app.tasks.Rejected
+import app.ui2.TeamViewModel
+import com.belrolor.valdaro.data.local.model.CorrectionReasonCategory
+import com.belrolor.valdaro.data.local.model.CorrectionResult
+import com.belrolor.valdaro.data.local.model.VerificationSource
+import com.belrolor.valdaro.data.remote.server.AssignShiftRequest
+import com.belrolor.valdaro.data.remote.server.AttendanceLockDto
+import com.belrolor.valdaro.data.remote.server.CreateLeaveRequest
+import com.belrolor.valdaro.data.remote.server.CreateOfficeRequest
+import com.belrolor.valdaro.data.remote.server.CreateShiftRequest
+import com.belrolor.valdaro.data.remote.server.CreateShiftSwapDto
+import com.belrolor.valdaro.data.remote.server.CreateWorkRequestDto
+import com.belrolor.valdaro.data.remote.server.LabourShiftEntryDto
+import com.belrolor.valdaro.data.remote.server.LabourWorkerRequestDto
+import com.belrolor.valdaro.data.remote.server.PeerAnswerDto
+import com.belrolor.valdaro.data.remote.server.RosterCheckResponse
+import com.belrolor.valdaro.data.remote.server.SaveAttendancePolicyRequest
+import com.belrolor.valdaro.data.remote.server.SaveTimesheetWeekDto
+import com.belrolor.valdaro.data.remote.server.ServerAttendanceStatus
+import com.belrolor.valdaro.data.remote.server.ServerCorrectionReasonCategory
+import com.belrolor.valdaro.data.remote.server.ServerDayStatus
+import com.belrolor.valdaro.data.remote.server.ServerLeaveStatus
+import com.belrolor.valdaro.data.remote.server.ServerLeaveType
+import com.belrolor.valdaro.data.remote.server.ServerOvertimeRequestStatus
+import com.belrolor.valdaro.data.remote.server.ShiftSwapDecisionDto
+import com.belrolor.valdaro.data.remote.server.TimesheetDecisionDto
+import com.belrolor.valdaro.data.remote.server.TimesheetEntryInputDto
+import com.belrolor.valdaro.data.remote.server.TimesheetProjectRequestDto
+import com.belrolor.valdaro.data.remote.server.UpdateLeaveStatusRequest
+import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
+import com.belrolor.valdaro.data.remote.server.WorkDecisionDto
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import server.ValdaroServer
+import server.long
+import server.str
+
+/**
+ * The attendance and time jobs against the server stand-in, as the screens' repositories and view models run them: check in
+ * and out, the status board, corrections and their approval, marking others' days, the attendance lock, overtime, timesheet
+ * weeks, shifts with the roster check and swaps, work requests and site labour.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class])
+class AttendanceJobsTest {
+    private val server = ValdaroServer()
+    private lateinit var url: String
+    private val component get() = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
+    private val api get() = component.serverApiProvider.get()
+    private val features get() = component.featuresApiProvider.get() as ValdaroFeaturesApi
+    private val workforce get() = component.workforceRepositoryProvider.get()
+    private val today = LocalDate.now()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("valdaro.server.url")
+    }
+
+    /** Acme Works registered by Asha (the owner, signed in to the app) with the employees she invites (password "pw"); their ids. */
+    private fun company(vararg names: String): List<Long> {
+        url = "http://127.0.0.1:${server.start(0)}/"
+        System.setProperty("valdaro.server.url", url)
+        FakeAndroidKeyStore.install()
+        runBlocking {
+            component.authRepositoryProvider.get()
+                .registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null)
+        }
+        val owner = http("POST", "api/auth/login", """{"identifier":"asha@acme.test","password":"s3cret!"}""")["tokens"]!!.jsonObject["accessToken"]!!.jsonPrimitive.content
+        return names.map { name ->
+            val email = name.substringBefore(' ').lowercase() + "@acme.test"
+            val token = http("POST", "api/employee-invites", """{"name":"$name","email":"$email","role":"EMPLOYEE"}""", owner)["token"]!!.jsonPrimitive.content
+            http("POST", "api/employee-invites/$token/accept", """{"password":"pw"}""")
+            server.tables["employees"]!!.values.single { it.str("email") == email }.long("id")!!
+        }
+    }
+
+    private fun http(method: String, path: String, body: String, token: String? = null): JsonObject {
+        val b = HttpRequest.newBuilder(URI.create(url + path)).header("Content-Type", "application/json").method(method, HttpRequest.BodyPublishers.ofString(body))
+        token?.let { b.header("Authorization", "Bearer $it") }
+        return Json.parseToJsonElement(HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body()).jsonObject
+    }
+
+    /** Signs the app in as someone else: the cached user rows of the one before go, as a sign-out clears them. */
+    private fun signIn(email: String, password: String = "pw") {
+        kotlin.concurrent.thread { component.databaseProvider.get().openHelper.writableDatabase.execSQL("DELETE FROM user_data") }.join()
+        runBlocking { component.authRepositoryProvider.get().login(email, password, null) }
+    }
+
+    private fun board(day: LocalDate, employeeId: Long) = runBlocking { workforce.getAttendanceBoard(day, day, employeeId) }!!.single()
+
+    private fun <T> body(call: suspend () -> retrofit2.Response<T>): T = runBlocking { call() }.let { assertTrue(it.errorBody()?.string().orEmpty(), it.isSuccessful); it.body()!! }
+
+    @Test
+    fun anEmployeeChecksInAndOutAndTheBoardShowsTheirDay() {
+        val (ravi) = company("Ravi Kumar")
+        // The company's policy asks for no face photo (without one the app's default asks for it).
+        body { api.createAttendancePolicy(SaveAttendancePolicyRequest("Office hours")) }
+        signIn("ravi@acme.test")
+        // The device has an id and is online (Robolectric's settings and network start empty).
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "device-1")
+        val network = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        val online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
+        // The time check MainActivity runs at start (SecureClock.sync against the server's clock), off the main thread.
+        kotlin.concurrent.thread { (component.secureClockProvider.get() as SecureClock).sync() }.join()
+        val recorder = component.attendanceRecorderProvider2.get() as AttendanceRecorder
+        val here = Location("gps").apply { latitude = 12.97; longitude = 77.59; accuracy = 5f; time = System.currentTimeMillis() }
+        val companyId = server.tables["companies"]!!.keys.single().toString()
+        for (step in 1..2) {
+            val outcome = runBlocking { recorder.recordAttendance(ravi.toString(), companyId, here, true, VerificationSource.GPS_GEOFENCE, null, null, null) }
+            assertTrue("step $step: ${(outcome as? Rejected)?.reason ?: outcome}", outcome !is Rejected)
+        }
+        val record = server.tables["attendance"]!!.values.single { it.long("employeeId") == ravi }
+        assertEquals("CHECKED_OUT", record.str("status"))
+        signIn("asha@acme.test", "s3cret!")
+        val day = board(today, ravi)
+        assertEquals(ServerDayStatus.PRESENT, day.status)
+        assertEquals(record.str("checkOutTime"), day.lastCheckOut)
+    }
+
+    @Test
+    fun aCorrectionApprovedFixesTheDayAndTheLockClosesIt() {
+        val (ravi) = company("Ravi Kumar")
+        signIn("ravi@acme.test")
+        val corrections = component.attendanceCorrectionRepositoryProvider.get()
+        val at = { h: Int -> today.atTime(h, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }
+        runBlocking { corrections.submitCorrection(today, at(9), at(18), "Phone was off", CorrectionReasonCategory.FORGOT_CHECK_IN) }
+        signIn("asha@acme.test", "s3cret!")
+        val pending = runBlocking { corrections.getPendingRequests() }.single()
+        assertEquals(CorrectionResult.Success, runBlocking { corrections.approveCorrection(pending, "Seen", null, null) })
+        val day = board(today, ravi)
+        assertEquals(ServerDayStatus.PRESENT to "Asha Rao", day.status to day.fixedByName)
+        // Once the period is closed, neither a correction's approval nor a marked day may change it.
+        body { features.setAttendanceLock(AttendanceLockDto(today.toString())) }
+        val refused = runCatching {
+            runBlocking { workforce.correctAttendance(ravi, today.toString(), ServerAttendanceStatus.ABSENT, null, null, ServerCorrectionReasonCategory.OTHER, null, false, false) }
+        }
+        assertTrue(refused.toString(), refused.exceptionOrNull()?.message.orEmpty().contains("locked"))
+    }
+
+    @Test
+    fun anAdminMarksAnotherDayButNotOverApprovedLeave() {
+        val (ravi, mia) = company("Ravi Kumar", "Mia Chen")
+        runBlocking { workforce.correctAttendance(ravi, today.toString(), ServerAttendanceStatus.ABSENT, null, null, ServerCorrectionReasonCategory.OTHER, "No show", false, false) }
+        assertEquals(ServerDayStatus.ABSENT to "No show", board(today, ravi).let { it.status to it.fixReason })
+        val leave = body { api.applyForLeave(CreateLeaveRequest(ServerLeaveType.CASUAL, today.toString(), today.toString(), employeeId = mia)) }
+        body { api.updateLeaveStatus(leave.id, UpdateLeaveStatusRequest(ServerLeaveStatus.APPROVED)) }
+        assertEquals(ServerDayStatus.ON_LEAVE, board(today, mia).status)
+        val refused = runCatching {
+            runBlocking { workforce.correctAttendance(mia, today.toString(), ServerAttendanceStatus.CHECKED_IN, "09:00", null, ServerCorrectionReasonCategory.OTHER, null, false, false) }
+        }
+        assertTrue(refused.toString(), refused.exceptionOrNull()?.message.orEmpty().contains("on approved leave"))
+    }
+
+    @Test
+    fun overtimeIsRequestedAndDecidedByTheApproverNotTheRequester() {
+        val (ravi) = company("Ravi Kumar")
+        signIn("ravi@acme.test")
+        val overtime = component.overtimeRequestSourceProvider.get()
+        runBlocking { overtime.submitRequest(today.toString(), 90, "Release night") }
+        val mine = runBlocking { overtime.fetchRequests() }.single()
+        assertTrue(runCatching { runBlocking { overtime.updateRequestStatus(mine.requestId, ServerOvertimeRequestStatus.APPROVED, null) } }.isFailure)
+        signIn("asha@acme.test", "s3cret!")
+        runBlocking { overtime.updateRequestStatus(mine.requestId, ServerOvertimeRequestStatus.APPROVED, "Thanks") }
+        val stored = server.tables["overtime-requests"]!!.values.single()
+        assertEquals(listOf("APPROVED", ravi.toString()), listOf(stored.str("status"), stored.str("employeeId")))
+    }
+
+    @Test
+    fun aTimesheetWeekIsLoggedSubmittedAndApproved() {
+        val (ravi) = company("Ravi Kumar")
+        val project = body { features.createTimesheetProject(TimesheetProjectRequestDto("Bridge", "BR")) }
+        signIn("ravi@acme.test")
+        val entries = listOf(TimesheetEntryInputDto(today.toString(), project.id, 6.5), TimesheetEntryInputDto(today.toString(), project.id, 1.5))
+        body { features.saveTimesheetWeek(today.toString(), SaveTimesheetWeekDto(entries)) }
+        assertEquals("SUBMITTED", body { features.submitTimesheetWeek(today.toString()) }.status)
+        signIn("asha@acme.test", "s3cret!")
+        val week = body { features.getPendingTimesheets() }.single()
+        assertEquals(ravi to 8.0, week.employeeId to week.totalHours)
+        assertEquals("APPROVED", body { features.decideTimesheet(week.weekId!!, TimesheetDecisionDto(true)) }.status)
+    }
+
+    @Test
+    fun theRosterCheckFindsTheUnrosteredAndAnApprovedSwapTradesShifts() {
+        val (ravi, mia) = company("Ravi Kumar", "Mia Chen")
+        val early = body { api.createShift(CreateShiftRequest(name = "Early", startTime = "06:00", endTime = "14:00")) }
+        val late = body { api.createShift(CreateShiftRequest(name = "Late", startTime = "14:00", endTime = "22:00")) }
+        body { api.assignShift(AssignShiftRequest(listOf(ravi), early.id, today.toString())) }
+        body { api.assignShift(AssignShiftRequest(listOf(mia), late.id, today.toString())) }
+        val roster = TeamViewModel(api)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        repeat(50) { if (roster.checking.value == true) Thread.sleep(50).also { shadowOf(android.os.Looper.getMainLooper()).idle() } }
+        assertEquals(listOf("Asha Rao"), (roster.rosterCheck.value as RosterCheckResponse).withoutShift)
+        signIn("ravi@acme.test")
+        val swap = body { features.createShiftSwap(CreateShiftSwapDto(mia, today.toString(), "Doctor's visit")) }
+        signIn("mia@acme.test")
+        assertEquals("PENDING", body { features.answerShiftSwap(swap.id, PeerAnswerDto(true)) }.status)
+        signIn("asha@acme.test", "s3cret!")
+        val approved = body { features.decideShiftSwap(swap.id, ShiftSwapDecisionDto(true)) }
+        assertEquals(listOf("APPROVED", "Early", "Late"), listOf(approved.status, approved.requesterShift, approved.counterpartShift))
+        val traded = body { features.getShiftSwaps() }.single()
+        assertEquals("Early" to "Late", traded.requesterShift to traded.counterpartShift)
+        val assigned = server.tables["shift-assignments"]!!.values.filter { it.str("reason") == "SWAP" }.associate { it.long("employeeId") to it.long("shiftId") }
+        assertEquals(mapOf(ravi to late.id, mia to early.id), assigned)
+    }
+
+    @Test
+    fun anApprovedWorkFromHomeShowsOnTheBoard() {
+        val (ravi) = company("Ravi Kumar")
+        signIn("ravi@acme.test")
+        val request = body { features.createWorkRequest(CreateWorkRequestDto("WORK_FROM_HOME", today.toString(), today.toString(), "Plumber")) }
+        signIn("asha@acme.test", "s3cret!")
+        assertEquals("APPROVED", body { features.decideWorkRequest(request.id, WorkDecisionDto(true)) }.status)
+        assertEquals("WORK_FROM_HOME", board(today, ravi).workMode)
+    }
+
+    @Test
+    fun aSiteLabourDayIsRecordedAndCounted() {
+        company()
+        val office = body { api.createOffice(CreateOfficeRequest(server.tables["companies"]!!.keys.single(), "Pier 4", null, 12.9, 77.6, 150.0)) }.id
+        val labour = component.labourRepositoryProvider.get()
+        val mason = runBlocking { labour.addLabourWorker(LabourWorkerRequestDto(office, "Raju", "SKILLED")) }.getOrThrow()
+        val helper = runBlocking { labour.addLabourWorker(LabourWorkerRequestDto(office, "Venu", "UNSKILLED")) }.getOrThrow()
+        val entries = listOf(LabourShiftEntryDto(mason.id, "PRESENT", "08:00", 60, "17:00"), LabourShiftEntryDto(helper.id, "ABSENT"))
+        val day = runBlocking { labour.submitRequest(setOf(mason.id, helper.id), office, today, entries) }.getOrThrow()
+        assertEquals(listOf(1, 1, 480), listOf(day.summary.present, day.summary.absent, day.summary.totalMinutes))
+        assertEquals(480, runBlocking { labour.getDay(office, today.toString()) }.getOrThrow().summary.totalMinutes)
+    }
+}
