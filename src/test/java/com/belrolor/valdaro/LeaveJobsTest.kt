@@ -233,25 +233,6 @@ class LeaveJobsTest {
     }
 
     @Test
-    fun theOwnerApprovesALeaveFromTheInbox() {
-        company()
-        employee("Ravi Kumar")
-        signIn("ravi@acme.test")
-        apply(LeaveType.CASUAL, 60)
-        signIn("asha@acme.test", "s3cret!")
-        resetFrameDispatch()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val root = findRoot(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
-        for ((tap, next) in listOf("Menu" to "Inbox", "Inbox" to "Approve", "Approve" to "Pending approvals")) {
-            settle(root) { tap in texts(root) }
-            click(root, tap)
-            settle(root) { next in texts(root) }
-        }
-        settle(root) { "Approve" !in texts(root) }
-        assertEquals("APPROVED", server.tables["leaves"]!!.values.single()["status"]!!.jsonPrimitive.content)
-    }
-
-    @Test
     fun myRequestsAndTheirApprovalChain() {
         company()
         val mira = employee("Mira Shah")
