@@ -104,6 +104,13 @@ fun ActivityHeader(
     }
 }
 
+/** ActivityDetailContent kind 7: the announcements screen's scaffold body, over its post-dialog and pending-delete states. */
+internal fun announcementListBody(
+    viewModel: AnnouncementViewModel,
+    showPostDialog: MutableState<Boolean>,
+    pendingDelete: MutableState<Announcement?>,
+): @Composable (PaddingValues) -> Unit = { AnnouncementList(viewModel, it, showPostDialog, pendingDelete) }
+
 /**
  * Shows a loading indicator, an empty state, or the announcement list. It changes nothing itself
  * and only flips the two passed-in states.

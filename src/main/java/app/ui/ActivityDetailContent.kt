@@ -91,9 +91,9 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
     }
 
     /**
-     * Runs the body [index] selects. Kind 5 is the activity header section and kind 6 the activity detail screen's
-     * scaffold body; the other bodies in this class are reached by no caller's kind, and the kinds the other
-     * screens build (0, 1, 3, 4, 7 to 11, 19, 20, 22, 25) have their bodies in no file.
+     * Runs the body [index] selects. Kind 5 is the activity header section, kind 6 the activity detail screen's
+     * scaffold body and kind 7 the announcements screen's; the other bodies in this class are reached by no caller's kind, and the kinds the other
+     * screens build (0, 1, 3, 4, 8 to 11, 19, 20, 22, 25) have their bodies in no file.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -104,6 +104,13 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
                 Unit
             }
             6 -> activityDetail(first, composerArg, changedArg)
+            7 -> {
+                val body = announcementListBody(capturedThird as app.viewmodel.AnnouncementViewModel,
+                    state as androidx.compose.runtime.MutableState<Boolean>, capturedSecond as androidx.compose.runtime.MutableState<app.workforce.Announcement?>)
+                // The runtime's composable lambda is every FunctionN at once (a function-type cast reads it as Function2).
+                (body as androidx.compose.runtime.internal.ComposableLambda).invoke(first, composerArg as androidx.compose.runtime.Composer, (changedArg as Number).toInt())
+                Unit
+            }
             else -> throw IllegalStateException("ActivityDetailContent kind $index has no body")
         }
     }

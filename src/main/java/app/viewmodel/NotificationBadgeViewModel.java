@@ -39,9 +39,10 @@ public final class NotificationBadgeViewModel extends ViewModel {
         // a later locale change does not affect it.
         this.dateFormat = new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault());
 
-        refresh();
         this.errorMessage = h2.d_2.P(null, h2.t0_2.X);
         this.isRefreshing = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);
+        // Started after the states it sets (the load runs at once on the main thread).
+        refresh();
     }
 
     /**

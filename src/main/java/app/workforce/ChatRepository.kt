@@ -109,7 +109,8 @@ class ChatRepository(
             body,
             senderId == currentUserId,
             createdAt?.let { runCatching { timeFormat.format(Date(Instant.parse(it).toEpochMilli())) }.getOrNull() }.orEmpty(),
-            null,
+            // A message the server holds was sent (ChatMessage's default status; it takes no null).
+            app.chat.model.SendStatus.SENT,
             chatFile,
             createdAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L,
             readAt != null,

@@ -1,0 +1,218 @@
+package com.belrolor.valdaro
+
+import android.os.Looper
+import app.di.AppComponent
+import app.ui.markAllRead
+import app.viewmodel.AnnouncementViewModel
+import app.viewmodel.NotificationBadgeViewModel
+import app.workforce.ConversationSummary
+import com.belrolor.valdaro.data.remote.server.ServerAnnouncementTarget
+import com.belrolor.valdaro.data.remote.server.ServerNotificationResponse
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import server.ValdaroServer
+import server.long
+import server.str
+
+/**
+ * Messages, announcements, notifications and support, as their view models and repositories run them against the
+ * server stand-in: the owner signed in in the app, an invited employee (Ravi) answering over HTTP or signed in after.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class])
+class MessagesJobsTest {
+    private val server = ValdaroServer()
+    private lateinit var url: String
+    private lateinit var c: AppComponent
+    private val ravi get() = server.tables["employees"]!!.values.first { it.str("email") == "ravi@acme.test" }.long("id")!!
+    private val asha get() = server.tables["employees"]!!.values.first { it.str("email") == "asha@acme.test" }.long("id")!!
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("valdaro.server.url")
+    }
+
+    @Test
+    fun anAnnouncementReachesTheEmployeesNotificationsWhichAreMarkedRead() {
+        start()
+        val posts = AnnouncementViewModel(c.announcementRepositoryProvider.get())
+        @Suppress("UNCHECKED_CAST")
+        (app.ui2.ActionHandlers(posts, h2.y0_2(androidx.compose.runtime.mutableStateOf<Any>(true)), 0) as (Any?, Any?, Any?, Any?) -> Any?)
+            .invoke(" Office closed ", "Friday is a holiday", ServerAnnouncementTarget.ALL, null)
+        until { (posts.items.value as List<*>).isNotEmpty() }
+        runBlocking { c.authRepositoryProvider.get().login("ravi@acme.test", "r4vi-pass", null) }
+        val inbox = NotificationBadgeViewModel(c.notificationRepositoryProvider.get(), c.countStateProvider.get())
+        until { inbox.isRefreshing.value == false }
+        @Suppress("UNCHECKED_CAST")
+        val shown = inbox.notifications.value as List<ServerNotificationResponse>
+        assertEquals(listOf("Office closed" to false), shown.map { it.title to it.isRead })
+        assertEquals(1L, inbox.unreadCount.longValue)
+        inbox.markAllRead()
+        until { inbox.unreadCount.longValue == 0L }
+        assertEquals("""{"unreadCount":0}""", call("GET", "api/notifications/unread-count", null, token("ravi@acme.test", "r4vi-pass")))
+    }
+
+    @Test
+    fun directMessagesCountUnreadUntilTheThreadIsRead() {
+        val raviToken = start()
+        val chat = c.chatRepositoryProvider.get()
+        runBlocking {
+            chat.sendDmToEmployee(ravi.toString(), "Can you cover Friday?")
+            call("POST", "api/messages", """{"recipientEmployeeId":$asha,"content":"Yes, I can"}""", raviToken)
+            val conversation: ConversationSummary = chat.getConversations().single()
+            assertEquals(listOf<Any?>("Ravi Kumar", "Yes, I can", 1), listOf(conversation.counterpartName, conversation.lastMessage, conversation.unreadCount))
+            assertEquals(listOf("Can you cover Friday?", "Yes, I can"), chat.getThreadMessages(ravi.toString(), null, 0) {}!!.map { it.text })
+            chat.serverApi.markThreadRead(ravi)
+            assertEquals(0, chat.getConversations().single().unreadCount)
+        }
+    }
+
+    @Test
+    fun aGroupChatIsReadByItsMembersOnly() {
+        val raviToken = start()
+        val chat = c.chatRepositoryProvider.get()
+        runBlocking {
+            val group = chat.createGroup("Field team", listOf(ravi.toString()))!!
+            call("POST", "api/messages", """{"groupId":${group.id},"content":"On site at 9"}""", raviToken)
+            val listed = chat.getConversations().single()
+            assertEquals(listOf<Any?>(true, "Field team", "On site at 9", 1), listOf(listed.isGroup, listed.groupName, listed.lastMessage, listed.unreadCount))
+            val info = chat.getChatGroup(group.id.toLong()).getOrThrow()
+            assertEquals(listOf("Asha Rao" to true, "Ravi Kumar" to false), info.members.map { it.name to it.isAdmin })
+            chat.serverApi.markGroupThreadRead(group.id.toLong())
+            assertEquals(0, chat.getConversations().single().unreadCount)
+            chat.removeChatGroupMember(group.id.toLong(), ravi).getOrThrow()
+            assertEquals("""{"error":"You are not a member of this group."}""", call("GET", "api/messages/groups/${group.id}/thread", null, raviToken))
+        }
+    }
+
+    @Test
+    fun aRaisedTicketGetsItsSlaAndTheAdminsReply() {
+        start()
+        runBlocking { c.authRepositoryProvider.get().login("ravi@acme.test", "r4vi-pass", null) }
+        val tickets = c.ticketRepositoryProvider.get()
+        runBlocking {
+            val raised = tickets.createTicket("Payroll", "Payslip missing", "March payslip", "High")!!
+            assertEquals(listOf("Payroll", "High", "Open", "ON_TRACK"), listOf(raised.category, raised.priority, raised.status, raised.slaState))
+            assertEquals(24 * 3600_000L, raised.slaDueAt!! - raised.createdAt)
+            tickets.addTicketMessage(raised.id, "It is not in the app")
+            val owner = token("asha@acme.test", "s3cret!")
+            call("PATCH", "api/tickets/${raised.id}/assign", """{"assigneeEmployeeId":$asha}""", owner)
+            call("POST", "api/tickets/${raised.id}/messages", """{"content":"Published it now"}""", owner)
+            val seen = tickets.getTickets().single()
+            assertEquals(listOf("In Progress", "Asha Rao", "MET"), listOf(seen.status, seen.assignedToEmployeeName, seen.firstResponseState))
+            assertEquals(listOf("It is not in the app", "Published it now"), tickets.getTicketMessages(raised.id).map { it.content })
+        }
+        assertEquals("[]", call("GET", "api/tickets", null, otherEmployee()))
+    }
+
+    @Test
+    fun recognitionsCountReactionsAndPulseSurveysTheirRatings() {
+        val raviToken = start()
+        val wall = c.recognitionRepositoryProvider.get()
+        runBlocking {
+            wall.createRecognition(ravi.toString(), "Great handover")
+            val post = wall.getRecognitions().single()
+            wall.reactToRecognition(post.id, "clap")
+            call("PUT", "api/recognitions/${post.id}/reaction", """{"reaction":"clap"}""", raviToken)
+            val seen = wall.getRecognitions().single()
+            assertEquals(listOf<Any?>("Asha Rao", "Ravi Kumar", mapOf("clap" to 2), "clap"),
+                listOf(seen.fromEmployeeName, seen.toEmployeeName, seen.reactions, seen.myReaction))
+
+            wall.createPulseSurveyQuestion("How was this week?")
+            val question = wall.getPulseSurveyQuestions().single()
+            call("POST", "api/pulse-surveys/${question.id}/respond", """{"rating":4}""", raviToken)
+            assertEquals("""{"error":"You already answered this question."}""", call("POST", "api/pulse-surveys/${question.id}/respond", """{"rating":2}""", raviToken))
+            val results = wall.getPulseSurveyResults(question.id)!!
+            assertEquals(listOf<Any?>(1, 2, 4.0, 1), listOf(results.responseCount, results.totalEmployees, results.averageRating, results.countsByRating[4]))
+        }
+    }
+
+    @Test
+    fun theInboxCountsPendingRequestsAndSearchFindsPeople() {
+        val raviToken = start()
+        call("POST", "api/leaves", """{"leaveType":"CASUAL","startDate":"2030-01-06","endDate":"2030-01-07"}""", raviToken)
+        assertEquals(1, runBlocking { c.notificationRepositoryProvider.get().getInboxTotal() })
+        val search = app.ui.SearchViewModel(c.serverApiProvider.get())
+        search.search("kumar")
+        until { (search.query.value as List<*>).isNotEmpty() }
+        assertEquals(listOf("Ravi Kumar"), (search.query.value as List<*>).map { (it as com.belrolor.valdaro.data.remote.server.SearchPersonDto).name })
+    }
+
+    @Test
+    fun supportMessagesPushSubscriptionsAndBirthdaysAreKept() {
+        start()
+        val contact = app.screens2.SupportViewModel(c.serverApiProvider.get())
+        contact.onSubjectChange("Login trouble")
+        contact.onMessageChange("The code never arrives")
+        runBlocking { app.ui2.ViewModelCoroutine(contact, null, 19).invoke(this) }
+        assertEquals("Your message was sent.", contact.successMessage.value)
+        assertEquals("Login trouble", server.tables["support/message"]!!.values.single().str("subject"))
+        val notifications = c.notificationRepositoryProvider.get()
+        assertEquals(true, runBlocking { notifications.registerPushSubscription("https://push.example/1", "key", "auth") })
+        assertEquals("https://push.example/1", server.tables["push-subscriptions"]!!.values.single().str("endpoint"))
+        val api = c.featuresApiProvider.get() as com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
+        runBlocking {
+            api.setDateOfBirth(ravi, com.belrolor.valdaro.data.remote.server.DateOfBirthDto("1990-" + java.time.LocalDate.now().toString().drop(5)))
+            assertEquals(listOf("Ravi Kumar" to "BIRTHDAY"), api.getCelebrations(14).body()!!.map { it.name to it.type })
+        }
+    }
+
+    /** A second employee's token: one who neither raised nor handles anything. */
+    private fun otherEmployee(): String {
+        val invite = json(call("POST", "api/employee-invites", """{"name":"Meena Das","email":"meena@acme.test","role":"EMPLOYEE"}""", token("asha@acme.test", "s3cret!")))
+        call("POST", "api/employee-invites/${invite["token"]!!.jsonPrimitive.content}/accept", """{"password":"m33na-pass"}""")
+        return token("meena@acme.test", "m33na-pass")
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Acme Works registered by its owner (signed in in the app) and Ravi invited and signed up; returns Ravi's access token. */
+    private fun start(): String {
+        url = "http://127.0.0.1:${server.start(0)}/"
+        System.setProperty("valdaro.server.url", url)
+        FakeAndroidKeyStore.install()
+        c = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
+        runBlocking {
+            c.authRepositoryProvider.get().registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null)
+        }
+        val invite = json(call("POST", "api/employee-invites", """{"name":"Ravi Kumar","email":"ravi@acme.test","role":"EMPLOYEE"}""", token("asha@acme.test", "s3cret!")))
+        call("POST", "api/employee-invites/${invite["token"]!!.jsonPrimitive.content}/accept", """{"password":"r4vi-pass"}""")
+        return token("ravi@acme.test", "r4vi-pass")
+    }
+
+    private fun token(email: String, password: String) =
+        (json(call("POST", "api/auth/login", """{"identifier":"$email","password":"$password"}"""))["tokens"] as JsonObject)["accessToken"]!!.jsonPrimitive.content
+
+    private fun json(text: String) = Json.parseToJsonElement(text) as JsonObject
+
+    private fun call(method: String, path: String, body: String?, token: String? = null): String {
+        val b = HttpRequest.newBuilder(URI.create(url + path)).header("Content-Type", "application/json")
+            .method(method, body?.let { HttpRequest.BodyPublishers.ofString(it) } ?: HttpRequest.BodyPublishers.noBody())
+        token?.let { b.header("Authorization", "Bearer $it") }
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body()
+    }
+}
