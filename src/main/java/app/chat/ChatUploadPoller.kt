@@ -36,7 +36,7 @@ internal class ChatUploadPoller(
             // Plain text path: no upload, just hand off to the messaging API.
             // The group send is tried first; if it yields nothing, the counterpart send is tried.
             if (prepared == null) {
-                val sent = thread.groupId?.let { repo.sendDmToEmployee(it, message.text) }
+                val sent = thread.groupId?.let { repo.sendToGroup(it, message.text) }
                     ?: thread.counterpartId?.let { repo.sendDmFromEmployee(it, message.text) }
                 if (sent == null) {
                     outbox.updateStatus(chatId, SendStatus.FAILED, null)

@@ -289,7 +289,8 @@ public final class ScreenContentLambda3 implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
-                    AuthScreens.backNavigationBar(function0, null, (h2.p_2) composer24, 0);
+                    // The engage hub's "Policy documents" slot: the policy documents screen (admin_policy_documents).
+                    RecordScreens.PoliciesMainScreen(function0, null, (h2.p_2) composer24, 0);
                     break;
                 } else {
                     composer24.skipToGroupEnd();

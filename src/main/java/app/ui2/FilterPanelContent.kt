@@ -74,7 +74,8 @@ class FilterPanelContent(
             6 -> priorityFilterItem(list, state as MutableState<TaskPriority?>)
             else -> return
         }
-        (content as (Any?, Composer, Int) -> Unit).invoke(p1, p2 as Composer, 0)
+        // The runtime's composable lambda is every FunctionN at once (a function-type cast reads it as Function2).
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as Composer, 0)
     }
 }
 

@@ -23,6 +23,11 @@ internal suspend fun RecognitionViewModel.reloadRecognitions() {
     }
 }
 
+/** The wall's first load, started when the view model is made (RecognitionScreen shows what it holds). */
+fun RecognitionViewModel.refresh() {
+    viewModelScope.launch { reloadRecognitions() }
+}
+
 /** reloadRecognitions under the name ViewModelActionTask calls after an accepted answer. */
 internal suspend fun RecognitionViewModel.observeRecognitions() = reloadRecognitions()
 

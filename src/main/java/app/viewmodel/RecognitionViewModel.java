@@ -40,6 +40,8 @@ public final class RecognitionViewModel extends ViewModel {
         this.entries = (MutableState) h2.d_2.P(EmptyList.INSTANCE, policy);
         this.surveyResults = (MutableState) this.pendingAction;
         this.selectedPost = (MutableState) h2.d_2.P(null, policy);
+        // The posts, surveys and colleagues load once every state is set.
+        RecognitionActionsKt.refresh(this);
     }
 
     public final void setStatus(String message) {

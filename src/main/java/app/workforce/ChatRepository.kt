@@ -54,6 +54,14 @@ class ChatRepository(
         return response.body()?.toMessage(currentUserId)
     }
 
+    /** Sends [text] to the group chat [groupId] (the outbox's group branch, ChatUploadPoller). */
+    suspend fun sendToGroup(groupId: String, text: String): ChatMessage? {
+        val id = groupId.toLongOrNull() ?: return null
+        val response = serverApi.sendDirectMessage(CreateMessageRequest(groupId = id, content = text))
+        if (!response.isSuccessful) return null
+        return response.body()?.toMessage(authRepository.getCurrentUserId())
+    }
+
     suspend fun sendTypingIndicator(employeeId: String?, groupId: String?) {
         val parsedGroup = groupId?.let { it.toLongOrNull() }
         val parsedEmp = if (parsedGroup == null) {

@@ -36,7 +36,7 @@ import server.str
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class])
+@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class], qualifiers = "w411dp-h2000dp")
 class MessagesJobsTest {
     private val server = ValdaroServer()
     private lateinit var url: String
@@ -71,6 +71,37 @@ class MessagesJobsTest {
     }
 
     @Test
+    fun theOwnerPostsAnAnnouncementFromTheEngageHub() {
+        start()
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = findRoot(activity.get().window.decorView)!!
+        settle(root) { "Menu" in texts(root) }
+        for ((tap, next) in listOf("Menu" to "Engage", "Engage" to "announcements", "Post announcement" to "Announcements & recognition")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        val form = findRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!
+        settle(form) { "Post" in texts(form) }
+        // Each field's label stands outside it (the dialog's LabelledContent), so the fields are taken in order.
+        val fields = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun walk(n: androidx.compose.ui.semantics.SemanticsNode) {
+            if (n.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText)) fields += n
+            n.children.forEach(::walk)
+        }
+        walk(form.semanticsOwner.unmergedRootSemanticsNode)
+        for ((field, text) in fields.zip(listOf("Office closed Friday", "Holiday for all"))) {
+            field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+        }
+        settle(form) { "Holiday for all" in texts(form) }
+        click(form, "Post")
+        settle(root) { "Holiday for all" in texts(root) }
+        assertEquals(listOf("Office closed Friday", "Holiday for all"), texts(root).filter { it.startsWith("Office") || it.startsWith("Holiday") })
+        assertEquals("Office closed Friday", server.tables["notifications"]!!.values.single { it.long("employeeId") == ravi }.str("title"))
+    }
+
+    @Test
     fun directMessagesCountUnreadUntilTheThreadIsRead() {
         val raviToken = start()
         val chat = c.chatRepositoryProvider.get()
@@ -89,13 +120,20 @@ class MessagesJobsTest {
     fun aGroupChatIsReadByItsMembersOnly() {
         val raviToken = start()
         val chat = c.chatRepositoryProvider.get()
+        val group = runBlocking { chat.createGroup("Field team", listOf(ravi.toString()))!! }
+        // The group chat's send goes through the outbox (ChatMessageController, ChatUploadPoller's group branch).
+        val outbox = c.chatMessageControllerProvider.get()
+        val pending = app.chat.OutgoingMessage(app.chat.ChatThread(null, group.id), app.chat.ChatMessageController.createPendingMessage("Bring the drawings"), null, 12)
+        outbox.messageList.add(pending)
+        outbox.launchSend(pending)
+        until { server.tables["messages"]?.values?.any { it.long("groupId") == group.id.toLong() } == true }
         runBlocking {
-            val group = chat.createGroup("Field team", listOf(ravi.toString()))!!
             call("POST", "api/messages", """{"groupId":${group.id},"content":"On site at 9"}""", raviToken)
             val listed = chat.getConversations().single()
             assertEquals(listOf<Any?>(true, "Field team", "On site at 9", 1), listOf(listed.isGroup, listed.groupName, listed.lastMessage, listed.unreadCount))
             val info = chat.getChatGroup(group.id.toLong()).getOrThrow()
             assertEquals(listOf("Asha Rao" to true, "Ravi Kumar" to false), info.members.map { it.name to it.isAdmin })
+            assertEquals(listOf("Bring the drawings", "On site at 9"), chat.getThreadMessages(null, group.id, 0) {}!!.map { it.text })
             chat.serverApi.markGroupThreadRead(group.id.toLong())
             assertEquals(0, chat.getConversations().single().unreadCount)
             chat.removeChatGroupMember(group.id.toLong(), ravi).getOrThrow()
