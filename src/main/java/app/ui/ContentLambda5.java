@@ -219,7 +219,7 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DecayProvider decayProvider = (DecayProvider) obj;
+                androidx.compose.animation.AnimatedVisibilityScope decayProvider = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(decayProvider, "$this$AnimatedVisibility");
