@@ -182,6 +182,35 @@ class MessageEndpoints(private val s: ValdaroServer) {
             noContent()
         }
         route("POST", "api/messages/typing") { noContent() }
+        // Chat attachments: a ticket whose URL takes the file (the media id is its key), then completion once it arrived:
+        // the file is CLEAN and its message is sent (its kind and label from the file's type, the caption if any).
+        val media = { c: Call -> table("messages/media").values.firstOrNull { it.str("mediaId") == c.params["mediaId"] } ?: throw HttpError(404, "Not found.") }
+        val status = { m: Row -> obj("mediaId" to m["mediaId"], "status" to m["status"], "reason" to m["reason"], "messageId" to m["messageId"]) }
+        route("POST", "api/messages/media") {
+            val groupId = body.long("groupId")?.also { group(it) }
+            val to = if (groupId == null) colleague(body.long("recipientEmployeeId")).long("id") else null
+            val type = java.net.URLConnection.guessContentTypeFromName(need("fileName")) ?: "application/octet-stream"
+            val m = insert("messages/media", mapOf("companyId" to me["companyId"]!!, "mediaId" to json(token()), "senderEmployeeId" to json(myId),
+                "recipientEmployeeId" to json(to), "groupId" to json(groupId), "fileName" to body["fileName"]!!, "contentType" to json(type),
+                "sizeBytes" to json(body.long("sizeBytes") ?: 0), "caption" to (body["caption"] ?: JsonNull), "durationMs" to (body["durationMs"] ?: JsonNull),
+                "waveform" to (body["waveform"] ?: JsonNull), "status" to json("UPLOADING")))
+            ok(obj("mediaId" to m["mediaId"], "uploadUrl" to "${baseUrl}api/messages/media/${m.str("mediaId")}/content", "contentType" to type, "sizeBytes" to m["sizeBytes"]))
+        }
+        route("PUT", "api/messages/media/{mediaId}/content", open = true) { media(this)["receivedBytes"] = json(rawBody.length); noContent() }
+        route("GET", "api/messages/media/{mediaId}") { ok(status(media(this).takeIf { it.long("senderEmployeeId") == myId } ?: throw HttpError(404, "Not found."))) }
+        route("POST", "api/messages/media/{mediaId}/complete") {
+            val m = media(this).takeIf { it.long("senderEmployeeId") == myId } ?: throw HttpError(404, "Not found.")
+            if (m.str("status") == "UPLOADING") {
+                if (m["receivedBytes"] == null) throw HttpError(409, "Upload the file first.")
+                val type = m.str("contentType")!!
+                val kind = listOf("image", "video", "audio").firstOrNull { type.startsWith("$it/") }?.uppercase() ?: "DOCUMENT"
+                val label = mapOf("IMAGE" to "Photo", "VIDEO" to "Video", "AUDIO" to "Voice message")[kind] ?: m.str("fileName")!!
+                val sent = send(m.long("recipientEmployeeId"), m.long("groupId"), m.str("caption") ?: label, obj("kind" to kind, "fileName" to m["fileName"],
+                    "contentType" to type, "sizeBytes" to m["sizeBytes"], "durationMs" to m["durationMs"], "waveform" to m["waveform"]))
+                m["status"] = json("CLEAN"); m["messageId"] = sent["id"]!!
+            }
+            ok(status(m))
+        }
 
         // Notifications: the caller's own, newest first.
         route("GET", "api/notifications") {

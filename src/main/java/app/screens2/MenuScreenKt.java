@@ -232,7 +232,8 @@ public abstract class MenuScreenKt {
             boolean navChanged = composer.i(navController);
             Object topBarAction = composer.M();
             if (navChanged || topBarAction == empty) {
-                topBarAction = new NavigateAction(navController, 22);
+                // The top bar's bell: the notifications route (NavigateAction 28; 22 is the support menu's raise a ticket).
+                topBarAction = new NavigateAction(navController, 28);
                 composer.g0(topBarAction);
             }
             kotlin.jvm.functions.Function0 onTopBarAction = (kotlin.jvm.functions.Function0) topBarAction;
@@ -265,7 +266,8 @@ public abstract class MenuScreenKt {
             boolean profileNavChanged = composer.i(navController);
             Object profileAction = composer.M();
             if (profileNavChanged || profileAction == empty) {
-                profileAction = new NavigateAction(navController, 23);
+                // The profile card: the profile route (NavigateAction's default; 23 is the support menu's my tickets).
+                profileAction = new NavigateAction(navController, 29);
                 composer.g0(profileAction);
             }
             kotlin.jvm.functions.Function0 onProfileClick = (kotlin.jvm.functions.Function0) profileAction;

@@ -65,6 +65,13 @@ class MessagesJobsTest {
         val shown = inbox.notifications.value as List<ServerNotificationResponse>
         assertEquals(listOf("Office closed" to false), shown.map { it.title to it.isRead })
         assertEquals(1L, inbox.unreadCount.longValue)
+        // The poll worker ValdaroApp schedules posts them as the phone's notifications.
+        val app = RuntimeEnvironment.getApplication() as ValdaroApp
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val poll = androidx.work.testing.TestListenableWorkerBuilder.from(app, com.belrolor.valdaro.data.worker.NotificationPollWorker::class.java)
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory).build()
+        runBlocking { poll.doWork() }
+        assertEquals(listOf("Office closed"), shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.map { it.extras.getString("android.text") })
         inbox.markAllRead()
         until { inbox.unreadCount.longValue == 0L }
         assertEquals("""{"unreadCount":0}""", call("GET", "api/notifications/unread-count", null, token("ravi@acme.test", "r4vi-pass")))
@@ -114,6 +121,17 @@ class MessagesJobsTest {
             chat.serverApi.markThreadRead(ravi)
             assertEquals(0, chat.getConversations().single().unreadCount)
         }
+        // An attachment goes through the outbox: a ticket, the file to its URL, completion; the thread shows it as a document.
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "picked/roster.pdf").apply { parentFile!!.mkdirs(); writeText("week 12") }
+        val outbox = c.chatMessageControllerProvider.get()
+        val info = app.chat.model.ChatFile(app.chat.model.FileKind.DOCUMENT, "roster.pdf", "application/pdf", file.length(), null, null, null, null, null, false)
+        val pending = app.chat.OutgoingMessage(app.chat.ChatThread(ravi.toString(), null), app.chat.ChatMessageController.createPendingMessage(""), app.chat.PreparedFile(file, info), 8)
+        outbox.messageList.add(pending)
+        outbox.launchSend(pending)
+        until { outbox.messageList.single().message.sendStatus == app.chat.model.SendStatus.SENT }
+        val sent = runBlocking { chat.getThreadMessages(ravi.toString(), null, 0) {}!!.last() }
+        assertEquals(listOf<Any?>("", "roster.pdf", app.chat.model.FileKind.DOCUMENT, 7L), listOf(sent.text, sent.file?.fileName, sent.file?.fileKind, sent.file?.sizeBytes))
+        assertEquals(ravi, server.tables["messages"]!!.values.last().long("recipientEmployeeId"))
     }
 
     @Test
@@ -203,6 +221,15 @@ class MessagesJobsTest {
         runBlocking { app.ui2.ViewModelCoroutine(contact, null, 19).invoke(this) }
         assertEquals("Your message was sent.", contact.successMessage.value)
         assertEquals("Login trouble", server.tables["support/message"]!!.values.single().str("subject"))
+        // Feedback (and a reported issue) is the support form sent as a ticket: it then shows under My tickets.
+        val form = app.viewmodel.SupportViewModel(c.ticketRepositoryProvider.get(), c.authRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
+            c.serverApiProvider.get(), c.reportExporterProvider.get())
+        form.onSubjectChange("Dark mode")
+        form.onDescriptionChange("Please add one")
+        var sent = false
+        form.submit(null, null) { sent = true }
+        until { sent }
+        assertEquals(listOf("Dark mode"), (form.tickets.value as List<*>).map { (it as app.workforce.SupportTicket).subject })
         val notifications = c.notificationRepositoryProvider.get()
         assertEquals(true, runBlocking { notifications.registerPushSubscription("https://push.example/1", "key", "auth") })
         assertEquals("https://push.example/1", server.tables["push-subscriptions"]!!.values.single().str("endpoint"))
