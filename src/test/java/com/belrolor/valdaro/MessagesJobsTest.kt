@@ -1,6 +1,10 @@
 package com.belrolor.valdaro
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.di.AppComponent
 import app.ui.markAllRead
 import app.viewmodel.AnnouncementViewModel
@@ -78,6 +82,38 @@ class MessagesJobsTest {
     }
 
     @Test
+    fun theEmployeeOpensTheirNotificationsFromTheMenusBell() {
+        start(inApp = false)
+        call("POST", "api/announcements", """{"title":"New canteen","message":"Opens Monday","targetType":"ALL"}""", token("asha@acme.test", "s3cret!"))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        resetFrameDispatch()
+        val root = findRoot(org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "ravi@acme.test")
+        type(root, "Enter your password", "r4vi-pass")
+        settle(root) { "Enter your password" !in texts(root) }
+        click(root, "Log In")
+        settle(root) { "Menu" in texts(root) }
+        // Taps as a user does, on the last control labelled so (the home's top bar has an icon described "Menu" before the tab).
+        fun tap(label: String) {
+            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+            fun shows(n: SemanticsNode) = all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true ||
+                it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
+            val controls = { all(root.semanticsOwner.unmergedRootSemanticsNode).filter { SemanticsActions.OnClick in it.config && shows(it) } }
+            settle(root) { controls().isNotEmpty() }
+            controls().last().config[SemanticsActions.OnClick].action!!()
+        }
+        tap("Menu")
+        settle(root) { "Search menu" in texts(root) }
+        tap("Notifications")
+        settle(root) { "New canteen" in texts(root) }
+        // The announcement and the notification it made for Ravi, under their categories.
+        assertEquals(listOf("Announcement", "Other", "New canteen", "New canteen"), texts(root).filter { it == "New canteen" || it == "Announcement" || it == "Other" })
+    }
+
+    @Test
     fun theOwnerPostsAnAnnouncementFromTheEngageHub() {
         start()
         resetFrameDispatch()
@@ -92,14 +128,14 @@ class MessagesJobsTest {
         val form = findRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!
         settle(form) { "Post" in texts(form) }
         // Each field's label stands outside it (the dialog's LabelledContent), so the fields are taken in order.
-        val fields = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
-        fun walk(n: androidx.compose.ui.semantics.SemanticsNode) {
-            if (n.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText)) fields += n
+        val fields = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            if (n.config.contains(SemanticsActions.SetText)) fields += n
             n.children.forEach(::walk)
         }
         walk(form.semanticsOwner.unmergedRootSemanticsNode)
         for ((field, text) in fields.zip(listOf("Office closed Friday", "Holiday for all"))) {
-            field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+            field.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
         }
         settle(form) { "Holiday for all" in texts(form) }
         click(form, "Post")
@@ -255,15 +291,15 @@ class MessagesJobsTest {
         }
     }
 
-    /** Acme Works registered by its owner (signed in in the app) and Ravi invited and signed up; returns Ravi's access token. */
-    private fun start(): String {
+    /** Acme Works registered by its owner (signed in in the app, or [inApp] false: over HTTP) and Ravi invited and signed up; returns Ravi's access token. */
+    private fun start(inApp: Boolean = true): String {
         url = "http://127.0.0.1:${server.start(0)}/"
         System.setProperty("valdaro.server.url", url)
         FakeAndroidKeyStore.install()
         c = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
-        runBlocking {
+        if (inApp) runBlocking {
             c.authRepositoryProvider.get().registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null)
-        }
+        } else call("POST", "v1/auth/register/company", """{"companyName":"Acme Works","adminName":"Asha Rao","adminEmail":"asha@acme.test","password":"s3cret!","deviceId":"d1"}""")
         val invite = json(call("POST", "api/employee-invites", """{"name":"Ravi Kumar","email":"ravi@acme.test","role":"EMPLOYEE"}""", token("asha@acme.test", "s3cret!")))
         call("POST", "api/employee-invites/${invite["token"]!!.jsonPrimitive.content}/accept", """{"password":"r4vi-pass"}""")
         return token("ravi@acme.test", "r4vi-pass")
