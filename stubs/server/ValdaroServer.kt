@@ -67,6 +67,7 @@ class ValdaroServer {
         MessageEndpoints(this).register()
         TaskEndpoints(this).register()
         PayrollEndpoints(this).register()
+        LeaveEndpoints(this).register()
         GenericEndpoints(this).register()
     }
 
