@@ -64,6 +64,7 @@ class ValdaroServer {
 
     init {
         Endpoints(this).register()
+        MessageEndpoints(this).register()
         TaskEndpoints(this).register()
         PayrollEndpoints(this).register()
         AttendanceEndpoints(this).register()

@@ -54,6 +54,14 @@ class ChatRepository(
         return response.body()?.toMessage(currentUserId)
     }
 
+    /** Sends [text] to the group chat [groupId] (the outbox's group branch, ChatUploadPoller). */
+    suspend fun sendToGroup(groupId: String, text: String): ChatMessage? {
+        val id = groupId.toLongOrNull() ?: return null
+        val response = serverApi.sendDirectMessage(CreateMessageRequest(groupId = id, content = text))
+        if (!response.isSuccessful) return null
+        return response.body()?.toMessage(authRepository.getCurrentUserId())
+    }
+
     suspend fun sendTypingIndicator(employeeId: String?, groupId: String?) {
         val parsedGroup = groupId?.let { it.toLongOrNull() }
         val parsedEmp = if (parsedGroup == null) {
@@ -109,7 +117,8 @@ class ChatRepository(
             body,
             senderId == currentUserId,
             createdAt?.let { runCatching { timeFormat.format(Date(Instant.parse(it).toEpochMilli())) }.getOrNull() }.orEmpty(),
-            null,
+            // A message the server holds was sent (ChatMessage's default status; it takes no null).
+            app.chat.model.SendStatus.SENT,
             chatFile,
             createdAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L,
             readAt != null,
