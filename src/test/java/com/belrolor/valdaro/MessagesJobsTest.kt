@@ -89,7 +89,7 @@ class MessagesJobsTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         resetFrameDispatch()
-        val root = findRoot(org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val root = launch()
         settle(root) { "Welcome back" in texts(root) }
         type(root, "name@company.com", "ravi@acme.test")
         type(root, "Enter your password", "r4vi-pass")
@@ -118,8 +118,7 @@ class MessagesJobsTest {
         start()
         resetFrameDispatch()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
-        val root = findRoot(activity.get().window.decorView)!!
+        val root = launch()
         settle(root) { "Menu" in texts(root) }
         for ((tap, next) in listOf("Menu" to "Engage", "Engage" to "announcements", "Post announcement" to "Announcements & recognition")) {
             click(root, tap)

@@ -38,6 +38,18 @@ internal fun settle(root: RootForTest, done: () -> Boolean) {
 }
 
 /**
+ * MainActivity started: setup's idle would run an endless animation (the signed-in home's) for ever, so frames wait
+ * while it runs and the root is taken once the first frames have attached it.
+ */
+internal fun launch(): RootForTest {
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+    val activity = org.robolectric.Robolectric.buildActivity(com.belrolor.valdaro.MainActivity::class.java).setup().get()
+    org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+    repeat(50) { runFor(100); findRoot(activity.window.decorView)?.let { return it } }
+    error("no Compose root")
+}
+
+/**
  * A crash the app's UncaughtHandler queued (files/crash-queue), thrown here: on a device the handler before it stops
  * the app, under Robolectric there is none, so a throw in a composition left the screen frozen and reached no test.
  */

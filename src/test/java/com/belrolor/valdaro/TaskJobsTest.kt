@@ -295,7 +295,7 @@ class TaskJobsTest {
         http("POST", "api/tasks/$id/checklist", """{"title":"Shelf A"}""")
         resetFrameDispatch()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val root = findRoot(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val root = launch()
         settle(root) { "Welcome back" in texts(root) }
         type(root, "name@company.com", "asha@acme.test")
         type(root, "Enter your password", "s3cret!")
