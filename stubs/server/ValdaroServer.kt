@@ -64,9 +64,11 @@ class ValdaroServer {
 
     init {
         Endpoints(this).register()
+        MessageEndpoints(this).register()
         TaskEndpoints(this).register()
         PayrollEndpoints(this).register()
         RecruitmentEndpoints(this).register()
+        AttendanceEndpoints(this).register()
         LeaveEndpoints(this).register()
         GenericEndpoints(this).register()
     }
