@@ -222,19 +222,15 @@ class RecruitmentJobsTest {
         settle(root) { "Enter your password" !in texts(root) }
         walk(root, "Log In" to "Today's attendance", "Menu" to "Documents & company", "Documents & company" to "My documents")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Upload a document", "letters", "policies")))
-        activity.get().onBackPressedDispatcher.onBackPressed()
-        walk(root, "Menu" to "Exit interview", "Exit interview" to "SCHEDULED")
+        walk(root, "Back" to "Exit interview", "Exit interview" to "SCHEDULED")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Ravi Kumar", "2030-01-06")))
     }
-
-    private lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
 
     /** MainActivity from the launcher, on its first screen. */
     private fun open(): androidx.compose.ui.node.RootForTest {
         resetFrameDispatch()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
-        val root = findRoot(activity.get().window.decorView)!!
+        val root = launch()
         settle(root) { "Welcome back" in texts(root) || "Menu" in texts(root) }
         return root
     }
