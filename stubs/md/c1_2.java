@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyDslKt (a: LazyRow, b: LazyColumn without reverseLayout).
+// Stands for androidx.compose.foundation.lazy.LazyDslKt (a: LazyColumn, as app.ui4.c1_2 names it; b: LazyRow without reverseLayout).
 package md;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -17,17 +17,17 @@ public final class c1_2 {
     }
 
     public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
-            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** LazyColumn with reverseLayout left at its default (false). */
-    public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
-            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
+    /** LazyRow with reverseLayout left at its default (false). */
+    public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
+        LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults | 8);
     }
 
