@@ -21,7 +21,16 @@ public class ComposableLambda implements Function2<Object, Object, Unit>, Functi
 
     /** A composable lambda made once (a singleton or a field): composableLambdaInstance(key, tracked, block). */
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(own(block) != null ? own(block) : ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    /**
+     * The runtime's composable lambda a block already is (the runtime's own, or one under this adapter's names), else null:
+     * that one is used as it is, since as the body of another it would count as a block of two arguments only.
+     */
+    static androidx.compose.runtime.internal.ComposableLambda own(Object block) {
+        return block instanceof ComposableLambda ? ((ComposableLambda) block).real
+                : block instanceof androidx.compose.runtime.internal.ComposableLambda ? (androidx.compose.runtime.internal.ComposableLambda) block : null;
     }
 
     @Override

@@ -9,10 +9,12 @@ public final class b_2 {
     }
 
     public static a_2 b(int key, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, true, new ComposableLambda.Block(block)));
+        androidx.compose.runtime.internal.ComposableLambda own = ComposableLambda.own(block);
+        return new a_2(own != null ? own : ComposableLambdaKt.composableLambdaInstance(key, true, new ComposableLambda.Block(block)));
     }
 
     public static a_2 c(int key, Object block, Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), composer, 54));
+        androidx.compose.runtime.internal.ComposableLambda own = ComposableLambda.own(block);
+        return new a_2(own != null ? own : ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), composer, 54));
     }
 }
