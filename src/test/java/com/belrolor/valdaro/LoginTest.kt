@@ -52,6 +52,21 @@ class LoginTest {
     }
 
     @Test
+    fun aMenuSectionOpensItsScreenAndBackReturnsToTheMenu() {
+        startCompany()
+        val root = signIn("asha@acme.test", "s3cret!")
+        settle(root) { "Menu" in texts(root) }
+        click(root, "Menu")
+        settle(root) { "Payroll and expenses" in texts(root) }
+        click(root, "Payroll and expenses")
+        settle(root) { "Payroll & expenses" in texts(root) && "Log out" !in texts(root) }
+        assertTrue(texts(root).toString(), "Payroll & expenses" in texts(root) && "Attendance and leave" !in texts(root))
+        activity!!.get().onBackPressedDispatcher.onBackPressed()
+        settle(root) { "Log out" in texts(root) }
+        assertTrue(texts(root).toString(), "Attendance and leave" in texts(root) && "Payroll & expenses" !in texts(root))
+    }
+
+    @Test
     fun invitedEmployeeSignsInToTheHome() {
         val url = startCompany()
         val owner = Json.parseToJsonElement(post(url, "api/auth/login", """{"identifier":"asha@acme.test","password":"s3cret!"}""")).jsonObject
