@@ -13,8 +13,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import java.io.File
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
+import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The Compose root of an activity's window, read and driven through its semantics as a user would. */
@@ -28,9 +31,21 @@ internal fun settle(root: RootForTest, done: () -> Boolean) {
         Snapshot.sendApplyNotifications()
         runFor(100)
         root.measureAndLayoutForTest()
+        rethrowQueuedCrash()
         if (done()) return
         Thread.sleep(20)
     }
+}
+
+/**
+ * A crash the app's UncaughtHandler queued (files/crash-queue), thrown here: on a device the handler before it stops
+ * the app, under Robolectric there is none, so a throw in a composition left the screen frozen and reached no test.
+ */
+private fun rethrowQueuedCrash() {
+    val queued = File(RuntimeEnvironment.getApplication().filesDir, "crash-queue").listFiles().orEmpty().filter { JSONObject(it.readText()).optBoolean("fatal") }
+    val stack = queued.firstOrNull()?.let { JSONObject(it.readText()).getString("stack") } ?: return
+    queued.forEach { it.delete() }
+    throw IllegalStateException("the app crashed: " + stack.substringAfter('\n'))
 }
 
 /**
