@@ -1,6 +1,9 @@
 package com.belrolor.valdaro
 
 import android.Manifest
+import android.os.SystemClock
+import androidx.lifecycle.ViewModelProvider
+import app.viewmodel.AdminNavViewModel
 import com.belrolor.valdaro.data.remote.ValdaroApiService
 import com.belrolor.valdaro.data.remote.dto.CompanyRegistrationRequestDto
 import kotlinx.coroutines.runBlocking
@@ -132,6 +135,12 @@ class LoginTest {
         settle(root) { "Enter your password" !in texts(root) }
         click(root, "Log In")
         settle(root) { "Log In" !in texts(root) }
+        // The root graph starts again from the signed-in user's root once the app has read the session back (HubScreens'
+        // start route): taps before that, or during its cross-fade, go to the root entry it drops.
+        val session = ViewModelProvider(activity!!.get())[AdminNavViewModel::class.java]
+        settle(root) { session.isLoggedIn.value == true }
+        val read = SystemClock.uptimeMillis()
+        settle(root) { SystemClock.uptimeMillis() > read + 1000 }
         return root
     }
 }
