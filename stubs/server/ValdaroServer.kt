@@ -64,6 +64,7 @@ class ValdaroServer {
 
     init {
         Endpoints(this).register()
+        ReportEndpoints(this).register()
         GenericEndpoints(this).register()
     }
 

@@ -264,21 +264,24 @@ object LeaveComposableBodies {
         }
     }
 
-    /** A field with its label outside it: [title] (when given), the [label] slot, then the field [content]. */
+    /**
+     * A field with its label outside it: [title] (when given), the [label] slot, then the field [content], which takes
+     * the field's modifier and its fallback placeholder and leading slots (ReviewTextField's own slots win over them).
+     */
     @JvmStatic
     @Composable
     fun LabelledContent(
         title: String?,
         label: (@Composable () -> Unit)?,
         modifier: Modifier?,
-        content: @Composable () -> Unit,
+        content: @Composable (Modifier, (@Composable () -> Unit)?, (@Composable () -> Unit)?) -> Unit,
     ) {
         Column(modifier ?: Modifier) {
             if (title != null) {
                 Text(title, style = MaterialTheme.typography.titleSmall)
             }
             label?.invoke()
-            content()
+            content(Modifier.fillMaxWidth(), null, null)
         }
     }
 }

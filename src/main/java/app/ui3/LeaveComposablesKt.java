@@ -66,7 +66,7 @@ public abstract class LeaveComposablesKt {
      * it, then the field (content). The callers pass the app's composer and one changed mask.
      */
     public static final void LabelledContent(String title, kotlin.jvm.functions.Function2 label, Modifier modifier,
-            kotlin.jvm.functions.Function2 content, h2.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function5 content, h2.p_2 composer, int changed) {
         LeaveComposableBodies.LabelledContent(title, label, modifier, content, composer.real, 0);
     }
 
