@@ -12,7 +12,8 @@ import com.belrolor.valdaro.data.local.model.ValdaroUser;
  * without a controller). Kind 0 is the filter button's icon and kind 1 the avatar inside its
  * button.
  */
-public final class HeaderActionsContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+public final class HeaderActionsContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2,
+        kotlin.jvm.internal.FunctionBase {
     public final kotlin.jvm.functions.Function0 action;
     public final androidx.navigation.NavController controller;
     public final h2.y0_2 statusState;
@@ -26,6 +27,12 @@ public final class HeaderActionsContent implements kotlin.jvm.functions.Function
         this.statusState = statusState;
         this.sourceState = sourceState;
         this.kind = kind;
+    }
+
+    /** The icon (kind 0) and the avatar (kind 1) fill a button's slot of two arguments; the actions a Row's of three. */
+    @Override
+    public int getArity() {
+        return this.kind == 0 || this.kind == 1 ? 2 : 3;
     }
 
     @Override
