@@ -265,8 +265,8 @@ object LeaveComposableBodies {
     }
 
     /**
-     * A field with its label outside it: [title] (when given), the [label] slot, then the field [content], which takes
-     * the field's modifier and its fallback placeholder and leading slots (ReviewTextField's own slots win over them).
+     * A field with its label outside it: [title] (when given), the [label] slot, then the field [content], which takes the
+     * field's modifier and the placeholder and leading slots it falls back on (the field's own win: ContentSlot), none here.
      */
     @JvmStatic
     @Composable
