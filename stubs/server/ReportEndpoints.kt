@@ -1,4 +1,4 @@
-// Stand-in for the company's REST server: what it decides for reports, scheduled reports and the subscription (a schedule's next run, a run's result, a company's subscription from its stored record, a redeemed code's effect, a Play purchase it cannot confirm).
+// Stand-in for the company's REST server: what it decides for reports, scheduled reports and the subscription (report rows computed from the stored attendance, shifts, leave, tasks, expenses and payslips; a schedule's next run, a run's result, a company's subscription from its stored record, a redeemed code's effect, a Play purchase it cannot confirm).
 package server
 
 import com.belrolor.valdaro.data.local.model.PlanTier
@@ -7,9 +7,13 @@ import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 class ReportEndpoints(private val s: ValdaroServer) {
@@ -17,6 +21,60 @@ class ReportEndpoints(private val s: ValdaroServer) {
 
     private fun Call.ownSchedule(): Row =
         s.find("scheduled-reports", id()).takeIf { it["companyId"] == me["companyId"] } ?: throw HttpError(404, "Not found.")
+
+    private fun Call.staff(): List<Row> = s.table("employees").values.filter { it["companyId"] == me["companyId"] && it.bool("isActive") != false }
+    private fun Call.mine(table: String): List<Row> = s.table(table).values.filter { it["companyId"] == me["companyId"] }
+    private fun today(): LocalDate = LocalDate.now(ZoneOffset.UTC)
+    private fun month(text: String?): YearMonth =
+        runCatching { text?.let { YearMonth.parse(it.take(7)) } ?: YearMonth.now(ZoneOffset.UTC) }.getOrElse { throw HttpError(400, "month must be yyyy-MM.") }
+    private fun time(instant: String?): LocalTime? = instant?.let { Instant.parse(it).atZone(ZoneOffset.UTC).toLocalTime() }
+    private fun attended(employee: Row, day: LocalDate): Row? =
+        s.table("attendance").values.firstOrNull { it["employeeId"] == employee["id"] && it.str("checkInTime")?.take(10) == day.toString() }
+    private fun joined(e: Row): String = (e.str("joiningDate") ?: e.str("createdAt")).orEmpty().take(10)
+    private fun Call.holiday(day: LocalDate) = mine("holidays").any { it.str("date")?.take(10) == day.toString() }
+
+    /** A day of an employee on the shift report: its code (P present, HD half day, A absent, L leave, H holiday, WO weekend, empty when not yet worked) and times against the shift. */
+    private fun Call.shiftDay(employee: Row, day: LocalDate, shift: Row?): JsonObject {
+        val record = attended(employee, day)
+        val start = shift?.str("startTime")?.let(LocalTime::parse)
+        val end = shift?.str("endTime")?.let(LocalTime::parse)
+        val scheduled = if (start == null || end == null) 0 else ((ChronoUnit.MINUTES.between(start, end) + 1440) % 1440).toInt()
+        val firstIn = time(record?.str("checkInTime"))
+        val lastOut = time(record?.str("checkOutTime"))
+        val code = when {
+            record != null -> if (record.bool("isHalfDay") == true) "HD" else "P"
+            s.onLeave(employee.long("id")!!, day) != null -> "L"
+            holiday(day) -> "H"
+            day.dayOfWeek == DayOfWeek.SATURDAY || day.dayOfWeek == DayOfWeek.SUNDAY -> "WO"
+            day < today() -> "A"
+            else -> ""
+        }
+        val late = if (firstIn == null || start == null) 0 else ChronoUnit.MINUTES.between(start, firstIn).toInt()
+            .takeIf { it > (shift!!.long("gracePeriodMins") ?: 0) } ?: if (record?.bool("isLate") == true) 1 else 0
+        return obj(
+            "date" to day.toString(), "shiftName" to shift?.str("name"), "shift" to shift?.let { "${it.str("startTime")}-${it.str("endTime")}" }, "code" to code,
+            "scheduledMinutes" to if (code in setOf("P", "HD", "A", "")) scheduled else 0,
+            "workedMinutes" to if (firstIn != null && lastOut != null) ChronoUnit.MINUTES.between(firstIn, lastOut).toInt().coerceAtLeast(0) else 0,
+            "firstIn" to firstIn?.toString()?.take(5), "lastOut" to lastOut?.toString()?.take(5), "lateMinutes" to late,
+            "earlyOutMinutes" to if (lastOut != null && end != null && lastOut < end) ChronoUnit.MINUTES.between(lastOut, end).toInt() else 0,
+            "missedPunch" to (record != null && lastOut == null && day < today()),
+        )
+    }
+
+    /** Attendance counts over [days] for the company's staff (from the day each joined): a check-in on time or late, an approved leave, absent, or not in yet today. */
+    private fun Call.counts(days: List<LocalDate>): JsonObject {
+        val n = IntArray(5)
+        for (day in days) for (e in staff().filter { joined(it) <= day.toString() }) {
+            val record = attended(e, day)
+            n[when {
+                record != null -> if (record.bool("isLate") == true) 1 else 0
+                s.onLeave(e.long("id")!!, day) != null -> 3
+                day == today() -> 4
+                else -> 2
+            }]++
+        }
+        return obj("onTime" to n[0], "late" to n[1], "absent" to n[2], "onLeave" to n[3], "notInYet" to n[4])
+    }
 
     /** The next send at 8:00 (UTC) as the app's schedule options name them: every day, every Monday, the 1st of each month. */
     private fun nextRun(frequency: String, after: Instant = Instant.now()): String {
@@ -50,6 +108,71 @@ class ReportEndpoints(private val s: ValdaroServer) {
     }
 
     fun register() {
+        // The app's configuration as stored on the server (none stored: no update asked for, no flags).
+        s.route("GET", "api/app/config", open = true) { ok(JsonObject(s.table("app/config").values.firstOrNull().orEmpty())) }
+        // The last [weeks] weeks (Monday to Friday, this one up to today), oldest first; today and the same day a week ago.
+        s.route("GET", "api/reports/attendance-trend") {
+            val monday = today().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+            val weeks = ((query["weeks"]?.toIntOrNull() ?: 4) downTo 1).map { monday.minusWeeks(it - 1L) }.map { from ->
+                val days = (0L..4).map(from::plusDays).filter { it <= today() }
+                obj("label" to from.format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH)), "from" to from.toString(), "to" to from.plusDays(4).toString(), "counts" to counts(days))
+            }
+            ok(obj("weeks" to JsonArray(weeks), "today" to counts(listOf(today())), "sameDayLastWeek" to counts(listOf(today().minusWeeks(1)))))
+        }
+        // Each employee's days of the month (up to today, from the day they joined) on their shift (the shift that lists them), and each shift's totals.
+        s.route("GET", "api/reports/shift-monthly") {
+            val month = month(query["month"])
+            val dates = (1..month.lengthOfMonth()).map(month::atDay)
+            val shifts = mine("shifts")
+            val shiftOf = { e: Row -> shifts.firstOrNull { sh -> (sh["assignedEmployeeIds"] as? JsonArray).orEmpty().any { it.toString() == e["id"].toString() } } }
+            val rows = staff().map { e ->
+                val shift = shiftOf(e)
+                val days = dates.filter { it <= today() && joined(e) <= it.toString() }.map { shiftDay(e, it, shift) }
+                val worked = days.filter { it.str("code") in setOf("P", "HD") }
+                val late = worked.count { (it.long("lateMinutes") ?: 0) > 0 }
+                val sum = { key: String, list: List<JsonObject> -> list.sumOf { it.long(key) ?: 0 } }
+                val summary = obj(
+                    "shiftDays" to days.count { it.str("code") in setOf("P", "HD", "A") }, "onTime" to worked.size - late, "late" to late,
+                    "earlyOut" to worked.count { (it.long("earlyOutMinutes") ?: 0) > 0 }, "missedPunches" to days.count { it.bool("missedPunch") == true },
+                    "absent" to days.count { it.str("code") == "A" }, "totalLateMinutes" to sum("lateMinutes", worked),
+                    "scheduledMinutes" to sum("scheduledMinutes", days), "workedMinutes" to sum("workedMinutes", days),
+                    "adherencePercent" to worked.size.takeIf { it > 0 }?.let { (it - late) * 100 / it }, "shiftNames" to JsonArray(listOfNotNull(shift?.get("name"))),
+                )
+                shift to obj("employeeId" to e["id"], "code" to e["employeeCode"], "name" to e["name"], "summary" to summary, "days" to JsonArray(days),
+                    "department" to s.table("departments")[e.long("departmentId")]?.get("name"), "office" to s.table("offices")[e.long("officeId")]?.get("name"))
+            }
+            val shiftRows = shifts.map { sh ->
+                val of = rows.filter { it.first === sh }.map { it.second["summary"] as JsonObject }
+                val n = { key: String -> of.sumOf { it.long(key) ?: 0 } }
+                val counted = n("onTime") + n("late")
+                obj("name" to sh["name"], "hours" to "${sh.str("startTime")}-${sh.str("endTime")}", "employees" to of.size, "shiftDays" to n("shiftDays"),
+                    "present" to counted, "late" to n("late"), "absent" to n("absent"), "earlyOut" to n("earlyOut"),
+                    "adherencePercent" to counted.takeIf { it > 0 }?.let { n("onTime") * 100 / it })
+            }
+            ok(obj("month" to month.toString(), "from" to dates.first().toString(), "to" to dates.last().toString(),
+                "dates" to JsonArray(dates.map { json(it.toString()) }), "shifts" to JsonArray(shiftRows), "employees" to JsonArray(rows.map { it.second })))
+        }
+        // The month's headcount, leave, tasks, approved expenses and the pay of its payroll run (none run: nothing paid).
+        s.route("GET", "api/reports/management-summary") {
+            admin()
+            val month = month(query["month"])
+            val label = month.month.getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH) + " " + month.year
+            val people = s.table("employees").values.filter { it["companyId"] == me["companyId"] }
+            val leaves = mine("leaves")
+            val tasks = mine("tasks")
+            val done = tasks.count { it.str("status") == "DONE" }
+            val run = mine("payroll/runs").firstOrNull { it.str("month") == month.toString() }
+            val slips = s.table("payroll/payslips").values.filter { run != null && it.long("runId") == run.long("id") }
+            val total = { key: String -> slips.sumOf { it.double(key) ?: 0.0 } }
+            ok(obj(
+                "periodLabel" to label, "totalEmployees" to people.size, "activeEmployees" to people.count { it.bool("isActive") != false },
+                "pendingLeaveRequests" to leaves.count { it.str("status") == "PENDING" },
+                "approvedLeaveRequestsThisMonth" to leaves.count { it.str("status") == "APPROVED" && it.str("startDate")?.take(7) == month.toString() },
+                "totalTasks" to tasks.size, "completedTasks" to done, "taskCompletionRatePercent" to tasks.size.takeIf { it > 0 }?.let { done * 100 / it },
+                "approvedExpenseTotalThisMonth" to mine("expenses").filter { it.str("status") in setOf("APPROVED", "PAID") && it.str("expenseDate")?.take(7) == month.toString() }.sumOf { it.double("amount") ?: 0.0 },
+                "payroll" to obj("totalNetPay" to total("net"), "totalEarnings" to total("gross"), "totalDeductions" to total("totalDeductions"), "employeeCount" to slips.size, "periodLabel" to label),
+            ))
+        }
         s.route("GET", "api/subscription/status") { ok(status()) }
         // Only a code stored here (by a test's own call to the stand-in) redeems: it sets the company's tier and end.
         s.route("POST", "api/subscription/redeem") {

@@ -23,7 +23,8 @@ import server.json
 /**
  * Reports and the subscription, as their view models and repositories run them against the server stand-in: a scheduled
  * report is created, run and removed; the subscription is the company's own, a code only the stand-in holds redeems,
- * and a Play purchase the server cannot confirm changes nothing.
+ * and a Play purchase the server cannot confirm changes nothing; the shift report, the attendance trend and the management
+ * summary are the stand-in's stored attendance, shifts, leave, tasks and expenses.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -81,5 +82,39 @@ class ReportsJobsTest {
             assertEquals(true to "CODE", redeemed.status.active to server.tables["companies"]!!.values.single()["subscriptionSource"].toString().trim('"'))
             assertTrue(subscriptions.redeemCode("ACME-90") is Failed2)
         }
+    }
+
+    @Test
+    fun theReportsAreComputedFromTheStoredRecords() {
+        val api = component.serverApiProvider.get()
+        val me = server.tables["employees"]!!.values.single()
+        fun rec(table: String, vararg f: Pair<String, Any?>) = server.insert(table, mapOf("companyId" to me["companyId"]!!) + f.associate { it.first to json(it.second) })
+        runBlocking {
+            // Asha joined today: last week's same day counts nobody; today she is not in yet.
+            val trend = api.getAttendanceTrend(4).body()!!
+            assertEquals(listOf(4, 1, 0), listOf(trend.weeks.size, trend.today.notInYet, trend.sameDayLastWeek.absent))
+            me["joiningDate"] = json("2020-01-01")
+            api.createShift(com.belrolor.valdaro.data.remote.server.CreateShiftRequest(name = "Morning", startTime = "09:00", endTime = "18:00", assignedEmployeeIds = listOf(me["id"].toString().toLong())))
+        }
+        val month = java.time.YearMonth.now(java.time.ZoneOffset.UTC).minusMonths(1)
+        val monday = month.atDay(1).with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.MONDAY))
+        rec("attendance", "employeeId" to me["id"], "checkInTime" to "${monday}T09:40:00Z", "checkOutTime" to "${monday}T17:00:00Z", "status" to "CHECKED_OUT")
+        rec("leaves", "employeeId" to me["id"], "status" to "APPROVED", "startDate" to "${monday.plusDays(1)}", "endDate" to "${monday.plusDays(1)}")
+        val report = runBlocking { component.workforceRepositoryProvider.get().getShiftMonthlyReport(month) }!!
+        val days = report.employees.single().days.associateBy { it.date }
+        // Present 40 minutes late (past the 15 minutes' grace) and out an hour early, on leave the next day, absent the day after.
+        assertEquals(listOf("P", "L", "A"), (0L..2).map { days[monday.plusDays(it).toString()]!!.code })
+        assertEquals(listOf(40, 60, 440, 540), days[monday.toString()]!!.run { listOf(lateMinutes, earlyOutMinutes, workedMinutes, scheduledMinutes) })
+        assertEquals(listOf(1, 1, 0), report.shifts.single().run { listOf(present, late, adherencePercent) })
+
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
+        rec("leaves", "employeeId" to me["id"], "status" to "PENDING", "startDate" to today, "endDate" to today)
+        rec("leaves", "employeeId" to me["id"], "status" to "APPROVED", "startDate" to today, "endDate" to today)
+        rec("tasks", "status" to "DONE")
+        rec("tasks", "status" to "TODO")
+        rec("expenses", "employeeId" to me["id"], "status" to "APPROVED", "amount" to 1200.0, "expenseDate" to today)
+        val summary = runBlocking { component.payrollRepositoryProvider.get().fetchManagementSummary() }!!
+        assertEquals(listOf(1, 1, 1, 2, 1, 50), summary.run { listOf(totalEmployees, pendingLeaveRequests, approvedLeaveRequestsThisMonth, totalTasks, completedTasks, taskCompletionRatePercent) })
+        assertEquals(1200.0 to 0, summary.approvedExpenseTotalThisMonth to summary.payroll.employeeCount)
     }
 }
