@@ -1,4 +1,4 @@
-// Stand-in for the company's REST server: what it decides for reports, scheduled reports and the subscription (report rows computed from the stored attendance, shifts, leave, tasks, expenses and payslips; a schedule's next run, a run's result, a company's subscription from its stored record, a redeemed code's effect, a Play purchase it cannot confirm).
+// Stand-in for the company's REST server: what it decides for reports, scheduled reports and the subscription (report rows and the audit log computed from the stored attendance, shifts, leave, tasks, expenses, payslips and records; a schedule's next run, a run's result, a company's subscription from its stored record, a redeemed code's effect, a Play purchase it cannot confirm).
 package server
 
 import com.belrolor.valdaro.data.local.model.PlanTier
@@ -31,9 +31,10 @@ class ReportEndpoints(private val s: ValdaroServer) {
     private fun attended(employee: Row, day: LocalDate): Row? =
         s.table("attendance").values.firstOrNull { it["employeeId"] == employee["id"] && it.str("checkInTime")?.take(10) == day.toString() }
     private fun joined(e: Row): String = (e.str("joiningDate") ?: e.str("createdAt")).orEmpty().take(10)
+    private fun Call.shiftOf(e: Row): Row? = mine("shifts").firstOrNull { sh -> (sh["assignedEmployeeIds"] as? JsonArray).orEmpty().any { it.toString() == e["id"].toString() } }
     private fun Call.holiday(day: LocalDate) = mine("holidays").any { it.str("date")?.take(10) == day.toString() }
 
-    /** A day of an employee on the shift report: its code (P present, HD half day, A absent, L leave, H holiday, WO weekend, empty when not yet worked) and times against the shift. */
+    /** A day of an employee on the shift report: its code (P present, HD half day, A absent, L leave, UL unpaid leave, H holiday, WO weekend, empty when not yet worked) and times against the shift. */
     private fun Call.shiftDay(employee: Row, day: LocalDate, shift: Row?): JsonObject {
         val record = attended(employee, day)
         val start = shift?.str("startTime")?.let(LocalTime::parse)
@@ -41,9 +42,10 @@ class ReportEndpoints(private val s: ValdaroServer) {
         val scheduled = if (start == null || end == null) 0 else ((ChronoUnit.MINUTES.between(start, end) + 1440) % 1440).toInt()
         val firstIn = time(record?.str("checkInTime"))
         val lastOut = time(record?.str("checkOutTime"))
+        val leave = s.onLeave(employee.long("id")!!, day)
         val code = when {
             record != null -> if (record.bool("isHalfDay") == true) "HD" else "P"
-            s.onLeave(employee.long("id")!!, day) != null -> "L"
+            leave != null -> if (leave.str("leaveType") == "UNPAID") "UL" else "L"
             holiday(day) -> "H"
             day.dayOfWeek == DayOfWeek.SATURDAY || day.dayOfWeek == DayOfWeek.SUNDAY -> "WO"
             day < today() -> "A"
@@ -124,7 +126,6 @@ class ReportEndpoints(private val s: ValdaroServer) {
             val month = month(query["month"])
             val dates = (1..month.lengthOfMonth()).map(month::atDay)
             val shifts = mine("shifts")
-            val shiftOf = { e: Row -> shifts.firstOrNull { sh -> (sh["assignedEmployeeIds"] as? JsonArray).orEmpty().any { it.toString() == e["id"].toString() } } }
             val rows = staff().map { e ->
                 val shift = shiftOf(e)
                 val days = dates.filter { it <= today() && joined(e) <= it.toString() }.map { shiftDay(e, it, shift) }
@@ -151,6 +152,49 @@ class ReportEndpoints(private val s: ValdaroServer) {
             }
             ok(obj("month" to month.toString(), "from" to dates.first().toString(), "to" to dates.last().toString(),
                 "dates" to JsonArray(dates.map { json(it.toString()) }), "shifts" to JsonArray(shiftRows), "employees" to JsonArray(rows.map { it.second })))
+        }
+        // Each employee's register of the month (as on the shift report, their shift's times if any): present, leave, loss of pay and payable days.
+        s.route("GET", "api/reports/attendance-monthly") {
+            val month = month(query["month"])
+            val dates = (1..month.lengthOfMonth()).map(month::atDay)
+            val labels = mapOf("P" to "Present", "HD" to "Half day", "A" to "Absent", "L" to "Leave", "UL" to "Unpaid leave", "H" to "Holiday", "WO" to "Weekly off")
+            val staff = staff().filter { e -> listOf("departmentId", "officeId").all { k -> query[k] == null || e.long(k).toString() == query[k] } }
+            ok(obj("month" to month.toString(), "from" to dates.first().toString(), "to" to dates.last().toString(), "dates" to JsonArray(dates.map { json(it.toString()) }),
+                "employees" to JsonArray(staff.map { e ->
+                    val shift = shiftOf(e)
+                    val days = dates.filter { it <= today() && joined(e) <= it.toString() }.map { d ->
+                        val day = shiftDay(e, d, shift)
+                        val (worked, scheduled) = (day.long("workedMinutes") ?: 0) to (day.long("scheduledMinutes") ?: 0)
+                        obj("date" to d.toString(), "code" to day["code"], "status" to labels[day.str("code")].orEmpty().uppercase().replace(' ', '_'),
+                            "label" to labels[day.str("code")], "late" to ((day.long("lateMinutes") ?: 0) > 0), "lateMinutes" to day["lateMinutes"],
+                            "firstIn" to day["firstIn"], "lastOut" to day["lastOut"], "minutes" to worked, "shift" to day["shiftName"],
+                            "overtimeMinutes" to if (scheduled > 0) (worked - scheduled).coerceAtLeast(0) else 0,
+                            "outsideOffice" to (attended(e, d)?.bool("checkInGeofenceBreach") == true), "missingCheckOut" to day["missedPunch"])
+                    }
+                    val n = { code: String -> days.count { it.str("code") == code } }
+                    val lop = n("A") + n("UL") + 0.5 * n("HD")
+                    obj("employeeId" to e["id"], "code" to e["employeeCode"], "name" to e["name"], "designation" to e["designation"], "joiningDate" to e["joiningDate"],
+                        "department" to s.table("departments")[e.long("departmentId")]?.get("name"), "office" to s.table("offices")[e.long("officeId")]?.get("name"),
+                        "days" to JsonArray(days), "summary" to obj(
+                            "totalDays" to days.size, "workingDays" to (days.size - n("H") - n("WO")).toDouble(), "present" to n("P"), "halfDays" to n("HD"),
+                            "absent" to n("A"), "paidLeave" to n("L").toDouble(), "unpaidLeave" to n("UL").toDouble(), "holidays" to n("H"), "weeklyOffs" to n("WO"),
+                            "lateMarks" to days.count { it.bool("late") == true }, "totalMinutes" to days.sumOf { it.long("minutes") ?: 0 },
+                            "overtimeMinutes" to days.sumOf { it.long("overtimeMinutes") ?: 0 }, "lopDays" to lop, "payableDays" to days.size - lop))
+                })))
+        }
+        // The audit log from the stored records: each of the company's records that names who made it (newest first).
+        s.route("GET", "api/audit-logs") {
+            admin()
+            val who = listOf("createdById", "employeeId", "authorId", "requestedById", "senderId")
+            ok(JsonArray(s.tables.filterKeys { it !in setOf("employees", "companies") }.flatMap { (table, rows) ->
+                rows.values.filter { it["companyId"] == me["companyId"] && it.str("createdAt") != null }.mapNotNull { row ->
+                    val actor = who.firstNotNullOfOrNull { k -> row.long(k) }?.let { s.table("employees")[it] } ?: return@mapNotNull null
+                    val entity = table.substringAfterLast('/').removeSuffix("s")
+                    obj("id" to row["id"], "actorEmployeeId" to actor["id"], "actorName" to actor["name"], "action" to "CREATE", "entityType" to entity.uppercase().replace('-', '_'),
+                        "entityId" to row.long("id").toString(), "createdAt" to row["createdAt"],
+                        "description" to "Created $entity " + (row.str("title") ?: row.str("name") ?: "#${row.long("id")}"))
+                }
+            }.sortedByDescending { it.str("createdAt") }))
         }
         // The month's headcount, leave, tasks, approved expenses and the pay of its payroll run (none run: nothing paid).
         s.route("GET", "api/reports/management-summary") {

@@ -268,28 +268,21 @@ object ReportsDashboardScreens {
     }
 
     /**
-     * The server view model's items as cards, a leave type by its label, anything else by its text; loading shows a
-     * spinner and a failed load its error, as the neighbouring sections do.
+     * The server view model's attendance trend (SuspendingTaskBlock kind 27): each week's split bar (LeaveBreakdownBar, as
+     * DispatchFunction kind 14 restarts it); loading shows a spinner and a failed load says so (its unavailable flag is
+     * saving; its error holds the same day last week's counts, not a message).
      */
     @JvmStatic
     @Composable
     fun LeaveTypeCards(serverViewModel: ServerViewModel) {
         val items = (stateValue(serverViewModel.items) as? List<*>).orEmpty()
         val loading = stateValue(serverViewModel.loading) == true
-        val error = stateValue(serverViewModel.error)?.toString()
+        val unavailable = stateValue(serverViewModel.saving) == true
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             when {
                 loading -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-                error != null -> Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-                else -> items.forEach { item ->
-                    Card(Modifier.fillMaxWidth()) {
-                        Text(
-                            (item as? LeaveType)?.label ?: item.toString(),
-                            style = MaterialTheme.typography.titleSmall,
-                            modifier = Modifier.padding(16.dp),
-                        )
-                    }
-                }
+                unavailable -> Text("Couldn't load the attendance trend.", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+                else -> items.filterIsInstance<app.chat.model.TrendData>().forEach { DashboardComposables.LeaveBreakdownBar(it) }
             }
         }
     }

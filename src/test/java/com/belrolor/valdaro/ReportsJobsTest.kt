@@ -88,7 +88,7 @@ class ReportsJobsTest {
     fun theReportsAreComputedFromTheStoredRecords() {
         val api = component.serverApiProvider.get()
         val me = server.tables["employees"]!!.values.single()
-        fun rec(table: String, vararg f: Pair<String, Any?>) = server.insert(table, mapOf("companyId" to me["companyId"]!!) + f.associate { it.first to json(it.second) })
+        fun rec(table: String, vararg f: Pair<String, Any?>) = server.insert(table, mapOf("companyId" to me["companyId"]!!, "createdAt" to json(java.time.Instant.now().toString())) + f.associate { it.first to json(it.second) })
         runBlocking {
             // Asha joined today: last week's same day counts nobody; today she is not in yet.
             val trend = api.getAttendanceTrend(4).body()!!
@@ -106,6 +106,9 @@ class ReportsJobsTest {
         assertEquals(listOf("P", "L", "A"), (0L..2).map { days[monday.plusDays(it).toString()]!!.code })
         assertEquals(listOf(40, 60, 440, 540), days[monday.toString()]!!.run { listOf(lateMinutes, earlyOutMinutes, workedMinutes, scheduledMinutes) })
         assertEquals(listOf(1, 1, 0), report.shifts.single().run { listOf(present, late, adherencePercent) })
+        // The month's register: the absent days (none unpaid, no half day) are the loss of pay.
+        val register = runBlocking { component.workforceRepositoryProvider.get().getMonthlyAttendanceReport(month) }!!.employees.single().summary
+        assertEquals(listOf(1, 1, 1.0, register.totalDays - register.absent.toDouble()), register.run { listOf(present, lateMarks, paidLeave, payableDays) })
 
         val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
         rec("leaves", "employeeId" to me["id"], "status" to "PENDING", "startDate" to today, "endDate" to today)
@@ -116,5 +119,8 @@ class ReportsJobsTest {
         val summary = runBlocking { component.payrollRepositoryProvider.get().fetchManagementSummary() }!!
         assertEquals(listOf(1, 1, 1, 2, 1, 50), summary.run { listOf(totalEmployees, pendingLeaveRequests, approvedLeaveRequestsThisMonth, totalTasks, completedTasks, taskCompletionRatePercent) })
         assertEquals(1200.0 to 0, summary.approvedExpenseTotalThisMonth to summary.payroll.employeeCount)
+        // The audit log names who made a record: the expense claim is Asha's; the tasks name nobody.
+        val log = runBlocking { api.getAuditLogs().body()!! }.map { it.actorName to it.entityType }
+        assertTrue("Asha Rao" to "EXPENSE" in log && log.none { it.second == "TASK" })
     }
 }
