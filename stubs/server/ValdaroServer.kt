@@ -65,6 +65,7 @@ class ValdaroServer {
     init {
         Endpoints(this).register()
         MessageEndpoints(this).register()
+        ReportEndpoints(this).register()
         TaskEndpoints(this).register()
         PayrollEndpoints(this).register()
         AttendanceEndpoints(this).register()
