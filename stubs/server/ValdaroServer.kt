@@ -64,6 +64,7 @@ class ValdaroServer {
 
     init {
         Endpoints(this).register()
+        PeopleEndpoints(this).register()
         GenericEndpoints(this).register()
     }
 

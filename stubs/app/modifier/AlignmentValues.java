@@ -90,7 +90,7 @@ public final class AlignmentValues {
     public static final app.node.NodeUpdater modifierSetter = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetModifier());
     public static final app.modifier.NodeConstructor nodeConstructor = new app.modifier.NodeConstructor((kotlin.jvm.functions.Function0) ComposeUiNode.Companion.getConstructor());
     public static final app.modifier.NodeConstructor nodeFactory = new app.modifier.NodeConstructor((kotlin.jvm.functions.Function0) ComposeUiNode.Companion.getConstructor());
-    public static final app.node.NodeUpdater setCompositeKey = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final app.node.NodeUpdater setCompositeKey = new app.node.NodeUpdater(s3.h_2.byValue());
     public static app.node.NodeUpdater setCompositeKey() {
         return new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     }

@@ -97,6 +97,11 @@ public abstract class ButtonLayouts {
                 if (($default & 8) != 0) {
                     shape = cornerShape;
                 }
+                if (($default & 16) != 0) {
+                    // The filled button's own colours, as menuButton takes the outlined ones.
+                    flags &= -57345;
+                    colors = d2.z_2.a(0L, 0L, 0L, 0L, composer, 15);
+                }
                 if (($default & 32) != 0) {
                     // -458753 is ~0x70000 and clears the elevation slot, bits 16–18, since the
                     // value is now computed here and the earlier comparison no longer applies.

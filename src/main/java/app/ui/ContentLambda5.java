@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.actions.DecayProvider;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import app.composable.ComposableLambda;
 import app.compose.Alignment;
@@ -219,7 +218,7 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DecayProvider decayProvider = (DecayProvider) obj;
+                androidx.compose.animation.AnimatedVisibilityScope decayProvider = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(decayProvider, "$this$AnimatedVisibility");

@@ -38,7 +38,7 @@ import app.ui2.DepartmentAction as DepartmentGridCardRestart
 import app.ui2.OfficeSectionContent as DepartmentsTabRestart
 import app.ui2.ComposableCaches
 import app.ui2.DepartmentKeys
-import app.ui2.RosterScreen as DirectoryScaffoldContent
+import app.ui2.DirectoryScaffoldContent
 import app.ui2.OfficeScreenLambda as DirectoryScreenRestart
 import app.ui2.userCardContent
 import app.ui2.userRowContent

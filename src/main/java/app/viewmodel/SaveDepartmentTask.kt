@@ -54,20 +54,21 @@ suspend fun SaveDepartmentTask(
         val id = department.id
         val repo = viewModel.orgRepository
 
-        // A null parent or cost centre is sent as "0". Text fields are trimmed, but extraData is
-        // passed through unchanged.
+        // DepartmentSaver hands the form's values in the request's order: name, description, head,
+        // office, active, code, cost centre, notes, icon. A null head or office is sent as "0".
+        // Text fields are trimmed, but the icon key (extraData) is passed through unchanged.
         @Suppress("UNCHECKED_CAST")
         val response = repo.updateDepartment(
             id = id,
             name = name.trim(),
-            code = code.trim(),
-            parentId = parentId ?: "0",
-            managerId = costCenterId ?: "0",
+            description = code.trim(),
+            headEmployeeId = parentId ?: "0",
+            officeId = costCenterId ?: "0",
             active = active,
-            address = address.trim(),
-            phone = phone.trim(),
-            email = fax.trim(),
-            description = extraData,
+            code = address.trim(),
+            costCenter = phone.trim(),
+            notes = fax.trim(),
+            iconKey = extraData,
             officeManagers = attributes as Map<String, String>
         )
         viewModel.selectedDepartment.value = response

@@ -75,29 +75,29 @@ class OrgServerClient(private val api: ValdaroServerApi) {
     )
 
     /**
-     * Parent and manager ids that don't parse are sent as null, not rejected.
+     * Head and office ids that don't parse are sent as null, not rejected.
      */
     suspend fun createDepartment(
         name: String,
-        code: String?,
-        active: Boolean,
-        parentId: String?,
-        managerId: String?,
-        phone: String?,
-        email: String?,
-        address: String?,
         description: String?,
+        active: Boolean,
+        headEmployeeId: String?,
+        officeId: String?,
+        code: String?,
+        costCenter: String?,
+        notes: String?,
+        iconKey: String?,
     ): DepartmentDto = toDepartmentDto(requireBody(
         api.createDepartment(
             request = CreateNamedEntityRequest(
                 name = name,
                 code = code,
                 isActive = active,
-                parentId = parentId?.toLongOrNull(),
-                headEmployeeId = managerId?.toLongOrNull(),
-                phone = phone,
-                email = email,
-                address = address,
+                officeId = officeId?.toLongOrNull(),
+                headEmployeeId = headEmployeeId?.toLongOrNull(),
+                costCenter = costCenter,
+                notes = notes,
+                iconKey = iconKey,
                 description = description,
             ),
         ), "Couldn't create the department",
@@ -377,14 +377,14 @@ class OrgServerClient(private val api: ValdaroServerApi) {
     suspend fun updateDepartment(
         id: String,
         name: String?,
-        code: String?,
-        parentId: String?,
-        managerId: String?,
-        active: Boolean?,
-        phone: String?,
-        email: String?,
-        address: String?,
         description: String?,
+        headEmployeeId: String?,
+        officeId: String?,
+        active: Boolean?,
+        code: String?,
+        costCenter: String?,
+        notes: String?,
+        iconKey: String?,
         officeManagers: Map<String, String>?,
     ): DepartmentDto = toDepartmentDto(requireBody(
         api.updateDepartment(
@@ -394,11 +394,11 @@ class OrgServerClient(private val api: ValdaroServerApi) {
                 name = name,
                 code = code,
                 isActive = active,
-                parentId = parentId?.toLongOrNull(),
-                headEmployeeId = managerId?.toLongOrNull(),
-                phone = phone,
-                email = email,
-                address = address,
+                officeId = officeId?.toLongOrNull(),
+                headEmployeeId = headEmployeeId?.toLongOrNull(),
+                costCenter = costCenter,
+                notes = notes,
+                iconKey = iconKey,
                 description = description,
                 officeHeads = officeManagers?.mapNotNull { (officeKey, managerKey) ->
                     OfficeHeadRequest(

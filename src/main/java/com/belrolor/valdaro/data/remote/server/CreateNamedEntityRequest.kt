@@ -17,8 +17,4 @@ data class CreateNamedEntityRequest(
     val notes: String? = null,
     val iconKey: String? = null,
     val departmentId: Long? = null,
-    val parentId: Long? = null,
-    val phone: String? = null,
-    val email: String? = null,
-    val address: String? = null,
 )

@@ -19,8 +19,4 @@ data class UpdateNamedEntityRequest(
     val iconKey: String? = null,
     val departmentId: Long? = null,
     val officeHeads: List<OfficeHeadRequest>? = null,
-    val parentId: Long? = null,
-    val phone: String? = null,
-    val email: String? = null,
-    val address: String? = null,
 )

@@ -1,0 +1,172 @@
+package com.belrolor.valdaro
+
+import app.di.AppComponent
+import app.viewmodel.CreateDepartmentAction
+import app.viewmodel.DepartmentViewModel
+import app.viewmodel.SaveDepartmentTask
+import app.workforce.Permission
+import com.belrolor.valdaro.data.remote.dto.DepartmentDto
+import com.belrolor.valdaro.data.remote.server.AutoRuleRequest
+import com.belrolor.valdaro.data.remote.server.AutoSettingsResponse
+import com.belrolor.valdaro.data.remote.server.OrgPermissionDto
+import com.belrolor.valdaro.data.remote.server.ServerGeofenceType
+import com.belrolor.valdaro.data.remote.server.ServerPermissionEffect
+import com.belrolor.valdaro.data.remote.server.ServerPolicyModule
+import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import server.ValdaroServer
+import server.json
+
+/**
+ * People and organisation jobs as the app's repositories and view models run them against the server stand-in, signed
+ * in as the owner of Acme Works (Asha Rao, the company's first employee) unless a test signs in as someone else.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class])
+class PeopleJobsTest {
+    private val server = ValdaroServer()
+    private lateinit var c: AppComponent
+    private val org get() = c.orgServerClientProvider.get()
+    private val people get() = c.workforceRepositoryProvider.get()
+    private val owner get() = server.tables["employees"]!!.keys.first().toString()
+    private val companyId get() = server.tables["companies"]!!.keys.single()
+
+    @Before
+    fun start() {
+        System.setProperty("valdaro.server.url", "http://127.0.0.1:${server.start(0)}/")
+        FakeAndroidKeyStore.install()
+        c = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
+        runBlocking { c.authRepositoryProvider.get().registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null) }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("valdaro.server.url")
+    }
+
+    /** A colleague of the owner's company, as the server keeps one, with a password to sign in with. */
+    private fun colleague(name: String, fields: Map<String, Any?> = emptyMap()): String {
+        val blank = listOf("officeId", "managerId", "designation", "avatarUrl", "createdAt").associateWith { json(null) }
+        val row = server.insert("employees", blank + mapOf("companyId" to json(companyId), "name" to json(name), "role" to json("EMPLOYEE"),
+            "email" to json("${name.lowercase().replace(' ', '.')}@acme.test"), "isActive" to json(true)) + fields.mapValues { json(it.value) })
+        server.setPassword(row["id"].toString().toLong(), "pass-$name")
+        return row["id"].toString()
+    }
+
+    private fun office(name: String) = runBlocking { org.createOffice(name, "MG Road", companyId, 12.97, 77.59, 200.0, ServerGeofenceType.CIRCLE, null, null, null, true) }.id
+
+    @Test
+    fun departmentFormSendsEachValueToItsField() {
+        val hq = office("HQ")
+        val model = DepartmentViewModel(people, c.authRepositoryProvider.get(), org)
+        runBlocking {
+            // DepartmentSaver's order: name, description, active, head, office, code, cost centre, notes, icon.
+            CreateDepartmentAction(model, "Sales", "Field sales", true, owner, hq, "SAL", "CC-7", "Quarterly targets", "briefcase") {}.invoke()
+        }
+        val sales = model.getDepartments().single() as DepartmentDto
+        assertEquals(listOf("Field sales", "SAL", "CC-7", "Quarterly targets", "briefcase", owner, "Asha Rao", hq, "HQ"),
+            listOf(sales.description, sales.code, sales.costCenter, sales.notes, sales.iconKey, sales.headEmployeeId, sales.headEmployeeName, sales.officeId, sales.officeName))
+        runBlocking { SaveDepartmentTask(model, sales, "Sales", "Inside sales", null, hq, true, "SLS", "CC-8", "", "chart", emptyMap<String, Any?>()) {} }
+        val stored = server.tables["departments"]!!.values.single()
+        assertEquals(listOf("Inside sales", "SLS", "CC-8", "chart"), listOf("description", "code", "costCenter", "iconKey").map { (stored[it] as JsonPrimitive).content })
+    }
+
+    @Test
+    fun teamsCountTheirMembersAndKeepOneHead() {
+        val ravi = colleague("Ravi Kumar")
+        runBlocking {
+            val team = org.createTeam("Field crew", null, null, owner)
+            org.addTeamMember(team.id, ravi)
+            assertEquals(2, org.getTeams().single().memberCount)
+            org.setTeamMemberHead(team.id, ravi, true)
+            assertEquals(listOf("Asha Rao" to false, "Ravi Kumar" to true), org.getTeamMembers(team.id).map { it.name to it.isHead })
+            org.removeTeamMember(team.id, owner)
+            assertEquals(1, org.getTeams().single().memberCount)
+        }
+    }
+
+    @Test
+    fun automaticTeamsFollowOfficesAndRules() {
+        val hq = office("HQ")
+        val depot = office("Depot")
+        colleague("Ravi Kumar", mapOf("officeId" to hq.toLong(), "officeIds" to listOf(hq.toLong()), "designation" to "Driver"))
+        colleague("Meena Iyer", mapOf("officeId" to depot.toLong(), "officeIds" to listOf(depot.toLong()), "designation" to "Driver"))
+        colleague("Arun Das", mapOf("officeId" to depot.toLong(), "officeIds" to listOf(depot.toLong()), "designation" to "Loader"))
+        runBlocking {
+            org.saveTeamAutomation(AutoSettingsResponse(officeTeams = true, departmentTeams = false, departmentOfficeTeams = false, createGroups = false, minMembers = 2))
+            val driver = org.createDesignation("Driver", null).id.toLong()
+            assertEquals(2, org.previewTeamAutoRule(null, driver, null).count)
+            org.saveTeamAutoRule(null, AutoRuleRequest(name = "Drivers", designationId = driver))
+            val sync = org.syncTeamAutomation()
+            // Depot has two people and makes a team; HQ has one and does not; the Drivers rule makes the other.
+            assertEquals(2, sync.teamsCreated)
+            assertEquals(listOf("Depot" to 2, "Drivers" to 2), org.getTeamAutomation().teams.map { it.name to it.memberCount })
+            assertFalse(org.getTeamAutomation().settings.departmentTeams)
+            server.tables["employees"]!!.values.first { (it["name"] as JsonPrimitive).content == "Arun Das" }["isActive"] = json(false)
+            val again = org.syncTeamAutomation()
+            assertEquals(0 to 1, again.teamsCreated to again.teamsDeactivated)
+            assertEquals(listOf(false, true), org.getTeamAutomation().teams.map { it.isActive })
+        }
+    }
+
+    @Test
+    fun permissionsJoinDepartmentImplicitRolesAndDenials() {
+        runBlocking {
+            val sales = org.createDepartment("Sales", null, true, null, null, null, null, null, null).id
+            val ravi = colleague("Ravi Kumar", mapOf("departmentId" to sales.toLong()))
+            colleague("Meena Iyer", mapOf("managerId" to ravi.toLong()))
+            val roles = c.permissionRepositoryProvider.get()
+            assertTrue(roles.saveScopedPermissions(true, sales.toLong(), listOf(
+                OrgPermissionDto(ServerPolicyModule.TASKS, canView = true, canCreate = true),
+                OrgPermissionDto(ServerPolicyModule.PAYROLL, canView = true, effect = ServerPermissionEffect.DENY),
+            )))
+            assertTrue(roles.saveImplicitPermissions("REPORTING_MANAGER", listOf(OrgPermissionDto(ServerPolicyModule.LEAVE, canApprove = true))))
+            assertTrue(c.permissionsRepositoryProvider.get().getMyPermissions()!!.isAdmin)
+            c.authRepositoryProvider.get().login("ravi.kumar@acme.test", "pass-Ravi Kumar", null)
+            val access = c.permissionsRepositoryProvider.get().getMyPermissions()!!
+            assertTrue(access.isManager && !access.isAdmin)
+            assertTrue(access.hasGrant(ServerPolicyModule.TASKS, Permission.CREATE) && access.hasGrant(ServerPolicyModule.LEAVE, Permission.APPROVE))
+            assertFalse(access.hasGrant(ServerPolicyModule.TASKS, Permission.EDIT) || access.hasCompanyWideGrant(ServerPolicyModule.TASKS, Permission.VIEW))
+            assertFalse(access.isAllowed(ServerPolicyModule.PAYROLL, Permission.VIEW))
+        }
+    }
+
+    @Test
+    fun reportingManagersShapeTheOrgChart() {
+        val ravi = colleague("Ravi Kumar")
+        val meena = colleague("Meena Iyer")
+        runBlocking {
+            assertEquals(listOf("Asha Rao", "Ravi Kumar"), people.assignReportingManagers(meena, listOf(owner, ravi)).map { it.name })
+            val chart = (c.platformApiProvider.get() as ValdaroPlatformApi).getOrgChart().body()!!
+            assertEquals(listOf(owner.toLong(), ravi.toLong()), chart.single { it.id == meena.toLong() }.managerIds)
+            assertEquals(listOf("Meena Iyer"), people.getEmployees().filter { it.managerId == owner }.map { it.name })
+        }
+    }
+
+    @Test
+    fun ownerSeesAndRevokesTheCompanysDevices() {
+        runBlocking {
+            c.attendanceRepositoryProvider.get().registerDevice("key-1", "cHVibGlj")
+            val devices = c.deviceServiceProvider.get()
+            val device = devices.getAllCompanyDevices().single()
+            assertEquals("Asha Rao" to "key-1", device.employeeName to device.deviceKeyId)
+            assertEquals(1, devices.getMyDevices().size)
+            assertTrue(devices.revokeAdminDevice(device.id))
+            assertTrue(devices.getAllCompanyDevices().isEmpty())
+        }
+    }
+}

@@ -1,0 +1,300 @@
+// Stand-in for the company's REST server: the people and organisation answers it computes (the caller's effective permissions, departments and teams with their heads, offices and counts, team members, automatic teams, the org chart, reporting managers, devices).
+package server
+
+import com.belrolor.valdaro.data.remote.server.AdminDeviceResponse
+import com.belrolor.valdaro.data.remote.server.AutoOverviewResponse
+import com.belrolor.valdaro.data.remote.server.AutoPreviewResponse
+import com.belrolor.valdaro.data.remote.server.AutoSyncResponse
+import com.belrolor.valdaro.data.remote.server.DepartmentResponse
+import com.belrolor.valdaro.data.remote.server.DesignationResponse
+import com.belrolor.valdaro.data.remote.server.DeviceResponse
+import com.belrolor.valdaro.data.remote.server.MyPermissionsResponse
+import com.belrolor.valdaro.data.remote.server.OrgNodeDto
+import com.belrolor.valdaro.data.remote.server.PersonalDetailsResponse
+import com.belrolor.valdaro.data.remote.server.ReportingManagerResponse
+import com.belrolor.valdaro.data.remote.server.TeamMemberResponse
+import com.belrolor.valdaro.data.remote.server.TeamResponse
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.serializer
+
+/** [value] as the DTO T reads it. */
+private inline fun <reified T> out(value: Map<String, JsonElement>): JsonElement = shape(serializer<T>().descriptor, JsonObject(value))
+
+private fun Map<String, JsonElement>.longs(key: String): List<Long> = (this[key] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.content?.toLongOrNull() }
+private fun Map<String, JsonElement>.objects(key: String): List<JsonObject> = (this[key] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+
+/** Data scopes from the narrowest to the widest, as ServerDataScope lists them. */
+private val SCOPES = listOf("OWN", "DIRECT_REPORTS", "TEAM_TREE", "DEPARTMENT", "OFFICE", "ALL")
+private val FLAGS = listOf("canView" to "VIEW", "canCreate" to "CREATE", "canEdit" to "EDIT", "canApprove" to "APPROVE")
+
+class PeopleEndpoints(private val s: ValdaroServer) {
+    private fun Call.rows(table: String) = s.table(table).values.filter { it["companyId"] == me["companyId"] }
+    private fun Call.own(table: String, id: Long?): Row = s.table(table)[id]?.takeIf { it["companyId"] == me["companyId"] } ?: throw HttpError(404, "Not found.")
+    private fun Call.colleagues() = rows("employees")
+    private fun nameOf(table: String, id: Long?): String? = s.table(table)[id]?.str("name")
+
+    /** A new record of the caller's company from the body; a named entity is active unless the body says otherwise. */
+    private fun Call.create(table: String, extra: Map<String, JsonElement> = emptyMap()): Row = s.insert(table,
+        mapOf("isActive" to json(true)) + body.filter { it.key != "id" && it.value !is JsonNull } + extra +
+            mapOf("companyId" to me["companyId"]!!, "createdAt" to json(now())))
+
+    private fun Row.update(b: JsonObject) = apply { this += b.filter { it.key !in setOf("id", "companyId", "createdAt") && it.value !is JsonNull } }
+
+    /** The employee's managers: the reporting managers set for them, else the one manager of their record. */
+    private fun managersOf(e: Row): List<Long> = e.longs("managerIds").ifEmpty { listOfNotNull(e.long("managerId")) }
+
+    // ─── Departments, designations ──────────────────────────────────────────
+    private fun department(d: Row) = out<DepartmentResponse>(d + mapOf(
+        "headEmployeeName" to json(nameOf("employees", d.long("headEmployeeId"))), "officeName" to json(nameOf("offices", d.long("officeId"))),
+        "officeHeads" to JsonArray(d.objects("officeHeads").map { h ->
+            JsonObject(h + mapOf("officeName" to json(nameOf("offices", h.long("officeId"))), "employeeName" to json(nameOf("employees", h.long("employeeId")))))
+        }),
+    ))
+
+    // ─── Teams ──────────────────────────────────────────────────────────────
+    private val memberships get() = s.table("teams/members")
+    private fun members(teamId: Long?) = memberships.values.filter { it.long("teamId") == teamId }
+
+    private fun team(t: Row) = out<TeamResponse>(t + mapOf(
+        "officeName" to json(nameOf("offices", t.long("officeId"))), "memberCount" to json(members(t.long("id")).size),
+        "subTeamCount" to json(s.table("teams").values.count { it.long("parentTeamId") == t.long("id") }),
+    ))
+
+    private fun member(m: Row): JsonElement {
+        val e = s.table("employees")[m.long("employeeId")].orEmpty()
+        return out<TeamMemberResponse>(mapOf("employeeId" to m["employeeId"]!!, "name" to json(e.str("name")), "designation" to json(e["designation"]),
+            "officeId" to json(e["officeId"]), "isHead" to json(m.bool("isHead") == true)))
+    }
+
+    private fun Call.join(teamId: Long, employeeId: Long, head: Boolean): Row {
+        own("employees", employeeId)
+        if (members(teamId).any { it.long("employeeId") == employeeId }) throw HttpError(409, "Already a member of this team.")
+        return s.insert("teams/members", mapOf("companyId" to me["companyId"]!!, "teamId" to json(teamId), "employeeId" to json(employeeId), "isHead" to json(head)))
+    }
+
+    // ─── Automatic teams ────────────────────────────────────────────────────
+    private fun Call.settings(): Row = rows("team-automation").firstOrNull() ?: s.insert("team-automation", mapOf("companyId" to me["companyId"]!!))
+
+    /** The active employees in the office, the department and with the designation given (each when given). */
+    private fun Call.matching(officeId: Long?, departmentId: Long?, designationId: Long?): List<Row> {
+        val title = designationId?.let { own("designations", it).str("name") }
+        return colleagues().filter {
+            it.bool("isActive") != false && (officeId == null || officeId in it.longs("officeIds") || it.long("officeId") == officeId) &&
+                (departmentId == null || it.long("departmentId") == departmentId) && (title == null || it.str("designation").equals(title, true))
+        }
+    }
+
+    private fun Call.ruleMembers(r: Row) = matching(r.long("officeId"), r.long("departmentId"), r.long("designationId"))
+
+    private fun Call.overview() = out<AutoOverviewResponse>(mapOf(
+        "settings" to JsonObject(settings()),
+        "rules" to JsonArray(rows("team-automation/rules").map { JsonObject(it + ("memberCount" to json(ruleMembers(it).size))) }),
+        "teams" to JsonArray(rows("teams").filter { it.bool("isAuto") == true }.map { t ->
+            obj("teamId" to t["id"], "name" to t["name"], "kind" to t["autoKind"], "memberCount" to members(t.long("id")).size,
+                "hasGroup" to t["hasGroup"], "isActive" to t["isActive"])
+        }),
+    ))
+
+    /** A rule's name: the one given, else its filters' names. */
+    private fun Call.ruleName(r: Row) = r.str("name")?.takeIf { it.isNotBlank() }
+        ?: listOfNotNull(nameOf("offices", r.long("officeId")), nameOf("departments", r.long("departmentId")), nameOf("designations", r.long("designationId")))
+            .joinToString(" · ").ifEmpty { "Everyone" }
+
+    /** One automatic team the settings and rules call for: its key, name, kind, members and whether it has a chat group. */
+    private class Wanted(val key: String, val name: String, val kind: String, val people: List<Row>, val group: Boolean, val rule: Row? = null)
+
+    private fun Call.sync(): JsonElement {
+        val st = settings()
+        fun on(key: String) = st.bool(key) ?: true
+        val groups = on("createGroups")
+        val offices = rows("offices")
+        val departments = rows("departments")
+        val wanted = mutableListOf<Wanted>()
+        if (on("officeTeams")) offices.forEach { o -> wanted += Wanted("OFFICE:${o["id"]}", o.str("name")!!, "OFFICE", matching(o.long("id"), null, null), groups) }
+        if (on("departmentTeams")) departments.forEach { d -> wanted += Wanted("DEPARTMENT:${d["id"]}", d.str("name")!!, "DEPARTMENT", matching(null, d.long("id"), null), groups) }
+        if (on("departmentOfficeTeams")) departments.forEach { d ->
+            offices.forEach { o -> wanted += Wanted("DEPARTMENT_OFFICE:${d["id"]}:${o["id"]}", "${d.str("name")} · ${o.str("name")}", "DEPARTMENT_OFFICE", matching(o.long("id"), d.long("id"), null), groups) }
+        }
+        rows("team-automation/rules").filter { it.bool("enabled") != false }
+            .forEach { r -> wanted += Wanted("RULE:${r["id"]}", ruleName(r), "RULE", ruleMembers(r), r.bool("createGroup") != false, r) }
+        val min = st.long("minMembers") ?: 2
+        val built = wanted.filter { it.people.size >= min }
+        val result = IntArray(6) // created, updated, deactivated, members added, members removed, groups touched
+        for (w in built) {
+            val existing = rows("teams").firstOrNull { it.str("autoKey") == w.key }
+            val team = existing
+                ?: s.insert("teams", mapOf("companyId" to me["companyId"]!!, "isAuto" to json(true), "autoKey" to json(w.key), "createdAt" to json(now())))
+                    .also { result[0]++ }
+            val id = team.long("id")!!
+            val had = members(id).associateBy { it.long("employeeId") }
+            val ids = w.people.map { it.long("id") }.toSet()
+            if (existing != null && (existing.str("name") != w.name || existing.bool("isActive") != true || had.keys != ids)) result[1]++
+            had.filterKeys { it !in ids }.values.forEach { memberships.remove(it.long("id")); result[4]++ }
+            ids.filterNot { it in had }.forEach { join(id, it!!, false); result[3]++ }
+            team += mapOf("name" to json(w.name), "autoKind" to json(w.kind), "isActive" to json(true), "hasGroup" to json(w.group))
+            if (w.group) result[5]++
+            w.rule?.set("teamId", json(id))
+        }
+        val keys = built.map { it.key }.toSet()
+        rows("teams").filter { it.bool("isAuto") == true && it.str("autoKey") !in keys && it.bool("isActive") == true }
+            .forEach { it["isActive"] = json(false); result[2]++ }
+        st["lastSyncedAt"] = json(now())
+        return out<AutoSyncResponse>(listOf("teamsCreated", "teamsUpdated", "teamsDeactivated", "membersAdded", "membersRemoved", "groupsTouched")
+            .zip(result.toList()).associate { it.first to json(it.second) })
+    }
+
+    // ─── Permissions ────────────────────────────────────────────────────────
+    private fun perms(holder: Row?): List<JsonObject> = holder?.objects("permissions").orEmpty()
+
+    /** The caller's effective permissions: their role and role assignments, their department's, designation's and implicit roles' grants, and the denials among those. */
+    private fun Call.myPermissions(): JsonElement {
+        val id = me.long("id")
+        val reports = colleagues().any { id in managersOf(it) }
+        val headsDepartment = rows("departments").any { it.long("headEmployeeId") == id }
+        val granted = mutableListOf<JsonObject>()
+        fun role(roleId: Long?, scope: String?) = s.table("roles")[roleId]?.takeIf { it["companyId"] == me["companyId"] && it.bool("isActive") != false }
+            ?.let { r ->
+                perms(r).forEach { p ->
+                    val own = p.str("scope") ?: "ALL"
+                    granted += JsonObject(p + ("scope" to json(if (scope != null && SCOPES.indexOf(scope) < SCOPES.indexOf(own)) scope else own)))
+                }
+            }
+        role(me.long("customRoleId"), null)
+        rows("role-assignments").firstOrNull { it.long("employeeId") == id }?.objects("assignments")?.forEach {
+            role(it.long("roleId"), if (it.long("departmentId") != null) "DEPARTMENT" else if (it.long("officeId") != null) "OFFICE" else null)
+        }
+        val designation = rows("designations").firstOrNull { me.str("designation") != null && it.str("name").equals(me.str("designation"), true) }
+        val implicit = listOfNotNull("REPORTING_MANAGER".takeIf { reports }, "DEPARTMENT_HEAD".takeIf { headsDepartment })
+        val org = perms(s.table("departments")[me.long("departmentId")]) + perms(designation) +
+            implicit.flatMap { r -> perms(rows("implicit-roles").firstOrNull { it.str("role") == r }) }
+        val (denied, allowed) = org.partition { it.str("effect") == "DENY" }
+        granted += allowed.map { JsonObject(it + ("scope" to json(it.str("scope") ?: "OWN"))) }
+        val merged = granted.groupBy { it.str("module") }.map { (module, ps) ->
+            JsonObject(FLAGS.associate { (flag, _) -> flag to json(ps.any { it.bool(flag) == true }) } +
+                mapOf("module" to json(module), "scope" to json(ps.map { it.str("scope") }.maxBy { SCOPES.indexOf(it) })))
+        }
+        val denials = denied.groupBy { it.str("module") }.map { (module, ps) ->
+            obj("module" to module, "actions" to FLAGS.filter { (flag, _) -> ps.any { it.bool(flag) == true } }.map { it.second })
+        }
+        return out<MyPermissionsResponse>(mapOf(
+            "isAdmin" to json(me.str("role") == "ADMIN"), "isManager" to json(reports || headsDepartment), "permissions" to JsonArray(merged),
+            "denials" to JsonArray(denials), "companyWide" to JsonArray(merged.filter { it.str("scope") == "ALL" }),
+        ))
+    }
+
+    /** A department's, designation's or implicit role's permissions, saved whole: the app leaves an empty list out of the body. */
+    private fun Call.savePermissions(holder: Row): Reply = ok((body["permissions"] as? JsonArray ?: JsonArray(emptyList())).also { holder["permissions"] = it })
+
+    // ─── Devices ────────────────────────────────────────────────────────────
+    private fun Call.myDevice(id: Long) = own("devices", id).takeIf { it["employeeId"] == me["id"] } ?: throw HttpError(404, "Not found.")
+
+    fun register() = with(s) {
+        route("GET", "api/roles/me/permissions") { ok(myPermissions()) }
+
+        route("PUT", "api/departments/{id}/permissions") { admin(); savePermissions(own("departments", id())) }
+        route("PUT", "api/designations/{id}/permissions") { admin(); savePermissions(own("designations", id())) }
+        route("PUT", "api/implicit-roles/{role}/permissions") { admin(); savePermissions(rows("implicit-roles").firstOrNull { it.str("role") == params["role"] }
+                ?: insert("implicit-roles", mapOf("companyId" to me["companyId"]!!, "role" to json(params["role"])))) }
+
+        route("GET", "api/departments") { ok(JsonArray(rows("departments").map { department(it) })) }
+        route("POST", "api/departments") { admin(); ok(department(create("departments"))) }
+        route("PUT", "api/departments/{id}") { admin(); ok(department(own("departments", id()).update(body))) }
+        route("POST", "api/designations") { admin(); ok(out<DesignationResponse>(create("designations"))) }
+
+        route("GET", "api/teams") { ok(JsonArray(rows("teams").map { team(it) })) }
+        route("GET", "api/teams/{id}") { ok(team(own("teams", id()))) }
+        route("POST", "api/teams") {
+            admin()
+            val t = create("teams")
+            t.long("headEmployeeId")?.let { join(t.long("id")!!, it, true) }
+            ok(team(t))
+        }
+        route("PUT", "api/teams/{id}") { admin(); ok(team(own("teams", id()).update(body))) }
+        route("DELETE", "api/teams/{id}") {
+            admin()
+            val id = own("teams", id()).long("id")
+            table("teams").remove(id)
+            members(id).forEach { memberships.remove(it.long("id")) }
+            table("teams").values.filter { it.long("parentTeamId") == id }.forEach { it["parentTeamId"] = JsonNull }
+            noContent()
+        }
+        route("GET", "api/teams/{id}/members") { ok(JsonArray(members(own("teams", id()).long("id")).map { member(it) })) }
+        route("POST", "api/teams/{id}/members") {
+            admin()
+            ok(member(join(own("teams", id()).long("id")!!, body.long("employeeId") ?: throw HttpError(400, "employeeId is required."), body.bool("isHead") == true)))
+        }
+        route("DELETE", "api/teams/{id}/members/{employeeId}") {
+            admin()
+            val m = members(own("teams", id()).long("id")).firstOrNull { it.long("employeeId") == id("employeeId") } ?: throw HttpError(404, "Not a member of this team.")
+            memberships.remove(m.long("id"))
+            noContent()
+        }
+        route("PUT", "api/teams/{id}/members/{employeeId}/head") {
+            admin()
+            val all = members(own("teams", id()).long("id"))
+            val m = all.firstOrNull { it.long("employeeId") == id("employeeId") } ?: throw HttpError(404, "Not a member of this team.")
+            // A team has one head: naming one unseats the other.
+            if (body.bool("isHead") == true) all.forEach { it["isHead"] = json(false) }
+            m["isHead"] = json(body.bool("isHead") == true)
+            ok(member(m))
+        }
+
+        route("GET", "api/team-automation") { ok(overview()) }
+        // Settings and rules are sent whole, less the fields at their defaults.
+        route("PUT", "api/team-automation/settings") {
+            admin()
+            settings().apply { this += listOf("officeTeams", "departmentTeams", "departmentOfficeTeams", "createGroups").associateWith { json(true) } + ("minMembers" to json(2)) }
+                .update(JsonObject(body - "lastSyncedAt"))
+            ok(overview())
+        }
+        val ruleDefaults = mapOf("name" to JsonNull, "officeId" to JsonNull, "departmentId" to JsonNull, "designationId" to JsonNull, "createGroup" to json(true), "enabled" to json(true))
+        route("POST", "api/team-automation/rules") { admin(); create("team-automation/rules", ruleDefaults + body).also { it["name"] = json(ruleName(it)) }; ok(overview()) }
+        route("PUT", "api/team-automation/rules/{id}") {
+            admin()
+            own("team-automation/rules", id()).apply { this += ruleDefaults }.update(body).also { it["name"] = json(ruleName(it)) }
+            ok(overview())
+        }
+        route("DELETE", "api/team-automation/rules/{id}") { admin(); table("team-automation/rules").remove(own("team-automation/rules", id()).long("id")); ok(overview()) }
+        route("GET", "api/team-automation/preview") {
+            val people = matching(query["officeId"]?.toLongOrNull(), query["departmentId"]?.toLongOrNull(), query["designationId"]?.toLongOrNull())
+            ok(out<AutoPreviewResponse>(mapOf("count" to json(people.size), "sample" to json(people.take(5).map { it.str("name") }))))
+        }
+        route("POST", "api/team-automation/sync") { admin(); ok(sync()) }
+
+        route("GET", "api/org-chart") {
+            ok(JsonArray(colleagues().filter { it.bool("isActive") != false }.map { e ->
+                out<OrgNodeDto>(e + mapOf("department" to json(nameOf("departments", e.long("departmentId"))), "managerIds" to json(managersOf(e))))
+            }))
+        }
+        fun Call.managers(e: Row) = ok(JsonArray(managersOf(e).mapNotNull { table("employees")[it] }.map { out<ReportingManagerResponse>(it) }))
+        route("GET", "api/employees/{id}/managers") { managers(own("employees", id())) }
+        route("PUT", "api/employees/{id}/managers") {
+            admin()
+            val e = own("employees", id())
+            val ids = body.longs("managerIds").distinct().onEach { if (it == e.long("id")) throw HttpError(400, "An employee can't report to themselves.") }
+                .map { own("employees", it).long("id")!! }
+            e += mapOf("managerIds" to json(ids), "managerId" to json(ids.firstOrNull()))
+            managers(e)
+        }
+        route("GET", "api/employees/{id}/personal") { ok(out<PersonalDetailsResponse>(own("employees", id()))) }
+
+        route("POST", "api/devices/register") {
+            val key = need("deviceKeyId")
+            val device = rows("devices").firstOrNull { it["employeeId"] == me["id"] && it.str("deviceKeyId") == key }
+                ?: insert("devices", mapOf("companyId" to me["companyId"]!!, "employeeId" to me["id"]!!, "registeredAt" to json(now())))
+            device += body.filter { it.value !is JsonNull && it.key != "id" } + ("lastSeenAt" to json(now()))
+            noContent()
+        }
+        route("GET", "api/devices") { ok(JsonArray(rows("devices").filter { it["employeeId"] == me["id"] }.map { out<DeviceResponse>(it) })) }
+        route("DELETE", "api/devices/{id}") { table("devices").remove(myDevice(id()).long("id")); noContent() }
+        route("GET", "api/devices/admin") {
+            admin()
+            ok(JsonArray(rows("devices").map { out<AdminDeviceResponse>(it + ("employeeName" to json(nameOf("employees", it.long("employeeId"))))) }))
+        }
+        route("DELETE", "api/devices/admin/{id}") { admin(); table("devices").remove(own("devices", id()).long("id")); noContent() }
+    }
+}
