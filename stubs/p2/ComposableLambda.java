@@ -19,13 +19,9 @@ public class ComposableLambda implements Function2<Object, Object, Unit>, Functi
         this.real = real;
     }
 
-    /**
-     * A composable lambda made once (a singleton or a field): composableLambdaInstance(key, tracked, block). A block the
-     * Compose compiler already made one of (a Kotlin file's composable lambda) is held as it is: it takes every arity.
-     */
+    /** A composable lambda made once (a singleton or a field): composableLambdaInstance(key, tracked, block). */
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this(block instanceof androidx.compose.runtime.internal.ComposableLambda ? (androidx.compose.runtime.internal.ComposableLambda) block
-                : ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }
 
     @Override
