@@ -279,6 +279,9 @@ class Endpoints(private val s: ValdaroServer) {
             val employee = findLogin(need("identifier").trim())
                 ?.takeIf { passwordMatches(it.long("id")!!, need("password")) && it.bool("isActive") != false }
                 ?: throw HttpError(401, "Incorrect email/employee ID or password.")
+            if (employee.bool("twoFactorEnabled") == true && !twoFactorCodeMatches(employee, body.str("otp"))) {
+                return@route Reply(401, obj("error" to "Enter the 6-digit code from your authenticator app.", "code" to "OTP_REQUIRED"))
+            }
             ok(loginReply(employee))
         }
         route("POST", "api/auth/refresh", open = true) { ok(refresh(need("refreshToken"))) }

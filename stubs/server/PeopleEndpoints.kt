@@ -9,6 +9,7 @@ import com.belrolor.valdaro.data.remote.server.DepartmentResponse
 import com.belrolor.valdaro.data.remote.server.DesignationResponse
 import com.belrolor.valdaro.data.remote.server.DeviceResponse
 import com.belrolor.valdaro.data.remote.server.MyPermissionsResponse
+import com.belrolor.valdaro.data.remote.server.OfficeResponse
 import com.belrolor.valdaro.data.remote.server.OrgNodeDto
 import com.belrolor.valdaro.data.remote.server.PersonalDetailsResponse
 import com.belrolor.valdaro.data.remote.server.ReportingManagerResponse
@@ -20,6 +21,10 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.serializer
+import java.nio.ByteBuffer
+import java.security.SecureRandom
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 
 /** [value] as the DTO T reads it. */
 private inline fun <reified T> out(value: Map<String, JsonElement>): JsonElement = shape(serializer<T>().descriptor, JsonObject(value))
@@ -30,6 +35,24 @@ private fun Map<String, JsonElement>.objects(key: String): List<JsonObject> = (t
 /** Data scopes from the narrowest to the widest, as ServerDataScope lists them. */
 private val SCOPES = listOf("OWN", "DIRECT_REPORTS", "TEAM_TREE", "DEPARTMENT", "OFFICE", "ALL")
 private val FLAGS = listOf("canView" to "VIEW", "canCreate" to "CREATE", "canEdit" to "EDIT", "canApprove" to "APPROVE")
+
+/** The RFC 6238 code (30-second steps, HMAC-SHA1, six digits) of [key] at [step]. */
+private fun totp(key: ByteArray, step: Long): String {
+    val h = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(key, "HmacSHA1")) }.doFinal(ByteBuffer.allocate(8).putLong(step).array())
+    return "%06d".format((ByteBuffer.wrap(h, h.last().toInt() and 15, 4).int and 0x7fffffff) % 1_000_000)
+}
+
+/**
+ * Whether [code] is the employee's current two-step code (a step either side allowed for the clock) or one of their
+ * unused backup codes, which it uses up. The sign-in (Endpoints) asks for it once two-step verification is on.
+ */
+internal fun twoFactorCodeMatches(e: Row, code: String?): Boolean {
+    val key = e.str("twoFactorKey")?.chunked(2)?.map { it.toInt(16).toByte() }?.toByteArray() ?: return false
+    val step = System.currentTimeMillis() / 30_000
+    if ((-1..1).any { totp(key, step + it) == code }) return true
+    val backups = e.longs("twoFactorBackups").map { it.toString() }
+    return (code in backups).also { if (it) e["twoFactorBackups"] = json(backups - code!!) }
+}
 
 class PeopleEndpoints(private val s: ValdaroServer) {
     private fun Call.rows(table: String) = s.table(table).values.filter { it["companyId"] == me["companyId"] }
@@ -189,6 +212,12 @@ class PeopleEndpoints(private val s: ValdaroServer) {
     /** A department's, designation's or implicit role's permissions, saved whole: the app leaves an empty list out of the body. */
     private fun Call.savePermissions(holder: Row): Reply = ok((body["permissions"] as? JsonArray ?: JsonArray(emptyList())).also { holder["permissions"] = it })
 
+    // ─── Face, photos, two-factor ───────────────────────────────────────────
+    private fun face(e: Row) = obj("enrolled" to (e.bool("faceEnrolled") == true), "requested" to (e.str("faceRequestedAt") != null), "requestedAt" to e["faceRequestedAt"])
+
+    /** Where an uploaded picture of [what] is kept; the record holds its address. */
+    private fun Call.picture(what: String, id: Any?) = "${baseUrl}files/$what/$id-${System.currentTimeMillis()}"
+
     // ─── Devices ────────────────────────────────────────────────────────────
     private fun Call.myDevice(id: Long) = own("devices", id).takeIf { it["employeeId"] == me["id"] } ?: throw HttpError(404, "Not found.")
 
@@ -281,6 +310,61 @@ class PeopleEndpoints(private val s: ValdaroServer) {
             managers(e)
         }
         route("GET", "api/employees/{id}/personal") { ok(out<PersonalDetailsResponse>(own("employees", id()))) }
+
+        route("GET", "api/employees/me/face") { ok(face(me)) }
+        route("POST", "api/employees/me/face") {
+            if (me.bool("faceEnrolled") == true) throw HttpError(403, "Your face is already registered.")
+            me += mapOf("faceEnrolled" to json(true), "faceRequestedAt" to JsonNull)
+            ok(face(me))
+        }
+        route("GET", "api/employees/{id}/face") { ok(face(own("employees", id()))) }
+        route("POST", "api/employees/{id}/face-request") { admin(); ok(face(own("employees", id()).apply { this["faceRequestedAt"] = json(now()) })) }
+        route("DELETE", "api/employees/{id}/face") { admin(); ok(face(own("employees", id()).apply { this["faceEnrolled"] = json(false) })) }
+        route("POST", "api/employees/{id}/reference-photo") {
+            admin()
+            own("employees", id()).let { it += mapOf("faceEnrolled" to json(true), "faceRequestedAt" to JsonNull, "referencePhotoUrl" to json(picture("faces", it["id"]))) }
+            noContent()
+        }
+        route("POST", "api/employees/me/avatar") { ok(obj("avatarUrl" to picture("avatars", me["id"]).also { me["avatarUrl"] = json(it) })) }
+        route("POST", "api/companies/{id}/logo") {
+            admin()
+            val company = find("companies", id()).takeIf { it["id"] == me["companyId"] } ?: throw HttpError(404, "Not found.")
+            ok(obj("url" to picture("logos", company["id"]).also { company["logoUrl"] = json(it) }))
+        }
+        route("POST", "api/offices/{id}/photo") {
+            admin()
+            val office = own("offices", id())
+            office["imageUrl"] = json(picture("offices", office["id"]))
+            ok(out<OfficeResponse>(office))
+        }
+
+        route("GET", "api/auth/2fa") { ok(obj("enabled" to (me.bool("twoFactorEnabled") == true), "backupCodesLeft" to me.longs("twoFactorBackups").size)) }
+        route("POST", "api/auth/2fa/setup") {
+            if (me.bool("twoFactorEnabled") == true) throw HttpError(409, "Two-step verification is already on.")
+            val key = ByteArray(20).also(SecureRandom()::nextBytes)
+            me["twoFactorKey"] = json(key.joinToString("") { "%02x".format(it) })
+            // The secret in base32, as authenticator apps read it.
+            val bits = key.joinToString("") { (it.toInt() and 0xff).toString(2).padStart(8, '0') }
+            val secret = bits.chunked(5).joinToString("") { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"[it.padEnd(5, '0').toInt(2)].toString() }
+            ok(obj("secret" to secret, "otpauthUri" to "otpauth://totp/Valdaro:${me.str("email")}?secret=$secret&issuer=Valdaro"))
+        }
+        route("POST", "api/auth/2fa/enable") {
+            if (me.bool("twoFactorEnabled") == true) throw HttpError(409, "Two-step verification is already on.")
+            if (!twoFactorCodeMatches(me, need("code"))) throw HttpError(400, "That code is not right. Try the current one.")
+            val backups = List(8) { (SecureRandom().nextInt(90_000_000) + 10_000_000).toLong() }
+            me += mapOf("twoFactorEnabled" to json(true), "twoFactorBackups" to json(backups))
+            ok(obj("backupCodes" to backups.map { it.toString() }))
+        }
+        route("POST", "api/auth/2fa/disable") {
+            if (!twoFactorCodeMatches(me, need("code"))) throw HttpError(400, "That code is not right. Try the current one.")
+            me += mapOf("twoFactorEnabled" to json(false), "twoFactorKey" to JsonNull, "twoFactorBackups" to JsonNull)
+            noContent()
+        }
+        route("POST", "api/auth/2fa/reset/{employeeId}") {
+            admin()
+            own("employees", id("employeeId")) += mapOf("twoFactorEnabled" to json(false), "twoFactorKey" to JsonNull, "twoFactorBackups" to JsonNull)
+            noContent()
+        }
 
         route("POST", "api/devices/register") {
             val key = need("deviceKeyId")

@@ -4,20 +4,34 @@ import app.di.AppComponent
 import app.viewmodel.CreateDepartmentAction
 import app.viewmodel.DepartmentViewModel
 import app.viewmodel.SaveDepartmentTask
+import app.security.LoginException
+import app.tasks3.enableTwoFactor
+import app.workforce.InviteRepository
 import app.workforce.Permission
+import com.belrolor.valdaro.data.local.model.UserRole
+import com.belrolor.valdaro.data.remote.dto.UpdateCompanyRequestDto
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto
 import com.belrolor.valdaro.data.remote.server.AutoRuleRequest
 import com.belrolor.valdaro.data.remote.server.AutoSettingsResponse
+import com.belrolor.valdaro.data.remote.server.InviteEmployeeRequest
+import com.belrolor.valdaro.data.remote.server.InviteOfficeAssignmentInput
 import com.belrolor.valdaro.data.remote.server.OrgPermissionDto
 import com.belrolor.valdaro.data.remote.server.ServerGeofenceType
 import com.belrolor.valdaro.data.remote.server.ServerPermissionEffect
+import com.belrolor.valdaro.data.remote.server.ServerEmployeeRole
 import com.belrolor.valdaro.data.remote.server.ServerPolicyModule
+import com.belrolor.valdaro.data.remote.server.TwoFactorEnabledDto
 import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
+import java.io.File
+import java.nio.ByteBuffer
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -168,5 +182,82 @@ class PeopleJobsTest {
             assertTrue(devices.revokeAdminDevice(device.id))
             assertTrue(devices.getAllCompanyDevices().isEmpty())
         }
+    }
+
+    @Test
+    fun ownerEditsAnEmployeeTheirOfficesAndStatus() {
+        val hq = office("HQ")
+        val depot = office("Depot")
+        val ravi = colleague("Ravi Kumar")
+        runBlocking {
+            people.updateEmployee(ravi, hq, null, owner, "Driver", "Ravi K", UserRole.EMPLOYEE, "2026-01-05", dateOfBirth = "1990-04-01", gender = "MALE")
+            assertEquals("1990-04-01" to "MALE", people.getPersonalDetails(ravi)!!.let { it.dateOfBirth to it.gender })
+            people.assignEmployeeOffices(ravi, listOf(hq, depot), depot)
+            assertEquals(listOf("Ravi K"), people.getOfficeMembers(depot).map { it.name })
+            people.removeOfficeMember(hq, ravi)
+            assertEquals(listOf(depot.toLong()), org.getEmployeeOfficeIds(ravi.toLong()))
+            people.changeEmployeeStatus(ravi, false)
+            assertFalse(people.getEmployees().single().isActive)
+        }
+    }
+
+    @Test
+    fun invitesAreSentInBulkListedAndResent() {
+        val hq = office("HQ").toLong()
+        runBlocking {
+            val one = InviteEmployeeRequest("Meena Iyer", "meena@acme.test", null, ServerEmployeeRole.EMPLOYEE, listOf(InviteOfficeAssignmentInput(hq, isPrimary = true)))
+            assertTrue(people.inviteEmployee(one).isSuccess)
+            // A second invite for a pending address is refused, and the app says why.
+            assertTrue(people.inviteEmployee(one).exceptionOrNull()!!.message!!.contains("already created"))
+            val bulk = InviteRepository(c.serverApiProvider.get()).bulkInviteEmployees(arrayListOf(one.copy(name = "Arun Das", email = "arun@acme.test"), one))!!
+            assertEquals(listOf(true, false), bulk.map { it.success })
+            val invites = people.getEmployeeInvites()
+            assertEquals(listOf("Meena Iyer" to "PENDING", "Arun Das" to "PENDING"), invites.map { it.name to it.status })
+            assertTrue(people.resendEmployeeInvite(invites.first().id).getOrThrow().resent)
+        }
+    }
+
+    @Test
+    fun faceReferencePhotosAndTheCompanysDetails() {
+        val ravi = colleague("Ravi Kumar")
+        val faces = c.employeeFaceRepositoryProvider.get()
+        runBlocking {
+            assertNull(faces.requestFace(ravi))
+            assertTrue(faces.getFaceStatus(ravi)!!.requested)
+            assertTrue(faces.uploadReferencePhoto(ravi, File.createTempFile("face", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }))
+            assertTrue(faces.getFaceStatus(ravi)!!.let { it.enrolled && !it.requested })
+            assertNull(faces.deleteFace(ravi))
+            assertFalse(faces.getFaceStatus(ravi)!!.enrolled)
+            org.updateCompany(companyId, UpdateCompanyRequestDto(address = "12 MG Road", timezone = "Asia/Kolkata", workingDays = listOf("MON", "TUE")))
+            val logo = org.uploadCompanyLogo(companyId, File.createTempFile("logo", ".png"))
+            val company = org.getCompany(companyId)!!
+            assertEquals(listOf("12 MG Road", "Asia/Kolkata", logo), listOf(company.address, company.timezone, company.logoUrl))
+        }
+    }
+
+    @Test
+    fun twoStepVerificationAsksForTheCodeAtSignIn() {
+        val api = c.platformApiProvider.get() as ValdaroPlatformApi
+        val auth = c.authRepositoryProvider.get()
+        runBlocking {
+            val secret = api.setupTwoFactor().body()!!.secret
+            @Suppress("UNCHECKED_CAST")
+            val backups = (enableTwoFactor(api, code(secret)) as retrofit2.Response<TwoFactorEnabledDto>).body()!!.backupCodes
+            assertTrue(api.getTwoFactorStatus().body()!!.enabled)
+            assertTrue(runCatching { auth.login("asha@acme.test", "s3cret!", null) }.exceptionOrNull() is LoginException)
+            auth.login("asha@acme.test", "s3cret!", code(secret))
+            // A backup code signs in once.
+            auth.login("asha@acme.test", "s3cret!", backups.first())
+            assertTrue(runCatching { auth.login("asha@acme.test", "s3cret!", backups.first()) }.isFailure)
+            assertEquals(backups.size - 1, api.getTwoFactorStatus().body()!!.backupCodesLeft)
+        }
+    }
+
+    /** An authenticator app's current code for a base32 [secret] (RFC 6238). */
+    private fun code(secret: String): String {
+        val bits = secret.map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(it).toString(2).padStart(5, '0') }.joinToString("")
+        val key = bits.chunked(8).filter { it.length == 8 }.map { it.toInt(2).toByte() }.toByteArray()
+        val h = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(key, "HmacSHA1")) }.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000).array())
+        return "%06d".format((ByteBuffer.wrap(h, h.last().toInt() and 15, 4).int and 0x7fffffff) % 1_000_000)
     }
 }
