@@ -74,7 +74,8 @@ class FilterPanelContent(
             6 -> priorityFilterItem(list, state as MutableState<TaskPriority?>)
             else -> return
         }
-        (content as (Any?, Composer, Int) -> Unit).invoke(p1, p2 as Composer, 0)
+        // Each is a composable lambda the Compose compiler made (every arity at once), not a function of three.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as Composer, 0)
     }
 }
 
