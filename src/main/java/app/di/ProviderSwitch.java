@@ -951,6 +951,9 @@ public final class ProviderSwitch implements Provider {
             return new app.ui2.FaceEnrollmentViewModel(component.employeeFaceRepositoryProvider.get());
         case 165:
             return new app.viewmodel.ServerListViewModel(component.serverApiProvider.get());
+        case 182:
+            return new app.viewmodel.TeamViewModel(component.workforceRepositoryProvider.get(), component.authRepositoryProvider.get(),
+              component.orgServerClientProvider.get());
         // Reached for ids 166 to 199. They pass the block test in get() but have no case, so a new
         // id in this range needs a case added here.
         default: throw new AssertionError(providerId);

@@ -192,6 +192,8 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
    public final ProviderSwitch slot163;
    public final ProviderSwitch slot164;
    public final ProviderSwitch slot165;
+   // People and organisation: the team detail's view model (app.viewmodel.TeamViewModel, not app.ui2's roster check one).
+   public final ProviderSwitch slot182;
 
    /**
     * The constructor hands this registry to each ProviderSwitch while it is still running. When
@@ -371,6 +373,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       this.slot163 = new ProviderSwitch(appComponent, this, 163);
       this.slot164 = new ProviderSwitch(appComponent, this, 164);
       this.slot165 = new ProviderSwitch(appComponent, this, 165);
+      this.slot182 = new ProviderSwitch(appComponent, this, 182);
    }
 
    /**
@@ -544,6 +547,9 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       "app.viewmodel.FaceRegistrationViewModel",
       "app.ui2.FaceEnrollmentViewModel",
       "app.viewmodel.ServerListViewModel",
+      // 166-181: the other areas' slots, each keyed by its view model's class name where that area joins it.
+      "166", "167", "168", "169", "170", "171", "172", "173", "174", "175", "176", "177", "178", "179", "180", "181",
+      "app.viewmodel.TeamViewModel",
    };
 
    /**
@@ -735,6 +741,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       map.put(VIEW_MODEL_KEYS[163], slot163);
       map.put(VIEW_MODEL_KEYS[164], slot164);
       map.put(VIEW_MODEL_KEYS[165], slot165);
+      map.put(VIEW_MODEL_KEYS[182], slot182);
       return dagger.internal.LazyClassKeyMap.of(java.util.Collections.unmodifiableMap(map));
    }
 

@@ -66,7 +66,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                     return unit;
                 }
             case 5:
-                qh.m_2.g((androidx.compose.animation.AnimatedContentScope) arg, "$this$AnimatedContent");
+                qh.m_2.g((androidx.compose.animation.AnimatedContentTransitionScope) arg, "$this$AnimatedContent");
                 return ld.m6_2.e(d1.s0_2.e(null, 0.0F, 7).plus(d1.s0_2.c(null, 3)),
                         d1.s0_2.f(null, 0.0F, 7).plus(d1.s0_2.d(null, 3)));
             case 6:
@@ -105,7 +105,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 qh.m_2.g((String) arg, "it");
                 return unit;
             case 12:
-                qh.m_2.g((androidx.compose.animation.AnimatedContentScope) arg, "$this$AnimatedContent");
+                qh.m_2.g((androidx.compose.animation.AnimatedContentTransitionScope) arg, "$this$AnimatedContent");
                 return ld.m6_2.e(d1.s0_2.c(null, 3).plus(d1.s0_2.e(null, 0.7F, 5)),
                         d1.s0_2.d(null, 3).plus(d1.s0_2.f(null, 0.7F, 5)));
             case 13:
@@ -147,12 +147,12 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                     return unit;
                 }
             case 20:
-                qh.m_2.g((androidx.compose.animation.AnimatedContentScope) arg, "$this$AnimatedContent");
+                qh.m_2.g((androidx.compose.animation.AnimatedContentTransitionScope) arg, "$this$AnimatedContent");
                 return ld.m6_2.e(d1.s0_2.e(null, 0.5F, 5).plus(d1.s0_2.c(null, 3)),
                         d1.s0_2.f(null, 0.0F, 7).plus(d1.s0_2.d(null, 3)));
             case 21:
                 {
-                    qh.m_2.g((androidx.compose.animation.AnimatedContentScope) arg, "$this$AnimatedContent");
+                    qh.m_2.g((androidx.compose.animation.AnimatedContentTransitionScope) arg, "$this$AnimatedContent");
                     androidx.compose.animation.EnterTransition enter = d1.s0_2.c(null, 3);
                     // Kind 22 serves as the offset function for the slide below and halves its
                     // Integer input.

@@ -153,7 +153,7 @@ public final class ReviewListBuilder implements Function1 {
                     MutableState selectionState = this.selection;
                     if (!isEmpty) {
                         l1.g_2.n(scope, null, MemberListLambdas.headerItem, 3);
-                        ItemKeySelector keySelector = new ItemKeySelector(0);
+                        MappingLambda keySelector = new MappingLambda(0);
                         int size = audit.size();
                         IndexedItemMapper itemAccessor2 = new IndexedItemMapper(keySelector, audit, 14);
                         ItemAccessor itemAccessor3 = new ItemAccessor(7, audit);
@@ -168,7 +168,7 @@ public final class ReviewListBuilder implements Function1 {
                         // The keys and rows for each group are built over the sorted copy, so both
                         // follow the sorted order rather than the order received.
                         List sortedAudits = dh.m_2.c0((Iterable) audits2, new SortComparator(21));
-                        ItemKeySelector keySelector = new ItemKeySelector(1);
+                        MappingLambda keySelector = new MappingLambda(1);
                         int size = sortedAudits.size();
                         IndexedItemMapper itemAccessor2 = new IndexedItemMapper(keySelector, sortedAudits, 15);
                         ItemAccessor itemAccessor3 = new ItemAccessor(8, sortedAudits);

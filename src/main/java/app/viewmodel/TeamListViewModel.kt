@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.belrolor.valdaro.data.remote.dto.TeamDto
+import com.belrolor.valdaro.data.remote.dto.TeamMemberDto
 import kotlinx.coroutines.launch
 import app.workforce.OrgServerClient
 
@@ -41,6 +42,7 @@ class TeamListViewModel(
     suspend fun loadTeamMembers(teamId: String): List<String> =
         runCatching { orgRepository.getTeamMembers(teamId) }
             .getOrDefault(emptyList())
+            .also { teamMembers.value = teamMembers.value + (teamId to it) }
             .map { it.employeeId }
 
     fun setSearchQuery(query: String?) { searchQuery.value = query }
@@ -53,13 +55,14 @@ class TeamListViewModel(
     /**
      * The create-team dialog's states as EmployeeDirectoryKt and FormSubmitAction3 read them: its
      * message is searchQuery (the String? the dialog's dismiss clears through setSearchQuery(null)),
-     * and membersByTeam is memberIds.
+     * and membersByTeam the members' records each team's card draws (heads and names), kept as loadTeamMembers reads them.
      */
     @JvmField val isSaving = mutableStateOf(false)
     val savingState get() = isSaving
     val errorState get() = searchQuery
     fun showError(message: String?) { searchQuery.value = message }
-    val membersByTeam get() = memberIds
+    private val teamMembers = mutableStateOf<Map<String, List<TeamMemberDto>>>(emptyMap())
+    val membersByTeam get() = teamMembers
 
     /** The org client, for the reload that app.tasks.ScopedTask kind 18 runs (the same steps as init). */
     val orgClient: OrgServerClient get() = orgRepository
