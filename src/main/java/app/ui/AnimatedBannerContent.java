@@ -36,7 +36,8 @@ public final class AnimatedBannerContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      DecayProvider scope = (DecayProvider)scopeArg;
+      // The AnimatedVisibility scope (the files' DecayProvider name stands for it here, not for a decay spec's holder).
+      androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

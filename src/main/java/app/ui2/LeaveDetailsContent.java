@@ -66,7 +66,7 @@ public final class LeaveDetailsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                DecayProvider decayProvider = (DecayProvider) obj;
+                androidx.compose.animation.AnimatedVisibilityScope decayProvider = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 app.sync.ComposeContext composer = h2.p_2.of(obj2);
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(decayProvider, "$this$AnimatedVisibility");

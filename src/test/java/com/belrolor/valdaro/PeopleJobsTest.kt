@@ -22,6 +22,7 @@ import com.belrolor.valdaro.data.remote.server.ServerEmployeeRole
 import com.belrolor.valdaro.data.remote.server.ServerPolicyModule
 import com.belrolor.valdaro.data.remote.server.TwoFactorEnabledDto
 import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
+import android.Manifest
 import java.io.File
 import java.nio.ByteBuffer
 import javax.crypto.Mac
@@ -36,8 +37,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ValdaroServer
@@ -251,6 +254,35 @@ class PeopleJobsTest {
             assertTrue(runCatching { auth.login("asha@acme.test", "s3cret!", backups.first()) }.isFailure)
             assertEquals(backups.size - 1, api.getTwoFactorStatus().body()!!.backupCodesLeft)
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerOpensTheTeamTabsTeamsRolesAndATeam() {
+        val ravi = colleague("Ravi Kumar")
+        runBlocking { org.addTeamMember(org.createTeam("Field crew", null, null, owner).id, ravi); org.createDesignation("Driver", null) }
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = findRoot(activity.window.decorView)!!
+        // The registration's session starts locked: signed out there, the owner signs in from the login screen.
+        settle(root) { "Sign out instead" in texts(root) }
+        click(root, "Sign out instead")
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "asha@acme.test")
+        type(root, "Enter your password", "s3cret!")
+        click(root, "Log In")
+        settle(root) { "Welcome back" !in texts(root) && "Team" in texts(root) }
+        // Each step waits for the screen before to have gone (a tab or screen change cross-fades).
+        for ((tap, next, gone) in listOf(Triple("Team", "Roles 1", "Late"), Triple("Roles 1", "Driver", "Invite member"),
+            Triple("Back", "Teams 1", "Driver"), Triple("Teams 1", "Field crew", "Ravi Kumar"), Triple("Field crew", "Members", "Auto teams"))) {
+            if (tap == "Back") activity.onBackPressedDispatcher.onBackPressed() else click(root, tap)
+            settle(root) { next in texts(root) && gone !in texts(root) }
+        }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Field crew", "2", "Members", "Head", "Ravi Kumar", "Make head")))
+        click(root, "Make head")
+        settle(root) { "Remove as head" in texts(root).dropWhile { it != "Ravi Kumar" } }
+        assertEquals(listOf("Asha Rao" to false, "Ravi Kumar" to true), runBlocking { org.getTeamMembers(org.getTeams().single().id) }.map { it.name to it.isHead })
     }
 
     /** An authenticator app's current code for a base32 [secret] (RFC 6238). */
