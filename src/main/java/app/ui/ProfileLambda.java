@@ -66,6 +66,8 @@ public final class ProfileLambda implements Function2 {
                         p2.a_2 imageSlotContent2 = p2.b_2.c(-2139095483, new ImageSlotContent(bannerContent, 1), composer);
                         androidx.compose.ui.Alignment alignmentOption = t2.b_2.Q;
                         f9.s_2.c(str, stringResource, fillElement, imageSlotContent, imageSlotContent2, alignmentOption, q3.i_2.a, composer, 0);
+                        // Closes the group opened for this branch (the inlined image call it replaces closed it with its own two).
+                        composer.q(false);
                     }
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.belrolor.valdaro.data.local.model.ValdaroUser;
+
 import app.activity.UserEntity;
 import app.ui3.MapScreensKt;
 
@@ -57,13 +59,14 @@ public final class TopBarContent2 implements kotlin.jvm.functions.Function3 {
                 // is neither an override nor a draft.
                 String strE = this.titleOverride;
                 if (strE == null) {
-                    UserEntity userEntity = (UserEntity) this.draftState.getValue();
-                    strE = userEntity != null ? userEntity.profileImageUrl : null;
+                    // The signed-in user (BadgeViewModel.currentUser: the auth repository's ValdaroUser).
+                    ValdaroUser userEntity = (ValdaroUser) this.draftState.getValue();
+                    strE = userEntity != null ? userEntity.getProfileImageUrl() : null;
                 }
                 String strF = this.subtitleOverride;
                 if (strF == null) {
-                    UserEntity userEntity2 = (UserEntity) this.draftState.getValue();
-                    strF = userEntity2 != null ? userEntity2.name : null;
+                    ValdaroUser userEntity2 = (ValdaroUser) this.draftState.getValue();
+                    strF = userEntity2 != null ? userEntity2.getName() : null;
                 }
                 MapScreensKt.ClickableRow(strE, strF, this.onEdit, composer, 0);
             }
