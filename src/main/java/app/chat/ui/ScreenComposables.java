@@ -12,11 +12,12 @@ package app.chat.ui;
  * ScreenRenderer.kt form body, and the sent message with the back action); kinds 5 to 8 are ListContentBuilder's
  * attendance footer (AttendanceScreens.ExportProgress), dashboard card (ScreenComposablesBodies.AttendanceDashboardCard),
  * header (AttendanceScreens.StatusBanner) and KPI summary (AttendanceScreens.StatsSection); 9 and 10 AttendanceScreens'
- * day detail sheet (DayDetails; the Kpi form, which nothing builds, has none) and calendar grid.
+ * day detail sheet (DayDetails; the Kpi form, which nothing builds, has none) and calendar grid; 20 CorrectionLambda's
+ * department card's expanded members (ScreenComposablesBodies.DepartmentMembers).
  * The other kinds callers build show no body at their call sites, so they have none here:
  * 1 and 2 ChatGroupListBuilder's "typing" (upload list, group, text) and "top" items (group,
  * ChatGroupViewModel, flow), 19 SettingsScreens' asset requests scaffold,
- * 20 CorrectionLambda's expanded members, 22 LabourDayContent's edit controls, 24 ReviewScreens'
+ * 22 LabourDayContent's edit controls, 24 ReviewScreens'
  * cycle scaffold, 28 WebhookSettings' events dialog (27, its device ID dialog, is written from its Save), 29
  * ScheduleInterviewScreen's team menu.
  */
@@ -143,6 +144,16 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function3 {
                                 selectedKpi.setValue(metric);
                                 return kotlin.Unit.INSTANCE;
                             }, app.sync.Composer.of(composer), 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 20: {
+                qh.m_2.g((androidx.compose.animation.AnimatedVisibilityScope) scopeArg, "$this$AnimatedVisibility");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ScreenComposablesBodies.DepartmentMembers((java.util.List) this.first, (kotlin.jvm.functions.Function1) this.second,
+                            (kotlin.jvm.functions.Function1) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -152,6 +153,26 @@ object ScreenComposablesBodies {
                             option.detail?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                         }
                     }
+                }
+            }
+        }
+    }
+
+    /**
+     * CorrectionLambda's department card, expanded: its members, each with name and designation; a tap opens the
+     * member's profile (onOpen, the caller's employee_profile route), Message their chat (onMessage, its chat route).
+     */
+    @Composable
+    @JvmStatic
+    fun DepartmentMembers(members: List<app.chat.model.Employee>, onOpen: (Any?) -> Any?, onMessage: (Any?) -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            for (member in members) {
+                Row(Modifier.fillMaxWidth().clickable { onOpen(member.employeeId) }.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(member.name ?: "", style = MaterialTheme.typography.bodyLarge)
+                        Text(member.designation ?: "", style = MaterialTheme.typography.bodySmall)
+                    }
+                    TextButton(onClick = { onMessage(member.employeeId) }) { Text("Message") }
                 }
             }
         }
