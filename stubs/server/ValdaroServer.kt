@@ -65,8 +65,11 @@ class ValdaroServer {
     init {
         Endpoints(this).register()
         PeopleEndpoints(this).register()
+        MessageEndpoints(this).register()
         TaskEndpoints(this).register()
         PayrollEndpoints(this).register()
+        AttendanceEndpoints(this).register()
+        LeaveEndpoints(this).register()
         GenericEndpoints(this).register()
     }
 

@@ -36,7 +36,6 @@ public final class AnimatedBannerContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      // The AnimatedVisibility scope (the files' DecayProvider name stands for it here, not for a decay spec's holder).
       androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();

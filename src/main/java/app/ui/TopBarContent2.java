@@ -1,8 +1,6 @@
 package app.ui;
 
 import com.belrolor.valdaro.data.local.model.ValdaroUser;
-
-import app.activity.UserEntity;
 import app.ui3.MapScreensKt;
 
 /**
@@ -59,7 +57,7 @@ public final class TopBarContent2 implements kotlin.jvm.functions.Function3 {
                 // is neither an override nor a draft.
                 String strE = this.titleOverride;
                 if (strE == null) {
-                    // The signed-in user (BadgeViewModel.currentUser: the auth repository's ValdaroUser).
+                    // The signed-in user BadgeViewModel.currentUser holds (ValdaroAuthRepository.observeCurrentUser).
                     ValdaroUser userEntity = (ValdaroUser) this.draftState.getValue();
                     strE = userEntity != null ? userEntity.getProfileImageUrl() : null;
                 }
