@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import app.actions.DecayProvider;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import app.composable.ComposableLambda;
 import app.compose.Alignment;
