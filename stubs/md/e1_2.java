@@ -7,14 +7,17 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class e1_2 {
     private e1_2() {
     }
 
+    /** The callers' content is a composable of no receiver (composer, changed): the box runs it in its scope. */
     public static void a(boolean isRefreshing, Function0 onRefresh, Object content, Composer composer, int changed) {
-        PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, null, null, null, null, (Function3) content, composer, changed,
+        Function3<Object, Object, Object, Object> box = (scope, c, ch) -> ((Function2<Object, Object, Object>) content).invoke(c, ((Integer) ch) & 1);
+        PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, null, null, null, null, (Function3) box, composer, changed,
                 4 | 8 | 16 | 32);
     }
 

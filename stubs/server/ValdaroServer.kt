@@ -66,6 +66,7 @@ class ValdaroServer {
         Endpoints(this).register()
         TaskEndpoints(this).register()
         PayrollEndpoints(this).register()
+        PerformanceEndpoints(this).register()
         GenericEndpoints(this).register()
     }
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.FloatingActionButtonKt (FloatingActionButton, under the callers' names) and ChipKt
+// Stands for androidx.compose.material3.FloatingActionButtonKt (FloatingActionButton, under the callers' names; floatingButton: ExtendedFloatingActionButton) and ChipKt
 // (FilterChip), merged by R8 into one holder; each member hands on to the d2 adapters of those classes.
 package app.screens;
 
@@ -42,9 +42,10 @@ public final class ItemCard {
         card(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults);
     }
 
+    /** ExtendedFloatingActionButton with a row content (its callers' content is RowScope's: the review cycles' and questions' FABs). */
     public static void floatingButton(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
             FloatingActionButtonElevation elevation, Object content, Composer composer, int changed, int defaults) {
-        card(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults);
+        d2.o3_2.b(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults);
     }
 
     public static void render(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
