@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
  * LocalDate text, the self / manager / peer switches and the chosen question ids go to the server
  * as one CreateCalvoRioRequest. While it runs [CalvoRioViewModel.submitting] is true, which is what
  * keeps the sheet from launching a second create; a thrown failure clears it through
- * QuestionListLambda's error variant. On success the created cycle goes to onSuccess and the cycle
+ * QuestionListLambda's error variant. On success the created cycle's id goes to onSuccess (NavigateToDetail
+ * opens its detail) and the cycle
  * list loads again; a failure shows its message.
  */
 class CreateCalvoRio(
@@ -34,7 +35,7 @@ class CreateCalvoRio(
         viewModel.calvoRioRepository.createCycle(request)
             .onSuccess {
                 viewModel.setSubmitting(false)
-                onSuccess(it)
+                onSuccess(it.id)
                 viewModel.load()
             }
             .onFailure {

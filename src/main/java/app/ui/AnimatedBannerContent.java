@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.actions.DecayProvider;
 import app.runtime.ComposableLambdas;
 import app.screens.LocalAppColors;
 import material.SurfaceComposables;
@@ -36,7 +35,7 @@ public final class AnimatedBannerContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      DecayProvider scope = (DecayProvider)scopeArg;
+      androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

@@ -150,7 +150,9 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3, k
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 h2.p_2 composer = (h2.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                if ((((changed & 6) == 0 ? (composer.g(padding) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.D()) {
+                if (this.second == null) {
+                    // The cycle is still loading (the view model's selected cycle starts null): no list yet, its items read the cycle.
+                } else if ((((changed & 6) == 0 ? (composer.g(padding) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.D()) {
                     app.ui2.ReviewListBuilder listContent = new app.ui2.ReviewListBuilder((Long) this.third,
                             (com.belrolor.valdaro.data.remote.server.CalvoRioResponse) this.second, (app.calvorio.ReviewAssignmentViewModel) this.first,
                             (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth,

@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -56,6 +57,6 @@ object ReviewCycleHeader {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun content(lambda: p2.a_2) = lambda as @Composable RowScope.() -> Unit
+    /** The button's row content: a cast to a function type would count the composable lambda as one of two arguments only. */
+    private fun content(lambda: p2.a_2): @Composable RowScope.() -> Unit = { lambda.c(this, currentComposer, 0) }
 }

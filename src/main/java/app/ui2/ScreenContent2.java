@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * Kind 11: the registration steps (OnboardingScreens; its own constructor). Its registrationStep
  * and regState values are kept but not shown: nothing writes or reads them elsewhere.
  */
-public final class ScreenContent2 implements Function3, Function4 {
+public final class ScreenContent2 implements Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,6 +55,12 @@ public final class ScreenContent2 implements Function3, Function4 {
     public ScreenContent2(app.viewmodel.AdminNavViewModel viewModel, Object launcher, Object scope, Object scrollState,
             Object registrationStep, Object step, Object onTermsClick, Object onPrivacyClick, Object regState) {
         this(viewModel, launcher, scope, scrollState, registrationStep, step, onTermsClick, onPrivacyClick, regState, 11);
+    }
+
+    /** The registration steps (kind 11) fill a four-argument slot (AnimatedContent's); every other kind a column's three-argument one. */
+    @Override
+    public int getArity() {
+        return this.kind == 11 ? 4 : 3;
     }
 
     /** The column content: (scope, composer, changed). */
