@@ -1,5 +1,7 @@
 package app.workforce
 
+import app.chat.model.AttendanceStatus
+import app.chat.model.Employee
 import app.ui3.createFormDataPart
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.FaceStatusDto
@@ -44,8 +46,13 @@ class EmployeeFaceRepository(val api: ValdaroServerApi, val orgRepository: OrgSe
             .awaitAll()
     }
 
-    /** The active employees, as ActionCoroutine's review-cycle load (kind 19) names them. */
-    suspend fun people(): List<AssignableEmployee> = getActiveEmployees()
+    /**
+     * The active employees, as ActionCoroutine's review-cycle load (kind 19) names them, as the directory's
+     * Employee rows the "add participants" dialog reads (id and name; the directory knows no attendance).
+     */
+    suspend fun people(): List<Employee> = api.getEmployees().takeIf { it.isSuccessful }?.body().orEmpty()
+        .filter { it.role != ServerEmployeeRole.ADMIN && it.isActive }
+        .map { Employee(it.id.toString(), it.name, it.designation.orEmpty(), "", it.departmentId?.toString(), AttendanceStatus.ABSENT, null, null, it.managerId?.toString(), it.email) }
 
     suspend fun getActiveEmployees(): List<AssignableEmployee> {
         val response = api.getEmployees()
