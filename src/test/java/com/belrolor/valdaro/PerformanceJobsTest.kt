@@ -2,7 +2,26 @@ package com.belrolor.valdaro
 
 import android.Manifest
 import androidx.compose.ui.node.RootForTest
+import app.di.AppComponent
 import com.belrolor.valdaro.data.remote.ValdaroApiService
+import com.belrolor.valdaro.data.remote.server.AssignCourseRequestDto
+import com.belrolor.valdaro.data.remote.server.CheckInRequestDto
+import com.belrolor.valdaro.data.remote.server.CourseRequestDto
+import com.belrolor.valdaro.data.remote.server.CreateCalvoRioRequest
+import com.belrolor.valdaro.data.remote.server.CreateGoalRequest
+import com.belrolor.valdaro.data.remote.server.CreateReviewQuestionRequest
+import com.belrolor.valdaro.data.remote.server.KeyResultRequestDto
+import com.belrolor.valdaro.data.remote.server.PerformanceSettingsDto
+import com.belrolor.valdaro.data.remote.server.ProgressRequestDto
+import com.belrolor.valdaro.data.remote.server.QuestionResponseInput
+import com.belrolor.valdaro.data.remote.server.ServerAssignmentStatus
+import com.belrolor.valdaro.data.remote.server.ServerGoalStatus
+import com.belrolor.valdaro.data.remote.server.ServerQuestionType
+import com.belrolor.valdaro.data.remote.server.ServerReviewerRelationshipType
+import com.belrolor.valdaro.data.remote.server.SetSkillLevelDto
+import com.belrolor.valdaro.data.remote.server.SkillRequestDto
+import com.belrolor.valdaro.data.remote.server.SubmitReviewResponsesRequest
+import java.time.LocalDate
 import com.belrolor.valdaro.data.remote.dto.CompanyRegistrationRequestDto
 import java.net.URI
 import java.net.http.HttpClient
@@ -63,6 +82,18 @@ class PerformanceJobsTest {
         val b = HttpRequest.newBuilder(URI.create(url + path)).header("Content-Type", "application/json").header("Authorization", "Bearer $as_")
             .method(method, HttpRequest.BodyPublishers.ofString(body))
         return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body().let { if (it.isEmpty()) JsonArray(emptyList()) else Json.parseToJsonElement(it) }
+    }
+
+    private val component get() = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
+    private val reviews get() = component.reviewRepositoryProvider.get()
+    private val platform get() = component.remoteSourceProvider.get()
+    private val features get() = component.workforceRepository2Provider.get()
+
+    /** Signs the app in as [email]: the cached user rows of the one before go, as a sign-out clears them. */
+    private fun signIn(email: String, password: String = "pw") {
+        FakeAndroidKeyStore.install()
+        kotlin.concurrent.thread { component.databaseProvider.get().openHelper.writableDatabase.execSQL("DELETE FROM user_data") }.join()
+        runBlocking { component.authRepositoryProvider.get().login(email, password, null) }
     }
 
     private fun JsonElement.id() = jsonObject["id"]!!.jsonPrimitive.content.toLong()
@@ -130,5 +161,140 @@ class PerformanceJobsTest {
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("H1 2027", "Self — Ravi Kumar", "Manager — Asha Rao", "Close cycle")))
         val reviews = server.table("review-cycles/assignments").values
         assertEquals(setOf("SELF", "MANAGER"), reviews.filter { it["revieweeEmployeeId"].toString() == ravi.toString() }.map { it["relationshipType"]!!.jsonPrimitive.content }.toSet())
+    }
+
+    /** The question bank: a question added is active; set inactive it stays in the bank but leaves what a new cycle offers. */
+    @Test
+    fun questionBankAddsAndDeactivatesQuestions() {
+        company()
+        signIn("asha@acme.test", "s3cret!")
+        runBlocking {
+            val q = reviews.createQuestion(CreateReviewQuestionRequest("What went well?", ServerQuestionType.TEXT, ServerReviewerRelationshipType.SELF)).getOrThrow()
+            assertTrue(q.isActive)
+            assertEquals(false, reviews.setQuestionActive(q.id, false)?.isActive)
+            assertEquals(listOf(false), reviews.getQuestions().map { it.isActive })
+        }
+        assertEquals(JsonArray(emptyList()), http("GET", "api/review-questions?activeOnly=true"))
+    }
+
+    /**
+     * An employee submits their pending self review and sees it in their results; the manager's review and the peers'
+     * show there too, the peers' only once every nominated peer has answered; the manager's final rating moves the calibration.
+     */
+    @Test
+    fun reviewsAreSubmittedAndTheirResultsShown() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        val mira = employee("Mira Shah")
+        signIn("asha@acme.test", "s3cret!")
+        val (cycle, q) = runBlocking {
+            val q = reviews.createQuestion(CreateReviewQuestionRequest("Delivery")).getOrThrow().id
+            val c = reviews.createCycle(CreateCalvoRioRequest("H1", "2027-01-01", "2027-06-30", questionIds = listOf(q))).getOrThrow().id
+            reviews.addParticipants(c, listOf(ravi)).getOrThrow()
+            reviews.activateCycle(c).getOrThrow()
+            reviews.nominatePeerReviewer(c, ravi, mira).getOrThrow()
+            reviews.submitResponses(reviews.myAssignments().single().id, SubmitReviewResponsesRequest(listOf(QuestionResponseInput(q, 4, "Steady")))).getOrThrow()
+            c to q
+        }
+        signIn("ravi@acme.test")
+        runBlocking {
+            val self = reviews.myAssignments().single()
+            assertEquals(ServerReviewerRelationshipType.SELF, self.relationshipType)
+            assertEquals(ServerAssignmentStatus.SUBMITTED, reviews.submitResponses(self.id, SubmitReviewResponsesRequest(listOf(QuestionResponseInput(q, 5, "Shipped")))).getOrThrow().status)
+            assertTrue(reviews.myAssignments().isEmpty())
+            val results = reviews.myResults(cycle)!!
+            assertEquals(listOf("Shipped"), results.selfResponses.map { it.textResponse })
+            assertEquals("Asha Rao" to listOf(4), results.managerName to results.managerResponses.map { it.rating })
+            assertEquals(listOf(0, 1, 0), listOf(results.peerFeedback.submittedCount, results.peerFeedback.totalCount, results.peerFeedback.answers.size))
+            assertTrue(!results.peerFeedback.unlocked)
+        }
+        signIn("mira@acme.test")
+        runBlocking { reviews.submitResponses(reviews.myAssignments().single().id, SubmitReviewResponsesRequest(listOf(QuestionResponseInput(q, 3, "Helpful")))).getOrThrow() }
+        signIn("ravi@acme.test")
+        val peers = runBlocking { reviews.myResults(cycle)!!.peerFeedback }
+        assertTrue(peers.unlocked)
+        assertEquals(3.0 to listOf("Helpful"), peers.answers.single().averageRating to peers.answers.single().comments)
+        assertTrue(runBlocking { reviews.setFinalRating(cycle, ravi, 5, null, null) }.isFailure)
+        signIn("asha@acme.test", "s3cret!")
+        runBlocking { reviews.setFinalRating(cycle, ravi, 4, "Solid half", 3).getOrThrow() }
+        val calibration = http("GET", "api/review-cycles/$cycle/calibration").jsonObject
+        assertEquals(listOf("1", "0", "4.0"), listOf("rated", "unrated", "companyAverage").map { calibration[it]!!.jsonPrimitive.content })
+    }
+
+    /** The rating weights and bands saved come back as saved. */
+    @Test
+    fun performanceSettingsAreSaved() {
+        company()
+        signIn("asha@acme.test", "s3cret!")
+        val performance = component.performanceRepositoryProvider.get()
+        runBlocking {
+            assertEquals(null, performance.saveSettings(PerformanceSettingsDto(attendanceWeight = 2, goodFrom = 85)))
+            assertEquals(PerformanceSettingsDto(attendanceWeight = 2, goodFrom = 85), component.performanceRepositoryProvider.get().loadSettings())
+        }
+    }
+
+    /** A goal's key results' check-ins set its progress and status; a goal under another counts in its parent's children. */
+    @Test
+    fun goalsMoveWithTheirKeyResults() {
+        company()
+        signIn("asha@acme.test", "s3cret!")
+        val goals = component.goalApiClientProvider.get()
+        val goal = runBlocking { goals.createGoal(CreateGoalRequest(title = "Grow sales")).getOrThrow() }
+        runBlocking {
+            goals.createGoal(CreateGoalRequest(title = "Open Pune", parentGoalId = goal.id)).getOrThrow()
+            val kr = platform.callPlatform("") { addKeyResult(goal.id, KeyResultRequestDto("New clients", targetValue = 10.0)) }.getOrThrow()
+            platform.callPlatform("") { addKeyResult(goal.id, KeyResultRequestDto("Revenue", startValue = 100.0, targetValue = 200.0)) }.getOrThrow()
+            assertEquals(50, platform.callPlatform("") { checkInKeyResult(kr.id, CheckInRequestDto(5.0, comment = "Halfway")) }.getOrThrow().progressPercent)
+            assertEquals(25 to ServerGoalStatus.IN_PROGRESS, goals.getGoals().single { it.id == goal.id }.let { it.progressPercent to it.status })
+            assertEquals(100, goals.updateGoalProgress(goal.id, 100, "Done").getOrThrow().progressPercent)
+            assertEquals(ServerGoalStatus.COMPLETED, goals.getGoals().single { it.id == goal.id }.status)
+        }
+        val tree = http("GET", "api/goals/tree") as JsonArray
+        assertEquals("1", tree.single { it.id() == goal.id }.jsonObject["childCount"]!!.jsonPrimitive.content)
+    }
+
+    /** An employee rates a skill of their own; their manager's rating of it confirms it, and the holders list shows them. */
+    @Test
+    fun skillsAreRatedAndConfirmed() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        signIn("asha@acme.test", "s3cret!")
+        val skill = runBlocking { features.callPlatform("") { createSkill(SkillRequestDto("Forklift", "Warehouse")) }.getOrThrow() }
+        signIn("ravi@acme.test")
+        runBlocking {
+            val mine = features.callPlatform("") { setSkillLevel(ravi, SetSkillLevelDto(skill.id, 2)) }.getOrThrow().single()
+            assertEquals(Triple("Forklift", 2, false), Triple(mine.skillName, mine.level, mine.endorsed))
+        }
+        signIn("asha@acme.test", "s3cret!")
+        runBlocking {
+            val confirmed = features.callPlatform("") { setSkillLevel(ravi, SetSkillLevelDto(skill.id, 3)) }.getOrThrow().single()
+            assertEquals(Triple(3, true, "Asha Rao"), Triple(confirmed.level, confirmed.endorsed, confirmed.endorsedByName))
+            assertEquals(listOf("Ravi Kumar"), features.callPlatform("") { getSkillHolders(skill.id, 3) }.getOrThrow().map { it.employeeName })
+            assertTrue(features.callPlatform("") { getSkillHolders(skill.id, 4) }.getOrThrow().isEmpty())
+        }
+    }
+
+    /** A course assigned to everyone is the employees' to take; their progress and completion count on the course. */
+    @Test
+    fun coursesAreAssignedTakenAndCompleted() {
+        company()
+        employee("Ravi Kumar")
+        signIn("asha@acme.test", "s3cret!")
+        val course = runBlocking {
+            val c = platform.callPlatform("") { createCourse(CourseRequestDto("Fire safety", contentType = "LINK", dueDays = 7)) }.getOrThrow()
+            assertEquals(mapOf("assigned" to 2, "skipped" to 0), platform.callPlatform("") { assignCourse(c.id, AssignCourseRequestDto(everyone = true)) }.getOrThrow())
+            assertEquals(0, platform.callPlatform("") { assignCourse(c.id, AssignCourseRequestDto(everyone = true)) }.getOrThrow()["assigned"])
+            c
+        }
+        signIn("ravi@acme.test")
+        runBlocking {
+            val mine = platform.callPlatform("") { getMyCourses() }.getOrThrow().single()
+            assertEquals(Triple("Fire safety", "ASSIGNED", LocalDate.now().plusDays(7).toString()), Triple(mine.title, mine.status, mine.dueDate))
+            assertEquals("IN_PROGRESS" to 40, platform.callPlatform("") { setCourseProgress(course.id, ProgressRequestDto(40)) }.getOrThrow().let { it.status to it.progressPercent })
+            assertEquals("COMPLETED", platform.callPlatform("") { completeCourse(course.id) }.getOrThrow().status)
+        }
+        signIn("asha@acme.test", "s3cret!")
+        val counted = runBlocking { platform.callPlatform("") { getCourses() }.getOrThrow().single() }
+        assertEquals(2 to 1, counted.assigned to counted.completed)
     }
 }
