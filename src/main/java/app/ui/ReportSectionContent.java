@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.DecayProvider;
 import androidx.compose.foundation.BorderStroke;
 import app.checks.Checks;
 import app.ui.ClickAction;
@@ -283,7 +282,7 @@ public final class ReportSectionContent implements kotlin.jvm.functions.Function
          case 0:
             return this.menuCard((ColumnScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 1:
-            return this.animatedMenuCard((DecayProvider)scope, (UiComposer)composer, ((Number)changed).intValue());
+            return this.animatedMenuCard((androidx.compose.animation.AnimatedVisibilityScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 2:
             return this.attendanceByDepartment((androidx.compose.foundation.lazy.LazyItemScope)scope, (UiComposer)composer, ((Number)changed).intValue());
          case 3:
@@ -496,7 +495,7 @@ public final class ReportSectionContent implements kotlin.jvm.functions.Function
     * No skip test here, so this card is emitted every time the block runs, whatever the change
     * flags say.
     */
-   private final Unit animatedMenuCard(DecayProvider visibilityScope, UiComposer composer, int changed) {
+   private final Unit animatedMenuCard(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, UiComposer composer, int changed) {
       Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       Modifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
       RoundedCornerShape shape = CornerShape.rounded(16);
