@@ -1,6 +1,7 @@
 package com.belrolor.valdaro
 
 import android.Manifest
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.node.RootForTest
 import app.di.AppComponent
 import com.belrolor.valdaro.data.remote.ValdaroApiService
@@ -60,6 +61,7 @@ class PerformanceJobsTest {
     private val server = ValdaroServer()
     private lateinit var url: String
     private lateinit var owner: String
+    private lateinit var activity: MainActivity
 
     @After
     fun stop() {
@@ -70,6 +72,7 @@ class PerformanceJobsTest {
     private fun company() {
         url = "http://127.0.0.1:${server.start(0)}/"
         System.setProperty("valdaro.server.url", url)
+        FakeAndroidKeyStore.install()
         runBlocking {
             Retrofit.Builder().baseUrl(url + "v1/").addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
                 .build().create(ValdaroApiService::class.java)
@@ -118,12 +121,22 @@ class PerformanceJobsTest {
         throw AssertionError("no dialog shows $text")
     }
 
+    /** A tap on the last node showing [text] (a screen the navigation shows over another holds the same labels). */
+    private fun clickLast(root: RootForTest, text: String) {
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
+            listOf(n).filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == text } == true } + n.children.flatMap(::all)
+        var node: androidx.compose.ui.semantics.SemanticsNode? = all(root.semanticsOwner.unmergedRootSemanticsNode).last()
+        while (node != null && node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** MainActivity from the launcher, signed in from the login screen, then [taps] one after another, each awaited. */
     private fun open(email: String, password: String, vararg taps: Pair<String, String>): RootForTest {
         resetFrameDispatch()
         FakeAndroidKeyStore.install()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val root = findRoot(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = findRoot(activity.window.decorView)!!
         settle(root) { "Welcome back" in texts(root) }
         type(root, "name@company.com", email)
         type(root, "Enter your password", password)
@@ -296,5 +309,33 @@ class PerformanceJobsTest {
         signIn("asha@acme.test", "s3cret!")
         val counted = runBlocking { platform.callPlatform("") { getCourses() }.getOrThrow().single() }
         assertEquals(2 to 1, counted.assigned to counted.completed)
+    }
+
+    /** The employee's Menu > Growth hub opens each growth screen on what the stand-in holds for them. */
+    @Test
+    fun employeeGrowthScreensShowTheirs() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        val c = http("POST", "api/review-cycles", """{"name":"H1","startDate":"2027-01-01","endDate":"2027-06-30"}""").id()
+        http("POST", "api/review-cycles/$c/participants", """{"employeeIds":[$ravi]}""")
+        http("POST", "api/review-cycles/$c/activate")
+        http("POST", "api/learning/courses/${http("POST", "api/learning/courses", """{"title":"Fire safety","contentType":"LINK"}""").id()}/assign", """{"everyone":true}""")
+        http("POST", "api/goals", """{"title":"Grow sales","employeeId":$ravi}""")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        val root = open("ravi@acme.test", "pw")
+        settle(root) { "Tasks" in texts(root) }
+        clickLast(root, "Menu")
+        settle(root) { "Growth" in texts(root) }
+        clickLast(root, "Growth")
+        settle(root) { "My skills" in texts(root) }
+        for ((item, shown) in listOf("Goals" to "Grow sales", "My OKRs" to "Add a key result", "My reviews" to "Self-review", "My learning" to "Fire safety", "My skills" to "No skills yet")) {
+            clickLast(root, item)
+            settle(root) { shown in texts(root) }
+            assertTrue("$item: " + texts(root), shown in texts(root))
+            activity.onBackPressedDispatcher.onBackPressed()
+            settle(root) { "Recognition wall" in texts(root) }
+        }
     }
 }
