@@ -111,12 +111,15 @@ class PerformanceJobsTest {
 
     private fun ownerId() = (http("GET", "api/employees") as JsonArray).single { it.jsonObject["email"]!!.jsonPrimitive.content == "asha@acme.test" }.id()
 
-    /** The topmost dialog's Compose root, once it shows [text]. */
-    private fun dialog(screen: RootForTest, text: String): RootForTest {
-        repeat(20) {
-            val root = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::findRoot)
-            settle(root ?: screen) { root != null && text in texts(root) }
-            if (root != null && text in texts(root)) return root
+    /** The Compose root of the dialog a tap on [tap] opens, once it shows [text] (the tap is made again while none shows). */
+    private fun dialog(screen: RootForTest, tap: String, text: String): RootForTest {
+        repeat(5) {
+            click(screen, tap)
+            repeat(5) {
+                val root = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::findRoot)
+                settle(root ?: screen) { root != null && text in texts(root) }
+                if (root != null && text in texts(root)) return root
+            }
         }
         throw AssertionError("no dialog shows $text")
     }
@@ -125,7 +128,7 @@ class PerformanceJobsTest {
     private fun clickLast(root: RootForTest, text: String) {
         fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
             listOf(n).filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == text } == true } + n.children.flatMap(::all)
-        var node: androidx.compose.ui.semantics.SemanticsNode? = all(root.semanticsOwner.unmergedRootSemanticsNode).last()
+        var node: androidx.compose.ui.semantics.SemanticsNode? = all(root.semanticsOwner.unmergedRootSemanticsNode).lastOrNull() ?: throw AssertionError("no $text in " + texts(root))
         while (node != null && node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
     }
@@ -158,13 +161,11 @@ class PerformanceJobsTest {
         company()
         val ravi = employee("Ravi Kumar", ownerId())
         val root = open("asha@acme.test", "s3cret!", "Menu" to "Talent", "Talent" to "reviews", "reviews" to "New cycle")
-        click(root, "New cycle")
-        val form = dialog(root, "Create cycle")
+        val form = dialog(root, "New cycle", "Create cycle")
         type(form, "Name", "H1 2027")
         click(form, "Create cycle")
         settle(root) { "Add participants" in texts(root) }
-        click(root, "Add participants")
-        val pick = dialog(root, "Ravi Kumar")
+        val pick = dialog(root, "Add participants", "Ravi Kumar")
         click(pick, "Ravi Kumar")
         settle(pick) { "Add 1" in texts(pick) }
         click(pick, "Add 1")
@@ -325,17 +326,16 @@ class PerformanceJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         val root = open("ravi@acme.test", "pw")
-        settle(root) { "Tasks" in texts(root) }
-        clickLast(root, "Menu")
-        settle(root) { "Growth" in texts(root) }
-        clickLast(root, "Growth")
-        settle(root) { "My skills" in texts(root) }
         for ((item, shown) in listOf("Goals" to "Grow sales", "My OKRs" to "Add a key result", "My reviews" to "Self-review", "My learning" to "Fire safety", "My skills" to "No skills yet")) {
-            clickLast(root, item)
-            settle(root) { shown in texts(root) }
+            settle(root) { "Recognition wall" in texts(root) || "Menu" in texts(root) }
+            val hub = if ("Recognition wall" in texts(root)) emptyList() else listOf("Menu" to "Growth", "Growth" to "Recognition wall")
+            for ((tap, next) in hub + (item to shown)) {
+                settle(root) { tap in texts(root) }
+                clickLast(root, tap)
+                settle(root) { next in texts(root) }
+            }
             assertTrue("$item: " + texts(root), shown in texts(root))
             activity.onBackPressedDispatcher.onBackPressed()
-            settle(root) { "Recognition wall" in texts(root) }
         }
     }
 }
