@@ -70,6 +70,7 @@ class ValdaroServer {
         TaskEndpoints(this).register()
         PayrollEndpoints(this).register()
         AttendanceEndpoints(this).register()
+        PerformanceEndpoints(this).register()
         LeaveEndpoints(this).register()
         GenericEndpoints(this).register()
     }

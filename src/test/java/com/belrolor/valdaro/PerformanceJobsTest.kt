@@ -1,0 +1,341 @@
+package com.belrolor.valdaro
+
+import android.Manifest
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.node.RootForTest
+import app.di.AppComponent
+import com.belrolor.valdaro.data.remote.ValdaroApiService
+import com.belrolor.valdaro.data.remote.server.AssignCourseRequestDto
+import com.belrolor.valdaro.data.remote.server.CheckInRequestDto
+import com.belrolor.valdaro.data.remote.server.CourseRequestDto
+import com.belrolor.valdaro.data.remote.server.CreateCalvoRioRequest
+import com.belrolor.valdaro.data.remote.server.CreateGoalRequest
+import com.belrolor.valdaro.data.remote.server.CreateReviewQuestionRequest
+import com.belrolor.valdaro.data.remote.server.KeyResultRequestDto
+import com.belrolor.valdaro.data.remote.server.PerformanceSettingsDto
+import com.belrolor.valdaro.data.remote.server.ProgressRequestDto
+import com.belrolor.valdaro.data.remote.server.QuestionResponseInput
+import com.belrolor.valdaro.data.remote.server.ServerAssignmentStatus
+import com.belrolor.valdaro.data.remote.server.ServerGoalStatus
+import com.belrolor.valdaro.data.remote.server.ServerQuestionType
+import com.belrolor.valdaro.data.remote.server.ServerReviewerRelationshipType
+import com.belrolor.valdaro.data.remote.server.SetSkillLevelDto
+import com.belrolor.valdaro.data.remote.server.SkillRequestDto
+import com.belrolor.valdaro.data.remote.server.SubmitReviewResponsesRequest
+import java.time.LocalDate
+import com.belrolor.valdaro.data.remote.dto.CompanyRegistrationRequestDto
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.ValdaroServer
+
+/**
+ * The performance jobs against the server stand-in: review cycles, their questions and reviews, goals and their key
+ * results, skills and learning, reached from the admin menu's Talent section as the owner, or the employee's screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class], qualifiers = "w411dp-h2000dp")
+class PerformanceJobsTest {
+    private val server = ValdaroServer()
+    private lateinit var url: String
+    private lateinit var owner: String
+    private lateinit var activity: MainActivity
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("valdaro.server.url")
+    }
+
+    private fun company() {
+        url = "http://127.0.0.1:${server.start(0)}/"
+        System.setProperty("valdaro.server.url", url)
+        FakeAndroidKeyStore.install()
+        runBlocking {
+            Retrofit.Builder().baseUrl(url + "v1/").addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+                .build().create(ValdaroApiService::class.java)
+                .registerCompany(CompanyRegistrationRequestDto("Acme Works", "Asha Rao", "asha@acme.test", "s3cret!", "device-1"))
+        }
+        owner = http("POST", "api/auth/login", """{"identifier":"asha@acme.test","password":"s3cret!"}""", "").jsonObject["tokens"]!!.jsonObject["accessToken"]!!.jsonPrimitive.content
+    }
+
+    private fun http(method: String, path: String, body: String = "", as_: String = owner): JsonElement {
+        val b = HttpRequest.newBuilder(URI.create(url + path)).header("Content-Type", "application/json").header("Authorization", "Bearer $as_")
+            .method(method, HttpRequest.BodyPublishers.ofString(body))
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body().let { if (it.isEmpty()) JsonArray(emptyList()) else Json.parseToJsonElement(it) }
+    }
+
+    private val component get() = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
+    private val reviews get() = component.reviewRepositoryProvider.get()
+    private val platform get() = component.remoteSourceProvider.get()
+    private val features get() = component.workforceRepository2Provider.get()
+
+    /** Signs the app in as [email]: the cached user rows of the one before go, as a sign-out clears them. */
+    private fun signIn(email: String, password: String = "pw") {
+        FakeAndroidKeyStore.install()
+        kotlin.concurrent.thread { component.databaseProvider.get().openHelper.writableDatabase.execSQL("DELETE FROM user_data") }.join()
+        runBlocking { component.authRepositoryProvider.get().login(email, password, null) }
+    }
+
+    private fun JsonElement.id() = jsonObject["id"]!!.jsonPrimitive.content.toLong()
+
+    /** An employee invited by the owner, reporting to [managerId], signed up with the password "pw". */
+    private fun employee(name: String, managerId: Long? = null): Long {
+        val email = name.substringBefore(' ').lowercase() + "@acme.test"
+        val invite = http("POST", "api/employee-invites", """{"name":"$name","email":"$email","role":"EMPLOYEE","officeAssignments":[{"isPrimary":true,"managerId":$managerId}]}""")
+        http("POST", "api/employee-invites/${invite.jsonObject["token"]!!.jsonPrimitive.content}/accept", """{"password":"pw"}""", "")
+        return (http("GET", "api/employees") as JsonArray).single { it.jsonObject["email"]!!.jsonPrimitive.content == email }.id()
+    }
+
+    private fun ownerId() = (http("GET", "api/employees") as JsonArray).single { it.jsonObject["email"]!!.jsonPrimitive.content == "asha@acme.test" }.id()
+
+    /** The Compose root of the dialog a tap on [tap] opens, once it shows [text] (the tap is made again while none shows). */
+    private fun dialog(screen: RootForTest, tap: String, text: String): RootForTest {
+        repeat(5) {
+            click(screen, tap)
+            repeat(5) {
+                val root = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::findRoot)
+                settle(root ?: screen) { root != null && text in texts(root) }
+                if (root != null && text in texts(root)) return root
+            }
+        }
+        throw AssertionError("no dialog shows $text")
+    }
+
+    /** A tap on the last node showing [text] (a screen the navigation shows over another holds the same labels). */
+    private fun clickLast(root: RootForTest, text: String) {
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
+            listOf(n).filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == text } == true } + n.children.flatMap(::all)
+        var node: androidx.compose.ui.semantics.SemanticsNode? = all(root.semanticsOwner.unmergedRootSemanticsNode).lastOrNull() ?: throw AssertionError("no $text in " + texts(root))
+        while (node != null && node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** MainActivity from the launcher, signed in from the login screen, then [taps] one after another, each awaited. */
+    private fun open(email: String, password: String, vararg taps: Pair<String, String>): RootForTest {
+        resetFrameDispatch()
+        FakeAndroidKeyStore.install()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = findRoot(activity.window.decorView)!!
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", email)
+        type(root, "Enter your password", password)
+        settle(root) { "Enter your password" !in texts(root) }
+        click(root, "Log In")
+        settle(root) { "Log In" !in texts(root) }
+        for ((tap, next) in taps) {
+            settle(root) { tap in texts(root) }
+            assertTrue("no $tap in " + texts(root), tap in texts(root))
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        return root
+    }
+
+    /** Talent > reviews: a new cycle opens its detail; a participant added and the cycle activated give them their self and manager reviews. */
+    @Test
+    fun reviewCycleIsCreatedGivenParticipantsAndActivated() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        val root = open("asha@acme.test", "s3cret!", "Menu" to "Talent", "Talent" to "reviews", "reviews" to "New cycle")
+        val form = dialog(root, "New cycle", "Create cycle")
+        type(form, "Name", "H1 2027")
+        click(form, "Create cycle")
+        settle(root) { "Add participants" in texts(root) }
+        val pick = dialog(root, "Add participants", "Ravi Kumar")
+        click(pick, "Ravi Kumar")
+        settle(pick) { "Add 1" in texts(pick) }
+        click(pick, "Add 1")
+        settle(root) { texts(root).any { it.endsWith("DRAFT · 1") } }
+        click(root, "Activate")
+        settle(root) { "Manager — Asha Rao" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("H1 2027", "Self — Ravi Kumar", "Manager — Asha Rao", "Close cycle")))
+        val reviews = server.table("review-cycles/assignments").values
+        assertEquals(setOf("SELF", "MANAGER"), reviews.filter { it["revieweeEmployeeId"].toString() == ravi.toString() }.map { it["relationshipType"]!!.jsonPrimitive.content }.toSet())
+    }
+
+    /** The question bank: a question added is active; set inactive it stays in the bank but leaves what a new cycle offers. */
+    @Test
+    fun questionBankAddsAndDeactivatesQuestions() {
+        company()
+        signIn("asha@acme.test", "s3cret!")
+        runBlocking {
+            val q = reviews.createQuestion(CreateReviewQuestionRequest("What went well?", ServerQuestionType.TEXT, ServerReviewerRelationshipType.SELF)).getOrThrow()
+            assertTrue(q.isActive)
+            assertEquals(false, reviews.setQuestionActive(q.id, false)?.isActive)
+            assertEquals(listOf(false), reviews.getQuestions().map { it.isActive })
+        }
+        assertEquals(JsonArray(emptyList()), http("GET", "api/review-questions?activeOnly=true"))
+    }
+
+    /**
+     * An employee submits their pending self review and sees it in their results; the manager's review and the peers'
+     * show there too, the peers' only once every nominated peer has answered; the manager's final rating moves the calibration.
+     */
+    @Test
+    fun reviewsAreSubmittedAndTheirResultsShown() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        val mira = employee("Mira Shah")
+        signIn("asha@acme.test", "s3cret!")
+        val (cycle, q) = runBlocking {
+            val q = reviews.createQuestion(CreateReviewQuestionRequest("Delivery")).getOrThrow().id
+            val c = reviews.createCycle(CreateCalvoRioRequest("H1", "2027-01-01", "2027-06-30", questionIds = listOf(q))).getOrThrow().id
+            reviews.addParticipants(c, listOf(ravi)).getOrThrow()
+            reviews.activateCycle(c).getOrThrow()
+            reviews.nominatePeerReviewer(c, ravi, mira).getOrThrow()
+            reviews.submitResponses(reviews.myAssignments().single().id, SubmitReviewResponsesRequest(listOf(QuestionResponseInput(q, 4, "Steady")))).getOrThrow()
+            c to q
+        }
+        signIn("ravi@acme.test")
+        runBlocking {
+            val self = reviews.myAssignments().single()
+            assertEquals(ServerReviewerRelationshipType.SELF, self.relationshipType)
+            assertEquals(ServerAssignmentStatus.SUBMITTED, reviews.submitResponses(self.id, SubmitReviewResponsesRequest(listOf(QuestionResponseInput(q, 5, "Shipped")))).getOrThrow().status)
+            assertTrue(reviews.myAssignments().isEmpty())
+            val results = reviews.myResults(cycle)!!
+            assertEquals(listOf("Shipped"), results.selfResponses.map { it.textResponse })
+            assertEquals("Asha Rao" to listOf(4), results.managerName to results.managerResponses.map { it.rating })
+            assertEquals(listOf(0, 1, 0), listOf(results.peerFeedback.submittedCount, results.peerFeedback.totalCount, results.peerFeedback.answers.size))
+            assertTrue(!results.peerFeedback.unlocked)
+        }
+        signIn("mira@acme.test")
+        runBlocking { reviews.submitResponses(reviews.myAssignments().single().id, SubmitReviewResponsesRequest(listOf(QuestionResponseInput(q, 3, "Helpful")))).getOrThrow() }
+        signIn("ravi@acme.test")
+        val peers = runBlocking { reviews.myResults(cycle)!!.peerFeedback }
+        assertTrue(peers.unlocked)
+        assertEquals(3.0 to listOf("Helpful"), peers.answers.single().averageRating to peers.answers.single().comments)
+        assertTrue(runBlocking { reviews.setFinalRating(cycle, ravi, 5, null, null) }.isFailure)
+        signIn("asha@acme.test", "s3cret!")
+        runBlocking { reviews.setFinalRating(cycle, ravi, 4, "Solid half", 3).getOrThrow() }
+        val calibration = http("GET", "api/review-cycles/$cycle/calibration").jsonObject
+        assertEquals(listOf("1", "0", "4.0"), listOf("rated", "unrated", "companyAverage").map { calibration[it]!!.jsonPrimitive.content })
+    }
+
+    /** The rating weights and bands saved come back as saved. */
+    @Test
+    fun performanceSettingsAreSaved() {
+        company()
+        signIn("asha@acme.test", "s3cret!")
+        val performance = component.performanceRepositoryProvider.get()
+        runBlocking {
+            assertEquals(null, performance.saveSettings(PerformanceSettingsDto(attendanceWeight = 2, goodFrom = 85)))
+            assertEquals(PerformanceSettingsDto(attendanceWeight = 2, goodFrom = 85), component.performanceRepositoryProvider.get().loadSettings())
+        }
+    }
+
+    /** A goal's key results' check-ins set its progress and status; a goal under another counts in its parent's children. */
+    @Test
+    fun goalsMoveWithTheirKeyResults() {
+        company()
+        signIn("asha@acme.test", "s3cret!")
+        val goals = component.goalApiClientProvider.get()
+        val goal = runBlocking { goals.createGoal(CreateGoalRequest(title = "Grow sales")).getOrThrow() }
+        runBlocking {
+            goals.createGoal(CreateGoalRequest(title = "Open Pune", parentGoalId = goal.id)).getOrThrow()
+            val kr = platform.callPlatform("") { addKeyResult(goal.id, KeyResultRequestDto("New clients", targetValue = 10.0)) }.getOrThrow()
+            platform.callPlatform("") { addKeyResult(goal.id, KeyResultRequestDto("Revenue", startValue = 100.0, targetValue = 200.0)) }.getOrThrow()
+            assertEquals(50, platform.callPlatform("") { checkInKeyResult(kr.id, CheckInRequestDto(5.0, comment = "Halfway")) }.getOrThrow().progressPercent)
+            assertEquals(25 to ServerGoalStatus.IN_PROGRESS, goals.getGoals().single { it.id == goal.id }.let { it.progressPercent to it.status })
+            assertEquals(100, goals.updateGoalProgress(goal.id, 100, "Done").getOrThrow().progressPercent)
+            assertEquals(ServerGoalStatus.COMPLETED, goals.getGoals().single { it.id == goal.id }.status)
+        }
+        val tree = http("GET", "api/goals/tree") as JsonArray
+        assertEquals("1", tree.single { it.id() == goal.id }.jsonObject["childCount"]!!.jsonPrimitive.content)
+    }
+
+    /** An employee rates a skill of their own; their manager's rating of it confirms it, and the holders list shows them. */
+    @Test
+    fun skillsAreRatedAndConfirmed() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        signIn("asha@acme.test", "s3cret!")
+        val skill = runBlocking { features.callPlatform("") { createSkill(SkillRequestDto("Forklift", "Warehouse")) }.getOrThrow() }
+        signIn("ravi@acme.test")
+        runBlocking {
+            val mine = features.callPlatform("") { setSkillLevel(ravi, SetSkillLevelDto(skill.id, 2)) }.getOrThrow().single()
+            assertEquals(Triple("Forklift", 2, false), Triple(mine.skillName, mine.level, mine.endorsed))
+        }
+        signIn("asha@acme.test", "s3cret!")
+        runBlocking {
+            val confirmed = features.callPlatform("") { setSkillLevel(ravi, SetSkillLevelDto(skill.id, 3)) }.getOrThrow().single()
+            assertEquals(Triple(3, true, "Asha Rao"), Triple(confirmed.level, confirmed.endorsed, confirmed.endorsedByName))
+            assertEquals(listOf("Ravi Kumar"), features.callPlatform("") { getSkillHolders(skill.id, 3) }.getOrThrow().map { it.employeeName })
+            assertTrue(features.callPlatform("") { getSkillHolders(skill.id, 4) }.getOrThrow().isEmpty())
+        }
+    }
+
+    /** A course assigned to everyone is the employees' to take; their progress and completion count on the course. */
+    @Test
+    fun coursesAreAssignedTakenAndCompleted() {
+        company()
+        employee("Ravi Kumar")
+        signIn("asha@acme.test", "s3cret!")
+        val course = runBlocking {
+            val c = platform.callPlatform("") { createCourse(CourseRequestDto("Fire safety", contentType = "LINK", dueDays = 7)) }.getOrThrow()
+            assertEquals(mapOf("assigned" to 2, "skipped" to 0), platform.callPlatform("") { assignCourse(c.id, AssignCourseRequestDto(everyone = true)) }.getOrThrow())
+            assertEquals(0, platform.callPlatform("") { assignCourse(c.id, AssignCourseRequestDto(everyone = true)) }.getOrThrow()["assigned"])
+            c
+        }
+        signIn("ravi@acme.test")
+        runBlocking {
+            val mine = platform.callPlatform("") { getMyCourses() }.getOrThrow().single()
+            assertEquals(Triple("Fire safety", "ASSIGNED", LocalDate.now().plusDays(7).toString()), Triple(mine.title, mine.status, mine.dueDate))
+            assertEquals("IN_PROGRESS" to 40, platform.callPlatform("") { setCourseProgress(course.id, ProgressRequestDto(40)) }.getOrThrow().let { it.status to it.progressPercent })
+            assertEquals("COMPLETED", platform.callPlatform("") { completeCourse(course.id) }.getOrThrow().status)
+        }
+        signIn("asha@acme.test", "s3cret!")
+        val counted = runBlocking { platform.callPlatform("") { getCourses() }.getOrThrow().single() }
+        assertEquals(2 to 1, counted.assigned to counted.completed)
+    }
+
+    /** The employee's Menu > Growth hub opens each growth screen on what the stand-in holds for them. */
+    @Test
+    fun employeeGrowthScreensShowTheirs() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        val c = http("POST", "api/review-cycles", """{"name":"H1","startDate":"2027-01-01","endDate":"2027-06-30"}""").id()
+        http("POST", "api/review-cycles/$c/participants", """{"employeeIds":[$ravi]}""")
+        http("POST", "api/review-cycles/$c/activate")
+        http("POST", "api/learning/courses/${http("POST", "api/learning/courses", """{"title":"Fire safety","contentType":"LINK"}""").id()}/assign", """{"everyone":true}""")
+        http("POST", "api/goals", """{"title":"Grow sales","employeeId":$ravi}""")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        val root = open("ravi@acme.test", "pw")
+        for ((item, shown) in listOf("Goals" to "Grow sales", "My OKRs" to "Add a key result", "My reviews" to "Self-review", "My learning" to "Fire safety", "My skills" to "No skills yet")) {
+            settle(root) { "Recognition wall" in texts(root) || "Menu" in texts(root) }
+            val hub = if ("Recognition wall" in texts(root)) emptyList() else listOf("Menu" to "Growth", "Growth" to "Recognition wall")
+            for ((tap, next) in hub + (item to shown)) {
+                settle(root) { tap in texts(root) }
+                clickLast(root, tap)
+                settle(root) { next in texts(root) }
+            }
+            assertTrue("$item: " + texts(root), shown in texts(root))
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
+    }
+}
