@@ -263,8 +263,8 @@ class PeopleJobsTest {
         runBlocking { org.addTeamMember(org.createTeam("Field crew", null, null, owner).id, ravi); org.createDesignation("Driver", null) }
         resetFrameDispatch()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val root = launch()
-        val activity = (root as android.view.View).context as MainActivity
+        lateinit var activity: MainActivity
+        val root = launch { activity = it }
         // The registration's session starts locked: signed out there, the owner signs in from the login screen.
         settle(root) { "Sign out instead" in texts(root) }
         click(root, "Sign out instead")

@@ -138,8 +138,8 @@ class PerformanceJobsTest {
         resetFrameDispatch()
         FakeAndroidKeyStore.install()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val root = launch()
-        activity = (root as android.view.View).context as MainActivity
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = findRoot(activity.window.decorView)!!
         settle(root) { "Welcome back" in texts(root) }
         type(root, "name@company.com", email)
         type(root, "Enter your password", password)

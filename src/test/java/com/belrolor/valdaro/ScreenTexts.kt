@@ -41,9 +41,9 @@ internal fun settle(root: RootForTest, done: () -> Boolean) {
  * MainActivity started: setup's idle would run an endless animation (the signed-in home's) for ever, so frames wait
  * while it runs and the root is taken once the first frames have attached it.
  */
-internal fun launch(): RootForTest {
+internal fun launch(started: (com.belrolor.valdaro.MainActivity) -> Unit = {}): RootForTest {
     org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-    val activity = org.robolectric.Robolectric.buildActivity(com.belrolor.valdaro.MainActivity::class.java).setup().get()
+    val activity = org.robolectric.Robolectric.buildActivity(com.belrolor.valdaro.MainActivity::class.java).setup().get().also(started)
     org.robolectric.shadows.ShadowChoreographer.setPaused(false)
     repeat(50) { runFor(100); findRoot(activity.window.decorView)?.let { return it } }
     error("no Compose root")
