@@ -64,11 +64,14 @@ class ValdaroServer {
 
     init {
         Endpoints(this).register()
+        PeopleEndpoints(this).register()
         MessageEndpoints(this).register()
+        ReportEndpoints(this).register()
         TaskEndpoints(this).register()
         PayrollEndpoints(this).register()
         RecruitmentEndpoints(this).register()
         AttendanceEndpoints(this).register()
+        PerformanceEndpoints(this).register()
         LeaveEndpoints(this).register()
         GenericEndpoints(this).register()
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.actions.DecayProvider;
 import app.runtime.ComposableLambdas;
 import app.screens.LocalAppColors;
 import material.SurfaceComposables;

@@ -1,0 +1,295 @@
+package com.belrolor.valdaro
+
+import app.di.AppComponent
+import app.viewmodel.CreateDepartmentAction
+import app.viewmodel.DepartmentViewModel
+import app.viewmodel.SaveDepartmentTask
+import app.security.LoginException
+import app.tasks3.enableTwoFactor
+import app.workforce.InviteRepository
+import app.workforce.Permission
+import com.belrolor.valdaro.data.local.model.UserRole
+import com.belrolor.valdaro.data.remote.dto.UpdateCompanyRequestDto
+import com.belrolor.valdaro.data.remote.dto.DepartmentDto
+import com.belrolor.valdaro.data.remote.server.AutoRuleRequest
+import com.belrolor.valdaro.data.remote.server.AutoSettingsResponse
+import com.belrolor.valdaro.data.remote.server.InviteEmployeeRequest
+import com.belrolor.valdaro.data.remote.server.InviteOfficeAssignmentInput
+import com.belrolor.valdaro.data.remote.server.OrgPermissionDto
+import com.belrolor.valdaro.data.remote.server.ServerGeofenceType
+import com.belrolor.valdaro.data.remote.server.ServerPermissionEffect
+import com.belrolor.valdaro.data.remote.server.ServerEmployeeRole
+import com.belrolor.valdaro.data.remote.server.ServerPolicyModule
+import com.belrolor.valdaro.data.remote.server.TwoFactorEnabledDto
+import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
+import android.Manifest
+import java.io.File
+import java.nio.ByteBuffer
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import server.ValdaroServer
+import server.json
+
+/**
+ * People and organisation jobs as the app's repositories and view models run them against the server stand-in, signed
+ * in as the owner of Acme Works (Asha Rao, the company's first employee) unless a test signs in as someone else.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class])
+class PeopleJobsTest {
+    private val server = ValdaroServer()
+    private lateinit var c: AppComponent
+    private val org get() = c.orgServerClientProvider.get()
+    private val people get() = c.workforceRepositoryProvider.get()
+    private val owner get() = server.tables["employees"]!!.keys.first().toString()
+    private val companyId get() = server.tables["companies"]!!.keys.single()
+
+    @Before
+    fun start() {
+        System.setProperty("valdaro.server.url", "http://127.0.0.1:${server.start(0)}/")
+        FakeAndroidKeyStore.install()
+        c = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
+        runBlocking { c.authRepositoryProvider.get().registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null) }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("valdaro.server.url")
+    }
+
+    /** A colleague of the owner's company, as the server keeps one, with a password to sign in with. */
+    private fun colleague(name: String, fields: Map<String, Any?> = emptyMap()): String {
+        val blank = listOf("officeId", "managerId", "designation", "avatarUrl", "createdAt").associateWith { json(null) }
+        val row = server.insert("employees", blank + mapOf("companyId" to json(companyId), "name" to json(name), "role" to json("EMPLOYEE"),
+            "email" to json("${name.lowercase().replace(' ', '.')}@acme.test"), "isActive" to json(true)) + fields.mapValues { json(it.value) })
+        server.setPassword(row["id"].toString().toLong(), "pass-$name")
+        return row["id"].toString()
+    }
+
+    private fun office(name: String) = runBlocking { org.createOffice(name, "MG Road", companyId, 12.97, 77.59, 200.0, ServerGeofenceType.CIRCLE, null, null, null, true) }.id
+
+    @Test
+    fun departmentFormSendsEachValueToItsField() {
+        val hq = office("HQ")
+        val model = DepartmentViewModel(people, c.authRepositoryProvider.get(), org)
+        runBlocking {
+            // DepartmentSaver's order: name, description, active, head, office, code, cost centre, notes, icon.
+            CreateDepartmentAction(model, "Sales", "Field sales", true, owner, hq, "SAL", "CC-7", "Quarterly targets", "briefcase") {}.invoke()
+        }
+        val sales = model.getDepartments().single() as DepartmentDto
+        assertEquals(listOf("Field sales", "SAL", "CC-7", "Quarterly targets", "briefcase", owner, "Asha Rao", hq, "HQ"),
+            listOf(sales.description, sales.code, sales.costCenter, sales.notes, sales.iconKey, sales.headEmployeeId, sales.headEmployeeName, sales.officeId, sales.officeName))
+        runBlocking { SaveDepartmentTask(model, sales, "Sales", "Inside sales", null, hq, true, "SLS", "CC-8", "", "chart", emptyMap<String, Any?>()) {} }
+        val stored = server.tables["departments"]!!.values.single()
+        assertEquals(listOf("Inside sales", "SLS", "CC-8", "chart"), listOf("description", "code", "costCenter", "iconKey").map { (stored[it] as JsonPrimitive).content })
+    }
+
+    @Test
+    fun teamsCountTheirMembersAndKeepOneHead() {
+        val ravi = colleague("Ravi Kumar")
+        runBlocking {
+            val team = org.createTeam("Field crew", null, null, owner)
+            org.addTeamMember(team.id, ravi)
+            assertEquals(2, org.getTeams().single().memberCount)
+            org.setTeamMemberHead(team.id, ravi, true)
+            assertEquals(listOf("Asha Rao" to false, "Ravi Kumar" to true), org.getTeamMembers(team.id).map { it.name to it.isHead })
+            org.removeTeamMember(team.id, owner)
+            assertEquals(1, org.getTeams().single().memberCount)
+        }
+    }
+
+    @Test
+    fun automaticTeamsFollowOfficesAndRules() {
+        val hq = office("HQ")
+        val depot = office("Depot")
+        colleague("Ravi Kumar", mapOf("officeId" to hq.toLong(), "officeIds" to listOf(hq.toLong()), "designation" to "Driver"))
+        colleague("Meena Iyer", mapOf("officeId" to depot.toLong(), "officeIds" to listOf(depot.toLong()), "designation" to "Driver"))
+        colleague("Arun Das", mapOf("officeId" to depot.toLong(), "officeIds" to listOf(depot.toLong()), "designation" to "Loader"))
+        runBlocking {
+            org.saveTeamAutomation(AutoSettingsResponse(officeTeams = true, departmentTeams = false, departmentOfficeTeams = false, createGroups = false, minMembers = 2))
+            val driver = org.createDesignation("Driver", null).id.toLong()
+            assertEquals(2, org.previewTeamAutoRule(null, driver, null).count)
+            org.saveTeamAutoRule(null, AutoRuleRequest(name = "Drivers", designationId = driver))
+            val sync = org.syncTeamAutomation()
+            // Depot has two people and makes a team; HQ has one and does not; the Drivers rule makes the other.
+            assertEquals(2, sync.teamsCreated)
+            assertEquals(listOf("Depot" to 2, "Drivers" to 2), org.getTeamAutomation().teams.map { it.name to it.memberCount })
+            assertFalse(org.getTeamAutomation().settings.departmentTeams)
+            server.tables["employees"]!!.values.first { (it["name"] as JsonPrimitive).content == "Arun Das" }["isActive"] = json(false)
+            val again = org.syncTeamAutomation()
+            assertEquals(0 to 1, again.teamsCreated to again.teamsDeactivated)
+            assertEquals(listOf(false, true), org.getTeamAutomation().teams.map { it.isActive })
+        }
+    }
+
+    @Test
+    fun permissionsJoinDepartmentImplicitRolesAndDenials() {
+        runBlocking {
+            val sales = org.createDepartment("Sales", null, true, null, null, null, null, null, null).id
+            val ravi = colleague("Ravi Kumar", mapOf("departmentId" to sales.toLong()))
+            colleague("Meena Iyer", mapOf("managerId" to ravi.toLong()))
+            val roles = c.permissionRepositoryProvider.get()
+            assertTrue(roles.saveScopedPermissions(true, sales.toLong(), listOf(
+                OrgPermissionDto(ServerPolicyModule.TASKS, canView = true, canCreate = true),
+                OrgPermissionDto(ServerPolicyModule.PAYROLL, canView = true, effect = ServerPermissionEffect.DENY),
+            )))
+            assertTrue(roles.saveImplicitPermissions("REPORTING_MANAGER", listOf(OrgPermissionDto(ServerPolicyModule.LEAVE, canApprove = true))))
+            assertTrue(c.permissionsRepositoryProvider.get().getMyPermissions()!!.isAdmin)
+            c.authRepositoryProvider.get().login("ravi.kumar@acme.test", "pass-Ravi Kumar", null)
+            val access = c.permissionsRepositoryProvider.get().getMyPermissions()!!
+            assertTrue(access.isManager && !access.isAdmin)
+            assertTrue(access.hasGrant(ServerPolicyModule.TASKS, Permission.CREATE) && access.hasGrant(ServerPolicyModule.LEAVE, Permission.APPROVE))
+            assertFalse(access.hasGrant(ServerPolicyModule.TASKS, Permission.EDIT) || access.hasCompanyWideGrant(ServerPolicyModule.TASKS, Permission.VIEW))
+            assertFalse(access.isAllowed(ServerPolicyModule.PAYROLL, Permission.VIEW))
+        }
+    }
+
+    @Test
+    fun reportingManagersShapeTheOrgChart() {
+        val ravi = colleague("Ravi Kumar")
+        val meena = colleague("Meena Iyer")
+        runBlocking {
+            assertEquals(listOf("Asha Rao", "Ravi Kumar"), people.assignReportingManagers(meena, listOf(owner, ravi)).map { it.name })
+            val chart = (c.platformApiProvider.get() as ValdaroPlatformApi).getOrgChart().body()!!
+            assertEquals(listOf(owner.toLong(), ravi.toLong()), chart.single { it.id == meena.toLong() }.managerIds)
+            assertEquals(listOf("Meena Iyer"), people.getEmployees().filter { it.managerId == owner }.map { it.name })
+        }
+    }
+
+    @Test
+    fun ownerSeesAndRevokesTheCompanysDevices() {
+        runBlocking {
+            c.attendanceRepositoryProvider.get().registerDevice("key-1", "cHVibGlj")
+            val devices = c.deviceServiceProvider.get()
+            val device = devices.getAllCompanyDevices().single()
+            assertEquals("Asha Rao" to "key-1", device.employeeName to device.deviceKeyId)
+            assertEquals(1, devices.getMyDevices().size)
+            assertTrue(devices.revokeAdminDevice(device.id))
+            assertTrue(devices.getAllCompanyDevices().isEmpty())
+        }
+    }
+
+    @Test
+    fun ownerEditsAnEmployeeTheirOfficesAndStatus() {
+        val hq = office("HQ")
+        val depot = office("Depot")
+        val ravi = colleague("Ravi Kumar")
+        runBlocking {
+            people.updateEmployee(ravi, hq, null, owner, "Driver", "Ravi K", UserRole.EMPLOYEE, "2026-01-05", dateOfBirth = "1990-04-01", gender = "MALE")
+            assertEquals("1990-04-01" to "MALE", people.getPersonalDetails(ravi)!!.let { it.dateOfBirth to it.gender })
+            people.assignEmployeeOffices(ravi, listOf(hq, depot), depot)
+            assertEquals(listOf("Ravi K"), people.getOfficeMembers(depot).map { it.name })
+            people.removeOfficeMember(hq, ravi)
+            assertEquals(listOf(depot.toLong()), org.getEmployeeOfficeIds(ravi.toLong()))
+            people.changeEmployeeStatus(ravi, false)
+            assertFalse(people.getEmployees().single().isActive)
+        }
+    }
+
+    @Test
+    fun invitesAreSentInBulkListedAndResent() {
+        val hq = office("HQ").toLong()
+        runBlocking {
+            val one = InviteEmployeeRequest("Meena Iyer", "meena@acme.test", null, ServerEmployeeRole.EMPLOYEE, listOf(InviteOfficeAssignmentInput(hq, isPrimary = true)))
+            assertTrue(people.inviteEmployee(one).isSuccess)
+            // A second invite for a pending address is refused, and the app says why.
+            assertTrue(people.inviteEmployee(one).exceptionOrNull()!!.message!!.contains("already created"))
+            val bulk = InviteRepository(c.serverApiProvider.get()).bulkInviteEmployees(arrayListOf(one.copy(name = "Arun Das", email = "arun@acme.test"), one))!!
+            assertEquals(listOf(true, false), bulk.map { it.success })
+            val invites = people.getEmployeeInvites()
+            assertEquals(listOf("Meena Iyer" to "PENDING", "Arun Das" to "PENDING"), invites.map { it.name to it.status })
+            assertTrue(people.resendEmployeeInvite(invites.first().id).getOrThrow().resent)
+        }
+    }
+
+    @Test
+    fun faceReferencePhotosAndTheCompanysDetails() {
+        val ravi = colleague("Ravi Kumar")
+        val faces = c.employeeFaceRepositoryProvider.get()
+        runBlocking {
+            assertNull(faces.requestFace(ravi))
+            assertTrue(faces.getFaceStatus(ravi)!!.requested)
+            assertTrue(faces.uploadReferencePhoto(ravi, File.createTempFile("face", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }))
+            assertTrue(faces.getFaceStatus(ravi)!!.let { it.enrolled && !it.requested })
+            assertNull(faces.deleteFace(ravi))
+            assertFalse(faces.getFaceStatus(ravi)!!.enrolled)
+            org.updateCompany(companyId, UpdateCompanyRequestDto(address = "12 MG Road", timezone = "Asia/Kolkata", workingDays = listOf("MON", "TUE")))
+            val logo = org.uploadCompanyLogo(companyId, File.createTempFile("logo", ".png"))
+            val company = org.getCompany(companyId)!!
+            assertEquals(listOf("12 MG Road", "Asia/Kolkata", logo), listOf(company.address, company.timezone, company.logoUrl))
+        }
+    }
+
+    @Test
+    fun twoStepVerificationAsksForTheCodeAtSignIn() {
+        val api = c.platformApiProvider.get() as ValdaroPlatformApi
+        val auth = c.authRepositoryProvider.get()
+        runBlocking {
+            val secret = api.setupTwoFactor().body()!!.secret
+            @Suppress("UNCHECKED_CAST")
+            val backups = (enableTwoFactor(api, code(secret)) as retrofit2.Response<TwoFactorEnabledDto>).body()!!.backupCodes
+            assertTrue(api.getTwoFactorStatus().body()!!.enabled)
+            assertTrue(runCatching { auth.login("asha@acme.test", "s3cret!", null) }.exceptionOrNull() is LoginException)
+            auth.login("asha@acme.test", "s3cret!", code(secret))
+            // A backup code signs in once.
+            auth.login("asha@acme.test", "s3cret!", backups.first())
+            assertTrue(runCatching { auth.login("asha@acme.test", "s3cret!", backups.first()) }.isFailure)
+            assertEquals(backups.size - 1, api.getTwoFactorStatus().body()!!.backupCodesLeft)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerOpensTheTeamTabsTeamsRolesAndATeam() {
+        val ravi = colleague("Ravi Kumar")
+        runBlocking { org.addTeamMember(org.createTeam("Field crew", null, null, owner).id, ravi); org.createDesignation("Driver", null) }
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        lateinit var activity: MainActivity
+        val root = launch { activity = it }
+        // The registration's session starts locked: signed out there, the owner signs in from the login screen.
+        settle(root) { "Sign out instead" in texts(root) }
+        click(root, "Sign out instead")
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "asha@acme.test")
+        type(root, "Enter your password", "s3cret!")
+        click(root, "Log In")
+        settle(root) { "Welcome back" !in texts(root) && "Team" in texts(root) }
+        // Each step waits for the screen before to have gone (a tab or screen change cross-fades).
+        for ((tap, next, gone) in listOf(Triple("Team", "Roles 1", "Late"), Triple("Roles 1", "Driver", "Invite member"),
+            Triple("Back", "Teams 1", "Driver"), Triple("Teams 1", "Field crew", "Ravi Kumar"), Triple("Field crew", "Members", "Auto teams"))) {
+            if (tap == "Back") activity.onBackPressedDispatcher.onBackPressed() else click(root, tap)
+            settle(root) { next in texts(root) && gone !in texts(root) }
+        }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Field crew", "2", "Members", "Head", "Ravi Kumar", "Make head")))
+        click(root, "Make head")
+        settle(root) { "Remove as head" in texts(root).dropWhile { it != "Ravi Kumar" } }
+        assertEquals(listOf("Asha Rao" to false, "Ravi Kumar" to true), runBlocking { org.getTeamMembers(org.getTeams().single().id) }.map { it.name to it.isHead })
+    }
+
+    /** An authenticator app's current code for a base32 [secret] (RFC 6238). */
+    private fun code(secret: String): String {
+        val bits = secret.map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(it).toString(2).padStart(5, '0') }.joinToString("")
+        val key = bits.chunked(8).filter { it.length == 8 }.map { it.toInt(2).toByte() }.toByteArray()
+        val h = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(key, "HmacSHA1")) }.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000).array())
+        return "%06d".format((ByteBuffer.wrap(h, h.last().toInt() and 15, 4).int and 0x7fffffff) % 1_000_000)
+    }
+}
