@@ -1,4 +1,6 @@
 // Stand-in for the company's REST server: what it computes for recruitment, exits, lifecycle checklists, letters and documents (candidate counts, interviews with their candidate and interviewers, feedback summaries, checklists from the lifecycle policy's templates, letters filled from their template, who acknowledged a document, which policy covers whom).
+@file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package server
 
 import com.belrolor.valdaro.data.remote.server.AcknowledgementStatusResponse
@@ -22,6 +24,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonUnquotedLiteral
 import kotlinx.serialization.serializer
 
 /** [value] as the DTO T reads it. */
@@ -29,6 +32,23 @@ private inline fun <reified T> out(value: Map<String, JsonElement>): JsonElement
 private inline fun <reified T> outAll(rows: List<Map<String, JsonElement>>) = JsonArray(rows.map { out<T>(it) })
 
 private fun Map<String, JsonElement>.list(key: String): List<JsonElement> = (this[key] as? JsonArray).orEmpty()
+
+/** A one-page A4 PDF of [lines] (Helvetica 11, long lines wrapped, other than printable ASCII shown as '?'). */
+private fun pdf(lines: List<String>): String {
+    val text = lines.flatMap { it.chunked(90).ifEmpty { listOf("") } }.joinToString("\n") { line ->
+        "(" + line.map { if (it.code in 32..126) it else '?' }.joinToString("").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj T*"
+    }
+    val content = "BT /F1 11 Tf 14 TL 56 790 Td\n$text\nET"
+    val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>", "<< /Length ${content.length} >>\nstream\n$content\nendstream")
+    val out = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { n, o -> out.length.also { out.append("${n + 1} 0 obj\n$o\nendobj\n") } }
+    val xref = out.length
+    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+    return out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n").toString()
+}
 
 /** A template's {{placeholders}}, in the order they first appear. */
 private val PLACEHOLDER = Regex("\\{\\{\\s*(\\w+)\\s*\\}\\}")
@@ -74,6 +94,12 @@ class RecruitmentEndpoints(private val s: ValdaroServer) {
     }
 
     private fun Call.letterFor(letter: Row) = letter.long("employeeId") == me.long("id")
+
+    /** What a letter's PDF says: its text, who issued it, its signature or refusal, and the hash that fixes its text. */
+    private fun letterPdf(l: Row) = pdf(listOf(l.str("title")!!, "To: ${l.str("recipientName")}", "") + l.str("body")!!.lines() + listOfNotNull("",
+        "Issued by ${l.str("issuedByName")} on ${l.str("issuedAt")}",
+        l.str("signedAt")?.let { "Signed by ${l.str("signedName")} on $it" }, l.str("declineReason")?.let { "Declined: $it" },
+        "Status: ${l.str("status")}", "Content hash: ${l.str("contentHash")}"))
 
     // ─── Documents ──────────────────────────────────────────────────────────
     private fun Call.acked(table: String, id: Long?, employeeId: Long?) =
@@ -266,6 +292,10 @@ class RecruitmentEndpoints(private val s: ValdaroServer) {
             ok(out<LetterDto>(letter.touch(mapOf("status" to json("SIGNED"), "signedAt" to json(now()), "signedName" to json(need("typedName").trim()),
                 "hasSignatureImage" to json(!body.str("signatureImage").isNullOrBlank())))))
         }
+        s.route("GET", "api/letters/{id}/pdf") {
+            val letter = own("letters", id()).takeIf { isAdmin() || letterFor(it) } ?: throw HttpError(404, "Not found.")
+            Reply(200, JsonUnquotedLiteral(letterPdf(letter)))
+        }
         s.route("POST", "api/letters/{id}/decline") {
             val letter = own("letters", id()).takeIf { letterFor(it) } ?: throw HttpError(404, "Not found.")
             if (letter.str("status") != "ISSUED") throw HttpError(400, "This letter can no longer be declined.")
@@ -279,12 +309,22 @@ class RecruitmentEndpoints(private val s: ValdaroServer) {
             val employeeId = part("employeeId")?.toLongOrNull()
             if (employeeId != null) own("employees", employeeId)
             if (employeeId != me.long("id")) adminOnly()
-            val size = rawBody.substringAfter("filename=\"").substringAfter("\r\n\r\n").substringBefore("\r\n--").toByteArray(Charsets.ISO_8859_1).size
+            val content = rawBody.substringAfter("filename=\"").substringAfter("\r\n\r\n").substringBefore("\r\n--")
             ok(document(create("documents", mapOf(
                 "employeeId" to json(employeeId), "category" to json(part("category") ?: "OTHER"), "title" to json(title),
-                "fileType" to json(file.substringAfterLast('.', "").lowercase().ifEmpty { null }), "fileSizeBytes" to json(size),
+                "fileType" to json(file.substringAfterLast('.', "").lowercase().ifEmpty { null }), "fileSizeBytes" to json(content.toByteArray(Charsets.ISO_8859_1).size),
                 "uploadedByEmployeeId" to me["id"]!!, "expiryDate" to json(part("expiryDate")),
+                "fileKey" to json(s.token()), "fileContent" to json(content),
             ))))
+        }
+        // A document's download link: the file under a key only its upload knows, which the app fetches without a session.
+        s.route("GET", "api/documents/{id}/download-url") {
+            val doc = own("documents", id()).takeIf { visibleDocument(it) } ?: throw HttpError(404, "Not found.")
+            ok(obj("url" to "${baseUrl}files/documents/${doc.str("fileKey")}"))
+        }
+        s.route("GET", "files/documents/{key}", open = true) {
+            val doc = s.table("documents").values.firstOrNull { it.str("fileKey") == params["key"] } ?: throw HttpError(404, "Not found.")
+            Reply(200, JsonUnquotedLiteral(doc.str("fileContent")!!))
         }
         s.route("GET", "api/documents") { ok(JsonArray(rows("documents").filter { visibleDocument(it) }.map { document(it) })) }
         s.route("POST", "api/documents/{id}/acknowledge") {

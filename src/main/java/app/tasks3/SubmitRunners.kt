@@ -1,9 +1,12 @@
 package app.tasks3
 
 import androidx.compose.runtime.MutableState
+import com.belrolor.valdaro.data.remote.server.LetterDto
 import com.belrolor.valdaro.data.remote.server.ReviewProofRequestDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The submit runner of ApprovalsViewModel and CareersFeedbackViewModel (their submit(block)): runs
@@ -12,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * R8 merged it with the (viewModel, argument, completion, kind) blocks ActionInvoker3 launches
  * (0 RepositoryViewModel, 3 CareersFeedbackViewModel with a Context, 5 ExportViewModel3 with an
  * import kind's name, 12 ExportViewModel with an EnrollmentDto, 17 ExportViewModel2 with a
- * LetterDto); no file shows the bodies of those kinds.
+ * LetterDto: the letter dialog's PDF button); no file shows the bodies of the others.
  */
 class ValdaroSuspendAction private constructor(
     private val block: (suspend () -> Unit)?,
@@ -26,16 +29,32 @@ class ValdaroSuspendAction private constructor(
     constructor(block: suspend () -> Unit, owner: CareersFeedbackViewModel, completion: Continuation<*>?) :
         this(block, owner.submitting, -1)
 
+    private var viewModel: Any? = null
+    private var argument: Any? = null
+
     constructor(viewModel: Any?, argument: Any?, completion: Continuation<*>?, kind: Int) :
-        this(null, null, kind)
+        this(null, null, kind) {
+        this.viewModel = viewModel
+        this.argument = argument
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 17) return downloadLetter(viewModel as ExportViewModel2, argument as LetterDto)
         if (block == null) throw IllegalStateException("ValdaroSuspendAction kind $kind has no body")
         try {
             block()
         } finally {
             flag!!.value = false
         }
+    }
+
+    // Kind 17: the letter's PDF as the server renders it, saved to Downloads by the export manager (its toast says
+    // where); a failed download is the letters screen's error message.
+    private suspend fun downloadLetter(vm: ExportViewModel2, letter: LetterDto) {
+        vm.repository.callPlatform("Couldn't download the letter.") { getLetterPdf(letter.id) }
+            .mapCatching { body -> withContext(Dispatchers.IO) { body.use { it.bytes() } } }
+            .onSuccess { vm.exportManager.savePdf("${letter.title.replace(Regex("[^A-Za-z0-9]+"), "_")}_${letter.id}.pdf", it) }
+            .onFailure { vm.setErrorMessage(it.message ?: "Couldn't download the letter.") }
     }
 }
 

@@ -210,9 +210,29 @@ class RecruitmentJobsTest {
     }
 
     @Test
-    fun theEmployeeOpensTheDocumentsHubAndTheirExitInterview() {
+    fun theOwnerFindsLettersAndDocumentsByTheMenusSearch() {
+        start()
+        val owner = token("asha@acme.test", "s3cret!")
+        call("POST", "api/letters/templates", """{"name":"Offer","kind":"OFFER","body":"Dear {{employee_name}}"}""", owner)
+        upload(owner)
+        val root = open()
+        walk(root, "Menu" to "Talent")
+        search(root, "Letters")
+        walk(root, "Letters" to "No letters issued")
+        assertTrue(texts(root).toString(), "Templates (1)" in texts(root))
+        walk(root, "Back" to "Log out")
+        search(root, "Documents")
+        walk(root, "Documents" to "Handbook")
+    }
+
+    @Test
+    fun theEmployeeDownloadsADocumentAndALetterAndOpensTheirExitInterview() {
         start(inApp = false)
-        call("POST", "api/exit-interviews", """{"employeeId":$ravi,"interviewDate":"2030-01-06"}""", token("asha@acme.test", "s3cret!"))
+        val owner = token("asha@acme.test", "s3cret!")
+        call("POST", "api/exit-interviews", """{"employeeId":$ravi,"interviewDate":"2030-01-06"}""", owner)
+        val template = (Json.parseToJsonElement(call("POST", "api/letters/templates", """{"name":"Offer","kind":"OFFER","body":"Dear {{employee_name}}"}""", owner)) as JsonObject)["id"]
+        call("POST", "api/letters", """{"templateId":$template,"employeeId":$ravi}""", owner)
+        upload(owner)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
@@ -222,6 +242,15 @@ class RecruitmentJobsTest {
         settle(root) { "Enter your password" !in texts(root) }
         walk(root, "Log In" to "Today's attendance", "Menu" to "Documents & company", "Documents & company" to "My documents")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Upload a document", "letters", "policies")))
+        walk(root, "Shared with me" to "Handbook")
+        walk(root, "Handbook" to "Download completed: Handbook.txt (saved to Downloads)")
+        walk(root, "letters" to "Offer")
+        clickLast(root, "Offer")
+        val letter = dialogRoot(root, "PDF")
+        click(letter, "PDF")
+        settle(root) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast().matches(Regex("Saved to Downloads: Offer_\\d+.pdf")))
+        click(letter, "Close")
         walk(root, "Back" to "Exit interview", "Exit interview" to "SCHEDULED")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Ravi Kumar", "2030-01-06")))
     }
@@ -245,6 +274,24 @@ class RecruitmentJobsTest {
             }
         }
     }
+
+    /** The Compose root of the dialog showing [text], once it shows. */
+    private fun dialogRoot(screen: androidx.compose.ui.node.RootForTest, text: String): androidx.compose.ui.node.RootForTest {
+        fun shown() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::findRoot)
+        settle(screen) { shown()?.let { text in texts(it) } == true }
+        return shown()?.takeIf { text in texts(it) } ?: throw AssertionError("no dialog shows $text: " + shown()?.let(::texts))
+    }
+
+    /** The menu's search field (it has no placeholder: the first text field) given [query]. */
+    private fun search(root: androidx.compose.ui.node.RootForTest, query: String) {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        settle(root) { all(root.semanticsOwner.unmergedRootSemanticsNode).any { SemanticsActions.SetText in it.config } }
+        all(root.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(query))
+    }
+
+    /** A company handbook uploaded by the owner, as the app's multipart form sends it. */
+    private fun upload(owner: String) = call("POST", "api/documents", listOf("title\"\r\n\r\nHandbook", "file\"; filename=\"Handbook.txt\"\r\nContent-Type: text/plain\r\n\r\nRules")
+        .joinToString("") { "--b\r\nContent-Disposition: form-data; name=\"$it\r\n" } + "--b--\r\n", owner)
 
     /** Taps the last node showing [text] (the bottom bar's Menu, not the top bar's). */
     private fun clickLast(root: androidx.compose.ui.node.RootForTest, text: String) {
