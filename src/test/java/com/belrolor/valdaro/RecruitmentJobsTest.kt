@@ -193,14 +193,27 @@ class RecruitmentJobsTest {
     }
 
     @Test
-    fun theOwnerOpensAChecklistTheLifecyclePolicyAndTheDocumentRulesFromTheMenu() {
+    fun theOwnerStartsAChecklistThenOpensTheLifecyclePolicyAndTheDocumentRules() {
         start()
         val owner = token("asha@acme.test", "s3cret!")
         call("PUT", "api/lifecycle-policy", """{"onboardingTemplate":["Laptop","ID card"]}""", owner)
         call("POST", "api/document-compliance-rules", """{"category":"ID_CARD","description":"Government ID"}""", owner)
-        runBlocking { c.checklistRepositoryProvider.get().createChecklist(ravi.toString(), LifecycleType.ONBOARDING, null, null) }
         val root = open()
-        walk(root, "Menu" to "Talent", "Talent" to "lifecycle", "lifecycle" to "0/2", "Ravi Kumar" to "0/2 done")
+        walk(root, "Menu" to "Talent", "Talent" to "lifecycle", "lifecycle" to "Start checklist")
+        // Ravi's onboarding started through its dialog: the employee from its menu, the type, a day from the date picker.
+        clickLast(root, "Start checklist")
+        val start = dialogRoot(root, "Select employee")
+        click(start, "Select employee")
+        settle(root) { windows().any { "Ravi Kumar" in texts(it) } }
+        clickLast(windows().last { "Ravi Kumar" in texts(it) }, "Ravi Kumar")
+        click(start, "Onboarding")
+        click(start, "Select date")
+        val picker = dialogRoot(root, "OK")
+        click(picker, texts(picker).first { it.matches(Regex("\\w+, \\w+ 1, \\d+")) })
+        click(picker, "OK")
+        settle(root) { "Select date" !in texts(start) }
+        clickLast(start, "Start checklist")
+        walk(root, "lifecycle" to "0/2", "Ravi Kumar" to "0/2 done")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Laptop", "ID card")))
         walk(root, "Back" to "Hiring & talent", "Back" to "Admin", "Admin" to "Company policies", "Company policies" to "Employee lifecycle",
             "Employee lifecycle" to "Save Policy")
@@ -226,7 +239,7 @@ class RecruitmentJobsTest {
     }
 
     @Test
-    fun theEmployeeDownloadsADocumentAndALetterAndOpensTheirExitInterview() {
+    fun theEmployeeDownloadsADocumentAndALetterAndAnswersTheirExitInterview() {
         start(inApp = false)
         val owner = token("asha@acme.test", "s3cret!")
         call("POST", "api/exit-interviews", """{"employeeId":$ravi,"interviewDate":"2030-01-06"}""", owner)
@@ -253,6 +266,21 @@ class RecruitmentJobsTest {
         click(letter, "Close")
         walk(root, "Back" to "Exit interview", "Exit interview" to "SCHEDULED")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Ravi Kumar", "2030-01-06")))
+        // Their answers, through the form a tap on it opens: the reason picked from the typed filter, two ratings, yes and no.
+        clickLast(root, "SCHEDULED")
+        val form = dialogRoot(root, "Main reason for leaving")
+        type(form, "Select main reason for leaving", "Career")
+        settle(root) { windows().any { "Career growth" in texts(it) } }
+        clickLast(windows().last { "Career growth" in texts(it) }, "Career growth")
+        click(form, "4")
+        clickLast(form, "5")
+        click(form, "Yes")
+        clickLast(form, "No")
+        click(form, "Send answers")
+        settle(root) { "COMPLETED" in texts(root) }
+        val answered = server.tables["exit-interviews"]!!.values.single()
+        assertEquals(listOf<Any?>("COMPLETED", "CAREER_GROWTH", 4L, 5L, "true", "false"), listOf(answered.str("status"), answered.str("primaryReason"),
+            answered.long("managerRating"), answered.long("companyRating"), answered.str("wouldRecommend"), answered.str("wouldReturn")))
     }
 
     /** MainActivity from the launcher, on its first screen. */
@@ -281,6 +309,11 @@ class RecruitmentJobsTest {
         settle(screen) { shown()?.let { text in texts(it) } == true }
         return shown()?.takeIf { text in texts(it) } ?: throw AssertionError("no dialog shows $text: " + shown()?.let(::texts))
     }
+
+    /** The Compose roots of every window shown (the activity's, dialogs', popups'), last opened last. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<androidx.compose.ui.node.RootForTest> = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<android.view.View> }.mapNotNull(::findRoot)
 
     /** The menu's search field (it has no placeholder: the first text field) given [query]. */
     private fun search(root: androidx.compose.ui.node.RootForTest, query: String) {
