@@ -6,7 +6,7 @@ import app.review2.ResetStateAction
 import app.sync.ValdaroSuspendTask
 import app.tasks3.CandidateViewModel
 import app.tasks3.CareersFeedbackViewModel
-import app.valdaro.actions.ValdaroSuspendAction
+import app.tasks3.ValdaroSuspendAction
 import app.tasks3.FlagStateAction
 import app.tasks3.PlatformCallCoroutine
 import app.tasks3.StateSetAction

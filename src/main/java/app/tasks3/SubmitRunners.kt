@@ -1,12 +1,15 @@
 package app.tasks3
 
 import androidx.compose.runtime.MutableState
+import com.belrolor.valdaro.data.remote.server.IssueLetterRequestDto
 import com.belrolor.valdaro.data.remote.server.LetterDto
 import com.belrolor.valdaro.data.remote.server.ReviewProofRequestDto
+import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import retrofit2.Response
 
 /**
  * The submit runner of ApprovalsViewModel and CareersFeedbackViewModel (their submit(block)): runs
@@ -57,6 +60,14 @@ class ValdaroSuspendAction private constructor(
             .onFailure { vm.setErrorMessage(it.message ?: "Couldn't download the letter.") }
     }
 }
+
+/**
+ * Kind 19 of the same merged class: the letter's issue request, the block RemoteSaveAction 5 hands to callPlatform
+ * (it runs on the platform API; the 4-argument kinds above run on a coroutine scope).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ValdaroSuspendAction(request: IssueLetterRequestDto, completion: Continuation<*>?, kind: Int): suspend ValdaroPlatformApi.() -> Response<LetterDto> =
+    { issueLetter(request) }
 
 /**
  * GoalViewModel.performAction's runner: runs the action, then clears isSubmitting, which

@@ -120,16 +120,11 @@ public final class UiCallback implements Function1 {
             }
             case 19: {
                 // The letter template picker (ReviewSectionContent): SelectField hands back the
-                // picked name; the template of that name is selected and the values typed for
-                // the previous template's fields are dropped.
+                // picked position (as the person picker, ListSelectionLambda 11, reads it); the
+                // template there is selected and the values typed for the previous template's
+                // fields are dropped.
                 List templates = (List) this.first;
-                LetterTemplateDto picked = null;
-                for (Object template : templates) {
-                    if (((LetterTemplateDto) template).getName().equals(arg)) {
-                        picked = (LetterTemplateDto) template;
-                        break;
-                    }
-                }
+                LetterTemplateDto picked = (LetterTemplateDto) templates.get((Integer) arg);
                 ((List) this.second).clear();
                 ((MutableState) this.third).setValue(picked);
                 return Unit.INSTANCE;

@@ -223,7 +223,7 @@ class RecruitmentJobsTest {
     }
 
     @Test
-    fun theOwnerFindsLettersAndDocumentsByTheMenusSearch() {
+    fun theOwnerIssuesALetterAndSeesTheDocumentsFoundByTheMenusSearch() {
         start()
         val owner = token("asha@acme.test", "s3cret!")
         call("POST", "api/letters/templates", """{"name":"Offer","kind":"OFFER","body":"Dear {{employee_name}}"}""", owner)
@@ -233,6 +233,19 @@ class RecruitmentJobsTest {
         search(root, "Letters")
         walk(root, "Letters" to "No letters issued")
         assertTrue(texts(root).toString(), "Templates (1)" in texts(root))
+        // A letter issued through its dialog: the template and the employee picked from their menus.
+        clickLast(root, "Issue letter")
+        val issue = dialogRoot(root, "Issue letter")
+        click(issue, "Template")
+        settle(root) { windows().any { "Offer" in texts(it) && "Send" !in texts(it) } }
+        clickLast(windows().last { "Offer" in texts(it) }, "Offer")
+        clickLast(issue, "Employee")
+        settle(root) { windows().any { "Ravi Kumar" in texts(it) } }
+        clickLast(windows().last { "Ravi Kumar" in texts(it) }, "Ravi Kumar")
+        click(issue, "Send")
+        settle(root) { "Issued (1)" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Letter sent to Ravi Kumar.", "ISSUED")))
+        assertEquals("Dear Ravi Kumar", server.tables["letters"]!!.values.single().str("body"))
         walk(root, "Back" to "Log out")
         search(root, "Documents")
         walk(root, "Documents" to "Handbook")
