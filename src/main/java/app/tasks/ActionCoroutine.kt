@@ -35,8 +35,8 @@ class ActionCoroutine(
     private var date: LocalDate? = null
     private var onDone: (() -> Any?)? = null
 
-    /** Kind 7, the exit interview's scheduling (ScreenActionHandler kind 11): the employee, the date, the reason list's close. */
-    constructor(target: Any?, id: Long, date: LocalDate, onDone: () -> Any?, completion: Continuation<*>?, kind: Int) :
+    /** Kind 7, the exit interview's scheduling (ScreenActionHandler kind 11): the employee, the date if one was picked, the reason list's close. */
+    constructor(target: Any?, id: Long, date: LocalDate?, onDone: () -> Any?, completion: Continuation<*>?, kind: Int) :
         this(target, completion, kind) {
         this.id = id
         this.date = date

@@ -72,7 +72,8 @@ object ExitInterviewBodies {
             snackbarHost = { SnackbarHost(host) },
             floatingActionButton = {
                 if (isAdmin) {
-                    ExtendedFloatingActionButton(onClick = { showSchedule.value = true }) {
+                    // The schedule dialog picks from the company's people, loaded first if none are (LoadIfEmptyAction).
+                    ExtendedFloatingActionButton(onClick = { LoadIfEmptyAction(viewModel, showSchedule as h2.y0_2, 0).invoke() }) {
                         Text(stringResource(R.string.ui_schedule_an_exit_interview_c74cc6))
                     }
                 }

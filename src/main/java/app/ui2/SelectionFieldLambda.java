@@ -2,8 +2,9 @@ package app.ui2;
 
 /**
  * The confirm button of ExitInterviewScreensKt.ReasonList's schedule dialog (kind 1): "Schedule" hands the two
- * picks of the dialog (the states InterviewComposables 10 fills) to the dialog's callback. It is enabled once both
- * are picked.
+ * picks of the dialog (the states InterviewComposables 10 fills: the employee, the optional interview date) to the
+ * dialog's callback as ScreenActionHandler 11 takes them (the employee's id, the date or null). It is enabled once the
+ * employee is picked.
  */
 public final class SelectionFieldLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 onConfirm;
@@ -29,10 +30,10 @@ public final class SelectionFieldLambda implements kotlin.jvm.functions.Function
         final Object secondPick = this.second.getValue();
         final kotlin.jvm.functions.Function2 callback = this.onConfirm;
         kotlin.jvm.functions.Function0 onClick = () -> {
-            callback.invoke(firstPick, secondPick);
+            callback.invoke(((app.workforce.PersonOption) firstPick).personId, secondPick);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.AlertDialogs.AlertDialogButtons(onClick, null, firstPick != null && secondPick != null, null, null, null,
+        app.ui.AlertDialogs.AlertDialogButtons(onClick, null, firstPick != null, null, null, null,
                 app.tasks3.ActionButtons.scheduleButton, composer, 805306368, 506);
         return kotlin.Unit.INSTANCE;
     }

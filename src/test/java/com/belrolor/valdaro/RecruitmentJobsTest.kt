@@ -193,7 +193,7 @@ class RecruitmentJobsTest {
     }
 
     @Test
-    fun theOwnerStartsAChecklistThenOpensTheLifecyclePolicyAndTheDocumentRules() {
+    fun theOwnerStartsAChecklistSchedulesAnExitThenOpensTheLifecyclePolicyAndDocumentRules() {
         start()
         val owner = token("asha@acme.test", "s3cret!")
         call("PUT", "api/lifecycle-policy", """{"onboardingTemplate":["Laptop","ID card"]}""", owner)
@@ -215,7 +215,18 @@ class RecruitmentJobsTest {
         clickLast(start, "Start checklist")
         walk(root, "lifecycle" to "0/2", "Ravi Kumar" to "0/2 done")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Laptop", "ID card")))
-        walk(root, "Back" to "Hiring & talent", "Back" to "Admin", "Admin" to "Company policies", "Company policies" to "Employee lifecycle",
+        // Ravi's exit interview scheduled through its dialog: the employee typed and picked, no date.
+        walk(root, "Back" to "Hiring & talent", "exit" to "Schedule an exit interview")
+        clickLast(root, "Schedule an exit interview")
+        val exit = dialogRoot(root, "Interview date (optional)")
+        type(exit, "Select employee", "Ravi")
+        settle(root) { windows().any { "Ravi Kumar" in texts(it) } }
+        clickLast(windows().last { "Ravi Kumar" in texts(it) }, "Ravi Kumar")
+        settle(root) { "Ravi Kumar" in texts(exit) }
+        click(exit, "Schedule")
+        settle(root) { "SCHEDULED" in texts(root) }
+        assertEquals("SCHEDULED", server.tables["exit-interviews"]!!.values.single { it.long("employeeId") == ravi }.str("status"))
+        walk(root, "Back" to "Admin", "Admin" to "Company policies", "Company policies" to "Employee lifecycle",
             "Employee lifecycle" to "Save Policy")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Probation Period", "Laptop", "ID card")))
         walk(root, "Back" to "Documents & compliance", "Documents & compliance" to "Government ID")
