@@ -113,11 +113,11 @@ public final class AlignmentValues {
     public static app.node.NodeUpdater setLocals() {
         return new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
-    public static final app.node.NodeUpdater setMeasurePolicy = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final app.node.NodeUpdater setMeasurePolicy = new app.node.NodeUpdater(s3.h_2.byValue());
     public static app.node.NodeUpdater setMeasurePolicy() {
         return new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
     }
-    public static final app.node.NodeUpdater setModifier = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetModifier());
+    public static final app.node.NodeUpdater setModifier = new app.node.NodeUpdater(s3.h_2.byValue());
     public static app.node.NodeUpdater setModifier() {
         return new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetModifier());
     }
