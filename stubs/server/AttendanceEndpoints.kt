@@ -301,6 +301,14 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
                 "createdAt" to json(now()), "updatedAt" to json(now()),
             ))))
         }
+        // A work request (work from home, on duty) waits for its approver from the start.
+        route("POST", "api/work-requests") {
+            val (from, to) = listOf("startDate", "endDate").map { date(need(it)) ?: throw HttpError(400, "$it must be a date (YYYY-MM-DD).") }
+            if (to < from) throw HttpError(400, "endDate is before startDate.")
+            ok(dto(com.belrolor.valdaro.data.remote.server.WorkRequestDto.serializer(), insert("work-requests", body + mapOf(
+                "companyId" to me["companyId"]!!, "employeeId" to me["id"]!!, "employeeName" to me["name"]!!, "status" to json("PENDING"), "createdAt" to json(now()),
+            ))))
+        }
         route("GET", "api/overtime-requests") {
             ok(JsonArray(table("overtime-requests").values.filter { mine(it) && (it["employeeId"] == me["id"] || decidesOvertime(it.long("employeeId"))) }
                 .map { dto(OvertimeRequestResponse.serializer(), it) }))
@@ -490,6 +498,23 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
                 insert("labour/day", entry + mapOf("companyId" to me["companyId"]!!, "officeId" to json(officeId), "date" to json(day.toString()), "recordedBy" to me["name"]!!))
             }
             ok(labourDay(officeId, day))
+        }
+        // The site's labour report as CSV text: a header, then one row per worker and day recorded in the range.
+        route("GET", "api/labour/report") {
+            val officeId = own("offices", query["officeId"]?.toLongOrNull() ?: throw HttpError(400, "officeId is required.")).long("id")!!
+            val (from, to) = listOf("from", "to").map { date(query[it]) ?: throw HttpError(400, "$it must be a date (YYYY-MM-DD).") }
+            val cell = { v: Any? -> v?.toString().orEmpty().let { if (it.any { c -> c == ',' || c == '"' }) "\"" + it.replace("\"", "\"\"") + "\"" else it } }
+            val lines = generateSequence(from) { it.plusDays(1) }.takeWhile { it <= to }.flatMap { day ->
+                (labourDay(officeId, day)["rows"] as JsonArray).map { it as JsonObject }.filter { it.str("status") != null }.map { r ->
+                    val w = r["worker"] as JsonObject
+                    listOf(day, w.str("name"), w.str("skillLevel"), w.str("trade"), w.str("contractor"), r.str("status"), r.str("startTime"),
+                        r.str("endTime"), r.long("breakMinutes"), r.long("workedMinutes")?.let { "%.2f".format(java.util.Locale.ROOT, it / 60.0) }, r.str("note"), r.str("recordedBy"))
+                        .joinToString(",") { cell(it) }
+                }
+            }
+            // The reply is written as its text: an unquoted literal is the CSV as it stands.
+            @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+            ok(kotlinx.serialization.json.JsonUnquotedLiteral("Date,Worker,Skill,Trade,Contractor,Status,Start,End,Break (min),Hours,Note,Recorded by\n" + lines.joinToString("") { it + "\n" }))
         }
         // ─── Timesheets: the caller's week, its submission and approval ─────
         route("GET", "api/timesheets/week") { val (monday, week) = weekOf(query["date"]); ok(weekView(me.long("id"), monday, week)) }

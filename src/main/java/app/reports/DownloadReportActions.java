@@ -4,7 +4,7 @@ package app.reports;
  * Kind 1: the labour report dialog's buttons, Cancel and Download; Download hands the format and
  * the from and to dates to onDownload (format, from, to), and shows a spinner while it runs.
  */
-public final class DownloadReportActions implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class DownloadReportActions implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function3 onDownload;
     public final boolean downloading;
@@ -22,11 +22,6 @@ public final class DownloadReportActions implements kotlin.jvm.functions.Functio
         this.fromDate = fromDate;
         this.format = format;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

@@ -50,11 +50,16 @@ class LabourSiteLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = if (case == 0) loadLabourSites(viewModel) else loadLabourDayRecord(viewModel)
 }
 
-// LabourViewModel holds this state under other names: its busy flag, its LabourRepository, the
-// workers list (what the screen lists as the sites), the failed-load flag hasError, and the message
+// LabourViewModel holds this state under other names: its busy flag, the sites' source, the
+// workers list (what the screen lists as the sites, each a LabourSiteDto), the failed-load flag hasError, and the message
 // banner's errorMessage; the record reload is its loadDay.
 private val LabourViewModel.isInitialLoading get() = isBusy
-private val LabourViewModel.labourRepository get() = repository
+private val LabourViewModel.labourRepository get() = LabourSites(repository)
+
+/** The sites the screen picks from (api/labour/sites), under the name this file loads them by. */
+private class LabourSites(private val repository: app.workforce.LabourRepository) {
+    suspend fun getLabourWorkers() = repository.callServer { repository.api.getLabourSites() }
+}
 private val LabourViewModel.shifts get() = workersState
 private val LabourViewModel.loadFailed get() = hasError
 private fun LabourViewModel.showError(message: String?) { errorMessage = message }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.report.ReportExporter
 import app.workforce.LabourRepository
 import com.belrolor.valdaro.data.remote.server.LabourDayDto
-import com.belrolor.valdaro.data.remote.server.LabourWorkerDto as WorkerDto
+import com.belrolor.valdaro.data.remote.server.LabourSiteDto as WorkerDto
 import com.belrolor.valdaro.data.remote.server.LabourShiftEntryDto
 import com.belrolor.valdaro.data.remote.server.LabourWorkerRequestDto
 import kotlinx.coroutines.Job
@@ -184,5 +184,10 @@ class LabourViewModel(
             }
             .onFailure { errorMessage = it.message }
         isSaving.value = false
+    }
+
+    /** The sites, then the selected one's day, load as the screen opens (its retry, after a failed load, calls load again). */
+    init {
+        load()
     }
 }
