@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Kind 4: a time field's face, its label over the time (or "--:--" while none is set). */
-public final class TimeFieldLabel implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class TimeFieldLabel implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final int kind;
@@ -10,11 +10,6 @@ public final class TimeFieldLabel implements kotlin.jvm.functions.Function2, kot
         this.label = label;
         this.value = value;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

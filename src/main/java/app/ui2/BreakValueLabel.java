@@ -3,18 +3,13 @@ package app.ui2;
 import app.ui4.StringResources;
 
 /** Kind 11: the break picker's face, "Break" over the chosen minutes. */
-public final class BreakValueLabel implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class BreakValueLabel implements kotlin.jvm.functions.Function2 {
     public final int breakMinutes;
     public final int kind;
 
     public BreakValueLabel(int breakMinutes, int kind) {
         this.breakMinutes = breakMinutes;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

@@ -13,11 +13,11 @@ package app.chat.ui;
  * attendance footer (AttendanceScreens.ExportProgress), dashboard card (ScreenComposablesBodies.AttendanceDashboardCard),
  * header (AttendanceScreens.StatusBanner) and KPI summary (AttendanceScreens.StatsSection); 9 and 10 AttendanceScreens'
  * day detail sheet (DayDetails; the Kpi form, which nothing builds, has none) and calendar grid; 20 CorrectionLambda's
- * department card's expanded members (ScreenComposablesBodies.DepartmentMembers).
+ * department card's expanded members (ScreenComposablesBodies.DepartmentMembers); 22 LabourDayContent's edit controls
+ * (ScreenComposablesBodies.LabourEditControls).
  * The other kinds callers build show no body at their call sites, so they have none here:
  * 1 and 2 ChatGroupListBuilder's "typing" (upload list, group, text) and "top" items (group,
- * ChatGroupViewModel, flow), 19 SettingsScreens' asset requests scaffold,
- * 22 LabourDayContent's edit controls, 24 ReviewScreens'
+ * ChatGroupViewModel, flow), 19 SettingsScreens' asset requests scaffold, 24 ReviewScreens'
  * cycle scaffold, 28 WebhookSettings' events dialog (27, its device ID dialog, is written from its Save), 29
  * ScheduleInterviewScreen's team menu.
  */
@@ -154,6 +154,15 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ScreenComposablesBodies.DepartmentMembers((java.util.List) this.first, (kotlin.jvm.functions.Function1) this.second,
                             (kotlin.jvm.functions.Function1) this.third, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 22: {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ScreenComposablesBodies.LabourEditControls((app.viewmodel.LabourViewModel) this.first,
+                            (com.belrolor.valdaro.data.remote.server.LabourDayDto) this.second, (h2.y0_2) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -159,6 +159,27 @@ object ScreenComposablesBodies {
     }
 
     /**
+     * LabourDayContent's edit controls, above an editable day's rows: Mark all present with the count not marked
+     * (CoroutineTask 15 marks each active worker without a status present for the usual shift) and Usual shift, which
+     * opens its dialog (the screen's showUsualShift).
+     */
+    @Composable
+    @JvmStatic
+    fun LabourEditControls(viewModel: app.viewmodel.LabourViewModel, day: com.belrolor.valdaro.data.remote.server.LabourDayDto, showUsualShift: h2.y0_2) {
+        val markAll = androidx.compose.runtime.remember(viewModel) {
+            app.belverix.CoroutineTask(0, viewModel, app.viewmodel.LabourViewModel::class.java, "markAllPresent", "markAllPresent()V", 0, 0, 15)
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.Button({ markAll.invoke() }, enabled = day.summary.notMarked > 0) {
+                app.screens2.LabourDayItem(day, 1).invoke(this, h2.p_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
+            androidx.compose.material3.OutlinedButton({ showUsualShift.value = true }) {
+                app.screens2.ActionButtonSlot.usualShift.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+    /**
      * CorrectionLambda's department card, expanded: its members, each with name and designation; a tap opens the
      * member's profile (onOpen, the caller's employee_profile route), Message their chat (onMessage, its chat route).
      */
