@@ -54,6 +54,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ValdaroServer
@@ -67,7 +73,7 @@ import server.str
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class])
+@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class], qualifiers = "w411dp-h2000dp")
 class AttendanceJobsTest {
     private val server = ValdaroServer()
     private lateinit var url: String
@@ -114,6 +120,29 @@ class AttendanceJobsTest {
     }
 
     private fun board(day: LocalDate, employeeId: Long) = runBlocking { workforce.getAttendanceBoard(day, day, employeeId) }!!.single()
+
+    /** MainActivity, signed in as the owner, through [labels]: each a tap on the last control showing it (a dialog's, while one is up). */
+    private fun tapThrough(vararg labels: String): androidx.compose.ui.node.RootForTest {
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = launch()
+        var root = main
+        val current = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findRoot(it.window!!.decorView) } ?: main }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        for (label in labels) {
+            val controls = {
+                all(root.semanticsOwner.unmergedRootSemanticsNode).filter { c ->
+                    SemanticsActions.OnClick in c.config && all(c).any {
+                        it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+                    }
+                }
+            }
+            settle(root) { root = current(); controls().isNotEmpty() }
+            settle(root) { controls().isNotEmpty() }
+            controls().last().config[SemanticsActions.OnClick].action!!()
+        }
+        return main
+    }
 
     private fun <T> body(call: suspend () -> retrofit2.Response<T>): T = runBlocking { call() }.let { assertTrue(it.errorBody()?.string().orEmpty(), it.isSuccessful); it.body()!! }
 
@@ -253,5 +282,29 @@ class AttendanceJobsTest {
         val day = runBlocking { labour.submitRequest(setOf(mason.id, helper.id), office, today, entries) }.getOrThrow()
         assertEquals(listOf(1, 1, 480), listOf(day.summary.present, day.summary.absent, day.summary.totalMinutes))
         assertEquals(480, runBlocking { labour.getDay(office, today.toString()) }.getOrThrow().summary.totalMinutes)
+    }
+
+    @Test
+    fun theSiteLabourReportIsDownloaded() {
+        company()
+        val office = body { api.createOffice(CreateOfficeRequest(server.tables["companies"]!!.keys.single(), "Pier 4", null, 12.9, 77.6, 150.0)) }.id
+        val labour = component.labourRepositoryProvider.get()
+        val mason = runBlocking { labour.addLabourWorker(LabourWorkerRequestDto(office, "Raju", "SKILLED")) }.getOrThrow()
+        runBlocking { labour.submitRequest(setOf(mason.id), office, today, listOf(LabourShiftEntryDto(mason.id, "PRESENT", "08:00", 60, "17:00"))) }.getOrThrow()
+        // The Downloads entry the exporter makes (Robolectric's resolver numbers inserts from 1) is written here.
+        val saved = java.io.ByteArrayOutputStream()
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(android.net.Uri.parse("content://media/external/downloads/1"), saved)
+        val root = tapThrough("Menu", "Attendance and leave", "labour", "Download report", "CSV", "Download")
+        settle(root) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Saved to Downloads: labour-Pier-4-${today.withDayOfMonth(1)}-to-$today.csv", ShadowToast.getTextOfLatestToast())
+        assertEquals("$today,Raju,SKILLED,,,PRESENT,08:00,17:00,60,8.00,,Asha Rao", saved.toString().lines()[1])
+    }
+
+    @Test
+    fun theAttendancePolicyEditorOpensAtItsFirstStep() {
+        company()
+        val root = tapThrough("Menu", "Admin", "Company policies", "Attendance", "Add attendance policy")
+        settle(root) { "Step 1 of 7" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Step 1 of 7", "Office staff", "Policy Name *", "Next")))
     }
 }
