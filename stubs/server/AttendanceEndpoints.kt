@@ -301,6 +301,20 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
                 "createdAt" to json(now()), "updatedAt" to json(now()),
             ))))
         }
+        // Whom a policy's applicability would cover, against the policy each active employee follows now.
+        route("POST", "api/attendance-policies/preview") {
+            val policyId = body.long("policyId")
+            val entries = (body["applicability"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+            val fits = { e: Row -> entries.isEmpty() || entries.any { a -> listOf("officeId", "departmentId", "designationId").all { k -> a.long(k) == null || a.long(k) == e.long(k) } } }
+            val (covered, rest) = staff().partition(fits)
+            val now = staff().associateWith { policyFor(it)?.long("id") }
+            val lost = rest.filter { policyId != null && now[it] == policyId }
+            val uncovered = rest.filter { now[it] == null || now[it] == policyId }
+            val names = { l: List<Row> -> l.take(3).map { it.str("name").orEmpty() } }
+            ok(obj("coveredEmployees" to covered.size, "coveredSample" to names(covered), "newlyCovered" to covered.count { now[it] != policyId },
+                "noLongerCovered" to lost.size, "takenFromOtherPolicies" to covered.count { now[it] != null && now[it] != policyId },
+                "uncoveredAfter" to uncovered.size, "newlyUncovered" to lost.size, "uncoveredSample" to names(uncovered)))
+        }
         // A work request (work from home, on duty) waits for its approver from the start.
         route("POST", "api/work-requests") {
             val (from, to) = listOf("startDate", "endDate").map { date(need(it)) ?: throw HttpError(400, "$it must be a date (YYYY-MM-DD).") }
