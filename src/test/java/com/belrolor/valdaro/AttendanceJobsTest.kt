@@ -301,6 +301,18 @@ class AttendanceJobsTest {
     }
 
     @Test
+    fun labourersNotMarkedAreMarkedPresentFromTheLabourScreen() {
+        company()
+        val office = body { api.createOffice(CreateOfficeRequest(server.tables["companies"]!!.keys.single(), "Pier 4", null, 12.9, 77.6, 150.0)) }.id
+        val labour = component.labourRepositoryProvider.get()
+        val helper = runBlocking { labour.addLabourWorker(LabourWorkerRequestDto(office, "Venu", "UNSKILLED")) }.getOrThrow()
+        val root = tapThrough("Menu", "Attendance and leave", "labour", "Mark all present (1)")
+        settle(root) { "Mark all present (0)" in texts(root) }
+        val day = server.tables["labour/day"]!!.values.single()
+        assertEquals(listOf(helper.id, "PRESENT", "08:00", "17:00"), listOf(day.long("workerId"), day.str("status"), day.str("startTime"), day.str("endTime")))
+    }
+
+    @Test
     fun theAttendancePolicyEditorOpensAtItsFirstStep() {
         company()
         val root = tapThrough("Menu", "Admin", "Company policies", "Attendance", "Add attendance policy")
