@@ -64,6 +64,7 @@ class ValdaroServer {
 
     init {
         Endpoints(this).register()
+        AccountEndpoints(this).register()
     }
 
     fun start(port: Int): Int {

@@ -1,0 +1,98 @@
+package com.belrolor.valdaro.bg
+
+import android.Manifest
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.TestDriver
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.di.AppComponent
+import app.security.AttendanceRecorder
+import app.workforce.ValdaroAuthRepository
+import com.belrolor.valdaro.FakeAndroidKeyStore
+import com.belrolor.valdaro.ValdaroApp
+import com.belrolor.valdaro.data.local.model.EventType
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ValdaroServer
+import server.json
+
+/**
+ * The app started (ValdaroApp from the manifest) against the server stand-in, the company's owner signed in through the
+ * app's own auth repository; what the background jobs' tests share.
+ */
+internal class StandIn {
+    val server = ValdaroServer()
+    val port = server.start(0)
+    val app: ValdaroApp
+    val component: AppComponent
+    val auth: ValdaroAuthRepository
+    val userId: String
+    val companyId: String
+
+    init {
+        forgetWorkManager()
+        System.setProperty("valdaro.server.url", "http://127.0.0.1:$port/")
+        FakeAndroidKeyStore.install()
+        app = RuntimeEnvironment.getApplication() as ValdaroApp
+        // The device's id (Robolectric leaves ANDROID_ID unset; a device always has one).
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        component = app.componentHolder.get() as AppComponent
+        auth = component.authRepositoryProvider.get() as ValdaroAuthRepository
+        runBlocking { auth.registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null) }
+        userId = runBlocking { auth.getCurrentUserId()!! }
+        companyId = runBlocking { auth.getCurrentCompanyId()!! }
+    }
+
+    val recorder get() = component.attendanceRecorderProvider.get() as AttendanceRecorder
+
+    /** An event recorded by the app's own recorder (signed, uploaded, kept in the local log). */
+    fun record(type: EventType, at: Long) = runBlocking { recorder.recordEvent(userId, companyId, type, at) }
+
+    /** A record of the stand-in's own, as its other areas write it (an admin's policy, a notification). */
+    fun store(table: String, vararg fields: Pair<String, Any?>) = server.insert(table, fields.associate { it.first to json(it.second) })
+
+    fun <W : ListenableWorker> run(worker: Class<W>, input: Data = Data.EMPTY): ListenableWorker.Result =
+        TestListenableWorkerBuilder.from(app, worker).setWorkerFactory(app.workManagerConfiguration.workerFactory)
+            .setInputData(input).build().startWork().get()
+
+    /** WorkManager's test instance with the app's configuration (its worker factory) in place of the one the start made. */
+    fun testWorkManager(): TestDriver {
+        WorkManager.getInstance(app).cancelAllWork().result.get()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
+        return WorkManagerTestInitHelper.getTestDriver(app)!!
+    }
+
+    /**
+     * WorkManager keeps its instance in a static, which outlives the test's application in Robolectric's sandbox: it is
+     * let go, so that the next start (ValdaroApp.onCreate) makes its own with its own worker factory.
+     */
+    private fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    fun unique(name: String): WorkInfo? = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().singleOrNull()
+
+    /** The unique work once it has finished (its worker runs on WorkManager's coroutine dispatcher). */
+    fun finished(name: String): WorkInfo {
+        repeat(100) { unique(name)?.takeIf { it.state.isFinished }?.let { return it }; Thread.sleep(50) }
+        return unique(name)!!
+    }
+
+    fun events(type: String) = server.table("events").values.filter { it["type"] == json(type) }
+
+    fun stop() {
+        WorkManager.getInstance(app).cancelAllWork()
+        forgetWorkManager()
+        server.stop()
+        System.clearProperty("valdaro.server.url")
+    }
+}
