@@ -69,7 +69,7 @@ class AccountEndpoints(private val s: ValdaroServer) {
             ok(JsonArray(pings.map { p ->
                 val attendance = s.find("attendance", p.long("attendanceId"))
                 if (attendance["employeeId"] != me["id"]) throw HttpError(403, "Not your attendance.")
-                view(insert("location-pings", p + mapOf<String, JsonElement>(
+                view(insert("location-pings", mapOf<String, JsonElement>("accuracyMeters" to JsonNull, "isMockLocation" to json(false)) + p + mapOf(
                     "employeeId" to me["id"]!!, "companyId" to me["companyId"]!!, "source" to json("GPS"),
                     "recordedAt" to (p["recordedAt"]?.takeIf { it !is JsonNull } ?: json(now())),
                 )), PING)

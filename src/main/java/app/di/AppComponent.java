@@ -102,7 +102,8 @@ import qh.m_2;
  * Root component with one provider per index from 0 to 108, each created by ServiceFactory with
  * that index. Index 1 is databaseProvider.
  */
-public final class AppComponent implements ComponentHolder, RequestEvent, LocationListener, ReviewListener, ScopeAware, ViewModelAware, GeneratedComponent {
+public final class AppComponent implements ComponentHolder, RequestEvent, LocationListener, ReviewListener, ScopeAware, ViewModelAware, GeneratedComponent,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final AppComponent component;
     /**
      * Created with index 1. attendanceDao reaches the database only through this provider.
@@ -344,6 +345,12 @@ public final class AppComponent implements ComponentHolder, RequestEvent, Locati
         this.ticketRepositoryProvider = StringBuilderHelper.create(this, 106);
         this.travelRequestRepositoryProvider = StringBuilderHelper.create(this, 107);
         this.securityProviderProvider = StringBuilderHelper.create(this, 108);
+    }
+
+    /** The services' component (FcmService, PushServiceImpl), as Hilt's ServiceComponentManager builds it. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new app.flow.ServiceComponentImpl.Builder(this);
     }
 
     /**

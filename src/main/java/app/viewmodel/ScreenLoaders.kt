@@ -381,7 +381,9 @@ internal suspend fun recordPunch(
         val userId = viewModel.authRepository.getCurrentUserId() ?: throw Exception("You're not signed in.")
         val companyId = viewModel.authRepository.getCurrentCompanyId() ?: throw Exception("You're not signed in to a company.")
         val location = viewModel.locationFetcher.getLocation()
-        val outcome = viewModel.attendanceRecorder.recordAttendance(userId, companyId, location, true, null, photo, note, type)
+        // The user's own punch, checked against the sites' areas (the event factory takes no null source).
+        val outcome = viewModel.attendanceRecorder.recordAttendance(userId, companyId, location, true,
+            com.belrolor.valdaro.data.local.model.VerificationSource.GPS_GEOFENCE, photo, note, type)
         if (outcome is app.tasks.Rejected) {
             viewModel.errorMessage.value = outcome.reason
         } else {
@@ -390,11 +392,16 @@ internal suspend fun recordPunch(
                 com.belrolor.valdaro.data.local.model.EventType.CHECK_IN -> {
                     viewModel.checkedIn.value = true
                     viewModel.checkInTime.value = viewModel.timeFormat.format(java.util.Date())
+                    // Tracking starts with the shift where the policy tracks location (as the watchdog resumes it).
+                    if (runCatching { viewModel.attendancePolicyRepository.getTrackLocation() }.getOrDefault(false)) {
+                        viewModel.trackingController.startTracking()
+                    }
                 }
                 com.belrolor.valdaro.data.local.model.EventType.CHECK_OUT -> {
                     viewModel.checkedIn.value = false
                     viewModel.isOnBreak.value = false
                     viewModel.checkOutTime.value = viewModel.timeFormat.format(java.util.Date())
+                    viewModel.trackingController.stopTracking()
                 }
                 com.belrolor.valdaro.data.local.model.EventType.BREAK_START -> {
                     viewModel.isOnBreak.value = true

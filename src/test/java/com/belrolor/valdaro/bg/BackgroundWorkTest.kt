@@ -100,7 +100,6 @@ class BackgroundWorkTest {
     @Test
     fun autoCheckoutPromptsAndTheEscalationChecksOut() {
         evening()
-        val driver = s.testWorkManager()
         s.store("attendance-policies", "companyId" to s.companyId.toLong(), "name" to "Office", "status" to "ACTIVE",
             "applicability" to emptyList<Any>(), "forceCheckoutEnabled" to true)
         s.record(EventType.CHECK_IN, now - 15 * hour)
@@ -110,7 +109,7 @@ class BackgroundWorkTest {
 
         val escalation = s.unique("checkout_grace_${checkIn.eventId}")!!
         assertEquals(WorkInfo.State.ENQUEUED, escalation.state)
-        driver.setInitialDelayMet(escalation.id)
+        s.driver.setInitialDelayMet(escalation.id)
         assertEquals(WorkInfo.State.SUCCEEDED, s.finished("checkout_grace_${checkIn.eventId}").state)
         assertEquals(1, s.events("AUTO_CHECKOUT").size)
         val attendance = s.server.table("attendance").values.single()

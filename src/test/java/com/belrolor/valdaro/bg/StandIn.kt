@@ -32,6 +32,8 @@ internal class StandIn {
     val port = server.start(0)
     val app: ValdaroApp
     val component: AppComponent
+    /** WorkManager's test instance, with the app's configuration (its worker factory), in place of the one the start made. */
+    val driver: TestDriver
     val auth: ValdaroAuthRepository
     val userId: String
     val companyId: String
@@ -45,6 +47,7 @@ internal class StandIn {
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         component = app.componentHolder.get() as AppComponent
+        driver = testWorkManager()
         auth = component.authRepositoryProvider.get() as ValdaroAuthRepository
         runBlocking { auth.registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null) }
         userId = runBlocking { auth.getCurrentUserId()!! }
@@ -63,8 +66,7 @@ internal class StandIn {
         TestListenableWorkerBuilder.from(app, worker).setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .setInputData(input).build().startWork().get()
 
-    /** WorkManager's test instance with the app's configuration (its worker factory) in place of the one the start made. */
-    fun testWorkManager(): TestDriver {
+    private fun testWorkManager(): TestDriver {
         WorkManager.getInstance(app).cancelAllWork().result.get()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
         return WorkManagerTestInitHelper.getTestDriver(app)!!

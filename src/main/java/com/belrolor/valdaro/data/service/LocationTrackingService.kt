@@ -37,6 +37,8 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.CancellationTokenSource
 import dagger.hilt.android.AndroidEntryPoint
+import com.belrolor.valdaro.ValdaroApp
+import app.di.AppComponent
 import app.tasks.AttendancePolicyRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -156,6 +158,7 @@ class LocationTrackingService : Service(), SensorEventListener {
 
     override fun onCreate() {
         super.onCreate()
+        inject()
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         sensorManager = getSystemService(Context.SENSOR_SERVICE) as? SensorManager
         linearAccelerationSensor = sensorManager?.getDefaultSensor(10)
@@ -171,6 +174,20 @@ class LocationTrackingService : Service(), SensorEventListener {
         // Sensor registration picks either the significant-motion trigger or accelerometer
         // sampling; see reRegisterSensors.
         this.serviceScope.launch { reRegisterSensors() }
+    }
+
+    // The @Inject fields, pulled by hand from the application's component as the receivers do: nothing generates
+    // Hilt's injector for this service.
+    private fun inject() {
+        val component = (application as ValdaroApp).generatedComponent() as AppComponent
+        repository = component.attendanceRepositoryProvider.get()
+        authRepository = component.authRepositoryProvider.get()
+        presence = component.presenceSyncerProvider.get() as PresenceMonitor
+        rulesGuard = component.attendancePolicyRepositoryProvider.get()
+        trackingManager = component.trackingControllerProvider.get()
+        trackingWatchdogScheduler = TrackingWatchdogScheduler()
+        systemEvents = component.attendanceRecorderProvider.get() as SystemEventRecorder
+        preciseFix = component.locationFetcherProvider.get()
     }
 
     private var speedJob: Job? = null
