@@ -119,6 +119,21 @@ class BackgroundWorkTest {
     }
 
     @Test
+    fun autoCheckoutWaitsTwoHoursPastTheShiftsEnd() {
+        evening()
+        val nine = java.util.Calendar.getInstance().apply { set(java.util.Calendar.HOUR_OF_DAY, 9); set(java.util.Calendar.MINUTE, 0) }.timeInMillis
+        s.record(EventType.CHECK_IN, nine)
+        val db = s.component.attendanceDao().database.openHelper.writableDatabase
+        fun shift(end: String) = db.execSQL("INSERT OR REPLACE INTO work_shifts VALUES ('1', 'Day', '09:00', ?, 15, '[]', NULL, 0)", arrayOf(end))
+        shift("19:00")
+        s.run(AutoCheckoutWorker::class.java)
+        assertEquals(emptyList<String>(), posted())
+        shift("17:00")
+        s.run(AutoCheckoutWorker::class.java)
+        assertEquals(1, posted().size)
+    }
+
+    @Test
     fun syncWorkerSendsWhatWaitedOffline() {
         s.server.stop()
         s.record(EventType.CHECK_IN, now - hour)

@@ -1,0 +1,94 @@
+package com.belrolor.valdaro.bg
+
+import android.app.KeyguardManager
+import android.hardware.biometrics.BiometricManager
+import androidx.compose.runtime.mutableStateOf
+import app.security.PinStore
+import app.ui.PinSetupAction
+import com.belrolor.valdaro.MainActivity
+import com.belrolor.valdaro.PlainSqliteShadow
+import com.belrolor.valdaro.click
+import com.belrolor.valdaro.findRoot
+import com.belrolor.valdaro.settle
+import com.belrolor.valdaro.texts
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowSystemClock
+
+/** The app lock over a signed-in start: locked after the set time away, opened by the PIN or the device's biometric prompt. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class])
+class AppLockTest {
+    private val s by lazy { StandIn() }
+    private val locked = "Valdaro is locked"
+
+    @After
+    fun stop() = s.stop()
+
+    private fun start() = s.run { Robolectric.buildActivity(MainActivity::class.java).setup() }
+
+    @Test
+    fun lockAfterTimeAwayOpensWithThePinAndNotAWrongOne() {
+        // A phone with a screen lock and no biometrics, and an app PIN made in the lock settings' PIN dialog.
+        Shadow.extract<ShadowBiometricManager>(s.app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        shadowOf(s.app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        fun state(value: String) = h2.y0_2(mutableStateOf<Any>(value))
+        PinSetupAction(s.component.pinStoreProvider.get() as PinStore, false, "", "", "", true, "", "", {}, state(""),
+            state(""), state("1357"), state("1357")).invoke()
+
+        val controller = start()
+        val root = findRoot(controller.get().window.decorView)!!
+        settle(root) { "Enter your PIN to unlock." in texts(root) }
+        "2468".forEach { click(root, it.toString()) }
+        click(root, "OK")
+        settle(root) { "That PIN is not right." in texts(root) }
+        assertTrue(locked in texts(root))
+        "1357".forEach { click(root, it.toString()) }
+        click(root, "OK")
+        settle(root) { locked !in texts(root) }
+        assertTrue("Menu" in texts(root) && locked !in texts(root))
+
+        // Away for a minute, under the two-minute default: still open; away three minutes: locked again.
+        controller.pause().stop()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
+        controller.start().resume()
+        settle(root) { "Menu" in texts(root) }
+        assertFalse(locked in texts(root))
+        controller.pause().stop()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(3))
+        controller.start().resume()
+        settle(root) { locked in texts(root) }
+        assertTrue(locked in texts(root))
+    }
+
+    @Test
+    fun theDevicesBiometricPromptOpensIt() {
+        val root = findRoot(start().get().window.decorView)!!
+        // The prompt comes up by itself; the host answers it once it is up.
+        settle(root) { locked in texts(root) && runCatching { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }.isSuccess }
+        settle(root) { locked !in texts(root) }
+        assertTrue("Menu" in texts(root) && locked !in texts(root))
+    }
+
+    @Test
+    fun aRootedDeviceGetsOnlyTheWarning() {
+        ShadowBuild.setTags("test-keys")
+        val root = findRoot(start().get().window.decorView)!!
+        settle(root) { texts(root).isNotEmpty() }
+        assertTrue(texts(root).toString(), texts(root).any { "compromised" in it } && "Menu" !in texts(root))
+    }
+}
