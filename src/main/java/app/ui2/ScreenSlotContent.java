@@ -411,7 +411,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ColumnScope authHeroScaffold = (ColumnScope) obj;
+                androidx.compose.foundation.layout.BoxScope authHeroScaffold = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Function0 function09 = this.onAction;
@@ -477,7 +477,7 @@ public final class ScreenSlotContent implements Function3 {
             // Handles every slot other than 0 to 8. It mirrors slot 8 except for the title string,
             // so layout changes must be made in both.
             default:
-                ColumnScope authHeroScaffold2 = (ColumnScope) obj;
+                androidx.compose.foundation.layout.BoxScope authHeroScaffold2 = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Function0 function010 = this.onAction;

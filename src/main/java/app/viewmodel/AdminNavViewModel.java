@@ -152,9 +152,11 @@ public final class AdminNavViewModel extends ViewModel {
         this.acceptResult = h2.d_2.P(null, policy);
         this.regState = h2.d_2.P(null, policy);
         this.registrationStep = h2.d_2.P(Integer.valueOf(0), policy);
-        this.firstState = h2.d_2.P(null, policy);
-        this.secondState = h2.d_2.P(null, policy);
-        this.thirdState = h2.d_2.P(null, policy);
+        // The forgot-password form's states (DepartmentViewModel.NavigationScreen) are the ones its Send Reset Link
+        // action (AuthActionLambda 1, ValdaroSuspendTask2 0) reads and sets: the e-mail, its error and the sent flag.
+        this.firstState = this.email;
+        this.secondState = this.emailError;
+        this.thirdState = this.dialogVisible;
         // Launched last, after every state exists.
         refresh();
     }

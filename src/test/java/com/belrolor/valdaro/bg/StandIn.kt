@@ -17,7 +17,13 @@ import app.workforce.ValdaroAuthRepository
 import com.belrolor.valdaro.FakeAndroidKeyStore
 import com.belrolor.valdaro.ValdaroApp
 import com.belrolor.valdaro.data.local.model.EventType
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ValdaroServer
@@ -27,7 +33,7 @@ import server.json
  * The app started (ValdaroApp from the manifest) against the server stand-in, the company's owner signed in through the
  * app's own auth repository; what the background jobs' tests share.
  */
-internal class StandIn {
+internal class StandIn(signIn: Boolean = true) {
     val server = ValdaroServer()
     val port = server.start(0)
     val app: ValdaroApp
@@ -49,9 +55,13 @@ internal class StandIn {
         component = app.componentHolder.get() as AppComponent
         driver = testWorkManager()
         auth = component.authRepositoryProvider.get() as ValdaroAuthRepository
-        runBlocking { auth.registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null) }
-        userId = runBlocking { auth.getCurrentUserId()!! }
-        companyId = runBlocking { auth.getCurrentCompanyId()!! }
+        if (signIn) {
+            runBlocking { auth.registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null) }
+        } else {
+            http("POST", "api/auth/bootstrap-company", null, OWNER)
+        }
+        userId = if (signIn) runBlocking { auth.getCurrentUserId()!! } else "1"
+        companyId = if (signIn) runBlocking { auth.getCurrentCompanyId()!! } else "1"
     }
 
     val recorder get() = component.attendanceRecorderProvider.get() as AttendanceRecorder
@@ -91,10 +101,22 @@ internal class StandIn {
 
     fun events(type: String) = server.table("events").values.filter { it["type"] == json(type) }
 
+    /** A request to the stand-in as another device (the owner's) would send it; its answer as JSON. */
+    fun http(method: String, path: String, token: String?, body: String): JsonObject {
+        val request = HttpRequest.newBuilder(URI("http://127.0.0.1:$port/$path"))
+            .method(method, HttpRequest.BodyPublishers.ofString(body)).header("Content-Type", "application/json")
+        token?.let { request.header("Authorization", "Bearer $it") }
+        return Json.parseToJsonElement(HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body()) as JsonObject
+    }
+
     fun stop() {
         WorkManager.getInstance(app).cancelAllWork()
         forgetWorkManager()
         server.stop()
         System.clearProperty("valdaro.server.url")
+    }
+
+    companion object {
+        const val OWNER = """{"companyName":"Acme Works","employeeName":"Asha Rao","email":"asha@acme.test","password":"s3cret!"}"""
     }
 }
