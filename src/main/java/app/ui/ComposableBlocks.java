@@ -7,7 +7,8 @@ package app.ui;
  * model and the same four states) adds. Kinds 16 and 17 are TimesheetScreens.addHoursContent's and
  * LiveBoardScreenKt.NewWorkRequestDialog's forms, handed to the titled dialog's two-argument text slot (so this
  * class is a Function2 too, and reports its arity by kind). Kind 15 is
- * CustomFieldUi.EditFieldScreen's form (app.ui3.DialogFormBodies). The other kinds (task, calendar and admin screens) do not show their bodies at their call sites, so they
+ * CustomFieldUi.EditFieldScreen's form (app.ui3.DialogFormBodies). Kind 18 is InitialLoadBlock.showOnboarding's create-account
+ * card (app.ui3.CreateAccountBodies). The other kinds (task, calendar and admin screens) do not show their bodies at their call sites, so they
  * have none here.
  */
 public final class ComposableBlocks implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2,
@@ -182,6 +183,18 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3, k
                             (String) this.first, (kotlin.jvm.functions.Function2) this.second, (String) this.third,
                             (h2.y0_2) this.fourth, (java.util.List) this.fifth, (kotlin.jvm.functions.Function1) this.sixth,
                             (kotlin.jvm.functions.Function1) this.seventh, composer, 0);
+                }
+                return unit;
+            }
+            case 18: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.ui3.CreateAccountBodies.CreateAccountForm((androidx.compose.foundation.layout.ColumnScope) obj,
+                            (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second,
+                            (kotlin.jvm.functions.Function0) this.third, (app.viewmodel.AdminNavViewModel) this.fourth, (String) this.fifth,
+                            (kotlin.jvm.functions.Function0) this.sixth, (androidx.compose.runtime.MutableState) this.seventh, composer, 0);
                 }
                 return unit;
             }

@@ -6,7 +6,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Merged content lambda of several forms, by kind; each kind hands on to its body in
@@ -15,10 +14,10 @@ import kotlin.jvm.functions.Function4;
  * Kind 8: the office form's address card (OfficeEditScreen).
  * Kind 9: the new review cycle dialog's form (CalvoRioComposables).
  * Kind 10: the webhook channel dialog's form (WebhookSettings; its own constructor).
- * Kind 11: the registration steps (OnboardingScreens; its own constructor). Its registrationStep
+ * Kind 11: the registration steps, Crossfade's content over the step (OnboardingScreens; its own constructor). Its registrationStep
  * and regState values are kept but not shown: nothing writes or reads them elsewhere.
  */
-public final class ScreenContent2 implements Function3, Function4 {
+public final class ScreenContent2 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,7 +56,7 @@ public final class ScreenContent2 implements Function3, Function4 {
         this(viewModel, launcher, scope, scrollState, registrationStep, step, onTermsClick, onPrivacyClick, regState, 11);
     }
 
-    /** The column content: (scope, composer, changed). */
+    /** The column content: (scope, composer, changed); for kind 11 Crossfade's content: (target step, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -97,23 +96,15 @@ public final class ScreenContent2 implements Function3, Function4 {
                         (app.tasks3.CandidateViewModel) seventh, (androidx.compose.runtime.MutableState) eighth,
                         composer, 0);
                 break;
+            case 11:
+                ScreenContent2BodiesKt.RegistrationSteps(((Number) scope).intValue(), (app.viewmodel.AdminNavViewModel) first,
+                        (androidx.activity.result.ActivityResultLauncher) second, (kotlinx.coroutines.CoroutineScope) third,
+                        (androidx.compose.foundation.ScrollState) fourth, (androidx.compose.runtime.MutableIntState) sixth,
+                        (Function0) seventh, (Function0) eighth, composer, 0);
+                break;
             default:
                 throw new IllegalStateException("ScreenContent2 kind " + this.kind + " has no body");
         }
-        return Unit.INSTANCE;
-    }
-
-    /** The animated content: (scope, target step, composer, changed). */
-    @Override
-    public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
-        if (this.kind != 11) {
-            throw new IllegalStateException("ScreenContent2 kind " + this.kind + " has no body");
-        }
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        ScreenContent2BodiesKt.RegistrationSteps(((Number) target).intValue(), (app.viewmodel.AdminNavViewModel) first,
-                (androidx.activity.result.ActivityResultLauncher) second, (kotlinx.coroutines.CoroutineScope) third,
-                (androidx.compose.foundation.ScrollState) fourth, (androidx.compose.runtime.MutableIntState) sixth,
-                (Function0) seventh, (Function0) eighth, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -272,7 +272,7 @@ fun WebhookForm(
  * content, by the step it animates to). Step 0, "About your company": the company's name, e-mail
  * and phone (the three the Continue action MultiActionRunnable requires), its address, city,
  * postal code and country, and the logo picked through the launcher (GetContent, images) into
- * photoUri; the company details error; Continue. Step 1, "Sign-in details": the sign-in e-mail and
+ * photoUri; the company details error; Continue. Step 1, "Sign-in details": the admin's name, the sign-in e-mail and
  * phone, the password and its confirmation, the terms check box with the terms and privacy links;
  * the form error; Back (to step 0) and Create account (AuthActionLambda's register action, which
  * checks these in this order).
@@ -310,6 +310,8 @@ fun RegistrationSteps(
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(stringResource(R.string.ui_continue_a0bfb8)) }
         } else {
+            // The admin's name, which the registration sends (RegisterCompanyAction reads name, UiStateUpdater 5 writes it).
+            FormField(stringResource(R.string.ui_name_49ee30), viewModel.name)
             FormField("Sign-in e-mail", viewModel.signInEmail)
             FormField(stringResource(R.string.ui_phone_number_1e4dbc), viewModel.phoneNumber)
             FormField(stringResource(R.string.ui_password_dc647e), viewModel.password, secret = true)

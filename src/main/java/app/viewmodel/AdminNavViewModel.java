@@ -125,8 +125,10 @@ public final class AdminNavViewModel extends ViewModel {
         this.lastName = h2.d_2.P("", policy);
         this.code = h2.d_2.P("", policy);
         this.phone = h2.d_2.P("", policy);
-        this.phoneNumber = h2.d_2.P("", policy);
-        this.signInEmail = h2.d_2.P("", policy);
+        // The registration's sign-in e-mail and phone (the fields AuthActionLambda checks) are the e-mail and phone
+        // RegisterCompanyAction sends.
+        this.phoneNumber = this.phone;
+        this.signInEmail = this.email;
         this.photoUri = h2.d_2.P(null, policy);
         this.address = h2.d_2.P("", policy);
         this.city = h2.d_2.P("", policy);

@@ -1,6 +1,11 @@
 package com.belrolor.valdaro.bg
 
 import android.Manifest
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -119,4 +124,17 @@ internal class StandIn(signIn: Boolean = true) {
     companion object {
         const val OWNER = """{"companyName":"Acme Works","employeeName":"Asha Rao","email":"asha@acme.test","password":"s3cret!"}"""
     }
+}
+
+/** Clicks the last node showing [text] that can be clicked, or sits under one (a button whose label also titles the screen). */
+internal fun clickLast(root: RootForTest, text: String) {
+    val found = mutableListOf<SemanticsNode>()
+    fun walk(node: SemanticsNode) {
+        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) {
+            generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }?.let { found += it }
+        }
+        node.children.forEach { walk(it) }
+    }
+    walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    found.last().config[SemanticsActions.OnClick].action!!.invoke()
 }
