@@ -7,7 +7,8 @@ package app.ui;
  * model and the same four states) adds. Kinds 16 and 17 are TimesheetScreens.addHoursContent's and
  * LiveBoardScreenKt.NewWorkRequestDialog's forms, handed to the titled dialog's two-argument text slot (so this
  * class is a Function2 too, and reports its arity by kind). Kind 15 is
- * CustomFieldUi.EditFieldScreen's form (app.ui3.DialogFormBodies). Kind 18 is InitialLoadBlock.showOnboarding's create-account
+ * CustomFieldUi.EditFieldScreen's form (app.ui3.DialogFormBodies). Kind 12 is app.ui4.AppScreens.ScreenContent's change-password
+ * form (app.ui3.ChangePasswordScreen.Form). Kind 18 is InitialLoadBlock.showOnboarding's create-account
  * card (app.ui3.CreateAccountBodies). The other kinds (task, calendar and admin screens) do not show their bodies at their call sites, so they
  * have none here.
  */
@@ -183,6 +184,18 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3, k
                             (String) this.first, (kotlin.jvm.functions.Function2) this.second, (String) this.third,
                             (h2.y0_2) this.fourth, (java.util.List) this.fifth, (kotlin.jvm.functions.Function1) this.sixth,
                             (kotlin.jvm.functions.Function1) this.seventh, composer, 0);
+                }
+                return unit;
+            }
+            case 12: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.ui3.ChangePasswordScreen.Form((androidx.compose.foundation.layout.PaddingValues) obj, (app.viewmodel.AdminNavViewModel) this.first,
+                            (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third,
+                            (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth,
+                            (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) this.seventh, composer, 0);
                 }
                 return unit;
             }

@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,11 +20,11 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -51,17 +52,17 @@ object ChangePasswordScreen {
     @Composable
     fun ScreenContent(navController: NavController, viewModel: AdminNavViewModel?) {
         val vm = viewModel ?: hiltViewModel<AdminNavViewModel>()
-        val scope = rememberCoroutineScope()
-        var current by remember { mutableStateOf("") }
-        var newPassword by remember { mutableStateOf("") }
-        var confirm by remember { mutableStateOf("") }
-        var busy by remember { mutableStateOf(false) }
-        var error by remember { mutableStateOf<String?>(null) }
-        val title = stringResource(R.string.ui_change_password_8f1e77)
+        val current = remember { mutableStateOf<Any?>("") }
+        val newPassword = remember { mutableStateOf<Any?>("") }
+        val confirm = remember { mutableStateOf<Any?>("") }
+        val busy = remember { mutableStateOf<Any?>(false) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val done = remember { mutableStateOf<Any?>(false) }
+        if (done.value == true) LaunchedEffect(Unit) { navController.popBackStack() }
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text(title) },
+                    title = { Text(stringResource(R.string.ui_change_password_8f1e77)) },
                     navigationIcon = {
                         IconButton(onClick = { navController.popBackStack() }) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.ui_back_0557fa))
@@ -69,56 +70,59 @@ object ChangePasswordScreen {
                     },
                 )
             },
-        ) { padding ->
-            Column(
-                Modifier.fillMaxSize().padding(padding).padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                OutlinedTextField(
-                    value = current,
-                    onValueChange = { current = it },
-                    label = { Text(translate("Current password")) },
-                    singleLine = true,
-                    visualTransformation = PasswordVisualTransformation(),
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                OutlinedTextField(
-                    value = newPassword,
-                    onValueChange = { newPassword = it },
-                    label = { Text(translate("New password")) },
-                    singleLine = true,
-                    visualTransformation = PasswordVisualTransformation(),
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                OutlinedTextField(
-                    value = confirm,
-                    onValueChange = { confirm = it },
-                    label = { Text(stringResource(R.string.ui_confirm_password_4c231e)) },
-                    singleLine = true,
-                    visualTransformation = PasswordVisualTransformation(),
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-                Button(
-                    onClick = {
-                        busy = true
-                        error = null
-                        scope.launch {
-                            val message = vm.authRepository.changePassword(current, newPassword)
-                            busy = false
-                            if (message == null) navController.popBackStack() else error = message
-                        }
-                    },
-                    enabled = !busy && current.isNotEmpty() && newPassword.isNotEmpty() && newPassword == confirm,
-                    modifier = Modifier.fillMaxWidth(),
-                ) {
-                    if (busy) {
-                        CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-                    } else {
-                        Text(title)
+        ) { padding -> Form(padding, vm, current, busy, error, newPassword, confirm, done) }
+    }
+
+    /**
+     * The form under the bar (app.ui4.AppScreens.ScreenContent's body, ComposableBlocks kind 12, with its states): the
+     * current password, the new one and its confirmation, the error line, and the button, which waits for all three
+     * and a confirmation equal to the new password. It runs the auth repository's changePassword: a null answer is
+     * success and raises done (the screen's back guard closes it on the "Password changed" notice); any other answer
+     * is the message shown.
+     */
+    @JvmStatic
+    @Composable
+    fun Form(padding: PaddingValues, vm: AdminNavViewModel, current: MutableState<Any?>, busy: MutableState<Any?>,
+            error: MutableState<Any?>, newPassword: MutableState<Any?>, confirm: MutableState<Any?>, done: MutableState<Any?>) {
+        val scope = rememberCoroutineScope()
+        Column(
+            Modifier.fillMaxSize().padding(padding).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            PasswordField(translate("Current password"), current)
+            PasswordField(translate("New password"), newPassword)
+            PasswordField(stringResource(R.string.ui_confirm_password_4c231e), confirm)
+            (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+            val typed = current.value as String
+            Button(
+                onClick = {
+                    busy.value = true
+                    error.value = null
+                    scope.launch {
+                        val message = vm.authRepository.changePassword(typed, newPassword.value as String)
+                        busy.value = false
+                        if (message == null) done.value = true else error.value = message
                     }
+                },
+                enabled = busy.value != true && typed.isNotEmpty() && (newPassword.value as String).isNotEmpty() && newPassword.value == confirm.value,
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                if (busy.value == true) {
+                    CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                } else {
+                    Text(stringResource(R.string.ui_change_password_8f1e77))
                 }
             }
         }
     }
+
+    @Composable
+    private fun PasswordField(label: String, state: MutableState<Any?>) = OutlinedTextField(
+        value = state.value as String,
+        onValueChange = { state.value = it },
+        label = { Text(label) },
+        singleLine = true,
+        visualTransformation = PasswordVisualTransformation(),
+        modifier = Modifier.fillMaxWidth(),
+    )
 }
