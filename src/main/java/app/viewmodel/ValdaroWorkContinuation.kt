@@ -30,12 +30,29 @@ class ValdaroWorkContinuation(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?) {
         when (case) {
+            2 -> acceptInvite(model as AdminNavViewModel, arg1 as String, arg2 as String)
             11 -> updateStatus(model as TaskViewModel, arg1 as String, arg2 as TaskStatus, arg3 as () -> Unit)
             24 -> saveSettings(model as PerformanceViewModel, arg1 as PerformanceSettingsDto, arg2 as () -> Unit)
             25 -> saveProfile(model as ProfileViewModel, arg1 as String, arg2 as String, arg3 as () -> Unit)
             26 -> saveQuickAccess(model as DataListViewModel, arg1 as List<String>, arg2 as String, arg3 as () -> Unit)
             27 -> react(model as RecognitionViewModel, arg1 as String, arg2 as String?)
             else -> throw IllegalStateException("ValdaroWorkContinuation kind $case has no body")
+        }
+    }
+
+    // The invite form's Create Account (MultiActionRunnable 14, once the password passed its checks): the invite is
+    // accepted with the password (the repository's second argument is the request's password), and the answer is the
+    // acceptResult whose change signs the new employee in and runs onAccepted (BackgroundTask); a refusal is the form's
+    // password error.
+    suspend fun acceptInvite(model: AdminNavViewModel, token: String, password: String) {
+        model.isCreating.value = true
+        model.passwordError.value = null
+        try {
+            model.acceptResult.value = model.authRepository.acceptInvite(token, password)
+        } catch (e: Exception) {
+            model.passwordError.value = app.report.friendlyError("Couldn't create your account. Please try again.", e)
+        } finally {
+            model.isCreating.value = false
         }
     }
 

@@ -1,0 +1,144 @@
+package com.belrolor.valdaro.bg
+
+import android.content.Intent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import com.belrolor.valdaro.MainActivity
+import com.belrolor.valdaro.PlainSqliteShadow
+import com.belrolor.valdaro.click
+import com.belrolor.valdaro.findRoot
+import com.belrolor.valdaro.resetFrameDispatch
+import com.belrolor.valdaro.settle
+import com.belrolor.valdaro.texts
+import com.belrolor.valdaro.type
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import server.long
+import server.str
+
+/** The account's own jobs from the login screen against the stand-in, where the company's owner has an account. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class], qualifiers = "w411dp-h2000dp")
+class AccountJobsTest {
+    private val s by lazy { StandIn(signIn = false) }
+    private val controller = lazy { s.run { Robolectric.buildActivity(MainActivity::class.java).setup() } }
+    private val root: RootForTest by lazy { findRoot(controller.value.get().window.decorView)!!.also { r -> resetFrameDispatch(); settle(r) { "Welcome back" in texts(r) } } }
+
+    /** The activity is let go and the frame dispatch cleared, so that the next test's activity composes. */
+    @After
+    fun stop() {
+        if (controller.isInitialized()) controller.value.pause().stop().destroy()
+        resetFrameDispatch()
+        s.stop()
+    }
+
+    private fun await(text: String) = settle(root) { text in texts(root) }.also { assertTrue(texts(root).toString(), text in texts(root)) }
+
+    private fun signIn(email: String, password: String) {
+        type(root, "name@company.com", email)
+        type(root, "Enter your password", password)
+        settle(root) { "Enter your password" !in texts(root) }
+        click(root, "Log In")
+    }
+
+    /** Types into the screen's [index]th text field (a field whose label sits above it, outside its semantics). */
+    private fun typeInto(index: Int, value: String) {
+        fun fields(n: SemanticsNode): List<SemanticsNode> = listOfNotNull(n.takeIf { SemanticsActions.SetText in it.config }) + n.children.flatMap { fields(it) }
+        fields(root.semanticsOwner.unmergedRootSemanticsNode)[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle(root) { false }
+    }
+
+    private fun employee(email: String) = s.server.table("employees").values.single { it.str("email") == email }
+
+    @Test
+    fun aCompanySignsUpAndLandsOnItsHome() {
+        click(root, "Create account")
+        await("Step 1 of 2 — About your company")
+        click(root, "Continue")
+        await("Please fill in all required company details.")
+        mapOf("Company name" to "Beta Ltd", "Company e-mail" to "info@beta.test", "Company phone" to "5550100").forEach { (k, v) -> type(root, k, v) }
+        click(root, "Continue")
+        await("Step 2 of 2 — Sign-in details")
+        mapOf("Name" to "Ben Ode", "Sign-in e-mail" to "ben@beta.test", "Phone number" to "5550101", "Password" to "Secret#123",
+            "Confirm password" to "Secret#123").forEach { (k, v) -> type(root, k, v) }
+        click(root, "I agree to the…")
+        settle(root) { false }
+        clickLast(root, "Create account")
+        await("Menu")
+        val admin = employee("ben@beta.test")
+        assertEquals("Ben Ode", admin.str("name"))
+        assertEquals("Beta Ltd", s.server.find("companies", admin.long("companyId")).str("name"))
+        assertTrue(s.server.passwordMatches(admin.long("id")!!, "Secret#123"))
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetLink() {
+        click(root, "Forgot password")
+        await("Your email")
+        type(root, "Your email", "asha@acme.test")
+        click(root, "Send Reset Link")
+        await("Check your email")
+        assertTrue(texts(root).any { "asha@acme.test" in it })
+    }
+
+    @Test
+    fun changedPasswordIsTheOneTheServerTakes() {
+        signIn("asha@acme.test", "s3cret!")
+        await("Menu")
+        listOf("Menu", "Others", "Settings", "Change password").forEach { clickLast(root, it); settle(root) { false } }
+        await("Current password")
+        type(root, "Current password", "wrong-one")
+        settle(root) { false }
+        type(root, "New password", "n3w-pass!")
+        type(root, "Confirm password", "n3w-pass!")
+        clickLast(root, "Change password")
+        settle(root) { texts(root).size > 7 }
+        type(root, "Current password", "s3cret!")
+        settle(root) { false }
+        clickLast(root, "Change password")
+        await("Password changed")
+        val id = employee("asha@acme.test").long("id")!!
+        assertTrue(s.server.passwordMatches(id, "n3w-pass!") && !s.server.passwordMatches(id, "s3cret!"))
+    }
+
+    @Test
+    fun anInviteeJoinsWithTheInviteCode() {
+        val owner = s.http("POST", "api/auth/login", null, """{"identifier":"asha@acme.test","password":"s3cret!"}""")
+        val access = ((owner["tokens"] as JsonObject)["accessToken"] as JsonPrimitive).content
+        val token = (s.http("POST", "api/employee-invites", access, """{"name":"Ravi Kumar","email":"ravi@acme.test","role":"EMPLOYEE"}""")["token"] as JsonPrimitive).content
+        click(root, "Create account")
+        await("Join team")
+        click(root, "Join team")
+        await("Invite code or link")
+        typeInto(0, token)
+        click(root, "Continue")
+        await("Set Your Password")
+        typeInto(0, "R4vi#pass")
+        typeInto(1, "R4vi#pass")
+        clickLast(root, "Create Account")
+        settle(root) { "Set Your Password" !in texts(root) }
+        assertFalse(texts(root).toString(), "Set Your Password" in texts(root))
+        assertTrue(s.server.passwordMatches(employee("ravi@acme.test").long("id")!!, "R4vi#pass"))
+    }
+
+    @Test
+    fun aNotificationTapOpensItsScreen() {
+        signIn("asha@acme.test", "s3cret!")
+        await("Menu")
+        controller.value.newIntent(Intent(s.app, MainActivity::class.java).putExtra("notification_target_type", "EXPENSE_CLAIM"))
+        await("Expense claims")
+    }
+}
