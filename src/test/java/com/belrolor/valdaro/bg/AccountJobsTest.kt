@@ -34,7 +34,7 @@ import server.str
 @Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class], qualifiers = "w411dp-h2000dp")
 class AccountJobsTest {
     private val s by lazy { StandIn(signIn = false) }
-    private val controller = lazy { s.run { Robolectric.buildActivity(MainActivity::class.java).setup() } }
+    private val controller = lazy { s.run { resetFrameDispatch(); Robolectric.buildActivity(MainActivity::class.java).setup() } }
     private val root: RootForTest by lazy { findRoot(controller.value.get().window.decorView)!!.also { r -> resetFrameDispatch(); settle(r) { "Welcome back" in texts(r) } } }
 
     /** The activity is let go and the frame dispatch cleared, so that the next test's activity composes. */

@@ -9,6 +9,7 @@ import com.belrolor.valdaro.MainActivity
 import com.belrolor.valdaro.PlainSqliteShadow
 import com.belrolor.valdaro.click
 import com.belrolor.valdaro.findRoot
+import com.belrolor.valdaro.resetFrameDispatch
 import com.belrolor.valdaro.settle
 import com.belrolor.valdaro.texts
 import java.time.Duration
@@ -39,7 +40,7 @@ class AppLockTest {
     @After
     fun stop() = s.stop()
 
-    private fun start() = s.run { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private fun start() = s.run { resetFrameDispatch(); Robolectric.buildActivity(MainActivity::class.java).setup().also { resetFrameDispatch() } }
 
     @Test
     fun lockAfterTimeAwayOpensWithThePinAndNotAWrongOne() {
@@ -81,7 +82,7 @@ class AppLockTest {
         // The prompt comes up by itself; the host answers it once it is up.
         settle(root) { locked in texts(root) && runCatching { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }.isSuccess }
         settle(root) { locked !in texts(root) }
-        assertTrue("Menu" in texts(root) && locked !in texts(root))
+        assertTrue(texts(root).toString(), "Menu" in texts(root) && locked !in texts(root))
     }
 
     @Test
