@@ -65,10 +65,13 @@ class ValdaroServer {
     init {
         Endpoints(this).register()
         AccountEndpoints(this).register()
+        PeopleEndpoints(this).register()
         MessageEndpoints(this).register()
+        ReportEndpoints(this).register()
         TaskEndpoints(this).register()
         PayrollEndpoints(this).register()
         AttendanceEndpoints(this).register()
+        PerformanceEndpoints(this).register()
         LeaveEndpoints(this).register()
         GenericEndpoints(this).register()
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.DecayProvider;
 import androidx.compose.foundation.BorderStroke;
 import app.checks.Checks;
 import app.ui.ClickAction;

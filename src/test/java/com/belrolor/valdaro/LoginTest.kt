@@ -1,6 +1,9 @@
 package com.belrolor.valdaro
 
 import android.Manifest
+import android.os.SystemClock
+import androidx.lifecycle.ViewModelProvider
+import app.viewmodel.AdminNavViewModel
 import com.belrolor.valdaro.data.remote.ValdaroApiService
 import com.belrolor.valdaro.data.remote.dto.CompanyRegistrationRequestDto
 import kotlinx.coroutines.runBlocking
@@ -49,6 +52,21 @@ class LoginTest {
         val root = signIn("asha@acme.test", "s3cret!")
         settle(root) { "Present" in texts(root) && "Menu" in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Present", "Late", "Absent", "On leave", "Reports", "Team", "Menu")))
+    }
+
+    @Test
+    fun aMenuSectionOpensItsScreenAndBackReturnsToTheMenu() {
+        startCompany()
+        val root = signIn("asha@acme.test", "s3cret!")
+        settle(root) { "Menu" in texts(root) }
+        click(root, "Menu")
+        settle(root) { "Payroll and expenses" in texts(root) }
+        click(root, "Payroll and expenses")
+        settle(root) { "Payroll & expenses" in texts(root) && "Log out" !in texts(root) }
+        assertTrue(texts(root).toString(), "Payroll & expenses" in texts(root) && "Attendance and leave" !in texts(root))
+        activity!!.get().onBackPressedDispatcher.onBackPressed()
+        settle(root) { "Log out" in texts(root) }
+        assertTrue(texts(root).toString(), "Attendance and leave" in texts(root) && "Payroll & expenses" !in texts(root))
     }
 
     @Test
@@ -117,6 +135,12 @@ class LoginTest {
         settle(root) { "Enter your password" !in texts(root) }
         click(root, "Log In")
         settle(root) { "Log In" !in texts(root) }
+        // The root graph starts again from the signed-in user's root once the app has read the session back (HubScreens'
+        // start route): taps before that, or during its cross-fade, go to the root entry it drops.
+        val session = ViewModelProvider(activity!!.get())[AdminNavViewModel::class.java]
+        settle(root) { session.isLoggedIn.value == true }
+        val read = SystemClock.uptimeMillis()
+        settle(root) { SystemClock.uptimeMillis() > read + 1000 }
         return root
     }
 }
