@@ -200,8 +200,12 @@ public final class AdminNavViewModel extends ViewModel {
         return this.errorEvent;
     }
 
-    /** The session has ended without a sign-out page to show: back to the sign-in screen. */
+    /**
+     * The session has ended without a sign-out page to show: signed out (LogoutCoroutine 0: the stored session cleared,
+     * its refresh token revoked at the server), back to the sign-in screen.
+     */
     public final void navigateToLogin() {
+        ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new LogoutCoroutine(this, null, 0), 3);
         this.userRole.setValue(null);
         this.isLoggedIn.setValue(Boolean.FALSE);
     }

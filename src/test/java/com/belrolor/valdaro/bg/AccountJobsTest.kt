@@ -1,30 +1,41 @@
 package com.belrolor.valdaro.bg
 
 import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
+import app.security.SessionManager
+import app.ui2.DeleteAccountAction
+import app.viewmodel.SupportViewModel
 import com.belrolor.valdaro.MainActivity
 import com.belrolor.valdaro.PlainSqliteShadow
 import com.belrolor.valdaro.click
 import com.belrolor.valdaro.findRoot
+import com.belrolor.valdaro.launch
 import com.belrolor.valdaro.resetFrameDispatch
 import com.belrolor.valdaro.settle
 import com.belrolor.valdaro.texts
 import com.belrolor.valdaro.type
+import java.time.Duration
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import server.long
 import server.str
 
@@ -34,13 +45,11 @@ import server.str
 @Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class], qualifiers = "w411dp-h2000dp")
 class AccountJobsTest {
     private val s by lazy { StandIn(signIn = false) }
-    private val controller = lazy { s.run { resetFrameDispatch(); Robolectric.buildActivity(MainActivity::class.java).setup() } }
-    private val root: RootForTest by lazy { findRoot(controller.value.get().window.decorView)!!.also { r -> resetFrameDispatch(); settle(r) { "Welcome back" in texts(r) } } }
+    private lateinit var activity: MainActivity
+    private val root: RootForTest by lazy { s.run { resetFrameDispatch(); launch { activity = it } }.also { r -> settle(r) { "Welcome back" in texts(r) } } }
 
-    /** The activity is let go and the frame dispatch cleared, so that the next test's activity composes. */
     @After
     fun stop() {
-        if (controller.isInitialized()) controller.value.pause().stop().destroy()
         resetFrameDispatch()
         s.stop()
     }
@@ -138,7 +147,51 @@ class AccountJobsTest {
     fun aNotificationTapOpensItsScreen() {
         signIn("asha@acme.test", "s3cret!")
         await("Menu")
-        controller.value.newIntent(Intent(s.app, MainActivity::class.java).putExtra("notification_target_type", "EXPENSE_CLAIM"))
+        activity.onNewIntent(Intent(s.app, MainActivity::class.java).putExtra("notification_target_type", "EXPENSE_CLAIM"))
         await("Expense claims")
+    }
+
+    @Test
+    fun signOutClearsTheStoredSessionAndShowsSignIn() {
+        signIn("asha@acme.test", "s3cret!")
+        await("Menu")
+        clickLast(root, "Menu")
+        settle(root) { "Log out" in texts(root) }
+        clickLast(root, "Log out")
+        // The confirmation is a dialog: its own window, its own Compose root.
+        settle(root) { ShadowDialog.getLatestDialog() != null }
+        val dialog = findRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        settle(dialog) { "Cancel" in texts(dialog) }
+        clickLast(dialog, "Log out")
+        await("Welcome back")
+        assertFalse((s.component.sessionManagerProvider.get() as SessionManager).isLoggedIn())
+        assertNull(s.component.authSessionProvider.get().prefs.getString("native_refresh_token", null))
+    }
+
+    /** The delete-account screen's button (DeleteAccountAction 1, an employee's Account Settings) over its view model. */
+    @Test
+    fun deleteAccountFilesTheRequestAtTheServer() {
+        runBlocking { s.auth.login("asha@acme.test", "s3cret!", null) }
+        val c = s.component
+        val support = SupportViewModel(c.ticketRepositoryProvider.get(), s.auth, s.app, c.serverApiProvider.get(), c.reportExporterProvider.get())
+        val sent = h2.y0_2(mutableStateOf<Any>(false))
+        DeleteAccountAction(support, sent, 1).invoke()
+        repeat(100) { if (sent.value != true) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).also { Thread.sleep(20) } }
+        assertEquals(support.errorMessage.value as String?, true, sent.value)
+        val ticket = s.server.table("tickets").values.single()
+        assertEquals("Account Deletion Request" to employee("asha@acme.test")["id"], ticket.str("subject") to ticket["createdByEmployeeId"])
+    }
+
+    @Test
+    fun theAppStartsInTheChosenLanguage() {
+        val before = Locale.getDefault()
+        s.app.getSharedPreferences("Valdaro_prefs", 0).edit().putString("language_tag", "fr-CA").commit()
+        try {
+            await("Welcome back")
+            assertEquals(Locale.CANADA_FRENCH, activity.resources.configuration.locales[0])
+            assertEquals(Locale.CANADA_FRENCH, Locale.getDefault())
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 }
