@@ -157,15 +157,7 @@ public final class PayrollViewModel extends ViewModel {
       this.statutorySummary = (androidx.compose.runtime.MutableState) h2.d_2.P(null, policy);
       this.taxDeclaration = h2.d_2.P(null, policy);
       this.activeEmployees = h2.d_2.P(emptyList, policy);
-      // loadInitialData, the next task, loadMonth and the q0_2 task are each launched on their
-      // own, and their completion order is not fixed.
-      this.loadInitialData();
-      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollDataLoader(this, null, 8), 3);
-      // Needs selectedMonth, which is assigned above. Moving that assignment below this call would
-      // pass null into loadMonth's non-null check.
-      this.loadMonth(this.getSelectedMonth());
-      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new androidx.lifecycle.q0_2(this, null, 14), 3);
-      // These holders are assigned only after the tasks above have started.
+      // Assigned before the tasks below start: a task whose first call answers at once writes them.
       this.deleteError = h2.d_2.P(null, policy);
       this.isDeleting = h2.d_2.P(falseValue, policy);
       this.isRefreshing = h2.d_2.P(falseValue, policy);
@@ -181,6 +173,14 @@ public final class PayrollViewModel extends ViewModel {
       // PayrollSectionContent reads the gratuity estimate as gratuity, EmployeeDetailScreens as
       // refreshError.
       this.gratuity = this.refreshError;
+      // loadInitialData, the next task, loadMonth and the q0_2 task are each launched on their
+      // own, and their completion order is not fixed.
+      this.loadInitialData();
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new PayrollDataLoader(this, null, 8), 3);
+      // Needs selectedMonth, which is assigned above. Moving that assignment below this call would
+      // pass null into loadMonth's non-null check.
+      this.loadMonth(this.getSelectedMonth());
+      ai.f0_2.t(androidx.lifecycle.y0_2.j(this), null, null, new androidx.lifecycle.q0_2(this, null, 14), 3);
    }
 
    public final h2.f1_2 currentUserId;

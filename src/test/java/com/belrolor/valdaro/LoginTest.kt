@@ -40,6 +40,9 @@ class LoginTest {
     private val server = ValdaroServer()
     private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
+    @org.junit.Before
+    fun keys() = FakeAndroidKeyStore.install()
+
     @After
     fun stop() {
         server.stop()

@@ -78,9 +78,11 @@ private fun runFor(millis: Long) {
 /**
  * Robolectric empties the main looper between tests, while Compose's process-wide AndroidUiDispatcher.Main may still
  * count a frame or trampoline dispatch as scheduled and never schedule another: a second test's activity would then
- * compose nothing. Called before a test starts its activity.
+ * compose nothing. Called before a test starts its activity; animations are off, as on a test device (Compose reads the
+ * system's animator scale), so a frame's time never lands inside a half-run transition.
  */
 internal fun resetFrameDispatch() {
+    android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
     for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
         AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
