@@ -64,6 +64,7 @@ class ValdaroServer {
 
     init {
         Endpoints(this).register()
+        AccountEndpoints(this).register()
         PeopleEndpoints(this).register()
         MessageEndpoints(this).register()
         ReportEndpoints(this).register()
