@@ -30,6 +30,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -220,6 +221,24 @@ object AttendanceContentBodies {
             Text("${points.size} ${translate("points")} · ${segments.size} ${translate("stops")}", style = MaterialTheme.typography.bodySmall)
             if (selection.value != null) {
                 TextButton(onClick = { selection.value = null; counter.intValue += 1 }) { Text(translate("Show the whole day")) }
+            }
+        }
+    }
+
+    /**
+     * The live board's body (LiveBoardScreenKt.LiveBoardScreen's scaffold, ComposeScreenLambda 28): while the plan is
+     * being read (UserSiteLoader keeps canEdit until then) a placeholder, on the enterprise tier (busy) the three-tab
+     * board, on any other plan the upgrade prompt.
+     */
+    @JvmStatic
+    @Composable
+    fun LiveBoardTab(padding: PaddingValues, viewModel: PresenceViewModel, onUpgradeClick: () -> Unit) {
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            val composer = app.sync.Composer.of(currentComposer)
+            when {
+                viewModel.canEdit.value -> app.ui3.LiveBoardScreenKt.loadingPlaceholder(0, composer)
+                viewModel.busy.value -> app.ui3.LiveBoardScreenKt.LiveBoardScreen(viewModel, composer, 0)
+                else -> app.ui3.LiveBoardScreenKt.LiveBoardIntro(onUpgradeClick, composer, 0)
             }
         }
     }

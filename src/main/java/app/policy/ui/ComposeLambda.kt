@@ -119,12 +119,13 @@ class ComposeLambda(
         return Unit
     }
 
+    /** A hub tab's label: the slot's second value (its first is the tab's key, which the start tab is matched on). */
     private fun tabLabel(composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as h2.p_2
         if (((changedArg as Number).toInt() and 3) == 2 && composer.D()) {
             composer.Q()
         } else {
-            v6_2.a(Localization.translate((captured as TabItem).title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            v6_2.a(Localization.translate((captured as TabItem).subtitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, null, composer, 0, 3072, 122878)
         }
         return Unit

@@ -261,18 +261,8 @@ class PeopleJobsTest {
     fun ownerOpensTheTeamTabsTeamsRolesAndATeam() {
         val ravi = colleague("Ravi Kumar")
         runBlocking { org.addTeamMember(org.createTeam("Field crew", null, null, owner).id, ravi); org.createDesignation("Driver", null) }
-        resetFrameDispatch()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         lateinit var activity: MainActivity
-        val root = launch { activity = it }
-        // The registration's session starts locked: signed out there, the owner signs in from the login screen.
-        settle(root) { "Sign out instead" in texts(root) }
-        click(root, "Sign out instead")
-        settle(root) { "Welcome back" in texts(root) }
-        type(root, "name@company.com", "asha@acme.test")
-        type(root, "Enter your password", "s3cret!")
-        click(root, "Log In")
-        settle(root) { "Welcome back" !in texts(root) && "Team" in texts(root) }
+        val root = signIn { activity = it }
         // Each step waits for the screen before to have gone (a tab or screen change cross-fades).
         for ((tap, next, gone) in listOf(Triple("Team", "Roles 1", "Late"), Triple("Roles 1", "Driver", "Invite member"),
             Triple("Back", "Teams 1", "Driver"), Triple("Teams 1", "Field crew", "Ravi Kumar"), Triple("Field crew", "Members", "Auto teams"))) {
@@ -283,6 +273,33 @@ class PeopleJobsTest {
         click(root, "Make head")
         settle(root) { "Remove as head" in texts(root).dropWhile { it != "Ravi Kumar" } }
         assertEquals(listOf("Asha Rao" to false, "Ravi Kumar" to true), runBlocking { org.getTeamMembers(org.getTeams().single().id) }.map { it.name to it.isHead })
+    }
+
+    /** The owner signs in from the login screen (the registration's session starts locked: signed out there). */
+    private fun signIn(started: (MainActivity) -> Unit = {}): androidx.compose.ui.node.RootForTest {
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch(started)
+        settle(root) { "Sign out instead" in texts(root) }
+        click(root, "Sign out instead")
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "asha@acme.test")
+        type(root, "Enter your password", "s3cret!")
+        click(root, "Log In")
+        settle(root) { "Welcome back" !in texts(root) && "Team" in texts(root) }
+        return root
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerOpensThePeopleHubOnItsLocationTrail() {
+        val root = signIn()
+        click(root, "Menu")
+        settle(root) { "People" in texts(root) }
+        click(root, "People")
+        // The hub opens on its first tab, the live board, under the tabs' labels.
+        settle(root) { "People & organisation" in texts(root) && "Whole office" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Location trail", "Departments", "Letters")))
     }
 
     /** An authenticator app's current code for a base32 [secret] (RFC 6238). */
