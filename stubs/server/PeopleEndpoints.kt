@@ -233,6 +233,11 @@ class PeopleEndpoints(private val s: ValdaroServer) {
         route("POST", "api/departments") { admin(); ok(department(create("departments"))) }
         route("PUT", "api/departments/{id}") { admin(); ok(department(own("departments", id()).update(body))) }
         route("POST", "api/designations") { admin(); ok(out<DesignationResponse>(create("designations"))) }
+        // A designation's update names only what changes (its status, or its department: 0 for none, as the app sends it).
+        route("PUT", "api/designations/{id}") {
+            admin()
+            ok(out<DesignationResponse>(own("designations", id()).update(body).apply { if (long("departmentId") == 0L) this["departmentId"] = JsonNull }))
+        }
 
         route("GET", "api/teams") { ok(JsonArray(rows("teams").map { team(it) })) }
         route("GET", "api/teams/{id}") { ok(team(own("teams", id()))) }

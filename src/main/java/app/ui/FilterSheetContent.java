@@ -144,8 +144,8 @@ public final class FilterSheetContent implements Function2 {
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.t(modifier, 8));
                 androidx.compose.ui.Modifier iconButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier,
                         44), ((d2.q1_2) composer.l(d2.t1_2.a)).r, r1.e_2.a);
-                p2.a_2 iconContent = FilterSheetSingletons.iconButtonContent;
-                // title goes to the icon button together with iconButtonContent, and only inside
+                p2.a_2 iconContent = FilterSheetSingletons.closeButtonContent;
+                // title goes to the icon button together with closeButtonContent, and only inside
                 // the header row.
                 d2.i6_2.i(title, iconButtonModifier, false, null, iconContent, composer, 196608, 28);
                 composer.q(true);

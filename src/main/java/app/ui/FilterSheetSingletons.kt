@@ -12,12 +12,16 @@ import com.belrolor.valdaro.R
 
 /**
  * The fixed slot contents of the leave filter sheet and the department search field, made once:
- * the field's placeholder and search icon, the close buttons' icon and the reset and apply labels.
+ * the field's placeholder and search icon, the close buttons' icon and the reset and apply labels. The close icon
+ * stands twice: closeButtonContent in an icon button, iconButtonContent in a text button (its row scope content).
  */
 object FilterSheetSingletons {
     private val placeholderBody: @Composable () -> Unit = { Text(stringResource(R.string.ui_search_department_5f5493)) }
     private val searchIconBody: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = null) }
     private val closeIconBody: @Composable () -> Unit = {
+        Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.ui_close_d3d2e6))
+    }
+    private val closeLabelBody: @Composable RowScope.() -> Unit = {
         Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.ui_close_d3d2e6))
     }
     private val resetLabelBody: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ui_reset_526d68)) }
@@ -33,7 +37,7 @@ object FilterSheetSingletons {
     val closeButtonContent = p2.a_2(closeIconBody, false, 1392766380)
 
     @JvmField
-    val iconButtonContent = p2.a_2(closeIconBody, false, -412066157)
+    val iconButtonContent = p2.a_2(closeLabelBody, false, -412066157)
 
     @JvmField
     val resetButtonContent = p2.a_2(resetLabelBody, false, 600711215)

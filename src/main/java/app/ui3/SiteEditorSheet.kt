@@ -12,6 +12,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
@@ -59,10 +60,9 @@ object SiteEditorSheet {
                         Text(it.userMessage, Modifier.fillMaxWidth().padding(16.dp), color = MaterialTheme.colorScheme.error)
                     }
                     Box(Modifier.weight(1f)) {
-                        @Suppress("UNCHECKED_CAST")
-                        (ScreenContent8(onDismiss, states[0], wifi, site, companyId, states[1], states[2], states[3], states[4], states[5],
+                        ScreenContent8(onDismiss, states[0], wifi, site, companyId, states[1], states[2], states[3], states[4], states[5],
                                 states[7], onSaved, states[6], businessTier, launcher, location, allowedUsers ?: emptyList<Any>(), allowedDevices ?: emptyList<Any>(), here,
-                                accuracy?.toDouble() ?: 0.0, states[8], states[9], states[10]) as @Composable () -> Unit)()
+                                accuracy?.toDouble() ?: 0.0, states[8], states[9], states[10]).invoke(app.sync.Composer.of(currentComposer), 0)
                     }
                 }
             }

@@ -3,6 +3,8 @@ package com.belrolor.valdaro
 import app.di.AppComponent
 import app.viewmodel.CreateDepartmentAction
 import app.viewmodel.DepartmentViewModel
+import app.viewmodel.DesignationSaveSuspend
+import app.viewmodel.OrganizationViewModel
 import app.viewmodel.SaveDepartmentTask
 import app.security.LoginException
 import app.tasks3.enableTwoFactor
@@ -11,6 +13,7 @@ import app.workforce.Permission
 import com.belrolor.valdaro.data.local.model.UserRole
 import com.belrolor.valdaro.data.remote.dto.UpdateCompanyRequestDto
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto
+import com.belrolor.valdaro.data.remote.dto.DesignationDto
 import com.belrolor.valdaro.data.remote.server.AutoRuleRequest
 import com.belrolor.valdaro.data.remote.server.AutoSettingsResponse
 import com.belrolor.valdaro.data.remote.server.InviteEmployeeRequest
@@ -100,6 +103,20 @@ class PeopleJobsTest {
         runBlocking { SaveDepartmentTask(model, sales, "Sales", "Inside sales", null, hq, true, "SLS", "CC-8", "", "chart", emptyMap<String, Any?>()) {} }
         val stored = server.tables["departments"]!!.values.single()
         assertEquals(listOf("Inside sales", "SLS", "CC-8", "chart"), listOf("description", "code", "costCenter", "iconKey").map { (stored[it] as JsonPrimitive).content })
+    }
+
+    @Test
+    fun aDesignationMovesToADepartmentKeepingItsNameAndStatus() {
+        val model = OrganizationViewModel(org, c.authRepositoryProvider.get(), c.permissionRepositoryProvider.get())
+        runBlocking {
+            val sales = org.createDepartment("Sales", null, true, null, null, null, null, null, null).id
+            val driver = org.createDesignation("Driver", null).id
+            // The designations screen's move dialog (NavGraphLambda 18): the chosen department, then none.
+            DesignationSaveSuspend.update(model, driver, sales)
+            assertEquals(listOf(Triple("Driver", sales, true)), model.getDesignations().map { (it as DesignationDto).let { d -> Triple(d.name, d.departmentId, d.isActive) } })
+            DesignationSaveSuspend.update(model, driver, null)
+            assertNull(org.getDesignations().single().departmentId)
+        }
     }
 
     @Test
@@ -300,6 +317,17 @@ class PeopleJobsTest {
         // The hub opens on its first tab, the live board, under the tabs' labels.
         settle(root) { "People & organisation" in texts(root) && "Whole office" in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Location trail", "Departments", "Letters")))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerOpensAnEmployeeFromTheTeamTab() {
+        colleague("Ravi Kumar", mapOf("designation" to "Driver"))
+        val root = signIn()
+        click(root, "Team")
+        settle(root) { "Ravi Kumar" in texts(root) }
+        click(root, "Ravi Kumar")
+        settle(root) { "ravi.kumar@acme.test" in texts(root) }
     }
 
     /** An authenticator app's current code for a base32 [secret] (RFC 6238). */
