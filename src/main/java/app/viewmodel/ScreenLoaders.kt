@@ -397,11 +397,16 @@ internal suspend fun recordPunch(
                 com.belrolor.valdaro.data.local.model.EventType.CHECK_IN -> {
                     viewModel.checkedIn.value = true
                     viewModel.checkInTime.value = viewModel.timeFormat.format(java.util.Date())
+                    // Tracking starts with the shift where the policy tracks location (as the watchdog resumes it).
+                    if (runCatching { viewModel.attendancePolicyRepository.getTrackLocation() }.getOrDefault(false)) {
+                        viewModel.trackingController.startTracking()
+                    }
                 }
                 com.belrolor.valdaro.data.local.model.EventType.CHECK_OUT -> {
                     viewModel.checkedIn.value = false
                     viewModel.isOnBreak.value = false
                     viewModel.checkOutTime.value = viewModel.timeFormat.format(java.util.Date())
+                    viewModel.trackingController.stopTracking()
                 }
                 com.belrolor.valdaro.data.local.model.EventType.BREAK_START -> {
                     viewModel.isOnBreak.value = true
