@@ -199,7 +199,7 @@ class RecruitmentJobsTest {
         call("PUT", "api/lifecycle-policy", """{"onboardingTemplate":["Laptop","ID card"]}""", owner)
         call("POST", "api/document-compliance-rules", """{"category":"ID_CARD","description":"Government ID"}""", owner)
         val root = open()
-        walk(root, "Menu" to "Talent", "Talent" to "lifecycle", "lifecycle" to "Start checklist")
+        walk(root, "Menu" to "Talent", "Talent" to "Onboarding & exit", "Onboarding & exit" to "Start checklist")
         // Ravi's onboarding started through its dialog: the employee from its menu, the type, a day from the date picker.
         clickLast(root, "Start checklist")
         val start = dialogRoot(root, "Select employee")
@@ -213,10 +213,10 @@ class RecruitmentJobsTest {
         click(picker, "OK")
         settle(root) { "Select date" !in texts(start) }
         clickLast(start, "Start checklist")
-        walk(root, "lifecycle" to "0/2", "Ravi Kumar" to "0/2 done")
+        walk(root, "Onboarding & exit" to "0/2", "Ravi Kumar" to "0/2 done")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Laptop", "ID card")))
         // Ravi's exit interview scheduled through its dialog: the employee typed and picked, no date.
-        walk(root, "Back" to "Hiring & talent", "exit" to "Schedule an exit interview")
+        walk(root, "Back" to "Hiring & talent", "Exit interviews" to "Schedule an exit interview")
         clickLast(root, "Schedule an exit interview")
         val exit = dialogRoot(root, "Interview date (optional)")
         type(exit, "Select employee", "Ravi")
@@ -278,10 +278,10 @@ class RecruitmentJobsTest {
         type(root, "Enter your password", "r4vi-pass")
         settle(root) { "Enter your password" !in texts(root) }
         walk(root, "Log In" to "Today's attendance", "Menu" to "Documents & company", "Documents & company" to "My documents")
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Upload a document", "letters", "policies")))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Upload a document", "Letters", "Policies")))
         walk(root, "Shared with me" to "Handbook")
         walk(root, "Handbook" to "Download completed: Handbook.txt (saved to Downloads)")
-        walk(root, "letters" to "Offer")
+        walk(root, "Letters" to "Offer")
         clickLast(root, "Offer")
         val letter = dialogRoot(root, "PDF")
         click(letter, "PDF")
