@@ -109,6 +109,25 @@ class ReportEndpoints(private val s: ValdaroServer) {
         )
     }
 
+    /** A leaver's record: the settlement's last working day, the offboarding checklist, the exit interview (null: no exit begun). */
+    private class Exit(val e: Row, val lastDay: String?, val checklist: Row?, val items: List<Row>, val interview: Row?, val settlement: Row?)
+
+    /** The company's exits: employees made inactive, or with a settlement, an exit interview or an offboarding checklist. */
+    private fun Call.exits(): List<Exit> = mine("employees").mapNotNull { e ->
+        val checklist = mine("lifecycle-checklists").lastOrNull { it.long("employeeId") == e.long("id") && it.str("type") == "OFFBOARDING" }
+        // The settlement is the employee's payroll record (PUT api/payroll/employees/{employeeId}/settlement) once it names a last working day.
+        val settlement = mine("payroll/employees").lastOrNull { it.long("employeeId") == e.long("id") && it.str("lastWorkingDay") != null }
+        val interview = mine("exit-interviews").lastOrNull { it.long("employeeId") == e.long("id") }
+        if (e.bool("isActive") != false && settlement == null && interview == null && checklist == null) return@mapNotNull null
+        val items = s.table("lifecycle-checklists/items").values.filter { checklist != null && it.long("lifecycleChecklistId") == checklist.long("id") } +
+            (checklist?.get("items") as? JsonArray).orEmpty().map { (it as JsonObject).toMutableMap() }
+        Exit(e, settlement?.str("lastWorkingDay") ?: checklist?.str("targetDate"), checklist, items, interview, settlement)
+    }
+
+    private fun Call.department(e: Row): String? = s.table("departments")[e.long("departmentId")]?.str("name")
+    private fun years(from: String, to: LocalDate = today()): Long = ChronoUnit.MONTHS.between(LocalDate.parse(from.take(10)), to) / 12
+    private fun slices(labels: List<String?>) = JsonArray(labels.filterNotNull().groupingBy { it }.eachCount().map { (k, n) -> obj("label" to k, "count" to n) })
+
     fun register() {
         // The app's configuration as stored on the server (none stored: no update asked for, no flags).
         s.route("GET", "api/app/config", open = true) { ok(JsonObject(s.table("app/config").values.firstOrNull().orEmpty())) }
@@ -216,6 +235,67 @@ class ReportEndpoints(private val s: ValdaroServer) {
                 "approvedExpenseTotalThisMonth" to mine("expenses").filter { it.str("status") in setOf("APPROVED", "PAID") && it.str("expenseDate")?.take(7) == month.toString() }.sumOf { it.double("amount") ?: 0.0 },
                 "payroll" to obj("totalNetPay" to total("net"), "totalEarnings" to total("gross"), "totalDeductions" to total("totalDeductions"), "employeeCount" to slips.size, "periodLabel" to label),
             ))
+        }
+        // Each exit as its records stand (checklist done of total, the interview's answers, the settlement) and the totals.
+        s.route("GET", "api/reports/exits") {
+            admin()
+            val rows = exits().map { x ->
+                val lwd = x.lastDay?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
+                val months = ChronoUnit.MONTHS.between(LocalDate.parse(joined(x.e)), lwd ?: today())
+                val answered = x.interview?.str("primaryReason") != null
+                obj("employeeId" to x.e["id"], "code" to x.e["employeeCode"], "name" to x.e["name"], "department" to department(x.e), "designation" to x.e["designation"],
+                    "joiningDate" to joined(x.e), "lastWorkingDay" to x.lastDay, "tenure" to "${months / 12}y ${months % 12}m", "stillActive" to (x.e.bool("isActive") != false),
+                    "checklistDone" to x.items.count { it.bool("isCompleted") == true }, "checklistTotal" to x.items.size,
+                    "interviewStatus" to x.interview?.let { if (answered) "COMPLETED" else it.str("status") ?: "SCHEDULED" }, "interviewDate" to x.interview?.get("interviewDate"),
+                    "reason" to x.interview?.get("primaryReason"), "reasonDetail" to x.interview?.get("reasonDetail"), "managerRating" to x.interview?.get("managerRating"),
+                    "companyRating" to x.interview?.get("companyRating"), "wouldRecommend" to x.interview?.get("wouldRecommend"), "wouldReturn" to x.interview?.get("wouldReturn"),
+                    "settlementStatus" to x.settlement?.let { it.str("status") ?: "DRAFT" }, "netPayable" to x.settlement?.get("netPayable"),
+                    "settlementBreakup" to x.settlement?.let { st -> listOf("proratedSalary", "leaveEncashment", "gratuity", "reimbursements", "otherPayment", "noticeRecovery", "loanRecovery", "otherRecovery")
+                        .filter { (st.double(it) ?: 0.0) != 0.0 }.joinToString(" · ") { "$it ${st.double(it)}" } })
+            }
+            val avg = { key: String -> rows.mapNotNull { it.long(key) }.takeIf { it.isNotEmpty() }?.average() }
+            val recommends = rows.mapNotNull { it.bool("wouldRecommend") }
+            val settled = { final: Boolean -> rows.filter { it.str("settlementStatus") != null && (it.str("settlementStatus") == "FINALIZED") == final } }
+            val count = { key: String -> JsonArray(rows.groupingBy { it.str(key) ?: "Not recorded" }.eachCount().map { (k, n) -> obj("label" to k, "count" to n) }) }
+            ok(obj("rows" to JsonArray(rows), "byReason" to count("reason"), "byDepartment" to count("department"), "summary" to obj(
+                "exits" to rows.size, "offboardingComplete" to rows.count { (it.long("checklistTotal") ?: 0) > 0 && it["checklistDone"] == it["checklistTotal"] },
+                "offboardingInProgress" to rows.count { it["checklistDone"] != it["checklistTotal"] },
+                "interviewsDone" to rows.count { it.str("interviewStatus") == "COMPLETED" }, "interviewsPending" to rows.count { it.str("interviewStatus").let { st -> st != null && st != "COMPLETED" } },
+                "averageCompanyRating" to avg("companyRating"), "averageManagerRating" to avg("managerRating"),
+                "wouldRecommendPercent" to recommends.takeIf { it.isNotEmpty() }?.let { r -> r.count { it } * 100.0 / r.size },
+                "settlementsFinalized" to settled(true).size, "settlementsDraft" to settled(false).size,
+                "netPaid" to settled(true).sumOf { it.double("netPayable") ?: 0.0 }, "netPending" to settled(false).sumOf { it.double("netPayable") ?: 0.0 })))
+        }
+        // The last [months] months' headcount, joiners, leavers (by last working day) and pay; today's staff by gender, age, tenure and department.
+        s.route("GET", "api/reports/workforce-analytics") {
+            admin()
+            val exits = exits()
+            val left = exits.associate { it.e["id"] to it.lastDay?.take(10) }
+            val people = mine("employees")
+            val staff = people.filter { e -> left[e["id"]].let { it == null || it > today().toString() } && e.bool("isActive") != false }
+            val months = ((query["months"]?.toIntOrNull() ?: 12) - 1 downTo 0).map { YearMonth.now(ZoneOffset.UTC).minusMonths(it.toLong()) }.map { m ->
+                val end = m.atEndOfMonth().toString()
+                val count = people.count { joined(it) <= end && left[it["id"]].let { d -> d == null || d > end } }
+                val (joiners, leavers) = people.count { joined(it).startsWith(m.toString()) } to left.values.count { it?.startsWith(m.toString()) == true }
+                val run = mine("payroll/runs").firstOrNull { it.str("month") == m.toString() }
+                val slips = s.table("payroll/payslips").values.filter { run != null && it.long("runId") == run.long("id") }
+                val gross = slips.takeIf { run != null }?.sumOf { it.double("gross") ?: 0.0 }
+                obj("month" to m.toString(), "headcount" to count, "joiners" to joiners, "leavers" to leavers, "attritionPercent" to if (count > 0) leavers * 100.0 / count else 0.0,
+                    "payrollNet" to slips.takeIf { run != null }?.sumOf { it.double("net") ?: 0.0 }, "payrollGross" to gross, "costPerHead" to gross?.takeIf { count > 0 }?.div(count))
+            }
+            val n = { key: String -> months.sumOf { it.long(key) ?: 0 }.toInt() }
+            val average = months.map { it.long("headcount") ?: 0 }.average()
+            val age = { e: Row -> e.str("dateOfBirth")?.let { years(it) }?.let { listOf(25L to "Under 25", 35L to "25-34", 45L to "35-44", 55L to "45-54").firstOrNull { (top, _) -> it < top }?.second ?: "55+" } }
+            ok(obj("asOf" to today().toString(), "headcount" to staff.size, "joinersLast12Months" to n("joiners"), "leaversLast12Months" to n("leavers"),
+                "trailingAttritionPercent" to average.takeIf { it > 0 }?.let { n("leavers") * 100.0 / it }, "months" to JsonArray(months),
+                "genderSharedPercent" to staff.size.takeIf { it > 0 }?.let { staff.count { it.str("gender") != null } * 100.0 / it },
+                "gender" to slices(staff.map { it.str("gender") }), "ageBands" to slices(staff.map(age)),
+                "tenureBands" to slices(staff.map { years(joined(it)).let { y -> if (y < 1) "Under 1 year" else if (y < 3) "1-3 years" else if (y < 5) "3-5 years" else "5+ years" } }),
+                "genderByDepartment" to JsonArray(staff.groupBy { department(it) ?: "Unassigned" }.map { (d, list) ->
+                    val g = { v: String -> list.count { it.str("gender") == v } }
+                    obj("department" to d, "total" to list.size, "male" to g("MALE"), "female" to g("FEMALE"), "other" to list.size - g("MALE") - g("FEMALE"))
+                }),
+                "attritionByDepartment" to slices(exits.map { department(it.e) ?: "Unassigned" }), "exitReasons" to slices(exits.map { it.interview?.str("primaryReason") })))
         }
         s.route("GET", "api/subscription/status") { ok(status()) }
         // Only a code stored here (by a test's own call to the stand-in) redeems: it sets the company's tier and end.

@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
      * Fixes variant at 18. Note the field mapping: stateHolder goes to third and scope to first,
      * not in parameter order.
      */
-    public ScreenContentLambda(h2.c1_2 stateHolder, db.f_2 scope, viewmodel.ScreenViewModel viewModel, androidx.navigation.NavController navController) {
+    public ScreenContentLambda(h2.c1_2 stateHolder, kotlinx.coroutines.CoroutineScope scope, app.tasks3.ScreenViewModel viewModel, androidx.navigation.NavController navController) {
         variant = 18;
         third = stateHolder;
         first = scope;
@@ -55,6 +55,31 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         fourth = stateValue;
     }
 
+    /** The employee settings screen's body (ChatListScreen kind 23, ReportScreens.reportsRoute builds it). */
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 23:
+                return settingsContent(paddingArg, composerArg, changedArg);
+            default:
+                throw new IllegalStateException("No content for variant " + this.variant);
+        }
+    }
+
+    /** One settings entry that opens its route; its click is kept while navController and route stay. */
+    private static app.ui.MenuEntry navItem(androidx.navigation.NavController navController, String label,
+            androidx.compose.ui.graphics.vector.ImageVector icon, String route, h2.p_2 composer) {
+        composer.W(route.hashCode());
+        boolean navChanged = composer.i(navController);
+        Object click = composer.M();
+        if (navChanged || click == h2.l_2.a) {
+            click = new app.nav.RouteNavigation(12, navController, route);
+            composer.g0(click);
+        }
+        composer.q(false);
+        return new app.ui.MenuEntry(label, icon, null, null, (kotlin.jvm.functions.Function0) click, 28);
+    }
+
     /**
      * Reads first, second, third and fourth as the settings view model, nav controller, session
      * view model and permission checker. An instance whose fields were stored in another order
@@ -78,8 +103,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(14);
             app.viewmodel.SettingsViewModel settingsViewModel = (app.viewmodel.SettingsViewModel) first;
             androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
-            viewmodel.SessionViewModel sessionViewModel = (viewmodel.SessionViewModel) third;
-            access.PermissionChecker permissions = (access.PermissionChecker) fourth;
+            app.viewmodel.AdminNavViewModel sessionViewModel = (app.viewmodel.AdminNavViewModel) third;
+            app.workforce.MyAccess permissions = (app.workforce.MyAccess) fourth;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(spacing, t2.b_2.h0, composer, 6);
             int keyHash = composer.P;
             h2.j1_2 localMap = composer.n();
@@ -107,7 +132,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             // Subscribing here makes a change of languageName recompose this content, so the
             // language label updates.
             h2.l2_2 languageState = md.g1_2.e(settingsViewModel.language, composer);
-            settings.SettingsItem profileItem = navItem(navController, "Profile Settings", md.h1_2.e(), "profile", composer);
+            app.ui.MenuEntry profileItem = navItem(navController, "Profile Settings", md.h1_2.e(), "profile", composer);
             // Icons are built once and cached in their holder fields.
             androidx.compose.ui.graphics.vector.ImageVector manageAccountsIcon = ld.k8_2.a;
             // The vector is built only on the first use after the holder field is null; later
@@ -174,7 +199,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 manageAccountsIcon = builder.b();
                 ld.k8_2.a = manageAccountsIcon;
             }
-            settings.SettingsItem accountItem = navItem(navController, "Account Settings", manageAccountsIcon, "account_settings", composer);
+            app.ui.MenuEntry accountItem = navItem(navController, "Account Settings", manageAccountsIcon, "account_settings", composer);
             // Builds a label such as "Language  ·  English" from the localized prefix and the
             // current languageName value. It is re-read on each recomposition through
             // languageState.
@@ -188,12 +213,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             Object languageClick = composer.M();
             Object empty = h2.l_2.a;
             if (navChanged || languageClick == empty) {
-                languageClick = new actions.NavigationLambda(navController, 21);
+                languageClick = new app.screens2.NavigationClickAction(navController, 21);
                 composer.g0(languageClick);
             }
             kotlin.jvm.functions.Function0 onLanguageClick = (kotlin.jvm.functions.Function0) languageClick;
             composer.q(false);
-            settings.SettingsItem languageItem = new settings.SettingsItem(languageLabel, languageIcon, null, null, onLanguageClick, 28);
+            app.ui.MenuEntry languageItem = new app.ui.MenuEntry(languageLabel, languageIcon, null, null, onLanguageClick, 28);
             androidx.compose.ui.graphics.vector.ImageVector paletteIcon = md.y0_2.d;
             if (paletteIcon == null) {
                 g3.e_2 builder = new g3.e_2("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -238,9 +263,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 paletteIcon = builder.b();
                 md.y0_2.d = paletteIcon;
             }
-            List generalItems = dh.n_2.o(new settings.SettingsItem[]{profileItem, accountItem, languageItem, navItem(navController, "Appearance", paletteIcon, "appearance_settings", composer),
+            List generalItems = dh.n_2.o(new app.ui.MenuEntry[]{profileItem, accountItem, languageItem, navItem(navController, "Appearance", paletteIcon, "appearance_settings", composer),
                     navItem(navController, "Notifications", md.t0_2.f(), "notification_settings", composer)});
-            List securityItems = dh.n_2.o(new settings.SettingsItem[]{navItem(navController, "Change Password", ld.f8_2.s(), "change_password", composer),
+            List securityItems = dh.n_2.o(new app.ui.MenuEntry[]{navItem(navController, "Change Password", ld.f8_2.s(), "change_password", composer),
                     navItem(navController, "Biometric Login", ld.l6_2.e(), "biometric_settings", composer),
                     navItem(navController, "Privacy & Security", md.j8_2.d(), "privacy_policy", composer)});
             // This group stays open until the composer.q(false) after the approval list is built.
@@ -252,7 +277,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             kotlin.collections.builders.ListBuilder approvalBuilder = dh.n_2.k();
             composer.W(-450086741);
             ServerPolicyModule leaveModule = ServerPolicyModule.LEAVE;
-            access.PermissionAction approve = access.PermissionAction.APPROVE;
+            app.workforce.Permission approve = app.workforce.Permission.APPROVE;
             // Each permission check sits in its own group, so the composer keeps slot positions
             // steady when one entry appears or disappears between recompositions.
             if (permissions.isAllowed(leaveModule, approve)) {
@@ -268,7 +293,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             composer.q(false);
             kotlin.collections.builders.ListBuilder approvalItems = dh.n_2.j(approvalBuilder);
             composer.q(false);
-            settings.SettingsItem helpItem = navItem(navController, "Help & Support", md.x6_2.c(), "help_support", composer);
+            app.ui.MenuEntry helpItem = navItem(navController, "Help & Support", md.x6_2.c(), "help_support", composer);
             androidx.compose.ui.graphics.vector.ImageVector feedbackIcon = ld.g6_2.a;
             if (feedbackIcon == null) {
                 g3.e_2 builder = new g3.e_2("Filled.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -299,7 +324,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 feedbackIcon = builder.b();
                 ld.g6_2.a = feedbackIcon;
             }
-            settings.SettingsItem feedbackItem = navItem(navController, "Feedback", feedbackIcon, "feedback", composer);
+            app.ui.MenuEntry feedbackItem = navItem(navController, "Feedback", feedbackIcon, "feedback", composer);
             androidx.compose.ui.graphics.vector.ImageVector reportIcon = md.c7_2.b;
             if (reportIcon == null) {
                 g3.e_2 builder = new g3.e_2("Filled.Report", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -325,18 +350,18 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 reportIcon = builder.b();
                 md.c7_2.b = reportIcon;
             }
-            List supportItems = dh.n_2.o(new settings.SettingsItem[]{helpItem, feedbackItem, navItem(navController, "Report an Issue", reportIcon, "report_issue", composer),
+            List supportItems = dh.n_2.o(new app.ui.MenuEntry[]{helpItem, feedbackItem, navItem(navController, "Report an Issue", reportIcon, "report_issue", composer),
                     navItem(navController, "About", ld.k7_2.k(), "about_app", composer)});
-            settings.SettingsSection.render(md.e8_2.d(R.string.ui_general_0db377, composer), generalItems, false, null, composer, 0, 28);
-            settings.SettingsSection.render("Security", securityItems, false, null, composer, 6, 28);
+            app.ui.SearchHelpers.collapsibleSection(md.e8_2.d(R.string.ui_general_0db377, composer), generalItems, false, null, composer, 0, 28);
+            app.ui.SearchHelpers.collapsibleSection("Security", securityItems, false, null, composer, 6, 28);
             composer.W(-450050371);
             // Guarded by its own group so the composer keeps slot positions steady whether or not
             // the Approvals section is present.
             if (!approvalItems.isEmpty()) {
-                settings.SettingsSection.render("Approvals", approvalItems, false, null, composer, 6, 28);
+                app.ui.SearchHelpers.collapsibleSection("Approvals", approvalItems, false, null, composer, 6, 28);
             }
             composer.q(false);
-            settings.SettingsSection.render(md.e8_2.d(R.string.ui_help_4fc963, composer), supportItems, false, null, composer, 0, 28);
+            app.ui.SearchHelpers.collapsibleSection(md.e8_2.d(R.string.ui_help_4fc963, composer), supportItems, false, null, composer, 0, 28);
             composer.W(-450042385);
             // Same caching rule as the language click, keyed on sessionViewModel instead of
             // navController.
@@ -353,7 +378,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
             // It triggers the cached session click.
             eb.z1.b(onSessionClick,
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 48),
-                    false, null, null, md.f7_2.a(1, a3.a0_2.b(0.5F, theme.AppColors.outlineColor())), null, actions.ComposableSingletons.buttonContent, composer, 805306416, 444);
+                    false, null, null, md.f7_2.a(1, a3.a0_2.b(0.5F, theme.AppColors.outlineColor())), null, app.logout.LogoutButtonComposables.logoutButtonContent, composer, 805306416, 444);
             fa.c_2.s(24, composer, composer, modifierCompanion, true);
         }
         return ch.b0_2.a;

@@ -301,6 +301,9 @@ public final class ChatListScreen implements Function3 {
                 return leaveDetailsContent(o, o1, o2);
             case 21:
                 return leaveRequestCard(o, o1, o2);
+            // The employee settings screen's body (ReportScreens.reportsRoute builds it): screens.ScreenContentLambda holds it.
+            case 23:
+                return new screens.ScreenContentLambda(this.viewModel, this.payload, this.selection, this.extra, 23).invoke(o, o1, o2);
             case 24:
                 return TaskListContent(o, o1, o2);
             // The delete_account screen's body (app.ui4.DeleteAccountScreen builds it).

@@ -34,7 +34,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.accessibility.AccessibilityState
 import app.theme.ComposeColorTokens as ColorTokens
 import billing.PlanOffer
@@ -281,7 +281,7 @@ fun formatDate(millis: Long): String =
 @Composable
 fun TopBarWithBack(
     onBackClick: () -> Unit,
-    viewModel: SubscriptionViewModel = viewModel()
+    viewModel: SubscriptionViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     val isLoading = viewModel.isLoading.value
