@@ -19,6 +19,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ValdaroServer
 import server.json
+import server.long
+import server.str
 
 /**
  * Reports and the subscription, as their view models and repositories run them against the server stand-in: a scheduled
@@ -31,17 +33,22 @@ import server.json
 @Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class])
 class ReportsJobsTest {
     private val server = ValdaroServer()
-    private lateinit var component: AppComponent
+    private lateinit var url: String
+    /** The app, with Acme Works signed up by its owner Asha from it (the first use). */
+    private val component: AppComponent by lazy {
+        ((RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent).also {
+            runBlocking {
+                it.authRepositoryProvider.get()
+                    .registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null)
+            }
+        }
+    }
 
     @Before
-    fun signIn() {
-        System.setProperty("valdaro.server.url", "http://127.0.0.1:${server.start(0)}/")
+    fun start() {
+        url = "http://127.0.0.1:${server.start(0)}/"
+        System.setProperty("valdaro.server.url", url)
         FakeAndroidKeyStore.install()
-        component = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
-        runBlocking {
-            component.authRepositoryProvider.get()
-                .registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null)
-        }
     }
 
     @After
@@ -122,5 +129,65 @@ class ReportsJobsTest {
         // The audit log names who made a record: the expense claim is Asha's; the tasks name nobody.
         val log = runBlocking { api.getAuditLogs().body()!! }.map { it.actorName to it.entityType }
         assertTrue("Asha Rao" to "EXPENSE" in log && log.none { it.second == "TASK" })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theEmployeesSettingsListTheirSectionsAndOpenTheLanguageScreen() {
+        // Acme Works signed up and Ravi invited on Asha's phone, Ravi joined on his own: his phone signs him in.
+        fun post(path: String, body: String, token: String? = null) = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(url + path))
+            .header("Content-Type", "application/json").apply { token?.let { header("Authorization", "Bearer $it") } }.POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
+            java.net.http.HttpResponse.BodyHandlers.ofString()).body().let { kotlinx.serialization.json.Json.parseToJsonElement(it) as kotlinx.serialization.json.JsonObject }
+        post("v1/auth/register/company", """{"companyName":"Acme Works","adminName":"Asha Rao","adminEmail":"asha@acme.test","password":"s3cret!","deviceId":"d1"}""")
+        val asha = post("api/auth/login", """{"identifier":"asha@acme.test","password":"s3cret!"}""").let { (it["tokens"] as kotlinx.serialization.json.JsonObject).str("accessToken") }
+        val invite = post("api/employee-invites", """{"name":"Ravi Kumar","email":"ravi@acme.test","role":"EMPLOYEE"}""", asha)
+        post("api/employee-invites/${invite.str("token")}/accept", """{"password":"r4vi-pass"}""")
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        resetFrameDispatch()
+        val root = launch()
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "ravi@acme.test")
+        type(root, "Enter your password", "r4vi-pass")
+        settle(root) { "Enter your password" !in texts(root) }
+        click(root, "Log In")
+        settle(root) { "Tasks" in texts(root) && "Welcome back" !in texts(root) }
+        // The Menu tab: the last control so labelled (the home's top bar has a "Menu" icon before it).
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        all(root.semanticsOwner.unmergedRootSemanticsNode).last { n -> androidx.compose.ui.semantics.SemanticsActions.OnClick in n.config &&
+            all(n).any { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { t -> t.text == "Menu" } == true } }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        settle(root) { "Settings" in texts(root) }
+        click(root, "Settings")
+        // Its sections and the language as chosen; the language entry opens the picker.
+        settle(root) { "Profile Settings" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("General", "Security", "Help", "Language  ·  English", "Log out")))
+        click(root, "Language  ·  English")
+        settle(root) { "Search languages" in texts(root) }
+        assertTrue(texts(root).toString(), "Search languages" in texts(root))
+    }
+
+    @Test
+    fun exitsAndWorkforceAnalyticsAreComputedFromTheStoredRecords() {
+        val repository = component.workforceRepositoryProvider.get()
+        val me = server.tables["employees"]!!.values.single()
+        me["joiningDate"] = json("2020-01-01")
+        val ravi = server.insert("employees", mapOf("companyId" to me["companyId"]!!, "name" to json("Ravi Kumar"), "gender" to json("MALE"),
+            "joiningDate" to json("2025-06-01"), "createdAt" to json("2025-06-01T09:00:00Z"))).long("id")!!
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
+        val features = component.featuresApiProvider.get() as com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
+        val report = runBlocking {
+            component.serverApiProvider.get().prepareSettlement(ravi, com.belrolor.valdaro.data.remote.server.SettlementRequest(today))
+            val interview = features.scheduleExitInterview(com.belrolor.valdaro.data.remote.server.ScheduleExitInterviewDto(ravi, today)).body()!!
+            features.answerExitInterview(interview.id, com.belrolor.valdaro.data.remote.server.ExitInterviewAnswersDto("Better pay", null, 3, 4, true, false))
+            repository.getExitReport()!!
+        }
+        assertEquals(listOf("Ravi Kumar", today, "COMPLETED", "Better pay", "DRAFT"), report.rows.single().run { listOf(name, lastWorkingDay, interviewStatus, reason, settlementStatus) })
+        assertEquals(listOf(1, 1, 1, 4.0, 100.0), report.summary.run { listOf(exits, interviewsDone, settlementsDraft, averageCompanyRating, wouldRecommendPercent) })
+        // Ravi left today: Asha is the headcount, Ravi this month's leaver (his reason, his department none).
+        val analytics = runBlocking { repository.fetchWorkforceAnalytics(12) }!!
+        assertEquals(listOf(1, 1, 1, 12), listOf(analytics.headcount, analytics.leaversLast12Months, analytics.months.last().leavers, analytics.months.size))
+        assertEquals(listOf("Better pay" to 1, "5+ years" to 1), (analytics.exitReasons + analytics.tenureBands).map { it.label to it.count })
     }
 }
