@@ -1,6 +1,9 @@
 package app.ui
 
 import app.activity.ActivityScreens as ActivityDetailParts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.ActivityResponse
@@ -94,7 +97,7 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
      * Runs the body [index] selects. Kind 5 is the activity header section, kind 6 the activity detail screen's
      * scaffold body, kind 7 the announcements screen's, kind 10 the admin attendance board's group rows and 19, 20 the
      * leave overview's below; the other bodies in this class are reached by no caller's kind, and the kinds the other
-     * screens build (0, 1, 3, 4, 8, 9, 11, 22, 25) have their bodies in no file.
+     * screens build (0, 1, 3, 4, 8, 11, 22, 25) have their bodies in no file; kind 9 is the approval workflows' list.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -130,6 +133,29 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
                     } else {
                         (first as androidx.compose.foundation.layout.ColumnScope).showCalendarGrid(capturedThird as androidx.compose.runtime.MutableState<java.time.YearMonth>,
                             state as androidx.compose.runtime.MutableState<java.time.LocalDate>, capturedSecond as Map<java.time.LocalDate, List<*>>)
+                    }
+                }
+                (content as (Any?, Int) -> Unit).invoke(composerArg, 0)
+            }
+            // The approval workflows screen's body (WorkflowScreens.WorkflowScreen): the company's workflows (the view model's
+            // employees, as SuspendingTaskBlock 24 loads them), each SkillListContent 1's row (a tap edits it, its delete asks
+            // to confirm), a spinner while the first load runs, else the load's error or the empty list's note.
+            9 -> {
+                val content: @androidx.compose.runtime.Composable () -> Unit = {
+                    val viewModel = capturedThird as app.viewmodel.EmployeeListViewModel
+                    val workflows = viewModel.employees.value as List<*>
+                    val padding = androidx.compose.ui.Modifier.fillMaxSize().padding(first as androidx.compose.foundation.layout.PaddingValues)
+                    when {
+                        workflows.isEmpty() && viewModel.isLoading.value == true ->
+                            androidx.compose.foundation.layout.Box(padding, contentAlignment = androidx.compose.ui.Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
+                        workflows.isEmpty() -> androidx.compose.material3.Text(viewModel.errorMessage.value as String?
+                            ?: app.components.localized("No workflows yet: add one to choose who approves each kind of request."), padding.padding(16.dp))
+                        else -> androidx.compose.foundation.lazy.LazyColumn(padding, contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = 8.dp)) {
+                            items(workflows.size, key = { (workflows[it] as com.belrolor.valdaro.data.remote.server.WorkflowResponse).id }) { i ->
+                                p2.a_2(SkillListContent(workflows, state as h2.y0_2, capturedSecond as h2.y0_2, 1), true, 1744318897)
+                                    .invoke(this, i, androidx.compose.runtime.currentComposer, 0)
+                            }
+                        }
                     }
                 }
                 (content as (Any?, Int) -> Unit).invoke(composerArg, 0)
