@@ -190,4 +190,18 @@ class ReportsJobsTest {
         assertEquals(listOf(1, 1, 1, 12), listOf(analytics.headcount, analytics.leaversLast12Months, analytics.months.last().leavers, analytics.months.size))
         assertEquals(listOf("Better pay" to 1, "5+ years" to 1), (analytics.exitReasons + analytics.tenureBands).map { it.label to it.count })
     }
+
+    @Test
+    fun anApprovalWorkflowSavedFromItsFormIsListed() {
+        val model = app.viewmodel.EmployeeListViewModel(component.approvalWorkflowRepositoryProvider.get(), component.workforceRepositoryProvider.get())
+        fun state(value: Any?) = app.sync.ComposerUtils.mutableStateOf(value)
+        var saved = false
+        app.ui2.SaveWorkflowAction(model, null, true, false, r2.q_2(), { saved = true }, state("EXPENSE"), state(" Big claims "), state(true), state("5000"), state("")).invoke()
+        val until = System.currentTimeMillis() + 10_000
+        while (!(saved && (model.employees.value as List<*>).isNotEmpty()) && System.currentTimeMillis() < until) org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        // Saved as the form holds it, and the list the screen shows (loaded again after the save) has it.
+        val stored = server.tables["approvals/workflows"]!!.values.single()
+        assertEquals(listOf("Big claims", "EXPENSE", "5000.0"), listOf("name", "requestType", "minAmount").map { stored.str(it) })
+        assertEquals(listOf("Big claims"), (model.employees.value as List<*>).map { (it as com.belrolor.valdaro.data.remote.server.WorkflowResponse).name })
+    }
 }
