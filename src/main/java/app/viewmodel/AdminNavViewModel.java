@@ -125,8 +125,10 @@ public final class AdminNavViewModel extends ViewModel {
         this.lastName = h2.d_2.P("", policy);
         this.code = h2.d_2.P("", policy);
         this.phone = h2.d_2.P("", policy);
-        this.phoneNumber = h2.d_2.P("", policy);
-        this.signInEmail = h2.d_2.P("", policy);
+        // The registration's sign-in e-mail and phone (the fields AuthActionLambda checks) are the e-mail and phone
+        // RegisterCompanyAction sends.
+        this.phoneNumber = this.phone;
+        this.signInEmail = this.email;
         this.photoUri = h2.d_2.P(null, policy);
         this.address = h2.d_2.P("", policy);
         this.city = h2.d_2.P("", policy);
@@ -152,9 +154,11 @@ public final class AdminNavViewModel extends ViewModel {
         this.acceptResult = h2.d_2.P(null, policy);
         this.regState = h2.d_2.P(null, policy);
         this.registrationStep = h2.d_2.P(Integer.valueOf(0), policy);
-        this.firstState = h2.d_2.P(null, policy);
-        this.secondState = h2.d_2.P(null, policy);
-        this.thirdState = h2.d_2.P(null, policy);
+        // The forgot-password form's states (DepartmentViewModel.NavigationScreen) are the ones its Send Reset Link
+        // action (AuthActionLambda 1, ValdaroSuspendTask2 0) reads and sets: the e-mail, its error and the sent flag.
+        this.firstState = this.email;
+        this.secondState = this.emailError;
+        this.thirdState = this.dialogVisible;
         // Launched last, after every state exists.
         refresh();
     }
@@ -196,8 +200,12 @@ public final class AdminNavViewModel extends ViewModel {
         return this.errorEvent;
     }
 
-    /** The session has ended without a sign-out page to show: back to the sign-in screen. */
+    /**
+     * The session has ended without a sign-out page to show: signed out (LogoutCoroutine 0: the stored session cleared,
+     * its refresh token revoked at the server), back to the sign-in screen.
+     */
     public final void navigateToLogin() {
+        ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new LogoutCoroutine(this, null, 0), 3);
         this.userRole.setValue(null);
         this.isLoggedIn.setValue(Boolean.FALSE);
     }
