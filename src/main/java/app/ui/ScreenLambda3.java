@@ -4,7 +4,7 @@ package app.ui;
  * Content over five captured values, written from its callers. The five-capture constructor (no
  * kind) is ReviewScreensKt.assignmentSheet's confirm button (the view model, the sheet's Function3
  * action, the rating, comment and level states that InterviewComposables 0 edits). The other
- * callers build it with a kind (1, 12, 17 and others; 20 and 25 are written below) in Function2 and Function3 slots (dialog
+ * callers build it with a kind (1, 12, 17 and others; 13, 20 and 25 are written below) in Function2 and Function3 slots (dialog
  * buttons, scaffold and refresh content), so they may stand for more than one class; their bodies
  * are not shown at their call sites, so they have none here.
  */
@@ -20,6 +20,9 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
 
     /** Kind 12: the office timeline's day pill (OfficeTimelineKt.DayHeader): onDate, the day, its label, the date picker and today. */
     private static final int TIMELINE_DAY = 12;
+
+    /** Kind 13: the goal form dialog's buttons (GoalScreensKt.GoalScreen): onDismiss, the goals view model, the parent goal, the title and owner states. */
+    private static final int GOAL_FORM_ACTIONS = 13;
 
     /** Kind 17: the usual-shift dialog's buttons (LabourScreensKt.UsualShiftInfo): onDismiss, onSave and the start, end and break states. */
     private static final int USUAL_SHIFT_ACTIONS = 17;
@@ -60,7 +63,7 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind != RATING_SAVE && this.kind != INTEGRATIONS_ADD && this.kind != BANK_FILE_FIELDS
-                && this.kind != TIMELINE_DAY && this.kind != USUAL_SHIFT_ACTIONS) {
+                && this.kind != TIMELINE_DAY && this.kind != USUAL_SHIFT_ACTIONS && this.kind != GOAL_FORM_ACTIONS) {
             throw new IllegalStateException("ScreenLambda3 kind " + this.kind + " has no body");
         }
         h2.p_2 composer = (h2.p_2) obj;
@@ -89,6 +92,20 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
                         ((androidx.compose.runtime.MutableState) this.fifth).getValue());
                 UiComponents.dialogActions(app.ui4.StringResources.translate("Cancel", composer, 6), app.ui4.StringResources.translate("Save", composer, 6),
                         (kotlin.jvm.functions.Function0) this.first, onSave, true, false, composer, 0, 0);
+                return ch.b0_2.a;
+            }
+            if (this.kind == GOAL_FORM_ACTIONS) {
+                // Add sends the goal (ActionRunner 9: the title, the picked owner, under the selected parent) and closes the form.
+                composer.W(-1458760118);
+                Object remembered = composer.M();
+                if (remembered == h2.l_2.a) {
+                    remembered = new ActionRunner(this.second, this.first, this.third, this.fourth, this.fifth, 9);
+                    composer.g0(remembered);
+                }
+                composer.q(false);
+                UiComponents.dialogActions(app.ui4.StringResources.translate("Cancel", composer, 6), app.ui4.StringResources.translate("Add goal", composer, 6),
+                        (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) remembered,
+                        !yh.i_2.G((String) ((h2.y0_2) this.fourth).getValue()), false, composer, 0, 0);
                 return ch.b0_2.a;
             }
             app.ui3.ScreenHelperBodies.RatingSaveButton((kotlin.jvm.functions.Function3) this.second, (h2.b1_2) this.third,

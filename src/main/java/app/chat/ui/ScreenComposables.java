@@ -13,12 +13,12 @@ package app.chat.ui;
  * attendance footer (AttendanceScreens.ExportProgress), dashboard card (ScreenComposablesBodies.AttendanceDashboardCard),
  * header (AttendanceScreens.StatusBanner) and KPI summary (AttendanceScreens.StatsSection); 9 and 10 AttendanceScreens'
  * day detail sheet (DayDetails; the Kpi form, which nothing builds, has none) and calendar grid; 20 CorrectionLambda's
- * department card's expanded members (ScreenComposablesBodies.DepartmentMembers).
+ * department card's expanded members (ScreenComposablesBodies.DepartmentMembers); 24 ReviewScreens.showReportsScreen's
+ * content (ScreenComposablesBodies.SubmitReviewContent).
  * The other kinds callers build show no body at their call sites, so they have none here:
  * 1 and 2 ChatGroupListBuilder's "typing" (upload list, group, text) and "top" items (group,
  * ChatGroupViewModel, flow), 19 SettingsScreens' asset requests scaffold,
- * 22 LabourDayContent's edit controls, 24 ReviewScreens'
- * cycle scaffold, 28 WebhookSettings' events dialog (27, its device ID dialog, is written from its Save), 29
+ * 22 LabourDayContent's edit controls, 28 WebhookSettings' events dialog (27, its device ID dialog, is written from its Save), 29
  * ScheduleInterviewScreen's team menu.
  */
 public final class ScreenComposables implements kotlin.jvm.functions.Function3 {
@@ -154,6 +154,17 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ScreenComposablesBodies.DepartmentMembers((java.util.List) this.first, (kotlin.jvm.functions.Function1) this.second,
                             (kotlin.jvm.functions.Function1) this.third, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 24: {
+                // The submit_review route's content (ReviewScreens.showReportsScreen): the loaded assignment's questions and Send review.
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
+                if ((((changed & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.getSkipping()) {
+                    ScreenComposablesBodies.SubmitReviewContent(padding, (com.belrolor.valdaro.data.remote.server.ReviewAssignmentResponse) this.first,
+                            (app.calvorio.ReviewDetailsViewModel) this.second, (androidx.navigation.NavController) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -177,4 +177,37 @@ object ScreenComposablesBodies {
             }
         }
     }
+
+    /**
+     * ReviewScreens.showReportsScreen's content (route submit_review/{assignmentId}): the questions of the assignment the
+     * route loaded (LoadReviewByIdCoroutine 1 keeps those of its relationship), each a showReviewQuestion card whose rating
+     * and answer go into the view model's answers (QuestionResponseUpdater 0 and 1); the message a submit left, and Send
+     * review (ActionInvoker3 10: sends the answers, then goes back), disabled while it sends. A spinner until it loads.
+     */
+    @Composable
+    @JvmStatic
+    fun SubmitReviewContent(padding: androidx.compose.foundation.layout.PaddingValues, assignment: com.belrolor.valdaro.data.remote.server.ReviewAssignmentResponse?,
+            viewModel: app.calvorio.ReviewDetailsViewModel, navController: androidx.navigation.NavController) {
+        if (assignment == null) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val answers = viewModel.getReviewerMap() as Map<Long, com.belrolor.valdaro.data.remote.server.QuestionResponseInput>
+        val submit = androidx.compose.runtime.remember(viewModel, navController) { app.screens2.ActionInvoker3(viewModel, navController, 10) }
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(viewModel.get_questions().value, key = { it.id }) { question ->
+                val answer = answers[question.id]
+                app.ui3.ReviewScreens.showReviewQuestion(question, answer?.rating, answer?.textResponse.orEmpty(),
+                    app.review2.QuestionResponseUpdater(viewModel, question, 0), app.review2.QuestionResponseUpdater(viewModel, question, 1),
+                    app.sync.Composer.of(androidx.compose.runtime.currentComposer), 0)
+            }
+            item {
+                (viewModel.`error$delegate`.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                androidx.compose.material3.Button({ submit() }, Modifier.fillMaxWidth(), enabled = viewModel.`saving$delegate`.value != true) {
+                    app.review2.ReviewButtonLambdas.sendReviewLambda.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
 }

@@ -177,6 +177,48 @@ class PerformanceJobsTest {
         assertEquals(setOf("SELF", "MANAGER"), reviews.filter { it["revieweeEmployeeId"].toString() == ravi.toString() }.map { it["relationshipType"]!!.jsonPrimitive.content }.toSet())
     }
 
+    /** Talent > goals: a goal added from its form is the owner's in the stand-in and shows in the goals. */
+    @Test
+    fun goalIsAddedFromTheGoalsScreen() {
+        company()
+        val root = open("asha@acme.test", "s3cret!", "Menu" to "Talent", "Talent" to "goals", "goals" to "No goals yet")
+        val form = dialog(root, "Add a goal", "Add a top-level goal")
+        type(form, "Enter goal", "Grow sales")
+        click(form, "Add goal")
+        settle(root) { "Grow sales" in texts(root) }
+        assertTrue(texts(root).toString(), "Grow sales" in texts(root))
+        assertEquals(listOf("Grow sales" to ownerId().toString()), server.table("goals").values.map { it["title"]!!.jsonPrimitive.content to it["employeeId"]!!.jsonPrimitive.content })
+    }
+
+    /** My reviews: the employee opens their pending self review, rates and answers its question and sends it; it leaves their list. */
+    @Test
+    fun reviewIsSubmittedFromMyReviews() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        val q = http("POST", "api/review-questions", """{"questionText":"Delivery"}""").id()
+        val c = http("POST", "api/review-cycles", """{"name":"H1","startDate":"2027-01-01","endDate":"2027-06-30","questionIds":[$q]}""").id()
+        http("POST", "api/review-cycles/$c/participants", """{"employeeIds":[$ravi]}""")
+        http("POST", "api/review-cycles/$c/activate")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        val root = open("ravi@acme.test", "pw")
+        for ((tap, next) in listOf("Menu" to "Growth", "Growth" to "Recognition wall", "My reviews" to "Self-review", "Self-review" to "Delivery")) {
+            settle(root) { tap in texts(root) }
+            clickLast(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        clickLast(root, "4")
+        type(root, "Add a comment", "Shipped")
+        settle(root) { "Shipped" in texts(root) }
+        clickLast(root, "Send review")
+        settle(root) { server.table("review-cycles/assignments").values.any { it["status"]?.jsonPrimitive?.content == "SUBMITTED" } && "Delivery" !in texts(root) }
+        val self = server.table("review-cycles/assignments").values.single { it["relationshipType"]!!.jsonPrimitive.content == "SELF" }
+        assertEquals("SUBMITTED", self["status"]!!.jsonPrimitive.content)
+        assertEquals("""[{"questionId":$q,"rating":4,"textResponse":"Shipped"}]""", self["responses"].toString())
+        assertTrue(texts(root).toString(), "Delivery" !in texts(root))
+    }
+
     /** The question bank: a question added is active; set inactive it stays in the bank but leaves what a new cycle offers. */
     @Test
     fun questionBankAddsAndDeactivatesQuestions() {
