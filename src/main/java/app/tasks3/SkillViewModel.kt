@@ -42,6 +42,11 @@ class SkillViewModel(
         viewModelScope.launch {
             loadMatrix()
         }
+        // The catalogue (entries, shown while saving is set) from the server, the inactive skills too.
+        viewModelScope.launch {
+            repository.callFeature("Couldn't load skills.") { it.getSkills(true) }.onSuccess { entries.value = it }.exceptionOrNull()?.let { error.value = it.message }
+            saving.value = false
+        }
     }
 
     suspend fun loadMatrix() {

@@ -257,8 +257,8 @@ public final class ChatListScreen implements Function3 {
      * is a ResultLauncher and extra is a MutableState holding a Boolean.
      */
     public final int variant;
-    /** The variant of the import form (ImportFormContent). */
-    public static final int IMPORT_FORM = 28;
+    /** The variant of the import form (ImportFormContent), outside the kinds the other callers build (28 is the skills catalogue's). */
+    public static final int IMPORT_FORM = -1;
     public final Object selection;
     public final Object viewModel;
     public final Object payload;
@@ -309,6 +309,11 @@ public final class ChatListScreen implements Function3 {
             // The leave tree member's detail body (app.ui4.ComposeScreens.ProfileScreen builds it).
             case 27:
                 return renderEmployeeDetail(o, o1, o2);
+            // The skills catalogue's content (ScreenContentLambda 16, SkillScreensKt.SkillCatalogScreen's scaffold).
+            case 28:
+                app.ui2.SkillCatalogBodiesKt.SkillCatalogContent((androidx.compose.foundation.layout.PaddingValues) o, (java.util.List) this.payload,
+                        (androidx.compose.runtime.MutableState) this.extra, (androidx.compose.runtime.Composer) o1, 0);
+                return Unit.INSTANCE;
             // The bulk import form (app.ui3.EmployeeImportScreen builds it).
             case IMPORT_FORM:
                 return ImportFormContent(o, o1, o2);
