@@ -47,6 +47,8 @@ class PerformanceViewModel(
         viewModelScope.launch { computeRows() }
         // The settings and the employee list (loadSettingsAndUsers), which nothing else starts: the rows need the users.
         viewModelScope.launch { loadSettingsAndUsers(this@PerformanceViewModel) }
+        // The summary shown first (isInitialLoading until it arrives): everyone's, no employee picked yet.
+        viewModelScope.launch { loadSelectedSummary(this@PerformanceViewModel) }
     }
 
     /**

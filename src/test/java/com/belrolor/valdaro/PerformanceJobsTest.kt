@@ -277,6 +277,22 @@ class PerformanceJobsTest {
         assertEquals(listOf("1", "0", "4.0"), listOf("rated", "unrated", "companyAverage").map { calibration[it]!!.jsonPrimitive.content })
     }
 
+    /** Admin performance: everyone's summary loads first (the screen waits on it), then a row per employee with their rating. */
+    @Test
+    fun performanceSummaryAndRowsLoad() {
+        company()
+        employee("Ravi Kumar")
+        signIn("asha@acme.test", "s3cret!")
+        val vm = app.viewmodel.PerformanceViewModel(component.performanceRepositoryProvider.get(), component.workforceRepositoryProvider.get())
+        for (i in 0 until 100) {
+            if (!vm.isInitialLoading.value && vm.rows.value.isNotEmpty()) break
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(false to true, vm.isInitialLoading.value to (vm.snapshot.value != null))
+        assertEquals(listOf("Ravi Kumar" to "No Data"), vm.rows.value.map { it[0] to it[7] })
+    }
+
     /** The rating weights and bands saved come back as saved. */
     @Test
     fun performanceSettingsAreSaved() {
