@@ -4,8 +4,8 @@ package app.ui;
  * Dialog slot content over the values its dialog hands it, written from its callers. Kind 0 is
  * ScreenHelpers.ConfirmDialog's text: the message and the input field whose text the confirm
  * button passes on. Kind 14 is GoalDetailScreen's key-result check-in Save (ActionTask 19,
- * which nothing else builds). The other kinds (SettingsScreens.MessageDialog 1, BankScreens 20/21,
- * GoalDetailScreen 13) do not show their bodies at their call sites, so they have none here.
+ * which nothing else builds); kind 13 its add-key-result form (GoalPageBodies.KeyResultFields). The other kinds
+ * (SettingsScreens.MessageDialog 1, BankScreens 20/21) do not show their bodies at their call sites, so they have none here.
  */
 public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -58,6 +58,18 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
                     // note and the dialog's result state, in that constructor's order.
                     app.ui3.ScreenHelperBodies.CheckInSave(new ActionTask(this.first, this.third, this.fourth, this.second, this.fifth,
                             this.sixth, 19), (androidx.compose.runtime.MutableState) this.third, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 13: {
+                h2.p_2 composer = (h2.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+                    // The add-key-result form: the title, start and target values, the goal, the unit and the view model.
+                    app.tasks3.GoalPageBodies.KeyResultFields((androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second,
+                            (androidx.compose.runtime.MutableState) this.third, (com.belrolor.valdaro.data.remote.server.GoalResponse) this.fourth,
+                            (androidx.compose.runtime.MutableState) this.fifth, (app.tasks3.GoalViewModel) this.sixth, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -133,6 +133,22 @@ class PerformanceJobsTest {
         node!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** An employee's home needs background location and the battery exemption, or the permission gate stays. */
+    private fun passGate() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+    }
+
+    /** [taps] one after another from the employee's home, each on the last node showing it, awaiting the next text. */
+    private fun walk(root: RootForTest, vararg taps: Pair<String, String>) {
+        for ((tap, next) in taps) {
+            settle(root) { tap in texts(root) }
+            clickLast(root, tap)
+            settle(root) { next in texts(root) }
+        }
+    }
+
     /** MainActivity from the launcher, signed in from the login screen, then [taps] one after another, each awaited. */
     private fun open(email: String, password: String, vararg taps: Pair<String, String>): RootForTest {
         resetFrameDispatch()
@@ -199,15 +215,9 @@ class PerformanceJobsTest {
         val c = http("POST", "api/review-cycles", """{"name":"H1","startDate":"2027-01-01","endDate":"2027-06-30","questionIds":[$q]}""").id()
         http("POST", "api/review-cycles/$c/participants", """{"employeeIds":[$ravi]}""")
         http("POST", "api/review-cycles/$c/activate")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        passGate()
         val root = open("ravi@acme.test", "pw")
-        for ((tap, next) in listOf("Menu" to "Growth", "Growth" to "Recognition wall", "My reviews" to "Self-review", "Self-review" to "Delivery")) {
-            settle(root) { tap in texts(root) }
-            clickLast(root, tap)
-            settle(root) { next in texts(root) }
-        }
+        walk(root, "Menu" to "Growth", "Growth" to "Recognition wall", "My reviews" to "Self-review", "Self-review" to "Delivery")
         clickLast(root, "4")
         type(root, "Add a comment", "Shipped")
         settle(root) { "Shipped" in texts(root) }
@@ -217,6 +227,25 @@ class PerformanceJobsTest {
         assertEquals("SUBMITTED", self["status"]!!.jsonPrimitive.content)
         assertEquals("""[{"questionId":$q,"rating":4,"textResponse":"Shipped"}]""", self["responses"].toString())
         assertTrue(texts(root).toString(), "Delivery" !in texts(root))
+    }
+
+    /** My OKRs: the employee adds a key result to their goal; it shows under the goal and the stand-in holds it. */
+    @Test
+    fun keyResultIsAddedFromMyOkrs() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        http("POST", "api/goals", """{"title":"Grow sales","employeeId":$ravi}""")
+        passGate()
+        val root = open("ravi@acme.test", "pw")
+        walk(root, "Menu" to "Growth", "Growth" to "Recognition wall", "My OKRs" to "Add a key result")
+        val form = dialog(root, "Add a key result", "Target value")
+        type(form, "Key result", "New clients")
+        type(form, "Target value", "10")
+        settle(form) { "10" in texts(form) }
+        click(form, "Save")
+        settle(root) { "New clients" in texts(root) }
+        assertTrue(texts(root).toString(), "New clients" in texts(root))
+        assertEquals(listOf("New clients" to "10.0"), server.table("goals/key-results").values.map { it["title"]!!.jsonPrimitive.content to it["targetValue"]!!.jsonPrimitive.content })
     }
 
     /** The question bank: a question added is active; set inactive it stays in the bank but leaves what a new cycle offers. */
@@ -380,9 +409,7 @@ class PerformanceJobsTest {
         http("POST", "api/review-cycles/$c/activate")
         http("POST", "api/learning/courses/${http("POST", "api/learning/courses", """{"title":"Fire safety","contentType":"LINK"}""").id()}/assign", """{"everyone":true}""")
         http("POST", "api/goals", """{"title":"Grow sales","employeeId":$ravi}""")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        passGate()
         val root = open("ravi@acme.test", "pw")
         for ((item, shown) in listOf("Goals" to "Grow sales", "My OKRs" to "Add a key result", "My reviews" to "Self-review", "My learning" to "Fire safety", "My skills" to "No skills yet")) {
             settle(root) { "Recognition wall" in texts(root) || "Menu" in texts(root) }
