@@ -309,6 +309,12 @@ public final class ChatListScreen implements Function3 {
             // The leave tree member's detail body (app.ui4.ComposeScreens.ProfileScreen builds it).
             case 27:
                 return renderEmployeeDetail(o, o1, o2);
+            // The assign-course dialog's content (app.tasks3.CourseScreens builds it).
+            case 26:
+                app.ui2.CourseAssignBodiesKt.AssignCourseContent((androidx.compose.runtime.MutableState) this.viewModel,
+                        (app.tasks3.ExportViewModel) this.payload, (androidx.compose.runtime.MutableState) this.selection, (java.util.List) this.extra,
+                        (androidx.compose.runtime.Composer) o1, 0);
+                return Unit.INSTANCE;
             // The skills catalogue's content (ScreenContentLambda 16, SkillScreensKt.SkillCatalogScreen's scaffold).
             case 28:
                 app.ui2.SkillCatalogBodiesKt.SkillCatalogContent((androidx.compose.foundation.layout.PaddingValues) o, (java.util.List) this.payload,
