@@ -78,7 +78,7 @@ public final class AlignmentValues {
         return new app.modifier.NodeConstructor((kotlin.jvm.functions.Function0) ComposeUiNode.Companion.getConstructor());
     }
     public static app.node.NodeUpdater getSetCompositeKey() {
-        return new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+        return new app.node.NodeUpdater(s3.h_2.byValue());
     }
     public static app.node.NodeUpdater getSetModifier() {
         return new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetModifier());
@@ -90,7 +90,9 @@ public final class AlignmentValues {
     public static final app.node.NodeUpdater modifierSetter = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetModifier());
     public static final app.modifier.NodeConstructor nodeConstructor = new app.modifier.NodeConstructor((kotlin.jvm.functions.Function0) ComposeUiNode.Companion.getConstructor());
     public static final app.modifier.NodeConstructor nodeFactory = new app.modifier.NodeConstructor((kotlin.jvm.functions.Function0) ComposeUiNode.Companion.getConstructor());
-    public static final app.node.NodeUpdater setCompositeKey = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+    // By value, as setDensity and setLayoutDirection: the add leave request sheet (app.ui.SheetContent) sets its modifiers under
+    // this name and getSetCompositeKey().
+    public static final app.node.NodeUpdater setCompositeKey = new app.node.NodeUpdater(s3.h_2.byValue());
     public static app.node.NodeUpdater setCompositeKey() {
         return new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     }

@@ -67,8 +67,8 @@ object ScreenComposablesBodies {
     @Composable
     @JvmStatic
     @JvmName("HolidayCardContent")
-    fun ColumnScope.HolidayCardContent(onClick: () -> Unit, holiday: Holiday, formatter: SimpleDateFormat) {
-        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+    fun ColumnScope.HolidayCardContent(onClick: (() -> Unit)?, holiday: Holiday, formatter: SimpleDateFormat) {
+        Column(Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(16.dp)) {
             Text(holiday.name, style = MaterialTheme.typography.titleMedium)
             Text(
                 formatter.format(Date(holiday.date)),
