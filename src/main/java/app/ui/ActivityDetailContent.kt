@@ -91,9 +91,10 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
     }
 
     /**
-     * Runs the body [index] selects. Kind 5 is the activity header section and kind 6 the activity detail screen's
-     * scaffold body; the other bodies in this class are reached by no caller's kind, and the kinds the other
-     * screens build (0, 1, 3, 4, 7 to 11, 22, 25) have their bodies in no file.
+     * Runs the body [index] selects. Kind 5 is the activity header section, kind 6 the activity detail screen's
+     * scaffold body, kind 7 the announcements screen's, kind 10 the admin attendance board's group rows and 19, 20 the
+     * leave overview's below; the other bodies in this class are reached by no caller's kind, and the kinds the other
+     * screens build (0, 1, 3, 4, 8, 9, 11, 22, 25) have their bodies in no file.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -104,6 +105,21 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
                 Unit
             }
             6 -> activityDetail(first, composerArg, changedArg)
+            // The admin attendance board's picked group (TimelineLazyListLambda): its rows, the status, the cards' border.
+            10 -> {
+                val rows: @androidx.compose.runtime.Composable () -> Unit = {
+                    app.ui2.AttendanceBoardBodies.GroupRows(state as List<*>, capturedSecond as app.ui2.AttendanceStatus, capturedThird as androidx.compose.foundation.BorderStroke)
+                }
+                (rows as (Any?, Any?) -> Any?)(composerArg, 0)
+                Unit
+            }
+            7 -> {
+                val body = announcementListBody(capturedThird as app.viewmodel.AnnouncementViewModel,
+                    state as androidx.compose.runtime.MutableState<Boolean>, capturedSecond as androidx.compose.runtime.MutableState<app.workforce.Announcement?>)
+                // The runtime's composable lambda is every FunctionN at once (a function-type cast reads it as Function2).
+                (body as androidx.compose.runtime.internal.ComposableLambda).invoke(first, composerArg as androidx.compose.runtime.Composer, (changedArg as Number).toInt())
+                Unit
+            }
             // 19 the leave overview's body (LeaveCalendarComponents.CalendarScreen): its Calendar and Balances tabs; 20 its
             // month card (LeaveCalendarContent): the month's days with how many are out, a tap selecting the day.
             19, 20 -> {

@@ -1,0 +1,126 @@
+package com.belrolor.valdaro
+
+import app.di.AppComponent
+import app.ui2.AdminViewModel
+import app.ui2.ScheduledReportAction
+import app.workforce.Failed2
+import app.workforce.SuccessResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import server.ValdaroServer
+import server.json
+
+/**
+ * Reports and the subscription, as their view models and repositories run them against the server stand-in: a scheduled
+ * report is created, run and removed; the subscription is the company's own, a code only the stand-in holds redeems,
+ * and a Play purchase the server cannot confirm changes nothing; the shift report, the attendance trend and the management
+ * summary are the stand-in's stored attendance, shifts, leave, tasks and expenses.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class])
+class ReportsJobsTest {
+    private val server = ValdaroServer()
+    private lateinit var component: AppComponent
+
+    @Before
+    fun signIn() {
+        System.setProperty("valdaro.server.url", "http://127.0.0.1:${server.start(0)}/")
+        FakeAndroidKeyStore.install()
+        component = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
+        runBlocking {
+            component.authRepositoryProvider.get()
+                .registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null)
+        }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("valdaro.server.url")
+    }
+
+    @Test
+    fun aScheduledReportIsCreatedRunAndRemoved() {
+        val model = AdminViewModel(component.serverApiProvider.get(), component.workforceRepositoryProvider.get())
+        val schedule = androidx.lifecycle.o0(model, "ATTENDANCE_SUMMARY", "WEEKLY", "ops@acme.test", null, 18)
+        runBlocking { (schedule as suspend (CoroutineScope) -> Any?).invoke(this) }
+        assertEquals("Report scheduled.", model.errorMessage.value)
+        val stored = server.tables["scheduled-reports"]!!.values.single()
+        assertEquals("WEEKLY" to "ops@acme.test", stored["frequency"].toString().trim('"') to stored["recipientEmail"].toString().trim('"'))
+        // Weekly reports go out on Mondays at 8:00.
+        assertEquals(java.time.DayOfWeek.MONDAY, java.time.Instant.parse(stored["nextRunAt"].toString().trim('"')).atZone(java.time.ZoneOffset.UTC).dayOfWeek)
+        val id = stored["id"].toString().toLong()
+        runBlocking { ScheduledReportAction(model, id, 1).run() }
+        assertEquals("Sent to ops@acme.test.", model.errorMessage.value)
+        runBlocking { ScheduledReportAction(model, id, 0).run() }
+        assertEquals("Report removed." to true, model.errorMessage.value to server.tables["scheduled-reports"]!!.isEmpty())
+    }
+
+    @Test
+    fun theSubscriptionIsTheCompanysOwnAndOnlyAStoredCodeChangesIt() {
+        val subscriptions = component.subscriptionRepositoryProvider.get()
+        val lock = component.subscriptionLockStateProvider.get()
+        runBlocking {
+            // A new company's subscription is active with no end, as the app's model has it.
+            val status = subscriptions.refreshSubscriptionStatus()!!
+            assertEquals(true to false, status.active to lock.ended.value)
+            assertTrue(subscriptions.redeemCode("FREE-FOREVER") is Failed2)
+            assertEquals(null, subscriptions.verifyPurchase("valdaro_pro_monthly", "token-1").first)
+            server.insert("subscription-codes", mapOf("code" to json("ACME-90"), "tier" to json("ENTERPRISE"), "days" to json(90)))
+            val redeemed = subscriptions.redeemCode("acme-90") as SuccessResult
+            assertEquals(true to "CODE", redeemed.status.active to server.tables["companies"]!!.values.single()["subscriptionSource"].toString().trim('"'))
+            assertTrue(subscriptions.redeemCode("ACME-90") is Failed2)
+        }
+    }
+
+    @Test
+    fun theReportsAreComputedFromTheStoredRecords() {
+        val api = component.serverApiProvider.get()
+        val me = server.tables["employees"]!!.values.single()
+        fun rec(table: String, vararg f: Pair<String, Any?>) = server.insert(table, mapOf("companyId" to me["companyId"]!!, "createdAt" to json(java.time.Instant.now().toString())) + f.associate { it.first to json(it.second) })
+        runBlocking {
+            // Asha joined today: last week's same day counts nobody; today she is not in yet.
+            val trend = api.getAttendanceTrend(4).body()!!
+            assertEquals(listOf(4, 1, 0), listOf(trend.weeks.size, trend.today.notInYet, trend.sameDayLastWeek.absent))
+            me["joiningDate"] = json("2020-01-01")
+            api.createShift(com.belrolor.valdaro.data.remote.server.CreateShiftRequest(name = "Morning", startTime = "09:00", endTime = "18:00", assignedEmployeeIds = listOf(me["id"].toString().toLong())))
+        }
+        val month = java.time.YearMonth.now(java.time.ZoneOffset.UTC).minusMonths(1)
+        val monday = month.atDay(1).with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.MONDAY))
+        rec("attendance", "employeeId" to me["id"], "checkInTime" to "${monday}T09:40:00Z", "checkOutTime" to "${monday}T17:00:00Z", "status" to "CHECKED_OUT")
+        rec("leaves", "employeeId" to me["id"], "status" to "APPROVED", "startDate" to "${monday.plusDays(1)}", "endDate" to "${monday.plusDays(1)}")
+        val report = runBlocking { component.workforceRepositoryProvider.get().getShiftMonthlyReport(month) }!!
+        val days = report.employees.single().days.associateBy { it.date }
+        // Present 40 minutes late (past the 15 minutes' grace) and out an hour early, on leave the next day, absent the day after.
+        assertEquals(listOf("P", "L", "A"), (0L..2).map { days[monday.plusDays(it).toString()]!!.code })
+        assertEquals(listOf(40, 60, 440, 540), days[monday.toString()]!!.run { listOf(lateMinutes, earlyOutMinutes, workedMinutes, scheduledMinutes) })
+        assertEquals(listOf(1, 1, 0), report.shifts.single().run { listOf(present, late, adherencePercent) })
+        // The month's register: the absent days (none unpaid, no half day) are the loss of pay.
+        val register = runBlocking { component.workforceRepositoryProvider.get().getMonthlyAttendanceReport(month) }!!.employees.single().summary
+        assertEquals(listOf(1, 1, 1.0, register.totalDays - register.absent.toDouble()), register.run { listOf(present, lateMarks, paidLeave, payableDays) })
+
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
+        rec("leaves", "employeeId" to me["id"], "status" to "PENDING", "startDate" to today, "endDate" to today)
+        rec("leaves", "employeeId" to me["id"], "status" to "APPROVED", "startDate" to today, "endDate" to today)
+        rec("tasks", "status" to "DONE")
+        rec("tasks", "status" to "TODO")
+        rec("expenses", "employeeId" to me["id"], "status" to "APPROVED", "amount" to 1200.0, "expenseDate" to today)
+        val summary = runBlocking { component.payrollRepositoryProvider.get().fetchManagementSummary() }!!
+        assertEquals(listOf(1, 1, 1, 2, 1, 50), summary.run { listOf(totalEmployees, pendingLeaveRequests, approvedLeaveRequestsThisMonth, totalTasks, completedTasks, taskCompletionRatePercent) })
+        assertEquals(1200.0 to 0, summary.approvedExpenseTotalThisMonth to summary.payroll.employeeCount)
+        // The audit log names who made a record: the expense claim is Asha's; the tasks name nobody.
+        val log = runBlocking { api.getAuditLogs().body()!! }.map { it.actorName to it.entityType }
+        assertTrue("Asha Rao" to "EXPENSE" in log && log.none { it.second == "TASK" })
+    }
+}
