@@ -294,7 +294,7 @@ public abstract class HomeScreens {
                 boolean navChanged = composer.i(navController);
                 Object viewAllRemembered = composer.M();
                 if (navChanged || viewAllRemembered == emptyMarker) {
-                    viewAllRemembered = new NavigationAction(navController, 2);
+                    viewAllRemembered = new app.ui2.AdminNavigation(navController, 1);
                     composer.g0(viewAllRemembered);
                 }
                 kotlin.jvm.functions.Function0 onViewAll = (kotlin.jvm.functions.Function0) viewAllRemembered;
@@ -366,7 +366,7 @@ public abstract class HomeScreens {
                     boolean tileNavChanged = composer.i(navController);
                     Object tileRemembered = composer.M();
                     if (tileNavChanged || tileRemembered == emptyMarker) {
-                        tileRemembered = new NavigationAction(navController, 3);
+                        tileRemembered = new app.ui2.AdminNavigation(navController, 2);
                         composer.g0(tileRemembered);
                     }
                     kotlin.jvm.functions.Function0 onTileClick = (kotlin.jvm.functions.Function0) tileRemembered;
