@@ -189,9 +189,10 @@ class LeaveEndpoints(private val s: ValdaroServer) {
                 .filter { h -> query["type"].isNullOrBlank() || h.str("type").orEmpty().ifEmpty { "COMPANY" } == query["type"] }
                 .map { shape(serializer<HolidayResponse>().descriptor, it) }))
         }
+        // A festival's date in a year is what the company stored for it: a festive holiday of that year, or one moved to it.
         route("GET", "api/holidays/festivals") {
-            ok(JsonArray(table("holidays/festivals").values.filter { f -> query["year"].let { it == null || f.str("date")?.startsWith(it) == true } }
-                .map { view(it, listOf("key", "name", "date")) }))
+            ok(JsonArray(holidays(year(), false).filter { it.str("festivalKey") != null }.distinctBy { it.str("festivalKey") }
+                .map { obj("key" to it.str("festivalKey"), "name" to it.str("name"), "date" to it.str("date")) }))
         }
         route("PUT", "api/holidays/{id}/override") {
             admin()

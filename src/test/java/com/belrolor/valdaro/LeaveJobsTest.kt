@@ -33,7 +33,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -206,6 +205,13 @@ class LeaveJobsTest {
         val id = runBlocking { holidays.getHolidays(year = year) }.first().id
         assertTrue(runBlocking { holidays.changeDate(year + 1, millis(founders.plusYears(1).plusDays(1)), id) })
         assertEquals(listOf("Founders Day" to founders.plusYears(1).plusDays(1)), on(year + 1))
+        // A festive holiday's day is the festival's in the editor's suggestions for its year, and again where it was moved to.
+        val diwali = LocalDate.of(year, 11, 1)
+        runBlocking { holidays.createHoliday("Diwali", millis(diwali), null, OrganizationLevel.COMPANY, recurrence = ServerHolidayRecurrence.FESTIVE, festivalKey = "diwali") }
+        val festive = runBlocking { holidays.getHolidays(year = year) }.single { it.name == "Diwali" }.id
+        runBlocking { holidays.changeDate(year + 1, millis(diwali.plusYears(1).minusDays(11)), festive) }
+        assertEquals(listOf("diwali" to "$diwali", "diwali" to "${diwali.plusYears(1).minusDays(11)}"),
+            listOf(year, year + 1).flatMap { y -> runBlocking { holidays.getFestivals(y) }.map { it.key to it.date } })
     }
 
     @Test
@@ -230,6 +236,25 @@ class LeaveJobsTest {
         assertEquals(listOf(true, false), list().holidays.map { it.chosen })
         runBlocking { model.bookOrGiveBack(harvest, true) }
         assertEquals(0, list().chosenCount)
+    }
+
+    @Test
+    fun theOwnerApprovesALeaveFromTheInbox() {
+        company()
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        apply(LeaveType.CASUAL, 60)
+        signIn("asha@acme.test", "s3cret!")
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        for ((tap, next) in listOf("Menu" to "Inbox", "Inbox" to "Approve", "Approve" to "Pending approvals")) {
+            settle(root) { tap in texts(root) }
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        settle(root) { "Approve" !in texts(root) }
+        assertEquals("APPROVED", server.tables["leaves"]!!.values.single()["status"]!!.jsonPrimitive.content)
     }
 
     @Test
