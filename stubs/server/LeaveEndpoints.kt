@@ -140,7 +140,7 @@ class LeaveEndpoints(private val s: ValdaroServer) {
             if (id != me.long("id") && !mayApprove(me, employee)) throw HttpError(403, "Only an admin or the employee's manager can see this.")
             ok(JsonArray(leaveBalance(employee, today().year)))
         }
-        route("GET", "api/leave-approval-delegate") { ok(delegateView(delegateOf(me.long("id")) ?: throw HttpError(404, "No delegate is set."))) }
+        route("GET", "api/leave-approval-delegate") { delegateOf(me.long("id"))?.let { ok(delegateView(it)) } ?: noContent() }
         route("PUT", "api/leave-approval-delegate") {
             val id = body.long("delegateEmployeeId") ?: throw HttpError(400, "delegateEmployeeId is required.")
             if (id == me.long("id")) throw HttpError(400, "You can't delegate approvals to yourself.")

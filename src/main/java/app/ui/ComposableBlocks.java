@@ -7,7 +7,8 @@ package app.ui;
  * model and the same four states) adds. Kinds 16 and 17 are TimesheetScreens.addHoursContent's and
  * LiveBoardScreenKt.NewWorkRequestDialog's forms, handed to the titled dialog's two-argument text slot (so this
  * class is a Function2 too, and reports its arity by kind). Kind 15 is
- * CustomFieldUi.EditFieldScreen's form (app.ui3.DialogFormBodies). The other kinds (task, calendar and admin screens) do not show their bodies at their call sites, so they
+ * CustomFieldUi.EditFieldScreen's form (app.ui3.DialogFormBodies). Kind 13 is
+ * CalendarComposables.HolidaysScreen's scaffold content (app.screens2.HolidayCalendarBodies). The other kinds (task, calendar and admin screens) do not show their bodies at their call sites, so they
  * have none here.
  */
 public final class ComposableBlocks implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2,
@@ -161,6 +162,14 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3, k
                 } else {
                     composer.Q();
                 }
+                return unit;
+            }
+            case 13: {
+                app.screens2.HolidayCalendarBodies.HolidayCalendar((androidx.compose.foundation.layout.PaddingValues) obj,
+                        (app.viewmodel.HolidayViewModel2) this.first, (java.util.Map) this.second,
+                        (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth,
+                        (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth,
+                        (java.text.SimpleDateFormat) this.seventh, (h2.p_2) obj2, 0);
                 return unit;
             }
             case 15: {

@@ -113,6 +113,10 @@ public final class AdminNavigation implements kotlin.jvm.functions.Function0 {
             case 28:
                 b8.h0_2.n(this.navigator, "admin_employee_profile", null, 6);
                 return ch.b0_2.a;
+            case 30:
+                // The admin home's next holiday card (HomeScreens.LeaveBalanceSection): the admin graph's holiday calendar.
+                b8.h0_2.n(this.navigator, "admin_holiday_list", null, 6);
+                return ch.b0_2.a;
             // This is reached by 29 and by any value not listed, negative ones included, so an
             // unknown kind opens the overtime route.
             default:

@@ -396,7 +396,7 @@ public abstract class HomeScreens {
                 boolean holidayNavChanged = composer.i(navController);
                 Object holidayRemembered = composer.M();
                 if (holidayNavChanged || holidayRemembered == emptyMarker) {
-                    holidayRemembered = new NavigationAction(navController, 4);
+                    holidayRemembered = new app.ui2.AdminNavigation(navController, 30);
                     composer.g0(holidayRemembered);
                 }
                 kotlin.jvm.functions.Function0 onHolidayClick = (kotlin.jvm.functions.Function0) holidayRemembered;
