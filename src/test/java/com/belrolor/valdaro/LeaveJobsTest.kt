@@ -258,6 +258,33 @@ class LeaveJobsTest {
     }
 
     @Test
+    fun theOwnersHomeLeadsToLeaveManagementAndTheHolidayCalendar() {
+        company()
+        runBlocking {
+            component.leavePolicyRepositoryProvider.get().createLeavePolicy(policy(ServerPolicyLeaveType.CASUAL to 12.0))
+            component.holidayRepositoryProvider.get().createHoliday("Founders Day", millis(LocalDate.of(year, 8, 20)), null, OrganizationLevel.COMPANY)
+        }
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        apply(LeaveType.CASUAL, 60)
+        signIn("asha@acme.test", "s3cret!")
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        var activity: MainActivity? = null
+        val root = launch { activity = it }
+        // The leave card's View all and its next holiday open the admin's own screens.
+        settle(root) { "View all" in texts(root) }
+        click(root, "View all")
+        settle(root) { "Pending requests (1)" in texts(root) }
+        assertTrue(texts(root).toString(), "Leave management" in texts(root))
+        activity!!.onBackPressedDispatcher.onBackPressed()
+        settle(root) { "Next holiday" in texts(root) }
+        click(root, "Next holiday")
+        settle(root) { "Holiday calendar" in texts(root) && "Founders Day" in texts(root) }
+        assertTrue(texts(root).toString(), "Holiday calendar" in texts(root) && "Founders Day" in texts(root))
+    }
+
+    @Test
     fun myRequestsAndTheirApprovalChain() {
         company()
         val mira = employee("Mira Shah")
