@@ -1011,7 +1011,8 @@ public abstract class MenuScreenKt {
                 case "Time":
                     {
                         androidx.compose.ui.graphics.vector.ImageVector timeIcon = md.t7_2.c();
-                        NavigateAction timeAction = new NavigateAction(navController, 18);
+                        // The Time & leave hub: NavigateRouteAction 18 (time_hub), whose indices this menu's hub entries use; NavigateAction 18 goes back.
+                        NavigateRouteAction timeAction = new NavigateRouteAction(navController, 18);
                         Collection timeHub = (Collection) dh.n_2.n(new MenuEntry("Time & leave", timeIcon,
                                 "Time & leave", null, timeAction, 20));
                         ArrayList managerItems = new ArrayList<>();
