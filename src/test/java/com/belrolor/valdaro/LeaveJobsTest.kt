@@ -1,6 +1,10 @@
 package com.belrolor.valdaro
 
 import android.Manifest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.di.AppComponent
 import app.tasks3.HolidaysViewModel
 import app.tasks3.bookOrGiveBack
@@ -282,6 +286,28 @@ class LeaveJobsTest {
         click(root, "Next holiday")
         settle(root) { "Holiday calendar" in texts(root) && "Founders Day" in texts(root) }
         assertTrue(texts(root).toString(), "Holiday calendar" in texts(root) && "Founders Day" in texts(root))
+    }
+
+    @Test
+    fun anEmployeeReachesTheirLeaveFromTheMenu() {
+        company()
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        apply(LeaveType.SICK, 60)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        resetFrameDispatch()
+        val root = launch()
+        // The Menu tab (the home's top bar has an icon described "Menu" before it), then the menu's Time & leave hub.
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        for ((tap, next) in listOf("Menu" to "Time & leave", "Time & leave" to "Pending (1)")) {
+            settle(root) { tap in texts(root) }
+            all(root.semanticsOwner.unmergedRootSemanticsNode).last { SemanticsActions.OnClick in it.config &&
+                all(it).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == tap } == true } }.config[SemanticsActions.OnClick].action!!()
+            settle(root) { next in texts(root) }
+        }
+        assertTrue(texts(root).toString(), "Pending (1)" in texts(root) && "Leave balance" in texts(root))
     }
 
     @Test
