@@ -270,7 +270,7 @@ class TaskEndpoints(private val s: ValdaroServer) {
         route("GET", "api/tasks/{id}/assignees/{employeeId}/proof-photo-url") {
             val task = task()
             val proof = s.table("tasks/proofs").values.lastOrNull { it["taskId"] == task["id"] && it.long("employeeId") == id("employeeId") && it.str("status") != "REJECTED" }
-                ?: throw HttpError(404, "No proof photo.")
+                ?: return@route ok(obj()) // no proof yet: no url (the proof list asks for every task's)
             ok(obj("url" to "${baseUrl}files/task-proofs/${proof.str("id")}/${proof.str("fileName")}"))
         }
         // ─── Sub-tasks (the checklist): their progress moves the task ─────────

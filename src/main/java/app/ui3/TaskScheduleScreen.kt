@@ -56,8 +56,8 @@ internal fun TaskTopBar(title: String, onBack: () -> Unit) {
 
 /** One task: its title, assignee, status and deadline; a tap opens it. */
 @Composable
-internal fun TaskRow(task: ValdaroTask, viewModel: TaskManagerViewModel, format: SimpleDateFormat, onOpen: (String) -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable { onOpen(task.id) }) {
+internal fun TaskRow(task: ValdaroTask, viewModel: TaskManagerViewModel, format: SimpleDateFormat, onOpen: (ValdaroTask) -> Unit) {
+    Card(Modifier.fillMaxWidth().clickable { onOpen(task) }) {
         Column(Modifier.padding(16.dp)) {
             Text(task.title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
             Text(viewModel.getAssigneeName(task.assignedToUserId), style = MaterialTheme.typography.bodyMedium)
@@ -79,7 +79,7 @@ internal fun TaskListBody(
     emptyText: String,
     padding: PaddingValues,
     header: @Composable () -> Unit,
-    onOpen: (String) -> Unit,
+    onOpen: (ValdaroTask) -> Unit,
 ) {
     val format = remember { SimpleDateFormat("EEE, dd MMM yyyy", Locale.getDefault()) }
     if (viewModel.isLoading.value as Boolean) {
@@ -129,7 +129,7 @@ fun TaskScheduleScreen(
             OutlinedButton(onClick = onHistory, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.ui_task_history_eee68a))
             }
-        }, onOpen = onNavigate)
+        }, onOpen = { onNavigate(it.id) })
     }
 }
 
@@ -142,7 +142,8 @@ fun TaskHistoryScreen(
     onBack: () -> Unit,
     onCalendar: () -> Unit,
     onProofReview: () -> Unit,
-    onNavigate: (String) -> Unit,
+    // The route hands RouteNavigator2 kind 18, which opens the task it is given.
+    onNavigate: (ValdaroTask) -> Unit,
     viewModel: TaskManagerViewModel,
 ) {
     val done = viewModel.getTasks().filter { it.status == TaskStatus.COMPLETED }.sortedByDescending { it.deadlineTimestamp }

@@ -316,7 +316,7 @@ object ChatScreenBodies {
     /**
      * A direct chat with [peerId] (or, given [groupId], a group's): the top bar (back, [title], the
      * [subtitle] under it, a tap on it runs [onHeaderClick]; [trailingAction] as a button at its end),
-     * the messages in [style]'s colours, and for a direct chat the text input. [userLookup] names a
+     * the messages in [style]'s colours, and the text input (to the person or the group). [userLookup] names a
      * message's sender (group chats) from its sender id.
      */
     @JvmStatic
@@ -390,7 +390,7 @@ object ChatScreenBodies {
                     }
                 }
             }
-            if (peerId != null && groupId == null) {
+            if (peerId != null || groupId != null) {
                 var text by remember { mutableStateOf("") }
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     OutlinedTextField(
@@ -403,7 +403,9 @@ object ChatScreenBodies {
                         val sent = text.trim()
                         text = ""
                         scope.launch {
-                            viewModel.chatRepository.sendDmToEmployee(peerId, sent)
+                            // A group's thread sends to the group (admin_group_chat), a person's to them.
+                            if (groupId != null) viewModel.chatRepository.sendToGroup(groupId, sent)
+                            else viewModel.chatRepository.sendDmToEmployee(peerId!!, sent)
                             viewModel.refreshHistory()
                         }
                     }, enabled = text.isNotBlank() && !viewModel.isSending.value) {

@@ -195,6 +195,27 @@ class MessagesJobsTest {
     }
 
     @Test
+    fun theOwnerWritesInAGroupFromItsChat() {
+        start()
+        val group = runBlocking { c.chatRepositoryProvider.get().createGroup("Field team", listOf(ravi.toString()))!! }
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        settle(root) { "Menu" in texts(root) }
+        for ((tap, next) in listOf("Menu" to "Messages", "Messages" to "Field team", "Field team" to "Type a message")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        type(root, "Type a message", "Bring the drawings")
+        settle(root) { "Bring the drawings" in texts(root) }
+        click(root, "Send")
+        // Sent: the field is empty again (its placeholder shows) and the thread shows the message from the stand-in.
+        settle(root) { server.tables["messages"] != null && texts(root).let { "Type a message" in it && "Bring the drawings" in it } }
+        assertEquals(group.id.toLong(), server.tables["messages"]!!.values.single { it.str("content") == "Bring the drawings" }.long("groupId"))
+        assertEquals(listOf("Bring the drawings"), texts(root).filter { it == "Bring the drawings" })
+    }
+
+    @Test
     fun aRaisedTicketGetsItsSlaAndTheAdminsReply() {
         start()
         runBlocking { c.authRepositoryProvider.get().login("ravi@acme.test", "r4vi-pass", null) }

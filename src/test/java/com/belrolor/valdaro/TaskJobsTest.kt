@@ -288,6 +288,26 @@ class TaskJobsTest {
     }
 
     @Test
+    fun ownerOpensADoneTaskFromTheTaskHistory() {
+        company(app = false)
+        val id = http("POST", "api/tasks", """{"assignedToEmployeeIds":[${employee("Mira Shah")}],"title":"Stock count"}""").id()
+        http("PATCH", "api/tasks/$id/status", """{"status":"DONE"}""")
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "asha@acme.test")
+        type(root, "Enter your password", "s3cret!")
+        // The Tasks tab's top bar (titled Task History) opens the task calendar by its icon, whose button opens the history of done tasks.
+        for ((tap, next) in listOf("Log In" to "Tasks", "Tasks" to "Task History", "Back" to "Task history", "Task history" to "COMPLETED", "Stock count" to "Task Details")) {
+            if (tap == "Tasks") settle(root) { false } // the home's entry takes taps once its enter transition ends
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        assertTrue(texts(root).toString(), "Task Details" in texts(root) && "Completed" in texts(root))
+    }
+
+    @Test
     fun ownerTicksOffASubTaskFromTheTasksTab() {
         company(app = false)
         val mira = employee("Mira Shah")
