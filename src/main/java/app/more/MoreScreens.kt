@@ -29,7 +29,7 @@ import com.belrolor.valdaro.data.local.model.ValdaroTask
 
 /**
  * Route "tasks" (RouteContent's default branch, the employee's Tasks tab): the employee's tasks
- * (TaskViewModel.tasks) in the app's task list body (ChatListScreen 24: the status filter chips,
+ * (TaskViewModel.allTasks, the task rows its load writes; tasks holds the assignable people) in the app's task list body (ChatListScreen 24: the status filter chips,
  * loading, the empty state and the task cards, which open the task through the controller), the
  * list cut to the status picked, as the task history screen does with all tasks. Two links open
  * the neighbouring routes "upcoming_tasks" and "task_history".
@@ -40,7 +40,7 @@ fun MoreScreen(navController: NavController, viewModel: TaskViewModel?, unused: 
     val vm = viewModel ?: hiltViewModel<TaskViewModel>()
     val selected = remember { h2.d_2.P(null, structuralEqualityPolicy()) }
     @Suppress("UNCHECKED_CAST")
-    val tasks = vm.tasks.value as List<ValdaroTask>
+    val tasks = vm.allTasks.value as List<ValdaroTask>
     val status = selected.value as TaskStatus?
     val shown = remember(tasks, status) { if (status == null) tasks else tasks.filter { it.status == status } }
     Scaffold(topBar = { TitledBar(stringResource(R.string.ui_tasks_ef6155), { navController.popBackStack() }) }) { padding ->

@@ -308,6 +308,29 @@ class TaskJobsTest {
     }
 
     @Test
+    fun employeeSeesTheirTasksOnTheTasksTab() {
+        company(app = false)
+        val mira = employee("Mira Shah")
+        http("POST", "api/tasks", """{"assignedToEmployeeIds":[$mira],"title":"Stock count","priority":"HIGH"}""")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        resetFrameDispatch()
+        val root = launch()
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "mira@acme.test")
+        type(root, "Enter your password", "pw")
+        click(root, "Log In")
+        settle(root) { "Tasks" in texts(root) }
+        settle(root) { false } // the home's entry takes taps once its enter transition ends
+        click(root, "Tasks")
+        settle(root) { "Stock count" in texts(root) } // the tab lists the tasks assigned to her; a tap opens one
+        click(root, "Stock count")
+        settle(root) { "Priority: HIGH" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Stock count", "Priority: HIGH", "Status: PENDING")))
+    }
+
+    @Test
     fun ownerTicksOffASubTaskFromTheTasksTab() {
         company(app = false)
         val mira = employee("Mira Shah")
