@@ -140,7 +140,7 @@ class LeaveEndpoints(private val s: ValdaroServer) {
             if (id != me.long("id") && !mayApprove(me, employee)) throw HttpError(403, "Only an admin or the employee's manager can see this.")
             ok(JsonArray(leaveBalance(employee, today().year)))
         }
-        route("GET", "api/leave-approval-delegate") { ok(delegateView(delegateOf(me.long("id")) ?: throw HttpError(404, "No delegate is set."))) }
+        route("GET", "api/leave-approval-delegate") { delegateOf(me.long("id"))?.let { ok(delegateView(it)) } ?: noContent() }
         route("PUT", "api/leave-approval-delegate") {
             val id = body.long("delegateEmployeeId") ?: throw HttpError(400, "delegateEmployeeId is required.")
             if (id == me.long("id")) throw HttpError(400, "You can't delegate approvals to yourself.")
@@ -189,9 +189,10 @@ class LeaveEndpoints(private val s: ValdaroServer) {
                 .filter { h -> query["type"].isNullOrBlank() || h.str("type").orEmpty().ifEmpty { "COMPANY" } == query["type"] }
                 .map { shape(serializer<HolidayResponse>().descriptor, it) }))
         }
+        // A festival's date in a year is what the company stored for it: a festive holiday of that year, or one moved to it.
         route("GET", "api/holidays/festivals") {
-            ok(JsonArray(table("holidays/festivals").values.filter { f -> query["year"].let { it == null || f.str("date")?.startsWith(it) == true } }
-                .map { view(it, listOf("key", "name", "date")) }))
+            ok(JsonArray(holidays(year(), false).filter { it.str("festivalKey") != null }.distinctBy { it.str("festivalKey") }
+                .map { obj("key" to it.str("festivalKey"), "name" to it.str("name"), "date" to it.str("date")) }))
         }
         route("PUT", "api/holidays/{id}/override") {
             admin()

@@ -288,6 +288,49 @@ class TaskJobsTest {
     }
 
     @Test
+    fun ownerOpensADoneTaskFromTheTaskHistory() {
+        company(app = false)
+        val id = http("POST", "api/tasks", """{"assignedToEmployeeIds":[${employee("Mira Shah")}],"title":"Stock count"}""").id()
+        http("PATCH", "api/tasks/$id/status", """{"status":"DONE"}""")
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "asha@acme.test")
+        type(root, "Enter your password", "s3cret!")
+        // The Tasks tab's top bar (titled Task History) opens the task calendar by its icon, whose button opens the history of done tasks.
+        for ((tap, next) in listOf("Log In" to "Tasks", "Tasks" to "Task History", "Back" to "Task history", "Task history" to "COMPLETED", "Stock count" to "Task Details")) {
+            if (tap == "Tasks") settle(root) { false } // the home's entry takes taps once its enter transition ends
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        assertTrue(texts(root).toString(), "Task Details" in texts(root) && "Completed" in texts(root))
+    }
+
+    @Test
+    fun employeeSeesTheirTasksOnTheTasksTab() {
+        company(app = false)
+        val mira = employee("Mira Shah")
+        http("POST", "api/tasks", """{"assignedToEmployeeIds":[$mira],"title":"Stock count","priority":"HIGH"}""")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        resetFrameDispatch()
+        val root = launch()
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "mira@acme.test")
+        type(root, "Enter your password", "pw")
+        click(root, "Log In")
+        settle(root) { "Tasks" in texts(root) }
+        settle(root) { false } // the home's entry takes taps once its enter transition ends
+        click(root, "Tasks")
+        settle(root) { "Stock count" in texts(root) } // the tab lists the tasks assigned to her; a tap opens one
+        click(root, "Stock count")
+        settle(root) { "Priority: HIGH" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Stock count", "Priority: HIGH", "Status: PENDING")))
+    }
+
+    @Test
     fun ownerTicksOffASubTaskFromTheTasksTab() {
         company(app = false)
         val mira = employee("Mira Shah")
