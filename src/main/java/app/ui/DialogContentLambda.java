@@ -4,8 +4,8 @@ package app.ui;
  * Dialog slot content over the values its dialog hands it, written from its callers. Kind 0 is
  * ScreenHelpers.ConfirmDialog's text: the message and the input field whose text the confirm
  * button passes on. Kind 14 is GoalDetailScreen's key-result check-in Save (ActionTask 19,
- * which nothing else builds). The other kinds (SettingsScreens.MessageDialog 1, BankScreens 20/21,
- * GoalDetailScreen 13) do not show their bodies at their call sites, so they have none here.
+ * which nothing else builds). The other kinds (SettingsScreens.MessageDialog 1, GoalDetailScreen 13)
+ * do not show their bodies at their call sites, so they have none here.
  */
 public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;

@@ -140,7 +140,7 @@ class CardContentLambda private constructor(
 
     /**
      * Kind 13 layout (BankScreens.payrollScreen's card): source is the selected month's run or null,
-     * lookup is the run dialog's flag and onAction the view model.
+     * lookup is the hold dialog's flag and onAction the view model.
      */
     constructor(
         viewModel: app.viewmodel.PayrollViewModel,
@@ -161,7 +161,7 @@ class CardContentLambda private constructor(
                 // to be PaddingValues.
                 0 -> CompanyAssetCard()
                 2 -> LeavePolicyCard()
-                13 -> PayrollRunPrompt()
+                13 -> HeldSalaries()
                 else -> DateFilterContent(p1 as PaddingValues)
             }
         }
@@ -475,25 +475,33 @@ class CardContentLambda private constructor(
     }
 
     /**
-     * The payroll run card: with no run for the month, the hint and the button that opens the run
-     * dialog; else the run's state, in the texts of the full run card (ComposeLambda kind 0).
+     * The held salaries card (BankScreens.payrollScreen, under "Payroll settings: held salaries and the
+     * bank file"): the selected month's holds (PayrollLoader 3 reads them into approvers), each with its
+     * Release (DetailLambdas.releaseButton through ActionCallback2 16), and Hold a salary
+     * (DetailLambdas.holdSalaryButton), which opens the hold dialog (BankScreens.PayrollRunForm).
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun PayrollRunPrompt() {
-        val run = source as com.belrolor.valdaro.data.remote.server.PayrollRunResponse?
+    private fun HeldSalaries() {
+        val viewModel = onAction as app.viewmodel.PayrollViewModel
         val showDialog = lookup as MutableState<Boolean>
+        // The active employees the hold dialog picks from (BodyContent 12 lists them): PayrollDataLoader 7, which
+        // nothing on the payroll screen launched.
+        androidx.compose.runtime.LaunchedEffect(viewModel) { app.viewmodel.PayrollDataLoader(viewModel, null, 7).invoke(this) }
         Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.ui_payroll_run_0039ec), fontWeight = FontWeight.Bold)
-            val note = when {
-                run == null -> R.string.ui_run_payroll_to_freeze_33303b
-                run.status == "PENDING_APPROVAL" -> R.string.ui_awaiting_approval_73a1b8
-                else -> R.string.ui_finalized_payslips_are_frozen_71922f
-            }
-            Text(stringResource(note), color = MaterialTheme.colorScheme.onSurfaceVariant)
-            if (run == null) {
-                Button(onClick = { showDialog.value = true }) { Text(stringResource(R.string.ui_run_payroll_8a36f7)) }
-            }
+            (viewModel.approvers.value as List<*>).filterIsInstance<com.belrolor.valdaro.data.remote.server.PayrollHoldResponse>()
+                .filter { it.state == "HELD" }.forEach { hold ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Column(Modifier.weight(1f)) {
+                            Text(hold.employeeName, fontWeight = FontWeight.Bold)
+                            Text(hold.reason, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        }
+                        androidx.compose.material3.TextButton(onClick = { ActionCallback2(viewModel, 16, hold).invoke() }) {
+                            DetailLambdas.releaseButton.c(this, currentComposer, 0)
+                        }
+                    }
+                }
+            OutlinedButton(onClick = { showDialog.value = true }) { DetailLambdas.holdSalaryButton.c(this, currentComposer, 0) }
         }
     }
 }

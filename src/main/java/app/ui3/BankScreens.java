@@ -29,7 +29,7 @@ import app.sync.EmptyMarker;
 import app.sync.MutableState2;
 import app.sync.ScopeUpdateScope;
 import app.ui.AlertDialogs;
-import app.ui.DialogContentLambda;
+import app.ui.ScreenContent;
 import app.ui.ScreenLambda3;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.SolidBrush;
@@ -43,7 +43,7 @@ import app.ui2.ActionDispatcher4;
 import app.ui2.FormSectionContent;
 import app.ui2.MenuItemContent;
 import app.ui2.ModeDispatchLambda;
-import app.ui2.ViewModelLambda;
+import app.ui2.SalaryHoldContent;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
@@ -62,7 +62,7 @@ public abstract class BankScreens {
     public static ImageVector flightTakeoffIcon;
 
     /**
-     * Card for the selected month's payroll run, with a dialog to start a run. The dialog flag
+     * Card for the selected month's held salaries, with a dialog to hold one. The dialog flag
      * lives in remembered state, so it survives recomposition.
      */
     public static final void payrollScreen(PayrollViewModel payrollViewModel, Composer composer, int changed) {
@@ -337,7 +337,8 @@ public abstract class BankScreens {
     }
 
     /**
-     * Form for starting a payroll run. Mask 19 checks the force bit and the same-bits of the view
+     * Form for holding an employee's salary for the selected month (app.ui.ScreenContent 21: the
+     * employee and the reason; 20: its Hold salary button). Mask 19 checks the force bit and the same-bits of the view
      * model (2) and onDismiss (16). The body is skipped only at 18.
      */
     public static final void PayrollRunForm(PayrollViewModel payrollViewModel, Function0 onDismiss, Composer composer, int changed) {
@@ -368,10 +369,10 @@ public abstract class BankScreens {
             composer.endReplaceGroup(false);
             AlertDialogs.AlertDialog(onDismiss,
                     ComposableLambdas.rememberComposableLambda(1064554746,
-                            new DialogContentLambda((Object) payrollViewModel, (Object) onDismiss, (Object) selectedState, (Object) textState, 20), composer), null,
+                            new ScreenContent((Object) payrollViewModel, (Object) onDismiss, (Object) selectedState, (Object) textState, 20), composer), null,
                     ComposableLambdas.rememberComposableLambda(1482443448, new MenuItemContent(22, onDismiss), composer), null,
-                    ComposableLambdas.rememberComposableLambda(1900332150, new ViewModelLambda(payrollViewModel, 1), composer),
-                    ComposableLambdas.rememberComposableLambda(-38207147, new DialogContentLambda(toggleState, selectedState, payrollViewModel, textState, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    ComposableLambdas.rememberComposableLambda(1900332150, new SalaryHoldContent(payrollViewModel, 1), composer),
+                    ComposableLambdas.rememberComposableLambda(-38207147, new ScreenContent(toggleState, selectedState, payrollViewModel, textState, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     false, composer, 1772598, 0, 32660);
         } else {
             composer.skipToGroupEnd();

@@ -30,6 +30,7 @@ class ValdaroWorkContinuation(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?) {
         when (case) {
+            20 -> holdSalary(model as PayrollViewModel, arg1 as String, arg2 as String)
             11 -> updateStatus(model as TaskViewModel, arg1 as String, arg2 as TaskStatus, arg3 as () -> Unit)
             24 -> saveSettings(model as PerformanceViewModel, arg1 as PerformanceSettingsDto, arg2 as () -> Unit)
             25 -> saveProfile(model as ProfileViewModel, arg1 as String, arg2 as String, arg3 as () -> Unit)
@@ -53,6 +54,13 @@ class ValdaroWorkContinuation(
         } finally {
             model.isSaving.value = false
         }
+    }
+
+    // The hold dialog's Hold salary (ActionDispatcher 20: the picked employee, the trimmed reason) for the selected month;
+    // the outcome shows where a release's does (runMessage) and the month's holds are read again, as after a release.
+    suspend fun holdSalary(model: PayrollViewModel, employeeId: String, reason: String) {
+        model.get_selectedMonth().value = model.payrollRepository.placeHold(employeeId.toLong(), model.selectedPeriod().toString(), reason) ?: "Salary held."
+        model.refreshPayroll()
     }
 
     // TaskViewModel.updateStatus: onSuccess runs only after the server took the new status.
