@@ -127,7 +127,7 @@ class UserDetailsContent(
         } else {
             nameToDisplay = userName
         }
-        val subtitle = subtitleState.value as String
+        val subtitle = subtitleState.value as String?
         val profile = EmployeeProfileUi(name, 25, nameToDisplay, subtitle)
         val editing = editingState.value as Boolean
         // The header is clickable only while editingState is true and the details form is hidden.

@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ValdaroServer
@@ -173,6 +174,54 @@ class PayrollJobsTest {
         var reviewed = false
         runBlocking { SignTask(ApprovalsViewModel(component.remoteSourceProvider.get()), proof["id"]!!.jsonPrimitive.content.toLong(), true, 30000.0, "One policy", { reviewed = true }, null).invoke() }
         assertEquals(listOf(true, "APPROVED", "30000.0"), listOf(reviewed, proof["status"]!!.jsonPrimitive.content, proof["approvedAmount"]!!.jsonPrimitive.content))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp") // the payroll screen's list composes its lower cards
+    fun theOwnerHoldsASalaryAndRunsTheMonthFromThePayrollScreen() {
+        start()
+        val ravi = hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE")
+        (1..month.lengthOfMonth()).map(month::atDay).filter { it.dayOfWeek.value <= 5 }
+            .forEach { server.insert("attendance", mapOf("employeeId" to JsonPrimitive(ravi), "checkInTime" to JsonPrimitive("${it}T09:00:00Z"))) }
+        runBlocking { component.payrollRepositoryProvider.get().saveEmployeeSalarySettings("$ravi", SalarySettingsDto(30000.0, 12000.0, 1600.0, 6400.0, 0.0, 0.0, otherDeduction = 0.0)) }
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        settle(root) { "Menu" in texts(root) }
+        for ((tap, next) in listOf("Reports" to "Payroll", "Payroll" to "Payroll reports", "Payroll reports" to "Hold a salary")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        click(root, "Hold a salary")
+        val form = window(root, "Reason")
+        click(form, "") // the employee picker, blank while no one is picked
+        click(window(root, "Ravi Kumar"), "Ravi Kumar")
+        type(form, "Reason", "Bank details pending")
+        settle(form) { "Bank details pending" in texts(form) }
+        click(form, "Hold salary")
+        settle(root) { "Bank details pending" in texts(root) }
+        assertEquals(listOf(month.toString(), "HELD"), server.tables["payroll/holds"]!!.values.single().let { h -> listOf("month", "state").map { h[it]!!.jsonPrimitive.content } })
+
+        click(root, "Run payroll")
+        val run = window(root, "Next")
+        for ((tap, next) in listOf("Next" to "No issues found", "Next" to "Finalize payroll")) {
+            click(run, tap)
+            settle(run) { next in texts(run) }
+        }
+        click(run, "Finalize payroll")
+        settle(root) { "Finalized payslips are frozen" in texts(root) }
+        assertEquals("FINALIZED", server.tables["payroll/runs"]!!.values.single()["status"]!!.jsonPrimitive.content)
+        assertEquals(50000.0, server.tables["payroll/payslips"]!!.values.single()["gross"]!!.jsonPrimitive.content.toDouble(), 0.001)
+    }
+
+    /** The Compose root of the window (a dialog, a dropdown menu's popup) that shows [text], once it does. */
+    private fun window(screen: androidx.compose.ui.node.RootForTest, text: String): androidx.compose.ui.node.RootForTest {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        fun roots() = (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>)
+            .mapNotNull { findRoot(it as android.view.View) }
+        var found: androidx.compose.ui.node.RootForTest? = null
+        settle(screen) { found = roots().lastOrNull { text in texts(it) }; found != null }
+        return found ?: throw AssertionError("no window shows $text")
     }
 
     private fun start() {
