@@ -546,13 +546,13 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                             val needle = (queryState.value as String).trim().lowercase(Locale.ROOT)
                             val matching = ArrayList<Any?>()
                             for (item in employees) {
-                                val employee = item as EmployeeLiteResponse
+                                val employee = item as app.workforce.AssignableEmployee
                                 // An employee matches the search by name, role or department name.
                                 if (needle.length != 0) {
                                     val locale = Locale.ROOT
                                     val name = employee.name.lowercase(locale)
                                     if (!name.contains(needle)) {
-                                        val role = (employee.role ?: "").lowercase(locale)
+                                        val role = (employee.designation ?: "").lowercase(locale)
                                         if (!role.contains(needle)) {
                                             // A missing role or department name counts as "" and
                                             // never matches a non-empty query.
@@ -568,9 +568,9 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                                 // filter ignores case, and employees with no role are left out
                                 // whenever a role filter is set.
                                 if ((departmentFilterState.value as String? == null ||
-                                        employee.departmentId?.toString() == departmentFilterState.value as String?) &&
+                                        employee.departmentId == departmentFilterState.value as String?) &&
                                         (roleFilterState.value as String? == null ||
-                                        employee.role.equals(roleFilterState.value as String?, true))) {
+                                        employee.designation.equals(roleFilterState.value as String?, true))) {
                                     matching.add(item)
                                 }
                             }
@@ -610,7 +610,7 @@ abstract class EmployeeDetailScreens : d4.e_2 {
                             // one, so every role stays selectable while a filter is active.
                             val roles = ArrayList<String>()
                             for (item in employees) {
-                                var role = (item as EmployeeLiteResponse).role
+                                var role = (item as app.workforce.AssignableEmployee).designation
                                 // Null and blank roles are left out of the role options.
                                 if (role == null || role.isBlank()) {
                                     role = null
