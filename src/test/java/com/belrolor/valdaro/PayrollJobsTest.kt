@@ -214,6 +214,23 @@ class PayrollJobsTest {
         assertEquals(50000.0, server.tables["payroll/payslips"]!!.values.single()["gross"]!!.jsonPrimitive.content.toDouble(), 0.001)
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp") // the menu's sections all composed
+    fun thePayHubListsWhomToPayAndOpensAnEmployeesSalaryForm() {
+        start()
+        val ravi = hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE")
+        runBlocking { component.payrollRepositoryProvider.get().saveEmployeeSalarySettings("$ravi", SalarySettingsDto(30000.0, 12000.0, 1600.0, 6400.0, 0.0, 0.0, otherDeduction = 0.0)) }
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        settle(root) { "Menu" in texts(root) }
+        for ((tap, next) in listOf("Menu" to "Payroll and expenses", "Payroll and expenses" to "1 people to pay", "Ravi Kumar" to "Edit salary details")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+            assertTrue(next in texts(root))
+        }
+    }
+
     /** The Compose root of the window (a dialog, a dropdown menu's popup) that shows [text], once it does. */
     private fun window(screen: androidx.compose.ui.node.RootForTest, text: String): androidx.compose.ui.node.RootForTest {
         val global = Class.forName("android.view.WindowManagerGlobal")
