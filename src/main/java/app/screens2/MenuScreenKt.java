@@ -1000,7 +1000,8 @@ public abstract class MenuScreenKt {
                 case "Pay":
                     {
                         androidx.compose.ui.graphics.vector.ImageVector payIcon = md.u9.c();
-                        NavigateAction payAction = new NavigateAction(navController, 21);
+                        // The pay hub (NavigateAction 30; 21 goes back, as this file's other numbers are that class's own).
+                        NavigateAction payAction = new NavigateAction(navController, 30);
                         List payHub = dh.n_2.n(new MenuEntry("Pay & expenses", payIcon, "Pay & expenses", null,
                                 payAction, 20));
                         compactSection = new kotlin.Pair(sectionTitle, payHub);
