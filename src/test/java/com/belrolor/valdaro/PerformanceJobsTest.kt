@@ -133,6 +133,22 @@ class PerformanceJobsTest {
         node!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** An employee's home needs background location and the battery exemption, or the permission gate stays. */
+    private fun passGate() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+    }
+
+    /** [taps] one after another from the employee's home, each on the last node showing it, awaiting the next text. */
+    private fun walk(root: RootForTest, vararg taps: Pair<String, String>) {
+        for ((tap, next) in taps) {
+            settle(root) { tap in texts(root) }
+            clickLast(root, tap)
+            settle(root) { next in texts(root) }
+        }
+    }
+
     /** MainActivity from the launcher, signed in from the login screen, then [taps] one after another, each awaited. */
     private fun open(email: String, password: String, vararg taps: Pair<String, String>): RootForTest {
         resetFrameDispatch()
@@ -175,6 +191,61 @@ class PerformanceJobsTest {
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("H1 2027", "Self — Ravi Kumar", "Manager — Asha Rao", "Close cycle")))
         val reviews = server.table("review-cycles/assignments").values
         assertEquals(setOf("SELF", "MANAGER"), reviews.filter { it["revieweeEmployeeId"].toString() == ravi.toString() }.map { it["relationshipType"]!!.jsonPrimitive.content }.toSet())
+    }
+
+    /** Talent > goals: a goal added from its form is the owner's in the stand-in and shows in the goals. */
+    @Test
+    fun goalIsAddedFromTheGoalsScreen() {
+        company()
+        val root = open("asha@acme.test", "s3cret!", "Menu" to "Talent", "Talent" to "goals", "goals" to "No goals yet")
+        val form = dialog(root, "Add a goal", "Add a top-level goal")
+        type(form, "Enter goal", "Grow sales")
+        click(form, "Add goal")
+        settle(root) { "Grow sales" in texts(root) }
+        assertTrue(texts(root).toString(), "Grow sales" in texts(root))
+        assertEquals(listOf("Grow sales" to ownerId().toString()), server.table("goals").values.map { it["title"]!!.jsonPrimitive.content to it["employeeId"]!!.jsonPrimitive.content })
+    }
+
+    /** My reviews: the employee opens their pending self review, rates and answers its question and sends it; it leaves their list. */
+    @Test
+    fun reviewIsSubmittedFromMyReviews() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        val q = http("POST", "api/review-questions", """{"questionText":"Delivery"}""").id()
+        val c = http("POST", "api/review-cycles", """{"name":"H1","startDate":"2027-01-01","endDate":"2027-06-30","questionIds":[$q]}""").id()
+        http("POST", "api/review-cycles/$c/participants", """{"employeeIds":[$ravi]}""")
+        http("POST", "api/review-cycles/$c/activate")
+        passGate()
+        val root = open("ravi@acme.test", "pw")
+        walk(root, "Menu" to "Growth", "Growth" to "Recognition wall", "My reviews" to "Self-review", "Self-review" to "Delivery")
+        clickLast(root, "4")
+        type(root, "Add a comment", "Shipped")
+        settle(root) { "Shipped" in texts(root) }
+        clickLast(root, "Send review")
+        settle(root) { server.table("review-cycles/assignments").values.any { it["status"]?.jsonPrimitive?.content == "SUBMITTED" } && "Delivery" !in texts(root) }
+        val self = server.table("review-cycles/assignments").values.single { it["relationshipType"]!!.jsonPrimitive.content == "SELF" }
+        assertEquals("SUBMITTED", self["status"]!!.jsonPrimitive.content)
+        assertEquals("""[{"questionId":$q,"rating":4,"textResponse":"Shipped"}]""", self["responses"].toString())
+        assertTrue(texts(root).toString(), "Delivery" !in texts(root))
+    }
+
+    /** My OKRs: the employee adds a key result to their goal; it shows under the goal and the stand-in holds it. */
+    @Test
+    fun keyResultIsAddedFromMyOkrs() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        http("POST", "api/goals", """{"title":"Grow sales","employeeId":$ravi}""")
+        passGate()
+        val root = open("ravi@acme.test", "pw")
+        walk(root, "Menu" to "Growth", "Growth" to "Recognition wall", "My OKRs" to "Add a key result")
+        val form = dialog(root, "Add a key result", "Target value")
+        type(form, "Key result", "New clients")
+        type(form, "Target value", "10")
+        settle(form) { "10" in texts(form) }
+        click(form, "Save")
+        settle(root) { "New clients" in texts(root) }
+        assertTrue(texts(root).toString(), "New clients" in texts(root))
+        assertEquals(listOf("New clients" to "10.0"), server.table("goals/key-results").values.map { it["title"]!!.jsonPrimitive.content to it["targetValue"]!!.jsonPrimitive.content })
     }
 
     /** The question bank: a question added is active; set inactive it stays in the bank but leaves what a new cycle offers. */
@@ -233,6 +304,22 @@ class PerformanceJobsTest {
         runBlocking { reviews.setFinalRating(cycle, ravi, 4, "Solid half", 3).getOrThrow() }
         val calibration = http("GET", "api/review-cycles/$cycle/calibration").jsonObject
         assertEquals(listOf("1", "0", "4.0"), listOf("rated", "unrated", "companyAverage").map { calibration[it]!!.jsonPrimitive.content })
+    }
+
+    /** Admin performance: everyone's summary loads first (the screen waits on it), then a row per employee with their rating. */
+    @Test
+    fun performanceSummaryAndRowsLoad() {
+        company()
+        employee("Ravi Kumar")
+        signIn("asha@acme.test", "s3cret!")
+        val vm = app.viewmodel.PerformanceViewModel(component.performanceRepositoryProvider.get(), component.workforceRepositoryProvider.get())
+        for (i in 0 until 100) {
+            if (!vm.isInitialLoading.value && vm.rows.value.isNotEmpty()) break
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(false to true, vm.isInitialLoading.value to (vm.snapshot.value != null))
+        assertEquals(listOf("Ravi Kumar" to "No Data"), vm.rows.value.map { it[0] to it[7] })
     }
 
     /** The rating weights and bands saved come back as saved. */
@@ -322,9 +409,7 @@ class PerformanceJobsTest {
         http("POST", "api/review-cycles/$c/activate")
         http("POST", "api/learning/courses/${http("POST", "api/learning/courses", """{"title":"Fire safety","contentType":"LINK"}""").id()}/assign", """{"everyone":true}""")
         http("POST", "api/goals", """{"title":"Grow sales","employeeId":$ravi}""")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        passGate()
         val root = open("ravi@acme.test", "pw")
         for ((item, shown) in listOf("Goals" to "Grow sales", "My OKRs" to "Add a key result", "My reviews" to "Self-review", "My learning" to "Fire safety", "My skills" to "No skills yet")) {
             settle(root) { "Recognition wall" in texts(root) || "Menu" in texts(root) }
