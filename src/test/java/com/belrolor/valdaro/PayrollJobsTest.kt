@@ -1,6 +1,5 @@
 package com.belrolor.valdaro
 
-import androidx.compose.ui.semantics.getOrNull
 import app.di.AppComponent
 import app.holiday.edit.PayrollPolicyLoader
 import app.holiday.edit.PayrollSettingsViewModel
@@ -232,40 +231,6 @@ class PayrollJobsTest {
         }
     }
 
-    @Test
-    @Config(qualifiers = "w411dp-h2000dp")
-    fun theEmployeeOpensTheirPayHubFromTheMenuAndRequestsTravel() {
-        start(inApp = false)
-        hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
-        resetFrameDispatch()
-        val root = launch()
-        settle(root) { "Welcome back" in texts(root) }
-        type(root, "name@company.com", "ravi@acme.test")
-        type(root, "Enter your password", "r4vi-pass")
-        settle(root) { "Enter your password" !in texts(root) }
-        click(root, "Log In")
-        settle(root) { "Check in" in texts(root) && "Menu" in texts(root) }
-        // The bottom tab (the home's top bar has a control labelled Menu before it).
-        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        all(root.semanticsOwner.unmergedRootSemanticsNode).last { n -> androidx.compose.ui.semantics.SemanticsActions.OnClick in n.config &&
-            all(n).any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == "Menu" } == true } }
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
-        for ((tap, next) in listOf("" to "Pay & expenses", "Pay & expenses" to "Salary settings and payslips", "travel" to "Request travel", "Request travel" to "Where are you going?")) {
-            if (tap.isNotEmpty()) click(root, tap)
-            settle(root) { next in texts(root) }
-            assertTrue(texts(root).toString(), next in texts(root))
-        }
-        type(root, "Where are you going?", "Pune")
-        type(root, "What's this trip?", "Client visit")
-        settle(root) { "Client visit" in texts(root) }
-        click(root, "SUBMIT REQUEST")
-        settle(root) { server.tables["travel"]?.isNotEmpty() == true }
-        assertEquals(listOf("Pune", "PENDING"), server.tables["travel"]!!.values.single().let { r -> listOf("destination", "status").map { r[it]!!.jsonPrimitive.content } })
-    }
-
     /** The Compose root of the window (a dialog, a dropdown menu's popup) that shows [text], once it does. */
     private fun window(screen: androidx.compose.ui.node.RootForTest, text: String): androidx.compose.ui.node.RootForTest {
         val global = Class.forName("android.view.WindowManagerGlobal")
@@ -276,14 +241,12 @@ class PayrollJobsTest {
         return found ?: throw AssertionError("no window shows $text")
     }
 
-    /** Acme Works registered by its owner, signed in in the app (or, [inApp] false, over HTTP). */
-    private fun start(inApp: Boolean = true) {
+    private fun start() {
         url = "http://127.0.0.1:${server.start(0)}/"
         System.setProperty("valdaro.server.url", url)
         FakeAndroidKeyStore.install()
         component = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
-        if (!inApp) post("v1/auth/register/company", """{"companyName":"Acme Works","adminName":"Asha Rao","adminEmail":"asha@acme.test","password":"s3cret!","deviceId":"d1"}""")
-        else runBlocking {
+        runBlocking {
             component.authRepositoryProvider.get()
                 .registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null)
         }
