@@ -294,7 +294,7 @@ public abstract class HomeScreens {
                 boolean navChanged = composer.i(navController);
                 Object viewAllRemembered = composer.M();
                 if (navChanged || viewAllRemembered == emptyMarker) {
-                    viewAllRemembered = new NavigationAction(navController, 2);
+                    viewAllRemembered = new app.ui2.AdminNavigation(navController, 1);
                     composer.g0(viewAllRemembered);
                 }
                 kotlin.jvm.functions.Function0 onViewAll = (kotlin.jvm.functions.Function0) viewAllRemembered;
@@ -366,7 +366,7 @@ public abstract class HomeScreens {
                     boolean tileNavChanged = composer.i(navController);
                     Object tileRemembered = composer.M();
                     if (tileNavChanged || tileRemembered == emptyMarker) {
-                        tileRemembered = new NavigationAction(navController, 3);
+                        tileRemembered = new app.ui2.AdminNavigation(navController, 2);
                         composer.g0(tileRemembered);
                     }
                     kotlin.jvm.functions.Function0 onTileClick = (kotlin.jvm.functions.Function0) tileRemembered;
@@ -396,7 +396,7 @@ public abstract class HomeScreens {
                 boolean holidayNavChanged = composer.i(navController);
                 Object holidayRemembered = composer.M();
                 if (holidayNavChanged || holidayRemembered == emptyMarker) {
-                    holidayRemembered = new NavigationAction(navController, 4);
+                    holidayRemembered = new app.ui2.AdminNavigation(navController, 30);
                     composer.g0(holidayRemembered);
                 }
                 kotlin.jvm.functions.Function0 onHolidayClick = (kotlin.jvm.functions.Function0) holidayRemembered;

@@ -1,6 +1,10 @@
 package com.belrolor.valdaro
 
 import android.Manifest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.di.AppComponent
 import app.tasks3.HolidaysViewModel
 import app.tasks3.bookOrGiveBack
@@ -33,7 +37,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -206,6 +209,13 @@ class LeaveJobsTest {
         val id = runBlocking { holidays.getHolidays(year = year) }.first().id
         assertTrue(runBlocking { holidays.changeDate(year + 1, millis(founders.plusYears(1).plusDays(1)), id) })
         assertEquals(listOf("Founders Day" to founders.plusYears(1).plusDays(1)), on(year + 1))
+        // A festive holiday's day is the festival's in the editor's suggestions for its year, and again where it was moved to.
+        val diwali = LocalDate.of(year, 11, 1)
+        runBlocking { holidays.createHoliday("Diwali", millis(diwali), null, OrganizationLevel.COMPANY, recurrence = ServerHolidayRecurrence.FESTIVE, festivalKey = "diwali") }
+        val festive = runBlocking { holidays.getHolidays(year = year) }.single { it.name == "Diwali" }.id
+        runBlocking { holidays.changeDate(year + 1, millis(diwali.plusYears(1).minusDays(11)), festive) }
+        assertEquals(listOf("diwali" to "$diwali", "diwali" to "${diwali.plusYears(1).minusDays(11)}"),
+            listOf(year, year + 1).flatMap { y -> runBlocking { holidays.getFestivals(y) }.map { it.key to it.date } })
     }
 
     @Test
@@ -230,6 +240,74 @@ class LeaveJobsTest {
         assertEquals(listOf(true, false), list().holidays.map { it.chosen })
         runBlocking { model.bookOrGiveBack(harvest, true) }
         assertEquals(0, list().chosenCount)
+    }
+
+    @Test
+    fun theOwnerApprovesALeaveFromTheInbox() {
+        company()
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        apply(LeaveType.CASUAL, 60)
+        signIn("asha@acme.test", "s3cret!")
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        for ((tap, next) in listOf("Menu" to "Inbox", "Inbox" to "Approve", "Approve" to "Pending approvals")) {
+            settle(root) { tap in texts(root) }
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        settle(root) { "Approve" !in texts(root) }
+        assertEquals("APPROVED", server.tables["leaves"]!!.values.single()["status"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun theOwnersHomeLeadsToLeaveManagementAndTheHolidayCalendar() {
+        company()
+        runBlocking {
+            component.leavePolicyRepositoryProvider.get().createLeavePolicy(policy(ServerPolicyLeaveType.CASUAL to 12.0))
+            component.holidayRepositoryProvider.get().createHoliday("Founders Day", millis(LocalDate.of(year, 8, 20)), null, OrganizationLevel.COMPANY)
+        }
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        apply(LeaveType.CASUAL, 60)
+        signIn("asha@acme.test", "s3cret!")
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        var activity: MainActivity? = null
+        val root = launch { activity = it }
+        // The leave card's View all and its next holiday open the admin's own screens.
+        settle(root) { "View all" in texts(root) }
+        click(root, "View all")
+        settle(root) { "Pending requests (1)" in texts(root) }
+        assertTrue(texts(root).toString(), "Leave management" in texts(root))
+        activity!!.onBackPressedDispatcher.onBackPressed()
+        settle(root) { "Next holiday" in texts(root) }
+        click(root, "Next holiday")
+        settle(root) { "Holiday calendar" in texts(root) && "Founders Day" in texts(root) }
+        assertTrue(texts(root).toString(), "Holiday calendar" in texts(root) && "Founders Day" in texts(root))
+    }
+
+    @Test
+    fun anEmployeeReachesTheirLeaveFromTheMenu() {
+        company()
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        apply(LeaveType.SICK, 60)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        resetFrameDispatch()
+        val root = launch()
+        // The Menu tab (the home's top bar has an icon described "Menu" before it), then the menu's Time & leave hub.
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        for ((tap, next) in listOf("Menu" to "Time & leave", "Time & leave" to "Pending (1)")) {
+            settle(root) { tap in texts(root) }
+            all(root.semanticsOwner.unmergedRootSemanticsNode).last { SemanticsActions.OnClick in it.config &&
+                all(it).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == tap } == true } }.config[SemanticsActions.OnClick].action!!()
+            settle(root) { next in texts(root) }
+        }
+        assertTrue(texts(root).toString(), "Pending (1)" in texts(root) && "Leave balance" in texts(root))
     }
 
     @Test
