@@ -1000,8 +1000,8 @@ public abstract class MenuScreenKt {
                 case "Pay":
                     {
                         androidx.compose.ui.graphics.vector.ImageVector payIcon = md.u9.c();
-                        // The pay hub (NavigateAction 30; 21 goes back, as this file's other numbers are that class's own).
-                        NavigateAction payAction = new NavigateAction(navController, 30);
+                        // The pay hub: NavigateRouteAction 21 (pay_hub), as the Time & leave hub; NavigateAction 21 goes back.
+                        NavigateRouteAction payAction = new NavigateRouteAction(navController, 21);
                         List payHub = dh.n_2.n(new MenuEntry("Pay & expenses", payIcon, "Pay & expenses", null,
                                 payAction, 20));
                         compactSection = new kotlin.Pair(sectionTitle, payHub);

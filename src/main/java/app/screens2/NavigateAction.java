@@ -131,16 +131,8 @@ public final class NavigateAction implements Function0 {
                         null,6
                 );
                 break;
-            case 30:
-                // The menu's compact Pay entry: the pay hub, on its first tab.
-                RouteNavigator.navigate(
-                        this.navigator,
-                        "pay_hub",
-                        null,6
-                );
-                break;
             default:
-                // Catches every value not listed, including negatives, 29 and anything above 30.
+                // Catches every value not listed, including negatives and anything above 28.
                 RouteNavigator.navigate(
                         this.navigator,
                         "profile",
