@@ -196,9 +196,8 @@ class PayrollJobsTest {
         val form = window(root, "Reason")
         click(form, "") // the employee picker, blank while no one is picked
         click(window(root, "Ravi Kumar"), "Ravi Kumar")
-        type(form, "Reason", "Bank details pending")
-        settle(form) { "Bank details pending" in texts(form) }
-        click(form, "Hold salary")
+        type(window(root, "Reason"), "Reason", "Bank details pending")
+        click(window(root, "Bank details pending"), "Hold salary")
         settle(root) { "Bank details pending" in texts(root) }
         assertEquals(listOf(month.toString(), "HELD"), server.tables["payroll/holds"]!!.values.single().let { h -> listOf("month", "state").map { h[it]!!.jsonPrimitive.content } })
 
