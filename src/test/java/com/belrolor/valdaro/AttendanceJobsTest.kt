@@ -294,7 +294,7 @@ class AttendanceJobsTest {
         // The Downloads entry the exporter makes (Robolectric's resolver numbers inserts from 1) is written here.
         val saved = java.io.ByteArrayOutputStream()
         shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(android.net.Uri.parse("content://media/external/downloads/1"), saved)
-        val root = tapThrough("Menu", "Attendance and leave", "labour", "Download report", "CSV", "Download")
+        val root = tapThrough("Menu", "Attendance and leave", "Site labour", "Download report", "CSV", "Download")
         settle(root) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Saved to Downloads: labour-Pier-4-${today.withDayOfMonth(1)}-to-$today.csv", ShadowToast.getTextOfLatestToast())
         assertEquals("$today,Raju,SKILLED,,,PRESENT,08:00,17:00,60,8.00,,Asha Rao", saved.toString().lines()[1])
@@ -306,7 +306,7 @@ class AttendanceJobsTest {
         val office = body { api.createOffice(CreateOfficeRequest(server.tables["companies"]!!.keys.single(), "Pier 4", null, 12.9, 77.6, 150.0)) }.id
         val labour = component.labourRepositoryProvider.get()
         val helper = runBlocking { labour.addLabourWorker(LabourWorkerRequestDto(office, "Venu", "UNSKILLED")) }.getOrThrow()
-        val root = tapThrough("Menu", "Attendance and leave", "labour", "Mark all present (1)")
+        val root = tapThrough("Menu", "Attendance and leave", "Site labour", "Mark all present (1)")
         settle(root) { "Mark all present (0)" in texts(root) }
         val day = server.tables["labour/day"]!!.values.single()
         assertEquals(listOf(helper.id, "PRESENT", "08:00", "17:00"), listOf(day.long("workerId"), day.str("status"), day.str("startTime"), day.str("endTime")))

@@ -176,7 +176,7 @@ class PerformanceJobsTest {
     fun reviewCycleIsCreatedGivenParticipantsAndActivated() {
         company()
         val ravi = employee("Ravi Kumar", ownerId())
-        val root = open("asha@acme.test", "s3cret!", "Menu" to "Talent", "Talent" to "reviews", "reviews" to "New cycle")
+        val root = open("asha@acme.test", "s3cret!", "Menu" to "Talent", "Talent" to "Review cycles", "Review cycles" to "New cycle")
         val form = dialog(root, "New cycle", "Create cycle")
         type(form, "Name", "H1 2027")
         click(form, "Create cycle")
@@ -197,7 +197,7 @@ class PerformanceJobsTest {
     @Test
     fun goalIsAddedFromTheGoalsScreen() {
         company()
-        val root = open("asha@acme.test", "s3cret!", "Menu" to "Talent", "Talent" to "goals", "goals" to "No goals yet")
+        val root = open("asha@acme.test", "s3cret!", "Menu" to "Talent", "Talent" to "Goals", "Goals" to "No goals yet")
         val form = dialog(root, "Add a goal", "Add a top-level goal")
         type(form, "Enter goal", "Grow sales")
         click(form, "Add goal")
