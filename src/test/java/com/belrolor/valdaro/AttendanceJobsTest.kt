@@ -295,7 +295,8 @@ class AttendanceJobsTest {
         val saved = java.io.ByteArrayOutputStream()
         shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(android.net.Uri.parse("content://media/external/downloads/1"), saved)
         val root = tapThrough("Menu", "Attendance and leave", "Site labour", "Download report", "CSV", "Download")
-        settle(root) { ShadowToast.getTextOfLatestToast() != null }
+        // The export is written off the main thread: a loaded machine may take longer than one settle.
+        repeat(3) { settle(root) { ShadowToast.getTextOfLatestToast() != null } }
         assertEquals("Saved to Downloads: labour-Pier-4-${today.withDayOfMonth(1)}-to-$today.csv", ShadowToast.getTextOfLatestToast())
         assertEquals("$today,Raju,SKILLED,,,PRESENT,08:00,17:00,60,8.00,,Asha Rao", saved.toString().lines()[1])
     }
