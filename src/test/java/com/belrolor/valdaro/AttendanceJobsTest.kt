@@ -291,8 +291,9 @@ class AttendanceJobsTest {
         val labour = component.labourRepositoryProvider.get()
         val mason = runBlocking { labour.addLabourWorker(LabourWorkerRequestDto(office, "Raju", "SKILLED")) }.getOrThrow()
         runBlocking { labour.submitRequest(setOf(mason.id), office, today, listOf(LabourShiftEntryDto(mason.id, "PRESENT", "08:00", 60, "17:00"))) }.getOrThrow()
-        // The Downloads entry the exporter makes (Robolectric's resolver numbers inserts from 1) is written here.
+        // The Downloads entry the exporter makes (its number pinned: Robolectric's resolver counts inserts across tests) is written here.
         val saved = java.io.ByteArrayOutputStream()
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).setNextDatabaseIdForInserts(0)
         shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(android.net.Uri.parse("content://media/external/downloads/1"), saved)
         val root = tapThrough("Menu", "Attendance and leave", "Site labour", "Download report", "CSV", "Download")
         // The export is written off the main thread: a loaded machine may take longer than one settle.
