@@ -196,7 +196,9 @@ class PayrollJobsTest {
         val form = window(root, "Reason")
         click(form, "") // the employee picker, blank while no one is picked
         click(window(root, "Ravi Kumar"), "Ravi Kumar")
-        type(window(root, "Reason"), "Reason", "Bank details pending")
+        // Typed again when the picker's closing popup took the first text.
+        var typed = false
+        repeat(3) { if (!typed) { type(window(root, "Reason"), "Reason", "Bank details pending"); typed = runCatching { window(root, "Bank details pending") }.isSuccess } }
         click(window(root, "Bank details pending"), "Hold salary")
         settle(root) { "Bank details pending" in texts(root) }
         assertEquals(listOf(month.toString(), "HELD"), server.tables["payroll/holds"]!!.values.single().let { h -> listOf("month", "state").map { h[it]!!.jsonPrimitive.content } })
