@@ -97,8 +97,10 @@ class SuspendCallLambda private constructor(
             }
             5 -> {
                 val viewModel = target as ExportViewModel
+                // The course's roster, read by its "Who has finished it" dialog (CardRenderer 7) as enrollments; progress
+                // holds the departments the assign dialog offers.
                 viewModel.repo.callPlatform("Couldn't load progress.", IdRequest(id, 9, null))
-                    .onSuccess { viewModel.progress.value = it }
+                    .onSuccess { viewModel.enrollments.value = it }
                     .onFailure { viewModel.setError(it.message) }
             }
             6 -> {

@@ -48,7 +48,7 @@ import app.sync.LocalMap;
 import app.sync.MutableValue;
 import app.sync.UiComposer;
 import app.tasks3.ComposableSingleton;
-import app.tasks3.CourseActionLabels;
+import app.tasks3.AnimationSpecs;
 import app.tasks3.ExportViewModel;
 import app.tasks3.DismissAction;
 import app.tasks3.FeatureContent;
@@ -559,8 +559,8 @@ public final class ScreenContent implements Function3 {
                 ColumnScope $this$FeatureCard = (ColumnScope) p1;
                 UiComposer $composer2 = (UiComposer) p2;
                 int arg2 = ((Number) p3).intValue();
-                // Slots for case 1: the course, the course view model, then the edit, assign and
-                // remove delegates.
+                // Slots for case 1: the course, the course view model, then the assigning, report and
+                // editing delegates (CourseScreens' order), under the buttons Assign, Progress and Edit.
                 CourseDto course = (CourseDto) obj;
                 Intrinsics.checkNotNullParameter($this$FeatureCard, "$this$FeatureCard");
                 if ((arg2 & 17) != 16 || !$composer2.skipping()) {
@@ -674,8 +674,8 @@ public final class ScreenContent implements Function3 {
                     ComposerUtils.set($composer2, actionsModifier, setModifier);
                     $composer2.startReplaceGroup(2078479940);
                     // Each menu callback is keyed on both vm and course. Each one carries its own
-                    // delegate and action index (0 edit, 1 assign, 2 remove), so the three never
-                    // share a cached lambda.
+                    // delegate and action index (0 assign, 1 progress: loads the roster first, 2 edit),
+                    // so the three never share a cached lambda.
                     boolean invalid$iv$iv3 = $composer2.changedInstance(vm) | $composer2.changed(course);
                     Object mVersion3 = $composer2.rememberedValue();
                     if (invalid$iv$iv3 || mVersion3 == ComposerEmpty.EMPTY) {
@@ -684,7 +684,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onEdit = (Function0) mVersion3;
                     $composer2.endGroup(false);
-                    ButtonLayouts.menuButton(onEdit, null, false, null, null, null, CourseActionLabels.editLabel, $composer2, 805306368, 510);
+                    ButtonLayouts.menuButton(onEdit, null, false, null, null, null, AnimationSpecs.slideIn, $composer2, 805306368, 510);
                     $composer2.startReplaceGroup(2078487744);
                     boolean invalid$iv$iv4 = $composer2.changedInstance(vm) | $composer2.changed(course);
                     Object mVersion4 = $composer2.rememberedValue();
@@ -694,7 +694,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onAssign = (Function0) mVersion4;
                     $composer2.endGroup(false);
-                    ButtonLayouts.menuButton(onAssign, null, false, null, null, null, CourseActionLabels.assignLabel, $composer2, 805306368, 510);
+                    ButtonLayouts.menuButton(onAssign, null, false, null, null, null, AnimationSpecs.slideOut, $composer2, 805306368, 510);
                     $composer2.startReplaceGroup(2078495490);
                     boolean invalid$iv$iv5 = $composer2.changedInstance(vm) | $composer2.changed(course);
                     Object mVersion5 = $composer2.rememberedValue();
@@ -704,7 +704,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onRemove = (Function0) mVersion5;
                     $composer2.endGroup(false);
-                    ButtonLayouts.menuButton(onRemove, null, false, null, null, null, CourseActionLabels.removeLabel, $composer2, 805306368, 510);
+                    ButtonLayouts.menuButton(onRemove, null, false, null, null, null, AnimationSpecs.scaleIn, $composer2, 805306368, 510);
                     $composer2.endGroup(true);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -715,8 +715,8 @@ public final class ScreenContent implements Function3 {
                 PaddingValues padding = (PaddingValues) p1;
                 UiComposer $composer3 = (UiComposer) p2;
                 int arg22 = ((Number) p3).intValue();
-                // Slots for case 2: the course view model, the added delegate, then the edit,
-                // assign and remove delegates used by the list rows.
+                // Slots for case 2: the course view model, the added delegate, then the assigning,
+                // report and editing delegates used by the list rows.
                 ExportViewModel vm2 = (ExportViewModel) obj;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 int $dirty = arg22;

@@ -437,6 +437,12 @@ private fun ReviewCyclesBody(navController: NavController, viewModel: CalvoRioVi
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
+            // The question bank's card (ContentLambda 0, "Manage question bank (n)") opens its screen (AdminNavigationAction 22).
+            item {
+                Card(onClick = { AdminNavigationAction(navController, 22).invoke() }, modifier = Modifier.fillMaxWidth()) {
+                    app.review.ContentLambda(viewModel, 0).invoke(this, h2.p_2.of(currentComposer), 0)
+                }
+            }
             ComposeLambdaAction(viewModel, 17, navController).invoke(this)
         }
     }
