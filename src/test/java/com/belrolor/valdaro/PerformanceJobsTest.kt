@@ -17,7 +17,6 @@ import com.belrolor.valdaro.data.remote.server.ProgressRequestDto
 import com.belrolor.valdaro.data.remote.server.QuestionResponseInput
 import com.belrolor.valdaro.data.remote.server.ServerAssignmentStatus
 import com.belrolor.valdaro.data.remote.server.ServerGoalStatus
-import com.belrolor.valdaro.data.remote.server.ServerQuestionType
 import com.belrolor.valdaro.data.remote.server.ServerReviewerRelationshipType
 import com.belrolor.valdaro.data.remote.server.SetSkillLevelDto
 import com.belrolor.valdaro.data.remote.server.SkillRequestDto
@@ -40,7 +39,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -154,8 +152,7 @@ class PerformanceJobsTest {
         resetFrameDispatch()
         FakeAndroidKeyStore.install()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = findRoot(activity.window.decorView)!!
+        val root = launch { activity = it }
         settle(root) { "Welcome back" in texts(root) }
         type(root, "name@company.com", email)
         type(root, "Enter your password", password)
@@ -248,18 +245,31 @@ class PerformanceJobsTest {
         assertEquals(listOf("New clients" to "10.0"), server.table("goals/key-results").values.map { it["title"]!!.jsonPrimitive.content to it["targetValue"]!!.jsonPrimitive.content })
     }
 
-    /** The question bank: a question added is active; set inactive it stays in the bank but leaves what a new cycle offers. */
+    /** Review cycles' question bank card opens the bank; a question added there is active, switched off it stays in the bank but leaves what a new cycle offers. */
     @Test
-    fun questionBankAddsAndDeactivatesQuestions() {
+    fun questionBankOpensFromReviewCyclesAndItsQuestionsAreAddedAndSwitchedOff() {
         company()
-        signIn("asha@acme.test", "s3cret!")
-        runBlocking {
-            val q = reviews.createQuestion(CreateReviewQuestionRequest("What went well?", ServerQuestionType.TEXT, ServerReviewerRelationshipType.SELF)).getOrThrow()
-            assertTrue(q.isActive)
-            assertEquals(false, reviews.setQuestionActive(q.id, false)?.isActive)
-            assertEquals(listOf(false), reviews.getQuestions().map { it.isActive })
-        }
+        val root = open("asha@acme.test", "s3cret!", "Menu" to "Talent", "Talent" to "Review cycles", "Review cycles" to "Manage question bank (0)",
+            "Manage question bank (0)" to "Add question")
+        val form = dialog(root, "Add question", "Save")
+        form.semanticsOwner.unmergedRootSemanticsNode.let { n -> generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
+            .first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null }
+            .config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("What went well?"))
+        settle(form) { "What went well?" in texts(form) }
+        click(form, "Save")
+        settle(root) { "What went well?" in texts(root) }
+        assertEquals(listOf("What went well?" to "true"), server.table("review-questions").values.map { it["questionText"]!!.jsonPrimitive.content to it["isActive"]!!.jsonPrimitive.content })
+        toggle(root)
+        settle(root) { "Inactive" in texts(root) }
+        assertEquals("false", server.table("review-questions").values.single()["isActive"]!!.jsonPrimitive.content)
         assertEquals(JsonArray(emptyList()), http("GET", "api/review-questions?activeOnly=true"))
+    }
+
+    /** A tap on the first switch [root] shows. */
+    private fun toggle(root: RootForTest) {
+        fun find(n: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
+            n.takeIf { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null } ?: n.children.firstNotNullOfOrNull(::find)
+        find(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
     }
 
     /**
@@ -397,6 +407,45 @@ class PerformanceJobsTest {
         signIn("asha@acme.test", "s3cret!")
         val counted = runBlocking { platform.callPlatform("") { getCourses() }.getOrThrow().single() }
         assertEquals(2 to 1, counted.assigned to counted.completed)
+    }
+
+    /** Learning: a course added from its form shows as a card whose Assign gives it to everyone, Progress lists who has it and Edit opens its form. */
+    @Test
+    fun courseIsAddedAndItsCardAssignsShowsProgressAndEdits() {
+        company()
+        employee("Ravi Kumar")
+        val root = open("asha@acme.test", "s3cret!", "Menu" to "Talent", "Talent" to "Learning", "Learning" to "Add course")
+        val form = dialog(root, "Add course", "Enter course title")
+        type(form, "Enter course title", "Fire safety")
+        type(form, "URL / Link *", "https://acme.test/fire")
+        settle(form) { "https://acme.test/fire" in texts(form) }
+        click(form, "Save")
+        settle(root) { "Progress" in texts(root) && "Fire safety" in texts(root) }
+        click(dialog(root, "Assign", "Assign course"), "Assign")
+        settle(root) { "0 of 2 finished" in texts(root) }
+        assertEquals(2, server.table("learning/enrollments").size)
+        val progress = dialog(root, "Progress", "Ravi Kumar")
+        assertTrue(texts(progress).toString(), texts(progress).containsAll(listOf("Who has finished it", "Asha Rao", "Ravi Kumar")))
+        click(progress, "Close")
+        assertTrue(texts(dialog(root, "Edit", "Edit course")).contains("Fire safety"))
+    }
+
+    /** My learning: the employee opens their assigned course, sets how far they got and marks it complete; the stand-in holds both. */
+    @Test
+    fun courseIsTakenAndCompletedFromMyLearning() {
+        company()
+        val ravi = employee("Ravi Kumar")
+        http("POST", "api/learning/courses/${http("POST", "api/learning/courses", """{"title":"Fire safety","contentType":"LINK"}""").id()}/assign", """{"everyone":true}""")
+        passGate()
+        val root = open("ravi@acme.test", "pw")
+        walk(root, "Menu" to "Growth", "Growth" to "Recognition wall", "My learning" to "Fire safety")
+        val mine = { server.table("learning/enrollments").values.single { it["employeeId"]!!.jsonPrimitive.content == ravi.toString() } }
+        click(dialog(root, "Fire safety", "How far have you got?"), "50%")
+        settle(root) { mine()["progressPercent"]?.jsonPrimitive?.content == "50" }
+        assertEquals("50", mine()["progressPercent"]!!.jsonPrimitive.content)
+        click(dialog(root, "Fire safety", "Mark complete"), "Mark complete")
+        settle(root) { mine()["status"]?.jsonPrimitive?.content == "COMPLETED" }
+        assertEquals("COMPLETED", mine()["status"]!!.jsonPrimitive.content)
     }
 
     /** The employee's Menu > Growth hub opens each growth screen on what the stand-in holds for them. */
