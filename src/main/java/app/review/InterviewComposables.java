@@ -152,6 +152,14 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
     }
 
     /**
+     * The same constructor as the skill dialog (SkillScreensKt, kind 16: name, category, the skill, active) reaches it, its
+     * states typed app.sync.MutableState: without it the untyped constructor took them and put the skill in second.
+     */
+    public InterviewComposables(app.sync.MutableState state, app.sync.MutableState otherState, Object firstArg, app.sync.MutableState thirdState, int kind) {
+        this((y0_2) state, (y0_2) otherState, firstArg, (y0_2) thirdState, kind);
+    }
+
+    /**
      * Same field layout as the other general constructors, with kind moved to the front. The
      * fourth argument is untyped, so it can carry a list, a view model, a callback or a state
      * depending on the kind.

@@ -364,6 +364,21 @@ class PerformanceJobsTest {
         assertEquals("1", tree.single { it.id() == goal.id }.jsonObject["childCount"]!!.jsonPrimitive.content)
     }
 
+    /** Skills catalogue: a tap on a skill opens its edit dialog; the group changed there is saved to the stand-in and shows. */
+    @Test
+    fun skillIsEditedFromTheCatalogue() {
+        company()
+        http("POST", "api/skills", """{"name":"Forklift","category":"Warehouse"}""")
+        val root = open("asha@acme.test", "s3cret!", "Menu" to "People", "People" to "Skills", "Skills" to "Forklift")
+        val form = dialog(root, "Forklift", "Edit skill")
+        type(form, "Group (optional)", "Yard")
+        settle(form) { "Yard" in texts(form) }
+        click(form, "Save")
+        settle(root) { "Yard" in texts(root) }
+        assertTrue(texts(root).toString(), "Yard" in texts(root))
+        assertEquals("Forklift" to "Yard", server.table("skills").values.single().let { it["name"]!!.jsonPrimitive.content to it["category"]!!.jsonPrimitive.content })
+    }
+
     /** An employee rates a skill of their own; their manager's rating of it confirms it, and the holders list shows them. */
     @Test
     fun skillsAreRatedAndConfirmed() {
