@@ -40,7 +40,7 @@ class GoalApiClient(private val serverApi: ValdaroServerApi) {
     }
 
     @JvmName("updateGoalProgress")
-    suspend fun updateGoalProgress(goalId: Long, progress: Int, note: String): Result<GoalResponse> = try {
+    suspend fun updateGoalProgress(goalId: Long, progress: Int, note: String?): Result<GoalResponse> = try {
         val response = serverApi.updateGoalProgress(goalId, UpdateGoalProgressRequest(progress, note))
         val body = response.body()
         if (response.isSuccessful && body != null) {

@@ -226,6 +226,26 @@ class PerformanceJobsTest {
         assertTrue(texts(root).toString(), "Delivery" !in texts(root))
     }
 
+    /** My goals: the employee moves their goal's progress and saves it with no note; the stand-in holds it and the goal shows it. */
+    @Test
+    fun goalProgressIsUpdatedFromMyGoals() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        http("POST", "api/goals", """{"title":"Grow sales","employeeId":$ravi}""")
+        passGate()
+        val root = open("ravi@acme.test", "pw")
+        walk(root, "Menu" to "Growth", "Growth" to "Recognition wall", "Goals" to "Update progress")
+        val form = dialog(root, "Update progress", "Add a note")
+        form.semanticsOwner.unmergedRootSemanticsNode.let { n -> generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
+            .first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetProgress) != null }
+            .config[androidx.compose.ui.semantics.SemanticsActions.SetProgress].action!!.invoke(50f)
+        settle(form) { "50%" in texts(form) }
+        click(form, "Save")
+        settle(root) { "50%" in texts(root) }
+        assertTrue(texts(root).toString(), "50%" in texts(root))
+        assertEquals("50", server.table("goals").values.single()["progressPercent"]!!.jsonPrimitive.content)
+    }
+
     /** My OKRs: the employee adds a key result to their goal; it shows under the goal and the stand-in holds it. */
     @Test
     fun keyResultIsAddedFromMyOkrs() {
