@@ -22,7 +22,8 @@ import com.belrolor.valdaro.data.remote.server.SkillDto
 /**
  * The assign-skill dialog's card body (GoalLambdaContent kind 0, built by SkillScreensKt.SkillListContent): the
  * picked skill (tapping it opens the skill picker sheet), the level from 1 to 5 (SkillScreensKt.levelLabel), the
- * error of the last assignment and of the skill list, and Cancel / Assign. Its parameters are in the order
+ * error of the last assignment and of the skill list, and Cancel / Assign (the picked skill's id and the level, as
+ * ScreenActionHandler 17 reads them). Its parameters are in the order
  * GoalLambdaContent hands them on: the assignment error, the list error, the skills, whether an assignment runs,
  * the dismiss action, the picker flag, the selected skill, the level, the assign action and whether Assign is enabled.
  */
@@ -68,7 +69,7 @@ class GoalFormBody(
                         CircularProgressIndicator(Modifier.padding(8.dp))
                     } else {
                         TextButton(
-                            onClick = { onAssign.invoke(skill.value, levelState.intValue) },
+                            onClick = { onAssign.invoke((skill.value as SkillDto?)?.id, levelState.intValue) },
                             enabled = canConfirm,
                         ) { Text("Assign") }
                     }

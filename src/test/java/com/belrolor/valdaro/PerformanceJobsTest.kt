@@ -399,6 +399,24 @@ class PerformanceJobsTest {
         assertEquals("Forklift" to "Yard", server.table("skills").values.single().let { it["name"]!!.jsonPrimitive.content to it["category"]!!.jsonPrimitive.content })
     }
 
+    /** My skills: the employee picks a catalogue skill at the level offered and assigns it to themselves; it shows and the stand-in holds it. */
+    @Test
+    fun skillIsAddedFromMySkills() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        http("POST", "api/skills", """{"name":"Forklift","category":"Warehouse"}""")
+        passGate()
+        val root = open("ravi@acme.test", "pw")
+        walk(root, "Menu" to "Growth", "Growth" to "Recognition wall", "My skills" to "No skills yet")
+        val form = dialog(root, "Add", "Choose a skill")
+        click(dialog(form, "Choose a skill", "Search skills"), "Forklift")
+        settle(form) { "Forklift" in texts(form) }
+        click(form, "Assign")
+        settle(root) { "Forklift" in texts(root) }
+        assertTrue(texts(root).toString(), "Forklift" in texts(root))
+        assertEquals(listOf(ravi.toString() to "3"), server.table("skills/employee").values.map { it["employeeId"]!!.jsonPrimitive.content to it["level"]!!.jsonPrimitive.content })
+    }
+
     /** An employee rates a skill of their own; their manager's rating of it confirms it, and the holders list shows them. */
     @Test
     fun skillsAreRatedAndConfirmed() {
