@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The create-job submit's coroutine (PostingSubmitAction), launched in the recruitment view
  * model's scope with the form's eight values in RecruitingRepository.createJobPosting's order and
- * the form's close action. While it runs the view model is saving; on success the lists load again
+ * the form's close action (the department is optional in the form: none goes as empty). While it runs the view model is saving; on success the lists load again
  * and the form closes, on failure the message goes to the view model's query (setQuery, where the
  * form's own "fill in" message goes too).
  */
 class MapMarkerSyncJob(
     private val viewModel: RecruitmentViewModel,
     private val title: String,
-    private val department: String,
+    private val department: String?,
     private val description: String,
     private val jobType: EmploymentType?,
     private val workLocation: WorkLocation?,
@@ -36,7 +36,7 @@ class MapMarkerSyncJob(
         saving.value = true
         try {
             viewModel.recruitmentRepository.createJobPosting(
-                title, department, description, jobType, workLocation, officeId, experience, deadline,
+                title, department.orEmpty(), description, jobType, workLocation, officeId, experience, deadline,
             )
             viewModel.load()
             onDone()

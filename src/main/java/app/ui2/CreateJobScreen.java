@@ -310,7 +310,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         composer.W(-1607811936);
                         Object onDepartmentExpandedChange = composer.M();
                         if (onDepartmentExpandedChange == empty) {
-                            onDepartmentExpandedChange = new StateSetter(departmentMenuExpanded, 26);
+                            onDepartmentExpandedChange = new StateSetterLambda(departmentMenuExpanded, 0);
                             composer.g0(onDepartmentExpandedChange);
                         }
                         kotlin.jvm.functions.Function1 departmentExpandedCallback = (kotlin.jvm.functions.Function1) onDepartmentExpandedChange;
@@ -335,7 +335,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         composer.W(-1607788099);
                         Object onJobTypeExpandedChange = composer.M();
                         if (onJobTypeExpandedChange == empty) {
-                            onJobTypeExpandedChange = new StateSetter(jobTypeMenuExpanded, 27);
+                            onJobTypeExpandedChange = new StateSetterLambda(jobTypeMenuExpanded, 0);
                             composer.g0(onJobTypeExpandedChange);
                         }
                         kotlin.jvm.functions.Function1 jobTypeExpandedCallback = (kotlin.jvm.functions.Function1) onJobTypeExpandedChange;
@@ -354,7 +354,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                         composer.W(-1607769026);
                         Object onLocationExpandedChange = composer.M();
                         if (onLocationExpandedChange == empty) {
-                            onLocationExpandedChange = new StateSetter(locationMenuExpanded, 28);
+                            onLocationExpandedChange = new StateSetterLambda(locationMenuExpanded, 0);
                             composer.g0(onLocationExpandedChange);
                         }
                         kotlin.jvm.functions.Function1 locationExpandedCallback = (kotlin.jvm.functions.Function1) onLocationExpandedChange;
@@ -402,7 +402,7 @@ public final class CreateJobScreen implements kotlin.jvm.functions.Function2 {
                             composer.W(-1607746916);
                             Object onOfficeExpandedChange = composer.M();
                             if (onOfficeExpandedChange == empty) {
-                                onOfficeExpandedChange = new StateSetter(officeExpandedState, 29);
+                                onOfficeExpandedChange = new StateSetterLambda(officeExpandedState, 0);
                                 composer.g0(onOfficeExpandedChange);
                             }
                             kotlin.jvm.functions.Function1 officeExpandedCallback = (kotlin.jvm.functions.Function1) onOfficeExpandedChange;

@@ -12,7 +12,8 @@ import com.belrolor.valdaro.R;
  * the description field's placeholder and description icon, and the Cancel button's label. Drawn
  * as FieldSlots draws the leave sheet's; each is made once and shared.
  */
-public final class CreateJobSingletons implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class CreateJobSingletons implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.internal.FunctionBase {
     public static final p2.a_2 closeButtonIcon = new p2.a_2(new CreateJobSingletons(0), false, 1530170001);
     public static final p2.a_2 titlePlaceholder = new p2.a_2(new CreateJobSingletons(1), false, 1530170002);
     public static final p2.a_2 titleLeadingIcon = new p2.a_2(new CreateJobSingletons(2), false, 1530170003);
@@ -26,6 +27,12 @@ public final class CreateJobSingletons implements kotlin.jvm.functions.Function2
 
     public CreateJobSingletons(int slot) {
         this.slot = slot;
+    }
+
+    /** The runtime checks a block's arity before it calls it: the Cancel label is a RowScope slot, the rest are plain. */
+    @Override
+    public int getArity() {
+        return this.slot == 7 ? 3 : 2;
     }
 
     /** The Cancel button's content (a RowScope slot): scope, composer, changed. */

@@ -271,7 +271,7 @@ internal suspend fun DocumentViewModel.upload(
     source: File,
     label: String,
     category: ServerDocumentCategory,
-    subject: String,
+    subject: String?,
     issued: LocalDate?,
     onSuccess: (Boolean) -> Unit,
 ) {
@@ -586,7 +586,7 @@ class ValdaroCoroutine(
     completion: kotlin.coroutines.Continuation<*>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
-        12 -> (c0 as DocumentViewModel).upload(c1 as File, c2 as String, c3 as ServerDocumentCategory, c4 as String, c5 as LocalDate?, c6 as (Boolean) -> Unit)
+        12 -> (c0 as DocumentViewModel).upload(c1 as File, c2 as String, c3 as ServerDocumentCategory, c4 as String?, c5 as LocalDate?, c6 as (Boolean) -> Unit)
         14 -> (c0 as RecruitmentViewModel).addCandidate(c1 as String, c2 as String, c3 as String, c4 as String?, c5 as String?, c6 as () -> Unit)
         else -> (c0 as TravelRequestsViewModel).submit(c1 as String, c2 as String, c3 as LocalDate, c4 as LocalDate, c5 as Double?, c6 as () -> Unit)
     }

@@ -52,6 +52,7 @@ class RecruitmentJobsTest {
     private val server = ValdaroServer()
     private lateinit var url: String
     private lateinit var c: AppComponent
+    private lateinit var activity: MainActivity
     private val ravi get() = server.tables["employees"]!!.values.first { it.str("email") == "ravi@acme.test" }.long("id")!!
     private val platform get() = c.platformApiProvider.get() as ValdaroPlatformApi
 
@@ -77,6 +78,33 @@ class RecruitmentJobsTest {
             assertEquals("Couldn't add the candidate: This job posting is closed. (400)",
                 runCatching { hiring.addCandidate(posting.jobId, "Late Applicant", "late@mail.test", "", "") }.exceptionOrNull()?.message)
         }
+    }
+
+    @Test
+    fun theOwnerPostsAJobThroughTheRecruitmentTabsForm() {
+        start()
+        val root = open()
+        walk(root, "Menu" to "Talent", "Talent" to "Add job posting")
+        clickLast(root, "Add job posting")
+        val form = dialogRoot(root, "Open job posting")
+        type(form, "Enter job title", "Site engineer")
+        type(form, "Write job description here", "Runs the site")
+        for ((menu, item) in listOf("Select job type" to "Full time", "Select location" to "Remote", "Select experience" to "Fresher")) {
+            clickLabelled(form, menu)
+            settle(root) { windows().any { item in texts(it) && "Post job" !in texts(it) } }
+            clickLast(windows().last { item in texts(it) }, item)
+            settle(root) { item in texts(form) }
+        }
+        clickLabelled(form, "Select date")
+        val picker = dialogRoot(root, "OK")
+        click(picker, texts(picker).first { it.matches(Regex("\\w+, \\w+ 1, \\d+")) })
+        click(picker, "OK")
+        settle(root) { "Select date" !in texts(form) }
+        clickLast(form, "Post job")
+        settle(root) { "Site engineer" in texts(root) }
+        val posted = server.tables["job-postings"]!!.values.single()
+        assertEquals(listOf("Site engineer", "Runs the site", "FULL_TIME", "REMOTE", "FRESHER"),
+            listOf("title", "description", "jobType", "workLocation", "experienceRequired").map { posted.str(it) })
     }
 
     @Test
@@ -174,6 +202,31 @@ class RecruitmentJobsTest {
             assertEquals(true, policies.getPolicyDocuments().single().acknowledged)
             assertEquals(listOf("Asha Rao" to true, "Ravi Kumar" to false), policies.getPolicyDocumentAcknowledgements(policy.id).map { it.employeeName to it.acknowledged })
         }
+    }
+
+    @Test
+    fun theOwnerUploadsADocumentPickedFromTheDevice() {
+        start()
+        val root = open()
+        walk(root, "Menu" to "Talent")
+        search(root, "Documents")
+        walk(root, "Documents" to "Upload a document")
+        clickLast(root, "Upload a document")
+        val form = dialogRoot(root, "Upload document")
+        type(form, "Enter document title", "Handbook")
+        // The picker's answer: a file the device's documents provider serves.
+        val picked = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/handbook.pdf")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(picked, "%PDF-1.4 handbook".byteInputStream())
+        click(form, "Tap to choose a file")
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, asked.intent.action)
+        // Answered through the activity's result registry (Robolectric's receiveResult restarts the activity unstopped, which locks the app).
+        activity.activityResultRegistry.dispatchResult(asked.requestCode, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        settle(root) { "handbook.pdf" in texts(form) }
+        clickLast(form, "Upload")
+        settle(root) { "Handbook" in texts(root) }
+        val stored = server.tables["documents"]!!.values.single()
+        assertEquals(listOf("Handbook", "COMPANY_DOCUMENT", "%PDF-1.4 handbook"), listOf(stored.str("title"), stored.str("category"), stored.str("fileContent")))
     }
 
     @Test
@@ -311,7 +364,7 @@ class RecruitmentJobsTest {
     private fun open(): androidx.compose.ui.node.RootForTest {
         resetFrameDispatch()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val root = launch()
+        val root = launch { activity = it }
         settle(root) { "Welcome back" in texts(root) || "Menu" in texts(root) }
         return root
     }
@@ -325,6 +378,12 @@ class RecruitmentJobsTest {
                 settle(root) { next in texts(root) }
             }
         }
+    }
+
+    /** Taps the node whose click is labelled [label] (a drop-down field's tap area, beside its text). */
+    private fun clickLabelled(root: androidx.compose.ui.node.RootForTest, label: String) {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        all(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }.config[SemanticsActions.OnClick].action!!()
     }
 
     /** The Compose root of the dialog showing [text], once it shows. */
