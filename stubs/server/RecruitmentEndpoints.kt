@@ -306,7 +306,8 @@ class RecruitmentEndpoints(private val s: ValdaroServer) {
         s.route("POST", "api/documents") {
             val file = Regex("filename=\"([^\"]*)\"").find(rawBody)?.groupValues?.get(1) ?: throw HttpError(400, "A file is required.")
             val title = part("title")?.trim()?.takeIf { it.isNotEmpty() } ?: throw HttpError(400, "title is required.")
-            val employeeId = part("employeeId")?.toLongOrNull()
+            // An employee's upload without an addressee is their own record; an admin's is the company's.
+            val employeeId = part("employeeId")?.toLongOrNull() ?: me.long("id").takeIf { !isAdmin() }
             if (employeeId != null) own("employees", employeeId)
             if (employeeId != me.long("id")) adminOnly()
             val content = rawBody.substringAfter("filename=\"").substringAfter("\r\n\r\n").substringBefore("\r\n--")

@@ -397,7 +397,9 @@ public final class UploadDocumentContent implements kotlin.jvm.functions.Functio
                     boolean submitChanged = composer.g(titleState) | composer.i(this.context) | composer.g(this.onFileSelect) | composer.g(categoryState);
                     Object rememberedSubmit = composer.M();
                     if (submitChanged || rememberedSubmit == ComposerEmpty.EMPTY) {
-                        rememberedSubmit = new CaseTask(this.context, this.onFileSelect, this.fileState, titleState, errorState, categoryState, expiryState, 12);
+                        // The three states held under the wider name are cast so the constructor that keeps context and
+                        // onFileSelect in the sixth and seventh slots (which kind 12 reads) is the one chosen.
+                        rememberedSubmit = new CaseTask(this.context, this.onFileSelect, (h2.y0_2) this.fileState, (h2.y0_2) titleState, (h2.y0_2) errorState, categoryState, expiryState, 12);
                         composer.g0(rememberedSubmit);
                     }
                     composer.q(false);

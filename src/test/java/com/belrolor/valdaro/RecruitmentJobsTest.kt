@@ -214,19 +214,32 @@ class RecruitmentJobsTest {
         clickLast(root, "Upload a document")
         val form = dialogRoot(root, "Upload document")
         type(form, "Enter document title", "Handbook")
-        // The picker's answer: a file the device's documents provider serves.
-        val picked = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/handbook.pdf")
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(picked, "%PDF-1.4 handbook".byteInputStream())
-        click(form, "Tap to choose a file")
-        val asked = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(android.content.Intent.ACTION_GET_CONTENT, asked.intent.action)
-        // Answered through the activity's result registry (Robolectric's receiveResult restarts the activity unstopped, which locks the app).
-        activity.activityResultRegistry.dispatchResult(asked.requestCode, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
-        settle(root) { "handbook.pdf" in texts(form) }
+        pick(root, form, "handbook.pdf")
         clickLast(form, "Upload")
         settle(root) { "Handbook" in texts(root) }
         val stored = server.tables["documents"]!!.values.single()
-        assertEquals(listOf("Handbook", "COMPANY_DOCUMENT", "%PDF-1.4 handbook"), listOf(stored.str("title"), stored.str("category"), stored.str("fileContent")))
+        assertEquals(listOf("Handbook", "COMPANY_DOCUMENT", "%PDF-1.4 handbook.pdf"), listOf(stored.str("title"), stored.str("category"), stored.str("fileContent")))
+    }
+
+    @Test
+    fun theEmployeeUploadsTheirOwnDocumentPickedFromTheDevice() {
+        start(inApp = false)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        val root = open()
+        type(root, "name@company.com", "ravi@acme.test")
+        type(root, "Enter your password", "r4vi-pass")
+        settle(root) { "Enter your password" !in texts(root) }
+        walk(root, "Log In" to "Today's attendance", "Menu" to "Documents & company", "Documents & company" to "Upload a document")
+        clickLast(root, "Upload a document")
+        val form = dialogRoot(root, "Tap to choose a file")
+        type(form, "Enter document title", "PAN card")
+        pick(root, form, "pan.pdf")
+        clickLast(form, "Upload")
+        settle(root) { "PAN card" in texts(root) }
+        val stored = server.tables["documents"]!!.values.single()
+        assertEquals(listOf<Any?>("PAN card", "ID_CARD", ravi, "%PDF-1.4 pan.pdf"), listOf(stored.str("title"), stored.str("category"), stored.long("employeeId"), stored.str("fileContent")))
     }
 
     @Test
@@ -378,6 +391,18 @@ class RecruitmentJobsTest {
                 settle(root) { next in texts(root) }
             }
         }
+    }
+
+    /** The form's file picked: its GetContent request answered with a file the device's documents provider serves. */
+    private fun pick(root: androidx.compose.ui.node.RootForTest, form: androidx.compose.ui.node.RootForTest, name: String) {
+        val picked = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/$name")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(picked, "%PDF-1.4 $name".byteInputStream())
+        click(form, "Tap to choose a file")
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, asked.intent.action)
+        // Answered through the activity's result registry (Robolectric's receiveResult restarts the activity unstopped, which locks the app).
+        activity.activityResultRegistry.dispatchResult(asked.requestCode, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        settle(root) { name in texts(form) }
     }
 
     /** Taps the node whose click is labelled [label] (a drop-down field's tap area, beside its text). */
