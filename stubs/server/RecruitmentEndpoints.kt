@@ -167,6 +167,8 @@ class RecruitmentEndpoints(private val s: ValdaroServer) {
             if (posting.str("status") == "CLOSED") throw HttpError(400, "This job posting is closed.")
             ok(out<com.belrolor.valdaro.data.remote.server.CandidateResponse>(create("candidates", fields() + ("stage" to json("APPLIED")))))
         }
+        // The candidate's resume link: the address held for their resume, none while no resume was sent (the app then opens nothing).
+        s.route("GET", "api/candidates/{id}/resume") { ok(JsonObject(own("candidates", id()).filterKeys { it == "resumeUrl" }.mapKeys { "url" })) }
         s.route("GET", "api/candidates/{id}/feedback") {
             val given = rows("candidates/feedback").filter { it.long("candidateId") == id() }
             val average = given.mapNotNull { it.long("rating") }.takeIf { it.isNotEmpty() }?.average()

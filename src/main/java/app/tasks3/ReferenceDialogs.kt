@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * The first value of each pair is the key passed to addFeedback and the second is the label shown.
@@ -47,7 +47,7 @@ fun AddCandidateDialog(
     defaultExperience: Double?,
     canWrite: Boolean,
     onDismiss: () -> Unit,
-    careersSettingsVm: CareersFeedbackViewModel = viewModel(),
+    careersSettingsVm: CareersFeedbackViewModel = hiltViewModel(),
 ) {
     val ctx = LocalContext.current
     // Keyed on requisitionId, so details reload when the id changes but not on every
@@ -183,7 +183,7 @@ fun AddCandidateDialog(
 @Composable
 fun CareersSettingsDialog(
     onDismiss: () -> Unit,
-    careersSettingsVm: CareersFeedbackViewModel = viewModel(),
+    careersSettingsVm: CareersFeedbackViewModel = hiltViewModel(),
 ) {
     // Unit key: settings load once each time the dialog enters composition.
     LaunchedEffect(Unit) { careersSettingsVm.loadCareersSettings() }

@@ -108,6 +108,33 @@ class RecruitmentJobsTest {
     }
 
     @Test
+    fun theOwnerAddsACandidateOnThePostingsScreenAndMovesThemThroughItsStages() {
+        start()
+        runBlocking { c.recruitingRepositoryProvider.get().createJobPosting("Site engineer", "Projects", "Runs the site", null, null, null, null, null) }
+        val root = open()
+        walk(root, "Menu" to "Talent", "Talent" to "Site engineer", "Site engineer" to "Applied (0)")
+        // The bar's unlabelled icons: add, then the list/columns switch; a column card's last is its forward arrow.
+        clickIcon(root, 0)
+        val add = dialogRoot(root, "Apply")
+        type(add, "Latitude", "Meera Iyer")
+        type(add, "Longitude", "meera@mail.test")
+        click(add, "Apply")
+        settle(root) { "Applied (1)" in texts(root) }
+        clickIcon(root, -1)
+        settle(root) { "Screening (1)" in texts(root) }
+        clickIcon(root, 1)
+        settle(root) { "Screening (1)" !in texts(root) }
+        clickIcon(root, -1)
+        settle(root) { windows().any { "OFFER" in texts(it) } }
+        clickLast(windows().last { "OFFER" in texts(it) }, "OFFER")
+        settle(root) { server.tables["candidates"]!!.values.single().str("stage") == "OFFER" }
+        assertEquals(listOf("Meera Iyer", "meera@mail.test", "OFFER"), server.tables["candidates"]!!.values.single().let { listOf(it.str("name"), it.str("email"), it.str("stage")) })
+        // Their details open from the card (the dialog's view model is Hilt's).
+        clickLast(root, "Meera Iyer")
+        dialogRoot(root, "Open resume")
+    }
+
+    @Test
     fun anInterviewIsScheduledWithItsPanelNotedAndItsFeedbackSummed() {
         start()
         val hiring = c.recruitingRepositoryProvider.get()
@@ -403,6 +430,15 @@ class RecruitmentJobsTest {
         // Answered through the activity's result registry (Robolectric's receiveResult restarts the activity unstopped, which locks the app).
         activity.activityResultRegistry.dispatchResult(asked.requestCode, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
         settle(root) { name in texts(form) }
+    }
+
+    /** Taps the [index]th (from the end when negative) clickable that shows no text or description (an icon button without a label). */
+    private fun clickIcon(root: androidx.compose.ui.node.RootForTest, index: Int) {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val icons = all(root.semanticsOwner.unmergedRootSemanticsNode).filter { n ->
+            SemanticsActions.OnClick in n.config && all(n).none { SemanticsProperties.Text in it.config || SemanticsProperties.ContentDescription in it.config }
+        }
+        icons[if (index < 0) icons.size + index else index].config[SemanticsActions.OnClick].action!!()
     }
 
     /** Taps the node whose click is labelled [label] (a drop-down field's tap area, beside its text). */
