@@ -1132,6 +1132,10 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       // Variant 8: expense claims. second is the admin menu view model and third the confirm
       // dialog state.
       case 8: {
+         // The travel approvals list (NavGraphLambda 15) builds this kind too, over the travel view model.
+         if (this.second instanceof app.viewmodel.TravelRequestsViewModel) {
+            return travelApproval(indexObject, composerObject, changedObject);
+         }
          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
          int index = ((Number) indexObject).intValue();
          h2.p_2 composer = (h2.p_2) composerObject;
@@ -1454,5 +1458,35 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
          return ch.b0_2.a;
       }
       }
+   }
+
+   /**
+    * Kind 8 over the travel approvals: a request awaiting the user's decision, as the claim row lays a claim out: the
+    * requester's name ("Unknown" when the directory has none), the approval (RequestAction 0) and the reject
+    * confirmation (PendingAction 6), in AuthScreens.dateAmountRow.
+    */
+   private Object travelApproval(Object indexObject, Object composerObject, Object changedObject) {
+      h2.p_2 composer = (h2.p_2) composerObject;
+      app.viewmodel.TravelRequestsViewModel viewModel = (app.viewmodel.TravelRequestsViewModel) this.second;
+      ConfirmDialogState dialogState = (ConfirmDialogState) this.third;
+      app.workforce.TravelRequest request = (app.workforce.TravelRequest) ((List) this.first).get(((Number) indexObject).intValue());
+      String name = (String) ((Map) viewModel.employeeNames.getValue()).get(request.employeeId);
+      composer.W(-1395412021);
+      Object approve = composer.M();
+      if (composer.i(viewModel) | composer.i(request) || approve == h2.l_2.a) {
+         approve = new app.ui2.RequestAction(viewModel, request, 0);
+         composer.g0(approve);
+      }
+      composer.q(false);
+      composer.W(-1395409154);
+      Object reject = composer.M();
+      if (composer.g(dialogState) | composer.i(viewModel) | composer.i(request) || reject == h2.l_2.a) {
+         reject = new PendingAction(dialogState, viewModel, request, 6);
+         composer.g0(reject);
+      }
+      composer.q(false);
+      app.ui3.AuthScreens.dateAmountRow(request, name == null ? "Unknown" : name, (kotlin.jvm.functions.Function0) approve,
+            (kotlin.jvm.functions.Function0) reject, composer, 0);
+      return ch.b0_2.a;
    }
 }

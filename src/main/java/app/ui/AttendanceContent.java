@@ -99,20 +99,20 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
     }
 
     /**
-     * Kind 5 (the caller passes 5): the card body of AuthScreens.dateAmountRow, a travel request with its date text, the
-     * amount and date formats, the photo and the delete callbacks; app.ui3.TravelRequestCardBodies draws it as CardContentLambda2 draws a travel
-     * request.
+     * Kind 5 (the caller passes 5): the card body of AuthScreens.dateAmountRow, a travel request awaiting approval with its
+     * requester's name, the amount and date formats, the reject and the approve callbacks; app.ui3.TravelRequestCardBodies
+     * draws it.
      */
     public AttendanceContent(app.workforce.TravelRequest request, String dateText, java.text.NumberFormat amountFormat,
-            java.text.SimpleDateFormat dateFormat, kotlin.jvm.functions.Function0 onPhotoClick, kotlin.jvm.functions.Function0 onDeleteClick,
+            java.text.SimpleDateFormat dateFormat, kotlin.jvm.functions.Function0 onReject, kotlin.jvm.functions.Function0 onApprove,
             int kind) {
         this.kind = kind;
         this.first = request;
         this.second = dateText;
         this.third = amountFormat;
         this.fourth = dateFormat;
-        this.fifth = onPhotoClick;
-        this.sixth = onDeleteClick;
+        this.fifth = onReject;
+        this.sixth = onApprove;
     }
 
     /**

@@ -595,7 +595,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                 int count = meetings.size();
                 IndexedItemMapper keys = new IndexedItemMapper(keyOf, meetings, 8);
                 ItemAccessor types = new ItemAccessor(0, meetings);
-                app.ui2.ListItemContent3 content = new app.ui2.ListItemContent3(meetings, viewModel, 10);
+                RowRenderer content = new RowRenderer(meetings, viewModel, actions, 8);
                 lazyColumn.items(count, keys, types, new p2.a_2(content, true, -632812321));
                 return ch.b0_2.a;
             }

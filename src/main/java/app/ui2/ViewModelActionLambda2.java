@@ -68,7 +68,8 @@ public final class ViewModelActionLambda2 implements Function0 {
                 if (employee != null) {
                     String employeeId = employee.id;
                     vm.loadEmployeeDetail(employeeId);
-                    vm.loadEmployeePayroll(employeeId);
+                    // The salary form's settings, gratuity and pay lines: PayrollLoader stage 6, which loads stage 2 itself.
+                    vm.loadEmployeeShifts(employeeId);
                 }
                 return unit;
             }

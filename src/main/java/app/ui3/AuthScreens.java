@@ -147,6 +147,8 @@ public abstract class AuthScreens {
 
    }
 
+   // The travel approval row (app.navigation.RowRenderer kind 8): dateText is the requester's name, onDeleteClick the
+   // approval and onPhotoClick the reject confirmation.
    public static final void dateAmountRow(TravelRequest emp, String dateText, kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function0 onPhotoClick, h2.p_2 composer, int changed) {
       composer.Y(1076958559);
       // The mask 0x493 must equal 1170: bits 1, 4, 7 and 10 set, bit 0 clear. Each argument adds

@@ -9,11 +9,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.FlightTakeoff
-import androidx.compose.material.icons.filled.PhotoCamera
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,27 +26,28 @@ import app.workforce.TravelRequest
 import com.belrolor.valdaro.R
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
-import java.util.Locale
 
-/** The travel request row's card body (app.ui.AttendanceContent kind 5, the card of AuthScreens.dateAmountRow). */
+/** The travel approval row's card body (app.ui.AttendanceContent kind 5, the card of AuthScreens.dateAmountRow). */
 object TravelRequestCardBodies {
 
     /**
-     * As the travel request card of CardContentLambda2 lays it out: the flight icon, the destination and the estimated
-     * cost (in the row's currency format), the purpose, the date text with the status and the request date (in the
-     * row's date format), the review note as "Note: ..."; then the photo and delete actions the row is handed.
+     * A request awaiting the user's decision (app.navigation.RowRenderer kind 8 over the travel approvals): the
+     * requester's name, the flight icon, the destination and the estimated cost (in the row's currency format), the
+     * purpose, the trip's dates and the request date (in the row's date format), the review note as "Note: ...";
+     * then the reject and approve actions the row is handed (dateAmountRow's fourth and third).
      */
     @JvmStatic
     @Composable
     fun TravelRequestCardBody(
         request: TravelRequest,
-        dateText: String,
+        name: String,
         amountFormat: NumberFormat,
         dateFormat: SimpleDateFormat,
-        onPhotoClick: () -> Unit,
-        onDeleteClick: () -> Unit,
+        onReject: () -> Unit,
+        onApprove: () -> Unit,
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(name, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(Icons.Filled.FlightTakeoff, contentDescription = null, tint = MaterialTheme.colorScheme.primary, modifier = Modifier.size(24.dp))
                 Spacer(Modifier.width(12.dp))
@@ -71,27 +71,13 @@ object TravelRequestCardBodies {
                     overflow = TextOverflow.Ellipsis,
                 )
             }
-            Row(
-                Modifier.fillMaxWidth().padding(top = 8.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(dateText, style = MaterialTheme.typography.labelMedium)
-                Text(
-                    request.status.name.lowercase(Locale.getDefault()).replaceFirstChar { it.titlecase(Locale.getDefault()) },
-                    style = MaterialTheme.typography.labelMedium,
-                    color = MaterialTheme.colorScheme.primary,
-                )
+            Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(listOfNotNull(request.startDate, request.endDate).joinToString(" – "), style = MaterialTheme.typography.labelMedium)
                 Text(
                     dateFormat.format(request.createdAt),
                     style = MaterialTheme.typography.labelSmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    modifier = Modifier.weight(1f),
                 )
-                IconButton(onClick = onPhotoClick) { Icon(Icons.Filled.PhotoCamera, contentDescription = null) }
-                IconButton(onClick = onDeleteClick) {
-                    Icon(Icons.Filled.Delete, contentDescription = null, tint = MaterialTheme.colorScheme.error)
-                }
             }
             request.reviewNote?.takeIf { it.isNotBlank() }?.let {
                 Text(
@@ -99,6 +85,10 @@ object TravelRequestCardBodies {
                     style = MaterialTheme.typography.bodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
+            }
+            Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
+                OutlinedButton(onClick = onReject) { Text(stringResource(R.string.ui_reject_d98ac1)) }
+                Button(onClick = onApprove) { Text(stringResource(R.string.ui_approve_6f7351)) }
             }
         }
     }

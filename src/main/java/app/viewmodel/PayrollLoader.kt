@@ -51,7 +51,8 @@ class PayrollLoader(private val viewModel: PayrollViewModel, private val employe
                 viewModel.isDeleting.value = true
                 viewModel.employeeQuery.value = null
                 viewModel.deleteError.value = repo.fetchEmployeeSalarySettings(employeeId)
-                viewModel.loadEmployeeShifts(employeeId)
+                // The employee's pay lines (stage 2: components, adjustments, loans), as a loan or an adjustment reloads them.
+                viewModel.loadEmployeePayroll(employeeId)
                 viewModel.refreshError.value = repo.fetchEmployeeGratuityEstimate(employeeId)
                 viewModel.isDeleting.value = false
             }

@@ -1,5 +1,6 @@
 package com.belrolor.valdaro
 
+import androidx.compose.ui.semantics.getOrNull
 import app.di.AppComponent
 import app.holiday.edit.PayrollPolicyLoader
 import app.holiday.edit.PayrollSettingsViewModel
@@ -225,11 +226,81 @@ class PayrollJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         val root = launch()
         settle(root) { "Menu" in texts(root) }
-        for ((tap, next) in listOf("Menu" to "Payroll and expenses", "Payroll and expenses" to "1 people to pay", "Ravi Kumar" to "Edit salary details")) {
+        for ((tap, next) in listOf("Menu" to "Payroll and expenses", "Payroll and expenses" to "1 people to pay", "Ravi Kumar" to "30000.0")) {
             click(root, tap)
             settle(root) { next in texts(root) }
-            assertTrue(next in texts(root))
+            assertTrue(texts(root).toString(), next in texts(root))
         }
+        // Ravi's own salary, not the signed-in owner's; a change saved reaches his record.
+        assertTrue("Edit salary details" in texts(root))
+        type(root, "LWF", "25")
+        click(root, "Save salary details")
+        val saved = server.tables["payroll/employees"]!!.values.single()
+        settle(root) { saved["lwf"]?.jsonPrimitive?.content == "25.0" }
+        assertEquals(listOf("30000.0", "25.0"), listOf("basic", "lwf").map { saved[it]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theEmployeeRequestsTravelFromTheirPayHubAndSeesItListed() {
+        start(inApp = false)
+        hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        resetFrameDispatch()
+        val root = launch()
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "ravi@acme.test")
+        type(root, "Enter your password", "r4vi-pass")
+        settle(root) { "Enter your password" !in texts(root) }
+        click(root, "Log In")
+        settle(root) { "Check in" in texts(root) && "Menu" in texts(root) }
+        // The bottom tab (the home's top bar has a control labelled Menu before it).
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        all(root.semanticsOwner.unmergedRootSemanticsNode).last { n -> androidx.compose.ui.semantics.SemanticsActions.OnClick in n.config &&
+            all(n).any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == "Menu" } == true } }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        for ((tap, next) in listOf("" to "Pay & expenses", "Pay & expenses" to "Salary settings and payslips", "Travel" to "Request travel", "Request travel" to "Where are you going?")) {
+            if (tap.isNotEmpty()) click(root, tap)
+            settle(root) { next in texts(root) }
+            assertTrue(texts(root).toString(), next in texts(root))
+        }
+        type(root, "Where are you going?", "Pune")
+        type(root, "What's this trip?", "Client visit")
+        settle(root) { "Client visit" in texts(root) }
+        click(root, "SUBMIT REQUEST")
+        settle(root) { server.tables["travel"]?.isNotEmpty() == true }
+        settle(root) { "Where are you going?" !in texts(root) && "Pune" in texts(root) }
+        assertEquals(listOf("Pune", "PENDING"), server.tables["travel"]!!.values.single().let { r -> listOf("destination", "status").map { r[it]!!.jsonPrimitive.content } })
+        assertTrue(texts(root).toString(), "Pune" in texts(root))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp") // the menu's sections all composed
+    fun theOwnerApprovesOneTripAndRejectsAnotherOnThePayHubsTravelTab() {
+        start()
+        hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE")
+        val token = post("api/auth/login", """{"identifier":"ravi@acme.test","password":"r4vi-pass"}""")["tokens"]!!.jsonObject["accessToken"]!!.jsonPrimitive.content
+        val day = java.time.LocalDate.now().plusDays(3)
+        for (place in listOf("Pune", "Goa")) post("api/travel", """{"destination":"$place","purpose":"Client visit","startDate":"$day","endDate":"$day"}""", token)
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        settle(root) { "Menu" in texts(root) }
+        for ((tap, next) in listOf("Menu" to "Payroll and expenses", "Payroll and expenses" to "Travel", "Travel" to "Ravi Kumar")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        assertEquals(2, texts(root).count { it == "Ravi Kumar" })
+        fun status(place: String) = server.tables["travel"]!!.values.single { it["destination"]!!.jsonPrimitive.content == place }["status"]!!.jsonPrimitive.content
+        click(root, "Approve") // Pune's, the first row
+        settle(root) { status("Pune") == "APPROVED" && "Pune" !in texts(root) }
+        click(root, "Reject")
+        click(window(root, "Reject this travel request?"), "Reject")
+        settle(root) { status("Goa") == "REJECTED" && "Goa" !in texts(root) }
+        assertEquals(listOf("APPROVED", "REJECTED"), listOf(status("Pune"), status("Goa")))
+        assertTrue(texts(root).toString(), "Goa" !in texts(root))
     }
 
     /** The Compose root of the window (a dialog, a dropdown menu's popup) that shows [text], once it does. */
@@ -242,12 +313,14 @@ class PayrollJobsTest {
         return found ?: throw AssertionError("no window shows $text")
     }
 
-    private fun start() {
+    /** Acme Works registered by its owner, signed in in the app (or, [inApp] false, over HTTP). */
+    private fun start(inApp: Boolean = true) {
         url = "http://127.0.0.1:${server.start(0)}/"
         System.setProperty("valdaro.server.url", url)
         FakeAndroidKeyStore.install()
         component = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
-        runBlocking {
+        if (!inApp) post("v1/auth/register/company", """{"companyName":"Acme Works","adminName":"Asha Rao","adminEmail":"asha@acme.test","password":"s3cret!","deviceId":"d1"}""")
+        else runBlocking {
             component.authRepositoryProvider.get()
                 .registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null)
         }
