@@ -1,4 +1,5 @@
 // Stand-in for the company's REST server: what it computes and decides for payroll (a run's payslips from the salary settings, pay groups, structures and the attendance and leave it holds; approval, publication), tax, expenses, travel and company assets.
+@file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 package server
 
 import com.belrolor.valdaro.data.remote.server.AssetRequestDto
@@ -41,6 +42,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonUnquotedLiteral
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.serializer
 
@@ -510,6 +512,25 @@ class PayrollEndpoints(private val s: ValdaroServer) {
                 "companyId" to me["companyId"]!!, "employeeId" to employee["id"]!!, "employeeName" to employee.pick("name"), "month" to json(month),
                 "reason" to json(need("reason")), "placedAt" to json(now()), "state" to json("HELD"),
             ))))
+        }
+        // The run's bank transfer file (CSV, laid out by the bank template): a line for each of the run's payslips with pay
+        // due to an employee with bank details; held salaries are left out, or alone in it (releasedOnly) once released.
+        route("GET", "api/payroll/runs/{month}/bank-file") {
+            admin()
+            val run = run(params["month"]!!)
+            if (run.str("status") == "PENDING_APPROVAL") throw HttpError(409, "Approve the run first.")
+            val holds = rows("payroll/holds").filter { it.str("month") == run.str("month") }
+            fun held(slip: Map<String, JsonElement>, state: String) = holds.any { it.long("employeeId") == slip.long("employeeId") && it.str("state") == state }
+            val released = query["releasedOnly"] == "true"
+            val template = rows("payroll/bank-template").firstOrNull().orEmpty()
+            val narration = (template.str("narration") ?: "Salary {MONTH}").replace("{MONTH}", label(YearMonth.parse(run.str("month"))))
+            fun csv(vararg cells: String?) = cells.joinToString(",") { c -> c.orEmpty().let { if (it.any { ch -> ch in ",\"\n" }) "\"" + it.replace("\"", "\"\"") + "\"" else it } }
+            val lines = rows("payroll/payslips").filter { it.long("runId") == run.long("id") && it.num("net") > 0 && if (released) held(it, "RELEASED") else !held(it, "HELD") }
+                .mapNotNull { slip -> rows("payroll/bank-details").firstOrNull { it.long("employeeId") == slip.long("employeeId") }?.let { bank ->
+                    csv(template.str("debitAccount"), bank.str("accountHolder"), bank.str("accountNumber"), bank.str("ifsc"), "%.2f".format(Locale.ROOT, slip.num("net")), narration)
+                } }
+            val header = csv("Debit account", "Beneficiary name", "Account number", "IFSC", "Amount", "Narration").takeIf { template.bool("includeHeader") != false }
+            Reply(200, JsonUnquotedLiteral((listOfNotNull(header) + lines).joinToString("\n", postfix = "\n")))
         }
         route("DELETE", "api/payroll/holds") {
             admin()

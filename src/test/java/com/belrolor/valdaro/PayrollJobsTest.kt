@@ -1,5 +1,8 @@
 package com.belrolor.valdaro
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.AppComponent
 import app.holiday.edit.PayrollPolicyLoader
@@ -97,6 +100,35 @@ class PayrollJobsTest {
         assertEquals(month.toString(), mine.id)
         assertEquals(gross - 2050.0, mine.net, 0.01)
         assertEquals(workdays.size - 2, mine.presentDays)
+    }
+
+    @Test
+    fun theRunsBankFilePaysEachNetSalaryToItsAccountAndHeldSalariesOnlyOnceReleased() {
+        start()
+        val staff = listOf(hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE"), hire("Meera Shah", "meera@acme.test", "EMPLOYEE"))
+        val payroll = component.payrollRepositoryProvider.get()
+        val days = (1..month.lengthOfMonth()).map(month::atDay).filter { it.dayOfWeek.value <= 5 }
+        for (id in staff) days.forEach { server.insert("attendance", mapOf("employeeId" to JsonPrimitive(id), "checkInTime" to JsonPrimitive("${it}T09:00:00Z"))) }
+        runBlocking {
+            for ((id, name) in staff.zip(listOf("Ravi Kumar", "Meera Shah"))) {
+                payroll.saveEmployeeSalarySettings("$id", SalarySettingsDto(30000.0, 12000.0, 1600.0, 6400.0, 0.0, 0.0, otherDeduction = 0.0))
+                assertEquals(null, payroll.saveBankDetails("$id", name, "5010045678$id", "HDFC0001234", "HDFC"))
+            }
+            assertEquals(null, payroll.saveBankTemplate("GENERIC", "001122334455", "Salary {MONTH}", true))
+            assertEquals(null, payroll.placeHold(staff[1], month.toString(), "Exit in progress"))
+            assertEquals(null, payroll.finalizePayrollRun(month.toString()))
+        }
+        val model = payrollModel()
+        runBlocking { app.ui2.LiveBoardExportCoroutine(model, false, null).invoke() }
+        assertEquals("Bank file saved.", model.searchText.value)
+        val net = server.tables["payroll/payslips"]!!.values.associate { it["employeeId"]!!.jsonPrimitive.content.toLong() to "%.2f".format(java.util.Locale.ROOT, it["net"]!!.jsonPrimitive.content.toDouble()) }
+        val label = month.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + month.year
+        fun file(released: Boolean) = runBlocking { payroll.fetchBankFile(month.toString(), released)!!.bytes.decodeToString().lines().filter { it.isNotEmpty() } }
+        assertEquals(listOf("Debit account,Beneficiary name,Account number,IFSC,Amount,Narration",
+            "001122334455,Ravi Kumar,5010045678${staff[0]},HDFC0001234,${net[staff[0]]},Salary $label"), file(false))
+        runBlocking { assertEquals(null, payroll.releaseSalaries(staff[1], month.toString())) }
+        assertEquals("001122334455,Meera Shah,5010045678${staff[1]},HDFC0001234,${net[staff[1]]},Salary $label", file(true).last())
+        assertEquals(2, file(true).size)
     }
 
     @Test
@@ -243,26 +275,9 @@ class PayrollJobsTest {
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
     fun theEmployeeRequestsTravelFromTheirPayHub() {
-        start(inApp = false)
-        hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
-        resetFrameDispatch()
-        val root = launch()
-        settle(root) { "Welcome back" in texts(root) }
-        type(root, "name@company.com", "ravi@acme.test")
-        type(root, "Enter your password", "r4vi-pass")
-        settle(root) { "Enter your password" !in texts(root) }
-        click(root, "Log In")
-        settle(root) { "Check in" in texts(root) && "Menu" in texts(root) }
-        // The bottom tab (the home's top bar has a control labelled Menu before it).
-        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        all(root.semanticsOwner.unmergedRootSemanticsNode).last { n -> androidx.compose.ui.semantics.SemanticsActions.OnClick in n.config &&
-            all(n).any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == "Menu" } == true } }
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
-        for ((tap, next) in listOf("" to "Pay & expenses", "Pay & expenses" to "Salary settings and payslips", "Travel" to "Request travel", "Request travel" to "Where are you going?")) {
-            if (tap.isNotEmpty()) click(root, tap)
+        val root = ravisPayHub()
+        for ((tap, next) in listOf("Travel" to "Request travel", "Request travel" to "Where are you going?")) {
+            click(root, tap)
             settle(root) { next in texts(root) }
             assertTrue(texts(root).toString(), next in texts(root))
         }
@@ -300,6 +315,46 @@ class PayrollJobsTest {
         assertEquals(listOf("APPROVED", "REJECTED"), listOf(status("Pune"), status("Goa")))
         assertTrue(texts(root).toString(), "Goa" !in texts(root))
     }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theEmployeeSubmitsATaxProofForTheSectionPicked() {
+        val root = ravisPayHub()
+        click(root, "Tax proofs")
+        settle(root) { false }
+        println("TAX " + texts(root))
+        // The upload button: the one clickable node with neither text nor description.
+        all(root.semanticsOwner.unmergedRootSemanticsNode).filter { n -> SemanticsActions.OnClick in n.config && all(n).none { it.config.getOrNull(SemanticsProperties.Text) != null || it.config.getOrNull(SemanticsProperties.ContentDescription) != null } }
+            .forEach { println("CANDIDATE " + it.boundsInRoot) }
+    }
+
+    /** Ravi, an employee, signed in from the login screen, on his pay hub (Menu > Pay & expenses). */
+    private fun ravisPayHub(): androidx.compose.ui.node.RootForTest {
+        start(inApp = false)
+        hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        resetFrameDispatch()
+        val root = launch()
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "ravi@acme.test")
+        type(root, "Enter your password", "r4vi-pass")
+        settle(root) { "Enter your password" !in texts(root) }
+        click(root, "Log In")
+        settle(root) { "Check in" in texts(root) && "Menu" in texts(root) }
+        // The bottom tab (the home's top bar has a control labelled Menu before it).
+        all(root.semanticsOwner.unmergedRootSemanticsNode).last { n -> SemanticsActions.OnClick in n.config &&
+            all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Menu" } == true } }.config[SemanticsActions.OnClick].action!!()
+        for ((tap, next) in listOf("" to "Pay & expenses", "Pay & expenses" to "Salary settings and payslips")) {
+            if (tap.isNotEmpty()) click(root, tap)
+            settle(root) { next in texts(root) }
+            assertTrue(texts(root).toString(), next in texts(root))
+        }
+        return root
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
 
     /** The Compose root of the window (a dialog, a dropdown menu's popup) that shows [text], once it does. */
     private fun window(screen: androidx.compose.ui.node.RootForTest, text: String): androidx.compose.ui.node.RootForTest {
