@@ -58,6 +58,7 @@ class PayrollJobsTest {
     private val server = ValdaroServer()
     private lateinit var url: String
     private lateinit var component: AppComponent
+    private lateinit var activity: MainActivity
     private val month = YearMonth.now().minusMonths(1)
 
     @After
@@ -321,12 +322,31 @@ class PayrollJobsTest {
     fun theEmployeeSubmitsATaxProofForTheSectionPicked() {
         val root = ravisPayHub()
         click(root, "Tax proofs")
-        settle(root) { false }
-        println("TAX " + texts(root))
-        // The upload button: the one clickable node with neither text nor description.
-        all(root.semanticsOwner.unmergedRootSemanticsNode).filter { n -> SemanticsActions.OnClick in n.config && all(n).none { it.config.getOrNull(SemanticsProperties.Text) != null || it.config.getOrNull(SemanticsProperties.ContentDescription) != null } }
-            .forEach { println("CANDIDATE " + it.boundsInRoot) }
+        settle(root) { "Add proof" in texts(root) }
+        click(root, "Add proof")
+        val form = window(root, "Section")
+        // The section field (a searchable select in the dialog): typing lists the sections that match.
+        all(form.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "80C (PF, PPF, LIC, ELSS...)" }
+            .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("80D"))
+        click(window(root, "80D (medical insurance)"), "80D (medical insurance)")
+        val picked = window(root, "Add a proof for " + fyLabel())
+        settle(picked) { "80D (medical insurance)" in texts(picked) }
+        // The form's fields in order: the section, what it is, the amount.
+        val fields = all(picked.semanticsOwner.unmergedRootSemanticsNode).filter { SemanticsActions.SetText in it.config }
+        assertEquals(3, fields.size)
+        fields[1].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Mediclaim premium"))
+        fields[2].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("25000"))
+        click(picked, "Choose the file (PDF, JPG or PNG)")
+        val receipt = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "mediclaim.pdf").apply { writeText("premium receipt") }
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(chooser.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(receipt)))
+        click(window(root, "Upload"), "Upload")
+        settle(root) { server.tables["tax/proofs"]?.isNotEmpty() == true }
+        val proof = server.tables["tax/proofs"]!!.values.single()
+        assertEquals(listOf("SECTION_80D", "Mediclaim premium", "25000.0", "PENDING"), listOf("section", "description", "amountClaimed", "status").map { proof[it]!!.jsonPrimitive.content })
     }
+
+    private fun fyLabel() = java.time.LocalDate.now().let { if (it.monthValue >= 4) it.year else it.year - 1 }.let { "$it-%02d".format((it + 1) % 100) }
 
     /** Ravi, an employee, signed in from the login screen, on his pay hub (Menu > Pay & expenses). */
     private fun ravisPayHub(): androidx.compose.ui.node.RootForTest {
@@ -336,7 +356,7 @@ class PayrollJobsTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         resetFrameDispatch()
-        val root = launch()
+        val root = launch { activity = it }
         settle(root) { "Welcome back" in texts(root) }
         type(root, "name@company.com", "ravi@acme.test")
         type(root, "Enter your password", "r4vi-pass")
