@@ -2,8 +2,10 @@ package components;
 
 /**
  * The composition local through which MainScreenContent hands BadgeSyncer's refresh requests to
- * all themed content. Outside such a provider it holds null (DefaultValueProvider case 2).
+ * all themed content. It is the one ActionEffects.observeAction reads as actionLocal (the same
+ * default, null outside the provider, DefaultValueProvider case 2): each screen's load runs on the
+ * request the syncer replays when the screen is launched, and on each later one.
  */
 public abstract class AppRefreshLocal {
-    public static final app.sync.y_2 local = new app.sync.y_2(new app.ui.DefaultValueProvider(2));
+    public static final app.sync.y_2 local = app.ui.ActionEffects.actionLocal;
 }

@@ -275,7 +275,7 @@ class PayrollJobsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
-    fun theEmployeeRequestsTravelFromTheirPayHub() {
+    fun theEmployeeRequestsTravelFromTheirPayHubAndSeesItListed() {
         val root = ravisPayHub()
         for ((tap, next) in listOf("Travel" to "Request travel", "Request travel" to "Where are you going?")) {
             click(root, tap)
@@ -288,6 +288,9 @@ class PayrollJobsTest {
         click(root, "SUBMIT REQUEST")
         settle(root) { server.tables["travel"]?.isNotEmpty() == true }
         assertEquals(listOf("Pune", "PENDING"), server.tables["travel"]!!.values.single().let { r -> listOf("destination", "status").map { r[it]!!.jsonPrimitive.content } })
+        // Back on the travel tab, the list has loaded it.
+        settle(root) { "Where are you going?" !in texts(root) && "Pune" in texts(root) }
+        assertTrue(texts(root).toString(), "Pune" in texts(root))
     }
 
     @Test
