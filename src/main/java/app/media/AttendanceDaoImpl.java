@@ -89,9 +89,12 @@ public class AttendanceDaoImpl {
         }, continuation);
     }
 
-    /** The cached user rows in user_data; emits again whenever that table changes. */
+    /**
+     * The cached user rows in user_data, the last saved first (each sign-in saves a row, and the first row is the
+     * signed-in user: a sign-out leaves the earlier user's row); emits again whenever that table changes.
+     */
     public final Flow<List<UserEntity>> getAllUsers() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_data", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_data ORDER BY timestamp DESC, id DESC", 0);
         return CoroutinesRoom.createFlow(database, false, new String[]{"user_data"}, new RoomQueryCallable(this, query, 0));
     }
 

@@ -73,9 +73,10 @@ class ListSelectionContent(
     private val secondOptions: Any?,
     private val secondState: Any?,
     private val kind: Int,
-) : (Any?, Any?) -> Unit {
+) : (Any?, Any?, Any?) -> Unit {
 
-    override fun invoke(composer: Any?, changed: Any?) {
+    /** Run in the section card's column (SettingsCards.SettingsSection: a ColumnScope block, as its other sections are). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         if (kind != 8) throw IllegalStateException("ListSelectionContent kind $kind has no body")
         val content: @Composable () -> Unit = {
             OptionDropdown("Timezone", firstState as MutableState<Any?>, firstOptions as List<*>, true)
@@ -90,9 +91,9 @@ class ListSelectionContent(
  * A settings section holding one state, chosen by kind. Kind 22 is the company settings' Financial Year section
  * (app.ui.ScreenContent6 kind 2): the month the financial year starts in, kept as its month number.
  */
-class StateSectionContent(private val state: Any?, private val kind: Int) : (Any?, Any?) -> Unit {
+class StateSectionContent(private val state: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
 
-    override fun invoke(composer: Any?, changed: Any?) {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         if (kind != 22) throw IllegalStateException("StateSectionContent kind $kind has no body")
         val content: @Composable () -> Unit = {
             OptionDropdown("Starts in", state as MutableState<Any?>, MonthSelector.monthOptions, false)

@@ -151,8 +151,9 @@ public final class OrganizationViewModel extends ViewModel {
         return (Boolean) readOnly.getValue();
     }
 
+    /** The organization's load running: the flag its screens wait on (isActive, true until the first load ends). */
     public final boolean isLoading() {
-        return (Boolean) isBusy.getValue();
+        return (Boolean) isActive.getValue();
     }
 
     /**

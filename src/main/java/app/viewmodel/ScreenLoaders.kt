@@ -6,11 +6,11 @@ package app.viewmodel
  */
 
 /**
- * Loads the company, its departments, designations, offices and roles. isBusy is set while it
- * runs; a failure is shown in error.
+ * Loads the company, its departments, designations, offices and roles. isActive (the flag its screens
+ * wait on) is set while it runs; a failure is shown in error.
  */
 internal suspend fun loadOrganization(viewModel: OrganizationViewModel) {
-    viewModel.isBusy.value = true
+    viewModel.isActive.value = true
     try {
         val companyId = viewModel.authRepository.getCurrentCompanyId()
         viewModel.departments.value = viewModel.orgRepository.getDepartments()
@@ -25,7 +25,7 @@ internal suspend fun loadOrganization(viewModel: OrganizationViewModel) {
     } catch (e: Exception) {
         viewModel.error.value = e.message ?: "Couldn't load the organization."
     } finally {
-        viewModel.isBusy.value = false
+        viewModel.isActive.value = false
     }
 }
 

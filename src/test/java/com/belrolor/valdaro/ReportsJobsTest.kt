@@ -192,6 +192,70 @@ class ReportsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun aGeneralSettingEditedAndSavedIsStoredAndReadBack() {
+        component
+        resetFrameDispatch()
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        // The registration's session starts locked: signed out there, Asha signs in.
+        settle(root) { "Sign out instead" in texts(root) }
+        click(root, "Sign out instead")
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "asha@acme.test")
+        type(root, "Enter your password", "s3cret!")
+        click(root, "Log In")
+        settle(root) { "Welcome back" !in texts(root) && "Team" in texts(root) }
+        for ((tap, next) in listOf("Menu" to "Admin", "Admin" to "Company policies", "Company policies" to "General settings", "General settings" to "Paid Holiday Quota")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        // The company's stored quota (8) in the form; 12 typed and saved reaches the stand-in.
+        settle(root) { "8" in texts(root) }
+        // The quota's field: the first one counted in days (the label stands above it).
+        type(root, "days", "12")
+        settle(root) { "12" in texts(root) }
+        click(root, "Save Settings")
+        fun quota() = server.tables["companies"]!!.values.single()["paidHolidayQuota"].toString()
+        settle(root) { quota() == "12" }
+        assertEquals("12", quota())
+        // Opened again, the form reads the saved quota back.
+        click(root, "Back")
+        settle(root) { "General settings" in texts(root) && "Paid Holiday Quota" !in texts(root) }
+        click(root, "General settings")
+        settle(root) { "Paid Holiday Quota" in texts(root) && "12" in texts(root) }
+        assertTrue(texts(root).toString(), "12" in texts(root))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun signingOutFromTheAppLockLetsTheNextUserSignInToTheirOwnHome() {
+        // Asha signed up on this phone (her profile cached, the app locks on start); Ravi, invited, joined on his own.
+        component
+        fun post(path: String, body: String, token: String? = null) = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(url + path))
+            .header("Content-Type", "application/json").apply { token?.let { header("Authorization", "Bearer $it") } }.POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
+            java.net.http.HttpResponse.BodyHandlers.ofString()).body().let { kotlinx.serialization.json.Json.parseToJsonElement(it) as kotlinx.serialization.json.JsonObject }
+        val asha = post("api/auth/login", """{"identifier":"asha@acme.test","password":"s3cret!"}""").let { (it["tokens"] as kotlinx.serialization.json.JsonObject).str("accessToken") }
+        val invite = post("api/employee-invites", """{"name":"Ravi Kumar","email":"ravi@acme.test","role":"EMPLOYEE"}""", asha)
+        post("api/employee-invites/${invite.str("token")}/accept", """{"password":"r4vi-pass"}""")
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        resetFrameDispatch()
+        val root = launch()
+        settle(root) { "Sign out instead" in texts(root) }
+        click(root, "Sign out instead")
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "ravi@acme.test")
+        type(root, "Enter your password", "r4vi-pass")
+        settle(root) { "Enter your password" !in texts(root) }
+        click(root, "Log In")
+        val home = listOf("Ravi Kumar", "Today's attendance", "Check in", "Home", "Tasks")
+        settle(root) { texts(root).containsAll(home) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(home) && "Reports" !in texts(root))
+    }
+
+    @Test
     fun anApprovalWorkflowSavedFromItsFormIsListed() {
         val model = app.viewmodel.EmployeeListViewModel(component.approvalWorkflowRepositoryProvider.get(), component.workforceRepositoryProvider.get())
         fun state(value: Any?) = app.sync.ComposerUtils.mutableStateOf(value)
