@@ -194,18 +194,7 @@ class ReportsJobsTest {
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
     fun aGeneralSettingEditedAndSavedIsStoredAndReadBack() {
-        component
-        resetFrameDispatch()
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val root = launch()
-        // The registration's session starts locked: signed out there, Asha signs in.
-        settle(root) { "Sign out instead" in texts(root) }
-        click(root, "Sign out instead")
-        settle(root) { "Welcome back" in texts(root) }
-        type(root, "name@company.com", "asha@acme.test")
-        type(root, "Enter your password", "s3cret!")
-        click(root, "Log In")
-        settle(root) { "Welcome back" !in texts(root) && "Team" in texts(root) }
+        val root = ownerSignsIn()
         for ((tap, next) in listOf("Menu" to "Admin", "Admin" to "Company policies", "Company policies" to "General settings", "General settings" to "Paid Holiday Quota")) {
             click(root, tap)
             settle(root) { next in texts(root) }
@@ -267,5 +256,36 @@ class ReportsJobsTest {
         val stored = server.tables["approvals/workflows"]!!.values.single()
         assertEquals(listOf("Big claims", "EXPENSE", "5000.0"), listOf("name", "requestType", "minAmount").map { stored.str(it) })
         assertEquals(listOf("Big claims"), (model.employees.value as List<*>).map { (it as com.belrolor.valdaro.data.remote.server.WorkflowResponse).name })
+    }
+
+    /** Asha signs in from the start (the registration's session starts locked: signed out there). */
+    private fun ownerSignsIn(): androidx.compose.ui.node.RootForTest {
+        component
+        resetFrameDispatch()
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        settle(root) { "Sign out instead" in texts(root) }
+        click(root, "Sign out instead")
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "asha@acme.test")
+        type(root, "Enter your password", "s3cret!")
+        click(root, "Log In")
+        settle(root) { "Welcome back" !in texts(root) && "Team" in texts(root) }
+        return root
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theThemePickedInAppearanceIsTheOneTheAppReads() {
+        val root = ownerSignsIn()
+        for ((tap, next) in listOf("Menu" to "Others", "Others" to "Settings", "Settings" to "Appearance", "Appearance" to "Always use the dark theme")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        click(root, "Always use the dark theme")
+        // Stored where the app's theme reads it (MainScreenContent: "Dark" is the dark theme).
+        val store = component.settingsStoreProvider.get()
+        settle(root) { store.themeFlow.value == "Dark" }
+        assertEquals("Dark" to "Dark", store.themeFlow.value to store.preferences.getString("theme", null))
     }
 }
