@@ -118,7 +118,7 @@ class ValdaroServer {
     fun passwordMatches(employeeId: Long, password: String): Boolean = passwords[employeeId] == password
 
     /**
-     * Issues a TokenResponse. The access token is JWT-shaped (the app reads its "sub" claim); the
+     * Issues a TokenResponse. The access token is JWT-shaped (the app reads its "sub" and "email" claims); the
      * server itself only looks tokens up in its own tables.
      */
     fun issueTokens(employee: Row): JsonObject {
@@ -127,7 +127,7 @@ class ValdaroServer {
         val enc = Base64.getUrlEncoder().withoutPadding()
         val header = enc.encodeToString("""{"alg":"none","typ":"JWT"}""".toByteArray())
         val expiry = Instant.now().plusSeconds(expiresIn)
-        val claims = """{"sub":"$id","companyId":${employee["companyId"]},"exp":${expiry.epochSecond}}"""
+        val claims = """{"sub":"$id","email":${employee["email"]},"companyId":${employee["companyId"]},"exp":${expiry.epochSecond}}"""
         val access = "$header.${enc.encodeToString(claims.toByteArray())}.${token()}"
         val refresh = token(32)
         accessTokens[access] = id to expiry

@@ -271,7 +271,7 @@ public abstract class AuthUtils {
       qh.m_2.g(activity, "activity");
       // Both checks below run before prompt.g, so a rejected combination throws before that call
       // is reached.
-      b6.n_2 prompt = new b6.n_2(activity, v4.b_2.c(activity), new BiometricAuthCallback(onError, 1, onSuccess));
+      b6.n_2 prompt = new b6.n_2(activity, v4.b_2.c(activity), new BiometricAuthCallback(onSuccess, 1, onError));
       rc.n_2 builder = new rc.n_2(3);
       builder.a = title;
       builder.c = subtitle;

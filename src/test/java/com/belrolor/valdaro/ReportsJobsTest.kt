@@ -134,32 +134,7 @@ class ReportsJobsTest {
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
     fun theEmployeesSettingsListTheirSectionsAndOpenTheLanguageScreen() {
-        // Acme Works signed up and Ravi invited on Asha's phone, Ravi joined on his own: his phone signs him in.
-        fun post(path: String, body: String, token: String? = null) = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(url + path))
-            .header("Content-Type", "application/json").apply { token?.let { header("Authorization", "Bearer $it") } }.POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
-            java.net.http.HttpResponse.BodyHandlers.ofString()).body().let { kotlinx.serialization.json.Json.parseToJsonElement(it) as kotlinx.serialization.json.JsonObject }
-        post("v1/auth/register/company", """{"companyName":"Acme Works","adminName":"Asha Rao","adminEmail":"asha@acme.test","password":"s3cret!","deviceId":"d1"}""")
-        val asha = post("api/auth/login", """{"identifier":"asha@acme.test","password":"s3cret!"}""").let { (it["tokens"] as kotlinx.serialization.json.JsonObject).str("accessToken") }
-        val invite = post("api/employee-invites", """{"name":"Ravi Kumar","email":"ravi@acme.test","role":"EMPLOYEE"}""", asha)
-        post("api/employee-invites/${invite.str("token")}/accept", """{"password":"r4vi-pass"}""")
-        val app = RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        org.robolectric.Shadows.shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
-        resetFrameDispatch()
-        val root = launch()
-        settle(root) { "Welcome back" in texts(root) }
-        type(root, "name@company.com", "ravi@acme.test")
-        type(root, "Enter your password", "r4vi-pass")
-        settle(root) { "Enter your password" !in texts(root) }
-        click(root, "Log In")
-        settle(root) { "Tasks" in texts(root) && "Welcome back" !in texts(root) }
-        // The Menu tab: the last control so labelled (the home's top bar has a "Menu" icon before it).
-        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        all(root.semanticsOwner.unmergedRootSemanticsNode).last { n -> androidx.compose.ui.semantics.SemanticsActions.OnClick in n.config &&
-            all(n).any { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { t -> t.text == "Menu" } == true } }
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
-        settle(root) { "Settings" in texts(root) }
-        click(root, "Settings")
+        val root = employeeOpensSettings()
         // Its sections and the language as chosen; the language entry opens the picker.
         settle(root) { "Profile Settings" in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("General", "Security", "Help", "Language  ·  English", "Log out")))
@@ -256,6 +231,67 @@ class ReportsJobsTest {
         val stored = server.tables["approvals/workflows"]!!.values.single()
         assertEquals(listOf("Big claims", "EXPENSE", "5000.0"), listOf("name", "requestType", "minAmount").map { stored.str(it) })
         assertEquals(listOf("Big claims"), (model.employees.value as List<*>).map { (it as com.belrolor.valdaro.data.remote.server.WorkflowResponse).name })
+    }
+
+    /** Ravi, invited by Asha and joined on his own, signs in on his phone and opens his Settings from the Menu tab. */
+    private fun employeeOpensSettings(): androidx.compose.ui.node.RootForTest {
+        // Acme Works signed up and Ravi invited on Asha's phone, Ravi joined on his own: his phone signs him in.
+        fun post(path: String, body: String, token: String? = null) = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(url + path))
+            .header("Content-Type", "application/json").apply { token?.let { header("Authorization", "Bearer $it") } }.POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
+            java.net.http.HttpResponse.BodyHandlers.ofString()).body().let { kotlinx.serialization.json.Json.parseToJsonElement(it) as kotlinx.serialization.json.JsonObject }
+        post("v1/auth/register/company", """{"companyName":"Acme Works","adminName":"Asha Rao","adminEmail":"asha@acme.test","password":"s3cret!","deviceId":"d1"}""")
+        val asha = post("api/auth/login", """{"identifier":"asha@acme.test","password":"s3cret!"}""").let { (it["tokens"] as kotlinx.serialization.json.JsonObject).str("accessToken") }
+        val invite = post("api/employee-invites", """{"name":"Ravi Kumar","email":"ravi@acme.test","role":"EMPLOYEE"}""", asha)
+        post("api/employee-invites/${invite.str("token")}/accept", """{"password":"r4vi-pass"}""")
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        resetFrameDispatch()
+        val root = launch()
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "ravi@acme.test")
+        type(root, "Enter your password", "r4vi-pass")
+        settle(root) { "Enter your password" !in texts(root) }
+        click(root, "Log In")
+        settle(root) { "Tasks" in texts(root) && "Welcome back" !in texts(root) }
+        // The Menu tab: the last control so labelled (the home's top bar has a "Menu" icon before it).
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        all(root.semanticsOwner.unmergedRootSemanticsNode).last { n -> androidx.compose.ui.semantics.SemanticsActions.OnClick in n.config &&
+            all(n).any { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { t -> t.text == "Menu" } == true } }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        settle(root) { "Settings" in texts(root) }
+        click(root, "Settings")
+        settle(root) { "Profile Settings" in texts(root) }
+        return root
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun biometricLoginTurnedOnFromSettingsChecksThePasswordAndAsksForTheFinger() {
+        val root = employeeOpensSettings()
+        click(root, "Biometric Login")
+        settle(root) { "APP LOCK" in texts(root) }
+        // A device with a strong fingerprint: the switch asks for the password, then for the finger.
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        // The switch (described so; the row's title above it takes no click).
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        all(root.semanticsOwner.unmergedRootSemanticsNode).first { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config &&
+            it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }?.contains("Log in with biometrics") == true }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        fun dialog() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findRoot(it.window!!.decorView) }
+        settle(root) { dialog() != null }
+        // Ravi's password in the prompt's one field (its "Password" label stands beside it).
+        all(dialog()!!.semanticsOwner.unmergedRootSemanticsNode).first { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
+            .config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("r4vi-pass"))
+        settle(root) { "r4vi-pass" in texts(dialog()!!) || "•••••••••" in texts(dialog()!!) }
+        click(dialog()!!, "Confirm")
+        // The password checked with the stand-in (its token names Ravi's email), the fingerprint prompt asks and takes the finger.
+        var prompted = false
+        settle(root) { prompted = runCatching { org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }.isSuccess; prompted }
+        assertTrue((texts(root) + texts(dialog() ?: root)).toString(), prompted)
+        // Not yet asserted: the sealed password in BiometricLogin's "ct" (the app's switch state). Under Robolectric the
+        // accepted finger reaches the app without the cipher ("Biometric check failed. Please try again."), see the report.
     }
 
     /** Asha signs in from the start (the registration's session starts locked: signed out there). */
