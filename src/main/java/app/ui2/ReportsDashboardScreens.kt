@@ -45,7 +45,6 @@ import app.viewmodel.ServerViewModel
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.LeaveRequest
 import com.belrolor.valdaro.data.local.model.LeaveType
-import com.belrolor.valdaro.data.local.model.label
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -68,7 +67,7 @@ object ReportsDashboardScreens {
     /**
      * The reports dashboard. A view model the route leaves null is taken from the back stack entry (hiltViewModel),
      * as the neighbouring screens' defaults do. Shows, top to bottom: the month bar, the leave requests per type
-     * (a tap hands the type's label to onLeaveTypeClick, which opens admin_leave_type_detail), the head counts, the
+     * (a tap hands the type's name on that screen to onLeaveTypeClick, which opens admin_leave_type_detail), the head counts, the
      * report and payroll figures, the leave type cards and the report exports.
      */
     @OptIn(ExperimentalMaterial3Api::class)
@@ -120,7 +119,16 @@ object ReportsDashboardScreens {
                 val counts: Map<LeaveType, Int> = requests.groupingBy { it.type }.eachCount()
                 if (counts.isNotEmpty()) {
                     DashboardComposables.UpperSectionHeader(app.ui4.translate("Leave requests")) {
-                        DashboardComposables.LeaveTypeBreakdown(counts) { type -> onLeaveTypeClick(type.label) }
+                        // The type's screen (LeaveUtils.LeaveListScreen) knows the types by its own names, not by LeaveType.label.
+                        DashboardComposables.LeaveTypeBreakdown(counts) { type ->
+                            onLeaveTypeClick(when (type) {
+                                LeaveType.SICK -> "Sick Leave"
+                                LeaveType.CASUAL -> "Casual Leave"
+                                LeaveType.COMP_OFF -> "Comp Off"
+                                LeaveType.PRIVILEGE -> "Paid Leave"
+                                LeaveType.UNPAID -> "Unpaid Leave"
+                            })
+                        }
                     }
                 }
 
