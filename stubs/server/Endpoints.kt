@@ -541,13 +541,13 @@ class Endpoints(private val s: ValdaroServer) {
             if (overlap) throw HttpError(409, "You already have leave on these dates.")
             val halfDay = body.bool("halfDay") == true
             val status = checkLeave(employee, need("leaveType"), start, if (halfDay) 0.5 else ChronoUnit.DAYS.between(start, end) + 1.0, halfDay)
-            ok(view(insert("leaves", mapOf(
+            ok(view(notifyLeave(insert("leaves", mapOf(
                 "companyId" to me["companyId"]!!, "employeeId" to employee["id"]!!, "leaveType" to json(need("leaveType")),
                 "startDate" to json(start.toString()), "endDate" to json(end.toString()), "reason" to body.pick("reason"),
                 "status" to json(status), "reviewedByEmployeeId" to JsonNull, "reviewNote" to JsonNull,
                 "createdAt" to json(now()), "updatedAt" to json(now()), "halfDay" to body.pick("halfDay", false),
                 "clientRequestId" to json(clientRequestId),
-            )), LEAVE))
+            ))), LEAVE))
         }
         route("GET", "api/leaves") {
             ok(JsonArray(table("leaves").values.filter {
@@ -562,7 +562,7 @@ class Endpoints(private val s: ValdaroServer) {
             if (status !in setOf("APPROVED", "REJECTED")) throw HttpError(400, "status must be APPROVED or REJECTED.")
             if (leave.str("status") != "PENDING") throw HttpError(409, "This request was already ${leave.str("status")!!.lowercase()}.")
             leave += mapOf("status" to json(status), "reviewNote" to body.pick("reviewNote"), "reviewedByEmployeeId" to me["id"]!!, "updatedAt" to json(now()))
-            ok(view(leave, LEAVE))
+            ok(view(notifyLeave(leave), LEAVE))
         }
         route("DELETE", "api/leaves/{id}") {
             val leave = ownLeave(id())

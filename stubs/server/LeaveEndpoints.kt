@@ -1,4 +1,4 @@
-// Stand-in for the company's REST server: what it computes for leave and holidays (the balance from the leave policies and the leaves, who may decide a leave, the approval delegate, the caller's own requests, a request's approval chain, holidays as they fall in a year, optional holidays and their limit), written from the app's Retrofit interfaces and DTOs.
+// Stand-in for the company's REST server: what it computes for leave and holidays (who is told of a leave request and its decision, the balance from the leave policies and the leaves, who may decide a leave, the approval delegate, the caller's own requests, a request's approval chain, holidays as they fall in a year, optional holidays and their limit), written from the app's Retrofit interfaces and DTOs.
 package server
 
 import com.belrolor.valdaro.data.remote.server.HolidayResponse
@@ -62,6 +62,18 @@ internal fun ValdaroServer.leaveBalance(employee: Row, year: Int): List<JsonObje
         obj("leaveType" to type, "year" to year, "entitled" to entitled, "accrued" to accrued, "carriedForward" to carried,
             "used" to used, "pending" to taken(type, "PENDING", year), "remaining" to accrued?.let { (it + carried - used).round2() })
     }
+}
+
+/** Tells who is concerned of [leave] (its notification opens it): a new request its deciders (the manager, else the admins), a decision the employee. */
+internal fun ValdaroServer.notifyLeave(leave: Row): Row {
+    val employee = table("employees")[leave.long("employeeId")] ?: return leave
+    val status = leave.str("status")!!
+    val told = if (status != "PENDING") listOf(employee.long("id")!!) else employee.long("managerId")?.let(::listOf)
+        ?: table("employees").values.filter { it["companyId"] == employee["companyId"] && it.str("role") == "ADMIN" && it["id"] != employee["id"] }.map { it.long("id")!! }
+    val title = if (status == "PENDING") "${employee.str("name")} asked for leave" else "Your leave was ${status.lowercase()}"
+    val event = if (status == "PENDING") "LEAVE_REQUESTED" else "LEAVE_$status"
+    told.forEach { notify(it, leave["companyId"]!!, event, title, "LEAVE_REQUEST", leave["id"]) }
+    return leave
 }
 
 /** [employee]'s approved leave that covers [date], if any: what attendance shows as on leave. */
