@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.node.RootForTest
 import app.di.AppComponent
 import app.tasks3.HolidaysViewModel
 import app.tasks3.bookOrGiveBack
@@ -101,6 +102,29 @@ class LeaveJobsTest {
     }
 
     private fun millis(day: LocalDate) = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    /** The Compose roots of every window shown (the activity's, dialogs', popups'), last opened last. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<RootForTest> = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<android.view.View> }.mapNotNull(::findRoot)
+
+    /** Taps the innermost clickable showing [text] in the last window that shows it, then waits until a window shows [next]. */
+    private fun tap(text: String, next: String) {
+        settle(windows().first()) { windows().any { text in texts(it) } }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        all(windows().last { text in texts(it) }.semanticsOwner.unmergedRootSemanticsNode).last { SemanticsActions.OnClick in it.config &&
+            all(it).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } }.config[SemanticsActions.OnClick].action!!()
+        settle(windows().first()) { windows().any { next in texts(it) } }
+    }
+
+    /** MainActivity launched for the signed-in user, past the location and battery gates. */
+    private fun launchSignedIn(): RootForTest {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        resetFrameDispatch()
+        return launch()
+    }
 
     /** Applies, as the signed-in user, for [type] leave from the [from]th to the [to]th day of this year. */
     private fun apply(type: LeaveType, from: Int, to: Int = from) = runBlocking {
@@ -327,5 +351,58 @@ class LeaveJobsTest {
         signIn("ravi@acme.test")
         assertEquals("REJECTED", runBlocking { api.myRequests() }.body()!!.single().status)
         assertFalse(runBlocking { component.approvalWorkflowRepositoryProvider.get().getApprovalChain(id.toLong(), "LEAVE") }!!.steps.single().current)
+    }
+
+    @Test
+    fun anEmployeeAppliesFromTheForm() {
+        company()
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        val root = launchSignedIn()
+        settle(root) { "Menu" in texts(root) }
+        for ((t, next) in listOf("Menu" to "Time & leave", "Time & leave" to "Apply leave", "Apply leave" to "Submit request", "Start date - End date" to "Done")) tap(t, next)
+        // The range picker opens on this month: its 27th to its 28th.
+        val (from, to) = LocalDate.now().withDayOfMonth(27).let { it to it.plusDays(1) }
+        val day = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)
+        tap(day.format(from), "Done")
+        tap(day.format(to), "Done")
+        tap("Done", "Submit request")
+        type(root, "Reason", "Family wedding")
+        tap("Submit request", "Pending (1)")
+        val leave = server.tables["leaves"]!!.values.single()
+        assertEquals(listOf("PENDING", "Family wedding", "$from", "$to"), listOf("status", "reason", "startDate", "endDate").map { leave[it]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun theOwnerApprovesFromTheRequestsDetail() {
+        company()
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        apply(LeaveType.CASUAL, 60)
+        signIn("asha@acme.test", "s3cret!")
+        val root = launchSignedIn()
+        settle(root) { "Reports" in texts(root) }
+        // The Reports tab's leave type opens that type's requests, a request its detail.
+        for ((t, next) in listOf("Reports" to "Casual leave", "Casual leave" to "Ravi Kumar", "Ravi Kumar" to "Leave details", "Approve" to "Approved")) tap(t, next)
+        assertEquals("APPROVED", server.tables["leaves"]!!.values.single()["status"]!!.jsonPrimitive.content)
+        assertTrue(server.tables["notifications"]!!.values.any { it["eventType"]!!.jsonPrimitive.content == "LEAVE_APPROVED" })
+    }
+
+    @Test
+    fun anEmployeeOpensTheirDecidedLeaveFromItsNotification() {
+        company()
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        val id = apply(LeaveType.SICK, 60).getOrThrow().id
+        signIn("asha@acme.test", "s3cret!")
+        runBlocking { leaves.updateLeaveStatus(id, LeaveStatus.REJECTED, "Audit week").getOrThrow() }
+        signIn("ravi@acme.test")
+        val root = launchSignedIn()
+        // The home's menu (an icon described "Menu", before the bottom tab) pops up the notifications entry.
+        settle(root) { "Check in" in texts(root) }
+        click(root, "Menu")
+        for ((t, next) in listOf("Notifications" to "Your leave was rejected", "Your leave was rejected" to "Leave details")) tap(t, next)
+        settle(root) { "Rejected" in texts(root) }
+        assertTrue(texts(root).toString(), "Leave details" in texts(root) && "Rejected" in texts(root))
     }
 }
