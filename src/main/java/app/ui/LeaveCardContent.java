@@ -42,9 +42,12 @@ public final class LeaveCardContent implements kotlin.jvm.functions.Function3 {
         this.seventh = null;
     }
 
-    /** The leave request card: the date format, the request, the name shown, the department, the day count, approve, reject. */
+    /**
+     * The leave request card: the date format, the request, the name shown, the department, the day count, reject, approve
+     * (LeaveRequestItem hands on its fourth argument before its third, and ListItemLambda's third is the approve dialog's).
+     */
     public LeaveCardContent(SimpleDateFormat dateFormat, LeaveRequest request, String userName, String department,
-            long days, kotlin.jvm.functions.Function0 onApprove, kotlin.jvm.functions.Function0 onReject) {
+            long days, kotlin.jvm.functions.Function0 onReject, kotlin.jvm.functions.Function0 onApprove) {
         this.kind = LEAVE_REQUEST;
         this.number = days;
         this.first = dateFormat;

@@ -405,4 +405,20 @@ class LeaveJobsTest {
         settle(root) { "Rejected" in texts(root) }
         assertTrue(texts(root).toString(), "Leave details" in texts(root) && "Rejected" in texts(root))
     }
+
+    @Test
+    fun theOwnerRejectsWithAReasonFromLeaveManagement() {
+        company()
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        apply(LeaveType.CASUAL, 60)
+        signIn("asha@acme.test", "s3cret!")
+        val root = launchSignedIn()
+        settle(root) { "Menu" in texts(root) }
+        for ((t, next) in listOf("Menu" to "Attendance and leave", "Attendance and leave" to "Leave", "Leave" to "Ravi Kumar", "Reject" to "Reason (optional)")) tap(t, next)
+        type(windows().last(), "Reason (optional)", "Stock count")
+        tap("Reject", "Rejected leaves (1)")
+        val leave = server.tables["leaves"]!!.values.single()
+        assertEquals(listOf("REJECTED", "Stock count"), listOf(leave["status"], leave["reviewNote"]).map { it!!.jsonPrimitive.content })
+    }
 }
