@@ -1168,7 +1168,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3, kotl
                         }
                         h2.d_2.Z(composer, columnModifier, setModifier);
                         int[] recurrenceMap =
-                                HolidayRecurrenceSwitchMap.$SwitchMap$com$belrolor$valdaro$data$remote$server$ServerHolidayRecurrence;
+                                app.policy.ui.ServerHolidayRecurrenceMap.$SwitchMap$com$belrolor$valdaro$data$remote$server$ServerHolidayRecurrence;
                         String dateText;
                         // Both switches index the mapping by recurrence.ordinal(). A recurrence
                         // value the mapping does not cover reaches default and throws ai.t_2.

@@ -45,6 +45,11 @@ public final class HolidayViewModel extends ViewModel {
         // year follows the device's zone.
         this.year = h2.d_2.P(Calendar.getInstance().get(Calendar.YEAR), policy);
         loadHolidays();
+        // A holiday the add holiday screen saved shows when the list is back (as HolidayViewModel2 reloads).
+        app.ui4.ChangeObserverKt.observeChanges(this, event -> true, () -> {
+            loadHolidays();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public final int getYear() {

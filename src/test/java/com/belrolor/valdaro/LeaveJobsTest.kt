@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.node.RootForTest
 import app.di.AppComponent
 import app.tasks3.HolidaysViewModel
@@ -420,5 +421,27 @@ class LeaveJobsTest {
         tap("Reject", "Rejected leaves (1)")
         val leave = server.tables["leaves"]!!.values.single()
         assertEquals(listOf("REJECTED", "Stock count"), listOf(leave["status"], leave["reviewNote"]).map { it!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun theOwnerAddsAYearlyHolidayFromTheHolidayPolicy() {
+        company()
+        val root = launchSignedIn()
+        settle(root) { "Menu" in texts(root) }
+        for ((t, next) in listOf("Menu" to "Admin", "Admin" to "Company policies", "Company policies" to "Holidays", "Holidays" to "Holiday policy")) tap(t, next)
+        settle(root) { "Add holiday" in texts(root) }
+        click(root, "Add holiday")
+        settle(root) { "Every year" in texts(root) }
+        // The name field (the form's first), then its date as it repeats: every year on tomorrow's day.
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        all(root.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Harvest"))
+        val tomorrow = LocalDate.now().plusDays(1)
+        tap("Every year", "Every ${tomorrow.dayOfMonth} ${tomorrow.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US)}")
+        click(root, "Save")
+        // Back on the holiday policy, which lists it.
+        settle(root) { "Save" !in texts(root) && "Harvest" in texts(root) }
+        assertTrue(texts(root).toString(), "Holiday policy" in texts(root) && "Harvest" in texts(root))
+        val holiday = server.tables["holidays"]!!.values.single()
+        assertEquals(listOf("Harvest", "$tomorrow", "FIXED_ANNUAL"), listOf("name", "date", "recurrence").map { holiday[it]!!.jsonPrimitive.content })
     }
 }
