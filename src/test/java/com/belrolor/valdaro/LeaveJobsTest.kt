@@ -444,4 +444,18 @@ class LeaveJobsTest {
         val holiday = server.tables["holidays"]!!.values.single()
         assertEquals(listOf("Harvest", "$tomorrow", "FIXED_ANNUAL"), listOf("name", "date", "recurrence").map { holiday[it]!!.jsonPrimitive.content })
     }
+    @Test
+    fun anEmployeeTakesAnOptionalHolidayFromTimeAndLeave() {
+        company()
+        runBlocking {
+            component.holidayRepositoryProvider.get().createHoliday("Lantern Day", millis(LocalDate.now().plusDays(5)), null, OrganizationLevel.COMPANY, optional = true)
+            LeaveRequest2(HolidaysViewModel(component.workforceRepository2Provider.get()), 1, {}, null).invoke(this)
+        }
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        val root = launchSignedIn()
+        for ((t, next) in listOf("Menu" to "Time & leave", "Time & leave" to "Optional holidays", "Optional holidays" to "Take it", "Take it" to "Give back")) tap(t, next)
+        assertTrue(texts(root).toString(), "1 used, 0 left" in texts(root))
+        assertEquals("Lantern Day", server.tables["holidays"]!![server.tables["holidays/choices"]!!.values.single()["holidayId"]!!.jsonPrimitive.content.toLong()]!!["name"]!!.jsonPrimitive.content)
+    }
 }
