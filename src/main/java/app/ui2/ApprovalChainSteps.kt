@@ -37,9 +37,9 @@ object ApprovalChainSteps {
     @JvmStatic
     @Composable
     fun ChainSteps(type: String, requestId: Long?, modifier: Modifier, status: Any?) {
-        // One view model per request, so two requests on screen never share a chain.
+        // One view model per request, so two requests on screen never share a chain; loaded again when the request is decided.
         val viewModel: RepositoryViewModel = hiltViewModel(key = "chain:$type:$requestId")
-        LaunchedEffect(type, requestId) {
+        LaunchedEffect(type, requestId, status) {
             if (requestId != null) {
                 viewModel.viewModelScope.launch(block = ActionCoroutine(viewModel, type, requestId, null, 0))
             }

@@ -60,6 +60,11 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
         errorMessage = ComposerUtils.mutableStateOf(null, marker);
         error = errorMessage;
         loadInitialData();
+        // A request decided on its detail screen, or applied for on the form, shows when a list is back (as HolidayViewModel2 reloads).
+        app.ui4.ChangeObserverKt.observeChanges(this, event -> true, () -> {
+            loadInitialData();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static final void setSubmitting(app.viewmodel.LeaveRequestViewModel2 viewModel, boolean value) {

@@ -384,7 +384,9 @@ class LeaveJobsTest {
         val root = launchSignedIn()
         settle(root) { "Reports" in texts(root) }
         // The Reports tab's leave type opens that type's requests, a request its detail.
-        for ((t, next) in listOf("Reports" to "Casual leave", "Casual leave" to "Ravi Kumar", "Ravi Kumar" to "Leave details", "Approve" to "Approved")) tap(t, next)
+        for ((t, next) in listOf("Reports" to "Casual leave", "Casual leave" to "Ravi Kumar", "Ravi Kumar" to "Leave details", "Approve" to "Approved (1)")) tap(t, next)
+        // Decided, the detail goes back to the type's requests, which show it approved.
+        assertTrue(texts(root).toString(), "Approved (1)" in texts(root) && "Pending (0)" in texts(root))
         assertEquals("APPROVED", server.tables["leaves"]!!.values.single()["status"]!!.jsonPrimitive.content)
         assertTrue(server.tables["notifications"]!!.values.any { it["eventType"]!!.jsonPrimitive.content == "LEAVE_APPROVED" })
     }
