@@ -167,6 +167,8 @@ class RecruitmentEndpoints(private val s: ValdaroServer) {
             if (posting.str("status") == "CLOSED") throw HttpError(400, "This job posting is closed.")
             ok(out<com.belrolor.valdaro.data.remote.server.CandidateResponse>(create("candidates", fields() + ("stage" to json("APPLIED")))))
         }
+        // The candidate's resume link: the address held for their resume, none while no resume was sent (the app then opens nothing).
+        s.route("GET", "api/candidates/{id}/resume") { ok(JsonObject(own("candidates", id()).filterKeys { it == "resumeUrl" }.mapKeys { "url" })) }
         s.route("GET", "api/candidates/{id}/feedback") {
             val given = rows("candidates/feedback").filter { it.long("candidateId") == id() }
             val average = given.mapNotNull { it.long("rating") }.takeIf { it.isNotEmpty() }?.average()
@@ -306,7 +308,8 @@ class RecruitmentEndpoints(private val s: ValdaroServer) {
         s.route("POST", "api/documents") {
             val file = Regex("filename=\"([^\"]*)\"").find(rawBody)?.groupValues?.get(1) ?: throw HttpError(400, "A file is required.")
             val title = part("title")?.trim()?.takeIf { it.isNotEmpty() } ?: throw HttpError(400, "title is required.")
-            val employeeId = part("employeeId")?.toLongOrNull()
+            // An employee's upload without an addressee is their own record; an admin's is the company's.
+            val employeeId = part("employeeId")?.toLongOrNull() ?: me.long("id").takeIf { !isAdmin() }
             if (employeeId != null) own("employees", employeeId)
             if (employeeId != me.long("id")) adminOnly()
             val content = rawBody.substringAfter("filename=\"").substringAfter("\r\n\r\n").substringBefore("\r\n--")
