@@ -71,6 +71,9 @@ public final class HandoverContent implements kotlin.jvm.functions.Function2, ko
             case 2:
                 HandoverContentBodies.ExportMenu((java.util.Map) this.first, (app.viewmodel.ReportsViewModel) this.second, this.third, this.fourth, this.fifth, c, 0);
                 return kotlin.Unit.INSTANCE;
+            case 13:
+                HandoverContentBodies.OfficeBasicsCard((androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.fourth, c, 0);
+                return kotlin.Unit.INSTANCE;
             case 17:
                 HandoverContentBodies.ProofCard((com.belrolor.valdaro.data.local.model.TaskAssigneeUi) this.second, (java.text.SimpleDateFormat) this.third,
                         (String) this.fourth, (androidx.compose.runtime.State) this.fifth, c, 0);

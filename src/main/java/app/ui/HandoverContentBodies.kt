@@ -93,6 +93,21 @@ object HandoverContentBodies {
     }
 
     /**
+     * Kind 13: the office form's basic information card (OfficeEditScreen): the office's name, with the message the save
+     * leaves when it is empty (SaveAction 0). The site, the launcher and the flag the card is also handed are not shown:
+     * nothing says what they are for here.
+     */
+    @Composable
+    @JvmStatic
+    fun OfficeBasicsCard(name: MutableState<Any?>, error: MutableState<Any?>) {
+        val message = error.value as String?
+        OutlinedTextField(
+            value = (name.value as String?).orEmpty(), onValueChange = { name.value = it }, label = { Text(stringResource(R.string.ui_name_49ee30)) },
+            singleLine = true, isError = message != null, supportingText = if (message != null) { { Text(message) } } else null, modifier = Modifier.fillMaxWidth(),
+        )
+    }
+
+    /**
      * Kind 17: TaskDetailScreen's card for one assignee's proof: the name, the photo the proof
      * state loads (its url, none while loading or missing), the coordinates, the address and when
      * the photo was taken, the lines the attendance proof section shows (AppLockScreens).

@@ -36,7 +36,8 @@ object SiteEditorSheet {
      * The office add/edit sheet: a full-screen dialog holding ScreenContent8 (the OfficeEditScreen form), with its
      * fields filled from the site (empty to add one) and the boundary and Wi-Fi state of the view model seeded from the
      * site, else a circle at the current position (BackgroundTask kind 7). The location failure, when there is one,
-     * shows above the form; the launcher the form gets asks for the location permission (thin).
+     * shows above the form; the launcher the form gets asks for the location permission (thin). The boundary card's map
+     * opens on the office, else on the current position, at street level (zoom 16).
      */
     @JvmStatic
     @Composable
@@ -53,6 +54,8 @@ object SiteEditorSheet {
             listOf<Any?>(site?.name.orEmpty(), site?.address.orEmpty(), "", "", "", "", null, true, false, false, false)
                 .map { h2.d_2.P(it, structuralEqualityPolicy()) }
         }
+        // The boundary card's map opens on the office, else where the phone is, at street level.
+        val center = site?.center?.let { Coordinate(it.latitude, it.longitude) } ?: here ?: Coordinate(0.0, 0.0)
         Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Surface(Modifier.fillMaxSize()) {
                 Column(Modifier.fillMaxSize()) {
@@ -61,8 +64,8 @@ object SiteEditorSheet {
                     }
                     Box(Modifier.weight(1f)) {
                         ScreenContent8(onDismiss, states[0], wifi, site, companyId, states[1], states[2], states[3], states[4], states[5],
-                                states[7], onSaved, states[6], businessTier, launcher, location, allowedUsers ?: emptyList<Any>(), allowedDevices ?: emptyList<Any>(), here,
-                                accuracy?.toDouble() ?: 0.0, states[8], states[9], states[10]).invoke(app.sync.Composer.of(currentComposer), 0)
+                                states[7], onSaved, states[6], businessTier, launcher, location, allowedUsers ?: emptyList<Any>(), allowedDevices ?: emptyList<Any>(), center,
+                                16.0, states[8], states[9], states[10]).invoke(app.sync.Composer.of(currentComposer), 0)
                     }
                 }
             }

@@ -51,14 +51,17 @@ public final class OrganizationViewModel extends ViewModel {
         company = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         departments = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
         branches = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
-        roles = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
         locations = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
+        // The office screens read and update the offices as getRoles() / roles: the same list.
+        roles = locations;
         // isActive starts true, unlike the other flags, which start false.
         isActive = ComposerUtils.mutableStateOf(true, EmptyMarker.INSTANCE);
         isSaving = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
         selectedId = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         units = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
-        isBusy = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
+        // The screens read the load's busy flag as isActive() (the offices, departments and settings lists' spinner) and as
+        // isLoading(): one flag, on from the start since the load is launched below.
+        isBusy = isActive;
         filter = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         pendingDelete = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         hasChanges = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);

@@ -9,20 +9,23 @@ import app.map.Coordinate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The office save as the coroutine SaveAction launches: the same arguments, then the completion. */
+/**
+ * The office save as the coroutine SaveAction launches: the same arguments, then the completion. SaveAction hands an
+ * empty address and state as null; the save takes them as empty text.
+ */
 class SaveSiteTask(
     private val viewModel: WifiNetworkViewModel,
     private val site: SiteDto?,
     private val siteName: String,
-    private val siteAddress: String,
-    private val sitePhone: String,
+    private val siteAddress: String?,
+    private val sitePhone: String?,
     private val isOffice: Boolean,
     private val siteId: Long?,
     private val listener: ConvertingCallback<SiteDto>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        SaveSiteTask(viewModel, site, siteName, siteAddress, sitePhone, isOffice, siteId, listener)
+        SaveSiteTask(viewModel, site, siteName, siteAddress.orEmpty(), sitePhone.orEmpty(), isOffice, siteId, listener)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ package app.viewmodel
  */
 
 /**
- * Loads the company, its departments, designations, offices and roles. isBusy is set while it
+ * Loads the company, its departments, designations and offices. isBusy is set while it
  * runs; a failure is shown in error.
  */
 internal suspend fun loadOrganization(viewModel: OrganizationViewModel) {
@@ -21,7 +21,6 @@ internal suspend fun loadOrganization(viewModel: OrganizationViewModel) {
             viewModel.branches.value = offices
             companyId.toLongOrNull()?.let { viewModel.company.value = viewModel.orgRepository.getCompany(it) }
         }
-        viewModel.roles.value = viewModel.roleRepository.fetchRoles()
     } catch (e: Exception) {
         viewModel.error.value = e.message ?: "Couldn't load the organization."
     } finally {

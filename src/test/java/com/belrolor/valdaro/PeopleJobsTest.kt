@@ -330,6 +330,29 @@ class PeopleJobsTest {
         settle(root) { "ravi.kumar@acme.test" in texts(root) }
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerRenamesAnOfficeInItsFormFromThePeopleHub() {
+        office("HQ")
+        val root = signIn()
+        for ((tap, next) in listOf("Menu" to "People", "People" to "Offices", "Offices" to "HQ")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        // The row's menu (a popup) opens the office form (a dialog); its map is a plain stand-in, the rest works.
+        click(root, "Edit")
+        click(windowWith(root, "Deactivate"), "Edit")
+        val form = windowWith(root, "Basic information")
+        assertTrue(texts(form).toString(), texts(form).containsAll(listOf("HQ", "MG Road", "200 m")))
+        type(form, "Name", " ")
+        click(form, "Save")
+        settle(root) { "Office name can't be empty." in texts(form) }
+        type(form, "Name", "Head office")
+        click(form, "Save")
+        settle(root) { "Head office" in texts(root) }
+        assertEquals(listOf("Head office" to "MG Road"), server.tables["offices"]!!.values.map { (it["name"] as JsonPrimitive).content to (it["address"] as JsonPrimitive).content })
+    }
+
     /** An authenticator app's current code for a base32 [secret] (RFC 6238). */
     private fun code(secret: String): String {
         val bits = secret.map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(it).toString(2).padStart(5, '0') }.joinToString("")

@@ -117,3 +117,13 @@ internal fun click(root: RootForTest, text: String) {
 internal fun type(root: RootForTest, placeholder: String, value: String) {
     nodeFor(root, placeholder, SemanticsActions.SetText).invoke(AnnotatedString(value))
 }
+
+/** The Compose root of the window (the activity's, a dialog's, a dropdown menu's popup) that shows [text], once one does. */
+internal fun windowWith(screen: RootForTest, text: String): RootForTest {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    fun roots() = (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>)
+        .mapNotNull { findRoot(it as View) }
+    var found: RootForTest? = null
+    settle(screen) { found = roots().lastOrNull { text in texts(it) }; found != null }
+    return found ?: throw AssertionError("no window shows $text")
+}
