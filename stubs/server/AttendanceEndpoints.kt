@@ -477,6 +477,7 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
         }
         // Who is checked in now and where: their last location ping (else where they checked in) against their office.
         route("GET", "api/workforce/live") {
+            locationViewed(me, "LIVE_BOARD")
             val people = staff().mapNotNull { e ->
                 val open = table("attendance").values.lastOrNull { it["employeeId"] == e["id"] && it.str("status") == "CHECKED_IN" } ?: return@mapNotNull null
                 val ping = table("location-pings").values.lastOrNull { it["employeeId"] == e["id"] }

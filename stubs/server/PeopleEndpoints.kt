@@ -1,4 +1,4 @@
-// Stand-in for the company's REST server: the people and organisation answers it computes (the caller's effective permissions, departments and teams with their heads, offices and counts, team members, automatic teams, the org chart, reporting managers, devices).
+// Stand-in for the company's REST server: the people and organisation answers it computes (the caller's effective permissions, departments and teams with their heads, offices and counts, team members, automatic teams, the org chart, reporting managers, devices, who viewed people's locations).
 package server
 
 import com.belrolor.valdaro.data.remote.server.AdminDeviceResponse
@@ -15,6 +15,7 @@ import com.belrolor.valdaro.data.remote.server.PersonalDetailsResponse
 import com.belrolor.valdaro.data.remote.server.ReportingManagerResponse
 import com.belrolor.valdaro.data.remote.server.TeamMemberResponse
 import com.belrolor.valdaro.data.remote.server.TeamResponse
+import com.belrolor.valdaro.data.remote.server.ViewAuditDto
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -52,6 +53,19 @@ internal fun twoFactorCodeMatches(e: Row, code: String?): Boolean {
     if ((-1..1).any { totp(key, step + it) == code }) return true
     val backups = e.longs("twoFactorBackups").map { it.toString() }
     return (code in backups).also { if (it) e["twoFactorBackups"] = json(backups - code!!) }
+}
+
+/**
+ * Notes that [viewer] looked at people's locations (the location-view audit, api/workforce/audit): the live board
+ * (LIVE_BOARD), one employee's day (TIMELINE), an office's day (OFFICE_DAY), with the day as its scope. The same view
+ * again within five minutes (the live board refreshes itself) moves the one noted to the later time.
+ */
+internal fun ValdaroServer.locationViewed(viewer: Row, kind: String, subjectEmployeeId: Long? = null, scope: String? = null) {
+    val fields = mapOf("companyId" to viewer["companyId"]!!, "viewerId" to viewer["id"]!!, "kind" to json(kind),
+        "subjectEmployeeId" to json(subjectEmployeeId), "scope" to json(scope))
+    val recent = java.time.Instant.now().minusSeconds(300).toString()
+    val same = table("workforce/audit").values.lastOrNull { r -> fields.all { r[it.key] == it.value } && r.str("viewedAt")!! >= recent }
+    (same ?: insert("workforce/audit", fields))["viewedAt"] = json(now())
 }
 
 class PeopleEndpoints(private val s: ValdaroServer) {
@@ -298,6 +312,15 @@ class PeopleEndpoints(private val s: ValdaroServer) {
             ok(out<AutoPreviewResponse>(mapOf("count" to json(people.size), "sample" to json(people.take(5).map { it.str("name") }))))
         }
         route("POST", "api/team-automation/sync") { admin(); ok(sync()) }
+
+        // Who looked at people's locations, newest first (the live board's "Who viewed locations").
+        route("GET", "api/workforce/audit") {
+            admin()
+            ok(JsonArray(rows("workforce/audit").sortedWith(compareByDescending<Row> { it.str("viewedAt") }.thenByDescending { it.long("id") }).map {
+                out<ViewAuditDto>(it + mapOf("viewerName" to json(nameOf("employees", it.long("viewerId"))),
+                    "subjectName" to json(nameOf("employees", it.long("subjectEmployeeId")))))
+            }))
+        }
 
         route("GET", "api/org-chart") {
             ok(JsonArray(colleagues().filter { it.bool("isActive") != false }.map { e ->

@@ -331,6 +331,22 @@ class PeopleJobsTest {
     }
 
     @Test
+    fun theLocationViewAuditNamesWhoLookedAtTheLiveBoard() {
+        val attendance = c.attendanceRepositoryProvider.get()
+        colleague("Ravi Kumar")
+        runBlocking {
+            // The board refreshes itself: a view again within minutes is the same view.
+            repeat(2) { attendance.fetchLiveBoard().getOrThrow() }
+            c.authRepositoryProvider.get().login("ravi.kumar@acme.test", "pass-Ravi Kumar", null)
+            attendance.fetchLiveBoard().getOrThrow()
+            // Only an admin reads the audit.
+            assertTrue(attendance.fetchLocationViewAudit().isEmpty())
+            c.authRepositoryProvider.get().login("asha@acme.test", "s3cret!", null)
+            assertEquals(listOf("Ravi Kumar" to "LIVE_BOARD", "Asha Rao" to "LIVE_BOARD"), attendance.fetchLocationViewAudit().map { it.viewerName to it.kind })
+        }
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h2000dp")
     fun ownerRenamesAnOfficeInItsFormFromThePeopleHub() {
         office("HQ")
