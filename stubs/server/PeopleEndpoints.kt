@@ -9,6 +9,7 @@ import com.belrolor.valdaro.data.remote.server.DepartmentResponse
 import com.belrolor.valdaro.data.remote.server.DesignationResponse
 import com.belrolor.valdaro.data.remote.server.DeviceResponse
 import com.belrolor.valdaro.data.remote.server.MyPermissionsResponse
+import com.belrolor.valdaro.data.remote.server.OfficeDayDto
 import com.belrolor.valdaro.data.remote.server.OfficeResponse
 import com.belrolor.valdaro.data.remote.server.OrgNodeDto
 import com.belrolor.valdaro.data.remote.server.PersonalDetailsResponse
@@ -24,6 +25,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.serializer
 import java.nio.ByteBuffer
 import java.security.SecureRandom
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
@@ -232,6 +236,59 @@ class PeopleEndpoints(private val s: ValdaroServer) {
     /** Where an uploaded picture of [what] is kept; the record holds its address. */
     private fun Call.picture(what: String, id: Any?) = "${baseUrl}files/$what/$id-${System.currentTimeMillis()}"
 
+    // ─── An office's day ────────────────────────────────────────────────────
+    /** Metres between two points (haversine). */
+    private fun metres(lat: Double, lng: Double, oLat: Double, oLng: Double): Double {
+        val r = Math.toRadians(1.0)
+        val h = Math.sin((lat - oLat) * r / 2).let { it * it } + Math.cos(lat * r) * Math.cos(oLat * r) * Math.sin((lng - oLng) * r / 2).let { it * it }
+        return 2 * 6_371_000.0 * Math.asin(Math.sqrt(h))
+    }
+
+    /**
+     * Who was at [office] on [day] (the company's time zone): each one checked in that day who works there or checked in
+     * inside it, or whose location pings fell inside it, with their stays inside (runs of pings within its radius); and
+     * who of its own people did not check in (on approved leave, else absent).
+     */
+    private fun Call.officeDay(office: Row, day: LocalDate): JsonElement {
+        val zone = runCatching { ZoneId.of(s.find("companies", me.long("companyId")).str("timezone")) }.getOrDefault(ZoneId.of("UTC"))
+        fun onDay(t: String?) = t != null && runCatching { Instant.parse(t).atZone(zone).toLocalDate() == day }.getOrDefault(false)
+        fun inside(lat: Double?, lng: Double?) = lat != null && lng != null && office.double("latitude") != null &&
+            metres(lat, lng, office.double("latitude")!!, office.double("longitude")!!) <= (office.double("radiusMeters") ?: 200.0)
+        val people = mutableListOf<JsonElement>()
+        val away = mutableListOf<JsonElement>()
+        for (e in colleagues().filter { it.bool("isActive") != false }) {
+            val worksHere = e.long("officeId") == office.long("id") || office.long("id") in e.longs("officeIds")
+            val record = s.table("attendance").values.lastOrNull { it["employeeId"] == e["id"] && onDay(it.str("checkInTime")) }
+            val pings = s.table("location-pings").values.map { it to (it.str("recordedAt") ?: it.str("timestamp")) }
+                .filter { (p, t) -> p["employeeId"] == e["id"] && onDay(t) }.sortedBy { it.second }
+            // Runs of consecutive pings inside the office.
+            val runs = mutableListOf<MutableList<Pair<Row, String?>>>()
+            var inRun = false
+            for (p in pings) {
+                val isIn = inside(p.first.double("latitude"), p.first.double("longitude"))
+                if (isIn && !inRun) runs += mutableListOf<Pair<Row, String?>>()
+                if (isIn) runs.last() += p
+                inRun = isIn
+            }
+            val visits = runs.map { run ->
+                val (from, to) = run.first().second!! to run.last().second!!
+                obj("from" to from, "to" to to, "minutes" to java.time.Duration.between(Instant.parse(from), Instant.parse(to)).toMinutes(),
+                    "latitude" to run.first().first.double("latitude"), "longitude" to run.first().first.double("longitude"),
+                    "stillThere" to (run.last() == pings.last() && record != null && record.str("checkOutTime") == null))
+            }
+            if (visits.isNotEmpty() || record != null && (worksHere || inside(record.double("checkInLatitude"), record.double("checkInLongitude")))) {
+                people += obj("employeeId" to e["id"], "name" to e.str("name"), "worksHere" to worksHere, "checkedInAt" to record?.str("checkInTime"),
+                    "checkedOutAt" to record?.str("checkOutTime"), "visits" to visits)
+            } else if (worksHere && record == null) {
+                val onLeave = s.table("leaves").values.any {
+                    it["employeeId"] == e["id"] && it.str("status") == "APPROVED" && it.str("startDate").orEmpty().take(10) <= "$day" && it.str("endDate").orEmpty().take(10) >= "$day"
+                }
+                away += obj("employeeId" to e["id"], "name" to e.str("name"), "status" to if (onLeave) "ON_LEAVE" else "ABSENT")
+            }
+        }
+        return out<OfficeDayDto>(mapOf("date" to json("$day"), "officeId" to office["id"]!!, "people" to JsonArray(people), "away" to JsonArray(away)))
+    }
+
     // ─── Devices ────────────────────────────────────────────────────────────
     private fun Call.myDevice(id: Long) = own("devices", id).takeIf { it["employeeId"] == me["id"] } ?: throw HttpError(404, "Not found.")
 
@@ -320,6 +377,14 @@ class PeopleEndpoints(private val s: ValdaroServer) {
                 out<ViewAuditDto>(it + mapOf("viewerName" to json(nameOf("employees", it.long("viewerId"))),
                     "subjectName" to json(nameOf("employees", it.long("subjectEmployeeId")))))
             }))
+        }
+
+        route("GET", "api/workforce/offices/{id}/visits") {
+            admin()
+            val day = runCatching { LocalDate.parse(query["date"]) }.getOrNull() ?: throw HttpError(400, "date must be a date (YYYY-MM-DD).")
+            val office = own("offices", id())
+            locationViewed(me, "OFFICE_DAY", scope = "$day")
+            ok(officeDay(office, day))
         }
 
         route("GET", "api/org-chart") {

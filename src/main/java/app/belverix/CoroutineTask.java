@@ -47,8 +47,12 @@ import java.util.Iterator;
 
 import w3.f_2;
 
-/* Function reference whose behaviour is chosen by kind, acting on the bound receiver. */
-public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.Function0 {
+/*
+ * Function reference whose behaviour is chosen by kind, acting on the bound receiver. Its callers take it as qh.k_2 and as
+ * app.intrinsics.FunctionRefAdapter (the live board's "show yesterday", the chat's typing callback): two names of Kotlin's
+ * FunctionReferenceImpl, the second one a qh.k_2, so it is built as that one.
+ */
+public final class CoroutineTask extends app.intrinsics.FunctionRefAdapter implements kotlin.jvm.functions.Function0 {
     /**
      * Picks the branch of a(). Values 0 to 19 have their own case, and any other value falls to
      * the requester case.

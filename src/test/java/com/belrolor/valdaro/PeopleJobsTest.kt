@@ -48,6 +48,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ValdaroServer
 import server.json
+import server.str
 
 /**
  * People and organisation jobs as the app's repositories and view models run them against the server stand-in, signed
@@ -309,7 +310,13 @@ class PeopleJobsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
-    fun ownerOpensThePeopleHubOnItsLocationTrail() {
+    fun ownerOpensThePeopleHubOnAnOfficesDay() {
+        val hq = office("HQ").toLong()
+        val ravi = colleague("Ravi Kumar", mapOf("officeId" to hq, "officeIds" to listOf(hq)))
+        colleague("Meena Iyer", mapOf("officeId" to hq, "officeIds" to listOf(hq)))
+        server.tables["companies"]!!.values.single()["timezone"] = json(java.util.TimeZone.getDefault().id)
+        server.insert("attendance", mapOf("companyId" to json(companyId.toLong()), "employeeId" to json(ravi.toLong()), "status" to json("CHECKED_IN"),
+            "checkInTime" to json(java.time.Instant.now().toString())))
         val root = signIn()
         click(root, "Menu")
         settle(root) { "People" in texts(root) }
@@ -317,6 +324,10 @@ class PeopleJobsTest {
         // The hub opens on its first tab, the live board, under the tabs' labels.
         settle(root) { "People & organisation" in texts(root) && "Whole office" in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Location trail", "Departments", "Letters")))
+        // With an office, the first tab shows its day over its map: Ravi checked in (no location pings), Meena is absent.
+        settle(root) { "Meena Iyer" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("HQ", "0 seen here · 0 here now · 1 absent", "Ravi Kumar", "Absent")))
+        assertEquals("OFFICE_DAY", server.tables["workforce/audit"]!!.values.single().str("kind"))
     }
 
     @Test
