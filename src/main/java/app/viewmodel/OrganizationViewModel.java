@@ -59,9 +59,7 @@ public final class OrganizationViewModel extends ViewModel {
         isSaving = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
         selectedId = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         units = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
-        // The screens read the load's busy flag as isActive() (the offices, departments and settings lists' spinner) and as
-        // isLoading(): one flag, on from the start since the load is launched below.
-        isBusy = isActive;
+        isBusy = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
         filter = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         pendingDelete = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         hasChanges = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
@@ -154,8 +152,9 @@ public final class OrganizationViewModel extends ViewModel {
         return (Boolean) readOnly.getValue();
     }
 
+    /** The organization's load running: the flag its screens wait on (isActive, true until the first load ends). */
     public final boolean isLoading() {
-        return (Boolean) isBusy.getValue();
+        return (Boolean) isActive.getValue();
     }
 
     /**
