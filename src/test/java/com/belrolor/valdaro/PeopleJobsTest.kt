@@ -48,6 +48,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ValdaroServer
 import server.json
+import server.str
 
 /**
  * People and organisation jobs as the app's repositories and view models run them against the server stand-in, signed
@@ -309,7 +310,13 @@ class PeopleJobsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
-    fun ownerOpensThePeopleHubOnItsLocationTrail() {
+    fun ownerOpensThePeopleHubOnAnOfficesDay() {
+        val hq = office("HQ").toLong()
+        val ravi = colleague("Ravi Kumar", mapOf("officeId" to hq, "officeIds" to listOf(hq)))
+        colleague("Meena Iyer", mapOf("officeId" to hq, "officeIds" to listOf(hq)))
+        server.tables["companies"]!!.values.single()["timezone"] = json(java.util.TimeZone.getDefault().id)
+        server.insert("attendance", mapOf("companyId" to json(companyId.toLong()), "employeeId" to json(ravi.toLong()), "status" to json("CHECKED_IN"),
+            "checkInTime" to json(java.time.Instant.now().toString())))
         val root = signIn()
         click(root, "Menu")
         settle(root) { "People" in texts(root) }
@@ -317,6 +324,10 @@ class PeopleJobsTest {
         // The hub opens on its first tab, the live board, under the tabs' labels.
         settle(root) { "People & organisation" in texts(root) && "Whole office" in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Location trail", "Departments", "Letters")))
+        // With an office, the first tab shows its day over its map: Ravi checked in (no location pings), Meena is absent.
+        settle(root) { "Meena Iyer" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("HQ", "0 seen here · 0 here now · 1 absent", "Ravi Kumar", "Absent")))
+        assertEquals("OFFICE_DAY", server.tables["workforce/audit"]!!.values.single().str("kind"))
     }
 
     @Test
@@ -328,6 +339,45 @@ class PeopleJobsTest {
         settle(root) { "Ravi Kumar" in texts(root) }
         click(root, "Ravi Kumar")
         settle(root) { "ravi.kumar@acme.test" in texts(root) }
+    }
+
+    @Test
+    fun theLocationViewAuditNamesWhoLookedAtTheLiveBoard() {
+        val attendance = c.attendanceRepositoryProvider.get()
+        colleague("Ravi Kumar")
+        runBlocking {
+            // The board refreshes itself: a view again within minutes is the same view.
+            repeat(2) { attendance.fetchLiveBoard().getOrThrow() }
+            c.authRepositoryProvider.get().login("ravi.kumar@acme.test", "pass-Ravi Kumar", null)
+            attendance.fetchLiveBoard().getOrThrow()
+            // Only an admin reads the audit.
+            assertTrue(attendance.fetchLocationViewAudit().isEmpty())
+            c.authRepositoryProvider.get().login("asha@acme.test", "s3cret!", null)
+            assertEquals(listOf("Ravi Kumar" to "LIVE_BOARD", "Asha Rao" to "LIVE_BOARD"), attendance.fetchLocationViewAudit().map { it.viewerName to it.kind })
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerRenamesAnOfficeInItsFormFromThePeopleHub() {
+        office("HQ")
+        val root = signIn()
+        for ((tap, next) in listOf("Menu" to "People", "People" to "Offices", "Offices" to "HQ")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        // The row's menu (a popup) opens the office form (a dialog); its map is a plain stand-in, the rest works.
+        click(root, "Edit")
+        click(windowWith(root, "Deactivate"), "Edit")
+        val form = windowWith(root, "Basic information")
+        assertTrue(texts(form).toString(), texts(form).containsAll(listOf("HQ", "MG Road", "200 m")))
+        type(form, "Name", " ")
+        click(form, "Save")
+        settle(root) { "Office name can't be empty." in texts(form) }
+        type(form, "Name", "Head office")
+        click(form, "Save")
+        settle(root) { "Head office" in texts(root) }
+        assertEquals(listOf("Head office" to "MG Road"), server.tables["offices"]!!.values.map { (it["name"] as JsonPrimitive).content to (it["address"] as JsonPrimitive).content })
     }
 
     /** An authenticator app's current code for a base32 [secret] (RFC 6238). */
