@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope
  * - the ten-value form, LoginAction (UserDetailsContent's profile edit and save buttons): the
  *   repository, the edited name, phone and company name, the shown name, phone and company name,
  *   the form-visible flag and the saving flag (as ProfileUi hands those states to
- *   UserDetailsContent and EmployeeEditCoroutine fills them). No repository call saves a name or
- *   company name of the signed-in user (ValdaroAuthRepository.updateContactInfo takes phone and
- *   email, and no email is handed here), so this form has no body yet.
+ *   UserDetailsContent and EmployeeEditCoroutine fills them). The edited values are saved
+ *   (ValdaroAuthRepository.updateProfile, the company name only when changed), the shown ones take
+ *   them and the form closes; a failure leaves the form open. The saving flag drops either way.
  */
 class CheckInOutAction private constructor(
     private val v1: Any?,
@@ -42,8 +42,20 @@ class CheckInOutAction private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> saveProfile(v1 as ValdaroAuthRepository, states as List<app.sync.MutableState2<Any?>>)
             4 -> addToDepartment(v1 as DepartmentViewModel, v2 as Function0<*>, v3 as List<String>, v4 as String?)
             else -> throw IllegalStateException("CheckInOutAction kind $kind has no body")
+        }
+    }
+
+    private suspend fun saveProfile(repository: ValdaroAuthRepository, s: List<app.sync.MutableState2<Any?>>) {
+        try {
+            repository.updateProfile(s[0].value as String, s[1].value as String, (s[2].value as String).takeIf { it != s[5].value })
+            for (i in 0..2) s[i + 3].value = s[i].value
+            s[6].value = false
+        } catch (e: Exception) {
+        } finally {
+            s[7].value = false
         }
     }
 

@@ -291,7 +291,8 @@ class UserDetailsContent(
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing))
             ProfileUi.sectionHeader(
                 "Company Information",
-                p2.b_2.c(1930789903, ComposeScreenLambda(company, passwordState, companyIdState, 4), composer),
+                // As Any: the general constructor, so the company name is second (read as "Company Name") and the plan third.
+                p2.b_2.c(1930789903, ComposeScreenLambda(company, passwordState, companyIdState as Any, 4), composer),
                 composer, 54
             )
             k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing))

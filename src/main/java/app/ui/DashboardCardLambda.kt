@@ -481,7 +481,8 @@ internal fun ColumnScope.OptionalHolidaysCardLambda(
 }
 
 /**
- * The card bodies above as the content lambdas the Java screens make, one kind per body: 1 a
+ * The card bodies above as the content lambdas the Java screens make, one kind per body: 0 the profile
+ * header card (ProfileComponents.ProfilePhoto: the photo action, the uploading flag, the profile), 1 a
  * team member's leave balances, 2 a trend stat, 3 the performance settings card, 4 the save
  * button content, 5 the teams list header and 6 the progress update form. p1 is the scope, p2 the composer.
  */
@@ -496,6 +497,7 @@ class DashboardCardLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         val content: @Composable () -> Unit = {
             when (kind) {
+                0 -> (p1 as ColumnScope).ProfileHeaderCardContent(a as () -> Unit, c as EmployeeProfileUi, b as Boolean)
                 1 -> (p1 as ColumnScope).DashboardCardLambda(b as Boolean, c as TeamLeaveViewModel, a as UserDto)
                 2 -> (p1 as FlowRowScope).TrendStat(a as Pair<String, Int>?, b as Boolean, c as String)
                 3 -> (p1 as ColumnScope).PerformanceSettingsCardContent(b as PerformanceSettingsDto, c as MutableState<Boolean>, a as Boolean)

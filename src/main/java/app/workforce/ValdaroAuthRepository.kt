@@ -352,6 +352,15 @@ class ValdaroAuthRepository(
         return true
     }
 
+    /** The profile form's save (CheckInOutAction kind 0): the user's name and phone, the company's name when given. */
+    suspend fun updateProfile(name: String, phone: String, companyName: String?) {
+        val response = serverApi.updateMyContactInfo(UpdateContactInfoRequest(name = name, phone = phone))
+        if (!response.isSuccessful) throw Exception(ErrorMessages.message(response.errorBody()?.string(), response.message()))
+        val companyId = getCurrentCompanyId()?.toLongOrNull()
+        if (companyName != null && companyId != null) orgRepository.updateCompany(companyId, UpdateCompanyRequestDto(name = companyName))
+        fetchCurrentUser()
+    }
+
     suspend fun uploadAvatar(imageFile: File): String {
         val userId = getCurrentUserId() ?: throw Exception("Not signed in")
         // Any extension other than png or webp is sent as JPEG.
