@@ -7,7 +7,8 @@ package app.ui;
  * title screen's row scope. Kind 5 is a report figure's card body (ReportComposablesKt.reportItemCard). Kind 11 is the company assets list's one item when no asset is shown
  * (ReportListContent 0, over the AssetAssignmentViewModel): nothing while the list loads, else the
  * empty state. Kind 20 is the payroll screen's salary register table (ReportContentLambda 1, over
- * the month's RegisterTableResponse). The other kinds (list items, headers and card content of app.ui2,
+ * the month's RegisterTableResponse). Kind 10 is a report category's card content (ReportScreens.reportCard, over its
+ * AllReportsEntry). The other kinds (list items, headers and card content of app.ui2,
  * app.ui4, app.nav and MultiCaseLambda) do not show their bodies at their call sites, so they
  * have none here.
  */
@@ -40,6 +41,15 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else {
                     ReportStatBodyKt.ReportStatContent((ReportStat) this.value, composer, 0);
+                }
+                return unit;
+            }
+            case 10: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    ReportTableBodies.ReportCardContent((app.ui2.AllReportsEntry) this.value, composer, 0);
                 }
                 return unit;
             }

@@ -9,7 +9,8 @@ package app.ui;
  * table and the month's summary) and kind 23 is the month's totals (the summary and the currency format);
  * kind 9 is the admin attendance board's group title (TimelineLazyListLambda: the picked status and the status groups);
  * kind 28 is the live board's scaffold body (LiveBoardScreenKt.LiveBoardScreen, the People hub's trail tab: its view
- * model and the upgrade action).
+ * model and the upgrade action); kind 7 is the All reports screen's body (ReportScreens.categoryScreen: the team
+ * location action and the category action).
  * The other kinds (list items, cards, button and screen content in app.ui, app.ui2, app.ui3,
  * app.nav and work2) do not show their bodies at their call sites, so they have none here.
  */
@@ -108,6 +109,21 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                             new ReportStat(color, "Earnings", format.format(summary.totalEarnings), null),
                             new ReportStat(color, "Deductions", format.format(summary.totalDeductions), null),
                             new ReportStat(color, "Net pay", format.format(summary.totalNetPay), summary.periodLabel)), null, composer, 0);
+                }
+                return unit;
+            }
+            case 7: {
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
+                h2.p_2 composer = (h2.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(padding) ? 4 : 2;
+                }
+                if ((changed & 19) == 18 && composer.D()) {
+                    composer.Q();
+                } else {
+                    ReportTableBodies.AllReportsList(padding, (kotlin.jvm.functions.Function0) this.first,
+                            (kotlin.jvm.functions.Function1) this.second, composer, changed & 14);
                 }
                 return unit;
             }

@@ -188,7 +188,7 @@ object ReportsDashboardScreens {
     /**
      * The report exports: one button per ExportFormat's name the view model parses (PDF, Excel, CSV) runs
      * exportReport while no export runs; the view model's message with a dismiss; and the scheduled reports
-     * screen (admin_scheduled_reports).
+     * screen (admin_scheduled_reports), every report category (admin_all_reports) and the top-reports picker.
      */
     @JvmStatic
     @Composable
@@ -218,6 +218,15 @@ object ReportsDashboardScreens {
                     color = MaterialTheme.colorScheme.primary,
                     modifier = Modifier.fillMaxWidth().clickable { navController.navigate("admin_scheduled_reports") }.padding(vertical = 8.dp),
                 )
+                // Every report category (admin_all_reports) and the top-reports picker (admin_customize_reports).
+                listOf(stringResource(R.string.ui_all_reports_32e29b) to 25, app.ui4.translate("Customize top reports") to 24).forEach { (label, kind) ->
+                    Text(
+                        label,
+                        style = MaterialTheme.typography.bodyMedium,
+                        color = MaterialTheme.colorScheme.primary,
+                        modifier = Modifier.fillMaxWidth().clickable { AdminNavigation2(navController, kind).invoke() }.padding(vertical = 8.dp),
+                    )
+                }
             }
         }
     }

@@ -525,4 +525,36 @@ class PerformanceJobsTest {
             activity.onBackPressedDispatcher.onBackPressed()
         }
     }
+
+    /** Reports tab > All reports lists the report categories; Performance opens the performance screen, Customize top reports the picker. */
+    @Test
+    fun reportsTabOpensAllReportsPerformanceAndTheTopReportsPicker() {
+        company()
+        val root = open("asha@acme.test", "s3cret!", "Reports" to "Customize top reports", "All reports" to "Every report category in…",
+            "Performance" to "How the score is worked out")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(root) { "Every report category in…" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Attendance Reports", "Leave Reports", "Performance")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(root) { "Customize top reports" in texts(root) }
+        click(root, "Customize top reports")
+        settle(root) { "Reset" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Customize top reports", "Reset", "Save")))
+    }
+
+    /** Home > the avatar > Edit Profile: the name, phone and company name saved from the form are stored and show on the profile. */
+    @Test
+    fun ownerProfileIsEditedAndSaved() {
+        company()
+        val root = open("asha@acme.test", "s3cret!", "" to "Edit Profile", "Edit Profile" to "Save changes")
+        type(root, "Full Name", "Asha R. Rao")
+        type(root, "Phone", "+91 98450 12345")
+        type(root, "Company Name", "Acme Works India")
+        click(root, "Save changes")
+        settle(root) { "Edit details" !in texts(root) }
+        val me = server.table("employees").values.single()
+        assertEquals(listOf("Asha R. Rao", "+91 98450 12345"), listOf(me["name"], me["phone"]).map { it!!.jsonPrimitive.content })
+        assertEquals("Acme Works India", server.table("companies").values.single()["name"]!!.jsonPrimitive.content)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Asha R. Rao", "+91 98450 12345", "Acme Works India")))
+    }
 }
