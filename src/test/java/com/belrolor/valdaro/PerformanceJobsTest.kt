@@ -546,7 +546,16 @@ class PerformanceJobsTest {
     @Test
     fun ownerProfileIsEditedAndSaved() {
         company()
-        val root = open("asha@acme.test", "s3cret!", "" to "Edit Profile", "Edit Profile" to "Save changes")
+        val root = open("asha@acme.test", "s3cret!")
+        // The top bar's avatar (its initials, none while the name loads), tapped again while the home is still settling.
+        repeat(5) {
+            if ("Edit Profile" in texts(root)) return@repeat
+            settle(root) { "" in texts(root) }
+            click(root, "")
+            settle(root) { "Edit Profile" in texts(root) }
+        }
+        click(root, "Edit Profile")
+        settle(root) { "Save changes" in texts(root) }
         type(root, "Full Name", "Asha R. Rao")
         type(root, "Phone", "+91 98450 12345")
         type(root, "Company Name", "Acme Works India")
