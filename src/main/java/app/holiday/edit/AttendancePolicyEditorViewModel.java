@@ -203,16 +203,16 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         // unloaded.
         this.loaded = h2.d_2.P(this.policyId == null, policy);
         this.showDiscardDialog = h2.d_2.P(falseValue, policy);
-        if (this.policyId != null) {
-            // Only an existing policy triggers a load from the constructor.
-            ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new PolicyLoadCoroutine(this, null, 0), 3);
-        }
         this.loadError = h2.d_2.P(null, policy);
         this.showScopeDialog = h2.d_2.P(falseValue, policy);
         this.selectedPreset = h2.d_2.P(null, policy);
         this.excludedDates = this.excludedDates$delegate = this.geofences;
         this.geoRequired = this.saving;
         this.requiresApproval = this.isDefaultPolicy;
+        if (this.policyId != null) {
+            // Only an existing policy triggers a load from the constructor.
+            ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new PolicyLoadCoroutine(this, null, 0), 3);
+        }
     }
 
     public static LinkedHashSet toggle(String value, Set set) {
