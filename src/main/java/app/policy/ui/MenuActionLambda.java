@@ -4,8 +4,8 @@ import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.viewmodel.OrganizationViewModel;
 
 /**
- * $arity picks the screen. 0 renders AttendancePolicyContent, 1 renders
- * AttendancePolicyEditorContent, and any other value, negative ones included, renders
+ * $arity picks the screen. 0 renders applicabilySection (the one that registers it as its restart
+ * block), 1 renders PolicyPreviewContent, and any other value, negative ones included, renders
  * AttendancePolicyScreen.
  */
 public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
@@ -32,7 +32,7 @@ public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     int forRecompose = h2.d_2.d0(65);
-                    AttendancePolicyScreenKt.AttendancePolicyContent(this.$policy, this.$onDismiss, composer, forRecompose);
+                    AttendancePolicyScreenKt.applicabilySection(this.$policy, this.$onDismiss, composer, forRecompose);
                     break;
                 }
             case 1:
