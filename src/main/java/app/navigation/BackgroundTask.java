@@ -885,7 +885,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               arrayList10.add(((SelectOption) it10.next()).value);
             }
             Set set3 = CollectionUtils.toSet(arrayList10);
-            Iterable iterable7 = (Iterable) attendancePolicyEditorViewModel.getSelectedOffices();
+            Iterable iterable7 = (Iterable) attendancePolicyEditorViewModel.getSelectedEmployees();
             ArrayList arrayList11 = new ArrayList();
             Iterator it11 = iterable7.iterator();
             while (it11.hasNext()) {
@@ -895,10 +895,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               }
             }
             Set set4 = CollectionUtils.toSet(arrayList11);
-            // Compared against the excluded dates; on a difference the filtered set goes to
-            // daySchedules and the refresh counter is bumped.
-            if (!set4.equals(attendancePolicyEditorViewModel.getSelectedOffices())) {
-              attendancePolicyEditorViewModel.selectedOffices.setValue(set4);
+            // The chosen designations (selectedEmployees) are kept to those still offered; on a
+            // difference the kept set is stored and the preview refreshed.
+            if (!set4.equals(attendancePolicyEditorViewModel.getSelectedEmployees())) {
+              attendancePolicyEditorViewModel.selectedEmployees.setValue(set4);
               attendancePolicyEditorViewModel.refreshApplicabilityPreview();
             }
           }
