@@ -228,10 +228,13 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
             unlocked(day)
             if (policyFor(me)?.bool("allowCorrections") == false) throw HttpError(403, "Your attendance policy does not allow corrections.")
             val record = table("attendance").values.lastOrNull { it.long("employeeId") == me.long("id") && dayOf(it.str("checkInTime"), zone()) == day }
+            val eventType = if (record == null) "DAY" else if (body.str("reasonCategory") == "FORGOT_CHECK_OUT") "CHECK_OUT" else "CHECK_IN"
             ok(dto(AttendanceCorrectionResponse.serializer(), insert("attendance-corrections", body + mapOf(
                 "companyId" to me["companyId"]!!, "employeeId" to me["id"]!!, "reason" to json(need("reason")),
-                "eventType" to json(if (body.str("reasonCategory") == "FORGOT_CHECK_OUT") "CHECK_OUT" else "CHECK_IN"),
-                "originalTimestamp" to json(record?.str("checkInTime")?.let { Instant.parse(it).toEpochMilli() } ?: 0L),
+                // A day without a record (a forgotten check-in) is corrected as a whole day: the app shows its times, there is no
+                // original; otherwise the original is the corrected event's own time.
+                "eventType" to json(eventType),
+                "originalTimestamp" to json(record?.str(if (eventType == "CHECK_OUT") "checkOutTime" else "checkInTime")?.let { Instant.parse(it).toEpochMilli() } ?: 0L),
                 "targetDate" to json(day.toString()), "status" to json("PENDING"), "createdAt" to json(now()), "updatedAt" to json(now()),
             ))))
         }

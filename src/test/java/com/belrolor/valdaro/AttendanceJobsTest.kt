@@ -9,6 +9,7 @@ import app.ui2.TeamViewModel
 import com.belrolor.valdaro.data.local.model.CorrectionReasonCategory
 import com.belrolor.valdaro.data.local.model.CorrectionResult
 import com.belrolor.valdaro.data.local.model.VerificationSource
+import com.belrolor.valdaro.data.local.model.describe
 import com.belrolor.valdaro.data.remote.server.AssignShiftRequest
 import com.belrolor.valdaro.data.remote.server.AttendanceLockDto
 import com.belrolor.valdaro.data.remote.server.CreateLeaveRequest
@@ -184,6 +185,8 @@ class AttendanceJobsTest {
         runBlocking { corrections.submitCorrection(today, at(9), at(18), "Phone was off", CorrectionReasonCategory.FORGOT_CHECK_IN) }
         signIn("asha@acme.test", "s3cret!")
         val pending = runBlocking { corrections.getPendingRequests() }.single()
+        // A day without a record is asked for as the day's times (there is no original check-in to show).
+        assertEquals("$today: 09:00 to 18:00", pending.describe())
         assertEquals(CorrectionResult.Success, runBlocking { corrections.approveCorrection(pending, "Seen", null, null) })
         val day = board(today, ravi)
         assertEquals(ServerDayStatus.PRESENT to "Asha Rao", day.status to day.fixedByName)
@@ -297,10 +300,37 @@ class AttendanceJobsTest {
     }
 
     @Test
-    fun theAttendancePolicyEditorOpensAtItsFirstStep() {
+    fun anAttendancePolicyIsCreatedForAnOfficeThenRenamed() {
         company()
+        body { api.createOffice(CreateOfficeRequest(server.tables["companies"]!!.keys.single(), "Pier 4", null, 12.9, 77.6, 150.0)) }
         val root = tapThrough("Menu", "Admin", "Company policies", "Attendance", "Add attendance policy")
+        val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findRoot(it.window!!.decorView) } }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        fun toStep(last: Int) = (texts(root).firstNotNullOf { Regex("Step (\\d) of 7").find(it) }.groupValues[1].toInt() + 1..last).forEach { i -> settle(root) { "Next" in texts(root) }; click(root, "Next"); settle(root) { "Step $i of 7" in texts(root) } }
+        fun saved(name: String) = settle(root) { server.tables["attendance-policies"].orEmpty().values.singleOrNull()?.str("name") == name }
         settle(root) { "Step 1 of 7" in texts(root) }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Step 1 of 7", "Office staff", "Policy Name *", "Next")))
+        type(root, "E.g. regular office", "Site hours")
+        toStep(6)
+        // The office is picked in the option sheet: the section's first recomposition.
+        click(root, "Select one or more")
+        settle(root) { sheet()?.let { "Pier 4" in texts(it) } == true }
+        click(sheet()!!, "Pier 4")
+        settle(root) { "1 selected" in texts(root) }
+        click(sheet()!!, "Done")
+        settle(root) { sheet() == null }
+        toStep(7)
+        click(root, "Save")
+        saved("Site hours")
+        click(root, "View policy")
+        settle(root) { "Offices: Pier 4" in texts(root) }
+        // Opened again from the list, the policy keeps its office and saves under its new name.
+        click(root, "Site hours")
+        settle(root) { "Site hours" in texts(root) && "Step 1 of 7" in texts(root) }
+        all(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Site hours" }
+            .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Yard hours"))
+        toStep(7)
+        click(root, "Save")
+        saved("Yard hours")
+        assertEquals("""[{"officeId":3}]""", server.tables["attendance-policies"]!!.values.single()["applicability"].toString())
     }
 }
