@@ -1,10 +1,11 @@
-// Stand-in for the company's REST server: attendance and time, what the server computes or decides (the status board, the effective policy, corrections' and overtime's approval, shift rosters and swaps, timesheet weeks).
+// Stand-in for the company's REST server: attendance and time, what the server computes or decides (the status board, the effective policy, corrections' and overtime's approval, shift rosters and swaps, timesheet weeks, a terminal's key).
 package server
 
 import com.belrolor.valdaro.data.remote.server.AttendanceCorrectionResponse
 import com.belrolor.valdaro.data.remote.server.AttendanceResponse
 import com.belrolor.valdaro.data.remote.server.OvertimeRequestResponse
 import com.belrolor.valdaro.data.remote.server.ShiftSwapDto
+import com.belrolor.valdaro.data.remote.server.TerminalDto
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -567,6 +568,18 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
             if (week.str("status") != "SUBMITTED") throw HttpError(409, "This week is not waiting for approval.")
             week += mapOf("status" to json(if (body.bool("approve") == true) "APPROVED" else "REJECTED"), "reviewNote" to (body["note"] ?: JsonNull))
             ok(weekView(week.long("employeeId"), date(week.str("weekStart"))!!, week))
+        }
+
+        // ─── Terminals: the server issues a terminal's key, answered once; the list shows its prefix ─
+        route("POST", "api/terminals") {
+            admin()
+            val key = java.util.UUID.randomUUID().toString().replace("-", "")
+            val hash = java.security.MessageDigest.getInstance("SHA-256").digest(key.toByteArray()).joinToString("") { "%02x".format(it) }
+            val terminal = insert("terminals", mapOf(
+                "companyId" to me["companyId"]!!, "name" to json(need("name")), "prefix" to json(key.take(8)), "keyHash" to json(hash),
+                "active" to json(true), "createdAt" to json(now()),
+            ))
+            ok(dto(TerminalDto.serializer(), terminal + ("key" to json(key))))
         }
     }
 }

@@ -333,4 +333,23 @@ class AttendanceJobsTest {
         saved("Yard hours")
         assertEquals("""[{"officeId":3}]""", server.tables["attendance-policies"]!!.values.single()["applicability"].toString())
     }
+
+    @Test
+    fun aTerminalIsAddedAndItsKeyShownOnce() {
+        company()
+        val root = tapThrough("Menu", "Admin", "Integrations", "Terminals", "Add")
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findRoot(it.window!!.decorView) } }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val field = { dialog()?.let { all(it.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { n -> SemanticsActions.SetText in n.config } } }
+        settle(root) { field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Gate 1"))
+        settle(root) { "Gate 1" in texts(dialog()!!) }
+        click(dialog()!!, "Add")
+        val terminal = { server.tables["terminals"].orEmpty().values.singleOrNull() }
+        settle(root) { terminal() != null && dialog()?.let { d -> texts(d).any { it.startsWith(terminal()!!.str("prefix")!!) } } == true }
+        // The key is shown once; the list keeps only its prefix.
+        click(dialog()!!, "I have saved it")
+        settle(root) { "Gate 1" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).none { it.length == 32 && it.startsWith(terminal()!!.str("prefix")!!) })
+    }
 }
