@@ -1,8 +1,12 @@
-// Adapter for kotlin.jvm.internal.FunctionReferenceImpl (Kotlin standard library), under the name the files use (see qh.k_2).
+// Adapter for kotlin.jvm.internal.FunctionReferenceImpl (Kotlin standard library), under the name the files use: the top of
+// its names' chain (qh.k_2, what the files make, is below it, so a reference made under either name passes both casts).
 package app.intrinsics;
 
-public abstract class FunctionRefAdapter extends qh.k_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class FunctionRefAdapter extends FunctionReferenceImpl {
+    /** The constructor takes the top-level bit and the other flags apart (joined as FunctionReference keeps them). */
     public FunctionRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int topLevel, int flags) {
-        super(arity, receiver, owner, name, signature, topLevel, flags);
+        super(arity, receiver, owner, name, signature, topLevel | (flags << 1));
     }
 }
