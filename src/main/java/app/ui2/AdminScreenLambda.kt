@@ -136,7 +136,7 @@ class AdminScreenLambda(
             18 -> TaskDetailBody(first as TaskDetailViewModel, second as SimpleDateFormat, padding)
             20 -> {
                 @Suppress("UNCHECKED_CAST")
-                MapPanel(first as @Composable () -> Unit, second as Function2<Any?, Any?, Any?>)
+                MapPanel(first as p2.ComposableLambda, second as Function2<Any?, Any?, Any?>)
             }
             21 -> ReviewCyclesBody(first as NavController, second as CalvoRioViewModel, padding)
             26 -> {
@@ -207,10 +207,11 @@ class AdminScreenLambda(
 
 /**
  * The map under the resizable list panel (HrScreenContent 3): the panel's heights by ViewMode3 (MAP, SHORT, FULL) are
- * pixel anchors of the box's height, and the panel opens at SHORT (the mode DefaultValues 23 starts at).
+ * pixel anchors of the box's height, and the panel opens at SHORT (the mode DefaultValues 23 starts at). The map (its
+ * content lambdas, TimelineScreenLambda 0 and the office map, take a boxed Dp) is given the panel's height.
  */
 @Composable
-private fun MapPanel(map: @Composable () -> Unit, content: Function2<Any?, Any?, Any?>) {
+private fun MapPanel(map: p2.ComposableLambda, content: Function2<Any?, Any?, Any?>) {
     BoxWithConstraints(Modifier.fillMaxSize()) {
         val density = LocalDensity.current
         val full = with(density) { maxHeight.toPx() }
@@ -219,7 +220,7 @@ private fun MapPanel(map: @Composable () -> Unit, content: Function2<Any?, Any?,
         val offset = remember { h2.d_2.P(0f, h2.t0_2.X) }
         val height = remember { h2.d_2.M(anchors[1]) }
         val scope = rememberCoroutineScope()
-        map()
+        map.c(n4.e_2(with(density) { height.floatValue.toDp() }.value), app.sync.Composer.of(currentComposer), 0)
         Box(
             Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(with(density) { height.floatValue.toDp() })
                 .background(MaterialTheme.colorScheme.surface)
