@@ -339,8 +339,11 @@ class AttendanceRepository(
      */
     val trackingRepository: AttendanceRepository get() = this
 
-    suspend fun getTrailPoints(employeeId: Long, from: Instant, to: Instant): List<LocationPingResponseDto> =
-        getLocationPings(employeeId, from, to)
+    /** The trail's points as the trail screens read them (LocationTrailPoint, as EmployeeProfileViewModel's pings are). */
+    suspend fun getTrailPoints(employeeId: Long, from: Instant, to: Instant): List<LocationTrailPoint> =
+        getLocationPings(employeeId, from, to).map {
+            LocationTrailPoint(it.latitude, it.longitude, it.recordedAt, it.isMockLocation, it.accuracyMeters, it.source, it.operatorName, it.networkType)
+        }
 
     @JvmName("fetchLocationPings")
     suspend fun fetchLocationPings(employeeId: Long, from: Instant, to: Instant): Result<List<LocationPingResponseDto>> =
