@@ -1,10 +1,11 @@
-// Stand-in for the company's REST server: attendance and time, what the server computes or decides (the status board, the effective policy, corrections' and overtime's approval, shift rosters and swaps, timesheet weeks).
+// Stand-in for the company's REST server: attendance and time, what the server computes or decides (the status board, the effective policy, corrections' and overtime's approval, shift rosters and swaps, timesheet weeks, a terminal's key).
 package server
 
 import com.belrolor.valdaro.data.remote.server.AttendanceCorrectionResponse
 import com.belrolor.valdaro.data.remote.server.AttendanceResponse
 import com.belrolor.valdaro.data.remote.server.OvertimeRequestResponse
 import com.belrolor.valdaro.data.remote.server.ShiftSwapDto
+import com.belrolor.valdaro.data.remote.server.TerminalDto
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -228,10 +229,13 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
             unlocked(day)
             if (policyFor(me)?.bool("allowCorrections") == false) throw HttpError(403, "Your attendance policy does not allow corrections.")
             val record = table("attendance").values.lastOrNull { it.long("employeeId") == me.long("id") && dayOf(it.str("checkInTime"), zone()) == day }
+            val eventType = if (record == null) "DAY" else if (body.str("reasonCategory") == "FORGOT_CHECK_OUT") "CHECK_OUT" else "CHECK_IN"
             ok(dto(AttendanceCorrectionResponse.serializer(), insert("attendance-corrections", body + mapOf(
                 "companyId" to me["companyId"]!!, "employeeId" to me["id"]!!, "reason" to json(need("reason")),
-                "eventType" to json(if (body.str("reasonCategory") == "FORGOT_CHECK_OUT") "CHECK_OUT" else "CHECK_IN"),
-                "originalTimestamp" to json(record?.str("checkInTime")?.let { Instant.parse(it).toEpochMilli() } ?: 0L),
+                // A day without a record (a forgotten check-in) is corrected as a whole day: the app shows its times, there is no
+                // original; otherwise the original is the corrected event's own time.
+                "eventType" to json(eventType),
+                "originalTimestamp" to json(record?.str(if (eventType == "CHECK_OUT") "checkOutTime" else "checkInTime")?.let { Instant.parse(it).toEpochMilli() } ?: 0L),
                 "targetDate" to json(day.toString()), "status" to json("PENDING"), "createdAt" to json(now()), "updatedAt" to json(now()),
             ))))
         }
@@ -565,6 +569,18 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
             if (week.str("status") != "SUBMITTED") throw HttpError(409, "This week is not waiting for approval.")
             week += mapOf("status" to json(if (body.bool("approve") == true) "APPROVED" else "REJECTED"), "reviewNote" to (body["note"] ?: JsonNull))
             ok(weekView(week.long("employeeId"), date(week.str("weekStart"))!!, week))
+        }
+
+        // ─── Terminals: the server issues a terminal's key, answered once; the list shows its prefix ─
+        route("POST", "api/terminals") {
+            admin()
+            val key = java.util.UUID.randomUUID().toString().replace("-", "")
+            val hash = java.security.MessageDigest.getInstance("SHA-256").digest(key.toByteArray()).joinToString("") { "%02x".format(it) }
+            val terminal = insert("terminals", mapOf(
+                "companyId" to me["companyId"]!!, "name" to json(need("name")), "prefix" to json(key.take(8)), "keyHash" to json(hash),
+                "active" to json(true), "createdAt" to json(now()),
+            ))
+            ok(dto(TerminalDto.serializer(), terminal + ("key" to json(key))))
         }
     }
 }

@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * its one LocalDate-taking member; 11 is the holiday form's "onDescriptionChange" (policy.ui
  * PolicySectionContent2), which writes HolidayEditViewModel.description.
  */
-public final class FunctionRef extends app.intrinsics.FunctionRefAdapter implements kotlin.jvm.functions.Function1 {
+public final class FunctionRef extends qh.k_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
