@@ -71,7 +71,7 @@ public class UiComponents {
     }
 
     public static void LabelText(int changed, int defaults, Composer composer, String text, String subtitle, Modifier modifier, boolean required) {
-        UiComponentBodies.LabelText(text, required, modifier, subtitle, composer, changed, defaults);
+        UiComponentBodies.LabelText(text, required, subtitle, modifier, composer, changed, defaults);
     }
 
     public static void ConfirmCancelButtons(String cancelLabel, String confirmLabel, Function0 onCancel, Function0 onConfirm, Modifier modifier,

@@ -644,8 +644,8 @@ public final class ChatListScreen implements Function3 {
             composer.endGroup(false);
             composer.endGroup(true);
             // The fixed guidance is joined to the current kind's help text with two spaces, so the
-            // help changes as the chip selection changes.
-            app.ui.UiComponents.LabelText(3078, 4, composer, "How importing works",
+            // help changes as the chip selection changes. (InfoCards.infoCard's default bit 4, its modifier, is LabelText's 8.)
+            app.ui.UiComponents.LabelText(3078, 8, composer, "How importing works",
                     TextJoin.concat(LocalizedText.text("Do the three in this order: employees, then salaries, then leave balances. An Excel or CSV export from your old system works; the common column names are recognised.",
                     composer, 6), "  ", ((ImportKind) kindState.getValue()).getHelp()), null, false);
             // This group surrounds the salaries-only block, so showing or hiding the toggle does

@@ -525,4 +525,20 @@ class PerformanceJobsTest {
             activity.onBackPressedDispatcher.onBackPressed()
         }
     }
+
+    /** My goals: the employee adds a goal from the Goals tab's add button; it shows and the stand-in holds it as theirs. */
+    @Test
+    fun goalIsAddedByTheEmployeeFromMyGoals() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        passGate()
+        val root = open("ravi@acme.test", "pw")
+        walk(root, "Menu" to "Growth", "Growth" to "Recognition wall", "Goals" to "No goals yet")
+        val form = dialog(root, "Add a goal", "Goal title")
+        type(form, "Enter goal title", "Ship v2")
+        click(form, "Save")
+        settle(root) { "Ship v2" in texts(root) }
+        assertTrue(texts(root).toString(), "Ship v2" in texts(root))
+        assertEquals(listOf("Ship v2" to ravi.toString()), server.table("goals").values.map { it["title"]!!.jsonPrimitive.content to it["employeeId"]!!.jsonPrimitive.content })
+    }
 }
