@@ -26,9 +26,9 @@ public final class FormFields extends app.ui.UiComponents {
     }
 
     /** The clickable field that opens a picker (SearchBar). */
-    public static void pickerField(String label, String value, ImageVector icon, long color, Modifier modifier, ImageVector trailingIcon,
+    public static void pickerField(String value, String label, ImageVector icon, long color, Modifier modifier, ImageVector trailingIcon,
             boolean highlighted, boolean onCard, Function0 onClick, Composer composer, int changed, int defaults) {
-        SearchBar(label, value, icon, color, modifier, trailingIcon, highlighted, onCard, onClick, composer, changed, defaults);
+        SearchBar(value, label, icon, color, modifier, trailingIcon, highlighted, onCard, onClick, composer, changed, defaults);
     }
 
     /** The form's submit button (AnimatedButton). */

@@ -350,7 +350,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val details = (captured2 as String).trim()
                 // A blank note is sent as null; details are trimmed but may be empty.
                 val note = (captured3 as String).trim().takeUnless { it.isBlank() }
-                vm.repository.createRequest(captured1 as AssetCategory, details, note, captured4 as LocalDate)
+                vm.repository.createRequest(captured1 as AssetCategory, details, note, captured4 as LocalDate?)
                 vm.resetForm()
                 (captured5 as () -> Unit)()
             } catch (e: Exception) {

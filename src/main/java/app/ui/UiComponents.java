@@ -168,9 +168,9 @@ public class UiComponents {
         UiComponentBodies.AnimatedButton(label, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
     }
 
-    public static void SearchBar(String label, String value, ImageVector icon, long color, Modifier modifier, ImageVector trailingIcon,
+    public static void SearchBar(String value, String label, ImageVector icon, long color, Modifier modifier, ImageVector trailingIcon,
             boolean highlighted, boolean onCard, Function0 onClick, Composer composer, int changed, int defaults) {
-        UiComponentBodies.SearchBar(label, value, icon, color, modifier, trailingIcon, highlighted, onCard, onClick, composer, changed, defaults);
+        UiComponentBodies.SearchBar(value, label, icon, color, modifier, trailingIcon, highlighted, onCard, onClick, composer, changed, defaults);
     }
 
     public static void primaryButton(String label, Function0 onClick, Modifier modifier, ImageVector icon, boolean enabled, boolean loading,

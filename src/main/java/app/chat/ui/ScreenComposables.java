@@ -13,12 +13,13 @@ package app.chat.ui;
  * attendance footer (AttendanceScreens.ExportProgress), dashboard card (ScreenComposablesBodies.AttendanceDashboardCard),
  * header (AttendanceScreens.StatusBanner) and KPI summary (AttendanceScreens.StatsSection); 9 and 10 AttendanceScreens'
  * day detail sheet (DayDetails; the Kpi form, which nothing builds, has none) and calendar grid; 20 CorrectionLambda's
- * department card's expanded members (ScreenComposablesBodies.DepartmentMembers); 22 LabourDayContent's edit controls
+ * department card's expanded members (ScreenComposablesBodies.DepartmentMembers); 19 SettingsScreens' asset requests scaffold content
+ * (ScreenComposablesBodies.AssetRequestsContent); 22 LabourDayContent's edit controls
  * (ScreenComposablesBodies.LabourEditControls); 24 ReviewScreens.showReportsScreen's content
  * (ScreenComposablesBodies.SubmitReviewContent).
  * The other kinds callers build show no body at their call sites, so they have none here:
  * 1 and 2 ChatGroupListBuilder's "typing" (upload list, group, text) and "top" items (group,
- * ChatGroupViewModel, flow), 19 SettingsScreens' asset requests scaffold,
+ * ChatGroupViewModel, flow),
  * 28 WebhookSettings' events dialog (27, its device ID dialog, is written from its Save), 29
  * ScheduleInterviewScreen's team menu.
  */
@@ -145,6 +146,16 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function3 {
                                 selectedKpi.setValue(metric);
                                 return kotlin.Unit.INSTANCE;
                             }, app.sync.Composer.of(composer), 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 19: {
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
+                if ((((changed & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.getSkipping()) {
+                    ScreenComposablesBodies.AssetRequestsContent(padding, (app.viewmodel.AssetAssignmentViewModel) this.first,
+                            (app.viewmodel.RequestListViewModel) this.second, (h2.y0_2) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

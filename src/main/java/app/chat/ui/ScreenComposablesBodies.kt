@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.workforce.Holiday
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -229,6 +231,32 @@ object ScreenComposablesBodies {
                     app.review2.ReviewButtonLambdas.sendReviewLambda.invoke(this, androidx.compose.runtime.currentComposer, 0)
                 }
             }
+        }
+    }
+
+    /**
+     * SettingsScreens.SettingsScreen's content, the employee's Assets tab: "My assets", each asset they hold as
+     * SettingsScreens.DateText (Report damage/loss opens the screen's report dialog over it through [selected], Return
+     * hands it back), then "My requests", their own requests as ListItemContent3 9's rows (a pending one cancels), and
+     * the message a load or an action left. The scaffold's button asks for a new asset (request_asset).
+     */
+    @Composable
+    @JvmStatic
+    fun AssetRequestsContent(padding: androidx.compose.foundation.layout.PaddingValues, assets: app.viewmodel.AssetAssignmentViewModel,
+            requests: app.viewmodel.RequestListViewModel, selected: h2.y0_2) {
+        @Suppress("UNCHECKED_CAST")
+        val held = assets.getAssets() as List<app.workforce.CompanyAsset>
+        val mine = requests.getItemsForStatus()
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item { app.screens2.SettingsComposables.settingsRow4.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            items(held, key = { it.id }) { asset ->
+                app.ui4.SettingsScreens.DateText(asset, { selected.value = asset },
+                    { assets.viewModelScope.launch { app.viewmodel.returnMyAsset(assets, asset.id) } },
+                    app.sync.Composer.of(androidx.compose.runtime.currentComposer), 0)
+            }
+            item { app.screens2.SettingsComposables.settingsRow3.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            items(mine.size) { app.ui2.ListItemContent3(mine, requests, 9).invoke(this, it, app.sync.Composer.of(androidx.compose.runtime.currentComposer), 0) }
+            (assets.errorMessage.value ?: requests.error.value as String?)?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
         }
     }
 }

@@ -400,6 +400,33 @@ class RecruitmentJobsTest {
             answered.long("managerRating"), answered.long("companyRating"), answered.str("wouldRecommend"), answered.str("wouldReturn")))
     }
 
+    /** Documents & company > Assets: the employee sees the asset they hold and their pending request, and asks for another from its button. */
+    @Test
+    fun theEmployeeSeesTheirAssetsAndRequestsOneFromTheAssetsTab() {
+        call("POST", "api/asset-requests", """{"category":"PHONE","title":"Pixel"}""", start(inApp = false))
+        val owner = token("asha@acme.test", "s3cret!")
+        val laptop = (Json.parseToJsonElement(call("POST", "api/assets", """{"name":"ThinkPad X1","assetTag":"LT-7","category":"LAPTOP"}""", owner)) as JsonObject)["id"]
+        call("POST", "api/assets/$laptop/assign", """{"employeeId":$ravi}""", owner)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        val root = open()
+        type(root, "name@company.com", "ravi@acme.test")
+        type(root, "Enter your password", "r4vi-pass")
+        settle(root) { "Enter your password" !in texts(root) }
+        walk(root, "Log In" to "Today's attendance", "Menu" to "Documents & company", "Documents & company" to "Assets", "Assets" to "ThinkPad X1")
+        settle(root) { texts(root).containsAll(listOf("Return asset", "My requests", "Pixel", "Cancel request")) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Return asset", "My requests", "Pixel", "Cancel request")))
+        walk(root, "Request asset" to "What do you need?")
+        type(root, "e.g. Laptop with 16 GB memory", "Second monitor")
+        type(root, "Tell us what it is for", "Design work")
+        settle(root) { "Design work" in texts(root) }
+        clickLast(root, "Send request")
+        settle(root) { "My requests" in texts(root) && server.tables["asset-requests"]!!.size == 2 }
+        val asked = server.tables["asset-requests"]!!.values.single { it.str("title") == "Second monitor" }
+        assertEquals(listOf<Any?>("Second monitor", "Design work", ravi), listOf(asked.str("title"), asked.str("reason"), asked.long("employeeId")))
+    }
+
     /** MainActivity from the launcher, on its first screen. */
     private fun open(): androidx.compose.ui.node.RootForTest {
         resetFrameDispatch()
