@@ -45,7 +45,6 @@ import app.viewmodel.ServerViewModel
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.LeaveRequest
 import com.belrolor.valdaro.data.local.model.LeaveType
-import com.belrolor.valdaro.data.local.model.label
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -68,7 +67,7 @@ object ReportsDashboardScreens {
     /**
      * The reports dashboard. A view model the route leaves null is taken from the back stack entry (hiltViewModel),
      * as the neighbouring screens' defaults do. Shows, top to bottom: the month bar, the leave requests per type
-     * (a tap hands the type's label to onLeaveTypeClick, which opens admin_leave_type_detail), the head counts, the
+     * (a tap hands the type's name on that screen to onLeaveTypeClick, which opens admin_leave_type_detail), the head counts, the
      * report and payroll figures, the leave type cards and the report exports.
      */
     @OptIn(ExperimentalMaterial3Api::class)
@@ -120,7 +119,16 @@ object ReportsDashboardScreens {
                 val counts: Map<LeaveType, Int> = requests.groupingBy { it.type }.eachCount()
                 if (counts.isNotEmpty()) {
                     DashboardComposables.UpperSectionHeader(app.ui4.translate("Leave requests")) {
-                        DashboardComposables.LeaveTypeBreakdown(counts) { type -> onLeaveTypeClick(type.label) }
+                        // The type's screen (LeaveUtils.LeaveListScreen) knows the types by its own names, not by LeaveType.label.
+                        DashboardComposables.LeaveTypeBreakdown(counts) { type ->
+                            onLeaveTypeClick(when (type) {
+                                LeaveType.SICK -> "Sick Leave"
+                                LeaveType.CASUAL -> "Casual Leave"
+                                LeaveType.COMP_OFF -> "Comp Off"
+                                LeaveType.PRIVILEGE -> "Paid Leave"
+                                LeaveType.UNPAID -> "Unpaid Leave"
+                            })
+                        }
                     }
                 }
 
@@ -188,7 +196,7 @@ object ReportsDashboardScreens {
     /**
      * The report exports: one button per ExportFormat's name the view model parses (PDF, Excel, CSV) runs
      * exportReport while no export runs; the view model's message with a dismiss; and the scheduled reports
-     * screen (admin_scheduled_reports).
+     * screen (admin_scheduled_reports), every report category (admin_all_reports) and the top-reports picker.
      */
     @JvmStatic
     @Composable
@@ -218,6 +226,15 @@ object ReportsDashboardScreens {
                     color = MaterialTheme.colorScheme.primary,
                     modifier = Modifier.fillMaxWidth().clickable { navController.navigate("admin_scheduled_reports") }.padding(vertical = 8.dp),
                 )
+                // Every report category (admin_all_reports) and the top-reports picker (admin_customize_reports).
+                listOf(stringResource(R.string.ui_all_reports_32e29b) to 25, app.ui4.translate("Customize top reports") to 24).forEach { (label, kind) ->
+                    Text(
+                        label,
+                        style = MaterialTheme.typography.bodyMedium,
+                        color = MaterialTheme.colorScheme.primary,
+                        modifier = Modifier.fillMaxWidth().clickable { AdminNavigation2(navController, kind).invoke() }.padding(vertical = 8.dp),
+                    )
+                }
             }
         }
     }

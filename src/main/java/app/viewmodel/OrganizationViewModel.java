@@ -51,8 +51,9 @@ public final class OrganizationViewModel extends ViewModel {
         company = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         departments = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
         branches = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
-        roles = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
         locations = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
+        // The office screens read and update the offices as getRoles() / roles: the same list.
+        roles = locations;
         // isActive starts true, unlike the other flags, which start false.
         isActive = ComposerUtils.mutableStateOf(true, EmptyMarker.INSTANCE);
         isSaving = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
@@ -151,8 +152,9 @@ public final class OrganizationViewModel extends ViewModel {
         return (Boolean) readOnly.getValue();
     }
 
+    /** The organization's load running: the flag its screens wait on (isActive, true until the first load ends). */
     public final boolean isLoading() {
-        return (Boolean) isBusy.getValue();
+        return (Boolean) isActive.getValue();
     }
 
     /**
