@@ -285,6 +285,28 @@ class AttendanceJobsTest {
     }
 
     @Test
+    fun theSiteLabourReportIsDownloaded() {
+        company()
+        val office = body { api.createOffice(CreateOfficeRequest(server.tables["companies"]!!.keys.single(), "Pier 4", null, 12.9, 77.6, 150.0)) }.id
+        val labour = component.labourRepositoryProvider.get()
+        val mason = runBlocking { labour.addLabourWorker(LabourWorkerRequestDto(office, "Raju", "SKILLED")) }.getOrThrow()
+        runBlocking { labour.submitRequest(setOf(mason.id), office, today, listOf(LabourShiftEntryDto(mason.id, "PRESENT", "08:00", 60, "17:00"))) }.getOrThrow()
+        // The Downloads entry the exporter makes (its number pinned: Robolectric's resolver counts inserts across tests) is written here.
+        val saved = java.io.ByteArrayOutputStream()
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).setNextDatabaseIdForInserts(0)
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(android.net.Uri.parse("content://media/external/downloads/1"), saved)
+        val root = tapThrough("Menu", "Attendance and leave", "Site labour", "Download report", "CSV")
+        // Download does nothing until the screen's sites have loaded: the dialog names the site once they have.
+        val dialog = findRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        settle(dialog) { "Pier 4" in texts(dialog) }
+        click(dialog, "Download")
+        // The export is written off the main thread: a loaded machine may take longer than one settle.
+        repeat(3) { settle(root) { ShadowToast.getTextOfLatestToast() != null } }
+        assertEquals("Saved to Downloads: labour-Pier-4-${today.withDayOfMonth(1)}-to-$today.csv", ShadowToast.getTextOfLatestToast())
+        assertEquals("$today,Raju,SKILLED,,,PRESENT,08:00,17:00,60,8.00,,Asha Rao", saved.toString().lines()[1])
+    }
+
+    @Test
     fun labourersNotMarkedAreMarkedPresentFromTheLabourScreen() {
         company()
         val office = body { api.createOffice(CreateOfficeRequest(server.tables["companies"]!!.keys.single(), "Pier 4", null, 12.9, 77.6, 150.0)) }.id
