@@ -192,6 +192,9 @@ class PayrollJobsTest {
             click(root, tap)
             settle(root) { next in texts(root) }
         }
+        // The month's register loads last and adds its items above the held salaries' card, which the list then
+        // composes anew: a hold dialog opened before that would close. So the register is awaited first.
+        settle(root) { "Employees paid" in texts(root) }
         click(root, "Hold a salary")
         val form = window(root, "Reason")
         click(form, "") // the employee picker, blank while no one is picked
