@@ -135,6 +135,6 @@ internal fun clickLast(root: RootForTest, text: String) {
         }
         node.children.forEach { walk(it) }
     }
-    walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    com.belrolor.valdaro.settle(root) { found.clear(); walk(root.semanticsOwner.unmergedRootSemanticsNode); found.isNotEmpty() }
     found.last().config[SemanticsActions.OnClick].action!!.invoke()
 }
