@@ -6,11 +6,11 @@ package app.viewmodel
  */
 
 /**
- * Loads the company, its departments, designations, offices and roles. isBusy is set while it
- * runs; a failure is shown in error.
+ * Loads the company, its departments, designations and offices. isActive (the flag its screens
+ * wait on) is set while it runs; a failure is shown in error.
  */
 internal suspend fun loadOrganization(viewModel: OrganizationViewModel) {
-    viewModel.isBusy.value = true
+    viewModel.isActive.value = true
     try {
         val companyId = viewModel.authRepository.getCurrentCompanyId()
         viewModel.departments.value = viewModel.orgRepository.getDepartments()
@@ -21,11 +21,10 @@ internal suspend fun loadOrganization(viewModel: OrganizationViewModel) {
             viewModel.branches.value = offices
             companyId.toLongOrNull()?.let { viewModel.company.value = viewModel.orgRepository.getCompany(it) }
         }
-        viewModel.roles.value = viewModel.roleRepository.fetchRoles()
     } catch (e: Exception) {
         viewModel.error.value = e.message ?: "Couldn't load the organization."
     } finally {
-        viewModel.isBusy.value = false
+        viewModel.isActive.value = false
     }
 }
 

@@ -1,5 +1,9 @@
 package com.belrolor.valdaro
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.di.AppComponent
 import app.holiday.edit.PayrollPolicyLoader
 import app.holiday.edit.PayrollSettingsViewModel
@@ -54,6 +58,7 @@ class PayrollJobsTest {
     private val server = ValdaroServer()
     private lateinit var url: String
     private lateinit var component: AppComponent
+    private lateinit var activity: MainActivity
     private val month = YearMonth.now().minusMonths(1)
 
     @After
@@ -96,6 +101,35 @@ class PayrollJobsTest {
         assertEquals(month.toString(), mine.id)
         assertEquals(gross - 2050.0, mine.net, 0.01)
         assertEquals(workdays.size - 2, mine.presentDays)
+    }
+
+    @Test
+    fun theRunsBankFilePaysEachNetSalaryToItsAccountAndHeldSalariesOnlyOnceReleased() {
+        start()
+        val staff = listOf(hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE"), hire("Meera Shah", "meera@acme.test", "EMPLOYEE"))
+        val payroll = component.payrollRepositoryProvider.get()
+        val days = (1..month.lengthOfMonth()).map(month::atDay).filter { it.dayOfWeek.value <= 5 }
+        for (id in staff) days.forEach { server.insert("attendance", mapOf("employeeId" to JsonPrimitive(id), "checkInTime" to JsonPrimitive("${it}T09:00:00Z"))) }
+        runBlocking {
+            for ((id, name) in staff.zip(listOf("Ravi Kumar", "Meera Shah"))) {
+                payroll.saveEmployeeSalarySettings("$id", SalarySettingsDto(30000.0, 12000.0, 1600.0, 6400.0, 0.0, 0.0, otherDeduction = 0.0))
+                assertEquals(null, payroll.saveBankDetails("$id", name, "5010045678$id", "HDFC0001234", "HDFC"))
+            }
+            assertEquals(null, payroll.saveBankTemplate("GENERIC", "001122334455", "Salary {MONTH}", true))
+            assertEquals(null, payroll.placeHold(staff[1], month.toString(), "Exit in progress"))
+            assertEquals(null, payroll.finalizePayrollRun(month.toString()))
+        }
+        val model = payrollModel()
+        runBlocking { app.ui2.LiveBoardExportCoroutine(model, false, null).invoke() }
+        assertEquals("Bank file saved.", model.searchText.value)
+        val net = server.tables["payroll/payslips"]!!.values.associate { it["employeeId"]!!.jsonPrimitive.content.toLong() to "%.2f".format(java.util.Locale.ROOT, it["net"]!!.jsonPrimitive.content.toDouble()) }
+        val label = month.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + month.year
+        fun file(released: Boolean) = runBlocking { payroll.fetchBankFile(month.toString(), released)!!.bytes.decodeToString().lines().filter { it.isNotEmpty() } }
+        assertEquals(listOf("Debit account,Beneficiary name,Account number,IFSC,Amount,Narration",
+            "001122334455,Ravi Kumar,5010045678${staff[0]},HDFC0001234,${net[staff[0]]},Salary $label"), file(false))
+        runBlocking { assertEquals(null, payroll.releaseSalaries(staff[1], month.toString())) }
+        assertEquals("001122334455,Meera Shah,5010045678${staff[1]},HDFC0001234,${net[staff[1]]},Salary $label", file(true).last())
+        assertEquals(2, file(true).size)
     }
 
     @Test
@@ -228,12 +262,125 @@ class PayrollJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         val root = launch()
         settle(root) { "Menu" in texts(root) }
-        for ((tap, next) in listOf("Menu" to "Payroll and expenses", "Payroll and expenses" to "1 people to pay", "Ravi Kumar" to "Edit salary details")) {
+        for ((tap, next) in listOf("Menu" to "Payroll and expenses", "Payroll and expenses" to "1 people to pay", "Ravi Kumar" to "30000.0")) {
             click(root, tap)
             settle(root) { next in texts(root) }
-            assertTrue(next in texts(root))
+            assertTrue(texts(root).toString(), next in texts(root))
         }
+        // Ravi's own salary, not the signed-in owner's; a change saved reaches his record.
+        assertTrue("Edit salary details" in texts(root))
+        type(root, "LWF", "25")
+        click(root, "Save salary details")
+        val saved = server.tables["payroll/employees"]!!.values.single()
+        settle(root) { saved["lwf"]?.jsonPrimitive?.content == "25.0" }
+        assertEquals(listOf("30000.0", "25.0"), listOf("basic", "lwf").map { saved[it]!!.jsonPrimitive.content })
     }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theEmployeeRequestsTravelFromTheirPayHubAndSeesItListed() {
+        val root = ravisPayHub()
+        for ((tap, next) in listOf("Travel" to "Request travel", "Request travel" to "Where are you going?")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+            assertTrue(texts(root).toString(), next in texts(root))
+        }
+        type(root, "Where are you going?", "Pune")
+        type(root, "What's this trip?", "Client visit")
+        settle(root) { "Client visit" in texts(root) }
+        click(root, "SUBMIT REQUEST")
+        settle(root) { server.tables["travel"]?.isNotEmpty() == true }
+        assertEquals(listOf("Pune", "PENDING"), server.tables["travel"]!!.values.single().let { r -> listOf("destination", "status").map { r[it]!!.jsonPrimitive.content } })
+        // Back on the travel tab, the list has loaded it.
+        settle(root) { "Where are you going?" !in texts(root) && "Pune" in texts(root) }
+        assertTrue(texts(root).toString(), "Pune" in texts(root))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp") // the menu's sections all composed
+    fun theOwnerApprovesOneTripAndRejectsAnotherOnThePayHubsTravelTab() {
+        start()
+        hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE")
+        val token = post("api/auth/login", """{"identifier":"ravi@acme.test","password":"r4vi-pass"}""")["tokens"]!!.jsonObject["accessToken"]!!.jsonPrimitive.content
+        val day = java.time.LocalDate.now().plusDays(3)
+        for (place in listOf("Pune", "Goa")) post("api/travel", """{"destination":"$place","purpose":"Client visit","startDate":"$day","endDate":"$day"}""", token)
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        settle(root) { "Menu" in texts(root) }
+        for ((tap, next) in listOf("Menu" to "Payroll and expenses", "Payroll and expenses" to "Travel", "Travel" to "Ravi Kumar")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        assertEquals(2, texts(root).count { it == "Ravi Kumar" })
+        fun status(place: String) = server.tables["travel"]!!.values.single { it["destination"]!!.jsonPrimitive.content == place }["status"]!!.jsonPrimitive.content
+        click(root, "Approve") // Pune's, the first row
+        settle(root) { status("Pune") == "APPROVED" && "Pune" !in texts(root) }
+        click(root, "Reject")
+        click(window(root, "Reject this travel request?"), "Reject")
+        settle(root) { status("Goa") == "REJECTED" && "Goa" !in texts(root) }
+        assertEquals(listOf("APPROVED", "REJECTED"), listOf(status("Pune"), status("Goa")))
+        assertTrue(texts(root).toString(), "Goa" !in texts(root))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theEmployeeSubmitsATaxProofForTheSectionPicked() {
+        val root = ravisPayHub()
+        click(root, "Tax proofs")
+        settle(root) { "Add proof" in texts(root) }
+        click(root, "Add proof")
+        val form = window(root, "Section")
+        // The section field (a searchable select in the dialog): typing lists the sections that match.
+        all(form.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "80C (PF, PPF, LIC, ELSS...)" }
+            .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("80D"))
+        click(window(root, "80D (medical insurance)"), "80D (medical insurance)")
+        val picked = window(root, "Add a proof for " + fyLabel())
+        settle(picked) { "80D (medical insurance)" in texts(picked) }
+        // The form's fields in order: the section, what it is, the amount.
+        val fields = all(picked.semanticsOwner.unmergedRootSemanticsNode).filter { SemanticsActions.SetText in it.config }
+        assertEquals(3, fields.size)
+        fields[1].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Mediclaim premium"))
+        fields[2].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("25000"))
+        click(picked, "Choose the file (PDF, JPG or PNG)")
+        val receipt = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "mediclaim.pdf").apply { writeText("premium receipt") }
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(chooser.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(receipt)))
+        click(window(root, "Upload"), "Upload")
+        settle(root) { server.tables["tax/proofs"]?.isNotEmpty() == true }
+        val proof = server.tables["tax/proofs"]!!.values.single()
+        assertEquals(listOf("SECTION_80D", "Mediclaim premium", "25000.0", "PENDING"), listOf("section", "description", "amountClaimed", "status").map { proof[it]!!.jsonPrimitive.content })
+    }
+
+    private fun fyLabel() = java.time.LocalDate.now().let { if (it.monthValue >= 4) it.year else it.year - 1 }.let { "$it-%02d".format((it + 1) % 100) }
+
+    /** Ravi, an employee, signed in from the login screen, on his pay hub (Menu > Pay & expenses). */
+    private fun ravisPayHub(): androidx.compose.ui.node.RootForTest {
+        start(inApp = false)
+        hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        resetFrameDispatch()
+        val root = launch { activity = it }
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "ravi@acme.test")
+        type(root, "Enter your password", "r4vi-pass")
+        settle(root) { "Enter your password" !in texts(root) }
+        click(root, "Log In")
+        settle(root) { "Check in" in texts(root) && "Menu" in texts(root) }
+        // The bottom tab (the home's top bar has a control labelled Menu before it).
+        all(root.semanticsOwner.unmergedRootSemanticsNode).last { n -> SemanticsActions.OnClick in n.config &&
+            all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Menu" } == true } }.config[SemanticsActions.OnClick].action!!()
+        for ((tap, next) in listOf("" to "Pay & expenses", "Pay & expenses" to "Salary settings and payslips")) {
+            if (tap.isNotEmpty()) click(root, tap)
+            settle(root) { next in texts(root) }
+            assertTrue(texts(root).toString(), next in texts(root))
+        }
+        return root
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
 
     /** The Compose root of the window (a dialog, a dropdown menu's popup) that shows [text], once it does. */
     private fun window(screen: androidx.compose.ui.node.RootForTest, text: String): androidx.compose.ui.node.RootForTest {
@@ -245,12 +392,14 @@ class PayrollJobsTest {
         return found ?: throw AssertionError("no window shows $text")
     }
 
-    private fun start() {
+    /** Acme Works registered by its owner, signed in in the app (or, [inApp] false, over HTTP). */
+    private fun start(inApp: Boolean = true) {
         url = "http://127.0.0.1:${server.start(0)}/"
         System.setProperty("valdaro.server.url", url)
         FakeAndroidKeyStore.install()
         component = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
-        runBlocking {
+        if (!inApp) post("v1/auth/register/company", """{"companyName":"Acme Works","adminName":"Asha Rao","adminEmail":"asha@acme.test","password":"s3cret!","deviceId":"d1"}""")
+        else runBlocking {
             component.authRepositoryProvider.get()
                 .registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null)
         }
