@@ -92,8 +92,14 @@ class FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory Androi
         val keys = ConcurrentHashMap<String, Key>()
         val certificates = ConcurrentHashMap<String, Certificate>()
 
+        /**
+         * The provider is process-wide while each Robolectric sandbox loads its own android classes: one another
+         * sandbox's test installed would cast this sandbox's KeyGenParameterSpec to its own and fail, so it is replaced.
+         */
         fun install() {
-            if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(FakeAndroidKeyStore())
+            if (Security.getProvider("AndroidKeyStore") is FakeAndroidKeyStore) return
+            Security.removeProvider("AndroidKeyStore")
+            Security.addProvider(FakeAndroidKeyStore())
         }
     }
 }
