@@ -28,6 +28,7 @@ class DesignationItemContentTest {
 
     @Test
     fun javaLabelShowsTheNameAndFollowsTheState() {
+        com.belrolor.valdaro.resetFrameDispatch()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val designation = mutableStateOf(DesignationDto("d1", "c1", "Engineer", true))
         activity.setContent {
@@ -43,6 +44,7 @@ class DesignationItemContentTest {
 
     @Test
     fun moveVariantQuotesTheName() {
+        com.belrolor.valdaro.resetFrameDispatch()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             p2.b_2.c(2, DesignationItemContent(DesignationDto("d2", "c1", "Driver", true), 0), currentComposer)

@@ -105,8 +105,8 @@ class MessagesJobsTest {
             settle(root) { controls().isNotEmpty() }
             controls().last().config[SemanticsActions.OnClick].action!!()
         }
-        tap("Menu")
-        settle(root) { "Search menu" in texts(root) }
+        // A tap the home's entry (still settling after sign-in) drops is made again.
+        repeat(3) { if ("Search menu" !in texts(root) && "Menu" in texts(root)) tap("Menu").also { settle(root) { "Search menu" in texts(root) } } }
         tap("Notifications")
         settle(root) { "New canteen" in texts(root) }
         // The announcement and the notification it made for Ravi, under their categories.

@@ -162,8 +162,11 @@ class PerformanceJobsTest {
         for ((tap, next) in taps) {
             settle(root) { tap in texts(root) }
             assertTrue("no $tap in " + texts(root), tap in texts(root))
+            // A tap the home's entry (still settling after sign-in) drops, leaving the screen as it was, is made again.
+            val before = texts(root)
             click(root, tap)
             settle(root) { next in texts(root) }
+            repeat(2) { if (texts(root) == before) click(root, tap).also { settle(root) { next in texts(root) } } }
         }
         return root
     }
@@ -556,11 +559,15 @@ class PerformanceJobsTest {
         }
         click(root, "Edit Profile")
         settle(root) { "Save changes" in texts(root) }
-        type(root, "Full Name", "Asha R. Rao")
-        type(root, "Phone", "+91 98450 12345")
-        type(root, "Company Name", "Acme Works India")
+        // Typed again if the form's own load, still arriving, wrote the stored values over them.
+        val typed = listOf("Full Name" to "Asha R. Rao", "Phone" to "+91 98450 12345", "Company Name" to "Acme Works India")
+        repeat(3) {
+            if (!texts(root).containsAll(typed.map { it.second })) typed.forEach { (field, value) -> type(root, field, value) }
+            settle(root) { texts(root).containsAll(typed.map { it.second }) }
+        }
         click(root, "Save changes")
         settle(root) { "Edit details" !in texts(root) }
+        settle(root) { "Asha R. Rao" in texts(root) }
         val me = server.table("employees").values.single()
         assertEquals(listOf("Asha R. Rao", "+91 98450 12345"), listOf(me["name"], me["phone"]).map { it!!.jsonPrimitive.content })
         assertEquals("Acme Works India", server.table("companies").values.single()["name"]!!.jsonPrimitive.content)

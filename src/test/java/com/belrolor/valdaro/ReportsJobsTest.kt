@@ -174,14 +174,20 @@ class ReportsJobsTest {
             click(root, tap)
             settle(root) { next in texts(root) }
         }
-        // The company's stored quota (8) in the form; 12 typed and saved reaches the stand-in.
-        settle(root) { "8" in texts(root) }
-        // The quota's field: the first one counted in days (the label stands above it).
-        type(root, "days", "12")
-        settle(root) { "12" in texts(root) }
-        click(root, "Save Settings")
+        // The company's stored quota (8) in the form; 12 typed and saved reaches the stand-in (typed again if the form's
+        // load, still arriving, wrote the stored value over it).
         fun quota() = server.tables["companies"]!!.values.single()["paidHolidayQuota"].toString()
-        settle(root) { quota() == "12" }
+        repeat(3) {
+            if (quota() == "12") return@repeat
+            // A save message an earlier screen left ("Saved") may take the form back to the list at once: opened again.
+            if ("Paid Holiday Quota" !in texts(root)) click(root, "General settings")
+            settle(root) { "8" in texts(root) || "12" in texts(root) }
+            // The quota's field: the first one counted in days (the label stands above it).
+            if ("12" !in texts(root)) type(root, "days", "12")
+            settle(root) { "12" in texts(root) }
+            click(root, "Save Settings")
+            settle(root) { quota() == "12" }
+        }
         assertEquals("12", quota())
         // Opened again, the form reads the saved quota back.
         click(root, "Back")

@@ -42,11 +42,23 @@ internal fun settle(root: RootForTest, done: () -> Boolean) {
  * while it runs and the root is taken once the first frames have attached it.
  */
 internal fun launch(started: (com.belrolor.valdaro.MainActivity) -> Unit = {}): RootForTest {
+    cancelStaleRecomposers()
     org.robolectric.shadows.ShadowChoreographer.setPaused(true)
     val activity = org.robolectric.Robolectric.buildActivity(com.belrolor.valdaro.MainActivity::class.java).setup().get().also(started)
     org.robolectric.shadows.ShadowChoreographer.setPaused(false)
     repeat(50) { runFor(100); findRoot(activity.window.decorView)?.let { return it } }
     error("no Compose root")
+}
+
+/**
+ * The recomposers an earlier test's windows left running are stopped: Robolectric empties the main looper between tests
+ * but never destroys their activities, so a late recomposition of that content (a dialog it disposes) would remove a
+ * synchronization barrier from the emptied looper and crash the new test.
+ */
+private fun cancelStaleRecomposers() {
+    for (info in androidx.compose.runtime.Recomposer.runningRecomposers.value) {
+        (info.javaClass.getDeclaredField("this$0").apply { isAccessible = true }.get(info) as androidx.compose.runtime.Recomposer).cancel()
+    }
 }
 
 /**
