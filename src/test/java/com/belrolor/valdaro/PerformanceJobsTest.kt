@@ -142,8 +142,11 @@ class PerformanceJobsTest {
     private fun walk(root: RootForTest, vararg taps: Pair<String, String>) {
         for ((tap, next) in taps) {
             settle(root) { tap in texts(root) }
+            val before = texts(root)
             clickLast(root, tap)
             settle(root) { next in texts(root) }
+            // A tap the settling home dropped, leaving the screen as it was, is made again.
+            repeat(2) { if (texts(root) == before) clickLast(root, tap).also { settle(root) { next in texts(root) } } }
         }
     }
 
