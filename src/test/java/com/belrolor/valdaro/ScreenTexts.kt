@@ -94,6 +94,8 @@ private fun runFor(millis: Long) {
  * system's animator scale), so a frame's time never lands inside a half-run transition.
  */
 internal fun resetFrameDispatch() {
+    // The confirmed-write messages replay to a new collector; in one JVM they would carry an earlier test's writes into this one.
+    com.belrolor.valdaro.data.remote.SubmitDone.INSTANCE.events.resetReplayCache()
     android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
     for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
