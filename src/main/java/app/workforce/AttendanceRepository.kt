@@ -346,8 +346,8 @@ class AttendanceRepository(
         }
 
     @JvmName("fetchLocationPings")
-    suspend fun fetchLocationPings(employeeId: Long, from: Instant, to: Instant): Result<List<LocationPingResponseDto>> =
-        runCatching { getLocationPings(employeeId, from, to) }
+    suspend fun fetchLocationPings(employeeId: Long, from: Instant, to: Instant): Result<List<LocationTrailPoint>> =
+        runCatching { getTrailPoints(employeeId, from, to) }
 
     suspend fun fetchMovementTimeline(employeeId: Long, date: LocalDate): MovementTimelineDto? =
         serverApi.getMovementTimeline(employeeId, date.toString()).body()
