@@ -279,7 +279,7 @@ public final class ScreenSlotContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposableLambda iconContent = app.ui2.ColorTokens.onPrimaryColor;
+                    ComposableLambda iconContent = app.ui2.ColorTokens.primaryColor;
                     // The header action is a single icon button wired to onAction.
                     IconButtons.iconButton(function03, null, false, null, iconContent, composer4, 196608, 30);
                 }
