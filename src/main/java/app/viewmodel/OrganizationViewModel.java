@@ -50,7 +50,6 @@ public final class OrganizationViewModel extends ViewModel {
 
         company = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         departments = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
-        branches = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
         locations = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
         // The office screens read and update the offices as getRoles() / roles: the same list.
         roles = locations;
@@ -59,6 +58,8 @@ public final class OrganizationViewModel extends ViewModel {
         isSaving = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
         selectedId = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         units = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
+        // The designations, as the screens read them (getBranches) and the designation updates set them: the same list.
+        branches = units;
         isBusy = ComposerUtils.mutableStateOf(false, EmptyMarker.INSTANCE);
         filter = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         pendingDelete = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);

@@ -18,7 +18,6 @@ internal suspend fun loadOrganization(viewModel: OrganizationViewModel) {
         if (companyId != null) {
             val offices = viewModel.orgRepository.getOffices(companyId)
             viewModel.locations.value = offices
-            viewModel.branches.value = offices
             companyId.toLongOrNull()?.let { viewModel.company.value = viewModel.orgRepository.getCompany(it) }
         }
     } catch (e: Exception) {
