@@ -8,6 +8,7 @@ import app.tasks.Rejected
 import app.ui2.TeamViewModel
 import com.belrolor.valdaro.data.local.model.CorrectionReasonCategory
 import com.belrolor.valdaro.data.local.model.CorrectionResult
+import com.belrolor.valdaro.data.local.model.LocationPing
 import com.belrolor.valdaro.data.local.model.VerificationSource
 import com.belrolor.valdaro.data.local.model.describe
 import com.belrolor.valdaro.data.remote.server.AssignShiftRequest
@@ -147,12 +148,11 @@ class AttendanceJobsTest {
 
     private fun <T> body(call: suspend () -> retrofit2.Response<T>): T = runBlocking { call() }.let { assertTrue(it.errorBody()?.string().orEmpty(), it.isSuccessful); it.body()!! }
 
-    @Test
-    fun anEmployeeChecksInAndOutAndTheBoardShowsTheirDay() {
-        val (ravi) = company("Ravi Kumar")
+    /** [employee] ([email]) punches [times] times (in, then out) through the app's recorder, on a device with an id and online. */
+    private fun punch(employee: Long, email: String, times: Int) {
         // The company's policy asks for no face photo (without one the app's default asks for it).
         body { api.createAttendancePolicy(SaveAttendancePolicyRequest("Office hours")) }
-        signIn("ravi@acme.test")
+        signIn(email)
         // The device has an id and is online (Robolectric's settings and network start empty).
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "device-1")
         val network = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
@@ -164,16 +164,52 @@ class AttendanceJobsTest {
         val recorder = component.attendanceRecorderProvider2.get() as AttendanceRecorder
         val here = Location("gps").apply { latitude = 12.97; longitude = 77.59; accuracy = 5f; time = System.currentTimeMillis() }
         val companyId = server.tables["companies"]!!.keys.single().toString()
-        for (step in 1..2) {
-            val outcome = runBlocking { recorder.recordAttendance(ravi.toString(), companyId, here, true, VerificationSource.GPS_GEOFENCE, null, null, null) }
+        for (step in 1..times) {
+            val outcome = runBlocking { recorder.recordAttendance(employee.toString(), companyId, here, true, VerificationSource.GPS_GEOFENCE, null, null, null) }
             assertTrue("step $step: ${(outcome as? Rejected)?.reason ?: outcome}", outcome !is Rejected)
         }
+    }
+
+    @Test
+    fun anEmployeeChecksInAndOutAndTheBoardShowsTheirDay() {
+        val (ravi) = company("Ravi Kumar")
+        punch(ravi, "ravi@acme.test", 2)
         val record = server.tables["attendance"]!!.values.single { it.long("employeeId") == ravi }
         assertEquals("CHECKED_OUT", record.str("status"))
         signIn("asha@acme.test", "s3cret!")
         val day = board(today, ravi)
         assertEquals(ServerDayStatus.PRESENT, day.status)
         assertEquals(record.str("checkOutTime"), day.lastCheckOut)
+    }
+
+    @Test
+    fun aPingTheAppSendsShowsOnTheAdminsTrailAndLiveBoard() {
+        val (ravi) = company("Ravi Kumar")
+        punch(ravi, "ravi@acme.test", 1)
+        // A fix the tracking service kept for the open check-in, sent with the app's sync.
+        val repository = component.attendanceRepositoryProvider.get()
+        val checkIn = runBlocking { repository.getLatestAttendance(ravi.toString()) }!!
+        runBlocking { repository.dao.insertPing(LocationPing(0, checkIn.eventId, System.currentTimeMillis() - 60_000, 12.98, 77.6, 5f, true, false)) }
+        runBlocking { repository.sync(ravi.toString(), false) }
+        assertEquals(listOf("12.98"), server.tables["location-pings"].orEmpty().values.map { it.str("latitude") })
+        signIn("asha@acme.test", "s3cret!")
+        val root = tapThrough("Menu", "People", "Single employee", "Employee")
+        click(windowWith(root, "Ravi Kumar"), "Ravi Kumar")
+        // The trail holds the point (its map and rows read it as the trail's points).
+        settle(root) { "1 points · 0 stops" in texts(root) }
+        assertTrue(texts(root).toString(), "1 points · 0 stops" in texts(root))
+        click(root, "Live")
+        settle(root) { texts(root).containsAll(listOf("All (1)", "Ravi Kumar")) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("All (1)", "Ravi Kumar")))
+    }
+
+    @Test
+    fun theOfficesOpenOnTheMap() {
+        company()
+        body { api.createOffice(CreateOfficeRequest(server.tables["companies"]!!.keys.single(), "Pier 4", null, 12.9, 77.6, 150.0)) }
+        val root = tapThrough("Menu", "People", "Offices", "View map")
+        settle(root) { texts(root).containsAll(listOf("Offices map", "Pier 4")) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Offices map", "Pier 4")))
     }
 
     @Test
