@@ -7,7 +7,9 @@ package app.ui;
  * title screen's row scope. Kind 5 is a report figure's card body (ReportComposablesKt.reportItemCard). Kind 11 is the company assets list's one item when no asset is shown
  * (ReportListContent 0, over the AssetAssignmentViewModel): nothing while the list loads, else the
  * empty state. Kind 20 is the payroll screen's salary register table (ReportContentLambda 1, over
- * the month's RegisterTableResponse). Kind 10 is a report category's card content (ReportScreens.reportCard, over its
+ * the month's RegisterTableResponse). Kinds 23, 24 and 25 are the roster check's suggestions block (ComposeLambdaAction 1,
+ * RosterItemContentLambda 2): its heading over the week's RosterSuggestionResponse, one suggestion's card body, one
+ * shortfall's row. Kind 10 is a report category's card content (ReportScreens.reportCard, over its
  * AllReportsEntry). The other kinds (list items, headers and card content of app.ui2,
  * app.ui4, app.nav and MultiCaseLambda) do not show their bodies at their call sites, so they
  * have none here.
@@ -70,6 +72,27 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
                 } else {
                     com.belrolor.valdaro.data.remote.server.RegisterTableResponse table = (com.belrolor.valdaro.data.remote.server.RegisterTableResponse) this.value;
                     app.ui4.ReportComposablesKt.dataTable(table.getHeaders(), table.getRows(), null, "Nobody was paid in this run.", 0, null, composer, 0, 52);
+                }
+                return unit;
+            }
+            case 23:
+            case 24:
+            case 25: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else if (this.kind == 23) {
+                    com.belrolor.valdaro.data.remote.server.RosterSuggestionResponse response = (com.belrolor.valdaro.data.remote.server.RosterSuggestionResponse) this.value;
+                    md.v6_2.a(app.ui4.IconUtils.stringResource(com.belrolor.valdaro.R.string.ui_suggestions_41ecca, composer) + " (" + response.getSuggestions().size() + ")",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else if (this.kind == 24) {
+                    com.belrolor.valdaro.data.remote.server.RosterSuggestion suggestion = (com.belrolor.valdaro.data.remote.server.RosterSuggestion) this.value;
+                    md.v6_2.a(suggestion.getEmployeeName() + ": " + suggestion.getShiftName() + " on " + suggestion.getDate() + "\n" + suggestion.getReason(),
+                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                } else {
+                    com.belrolor.valdaro.data.remote.server.RosterShortfall shortfall = (com.belrolor.valdaro.data.remote.server.RosterShortfall) this.value;
+                    md.v6_2.a(shortfall.getDate() + " · " + shortfall.getShiftName() + ": " + shortfall.getMissing() + " short",
+                            null, 0L, app.theme.SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return unit;
             }
