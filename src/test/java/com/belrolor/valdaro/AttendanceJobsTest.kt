@@ -304,10 +304,10 @@ class AttendanceJobsTest {
     fun anApprovedWorkFromHomeShowsOnTheBoard() {
         val (ravi) = company("Ravi Kumar")
         signIn("ravi@acme.test")
-        val request = body { features.createWorkRequest(CreateWorkRequestDto("WORK_FROM_HOME", today.toString(), today.toString(), "Plumber")) }
+        val request = body { features.createWorkRequest(CreateWorkRequestDto("WFH", today.toString(), today.toString(), "Plumber")) }
         signIn("asha@acme.test", "s3cret!")
         assertEquals("APPROVED", body { features.decideWorkRequest(request.id, WorkDecisionDto(true)) }.status)
-        assertEquals("WORK_FROM_HOME", board(today, ravi).workMode)
+        assertEquals("WFH", board(today, ravi).workMode)
     }
 
     @Test
