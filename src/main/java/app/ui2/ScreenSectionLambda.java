@@ -7,7 +7,8 @@ package app.ui2;
  * show: the three-argument form is ScheduledReportsScreen's scaffold content (AdminViewModel,
  * ConfirmDialogState, showForm), kind 0 one scheduled report's card (RowRenderer 6: report, view
  * model, dialog state) and kind 6 RouteScreens.DetailBanner's card (title, changed, subtitle). The
- * other kinds callers build (2 shift report summary, 5 department members card, 11 user screen,
+ * kind 2 is the shift report's month picker (months, view model, format); the
+ * other kinds callers build (5 department members card, 11 user screen,
  * 15 payslip, 20 task card, 21 empty task list, 27 organisation screen, 29 salary component card) show no body at
  * their call sites, so they have none here; kind 24 is the policy list's filter sheet (view model, organisation
  * view model, showFilters), written from the filters the screen applies.
@@ -53,6 +54,16 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 if ((changed & 17) != 16 || !composer.D()) {
                     ScreenSectionBodies.ScheduledReportCard(scope, (com.belrolor.valdaro.data.remote.server.ScheduledReportResponse) this.first,
                             (AdminViewModel) this.second, (app.ui.ConfirmDialogState) this.third, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return ch.b0_2.a;
+            }
+            case 2: {
+                // ShiftReportScreens' month picker (SwitchLambda 5: the months offered, the view model, the month format).
+                if ((changed & 17) != 16 || !composer.D()) {
+                    ScreenSectionBodies.ShiftReportMonths((java.util.List) this.first, (app.viewmodel.ShiftReportViewModel) this.second,
+                            (java.time.format.DateTimeFormatter) this.third, composer, 0);
                 } else {
                     composer.Q();
                 }
