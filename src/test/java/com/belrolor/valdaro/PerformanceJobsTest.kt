@@ -111,13 +111,11 @@ class PerformanceJobsTest {
 
     /** The Compose root of the dialog a tap on [tap] opens, once it shows [text] (the tap is made again while none shows). */
     private fun dialog(screen: RootForTest, tap: String, text: String): RootForTest {
+        fun shown() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::findRoot)?.takeIf { text in texts(it) }
         repeat(5) {
             click(screen, tap)
-            repeat(5) {
-                val root = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::findRoot)
-                settle(root ?: screen) { root != null && text in texts(root) }
-                if (root != null && text in texts(root)) return root
-            }
+            settle(screen) { shown() != null }
+            shown()?.let { return it }
         }
         throw AssertionError("no dialog shows $text")
     }
@@ -560,6 +558,8 @@ class PerformanceJobsTest {
             click(root, "")
             settle(root) { "Edit Profile" in texts(root) }
         }
+        // The profile's load (the user, then the company) sets the form's values last: it ends before the form is edited.
+        settle(root) { "Acme Works" in texts(root) }
         click(root, "Edit Profile")
         settle(root) { "Save changes" in texts(root) }
         // Typed again if the form's own load, still arriving, wrote the stored values over them.

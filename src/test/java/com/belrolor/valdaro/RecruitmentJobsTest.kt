@@ -440,6 +440,7 @@ class RecruitmentJobsTest {
     private fun walk(root: androidx.compose.ui.node.RootForTest, vararg steps: Pair<String, String>) {
         for ((tap, next) in steps) {
             repeat(2) {
+                if (next in texts(root)) return@repeat
                 settle(root) { tap in texts(root) }
                 if (next !in texts(root)) runCatching { clickLast(root, tap) }.onFailure { throw AssertionError("can't tap $tap in ${texts(root)}", it) }
                 settle(root) { next in texts(root) }

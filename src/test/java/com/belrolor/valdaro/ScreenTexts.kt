@@ -24,10 +24,16 @@ import org.robolectric.Shadows.shadowOf
 internal fun findRoot(view: View): RootForTest? =
     view as? RootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }
 
-/** Frames, then a measure pass (Robolectric does not draw; a Scaffold composes its body while measuring), until [done] holds. */
+/**
+ * Frames, then a measure pass (Robolectric does not draw; a Scaffold composes its body while measuring), until [done] holds:
+ * six virtual seconds, longer (up to [patience] real milliseconds) while the stand-in's answers, on their own threads, are
+ * slow to come. `settle(root, 0) { false }` lets six virtual seconds run.
+ */
 @OptIn(ExperimentalComposeUiApi::class)
-internal fun settle(root: RootForTest, done: () -> Boolean) {
-    repeat(60) {
+internal fun settle(root: RootForTest, patience: Long = 6000, done: () -> Boolean) {
+    val until = System.currentTimeMillis() + patience
+    for (i in 0 until 300) {
+        if (i >= 60 && System.currentTimeMillis() > until) return
         Snapshot.sendApplyNotifications()
         runFor(100)
         root.measureAndLayoutForTest()
@@ -119,9 +125,15 @@ private fun <T : Function<Boolean>> nodeFor(root: RootForTest, text: String, act
     fun find(node: SemanticsNode): SemanticsNode? =
         node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
             ?: node.children.firstNotNullOfOrNull { find(it) }
-    var node = find(root.semanticsOwner.unmergedRootSemanticsNode)
-    while (node != null && node.config.getOrNull(action) == null) node = node.parent
-    return node!!.config[action].action!!
+    var node: SemanticsNode? = null
+    fun look(): Boolean {
+        node = find(root.semanticsOwner.unmergedRootSemanticsNode)
+        while (node != null && node!!.config.getOrNull(action) == null) node = node!!.parent
+        return node != null
+    }
+    // Waited for when it is not there yet (an answer of the stand-in still on its way).
+    if (!look()) settle(root) { look() }
+    return (node ?: throw AssertionError("nothing to act on shows $text in ${texts(root)}")).config[action].action!!
 }
 
 internal fun click(root: RootForTest, text: String) {

@@ -300,7 +300,7 @@ class TaskJobsTest {
         type(root, "Enter your password", "s3cret!")
         // The Tasks tab's top bar (titled Task History) opens the task calendar by its icon, whose button opens the history of done tasks.
         for ((tap, next) in listOf("Log In" to "Tasks", "Tasks" to "Task History", "Back" to "Task history", "Task history" to "COMPLETED", "Stock count" to "Task Details")) {
-            if (tap == "Tasks") settle(root) { false } // the home's entry takes taps once its enter transition ends
+            if (tap == "Tasks") settle(root, 0) { false } // the home's entry takes taps once its enter transition ends
             click(root, tap)
             settle(root) { next in texts(root) }
         }
@@ -322,7 +322,7 @@ class TaskJobsTest {
         type(root, "Enter your password", "pw")
         click(root, "Log In")
         settle(root) { "Tasks" in texts(root) }
-        settle(root) { false } // the home's entry takes taps once its enter transition ends
+        settle(root, 0) { false } // the home's entry takes taps once its enter transition ends
         click(root, "Tasks")
         settle(root) { "Stock count" in texts(root) } // the tab lists the tasks assigned to her; a tap opens one
         click(root, "Stock count")
@@ -345,7 +345,7 @@ class TaskJobsTest {
         for ((tap, next) in listOf("Log In" to "Tasks", "Tasks" to "Stock count", "Stock count" to "Sub-tasks", "Sub-tasks" to "Shelf A", "Shelf A" to "1 of 1 tasks done (100%)")) {
             settle(root) { tap in texts(root) }
             assertTrue(texts(root).toString(), tap in texts(root))
-            if (tap == "Tasks") settle(root) { false } // the home's entry takes taps once its enter transition ends
+            if (tap == "Tasks") settle(root, 0) { false } // the home's entry takes taps once its enter transition ends
             click(root, tap)
             settle(root) { next in texts(root) }
         }

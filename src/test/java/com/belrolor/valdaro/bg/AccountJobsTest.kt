@@ -67,7 +67,7 @@ class AccountJobsTest {
     private fun typeInto(index: Int, value: String) {
         fun fields(n: SemanticsNode): List<SemanticsNode> = listOfNotNull(n.takeIf { SemanticsActions.SetText in it.config }) + n.children.flatMap { fields(it) }
         fields(root.semanticsOwner.unmergedRootSemanticsNode)[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        settle(root) { false }
+        settle(root, 0) { false }
     }
 
     private fun employee(email: String) = s.server.table("employees").values.single { it.str("email") == email }
@@ -84,7 +84,7 @@ class AccountJobsTest {
         mapOf("Name" to "Ben Ode", "Sign-in e-mail" to "ben@beta.test", "Phone number" to "5550101", "Password" to "Secret#123",
             "Confirm password" to "Secret#123").forEach { (k, v) -> type(root, k, v) }
         click(root, "I agree to the…")
-        settle(root) { false }
+        settle(root, 0) { false }
         clickLast(root, "Create account")
         await("Menu")
         val admin = employee("ben@beta.test")
@@ -107,16 +107,16 @@ class AccountJobsTest {
     fun changedPasswordIsTheOneTheServerTakes() {
         signIn("asha@acme.test", "s3cret!")
         await("Menu")
-        listOf("Menu", "Others", "Settings", "Change password").forEach { clickLast(root, it); settle(root) { false } }
+        listOf("Menu", "Others", "Settings", "Change password").forEach { clickLast(root, it); settle(root, 0) { false } }
         await("Current password")
         type(root, "Current password", "wrong-one")
-        settle(root) { false }
+        settle(root, 0) { false }
         type(root, "New password", "n3w-pass!")
         type(root, "Confirm password", "n3w-pass!")
         clickLast(root, "Change password")
         settle(root) { texts(root).size > 7 }
         type(root, "Current password", "s3cret!")
-        settle(root) { false }
+        settle(root, 0) { false }
         clickLast(root, "Change password")
         await("Password changed")
         val id = employee("asha@acme.test").long("id")!!

@@ -60,7 +60,7 @@ class AppLockTest {
         assertTrue(locked in texts(root))
         "1357".forEach { click(root, it.toString()) }
         click(root, "OK")
-        settle(root) { locked !in texts(root) }
+        settle(root) { "Menu" in texts(root) && locked !in texts(root) }
         assertTrue("Menu" in texts(root) && locked !in texts(root))
 
         // Away for a minute, under the two-minute default: still open; away three minutes: locked again.
@@ -81,7 +81,7 @@ class AppLockTest {
         val root = findRoot(start().get().window.decorView)!!
         // The prompt comes up by itself; the host answers it once it is up.
         settle(root) { locked in texts(root) && runCatching { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }.isSuccess }
-        settle(root) { locked !in texts(root) }
+        settle(root) { "Menu" in texts(root) && locked !in texts(root) }
         assertTrue(texts(root).toString(), "Menu" in texts(root) && locked !in texts(root))
     }
 
