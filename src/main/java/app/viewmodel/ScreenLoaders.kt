@@ -30,12 +30,15 @@ internal suspend fun loadOrganization(viewModel: OrganizationViewModel) {
 
 /**
  * Signed in while the session holds tokens, followed as they come and go (a sign-in on the login screen, a sign-out);
- * the role comes from the stored current user.
+ * the role is the session's own user's (its token's subject: the cached row, else the server's profile), else the
+ * stored current user's. A sign-in stores its tokens before its user, and a sign-out leaves the earlier user's row
+ * first: read then, the stored current user is still the one who signed out.
  */
 internal suspend fun loadSession(viewModel: AdminNavViewModel) {
     viewModel.session.authorizedState.collect { authorized ->
         val signedIn = authorized == true
-        viewModel.userRole.value = if (signedIn) viewModel.authRepository.loadCurrentUser()?.role else null
+        val repository = viewModel.authRepository
+        viewModel.userRole.value = if (signedIn) (viewModel.session.getSubject()?.let { repository.getCachedUser(it) } ?: repository.loadCurrentUser())?.role else null
         viewModel.isLoggedIn.value = signedIn
         viewModel.isReady.value = true
     }
