@@ -19,6 +19,11 @@ public class q_2 extends AbstractList<Object> implements RandomAccess {
         this.real = new SnapshotStateList<>();
     }
 
+    /** The same list under this name (app.tasks3.ExitInterviewScreenContent hands its SnapshotStateList on as one). */
+    public q_2(SnapshotStateList<Object> real) {
+        this.real = real;
+    }
+
     /** The readable state record; c is its (immutable) list. */
     public final Record m() {
         return new Record(real.toList());

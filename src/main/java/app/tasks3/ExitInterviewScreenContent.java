@@ -78,7 +78,7 @@ public final class ExitInterviewScreenContent implements Function2 {
             if (zI || objM == ComposerEmpty.EMPTY) {
                 // The argument order here differs from this class's constructor, with timestamp
                 // first. The state holders must keep the same reason-to-date order.
-                ScheduleInterviewAction action = new ScheduleInterviewAction(this.timestamp, this.interview, this.reasonState, this.otherReasonState, this.ratingState, this.recommendState, this.commentState, this.nameState, this.contactState, this.dateState, this.zone, this.onClose, this.navigationState, teamFilterViewModel);
+                ScheduleInterviewAction action = new ScheduleInterviewAction(this.timestamp, this.interview, (h2.y0_2) this.reasonState, (h2.y0_2) this.otherReasonState, (h2.y0_2) this.ratingState, (h2.y0_2) this.recommendState, (h2.y0_2) this.commentState, (h2.y0_2) this.nameState, (h2.y0_2) this.contactState, (h2.y0_2) this.dateState, this.zone, this.onClose, new r2.q_2(this.navigationState), teamFilterViewModel);
                 composer.updateRememberedValue(action);
                 objM = action;
             }

@@ -10,6 +10,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -55,6 +56,7 @@ fun AddCandidateDialog(
     LaunchedEffect(requisitionId) { careersSettingsVm.loadCandidateDetails(requisitionId) }
     var showFeedback by remember { mutableStateOf(false) }
     var showCheck by remember { mutableStateOf(false) }
+    var showSchedule by remember { mutableStateOf(false) }
 
     // Close only dismisses; nothing is saved from this dialog.
     AlertDialog(onDismissRequest = onDismiss,
@@ -67,6 +69,8 @@ fun AddCandidateDialog(
                     defaultExperience?.let { Text("Experience: $it years") }
                     if (skills.isNotEmpty()) Text("Skills: ${skills.joinToString(", ")}")
                     TextButton(onClick = { careersSettingsVm.openResume(ctx, requisitionId) }) { Text("Open resume") }
+                    // The interview form (ScheduleInterviewDialog) for this candidate, under its "Schedule an interview".
+                    TextButton(onClick = { showSchedule = true }) { ScreenLambdas.scheduleInterviewLambda.invoke(this, currentComposer, 0) }
                     // Viewing the resume is open to everyone; adding feedback or checks needs
                     // canWrite.
                     if (canWrite) {
@@ -77,6 +81,8 @@ fun AddCandidateDialog(
             },
             properties = DialogProperties(usePlatformDefaultWidth = false),
             )
+
+    if (showSchedule) ScheduleInterviewDialog(requisitionId, { showSchedule = false })
 
     // These remembered fields live only while the dialog is shown, so each reopen starts fresh
     // with no interviewer, score 3 and "YES".

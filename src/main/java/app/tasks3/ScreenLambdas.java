@@ -52,4 +52,6 @@ public abstract class ScreenLambdas {
     public static final p2.a_2 composableL = roundTechnicalHrLambda;
     public static final p2.a_2 composableM = addRemoveInterviewerLambda;
     public static final p2.a_2 composableN = noteForPanelLambda;
+    /** The interview form's confirm (ExitInterviewScreenContent): Save, for a new interview and a moved one alike. */
+    public static final p2.a_2 buttonContent = saveFormButtonLambda;
 }

@@ -34,15 +34,3 @@ object EmployeeListLambdas {
         )
     }
 }
-
-/** The job postings list's title item (NavGraphLambda 14, read as ScreenLambdas.listHeader). */
-object JobPostingListLambdas {
-    @JvmField
-    val header: @Composable LazyItemScope.() -> Unit = {
-        Text(
-            stringResource(R.string.ui_job_postings_and_candidates_9cd85b),
-            modifier = Modifier.padding(vertical = 4.dp),
-            style = MaterialTheme.typography.titleMedium,
-        )
-    }
-}

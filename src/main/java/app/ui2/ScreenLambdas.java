@@ -24,8 +24,11 @@ public abstract class ScreenLambdas {
     public static final ComposableLambda contentIcon;
     public static final ComposableLambda fallbackCancelButton;
     public static final ComposableLambda trailingIcon;
-    /** The job postings list's title item (NavGraphLambda 14): JobPostingListLambdas.header. */
-    public static final kotlin.jvm.functions.Function3 listHeader = JobPostingListLambdas.header;
+    /**
+     * The job postings list's first item (NavGraphLambda 14 reads it by this name): emptyItem, the item (ShiftReportLambdas
+     * kind 0) that shows the upcoming interviews above the postings, which nothing else reads.
+     */
+    public static final kotlin.jvm.functions.Function3 listHeader;
 
     static {
         // Each wrapper is created from its content entry in declaration order. A field reads as
@@ -36,6 +39,7 @@ public abstract class ScreenLambdas {
         addJobPostingButton = new ComposableLambda(addJobPostingContent, false, -1746451281);
         ShiftReportLambdas emptyItemContent = ShiftReportLambdas.EmptyItem;
         emptyItem = new ComposableLambda(emptyItemContent, false, -1249832585);
+        listHeader = emptyItem;
         ComposeContent moreOptionsContent = ComposeContent.moreOptionsButton;
         moreOptionsButton = new ComposableLambda(moreOptionsContent, false, 264908272);
         ComposeContent deleteLabelContent = ComposeContent.deleteLabel;

@@ -37,6 +37,7 @@ class ValdaroWorkContinuation(
             25 -> saveProfile(model as ProfileViewModel, arg1 as String, arg2 as String, arg3 as () -> Unit)
             26 -> saveQuickAccess(model as DataListViewModel, arg1 as List<String>, arg2 as String, arg3 as () -> Unit)
             27 -> react(model as RecognitionViewModel, arg1 as String, arg2 as String?)
+            14 -> scheduleInterview(arg1 as TeamFilterViewModel, model as Long?, arg2 as com.belrolor.valdaro.data.remote.server.ScheduleInterviewRequest, arg3 as () -> Unit)
             else -> throw IllegalStateException("ValdaroWorkContinuation kind $case has no body")
         }
     }
@@ -122,6 +123,18 @@ class ValdaroWorkContinuation(
             model.nameError.value = "Couldn't save your profile."
         }
         model.submitting.value = false
+    }
+
+    // The interview form's Save (app.tasks3.ScheduleInterviewAction, once its fields passed their checks): a new
+    // interview (no id) is scheduled, an existing one moved; the interview list (items) is then read again as
+    // runThenReload reads it and onDone closes the form. A refusal is the form's message (query, which it shows).
+    suspend fun scheduleInterview(model: TeamFilterViewModel, existingId: Long?, request: com.belrolor.valdaro.data.remote.server.ScheduleInterviewRequest, onDone: () -> Unit) {
+        model.setQuery(null)
+        val result = if (existingId == null) model.repository.createInterview(request) else model.repository.reschedule(existingId, request)
+        result.onFailure { model.setQuery(it.message) }.onSuccess {
+            model.repository.getAllForInterviewer(null, false).onSuccess { list -> model.items.value = list ?: emptyList<Any>() }
+            onDone()
+        }
     }
 
     // The reaction was already shown on the post before the launch. The repository takes a

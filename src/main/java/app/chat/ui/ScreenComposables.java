@@ -20,8 +20,8 @@ package app.chat.ui;
  * The other kinds callers build show no body at their call sites, so they have none here:
  * 1 and 2 ChatGroupListBuilder's "typing" (upload list, group, text) and "top" items (group,
  * ChatGroupViewModel, flow),
- * 28 WebhookSettings' events dialog (27, its device ID dialog, is written from its Save), 29
- * ScheduleInterviewScreen's team menu.
+ * 28 WebhookSettings' events dialog (27, its device ID dialog, is written from its Save).
+ * 29 is ScheduleInterviewScreen's team menu (ScreenComposablesBodies.InterviewerMenu).
  */
 public final class ScreenComposables implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -146,6 +146,17 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function3 {
                                 selectedKpi.setValue(metric);
                                 return kotlin.Unit.INSTANCE;
                             }, app.sync.Composer.of(composer), 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ch.b0_2.a;
+            }
+            case 29: {
+                // ScheduleInterviewScreen's team menu (its DropdownMenu's content): the people to pick, over the
+                // view model's people (filters), the picked ids and the menu's open flag.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ScreenComposablesBodies.InterviewerMenu((app.viewmodel.TeamFilterViewModel) this.first,
+                            (java.util.List) this.second, (h2.y0_2) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

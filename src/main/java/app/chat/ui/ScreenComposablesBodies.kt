@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -258,5 +259,22 @@ object ScreenComposablesBodies {
             items(mine.size) { app.ui2.ListItemContent3(mine, requests, 9).invoke(this, it, app.sync.Composer.of(androidx.compose.runtime.currentComposer), 0) }
             (assets.errorMessage.value ?: requests.error.value as String?)?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
         }
+    }
+
+    /**
+     * ScheduleInterviewScreen's team menu (kind 29): each of the company's people (the view model's filters, which its
+     * "Add or remove an interviewer" button loads) as an item, ticked while picked; a tap adds or removes their id
+     * (the Long the screen looks the panel up by), and Done (ScreenLambdas' actionButtonsLambda) closes the menu.
+     */
+    @Composable
+    @JvmStatic
+    fun InterviewerMenu(viewModel: app.viewmodel.TeamFilterViewModel, picked: MutableList<Any?>, open: h2.y0_2) {
+        @Suppress("UNCHECKED_CAST")
+        for (user in viewModel.filters.value as List<com.belrolor.valdaro.data.remote.dto.UserDto>) {
+            val id = user.id.toLong()
+            androidx.compose.material3.DropdownMenuItem(text = { Text((if (id in picked) "✓ " else "") + user.name) },
+                onClick = { if (!picked.remove(id)) picked.add(id) })
+        }
+        TextButton(onClick = { open.value = false }) { app.tasks3.ScreenLambdas.actionButtonsLambda.invoke(this, currentComposer, 0) }
     }
 }

@@ -161,6 +161,49 @@ class RecruitmentJobsTest {
     }
 
     @Test
+    fun theOwnerSchedulesAnInterviewFromACandidatesDetailsAndSeesItUpcoming() {
+        start()
+        val hiring = c.recruitingRepositoryProvider.get()
+        runBlocking {
+            hiring.createJobPosting("Site engineer", "Projects", "Runs the site", null, null, null, null, null)
+            hiring.addCandidate(hiring.getJobPostings().single().jobId, "Meera Iyer", "meera@mail.test", "", "")
+        }
+        val root = open()
+        walk(root, "Menu" to "Talent", "Talent" to "Site engineer", "Site engineer" to "Applied (1)")
+        clickIcon(root, 1)
+        settle(root) { "Applied (1)" !in texts(root) }
+        clickLast(root, "Meera Iyer")
+        click(dialogRoot(root, "Open resume"), "Schedule an interview")
+        val form = dialogRoot(root, "Round (e.g. Technical, HR)")
+        type(form, "Round (e.g. Technical, HR)", "Technical")
+        click(form, "Pick the day")
+        val day = dialogRoot(root, "OK")
+        click(day, texts(day).last { it.matches(Regex("\\w+, \\w+ \\d+, \\d+")) })
+        click(day, "OK")
+        // From, then To (each shows "Not set" until picked): 09:00 as the picker starts, then 10:00.
+        for (hour in listOf(null, "10")) {
+            settle(root) { "OK" !in texts(windows().last()) }
+            click(form, "Not set")
+            val time = dialogRoot(root, "OK")
+            hour?.let { click(time, "$it hours"); settle(root) { it in texts(time) } }
+            click(time, "OK")
+        }
+        click(form, "Add or remove an interviewer")
+        val menu = windowWith(root, "Ravi Kumar")
+        click(menu, "Ravi Kumar")
+        click(menu, "Done")
+        settle(root) { "- Ravi Kumar" in texts(form) }
+        click(form, "Save")
+        settle(root) { server.tables["interviews"]?.size == 1 }
+        val stored = server.tables["interviews"]!!.values.single()
+        assertEquals(listOf("Technical", "Meera Iyer", "[$ravi]"), listOf(stored.str("roundName"), stored.str("candidateName"), stored["interviewerIds"].toString()))
+        // The candidate's details closed, the postings list's upcoming interviews show it.
+        click(windowWith(root, "Open resume"), "Close")
+        clickLast(root, "Back")
+        settle(root) { "Meera Iyer: Technical" in texts(root) }
+    }
+
+    @Test
     fun anExitInterviewIsScheduledAndAnsweredByItsEmployee() {
         val raviToken = start()
         val exits = app.tasks3.EditViewModel(c.workforceRepository2Provider.get())
