@@ -465,7 +465,9 @@ class RecruitmentJobsTest {
         type(root, "Tell us what it is for", "Design work")
         settle(root) { "Design work" in texts(root) }
         clickLast(root, "Send request")
-        settle(root) { "My requests" in texts(root) && server.tables["asset-requests"]!!.size == 2 }
+        // Back on the assets screen, its list shows the request sent.
+        settle(root) { "My requests" in texts(root) && "Second monitor" in texts(root) }
+        assertTrue(texts(root).toString(), "Second monitor" in texts(root))
         val asked = server.tables["asset-requests"]!!.values.single { it.str("title") == "Second monitor" }
         assertEquals(listOf<Any?>("Second monitor", "Design work", ravi), listOf(asked.str("title"), asked.str("reason"), asked.long("employeeId")))
     }
