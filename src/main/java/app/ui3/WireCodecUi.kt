@@ -676,7 +676,7 @@ object WireCodecUi {
         if (showAddDialog) {
             val q = viewModel.query.value as String? ?: ""
             val saving = viewModel.saving.value as Boolean
-            renderFilterBar(q, saving, { showAddDialog = false }) { lat, lng, radius, from ->
+            renderFilterBar(q, !saving, { showAddDialog = false }) { lat, lng, radius, from ->
                 viewModel.submitQuery(jobPostingId, lat, lng, radius, from)
                 // The dialog closes right after submitQuery is called. It does not wait for any
                 // result.

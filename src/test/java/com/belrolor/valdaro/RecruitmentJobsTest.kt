@@ -118,6 +118,10 @@ class RecruitmentJobsTest {
         val add = dialogRoot(root, "Apply")
         type(add, "Latitude", "Meera Iyer")
         type(add, "Longitude", "meera@mail.test")
+        // Apply can be tapped while nothing is being saved (a disabled button's click is still in its semantics).
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val apply = all(add.semanticsOwner.unmergedRootSemanticsNode).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Apply" } == true }
+        assertEquals(null, generateSequence(apply) { it.parent }.first { SemanticsActions.OnClick in it.config }.config.getOrNull(SemanticsProperties.Disabled))
         click(add, "Apply")
         settle(root) { "Applied (1)" in texts(root) }
         clickIcon(root, -1)
