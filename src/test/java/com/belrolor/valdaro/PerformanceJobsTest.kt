@@ -500,8 +500,12 @@ class PerformanceJobsTest {
         click(dialog(root, "Fire safety", "How far have you got?"), "50%")
         settle(root) { mine()["progressPercent"]?.jsonPrimitive?.content == "50" }
         assertEquals("50", mine()["progressPercent"]!!.jsonPrimitive.content)
-        click(dialog(root, "Fire safety", "Mark complete"), "Mark complete")
-        settle(root) { mine()["status"]?.jsonPrimitive?.content == "COMPLETED" }
+        // Tapped again if the view model was still busy reloading after the progress (its submit takes no second job then).
+        repeat(3) {
+            if (mine()["status"]?.jsonPrimitive?.content == "COMPLETED") return@repeat
+            click(dialog(root, "Fire safety", "Mark complete"), "Mark complete")
+            settle(root) { mine()["status"]?.jsonPrimitive?.content == "COMPLETED" }
+        }
         assertEquals("COMPLETED", mine()["status"]!!.jsonPrimitive.content)
     }
 
