@@ -118,6 +118,10 @@ class RecruitmentJobsTest {
         val add = dialogRoot(root, "Apply")
         type(add, "Latitude", "Meera Iyer")
         type(add, "Longitude", "meera@mail.test")
+        // Apply can be tapped while nothing is being saved (a disabled button's click is still in its semantics).
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val apply = all(add.semanticsOwner.unmergedRootSemanticsNode).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Apply" } == true }
+        assertEquals(null, generateSequence(apply) { it.parent }.first { SemanticsActions.OnClick in it.config }.config.getOrNull(SemanticsProperties.Disabled))
         click(add, "Apply")
         settle(root) { "Applied (1)" in texts(root) }
         clickIcon(root, -1)
@@ -158,6 +162,49 @@ class RecruitmentJobsTest {
             val summary = platform.getCandidateFeedback(candidate).body()!!
             assertEquals(listOf<Any?>(3.5, mapOf("HIRE" to 2), "Asha Rao"), listOf(summary.averageRating, summary.counts, summary.feedback.first().interviewerName))
         }
+    }
+
+    @Test
+    fun theOwnerSchedulesAnInterviewFromACandidatesDetailsAndSeesItUpcoming() {
+        start()
+        val hiring = c.recruitingRepositoryProvider.get()
+        runBlocking {
+            hiring.createJobPosting("Site engineer", "Projects", "Runs the site", null, null, null, null, null)
+            hiring.addCandidate(hiring.getJobPostings().single().jobId, "Meera Iyer", "meera@mail.test", "", "")
+        }
+        val root = open()
+        walk(root, "Menu" to "Talent", "Talent" to "Site engineer", "Site engineer" to "Applied (1)")
+        clickIcon(root, 1)
+        settle(root) { "Applied (1)" !in texts(root) }
+        clickLast(root, "Meera Iyer")
+        click(dialogRoot(root, "Open resume"), "Schedule an interview")
+        val form = dialogRoot(root, "Round (e.g. Technical, HR)")
+        type(form, "Round (e.g. Technical, HR)", "Technical")
+        click(form, "Pick the day")
+        val day = dialogRoot(root, "OK")
+        click(day, texts(day).last { it.matches(Regex("\\w+, \\w+ \\d+, \\d+")) })
+        click(day, "OK")
+        // From, then To (each shows "Not set" until picked): 09:00 as the picker starts, then 10:00.
+        for (hour in listOf(null, "10")) {
+            settle(root) { "OK" !in texts(windows().last()) }
+            click(form, "Not set")
+            val time = dialogRoot(root, "OK")
+            hour?.let { click(time, "$it hours"); settle(root) { it in texts(time) } }
+            click(time, "OK")
+        }
+        click(form, "Add or remove an interviewer")
+        val menu = windowWith(root, "Ravi Kumar")
+        click(menu, "Ravi Kumar")
+        click(menu, "Done")
+        settle(root) { "- Ravi Kumar" in texts(form) }
+        click(form, "Save")
+        settle(root) { server.tables["interviews"]?.size == 1 }
+        val stored = server.tables["interviews"]!!.values.single()
+        assertEquals(listOf("Technical", "Meera Iyer", "[$ravi]"), listOf(stored.str("roundName"), stored.str("candidateName"), stored["interviewerIds"].toString()))
+        // The candidate's details closed, the postings list's upcoming interviews show it.
+        click(windowWith(root, "Open resume"), "Close")
+        clickLast(root, "Back")
+        settle(root) { "Meera Iyer: Technical" in texts(root) }
     }
 
     @Test
@@ -422,7 +469,9 @@ class RecruitmentJobsTest {
         type(root, "Tell us what it is for", "Design work")
         settle(root) { "Design work" in texts(root) }
         clickLast(root, "Send request")
-        settle(root) { "My requests" in texts(root) && server.tables["asset-requests"]!!.size == 2 }
+        // Back on the assets screen, its list shows the request sent.
+        settle(root) { "My requests" in texts(root) && "Second monitor" in texts(root) }
+        assertTrue(texts(root).toString(), "Second monitor" in texts(root))
         val asked = server.tables["asset-requests"]!!.values.single { it.str("title") == "Second monitor" }
         assertEquals(listOf<Any?>("Second monitor", "Design work", ravi), listOf(asked.str("title"), asked.str("reason"), asked.long("employeeId")))
     }
@@ -440,6 +489,7 @@ class RecruitmentJobsTest {
     private fun walk(root: androidx.compose.ui.node.RootForTest, vararg steps: Pair<String, String>) {
         for ((tap, next) in steps) {
             repeat(2) {
+                if (next in texts(root)) return@repeat
                 settle(root) { tap in texts(root) }
                 if (next !in texts(root)) runCatching { clickLast(root, tap) }.onFailure { throw AssertionError("can't tap $tap in ${texts(root)}", it) }
                 settle(root) { next in texts(root) }
