@@ -525,12 +525,17 @@ class PayrollEndpoints(private val s: ValdaroServer) {
             val template = rows("payroll/bank-template").firstOrNull().orEmpty()
             val narration = (template.str("narration") ?: "Salary {MONTH}").replace("{MONTH}", label(YearMonth.parse(run.str("month"))))
             fun csv(vararg cells: String?) = cells.joinToString(",") { c -> c.orEmpty().let { if (it.any { ch -> ch in ",\"\n" }) "\"" + it.replace("\"", "\"\"") + "\"" else it } }
-            val lines = rows("payroll/payslips").filter { it.long("runId") == run.long("id") && it.num("net") > 0 && if (released) held(it, "RELEASED") else !held(it, "HELD") }
-                .mapNotNull { slip -> rows("payroll/bank-details").firstOrNull { it.long("employeeId") == slip.long("employeeId") }?.let { bank ->
+            val due = rows("payroll/payslips").filter { it.long("runId") == run.long("id") && it.num("net") > 0 }
+            val paid = due.filter { if (released) held(it, "RELEASED") else !held(it, "HELD") }
+            val lines = paid.mapNotNull { slip -> rows("payroll/bank-details").firstOrNull { it.long("employeeId") == slip.long("employeeId") }?.let { bank ->
                     csv(template.str("debitAccount"), bank.str("accountHolder"), bank.str("accountNumber"), bank.str("ifsc"), "%.2f".format(Locale.ROOT, slip.num("net")), narration)
                 } }
             val header = csv("Debit account", "Beneficiary name", "Account number", "IFSC", "Amount", "Narration").takeIf { template.bool("includeHeader") != false }
-            Reply(200, JsonUnquotedLiteral((listOfNotNull(header) + lines).joinToString("\n", postfix = "\n")))
+            // The file's name and type, and the counts the app reports: salaries without bank details, and those held back.
+            Reply(200, JsonUnquotedLiteral((listOfNotNull(header) + lines).joinToString("\n", postfix = "\n")), mapOf(
+                "Content-Type" to "text/csv; charset=utf-8",
+                "Content-Disposition" to "attachment; filename=\"${if (released) "ReleasedSalaries" else "BankTransfer"}_${run.str("month")}.csv\"",
+                "X-Missing-Bank-Details" to "${paid.size - lines.size}", "X-Held-Salaries" to "${if (released) 0 else due.size - paid.size}"))
         }
         route("DELETE", "api/payroll/holds") {
             admin()

@@ -27,7 +27,8 @@ typealias Row = MutableMap<String, JsonElement>
 /** An answer with a status code other than 2xx; the body is {"error": message}, as the app reads it. */
 class HttpError(val code: Int, message: String) : Exception(message)
 
-class Reply(val code: Int, val body: JsonElement?)
+/** [headers] go out with the answer (a file's name and type, counts the app reads off them). */
+class Reply(val code: Int, val body: JsonElement?, val headers: Map<String, String> = emptyMap())
 
 /** One request as the handlers see it: path parameters, query, body and the signed-in employee. */
 class Call(
@@ -164,6 +165,7 @@ class ValdaroServer {
         }
         val bytes = reply.body?.toString()?.toByteArray() ?: ByteArray(0)
         if (reply.body != null) exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        reply.headers.forEach { (name, value) -> exchange.responseHeaders.set(name, value) }
         exchange.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
     }

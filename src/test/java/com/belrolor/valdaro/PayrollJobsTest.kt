@@ -121,7 +121,7 @@ class PayrollJobsTest {
         }
         val model = payrollModel()
         runBlocking { app.ui2.LiveBoardExportCoroutine(model, false, null).invoke() }
-        assertEquals("Bank file saved.", model.searchText.value)
+        assertEquals("Bank file saved. 1 salary is on hold and left out.", model.searchText.value)
         val net = server.tables["payroll/payslips"]!!.values.associate { it["employeeId"]!!.jsonPrimitive.content.toLong() to "%.2f".format(java.util.Locale.ROOT, it["net"]!!.jsonPrimitive.content.toDouble()) }
         val label = month.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + month.year
         fun file(released: Boolean) = runBlocking { payroll.fetchBankFile(month.toString(), released)!!.bytes.decodeToString().lines().filter { it.isNotEmpty() } }
@@ -237,7 +237,8 @@ class PayrollJobsTest {
         var typed = false
         repeat(3) { if (!typed) { type(window(root, "Reason"), "Reason", "Bank details pending"); typed = runCatching { window(root, "Bank details pending") }.isSuccess } }
         click(window(root, "Bank details pending"), "Hold salary")
-        settle(root) { "Bank details pending" in texts(root) }
+        settle(root) { "Bank details pending" in texts(root) && windows().none { "Hold salary" in texts(it) } }
+        assertTrue("the hold dialog closes", windows().none { "Hold salary" in texts(it) })
         assertEquals(listOf(month.toString(), "HELD"), server.tables["payroll/holds"]!!.values.single().let { h -> listOf("month", "state").map { h[it]!!.jsonPrimitive.content } })
 
         click(root, "Run payroll")
@@ -267,13 +268,23 @@ class PayrollJobsTest {
             settle(root) { next in texts(root) }
             assertTrue(texts(root).toString(), next in texts(root))
         }
-        // Ravi's own salary, not the signed-in owner's; a change saved reaches his record.
+        // Ravi's own salary, not the signed-in owner's. The calculator's split of a monthly gross fills the form, and
+        // what is saved reaches his record and shows when his form is opened again.
         assertTrue("Edit salary details" in texts(root))
+        type(root, "Monthly gross", "80000")
+        settle(root) { "₹40,000.00" in texts(root) }
+        click(root, "Apply")
+        settle(root) { "22400" in texts(root) }
         type(root, "LWF", "25")
         click(root, "Save salary details")
         val saved = server.tables["payroll/employees"]!!.values.single()
         settle(root) { saved["lwf"]?.jsonPrimitive?.content == "25.0" }
-        assertEquals(listOf("30000.0", "25.0"), listOf("basic", "lwf").map { saved[it]!!.jsonPrimitive.content })
+        val amounts = listOf("40000.0", "16000.0", "1600.0", "22400.0", "25.0")
+        assertEquals(amounts, listOf("basic", "hra", "conveyance", "otherAllowance", "lwf").map { saved[it]!!.jsonPrimitive.content })
+        settle(root) { "1 people to pay" in texts(root) }
+        click(root, "Ravi Kumar")
+        settle(root) { texts(root).containsAll(amounts) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(amounts))
     }
 
     @Test
@@ -352,6 +363,45 @@ class PayrollJobsTest {
         assertEquals(listOf("SECTION_80D", "Mediclaim premium", "25000.0", "PENDING"), listOf("section", "description", "amountClaimed", "status").map { proof[it]!!.jsonPrimitive.content })
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp") // the payroll screen's list composes its lower cards
+    fun theOwnerDownloadsTheRunsBankFileFromThePayrollScreen() {
+        start()
+        val staff = listOf(hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE"), hire("Meera Shah", "meera@acme.test", "EMPLOYEE"))
+        val payroll = component.payrollRepositoryProvider.get()
+        for (id in staff) (1..month.lengthOfMonth()).map(month::atDay).filter { it.dayOfWeek.value <= 5 }
+            .forEach { server.insert("attendance", mapOf("employeeId" to JsonPrimitive(id), "checkInTime" to JsonPrimitive("${it}T09:00:00Z"))) }
+        runBlocking {
+            staff.forEach { payroll.saveEmployeeSalarySettings("$it", SalarySettingsDto(30000.0, 12000.0, 1600.0, 6400.0, 0.0, 0.0, otherDeduction = 0.0)) }
+            // Meera has given no bank details.
+            assertEquals(null, payroll.saveBankDetails("${staff[0]}", "Ravi Kumar", "501004567890", "HDFC0001234", "HDFC"))
+            assertEquals(null, payroll.finalizePayrollRun(month.toString()))
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val saved = java.io.ByteArrayOutputStream()
+        shadowOf(app.contentResolver).setNextDatabaseIdForInserts(0)
+        shadowOf(app.contentResolver).registerOutputStream(android.net.Uri.parse("content://media/external/downloads/1"), saved)
+        resetFrameDispatch()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        settle(root) { "Menu" in texts(root) }
+        for ((tap, next) in listOf("Reports" to "Payroll", "Payroll" to "Payroll reports", "Payroll reports" to "Download bank file NEFT")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        settle(root) { "Employees paid" in texts(root) }
+        // The run card's button (the bank template card below is titled the same).
+        all(root.semanticsOwner.unmergedRootSemanticsNode).first { n -> SemanticsActions.OnClick in n.config &&
+            all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Download bank file NEFT" } == true } }.config[SemanticsActions.OnClick].action!!()
+        settle(root) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null && "Bank file saved" in texts(root).joinToString() }
+        // The file is named as the server's answer names it, and the count its header gives is reported.
+        assertEquals("Saved to Downloads: BankTransfer_$month.csv", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(texts(root).toString(), "Bank file saved. 1 employee(s) have no bank details and are not in it." in texts(root))
+        val net = server.tables["payroll/payslips"]!!.values.single { it["employeeId"]!!.jsonPrimitive.content == "${staff[0]}" }["net"]!!.jsonPrimitive.content.toDouble()
+        val label = month.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + month.year
+        assertEquals(",Ravi Kumar,501004567890,HDFC0001234,${"%.2f".format(java.util.Locale.ROOT, net)},Salary $label", saved.toString().lines()[1])
+    }
+
     private fun fyLabel() = java.time.LocalDate.now().let { if (it.monthValue >= 4) it.year else it.year - 1 }.let { "$it-%02d".format((it + 1) % 100) }
 
     /** Ravi, an employee, signed in from the login screen, on his pay hub (Menu > Pay & expenses). */
@@ -384,12 +434,15 @@ class PayrollJobsTest {
 
     /** The Compose root of the window (a dialog, a dropdown menu's popup) that shows [text], once it does. */
     private fun window(screen: androidx.compose.ui.node.RootForTest, text: String): androidx.compose.ui.node.RootForTest {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        fun roots() = (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>)
-            .mapNotNull { findRoot(it as android.view.View) }
         var found: androidx.compose.ui.node.RootForTest? = null
-        settle(screen) { found = roots().lastOrNull { text in texts(it) }; found != null }
+        settle(screen) { found = windows().lastOrNull { text in texts(it) }; found != null }
         return found ?: throw AssertionError("no window shows $text")
+    }
+
+    /** The Compose roots of the windows showing (the activity's, dialogs', popups'). */
+    private fun windows() = Class.forName("android.view.WindowManagerGlobal").let { global ->
+        (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>)
+            .mapNotNull { findRoot(it as android.view.View) }
     }
 
     /** Acme Works registered by its owner, signed in in the app (or, [inApp] false, over HTTP). */
