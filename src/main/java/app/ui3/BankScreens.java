@@ -99,7 +99,7 @@ public abstract class BankScreens {
                 composer.startReplaceGroup(-2120835764);
                 Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new BooleanStateSetter(showDialog, 21);
+                    objRememberedValue = new BooleanStateSetter(showDialog, 22);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 onDismiss = (Function0) objRememberedValue;
