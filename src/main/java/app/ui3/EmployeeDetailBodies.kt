@@ -257,7 +257,31 @@ fun salaryCalculator(
     basicPercentState: h2.c1_2,
     currencyFormat: NumberFormat,
     esi: Double,
-): @Composable ColumnScope.() -> Unit = {
+): (ColumnScope, Any?, Any?) -> Unit {
+    // Handed on as a plain block, which p2.b_2.c remembers at the card and updates each time the screen recomposes: a
+    // composable lambda would be used as it is, and the card, told its content stays the same, would keep showing (and
+    // applying) the first split, of no gross.
+    val content: @Composable ColumnScope.() -> Unit = { SalaryCalculator(gross, onApply, basic, hra, conveyance, pf, professionalTax, otherAllowance, grossTextState, basicPercentState, currencyFormat, esi) }
+    return { scope, composer, changed ->
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, (composer as? app.sync.Composer)?.real ?: composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
+    }
+}
+
+@Composable
+private fun SalaryCalculator(
+    gross: Double?,
+    onApply: kotlin.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    basic: Double,
+    hra: Double,
+    conveyance: Double,
+    pf: Double,
+    professionalTax: Double,
+    otherAllowance: Double,
+    grossTextState: h2.y0_2,
+    basicPercentState: h2.c1_2,
+    currencyFormat: NumberFormat,
+    esi: Double,
+) {
     val amount = { value: Double -> String.format(java.util.Locale.ROOT, "%.0f", value) }
     OutlinedTextField(
         value = grossTextState.value as String,
