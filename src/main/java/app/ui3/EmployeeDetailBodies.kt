@@ -128,10 +128,15 @@ fun payGroupTemplateForm(
     monthlyGrossState: h2.y0_2,
     amountState: h2.y0_2,
     kind: Int,
-): @Composable () -> Unit {
+): (Any?, Any?) -> Unit {
     check(kind == 9) { "kd_2 kind $kind has no body" }
-    return { PayGroupTemplateForm(viewModel, payGroupId, breakup, monthlyGrossState, amountState) }
+    // A plain block, as salaryCalculator's: the dialog's remembered content is updated with it, so the preview loaded shows.
+    val content: @Composable () -> Unit = { PayGroupTemplateForm(viewModel, payGroupId, breakup, monthlyGrossState, amountState) }
+    return { composer, changed -> (content as androidx.compose.runtime.internal.ComposableLambda).invoke(real(composer), (changed as Number).toInt()) }
 }
+
+/** The runtime's composer a block is handed (as it is, or under the files' adapter). */
+private fun real(composer: Any?) = (composer as? app.sync.Composer)?.real ?: composer as androidx.compose.runtime.Composer
 
 @Composable
 private fun PayGroupTemplateForm(
@@ -263,7 +268,7 @@ fun salaryCalculator(
     // applying) the first split, of no gross.
     val content: @Composable ColumnScope.() -> Unit = { SalaryCalculator(gross, onApply, basic, hra, conveyance, pf, professionalTax, otherAllowance, grossTextState, basicPercentState, currencyFormat, esi) }
     return { scope, composer, changed ->
-        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, (composer as? app.sync.Composer)?.real ?: composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, real(composer), (changed as Number).toInt())
     }
 }
 

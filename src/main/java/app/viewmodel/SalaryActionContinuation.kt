@@ -33,6 +33,8 @@ internal suspend fun PayrollViewModel.applyPayGroupTemplate(
         "Applied: basic ${"%.0f".format(result.basic)}, HRA ${"%.0f".format(result.hra)}."
     }
     loadEmployeeDetail(groupId)
+    // The salary form's settings (PayrollLoader stage 6), which the template set: loadEmployeeDetail reloads only the bank details.
+    loadEmployeeShifts(groupId)
 }
 
 /** The coroutine bodies its callers launch: a pay-group template for an employee, or an encashment request. */

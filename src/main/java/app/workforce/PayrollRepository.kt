@@ -476,7 +476,7 @@ class PayrollRepository(private val api: ValdaroServerApi) {
 
     /** The server-computed breakup of a pay group's template, without saving; null on failure. */
     suspend fun previewPayGroupTemplate(payGroupId: Long, monthlyGross: Double?): SalaryBreakup? =
-        try { api.previewPayGroupTemplate(payGroupId, 0.0, monthlyGross).body() } catch (_: Exception) { null }
+        try { api.previewPayGroupTemplate(payGroupId, monthlyGross ?: 0.0).body() } catch (_: Exception) { null }
 
     /** Applies the pay group template to one employee; the resulting breakup, or null on failure. */
     suspend fun applyPayGroupTemplate(employeeId: String, annualCtc: Double, monthlyGross: Double?): SalaryBreakup? =

@@ -402,6 +402,43 @@ class PayrollJobsTest {
         assertEquals(",Ravi Kumar,501004567890,HDFC0001234,${"%.2f".format(java.util.Locale.ROOT, net)},Salary $label", saved.toString().lines()[1])
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp") // the menu's sections all composed
+    fun theOwnerFillsAnEmployeesSalaryFromTheirPayGroupsTemplate() {
+        start()
+        val ravi = hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE")
+        val payroll = component.payrollRepositoryProvider.get()
+        runBlocking {
+            payroll.saveEmployeeSalarySettings("$ravi", SalarySettingsDto(30000.0, 12000.0, 1600.0, 6400.0, 0.0, 0.0, otherDeduction = 0.0))
+            assertTrue(payroll.createPayGroup(PayGroupRequest("Office", templateBasicPercent = 50.0, templateHraPercent = 40.0)))
+            assertTrue(payroll.assignPayGroup("$ravi", payroll.fetchPayGroups().single().id))
+        }
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        settle(root) { "Menu" in texts(root) }
+        for ((tap, next) in listOf("Menu" to "Payroll and expenses", "Payroll and expenses" to "1 people to pay", "Ravi Kumar" to "Fill salary from group")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        click(root, "Fill salary from group")
+        val dialog = window(root, "Apply group template")
+        click(dialog, "Monthly gross")
+        settle(dialog) { "Template preview" in texts(dialog) }
+        all(dialog.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("80000"))
+        click(dialog, "Template preview")
+        // The group's split of the gross: basic at 50%, HRA at 40% of the basic, the rest other allowance.
+        settle(dialog) { "Basic salary: ₹40,000.00" in texts(dialog) }
+        assertTrue(texts(dialog).toString(), "HRA: ₹16,000.00" in texts(dialog))
+        click(dialog, "Save")
+        // Stored, and the form shows it.
+        val amounts = listOf("40000.0", "16000.0", "24000.0")
+        settle(root) { texts(root).containsAll(amounts) }
+        assertEquals(amounts, listOf("basic", "hra", "otherAllowance").map { server.tables["payroll/employees"]!!.values.single()[it]!!.jsonPrimitive.content })
+        assertTrue(texts(root).toString(), texts(root).containsAll(amounts))
+    }
+
     private fun fyLabel() = java.time.LocalDate.now().let { if (it.monthValue >= 4) it.year else it.year - 1 }.let { "$it-%02d".format((it + 1) % 100) }
 
     /** Ravi, an employee, signed in from the login screen, on his pay hub (Menu > Pay & expenses). */
