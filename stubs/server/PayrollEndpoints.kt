@@ -361,6 +361,18 @@ class PayrollEndpoints(private val s: ValdaroServer) {
                 "bankName" to body.pick("bankName"), "updatedAt" to json(now()))
             ok(dto<BankDetailsResponse>(row + mapOf("configured" to json(true), "maskedAccountNumber" to json("XXXX" + number.takeLast(4)))))
         }
+        // A loan or salary advance starts ACTIVE with its principal outstanding; each finalized run recovers an EMI (settle).
+        route("POST", "api/payroll/employees/{employeeId}/loans") {
+            admin()
+            val employee = employee(id("employeeId"))
+            val principal = body.double("principal")?.takeIf { it > 0 } ?: throw HttpError(400, "principal must be above 0.")
+            val emi = body.double("emi")?.takeIf { it > 0 } ?: throw HttpError(400, "emi must be above 0.")
+            ok(dto<com.belrolor.valdaro.data.remote.server.LoanResponse>(insert("payroll/employees/loans", mapOf(
+                "companyId" to me["companyId"]!!, "employeeId" to employee["id"]!!, "employeeName" to employee.pick("name"), "principal" to json(principal),
+                "emi" to json(emi), "startMonth" to json(month(need("startMonth")).toString()), "note" to body.pick("note"),
+                "status" to json("ACTIVE"), "outstanding" to json(principal), "createdAt" to json(now()),
+            ))))
+        }
         route("POST", "api/payroll/employees/{employeeId}/apply-template") {
             admin()
             val employeeId = employee(id("employeeId")).long("id")!!

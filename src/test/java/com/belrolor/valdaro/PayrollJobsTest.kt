@@ -439,6 +439,40 @@ class PayrollJobsTest {
         assertTrue(texts(root).toString(), texts(root).containsAll(amounts))
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp") // the menu's sections all composed
+    fun theOwnerGivesAnAdvanceFromTheSalaryFormAndTheRunRecoversItsEmi() {
+        start()
+        val ravi = hire("Ravi Kumar", "ravi@acme.test", "EMPLOYEE")
+        val payroll = component.payrollRepositoryProvider.get()
+        (1..month.lengthOfMonth()).map(month::atDay).filter { it.dayOfWeek.value <= 5 }
+            .forEach { server.insert("attendance", mapOf("employeeId" to JsonPrimitive(ravi), "checkInTime" to JsonPrimitive("${it}T09:00:00Z"))) }
+        runBlocking { payroll.saveEmployeeSalarySettings("$ravi", SalarySettingsDto(30000.0, 12000.0, 1600.0, 6400.0, 0.0, 0.0, otherDeduction = 0.0)) }
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        settle(root) { "Menu" in texts(root) }
+        for ((tap, next) in listOf("Menu" to "Payroll and expenses", "Payroll and expenses" to "1 people to pay", "Ravi Kumar" to "Add loan advance")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        click(root, "Add loan advance")
+        val dialog = window(root, "Monthly EMI")
+        type(dialog, "Amount", "12000")
+        type(dialog, "Monthly EMI", "1000")
+        type(dialog, "First deduction month (YYYY-MM)", month.toString())
+        click(dialog, "Add")
+        // The form lists it with what is owed.
+        settle(root) { "Active - outstanding ₹12,000.00" in texts(root) }
+        assertTrue(texts(root).toString(), "Active - outstanding ₹12,000.00" in texts(root))
+        val loan = server.tables["payroll/employees/loans"]!!.values.single()
+        assertEquals(listOf("Ravi Kumar", "ACTIVE", "12000.0"), listOf("employeeName", "status", "outstanding").map { loan[it]!!.jsonPrimitive.content })
+        // The month's run takes the EMI from his pay and from what is owed.
+        runBlocking { assertEquals(null, payroll.finalizePayrollRun(month.toString())) }
+        assertEquals("1000.0", server.tables["payroll/payslips"]!!.values.single()["loanDeduction"]!!.jsonPrimitive.content)
+        assertEquals("11000.0", loan["outstanding"]!!.jsonPrimitive.content)
+    }
+
     private fun fyLabel() = java.time.LocalDate.now().let { if (it.monthValue >= 4) it.year else it.year - 1 }.let { "$it-%02d".format((it + 1) % 100) }
 
     /** Ravi, an employee, signed in from the login screen, on his pay hub (Menu > Pay & expenses). */
