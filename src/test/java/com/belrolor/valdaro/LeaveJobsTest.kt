@@ -460,4 +460,34 @@ class LeaveJobsTest {
         assertTrue(texts(root).toString(), "1 used, 0 left" in texts(root))
         assertEquals("Lantern Day", server.tables["holidays"]!![server.tables["holidays/choices"]!!.values.single()["holidayId"]!!.jsonPrimitive.content.toLong()]!!["name"]!!.jsonPrimitive.content)
     }
+
+    /** Leave's status counts open the employee's pending, approved and rejected requests, each list showing only its own. */
+    @Test
+    fun anEmployeesHistoryListsTheirRequestsByStatus() {
+        company()
+        employee("Ravi Kumar")
+        signIn("ravi@acme.test")
+        val (sick, casual) = apply(LeaveType.SICK, 60).getOrThrow().id to apply(LeaveType.CASUAL, 70).getOrThrow().id
+        apply(LeaveType.UNPAID, 80)
+        signIn("asha@acme.test", "s3cret!")
+        runBlocking { leaves.updateLeaveStatus(sick, LeaveStatus.APPROVED, "Get well").getOrThrow(); leaves.updateLeaveStatus(casual, LeaveStatus.REJECTED, "Audit").getOrThrow() }
+        signIn("ravi@acme.test")
+        var activity: MainActivity? = null
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        resetFrameDispatch()
+        val root = launch { activity = it }
+        for ((t, next) in listOf("Menu" to "Time & leave", "Time & leave" to "Pending (1)")) tap(t, next)
+        val lists = listOf(Triple("Pending (1)", "Pending leaves", "Unpaid leave (LOP)"), Triple("Approved (1)", "Approved leaves", "Sick leave"),
+            Triple("Rejected (1)", "Rejected leaves", "Casual leave"))
+        for ((count, title, shown) in lists) {
+            tap(count, title)
+            settle(root) { shown in texts(root) }
+            val others = lists.map { it.third } - shown
+            assertTrue(texts(root).toString(), shown in texts(root) && others.none { it in texts(root) })
+            activity!!.onBackPressedDispatcher.onBackPressed()
+            settle(root) { count in texts(root) }
+        }
+    }
 }

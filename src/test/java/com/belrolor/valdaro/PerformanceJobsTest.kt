@@ -532,12 +532,15 @@ class PerformanceJobsTest {
         }
     }
 
-    /** Reports tab > All reports lists the report categories; Performance opens the performance screen, Customize top reports the picker. */
+    /** Reports tab > All reports lists the report categories; Performance opens the performance screen (past its loading, a row per employee), Customize top reports the picker. */
     @Test
     fun reportsTabOpensAllReportsPerformanceAndTheTopReportsPicker() {
         company()
+        employee("Ravi Kumar", ownerId())
         val root = open("asha@acme.test", "s3cret!", "Reports" to "Customize top reports", "All reports" to "Every report category in…",
             "Performance" to "How the score is worked out")
+        settle(root) { "Ravi Kumar" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Employee-wise performance", "Ravi Kumar")))
         activity.onBackPressedDispatcher.onBackPressed()
         settle(root) { "Every report category in…" in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Attendance Reports", "Leave Reports", "Performance")))
