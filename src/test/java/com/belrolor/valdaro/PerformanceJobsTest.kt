@@ -595,4 +595,27 @@ class PerformanceJobsTest {
         assertTrue(texts(root).toString(), "Ship v2" in texts(root))
         assertEquals(listOf("Ship v2" to ravi.toString()), server.table("goals").values.map { it["title"]!!.jsonPrimitive.content to it["employeeId"]!!.jsonPrimitive.content })
     }
+
+    /** A cycle's participant: Assign reviewer nominates a peer (their review shows and the stand-in holds it); View shows the answers given, with who gave them. */
+    @Test
+    fun peerReviewerIsNominatedAndFeedbackViewedFromTheCycle() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        val mira = employee("Mira Shah")
+        val q = http("POST", "api/review-questions", """{"questionText":"Delivery"}""").id()
+        val c = http("POST", "api/review-cycles", """{"name":"H1","startDate":"2027-01-01","endDate":"2027-06-30","questionIds":[$q]}""").id()
+        http("POST", "api/review-cycles/$c/participants", """{"employeeIds":[$ravi]}""")
+        http("POST", "api/review-cycles/$c/activate")
+        val token = http("POST", "api/auth/login", """{"identifier":"ravi@acme.test","password":"pw"}""", "").jsonObject["tokens"]!!.jsonObject["accessToken"]!!.jsonPrimitive.content
+        val self = (http("GET", "api/review-cycles/my-pending-reviews", as_ = token) as JsonArray).single().id()
+        http("POST", "api/review-cycles/assignments/$self/responses", """{"responses":[{"questionId":$q,"rating":4,"textResponse":"Shipped"}]}""", token)
+        val root = open("asha@acme.test", "s3cret!", "Menu" to "Talent", "Talent" to "Review cycles", "Review cycles" to "H1", "H1" to "Self — Ravi Kumar")
+        click(dialog(root, "Assign reviewer", "Nominate peer reviewer"), "Mira Shah")
+        settle(root) { "Peer — Mira Shah" in texts(root) }
+        assertTrue(texts(root).toString(), "Peer — Mira Shah" in texts(root))
+        assertEquals(listOf(ravi to mira), server.table("review-cycles/assignments").values.filter { it["relationshipType"]!!.jsonPrimitive.content == "PEER" }
+            .map { it["revieweeEmployeeId"]!!.jsonPrimitive.content.toLong() to it["reviewerEmployeeId"]!!.jsonPrimitive.content.toLong() })
+        val feedback = dialog(root, "View", "Shipped")
+        assertTrue(texts(feedback).toString(), texts(feedback).containsAll(listOf("Feedback full attribution", "Shipped")))
+    }
 }
