@@ -12,7 +12,6 @@ import com.belrolor.valdaro.data.remote.server.CreateCalvoRioRequest
 import com.belrolor.valdaro.data.remote.server.CreateGoalRequest
 import com.belrolor.valdaro.data.remote.server.CreateReviewQuestionRequest
 import com.belrolor.valdaro.data.remote.server.KeyResultRequestDto
-import com.belrolor.valdaro.data.remote.server.PerformanceSettingsDto
 import com.belrolor.valdaro.data.remote.server.ProgressRequestDto
 import com.belrolor.valdaro.data.remote.server.QuestionResponseInput
 import com.belrolor.valdaro.data.remote.server.ServerAssignmentStatus
@@ -358,16 +357,27 @@ class PerformanceJobsTest {
         assertEquals(listOf("Ravi Kumar" to "No Data"), vm.rows.value.map { it[0] to it[7] })
     }
 
-    /** The rating weights and bands saved come back as saved. */
+    /** Performance's settings card: its edit button (an unlabelled icon) opens Rating settings; the weights and bands saved are stored and the card shows them. */
     @Test
-    fun performanceSettingsAreSaved() {
+    fun performanceSettingsAreSavedFromThePerformanceScreen() {
         company()
-        signIn("asha@acme.test", "s3cret!")
-        val performance = component.performanceRepositoryProvider.get()
-        runBlocking {
-            assertEquals(null, performance.saveSettings(PerformanceSettingsDto(attendanceWeight = 2, goodFrom = 85)))
-            assertEquals(PerformanceSettingsDto(attendanceWeight = 2, goodFrom = 85), component.performanceRepositoryProvider.get().loadSettings())
-        }
+        val root = open("asha@acme.test", "s3cret!", "Reports" to "Customize top reports", "All reports" to "Every report category in…",
+            "Performance" to "How the score is worked out")
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val unlabelled = { n: androidx.compose.ui.semantics.SemanticsNode -> all(n).all { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).isNullOrEmpty() &&
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription).isNullOrEmpty() } }
+        all(root.semanticsOwner.unmergedRootSemanticsNode).single { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config && unlabelled(it) }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        val form = windowWith(root, "Rating settings")
+        // The form's fields in order: attendance, task and on-time weights, good and average from.
+        val fields = all(form.semanticsOwner.unmergedRootSemanticsNode).filter { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
+        for ((index, value) in listOf(0 to "2", 3 to "85"))
+            fields[index].config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(value))
+        settle(form) { texts(form).containsAll(listOf("2", "85")) }
+        click(form, "Save")
+        settle(root) { "Weights: attendance 2, tasks 1, on-time 1. Good from 85%, average from 60%." in texts(root) }
+        assertTrue(texts(root).toString(), "Weights: attendance 2, tasks 1, on-time 1. Good from 85%, average from 60%." in texts(root))
+        assertEquals(listOf("2", "85"), http("GET", "api/performance-settings").jsonObject.let { listOf(it["attendanceWeight"], it["goodFrom"]) }.map { it!!.jsonPrimitive.content })
     }
 
     /** A goal's key results' check-ins set its progress and status; a goal under another counts in its parent's children. */
