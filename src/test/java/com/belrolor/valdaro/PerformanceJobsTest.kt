@@ -270,6 +270,27 @@ class PerformanceJobsTest {
         assertEquals(listOf("New clients" to "10.0"), server.table("goals/key-results").values.map { it["title"]!!.jsonPrimitive.content to it["targetValue"]!!.jsonPrimitive.content })
     }
 
+    /** My OKRs: a tap on a key result opens its check-in; the value saved moves the key result and its goal, in the app and the stand-in. */
+    @Test
+    fun keyResultIsCheckedInFromMyOkrs() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        val goal = http("POST", "api/goals", """{"title":"Grow sales","employeeId":$ravi}""").id()
+        http("POST", "api/goals/$goal/key-results", """{"title":"New clients","targetValue":10}""")
+        passGate()
+        val root = open("ravi@acme.test", "pw")
+        walk(root, "Menu" to "Growth", "Growth" to "Recognition wall", "My OKRs" to "New clients")
+        val form = dialog(root, "New clients", "Update progress")
+        form.semanticsOwner.unmergedRootSemanticsNode.let { n -> generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
+            .first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null }
+            .config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("5"))
+        settle(form) { "5" in texts(form) }
+        click(form, "Save")
+        settle(root) { "5 / 10" in texts(root) && "50%" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("5 / 10", "50%")))
+        assertEquals("5.0" to "50", server.table("goals/key-results").values.single()["currentValue"]!!.jsonPrimitive.content to server.table("goals")[goal]!!["progressPercent"]!!.jsonPrimitive.content)
+    }
+
     /** Review cycles' question bank card opens the bank; a question added there is active, switched off it stays in the bank but leaves what a new cycle offers. */
     @Test
     fun questionBankOpensFromReviewCyclesAndItsQuestionsAreAddedAndSwitchedOff() {
