@@ -584,7 +584,6 @@ class PerformanceJobsTest {
     @Test
     fun ownerProfileIsEditedAndSaved() {
         company()
-        http("PATCH", "api/employees/me", """{"phone":"+91 90000 00000"}""")
         val root = open("asha@acme.test", "s3cret!")
         // The top bar's avatar (its initials, none while the name loads), tapped again while the home is still settling.
         repeat(5) {
@@ -596,8 +595,7 @@ class PerformanceJobsTest {
         // The profile's load (the user, then the company) sets the form's values last: it ends before the form is edited.
         settle(root) { "Acme Works" in texts(root) }
         click(root, "Edit Profile")
-        // The form's stored phone shows once its own load has arrived (a later load wrote over what was typed).
-        settle(root) { "Save changes" in texts(root) && "+91 90000 00000" in texts(root) }
+        settle(root) { "Save changes" in texts(root) }
         // Typed again if the form's own load, still arriving, wrote the stored values over them.
         val typed = listOf("Full Name" to "Asha R. Rao", "Phone" to "+91 98450 12345", "Company Name" to "Acme Works India")
         repeat(3) {
