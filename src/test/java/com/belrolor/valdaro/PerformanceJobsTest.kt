@@ -110,7 +110,8 @@ class PerformanceJobsTest {
 
     /** The Compose root of the dialog a tap on [tap] opens, once it shows [text] (the tap is made again while none shows). */
     private fun dialog(screen: RootForTest, tap: String, text: String): RootForTest {
-        fun shown() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::findRoot)?.takeIf { text in texts(it) }
+        // The latest dialog while it shows (one closed before still answers with its last texts).
+        fun shown() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::findRoot)?.takeIf { text in texts(it) }
         repeat(5) {
             click(screen, tap)
             settle(screen) { shown() != null }
@@ -139,11 +140,10 @@ class PerformanceJobsTest {
     private fun walk(root: RootForTest, vararg taps: Pair<String, String>) {
         for ((tap, next) in taps) {
             settle(root) { tap in texts(root) }
-            val before = texts(root)
             clickLast(root, tap)
             settle(root) { next in texts(root) }
-            // A tap the settling home dropped, leaving the screen as it was, is made again.
-            repeat(2) { if (texts(root) == before) clickLast(root, tap).also { settle(root) { next in texts(root) } } }
+            // A tap the settling home dropped is made again (the home's clock and location line change meanwhile).
+            repeat(2) { if (next !in texts(root) && tap in texts(root)) clickLast(root, tap).also { settle(root) { next in texts(root) } } }
         }
     }
 
