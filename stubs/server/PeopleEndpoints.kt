@@ -1,4 +1,4 @@
-// Stand-in for the company's REST server: the people and organisation answers it computes (the caller's effective permissions, departments and teams with their heads, offices and counts, team members, automatic teams, the org chart, reporting managers, devices, who viewed people's locations).
+// Stand-in for the company's REST server: the people and organisation answers it computes (the caller's effective permissions, departments and teams with their heads, offices and counts, team members, automatic teams, the org chart, reporting managers, devices, who viewed people's locations, an employee's day).
 package server
 
 import com.belrolor.valdaro.data.remote.server.AdminDeviceResponse
@@ -8,6 +8,7 @@ import com.belrolor.valdaro.data.remote.server.AutoSyncResponse
 import com.belrolor.valdaro.data.remote.server.DepartmentResponse
 import com.belrolor.valdaro.data.remote.server.DesignationResponse
 import com.belrolor.valdaro.data.remote.server.DeviceResponse
+import com.belrolor.valdaro.data.remote.server.MovementTimelineDto
 import com.belrolor.valdaro.data.remote.server.MyPermissionsResponse
 import com.belrolor.valdaro.data.remote.server.OfficeDayDto
 import com.belrolor.valdaro.data.remote.server.OfficeResponse
@@ -244,16 +245,64 @@ class PeopleEndpoints(private val s: ValdaroServer) {
         return 2 * 6_371_000.0 * Math.asin(Math.sqrt(h))
     }
 
+    /** Whether the point is inside this office (its radius round its centre). */
+    private fun Row.holds(lat: Double?, lng: Double?) = lat != null && lng != null && double("latitude") != null &&
+        metres(lat, lng, double("latitude")!!, double("longitude")!!) <= (double("radiusMeters") ?: 200.0)
+
+    /** The company's time zone (UTC when it has none). */
+    private fun Call.zone() = runCatching { ZoneId.of(s.find("companies", me.long("companyId")).str("timezone")) }.getOrDefault(ZoneId.of("UTC"))
+
+    /**
+     * Where [e] was on [day] (the company's time zone): the day's check-in and check-out, their location pings as stays
+     * at one place (one of their offices, another office of the company, else outside), more than 30 minutes without a
+     * ping as no location data, the tracking service's events that day, and the day's status (present when checked in,
+     * else on leave when on approved leave).
+     */
+    private fun Call.timeline(e: Row, day: LocalDate): JsonElement {
+        val zone = zone()
+        fun onDay(t: String?) = t != null && runCatching { Instant.parse(t).atZone(zone).toLocalDate() == day }.getOrDefault(false)
+        val records = s.table("attendance").values.filter { it["employeeId"] == e["id"] && onDay(it.str("checkInTime")) }.sortedBy { it.str("checkInTime") }
+        val offices = rows("offices")
+        val segments = mutableListOf<MutableMap<String, Any?>>()
+        fun close(to: String) = segments.lastOrNull()?.let { it["to"] = to; it["minutes"] = java.time.Duration.between(Instant.parse(it["from"] as String), Instant.parse(to)).toMinutes() }
+        for (p in s.table("location-pings").values.filter { it["employeeId"] == e["id"] && onDay(it.str("recordedAt")) }.sortedBy { it.str("recordedAt") }) {
+            val (t, lat, lng) = Triple(p.str("recordedAt")!!, p.double("latitude"), p.double("longitude"))
+            val office = offices.firstOrNull { it.holds(lat, lng) }
+            val status = when {
+                office == null -> "OUTSIDE_OFFICE"
+                office.long("id") == e.long("officeId") || office.long("id") in e.longs("officeIds") -> "INSIDE_OFFICE"
+                else -> "AT_OTHER_OFFICE"
+            }
+            val last = segments.lastOrNull()
+            if (last != null && Instant.parse(t).isAfter(Instant.parse(last["to"] as String).plusSeconds(1800))) {
+                close(last["to"] as String)
+                segments += mutableMapOf("from" to last["to"], "to" to t, "status" to "LOCATION_UNAVAILABLE", "placeName" to "")
+                close(t)
+            } else if (last != null && last["status"] == status && last["officeId"] == office?.long("id")) {
+                close(t)
+                continue
+            } else close(t)
+            segments += mutableMapOf("from" to t, "to" to t, "minutes" to 0L, "status" to status, "placeName" to office?.str("name").orEmpty(),
+                "officeId" to office?.long("id"), "latitude" to lat, "longitude" to lng)
+        }
+        val onLeave = s.table("leaves").values.any {
+            it["employeeId"] == e["id"] && it.str("status") == "APPROVED" && it.str("startDate").orEmpty().take(10) <= "$day" && it.str("endDate").orEmpty().take(10) >= "$day"
+        }
+        val events = s.table("attendance/tracking-events").values.filter { it["employeeId"] == e["id"] && onDay(it.str("occurredAt")) }
+        return out<MovementTimelineDto>(mapOf("date" to json("$day"), "checkedInAt" to json(records.firstOrNull()?.str("checkInTime")),
+            "checkedOutAt" to json(records.lastOrNull()?.str("checkOutTime")), "segments" to JsonArray(segments.map { obj(*it.toList().toTypedArray()) }),
+            "trackingEvents" to JsonArray(events.map { JsonObject(it) }), "dayStatus" to json(if (records.isNotEmpty()) "PRESENT" else if (onLeave) "ON_LEAVE" else null)))
+    }
+
     /**
      * Who was at [office] on [day] (the company's time zone): each one checked in that day who works there or checked in
      * inside it, or whose location pings fell inside it, with their stays inside (runs of pings within its radius); and
      * who of its own people did not check in (on approved leave, else absent).
      */
     private fun Call.officeDay(office: Row, day: LocalDate): JsonElement {
-        val zone = runCatching { ZoneId.of(s.find("companies", me.long("companyId")).str("timezone")) }.getOrDefault(ZoneId.of("UTC"))
+        val zone = zone()
         fun onDay(t: String?) = t != null && runCatching { Instant.parse(t).atZone(zone).toLocalDate() == day }.getOrDefault(false)
-        fun inside(lat: Double?, lng: Double?) = lat != null && lng != null && office.double("latitude") != null &&
-            metres(lat, lng, office.double("latitude")!!, office.double("longitude")!!) <= (office.double("radiusMeters") ?: 200.0)
+        fun inside(lat: Double?, lng: Double?) = office.holds(lat, lng)
         val people = mutableListOf<JsonElement>()
         val away = mutableListOf<JsonElement>()
         for (e in colleagues().filter { it.bool("isActive") != false }) {
@@ -385,6 +434,19 @@ class PeopleEndpoints(private val s: ValdaroServer) {
             val office = own("offices", id())
             locationViewed(me, "OFFICE_DAY", scope = "$day")
             ok(officeDay(office, day))
+        }
+
+        route("GET", "api/workforce/{id}/timeline") {
+            val e = own("employees", id())
+            if (e["id"] != me["id"]) admin()
+            val day = runCatching { LocalDate.parse(query["date"]) }.getOrNull() ?: throw HttpError(400, "date must be a date (YYYY-MM-DD).")
+            locationViewed(me, "TIMELINE", e.long("id"), "$day")
+            ok(timeline(e, day))
+        }
+        // The tracking service's events (why it stopped, the phone's battery and location settings), for the timeline.
+        route("POST", "api/attendance/tracking-events") {
+            val events = body.objects("events").map { insert("attendance/tracking-events", it + mapOf("employeeId" to me["id"]!!, "companyId" to me["companyId"]!!)) }
+            ok(obj("received" to events.size))
         }
 
         route("GET", "api/org-chart") {

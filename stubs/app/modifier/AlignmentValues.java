@@ -105,8 +105,9 @@ public final class AlignmentValues {
     public static final app.node.NodeUpdater setCompositionLocals = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final app.node.NodeUpdater setCompoundHash = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final app.node.NodeUpdater setDensity = new app.node.NodeUpdater(s3.h_2.byValue());
+    /** As the field: the boundary editor's panel (GeofenceMapPanel) sets its node's composition locals under this name. */
     public static app.node.NodeUpdater setDensity() {
-        return new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetDensity());
+        return new app.node.NodeUpdater(s3.h_2.byValue());
     }
     public static final app.node.NodeUpdater setKeyHash = new app.node.NodeUpdater((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final app.node.NodeUpdater setLayoutDirection = new app.node.NodeUpdater(s3.h_2.byValue());

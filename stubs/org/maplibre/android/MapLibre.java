@@ -1,12 +1,14 @@
 // Plain stand-in for MapLibre's org.maplibre.android.MapLibre (the map library's start): its native part has no build for
 // the JVM (its first native call throws UnsatisfiedLinkError) and a renderer is not rebuilt, so it keeps the context and
-// starts nothing. See org.maplibre.android.maps.MapView.
+// starts nothing; its module provider is the library's own (its load of the native library fails on the JVM, which the
+// library logs and goes on from). See org.maplibre.android.maps.MapView.
 package org.maplibre.android;
 
 import android.content.Context;
 
 public final class MapLibre {
     private static MapLibre instance;
+    private static ModuleProvider moduleProvider;
     private final Context context;
 
     private MapLibre(Context context) {
@@ -18,5 +20,12 @@ public final class MapLibre {
             instance = new MapLibre(context.getApplicationContext());
         }
         return instance;
+    }
+
+    public static synchronized ModuleProvider getModuleProvider() {
+        if (moduleProvider == null) {
+            moduleProvider = new ModuleProviderImpl();
+        }
+        return moduleProvider;
     }
 }

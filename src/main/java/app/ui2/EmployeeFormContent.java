@@ -367,7 +367,8 @@ public final class EmployeeFormContent implements Function2 {
             // No keys: this focus callback is built once and keeps writing to the genderState
             // object captured on first composition.
             if (focusChange == empty) {
-                focusChange = new StateSetterLambda(this.genderState, 26);
+                // The focus setter (as ComposeWidgetsKt's): StateSetterLambda 26 sets a text and cast the FocusState.
+                focusChange = new app.ui.ValueSetter(this.genderState, 18);
                 composer.updateRememberedValue(focusChange);
             }
             Function1 onFocusChanged = (Function1) focusChange;

@@ -23,6 +23,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.map.Coordinate
 import app.navigation.BackgroundTask
 import app.security.LocationError
+import app.ui2.ActionDispatcher4
+import app.ui2.ComposeLambdaAction
 import app.ui2.ScreenContent8
 import app.viewmodel.LocationViewModel
 import app.viewmodel.WifiNetworkViewModel
@@ -37,6 +39,7 @@ object SiteEditorSheet {
      * fields filled from the site (empty to add one) and the boundary and Wi-Fi state of the view model seeded from the
      * site, else a circle at the current position (BackgroundTask kind 7). The location failure, when there is one,
      * shows above the form; the launcher the form gets asks for the location permission (thin). The boundary card's map
+     * button opens the area editor (MapShapeComposables.MapAreaScreen) on the view model's shape. The boundary card's map
      * opens on the office, else on the current position, at street level (zoom 16).
      */
     @JvmStatic
@@ -69,6 +72,13 @@ object SiteEditorSheet {
                     }
                 }
             }
+        }
+        // The boundary card's "Open map" flag shows the full-screen area editor over the form; its confirmation sets the
+        // circle (centre and radius) or the polygon on the view model and closes it.
+        if (states[8].value == true) {
+            MapShapeComposables.MapAreaScreen(wifi.getProgressIndicator(), wifi.getNetworkInfo(), wifi.debounceDelay.e(), wifi.knownBssids.toList(), here,
+                site != null, { states[8].value = false }, accuracy, locationError, ActionDispatcher4(wifi, states[8], 15),
+                ComposeLambdaAction(wifi, 7, states[8]), null, h2.p_2.of(currentComposer), 0)
         }
     }
 }

@@ -15,6 +15,8 @@ import com.belrolor.valdaro.data.remote.dto.UpdateCompanyRequestDto
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto
 import com.belrolor.valdaro.data.remote.dto.DesignationDto
 import com.belrolor.valdaro.data.remote.server.AutoRuleRequest
+import com.belrolor.valdaro.data.remote.server.BatchTrackingEventRequestDto
+import com.belrolor.valdaro.data.remote.server.TrackingEventRequestDto
 import com.belrolor.valdaro.data.remote.server.AutoSettingsResponse
 import com.belrolor.valdaro.data.remote.server.InviteEmployeeRequest
 import com.belrolor.valdaro.data.remote.server.InviteOfficeAssignmentInput
@@ -378,6 +380,83 @@ class PeopleJobsTest {
         click(form, "Save")
         settle(root) { "Head office" in texts(root) }
         assertEquals(listOf("Head office" to "MG Road"), server.tables["offices"]!!.values.map { (it["name"] as JsonPrimitive).content to (it["address"] as JsonPrimitive).content })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerAddsAnOfficeFromThePeopleHub() {
+        val root = signIn()
+        for ((tap, next) in listOf("Menu" to "People", "People" to "Offices", "Offices" to "Add office")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        click(root, "Add office")
+        val form = windowWith(root, "Basic information")
+        type(form, "Name", "Depot")
+        // No location fix under Robolectric: the office's centre is a tap on the area editor's map (its camera at 0°, 0°, zoom 0).
+        click(form, "Open Map to Set Location & Radius")
+        val editor = windowWith(root, "Set office location")
+        val map = mapsIn(editor).last()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            map.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, map.width / 2f + 20, map.height / 2f, 0))
+        }
+        settle(root) { "14.0625" in texts(editor) }
+        click(editor, "Save")
+        settle(root) { "—" !in texts(form) }
+        click(form, "Save")
+        settle(root) { "Depot" in texts(root) }
+        val office = server.tables["offices"]!!.values.single()
+        assertEquals(listOf("Depot", "0.0", "14.0625", "200.0"), listOf("name", "latitude", "longitude", "radiusMeters").map { office.str(it) })
+    }
+
+    private fun mapsIn(root: androidx.compose.ui.node.RootForTest): List<org.maplibre.android.maps.MapView> {
+        fun maps(v: android.view.View): List<org.maplibre.android.maps.MapView> = if (v is org.maplibre.android.maps.MapView) listOf(v)
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { maps(g.getChildAt(it)) } }.orEmpty()
+        return maps((root as android.view.View).rootView)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerAddsASkillFromThePeopleHub() {
+        val root = signIn()
+        for ((tap, next) in listOf("Menu" to "People", "People" to "Skills", "Skills" to "No skills yet")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        click(root, "Add skill")
+        val form = windowWith(root, "Group (optional)")
+        type(form, "Skill", "Forklift")
+        type(form, "Group (optional)", "Warehouse")
+        settle(root) { "Warehouse" in texts(form) }
+        click(form, "Save")
+        settle(root) { "Forklift" in texts(root) }
+        assertEquals(listOf("Forklift" to "Warehouse"), server.tables["skills"]!!.values.map { it.str("name") to it.str("category") })
+    }
+
+    @Test
+    fun anEmployeesDayIsTheirStaysBetweenCheckInAndCheckOut() {
+        val hq = office("HQ").toLong()
+        runBlocking { org.createOffice("Depot", "Yard", companyId, 13.05, 77.60, 200.0, ServerGeofenceType.CIRCLE, null, null, null, true) }
+        val ravi = colleague("Ravi Kumar", mapOf("officeId" to hq, "officeIds" to listOf(hq))).toLong()
+        server.tables["companies"]!!.values.single()["timezone"] = json("UTC")
+        server.insert("attendance", mapOf("companyId" to json(companyId.toLong()), "employeeId" to json(ravi), "status" to json("CHECKED_OUT"),
+            "checkInTime" to json("2026-03-02T09:00:00Z"), "checkOutTime" to json("2026-03-02T11:00:00Z")))
+        // At HQ, at the depot, out, then 70 minutes without a reading, back at HQ.
+        for ((at, point) in listOf("09:00" to (12.97 to 77.59), "09:20" to (12.97 to 77.59), "09:40" to (13.05 to 77.60), "09:50" to (12.90 to 77.50), "11:00" to (12.97 to 77.59))) {
+            server.insert("location-pings", mapOf("companyId" to json(companyId.toLong()), "employeeId" to json(ravi), "latitude" to json(point.first),
+                "longitude" to json(point.second), "recordedAt" to json("2026-03-02T$at:00Z")))
+        }
+        runBlocking {
+            c.authRepositoryProvider.get().login("ravi.kumar@acme.test", "pass-Ravi Kumar", null)
+            c.serverApiProvider.get().uploadTrackingEvents(BatchTrackingEventRequestDto(listOf(TrackingEventRequestDto("2026-03-02T10:00:00Z", "USER_STOPPED"))))
+            c.authRepositoryProvider.get().login("asha@acme.test", "s3cret!", null)
+            val day = c.attendanceRepositoryProvider.get().fetchMovementTimeline(ravi, java.time.LocalDate.of(2026, 3, 2))!!
+            assertEquals(listOf(Triple("INSIDE_OFFICE", "HQ", 40L), Triple("AT_OTHER_OFFICE", "Depot", 10L), Triple("OUTSIDE_OFFICE", "", 0L),
+                Triple("LOCATION_UNAVAILABLE", "", 70L), Triple("INSIDE_OFFICE", "HQ", 0L)), day.segments.map { Triple(it.status, it.placeName, it.minutes) })
+            assertEquals(listOf("2026-03-02T09:00:00Z", "2026-03-02T11:00:00Z", "PRESENT"), listOf(day.checkedInAt, day.checkedOutAt, day.dayStatus))
+            assertEquals(listOf("USER_STOPPED"), day.trackingEvents.map { it.reason })
+        }
+        assertEquals("TIMELINE", server.tables["workforce/audit"]!!.values.single().str("kind"))
     }
 
     /** An authenticator app's current code for a base32 [secret] (RFC 6238). */
