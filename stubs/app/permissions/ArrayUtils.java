@@ -1,4 +1,4 @@
-// Adapter for kotlin.collections.ArraysKt / CollectionsKt (Kotlin standard library): filterNotNull (also as toArrayList), asList, contains, copyOfRange and arrayListOf
+// Adapter for kotlin.collections.ArraysKt / CollectionsKt (Kotlin standard library): filterNotNull (also as toArrayList and asList), contains, copyOfRange and arrayListOf
 // (called listOf) under the names the files use.
 package app.permissions;
 
@@ -13,8 +13,9 @@ public final class ArrayUtils {
         return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 
+    /** listOfNotNull's filterNotNull under the name its two callers use: each joins texts one of which may be null (TimelineItem, ListItemContent4). */
     public static List asList(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
+        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 
     /** contains(element): ArraysKt.contains. */

@@ -15,7 +15,7 @@ import app.workforce.AttendanceRepository
 import app.workforce.ValdaroAuthRepository
 import app.workforce.OrgServerClient
 import app.workforce.WorkforceRepository
-import com.belrolor.valdaro.data.remote.dto.LocationPingResponseDto
+import app.workforce.LocationTrailPoint
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import com.belrolor.valdaro.data.remote.server.OfficeDayDto
 import com.belrolor.valdaro.data.remote.dto.SiteDto
@@ -78,7 +78,7 @@ class PresenceViewModel(
     private val _searchQuery = mutableStateOf<String?>(null)
     val searchQuery: String?
         get() = _searchQuery.value
-    private val _selectedPolicyId = mutableStateOf<List<LocationPingResponseDto>>(emptyList())
+    private val _selectedPolicyId = mutableStateOf<List<LocationTrailPoint>>(emptyList())
     private val _selectedRoleId = mutableStateOf<List<Any>>(emptyList())
     private val _errorMessage = mutableStateOf<OfficeDayDto?>(null)
     private val _teamIds = mutableStateOf<List<TrailGap>>(emptyList())
@@ -99,10 +99,10 @@ class PresenceViewModel(
      * events, the presence periods and the gaps in the trail.
      */
     @JvmField
-    val selectedPolicyId: MutableState<List<LocationPingResponseDto>> = _selectedPolicyId
+    val selectedPolicyId: MutableState<List<LocationTrailPoint>> = _selectedPolicyId
     @JvmField
-    val trailPoints: MutableState<List<LocationPingResponseDto>> = _selectedPolicyId
-    val selectedUserId: MutableState<List<LocationPingResponseDto>>
+    val trailPoints: MutableState<List<LocationTrailPoint>> = _selectedPolicyId
+    val selectedUserId: MutableState<List<LocationTrailPoint>>
         get() = _selectedPolicyId
     @JvmField
     val locationId: MutableState<List<TimelineSegmentDto>> = _locationIds

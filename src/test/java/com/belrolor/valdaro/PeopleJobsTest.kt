@@ -459,6 +459,32 @@ class PeopleJobsTest {
         assertEquals("TIMELINE", server.tables["workforce/audit"]!!.values.single().str("kind"))
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerFollowsAnEmployeesDayFromThePeopleHub() {
+        val hq = office("HQ").toLong()
+        val ravi = colleague("Ravi Kumar", mapOf("officeId" to hq, "officeIds" to listOf(hq))).toLong()
+        server.tables["companies"]!!.values.single()["timezone"] = json(java.util.TimeZone.getDefault().id)
+        val start = java.time.Instant.now().minusSeconds(3600)
+        val record = server.insert("attendance", mapOf("companyId" to json(companyId.toLong()), "employeeId" to json(ravi), "status" to json("CHECKED_IN"),
+            "checkInTime" to json(start.toString())))
+        for (k in 0..2) {
+            server.insert("location-pings", mapOf("companyId" to json(companyId.toLong()), "employeeId" to json(ravi), "attendanceId" to record["id"]!!,
+                "latitude" to json(12.97), "longitude" to json(77.59), "accuracyMeters" to json(5.0), "isMockLocation" to json(false), "source" to json("GPS"),
+                "recordedAt" to json(start.plusSeconds(600L * k).toString())))
+        }
+        val root = signIn()
+        for ((tap, next) in listOf("Menu" to "People", "People" to "Single employee", "Single employee" to "Employee")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        click(root, "Employee")
+        click(windowWith(root, "Ravi Kumar"), "Ravi Kumar")
+        // The trail's three points and the timeline's one stay, at HQ since check-in.
+        settle(root) { "Timeline" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("3 points · 1 stops", "HQ", "20 min")))
+    }
+
     /** An authenticator app's current code for a base32 [secret] (RFC 6238). */
     private fun code(secret: String): String {
         val bits = secret.map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(it).toString(2).padStart(5, '0') }.joinToString("")
