@@ -128,10 +128,15 @@ fun payGroupTemplateForm(
     monthlyGrossState: h2.y0_2,
     amountState: h2.y0_2,
     kind: Int,
-): @Composable () -> Unit {
+): (Any?, Any?) -> Unit {
     check(kind == 9) { "kd_2 kind $kind has no body" }
-    return { PayGroupTemplateForm(viewModel, payGroupId, breakup, monthlyGrossState, amountState) }
+    // A plain block, as salaryCalculator's: the dialog's remembered content is updated with it, so the preview loaded shows.
+    val content: @Composable () -> Unit = { PayGroupTemplateForm(viewModel, payGroupId, breakup, monthlyGrossState, amountState) }
+    return { composer, changed -> (content as androidx.compose.runtime.internal.ComposableLambda).invoke(real(composer), (changed as Number).toInt()) }
 }
+
+/** The runtime's composer a block is handed (as it is, or under the files' adapter). */
+private fun real(composer: Any?) = (composer as? app.sync.Composer)?.real ?: composer as androidx.compose.runtime.Composer
 
 @Composable
 private fun PayGroupTemplateForm(
@@ -257,7 +262,31 @@ fun salaryCalculator(
     basicPercentState: h2.c1_2,
     currencyFormat: NumberFormat,
     esi: Double,
-): @Composable ColumnScope.() -> Unit = {
+): (ColumnScope, Any?, Any?) -> Unit {
+    // Handed on as a plain block, which p2.b_2.c remembers at the card and updates each time the screen recomposes: a
+    // composable lambda would be used as it is, and the card, told its content stays the same, would keep showing (and
+    // applying) the first split, of no gross.
+    val content: @Composable ColumnScope.() -> Unit = { SalaryCalculator(gross, onApply, basic, hra, conveyance, pf, professionalTax, otherAllowance, grossTextState, basicPercentState, currencyFormat, esi) }
+    return { scope, composer, changed ->
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, real(composer), (changed as Number).toInt())
+    }
+}
+
+@Composable
+private fun SalaryCalculator(
+    gross: Double?,
+    onApply: kotlin.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    basic: Double,
+    hra: Double,
+    conveyance: Double,
+    pf: Double,
+    professionalTax: Double,
+    otherAllowance: Double,
+    grossTextState: h2.y0_2,
+    basicPercentState: h2.c1_2,
+    currencyFormat: NumberFormat,
+    esi: Double,
+) {
     val amount = { value: Double -> String.format(java.util.Locale.ROOT, "%.0f", value) }
     OutlinedTextField(
         value = grossTextState.value as String,
