@@ -43,8 +43,7 @@ object MovementTrailLoader {
             // Clears the previous message so it doesn't linger over new data.
             viewModel.setSearchQuery(null)
             val repository = viewModel.presenceRepository
-            // The pings as the trail screens read them (OfficeTimelineKt, TimelineSheetContent cast them to LocationTrailPoint).
-            val locationResult = runCatching { repository.getTrailPoints(userId, from, to) }
+            val locationResult = repository.fetchLocationPings(userId, from, to)
             // On failure the pings become an empty list, so no earlier trail stays visible.
             viewModel.selectedUserId.value = locationResult.getOrNull().orEmpty()
             viewModel.departmentIds.value = PresenceViewModel.fetchPeriods(viewModel, userId, from, to)
