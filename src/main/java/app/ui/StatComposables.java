@@ -138,12 +138,11 @@ public abstract class StatComposables {
     }
 
     /**
-     * The flag-guarded back action under the name the company settings screen (app.policy.ui.CompanySettingsKt)
-     * calls: AnimatedFade, which the other screens use the same way (TimesheetScreens, MapScreensKt: a flag and the
-     * back action).
+     * The system back handler under the name the company settings screen (app.policy.ui.CompanySettingsKt) calls:
+     * activity-compose's BackHandler, enabled while the settings save, handing back to the screen's navigate-up.
      */
     public static final void SavingBackHandler(final boolean enabled, final Function0 onBack, Composer composer, final int changed) {
-        AnimatedFade(enabled, onBack, composer, changed);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
     }
 
     public static final void ToggleSwitch(int style, Composer composer) {

@@ -189,8 +189,10 @@ class ReportsJobsTest {
             settle(root) { quota() == "12" }
         }
         assertEquals("12", quota())
-        // Opened again, the form reads the saved quota back.
-        click(root, "Back")
+        // Once the save's confirmation has gone (it holds back while it shows), system back returns to the policies; opened
+        // again, the form reads the saved quota back.
+        settle(root) { "Saved" !in texts(root) }
+        ((root as android.view.View).context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle(root) { "General settings" in texts(root) && "Paid Holiday Quota" !in texts(root) }
         click(root, "General settings")
         settle(root) { "Paid Holiday Quota" in texts(root) && "12" in texts(root) }
@@ -273,7 +275,7 @@ class ReportsJobsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
-    fun biometricLoginTurnedOnFromSettingsChecksThePasswordAndAsksForTheFinger() {
+    fun biometricLoginTurnedOnInSettingsIsStoredAndTheNextLoginOffersTheFinger() {
         val root = employeeOpensSettings()
         click(root, "Biometric Login")
         settle(root) { "APP LOCK" in texts(root) }
@@ -292,12 +294,57 @@ class ReportsJobsTest {
             .config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("r4vi-pass"))
         settle(root) { "r4vi-pass" in texts(dialog()!!) || "•••••••••" in texts(dialog()!!) }
         click(dialog()!!, "Confirm")
-        // The password checked with the stand-in (its token names Ravi's email), the fingerprint prompt asks and takes the finger.
-        var prompted = false
-        settle(root) { prompted = runCatching { org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }.isSuccess; prompted }
-        assertTrue((texts(root) + texts(dialog() ?: root)).toString(), prompted)
-        // Not yet asserted: the sealed password in BiometricLogin's "ct" (the app's switch state). Under Robolectric the
-        // accepted finger reaches the app without the cipher ("Biometric check failed. Please try again."), see the report.
+        // The password checked with the stand-in (its token names Ravi's email), the fingerprint prompt asks and takes the finger:
+        // the login sealed with the prompt's cipher is stored.
+        val activity = (root as android.view.View).context as androidx.fragment.app.FragmentActivity
+        settle(root) { acceptFinger(activity) }
+        val sealed = app.getSharedPreferences("Valdaro_bio_login", 0)
+        settle(root) { sealed.contains("ct") }
+        assertTrue(texts(root).toString(), sealed.contains("ct") && sealed.contains("iv"))
+        // On the next start the lock's sign-out leads to the login, which offers the fingerprint and opens its prompt with the key.
+        resetFrameDispatch()
+        val next = launch()
+        settle(next) { "Sign out instead" in texts(next) }
+        // The lock's own prompt is up: dismissed, as a user does to sign out instead.
+        settle(next) { runCatching { org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled") }.isSuccess }
+        click(next, "Sign out instead")
+        settle(next) { "Log in with biometrics" in texts(next) }
+        click(next, "Log in with biometrics")
+        settle(next) { acceptFinger((next as android.view.View).context as androidx.fragment.app.FragmentActivity) }
+        settle(next) { "Check in" in texts(next) }
+        assertTrue(texts(next).toString(), "Check in" in texts(next))
+    }
+
+    /**
+     * The finger accepted as a device answers it: with the CryptoObject the app handed the prompt (Robolectric's shadow
+     * answers with none, and the app then reports "Biometric check failed"). False while no prompt is up.
+     */
+    private fun acceptFinger(activity: androidx.fragment.app.FragmentActivity): Boolean {
+        fun field(o: Any?, c: Class<*>, name: String) = c.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        val session = field(null, org.robolectric.shadows.ShadowBiometricPrompt::class.java, "currentAuthenticateSession") ?: return false
+        val model = androidx.lifecycle.ViewModelProvider(activity)[androidx.biometric.BiometricViewModel::class.java]
+        val cipher = (field(model, model.javaClass, "mCryptoObject") as androidx.biometric.BiometricPrompt.CryptoObject).cipher
+        org.robolectric.shadows.ShadowBiometricPrompt.reset()
+        val result = org.robolectric.util.ReflectionHelpers.callConstructor(android.hardware.biometrics.BiometricPrompt.AuthenticationResult::class.java,
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.hardware.biometrics.BiometricPrompt.CryptoObject::class.java, android.hardware.biometrics.BiometricPrompt.CryptoObject(cipher!!)),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, android.hardware.biometrics.BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC))
+        (field(session, session.javaClass, "callback") as android.hardware.biometrics.BiometricPrompt.AuthenticationCallback).onAuthenticationSucceeded(result)
+        return true
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun anEndedSubscriptionLocksTheAppOnTheSubscriptionScreen() {
+        component
+        // Acme Works' subscription ended (the stand-in's record, set by the test's own call: nothing in the app ends or pays it).
+        server.tables["companies"]!!.values.single()["subscriptionStatus"] = json("EXPIRED")
+        val root = ownerSignsIn()
+        settle(root) { "Subscription" in texts(root) }
+        assertTrue(texts(root).toString(), "Subscription" in texts(root) && "Team" !in texts(root))
+        // System back keeps the lock.
+        ((root as android.view.View).context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle(root) { "Team" in texts(root) }
+        assertTrue(texts(root).toString(), "Subscription" in texts(root) && "Team" !in texts(root))
     }
 
     /** Asha signs in from the start (the registration's session starts locked: signed out there). */
