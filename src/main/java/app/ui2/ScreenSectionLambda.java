@@ -6,8 +6,8 @@ package app.ui2;
  * lazy item or a bottom sheet. The bodies written are those their callers and sibling lambdas
  * show: the three-argument form is ScheduledReportsScreen's scaffold content (AdminViewModel,
  * ConfirmDialogState, showForm), kind 0 one scheduled report's card (RowRenderer 6: report, view
- * model, dialog state) and kind 6 RouteScreens.DetailBanner's card (title, changed, subtitle). The
- * other kinds callers build (2 shift report summary, 5 department members card, 11 user screen,
+ * model, dialog state), kind 2 the shift report's month choice and kind 6 RouteScreens.DetailBanner's card (title, changed, subtitle). The
+ * other kinds callers build (5 department members card, 11 user screen,
  * 15 payslip, 20 task card, 21 empty task list, 27 organisation screen, 29 salary component card) show no body at
  * their call sites, so they have none here; kind 24 is the policy list's filter sheet (view model, organisation
  * view model, showFilters), written from the filters the screen applies.
@@ -53,6 +53,16 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 if ((changed & 17) != 16 || !composer.D()) {
                     ScreenSectionBodies.ScheduledReportCard(scope, (com.belrolor.valdaro.data.remote.server.ScheduledReportResponse) this.first,
                             (AdminViewModel) this.second, (app.ui.ConfirmDialogState) this.third, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return ch.b0_2.a;
+            }
+            case 2: {
+                // ShiftReportScreens' month choice, a lazy item: (months, view model, month formatter).
+                if ((changed & 17) != 16 || !composer.D()) {
+                    ScreenSectionBodies.ShiftReportMonths((java.util.List) this.first, (app.viewmodel.ShiftReportViewModel) this.second,
+                            (java.time.format.DateTimeFormatter) this.third, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -44,7 +44,7 @@ class ShiftReportViewModel(
 
     // Decides which employees are included, by employee id.
     @JvmField
-    var employeeIdFilter: (String) -> Boolean = { true }
+    var employeeIdFilter: (Long) -> Boolean = { true }
 
     fun loadReport() {
         viewModelScope.launch {
@@ -61,7 +61,7 @@ class ShiftReportViewModel(
 
     fun filteredEmployees(): List<ShiftReportEmployeeDto> {
         val employees = report.value?.employees.orEmpty()
-        return employees.filter { employeeIdFilter(it.employeeId.toString()) }
+        return employees.filter { employeeIdFilter(it.employeeId) }
     }
 
     fun summaries(): List<ShiftReportSummaryDto> = filteredEmployees().map { it.summary }

@@ -347,6 +347,20 @@ class ReportsJobsTest {
         assertTrue(texts(root).toString(), "Subscription" in texts(root) && "Team" !in texts(root))
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theShiftReportOpensFromTheReportsTabOnItsMonths() {
+        val root = ownerSignsIn()
+        val months = (0L..1).map { java.time.YearMonth.now().minusMonths(it).format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.ENGLISH)) }
+        for ((tap, next) in listOf("Reports" to "All reports", "All reports" to "Shift Reports", "Shift Reports" to months[0])) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        // This month's report from the stand-in: Asha on the employee-wise adherence table.
+        settle(root) { "Asha Rao" in texts(root) }
+        assertTrue(texts(root).toString(), months.all { it in texts(root) } && "Asha Rao" in texts(root))
+    }
+
     /** Asha signs in from the start (the registration's session starts locked: signed out there). */
     private fun ownerSignsIn(): androidx.compose.ui.node.RootForTest {
         component
