@@ -86,7 +86,7 @@ public abstract class ReportUtils {
    public static final void EmployeeReportScreen(Function0 onBackClick, NavController navController, EmployeeViewModel userViewModel, OrganizationViewModel organizationViewModel, Composer composer, int changed) {
       Integer zero = 0;
       Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-      composer.startGroup(989177883);
+      composer.startRestartGroup(989177883);
       // These change bits decide whether the whole screen body may be skipped. Skipping happens
       // only when they match the unchanged pattern and the composer is skipping; the view models
       // are then kept as passed in.

@@ -349,7 +349,7 @@ class ReportsJobsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
-    fun theShiftReportOpensFromTheReportsTabOnItsMonths() {
+    fun theShiftAndEmployeeReportsOpenFromTheReportsTab() {
         val root = ownerSignsIn()
         val months = (0L..1).map { java.time.YearMonth.now().minusMonths(it).format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.ENGLISH)) }
         for ((tap, next) in listOf("Reports" to "All reports", "All reports" to "Shift Reports", "Shift Reports" to months[0])) {
@@ -359,6 +359,12 @@ class ReportsJobsTest {
         // This month's report from the stand-in: Asha on the employee-wise adherence table.
         settle(root) { "Asha Rao" in texts(root) }
         assertTrue(texts(root).toString(), months.all { it in texts(root) } && "Asha Rao" in texts(root))
+        // Back on the list, the employee report opens.
+        ((root as android.view.View).context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle(root) { "Employee Reports" in texts(root) }
+        click(root, "Employee Reports")
+        settle(root) { "Headcount by department" in texts(root) }
+        assertTrue(texts(root).toString(), listOf("Total employees", "Headcount by department", "Length of service").all { it in texts(root) })
     }
 
     /** Asha signs in from the start (the registration's session starts locked: signed out there). */
