@@ -361,6 +361,18 @@ class PayrollEndpoints(private val s: ValdaroServer) {
                 "bankName" to body.pick("bankName"), "updatedAt" to json(now()))
             ok(dto<BankDetailsResponse>(row + mapOf("configured" to json(true), "maskedAccountNumber" to json("XXXX" + number.takeLast(4)))))
         }
+        // A loan or salary advance starts ACTIVE with its principal outstanding; each finalized run recovers an EMI (settle).
+        route("POST", "api/payroll/employees/{employeeId}/loans") {
+            admin()
+            val employee = employee(id("employeeId"))
+            val principal = body.double("principal")?.takeIf { it > 0 } ?: throw HttpError(400, "principal must be above 0.")
+            val emi = body.double("emi")?.takeIf { it > 0 } ?: throw HttpError(400, "emi must be above 0.")
+            ok(dto<com.belrolor.valdaro.data.remote.server.LoanResponse>(insert("payroll/employees/loans", mapOf(
+                "companyId" to me["companyId"]!!, "employeeId" to employee["id"]!!, "employeeName" to employee.pick("name"), "principal" to json(principal),
+                "emi" to json(emi), "startMonth" to json(month(need("startMonth")).toString()), "note" to body.pick("note"),
+                "status" to json("ACTIVE"), "outstanding" to json(principal), "createdAt" to json(now()),
+            ))))
+        }
         route("POST", "api/payroll/employees/{employeeId}/apply-template") {
             admin()
             val employeeId = employee(id("employeeId")).long("id")!!
@@ -525,12 +537,17 @@ class PayrollEndpoints(private val s: ValdaroServer) {
             val template = rows("payroll/bank-template").firstOrNull().orEmpty()
             val narration = (template.str("narration") ?: "Salary {MONTH}").replace("{MONTH}", label(YearMonth.parse(run.str("month"))))
             fun csv(vararg cells: String?) = cells.joinToString(",") { c -> c.orEmpty().let { if (it.any { ch -> ch in ",\"\n" }) "\"" + it.replace("\"", "\"\"") + "\"" else it } }
-            val lines = rows("payroll/payslips").filter { it.long("runId") == run.long("id") && it.num("net") > 0 && if (released) held(it, "RELEASED") else !held(it, "HELD") }
-                .mapNotNull { slip -> rows("payroll/bank-details").firstOrNull { it.long("employeeId") == slip.long("employeeId") }?.let { bank ->
+            val due = rows("payroll/payslips").filter { it.long("runId") == run.long("id") && it.num("net") > 0 }
+            val paid = due.filter { if (released) held(it, "RELEASED") else !held(it, "HELD") }
+            val lines = paid.mapNotNull { slip -> rows("payroll/bank-details").firstOrNull { it.long("employeeId") == slip.long("employeeId") }?.let { bank ->
                     csv(template.str("debitAccount"), bank.str("accountHolder"), bank.str("accountNumber"), bank.str("ifsc"), "%.2f".format(Locale.ROOT, slip.num("net")), narration)
                 } }
             val header = csv("Debit account", "Beneficiary name", "Account number", "IFSC", "Amount", "Narration").takeIf { template.bool("includeHeader") != false }
-            Reply(200, JsonUnquotedLiteral((listOfNotNull(header) + lines).joinToString("\n", postfix = "\n")))
+            // The file's name and type, and the counts the app reports: salaries without bank details, and those held back.
+            Reply(200, JsonUnquotedLiteral((listOfNotNull(header) + lines).joinToString("\n", postfix = "\n")), mapOf(
+                "Content-Type" to "text/csv; charset=utf-8",
+                "Content-Disposition" to "attachment; filename=\"${if (released) "ReleasedSalaries" else "BankTransfer"}_${run.str("month")}.csv\"",
+                "X-Missing-Bank-Details" to "${paid.size - lines.size}", "X-Held-Salaries" to "${if (released) 0 else due.size - paid.size}"))
         }
         route("DELETE", "api/payroll/holds") {
             admin()

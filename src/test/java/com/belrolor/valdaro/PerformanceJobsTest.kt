@@ -12,7 +12,6 @@ import com.belrolor.valdaro.data.remote.server.CreateCalvoRioRequest
 import com.belrolor.valdaro.data.remote.server.CreateGoalRequest
 import com.belrolor.valdaro.data.remote.server.CreateReviewQuestionRequest
 import com.belrolor.valdaro.data.remote.server.KeyResultRequestDto
-import com.belrolor.valdaro.data.remote.server.PerformanceSettingsDto
 import com.belrolor.valdaro.data.remote.server.ProgressRequestDto
 import com.belrolor.valdaro.data.remote.server.QuestionResponseInput
 import com.belrolor.valdaro.data.remote.server.ServerAssignmentStatus
@@ -111,13 +110,12 @@ class PerformanceJobsTest {
 
     /** The Compose root of the dialog a tap on [tap] opens, once it shows [text] (the tap is made again while none shows). */
     private fun dialog(screen: RootForTest, tap: String, text: String): RootForTest {
+        // The latest dialog while it shows (one closed before still answers with its last texts).
+        fun shown() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::findRoot)?.takeIf { text in texts(it) }
         repeat(5) {
             click(screen, tap)
-            repeat(5) {
-                val root = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::findRoot)
-                settle(root ?: screen) { root != null && text in texts(root) }
-                if (root != null && text in texts(root)) return root
-            }
+            settle(screen) { shown() != null }
+            shown()?.let { return it }
         }
         throw AssertionError("no dialog shows $text")
     }
@@ -142,11 +140,10 @@ class PerformanceJobsTest {
     private fun walk(root: RootForTest, vararg taps: Pair<String, String>) {
         for ((tap, next) in taps) {
             settle(root) { tap in texts(root) }
-            val before = texts(root)
             clickLast(root, tap)
             settle(root) { next in texts(root) }
-            // A tap the settling home dropped, leaving the screen as it was, is made again.
-            repeat(2) { if (texts(root) == before) clickLast(root, tap).also { settle(root) { next in texts(root) } } }
+            // A tap the settling home dropped is made again (the home's clock and location line change meanwhile).
+            repeat(2) { if (next !in texts(root) && tap in texts(root)) clickLast(root, tap).also { settle(root) { next in texts(root) } } }
         }
     }
 
@@ -271,6 +268,27 @@ class PerformanceJobsTest {
         assertEquals(listOf("New clients" to "10.0"), server.table("goals/key-results").values.map { it["title"]!!.jsonPrimitive.content to it["targetValue"]!!.jsonPrimitive.content })
     }
 
+    /** My OKRs: a tap on a key result opens its check-in; the value saved moves the key result and its goal, in the app and the stand-in. */
+    @Test
+    fun keyResultIsCheckedInFromMyOkrs() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        val goal = http("POST", "api/goals", """{"title":"Grow sales","employeeId":$ravi}""").id()
+        http("POST", "api/goals/$goal/key-results", """{"title":"New clients","targetValue":10}""")
+        passGate()
+        val root = open("ravi@acme.test", "pw")
+        walk(root, "Menu" to "Growth", "Growth" to "Recognition wall", "My OKRs" to "New clients")
+        val form = dialog(root, "New clients", "Update progress")
+        form.semanticsOwner.unmergedRootSemanticsNode.let { n -> generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
+            .first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null }
+            .config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("5"))
+        settle(form) { "5" in texts(form) }
+        click(form, "Save")
+        settle(root) { "5 / 10" in texts(root) && "50%" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("5 / 10", "50%")))
+        assertEquals("5.0" to "50", server.table("goals/key-results").values.single()["currentValue"]!!.jsonPrimitive.content to server.table("goals")[goal]!!["progressPercent"]!!.jsonPrimitive.content)
+    }
+
     /** Review cycles' question bank card opens the bank; a question added there is active, switched off it stays in the bank but leaves what a new cycle offers. */
     @Test
     fun questionBankOpensFromReviewCyclesAndItsQuestionsAreAddedAndSwitchedOff() {
@@ -358,16 +376,27 @@ class PerformanceJobsTest {
         assertEquals(listOf("Ravi Kumar" to "No Data"), vm.rows.value.map { it[0] to it[7] })
     }
 
-    /** The rating weights and bands saved come back as saved. */
+    /** Performance's settings card: its edit button (an unlabelled icon) opens Rating settings; the weights and bands saved are stored and the card shows them. */
     @Test
-    fun performanceSettingsAreSaved() {
+    fun performanceSettingsAreSavedFromThePerformanceScreen() {
         company()
-        signIn("asha@acme.test", "s3cret!")
-        val performance = component.performanceRepositoryProvider.get()
-        runBlocking {
-            assertEquals(null, performance.saveSettings(PerformanceSettingsDto(attendanceWeight = 2, goodFrom = 85)))
-            assertEquals(PerformanceSettingsDto(attendanceWeight = 2, goodFrom = 85), component.performanceRepositoryProvider.get().loadSettings())
-        }
+        val root = open("asha@acme.test", "s3cret!", "Reports" to "Customize top reports", "All reports" to "Every report category in…",
+            "Performance" to "How the score is worked out")
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val unlabelled = { n: androidx.compose.ui.semantics.SemanticsNode -> all(n).all { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).isNullOrEmpty() &&
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription).isNullOrEmpty() } }
+        all(root.semanticsOwner.unmergedRootSemanticsNode).single { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config && unlabelled(it) }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        val form = windowWith(root, "Rating settings")
+        // The form's fields in order: attendance, task and on-time weights, good and average from.
+        val fields = all(form.semanticsOwner.unmergedRootSemanticsNode).filter { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
+        for ((index, value) in listOf(0 to "2", 3 to "85"))
+            fields[index].config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(value))
+        settle(form) { texts(form).containsAll(listOf("2", "85")) }
+        click(form, "Save")
+        settle(root) { "Weights: attendance 2, tasks 1, on-time 1. Good from 85%, average from 60%." in texts(root) }
+        assertTrue(texts(root).toString(), "Weights: attendance 2, tasks 1, on-time 1. Good from 85%, average from 60%." in texts(root))
+        assertEquals(listOf("2", "85"), http("GET", "api/performance-settings").jsonObject.let { listOf(it["attendanceWeight"], it["goodFrom"]) }.map { it!!.jsonPrimitive.content })
     }
 
     /** A goal's key results' check-ins set its progress and status; a goal under another counts in its parent's children. */
@@ -502,8 +531,12 @@ class PerformanceJobsTest {
         click(dialog(root, "Fire safety", "How far have you got?"), "50%")
         settle(root) { mine()["progressPercent"]?.jsonPrimitive?.content == "50" }
         assertEquals("50", mine()["progressPercent"]!!.jsonPrimitive.content)
-        click(dialog(root, "Fire safety", "Mark complete"), "Mark complete")
-        settle(root) { mine()["status"]?.jsonPrimitive?.content == "COMPLETED" }
+        // Tapped again if the view model was still busy reloading after the progress (its submit takes no second job then).
+        repeat(3) {
+            if (mine()["status"]?.jsonPrimitive?.content == "COMPLETED") return@repeat
+            click(dialog(root, "Fire safety", "Mark complete"), "Mark complete")
+            settle(root) { mine()["status"]?.jsonPrimitive?.content == "COMPLETED" }
+        }
         assertEquals("COMPLETED", mine()["status"]!!.jsonPrimitive.content)
     }
 
@@ -532,12 +565,15 @@ class PerformanceJobsTest {
         }
     }
 
-    /** Reports tab > All reports lists the report categories; Performance opens the performance screen, Customize top reports the picker. */
+    /** Reports tab > All reports lists the report categories; Performance opens the performance screen (past its loading, a row per employee), Customize top reports the picker. */
     @Test
     fun reportsTabOpensAllReportsPerformanceAndTheTopReportsPicker() {
         company()
+        employee("Ravi Kumar", ownerId())
         val root = open("asha@acme.test", "s3cret!", "Reports" to "Customize top reports", "All reports" to "Every report category in…",
             "Performance" to "How the score is worked out")
+        settle(root) { "Ravi Kumar" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Employee-wise performance", "Ravi Kumar")))
         activity.onBackPressedDispatcher.onBackPressed()
         settle(root) { "Every report category in…" in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Attendance Reports", "Leave Reports", "Performance")))
@@ -560,6 +596,8 @@ class PerformanceJobsTest {
             click(root, "")
             settle(root) { "Edit Profile" in texts(root) }
         }
+        // The profile's load (the user, then the company) sets the form's values last: it ends before the form is edited.
+        settle(root) { "Acme Works" in texts(root) }
         click(root, "Edit Profile")
         settle(root) { "Save changes" in texts(root) }
         // Typed again if the form's own load, still arriving, wrote the stored values over them.
@@ -591,5 +629,28 @@ class PerformanceJobsTest {
         settle(root) { "Ship v2" in texts(root) }
         assertTrue(texts(root).toString(), "Ship v2" in texts(root))
         assertEquals(listOf("Ship v2" to ravi.toString()), server.table("goals").values.map { it["title"]!!.jsonPrimitive.content to it["employeeId"]!!.jsonPrimitive.content })
+    }
+
+    /** A cycle's participant: Assign reviewer nominates a peer (their review shows and the stand-in holds it); View shows the answers given, with who gave them. */
+    @Test
+    fun peerReviewerIsNominatedAndFeedbackViewedFromTheCycle() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        val mira = employee("Mira Shah")
+        val q = http("POST", "api/review-questions", """{"questionText":"Delivery"}""").id()
+        val c = http("POST", "api/review-cycles", """{"name":"H1","startDate":"2027-01-01","endDate":"2027-06-30","questionIds":[$q]}""").id()
+        http("POST", "api/review-cycles/$c/participants", """{"employeeIds":[$ravi]}""")
+        http("POST", "api/review-cycles/$c/activate")
+        val token = http("POST", "api/auth/login", """{"identifier":"ravi@acme.test","password":"pw"}""", "").jsonObject["tokens"]!!.jsonObject["accessToken"]!!.jsonPrimitive.content
+        val self = (http("GET", "api/review-cycles/my-pending-reviews", as_ = token) as JsonArray).single().id()
+        http("POST", "api/review-cycles/assignments/$self/responses", """{"responses":[{"questionId":$q,"rating":4,"textResponse":"Shipped"}]}""", token)
+        val root = open("asha@acme.test", "s3cret!", "Menu" to "Talent", "Talent" to "Review cycles", "Review cycles" to "H1", "H1" to "Self — Ravi Kumar")
+        click(dialog(root, "Assign reviewer", "Nominate peer reviewer"), "Mira Shah")
+        settle(root) { "Peer — Mira Shah" in texts(root) }
+        assertTrue(texts(root).toString(), "Peer — Mira Shah" in texts(root))
+        assertEquals(listOf(ravi to mira), server.table("review-cycles/assignments").values.filter { it["relationshipType"]!!.jsonPrimitive.content == "PEER" }
+            .map { it["revieweeEmployeeId"]!!.jsonPrimitive.content.toLong() to it["reviewerEmployeeId"]!!.jsonPrimitive.content.toLong() })
+        val feedback = dialog(root, "View", "Shipped")
+        assertTrue(texts(feedback).toString(), texts(feedback).containsAll(listOf("Feedback full attribution", "Shipped")))
     }
 }
