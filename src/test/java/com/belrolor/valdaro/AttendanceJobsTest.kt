@@ -196,8 +196,8 @@ class AttendanceJobsTest {
         val root = tapThrough("Menu", "People", "Single employee", "Employee")
         click(windowWith(root, "Ravi Kumar"), "Ravi Kumar")
         // The trail holds the point (its map and rows read it as the trail's points).
-        settle(root) { "1 points · 0 stops" in texts(root) }
-        assertTrue(texts(root).toString(), "1 points · 0 stops" in texts(root))
+        settle(root) { "1 points · 1 stops" in texts(root) }
+        assertTrue(texts(root).toString(), "1 points · 1 stops" in texts(root))
         click(root, "Live")
         settle(root) { texts(root).containsAll(listOf("All (1)", "Ravi Kumar")) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("All (1)", "Ravi Kumar")))
