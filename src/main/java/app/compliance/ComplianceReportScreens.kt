@@ -84,7 +84,7 @@ object ComplianceReportScreens {
         val mandatoryRules = (policyVm.items.value as List<DocumentComplianceRuleResponse>).count { it.isMandatory }
 
         // Users matching the selected filters.
-        val activeUsers = (userVm.users as List<UserDto>).filter { filters.matches(it.id, null) }
+        val activeUsers = (userVm.users() as List<UserDto>).filter { filters.matches(it.id, null) }
 
         val headers = listOf(
             "Document", "Employee", "Category", "Uploaded on",

@@ -349,7 +349,7 @@ class ReportsJobsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
-    fun theShiftAndEmployeeReportsOpenFromTheReportsTab() {
+    fun theShiftEmployeeAndComplianceReportsOpenFromTheReportsTab() {
         val root = ownerSignsIn()
         val months = (0L..1).map { java.time.YearMonth.now().minusMonths(it).format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.ENGLISH)) }
         for ((tap, next) in listOf("Reports" to "All reports", "All reports" to "Shift Reports", "Shift Reports" to months[0])) {
@@ -365,6 +365,12 @@ class ReportsJobsTest {
         click(root, "Employee Reports")
         settle(root) { "Headcount by department" in texts(root) }
         assertTrue(texts(root).toString(), listOf("Total employees", "Headcount by department", "Length of service").all { it in texts(root) })
+        // And the compliance report (it read the employees' state holder as their list).
+        ((root as android.view.View).context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle(root) { "Compliance Reports" in texts(root) }
+        click(root, "Compliance Reports")
+        settle(root) { "Mandatory rules" in texts(root) }
+        assertTrue(texts(root).toString(), listOf("Documents", "Expired", "Mandatory rules").all { it in texts(root) })
     }
 
     /** Asha signs in from the start (the registration's session starts locked: signed out there). */
