@@ -116,7 +116,7 @@ class Endpoints(private val s: ValdaroServer) {
         "expiresAt" to invite["expiresAt"], "emailQueued" to false, "resent" to resent,
     )
 
-    private fun Call.createInvite(b: JsonObject): Row {
+    internal fun Call.createInvite(b: JsonObject): Row {
         val email = b.str("email")?.trim()?.takeIf { it.isNotEmpty() } ?: throw HttpError(400, "email is required.")
         if (employees.any { it.str("email").equals(email, true) }) throw HttpError(409, "$email already has an account.")
         if (s.table("invites").values.any { it.str("email").equals(email, true) && inviteStatus(it) == "PENDING" }) {

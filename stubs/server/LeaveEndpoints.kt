@@ -59,8 +59,10 @@ internal fun ValdaroServer.leaveBalance(employee: Row, year: Int): List<JsonObje
             type in policy.str("carryForwardLeaveTypes").orEmpty().split(',').map { it.trim() }
         val carried = if (!carries) 0.0 else (entitled!! - taken(type, "APPROVED", year - 1)).coerceIn(0.0, policy!!.double("maxCarryForwardDays") ?: entitled)
         val used = taken(type, "APPROVED", year)
+        // A balance set by an import (ImportEndpoints) is what was left then; leave taken since counts against it.
+        val set = table("leave-balances").values.lastOrNull { it.long("employeeId") == employee.long("id") && it.str("leaveType") == type && it.long("year") == year.toLong() }
         obj("leaveType" to type, "year" to year, "entitled" to entitled, "accrued" to accrued, "carriedForward" to carried,
-            "used" to used, "pending" to taken(type, "PENDING", year), "remaining" to accrued?.let { (it + carried - used).round2() })
+            "used" to used, "pending" to taken(type, "PENDING", year), "remaining" to (set?.let { (it.double("balance")!! + it.double("usedBefore")!! - used).round2() } ?: accrued?.let { (it + carried - used).round2() }))
     }
 }
 

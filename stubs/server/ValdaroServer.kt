@@ -75,6 +75,7 @@ class ValdaroServer {
         AttendanceEndpoints(this).register()
         PerformanceEndpoints(this).register()
         LeaveEndpoints(this).register()
+        ImportEndpoints(this).register()
         GenericEndpoints(this).register()
     }
 
