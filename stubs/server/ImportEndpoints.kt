@@ -57,7 +57,7 @@ class ImportEndpoints(private val s: ValdaroServer) {
     }
 
     private fun amount(row: Map<String, String>, column: String): Double =
-        row[column.lowercase()].orEmpty().ifEmpty { "0" }.toDoubleOrNull() ?: throw HttpError(400, "$column is not a number.")
+        row[column.lowercase()].orEmpty().replace(",", "").ifEmpty { "0" }.toDoubleOrNull() ?: throw HttpError(400, "$column is not a number.")
 
     /** Runs [work] on each row: a result for each, its error where the row could not be imported; the other rows go on. */
     private fun Call.import(label: (Map<String, String>) -> String?, work: (Map<String, String>) -> JsonObject?): Reply {
