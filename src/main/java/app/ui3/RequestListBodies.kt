@@ -1,14 +1,11 @@
 package app.ui3
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -19,9 +16,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Sort
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Receipt
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -51,13 +46,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import app.ui.ConfirmDialogState
+import app.ui2.ClaimDialogActions
+import app.ui4.AdminNavGraph
+import app.viewmodel.approveClaim
+import kotlinx.coroutines.launch
 import app.ui2.ApprovalFilter
 import app.viewmodel.AdminMenuViewModel
 import app.workforce.ExpenseCategory
 import app.workforce.ExpenseClaim
 import app.workforce.RequestStatus2
 import com.belrolor.valdaro.R
-import java.text.NumberFormat
 import java.util.Locale
 
 /** The admin's expense claim list; RequestScreens hands the Java screens' calls on to it. */
@@ -81,7 +82,8 @@ object RequestListBodies {
         val query = (vm.queryState.value as? String).orEmpty()
         val isLoading = vm.isLoading.value as Boolean
         val loadError = vm.actionError.value as String?
-        val selectedId = vm.selectedClaimId.value as String?
+        val dialog = remember { ConfirmDialogState() }
+        dialog.RenderDialog(0, h2.p_2.of(currentComposer))
         var statusFilter by remember { mutableStateOf(ApprovalFilter.ALL) }
         var categoryFilter by remember { mutableStateOf<ExpenseCategory?>(null) }
         var sortOrder by remember { mutableStateOf(ClaimSort.PENDING_FIRST) }
@@ -200,7 +202,16 @@ object RequestListBodies {
                         verticalArrangement = Arrangement.spacedBy(8.dp),
                     ) {
                         items(visible, key = { it.requestId }) { claim ->
-                            ClaimRow(vm, claim, names[claim.employeeId], claim.requestId == selectedId)
+                            // The first commit's claim card: a tap selects the claim (and opens its receipt), Approve runs
+                            // approveClaim, Reject asks through its dialog (ClaimDialogActions 0) before rejectClaim.
+                            Column {
+                                Text(names[claim.employeeId] ?: claim.employeeId, fontWeight = FontWeight.SemiBold)
+                                AdminNavGraph.ExpenseClaimCard(claim, {
+                                    AdminMenuViewModel.selectExpense(vm, claim.requestId)
+                                    if (claim.hasReceipt) AdminMenuViewModel.openClaim(vm, claim.requestId)
+                                }, { vm.viewModelScope.launch { approveClaim(vm, claim.requestId) } },
+                                    ClaimDialogActions(dialog, vm, claim, 0), h2.p_2.of(currentComposer), 0)
+                            }
                         }
                     }
                 }
@@ -243,49 +254,4 @@ object RequestListBodies {
 
     private fun statusLabel(status: RequestStatus2): String =
         status.name.lowercase(Locale.getDefault()).replaceFirstChar { it.titlecase(Locale.getDefault()) }
-
-    /** One claim: employee, category and amount, the description, date and status; a tap selects it. */
-    @Composable
-    private fun ClaimRow(vm: AdminMenuViewModel, claim: ExpenseClaim, employeeName: String?, selected: Boolean) {
-        Card(
-            Modifier.fillMaxWidth().clickable { AdminMenuViewModel.selectExpense(vm, claim.requestId) },
-            colors = if (selected) {
-                androidx.compose.material3.CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer)
-            } else {
-                androidx.compose.material3.CardDefaults.cardColors()
-            },
-        ) {
-            Column(Modifier.padding(16.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(employeeName ?: claim.employeeId, fontWeight = FontWeight.SemiBold)
-                        Text(vm.typeLabel(claim.category), style = MaterialTheme.typography.bodySmall)
-                    }
-                    Text(NumberFormat.getNumberInstance().format(claim.amount), fontWeight = FontWeight.SemiBold)
-                }
-                if (claim.description.isNotBlank()) {
-                    Spacer(Modifier.height(4.dp))
-                    Text(claim.description, style = MaterialTheme.typography.bodyMedium)
-                }
-                Spacer(Modifier.height(4.dp))
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(
-                        claim.expenseDate?.toString().orEmpty(),
-                        style = MaterialTheme.typography.labelSmall,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        modifier = Modifier.weight(1f),
-                    )
-                    Text(statusLabel(claim.status), style = MaterialTheme.typography.labelMedium)
-                    if (claim.hasReceipt) {
-                        IconButton(onClick = { AdminMenuViewModel.openClaim(vm, claim.requestId) }) {
-                            Icon(Icons.Filled.Receipt, contentDescription = null)
-                        }
-                    }
-                }
-                claim.reviewNote?.takeIf { it.isNotBlank() }?.let {
-                    Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            }
-        }
-    }
 }

@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ValdaroServer
@@ -134,6 +135,29 @@ class ExpenseTravelAssetJobsTest {
         runBlocking { returnMyAsset(holder, laptop) }
         assertEquals(listOf("AVAILABLE", "null"), listOf(text(asset["status"]), text(asset["assignedToEmployeeId"])))
         assertEquals(0, runBlocking { assets.getAssets() }.size)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp") // the menu's sections all composed
+    fun theOwnerApprovesASubmittedClaimFromThePayHubsExpenseList() {
+        start()
+        signIn("ravi@acme.test", "r4vi-pass")
+        runBlocking { submitClaim(claims(), ExpenseCategory.TRAVEL, 1200.0, "Cab to the client", LocalDate.now(), null) {} }
+        signIn("asha@acme.test", "s3cret!")
+        resetFrameDispatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        settle(root) { "Menu" in texts(root) }
+        for ((tap, next) in listOf("Menu" to "Payroll and expenses", "Payroll and expenses" to "Expenses", "Expenses" to "Cab to the client")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        val claim = server.tables["expenses"]!!.values.single()
+        click(root, "Approve")
+        settle(root) { text(claim["status"]) == "APPROVED" && "Approve" !in texts(root) }
+        assertEquals("APPROVED", text(claim["status"]))
+        // The list's title, and "Approved" twice: its status tab and the claim's row.
+        assertTrue(texts(root).toString(), "Expense claims" in texts(root) && texts(root).count { it == "Approved" } == 2)
     }
 
     private fun text(value: JsonElement?) = value!!.jsonPrimitive.content
