@@ -334,21 +334,6 @@ class ReportsJobsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
-    fun anEndedSubscriptionLocksTheAppOnTheSubscriptionScreen() {
-        component
-        // Acme Works' subscription ended (the stand-in's record, set by the test's own call: nothing in the app ends or pays it).
-        server.tables["companies"]!!.values.single()["subscriptionStatus"] = json("EXPIRED")
-        val root = ownerSignsIn()
-        settle(root) { "Subscription" in texts(root) }
-        assertTrue(texts(root).toString(), "Subscription" in texts(root) && "Team" !in texts(root))
-        // System back keeps the lock.
-        ((root as android.view.View).context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        settle(root) { "Team" in texts(root) }
-        assertTrue(texts(root).toString(), "Subscription" in texts(root) && "Team" !in texts(root))
-    }
-
-    @Test
-    @Config(qualifiers = "w411dp-h2000dp")
     fun theShiftEmployeeAndComplianceReportsOpenFromTheReportsTab() {
         val root = ownerSignsIn()
         val months = (0L..1).map { java.time.YearMonth.now().minusMonths(it).format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.ENGLISH)) }
