@@ -448,10 +448,9 @@ class PerformanceJobsTest {
         settle(form) { "Forklift" in texts(form) }
         click(form, "Assign")
         settle(root) { "Forklift" in texts(root) }
-        // The tab's own first load, answered late on a loaded machine, may write its empty list over the assign's: opened again, it reloads.
+        // The screen's own first load, answered late on a loaded machine, may write its empty list over the assign's: opened again, it reloads.
         if ("Forklift" !in texts(root) && server.table("skills/employee").isNotEmpty()) {
-            clickLast(root, "Recognition wall")
-            settle(root, 0) { false }
+            activity.onBackPressedDispatcher.onBackPressed()
             walk(root, "My skills" to "Forklift")
         }
         assertTrue(texts(root).toString() + server.table("skills/employee").values, "Forklift" in texts(root))
