@@ -120,56 +120,9 @@ class PerformanceJobsTest {
         throw AssertionError("no dialog shows $text")
     }
 
-    /** A tap on the last node showing [text] (a screen the navigation shows over another holds the same labels). */
-    private fun clickLast(root: RootForTest, text: String) {
-        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
-            listOf(n).filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == text } == true } + n.children.flatMap(::all)
-        var node: androidx.compose.ui.semantics.SemanticsNode? = all(root.semanticsOwner.unmergedRootSemanticsNode).lastOrNull() ?: throw AssertionError("no $text in " + texts(root))
-        while (node != null && node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    /** An employee's home needs background location and the battery exemption, or the permission gate stays. */
-    private fun passGate() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
-    }
-
-    /** [taps] one after another from the employee's home, each on the last node showing it, awaiting the next text. */
-    private fun walk(root: RootForTest, vararg taps: Pair<String, String>) {
-        for ((tap, next) in taps) {
-            settle(root) { tap in texts(root) }
-            clickLast(root, tap)
-            settle(root) { next in texts(root) }
-            // A tap the settling home dropped is made again (the home's clock and location line change meanwhile).
-            repeat(2) { if (next !in texts(root) && tap in texts(root)) clickLast(root, tap).also { settle(root) { next in texts(root) } } }
-        }
-    }
-
     /** MainActivity from the launcher, signed in from the login screen, then [taps] one after another, each awaited. */
-    private fun open(email: String, password: String, vararg taps: Pair<String, String>): RootForTest {
-        resetFrameDispatch()
-        FakeAndroidKeyStore.install()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val root = launch { activity = it }
-        settle(root) { "Welcome back" in texts(root) }
-        type(root, "name@company.com", email)
-        type(root, "Enter your password", password)
-        settle(root) { "Enter your password" !in texts(root) }
-        click(root, "Log In")
-        settle(root) { "Log In" !in texts(root) }
-        for ((tap, next) in taps) {
-            settle(root) { tap in texts(root) }
-            assertTrue("no $tap in " + texts(root), tap in texts(root))
-            // A tap the home's entry (still settling after sign-in) drops, leaving the screen as it was, is made again.
-            val before = texts(root)
-            click(root, tap)
-            settle(root) { next in texts(root) }
-            repeat(2) { if (texts(root) == before) click(root, tap).also { settle(root) { next in texts(root) } } }
-        }
-        return root
-    }
+    private fun open(email: String, password: String, vararg taps: Pair<String, String>): RootForTest =
+        signInFromLogin(email, password, *taps) { activity = it }
 
     /** Talent > reviews: a new cycle opens its detail; a participant added and the cycle activated give them their self and manager reviews. */
     @Test

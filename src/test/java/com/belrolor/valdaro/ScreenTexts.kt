@@ -153,3 +153,51 @@ internal fun windowWith(screen: RootForTest, text: String): RootForTest {
     settle(screen) { found = roots().lastOrNull { text in texts(it) }; found != null }
     return found ?: throw AssertionError("no window shows $text")
 }
+
+/** A tap on the last node showing [text] (a screen the navigation shows over another holds the same labels). */
+internal fun clickLast(root: RootForTest, text: String) {
+    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n).filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } + n.children.flatMap(::all)
+    var node: SemanticsNode? = all(root.semanticsOwner.unmergedRootSemanticsNode).lastOrNull() ?: throw AssertionError("no $text in " + texts(root))
+    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    node!!.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** An employee's home needs background location and the battery exemption, or the permission gate stays. */
+internal fun passGate() {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+    shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+}
+
+/** [taps] one after another, each on the last node showing it, awaiting the next text; a tap the settling screen dropped is made again. */
+internal fun walk(root: RootForTest, vararg taps: Pair<String, String>) {
+    for ((tap, next) in taps) {
+        settle(root) { tap in texts(root) }
+        clickLast(root, tap)
+        settle(root) { next in texts(root) }
+        repeat(2) { if (next !in texts(root) && tap in texts(root)) clickLast(root, tap).also { settle(root) { next in texts(root) } } }
+    }
+}
+
+/** MainActivity from the launcher, signed in from the login screen as [email], then [taps] one after another (see [walk]). */
+internal fun signInFromLogin(email: String, password: String, vararg taps: Pair<String, String>, started: (MainActivity) -> Unit = {}): RootForTest {
+    resetFrameDispatch()
+    FakeAndroidKeyStore.install()
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+    val root = launch(started)
+    settle(root) { "Welcome back" in texts(root) }
+    type(root, "name@company.com", email)
+    type(root, "Enter your password", password)
+    settle(root) { "Enter your password" !in texts(root) }
+    click(root, "Log In")
+    settle(root) { "Log In" !in texts(root) }
+    for ((tap, next) in taps) {
+        settle(root) { tap in texts(root) }
+        // A tap the home's entry (still settling after sign-in) drops, leaving the screen as it was, is made again.
+        val before = texts(root)
+        click(root, tap)
+        settle(root) { next in texts(root) }
+        repeat(2) { if (texts(root) == before) click(root, tap).also { settle(root) { next in texts(root) } } }
+    }
+    return root
+}
