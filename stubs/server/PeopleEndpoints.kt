@@ -249,8 +249,8 @@ class PeopleEndpoints(private val s: ValdaroServer) {
     private fun Row.holds(lat: Double?, lng: Double?) = lat != null && lng != null && double("latitude") != null &&
         metres(lat, lng, double("latitude")!!, double("longitude")!!) <= (double("radiusMeters") ?: 200.0)
 
-    /** The company's time zone (UTC when it has none). */
-    private fun Call.zone() = runCatching { ZoneId.of(s.find("companies", me.long("companyId")).str("timezone")) }.getOrDefault(ZoneId.of("UTC"))
+    /** The company's time zone (the system's when it has none, as the attendance routes take it). */
+    private fun Call.zone() = runCatching { ZoneId.of(s.find("companies", me.long("companyId")).str("timezone")) }.getOrDefault(ZoneId.systemDefault())
 
     /**
      * Where [e] was on [day] (the company's time zone): the day's check-in and check-out, their location pings as stays

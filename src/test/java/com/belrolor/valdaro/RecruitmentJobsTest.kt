@@ -557,7 +557,9 @@ class RecruitmentJobsTest {
     }
 
     private fun until(done: () -> Boolean) {
-        repeat(100) {
+        // The stand-in answers on OkHttp's threads: a loaded machine gets up to ten real seconds.
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(20)
