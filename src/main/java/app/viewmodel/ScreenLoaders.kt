@@ -365,7 +365,11 @@ internal suspend fun loadDayAddresses(viewModel: AttendanceDetailViewModel, date
 internal suspend fun refreshAttendance(viewModel: AttendanceViewModel2) {
     viewModel.isLoading.value = true
     try {
-        viewModel.checkedIn.value = viewModel.stillWorkingRepository.getMyCurrentAttendance()
+        // Checked in while the latest punch leaves the next one other than a check-in (the recorder's rule); the
+        // current-attendance call answers whether a "still working?" prompt waits, not this.
+        val userId = viewModel.authRepository.getCurrentUserId()
+        viewModel.checkedIn.value = userId != null &&
+            viewModel.attendanceRecorder.oppositeEventType(viewModel.valdaroRepository.getLatestAttendance(userId)) != com.belrolor.valdaro.data.local.model.EventType.CHECK_IN
     } finally {
         viewModel.isLoading.value = false
     }
