@@ -370,8 +370,9 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Variant 14: a salary component definition card. source is the AttendanceDetailViewModel,
-     * extra is the confirm dialog state and selection is a state handed to the edit action.
+     * Variant 14: a salary component definition card. source is the salary screen's RecordViewModel
+     * (the one its edit and delete actions, PendingAction 16 and 17, read), extra is the confirm
+     * dialog state and selection is a state handed to the edit action.
      */
     private final Object renderSalaryComponent(Object scopeArg, Object indexArg, Object composerArg,
             Object changedArg) {
@@ -380,7 +381,7 @@ public final class ComposeRowContent extends kotlin.jvm.internal.Lambda implemen
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ConfirmDialogState confirmDialogState = (ConfirmDialogState) extra;
-        AttendanceDetailViewModel viewModel = (AttendanceDetailViewModel) source;
+        app.viewmodel.RecordViewModel viewModel = (app.viewmodel.RecordViewModel) source;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(itemScope) ? 4 : 2) | changed;

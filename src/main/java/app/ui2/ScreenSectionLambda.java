@@ -9,9 +9,10 @@ package app.ui2;
  * model, dialog state) and kind 6 RouteScreens.DetailBanner's card (title, changed, subtitle). The
  * kind 2 is the shift report's month picker (months, view model, format); the
  * other kinds callers build (5 department members card, 11 user screen,
- * 15 payslip, 20 task card, 21 empty task list, 27 organisation screen, 29 salary component card) show no body at
+ * 15 payslip, 20 task card, 21 empty task list, 27 organisation screen) show no body at
  * their call sites, so they have none here; kind 24 is the policy list's filter sheet (view model, organisation
- * view model, showFilters), written from the filters the screen applies.
+ * view model, showFilters), written from the filters the screen applies; kind 29 is a salary component's card
+ * (PayrollScreens.ComponentCard: the component, its edit, its delete), as the structure card beside it draws one.
  */
 public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3 {
     /** The kind of the three-argument constructor (the scheduled-reports scaffold content); outside the kinds callers pass. */
@@ -96,6 +97,17 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                 if ((changed & 17) != 16 || !composer.D()) {
                     ScreenSectionBodies.PolicyFilterSheet(scope, (app.holiday.edit.PolicyListViewModel) this.first,
                             (app.viewmodel.OrganizationViewModel) this.second, (androidx.compose.runtime.MutableState) this.third, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return ch.b0_2.a;
+            }
+            case 29: {
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                qh.m_2.g(scope, "$this$Card");
+                if ((changed & 17) != 16 || !composer.D()) {
+                    ScreenSectionBodies.SalaryComponentCard(scope, (com.belrolor.valdaro.data.remote.server.SalaryComponentDefResponse) this.first,
+                            (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -38,6 +38,7 @@ class ValdaroWorkContinuation(
             26 -> saveQuickAccess(model as DataListViewModel, arg1 as List<String>, arg2 as String, arg3 as () -> Unit)
             27 -> react(model as RecognitionViewModel, arg1 as String, arg2 as String?)
             14 -> scheduleInterview(arg1 as TeamFilterViewModel, model as Long?, arg2 as com.belrolor.valdaro.data.remote.server.ScheduleInterviewRequest, arg3 as () -> Unit)
+            -1 -> saveRecord(model as RecordViewModel, arg1 as suspend () -> Any?, arg2 as () -> Any?)
             else -> throw IllegalStateException("ValdaroWorkContinuation kind $case has no body")
         }
     }
@@ -134,6 +135,24 @@ class ValdaroWorkContinuation(
         result.onFailure { model.setQuery(it.message) }.onSuccess {
             model.repository.getAllForInterviewer(null, false).onSuccess { list -> model.items.value = list ?: emptyList<Any>() }
             onDone()
+        }
+    }
+
+    // RecordViewModel.submit (the salary editors' save, DialogSaveAction: the save block, then the editor's close): the
+    // block saves the component or structure, the structures and components are read again as the first load reads them,
+    // and the editor closes; a refusal is the editor's error text (searchQuery, which ScreenLambda 6 shows).
+    suspend fun saveRecord(model: RecordViewModel, save: suspend () -> Any?, onSuccess: () -> Any?) {
+        model.isSaving.value = true
+        model.searchQuery.value = null
+        try {
+            save()
+            model.categories.value = model.repository.getSalaryStructures()
+            model.items.value = model.repository.getSalaryComponentDefs()
+            onSuccess()
+        } catch (e: Exception) {
+            model.searchQuery.value = e.message
+        } finally {
+            model.isSaving.value = false
         }
     }
 

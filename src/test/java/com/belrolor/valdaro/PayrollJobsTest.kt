@@ -32,6 +32,7 @@ import kotlin.math.round
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -471,6 +472,33 @@ class PayrollJobsTest {
         runBlocking { assertEquals(null, payroll.finalizePayrollRun(month.toString())) }
         assertEquals("1000.0", server.tables["payroll/payslips"]!!.values.single()["loanDeduction"]!!.jsonPrimitive.content)
         assertEquals("11000.0", loan["outstanding"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp") // the menu's sections all composed
+    fun theOwnerAddsASalaryStructureAndAComponentToItOnItsScreen() {
+        start(inApp = false)
+        val root = signInFromLogin("asha@acme.test", "s3cret!", "Menu" to "Admin")
+        walk(root, "Admin" to "Company policies", "Company policies" to "Salary structures", "Salary structures" to "Structures")
+        click(root, "Add structure")
+        windowWith(root, "Save").let { type(it, "Name", "Standard CTC"); click(it, "Save") }
+        settle(root) { "Standard CTC" in texts(root) }
+        assertTrue(texts(root).toString(), "Standard CTC" in texts(root))
+        // A component, listed on its tab, then ticked in the structure's editor.
+        click(root, "Components")
+        click(root, "Add component")
+        windowWith(root, "Amount a month").let { type(it, "Name", "Basic pay"); type(it, "Amount a month", "30000"); click(it, "Save") }
+        settle(root) { "Basic pay" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Basic pay", "₹30,000 a month")))
+        walk(root, "Structures" to "Standard CTC")
+        click(root, "Edit")
+        windowWith(root, "Edit structure").let { click(it, "Basic pay"); settle(it, 0) { false }; click(it, "Save") }
+        settle(root) { "Edit structure" !in texts(root) && "Basic pay" in texts(root) }
+        val component = server.tables["payroll/salary-components"]!!.values.single()
+        val structure = server.tables["payroll/salary-structures"]!!.values.single()
+        assertEquals(listOf("Basic pay", "Standard CTC"), listOf(component, structure).map { it["name"]!!.jsonPrimitive.content })
+        assertEquals(component["id"].toString(), structure["items"]!!.jsonArray.single().jsonObject["componentId"].toString())
+        assertTrue(texts(root).toString(), "Basic pay" in texts(root))
     }
 
     private fun fyLabel() = java.time.LocalDate.now().let { if (it.monthValue >= 4) it.year else it.year - 1 }.let { "$it-%02d".format((it + 1) % 100) }
