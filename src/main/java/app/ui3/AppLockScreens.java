@@ -492,7 +492,8 @@ public abstract class AppLockScreens {
                 boolean confirmInvalid = (appLockBits == 4 || composer.i(appLock)) | composer.g(dialogMode);
                 Object rememberedConfirm = composer.M();
                 if (confirmInvalid || rememberedConfirm == empty) {
-                    ActionRunner confirmAction = new ActionRunner(appLock, dialogMode, hasPin, lockEnabled, pinDialogMode, 0);
+                    // pinDialogMode goes as an Object: the all-Object constructor keeps it in callback, which case 0 clears.
+                    ActionRunner confirmAction = new ActionRunner(appLock, dialogMode, hasPin, lockEnabled, (Object) pinDialogMode, 0);
                     composer.g0(confirmAction);
                     rememberedConfirm = confirmAction;
                 }

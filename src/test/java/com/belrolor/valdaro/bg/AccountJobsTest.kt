@@ -6,6 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.security.SessionManager
 import app.ui2.DeleteAccountAction
@@ -15,6 +17,10 @@ import com.belrolor.valdaro.PlainSqliteShadow
 import com.belrolor.valdaro.click
 import com.belrolor.valdaro.findRoot
 import com.belrolor.valdaro.launch
+import com.belrolor.valdaro.passGate
+import com.belrolor.valdaro.signInFromLogin
+import com.belrolor.valdaro.walk
+import com.belrolor.valdaro.windowWith
 import com.belrolor.valdaro.resetFrameDispatch
 import com.belrolor.valdaro.settle
 import com.belrolor.valdaro.texts
@@ -36,6 +42,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import android.hardware.biometrics.BiometricManager
+import android.app.KeyguardManager
+import app.security.PinStore
 import server.long
 import server.str
 
@@ -180,6 +191,41 @@ class AccountJobsTest {
         assertEquals(support.errorMessage.value as String?, true, sent.value)
         val ticket = s.server.table("tickets").values.single()
         assertEquals("Account Deletion Request" to employee("asha@acme.test")["id"], ticket.str("subject") to ticket["createdByEmployeeId"])
+    }
+
+    @Test
+    fun anEmployeesAppPinIsAskedForWhenTheAppStartsAgain() {
+        val owner = s.http("POST", "api/auth/login", null, """{"identifier":"asha@acme.test","password":"s3cret!"}""")
+        val access = ((owner["tokens"] as JsonObject)["accessToken"] as JsonPrimitive).content
+        val token = (s.http("POST", "api/employee-invites", access, """{"name":"Meera Shah","email":"meera@acme.test","role":"EMPLOYEE"}""")["token"] as JsonPrimitive).content
+        s.http("POST", "api/employee-invites/$token/accept", null, """{"password":"m33ra-pass"}""")
+        // A phone with a screen lock and no fingerprint.
+        Shadow.extract<ShadowBiometricManager>(s.app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        shadowOf(s.app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        passGate()
+        lateinit var first: MainActivity
+        val home = signInFromLogin("meera@acme.test", "m33ra-pass") { first = it }
+        walk(home, "Menu" to "Settings", "Settings" to "Biometric Login", "Biometric Login" to "App PIN")
+        // The App PIN row's switch.
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val label = all(home.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "App PIN" } == true }
+        generateSequence(label) { it.parent }.firstNotNullOf { row -> all(row).firstOrNull { SemanticsProperties.ToggleableState in it.config } }
+            .config[SemanticsActions.OnClick].action!!()
+        windowWith(home, "Confirm new PIN").let { type(it, "New PIN", "2468"); type(it, "Confirm new PIN", "2468"); click(it, "Save") }
+        settle(home) { "Change PIN" in texts(home) }
+        assertTrue(texts(home).toString(), "Change PIN" in texts(home) && (s.component.pinStoreProvider.get() as PinStore).hasPin())
+        // Started again, the app asks for the PIN, refuses a wrong one and opens with it.
+        first.finish()
+        val again = launch()
+        settle(again) { "Enter your PIN to unlock." in texts(again) }
+        "1357".forEach { click(again, it.toString()) }
+        click(again, "OK")
+        settle(again) { "That PIN is not right." in texts(again) }
+        assertTrue(texts(again).toString(), "That PIN is not right." in texts(again))
+        "2468".forEach { click(again, it.toString()) }
+        click(again, "OK")
+        settle(again) { "Menu" in texts(again) && "Valdaro is locked" !in texts(again) }
+        assertTrue(texts(again).toString(), "Menu" in texts(again) && "Valdaro is locked" !in texts(again))
     }
 
     @Test
