@@ -40,9 +40,9 @@ fun DocumentRow(document: ChronyxDocument, onSelect: () -> Unit, isSelected: Boo
 
 /**
  * One document of the employee's documents tabs (ComposeRowContent 15, DocumentScreens.DocumentItem): a tap marks it
- * selected (EntityActionHandler 2), the selected ones are outlined; on the first tab a document not yet acknowledged
- * has the Acknowledge button (EntityActionHandler 3: DocumentActionCoroutine 0, acknowledgeDocument), an
- * acknowledged one says so; the open button shows it (SetStateAction2 1).
+ * selected (EntityActionHandler 2), the selected ones are outlined; off the first tab (the user's own documents), a
+ * document shared with the user and not yet acknowledged has the Acknowledge button (EntityActionHandler 3:
+ * DocumentActionCoroutine 0, acknowledgeDocument), an acknowledged one says so; the open button shows it (SetStateAction2 1).
  */
 @Composable
 fun DocumentItem(
@@ -54,7 +54,7 @@ fun DocumentItem(
     onOpen: () -> Unit,
 ) {
     DocumentCard(document, onSelect, isSelected) {
-        if (firstTab) {
+        if (!firstTab) {
             if (document.acknowledged) {
                 Text(stringResource(R.string.ui_acknowledged_9abcc6), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
             } else {

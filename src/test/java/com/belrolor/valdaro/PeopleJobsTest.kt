@@ -485,6 +485,31 @@ class PeopleJobsTest {
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("3 points · 1 stops", "HQ", "20 min")))
     }
 
+    @Test
+    fun meeraAcknowledgesTheCompanysHandbookFromHerDocuments() {
+        val meera = colleague("Meera Shah")
+        // The owner's upload for everyone (no employee), then Meera signs in from the login screen.
+        val file = File.createTempFile("handbook", ".pdf").apply { writeText("%PDF-1.4 Safety handbook") }
+        runBlocking { c.documentRepositoryProvider.get().uploadDocument(file, "Safety handbook", com.belrolor.valdaro.data.remote.server.ServerDocumentCategory.COMPANY_DOCUMENT, null, null) }
+        resetFrameDispatch()
+        passGate()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val root = launch()
+        settle(root) { "Sign out instead" in texts(root) }
+        click(root, "Sign out instead")
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", "meera.shah@acme.test")
+        type(root, "Enter your password", "pass-Meera Shah")
+        click(root, "Log In")
+        settle(root) { "Welcome back" !in texts(root) && "Menu" in texts(root) }
+        walk(root, "Menu" to "Documents & company", "Documents & company" to "Shared with me", "Shared with me" to "Safety handbook")
+        click(root, "Acknowledge")
+        settle(root) { "Acknowledged" in texts(root) }
+        assertTrue(texts(root).toString(), "Acknowledged" in texts(root) && "Acknowledge" !in texts(root))
+        val ack = server.tables["documents/acknowledgements"]!!.values.single()
+        assertEquals(listOf(server.tables["documents"]!!.keys.single().toString(), meera), listOf(ack["documentId"].toString(), ack["employeeId"].toString()))
+    }
+
     /** An authenticator app's current code for a base32 [secret] (RFC 6238). */
     private fun code(secret: String): String {
         val bits = secret.map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(it).toString(2).padStart(5, '0') }.joinToString("")
