@@ -76,7 +76,7 @@ suspend fun submitDecision(
     id: String,
     approve: Boolean,
     comment: String?,
-    channel: String,
+    channel: String?,
     onSuccess: () -> Unit,
 ) {
     // Clears the previous message before the call. finally resets busy on success and on failure.
@@ -168,7 +168,7 @@ class SaveCoroutine private constructor(private val action: suspend () -> Unit) 
     ) : this({ saveBankTemplate(vm, name, columns, separator, withHeader) })
 
     constructor(
-        vm: RequestListViewModel, id: String, approve: Boolean, remarks: String?, reason: String, onDone: () -> Unit,
+        vm: RequestListViewModel, id: String, approve: Boolean, remarks: String?, reason: String?, onDone: () -> Unit,
         completion: Continuation<*>?,
     ) : this({ submitDecision(vm, id, approve, remarks, reason, onDone) })
 

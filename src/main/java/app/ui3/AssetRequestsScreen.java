@@ -17,11 +17,11 @@ public final class AssetRequestsScreen {
     }
 
     /**
-     * The asset request list (app.ui.SuspendLambdaDispatch 26 restarts it): AssetRequestListBodies.AssetRequestList. The
-     * view model (a RequestListViewModel) is taken as a ViewModel, since its class is not in the build yet.
+     * The asset request list (app.ui.SuspendLambdaDispatch 26 restarts it; the register's requests tab shows it):
+     * AssetRequestListBodies.AssetRequestList. The view model is a RequestListViewModel.
      */
     public static final void AssetRequestList(androidx.lifecycle.ViewModel viewModel, java.util.ArrayList requests,
             kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        AssetRequestListBodies.AssetRequestList(requests, modifier, composer, 0);
+        AssetRequestListBodies.AssetRequestList((app.viewmodel.RequestListViewModel) viewModel, requests, onAction, modifier, composer, 0);
     }
 }

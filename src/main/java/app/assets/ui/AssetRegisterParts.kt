@@ -17,6 +17,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,6 +38,7 @@ import app.ui2.FilterSheetLambda
 import app.ui2.ReportListContent
 import app.ui2.SortOrder
 import app.ui2.StockFilter
+import app.ui3.AssetRequestsScreen
 import app.ui4.localized
 import app.viewmodel.AddAssetCoroutine
 import app.viewmodel.AssetAssignmentViewModel
@@ -128,9 +131,10 @@ fun TitleHolder.Content() {
 }
 
 /**
- * The register's body under the scaffold: the asset list (ReportListContent 0: the summary header with the stock
- * filter chips, search and filter button, then one AssetItemCard per asset) for the assets in the filters, the
- * search text and the sort order.
+ * The register's body under the scaffold: its tabs ([selectedTab]), then on tab 0 the asset list (ReportListContent
+ * 0: the summary header with the stock filter chips, search and filter button, then one AssetItemCard per asset) for
+ * the assets in the filters, the search text and the sort order; on tab 1 the others' asset requests
+ * (AssetRequestsScreen.AssetRequestList, whose cards the owner approves or rejects).
  */
 @Composable
 fun AssetRegisterContent(
@@ -182,12 +186,24 @@ fun AssetRegisterContent(
         showFilterSheet.asHolder(), other, organizationViewModel, editingAsset.asHolder(),
         assigningAsset.asHolder(), pendingDelete.asHolder(),
     )
-    LazyColumn(
-        modifier = Modifier.fillMaxSize().padding(innerPadding),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        listContent.invoke(this)
+    Column(modifier = Modifier.fillMaxSize().padding(innerPadding)) {
+        TabRow(selectedTabIndex = selectedTab.value) {
+            listOf(localized("Assets"), localized("Requests")).forEachIndexed { index, label ->
+                Tab(selected = selectedTab.value == index, onClick = { selectedTab.value = index }, text = { Text(label) })
+            }
+        }
+        if (selectedTab.value == 1) {
+            AssetRequestsScreen.AssetRequestList(
+                requestListViewModel, ArrayList(requestListViewModel.getOtherItems()), { assetViewModel.load() },
+                Modifier.fillMaxSize(), currentComposer, 0,
+            )
+        } else LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            listContent.invoke(this)
+        }
     }
 }
 

@@ -160,6 +160,40 @@ class ExpenseTravelAssetJobsTest {
         assertTrue(texts(root).toString(), "Expense claims" in texts(root) && texts(root).count { it == "Approved" } == 2)
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp") // the menu's sections all composed
+    fun theOwnerApprovesOneAssetRequestAndRejectsAnotherOnCompanyAssetsRequestsTab() {
+        start()
+        val laptop = runBlocking { component.assetApiClientProvider.get().createAsset("ThinkPad", "LT-01", AssetCategory.LAPTOP, null, null, null, AssetStatus.AVAILABLE, null, null, null, null) }
+        val token = post("api/auth/login", """{"identifier":"ravi@acme.test","password":"r4vi-pass"}""")["tokens"]!!.jsonObject["accessToken"]!!.jsonPrimitive.content
+        for ((title, reason) in listOf("A laptop" to "Mine broke", "A phone" to "Mine is lost")) {
+            post("api/asset-requests", """{"category":"LAPTOP","title":"$title","reason":"$reason"}""", token)
+        }
+        val (laptopRequest, phoneRequest) = server.tables["asset-requests"]!!.values.toList()
+        (component.sessionManagerProvider.get() as app.security.SessionManager).restoreSession()
+        val root = signInFromLogin("asha@acme.test", "s3cret!", "Menu" to "Admin", "Admin" to "Company assets", "Company assets" to "Requests")
+        walk(root, "Requests" to "A laptop")
+
+        click(root, "Approve")
+        val approval = windowWith(root, "Approve: A laptop")
+        type(approval, "Note", "Take this one")
+        click(approval, "None")
+        click(windowWith(root, "ThinkPad"), "ThinkPad")
+        settle(approval) { "ThinkPad" in texts(approval) }
+        clickLast(approval, "Approve")
+        settle(root) { text(laptopRequest["status"]) == "APPROVED" && "Approved" in texts(root) }
+        val asset = server.tables["assets"]!!.values.single()
+        assertEquals(listOf("APPROVED", "Take this one", laptop, "ASSIGNED", "$ravi"),
+            listOf(text(laptopRequest["status"]), text(laptopRequest["reviewNote"]), text(laptopRequest["assetId"]), text(asset["status"]), text(asset["assignedToEmployeeId"])))
+
+        click(root, "Reject")
+        val rejection = windowWith(root, "Reject: A phone")
+        type(rejection, "Reason", "No budget")
+        clickLast(rejection, "Reject")
+        settle(root) { text(phoneRequest["status"]) == "REJECTED" && "Rejected" in texts(root) }
+        assertEquals(listOf("REJECTED", "No budget"), listOf(text(phoneRequest["status"]), text(phoneRequest["reviewNote"])))
+    }
+
     private fun text(value: JsonElement?) = value!!.jsonPrimitive.content
 
     private fun claims() = AdminMenuViewModel(component.expenseClaimServiceProvider.get(), component.authRepositoryProvider.get(), component.employeeFaceRepositoryProvider.get())
