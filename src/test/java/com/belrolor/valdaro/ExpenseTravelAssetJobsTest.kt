@@ -1,5 +1,8 @@
 package com.belrolor.valdaro
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.di.AppComponent
 import app.tasks3.submitDecision
 import app.viewmodel.AdminMenuViewModel
@@ -188,7 +191,11 @@ class ExpenseTravelAssetJobsTest {
 
         click(root, "Reject")
         val rejection = windowWith(root, "Reject: A phone")
+        fun rejectOff() = SemanticsProperties.Disabled in rejection.semanticsOwner.getAllSemanticsNodes(true)
+            .single { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Reject") }.config
+        assertTrue("a blank reason leaves Reject off", rejectOff())
         type(rejection, "Reason", "No budget")
+        settle(rejection) { !rejectOff() }
         clickLast(rejection, "Reject")
         settle(root) { text(phoneRequest["status"]) == "REJECTED" && "Rejected" in texts(root) }
         assertEquals(listOf("REJECTED", "No budget"), listOf(text(phoneRequest["status"]), text(phoneRequest["reviewNote"])))
