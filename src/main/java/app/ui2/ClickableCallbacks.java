@@ -45,7 +45,7 @@ public final class ClickableCallbacks implements kotlin.jvm.functions.Function1 
                 AttendanceMark mark = presentIds.contains(id) ? AttendanceMark.PRESENT : lateIds.contains(id) ? AttendanceMark.LATE
                         : absentIds.contains(id) ? AttendanceMark.ABSENT : leaveIds.contains(id) ? AttendanceMark.ON_LEAVE
                         : AttendanceMark.NOT_MARKED;
-                rows.put(id, new UserMarkState(mark, null, null, checked, null, null));
+                rows.put(id, new UserMarkState(mark, null, null, checked, "", ""));
             } else {
                 rows.put(id, RowState.copyWithDefaults(row, null, null, null, checked, null, null, 55));
             }
