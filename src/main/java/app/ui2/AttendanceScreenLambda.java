@@ -1146,7 +1146,7 @@ public final class AttendanceScreenLambda implements kotlin.jvm.functions.Functi
                                 }
                                 kotlin.jvm.functions.Function4 onSubmit = (kotlin.jvm.functions.Function4) submitCached;
                                 composer.q(false);
-                                app.ui4.AttendanceCorrectionScreens.correctionDayForm(day, firstInText, lastOutText, submitting, reasonText, onSubmit, composer, 8);
+                                app.ui4.AttendanceCorrectionScreens.correctionDayForm(day, firstInText, lastOutText, !submitting, reasonText, onSubmit, composer, 8);
                             } else {
                                 currentTabState = tabState;
                             }

@@ -129,9 +129,9 @@ public final class AttendanceCorrectionViewModel extends androidx.lifecycle.View
         return (List) records.getValue();
     }
 
-    // The correction requests under the name the attendance screen reads them by.
+    // The signed-in user's own requests (myRequests) under the name the attendance screen's "My requests" tab reads them by.
     public final List f() {
-        return getRecords();
+        return correctionRequests();
     }
 
     /** The other employees' pending requests, the review tab's queue (its title counts them). */
