@@ -50,14 +50,15 @@ public final class ReviewDialogLambda implements kotlin.jvm.functions.Function2 
             }
             case 3: {
                 // SwapScreens.AddSwapRequestSheet's actions (SwapSheetContentLambda 3): Cancel dismisses; "Submit request"
-                // hands the chosen person, shift and note to onConfirm, and is enabled once a person and a shift are chosen.
+                // hands the chosen person's id, the shift's day and the note to onConfirm (FormSubmitAction3 5 takes the id),
+                // and is enabled once a person and a shift are chosen.
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
                     String cancelLabel = IconUtils.stringResource(R.string.ui_cancel_ea4788, composer);
                     String submitLabel = IconUtils.stringResource(R.string.ui_submit_request_cf76a3, composer);
                     kotlin.jvm.functions.Function0 onSubmit = () -> this.onConfirm.invoke(
-                            this.firstState.getValue(), this.secondState.getValue(), this.thirdState.getValue());
+                            ((app.workforce.PersonOption) this.firstState.getValue()).id, this.secondState.getValue(), this.thirdState.getValue());
                     boolean chosen = this.firstState.getValue() != null && this.secondState.getValue() != null;
                     UiComponents.ConfirmCancelButtons(cancelLabel, submitLabel, this.onDismiss, onSubmit, null, null, chosen, this.loading,
                             composer, 0, 48);

@@ -94,7 +94,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     // Each section body is wrapped with its own fixed integer; the three values
                     // here differ from one another.
                     UiComponents.SectionHeader(calendarIcon, shiftDate, null,
-                            p2.b_2.c(1733355660, new Candidate(formatter, isLoading, titleHolder, queryLocal), composerValue),
+                            p2.b_2.c(1733355660, new Candidate(formatter, !isLoading, titleHolder, queryLocal), composerValue),
                             composerValue, 3072);
                     androidx.compose.ui.graphics.vector.ImageVector swapIcon = z6.t();
                     String swapLabel = StringResources.stringResource("Swap with colleague", composerValue, 6);
@@ -109,7 +109,7 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     String reasonLabel = StringResources.stringResource("Reason", composerValue, 6) + " (" + StringResources.stringResource("optional", composerValue, 6) + ")";
                     h2.y0_2 reasonLocal = reasonState;
                     UiComponents.SectionHeader(reasonIcon, reasonLabel, null,
-                            p2.b_2.c(-367526892, new FormContent(isLoading, reasonLocal, 8), composerValue),
+                            p2.b_2.c(-367526892, new FormContent(!isLoading, reasonLocal, 8), composerValue),
                             composerValue, 3072);
                     UiComponents.TextBanner(e8_2.d(R.string.ui_you_both_need_a_be1bc1, composerValue), null, composerValue, 0);
                     // The title line is added under the banner only when title is non-null.
