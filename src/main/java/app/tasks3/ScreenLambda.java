@@ -349,7 +349,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     HashCombiner.setKey(actionRowKeyHash, composer, actionRowKeyHash, actionRowKeySetter);
                 }
                 h2.d_2.Z(composer, actionRowMaterialized, s3.j.d);
-                boolean firstEnabled = !((Boolean) editable.getValue()).booleanValue() && ((Boolean) timesheetViewModel.saving.getValue()).booleanValue();
+                boolean firstEnabled = ((Boolean) editable.getValue()).booleanValue() && !((Boolean) timesheetViewModel.saving.getValue()).booleanValue();
                 androidx.compose.ui.Modifier firstWeight = rowScope.a(modifier, 1.0f, true);
                 float minButtonHeight = 52;
                 androidx.compose.ui.Modifier firstButtonModifier = androidx.compose.foundation.layout.d_2.j(firstWeight, minButtonHeight, 0.0f, 2);
@@ -362,7 +362,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstRemembered;
                 composer.q(false);
-                ButtonLayouts.menuButton(onFirstAction, firstButtonModifier, firstEnabled, null, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 504);
+                ButtonLayouts.menuButton(onFirstAction, firstButtonModifier, firstEnabled, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 504);
                 // True only when editable holds false and at least one entry exists.
                 boolean secondEnabled = !((Boolean) editable.getValue()).booleanValue() && !entries.isEmpty();
                 androidx.compose.ui.Modifier secondButtonModifier = androidx.compose.foundation.layout.d_2.j(rowScope.a(modifier, 1.0f, true), minButtonHeight, 0.0f, 2);
@@ -377,7 +377,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondRemembered;
                 composer.q(false);
-                ButtonLayouts.actionButton(onSecondAction, secondButtonModifier, secondEnabled, null, buttonColors, null, null, ComposableSingletons.lambda6, composer, 805306368, 488);
+                ButtonLayouts.actionButton(onSecondAction, secondButtonModifier, secondEnabled, null, buttonColors, null, null, ComposableSingletons.lambda5, composer, 805306368, 488);
                 composer.q(true);
             }
             // Closes the canEdit group, then the outer column opened at 101. Both calls run on
@@ -656,7 +656,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) approveRemembered;
                 composer.q(false);
                 androidx.compose.foundation.layout.PaddingValues buttonContentPadding = d2.z_2.a;
-                ButtonLayouts.actionButton(onApprove, null, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12), null, null, ComposableSingletons.lambda7, composer, 805306368, 494);
+                ButtonLayouts.actionButton(onApprove, null, false, null, d2.z_2.a(ColorTokens.getBackgroundColor(), ColorTokens.tertiaryLight, 0L, 0L, composer, 12), null, null, ComposableSingletons.lambda6, composer, 805306368, 494);
                 composer.W(372163247);
                 // The reject action is keyed on the week alone. It also captures mutableState,
                 // which is not part of the key.
@@ -668,7 +668,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) rejectRemembered;
                 composer.q(false);
-                ButtonLayouts.menuButton(onReject, null, false, null, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 510);
+                ButtonLayouts.menuButton(onReject, null, false, null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 510);
                 composer.q(true);
                 return unit;
             }

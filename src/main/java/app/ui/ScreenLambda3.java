@@ -4,7 +4,7 @@ package app.ui;
  * Content over five captured values, written from its callers. The five-capture constructor (no
  * kind) is ReviewScreensKt.assignmentSheet's confirm button (the view model, the sheet's Function3
  * action, the rating, comment and level states that InterviewComposables 0 edits). The other
- * callers build it with a kind (1, 12, 17 and others; 13, 19, 20 and 25 are written below) in Function2 and Function3 slots (dialog
+ * callers build it with a kind (1, 12, 17 and others; 13, 19, 20, 25 and 26 are written below) in Function2 and Function3 slots (dialog
  * buttons, scaffold and refresh content), so they may stand for more than one class; their bodies
  * are not shown at their call sites, so they have none here.
  */
@@ -69,6 +69,13 @@ public final class ScreenLambda3 implements kotlin.jvm.functions.Function2 {
             // TimesheetScreens.projectsScreen's pull-to-refresh content: onBack, the snackbar host, the create flag, the view model and the edited project.
             app.blocks.ScreenBlocksKt.TimesheetProjectsContent((kotlin.jvm.functions.Function0) this.first, (androidx.compose.material3.SnackbarHostState) this.second,
                     (androidx.compose.runtime.MutableState) this.third, (app.tasks3.ScreenViewModel) this.fourth, (androidx.compose.runtime.MutableState) this.fifth,
+                    (androidx.compose.runtime.Composer) obj, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 26) {
+            // TimesheetScreens.timesheetListScreen's pull-to-refresh content: onBack, the snackbar host, the view model, the add-hours dialog flag and the week.
+            app.blocks.ScreenBlocksKt.TimesheetWeekContent((kotlin.jvm.functions.Function0) this.first, (androidx.compose.material3.SnackbarHostState) this.second,
+                    (app.tasks3.TimesheetViewModel) this.third, (h2.y0_2) this.fourth, (com.belrolor.valdaro.data.remote.server.TimesheetWeekDto) this.fifth,
                     (androidx.compose.runtime.Composer) obj, 0);
             return kotlin.Unit.INSTANCE;
         }
