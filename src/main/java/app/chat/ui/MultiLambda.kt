@@ -353,7 +353,7 @@ class MultiLambda(
                 val contentType = ContentTypeLambda(5, items)
                 val itemContent = RowRenderer(items, state, viewModel, 26)
                 scope.items(items.size, key, contentType) { index ->
-                    itemContent.invoke(this, index, currentComposer, 0)
+                    itemContent.invoke(this, index, h2.p_2.of(currentComposer), 0)
                 }
                 Unit
             }
