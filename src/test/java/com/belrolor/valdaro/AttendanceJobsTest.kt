@@ -263,20 +263,6 @@ class AttendanceJobsTest {
     }
 
     @Test
-    fun aTimesheetWeekIsLoggedSubmittedAndApproved() {
-        val (ravi) = company("Ravi Kumar")
-        val project = body { features.createTimesheetProject(TimesheetProjectRequestDto("Bridge", "BR")) }
-        signIn("ravi@acme.test")
-        val entries = listOf(TimesheetEntryInputDto(today.toString(), project.id, 6.5), TimesheetEntryInputDto(today.toString(), project.id, 1.5))
-        body { features.saveTimesheetWeek(today.toString(), SaveTimesheetWeekDto(entries)) }
-        assertEquals("SUBMITTED", body { features.submitTimesheetWeek(today.toString()) }.status)
-        signIn("asha@acme.test", "s3cret!")
-        val week = body { features.getPendingTimesheets() }.single()
-        assertEquals(ravi to 8.0, week.employeeId to week.totalHours)
-        assertEquals("APPROVED", body { features.decideTimesheet(week.weekId!!, TimesheetDecisionDto(true)) }.status)
-    }
-
-    @Test
     fun theRosterCheckFindsTheUnrosteredAndAnApprovedSwapTradesShifts() {
         val (ravi, mia) = company("Ravi Kumar", "Mia Chen")
         val early = body { api.createShift(CreateShiftRequest(name = "Early", startTime = "06:00", endTime = "14:00")) }
@@ -409,5 +395,147 @@ class AttendanceJobsTest {
         click(dialog()!!, "I have saved it")
         settle(root) { "Gate 1" in texts(root) }
         assertTrue(texts(root).toString(), texts(root).none { it.length == 32 && it.startsWith(terminal()!!.str("prefix")!!) })
+    }
+
+    // Issue 44: the attendance and time forms through their screens, each signed in from the login screen.
+
+    /** Acme Works registered over HTTP (the app stays at its login screen) with the employees Asha invites; their ids. */
+    private fun companyAtLogin(vararg names: String): List<Long> {
+        url = "http://127.0.0.1:${server.start(0)}/"
+        System.setProperty("valdaro.server.url", url)
+        FakeAndroidKeyStore.install()
+        http("POST", "api/auth/bootstrap-company", """{"companyName":"Acme Works","employeeName":"Asha Rao","email":"asha@acme.test","password":"s3cret!","acceptedTerms":true}""")
+        val owner = token("asha@acme.test", "s3cret!")
+        return names.map { name ->
+            val email = name.substringBefore(' ').lowercase() + "@acme.test"
+            val invite = http("POST", "api/employee-invites", """{"name":"$name","email":"$email","role":"EMPLOYEE"}""", owner)["token"]!!.jsonPrimitive.content
+            http("POST", "api/employee-invites/$invite/accept", """{"password":"pw"}""")
+            server.tables["employees"]!!.values.single { it.str("email") == email }.long("id")!!
+        }
+    }
+
+    private fun token(email: String, password: String = "pw") =
+        http("POST", "api/auth/login", """{"identifier":"$email","password":"$password"}""")["tokens"]!!.jsonObject["accessToken"]!!.jsonPrimitive.content
+
+    /** A call to the stand-in as [token]'s holder, whatever its answer's shape. */
+    private fun send(method: String, path: String, body: String, token: String): kotlinx.serialization.json.JsonElement {
+        val b = HttpRequest.newBuilder(URI.create(url + path)).header("Content-Type", "application/json").header("Authorization", "Bearer $token")
+        return Json.parseToJsonElement(HttpClient.newHttpClient().send(b.method(method, HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body())
+    }
+
+    /** Mark attendance: Select all ticks both employees; each marked Present with a reason, Save attendance (2) sends both days. */
+    @Test
+    fun theOwnerMarksTwoEmployeesWithSelectAllAndAReason() {
+        val (tom, meera) = companyAtLogin("Tom Lee", "Meera Shah")
+        val root = signInFromLogin("asha@acme.test", "s3cret!", "Menu" to "Attendance and leave", "Attendance and leave" to "Mark attendance", "Mark attendance" to "Meera Shah")
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        fun tap(text: String, nth: Int) {
+            var node: SemanticsNode? = all(root.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }[nth]
+            while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+            node!!.config[SemanticsActions.OnClick].action!!()
+            settle(root, 0) { false }
+        }
+        // The header's box (the first) ticks every listed employee; the status cards above the rows show "Present" first.
+        all(root.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!()
+        settle(root) { "2 selected" in texts(root) }
+        tap("Present", 1)
+        tap("Present", 2)
+        tap("App Glitch", 0)
+        tap("App Glitch", 1)
+        click(root, "Save attendance (2)")
+        val marked = { server.tables["attendance"].orEmpty().values.filter { it.str("status") == "CHECKED_IN" && it.str("correctionReasonNote") == "App Glitch" }.map { it.long("employeeId") }.toSet() }
+        settle(root) { marked() == setOf(tom, meera) && "Saved attendance for 2 employee(s)." in texts(root) }
+        assertEquals(setOf(tom, meera), marked())
+        assertTrue(texts(root).toString(), "Saved attendance for 2 employee(s)." in texts(root))
+    }
+
+    /** Corrections > New request: Tom picks the day, gives its times and a reason and submits; it is in his requests and pending for the owner. */
+    @Test
+    fun anEmployeeAsksForACorrectionOfADay() {
+        val (tom) = companyAtLogin("Tom Lee")
+        passGate()
+        val root = signInFromLogin("tom@acme.test", "pw")
+        walk(root, "Menu" to "Time & leave", "Time & leave" to "Corrections", "Corrections" to "New request", "New request" to "Pick the day to correct")
+        val day = texts(root).first { Regex("\\w{3}, \\d{1,2} \\w{3} \\d{4}").matches(it) }
+        walk(root, day to "Submit request")
+        // Today's times up to now (the form refuses a time still to come).
+        type(root, "Check-in (HH:mm)", "00:00")
+        type(root, "Check-out (HH:mm)", java.time.LocalTime.now().minusMinutes(1).toString().take(5))
+        click(root, "Forgot Check-in")
+        click(root, "Submit request")
+        val asked = { server.tables["attendance-corrections"].orEmpty().values.singleOrNull() }
+        settle(root) { asked() != null && "Forgot Check-in" in texts(root) }
+        assertEquals(listOf(tom, "PENDING", "Forgot Check-in"), asked()!!.let { listOf(it.long("employeeId"), it.str("status"), it.str("reason")) })
+        assertTrue(texts(root).toString(), "Forgot Check-in" in texts(root))
+    }
+
+    /** Shift swaps > Ask for a swap: Tom picks Meera, then the day of their shifts, and submits; the request is stored and Meera's to answer. */
+    @Test
+    fun anEmployeeAsksAColleagueToSwapAShift() {
+        val (tom, meera) = companyAtLogin("Tom Lee", "Meera Shah")
+        val owner = token("asha@acme.test", "s3cret!")
+        val shift = send("POST", "api/shifts", """{"name":"Morning","startTime":"09:00","endTime":"17:00"}""", owner).jsonObject["id"]!!.jsonPrimitive.content
+        send("POST", "api/shift-assignments", """{"employeeIds":[$tom,$meera],"shiftId":$shift,"effectiveFrom":"${today.minusDays(7)}"}""", owner)
+        passGate()
+        val root = signInFromLogin("tom@acme.test", "pw")
+        walk(root, "Menu" to "Time & leave", "Time & leave" to "Shift swaps", "Shift swaps" to "Ask for a swap")
+        click(root, "Ask for a swap")
+        val form = windowWith(root, "Add swap request")
+        click(form, "Meera Shah")
+        click(form, "Pick the day")
+        click(windowWith(root, "OK"), "OK")
+        // The field takes focus first (a tap), then the text.
+        click(form, "Enter reason for swap request...")
+        settle(form, 0) { false }
+        type(form, "Enter reason for swap request...", "Doctor's visit")
+        click(form, "Submit request")
+        val swap = { server.tables["shift-swaps"].orEmpty().values.singleOrNull() }
+        settle(root) { swap() != null && "Meera Shah: Morning" in texts(root) }
+        assertEquals(listOf(tom, meera, "PENDING_PEER", "Doctor's visit"), swap()!!.let { listOf(it.long("requesterId"), it.long("counterpartId"), it.str("status"), it.str("reason")) })
+        assertTrue(texts(root).toString(), "Meera Shah: Morning" in texts(root))
+        // Meera is asked: the swap is among hers.
+        assertEquals("Tom Lee", (send("GET", "api/shift-swaps", "", token("meera@acme.test")) as kotlinx.serialization.json.JsonArray).single().jsonObject["requesterName"]?.jsonPrimitive?.content)
+    }
+
+    /** Timesheet: Tom adds hours on a project of his week, saves the draft and submits the week; the stand-in holds it submitted. */
+    @Test
+    fun anEmployeeLogsHoursOnTheTimesheetAndSubmitsTheWeek() {
+        val (tom) = companyAtLogin("Tom Lee")
+        send("POST", "api/timesheets/projects", """{"name":"Bridge","code":"BR"}""", token("asha@acme.test", "s3cret!"))
+        passGate()
+        val root = signInFromLogin("tom@acme.test", "pw")
+        walk(root, "Menu" to "Time & leave", "Time & leave" to "Timesheet", "Timesheet" to "No hours this week")
+        click(root, "Add hours")
+        val form = windowWith(root, "Select project")
+        click(form, "Select project")
+        click(windowWith(root, "Bridge"), "Bridge")
+        type(form, "Hours", "6.5")
+        settle(form) { "6.5" in texts(form) && "Bridge" in texts(form) }
+        click(form, "Add")
+        settle(root) { "6.5 h" in texts(root) }
+        click(root, "Save draft")
+        val week = { server.tables["timesheets"].orEmpty().values.singleOrNull() }
+        settle(root) { week()?.str("status") == "DRAFT" }
+        click(root, "Submit week")
+        settle(root) { week()?.str("status") == "SUBMITTED" && "SUBMITTED" in texts(root) }
+        assertEquals(listOf(tom, "SUBMITTED"), listOf(week()!!.long("employeeId"), week()!!.str("status")))
+        assertTrue(week().toString(), week()!!["entries"].toString().contains("\"hours\":6.5"))
+    }
+
+    /** Timesheets (owner): Tom's submitted week is listed with its hours; Approve approves it. */
+    @Test
+    fun theOwnerApprovesASubmittedTimesheetWeek() {
+        companyAtLogin("Tom Lee")
+        val project = send("POST", "api/timesheets/projects", """{"name":"Bridge","code":"BR"}""", token("asha@acme.test", "s3cret!")).jsonObject["id"]!!.jsonPrimitive.content
+        val tom = token("tom@acme.test")
+        send("PUT", "api/timesheets/week?date=$today", """{"entries":[{"workDate":"$today","projectId":$project,"hours":8.0}]}""", tom)
+        send("POST", "api/timesheets/week/submit?date=$today", "", tom)
+        val root = signInFromLogin("asha@acme.test", "s3cret!", "Menu" to "Attendance and leave")
+        walk(root, "Attendance and leave" to "Timesheets", "Timesheets" to "Tom Lee")
+        assertTrue(texts(root).toString(), "8 h" in texts(root))
+        click(root, "Approve")
+        settle(root) { server.tables["timesheets"]!!.values.single().str("status") == "APPROVED" && "Tom Lee" !in texts(root) }
+        assertEquals("APPROVED", server.tables["timesheets"]!!.values.single().str("status"))
+        assertTrue(texts(root).toString(), "Approved." in texts(root))
     }
 }
