@@ -464,9 +464,10 @@ class AttendanceJobsTest {
         click(root, "Forgot Check-in")
         click(root, "Submit request")
         val asked = { server.tables["attendance-corrections"].orEmpty().values.singleOrNull() }
-        settle(root) { asked() != null && "Forgot Check-in" in texts(root) }
+        // Listed under My requests (the owner's Corrections list the pending ones).
+        settle(root) { asked() != null && "Pending 1" in texts(root) }
         assertEquals(listOf(tom, "PENDING", "Forgot Check-in"), asked()!!.let { listOf(it.long("employeeId"), it.str("status"), it.str("reason")) })
-        assertTrue(texts(root).toString(), "Forgot Check-in" in texts(root))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Pending 1", "Attendance Correction", "Forgot Check-in")))
     }
 
     /** Shift swaps > Ask for a swap: Tom picks Meera, then the day of their shifts, and submits; the request is stored and Meera's to answer. */
