@@ -28,7 +28,8 @@ import retrofit2.Response
  * 20 BadgeViewModel's first count,
  * 25 UserListViewModel.loadItems (the workforce analytics over pageSize months).
  * 17 LabourRecordViewModel's can_record refresh.
- * The other kinds its callers start (16, 18, 21) have no body here yet.
+ * 16 LoginViewModel's start (thin: its loading ends).
+ * The other kinds its callers start (18, 21) have no body here yet.
  */
 class ViewModelSuspendLambda(
 	private val capturedArg: Any?,
@@ -168,6 +169,11 @@ class ViewModelSuspendLambda(
 					viewModel.canRecord.value = sites.isNotEmpty()
 					viewModel.labourPrefs.edit().putBoolean("can_record", sites.isNotEmpty()).apply()
 				}
+			}
+			16 -> {
+				// LoginViewModel's start (the invitation-sent screen, LoginHost.LoginScreen): no file names what it
+				// reads, so it only ends the loading its screen waits on (thin).
+				(capturedArg as app.viewmodel.LoginViewModel).loading.value = false
 			}
 			else -> throw IllegalStateException("ViewModelSuspendLambda kind $kind has no body")
 		}

@@ -9,7 +9,8 @@ package app.ui;
  * class is a Function2 too, and reports its arity by kind). Kind 15 is
  * CustomFieldUi.EditFieldScreen's form (app.ui3.DialogFormBodies). Kind 12 is app.ui4.AppScreens.ScreenContent's change-password
  * form (app.ui3.ChangePasswordScreen.Form). Kind 18 is InitialLoadBlock.showOnboarding's create-account
- * card (app.ui3.CreateAccountBodies). Kind 13 is
+ * card (app.ui3.CreateAccountBodies). Kind 6 is LoginHost.LoginScreen's scaffold content, the screen the invite form opens once
+ * the invite is sent (admin_invitation_sent; app.ui3.InvitationSentBodies). Kind 13 is
  * CalendarComposables.HolidaysScreen's scaffold content (app.screens2.HolidayCalendarBodies). The other kinds (task, calendar and admin screens) do not show their bodies at their call sites, so they
  * have none here.
  */
@@ -195,6 +196,16 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3, k
                             (String) this.first, (kotlin.jvm.functions.Function2) this.second, (String) this.third,
                             (h2.y0_2) this.fourth, (java.util.List) this.fifth, (kotlin.jvm.functions.Function1) this.sixth,
                             (kotlin.jvm.functions.Function1) this.seventh, composer, 0);
+                }
+                return unit;
+            }
+            case 6: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.ui3.InvitationSentBodies.Content((androidx.compose.foundation.layout.PaddingValues) obj,
+                            (String) this.second, (kotlin.jvm.functions.Function0) this.fourth, (app.viewmodel.LoginViewModel) this.seventh, composer, 0);
                 }
                 return unit;
             }

@@ -19,7 +19,10 @@ public abstract class ScreenRendererFunctions implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ((ScreenRenderer) this).invoke(scope, (Composer) composer, ((Number) changed).intValue());
+        // Bits 4-6 are the composable lambda's own (the same remembered lambda, whichever renderer it now holds), not the
+        // renderer's: invoke reads them as its receiver's, so they go and invoke compares this renderer with the last one
+        // (a renderer built with new lists, as the invite form's tag 11 after its offices load, draws them).
+        ((ScreenRenderer) this).invoke(scope, (Composer) composer, ((Number) changed).intValue() & ~0x70);
         return Unit.INSTANCE;
     }
 }

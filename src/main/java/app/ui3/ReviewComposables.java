@@ -211,10 +211,11 @@ public abstract class ReviewComposables
             Iterable shiftItems = (Iterable) shifts;
             if (!(shiftItems instanceof Collection) || !((Collection) shiftItems).isEmpty()) {
                 for (OfficeAssignmentDraft draft : (Iterable<OfficeAssignmentDraft>) shiftItems) {
-                    // Counts shift entries whose managerId is non-null. The ++assignedCount < 0
-                    // test is true only if the int count wraps past Integer.MAX_VALUE; then
-                    // dh.n_2.s() is called and the method throws.
-                    if (draft.managerId != null && ++assignedCount < 0) {
+                    // Counts the office sections that have an office picked (AssignmentUpdater 0 sets
+                    // officeId): the form's "Offices: n" and its "an office" still needed. The
+                    // ++assignedCount < 0 test is true only if the int count wraps past
+                    // Integer.MAX_VALUE; then dh.n_2.s() is called and the method throws.
+                    if (draft.officeId != null && ++assignedCount < 0) {
                         dh.n_2.s();
                         throw null;
                     }
