@@ -12,7 +12,7 @@ internal class CreateDepartmentAction(
     private val description: String,
     private val email: String,
     private val phone: String,
-    private val timezone: String,
+    private val timezone: String?,
     private val onCreated: () -> Unit
 ) {
     suspend operator fun invoke() {
