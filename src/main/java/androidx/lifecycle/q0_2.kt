@@ -67,7 +67,7 @@ import app.viewmodel.PayrollViewModel
 import app.viewmodel.RequestListViewModel
 import app.viewmodel.RowComparator
 import app.viewmodel.OrgViewModel
-import app.viewmodel.TeamsViewModel
+import app.viewmodel.TeamListViewModel
 import viewmodel.ViewModelTask
 
 /**
@@ -686,12 +686,12 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
     }
 
     private suspend fun createTeam(): Any? {
-        val vm = captured1 as TeamsViewModel
+        val vm = captured1 as TeamListViewModel
         vm.creating.value = true
         vm.setError(null)
         try {
             try {
-                vm.teamRepository.createTeam(captured2 as String, captured3 as String, captured4 as String, null)
+                vm.teamRepository.createTeam(captured2 as String, captured3 as String?, captured4 as String?, null)
                 // The list is refreshed before the callback runs, so the caller sees the new team.
                 vm.teams.value = vm.teamRepository.fetchTeams()
                 (captured5 as () -> Unit)()

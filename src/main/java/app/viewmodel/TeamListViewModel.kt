@@ -64,6 +64,11 @@ class TeamListViewModel(
     private val teamMembers = mutableStateOf<Map<String, List<TeamMemberDto>>>(emptyMap())
     val membersByTeam get() = teamMembers
 
+    /** The create (FormSubmitAction3 1 -> androidx.lifecycle.q0_2 16, createTeam) reads its saving flag, message and org client under these names. */
+    val creating get() = isSaving
+    fun setError(message: String?) = showError(message)
+    val teamRepository: OrgServerClient get() = orgRepository
+
     /** The org client, for the reload that app.tasks.ScopedTask kind 18 runs (the same steps as init). */
     val orgClient: OrgServerClient get() = orgRepository
 

@@ -10,16 +10,12 @@ import com.belrolor.valdaro.data.remote.dto.TeamMemberDto
 
 /**
  * The teams and their members (app.valdaro.usecase's loadTeams fills them: every team, and the members of
- * the root teams by team id), with the loading flag and the last failure's message. The team list's create
- * dialog (androidx.lifecycle.q0_2's createTeam) raises [creating] while it creates a team through
- * [teamRepository] and reloads [teams].
+ * the root teams by team id), with the loading flag and the last failure's message.
  */
 class TeamsViewModel(val orgRepository: OrgServerClient) : ViewModel() {
     val teams: MutableState<List<TeamDto>> = mutableStateOf(emptyList())
     val teamMembers: MutableState<Map<String, List<TeamMemberDto>>> = mutableStateOf(emptyMap())
     val loading: MutableState<Boolean> = mutableStateOf(false)
-    val creating: MutableState<Boolean> = mutableStateOf(false)
-    val teamRepository: OrgServerClient get() = orgRepository
     private val errorState = mutableStateOf<String?>(null)
     val error: State<String?> = errorState
 
