@@ -295,18 +295,18 @@ class PeopleJobsTest {
         assertEquals(listOf("Asha Rao" to false, "Ravi Kumar" to true), runBlocking { org.getTeamMembers(org.getTeams().single().id) }.map { it.name to it.isHead })
     }
 
-    /** The owner signs in from the login screen (the registration's session starts locked: signed out there). */
-    private fun signIn(started: (MainActivity) -> Unit = {}): androidx.compose.ui.node.RootForTest {
+    /** The owner (or [email]) signs in from the login screen (the session before starts locked: signed out there). */
+    private fun signIn(email: String = "asha@acme.test", password: String = "s3cret!", started: (MainActivity) -> Unit = {}): androidx.compose.ui.node.RootForTest {
         resetFrameDispatch()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val root = launch(started)
         settle(root) { "Sign out instead" in texts(root) }
         click(root, "Sign out instead")
         settle(root) { "Welcome back" in texts(root) }
-        type(root, "name@company.com", "asha@acme.test")
-        type(root, "Enter your password", "s3cret!")
+        type(root, "name@company.com", email)
+        type(root, "Enter your password", password)
         click(root, "Log In")
-        settle(root) { "Welcome back" !in texts(root) && "Team" in texts(root) }
+        settle(root) { "Welcome back" !in texts(root) && ("Team" in texts(root) || "Today's attendance" in texts(root)) }
         return root
     }
 
@@ -483,6 +483,76 @@ class PeopleJobsTest {
         // The trail's three points and the timeline's one stay, at HQ since check-in.
         settle(root) { "Timeline" in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("3 points · 1 stops", "HQ", "20 min")))
+    }
+
+    // ── people43 (issues 43 and 45.1-2): the invite, department and team forms, each from the login screen ──
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerInvitesAnEmployeeToAnOfficeAndTheySignIn() {
+        val depot = office("Depot")
+        val root = signIn()
+        walk(root, "Team" to "Invite member", "Invite member" to "Select Office")
+        // Sent with the fields empty: the form's own messages, nothing stored.
+        click(root, "Send invite")
+        settle(root) { "Employee name is required." in texts(root) }
+        assertTrue(texts(root).toString(), "Enter a valid email address." in texts(root) && server.tables["invites"].orEmpty().isEmpty())
+        fill(root, "Priya Nair", "priya@kestrel.test")
+        click(root, "Choose")
+        click(windowWith(root, "Depot"), "Depot")
+        settle(root) { "Offices: 1. Each office gets its own department, role and manager." in texts(root) }
+        click(root, "Send invite")
+        settle(root) { "Invitation sent" in texts(root) }
+        val invite = server.tables["invites"]!!.values.single()
+        val office = (invite["officeAssignments"] as kotlinx.serialization.json.JsonArray).single() as kotlinx.serialization.json.JsonObject
+        assertEquals(listOf("Priya Nair", "priya@kestrel.test", depot), listOf(invite.str("name"), invite.str("email"), office.str("officeId")))
+        // Priya accepts the invite's link and signs in from the login screen to the employee's home.
+        val accept = java.net.http.HttpRequest.newBuilder(java.net.URI.create(System.getProperty("valdaro.server.url") + "api/employee-invites/${invite.str("token")}/accept"))
+            .header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString("""{"password":"pr1ya-pass"}""")).build()
+        assertEquals(200, java.net.http.HttpClient.newHttpClient().send(accept, java.net.http.HttpResponse.BodyHandlers.ofString()).statusCode())
+        click(root, "Done")
+        settle(root) { "Send invite" in texts(root) && "Invitation sent" !in texts(root) }
+        // The app opened again after the lock's timeout: on the lock screen Priya signs the owner out, then herself in.
+        android.os.SystemClock.setCurrentTimeMillis(android.os.SystemClock.uptimeMillis() + 3 * 60_000)
+        passGate()
+        val home = signIn("priya@kestrel.test", "pr1ya-pass")
+        settle(home) { "Today's attendance" in texts(home) }
+        assertTrue(texts(home).toString(), texts(home).containsAll(listOf("Priya Nair", "Today's attendance")) && "Reports" !in texts(home))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerAddsADepartmentWithNoOfficeFromItsForm() {
+        val root = signIn()
+        walk(root, "Team" to "Departments 0", "Departments 0" to "Manage departments", "Manage departments" to "Add department",
+            "Add department" to "Create Department")
+        type(root, "Name", "Cold chain")
+        click(root, "Create Department")
+        settle(root) { "1 Department" in texts(root) }
+        assertTrue(texts(root).toString(), "Cold chain" in texts(root))
+        assertEquals(listOf("Cold chain" to null), server.tables["departments"]!!.values.map { it.str("name") to it.str("officeId") })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerAddsATeamFromTheTeamsTab() {
+        val root = signIn()
+        walk(root, "Team" to "Teams 0", "Teams 0" to "Add team")
+        click(root, "Add team")
+        val dialog = windowWith(root, "Team name")
+        fill(dialog, "Night loaders")
+        settle(root) { "Night loaders" in texts(dialog) }
+        clickLast(dialog, "Add team")
+        settle(root) { "Night loaders" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Teams 1", "Night loaders", "0 people")))
+        assertEquals(listOf("Night loaders"), server.tables["teams"]!!.values.map { it.str("name") })
+    }
+
+    /** [values] typed into the screen's text fields, first to last. */
+    private fun fill(root: androidx.compose.ui.node.RootForTest, vararg values: String) {
+        fun fields(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
+            listOf(n).filter { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config } + n.children.flatMap(::fields)
+        fields(root.semanticsOwner.unmergedRootSemanticsNode).zip(values) { f, v -> f.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(v)) }
     }
 
     /** An authenticator app's current code for a base32 [secret] (RFC 6238). */
