@@ -528,8 +528,8 @@ class PeopleJobsTest {
             "Add department" to "Create Department")
         type(root, "Name", "Cold chain")
         click(root, "Create Department")
-        settle(root) { "1 Department" in texts(root) }
-        assertTrue(texts(root).toString(), "Cold chain" in texts(root))
+        settle(root) { "1 Department" in texts(root) && "Cold chain" in texts(root) }
+        assertTrue(texts(root).toString(), "1 Department" in texts(root) && "Cold chain" in texts(root))
         assertEquals(listOf("Cold chain" to null), server.tables["departments"]!!.values.map { it.str("name") to it.str("officeId") })
     }
 
