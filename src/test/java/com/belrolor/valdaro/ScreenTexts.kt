@@ -102,6 +102,9 @@ private fun runFor(millis: Long) {
 internal fun resetFrameDispatch() {
     // The confirmed-write messages replay to a new collector; in one JVM they would carry an earlier test's writes into this one.
     com.belrolor.valdaro.data.remote.SubmitDone.INSTANCE.events.resetReplayCache()
+    // An earlier test's screens are never disposed, so their queued after-save actions stay in the process-wide list and a
+    // save's confirmation would wait on them for ever (its screen held, "Saved" shown).
+    app.ui.PendingActionDispatcher.pending.clear()
     android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
     for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
