@@ -23,7 +23,6 @@ import com.belrolor.valdaro.data.remote.server.LabourWorkerRequestDto
 import com.belrolor.valdaro.data.remote.server.PeerAnswerDto
 import com.belrolor.valdaro.data.remote.server.RosterCheckResponse
 import com.belrolor.valdaro.data.remote.server.SaveAttendancePolicyRequest
-import com.belrolor.valdaro.data.remote.server.SaveTimesheetWeekDto
 import com.belrolor.valdaro.data.remote.server.ServerAttendanceStatus
 import com.belrolor.valdaro.data.remote.server.ServerCorrectionReasonCategory
 import com.belrolor.valdaro.data.remote.server.ServerDayStatus
@@ -31,9 +30,6 @@ import com.belrolor.valdaro.data.remote.server.ServerLeaveStatus
 import com.belrolor.valdaro.data.remote.server.ServerLeaveType
 import com.belrolor.valdaro.data.remote.server.ServerOvertimeRequestStatus
 import com.belrolor.valdaro.data.remote.server.ShiftSwapDecisionDto
-import com.belrolor.valdaro.data.remote.server.TimesheetDecisionDto
-import com.belrolor.valdaro.data.remote.server.TimesheetEntryInputDto
-import com.belrolor.valdaro.data.remote.server.TimesheetProjectRequestDto
 import com.belrolor.valdaro.data.remote.server.UpdateLeaveStatusRequest
 import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
 import com.belrolor.valdaro.data.remote.server.WorkDecisionDto
@@ -100,13 +96,15 @@ class AttendanceJobsTest {
             component.authRepositoryProvider.get()
                 .registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null)
         }
-        val owner = http("POST", "api/auth/login", """{"identifier":"asha@acme.test","password":"s3cret!"}""")["tokens"]!!.jsonObject["accessToken"]!!.jsonPrimitive.content
-        return names.map { name ->
-            val email = name.substringBefore(' ').lowercase() + "@acme.test"
-            val token = http("POST", "api/employee-invites", """{"name":"$name","email":"$email","role":"EMPLOYEE"}""", owner)["token"]!!.jsonPrimitive.content
-            http("POST", "api/employee-invites/$token/accept", """{"password":"pw"}""")
-            server.tables["employees"]!!.values.single { it.str("email") == email }.long("id")!!
-        }
+        return invite(token("asha@acme.test", "s3cret!"), names)
+    }
+
+    /** The employees the owner invites (password "pw"), signed up; their ids. */
+    private fun invite(owner: String, names: Array<out String>): List<Long> = names.map { name ->
+        val email = name.substringBefore(' ').lowercase() + "@acme.test"
+        val token = http("POST", "api/employee-invites", """{"name":"$name","email":"$email","role":"EMPLOYEE"}""", owner)["token"]!!.jsonPrimitive.content
+        http("POST", "api/employee-invites/$token/accept", """{"password":"pw"}""")
+        server.tables["employees"]!!.values.single { it.str("email") == email }.long("id")!!
     }
 
     private fun http(method: String, path: String, body: String, token: String? = null): JsonObject {
@@ -405,13 +403,7 @@ class AttendanceJobsTest {
         System.setProperty("valdaro.server.url", url)
         FakeAndroidKeyStore.install()
         http("POST", "api/auth/bootstrap-company", """{"companyName":"Acme Works","employeeName":"Asha Rao","email":"asha@acme.test","password":"s3cret!","acceptedTerms":true}""")
-        val owner = token("asha@acme.test", "s3cret!")
-        return names.map { name ->
-            val email = name.substringBefore(' ').lowercase() + "@acme.test"
-            val invite = http("POST", "api/employee-invites", """{"name":"$name","email":"$email","role":"EMPLOYEE"}""", owner)["token"]!!.jsonPrimitive.content
-            http("POST", "api/employee-invites/$invite/accept", """{"password":"pw"}""")
-            server.tables["employees"]!!.values.single { it.str("email") == email }.long("id")!!
-        }
+        return invite(token("asha@acme.test", "s3cret!"), names)
     }
 
     private fun token(email: String, password: String = "pw") =

@@ -191,13 +191,9 @@ class ReportsJobsTest {
         assertEquals("12", quota())
         // Once the save's confirmation has gone (it holds back while it shows), system back returns to the policies; opened
         // again, the form reads the saved quota back.
-        // On a loaded machine the confirmation may outlast one settle: back is pressed again while the form still shows.
-        repeat(3) {
-            if ("Paid Holiday Quota" !in texts(root)) return@repeat
-            settle(root) { "Saved" !in texts(root) }
-            ((root as android.view.View).context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-            settle(root) { "General settings" in texts(root) && "Paid Holiday Quota" !in texts(root) }
-        }
+        settle(root) { "Saved" !in texts(root) }
+        ((root as android.view.View).context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle(root) { "General settings" in texts(root) && "Paid Holiday Quota" !in texts(root) }
         click(root, "General settings")
         settle(root) { "Paid Holiday Quota" in texts(root) && "12" in texts(root) }
         assertTrue(texts(root).toString(), "12" in texts(root))
