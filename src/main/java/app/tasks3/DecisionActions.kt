@@ -152,9 +152,11 @@ class CourseActionTask(
     private val kind: Int,
 ) : suspend () -> Result<Any> {
     override suspend fun invoke(): Result<Any> = when (kind) {
-        // Kind 0: the enrollment detail's course completion (ActionDispatcher 16, the enrollment's course id);
+        // Kind 0: the enrollment detail's course completion (ActionDispatcher 16, the enrollment's course id), the
+        // enrollments loaded again once it is done, as RemoteActionCoroutine's blocks reload their list;
         // kind 3: a tax proof's delete (ActionDispatcher 23).
         0 -> (viewModel as ExportViewModel).repo.callPlatform("Couldn't complete the course.") { this.completeCourse(id) }
+            .onSuccess { viewModel.load() }
         3 -> (viewModel as ApprovalsViewModel).repository.callPlatform("Couldn't delete the proof.") { this.deleteTaxProof(id) }
         2 -> (viewModel as CustomFieldsViewModel).repo.callFeature("Couldn't cancel the swap.") {
             it.cancelShiftSwap(id)

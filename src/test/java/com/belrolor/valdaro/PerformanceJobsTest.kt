@@ -476,7 +476,7 @@ class PerformanceJobsTest {
         assertTrue(texts(dialog(root, "Edit", "Edit course")).contains("Fire safety"))
     }
 
-    /** My learning: the employee opens their assigned course, sets how far they got and marks it complete; the stand-in holds both. */
+    /** My learning: the employee opens their assigned course, sets how far they got and marks it complete; the stand-in holds both, the list shows it completed. */
     @Test
     fun courseIsTakenAndCompletedFromMyLearning() {
         company()
@@ -496,6 +496,9 @@ class PerformanceJobsTest {
             settle(root) { mine()["status"]?.jsonPrimitive?.content == "COMPLETED" }
         }
         assertEquals("COMPLETED", mine()["status"]!!.jsonPrimitive.content)
+        // The list shows it done without being opened again: the completion loads the enrollments again.
+        settle(root) { "COMPLETED" in texts(root) }
+        assertTrue(texts(root).toString(), "COMPLETED" in texts(root) && "IN_PROGRESS" !in texts(root))
     }
 
     /** The employee's Menu > Growth hub opens each growth screen on what the stand-in holds for them. */
