@@ -352,6 +352,12 @@ class AttendanceJobsTest {
         fun saved(name: String) = settle(root) { server.tables["attendance-policies"].orEmpty().values.singleOrNull()?.str("name") == name }
         settle(root) { "Step 1 of 7" in texts(root) }
         type(root, "E.g. regular office", "Site hours")
+        // Step 4: the early check-in window shows the value it saves (none at first), here 15 minutes, as the grace period shows its own.
+        val early = { texts(root).count { it == "15 mins" } == 2 }
+        toStep(4)
+        click(root, "0 mins")
+        click(windowWith(root, "Custom"), "15 mins")
+        settle(root, done = early)
         toStep(6)
         // The office is picked in the option sheet: the section's first recomposition.
         click(root, "Select one or more")
@@ -361,6 +367,7 @@ class AttendanceJobsTest {
         click(sheet()!!, "Done")
         settle(root) { sheet() == null }
         toStep(7)
+        assertEquals("15 min", texts(root).let { it[it.lastIndexOf("Early Check-in Window") + 1] })
         click(root, "Save")
         saved("Site hours")
         click(root, "View policy")
@@ -370,10 +377,13 @@ class AttendanceJobsTest {
         settle(root) { "Site hours" in texts(root) && "Step 1 of 7" in texts(root) }
         all(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Site hours" }
             .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Yard hours"))
+        toStep(4)
+        assertTrue(texts(root).toString(), early())
         toStep(7)
         click(root, "Save")
         saved("Yard hours")
-        assertEquals("""[{"officeId":3}]""", server.tables["attendance-policies"]!!.values.single()["applicability"].toString())
+        val policy = server.tables["attendance-policies"]!!.values.single()
+        assertEquals(listOf("""[{"officeId":3}]""", "15"), listOf(policy["applicability"].toString(), policy.str("earlyCheckInWindowMins")))
     }
 
     @Test
