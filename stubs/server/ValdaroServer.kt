@@ -76,6 +76,7 @@ class ValdaroServer {
         PerformanceEndpoints(this).register()
         LeaveEndpoints(this).register()
         ImportEndpoints(this).register()
+        GeoEndpoints(this).register()
         GenericEndpoints(this).register()
     }
 

@@ -525,7 +525,7 @@ public final class ServiceFactory implements Provider<Object> {
                     case 50:
                         OkHttpClient geocodingHttpClient = (OkHttpClient) component.geocodingOkHttpClientProvider.get();
                         Retrofit.Builder retrofitBuilder4 = new Retrofit.Builder();
-                        retrofitBuilder4.baseUrl("https://nominatim.openstreetmap.org/");
+                        retrofitBuilder4.baseUrl(System.getProperty("valdaro.nominatim.url", "https://nominatim.openstreetmap.org/"));
                         retrofitBuilder4.client(geocodingHttpClient);
                         kotlinx.serialization.json.Json cache4 = SharedHolder.cache;
                         Pattern typeRegex4 = si.u_2.d;
@@ -764,7 +764,7 @@ public final class ServiceFactory implements Provider<Object> {
                         // limits and DispatchInterceptor only, rather than the main API client.
                         OkHttpClient postalHttpClient = (OkHttpClient) component.geocodingOkHttpClientProvider.get();
                         Retrofit.Builder retrofitBuilder5 = new Retrofit.Builder();
-                        retrofitBuilder5.baseUrl("https://api.postalpincode.in/");
+                        retrofitBuilder5.baseUrl(System.getProperty("valdaro.pincode.url", "https://api.postalpincode.in/"));
                         retrofitBuilder5.client(postalHttpClient);
                         kotlinx.serialization.json.Json cache5 = SharedHolder.cache;
                         Pattern typeRegex5 = si.u_2.d;

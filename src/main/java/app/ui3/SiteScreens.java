@@ -28,15 +28,15 @@ public abstract class SiteScreens {
 
     /**
      * Fills the five address fields of the site form from a picked place's address: the address
-     * line, district, city, state and postal code.
+     * line, district, city, state and postal code (a part the place lacks empties its field).
      */
     public static final void applyValues(MutableState addressState, MutableState districtState, MutableState cityState, MutableState regionState,
             MutableState postalCodeState, GeocodedAddress address) {
-        addressState.setValue(address.street);
-        districtState.setValue(address.district);
-        cityState.setValue(address.city);
-        regionState.setValue(address.state);
-        postalCodeState.setValue(address.pinCode);
+        addressState.setValue(java.util.Objects.toString(address.street, ""));
+        districtState.setValue(java.util.Objects.toString(address.district, ""));
+        cityState.setValue(java.util.Objects.toString(address.city, ""));
+        regionState.setValue(java.util.Objects.toString(address.state, ""));
+        postalCodeState.setValue(java.util.Objects.toString(address.pinCode, ""));
     }
 
     /** A filter chip (AttendanceScreenBodies.SelectableChip). */

@@ -46,7 +46,7 @@ class LoginTest {
     @After
     fun stop() {
         server.stop()
-        System.clearProperty("valdaro.server.url")
+        for (service in listOf("server", "nominatim", "pincode")) System.clearProperty("valdaro.$service.url")
     }
 
     @Test
@@ -109,7 +109,7 @@ class LoginTest {
     /** Starts the stand-in with Acme Works registered by its owner and points the app at it; returns its URL. */
     private fun startCompany(): String {
         val url = "http://127.0.0.1:${server.start(0)}/"
-        System.setProperty("valdaro.server.url", url)
+        for (service in listOf("server", "nominatim", "pincode")) System.setProperty("valdaro.$service.url", url)
         runBlocking {
             Retrofit.Builder().baseUrl(url + "v1/")
                 .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))

@@ -28,6 +28,10 @@ import com.belrolor.valdaro.data.remote.server.ServerPolicyModule
 import com.belrolor.valdaro.data.remote.server.TwoFactorEnabledDto
 import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
 import android.Manifest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.nio.ByteBuffer
 import javax.crypto.Mac
@@ -69,7 +73,9 @@ class PeopleJobsTest {
 
     @Before
     fun start() {
-        System.setProperty("valdaro.server.url", "http://127.0.0.1:${server.start(0)}/")
+        val url = "http://127.0.0.1:${server.start(0)}/"
+        // The company's server, and the place search and PIN code lookup that the stand-in serves as well (GeoEndpoints).
+        for (service in listOf("server", "nominatim", "pincode")) System.setProperty("valdaro.$service.url", url)
         FakeAndroidKeyStore.install()
         c = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
         runBlocking { c.authRepositoryProvider.get().registerCompany("Acme Works", "Acme Works", "Asha Rao", null, "asha@acme.test", "", "s3cret!", "", null, null, null, null, null, null) }
@@ -78,7 +84,7 @@ class PeopleJobsTest {
     @After
     fun stop() {
         server.stop()
-        System.clearProperty("valdaro.server.url")
+        for (service in listOf("server", "nominatim", "pincode")) System.clearProperty("valdaro.$service.url")
     }
 
     /** A colleague of the owner's company, as the server keeps one, with a password to sign in with. */
@@ -385,12 +391,14 @@ class PeopleJobsTest {
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
     fun ownerAddsAnOfficeFromThePeopleHub() {
+        // HQ's area holds the point that the map tap places: the stand-in's reverse geocoding answers with HQ's address.
+        runBlocking { org.createOffice("HQ", "MG Road, Bengaluru, Karnataka - 560001", companyId, 0.0, 14.06, 5000.0, ServerGeofenceType.CIRCLE, null, null, null, true) }
         val root = signIn()
-        for ((tap, next) in listOf("Menu" to "People", "People" to "Offices", "Offices" to "Add office")) {
+        for ((tap, next) in listOf("Menu" to "People", "People" to "Offices", "Offices" to "HQ")) {
             click(root, tap)
             settle(root) { next in texts(root) }
         }
-        click(root, "Add office")
+        click(root, "Add")
         val form = windowWith(root, "Basic information")
         type(form, "Name", "Depot")
         // No location fix under Robolectric: the office's centre is a tap on the area editor's map (its camera at 0°, 0°, zoom 0).
@@ -400,13 +408,42 @@ class PeopleJobsTest {
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
             map.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, map.width / 2f + 20, map.height / 2f, 0))
         }
-        settle(root) { "14.0625" in texts(editor) }
+        settle(root) { "14.0625" in texts(editor) && "HQ, MG Road, Bengaluru, Karnataka - 560001" in texts(editor) }
         click(editor, "Save")
         settle(root) { "—" !in texts(form) }
+        click(form, "Use the map point")
+        settle(root) { texts(form).containsAll(listOf("MG Road", "Bengaluru", "Karnataka", "560001")) }
         click(form, "Save")
         settle(root) { "Depot" in texts(root) }
-        val office = server.tables["offices"]!!.values.single()
-        assertEquals(listOf("Depot", "0.0", "14.0625", "200.0"), listOf("name", "latitude", "longitude", "radiusMeters").map { office.str(it) })
+        val office = server.tables["offices"]!!.values.last()
+        assertEquals(listOf("Depot", "0.0", "14.0625", "200.0", "MG Road, Bengaluru, Karnataka - 560001"),
+            listOf("name", "latitude", "longitude", "radiusMeters", "address").map { office.str(it) })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerPlacesANewOfficeByThePlaceSearchInItsForm() {
+        office("HQ")
+        val root = signIn()
+        for ((tap, next) in listOf("Menu" to "People", "People" to "Offices", "Offices" to "HQ")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        click(root, "Add")
+        val form = windowWith(root, "Basic information")
+        type(form, "Name", "Annexe")
+        // The search (the field's icon) asks the stand-in's place search; the picked place sets the centre and the address.
+        type(form, "Search location address landmark", "hq mg")
+        settle(root) { "hq mg" in texts(form) }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val field = all(form.semanticsOwner.unmergedRootSemanticsNode).single { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "hq mg" }
+        all(field).last { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        click(form, "HQ, MG Road")
+        settle(root) { "MG Road" in texts(form) }
+        click(form, "Save")
+        settle(root) { "Annexe" in texts(root) }
+        val annexe = server.tables["offices"]!!.values.single { it.str("name") == "Annexe" }
+        assertEquals(listOf("12.97", "77.59", "MG Road"), listOf("latitude", "longitude", "address").map { annexe.str(it) })
     }
 
     private fun mapsIn(root: androidx.compose.ui.node.RootForTest): List<org.maplibre.android.maps.MapView> {
