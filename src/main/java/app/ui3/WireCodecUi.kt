@@ -43,6 +43,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -55,6 +56,7 @@ import app.viewmodel.RecruitmentViewModel
 import app.workforce.Candidate
 import app.workforce.JobPosting
 import app.workforce.CandidateStage
+import com.belrolor.valdaro.R
 import com.google.crypto.tink.shaded.protobuf.b0_2
 import com.google.crypto.tink.shaded.protobuf.e0_2
 import com.google.crypto.tink.shaded.protobuf.f0_2
@@ -457,19 +459,19 @@ object WireCodecUi {
         val draftFrom = remember { mutableStateOf("") }
 
         // A tap outside does not close the dialog, so a stray tap cannot discard typed drafts.
-        // Apply passes the four strings raw and unparsed.
+        // Add passes the four strings raw and unparsed.
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = {
                 Button(
                     onClick = { onSubmit(draftLat.value, draftLng.value, draftRadius.value, draftFrom.value) },
                     enabled = enabled
-                ) { Text("Apply") }
+                ) { Text(stringResource(R.string.ui_add_ec211f)) }
             },
             dismissButton = {
-                TextButton(onClick = onDismiss) { Text("Close") }
+                TextButton(onClick = onDismiss) { Text(stringResource(R.string.ui_cancel_ea4788)) }
             },
-            title = { Text("Apply filters") },
+            title = { Text(stringResource(R.string.ui_add_candidate_8d0590)) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     // query is shown as an error line only when it has non-space text.
@@ -479,25 +481,25 @@ object WireCodecUi {
                     OutlinedTextField(
                         value = draftLat.value,
                         onValueChange = { draftLat.value = it },
-                        label = { Text("Latitude") },
+                        label = { Text(stringResource(R.string.ui_name_49ee30)) },
                         singleLine = true
                     )
                     OutlinedTextField(
                         value = draftLng.value,
                         onValueChange = { draftLng.value = it },
-                        label = { Text("Longitude") },
+                        label = { Text(stringResource(R.string.ui_email_ce8ae9)) },
                         singleLine = true
                     )
                     OutlinedTextField(
                         value = draftRadius.value,
                         onValueChange = { draftRadius.value = it },
-                        label = { Text("Radius (meters)") },
+                        label = { Text(stringResource(R.string.ui_phone_optional_02c934)) },
                         singleLine = true
                     )
                     OutlinedTextField(
                         value = draftFrom.value,
                         onValueChange = { draftFrom.value = it },
-                        label = { Text("From") },
+                        label = { Text(stringResource(R.string.ui_resume_notes_optional_80a648)) },
                         singleLine = true
                     )
                 }

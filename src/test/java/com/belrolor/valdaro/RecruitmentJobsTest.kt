@@ -115,14 +115,15 @@ class RecruitmentJobsTest {
         walk(root, "Menu" to "Talent", "Talent" to "Site engineer", "Site engineer" to "Applied (0)")
         // The bar's unlabelled icons: add, then the list/columns switch; a column card's last is its forward arrow.
         clickIcon(root, 0)
-        val add = dialogRoot(root, "Apply")
-        type(add, "Latitude", "Meera Iyer")
-        type(add, "Longitude", "meera@mail.test")
-        // Apply can be tapped while nothing is being saved (a disabled button's click is still in its semantics).
+        val add = dialogRoot(root, "Add candidate")
+        assertEquals(listOf("Add candidate", "Name", "Email", "Phone (optional)", "Resume notes (optional)", "Cancel", "Add"), texts(add))
+        type(add, "Name", "Meera Iyer")
+        type(add, "Email", "meera@mail.test")
+        // Add can be tapped while nothing is being saved (a disabled button's click is still in its semantics).
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        val apply = all(add.semanticsOwner.unmergedRootSemanticsNode).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Apply" } == true }
+        val apply = all(add.semanticsOwner.unmergedRootSemanticsNode).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Add" } == true }
         assertEquals(null, generateSequence(apply) { it.parent }.first { SemanticsActions.OnClick in it.config }.config.getOrNull(SemanticsProperties.Disabled))
-        click(add, "Apply")
+        click(add, "Add")
         settle(root) { "Applied (1)" in texts(root) }
         clickIcon(root, -1)
         settle(root) { "Screening (1)" in texts(root) }
