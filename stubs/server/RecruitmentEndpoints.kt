@@ -178,7 +178,7 @@ class RecruitmentEndpoints(private val s: ValdaroServer) {
         s.route("POST", "api/candidates/{id}/feedback") {
             own("candidates", id())
             if ((body.long("rating") ?: 0) !in 1..5) throw HttpError(400, "Rate from 1 to 5.")
-            ok(out<FeedbackDto>(create("candidates/feedback", fields() + mapOf("candidateId" to json(id()), "interviewerName" to me["name"]!!, "interviewerId" to me["id"]!!))))
+            ok(out<FeedbackDto>(create("candidates/feedback", fields() + mapOf("candidateId" to json(id()), "interviewerName" to (body.str("interviewerName")?.takeIf { it.isNotBlank() }?.let(::json) ?: me["name"]!!), "interviewerId" to me["id"]!!))))
         }
         s.route("PUT", "api/candidates/{id}/background-checks") {
             own("candidates", id())

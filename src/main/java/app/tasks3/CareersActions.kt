@@ -30,12 +30,12 @@ fun CareersFeedbackViewModel.saveCareersSettings(enabled: Boolean, slug: String)
     submit(SaveCareersSettings(this, enabled, slug) {} as (Any?) -> Any?)
 }
 
-/** Adds one interviewer's scorecard (the interviewer's name as the round) to the selected candidate. */
+/** Adds the scorecard of the interviewer named to the selected candidate (the form asks no round). */
 fun CareersFeedbackViewModel.addFeedback(interviewer: String, score: Int, recommendation: String, notes: String) {
     val candidateId = selectedId
     viewModelScope.launch {
         repository.callPlatform("Couldn't save the feedback.") {
-            addCandidateFeedback(candidateId, FeedbackRequestDto(interviewer, score, recommendation, notes = notes))
+            addCandidateFeedback(candidateId, FeedbackRequestDto("", score, recommendation, notes = notes, interviewerName = interviewer))
         }
             .onSuccess { selectId(candidateId) }
             .onFailure { setMessage(it.message) }

@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui4.toJava
 
 /**
  * The first value of each pair is the key passed to addFeedback and the second is the label shown.
@@ -54,8 +56,10 @@ fun AddCandidateDialog(
     // Keyed on requisitionId, so details reload when the id changes but not on every
     // recomposition.
     LaunchedEffect(requisitionId) { careersSettingsVm.loadCandidateDetails(requisitionId) }
-    var showFeedback by remember { mutableStateOf(false) }
-    var showCheck by remember { mutableStateOf(false) }
+    val feedbackSheet = remember { mutableStateOf(false) }
+    val checkSheet = remember { mutableStateOf(false) }
+    var showFeedback by feedbackSheet
+    var showCheck by checkSheet
     var showSchedule by remember { mutableStateOf(false) }
 
     // Close only dismisses; nothing is saved from this dialog.
@@ -77,6 +81,10 @@ fun AddCandidateDialog(
                         TextButton(onClick = { showFeedback = true }) { Text("Add feedback") }
                         TextButton(onClick = { showCheck = true }) { Text("Add background check") }
                     }
+                    // The scorecards and checks loaded above (CandidateSummaryScreen: its "Add my scorecard" and "Update a
+                    // check" open the forms below); experience, skills and the resume are the lines above, so it draws none.
+                    CandidateSummaryScreen(null, emptyList<String>(), false, careersSettingsVm, ctx, requisitionId,
+                            h2.y0_2(feedbackSheet as MutableState<Any>), h2.y0_2(checkSheet as MutableState<Any>)).invoke(currentComposer.toJava(), 0)
                 }
             },
             properties = DialogProperties(usePlatformDefaultWidth = false),

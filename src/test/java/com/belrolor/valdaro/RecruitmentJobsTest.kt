@@ -108,7 +108,7 @@ class RecruitmentJobsTest {
     }
 
     @Test
-    fun theOwnerAddsACandidateOnThePostingsScreenAndMovesThemThroughItsStages() {
+    fun theOwnerAddsACandidateOnThePostingsScreenMovesThemThroughItsStagesAndScoresThem() {
         start()
         runBlocking { c.recruitingRepositoryProvider.get().createJobPosting("Site engineer", "Projects", "Runs the site", null, null, null, null, null) }
         val root = open()
@@ -134,9 +134,20 @@ class RecruitmentJobsTest {
         clickLast(windows().last { "OFFER" in texts(it) }, "OFFER")
         settle(root) { server.tables["candidates"]!!.values.single().str("stage") == "OFFER" }
         assertEquals(listOf("Meera Iyer", "meera@mail.test", "OFFER"), server.tables["candidates"]!!.values.single().let { listOf(it.str("name"), it.str("email"), it.str("stage")) })
-        // Their details open from the card (the dialog's view model is Hilt's).
+        // Their details open from the card (the dialog's view model is Hilt's); feedback given there shows on their scorecards.
         clickLast(root, "Meera Iyer")
-        dialogRoot(root, "Open resume")
+        val details = dialogRoot(root, "No scorecards yet.")
+        click(details, "Add my scorecard")
+        val form = dialogRoot(root, "Interviewer")
+        type(form, "Interviewer", "Ravi Kumar")
+        type(form, "Score", "4")
+        // The recommendation's radios have no text of their own: the first is "Strong yes".
+        clickIcon(form, 0)
+        type(form, "Notes", "Reads drawings well")
+        click(form, "Save")
+        settle(root) { "Reads drawings well" in texts(details) }
+        assertTrue(texts(details).toString(), texts(details).containsAll(listOf("Average 4.0 out of 5  ·  1 strong yes", ": 4/5, strong yes  (Ravi Kumar)")))
+        assertEquals(listOf("Ravi Kumar", "", "STRONG_YES"), server.tables["candidates/feedback"]!!.values.single().let { listOf(it.str("interviewerName"), it.str("roundName"), it.str("recommendation")) })
     }
 
     @Test

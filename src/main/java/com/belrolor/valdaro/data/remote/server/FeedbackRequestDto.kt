@@ -3,7 +3,8 @@ package com.belrolor.valdaro.data.remote.server
 import kotlinx.serialization.Serializable
 
 /**
- * With default Json settings, empty criteria and null notes are left out when encoded.
+ * With default Json settings, empty criteria, null notes and a null interviewer are left out when encoded (the server
+ * then names the signed-in user).
  */
 @Serializable
 data class FeedbackRequestDto(
@@ -11,5 +12,6 @@ data class FeedbackRequestDto(
     val rating: Int,
     val recommendation: String,
     val criteria: Map<String, Int> = emptyMap(),
-    val notes: String? = null
+    val notes: String? = null,
+    val interviewerName: String? = null
 )
