@@ -437,14 +437,14 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
         route("POST", "api/shift-swaps/{id}/peer") {
             val swap = own("shift-swaps", id()).takeIf { it["counterpartId"] == me["id"] } ?: throw HttpError(404, "Not found.")
             if (swap.str("status") != "PENDING_PEER") throw HttpError(409, "This swap was already answered.")
-            swap["status"] = json(if (body.bool("accept") == true) "PENDING" else "DECLINED")
+            swap["status"] = json(if (body.bool("accept") == true) "PENDING_APPROVAL" else "REJECTED")
             ok(swapView(swap))
         }
         // An approved swap trades the two people's shifts on that day.
         route("POST", "api/shift-swaps/{id}/decision") {
             admin()
             val swap = own("shift-swaps", id())
-            if (swap.str("status") != "PENDING") throw HttpError(409, "This swap is not waiting for approval.")
+            if (swap.str("status") != "PENDING_APPROVAL") throw HttpError(409, "This swap is not waiting for approval.")
             val day = date(swap.str("swapDate"))!!
             val requester = own("employees", swap.long("requesterId")!!)
             val counterpart = own("employees", swap.long("counterpartId")!!)

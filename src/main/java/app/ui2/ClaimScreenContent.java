@@ -63,15 +63,6 @@ public final class ClaimScreenContent implements Function2 {
     }
 
     /**
-     * Mode 2 for SwapScreens.SwapDetailScreen, which holds the reject target as app.sync.MutableState: the same remembered
-     * state object (ComposerUtils.mutableStateOf, as the approve and cancel targets beside it), handed on as h2.y0_2.
-     */
-    public ClaimScreenContent(Function0 function0, androidx.compose.material3.SnackbarHostState composeHost, boolean z, h2.y0_2 mutableState2,
-            CustomFieldsViewModel customFieldsViewModel, app.sync.MutableState rejectTarget, h2.y0_2 mutableState23, h2.y0_2 mutableState24) {
-        this(function0, composeHost, z, mutableState2, customFieldsViewModel, (h2.y0_2) rejectTarget, mutableState23, mutableState24);
-    }
-
-    /**
      * In this mode, context holds a state rather than a Context. Casting it to anything else in
      * mode 0 would fail.
      */

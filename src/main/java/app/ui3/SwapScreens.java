@@ -318,8 +318,9 @@ public abstract class SwapScreens {
             }
             Function0 onRefresh = (Function0) refreshValue;
             composer.endGroup(false);
+            // The cards take the approve target first (ShiftSwapCardContent's approvalState, its Approve), then the reject target.
             RefreshScreens.PullRefreshContent(loading, onRefresh,
-                    ComposableLambdas.composableLambda(-7886514, new ClaimScreenContent(onBackClick, helper, edgeToEdgeEnabled, showAddSheet, resolvedViewModel, rejectTarget, approveTarget, cancelTarget), composer),
+                    ComposableLambdas.composableLambda(-7886514, new ClaimScreenContent(onBackClick, helper, edgeToEdgeEnabled, showAddSheet, resolvedViewModel, approveTarget, (h2.y0_2) rejectTarget, cancelTarget), composer),
                     composer, 384);
 
             composer.startReplaceGroup(-1367886432);

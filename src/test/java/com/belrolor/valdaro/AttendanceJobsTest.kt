@@ -274,7 +274,7 @@ class AttendanceJobsTest {
         signIn("ravi@acme.test")
         val swap = body { features.createShiftSwap(CreateShiftSwapDto(mia, today.toString(), "Doctor's visit")) }
         signIn("mia@acme.test")
-        assertEquals("PENDING", body { features.answerShiftSwap(swap.id, PeerAnswerDto(true)) }.status)
+        assertEquals("PENDING_APPROVAL", body { features.answerShiftSwap(swap.id, PeerAnswerDto(true)) }.status)
         signIn("asha@acme.test", "s3cret!")
         val approved = body { features.decideShiftSwap(swap.id, ShiftSwapDecisionDto(true)) }
         assertEquals(listOf("APPROVED", "Early", "Late"), listOf(approved.status, approved.requesterShift, approved.counterpartShift))
@@ -462,13 +462,16 @@ class AttendanceJobsTest {
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Pending 1", "Attendance Correction", "Forgot Check-in")))
     }
 
-    /** Shift swaps > Ask for a swap: Tom picks Meera, then the day of their shifts, and submits; the request is stored and Meera's to answer. */
+    /** Shift swaps > Ask for a swap: Tom (Morning) asks Meera (Evening) for a day; Meera accepts on hers, the owner approves on his, the stand-in trades the day's shifts. */
     @Test
     fun anEmployeeAsksAColleagueToSwapAShift() {
         val (tom, meera) = companyAtLogin("Tom Lee", "Meera Shah")
         val owner = token("asha@acme.test", "s3cret!")
-        val shift = send("POST", "api/shifts", """{"name":"Morning","startTime":"09:00","endTime":"17:00"}""", owner).jsonObject["id"]!!.jsonPrimitive.content
-        send("POST", "api/shift-assignments", """{"employeeIds":[$tom,$meera],"shiftId":$shift,"effectiveFrom":"${today.minusDays(7)}"}""", owner)
+        val (morning, evening) = listOf("Morning" to tom, "Evening" to meera).map { (name, who) ->
+            send("POST", "api/shifts", """{"name":"$name","startTime":"09:00","endTime":"17:00"}""", owner).jsonObject["id"]!!.jsonPrimitive.content.also {
+                send("POST", "api/shift-assignments", """{"employeeIds":[$who],"shiftId":$it,"effectiveFrom":"${today.minusDays(7)}"}""", owner)
+            }
+        }
         passGate()
         val root = signInFromLogin("tom@acme.test", "pw")
         walk(root, "Menu" to "Time & leave", "Time & leave" to "Shift swaps", "Shift swaps" to "Ask for a swap")
@@ -476,18 +479,51 @@ class AttendanceJobsTest {
         val form = windowWith(root, "Add swap request")
         click(form, "Meera Shah")
         click(form, "Pick the day")
-        click(windowWith(root, "OK"), "OK")
+        // Tomorrow (on the next month's page when today ends this one).
+        val day = today.plusDays(1)
+        val picker = windowWith(root, "OK")
+        if (day.month != today.month) click(picker, "Change to next month")
+        click(picker, java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US).format(day))
+        settle(picker, 0) { false }
+        click(picker, "OK")
         // The field takes focus first (a tap), then the text.
         click(form, "Enter reason for swap request...")
         settle(form, 0) { false }
         type(form, "Enter reason for swap request...", "Doctor's visit")
         click(form, "Submit request")
         val swap = { server.tables["shift-swaps"].orEmpty().values.singleOrNull() }
-        settle(root) { swap() != null && "Meera Shah: Morning" in texts(root) }
-        assertEquals(listOf(tom, meera, "PENDING_PEER", "Doctor's visit"), swap()!!.let { listOf(it.long("requesterId"), it.long("counterpartId"), it.str("status"), it.str("reason")) })
-        assertTrue(texts(root).toString(), "Meera Shah: Morning" in texts(root))
-        // Meera is asked: the swap is among hers.
-        assertEquals("Tom Lee", (send("GET", "api/shift-swaps", "", token("meera@acme.test")) as kotlinx.serialization.json.JsonArray).single().jsonObject["requesterName"]?.jsonPrimitive?.content)
+        settle(root) { swap() != null && "Meera Shah: Evening" in texts(root) }
+        assertEquals(listOf(tom, meera, "$day", "PENDING_PEER", "Doctor's visit"), swap()!!.let { listOf(it.long("requesterId"), it.long("counterpartId"), it.str("swapDate"), it.str("status"), it.str("reason")) })
+        assertTrue(texts(root).toString(), "Meera Shah: Evening" in texts(root))
+        // Meera accepts it on her Shift swaps: it waits for the owner's approval.
+        logOutAndSignIn(root, "meera@acme.test", "pw")
+        walk(root, "Menu" to "Time & leave", "Time & leave" to "Shift swaps", "Shift swaps" to "Accept")
+        click(root, "Accept")
+        settle(root) { swap()?.str("status") == "PENDING_APPROVAL" && "Accept" !in texts(root) }
+        assertEquals("PENDING_APPROVAL", swap()!!.str("status"))
+        // The owner approves it on Attendance and leave > Shift swaps: Tom works Meera's Evening that day and she his Morning.
+        logOutAndSignIn(root, "asha@acme.test", "s3cret!")
+        walk(root, "Menu" to "Attendance and leave", "Attendance and leave" to "Shift swaps", "Shift swaps" to "Approve")
+        click(root, "Approve")
+        click(windowWith(root, "Approve this swap?"), "Approve")
+        settle(root) { swap()?.str("status") == "APPROVED" && "APPROVED" in texts(root) }
+        assertTrue(texts(root).toString(), "APPROVED" in texts(root))
+        val traded = server.tables["shift-assignments"]!!.values.filter { it.str("reason") == "SWAP" && it.str("effectiveFrom") == "$day" }.associate { it.long("employeeId") to it.str("shiftId") }
+        assertEquals(mapOf(tom to evening, meera to morning), traded)
+    }
+
+    /** Logs out from the home's Menu (Back to it first; the Log out button and its dialog) and signs [email] in at the login screen. */
+    private fun logOutAndSignIn(root: androidx.compose.ui.node.RootForTest, email: String, password: String) {
+        val back = (root as android.view.View).context as androidx.activity.ComponentActivity
+        repeat(4) { if ("Log out" !in texts(root)) { if ("Menu" in texts(root)) clickLast(root, "Menu") else back.onBackPressedDispatcher.onBackPressed(); settle(root) { "Log out" in texts(root) } } }
+        clickLast(root, "Log out")
+        clickLast(windowWith(root, "Cancel"), "Log out")
+        settle(root) { "Welcome back" in texts(root) }
+        type(root, "name@company.com", email)
+        type(root, "Enter your password", password)
+        settle(root) { "Enter your password" !in texts(root) }
+        click(root, "Log In")
+        settle(root) { "Log In" !in texts(root) }
     }
 
     /** Timesheet: Tom adds hours on a project of his week, saves the draft and submits the week; the stand-in holds it submitted. */
