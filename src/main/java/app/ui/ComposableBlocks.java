@@ -214,10 +214,11 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function3, k
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
+                    // The busy flag is the seventh, the one AppScreens hands AnimatedFade: the route closes once no change runs.
                     app.ui3.ChangePasswordScreen.Form((androidx.compose.foundation.layout.PaddingValues) obj, (app.viewmodel.AdminNavViewModel) this.first,
-                            (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third,
+                            (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.seventh,
                             (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth,
-                            (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) this.seventh, composer, 0);
+                            (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) this.third, composer, 0);
                 }
                 return unit;
             }

@@ -77,8 +77,8 @@ object ChangePasswordScreen {
      * The form under the bar (app.ui4.AppScreens.ScreenContent's body, ComposableBlocks kind 12, with its states): the
      * current password, the new one and its confirmation, the error line, and the button, which waits for all three
      * and a confirmation equal to the new password. It runs the auth repository's changePassword: a null answer is
-     * success and raises done (the screen's back guard closes it on the "Password changed" notice); any other answer
-     * is the message shown.
+     * success and raises done (the screen's back guard, AnimatedFade over busy, closes it on the "Password changed" notice
+     * once busy is down); any other answer is the message shown.
      */
     @JvmStatic
     @Composable

@@ -526,7 +526,7 @@ class AttendanceJobsTest {
         settle(root) { "Log In" !in texts(root) }
     }
 
-    /** Timesheet: Tom adds hours on a project of his week, saves the draft and submits the week; the stand-in holds it submitted. */
+    /** Timesheet: Tom adds hours on a project of his week and saves the draft, then submits the week: each save's "Saved" clears and leaves Time & leave; the phone's Back works after, and no screen shows "Saved". */
     @Test
     fun anEmployeeLogsHoursOnTheTimesheetAndSubmitsTheWeek() {
         val (tom) = companyAtLogin("Tom Lee")
@@ -544,11 +544,17 @@ class AttendanceJobsTest {
         settle(root) { "6.5 h" in texts(root) }
         click(root, "Save draft")
         val week = { server.tables["timesheets"].orEmpty().values.singleOrNull() }
-        settle(root) { week()?.str("status") == "DRAFT" }
+        settle(root) { week()?.str("status") == "DRAFT" && "Saved" !in texts(root) && "Save draft" !in texts(root) }
+        assertTrue(texts(root).toString(), "Saved" !in texts(root) && "Save draft" !in texts(root))
+        walk(root, "Time & leave" to "Timesheet", "Timesheet" to "Bridge")
         click(root, "Submit week")
-        settle(root) { week()?.str("status") == "SUBMITTED" && "SUBMITTED" in texts(root) }
+        settle(root) { week()?.str("status") == "SUBMITTED" && "Saved" !in texts(root) && "Submit week" !in texts(root) }
         assertEquals(listOf(tom, "SUBMITTED"), listOf(week()!!.long("employeeId"), week()!!.str("status")))
         assertTrue(week().toString(), week()!!["entries"].toString().contains("\"hours\":6.5"))
+        walk(root, "Time & leave" to "Timesheet", "Timesheet" to "SUBMITTED")
+        ((root as android.view.View).context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle(root) { "SUBMITTED" !in texts(root) }
+        assertTrue(texts(root).toString(), "SUBMITTED" !in texts(root) && "Saved" !in texts(root))
     }
 
     /** Timesheets (owner): Tom's submitted week is listed with its hours; Approve approves it. */

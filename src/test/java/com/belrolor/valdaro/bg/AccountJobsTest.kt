@@ -130,6 +130,9 @@ class AccountJobsTest {
         settle(root, 0) { false }
         clickLast(root, "Change password")
         await("Password changed")
+        // The notice clears and the screen closes back to Settings.
+        settle(root) { "Password changed" !in texts(root) && "Current password" !in texts(root) }
+        assertTrue(texts(root).toString(), "Password changed" !in texts(root) && "Change password" in texts(root) && "Current password" !in texts(root))
         val id = employee("asha@acme.test").long("id")!!
         assertTrue(s.server.passwordMatches(id, "n3w-pass!") && !s.server.passwordMatches(id, "s3cret!"))
     }
