@@ -80,7 +80,7 @@ public class TitleHolder {
      */
     public final void setTitle(String title, long duration, Long start, Long end, kotlin.jvm.functions.Function1 onSelected) {
         qh.m_2.g(title, "title");
-        TitledItem titledItem = new TitledItem(title, duration, start, end, onSelected);
+        TitledItem titledItem = new TitledItem(title, duration, end, start, onSelected);
         this.titleState.setValue(titledItem);
     }
 }

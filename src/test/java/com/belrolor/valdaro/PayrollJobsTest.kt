@@ -300,9 +300,21 @@ class PayrollJobsTest {
         type(root, "Where are you going?", "Pune")
         type(root, "What's this trip?", "Client visit")
         settle(root) { "Client visit" in texts(root) }
+        // The To date (both start as today): its End date picker takes the From date as its first day, so tomorrow can be picked.
+        val today = java.time.LocalDate.now()
+        clickLast(root, java.text.SimpleDateFormat("dd MMM yyyy").format(java.util.Date()))
+        val picker = windowWith(root, "End date")
+        if (today.plusDays(1).month != today.month) click(picker, "Change to next month")
+        val day = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy").format(today.plusDays(1))
+        settle(picker) { day in texts(picker) }
+        val cell = all(picker.semanticsOwner.unmergedRootSemanticsNode).single { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == day } == true }
+        assertTrue("$day is not offered", SemanticsProperties.Disabled !in cell.config)
+        cell.config[SemanticsActions.OnClick].action!!()
+        settle(picker, 0) { false }
+        click(picker, "OK")
         click(root, "SUBMIT REQUEST")
         settle(root) { server.tables["travel"]?.isNotEmpty() == true }
-        assertEquals(listOf("Pune", "PENDING"), server.tables["travel"]!!.values.single().let { r -> listOf("destination", "status").map { r[it]!!.jsonPrimitive.content } })
+        assertEquals(listOf("Pune", "PENDING", "${today.plusDays(1)}"), server.tables["travel"]!!.values.single().let { r -> listOf("destination", "status", "endDate").map { r[it]!!.jsonPrimitive.content } })
         // Back on the travel tab, the list has loaded it.
         settle(root) { "Where are you going?" !in texts(root) && "Pune" in texts(root) }
         assertTrue(texts(root).toString(), "Pune" in texts(root))
