@@ -61,6 +61,7 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ValdaroServer
+import server.json
 import server.long
 import server.str
 
@@ -441,16 +442,20 @@ class AttendanceJobsTest {
         assertTrue(texts(root).toString(), "Saved attendance for 2 employee(s)." in texts(root))
     }
 
-    /** Corrections > New request: Tom picks the day, gives its times and a reason and submits; it is in his requests and pending for the owner. */
+    /**
+     * Corrections > New request: Tom, here since the month's first day, picks that day (earlier than today but on the 1st),
+     * gives its times and a reason and submits; it is in his requests and pending for the owner.
+     */
     @Test
     fun anEmployeeAsksForACorrectionOfADay() {
         val (tom) = companyAtLogin("Tom Lee")
+        val first = today.withDayOfMonth(1)
+        server.tables["employees"]!!.values.single { it.long("id") == tom }["createdAt"] = json("${first}T00:00:00Z")
         passGate()
         val root = signInFromLogin("tom@acme.test", "pw")
         walk(root, "Menu" to "Time & leave", "Time & leave" to "Corrections", "Corrections" to "New request", "New request" to "Pick the day to correct")
-        val day = texts(root).first { Regex("\\w{3}, \\d{1,2} \\w{3} \\d{4}").matches(it) }
-        walk(root, day to "Submit request")
-        // Today's times up to now (the form refuses a time still to come).
+        walk(root, java.time.format.DateTimeFormatter.ofPattern("EEE, dd MMM yyyy").format(first) to "Submit request")
+        // Times up to now (the form refuses a time still to come, when the 1st is today).
         type(root, "Check-in (HH:mm)", "00:00")
         type(root, "Check-out (HH:mm)", java.time.LocalTime.now().minusMinutes(1).toString().take(5))
         click(root, "Forgot Check-in")
@@ -458,8 +463,10 @@ class AttendanceJobsTest {
         val asked = { server.tables["attendance-corrections"].orEmpty().values.singleOrNull() }
         // Listed under My requests (the owner's Corrections list the pending ones).
         settle(root) { asked() != null && "Pending 1" in texts(root) }
-        assertEquals(listOf(tom, "PENDING", "Forgot Check-in"), asked()!!.let { listOf(it.long("employeeId"), it.str("status"), it.str("reason")) })
+        assertEquals(listOf(tom, "PENDING", "Forgot Check-in", "$first"), asked()!!.let { listOf(it.long("employeeId"), it.str("status"), it.str("reason"), it.str("targetDate")) })
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Pending 1", "Attendance Correction", "Forgot Check-in")))
+        // The owner's corrections hold it.
+        assertEquals("$first", (send("GET", "api/attendance-corrections", "", token("asha@acme.test", "s3cret!")) as kotlinx.serialization.json.JsonArray).single().jsonObject["targetDate"]?.jsonPrimitive?.content)
     }
 
     /** Shift swaps > Ask for a swap: Tom picks Meera, then the day of their shifts, and submits; the request is stored and Meera's to answer. */
