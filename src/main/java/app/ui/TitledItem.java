@@ -13,8 +13,8 @@ public final class TitledItem {
         qh.m_2.g(str, "title");
         this.title = str;
         this.duration = j;
-        this.end = l2;
-        this.start = l;
+        this.end = l;
+        this.start = l2;
         this.resolver = function1;
     }
 }
