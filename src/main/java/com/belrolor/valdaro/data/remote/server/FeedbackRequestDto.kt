@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * then names the signed-in user).
  */
 @Serializable
-data class FeedbackRequestDto(
+data class FeedbackRequestDto @JvmOverloads constructor(
     val roundName: String,
     val rating: Int,
     val recommendation: String,
