@@ -159,25 +159,7 @@ class Endpoints(private val s: ValdaroServer) {
     private fun outside(employee: Row, lat: Double?, lng: Double?): String? {
         val office = s.table("offices")[employee.long("officeId")] ?: return null
         if (lat == null || lng == null || office.bool("geofenceEnabled") == false) return null
-        if (office.str("geofenceType") == "POLYGON") {
-            val points = (office["polygonPoints"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
-                .map { it.double("latitude")!! to it.double("longitude")!! }
-            if (points.size < 3) return null
-            var inside = false
-            for (i in points.indices) {
-                val (yi, xi) = points[i]
-                val (yj, xj) = points[(i + points.size - 1) % points.size]
-                if ((yi > lat) != (yj > lat) && lng < (xj - xi) * (lat - yi) / (yj - yi) + xi) inside = !inside
-            }
-            return if (inside) null else "Outside the ${office.str("name")} area"
-        }
-        val oLat = office.double("latitude") ?: return null
-        val oLng = office.double("longitude") ?: return null
-        val r = Math.toRadians(1.0)
-        val h = sin((lat - oLat) * r / 2).pow(2) + cos(lat * r) * cos(oLat * r) * sin((lng - oLng) * r / 2).pow(2)
-        val meters = 2 * 6_371_000.0 * asin(sqrt(h))
-        val radius = office.double("radiusMeters") ?: 200.0
-        return if (meters > radius) "${meters.toLong()} m from ${office.str("name")} (allowed ${radius.toLong()} m)" else null
+        return areaOutside(office, lat, lng)
     }
 
     private fun checkIn(employee: Row, at: Instant, lat: Double?, lng: Double?): Row {
@@ -644,4 +626,27 @@ class Endpoints(private val s: ValdaroServer) {
             ok(JsonArray(table("events").values.filter { it["companyRef"] == me["companyId"] && (it.long("timestamp") ?: 0) in start..end }.map { view(it, EVENT) }))
         }
     }
+}
+
+/** Why [lat],[lng] lies outside the office's area (its polygon, else its radius round its centre), or null when inside or not checkable. */
+internal fun areaOutside(office: Row, lat: Double, lng: Double): String? {
+    if (office.str("geofenceType") == "POLYGON") {
+        val points = (office["polygonPoints"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+            .map { it.double("latitude")!! to it.double("longitude")!! }
+        if (points.size < 3) return null
+        var inside = false
+        for (i in points.indices) {
+            val (yi, xi) = points[i]
+            val (yj, xj) = points[(i + points.size - 1) % points.size]
+            if ((yi > lat) != (yj > lat) && lng < (xj - xi) * (lat - yi) / (yj - yi) + xi) inside = !inside
+        }
+        return if (inside) null else "Outside the ${office.str("name")} area"
+    }
+    val oLat = office.double("latitude") ?: return null
+    val oLng = office.double("longitude") ?: return null
+    val r = Math.toRadians(1.0)
+    val h = sin((lat - oLat) * r / 2).pow(2) + cos(lat * r) * cos(oLat * r) * sin((lng - oLng) * r / 2).pow(2)
+    val meters = 2 * 6_371_000.0 * asin(sqrt(h))
+    val radius = office.double("radiusMeters") ?: 200.0
+    return if (meters > radius) "${meters.toLong()} m from ${office.str("name")} (allowed ${radius.toLong()} m)" else null
 }

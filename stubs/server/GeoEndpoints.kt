@@ -11,22 +11,6 @@ import kotlinx.serialization.json.JsonObject
 
 class GeoEndpoints(private val s: ValdaroServer) {
 
-    /** Whether the office's area (its polygon, else its radius round its centre) holds the point. */
-    private fun Row.holds(lat: Double, lon: Double): Boolean {
-        val ring = (this["polygonPoints"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
-            .mapNotNull { p -> p.double("latitude")?.let { it to (p.double("longitude") ?: return@mapNotNull null) } }
-        if (str("geofenceType") == "POLYGON" && ring.size >= 3) return ring.indices.count { i ->
-            val (y1, x1) = ring[i]
-            val (y2, x2) = ring[(i + 1) % ring.size]
-            (y1 > lat) != (y2 > lat) && lon < (x2 - x1) * (lat - y1) / (y2 - y1) + x1
-        } % 2 == 1
-        val oLat = double("latitude") ?: return false
-        val oLon = double("longitude") ?: return false
-        val r = Math.toRadians(1.0)
-        val h = Math.sin((lat - oLat) * r / 2).let { it * it } + Math.cos(lat * r) * Math.cos(oLat * r) * Math.sin((lon - oLon) * r / 2).let { it * it }
-        return 2 * 6_371_000.0 * Math.asin(Math.sqrt(h)) <= (double("radiusMeters") ?: 200.0)
-    }
-
     /** An address as the office form joins it ("line, district, city, state - PIN"), in Nominatim's address parts. */
     private fun parts(address: String): JsonObject {
         val p = address.split(", ").filter { it.isNotBlank() }.ifEmpty { listOf(address) }
@@ -51,7 +35,7 @@ class GeoEndpoints(private val s: ValdaroServer) {
         route("GET", "api/geocode/reverse") {
             val lat = query["lat"]?.toDoubleOrNull() ?: throw HttpError(400, "lat is required.")
             val lon = query["lon"]?.toDoubleOrNull() ?: throw HttpError(400, "lon is required.")
-            val office = table("offices").values.firstOrNull { it["companyId"] == me["companyId"] && it.holds(lat, lon) }
+            val office = table("offices").values.firstOrNull { it["companyId"] == me["companyId"] && it.double("latitude") != null && areaOutside(it, lat, lon) == null }
             val point = "%.5f, %.5f".format(Locale.ROOT, lat, lon)
             ok(office?.let(::place) ?: obj("lat" to lat.toString(), "lon" to lon.toString(), "display_name" to point, "address" to obj("road" to point)))
         }

@@ -535,12 +535,7 @@ class AttendanceJobsTest {
         repeat(4) { if ("Log out" !in texts(root)) { if ("Menu" in texts(root)) clickLast(root, "Menu") else back.onBackPressedDispatcher.onBackPressed(); settle(root) { "Log out" in texts(root) } } }
         clickLast(root, "Log out")
         clickLast(windowWith(root, "Cancel"), "Log out")
-        settle(root) { "Welcome back" in texts(root) }
-        type(root, "name@company.com", email)
-        type(root, "Enter your password", password)
-        settle(root) { "Enter your password" !in texts(root) }
-        click(root, "Log In")
-        settle(root) { "Log In" !in texts(root) }
+        logIn(root, email, password)
     }
 
     /** Timesheet: Tom adds hours on a project of his week and saves the draft, then submits the week: each save's "Saved" clears and leaves Time & leave; the phone's Back works after, and no screen shows "Saved". */

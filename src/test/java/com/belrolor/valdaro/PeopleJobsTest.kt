@@ -570,7 +570,7 @@ class PeopleJobsTest {
         android.os.SystemClock.setCurrentTimeMillis(android.os.SystemClock.uptimeMillis() + 3 * 60_000)
         passGate()
         val home = signIn("priya@kestrel.test", "pr1ya-pass")
-        settle(home) { "Today's attendance" in texts(home) }
+        settle(home) { texts(home).containsAll(listOf("Priya Nair", "Today's attendance")) }
         assertTrue(texts(home).toString(), texts(home).containsAll(listOf("Priya Nair", "Today's attendance")) && "Reports" !in texts(home))
     }
 

@@ -182,18 +182,23 @@ internal fun walk(root: RootForTest, vararg taps: Pair<String, String>) {
     }
 }
 
-/** MainActivity from the launcher, signed in from the login screen as [email], then [taps] one after another (see [walk]). */
-internal fun signInFromLogin(email: String, password: String, vararg taps: Pair<String, String>, started: (MainActivity) -> Unit = {}): RootForTest {
-    resetFrameDispatch()
-    FakeAndroidKeyStore.install()
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-    val root = launch(started)
+/** The login screen's form sent with [email] and [password]; returns once the form has gone. */
+internal fun logIn(root: RootForTest, email: String, password: String) {
     settle(root) { "Welcome back" in texts(root) }
     type(root, "name@company.com", email)
     type(root, "Enter your password", password)
     settle(root) { "Enter your password" !in texts(root) }
     click(root, "Log In")
     settle(root) { "Log In" !in texts(root) }
+}
+
+/** MainActivity from the launcher, signed in from the login screen as [email], then [taps] one after another (see [walk]). */
+internal fun signInFromLogin(email: String, password: String, vararg taps: Pair<String, String>, started: (MainActivity) -> Unit = {}): RootForTest {
+    resetFrameDispatch()
+    FakeAndroidKeyStore.install()
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+    val root = launch(started)
+    logIn(root, email, password)
     for ((tap, next) in taps) {
         settle(root) { tap in texts(root) }
         // A tap the home's entry (still settling after sign-in) drops, leaving the screen as it was, is made again.
