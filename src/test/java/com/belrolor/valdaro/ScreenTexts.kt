@@ -53,7 +53,8 @@ internal fun launch(started: (com.belrolor.valdaro.MainActivity) -> Unit = {}): 
     val activity = org.robolectric.Robolectric.buildActivity(com.belrolor.valdaro.MainActivity::class.java).setup().get().also(started)
     org.robolectric.shadows.ShadowChoreographer.setPaused(false)
     repeat(50) { runFor(100); findRoot(activity.window.decorView)?.let { return it } }
-    error("no Compose root")
+    val decor = activity.window.decorView
+    error("no Compose root (finishing ${activity.isFinishing}, window attached ${decor.isAttachedToWindow}, ${(decor as ViewGroup).childCount} children, looper idle ${shadowOf(Looper.getMainLooper()).isIdle})")
 }
 
 /**
