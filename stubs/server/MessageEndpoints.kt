@@ -183,7 +183,8 @@ class MessageEndpoints(private val s: ValdaroServer) {
         }
         route("POST", "api/messages/typing") { noContent() }
         // Chat attachments: a ticket whose URL takes the file (the media id is its key), then completion once it arrived:
-        // the file is CLEAN and its message is sent (its kind and label from the file's type, the caption if any).
+        // the file is CLEAN and its message is sent (its kind and label from the file's type, the caption if any). The
+        // conversation's people get the file's URL (the same key) by its message, and the file's bytes from it.
         val media = { c: Call -> table("messages/media").values.firstOrNull { it.str("mediaId") == c.params["mediaId"] } ?: throw HttpError(404, "Not found.") }
         val status = { m: Row -> obj("mediaId" to m["mediaId"], "status" to m["status"], "reason" to m["reason"], "messageId" to m["messageId"]) }
         route("POST", "api/messages/media") {
@@ -196,12 +197,22 @@ class MessageEndpoints(private val s: ValdaroServer) {
                 "waveform" to (body["waveform"] ?: JsonNull), "status" to json("UPLOADING")))
             ok(obj("mediaId" to m["mediaId"], "uploadUrl" to "${baseUrl}api/messages/media/${m.str("mediaId")}/content", "contentType" to type, "sizeBytes" to m["sizeBytes"]))
         }
-        route("PUT", "api/messages/media/{mediaId}/content", open = true) { media(this)["receivedBytes"] = json(rawBody.length); noContent() }
+        route("PUT", "api/messages/media/{mediaId}/content", open = true) { media(this)["content"] = json(java.util.Base64.getEncoder().encodeToString(bytes)); noContent() }
+        route("GET", "api/messages/media/{mediaId}/content", open = true) {
+            val m = media(this).takeIf { it["content"] != null } ?: throw HttpError(404, "Not found.")
+            Reply(200, null, mapOf("Content-Type" to m.str("contentType")!!), java.util.Base64.getDecoder().decode(m.str("content")))
+        }
+        route("GET", "api/messages/{messageId}/file-url") {
+            val message = s.find("messages", id("messageId"))
+            message.long("groupId")?.let { group(it) } ?: message.takeIf { myId == it.long("senderEmployeeId") || myId == it.long("recipientEmployeeId") } ?: throw HttpError(404, "Not found.")
+            val m = table("messages/media").values.firstOrNull { it["messageId"] == message["id"] } ?: throw HttpError(404, "Not found.")
+            ok(obj("url" to "${baseUrl}api/messages/media/${m.str("mediaId")}/content"))
+        }
         route("GET", "api/messages/media/{mediaId}") { ok(status(media(this).takeIf { it.long("senderEmployeeId") == myId } ?: throw HttpError(404, "Not found."))) }
         route("POST", "api/messages/media/{mediaId}/complete") {
             val m = media(this).takeIf { it.long("senderEmployeeId") == myId } ?: throw HttpError(404, "Not found.")
             if (m.str("status") == "UPLOADING") {
-                if (m["receivedBytes"] == null) throw HttpError(409, "Upload the file first.")
+                if (m["content"] == null) throw HttpError(409, "Upload the file first.")
                 val type = m.str("contentType")!!
                 val kind = listOf("image", "video", "audio").firstOrNull { type.startsWith("$it/") }?.uppercase() ?: "DOCUMENT"
                 val label = mapOf("IMAGE" to "Photo", "VIDEO" to "Video", "AUDIO" to "Voice message")[kind] ?: m.str("fileName")!!

@@ -27,16 +27,17 @@ typealias Row = MutableMap<String, JsonElement>
 /** An answer with a status code other than 2xx; the body is {"error": message}, as the app reads it. */
 class HttpError(val code: Int, message: String) : Exception(message)
 
-/** [headers] go out with the answer (a file's name and type, counts the app reads off them). */
-class Reply(val code: Int, val body: JsonElement?, val headers: Map<String, String> = emptyMap())
+/** [headers] go out with the answer (a file's name and type, counts the app reads off them); [bytes], where given, is the body as it stands (a stored file). */
+class Reply(val code: Int, val body: JsonElement?, val headers: Map<String, String> = emptyMap(), val bytes: ByteArray? = null)
 
-/** One request as the handlers see it: path parameters, query, body and the signed-in employee. */
+/** One request as the handlers see it: path parameters, query, body (as text, and as the bytes sent: a file) and the signed-in employee. */
 class Call(
     val params: Map<String, String>,
     val query: Map<String, String>,
     val rawBody: String,
     private val caller: Row?,
     val baseUrl: String,
+    val bytes: ByteArray,
 ) {
     val me: Row get() = caller ?: throw HttpError(401, "Sign in first.")
     val body: JsonObject by lazy {
@@ -165,7 +166,7 @@ class ValdaroServer {
         } catch (e: Exception) {
             Reply(500, obj("error" to (e.message ?: e.toString())))
         }
-        val bytes = reply.body?.toString()?.toByteArray() ?: ByteArray(0)
+        val bytes = reply.bytes ?: reply.body?.toString()?.toByteArray() ?: ByteArray(0)
         if (reply.body != null) exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         reply.headers.forEach { (name, value) -> exchange.responseHeaders.set(name, value) }
         exchange.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
@@ -191,8 +192,8 @@ class ValdaroServer {
         val caller = caller(exchange)
         if (!route.open && caller == null) throw HttpError(401, "Unauthorized.")
         val host = exchange.requestHeaders.getFirst("Host") ?: "127.0.0.1:${http?.address?.port}"
-        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        return route.handler(Call(params, query, body, caller, "http://$host/"))
+        val body = exchange.requestBody.readBytes()
+        return route.handler(Call(params, query, body.toString(Charsets.UTF_8), caller, "http://$host/", body))
     }
 
     private fun matches(parts: List<String>, segments: List<String>): Boolean =
