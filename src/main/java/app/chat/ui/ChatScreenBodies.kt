@@ -1,6 +1,9 @@
 package app.chat.ui
 
 import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -37,6 +40,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -60,6 +64,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.chat.ChatThread
 import app.chat.model.ChatFile
 import app.chat.model.ChatMessage
+import app.policy.ui.ScreenContentLambda
+import app.ui.CallbackHandler
 import app.viewmodel.ChatGroupViewModel
 import com.belrolor.valdaro.R
 import kotlinx.coroutines.launch
@@ -104,7 +110,7 @@ object ChatScreenBodies {
 
     /**
      * A video or document attachment: its icon, name and size in [color]; a tap resolves the file and
-     * hands it with its content type to [open]; a failure goes to [onFailure].
+     * hands it with its message to [open] (ScreenContentLambda 1 opens it by the message's type); a failure goes to [onFailure].
      */
     @JvmStatic
     @Composable
@@ -113,7 +119,7 @@ object ChatScreenBodies {
         file: ChatFile,
         color: Long,
         resolve: suspend (ChatMessage, Boolean) -> Any,
-        open: (Any, String?) -> Unit,
+        open: (ChatMessage, Any) -> Unit,
         onFailure: (Throwable) -> Unit,
     ) {
         val scope = rememberCoroutineScope()
@@ -123,7 +129,7 @@ object ChatScreenBodies {
             Modifier.clip(RoundedCornerShape(12.dp)).clickable {
                 scope.launch {
                     runCatching { resolve(message, false) }
-                        .onSuccess { open(it, file.contentType) }
+                        .onSuccess { open(message, it) }
                         .onFailure(onFailure)
                 }
             }.padding(8.dp),
@@ -141,8 +147,8 @@ object ChatScreenBodies {
 
     /**
      * One message's bubble (ChatUiKt.MessageAttachment, the group thread's rows): the sender's name on others'
-     * messages, the attachment by its kind (ImageAttachment, VoiceMessage, MediaAttachment), the text, the time and
-     * the status (MessageStatusChip with [onRetry] and [onCancel]).
+     * messages, the attachment by its kind (ImageAttachment, VoiceMessage, MediaAttachment), the text and the status
+     * (MessageStatusChip: the time with the sent/read mark, the upload's progress or its failure, with [onRetry] and [onCancel]).
      */
     @JvmStatic
     @Composable
@@ -154,7 +160,7 @@ object ChatScreenBodies {
         player: VoicePlayer,
         resolve: suspend (ChatMessage, Boolean) -> Any,
         onView: (Any) -> Unit,
-        open: (Any, String?) -> Unit,
+        open: (ChatMessage, Any) -> Unit,
         onFailure: (Throwable) -> Unit,
         onRetry: () -> Unit,
         onCancel: () -> Unit,
@@ -173,7 +179,6 @@ object ChatScreenBodies {
                 else -> MediaAttachment(message, file, content.value.toLong(), resolve, open, onFailure)
             }
             if (!message.text.isNullOrEmpty()) Text(message.text, color = content)
-            Text(message.timestamp ?: "", color = content, style = MaterialTheme.typography.labelSmall)
             MessageStatusChips.MessageStatusChip(message, isMine, onRetry, onCancel)
         }
     }
@@ -316,7 +321,8 @@ object ChatScreenBodies {
     /**
      * A direct chat with [peerId] (or, given [groupId], a group's): the top bar (back, [title], the
      * [subtitle] under it, a tap on it runs [onHeaderClick]; [trailingAction] as a button at its end),
-     * the messages in [style]'s colours, and the text input (to the person or the group). [userLookup] names a
+     * the messages in [style]'s colours (with their files and sent/read state, and the outbox's until sent), and the
+     * input (a picked document attached, or text, to the person or the group). [userLookup] names a
      * message's sender (group chats) from its sender id.
      */
     @JvmStatic
@@ -359,7 +365,14 @@ object ChatScreenBodies {
             viewModel.currentGroupState.value = ChatThread(peerId, groupId)
             viewModel.refreshAll()
         }
-        val messages = viewModel.getHistory()
+        val context = LocalContext.current
+        val player = remember { VoicePlayer() }
+        // The picked documents go to the open thread's outbox (ChatListHandler 0: sendUris), which uploads them.
+        @Suppress("UNCHECKED_CAST")
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), ChatListHandler(viewModel, 0) as (List<Uri>) -> Unit)
+        // The thread's outgoing messages (uploading, failed, sent) until the history holds them.
+        val messages = viewModel.getHistory().let { history -> history + viewModel.outbox.messageList
+            .filter { it.thread == viewModel.getCurrentGroup() && history.none { m -> m.messageId == it.serverId } }.map { it.message } }
         Column(Modifier.fillMaxSize().background(Color(style.background.toULong()))) {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onBack) {
@@ -377,22 +390,25 @@ object ChatScreenBodies {
             }
             LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 8.dp), reverseLayout = true) {
                 items(messages, key = { it.messageId }) { message ->
-                    val bubble = if (message.isFromMe) Color(style.ownBubble.toULong()) else MaterialTheme.colorScheme.surfaceVariant
-                    val content = if (message.isFromMe) Color(style.ownContent.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant
                     Row(Modifier.fillMaxWidth().padding(vertical = 2.dp),
                         horizontalArrangement = if (message.isFromMe) androidx.compose.foundation.layout.Arrangement.End
                         else androidx.compose.foundation.layout.Arrangement.Start) {
                         if (!message.isFromMe) senderContent(message)
-                        Column(Modifier.widthIn(max = 280.dp).clip(RoundedCornerShape(12.dp)).background(bubble).padding(8.dp)) {
-                            if (!message.text.isNullOrEmpty()) Text(message.text, color = content)
-                            Text(message.timestamp ?: "", color = content, style = MaterialTheme.typography.labelSmall)
-                        }
+                        // The bubble as the group thread's rows (ChatGroupMembersContent) build it: the file resolved or
+                        // downloaded, opened (ScreenContentLambda 1), a failure told (CallbackHandler 2), retry and cancel.
+                        ChatFileAction(message, null, style, message.isFromMe, player, ResolveAttachmentRef(3, viewModel, ChatGroupViewModel::class.java,
+                            "resolveAttachment", "resolveAttachment(Lapp/chat/model/ChatMessage;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0),
+                            {}, ScreenContentLambda(context, 1, viewModel) as (Any?, Any?) -> Any?, CallbackHandler(2, context), ValueEntry(viewModel, message, 0),
+                            ValueEntry(viewModel, message, 1), 0).invoke(h2.p_2.of(currentComposer), 0)
                     }
                 }
             }
             if (peerId != null || groupId != null) {
                 var text by remember { mutableStateOf("") }
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { picker.launch(ChatUiKt.documentMimeTypes) }) {
+                        Icon(Icons.Filled.AttachFile, contentDescription = stringResource(R.string.chat_attach))
+                    }
                     OutlinedTextField(
                         value = text,
                         onValueChange = { text = it },

@@ -529,15 +529,6 @@ class AttendanceJobsTest {
         assertEquals(mapOf(tom to evening, meera to morning), traded)
     }
 
-    /** Logs out from the home's Menu (Back to it first; the Log out button and its dialog) and signs [email] in at the login screen. */
-    private fun logOutAndSignIn(root: androidx.compose.ui.node.RootForTest, email: String, password: String) {
-        val back = (root as android.view.View).context as androidx.activity.ComponentActivity
-        repeat(4) { if ("Log out" !in texts(root)) { if ("Menu" in texts(root)) clickLast(root, "Menu") else back.onBackPressedDispatcher.onBackPressed(); settle(root) { "Log out" in texts(root) } } }
-        clickLast(root, "Log out")
-        clickLast(windowWith(root, "Cancel"), "Log out")
-        logIn(root, email, password)
-    }
-
     /** Timesheet: Tom adds hours on a project of his week and saves the draft, then submits the week: each save's "Saved" clears and leaves Time & leave; the phone's Back works after, and no screen shows "Saved". */
     @Test
     fun anEmployeeLogsHoursOnTheTimesheetAndSubmitsTheWeek() {

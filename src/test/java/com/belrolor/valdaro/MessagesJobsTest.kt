@@ -1,6 +1,7 @@
 package com.belrolor.valdaro
 
 import android.os.Looper
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,6 +23,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -215,6 +217,79 @@ class MessagesJobsTest {
         assertEquals(listOf("Bring the drawings"), texts(root).filter { it == "Bring the drawings" })
     }
 
+    /** Ravi attaches a PDF in his chat with Meera: the stand-in keeps its bytes and the thread shows the file; Meera opens it and gets them. */
+    @Test
+    fun aFileAttachedInAChatIsStoredAndTheOtherPersonOpensIt() {
+        val (root, activity) = ravisChatWithMeera()
+        // A PDF's first lines (its second one binary, as PDFs mark themselves).
+        val pdf = "%PDF-1.4\n%".toByteArray() + byteArrayOf(0xE2.toByte(), 0xE3.toByte(), 0xCF.toByte(), 0xD3.toByte()) + "\nweek 12 roster".toByteArray()
+        attach(root, activity, pdf)
+        val media = { server.tables["messages/media"]?.values?.singleOrNull() }
+        settle(root) { media()?.str("status") == "CLEAN" && "roster.pdf" in texts(root) }
+        assertArrayEquals(pdf, java.util.Base64.getDecoder().decode(media()!!.str("content")))
+        assertEquals(listOf("roster.pdf"), texts(root).filter { it == "roster.pdf" })
+        // Meera opens it in her chat with Ravi: it comes down from the stand-in and goes to an app that shows PDFs.
+        logOutAndSignIn(root, "meera@acme.test", "m33ra-pass")
+        walk(root, "Menu" to "Messages", "Messages" to "Ravi Kumar", "Ravi Kumar" to "Type a message")
+        click(root, "roster.pdf")
+        settle(root) { shadowOf(activity).peekNextStartedActivity()?.action == android.content.Intent.ACTION_VIEW }
+        val viewer = shadowOf(activity).nextStartedActivity
+        assertEquals("application/pdf", viewer.type)
+        assertArrayEquals(pdf, activity.contentResolver.openInputStream(viewer.data!!)!!.use { it.readBytes() })
+    }
+
+    @Test
+    fun anAttachmentWhoseUploadFailsSaysSo() {
+        val (root, activity) = ravisChatWithMeera()
+        // The stand-in can no longer be reached: the upload fails.
+        server.stop()
+        attach(root, activity, "%PDF-1.4 roster".toByteArray())
+        settle(root) { "Upload failed" in texts(root) }
+        assertEquals(listOf("roster.pdf", "Upload failed"), texts(root).filter { it == "roster.pdf" || it == "Upload failed" })
+    }
+
+    /** Ravi's message to Meera shows Sent, and Read once she has read the thread (the read mark her app sends when she opens it). */
+    @Test
+    fun aSentMessageShowsReadOnceTheOtherPersonHasReadIt() {
+        val (root, activity) = ravisChatWithMeera()
+        type(root, "Type a message", "Here it is")
+        settle(root) { "Here it is" in texts(root) }
+        click(root, "Send")
+        settle(root) { "Sent" in marks(root) }
+        assertEquals(listOf("Sent"), marks(root).filter { it == "Sent" || it == "Read" })
+        call("POST", "api/messages/thread/$ravi/read", null, token("meera@acme.test", "m33ra-pass"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        walk(root, "Meera Iyer" to "Type a message")
+        settle(root) { "Read" in marks(root) }
+        assertEquals(listOf("Read"), marks(root).filter { it == "Sent" || it == "Read" })
+    }
+
+    /** Ravi's chat with Meera (she asked him for the roster), opened from his Messages after he signed in; with its activity. */
+    private fun ravisChatWithMeera(): Pair<RootForTest, MainActivity> {
+        start(inApp = false)
+        call("POST", "api/messages", """{"recipientEmployeeId":$ravi,"content":"Please send the roster"}""", otherEmployee("Meera Iyer", "meera@acme.test", "m33ra-pass"))
+        passGate()
+        lateinit var activity: MainActivity
+        val root = signInFromLogin("ravi@acme.test", "r4vi-pass", started = { activity = it })
+        walk(root, "Menu" to "Messages", "Messages" to "Meera Iyer", "Meera Iyer" to "Type a message")
+        return root to activity
+    }
+
+    /** The thread's Attach: the system's document picker answered with [bytes] as roster.pdf from the device's downloads. */
+    private fun attach(root: RootForTest, activity: MainActivity, bytes: ByteArray) {
+        val picked = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/roster.pdf")
+        shadowOf(activity.contentResolver).registerInputStream(picked, bytes.inputStream())
+        click(root, "Attach")
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        activity.activityResultRegistry.dispatchResult(asked.requestCode, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+    }
+
+    /** The descriptions of the screen's icons (a message's Sent or Read mark). */
+    private fun marks(root: RootForTest): List<String> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return all(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+    }
+
     @Test
     fun aRaisedTicketGetsItsSlaAndTheAdminsReply() {
         start()
@@ -297,10 +372,10 @@ class MessagesJobsTest {
     }
 
     /** A second employee's token: one who neither raised nor handles anything. */
-    private fun otherEmployee(): String {
-        val invite = json(call("POST", "api/employee-invites", """{"name":"Meena Das","email":"meena@acme.test","role":"EMPLOYEE"}""", token("asha@acme.test", "s3cret!")))
-        call("POST", "api/employee-invites/${invite["token"]!!.jsonPrimitive.content}/accept", """{"password":"m33na-pass"}""")
-        return token("meena@acme.test", "m33na-pass")
+    private fun otherEmployee(name: String = "Meena Das", email: String = "meena@acme.test", password: String = "m33na-pass"): String {
+        val invite = json(call("POST", "api/employee-invites", """{"name":"$name","email":"$email","role":"EMPLOYEE"}""", token("asha@acme.test", "s3cret!")))
+        call("POST", "api/employee-invites/${invite["token"]!!.jsonPrimitive.content}/accept", """{"password":"$password"}""")
+        return token(email, password)
     }
 
     private fun until(done: () -> Boolean) {

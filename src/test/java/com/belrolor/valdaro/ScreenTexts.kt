@@ -193,6 +193,15 @@ internal fun logIn(root: RootForTest, email: String, password: String) {
     settle(root) { "Log In" !in texts(root) }
 }
 
+/** Logs out from the home's Menu (Back to it first; the Log out button and its dialog) and signs [email] in at the login screen. */
+internal fun logOutAndSignIn(root: RootForTest, email: String, password: String) {
+    val back = (root as View).context as androidx.activity.ComponentActivity
+    repeat(4) { if ("Log out" !in texts(root)) { if ("Menu" in texts(root)) clickLast(root, "Menu") else back.onBackPressedDispatcher.onBackPressed(); settle(root) { "Log out" in texts(root) } } }
+    clickLast(root, "Log out")
+    clickLast(windowWith(root, "Cancel"), "Log out")
+    logIn(root, email, password)
+}
+
 /** MainActivity from the launcher, signed in from the login screen as [email], then [taps] one after another (see [walk]). */
 internal fun signInFromLogin(email: String, password: String, vararg taps: Pair<String, String>, started: (MainActivity) -> Unit = {}): RootForTest {
     resetFrameDispatch()
