@@ -533,7 +533,7 @@ class Endpoints(private val s: ValdaroServer) {
         }
         route("GET", "api/leaves") {
             ok(JsonArray(table("leaves").values.filter {
-                it["companyId"] == me["companyId"] && (it["employeeId"] == me["id"] || employees.any { e -> e["id"] == it["employeeId"] && mayApprove(me, e) })
+                it["companyId"] == me["companyId"] && (it["employeeId"] == me["id"] || me.str("role") == "ADMIN")
             }.map { view(it, LEAVE) }))
         }
         route("GET", "api/leaves/{id}") { ok(view(ownLeave(id()), LEAVE)) }

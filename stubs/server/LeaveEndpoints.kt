@@ -66,12 +66,13 @@ internal fun ValdaroServer.leaveBalance(employee: Row, year: Int): List<JsonObje
     }
 }
 
-/** Tells who is concerned of [leave] (its notification opens it): a new request its deciders (the manager, else the admins), a decision the employee. */
+/** Tells who is concerned of [leave] (its notification opens it): a new request its deciders (the manager, else the admins, and their approval delegates), a decision the employee. */
 internal fun ValdaroServer.notifyLeave(leave: Row): Row {
     val employee = table("employees")[leave.long("employeeId")] ?: return leave
     val status = leave.str("status")!!
-    val told = if (status != "PENDING") listOf(employee.long("id")!!) else employee.long("managerId")?.let(::listOf)
-        ?: table("employees").values.filter { it["companyId"] == employee["companyId"] && it.str("role") == "ADMIN" && it["id"] != employee["id"] }.map { it.long("id")!! }
+    val told = if (status != "PENDING") listOf(employee.long("id")!!) else (employee.long("managerId")?.let(::listOf)
+        ?: table("employees").values.filter { it["companyId"] == employee["companyId"] && it.str("role") == "ADMIN" && it["id"] != employee["id"] }.map { it.long("id")!! })
+        .let { deciders -> deciders + deciders.mapNotNull { delegateOf(it)?.long("delegateEmployeeId") }.filter { it != employee.long("id") } }
     val title = if (status == "PENDING") "${employee.str("name")} asked for leave" else "Your leave was ${status.lowercase()}"
     val event = if (status == "PENDING") "LEAVE_REQUESTED" else "LEAVE_$status"
     told.forEach { notify(it, leave["companyId"]!!, event, title, "LEAVE_REQUEST", leave["id"]) }

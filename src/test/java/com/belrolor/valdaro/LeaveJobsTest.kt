@@ -119,12 +119,12 @@ class LeaveJobsTest {
     }
 
     /** MainActivity launched for the signed-in user, past the location and battery gates. */
-    private fun launchSignedIn(): RootForTest {
+    private fun launchSignedIn(started: (MainActivity) -> Unit = {}): RootForTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         resetFrameDispatch()
-        return launch()
+        return launch(started)
     }
 
     /** Applies, as the signed-in user, for [type] leave from the [from]th to the [to]th day of this year. */
@@ -184,7 +184,6 @@ class LeaveJobsTest {
         assertEquals("Omar Ali", runBlocking { delegates.getMyLeaveApprovalDelegate() }!!.delegateEmployeeName)
         assertEquals(LeaveStatus.APPROVED, runBlocking { leaves.updateLeaveStatus(first, LeaveStatus.APPROVED, "") }.getOrThrow().status)
         signIn("omar@acme.test")
-        assertEquals(setOf(first, second), runBlocking { leaves.fetchLeaves() }.map { it.id }.toSet())
         assertEquals(LeaveStatus.REJECTED, runBlocking { leaves.updateLeaveStatus(second, LeaveStatus.REJECTED, "Stock count") }.getOrThrow().status)
         assertEquals("This request was already approved.",
             runBlocking { leaves.updateLeaveStatus(first, LeaveStatus.REJECTED, "") }.exceptionOrNull()?.message)
@@ -489,5 +488,37 @@ class LeaveJobsTest {
             activity!!.onBackPressedDispatcher.onBackPressed()
             settle(root) { count in texts(root) }
         }
+    }
+
+    /**
+     * Meera, the owner's approval delegate, opens Tom's leave from the notification it sends its deciders (the employee's
+     * leave details, with Approve and Reject), with his name, and approves it; her own leave lists only her own requests.
+     */
+    @Test
+    fun theOwnersDelegateApprovesALeaveFromItsNotification() {
+        company()
+        val meera = employee("Meera Iyer")
+        employee("Tom Das")
+        http("PUT", "api/leave-approval-delegate", """{"delegateEmployeeId":$meera}""")
+        signIn("tom@acme.test")
+        apply(LeaveType.CASUAL, 60, 61)
+        signIn("meera@acme.test")
+        apply(LeaveType.SICK, 70)
+        var activity: MainActivity? = null
+        val root = launchSignedIn { activity = it }
+        settle(root) { "Check in" in texts(root) }
+        click(root, "Menu")
+        for ((t, next) in listOf("Notifications" to "Tom Das asked for leave", "Tom Das asked for leave" to "Leave details")) tap(t, next)
+        settle(root) { "Tom Das" in texts(root) }
+        assertTrue(texts(root).toString(), "Tom Das" in texts(root))
+        val tom = { server.tables["leaves"]!!.values.single { it["leaveType"]!!.jsonPrimitive.content == "CASUAL" }["status"]!!.jsonPrimitive.content }
+        tap("Approve", "Notifications")
+        settle(root) { tom() == "APPROVED" }
+        assertEquals("APPROVED", tom())
+        // Back to the home once the decision's confirmation has cleared (it holds the screen while shown).
+        settle(root) { "Decision saved" !in texts(root) }
+        activity!!.onBackPressedDispatcher.onBackPressed()
+        for ((t, next) in listOf("Menu" to "Time & leave", "Time & leave" to "Pending (1)")) tap(t, next)
+        assertTrue(texts(root).toString(), "Pending (1)" in texts(root) && "Approved (0)" in texts(root))
     }
 }
