@@ -35,6 +35,7 @@ import com.belrolor.valdaro.data.remote.server.PresencePeriodDto
 import com.belrolor.valdaro.data.remote.server.RegisterDeviceRequest
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.ViewAuditDto
+import java.io.IOException
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -129,13 +130,13 @@ class AttendanceRepository(
         return result
     }
 
-    /** Sends every stored event still marked PENDING, oldest first. */
+    /** Sends every stored event still marked PENDING, oldest first; throws at the first that stays PENDING, so the sync is retried. */
     suspend fun uploadPendingAttendance() {
         val query = RoomSqlQuery.acquire(1, "SELECT * FROM attendance_logs WHERE syncStatus = ? ORDER BY timestamp ASC")
         query.bindString(1, SyncStatus.PENDING.name)
         val pending: List<AttendanceEvent> = read(query, 6)
         for (event in pending) {
-            uploadAttendanceEvent(event)
+            if (uploadAttendanceEvent(event) is UploadResult.TransientError) throw IOException("Upload of event ${event.eventId} failed")
         }
     }
 

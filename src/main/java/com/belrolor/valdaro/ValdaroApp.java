@@ -69,6 +69,7 @@ import android.net.ConnectivityManager;
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 import com.belrolor.valdaro.data.worker.CleanupWorker;
 import com.belrolor.valdaro.data.worker.NotificationPollWorker;
+import com.belrolor.valdaro.data.worker.SyncWorker;
 import com.belrolor.valdaro.data.worker.TrackingWatchdogWorker;
 import com.google.android.gms.internal.play_billing.g0_2;
 
@@ -209,6 +210,10 @@ public final class ValdaroApp extends Application implements Configuration.Provi
         // Unlike KEEP, UPDATE applies this request's settings to a notification_poll that is
         // already enqueued.
         workManager.enqueueUnique("notification_poll", ExistingPeriodicWorkPolicy.UPDATE, workRequestImplBuild);
+        // The punches and system events kept on the device go up whenever a network is there.
+        PeriodicWorkRequestBuilder syncRequestBuilder = new PeriodicWorkRequestBuilder(SyncWorker.class, 15L, TimeUnit.MINUTES);
+        ((WorkSpec) syncRequestBuilder.spec).constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet()));
+        workManager.enqueueUnique("attendance_sync", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) syncRequestBuilder.build());
         // Runs on its own thread so it does not hold up onCreate.
         new Thread(new TaskRunner(1, this)).start();
         SharedPreferences sharedPreferences2 = AllowedState.prefs;

@@ -1,7 +1,9 @@
 package com.belrolor.valdaro.bg
 
 import android.app.NotificationManager
+import android.os.Looper
 import androidx.work.ListenableWorker.Result
+import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import app.workforce.AttendanceRepository
 import com.belrolor.valdaro.PlainSqliteShadow
@@ -10,7 +12,6 @@ import com.belrolor.valdaro.data.service.LocationTrackingService
 import com.belrolor.valdaro.data.worker.AutoCheckoutWorker
 import com.belrolor.valdaro.data.worker.CleanupWorker
 import com.belrolor.valdaro.data.worker.NotificationPollWorker
-import com.belrolor.valdaro.data.worker.SyncWorker
 import com.belrolor.valdaro.data.worker.TrackingWatchdogWorker
 import java.io.File
 import java.time.Instant
@@ -133,14 +134,29 @@ class BackgroundWorkTest {
         assertEquals(1, posted().size)
     }
 
+    /** The app's start once more, now that WorkManager is the test's: its periodic work is enqueued where the driver runs it. */
+    private fun startSchedule() = s.app.onCreate()
+
+    private fun <T> until(value: () -> T?): T {
+        repeat(100) { value()?.let { return it }; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        return value()!!
+    }
+
     @Test
-    fun syncWorkerSendsWhatWaitedOffline() {
+    fun offlinePunchSyncsFromTheAppsScheduleAndIsRetriedWhileTheServerIsDown() {
+        startSchedule()
         s.server.stop()
         s.record(EventType.CHECK_IN, now - hour)
+        val sync = s.unique("attendance_sync")!!
+        assertEquals(NetworkType.CONNECTED, sync.constraints.requiredNetworkType)
+        s.driver.setAllConstraintsMet(sync.id)
+        until { s.unique("attendance_sync")!!.takeIf { it.runAttemptCount == 1 && it.state == WorkInfo.State.ENQUEUED } }
+        assertEquals("PENDING", runBlocking { repository.getLatestAttendance(s.userId) }!!.syncStatus.name)
+
         s.server.start(s.port)
-        assertEquals(0, s.events("CHECK_IN").size)
-        assertEquals(Result.success(), s.run(SyncWorker::class.java))
+        s.driver.setPeriodDelayMet(sync.id)
+        s.driver.setAllConstraintsMet(sync.id)
+        until { runBlocking { repository.getLatestAttendance(s.userId) }!!.takeIf { it.syncStatus.name == "SYNCED" } }
         assertEquals(1, s.events("CHECK_IN").size)
-        assertEquals("SYNCED", runBlocking { repository.getLatestAttendance(s.userId) }!!.syncStatus.name)
     }
 }

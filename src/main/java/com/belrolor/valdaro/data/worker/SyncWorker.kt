@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import kotlinx.coroutines.supervisorScope
 import app.report.SafeLogger
 import app.workforce.AttendanceRepository
@@ -54,10 +54,12 @@ class SyncWorker(
             // A failing child does not cancel its sibling.
             supervisorScope {
                 val jobs = arrayOf(
-                    launch { syncAttendance(repository) },
-                    launch { syncAuth(authRepository) }
+                    async { syncAttendance(repository) },
+                    async { syncAuth(authRepository) }
                 )
                 joinJobs(*jobs)
+                // A failed step fails the run below, once both have finished.
+                jobs.forEach { it.await() }
             }
             Result.success()
         } catch (e: Exception) {
