@@ -67,6 +67,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
+import com.belrolor.valdaro.data.worker.AutoCheckoutWorker;
 import com.belrolor.valdaro.data.worker.CleanupWorker;
 import com.belrolor.valdaro.data.worker.NotificationPollWorker;
 import com.belrolor.valdaro.data.worker.SyncWorker;
@@ -214,6 +215,8 @@ public final class ValdaroApp extends Application implements Configuration.Provi
         PeriodicWorkRequestBuilder syncRequestBuilder = new PeriodicWorkRequestBuilder(SyncWorker.class, 15L, TimeUnit.MINUTES);
         ((WorkSpec) syncRequestBuilder.spec).constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet()));
         workManager.enqueueUnique("attendance_sync", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) syncRequestBuilder.build());
+        // The sweep of those still checked in past their shift's end ("Still working?").
+        workManager.enqueueUnique("auto_checkout", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) new PeriodicWorkRequestBuilder(AutoCheckoutWorker.class, 15L, TimeUnit.MINUTES).build());
         // Runs on its own thread so it does not hold up onCreate.
         new Thread(new TaskRunner(1, this)).start();
         SharedPreferences sharedPreferences2 = AllowedState.prefs;

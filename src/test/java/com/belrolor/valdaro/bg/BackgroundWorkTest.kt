@@ -159,4 +159,21 @@ class BackgroundWorkTest {
         until { runBlocking { repository.getLatestAttendance(s.userId) }!!.takeIf { it.syncStatus.name == "SYNCED" } }
         assertEquals(1, s.events("CHECK_IN").size)
     }
+
+    @Test
+    fun stillWorkingIsAskedOnceFromTheAppsScheduleAndCheckOutNowChecksOut() {
+        evening()
+        s.record(EventType.CHECK_IN, now - 15 * hour)
+        startSchedule()
+        val manager = shadowOf(s.app.getSystemService(NotificationManager::class.java))
+        val prompt = until { manager.allNotifications.singleOrNull { it.extras.getCharSequence("android.title") == "Still working?" } }
+        val sweep = until { s.unique("auto_checkout")!!.takeIf { it.state == WorkInfo.State.ENQUEUED } }
+        s.driver.setPeriodDelayMet(sweep.id)
+        until { s.unique("auto_checkout")!!.takeIf { it.state == WorkInfo.State.ENQUEUED && it.nextScheduleTimeMillis != sweep.nextScheduleTimeMillis } }
+        assertEquals(1, manager.allNotifications.size)
+
+        prompt.actions.single { it.title == "Check Out Now" }.actionIntent.send()
+        until { s.events("CHECK_OUT").singleOrNull() }
+        assertEquals(json("CHECKED_OUT"), s.server.table("attendance").values.single()["status"])
+    }
 }
