@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import java.util.concurrent.TimeUnit
 
-/** The manifest's application starts, and onCreate leaves its three periodic jobs enqueued with their constraints. */
+/** The manifest's application starts, and onCreate leaves its periodic jobs enqueued with their constraints (the sync and the end-of-shift sweep: BackgroundWorkTest). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 // Instrumented, app.di's System.loadLibrary("sqlcipher") is Robolectric's no-op: the JVM has no Android native library.
