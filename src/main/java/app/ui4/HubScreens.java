@@ -141,8 +141,9 @@ public abstract class HubScreens {
             Function2 lockEffectBlock = (Function2) lockEffect;
             composer.end(false);
             // This runs before the readiness check, so the lock effect starts even while the
-            // screen is still waiting.
-            ComposerUtils.runEffect(composer, Unit.INSTANCE, lockEffectBlock);
+            // screen is still waiting; keyed on the session's signed-in state, it asks again once
+            // someone signs in (before that the server answers 401 and the lock stays as it was).
+            ComposerUtils.runEffect(composer, loggedInState.getValue(), lockEffectBlock);
             // While not ready, the restart group is closed here and the function returns before
             // any navigation is built. The registered restart block lets it run again, and the
             // endRestartGroup at the bottom is never reached on this path. Unboxing a null Boolean

@@ -11,6 +11,7 @@ import com.belrolor.valdaro.click
 import com.belrolor.valdaro.findRoot
 import com.belrolor.valdaro.resetFrameDispatch
 import com.belrolor.valdaro.settle
+import com.belrolor.valdaro.signInFromLogin
 import com.belrolor.valdaro.texts
 import java.time.Duration
 import org.junit.After
@@ -28,13 +29,19 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowSystemClock
+import server.json
 
-/** The app lock over a signed-in start: locked after the set time away, opened by the PIN or the device's biometric prompt. */
+/**
+ * The app lock over a signed-in start: locked after the set time away, opened by the PIN or the device's biometric prompt;
+ * and the subscription lock over the owner's sign-in from the login screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class])
 class AppLockTest {
-    private val s by lazy { StandIn() }
+    /** False: the company only set up at the stand-in, its owner signing in from the login screen. */
+    private var signIn = true
+    private val s by lazy { StandIn(signIn) }
     private val locked = "Valdaro is locked"
 
     @After
@@ -91,5 +98,16 @@ class AppLockTest {
         val root = findRoot(start().get().window.decorView)!!
         settle(root) { texts(root).isNotEmpty() }
         assertTrue(texts(root).toString(), texts(root).any { "compromised" in it } && "Menu" !in texts(root))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun aLapsedPlanHoldsTheOwnerOnTheSubscriptionScreen() {
+        signIn = false
+        // Acme Works' plan lapsed (the stand-in's record, set by the test's own call).
+        s.server.table("companies").values.single()["subscriptionStatus"] = json("EXPIRED")
+        val root = signInFromLogin("asha@acme.test", "s3cret!")
+        settle(root) { "Inactive" in texts(root) }
+        assertTrue(texts(root).toString(), listOf("Subscription", "Inactive").all { it in texts(root) } && "Team" !in texts(root))
     }
 }
