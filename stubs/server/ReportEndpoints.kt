@@ -1,4 +1,4 @@
-// Stand-in for the company's REST server: what it decides for reports, scheduled reports and the subscription (report rows and the audit log computed from the stored attendance, shifts, leave, tasks, expenses, payslips and records; a schedule's next run, a run's result, a company's subscription from its stored record, a redeemed code's effect, a Play purchase it cannot confirm).
+// Stand-in for the company's REST server: what it decides for reports, scheduled reports and the subscription (report rows and the audit log computed from the stored attendance, shifts, leave, tasks, expenses, payslips and records; a schedule's next run, a run's result, a company's subscription from its stored record, a redeemed code's effect, its payments and Play billing's settings as held, a Play purchase it cannot confirm).
 package server
 
 import com.belrolor.valdaro.data.local.model.PlanTier
@@ -15,6 +15,9 @@ import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+
+/** The fields of a subscription payment the app reads (SubscriptionPaymentDto). */
+private val PAYMENT = listOf("id", "occurredAt", "status", "source", "amount", "currency", "reference", "productId", "periodEnd", "detail")
 
 class ReportEndpoints(private val s: ValdaroServer) {
     private fun Call.company(): Row = s.find("companies", me.long("companyId"))
@@ -298,6 +301,18 @@ class ReportEndpoints(private val s: ValdaroServer) {
                 "attritionByDepartment" to slices(exits.map { department(it.e) ?: "Unassigned" }), "exitReasons" to slices(exits.map { it.interview?.str("primaryReason") })))
         }
         s.route("GET", "api/subscription/status") { ok(status()) }
+        // Play billing for the caller's company: the plans on sale are the Play products the stand-in holds (only a test's
+        // own call stores one; none: billing off), bought by whoever manages the subscription; no purchase is ever confirmed.
+        s.route("GET", "api/billing/google/config") {
+            val products = s.table("billing-products").values.mapNotNull { it.str("productId") }
+            ok(obj("enabled" to products.isNotEmpty(), "products" to products, "accountId" to me["companyId"].toString(), "canPurchase" to (me.str("role") == "ADMIN")))
+        }
+        // The company's payments as held (only a test's own call stores one; none: an empty list), newest first, and its subscription.
+        s.route("GET", "api/subscription/payments") {
+            admin()
+            val payments = s.table("subscription-payments").values.filter { it["companyId"] == me["companyId"] }.sortedByDescending { it.str("occurredAt") }
+            ok(obj("payments" to payments.map { view(it, PAYMENT) }, "status" to status()))
+        }
         // Only a code stored here (by a test's own call to the stand-in) redeems: it sets the company's tier and end.
         s.route("POST", "api/subscription/redeem") {
             admin()

@@ -24,6 +24,7 @@ import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -395,6 +396,9 @@ fun xor(x: ByteArray, y: ByteArray): ByteArray {
 fun SubscriptionScreenContent(onBackClick: () -> Unit, viewModel: SubscriptionViewModel, context: Context) {
     val status = viewModel.lockInfo.value
     val purchasing = viewModel.purchaseInProgress.value
+    // The screen's first load (plans and payment history) ends the loading the view model starts in: until then the
+    // pull-to-refresh takes no pull.
+    LaunchedEffect(viewModel) { viewModel.refresh() }
     Column(
         modifier = Modifier
             .fillMaxWidth()

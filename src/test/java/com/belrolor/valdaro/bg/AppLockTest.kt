@@ -15,6 +15,7 @@ import com.belrolor.valdaro.signInFromLogin
 import com.belrolor.valdaro.texts
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +31,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowSystemClock
 import server.json
+import server.str
 
 /**
  * The app lock over a signed-in start: locked after the set time away, opened by the PIN or the device's biometric prompt;
@@ -98,6 +100,22 @@ class AppLockTest {
         val root = findRoot(start().get().window.decorView)!!
         settle(root) { texts(root).isNotEmpty() }
         assertTrue(texts(root).toString(), texts(root).any { "compromised" in it } && "Menu" !in texts(root))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theOwnersSubscriptionShowsThePlanAndThePaymentsTheStandInHolds() {
+        signIn = false
+        // A payment and a Play product held by the stand-in (the test's own calls: nothing in the app pays).
+        s.store("subscription-payments", "companyId" to s.companyId.toLong(), "occurredAt" to "2026-11-01T10:00:00Z", "status" to "SUCCESS",
+            "source" to "PLAY", "amount" to "5999", "currency" to "INR", "reference" to "GPA.1234")
+        s.store("billing-products", "productId" to "valdaro_pro_monthly")
+        val root = signInFromLogin("asha@acme.test", "s3cret!", "Menu" to "Admin", "Admin" to "Subscription", "Subscription" to "Payment history")
+        settle(root) { "5999 INR" in texts(root) }
+        // The plan and the payment history; Play's billing client finds no store here, so no plan is on sale.
+        assertTrue(texts(root).toString(), listOf("Free plan", "Active", "5999 INR", "SUCCESS").all { it in texts(root) } && "Subscribe" !in texts(root))
+        val company = s.server.table("companies").values.single()
+        assertEquals("ACTIVE" to null, company.str("subscriptionStatus") to company.str("subscriptionSource"))
     }
 
     @Test
