@@ -11,9 +11,11 @@ import com.belrolor.valdaro.click
 import com.belrolor.valdaro.findRoot
 import com.belrolor.valdaro.resetFrameDispatch
 import com.belrolor.valdaro.settle
+import com.belrolor.valdaro.signInFromLogin
 import com.belrolor.valdaro.texts
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,13 +30,20 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowSystemClock
+import server.json
+import server.str
 
-/** The app lock over a signed-in start: locked after the set time away, opened by the PIN or the device's biometric prompt. */
+/**
+ * The app lock over a signed-in start: locked after the set time away, opened by the PIN or the device's biometric prompt;
+ * and the subscription lock over the owner's sign-in from the login screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(instrumentedPackages = ["app.di", "net.zetetic.database.sqlcipher"], shadows = [PlainSqliteShadow::class])
 class AppLockTest {
-    private val s by lazy { StandIn() }
+    /** False: the company only set up at the stand-in, its owner signing in from the login screen. */
+    private var signIn = true
+    private val s by lazy { StandIn(signIn) }
     private val locked = "Valdaro is locked"
 
     @After
@@ -91,5 +100,32 @@ class AppLockTest {
         val root = findRoot(start().get().window.decorView)!!
         settle(root) { texts(root).isNotEmpty() }
         assertTrue(texts(root).toString(), texts(root).any { "compromised" in it } && "Menu" !in texts(root))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theOwnersSubscriptionShowsThePlanAndThePaymentsTheStandInHolds() {
+        signIn = false
+        // A payment and a Play product held by the stand-in (the test's own calls: nothing in the app pays).
+        s.store("subscription-payments", "companyId" to s.companyId.toLong(), "occurredAt" to "2026-11-01T10:00:00Z", "status" to "SUCCESS",
+            "source" to "PLAY", "amount" to "5999", "currency" to "INR", "reference" to "GPA.1234")
+        s.store("billing-products", "productId" to "valdaro_pro_monthly")
+        val root = signInFromLogin("asha@acme.test", "s3cret!", "Menu" to "Admin", "Admin" to "Subscription", "Subscription" to "Payment history")
+        settle(root) { "5999 INR" in texts(root) }
+        // The plan and the payment history; Play's billing client finds no store here, so no plan is on sale.
+        assertTrue(texts(root).toString(), listOf("Free plan", "Active", "5999 INR", "SUCCESS").all { it in texts(root) } && "Subscribe" !in texts(root))
+        val company = s.server.table("companies").values.single()
+        assertEquals("ACTIVE" to null, company.str("subscriptionStatus") to company.str("subscriptionSource"))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun aLapsedPlanHoldsTheOwnerOnTheSubscriptionScreen() {
+        signIn = false
+        // Acme Works' plan lapsed (the stand-in's record, set by the test's own call).
+        s.server.table("companies").values.single()["subscriptionStatus"] = json("EXPIRED")
+        val root = signInFromLogin("asha@acme.test", "s3cret!")
+        settle(root) { "Inactive" in texts(root) }
+        assertTrue(texts(root).toString(), listOf("Subscription", "Inactive").all { it in texts(root) } && "Team" !in texts(root))
     }
 }
