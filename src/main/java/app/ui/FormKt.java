@@ -17,11 +17,11 @@ public final class FormKt extends UiComponents {
                 enabled, unused2, keyboardOptions, composer, changed, changed1, defaults);
     }
 
-    /** The form's submit button (AnimatedButton), as the support ticket form calls it. */
+    /** The form's submit button (AnimatedButton), as the support ticket form calls it: loading fifth (default false), enabled sixth (default true). */
     public static void SubmitButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
-            androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, boolean loading, Composer composer, int changed,
+            androidx.compose.ui.graphics.vector.ImageVector icon, boolean loading, boolean enabled, Composer composer, int changed,
             int defaults) {
-        AnimatedButton(label, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+        AnimatedButton(label, onClick, modifier, icon, (defaults & 32) != 0 || enabled, (defaults & 16) == 0 && loading, composer, changed & 8191, defaults & 15);
     }
 
     public static void FieldLabel(int changed, int defaults, Composer composer, String text, String subtitle, Modifier modifier, boolean required) {
