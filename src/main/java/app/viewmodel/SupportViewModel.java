@@ -76,7 +76,8 @@ public final class SupportViewModel extends ViewModel implements SlaSettingsHost
         app.sync.EmptyMarker policy = h2.t0_2.X;
         this.tickets = h2.d_2.P(EmptyList.INSTANCE, policy);
         this.messages = h2.d_2.P(EmptyList.INSTANCE, policy);
-        this.attachments = h2.d_2.P(EmptyList.INSTANCE, policy);
+        // The thread's list (ScreenCallback 6/14, rows of ChatMessage) reads under this name what loadTicketMessages sets.
+        this.attachments = this.messages;
         this.employees = h2.d_2.P(EmptyList.INSTANCE, policy);
         this.slaSettings = h2.d_2.P(null, policy);
         this.faqItems = h2.d_2.P(EmptyList.INSTANCE, policy);
@@ -111,8 +112,9 @@ public final class SupportViewModel extends ViewModel implements SlaSettingsHost
                 (scope, continuation) -> ScreenLoadersKt.loadTickets(this, continuation));
     }
 
+    /** The ticket list, as the ticket thread's title and the ticket detail screen look a ticket up in it. */
     public final List getAttachments() {
-        return (List) this.attachments.getValue();
+        return (List) this.tickets.getValue();
     }
 
     public final List get_messages() {
