@@ -296,6 +296,36 @@ class MessagesJobsTest {
         }
     }
 
+    @Test
+    fun ravisTicketFromHelpAndSupportIsStoredAnsweredAndRefusedWithoutASubject() {
+        start(inApp = false)
+        passGate()
+        val root = signInFromLogin("ravi@acme.test", "r4vi-pass")
+        walk(root, "Menu" to "Search menu", "Help and support" to "Raise a Ticket", "Raise a Ticket" to "Submit ticket")
+        // The form's button, as the merged semantics show it, is disabled until subject and description are filled.
+        fun submitEnabled(): Boolean {
+            fun find(n: SemanticsNode): SemanticsNode? = n.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Submit ticket" } == true }
+                ?: n.children.firstNotNullOfOrNull(::find)
+            return SemanticsProperties.Disabled !in find(root.semanticsOwner.rootSemanticsNode)!!.config
+        }
+        type(root, "Describe your issue or request...", "March payslip is not in the app")
+        settle(root) { "March payslip is not in the app" in texts(root) }
+        assertEquals(false, submitEnabled())
+        type(root, "Enter subject", "Payslip missing")
+        settle(root) { submitEnabled() }
+        click(root, "Submit ticket")
+        settle(root) { "My Tickets" in texts(root) }
+        val ticket = server.tables["tickets"]!!.values.single()
+        assertEquals(listOf<Any?>("Payslip missing", "March payslip is not in the app", ravi), listOf(ticket.str("subject"), ticket.str("description"), ticket.long("createdByEmployeeId")))
+        val owner = token("asha@acme.test", "s3cret!")
+        call("POST", "api/tickets/${ticket.long("id")}/messages", """{"content":"Published it now"}""", owner)
+        call("PATCH", "api/tickets/${ticket.long("id")}/status", """{"status":"RESOLVED"}""", owner)
+        walk(root, "My Tickets" to "Payslip missing")
+        assertEquals(true, "Resolved" in texts(root))
+        walk(root, "Payslip missing" to "Published it now")
+        assertEquals(listOf("Published it now", "Payslip missing"), texts(root).filter { it == "Published it now" || it == "Payslip missing" })
+    }
+
     /** A second employee's token: one who neither raised nor handles anything. */
     private fun otherEmployee(): String {
         val invite = json(call("POST", "api/employee-invites", """{"name":"Meena Das","email":"meena@acme.test","role":"EMPLOYEE"}""", token("asha@acme.test", "s3cret!")))
