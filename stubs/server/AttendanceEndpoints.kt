@@ -219,6 +219,8 @@ class AttendanceEndpoints(private val s: ValdaroServer) {
                 "punchMode" to (policy?.str("punchMode") ?: "UNLIMITED"), "maxPunchesPerDay" to policy?.long("maxPunchesPerDay"), "punchesToday" to punches,
                 "requiredShiftMinutes" to ChronoUnit.MINUTES.between(startTime, LocalTime.parse(end)), "officeStartTime" to startTime.toString(),
                 "officeEndTime" to end, "gracePeriodMins" to grace, "workingDays" to (policy?.long("workingDays") ?: 31L),
+                // The editor saves these two under its own names (the rest of the answer's fields under the answer's).
+                "locationRequired" to policy?.bool("locationRestrictionEnabled"), "outsidePunchAllowed" to policy?.bool("geofenceHardRejectEnabled")?.not(),
             )))
         }
 

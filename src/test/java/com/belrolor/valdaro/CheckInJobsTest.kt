@@ -72,17 +72,19 @@ class CheckInJobsTest {
 
     /**
      * Kestrel Foods, registered by its owner, with the office Depot (12.9, 77.6, radius 150 m) and the attendance policy
-     * "Depot hours" (no face photo; the live location sent every 2 minutes); Meera Shah, invited to Depot, signed in from
-     * the login screen on a device that is online, with location and camera granted: her home.
+     * "Depot hours" (09:00 to 17:00, geolocation required, no face photo; the live location sent every 2 minutes; punching
+     * outside the office allowed when [outside], as the policy editor's switch saves it); Meera Shah, invited to Depot,
+     * signed in from the login screen on a device that is online, with location and camera granted: her home.
      */
-    private fun home(): RootForTest {
+    private fun home(outside: Boolean = false): RootForTest {
         url = "http://127.0.0.1:${server.start(0)}/"
         System.setProperty("valdaro.server.url", url)
         FakeAndroidKeyStore.install()
         http("POST", "v1/auth/register/company", """{"companyName":"Kestrel Foods","adminName":"Arjun Das","adminEmail":"arjun@kestrel.test","password":"s3cret!","deviceId":"device-1"}""")
         val owner = http("POST", "api/auth/login", """{"identifier":"arjun@kestrel.test","password":"s3cret!"}""").jsonObject["tokens"]!!.jsonObject["accessToken"]!!.jsonPrimitive.content
         val depot = http("POST", "api/offices", """{"name":"Depot","latitude":12.9,"longitude":77.6,"radiusMeters":150}""", owner).jsonObject["id"]!!
-        http("POST", "api/attendance-policies", """{"name":"Depot hours","faceVerificationRequired":false,"liveUploadEnabled":true,"liveUploadIntervalMins":2}""", owner)
+        http("POST", "api/attendance-policies", """{"name":"Depot hours","officeStartTime":"09:00","officeEndTime":"17:00","locationRestrictionEnabled":true,
+            "geofenceHardRejectEnabled":${!outside},"faceVerificationRequired":false,"liveUploadEnabled":true,"liveUploadIntervalMins":2}""", owner)
         val invite = http("POST", "api/employee-invites", """{"name":"Meera Shah","email":"meera@kestrel.test","role":"EMPLOYEE","officeAssignments":[{"officeId":$depot,"isPrimary":true}]}""", owner)
         http("POST", "api/employee-invites/${invite.jsonObject["token"]!!.jsonPrimitive.content}/accept", """{"password":"pw"}""")
         // The device has an id and is online (Robolectric's settings and network start empty); camera and location granted.

@@ -31,7 +31,7 @@ class TrackingTest {
 
     private fun policy(vararg rules: Pair<String, Any?>) = s.store("attendance-policies", "companyId" to s.companyId.toLong(),
         "name" to "Office", "status" to "ACTIVE", "applicability" to emptyList<Any>(), "faceVerificationRequired" to false,
-        "locationRequired" to false, "trackLocation" to true, *rules)
+        "locationRestrictionEnabled" to false, "trackLocation" to true, *rules)
 
     private fun fix(latitude: Double, at: Long) = Location("fused").also {
         it.latitude = latitude; it.longitude = 77.6; it.accuracy = 5f; it.time = at
