@@ -48,9 +48,9 @@ public suspend fun checkInOut(
   val a13 = action == AttendanceAction.CHECK_OUT && !isOverride && isBelowRequiredShift(repository)
   return if (a13) {
     val s = elapsedState
-    // Elapsed time is stored before the confirmation is shown, so it is ready when that step reads
-    // it. The value must be a Long or the cast throws.
-    val a11 = repository.valdaroRepository.getWorkedMillisToday(repository.authRepository.getCurrentUserId()!!)
+    // Elapsed time (whole seconds, as the dialog reads it) is stored before the confirmation is
+    // shown, so it is ready when that step reads it. The value must be a Long or the cast throws.
+    val a11 = repository.valdaroRepository.getWorkedMillisToday(repository.authRepository.getCurrentUserId()!!) / 1000
     val a12 = a11 as Long
     s.longValue = a12
     pendingState.value = true

@@ -15,8 +15,9 @@ import kotlinx.coroutines.CoroutineScope
  * The punch CheckInScreen.launchAttendanceAction launches for a check-in or check-out while the
  * site check says the user is outside every site. When the attendance policy lets the user punch
  * outside a site, the visit reason dialog opens first (its submit launches the action again,
- * with the site check skipped). Otherwise the punch goes on as usual and the recorder's own
- * location check reports what is wrong.
+ * with the site check skipped); a confirmed one (the minimum duration dialog's Continue, which
+ * followed that submit) goes on with the reason it has. Otherwise the punch goes on as usual
+ * and the recorder's own location check reports what is wrong.
  */
 class SiteCheckCoroutine(
   private val repository: AttendanceViewModel2,
@@ -38,7 +39,7 @@ class SiteCheckCoroutine(
   completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    if (siteCheckViewModel.rulesGuard.canPunchOutsideSite()) {
+    if (!isOverride && siteCheckViewModel.rulesGuard.canPunchOutsideSite()) {
       reasonDialogState.value = true
     } else {
       checkInOut(action, isOverride, repository, context, launcher, elapsedState, pendingState, cameraGranted, reasonState)

@@ -370,6 +370,8 @@ internal suspend fun refreshAttendance(viewModel: AttendanceViewModel2) {
         val userId = viewModel.authRepository.getCurrentUserId()
         viewModel.checkedIn.value = userId != null &&
             viewModel.attendanceRecorder.oppositeEventType(viewModel.valdaroRepository.getLatestAttendance(userId)) != com.belrolor.valdaro.data.local.model.EventType.CHECK_IN
+        // The day's required duration (isBelowRequiredShift's, the early check-out's dialog's) is the effective policy's.
+        viewModel.valdaroRepository.fetchEffectivePolicy()?.let { viewModel.durationSeconds.intValue = it.requiredShiftMinutes * 60 }
     } finally {
         viewModel.isLoading.value = false
     }

@@ -5,6 +5,9 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.belrolor.valdaro.data.service.LocationTrackingService
 import java.net.URI
 import java.net.http.HttpClient
@@ -126,8 +129,22 @@ class CheckInJobsTest {
         return shadowOf(app).nextStartedService.also { assertEquals(tracking, it?.component?.className) }
     }
 
+    /** The check-out's minimum duration dialog, once it shows: its text and the worked seconds it names. */
+    private fun minimumDuration(root: RootForTest): Pair<RootForTest, Long> {
+        val dialog = windowWith(root, "Minimum duration")
+        val worked = Regex("At least 480 min must pass before checking out\\. Worked so far: (\\d+) min (\\d+) s\\.").find(texts(dialog).joinToString("\n"))
+        assertTrue(texts(dialog).toString(), worked != null)
+        return dialog to worked!!.groupValues[1].toLong() * 60 + worked.groupValues[2].toLong()
+    }
+
+    private fun dialogShown() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true
+
+    /**
+     * Checked in at the Depot, a check-out before the policy's 8 hours first shows the minimum duration with the seconds
+     * worked: Cancel keeps her checked in, Continue checks her out, once.
+     */
     @Test
-    fun checkInAtTheOfficeThenCheckOut() {
+    fun checkInAtTheOfficeThenAnEarlyCheckOutIsConfirmed() {
         val root = home()
         checkIn(root)
         val record = attendance.single()
@@ -135,12 +152,21 @@ class CheckInJobsTest {
         val time = Regex("\\d\\d:\\d\\d:\\d\\d [AP]M")
         assertTrue(texts(root).toString(), texts(root).any { it.startsWith("Check in: ") && time.containsMatchIn(it) } && "Check out" in texts(root))
         // The check-in's time is the trusted clock's: the server's time plus Robolectric's elapsed time, which settle moves
-        // faster than the wall clock. Before the wall clock reaches it, the time worked counts negative (a confirmation).
-        Thread.sleep(maxOf(0, Instant.parse(record.str("checkInTime")).toEpochMilli() + 1000 - System.currentTimeMillis()))
-        punch(root, "Check out") { record.str("status") == "CHECKED_OUT" && "Check in" in texts(root) }
+        // faster than the wall clock. Before the wall clock reaches it, the time worked counts negative.
+        Thread.sleep(maxOf(0, Instant.parse(record.str("checkInTime")).toEpochMilli() + 2000 - System.currentTimeMillis()))
+        punch(root, "Check out", ::dialogShown)
+        val (warning, worked) = minimumDuration(root)
+        assertTrue("worked $worked s", worked in 1..120)
+        click(warning, "Cancel")
+        settle(root) { !dialogShown() }
+        assertTrue(texts(root).toString(), "Check out" in texts(root) && record.str("status") == "CHECKED_IN")
+        punch(root, "Check out", ::dialogShown)
+        click(minimumDuration(root).first, "Continue")
+        settle(root, 30_000) { record.str("status") == "CHECKED_OUT" && "Check in" in texts(root) }
         assertEquals(texts(root).toString(), "CHECKED_OUT", record.str("status"))
         assertTrue(texts(root).toString(), texts(root).any { it.startsWith("Check out: ") && time.containsMatchIn(it) })
         assertEquals(tracking, shadowOf(app).nextStoppedService?.component?.className)
+        assertEquals(listOf("CHECK_IN", "CHECK_OUT"), server.tables["events"]!!.values.map { it.str("type") })
     }
 
     @Test
@@ -151,6 +177,40 @@ class CheckInJobsTest {
         punch(root, "Check in") { refused in texts(root) }
         assertTrue(texts(root).toString(), refused in texts(root) && "Check out" !in texts(root))
         assertEquals(emptyList<Any>(), attendance.toList() + server.tables["events"].orEmpty().values)
+    }
+
+    /** The visit reason dialog that a punch outside the office opens: Continue stays off until a reason is picked, then goes on with it. */
+    private fun visitReason(root: RootForTest, reason: String) {
+        val dialog = windowWith(root, "Select reason")
+        fun continueOff() = SemanticsProperties.Disabled in dialog.semanticsOwner.getAllSemanticsNodes(true)
+            .single { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Continue") }.config
+        assertTrue("no reason picked leaves Continue off", continueOff())
+        click(dialog, reason)
+        settle(dialog) { !continueOff() }
+        click(dialog, "Continue")
+    }
+
+    /**
+     * Where the policy allows punching outside the office, Meera 5 km from the Depot checks in with the visit reason she
+     * picks, and checks out early with one again: the minimum duration's Continue checks her out once.
+     */
+    @Test
+    fun outsideTheOfficeSheChecksInAndOutWithAVisitReason() {
+        val root = home(outside = true)
+        fix(12.95, 77.6)
+        // The home has placed her (its site check) before she taps.
+        settle(root) { "Outside site" in texts(root) }
+        punch(root, "Check in", ::dialogShown)
+        visitReason(root, "Client visit")
+        settle(root, 30_000) { "Check out" in texts(root) && attendance.isNotEmpty() }
+        val record = attendance.single()
+        Thread.sleep(maxOf(0, Instant.parse(record.str("checkInTime")).toEpochMilli() + 2000 - System.currentTimeMillis()))
+        punch(root, "Check out", ::dialogShown)
+        visitReason(root, "Field work")
+        click(minimumDuration(root).first, "Continue")
+        settle(root, 30_000) { record.str("status") == "CHECKED_OUT" && "Check in" in texts(root) }
+        assertEquals(listOf("CHECKED_OUT", "12.95", "12.95"), listOf(record.str("status"), record.str("checkInLatitude"), record.str("checkOutLatitude")))
+        assertEquals(listOf("CHECK_IN" to "Client visit", "CHECK_OUT" to "Field work"), server.tables["events"]!!.values.map { it.str("type") to it.str("overrideReason") })
     }
 
     @Test
