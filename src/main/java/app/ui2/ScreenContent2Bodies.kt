@@ -371,7 +371,7 @@ private fun ErrorLine(error: String?) {
  * (ReviewListBuilder 2, the card's pick action), the "use the map point" action that fills them
  * from the office's point (CaseTask 7, only while a point is set), then the address line, district,
  * city, state and postal code fields, in SiteScreens.applyValues' order (SaveAction 0 joins them
- * the same way). The two lists the card is also handed are not shown: nothing says what they hold.
+ * the same way); a typed PIN code fills the state, district and city. The two lists the card is also handed are not shown: nothing says what they hold.
  */
 @Composable
 fun OfficeAddressCard(
@@ -403,6 +403,10 @@ fun OfficeAddressCard(
     FormField("City", city)
     FormField("State", region)
     FormField("Postal code", postalCode)
+    // A 6-digit postal code fills the state, district and city the PIN code lookup gives (VerifyPincodeCoroutine 0).
+    val pincodeViewModel: app.viewmodel.PincodeViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+    androidx.compose.runtime.LaunchedEffect(postalCode.value, block = app.ui2.VerifyPincodeCoroutine(pincodeViewModel,
+        postalCode as h2.y0_2, region as h2.y0_2, district as h2.y0_2, city as h2.y0_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
 /**

@@ -412,11 +412,12 @@ class PeopleJobsTest {
         click(editor, "Save")
         settle(root) { "—" !in texts(form) }
         click(form, "Use the map point")
-        settle(root) { texts(form).containsAll(listOf("MG Road", "Bengaluru", "Karnataka", "560001")) }
+        // Its PIN code's lookup (the directory: HQ's address) then fills the district, Bengaluru as well.
+        settle(root) { texts(form).containsAll(listOf("MG Road", "Karnataka", "560001")) && texts(form).count { it == "Bengaluru" } == 2 }
         click(form, "Save")
         settle(root) { "Depot" in texts(root) }
         val office = server.tables["offices"]!!.values.last()
-        assertEquals(listOf("Depot", "0.0", "14.0625", "200.0", "MG Road, Bengaluru, Karnataka - 560001"),
+        assertEquals(listOf("Depot", "0.0", "14.0625", "200.0", "MG Road, Bengaluru, Bengaluru, Karnataka - 560001"),
             listOf("name", "latitude", "longitude", "radiusMeters", "address").map { office.str(it) })
     }
 
@@ -444,6 +445,33 @@ class PeopleJobsTest {
         settle(root) { "Annexe" in texts(root) }
         val annexe = server.tables["offices"]!!.values.single { it.str("name") == "Annexe" }
         assertEquals(listOf("12.97", "77.59", "MG Road"), listOf("latitude", "longitude", "address").map { annexe.str(it) })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun aPinCodeTypedInTheOfficeFormFillsItsStateDistrictAndCity() {
+        office("HQ")
+        // The PIN code directory's record of 682011: the stand-in's lookup answers from the stored addresses (the company's here).
+        server.tables["companies"]!!.values.single()["address"] = json("Willingdon Island, Ernakulam, Kochi, Kerala - 682011")
+        val root = signIn()
+        for ((tap, next) in listOf("Menu" to "People", "People" to "Offices", "Offices" to "HQ")) {
+            click(root, tap)
+            settle(root) { next in texts(root) }
+        }
+        click(root, "Edit")
+        click(windowWith(root, "Deactivate"), "Edit")
+        val form = windowWith(root, "Basic information")
+        type(form, "City", "Old town")
+        // An unknown code (the directory's "No records found") leaves the fields as they were.
+        type(form, "Postal code", "110001")
+        settle(root, 2000) { false }
+        assertTrue(texts(form).toString(), "Old town" in texts(form) && "Kerala" !in texts(form) && "Ernakulam" !in texts(form))
+        type(form, "Postal code", "682011")
+        settle(root) { texts(form).containsAll(listOf("Kerala", "Ernakulam", "Kochi")) }
+        assertTrue(texts(form).toString(), texts(form).containsAll(listOf("Kerala", "Ernakulam", "Kochi", "682011")) && "Old town" !in texts(form))
+        click(form, "Save")
+        settle(root) { server.tables["offices"]!!.values.single().str("address") != "MG Road" }
+        assertEquals("MG Road, Ernakulam, Kochi, Kerala - 682011", server.tables["offices"]!!.values.single().str("address"))
     }
 
     private fun mapsIn(root: androidx.compose.ui.node.RootForTest): List<org.maplibre.android.maps.MapView> {
