@@ -80,7 +80,7 @@ fun ExportReportsScreen(navController: NavController, viewModel: ReportsViewMode
     if (picking) {
         ReportComposablesKt.showMonthPicker(0, h2.p_2.of(currentComposer), { picking = false }) { month: Any?, kind: Any?, format: Any? ->
             picking = false
-            vm.exportAttendance(month as YearMonth, kind as ReportKind, format as String, null)
+            vm.exportAttendance(month as YearMonth, kind as ReportKind, format as String, app.tasks3.IdExtractor(27))
         }
     }
 }

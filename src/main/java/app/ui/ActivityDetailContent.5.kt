@@ -238,7 +238,7 @@ fun showChecklists(
 }
 
 @Composable
-private fun LazyItemScope.showSummaryStats(
+internal fun LazyItemScope.showSummaryStats(
     monthlyReport: MonthlyReportViewModel,
     summary: ManagementSummary,
     currency: NumberFormat,

@@ -97,7 +97,8 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
      * Runs the body [index] selects. Kind 5 is the activity header section, kind 6 the activity detail screen's
      * scaffold body, kind 7 the announcements screen's, kind 10 the admin attendance board's group rows and 19, 20 the
      * leave overview's below; the other bodies in this class are reached by no caller's kind, and the kinds the other
-     * screens build (0, 1, 3, 4, 8, 11, 22, 25) have their bodies in no file; kind 9 is the approval workflows' list.
+     * screens build (0, 1, 3, 4, 8, 11, 25) have their bodies in no file; kind 9 is the approval workflows' list, kind 22
+     * the management summary's figures.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -157,6 +158,15 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
                             }
                         }
                     }
+                }
+                (content as (Any?, Int) -> Unit).invoke(composerArg, 0)
+            }
+            // The management summary's figures (app.nav.DispatchLambda 3, the item under its header): showSummaryStats over the
+            // summary, the view model (its attendance) and the currency format.
+            22 -> {
+                val content: @androidx.compose.runtime.Composable () -> Unit = {
+                    (first as androidx.compose.foundation.lazy.LazyItemScope).showSummaryStats(capturedSecond as app.viewmodel.MonthlyReportViewModel,
+                        capturedThird as app.workforce.ManagementSummary, state as NumberFormat)
                 }
                 (content as (Any?, Int) -> Unit).invoke(composerArg, 0)
             }

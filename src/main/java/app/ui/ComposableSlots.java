@@ -10,7 +10,9 @@ package app.ui;
  * the month's RegisterTableResponse). Kinds 23, 24 and 25 are the roster check's suggestions block (ComposeLambdaAction 1,
  * RosterItemContentLambda 2): its heading over the week's RosterSuggestionResponse, one suggestion's card body, one
  * shortfall's row. Kind 10 is a report category's card content (ReportScreens.reportCard, over its
- * AllReportsEntry). The other kinds (list items, headers and card content of app.ui2,
+ * AllReportsEntry). Kind 19 is the management summary's header (app.nav.DispatchLambda 3, over the
+ * ManagementSummary): its period under a section header, as the report's other sections have theirs
+ * (LeaveScreenLambda 13 to 15). The other kinds (list items, headers and card content of app.ui2,
  * app.ui4, app.nav and MultiCaseLambda) do not show their bodies at their call sites, so they
  * have none here.
  */
@@ -62,6 +64,15 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
                 } else if (!Boolean.TRUE.equals(((app.viewmodel.AssetAssignmentViewModel) this.value).loading.getValue())) {
                     app.ui3.EmptyStates.EmptyState(app.ui3.DateConverter.getStorage(), "No assets found",
                             "Assets you add, or that match the filters, show here.", null, 0L, null, null, null, composer, 0, 248);
+                }
+                return unit;
+            }
+            case 19: {
+                h2.p_2 composer = (h2.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    app.ui4.ReportComposablesKt.sectionHeader(6, 4, composer, "Summary", ((app.workforce.ManagementSummary) this.value).periodLabel, null);
                 }
                 return unit;
             }

@@ -69,7 +69,7 @@ fun ExpenseReportScreen(
     }
     // groupBy keeps the order in which employees first appear. An id with no known name shows as
     // "Employee #id".
-    val employeeTotals = remember(claims, viewModel.employeeNames) {
+    val employeeTotals = remember(claims, viewModel.employeeNames.value) {
         claims.groupBy { it.employeeId }
             .map { (employeeId, list) ->
                 ((viewModel.employeeNames.value as Map<String, String>)[employeeId] ?: "Employee #$employeeId") to
@@ -92,7 +92,7 @@ fun ExpenseReportScreen(
     }
     // Newest submissions come first. Blank descriptions, and review notes that are null or blank,
     // show as "—", as does a missing department.
-    val claimTableRow = remember(claims, viewModel.employeeNames, viewModel.employees) {
+    val claimTableRow = remember(claims, viewModel.employeeNames.value, viewModel.employees) {
         val dateFormatter = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
         claims.sortedByDescending { it.createdAt }.map { claim ->
             listOf(
@@ -122,7 +122,7 @@ fun ExpenseReportScreen(
     }
     // Rows are sorted by the displayed name string, so "Employee #…" fallbacks sort in with the
     // real names.
-    val summaryTableRow = remember(claims, viewModel.employeeNames) {
+    val summaryTableRow = remember(claims, viewModel.employeeNames.value) {
         claims.groupBy { it.employeeId }
             .map { (employeeId, employeeClaims) ->
                 val name = (viewModel.employeeNames.value as Map<String, String>)[employeeId] ?: "Employee #$employeeId"

@@ -75,7 +75,7 @@ public abstract class AppLocalesStorage {
             composer.endDefaults();
             app.sync.MutableState2 leaveUpdatesState = StateCollectors.rememberLifecycleStateFor(appViewModel.leaveUpdatesEnabled, composer);
             app.sync.MutableState2 taskRemindersState = StateCollectors.rememberLifecycleStateFor(appViewModel.taskRemindersEnabled, composer);
-            app.sync.MutableState2 currentTheme = StateCollectors.rememberLifecycleStateFor(appViewModel.theme, composer);
+            app.sync.MutableState2 currentTheme = StateCollectors.rememberLifecycleStateFor(appViewModel.settingsRepository.announcementsNotifEnabledFlow, composer);
             app.screens.ScaffoldLayout.Scaffold(null, p2.ComposableLambdas.composableLambda(-248158840, new app.screens2.EmployeeMenuContent(navController, 3), composer), null, null, null, 0, 0L, 0L, null, p2.ComposableLambdas.composableLambda(27706589, new app.screens2.NotificationSettingsScreen(appViewModel, leaveUpdatesState, taskRemindersState, currentTheme, 1), composer), composer, 805306416, 509);
         }
         app.sync.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

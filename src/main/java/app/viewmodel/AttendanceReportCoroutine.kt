@@ -23,13 +23,13 @@ internal suspend fun ReportsViewModel.generateReport(
     setMessage(null)
     try {
         val zoneId = ZoneId.systemDefault()
-        // The end date is never earlier than today, even when the range ends in the past.
+        // The end date is never later than today, even when the range ends in the future.
         val today = LocalDate.now()
         // The server's day-status board covers the selected date range.
         val endDate = Instant.ofEpochMilli(rangeEnd)
             .atZone(zoneId)
             .toLocalDate()
-            .let { maxOf(it, today) as LocalDate }
+            .let { minOf(it, today) as LocalDate }
         // A non-positive start means no start was chosen, so it defaults to 365 days before the
         // end date.
         val startDate = if (rangeStart <= 0L) {

@@ -388,4 +388,113 @@ class ReportsJobsTest {
         settle(root) { store.themeFlow.value == "Dark" }
         assertEquals("Dark" to "Dark", store.themeFlow.value to store.preferences.getString("theme", null))
     }
+
+    /** Reports > All reports > Management Reports: the summary's header, its figures and the table of all figures. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun managementReportsOpenWithTheCompanysFigures() {
+        val root = ownerSignsIn()
+        walk(root, "Reports" to "All reports", "All reports" to "Management Reports", "Management Reports" to "Total employees")
+        val month = java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Summary", month, "Employees", "1 active", "Pending leave", "Net pay", "All figures", "Total employees")))
+    }
+
+    /** Reports > All reports > Export Reports > Choose month, this month's summary as CSV: the month's file with Asha's line. */
+    @Test
+    @Config(qualifiers = "w411dp-h3000dp") // the report categories down to Export Reports composed
+    fun aMonthsAttendanceExportedAsCsvWritesTheMonthsFile() {
+        component
+        val me = server.tables["employees"]!!.values.single()
+        me["joiningDate"] = json("2020-01-01")
+        val today = java.time.LocalDate.now()
+        server.insert("attendance", mapOf("companyId" to me["companyId"]!!, "employeeId" to me["id"]!!, "checkInTime" to json("${today}T03:30:00Z"), "status" to json("CHECKED_IN")))
+        val saved = download()
+        val root = ownerSignsIn()
+        walk(root, "Reports" to "All reports", "All reports" to "Export Reports", "Export Reports" to "Choose month")
+        click(root, "Choose month")
+        click(windowWith(root, "CSV file"), "CSV file")
+        // The export is written off the main thread: a loaded machine may take longer than one settle.
+        repeat(3) { settle(root) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null } }
+        val toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+        val month = java.time.YearMonth.now().toString().replace('-', '_')
+        assertTrue("$toast", toast?.matches(Regex("Saved to Downloads: Valdaro_Monthly_summary_${month}_\\d{8}_\\d{6}\\.csv")) == true)
+        assertTrue(saved.toString(), saved.toString().lines().any { it.startsWith("\"Asha Rao\",") })
+    }
+
+    /**
+     * Reports > All reports > Attendance Reports, its share action: all employees, two past weekdays typed in the export's
+     * date range, CSV. The file counts those two days, on which Ravi was present, and no day after them.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun anAttendanceExportOfPastDaysHoldsThoseDaysOnly() {
+        component
+        // Ravi, present on two past weekdays.
+        val company = server.tables["employees"]!!.values.single()["companyId"]!!
+        val ravi = employee("Ravi Kumar")
+        val today = java.time.LocalDate.now()
+        val last = generateSequence(today.minusDays(2)) { it.minusDays(1) }.first { it.dayOfWeek.value in 2..5 }
+        for (day in listOf(last.minusDays(1), last)) {
+            server.insert("attendance", mapOf("companyId" to company, "employeeId" to ravi, "checkInTime" to json("${day}T03:30:00Z"),
+                "checkOutTime" to json("${day}T12:30:00Z"), "status" to json("CHECKED_OUT")))
+        }
+        val saved = download()
+        val root = ownerSignsIn()
+        walk(root, "Reports" to "All reports", "All reports" to "Attendance Reports", "Attendance Reports" to "Table")
+        // The share action: the top bar's last button (it has no label).
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val bare = all(root.semanticsOwner.unmergedRootSemanticsNode).filter { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config &&
+            all(it).none { c -> androidx.compose.ui.semantics.SemanticsProperties.Text in c.config } }
+        bare.filter { it.boundsInRoot.top == bare.minOf { b -> b.boundsInRoot.top } }.maxBy { it.boundsInRoot.left }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        click(windowWith(root, "All employees"), "Continue")
+        val dialog = windowWith(root, "Select dates")
+        click(dialog, "Switch to text input mode")
+        settle(dialog) { all(dialog.semanticsOwner.unmergedRootSemanticsNode).count { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config } == 2 }
+        val fields = all(dialog.semanticsOwner.unmergedRootSemanticsNode).filter { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
+        val typed = java.time.format.DateTimeFormatter.ofPattern("MMddyyyy")
+        fields[0].config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(last.minusDays(1).format(typed)))
+        settle(dialog, 0) { false }
+        fields[1].config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(last.format(typed)))
+        settle(dialog, 0) { false }
+        click(dialog, "CSV")
+        settle(dialog, 0) { false }
+        click(dialog, "Export")
+        // The export is written off the main thread: a loaded machine may take longer than one settle.
+        repeat(3) { settle(root) { saved.size() > 0 } }
+        // Present both days; absent, on leave, holiday or weekly off on none (Late is among the present days).
+        val row = saved.toString().lines().single { it.startsWith("\"Ravi Kumar\",") }.split(",").map { it.trim('"') }
+        assertEquals(saved.toString(), listOf("2", "0", "0", "0", "0", "0"), listOf(3, 5, 6, 7, 8, 9).map { row[it] })
+    }
+
+    /** Reports > All reports > Expense Reports: the claims of Ravi and Mia, by employee, under their names. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theExpenseReportNamesItsPeople() {
+        component
+        val company = server.tables["employees"]!!.values.single()["companyId"]!!
+        val today = java.time.LocalDate.now().toString()
+        for ((name, amount) in listOf("Ravi Kumar" to 1200.0, "Mia Das" to 300.0)) {
+            server.insert("expenses", mapOf("companyId" to company, "employeeId" to employee(name), "category" to json("TRAVEL"), "amount" to json(amount), "description" to json("Cab"),
+                "expenseDate" to json(today), "status" to json("APPROVED"), "createdAt" to json("${today}T05:00:00Z")))
+        }
+        val root = ownerSignsIn()
+        walk(root, "Reports" to "All reports", "All reports" to "Expense Reports", "Expense Reports" to "Employee summary")
+        settle(root) { texts(root).containsAll(listOf("Ravi Kumar", "Mia Das")) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Ravi Kumar", "Mia Das")) && texts(root).none { it.startsWith("Employee #") })
+    }
+
+    /** [name], an employee of Acme Works since 2020, as the stand-in holds one; their id. */
+    private fun employee(name: String): kotlinx.serialization.json.JsonElement {
+        val none = kotlinx.serialization.json.JsonNull
+        return server.insert("employees", mapOf("companyId" to server.tables["employees"]!!.values.first()["companyId"]!!, "name" to json(name),
+            "email" to json(name.substringBefore(' ').lowercase() + "@acme.test"), "role" to json("EMPLOYEE"), "officeId" to none, "managerId" to none,
+            "designation" to none, "avatarUrl" to none, "joiningDate" to json("2020-01-01"), "createdAt" to json("2020-01-01T00:00:00Z")))["id"]!!
+    }
+
+    /** What the exporter writes to the Downloads entry it makes (its number pinned: Robolectric's resolver counts inserts across tests). */
+    private fun download() = java.io.ByteArrayOutputStream().also {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().contentResolver).setNextDatabaseIdForInserts(0)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(android.net.Uri.parse("content://media/external/downloads/1"), it)
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import app.security.SessionManager
 import app.ui2.DeleteAccountAction
@@ -229,6 +230,33 @@ class AccountJobsTest {
         click(again, "OK")
         settle(again) { "Menu" in texts(again) && "Valdaro is locked" !in texts(again) }
         assertTrue(texts(again).toString(), "Menu" in texts(again) && "Valdaro is locked" !in texts(again))
+    }
+
+    /** Settings > Notifications: an employee turns Announcements off, finds it off when the screen opens again, and turns it on. */
+    @Test
+    fun anEmployeeTurnsAnnouncementsOffAndOnAgain() {
+        val owner = s.http("POST", "api/auth/login", null, """{"identifier":"asha@acme.test","password":"s3cret!"}""")
+        val access = ((owner["tokens"] as JsonObject)["accessToken"] as JsonPrimitive).content
+        val token = (s.http("POST", "api/employee-invites", access, """{"name":"Meera Shah","email":"meera@acme.test","role":"EMPLOYEE"}""")["token"] as JsonPrimitive).content
+        s.http("POST", "api/employee-invites/$token/accept", null, """{"password":"m33ra-pass"}""")
+        passGate()
+        lateinit var started: MainActivity
+        val home = signInFromLogin("meera@acme.test", "m33ra-pass") { started = it }
+        // The Announcements row's switch.
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        fun announcements() = all(home.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Announcements" } == true }
+            .let { label -> generateSequence(label) { it.parent }.firstNotNullOf { row -> all(row).firstOrNull { SemanticsProperties.ToggleableState in it.config } } }
+        val stored = { s.app.getSharedPreferences("Valdaro_prefs", 0).getBoolean("announcements_notif_enabled", true) }
+        walk(home, "Menu" to "Settings", "Settings" to "Notifications", "Notifications" to "Announcements")
+        announcements().config[SemanticsActions.OnClick].action!!()
+        settle(home) { !stored() }
+        // Back to Settings and in again: still off.
+        started.onBackPressedDispatcher.onBackPressed()
+        walk(home, "Notifications" to "Announcements")
+        assertEquals(false to ToggleableState.Off, stored() to announcements().config[SemanticsProperties.ToggleableState])
+        announcements().config[SemanticsActions.OnClick].action!!()
+        settle(home) { stored() }
+        assertEquals(true to ToggleableState.On, stored() to announcements().config[SemanticsProperties.ToggleableState])
     }
 
     @Test
