@@ -75,6 +75,14 @@ class AccountJobsTest {
         click(root, "Log In")
     }
 
+    /** Meera Shah, invited by Asha, joins with the password m33ra-pass. */
+    private fun meeraJoins() {
+        val owner = s.http("POST", "api/auth/login", null, """{"identifier":"asha@acme.test","password":"s3cret!"}""")
+        val access = ((owner["tokens"] as JsonObject)["accessToken"] as JsonPrimitive).content
+        val token = (s.http("POST", "api/employee-invites", access, """{"name":"Meera Shah","email":"meera@acme.test","role":"EMPLOYEE"}""")["token"] as JsonPrimitive).content
+        s.http("POST", "api/employee-invites/$token/accept", null, """{"password":"m33ra-pass"}""")
+    }
+
     /** Types into the screen's [index]th text field (a field whose label sits above it, outside its semantics). */
     private fun typeInto(index: Int, value: String) {
         fun fields(n: SemanticsNode): List<SemanticsNode> = listOfNotNull(n.takeIf { SemanticsActions.SetText in it.config }) + n.children.flatMap { fields(it) }
@@ -199,10 +207,7 @@ class AccountJobsTest {
 
     @Test
     fun anEmployeesAppPinIsAskedForWhenTheAppStartsAgain() {
-        val owner = s.http("POST", "api/auth/login", null, """{"identifier":"asha@acme.test","password":"s3cret!"}""")
-        val access = ((owner["tokens"] as JsonObject)["accessToken"] as JsonPrimitive).content
-        val token = (s.http("POST", "api/employee-invites", access, """{"name":"Meera Shah","email":"meera@acme.test","role":"EMPLOYEE"}""")["token"] as JsonPrimitive).content
-        s.http("POST", "api/employee-invites/$token/accept", null, """{"password":"m33ra-pass"}""")
+        meeraJoins()
         // A phone with a screen lock and no fingerprint.
         Shadow.extract<ShadowBiometricManager>(s.app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         shadowOf(s.app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
@@ -235,10 +240,7 @@ class AccountJobsTest {
     /** Settings > Notifications: an employee turns Announcements off, finds it off when the screen opens again, and turns it on. */
     @Test
     fun anEmployeeTurnsAnnouncementsOffAndOnAgain() {
-        val owner = s.http("POST", "api/auth/login", null, """{"identifier":"asha@acme.test","password":"s3cret!"}""")
-        val access = ((owner["tokens"] as JsonObject)["accessToken"] as JsonPrimitive).content
-        val token = (s.http("POST", "api/employee-invites", access, """{"name":"Meera Shah","email":"meera@acme.test","role":"EMPLOYEE"}""")["token"] as JsonPrimitive).content
-        s.http("POST", "api/employee-invites/$token/accept", null, """{"password":"m33ra-pass"}""")
+        meeraJoins()
         passGate()
         lateinit var started: MainActivity
         val home = signInFromLogin("meera@acme.test", "m33ra-pass") { started = it }
@@ -252,6 +254,7 @@ class AccountJobsTest {
         settle(home) { !stored() }
         // Back to Settings and in again: still off.
         started.onBackPressedDispatcher.onBackPressed()
+        settle(home) { "Announcements" !in texts(home) }
         walk(home, "Notifications" to "Announcements")
         assertEquals(false to ToggleableState.Off, stored() to announcements().config[SemanticsProperties.ToggleableState])
         announcements().config[SemanticsActions.OnClick].action!!()
