@@ -193,8 +193,8 @@ class ChatMediaUploader(
     suspend fun copyPreparedFile(prepared: PreparedFile, messageId: Long): Unit = withContext(Dispatchers.IO) {
         // One lock for all messages, so copies run one at a time.
         copyLock.withLock {
-            // The outer finally removes the outbox directory even when the copy fails, so a
-            // prepared file can be used only once.
+            // The outer finally removes the outbox entry (outboxEntry) even when the copy fails, so
+            // a prepared file can be used only once.
             try {
                 val attachment = prepared.info
                 val target = cachedFile(messageId, attachment.fileName, false)
@@ -209,7 +209,7 @@ class ChatMediaUploader(
                     if (!copied.renameTo(target)) error("copied chat file could not be committed")
                 } finally { copied.delete() }
             } finally {
-                (prepared.file.parentFile ?: prepared.file).deleteRecursively()
+                outboxEntry(prepared.file).deleteRecursively()
             }
         }
     }

@@ -30,11 +30,18 @@ internal class ChatReconciler(
 
 /**
  * After a send under [messageId], the outbox copy of [prepared] is no longer needed: its
- * directory goes, if the copy into the message cache left it (copyPreparedFile removes it too).
+ * outbox entry goes, if the copy into the message cache left it (copyPreparedFile removes it too).
  */
 internal suspend fun ChatRepository.deletePreparedAfterSend(messageId: Long, prepared: PreparedFile?, clientMessageId: String) {
     val file: File = prepared?.file ?: return
     withContext(Dispatchers.IO) {
-        (file.parentFile ?: file).takeIf { it.exists() }?.deleteRecursively()
+        outboxEntry(file).takeIf { it.exists() }?.deleteRecursively()
     }
 }
+
+/**
+ * What the outbox holds for the prepared [file]: the directory it was prepared in, or the file alone
+ * where it lies straight in outgoing/ (a recorded voice message), so that its removal leaves the
+ * other messages' prepared files in place.
+ */
+internal fun outboxEntry(file: File): File = file.parentFile?.takeIf { it.name != "outgoing" } ?: file
