@@ -60,6 +60,8 @@ public final class ProfileViewModel extends ViewModel {
         // Every state is created before this launch, so the load coroutine can write to any of
         // them.
         loadProfile();
+        // The Menu's header is its own ProfileViewModel: it follows the cached user that a save here refreshes.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ValdaroWorkContinuation(this, null, null, null, null, 28), 3);
     }
 
     public final void loadProfile() {

@@ -5,11 +5,13 @@ import com.belrolor.valdaro.data.remote.server.PerformanceSettingsDto
 import com.belrolor.valdaro.data.remote.server.UpdateContactInfoRequest
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * The view models' launched two- and three-argument steps as one coroutine body: [case] picks the
  * step, [model] and the arguments are what its caller captured. Kinds whose work no caller shows
- * have no body; none of them is launched from a constructor.
+ * have no body; only kind 28 (ProfileViewModel's) is launched from a constructor.
  */
 class ValdaroWorkContinuation(
     private val model: Any?,
@@ -35,6 +37,7 @@ class ValdaroWorkContinuation(
             11 -> updateStatus(model as TaskViewModel, arg1 as String, arg2 as TaskStatus, arg3 as () -> Unit)
             24 -> saveSettings(model as PerformanceViewModel, arg1 as PerformanceSettingsDto, arg2 as () -> Unit)
             25 -> saveProfile(model as ProfileViewModel, arg1 as String, arg2 as String, arg3 as () -> Unit)
+            28 -> followCurrentUser(model as ProfileViewModel)
             26 -> saveQuickAccess(model as DataListViewModel, arg1 as List<String>, arg2 as String, arg3 as () -> Unit)
             27 -> react(model as RecognitionViewModel, arg1 as String, arg2 as String?)
             14 -> scheduleInterview(arg1 as TeamFilterViewModel, model as Long?, arg2 as com.belrolor.valdaro.data.remote.server.ScheduleInterviewRequest, arg3 as () -> Unit)
@@ -110,7 +113,8 @@ class ValdaroWorkContinuation(
     }
 
     // ProfileViewModel.saveProfile: the new name and phone go to the employee's own record (the one request that
-    // carries a name); the answer becomes the shown profile and onSuccess runs.
+    // carries a name); the answer becomes the shown profile, the cached signed-in user (the Menu's header) is read again
+    // and onSuccess runs.
     suspend fun saveProfile(model: ProfileViewModel, name: String, phone: String, onSuccess: () -> Unit) {
         model.submitting.value = true
         val response = runCatching { model.serverApi.updateMyContactInfo(UpdateContactInfoRequest(name = name, phone = phone)) }.getOrNull()
@@ -119,11 +123,18 @@ class ValdaroWorkContinuation(
             model.profile.value = EmployeeProfileUi(record.id.toString(), record.name, record.designation ?: "", record.email,
                 record.phone ?: "", record.avatarUrl)
             model.saved.value = true
+            model.authRepository.fetchCurrentUser()
             onSuccess()
         } else {
             model.nameError.value = "Couldn't save your profile."
         }
         model.submitting.value = false
+    }
+
+    // ProfileViewModel's constructor: each later change of the cached signed-in user (another screen's profile save
+    // refreshes it) reads the profile again, so the Menu's header shows the new name.
+    suspend fun followCurrentUser(model: ProfileViewModel) {
+        model.authRepository.observeCurrentUser().drop(1).filterNotNull().collect { model.loadProfile() }
     }
 
     // The interview form's Save (app.tasks3.ScheduleInterviewAction, once its fields passed their checks): a new

@@ -262,6 +262,29 @@ class AccountJobsTest {
         assertEquals(true to ToggleableState.On, stored() to announcements().config[SemanticsProperties.ToggleableState])
     }
 
+    /** An employee renames herself from the Menu's profile card: a blank name is refused, the new one heads the Menu after Back. */
+    @Test
+    fun anEmployeesNewNameHeadsTheMenu() {
+        meeraJoins()
+        passGate()
+        lateinit var started: MainActivity
+        val home = signInFromLogin("meera@acme.test", "m33ra-pass") { started = it }
+        walk(home, "Menu" to "Meera Shah", "Meera Shah" to "Edit profile")
+        clickLast(home, "Edit profile")
+        val dialog = windowWith(home, "Save")
+        type(dialog, "Name", " ")
+        click(dialog, "Save")
+        settle(dialog) { "Name can't be empty." in texts(dialog) }
+        assertTrue(texts(dialog).toString(), "Name can't be empty." in texts(dialog) && employee("meera@acme.test").str("name") == "Meera Shah")
+        type(dialog, "Name", "Meera Shahani")
+        click(dialog, "Save")
+        settle(home) { !ShadowDialog.getLatestDialog().isShowing }
+        // Back to the Menu (a Back made while the saved banner still shows is made again).
+        repeat(3) { if ("Search menu" !in texts(home)) started.onBackPressedDispatcher.onBackPressed().also { settle(home) { "Search menu" in texts(home) && "Meera Shahani" in texts(home) } } }
+        assertTrue(texts(home).toString(), "Search menu" in texts(home) && "Meera Shahani" in texts(home) && "Meera Shah" !in texts(home))
+        assertEquals("Meera Shahani", employee("meera@acme.test").str("name"))
+    }
+
     @Test
     fun theAppStartsInTheChosenLanguage() {
         val before = Locale.getDefault()
