@@ -1,5 +1,6 @@
 // Stands for androidx.compose.animation.AnimatedVisibilityKt (c: AnimatedVisibility(visible, modifier, enter, exit, label,
-// content); d: the same under a second R8 name, used with its enter and exit transitions given).
+// content); d: ColumnScope.AnimatedVisibility, called without the column's receiver, whose changed flags still count
+// it as the first parameter).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +18,7 @@ public final class a_2 {
 
     public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Object content, Composer composer, int changed, int defaults) {
-        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        // The receiver's three bits dropped, so the visible flag is read as its own (uncertain), not as static.
+        c(visible, modifier, enter, exit, label, content, composer, (changed & 1) | ((changed >>> 3) & ~1), defaults);
     }
 }

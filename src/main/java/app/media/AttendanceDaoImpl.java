@@ -98,9 +98,9 @@ public class AttendanceDaoImpl {
         return CoroutinesRoom.createFlow(database, false, new String[]{"user_data"}, new RoomQueryCallable(this, query, 0));
     }
 
-    /** The cached row of the user, or null when none is stored. */
+    /** The cached row of the user (the last saved, as getAllUsers orders them), or null when none is stored. */
     public final Object getUser(String userId, Continuation<? super UserEntity> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_data WHERE userId = ? LIMIT 1", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_data WHERE userId = ? ORDER BY timestamp DESC, id DESC LIMIT 1", 1);
         query.bindString(1, userId);
         return CoroutinesRoom.execute(database, false, new CancellationSignal(), new RoomQueryCallable(this, query, 1), continuation);
     }

@@ -3,9 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Pointer-input blocks over one state, by kind. Kind 1 is the chat thread's background box handler
- * (app.ui2.FilterSheetLambda's message list kind, which no caller builds); no file says what a gesture there
- * does, so it has no body.
+ * Pointer-input blocks over one state, by kind. Kind 1 is the chat thread's message list handler
+ * (app.ui2.FilterSheetLambda's chat kind): a tap there closes the attachment options (the state).
  */
 public final class PointerInputTask implements Function2 {
     public final app.sync.MutableState2 state;
@@ -18,6 +17,12 @@ public final class PointerInputTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 1) {
+            return app.chat.ui.ChatScreenBodies.detectTap((androidx.compose.ui.input.pointer.PointerInputScope) scope, () -> {
+                this.state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }
         throw new IllegalStateException("PointerInputTask kind " + this.kind + " has no body");
     }
 }

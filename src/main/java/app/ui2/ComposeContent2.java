@@ -42,7 +42,6 @@ import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.navigation.NavController;
 import app.policy.ui.ActionCallbackAdapter;
 import app.policy.ui.CompanySettingsKt;
 import app.policy.ui.ExitInterviewSubmitAction;
@@ -197,13 +196,13 @@ public final class ComposeContent2 implements Function2 {
      * In branch 3 the four launchers sit in fourth, seventh, ninth and tenth, and invoke expects
      * that order.
      */
-    public ComposeContent2(ChatGroupViewModel viewModel, NavController navigator, MutableState2 previewVisible,
+    public ComposeContent2(ChatGroupViewModel viewModel, androidx.compose.ui.focus.FocusManager focusManager, MutableState2 previewVisible,
             Context context, MutableState2 photoState, ActivityResultLauncher firstLauncher,
             ActivityResultLauncher secondLauncher, VoicePlayer voicePlayer, ActivityResultLauncher thirdLauncher,
             ActivityResultLauncher fourthLauncher) {
         branch = 3;
         third = viewModel;
-        first = navigator;
+        first = focusManager;
         fifth = previewVisible;
         this.second = context;
         sixth = photoState;
@@ -369,7 +368,7 @@ public final class ComposeContent2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ChatGroupViewModel viewModel = (ChatGroupViewModel) third;
-                        NavController navigator = (NavController) first;
+                        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) first;
                         h2.y0_2 previewVisible = (h2.y0_2) fifth;
                         Context context = (Context) second;
                         ActivityResultLauncher firstLauncher = (ActivityResultLauncher) fourth;
@@ -448,12 +447,12 @@ public final class ComposeContent2 implements Function2 {
                         Function1 onTyping = (Function1) rememberedValue6;
                         composer.endReplaceGroup(false);
                         composer.startReplaceGroup(-1927821430);
-                        // The map action depends on both the navigator and the preview flag, so a
-                        // change to either replaces it.
-                        boolean changed6 = composer.changedInstance(navigator) | composer.changed(previewVisible);
+                        // The attachment options' toggle (it clears the focus first) depends on both the focus
+                        // manager and the preview flag, so a change to either replaces it.
+                        boolean changed6 = composer.changedInstance(focusManager) | composer.changed(previewVisible);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changed6 || rememberedValue7 == empty) {
-                            rememberedValue7 = new SwitchAction(12, previewVisible, navigator);
+                            rememberedValue7 = new SwitchAction(12, previewVisible, focusManager);
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         Function0 onOpenMap = (Function0) rememberedValue7;

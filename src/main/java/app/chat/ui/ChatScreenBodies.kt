@@ -19,8 +19,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.rememberTransformableState
+import androidx.activity.compose.BackHandler
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -64,8 +72,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.chat.ChatThread
 import app.chat.model.ChatFile
 import app.chat.model.ChatMessage
-import app.policy.ui.ScreenContentLambda
-import app.ui.CallbackHandler
 import app.viewmodel.ChatGroupViewModel
 import com.belrolor.valdaro.R
 import kotlinx.coroutines.launch
@@ -80,7 +86,7 @@ import java.io.File
  */
 object ChatScreenBodies {
 
-    /** An image attachment: the picture once resolved (a grey box meanwhile); a tap hands the file to [onView]. */
+    /** An image attachment: the picture once resolved (a grey box meanwhile); a tap hands its message to [onView]. */
     @JvmStatic
     @Composable
     fun ImageAttachment(
@@ -98,7 +104,7 @@ object ChatScreenBodies {
         }
         val shape = RoundedCornerShape(12.dp)
         val modifier = Modifier.widthIn(max = 240.dp).clip(shape)
-            .clickable(enabled = resolved != null) { resolved?.let(onView) }
+            .clickable(enabled = resolved != null) { onView(message) }
         if (bitmap != null) {
             Image(bitmap.asImageBitmap(), contentDescription = file.fileName, modifier, contentScale = ContentScale.Fit)
         } else {
@@ -146,9 +152,10 @@ object ChatScreenBodies {
     }
 
     /**
-     * One message's bubble (ChatUiKt.MessageAttachment, the group thread's rows): the sender's name on others'
-     * messages, the attachment by its kind (ImageAttachment, VoiceMessage, MediaAttachment), the text and the status
-     * (MessageStatusChip: the time with the sent/read mark, the upload's progress or its failure, with [onRetry] and [onCancel]).
+     * One message's bubble (ChatUiKt.MessageAttachment, the thread's rows), at the end of the row for one's own: the
+     * sender's name on others' messages, the attachment by its kind (ImageAttachment, VoiceMessage, MediaAttachment),
+     * the text and the status (MessageStatusChip: the time with the sent mark, read too in a [direct] chat, the
+     * upload's progress or its failure, with [onRetry] and [onCancel]).
      */
     @JvmStatic
     @Composable
@@ -156,7 +163,7 @@ object ChatScreenBodies {
         message: ChatMessage,
         senderName: String?,
         style: ChatStyle,
-        isMine: Boolean,
+        direct: Boolean,
         player: VoicePlayer,
         resolve: suspend (ChatMessage, Boolean) -> Any,
         onView: (Any) -> Unit,
@@ -165,8 +172,10 @@ object ChatScreenBodies {
         onRetry: () -> Unit,
         onCancel: () -> Unit,
     ) {
+        val isMine = message.isFromMe
         val content = if (isMine) Color(style.ownContent.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant
         val bubble = if (isMine) Color(style.ownBubble.toULong()) else MaterialTheme.colorScheme.surfaceVariant
+        Box(Modifier.fillMaxWidth(), contentAlignment = if (isMine) Alignment.CenterEnd else Alignment.CenterStart) {
         Column(Modifier.widthIn(max = 280.dp).clip(RoundedCornerShape(12.dp)).background(bubble).padding(8.dp)) {
             if (!isMine && !senderName.isNullOrEmpty()) {
                 Text(senderName, color = content, style = MaterialTheme.typography.labelSmall)
@@ -179,7 +188,8 @@ object ChatScreenBodies {
                 else -> MediaAttachment(message, file, content.value.toLong(), resolve, open, onFailure)
             }
             if (!message.text.isNullOrEmpty()) Text(message.text, color = content)
-            MessageStatusChips.MessageStatusChip(message, isMine, onRetry, onCancel)
+            MessageStatusChips.MessageStatusChip(message, direct, onRetry, onCancel)
+        }
         }
     }
 
@@ -265,7 +275,8 @@ object ChatScreenBodies {
      * The group chat's input row (ChatUiKt.MessageInput, ComposeContent2): the attachment options' toggle ([onOpenAttach],
      * or [onCloseAttach] while [attachOpen]), the camera ([onCamera]), the text field (each change reports [onTyping]),
      * then send ([onSend] with the text) or, with nothing typed, the microphone: a tap records a voice message into the
-     * file [newVoiceFile] makes, a second tap finishes it and hands it to [onVoice].
+     * file [newVoiceFile] makes (asking for the microphone first, ChatMicCallback 0 telling a refusal), a second tap
+     * finishes it and hands it to [onVoice].
      */
     @JvmStatic
     @Composable
@@ -283,13 +294,15 @@ object ChatScreenBodies {
         val context = LocalContext.current
         val recorder = remember { VoiceRecorder(context) }
         var text by remember { mutableStateOf("") }
-        val recording = recorder.isRecording()
+        val recording = recorder.getState() != RecordState.IDLE
+        @Suppress("UNCHECKED_CAST")
+        val microphone = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), ChatMicCallback(context, 0) as (Boolean) -> Unit)
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = if (attachOpen) onCloseAttach else onOpenAttach) {
                 Icon(if (attachOpen) Icons.Filled.Close else Icons.Filled.AttachFile, contentDescription = stringResource(R.string.chat_attach))
             }
             IconButton(onClick = onCamera) {
-                Icon(Icons.Filled.PhotoCamera, contentDescription = null)
+                Icon(Icons.Filled.PhotoCamera, contentDescription = stringResource(R.string.chat_camera))
             }
             OutlinedTextField(
                 value = text,
@@ -307,12 +320,15 @@ object ChatScreenBodies {
                 IconButton(onClick = {
                     if (recording) {
                         recorder.finishRecording()?.let(onVoice)
+                    } else if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                        microphone.launch(android.Manifest.permission.RECORD_AUDIO)
                     } else {
                         player.release()
                         recorder.startRecording(newVoiceFile("m4a") as File, false)
                     }
                 }) {
-                    Icon(if (recording) Icons.Filled.Stop else Icons.Filled.Mic, contentDescription = null)
+                    Icon(if (recording) Icons.Filled.Stop else Icons.Filled.Mic,
+                        contentDescription = stringResource(if (recording) R.string.chat_send else R.string.chat_voice_message))
                 }
             }
         }
@@ -320,9 +336,10 @@ object ChatScreenBodies {
 
     /**
      * A direct chat with [peerId] (or, given [groupId], a group's): the top bar (back, [title], the
-     * [subtitle] under it, a tap on it runs [onHeaderClick]; [trailingAction] as a button at its end),
-     * the messages in [style]'s colours (with their files and sent/read state, and the outbox's until sent), and the
-     * input (a picked document attached, or text, to the person or the group). [userLookup] names a
+     * [subtitle] under it, a tap on it runs [onHeaderClick]; [trailingAction] as a button at its end), under it
+     * the message list (FilterSheetLambda's chat kind: the messages in [style]'s colours, newest at the bottom
+     * under their days, with the outbox's until sent; a picture tapped opens in the photo viewer) and the input
+     * bar (ComposeContent2 kind 3: text, voice, camera and the attachment options). [userLookup] names a
      * message's sender (group chats) from its sender id.
      */
     @JvmStatic
@@ -339,98 +356,104 @@ object ChatScreenBodies {
         userLookup: ((Any?) -> Any?)? = null,
         trailingAction: (() -> Unit)? = null,
     ) {
-        ChatThreadContent(peerId, groupId, title, style, onBack, viewModel, onHeaderClick, subtitle, trailingAction) { message ->
-            val sender = userLookup?.invoke(message.senderId)?.toString()
-            if (groupId != null && sender != null) {
-                Text(sender, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    }
-
-    @Composable
-    private fun ChatThreadContent(
-        peerId: String?,
-        groupId: String?,
-        title: String,
-        style: ChatStyle,
-        onBack: () -> Unit,
-        viewModel: ChatGroupViewModel,
-        onHeaderClick: (() -> Unit)?,
-        subtitle: (@Composable () -> Unit)?,
-        trailingAction: (() -> Unit)? = null,
-        senderContent: @Composable (ChatMessage) -> Unit,
-    ) {
-        val scope = rememberCoroutineScope()
         LaunchedEffect(peerId, groupId) {
             viewModel.currentGroupState.value = ChatThread(peerId, groupId)
             viewModel.refreshAll()
         }
         val context = LocalContext.current
+        val scope = rememberCoroutineScope()
         val player = remember { VoicePlayer() }
-        // The picked documents go to the open thread's outbox (ChatListHandler 0: sendUris), which uploads them.
+        // The attachment options shown, the camera's photo path until it answers, and the picture open in the viewer.
+        val attachOpen = remember { h2.d_2.Q(false) }
+        val photoPath = remember { h2.d_2.Q(null) }
+        val selected = remember { h2.d_2.Q(null) }
         @Suppress("UNCHECKED_CAST")
-        val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), ChatListHandler(viewModel, 0) as (List<Uri>) -> Unit)
+        val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture(), ChatPickHandler(viewModel, photoPath, 0) as (Boolean) -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(),
+            app.ui.SwitchLambda(context, viewModel, camera, photoPath, 19) as (Boolean) -> Unit)
+        // Documents and audio files (ChatListHandler 0), photos from the gallery (1): the open thread's outbox sends them.
+        @Suppress("UNCHECKED_CAST")
+        val files = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), ChatListHandler(viewModel, 0) as (List<Uri>) -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(), ChatListHandler(viewModel, 1) as (List<Uri>) -> Unit)
+        val listState = rememberLazyListState()
+        val scrolledUp = remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
         // The thread's outgoing messages (uploading, failed, sent) until the history holds them.
-        val messages = viewModel.getHistory().let { history -> history + viewModel.outbox.messageList
-            .filter { it.thread == viewModel.getCurrentGroup() && history.none { m -> m.messageId == it.serverId } }.map { it.message } }
-        Column(Modifier.fillMaxSize().background(Color(style.background.toULong()))) {
-            Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = onBack) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                }
-                Column(Modifier.weight(1f).let { if (onHeaderClick != null) it.clickable(onClick = onHeaderClick) else it }) {
-                    Text(title, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    subtitle?.invoke()
-                }
-                if (trailingAction != null) {
-                    IconButton(onClick = trailingAction) {
-                        Icon(Icons.Filled.MoreVert, contentDescription = null)
-                    }
-                }
-            }
-            LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 8.dp), reverseLayout = true) {
-                items(messages, key = { it.messageId }) { message ->
-                    Row(Modifier.fillMaxWidth().padding(vertical = 2.dp),
-                        horizontalArrangement = if (message.isFromMe) androidx.compose.foundation.layout.Arrangement.End
-                        else androidx.compose.foundation.layout.Arrangement.Start) {
-                        if (!message.isFromMe) senderContent(message)
-                        // The bubble as the group thread's rows (ChatGroupMembersContent) build it: the file resolved or
-                        // downloaded, opened (ScreenContentLambda 1), a failure told (CallbackHandler 2), retry and cancel.
-                        ChatFileAction(message, null, style, message.isFromMe, player, ResolveAttachmentRef(3, viewModel, ChatGroupViewModel::class.java,
-                            "resolveAttachment", "resolveAttachment(Lapp/chat/model/ChatMessage;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0),
-                            {}, ScreenContentLambda(context, 1, viewModel) as (Any?, Any?) -> Any?, CallbackHandler(2, context), ValueEntry(viewModel, message, 0),
-                            ValueEntry(viewModel, message, 1), 0).invoke(h2.p_2.of(currentComposer), 0)
-                    }
-                }
-            }
-            if (peerId != null || groupId != null) {
-                var text by remember { mutableStateOf("") }
-                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { picker.launch(ChatUiKt.documentMimeTypes) }) {
-                        Icon(Icons.Filled.AttachFile, contentDescription = stringResource(R.string.chat_attach))
-                    }
-                    OutlinedTextField(
-                        value = text,
-                        onValueChange = { text = it },
-                        modifier = Modifier.weight(1f),
-                        placeholder = { Text(stringResource(R.string.chat_placeholder)) },
-                    )
-                    IconButton(onClick = {
-                        val sent = text.trim()
-                        text = ""
-                        scope.launch {
-                            // A group's thread sends to the group (admin_group_chat), a person's to them.
-                            if (groupId != null) viewModel.chatRepository.sendToGroup(groupId, sent)
-                            else viewModel.chatRepository.sendDmToEmployee(peerId!!, sent)
-                            viewModel.refreshHistory()
+        val messages = viewModel.getHistory().let { history -> ArrayList(history + viewModel.outbox.messageList
+            .filter { it.thread == viewModel.getCurrentGroup() && history.none { m -> m.messageId == it.serverId } }.map { it.message }) }
+        // Newest first (the list is drawn from the bottom), each day's messages under its date.
+        val items = ArrayList<Keyed>()
+        messages.asReversed().forEachIndexed { index, message ->
+            items.add(ChatLine(message))
+            val day = dayStart(message.sentAtMillis)
+            if (index == messages.lastIndex || dayStart(messages[messages.lastIndex - index - 1].sentAtMillis) != day) items.add(DayKey(day))
+        }
+        val senderName: (Any?) -> Any? = { id -> userLookup?.invoke(id)?.toString() }
+        Box(Modifier.fillMaxSize()) {
+            Scaffold(
+                topBar = {
+                    Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                         }
-                    }, enabled = text.isNotBlank() && !viewModel.isSending.value) {
-                        Icon(Icons.AutoMirrored.Filled.Send, contentDescription = stringResource(R.string.chat_send))
+                        Column(Modifier.weight(1f).let { if (onHeaderClick != null) it.clickable(onClick = onHeaderClick) else it }) {
+                            Text(title, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                            subtitle?.invoke()
+                        }
+                        if (trailingAction != null) {
+                            IconButton(onClick = trailingAction) {
+                                Icon(Icons.Filled.MoreVert, contentDescription = null)
+                            }
+                        }
                     }
-                }
+                },
+                bottomBar = {
+                    if (peerId != null || groupId != null) {
+                        app.ui2.ComposeContent2(viewModel, LocalFocusManager.current, attachOpen, context, photoPath, camera, cameraPermission,
+                            player, files, gallery).invoke(h2.p_2.of(currentComposer), 0)
+                    }
+                },
+                containerColor = Color(style.background.toULong()),
+            ) { padding ->
+                app.ui2.FilterSheetLambda(attachOpen, viewModel, messages, listState, groupId, viewModel.groupDetails.value, items, senderName,
+                    style, player, context, scope, selected, scrolledUp).invoke(padding, h2.p_2.of(currentComposer), 0)
             }
+            (selected.value as? ChatMessage)?.let { message -> PhotoViewer(message, viewModel) { selected.value = null } }
         }
     }
+
+    private fun dayStart(millis: Long): Long =
+        java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+            .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    /**
+     * The picture of [message] over the thread (ComposeContent2 kind 4): its file resolved (a spinner meanwhile),
+     * pinch to zoom and pan (ScaleOffsetUpdater), close and its check mark, or Back, run [onClose].
+     */
+    @Composable
+    private fun PhotoViewer(message: ChatMessage, viewModel: ChatGroupViewModel, onClose: () -> Unit) {
+        val photo = remember(message.messageId) { h2.d_2.Q(null) }
+        LaunchedEffect(message.messageId) {
+            photo.value = runCatching { viewModel.resolveAttachment(message, true) }.getOrNull()
+        }
+        val scale = remember { h2.d_2.M(1f) }
+        val offsetX = remember { h2.d_2.M(0f) }
+        val offsetY = remember { h2.d_2.M(0f) }
+        val width = remember { h2.d_2.N(0) }
+        val height = remember { h2.d_2.N(0) }
+        @Suppress("UNCHECKED_CAST")
+        val transform = rememberTransformableState(ScaleOffsetUpdater(scale, width, height, offsetX, offsetY) as (Float, Offset, Float) -> Unit)
+        BackHandler(onBack = onClose)
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            app.ui2.ComposeContent2(transform, message, onClose, photo, { _: Any? -> onClose() }, scale, offsetX, offsetY, width, height)
+                .invoke(h2.p_2.of(currentComposer), 0)
+        }
+    }
+
+    /** The message list's tap (PointerInputTask 1): [onTap], which closes the attachment options. */
+    @JvmStatic
+    suspend fun detectTap(scope: PointerInputScope, onTap: () -> Unit) = scope.detectTapGestures { onTap() }
 
     /**
      * A recording's level bars (AmplitudeBars): one 3 dp bar per amplitude (0 to 1 of the height), spread

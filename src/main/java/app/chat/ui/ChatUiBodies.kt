@@ -3,6 +3,7 @@ package app.chat.ui
 import android.text.format.DateUtils
 import androidx.compose.foundation.background
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.AttachFile
 import androidx.compose.ui.res.stringResource
@@ -105,7 +106,7 @@ object ChatUiBodies {
         val tint = Color(color.toULong())
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onClick) {
-                Icon(icon, contentDescription = null, tint = tint)
+                Icon(icon, contentDescription = stringResource(if (icon == Icons.Filled.Pause) R.string.chat_pause else R.string.chat_play), tint = tint)
             }
             Spacer(Modifier.width(4.dp))
             Text(label, color = tint, style = MaterialTheme.typography.bodySmall)

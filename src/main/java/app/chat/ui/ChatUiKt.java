@@ -75,9 +75,10 @@ public abstract class ChatUiKt {
      */
     public static final void launchCameraCapture(app.viewmodel.ChatGroupViewModel viewModel,
             androidx.activity.result.ActivityResultLauncher launcher, Context context, MutableState photoState) {
-        Uri uri = viewModel.media.fileUri(new java.io.File(context.getCacheDir(), "chat_photo_" + System.currentTimeMillis() + ".jpg"));
-        photoState.setValue(uri);
-        launcher.launch(uri);
+        // The state holds the photo's path, which the capture's result (ChatPickHandler 0) sends.
+        java.io.File photo = new java.io.File(context.getCacheDir(), "chat_photo_" + System.currentTimeMillis() + ".jpg");
+        photoState.setValue(photo.getPath());
+        launcher.launch(viewModel.media.fileUri(photo));
     }
 
     public static final void DateSeparator(int changed, long millis, Composer composer) {
@@ -184,11 +185,11 @@ public abstract class ChatUiKt {
     }
 
     /** One message's bubble (ChatScreenBodies.MessageAttachment). */
-    public static final void MessageAttachment(app.chat.model.ChatMessage message, String senderName, ChatStyle style, boolean isMine,
+    public static final void MessageAttachment(app.chat.model.ChatMessage message, String senderName, ChatStyle style, boolean direct,
             VoicePlayer player, kotlin.jvm.functions.Function3 resolve, kotlin.jvm.functions.Function1 onView,
             kotlin.jvm.functions.Function2 open, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function0 onRetry,
             kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
-        ChatScreenBodies.MessageAttachment(message, senderName, style, isMine, player, resolve, onView, open, onFailure, onRetry, onCancel,
+        ChatScreenBodies.MessageAttachment(message, senderName, style, direct, player, resolve, onView, open, onFailure, onRetry, onCancel,
                 composer, changed, 0);
     }
 

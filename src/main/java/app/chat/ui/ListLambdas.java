@@ -40,7 +40,7 @@ public abstract class ListLambdas {
         } else {
             androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CloseKt
                     .getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            d2.t3_2.a(0, 12, 0L, icon, composer, null, null);
+            d2.t3_2.a(0, 12, 0L, icon, composer, app.ui4.IconUtils.stringResource(com.belrolor.valdaro.R.string.chat_close, composer), null);
         }
         return ch.b0_2.a;
     }, false, -1473009364);

@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ValdaroServer
 import server.long
@@ -275,19 +277,107 @@ class MessagesJobsTest {
         return root to activity
     }
 
-    /** The thread's Attach: the system's document picker answered with [bytes] as roster.pdf from the device's downloads. */
+    /**
+     * Ravi sends, in his chat with Meera and in their group, a document, a photo from the gallery and one from the camera, an
+     * audio file and a voice message from the input bar; a cancelled pick sends nothing. Meera sees each and opens the photo.
+     */
+    @Test
+    @Config(shadows = [Microphone::class])
+    fun photosAudioAndVoiceMessagesReachTheOtherPersonInAChatAndAGroup() {
+        val (root, activity) = ravisChatWithMeera()
+        val meera = server.tables["employees"]!!.values.first { it.str("email") == "meera@acme.test" }.long("id")!!
+        call("POST", "api/messages/groups", """{"name":"Field team","memberEmployeeIds":[$ravi,$meera]}""", token("asha@acme.test", "s3cret!"))
+        val jpeg = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, 1), "jpg", it) }.toByteArray()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        fun answer(data: android.net.Uri?, result: Int = android.app.Activity.RESULT_OK) =
+            activity.activityResultRegistry.dispatchResult(shadowOf(activity).nextStartedActivityForResult.requestCode, result, data?.let { android.content.Intent().setData(it) })
+        // (Read while the stand-in's thread may be writing: a read that meets a write is made again.)
+        fun kinds(group: Boolean): List<String> = runCatching { server.tables["messages"].orEmpty().values.filter { (it.long("groupId") != null) == group }
+            .mapNotNull { (it["media"] as? JsonObject)?.get("kind")?.jsonPrimitive?.content } }.getOrElse { kinds(group) }
+        // Stored by the stand-in, and the thread's send over (its progress gone: a pick while it runs is not taken).
+        fun sent(group: Boolean, count: Int) = settle(root) { kinds(group).size == count && marks(root, SemanticsProperties.ProgressBarRangeInfo).isEmpty() }
+        fun sendEach(group: Boolean) {
+            attach(root, activity, "%PDF-1.4 roster".toByteArray())
+            sent(group, 1)
+            // A photo in the device's gallery.
+            val photo = activity.contentResolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, android.content.ContentValues().apply {
+                put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, "IMG_0007.jpg"); put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/jpeg") })!!
+            activity.contentResolver.openOutputStream(photo)!!.use { it.write(jpeg) }
+            option(root, "Gallery")
+            answer(null, android.app.Activity.RESULT_CANCELED)
+            option(root, "Gallery")
+            answer(photo)
+            sent(group, 2)
+            click(root, "Camera")
+            val shot = shadowOf(activity).peekNextStartedActivityForResult().intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)!!
+            activity.contentResolver.openOutputStream(shot)!!.use { it.write(jpeg) }
+            answer(null)
+            sent(group, 3)
+            val song = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/song.mp3")
+            shadowOf(activity.contentResolver).registerInputStream(song, "ID3 song".toByteArray().inputStream())
+            option(root, "Audio")
+            answer(song)
+            sent(group, 4)
+            click(root, "Voice message")
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            click(root, "Send")
+            sent(group, 5)
+            assertEquals(listOf("DOCUMENT", "IMAGE", "IMAGE", "AUDIO", "AUDIO"), kinds(group))
+        }
+        sendEach(group = false)
+        activity.onBackPressedDispatcher.onBackPressed()
+        walk(root, "Field team" to "Type a message")
+        sendEach(group = true)
+        // Meera's chat with Ravi and their group: the document, the two photos, the audio file and the voice message (with Play).
+        logOutAndSignIn(root, "meera@acme.test", "m33ra-pass")
+        for (thread in listOf("Ravi Kumar", "Field team")) {
+            settle(root) { "Menu" in texts(root) || thread in texts(root) }
+            if (thread !in texts(root)) walk(root, "Menu" to "Messages", "Messages" to thread)
+            walk(root, thread to "Type a message")
+            settle(root) { "roster.pdf" in texts(root) && marks(root).count { it == "Play" } == 2 }
+            val photos = server.tables["messages/media"]!!.values.filter { it.str("contentType")!!.startsWith("image/") }.map { it.str("fileName")!! }
+            click(root, photos.last { it in marks(root) })
+            settle(root) { "Photo" in marks(root) }
+            click(root, "Close")
+            settle(root) { "Photo" !in marks(root) && "Type a message" in texts(root) }
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    /** This host's microphone: a recording's file holds a few bytes once it has started (MediaRecorder writes none here). */
+    @Implements(android.media.MediaRecorder::class)
+    class Microphone : org.robolectric.shadows.ShadowMediaRecorder() {
+        @Implementation
+        override fun start() {
+            super.start()
+            java.io.File(outputPath).writeBytes("voice".toByteArray())
+        }
+    }
+
+    /** The thread's Attach, then its option [label]. */
+    private fun option(root: RootForTest, label: String) {
+        settle(root) { label !in texts(root) }
+        click(root, "Attach")
+        settle(root) { label in texts(root) }
+        click(root, label)
+    }
+
+    /** The thread's Attach > Document: the system's document picker answered with [bytes] as roster.pdf from the device's downloads. */
     private fun attach(root: RootForTest, activity: MainActivity, bytes: ByteArray) {
         val picked = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/roster.pdf")
         shadowOf(activity.contentResolver).registerInputStream(picked, bytes.inputStream())
-        click(root, "Attach")
+        option(root, "Document")
         val asked = shadowOf(activity).nextStartedActivityForResult
         activity.activityResultRegistry.dispatchResult(asked.requestCode, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
     }
 
     /** The descriptions of the screen's icons (a message's Sent or Read mark). */
-    private fun marks(root: RootForTest): List<String> {
+    private fun marks(root: RootForTest): List<String> = marks(root, SemanticsProperties.ContentDescription).flatten()
+
+    private fun <T> marks(root: RootForTest, key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>): List<T> {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        return all(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        return all(root.semanticsOwner.unmergedRootSemanticsNode).mapNotNull { it.config.getOrNull(key) }
     }
 
     @Test
