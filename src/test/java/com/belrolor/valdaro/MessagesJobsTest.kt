@@ -336,11 +336,14 @@ class MessagesJobsTest {
             if (thread !in texts(root)) walk(root, "Menu" to "Messages", "Messages" to thread)
             walk(root, thread to "Type a message")
             settle(root) { "roster.pdf" in texts(root) && marks(root).count { it == "Play" } == 2 }
+            assertEquals(listOf("roster.pdf", "Play", "Play"), texts(root).filter { it == "roster.pdf" } + marks(root).filter { it == "Play" })
             val photos = server.tables["messages/media"]!!.values.filter { it.str("contentType")!!.startsWith("image/") }.map { it.str("fileName")!! }
             click(root, photos.last { it in marks(root) })
             settle(root) { "Photo" in marks(root) }
+            assertEquals(listOf("Close", "Photo"), marks(root).filter { it == "Photo" || it == "Close" }.sorted())
             click(root, "Close")
             settle(root) { "Photo" !in marks(root) && "Type a message" in texts(root) }
+            assertEquals(listOf<String>(), marks(root).filter { it == "Photo" })
             activity.onBackPressedDispatcher.onBackPressed()
         }
     }
