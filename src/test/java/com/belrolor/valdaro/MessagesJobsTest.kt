@@ -56,6 +56,8 @@ class MessagesJobsTest {
     fun stop() {
         server.stop()
         System.clearProperty("valdaro.server.url")
+        // FileProvider keeps the directories of the first app that used it in a static map; each test's app has its own.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @Test
@@ -214,7 +216,8 @@ class MessagesJobsTest {
         settle(root) { "Bring the drawings" in texts(root) }
         click(root, "Send")
         // Sent: the field is empty again (its placeholder shows) and the thread shows the message from the stand-in.
-        settle(root) { server.tables["messages"] != null && texts(root).let { "Type a message" in it && "Bring the drawings" in it } }
+        settle(root) { runCatching { server.tables["messages"]!!.values.any { it.str("content") == "Bring the drawings" } }.getOrDefault(false) &&
+            texts(root).let { "Type a message" in it && "Bring the drawings" in it } }
         assertEquals(group.id.toLong(), server.tables["messages"]!!.values.single { it.str("content") == "Bring the drawings" }.long("groupId"))
         assertEquals(listOf("Bring the drawings"), texts(root).filter { it == "Bring the drawings" })
     }
@@ -335,7 +338,8 @@ class MessagesJobsTest {
             settle(root) { "Menu" in texts(root) || thread in texts(root) }
             if (thread !in texts(root)) walk(root, "Menu" to "Messages", "Messages" to thread)
             walk(root, thread to "Type a message")
-            settle(root) { "roster.pdf" in texts(root) && marks(root).count { it == "Play" } == 2 }
+            // (The group's thread once its history is in: each of Ravi's five messages under his name.)
+            settle(root) { "roster.pdf" in texts(root) && marks(root).count { it == "Play" } == 2 && (thread == "Ravi Kumar" || texts(root).count { it == "Ravi Kumar" } == 5) }
             assertEquals(listOf("roster.pdf", "Play", "Play"), texts(root).filter { it == "roster.pdf" } + marks(root).filter { it == "Play" })
             val photos = server.tables["messages/media"]!!.values.filter { it.str("contentType")!!.startsWith("image/") }.map { it.str("fileName")!! }
             click(root, photos.last { it in marks(root) })
