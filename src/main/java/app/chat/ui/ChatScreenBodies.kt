@@ -176,20 +176,20 @@ object ChatScreenBodies {
         val content = if (isMine) Color(style.ownContent.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant
         val bubble = if (isMine) Color(style.ownBubble.toULong()) else MaterialTheme.colorScheme.surfaceVariant
         Box(Modifier.fillMaxWidth(), contentAlignment = if (isMine) Alignment.CenterEnd else Alignment.CenterStart) {
-        Column(Modifier.widthIn(max = 280.dp).clip(RoundedCornerShape(12.dp)).background(bubble).padding(8.dp)) {
-            if (!isMine && !senderName.isNullOrEmpty()) {
-                Text(senderName, color = content, style = MaterialTheme.typography.labelSmall)
+            Column(Modifier.widthIn(max = 280.dp).clip(RoundedCornerShape(12.dp)).background(bubble).padding(8.dp)) {
+                if (!isMine && !senderName.isNullOrEmpty()) {
+                    Text(senderName, color = content, style = MaterialTheme.typography.labelSmall)
+                }
+                val file = message.file
+                when (file?.fileKind) {
+                    null -> {}
+                    FileKind.IMAGE -> ImageAttachment(message, file, resolve, onView)
+                    FileKind.AUDIO -> VoiceMessage(message, file, player, content.value.toLong(), resolve, onFailure)
+                    else -> MediaAttachment(message, file, content.value.toLong(), resolve, open, onFailure)
+                }
+                if (!message.text.isNullOrEmpty()) Text(message.text, color = content)
+                MessageStatusChips.MessageStatusChip(message, direct, onRetry, onCancel)
             }
-            val file = message.file
-            when (file?.fileKind) {
-                null -> {}
-                FileKind.IMAGE -> ImageAttachment(message, file, resolve, onView)
-                FileKind.AUDIO -> VoiceMessage(message, file, player, content.value.toLong(), resolve, onFailure)
-                else -> MediaAttachment(message, file, content.value.toLong(), resolve, open, onFailure)
-            }
-            if (!message.text.isNullOrEmpty()) Text(message.text, color = content)
-            MessageStatusChips.MessageStatusChip(message, direct, onRetry, onCancel)
-        }
         }
     }
 
