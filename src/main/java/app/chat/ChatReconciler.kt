@@ -11,6 +11,8 @@ import java.io.File
  * Brings the account's outbox on disk in line with the outgoing messages the controller holds:
  * once an account is signed in, each prepared-file directory under its outgoing/ that no listed
  * message holds is left from an earlier run (a prepared file is used only once) and is removed.
+ * The listed messages are the account's too: a sign-out empties the list, so the next account's
+ * threads don't show them.
  */
 internal class ChatReconciler(
     private val session: SessionManager,
@@ -25,6 +27,7 @@ internal class ChatReconciler(
                 ?.filter { it.isDirectory && it !in held }
                 ?.forEach { it.deleteRecursively() }
         }
+        session.keycloakAuthManager.authorizedState.collect { if (it == false) controller.messageList.clear() }
     }
 }
 

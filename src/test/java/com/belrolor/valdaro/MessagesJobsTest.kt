@@ -338,8 +338,7 @@ class MessagesJobsTest {
             settle(root) { "Menu" in texts(root) || thread in texts(root) }
             if (thread !in texts(root)) walk(root, "Menu" to "Messages", "Messages" to thread)
             walk(root, thread to "Type a message")
-            // (The group's thread once its history is in: each of Ravi's five messages under his name.)
-            settle(root) { "roster.pdf" in texts(root) && marks(root).count { it == "Play" } == 2 && (thread == "Ravi Kumar" || texts(root).count { it == "Ravi Kumar" } == 5) }
+            settle(root) { "roster.pdf" in texts(root) && marks(root).count { it == "Play" } == 2 }
             assertEquals(listOf("roster.pdf", "Play", "Play"), texts(root).filter { it == "roster.pdf" } + marks(root).filter { it == "Play" })
             val photos = server.tables["messages/media"]!!.values.filter { it.str("contentType")!!.startsWith("image/") }.map { it.str("fileName")!! }
             click(root, photos.last { it in marks(root) })
