@@ -492,9 +492,14 @@ class MessagesJobsTest {
         call("POST", "api/tickets/${ticket.long("id")}/messages", """{"content":"Published it now"}""", owner)
         call("PATCH", "api/tickets/${ticket.long("id")}/status", """{"status":"RESOLVED"}""", owner)
         walk(root, "My Tickets" to "Payslip missing")
+        // The list may show the ticket as it was until its refresh is in.
+        settle(root) { "Resolved" in texts(root) }
         assertEquals(true, "Resolved" in texts(root))
         walk(root, "Payslip missing" to "Published it now")
-        assertEquals(listOf("Published it now", "Payslip missing"), texts(root).filter { it == "Published it now" || it == "Payslip missing" })
+        // The chat's title is the subject of the ticket its screen lists, loaded apart from the messages.
+        val reply = listOf("Published it now", "Payslip missing")
+        settle(root) { texts(root).filter { it in reply } == reply }
+        assertEquals(reply, texts(root).filter { it in reply })
     }
 
     /** A second employee's token: one who neither raised nor handles anything. */
