@@ -114,9 +114,10 @@ class MessagesJobsTest {
         // A tap the home's entry (still settling after sign-in) drops is made again.
         repeat(3) { if ("Search menu" !in texts(root) && "Menu" in texts(root)) tap("Menu").also { settle(root) { "Search menu" in texts(root) } } }
         tap("Notifications")
-        settle(root) { "New canteen" in texts(root) }
         // The announcement and the notification it made for Ravi, under their categories.
-        assertEquals(listOf("Announcement", "Other", "New canteen", "New canteen"), texts(root).filter { it == "New canteen" || it == "Announcement" || it == "Other" })
+        val shown = listOf("Announcement", "Other", "New canteen", "New canteen")
+        settle(root) { texts(root).filter { it in shown } == shown }
+        assertEquals(shown, texts(root).filter { it in shown })
     }
 
     @Test
@@ -341,8 +342,9 @@ class MessagesJobsTest {
             settle(root) { "roster.pdf" in texts(root) && marks(root).count { it == "Play" } == 2 }
             assertEquals(listOf("roster.pdf", "Play", "Play"), texts(root).filter { it == "roster.pdf" } + marks(root).filter { it == "Play" })
             val photos = server.tables["messages/media"]!!.values.filter { it.str("contentType")!!.startsWith("image/") }.map { it.str("fileName")!! }
-            click(root, photos.last { it in marks(root) })
-            settle(root) { "Photo" in marks(root) }
+            // The picture opens once its file is in (it shows its name before): a tap before that is made again.
+            val photo = photos.last { it in marks(root) }
+            repeat(3) { if ("Photo" !in marks(root)) click(root, photo).also { settle(root) { "Photo" in marks(root) } } }
             assertEquals(listOf("Close", "Photo"), marks(root).filter { it == "Photo" || it == "Close" }.sorted())
             click(root, "Close")
             settle(root) { "Photo" !in marks(root) && "Type a message" in texts(root) }
