@@ -406,8 +406,11 @@ class RecruitmentJobsTest {
         settle(root) { windows().any { "Ravi Kumar" in texts(it) } }
         clickLast(windows().last { "Ravi Kumar" in texts(it) }, "Ravi Kumar")
         click(issue, "Send")
+        // The notice shows for its few seconds while the issued list reloads, so each is read when it shows.
+        settle(root) { "Letter sent to Ravi Kumar." in texts(root) }
+        assertTrue(texts(root).toString(), "Letter sent to Ravi Kumar." in texts(root))
         settle(root) { "Issued (1)" in texts(root) }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Letter sent to Ravi Kumar.", "ISSUED")))
+        assertTrue(texts(root).toString(), "ISSUED" in texts(root))
         assertEquals("Dear Ravi Kumar", server.tables["letters"]!!.values.single().str("body"))
         walk(root, "Back" to "Log out")
         search(root, "Documents")
