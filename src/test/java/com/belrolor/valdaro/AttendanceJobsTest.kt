@@ -574,6 +574,8 @@ class AttendanceJobsTest {
         click(root, "Approve")
         settle(root) { server.tables["timesheets"]!!.values.single().str("status") == "APPROVED" && "Tom Lee" !in texts(root) }
         assertEquals("APPROVED", server.tables["timesheets"]!!.values.single().str("status"))
+        // The snackbar shows the message a frame after its effect starts; the list's reload may be in by then.
+        settle(root) { "Approved." in texts(root) }
         assertTrue(texts(root).toString(), "Approved." in texts(root))
     }
 }
