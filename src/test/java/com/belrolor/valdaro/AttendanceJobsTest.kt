@@ -375,9 +375,10 @@ class AttendanceJobsTest {
         settle(root) { "Offices: Pier 4" in texts(root) }
         // Opened again from the list, the policy keeps its office and saves under its new name.
         click(root, "Site hours")
-        settle(root) { "Site hours" in texts(root) && "Step 1 of 7" in texts(root) }
-        all(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Site hours" }
-            .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Yard hours"))
+        // The name field fills once the policy is loaded (the list's card shows the name before).
+        val name = { all(root.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Site hours" } }
+        settle(root) { name() != null && "Step 1 of 7" in texts(root) }
+        name()!!.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Yard hours"))
         toStep(4)
         assertTrue(texts(root).toString(), early())
         toStep(7)
@@ -572,10 +573,10 @@ class AttendanceJobsTest {
         walk(root, "Attendance and leave" to "Timesheets", "Timesheets" to "Tom Lee")
         assertTrue(texts(root).toString(), "8 h" in texts(root))
         click(root, "Approve")
-        settle(root) { server.tables["timesheets"]!!.values.single().str("status") == "APPROVED" && "Tom Lee" !in texts(root) }
-        assertEquals("APPROVED", server.tables["timesheets"]!!.values.single().str("status"))
-        // The snackbar shows the message a frame after its effect starts; the list's reload may be in by then.
+        // The notice shows for its few seconds while the list reloads, so it is read when it shows.
         settle(root) { "Approved." in texts(root) }
         assertTrue(texts(root).toString(), "Approved." in texts(root))
+        settle(root) { server.tables["timesheets"]!!.values.single().str("status") == "APPROVED" && "Tom Lee" !in texts(root) }
+        assertEquals("APPROVED", server.tables["timesheets"]!!.values.single().str("status"))
     }
 }
