@@ -333,9 +333,9 @@ class PeopleJobsTest {
         settle(root) { "People & organisation" in texts(root) && "Whole office" in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Location trail", "Departments", "Letters")))
         // With an office, the first tab shows its day over its map: Ravi checked in (no location pings), Meena is absent.
-        settle(root) { "Meena Iyer" in texts(root) }
-        settle(root) { texts(root).containsAll(listOf("HQ", "0 seen here · 0 here now · 1 absent", "Ravi Kumar", "Absent")) }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("HQ", "0 seen here · 0 here now · 1 absent", "Ravi Kumar", "Absent")))
+        val day = listOf("HQ", "0 seen here · 0 here now · 1 absent", "Ravi Kumar", "Absent")
+        settle(root) { "Meena Iyer" in texts(root) && texts(root).containsAll(day) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(day))
         assertEquals("OFFICE_DAY", server.tables["workforce/audit"]!!.values.single().str("kind"))
     }
 
@@ -547,9 +547,9 @@ class PeopleJobsTest {
         click(root, "Employee")
         click(windowWith(root, "Ravi Kumar"), "Ravi Kumar")
         // The trail's three points and the timeline's one stay, at HQ since check-in.
-        settle(root) { "Timeline" in texts(root) }
-        settle(root) { texts(root).containsAll(listOf("3 points · 1 stops", "HQ", "20 min")) }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("3 points · 1 stops", "HQ", "20 min")))
+        val trail = listOf("3 points · 1 stops", "HQ", "20 min")
+        settle(root) { "Timeline" in texts(root) && texts(root).containsAll(trail) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(trail))
     }
 
     @Test
