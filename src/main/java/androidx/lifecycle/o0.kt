@@ -1504,6 +1504,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 val create = CreateFieldBlock(request, null, 4)
                 label = 1
                 outcome = (suspend { caller.callFeature("Couldn't save the field.", create as suspend (ValdaroFeaturesApi) -> Response<Any>) }).startCoroutineUninterceptedOrReturn(this)
+                    .let { if (it === suspended) it else (it as ResultBox<*>).value }
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -1511,6 +1512,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 val update = ValdaroSuspendTask(id, request, null, 19)
                 label = 2
                 outcome = (suspend { caller.callFeature("Couldn't save the field.", update as suspend (ValdaroFeaturesApi) -> Response<Any>) }).startCoroutineUninterceptedOrReturn(this)
+                    .let { if (it === suspended) it else (it as ResultBox<*>).value }
                 if (outcome === suspended) {
                     return suspended
                 }
