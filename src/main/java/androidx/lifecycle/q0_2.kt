@@ -605,7 +605,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
         vm.refreshing.value = true
         vm.setErrorMessage(null)
         val optionalText = (captured3 as String).takeUnless { it.isBlank() }
-        val assignments = (captured4 as ArrayList<*>).mapIndexed { index, item ->
+        val assignments = try { (captured4 as ArrayList<*>).mapIndexed { index, item ->
             val draft = item as OfficeAssignmentDraft
             // A missing or non-numeric office id throws IllegalArgumentException before any
             // request is sent.
@@ -616,6 +616,11 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
             val teamId = draft.managerId?.toLongOrNull()
             // The first draft in the list is the one marked primary.
             InviteOfficeAssignmentInput(officeId, departmentId, designationName, teamId, index == 0, draft.permissionLevel)
+        } } catch (e: IllegalArgumentException) {
+            vm.setErrorMessage(ErrorMessages.forThrowable("Couldn't send the invite. Please try again.", e))
+            vm.refreshing.value = false
+            (captured5 as (Result<*>) -> Unit)(Result.failure<Unit>(e))
+            return Unit
         }
         val request = InviteEmployeeRequest(
             captured1 as String, captured2 as String, optionalText, ServerEmployeeRole.EMPLOYEE, assignments
