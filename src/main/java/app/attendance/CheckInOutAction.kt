@@ -1,10 +1,12 @@
 package app.attendance
 
+import android.util.Log
 import app.report.friendlyError
 import app.viewmodel.DepartmentViewModel
 import app.workforce.ValdaroAuthRepository
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -53,7 +55,10 @@ class CheckInOutAction private constructor(
             repository.updateProfile(s[0].value as String, s[1].value as String, (s[2].value as String).takeIf { it != s[5].value })
             for (i in 0..2) s[i + 3].value = s[i].value
             s[6].value = false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            Log.w("CheckInOutAction", "Profile update failed", e)
         } finally {
             s[7].value = false
         }
