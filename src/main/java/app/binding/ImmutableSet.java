@@ -23,7 +23,7 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
         if (obj instanceof Set) {
             Set set = (Set) obj;
             try {
-                if (set.size() == 0) {
+                if (set.size() == size()) {
                     if (!containsAll(set)) {
                         return false;
                     }
