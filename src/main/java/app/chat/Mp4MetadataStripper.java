@@ -24,7 +24,7 @@ public abstract class Mp4MetadataStripper {
             long declaredSize = ((long)file.readInt() & 4294967295L);
             byte[] nameBytes = new byte[4];
             file.readFully(nameBytes);
-            String name = new String(nameBytes, Charsets.UTF_8);
+            String name = new String(nameBytes, Charsets.ISO_8859_1);
             long boxSize = declaredSize;
             long headerLength = 8;
 
