@@ -58,8 +58,8 @@ public final class Activity2 {
    @Override
    public int hashCode() {
       // This folds the fields in the same order equals compares them, multiplying by 31 each step.
-      // A null relatedId adds 0. Reordering the terms changes every hash value.
-      return ((((((this.id.hashCode() * 31 + this.category.hashCode()) * 31 + this.title.hashCode()) * 31 + this.time.hashCode()) * 31 + this.timestamp.hashCode()) * 31 + (this.relatedId == null ? 0 : this.relatedId.hashCode())));
+      // A null time or relatedId adds 0. Reordering the terms changes every hash value.
+      return ((((((this.id.hashCode() * 31 + this.category.hashCode()) * 31 + this.title.hashCode()) * 31 + (this.time == null ? 0 : this.time.hashCode())) * 31 + this.timestamp.hashCode()) * 31 + (this.relatedId == null ? 0 : this.relatedId.hashCode())));
    }
 
    @Override
