@@ -109,7 +109,7 @@ public final class ChatMessage {
    @Override
    public int hashCode() {
       // * 29791 (31^3): the two always-null attachment fields contribute 0
-      return (((((((((this.messageId.hashCode() * 31 + this.senderId.hashCode()) * 31 + this.text.hashCode()) * 31 + Boolean.hashCode(this.isFromMe)) * 29791 + this.timestamp.hashCode()) * 31 + this.sendStatus.hashCode()) * 31 + (this.file == null ? 0 : this.file.hashCode())) * 31 + Long.hashCode(this.sentAtMillis)) * 31 + Boolean.hashCode(this.isRead)) * 31 + (this.progress == null ? 0 : this.progress.hashCode())) * 31 + (this.failReason == null ? 0 : this.failReason.hashCode());
+      return (((((((((this.messageId.hashCode() * 31 + this.senderId.hashCode()) * 31 + this.text.hashCode()) * 31 + Boolean.hashCode(this.isFromMe)) * 29791 + (this.timestamp == null ? 0 : this.timestamp.hashCode())) * 31 + this.sendStatus.hashCode()) * 31 + (this.file == null ? 0 : this.file.hashCode())) * 31 + Long.hashCode(this.sentAtMillis)) * 31 + Boolean.hashCode(this.isRead)) * 31 + (this.progress == null ? 0 : this.progress.hashCode())) * 31 + (this.failReason == null ? 0 : this.failReason.hashCode());
    }
 
    @Override
