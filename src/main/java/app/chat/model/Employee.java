@@ -78,7 +78,7 @@ public final class Employee {
    @Override
    public int hashCode() {
       // * 961 (31^2): the two always-empty contact fields (phone, location) hash to 0
-      return (((((((((this.employeeId.hashCode() * 31 + this.name.hashCode()) * 31 + this.designation.hashCode()) * 31 + this.department.hashCode()) * 31 + (this.departmentId == null ? 0 : this.departmentId.hashCode())) * 31 + this.status.hashCode()) * 31 + (this.checkInTime == null ? 0 : this.checkInTime.hashCode())) * 31 + (this.checkOutTime == null ? 0 : this.checkOutTime.hashCode())) * 31 + (this.managerId == null ? 0 : this.managerId.hashCode())) * 31 + this.email.hashCode()) * 961;
+      return (((((((((this.employeeId.hashCode() * 31 + this.name.hashCode()) * 31 + (this.designation == null ? 0 : this.designation.hashCode())) * 31 + (this.department == null ? 0 : this.department.hashCode())) * 31 + (this.departmentId == null ? 0 : this.departmentId.hashCode())) * 31 + this.status.hashCode()) * 31 + (this.checkInTime == null ? 0 : this.checkInTime.hashCode())) * 31 + (this.checkOutTime == null ? 0 : this.checkOutTime.hashCode())) * 31 + (this.managerId == null ? 0 : this.managerId.hashCode())) * 31 + this.email.hashCode()) * 961;
    }
 
    @Override
@@ -93,9 +93,9 @@ public final class Employee {
             return false;
          } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!this.designation.equals(that.designation)) {
+         } else if (!Intrinsics.areEqual(this.designation, that.designation)) {
             return false;
-         } else if (!this.department.equals(that.department)) {
+         } else if (!Intrinsics.areEqual(this.department, that.department)) {
             return false;
          } else if (!Intrinsics.areEqual(this.departmentId, that.departmentId)) {
             return false;
