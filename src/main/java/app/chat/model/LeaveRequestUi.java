@@ -80,8 +80,8 @@ public final class LeaveRequestUi {
 
    @Override
    public int hashCode() {
-      // The terms follow the equals order; reviewedAtLabel and reviewedByName add 0 when null.
-      return ((((((((((this.leaveId.hashCode() * 31 + this.employee.hashCode()) * 31 + this.status.hashCode()) * 31 + this.leaveType.hashCode()) * 31 + this.fromDate.hashCode()) * 31 + this.toDate.hashCode()) * 31 + Integer.hashCode(this.days)) * 31 + this.reason.hashCode()) * 31 + this.appliedAtLabel.hashCode()) * 31 + (this.reviewedAtLabel == null ? 0 : this.reviewedAtLabel.hashCode())) * 31 + (this.reviewedByName == null ? 0 : this.reviewedByName.hashCode()));
+      // The terms follow the equals order; fields the constructor does not check add 0 when null.
+      return ((((((((((this.leaveId.hashCode() * 31 + (this.employee == null ? 0 : this.employee.hashCode())) * 31 + this.status.hashCode()) * 31 + this.leaveType.hashCode()) * 31 + (this.fromDate == null ? 0 : this.fromDate.hashCode())) * 31 + (this.toDate == null ? 0 : this.toDate.hashCode())) * 31 + Integer.hashCode(this.days)) * 31 + this.reason.hashCode()) * 31 + (this.appliedAtLabel == null ? 0 : this.appliedAtLabel.hashCode())) * 31 + (this.reviewedAtLabel == null ? 0 : this.reviewedAtLabel.hashCode())) * 31 + (this.reviewedByName == null ? 0 : this.reviewedByName.hashCode()));
    }
 
    @Override
