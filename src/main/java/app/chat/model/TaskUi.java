@@ -47,7 +47,7 @@ public final class TaskUi {
    @Override
    public int hashCode() {
       // + 1: hash of the always-empty sub-task list
-      return (((this.taskId.hashCode() * 31 + this.title.hashCode()) * 31 + this.team.hashCode()) * 31 + this.dueDate.hashCode()) * 31 + 1;
+      return (((this.taskId.hashCode() * 31 + this.title.hashCode()) * 31 + this.team.hashCode()) * 31 + (this.dueDate == null ? 0 : this.dueDate.hashCode())) * 31 + 1;
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class TaskUi {
             return false;
          } else if (!Intrinsics.areEqual(this.team, that.team)) {
             return false;
-         } else if (!this.dueDate.equals(that.dueDate)) {
+         } else if (!Intrinsics.areEqual(this.dueDate, that.dueDate)) {
             return false;
          } else {
             // This compares the shared empty list with itself, so equality is decided by the four
