@@ -156,6 +156,8 @@ public abstract class ChatListScreenKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 chatViewModel = viewModel;
+            } else if (viewModel != null) {
+                chatViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 // The view model cannot be resolved without an owner, so a missing owner fails
