@@ -50,6 +50,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -293,6 +294,9 @@ object ChatScreenBodies {
     ) {
         val context = LocalContext.current
         val recorder = remember { VoiceRecorder(context) }
+        DisposableEffect(recorder) {
+            onDispose { recorder.reset() }
+        }
         var text by remember { mutableStateOf("") }
         val recording = recorder.getState() != RecordState.IDLE
         @Suppress("UNCHECKED_CAST")
