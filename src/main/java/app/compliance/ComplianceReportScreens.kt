@@ -180,7 +180,7 @@ object ComplianceReportScreens {
                     title = "Compliance Report",
                     headers = headers, rows = rows,
                     summary = listOf(
-                        "Documents" to "${(documentVm.documents as List<ChronyxDocument>).size}",
+                        "Documents" to "${docs.size}",
                         "Expiring in 30 days" to "$expiringSoon",
                         "Expired" to "$expired",
                         "Mandatory rules" to "$mandatoryRules",
@@ -214,7 +214,7 @@ object ComplianceReportScreens {
                     headers = headers,
                     rows = rows,
                     summary = listOf(
-                        "Documents" to "${(documentVm.documents as List<ChronyxDocument>).size}",
+                        "Documents" to "${docs.size}",
                         "Expiring in 30 days" to "$expiringSoon",
                         "Expired" to "$expired",
                         "Mandatory rules" to "$mandatoryRules",
@@ -266,10 +266,11 @@ object ComplianceReportScreens {
     ) {
         val continuations = mutableListOf(workContinuation)
         var contentUriCount = 0
-        // The stack starts with workContinuation and nothing is pushed, so only
-        // workContinuation.work is counted.
+        // The stack starts with workContinuation and each continuation's parents are pushed, so
+        // the work of the whole chain is counted.
         while (continuations.isNotEmpty()) {
             val current = continuations.removeAt(continuations.lastIndex)
+            current.parents?.let { continuations.addAll(it) }
             val records = current.work
             val size = records.size
             for (i in 0..<size) {
