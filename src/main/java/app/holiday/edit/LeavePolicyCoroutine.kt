@@ -26,8 +26,12 @@ suspend fun PolicyEditViewModel.loadLeavePolicy() {
     // An empty server list leaves the current entitlement rows in place.
     if (policy.entitlements.isNotEmpty()) {
         entitlements.value = policy.entitlements.map {
-            // Days are truncated to whole numbers, so 1.5 shows as "1" and is saved back as 1.0.
-            LeaveEntitlementForm(it.leaveType, it.customLabel.orEmpty(), it.daysPerYear.toInt().toString())
+            // Whole days show without a decimal part, so 20.0 shows as "20"; 1.5 shows as "1.5".
+            LeaveEntitlementForm(
+                it.leaveType,
+                it.customLabel.orEmpty(),
+                it.daysPerYear.let { d -> if (d % 1.0 == 0.0) d.toInt().toString() else d.toString() },
+            )
         }
     }
     carryForward.value = policy.allowCarryForward
