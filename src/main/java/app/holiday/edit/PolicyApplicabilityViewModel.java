@@ -72,7 +72,7 @@ public final class PolicyApplicabilityViewModel extends ViewModel {
         // showAll starts on, and filters start with no entries.
         this.showAll = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.INSTANCE);
         // The policy screen reads this flag as isLoading: it is true until the first load ends.
-        this.isLoading = this.showAll;
+        this.isLoading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.INSTANCE);
         this.filters = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), EmptyMarker.INSTANCE);
 
         this.attendancePolicyList = empty;
