@@ -33,8 +33,8 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         allowedNetworks.value =
             dto.allowedOfficeIds.split(",").filter { it.isNotBlank() }.toSet()
         attachmentRequired.value = dto.halfDayDetectionEnabled
-        // halfDayHours is truncated, so 4.5 shows as "4" and is saved back as 4.0.
-        halfDayHours.value = dto.halfDayHours.toInt().toString()
+        // Whole halfDayHours show without a decimal, so 4.0 shows as "4", and 4.5 stays "4.5".
+        halfDayHours.value = dto.halfDayHours.let { if (it % 1.0 == 0.0) it.toInt().toString() else it.toString() }
         flexibleHours.value = dto.flexibleHoursEnabled
         workingDaysMask.intValue = dto.workingDays
         lateGraceMinutes.value = dto.gracePeriodMins.toString()
