@@ -10,6 +10,7 @@ import app.workforce.ValdaroAuthRepository
 import com.belrolor.valdaro.data.local.model.UserRole
 import com.belrolor.valdaro.data.remote.dto.UserDto
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -154,6 +155,8 @@ suspend fun updateEmployeeState(
         // Reached only after both updates succeed.
         viewModel.loadUsers()
         callback.invoke()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.selectedRole.value = ErrorMessages.toUserMessage(
             "Couldn't update this employee. Please try again.",
