@@ -85,6 +85,7 @@ public class AttendanceDaoImpl {
                 return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
+                statement.close();
             }
         }, continuation);
     }
