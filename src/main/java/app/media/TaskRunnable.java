@@ -184,7 +184,7 @@ public final class TaskRunnable implements Runnable {
                             if (segmentIndex == 0) {
                                 ClipBuilder clipBuilder = mediaEntry.clipping.toBuilder();
                                 long startMs = mediaEntry.clipping.startMs;
-                                long clippedStartMs = TimeUtil.usToMs(TimeUtil.msToUs(0L) + startMs);
+                                long clippedStartMs = TimeUtil.usToMs(TimeUtil.msToUs(0L) + TimeUtil.msToUs(startMs));
                                 // A negative clip start is rejected with IllegalArgumentException.
                                 Checks.checkArgument(clippedStartMs >= 0L);
                                 clipBuilder.startMs = clippedStartMs;
