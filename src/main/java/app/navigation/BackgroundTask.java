@@ -348,6 +348,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
         case PDF: {
           File pdfFile = new File(exportDir, StringConcat.concat(baseName, ".pdf"));
           PdfDocument document = new PdfDocument();
+          try {
           Paint titlePaint = new Paint();
           titlePaint.setTextSize(16.0f);
           titlePaint.setFakeBoldText(true);
@@ -442,8 +443,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             }
           }
           fileOutputStream.close();
-          document.close();
           return pdfFile;
+          } finally {
+            document.close();
+          }
         }
         default:
           throw new NoWhenBranchMatchedException();
@@ -1166,6 +1169,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
               } catch (IllegalArgumentException e4) {
                 MapLogger.logWarning("Unable to decode image.", e4);
                 bitmap = null;
+              } finally {
+                try {
+                  open.close();
+                } catch (IOException ignored) {
+                }
               }
               if (bitmap != null) {
                 // A decoded asset is scaled to the entry's width and height. A null decode leaves
