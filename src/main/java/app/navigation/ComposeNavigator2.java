@@ -51,7 +51,7 @@ public final class ComposeNavigator2 extends v0_2 {
                     } while ((NavBackStackEntry) inViewEntry.next() != backStackEntry);
                     // Reached only when the entry is already in state.c. It is skipped only if
                     // state.e also holds it.
-                    Iterable transitioningEntries = (Iterable) transitionsInProgress.s.getValue();
+                    Iterable transitioningEntries = (Iterable) transitionsInProgress.getValue();
                     if (!(transitioningEntries instanceof Collection) || !((Collection) transitioningEntries).isEmpty()) {
                         for (NavBackStackEntry transitioningEntry : (Iterable<NavBackStackEntry>) transitioningEntries) {
                             // Entry is already shown and still transitioning: leave it as it is.
@@ -64,7 +64,7 @@ public final class ComposeNavigator2 extends v0_2 {
             }
             // When state.e yields a topEntry, the set is rebuilt with it first, before the new
             // entry.
-            NavBackStackEntry topEntry = (NavBackStackEntry) dh.m_2.T((List) transitionsInProgress.s.getValue());
+            NavBackStackEntry topEntry = (NavBackStackEntry) dh.m_2.T((List) transitionsInProgress.getValue());
             if (topEntry != null) {
                 backStackEntries.setValue(dh.k0_2.l((Set) backStackEntries.getValue(), topEntry));
             }
@@ -87,7 +87,7 @@ public final class ComposeNavigator2 extends v0_2 {
         kotlinx.coroutines.flow.MutableStateFlow backStackEntries = state.c;
         // The set update comes before the membership check, so it stays applied when the exception
         // below is thrown.
-        backStackEntries.setValue(dh.k0_2.l((Set) backStackEntries.getValue(), entry));
+        backStackEntries.setValue(dh.k0_2.h((Set) backStackEntries.getValue(), entry));
         if (!state.h.g.contains(entry)) {
             throw new IllegalStateException("Cannot transition entry that is not in the back stack");
         }
