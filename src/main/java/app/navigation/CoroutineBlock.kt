@@ -449,10 +449,11 @@ class CoroutineBlock(val blockId: Int,
             if (input != null) {
                 // The millisecond timestamp keeps successive upload file names apart.
                 val file = File(context.cacheDir, "profile_upload_${System.currentTimeMillis()}.jpg")
-                FileOutputStream(file).use { output ->
-                    input.copyTo(output)
+                input.use {
+                    FileOutputStream(file).use { output ->
+                        input.copyTo(output)
+                    }
                 }
-                input.close()
                 val photoUrl = (capture2 as ValdaroAuthRepository).uploadAvatar(file)
                 (capture3 as MutableState<String?>).value = photoUrl
             }
