@@ -1472,15 +1472,17 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
       app.workforce.TravelRequest request = (app.workforce.TravelRequest) ((List) this.first).get(((Number) indexObject).intValue());
       String name = (String) ((Map) viewModel.employeeNames.getValue()).get(request.employeeId);
       composer.W(-1395412021);
+      boolean approveInvalid = composer.i(viewModel) | composer.i(request);
       Object approve = composer.M();
-      if (composer.i(viewModel) | composer.i(request) || approve == h2.l_2.a) {
+      if (approveInvalid || approve == h2.l_2.a) {
          approve = new app.ui2.RequestAction(viewModel, request, 0);
          composer.g0(approve);
       }
       composer.q(false);
       composer.W(-1395409154);
+      boolean rejectInvalid = composer.g(dialogState) | composer.i(viewModel) | composer.i(request);
       Object reject = composer.M();
-      if (composer.g(dialogState) | composer.i(viewModel) | composer.i(request) || reject == h2.l_2.a) {
+      if (rejectInvalid || reject == h2.l_2.a) {
          reject = new PendingAction(dialogState, viewModel, request, 6);
          composer.g0(reject);
       }
