@@ -75,8 +75,14 @@ public abstract class MonthSelector {
         } else {
             helper = helperText;
         }
-        // Slot 0x10000 (searchEnabled) is always marked as set here.
-        int dirtyFlags = dirty | 0x10000;
+        // Bit 0x20 of defaults is the sixth parameter, searchEnabled.
+        int searchEnabledDefault = defaults & 0x20;
+        int dirtyFlags = dirty;
+        if (searchEnabledDefault != 0) {
+            dirtyFlags |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirtyFlags |= composer.h(searchEnabled) ? 0x20000 : 0x10000;
+        }
         // 0x12493 keeps the lowest bit of each three-bit parameter slot plus bit 0, and 74898
         // (0x12492) means every slot reads "same" and no forced bit is set. The body is skipped
         // only then, and only if composer.D() allows it.
@@ -93,9 +99,11 @@ public abstract class MonthSelector {
                 if (helperTextDefault != 0) {
                     helper = null;
                 }
-                // On this path the passed searchEnabled is replaced. More than 12 options turns
-                // search on, so the 12 months alone leave it off.
-                searchEnabled = options.size() > 12;
+                // When searchEnabled is not passed, more than 12 options turns search on, so the
+                // 12 months alone leave it off.
+                if (searchEnabledDefault != 0) {
+                    searchEnabled = options.size() > 12;
+                }
                 resolvedDirty = dirtyFlags & ~0x70000;
             }
             Object expandedState = ComposerHelpers.startGroupAndGetRemembered(-839617783, composer);
