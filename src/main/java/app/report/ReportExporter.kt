@@ -62,7 +62,7 @@ class ReportExporter(private val context: Context) {
                     val t = ReportTheme.palette
                     val table = ReportInsights.normalizeTable(report)
                     // First pass only counts the pages, second pass renders with the known total
-                    val totalPages = PdfReportRenderer(table, 0).render().second
+                    val totalPages = PdfReportRenderer(table, 0).render().let { it.first.close(); it.second }
                     // The second pass gets the page count from the first, so each page can show
                     // "page X of N".
                     val doc = PdfReportRenderer(table, totalPages).render().first
