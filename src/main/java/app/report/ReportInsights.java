@@ -697,7 +697,8 @@ public abstract class ReportInsights {
         String str = yh.i_2.c0(label.toLowerCase(locale)).toString();
         Iterable id = (Iterable) dh.n_2.o(new String[]{
                 "absent", "reject", "overdue", "inactive", "fail",
-                "cancel", "expired", "refund", "not paid", "unpaid", "critical", "urgent", "high"});
+                "cancel", "expired", "refund", "not paid", "unpaid", "critical", "urgent", "high",
+                "incomplete", "invalid", "disapprov"});
 
         for (String it1 : (Iterable<String>) id) {
             if (yh.i_2.t(str, it1, false)) {
@@ -827,7 +828,7 @@ public abstract class ReportInsights {
             String rawLabel = null;
             for (Object element : strings) {
                 String candidate = (String) element;
-                if (!Character.isDigit(yh.i_2.z(candidate)) && yh.i_2.z(candidate) != '-') {
+                if (!Character.isDigit(yh.i_2.z(candidate)) && yh.i_2.z(candidate) != '-' && !candidate.equals("—")) {
                     rawLabel = candidate;
                     break;
                 }
