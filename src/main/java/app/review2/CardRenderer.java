@@ -335,7 +335,7 @@ public final class CardRenderer implements kotlin.jvm.functions.Function3 {
                     dto.getEndorsed() ? "  (confirmed)" : "");
             long bodySize = FontSizes.body;
             // Lighter accent on dark backgrounds
-            v6_2.a(levelText, null, s0_2.r(((q1_2) composer.l(t1_2.a)).n) < 0.5F ? Palette.accent() : Palette.accentOnDark,
+            v6_2.a(levelText, null, s0_2.r(((q1_2) composer.l(t1_2.a)).n) < 0.5F ? Palette.accentOnDark : Palette.accent(),
                     bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.q(true);
