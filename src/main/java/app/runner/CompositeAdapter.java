@@ -217,7 +217,7 @@ public final class CompositeAdapter implements ListenerEvent, AwaitableTask, Fun
                     bundle.putFloat(Initializer.KEY_TEXT_SIZE, initializer.textSize);
                     bundle.putFloat(Initializer.KEY_SIZE, initializer.size);
                     bundle.putFloat(Initializer.KEY_BITMAP_HEIGHT, initializer.bitmapHeight);
-                    bundle.putBoolean(Initializer.KEY_WINDOW_COLOR_SET, false);
+                    bundle.putBoolean(Initializer.KEY_WINDOW_COLOR_SET, initializer.windowColorSet);
                     bundle.putInt(Initializer.KEY_WINDOW_COLOR, initializer.windowColor);
                     bundle.putInt(Initializer.KEY_VERTICAL_TYPE, initializer.verticalType);
                     bundle.putFloat(Initializer.KEY_SHEAR_DEGREES, initializer.shearDegrees);
