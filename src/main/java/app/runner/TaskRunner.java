@@ -347,9 +347,11 @@ public final class TaskRunner implements Runnable {
                 if (listener != null) {
                     try {
                         semaphore.acquire();
-                        listener.m(layer.H.a());
-                        return;
                     } catch (InterruptedException ignored) {
+                        return;
+                    }
+                    try {
+                        listener.m(layer.H.a());
                         return;
                     } finally {
                         semaphore.release();
