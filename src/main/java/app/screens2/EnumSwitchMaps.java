@@ -44,7 +44,7 @@ public abstract class EnumSwitchMaps {
         try {
             statusMap[AttendanceStatus3.PENDING.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$viewmodel$HoursDeviation = statusMap;
+        $SwitchMap$app$viewmodel$HoursDeviation = deviationMap;
         // The stored numbers are case labels, not ordinals. READY maps to 2 whatever its position
         // in the enum.
         int[] preparationMap = new int[LoadState.values().length];
