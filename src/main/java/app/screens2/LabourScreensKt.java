@@ -1480,10 +1480,10 @@ public abstract class LabourScreensKt {
             }
             h2.y0_2 phoneState = (h2.y0_2) rememberedPhone;
             Object rememberedActive = ComposeHelpers.restartGroupAndRemember(-2012724742, composer, false);
-            // The active flag is seeded with worker != null, so an existing worker starts true and
-            // a new one starts false.
+            // The active flag is seeded from the worker's own active state, and a new labourer
+            // starts active.
             h2.y0_2 activeState = (h2.y0_2) (rememberedActive == empty
-                    ? ComposeHelpers.rememberNewState(worker != null, policy, composer) : rememberedActive);
+                    ? ComposeHelpers.rememberNewState(worker == null || worker.getActive(), policy, composer) : rememberedActive);
             composer.q(false);
             // A null worker selects the "Add labourer" title. Both the action row and the form
             // receive the same field states, so saving sends what the form shows.
