@@ -300,7 +300,7 @@ public final class LeaveRequestForm implements Function3 {
             composer.updateRememberedValue(rememberedValue5);
         }
         composer.endReplaceGroup(false);
-        UiComponents.TextInputField(str5, (Function1) rememberedValue5, TextTranslator.translate("Reason for leave request\u2026", composer, 6), PaddingHelper.defaultColor(), ChartColors.primaryColor, null, false, 4, 200, false, ((Boolean) mutableState23.getValue()).booleanValue() && StringUtils.isNotBlank((String) mutableState24.getValue()), null, composer, 114843696, 0, 6688);
+        UiComponents.TextInputField(str5, (Function1) rememberedValue5, TextTranslator.translate("Reason for leave request\u2026", composer, 6), PaddingHelper.defaultColor(), ChartColors.primaryColor, null, false, 4, 200, false, ((Boolean) mutableState23.getValue()).booleanValue() && !StringUtils.isNotBlank((String) mutableState24.getValue()), null, composer, 114843696, 0, 6688);
         composer.endReplaceGroup(true);
         // The caption always shows the title, before any hint.
         LeaveScreensKt.showCaption(this.title, composer, 0);
