@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import k1.BoxLayout
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -218,7 +219,7 @@ class LeaveRequestUiLambda(private val state: MutableState2<Any?>,
           // An 8dp gap separates the type label from the 16dp filter icon. Both use the theme text
           // colour.
           val dp = 8.dp
-          val h = s1.height(dp)
+          val h = s1.width(dp)
           k1.Spacer.spacer(composer, h)
           val a5 = MapShapeComposables.getFilterListIcon()
           val a9 = s1.size(16.dp)
