@@ -11,6 +11,7 @@ import com.belrolor.valdaro.data.remote.server.RefreshRequest
 import com.belrolor.valdaro.data.remote.server.TokenResponse
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -97,6 +98,8 @@ class AuthSession(
                     Result.failure(SecurityException(message ?: "Incorrect email/employee ID or password."))
                 }
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Result.failure(error)
         }
@@ -139,6 +142,7 @@ class AuthSession(
                             ) {
                                 // Resumes are guarded by isActive, so a cancelled or
                                 // already-resumed continuation is not resumed again.
+                                prefs.edit().putString("auth_state", authState.jsonSerializeString()).apply()
                                 updateAuthorizedState()
                                 if (ex != null) {
                                     if (cont.isActive) cont.resumeWithException(ex)
@@ -223,6 +227,8 @@ class AuthSession(
                 }
                 null
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (_: Exception) {
             null
         }
