@@ -78,17 +78,40 @@ suspend fun exportPayrollReport(
     format: String,
     onExported: () -> Unit
 ) {
-    val csvResult = viewModel.repository.exportLabourCsv(
-        siteId,
-        fromDate.toString(),
-        toDate.toString()
-    )
-    csvResult.onSuccess { csv ->
-        setPayrollExport(viewModel, siteId, fromDate, toDate, format, csv, onExported)
+    try {
+        val csvResult = viewModel.repository.exportLabourCsv(
+            siteId,
+            fromDate.toString(),
+            toDate.toString()
+        )
+        csvResult.onSuccess { csv ->
+            setPayrollExport(viewModel, siteId, fromDate, toDate, format, csv, onExported)
+        }
+        csvResult.exceptionOrNull()?.let { viewModel.showMessage(it.message) }
+    } finally {
+        // Cleared in finally so the exporting flag resets even when the call throws or the coroutine
+        // is cancelled.
+        viewModel.exporting.value = false
     }
-    csvResult.exceptionOrNull()?.let { viewModel.showMessage(it.message) }
-    // Cleared after either the success or the failure result has been handled.
-    viewModel.exporting.value = false
+}
+
+private fun splitCsvLine(line: String): List<String> {
+    val cells = mutableListOf<String>()
+    val cell = StringBuilder()
+    var quoted = false
+    var i = 0
+    while (i < line.length) {
+        val c = line[i]
+        when {
+            quoted && c == '"' && i + 1 < line.length && line[i + 1] == '"' -> { cell.append('"'); i++ }
+            c == '"' -> quoted = !quoted
+            c == ',' && !quoted -> { cells.add(cell.toString().trim()); cell.setLength(0) }
+            else -> cell.append(c)
+        }
+        i++
+    }
+    cells.add(cell.toString().trim())
+    return cells
 }
 
 private fun setPayrollExport(
@@ -103,7 +126,7 @@ private fun setPayrollExport(
     val exporter = viewModel.exporter
     val rows = csv.lineSequence()
         .filter { it.isNotBlank() }
-        .map { line -> line.split(",").map { it.trim() } }
+        .map { line -> splitCsvLine(line) }
         .toList()
     val siteName = viewModel.sites().firstOrNull { it.id == siteId }?.name ?: "Site"
     val formatter = DateTimeFormatter.ofPattern("d MMM")
