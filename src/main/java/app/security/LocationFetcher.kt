@@ -18,6 +18,7 @@ import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.OnTokenCanceledListener
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
@@ -60,7 +61,7 @@ class LocationFetcher(@JvmField val context: Context) {
                                 // Ignore fixes recorded before this request started.
                                 if (location.elapsedRealtimeNanos / 1_000_000 < startedAt) continue
                                 val best = bestLocation
-                                if (best == null || location.accuracy < best.accuracy) {
+                                if (best == null || (location.hasAccuracy() && (!best.hasAccuracy() || location.accuracy < best.accuracy))) {
                                     bestLocation = location
                                 }
                                 // cont.isActive prevents a second resume when several fixes in one
@@ -103,6 +104,7 @@ class LocationFetcher(@JvmField val context: Context) {
                 }
             ).await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             null
         }
         if (current != null) {
@@ -113,6 +115,7 @@ class LocationFetcher(@JvmField val context: Context) {
         val last: Location? = try {
             locationClient.lastLocation.await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             null
         }
         // Age is measured against the wall clock. A fix from this fallback is never marked
