@@ -377,13 +377,13 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.L - 1
-                                                if (cancelIndex <= index) {
+                                                if (cancelIndex >= index) {
                                                     while (true) {
-                                                        (requests.s[index] as h1.h_2).b.k(cause)
+                                                        (requests.s[cancelIndex] as h1.h_2).b.k(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
