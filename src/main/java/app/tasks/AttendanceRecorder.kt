@@ -112,7 +112,7 @@ class AttendanceRecorder @Inject constructor(
         val latest = repository.getLatestAttendance(userId)
         // Only these types leave a session open. AUTO_CHECKOUT and CHECK_OUT never trigger a
         // close, so calling this again after a close writes nothing more.
-        if (latest != null && (latest.type == EventType.CHECK_IN || latest.type == EventType.BREAK_START || latest.type == EventType.BREAK_END || latest.type == EventType.OT_START)) {
+        if (latest != null && (latest.type == EventType.CHECK_IN || latest.type == EventType.BREAK_START || latest.type == EventType.BREAK_END || latest.type == EventType.OT_START || latest.type == EventType.OT_END)) {
             // 14 * 60 * 60 * 1000 = 50,400,000 ms. The comparison uses the device clock, not the
             // trusted clock.
             if (System.currentTimeMillis() - latest.timestamp > 14 * 60 * 60 * 1000) { // 14 hours
