@@ -5,6 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.activity.RequestParams;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 /**
@@ -33,6 +34,11 @@ public final class ShiftWriteTask implements Callable {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
+            try {
+                statement.close();
+            } catch (IOException e) {
+                // nothing further to release
+            }
         }
         return kotlin.Unit.INSTANCE;
     }
