@@ -44,6 +44,7 @@ class SkillViewModel(
         }
         // The catalogue (entries, shown while saving is set) from the server, the inactive skills too.
         viewModelScope.launch {
+            saving.value = true
             repository.callFeature("Couldn't load skills.") { it.getSkills(true) }.onSuccess { entries.value = it }.exceptionOrNull()?.let { error.value = it.message }
             saving.value = false
         }
