@@ -32,8 +32,8 @@ internal suspend fun PayrollViewModel.addChallan(
     )
     // A successful save sets null, which clears any earlier error message.
     challanState.value = if (saved) null else "Couldn't save the challan (BSR is 7 digits, month YYYY-MM, date YYYY-MM-DD)."
-    // 0 means no employee is selected, so there is nothing to reload.
-    if (selectedEmployeeId.intValue != 0) {
+    // 0 means no employee is selected, and a failed save changes nothing, so there is nothing to reload.
+    if (saved && selectedEmployeeId.intValue != 0) {
         // The id is read before launching, so the reload targets the employee selected at save
         // time.
         val employeeId = selectedEmployeeId.intValue
