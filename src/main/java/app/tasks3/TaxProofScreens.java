@@ -182,10 +182,10 @@ public abstract class TaxProofScreens {
             }
             composer.r();
             // canEditProof is boxed to serve as the key passed to h2.d_2.f with loadEffect. The
-            // remembered SuspendAction itself is recreated only when viewModel changes.
+            // remembered SuspendAction itself is recreated when viewModel or canEditProof changes.
             Boolean effectKey = canEditProof;
             composer.W(-1445684983);
-            boolean viewModelChanged = composer.i(viewModel);
+            boolean viewModelChanged = composer.i(viewModel) | composer.i(effectKey);
             Object obj = composer.M();
             Object composerEmpty = h2.l_2.a;
             if (viewModelChanged || obj == composerEmpty) {
