@@ -92,8 +92,8 @@ public abstract class AppTheme {
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            // Same arguments as PreviewAppTheme; only the restart id differs.
-            AppTheme(false, false, content, composer, 384, 3);
+            // darkTheme is passed as true with defaults bit 1 clear, so the dark scheme is forced.
+            AppTheme(true, false, content, composer, 384, 2);
         }
         n1_2 scope = composer.v();
         if (scope != null) {
