@@ -705,7 +705,7 @@ public abstract class ColorTokens {
     }
 
     /** The boundary editor's marker where the map was tapped (app.ui2.BoundaryScreenContent): the error red, apart from the site's own marker. */
-    public static final long tapMarkerColor = ColorTokens.errorRed;
+    public static final long tapMarkerColor = ColorTokens.colorError;
     /** The pay-group count chip of the employee cards (app.ui2.ChatListScreen, beside the "Inactive" chip): the info colour. */
     public static final long h() {
         return info;
