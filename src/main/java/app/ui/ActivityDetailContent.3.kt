@@ -4,6 +4,8 @@ package app.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -108,7 +110,7 @@ private fun PresetsSheet(
 ) {
     // The sheet's height is capped at 480dp however many presets there are.
     Column(
-        Modifier.fillMaxWidth().heightIn(max = 480.dp).padding(horizontal = 20.dp).padding(bottom = 24.dp),
+        Modifier.fillMaxWidth().heightIn(max = 480.dp).verticalScroll(rememberScrollState()).padding(horizontal = 20.dp).padding(bottom = 24.dp),
     ) {
         val category = stringResource(R.string.ui_saved_presets_ae0b75)
         Text(
