@@ -187,10 +187,10 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 } else {
                     // Each percentage is its own size times 100 divided by count, using integer
                     // division. For example, 7 of 20 gives 35, and 1 of 3 gives 33. The four
-                    // figures therefore need not add up to 100, and a count of 0 throws
-                    // ArithmeticException. In order, Present uses getDepartments, Absent getRows,
+                    // figures therefore need not add up to 100, and a count of 0 is treated
+                    // as 1. In order, Present uses getDepartments, Absent getRows,
                     // Late getEmployees and On leave getShifts.
-                    ReportComposablesKt.twoColumnRows(dh.n_2.o(new ReportStat[]{new ReportStat(ColorTokens.getSurfaceAccent(), "Present", String.valueOf(report.getDepartments().size()), HashCombiner.percentLabel(report.getDepartments().size() * 100 / this.count, "% of employees")), new ReportStat(ColorTokens.getOutlineColor(), "Absent", String.valueOf(report.getRows().size()), HashCombiner.percentLabel(report.getRows().size() * 100 / this.count, "% of employees")), new ReportStat(ColorTokens.errorLight, "Late", String.valueOf(report.getEmployees().size()), HashCombiner.percentLabel(report.getEmployees().size() * 100 / this.count, "% of employees")), new ReportStat(ColorTokens.inverseSurface, "On leave", String.valueOf(report.getShifts().size()), HashCombiner.percentLabel(report.getShifts().size() * 100 / this.count, "% of employees"))}), null, composer2, 0);
+                    ReportComposablesKt.twoColumnRows(dh.n_2.o(new ReportStat[]{new ReportStat(ColorTokens.getSurfaceAccent(), "Present", String.valueOf(report.getDepartments().size()), HashCombiner.percentLabel(report.getDepartments().size() * 100 / (this.count == 0 ? 1 : this.count), "% of employees")), new ReportStat(ColorTokens.getOutlineColor(), "Absent", String.valueOf(report.getRows().size()), HashCombiner.percentLabel(report.getRows().size() * 100 / (this.count == 0 ? 1 : this.count), "% of employees")), new ReportStat(ColorTokens.errorLight, "Late", String.valueOf(report.getEmployees().size()), HashCombiner.percentLabel(report.getEmployees().size() * 100 / (this.count == 0 ? 1 : this.count), "% of employees")), new ReportStat(ColorTokens.inverseSurface, "On leave", String.valueOf(report.getShifts().size()), HashCombiner.percentLabel(report.getShifts().size() * 100 / (this.count == 0 ? 1 : this.count), "% of employees"))}), null, composer2, 0);
                 }
                 return ch.b0_2.a;
             }
