@@ -183,7 +183,12 @@ public abstract class ButtonLayouts {
                 flags |= (composer.h(enabled)) == true ? 256 : 128;
             }
         }
-        int allFlags = flags | 3072;
+        int allFlags = flags;
+        if (($default & 8) != 0) {
+            allFlags |= 3072;
+        } else if (($changed & 3072) == 0) {
+            allFlags |= (composer.g(shape)) == true ? 2048 : 1024;
+        }
         if (($changed & 24576) == 0) {
             allFlags |= (($default & 16) == 0 && composer.g(colors)) ? 16384 : 8192;
         }
@@ -224,7 +229,9 @@ public abstract class ButtonLayouts {
                     allFlags &= -29360129;
                     contentPadding = d2.z_2.a;
                 }
-                shape = cornerShape;
+                if (($default & 8) != 0) {
+                    shape = cornerShape;
+                }
             } else {
                 composer.Q();
                 if (($default & 16) != 0) {
