@@ -274,7 +274,7 @@ fun CalendarContent(
                     }
                 }
 
-                // Calendar days, from the Monday on or before the date to the Sunday after the month's end
+                // Calendar days, from the Monday on or before the month's first day to the Sunday after the month's end
                 val calendarDays = remember(selectedDate.value) {
                     val calendarDays = mutableListOf<Pair<Long, Boolean>>()
                     val calendar = Calendar.getInstance()
@@ -282,6 +282,7 @@ fun CalendarContent(
                     val currentMonth = calendar.get(Calendar.MONTH)
 
                     val startCal = calendar.clone() as Calendar
+                    startCal.set(Calendar.DAY_OF_MONTH, 1)
                     // DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7, so (dow + 5) % 7 is the
                     // number of days back to the Monday on or before this date: Monday gives 0,
                     // Wednesday (4) gives 2, Sunday (1) gives 6.
