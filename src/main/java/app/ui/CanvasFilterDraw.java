@@ -42,7 +42,7 @@ public final class CanvasFilterDraw implements Function1 {
         DrawScope Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The fraction is clamped to 0..1, or fixed at 1 when fullAlpha. For example, 0.25 on a
-        // 200-wide canvas gives a clip top of 150.
+        // 200-tall canvas gives a clip top of 150.
         float fraction = this.fullAlpha ? 1.0f : FloatMath.clamp(this.alphaSource.getDistanceFraction(), 0.0f, 1.0f);
         long size = Canvas.getSize();
         int i = Build.VERSION.SDK_INT;
@@ -57,7 +57,7 @@ public final class CanvasFilterDraw implements Function1 {
             tintColorFilter = new PorterDuffColorFilter(ColorMath.toArgb(j), ColorMath.toPorterDuffMode(5));
         }
         TintedPaint.draw(this.painter, Canvas, size, 1.0f, new TintedPaint(j, i2, tintColorFilter));
-        float f = (1.0f - fraction) * Size2.width(Canvas.getSize());
+        float f = (1.0f - fraction) * Size2.height(Canvas.getSize());
         float height = Size2.height(Canvas.getSize());
         float width = Size2.width(Canvas.getSize());
         c3.d_2.Context drawContext = Canvas.c0();
@@ -66,7 +66,7 @@ public final class CanvasFilterDraw implements Function1 {
         long savedSize = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
-            CanvasHandle.clipRect(drawContext.canvas, 0.0f, f, height, width, 1);
+            CanvasHandle.clipRect(drawContext.canvas, 0.0f, f, width, height, 1);
             long size2 = Canvas.getSize();
             long j2 = ColorTokens.backgroundColor();
             if (i >= 29) {
