@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
@@ -24,7 +25,16 @@ import androidx.compose.ui.unit.dp
 class CodeFieldDecoration(private val code: String, private val focused: State<*>) : (Any?, Composer, Int) -> Unit {
 
     override fun invoke(innerTextField: Any?, composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = { Boxes() }
+        val content: @Composable () -> Unit = {
+            Box {
+                Boxes()
+                // The field itself is laid out (its text, cursor and input) but not drawn: the boxes show the digits.
+                Box(Modifier.alpha(0f)) {
+                    @Suppress("UNCHECKED_CAST")
+                    (innerTextField as @Composable () -> Unit)()
+                }
+            }
+        }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
