@@ -289,8 +289,9 @@ public abstract class ComposeWidgetsKt {
             composer.endReplaceGroup(false);
             Modifier semanticsModifier = SemanticsModifiers.semantics(focusModifier, false, semantics);
             composer.startReplaceGroup(-1856394915);
+            boolean onChangeChanged = composer.changedInstance(onChange);
             Object changeValue = composer.rememberedValue();
-            if (changeValue == empty) {
+            if (onChangeChanged || changeValue == empty) {
                 changeValue = new ConvertingCallback(3, onChange);
                 composer.updateRememberedValue(changeValue);
             }
@@ -467,9 +468,9 @@ public abstract class ComposeWidgetsKt {
             // Keyed on the expanded value, so this effect relaunches on every flip.
             ComposerUtils.launchedEffect(composer, expandedKey, effect);
             composer.startReplaceGroup(-660761012);
-            // The click action captures text and the Context. It is rebuilt when text's slot
-            // (0x70) reads 32 or the Context instance differs.
-            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(context);
+            // The click action captures text, highlight and the Context. It is rebuilt when text's
+            // slot (0x70) reads 32, highlight changes or the Context instance differs.
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(context) | composer.changed(highlight);
             Object clickValue = composer.rememberedValue();
             MutableState expandedState;
             if (!invalid && clickValue != empty) {
@@ -542,7 +543,9 @@ public abstract class ComposeWidgetsKt {
                 dirtyAfterDefaults = dirtyAll & ~0x380;
                 usedModifier = modifier;
             } else {
-                tint = ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).onSurface;
+                if ((defaults & 4) != 0) {
+                    tint = ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).onSurface;
+                }
                 dirtyAfterDefaults = dirtyAll & ~0x380;
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 if (descriptionDefault != 0) {
@@ -609,7 +612,9 @@ public abstract class ComposeWidgetsKt {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                triggerColor = ColorTokens.accent();
+                if ((defaults & 8) != 0) {
+                    triggerColor = ColorTokens.accent();
+                }
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             Object value = ComposeHelpers.rememberInGroup(482927153, composer);
