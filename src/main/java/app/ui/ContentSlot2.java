@@ -559,9 +559,9 @@ public final class ContentSlot2 implements Function3 {
                     composer26.Q();
                     return Unit.INSTANCE;
                 }
-                // The full sentence, text included, is built before localize is called, so the
-                // string passed to localize differs for each value of text.
-                md.v6_2.a(StringResources.localize("Write to " + this.text + " in your mail app", composer26, 0), null, 0L, 0L, null, g4.j.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 196608, 0, 131038);
+                // The fixed pattern is localized first and text is then put in its %s, so the
+                // string passed to localize is the same for every value of text.
+                md.v6_2.a(String.format(StringResources.localize("Write to %s in your mail app", composer26, 0), Arrays.copyOf(new Object[]{this.text}, 1)), null, 0L, 0L, null, g4.j.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 196608, 0, 131038);
                 return Unit.INSTANCE;
             case 26:
                 androidx.compose.foundation.layout.ColumnScope cardScope6 = (androidx.compose.foundation.layout.ColumnScope) obj;
