@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.belrolor.valdaro.data.local.model.ValdaroTask;
 import com.belrolor.valdaro.data.local.model.LeaveRequest;
@@ -745,11 +746,13 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                             inputStream.close();
                         }
                         // This point is reached only when opening and copying did not throw. Any
-                        // exception in those steps skips the upload without any message to the
-                        // user.
+                        // exception in those steps skips the upload and shows a short message to
+                        // the user.
                         String siteId = site.getId();
                         ai.f0_2.t(androidx.lifecycle.y0_2.j(vm), null, null, new CoroutineActionRunner(vm, siteId, dest, null), 3);
                     } catch (Exception e) {
+                        dest.delete();
+                        Toast.makeText(context, "Could not read the selected photo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return ch.b0_2.a;
