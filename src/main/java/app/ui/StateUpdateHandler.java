@@ -39,10 +39,10 @@ public final class StateUpdateHandler implements Function1 {
                     // When dh.m_2.M yields null, no holder changes.
                     lg.a_2 face = (lg.a_2) dh.m_2.M(faces);
                     if (face != null) {
-                        float firstCheck = face.e;
+                        float firstCheck = face.d;
                         Float secondEye = null;
                         Float firstEye;
-                        // face.d is used only when face.e lies in [0, 1], and face.c only when it
+                        // face.d is used only when it lies in [0, 1] itself, and face.c only when it
                         // lies in [0, 1] itself. Bounds are inclusive.
                         if (!(firstCheck < 0.0F) && !(firstCheck > 1.0F)) {
                             firstEye = face.d;
