@@ -177,8 +177,7 @@ implements kotlin.jvm.functions.Function1 {
                 // getColumnIndex returns -1 when the provider has no such column, which leaves the
                 // name null.
                 int columnIndex = cursor.getColumnIndex("_display_name");
-                cursor.moveToFirst();
-                if (columnIndex >= 0) {
+                if (cursor.moveToFirst() && columnIndex >= 0) {
                     name = cursor.getString(columnIndex);
                 }
             }
