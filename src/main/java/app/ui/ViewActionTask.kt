@@ -46,9 +46,10 @@ class ViewActionTask(
                 val callback = target as (Any) -> Unit
                 @Suppress("UNCHECKED_CAST")
                 val state = payload as MutableState2<Boolean>
-                // sharedToggleState takes the inverse of state's current value; state itself is
-                // not written here.
-                sharedToggleState.value = state.value.not()
+                // state and sharedToggleState both take the inverse of state's current value.
+                val toggled = state.value.not()
+                state.value = toggled
+                sharedToggleState.value = toggled
                 callback(flag)
             }
             1 -> {
