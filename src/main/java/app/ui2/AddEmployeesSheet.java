@@ -523,7 +523,7 @@ public final class AddEmployeesSheet implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.font.FontWeight emptyTitleWeight = TaskScreens.getDefaultColor();
                 long emptyTitleSize = SizeTokens.getLarge();
                 h2.m2_2 emptyColors = LocalAppColors.local;
-                long emptyTitleColor = ((ThemeColors) composer.l(emptyColors)).getBackground();
+                long emptyTitleColor = ((ThemeColors) composer.l(emptyColors)).primaryText;
                 // Both list branches start canAdd at false. Only the check after the Cancel button
                 // can raise it.
                 canAdd = false;
