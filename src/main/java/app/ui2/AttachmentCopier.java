@@ -45,8 +45,7 @@ public final class AttachmentCopier implements Function1 {
                                 // The provider's display name is used only when it reports a
                                 // _display_name column.
                                 int columnIndex = query.getColumnIndex("_display_name");
-                                query.moveToFirst();
-                                if (columnIndex >= 0) {
+                                if (query.moveToFirst() && columnIndex >= 0) {
                                     str = query.getString(columnIndex);
                                 }
                             } catch (Throwable th) {
@@ -86,10 +85,10 @@ public final class AttachmentCopier implements Function1 {
                                 throw th2;
                             }
                             openInputStream.close();
+                            // This runs only after the copy finished without throwing. Any error
+                            // propagates and leaves attachmentFile unchanged.
+                            this.$viewModel.attachmentFile.setValue(file);
                         }
-                        // This runs only after the copy finished without throwing. Any error
-                        // propagates and leaves attachmentFile unchanged.
-                        this.$viewModel.attachmentFile.setValue(file);
                     }
                     return Unit.INSTANCE;
                 }
@@ -102,8 +101,7 @@ public final class AttachmentCopier implements Function1 {
                         if (query2 != null) {
                             try {
                                 int columnIndex2 = query2.getColumnIndex("_display_name");
-                                query2.moveToFirst();
-                                if (columnIndex2 >= 0) {
+                                if (query2.moveToFirst() && columnIndex2 >= 0) {
                                     str2 = query2.getString(columnIndex2);
                                 }
                             } catch (Throwable th3) {
@@ -136,8 +134,8 @@ public final class AttachmentCopier implements Function1 {
                                 throw th5;
                             }
                             openInputStream2.close();
+                            this.$viewModel.attachmentFile.setValue(file2);
                         }
-                        this.$viewModel.attachmentFile.setValue(file2);
                     }
                     return Unit.INSTANCE;
                 }
