@@ -152,7 +152,8 @@ public final class AttendanceTabsContent implements kotlin.jvm.functions.Functio
                 boolean hasForState = hasNameState | composer.g(forState);
                 boolean hasDaysState = hasForState | composer.g(daysState);
                 boolean hasApprovers = hasDaysState | composer.i(approvers);
-                boolean hasCallbacks = hasApprovers | composer.i(callbacks);
+                boolean hasCallbacks = hasApprovers | composer.i(callbacks) | composer.g(amountState)
+                        | composer.g(activeState) | composer.i(names);
 
                 Object rememberedPolicy = composer.M();
                 if (hasCallbacks || rememberedPolicy == empty) {
