@@ -168,6 +168,6 @@ public final class DashboardScreens {
     /** A payslip's breakdown (app.ui.ValdaroDispatchLambda 2 restarts it): PayslipBreakdownBodies.PayslipBreakdown. */
     public static final void PayslipBreakdown(List earnings, List deductions, String net, java.text.NumberFormat format, Function0 onClose,
             Composer composer, int changed) {
-        PayslipBreakdownBodies.PayslipBreakdown(earnings, deductions, net, format, onClose, composer, 0);
+        PayslipBreakdownBodies.PayslipBreakdown(earnings, deductions, net, format, onClose, composer, changed);
     }
 }
