@@ -415,7 +415,7 @@ public final class GeofenceMapPanel implements Function2 {
                     composer.useNode();
                 }
                 ComposerUtils.set(composer, boxMeasurePolicy2, AlignmentValues.setMeasurePolicy());
-                ComposerUtils.set(composer, localMap12, AlignmentValues.setDensity());
+                ComposerUtils.set(composer, localMap12, setLocalMap);
                 ComposeNodeSetter compositeKeySetter12 = AlignmentValues.setCompositeKey();
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                     HashCombiner.updateCompoundKey(i12, composer, i12, compositeKeySetter12);
