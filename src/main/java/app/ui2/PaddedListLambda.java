@@ -61,9 +61,9 @@ public final class PaddedListLambda implements kotlin.jvm.functions.Function3 {
             k1.j1_2 contentPadding = new k1.j1_2(16, 16, 16, 16);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = k1.k_2.h(14);
             composer.W(-486805890);
-            // stateK, itemsL and itemsM reach EmployeeHomeContent but are not in this check. A
-            // change to only those three reuses the previously remembered content.
-            boolean changed = composer.g(this.fieldState) | composer.i(this.actions) | composer.g(this.startState) | composer.g(this.endState) | composer.i(this.dateFormat) | composer.i(this.itemsA) | composer.i(this.itemsB) | composer.i(this.itemsC) | composer.i(this.itemsD) | composer.i(this.itemsE) | composer.g(this.stateF) | composer.g(this.stateG) | composer.i(this.itemsH) | composer.h(this.expanded) | composer.i(this.itemsJ);
+            // stateK, itemsL and itemsM reach EmployeeHomeContent and are part of this check. A
+            // change to any of those three rebuilds the remembered content.
+            boolean changed = composer.g(this.fieldState) | composer.i(this.actions) | composer.g(this.startState) | composer.g(this.endState) | composer.i(this.dateFormat) | composer.i(this.itemsA) | composer.i(this.itemsB) | composer.i(this.itemsC) | composer.i(this.itemsD) | composer.i(this.itemsE) | composer.g(this.stateF) | composer.g(this.stateG) | composer.i(this.itemsH) | composer.h(this.expanded) | composer.i(this.itemsJ) | composer.g(this.stateK) | composer.i(this.itemsL) | composer.i(this.itemsM);
             Object remembered = composer.M();
             // A new EmployeeHomeContent is built only when a checked input changed or the
             // remembered slot equals h2.l_2.a. Otherwise the stored instance is reused.
