@@ -142,9 +142,9 @@ public final class TabsContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingH = k1.k_2.h(14);
                     composer.W(554022095);
                     // The list content is rebuilt only when one of these inputs changes.
-                    // extraItems and moreItems are not compared, so a change to only those keeps
-                    // the earlier AttendanceListContent.
-                    boolean zChanged2 = composer.i(this.$items) | composer.e(this.$taskCount) | composer.e(this.$productivityCount) | composer.e(this.$tabIndex) | composer.i(this.$taskItems) | composer.i(this.viewModel) | composer.i(this.$productivityItems) | composer.i(this.$filters);
+                    // extraItems and moreItems are compared too, so a change to only those rebuilds
+                    // the AttendanceListContent.
+                    boolean zChanged2 = composer.i(this.$items) | composer.e(this.$taskCount) | composer.e(this.$productivityCount) | composer.e(this.$tabIndex) | composer.i(this.$taskItems) | composer.i(this.viewModel) | composer.i(this.$productivityItems) | composer.i(this.$filters) | composer.i(this.extraItems) | composer.i(this.moreItems);
                     Object objRememberedValue2 = composer.M();
                     if (zChanged2 || objRememberedValue2 == obj4) {
                         objRememberedValue2 = new AttendanceListContent(this.$taskCount, this.$taskItems, this.$items, this.$productivityCount, this.$tabIndex, this.viewModel, this.extraItems, this.$productivityItems, this.$filters, this.moreItems);
