@@ -53,6 +53,7 @@ import com.belrolor.valdaro.data.remote.server.ServerSectorPreset
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.util.Calendar
+import java.util.Locale
 
 /** Click and confirm actions of the admin screens; [caseId] selects which one runs. */
 class ViewActions(
@@ -312,11 +313,11 @@ class ViewActions(
                         .let { context.startActivity(it) }
                 } catch (_: Exception) { }
             }
-            // The default locale formats these values, so the decimal separator may be a comma;
+            // The root locale formats these values, so the decimal separator is always a point;
             // 12.3456789 becomes "12.345679".
             27 -> {
                 (this.argument as NoticeBus).setText(
-                    NoticeMessage("%.6f, %.6f".format(this.state as Double?, this.extra as Double?))
+                    NoticeMessage("%.6f, %.6f".format(Locale.ROOT, this.state as Double?, this.extra as Double?))
                 )
             }
             28 -> {
