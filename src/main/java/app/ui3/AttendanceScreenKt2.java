@@ -135,6 +135,13 @@ public abstract class AttendanceScreenKt2 {
         if (day != null && zone != null && in != null && day.atTime(in).atZone(zone).toInstant().isAfter(java.time.Instant.now())) {
             return "Check-in is later than now.";
         }
+        if (day != null && zone != null && out != null) {
+            java.time.LocalTime start = in != null ? in : parseTime(dayRecordFor(days, id).checkIn);
+            java.time.LocalDate outDay = start != null && out.isBefore(start) ? day.plusDays(1) : day;
+            if (outDay.atTime(out).atZone(zone).toInstant().isAfter(java.time.Instant.now())) {
+                return "Check-out is later than now.";
+            }
+        }
         return null;
     }
 
