@@ -383,7 +383,9 @@ public abstract class CalibrationScreens {
             if (navigateWithBackDefault != 0) {
                 navigateWithBack = true;
             }
-            brandTint = AlphaColor.unspecified;
+            if ((defaultMask & 0x2000) != 0) {
+                brandTint = AlphaColor.unspecified;
+            }
             if (showDrawerDefault != 0) {
                 showDrawerIcon = true;
             }
@@ -447,7 +449,7 @@ public abstract class CalibrationScreens {
             composer.end(false);
             composer.startReplaceGroup(1137158666);
             long titleColor;
-            if (AlphaColor.equalsColor(brandTint, brandTint)) {
+            if (AlphaColor.equalsColor(brandTint, AlphaColor.unspecified)) {
                 titleColor = ((ThemeColors) composer.consume(LocalAppColors.current)).titleText;
             } else {
                 titleColor = brandTint;
