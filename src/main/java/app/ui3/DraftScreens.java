@@ -75,20 +75,20 @@ public abstract class DraftScreens {
          MutableState2 currentValue = ComposerUtils.rememberUpdatedState(value, composer);
          MutableState2 currentOnRestore = ComposerUtils.rememberUpdatedState(onRestore, composer);
          composer.startReplaceGroup(1229483827);
+         boolean labelChanged = composer.changed(label);
          Object disposeValue = composer.rememberedValue();
-         if (disposeValue == empty) {
+         if (labelChanged || disposeValue == empty) {
             disposeValue = new SemanticsLambda2(label, 1);
             composer.updateRememberedValue(disposeValue);
          }
 
          Function1 disposeEffect = (Function1)disposeValue;
          composer.end(false);
-         // Keyed on label. The lambda is remembered once, with the label from the first
-         // composition.
+         // Keyed on label. The lambda is remembered again whenever label changes.
          ComposerUtils.disposableEffect(label, disposeEffect, composer);
          composer.startReplaceGroup(1229486942);
          boolean loadChanged = composer.changedInstance(context) | composer.changed(currentValue) | composer.changed(currentOnRestore)
-               | composer.changed(savedState) | composer.changed(initialized);
+               | composer.changed(savedState) | composer.changed(initialized) | composer.changed(label);
          Object loadValue = composer.rememberedValue();
          if (loadChanged || loadValue == empty) {
             androidx.lifecycle.q0_2 loadBlock = new androidx.lifecycle.q0_2(context, label, currentValue, currentOnRestore, savedState, initialized, null, 3);
