@@ -528,10 +528,11 @@ public abstract class FormComponents {
             androidx.compose.material3.TextFieldColors colors = d2.l5_2.d(0L, 0L, 0L, surfaceColor, containerColor, 0L, 0L, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
             composer.W(-425362384);
             // 0x70000000 covers maxLength's slot, and 536870912 (0x20000000) means it changed. The
-            // filter is rebuilt then, or when its slot is still empty.
+            // filter is rebuilt then, when onValueChange changes, or when its slot is still empty.
             boolean maxLengthChanged = (dirty & 0x70000000) == 536870912;
+            boolean callbackChanged = composer.i(onValueChange);
             Object filterSlot = composer.M();
-            if (maxLengthChanged || filterSlot == h2.l_2.a) {
+            if (maxLengthChanged || callbackChanged || filterSlot == h2.l_2.a) {
                 // Typed text reaches onValueChange only through this filter, built from the
                 // current maxLengthValue.
                 filterSlot = new MaxLengthFilter(maxLengthValue, onValueChange, 2);
