@@ -335,12 +335,12 @@ public abstract class KeepAliveScreensKt {
          }
 
          $composer.W(1752590471);
-         // The dismiss action writes to preferences using today and updates dismissedToday. It is
-         // rebuilt whenever either of those inputs changes, so it never saves a stale date.
+         // The dismiss action writes the date at the moment it runs to preferences and updates
+         // dismissedToday. It is rebuilt whenever either of those inputs changes, so it never saves a stale date.
          boolean dismissInputsChanged = $composer.i(preferences) | $composer.g(today);
          Object cachedDismiss = $composer.M();
          if (dismissInputsChanged || cachedDismiss == empty) {
-            cachedDismiss = new UiActionTask2(preferences, today, dismissedToday, 3);
+            cachedDismiss = (Function0) () -> ((Function0) new UiActionTask2(preferences, LocalDate.now().toString(), dismissedToday, 3)).invoke();
             $composer.g0(cachedDismiss);
          }
 
