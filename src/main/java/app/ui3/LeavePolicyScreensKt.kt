@@ -676,7 +676,6 @@ object LeavePolicyScreensKt {
                     1 -> ApplicabilitySection(vm, org)
                     2 -> {
                         EntitlementsSection(vm)
-                        EligibleLeaveTypesSection(vm)
                     }
                     3 -> RulesSection(vm)
                     else -> ReviewSection(vm, org)
