@@ -700,7 +700,7 @@ public abstract class LeaveScreens {
 
          h2.y0_2 field = (h2.y0_2)remembered;
          composer.q(false);
-         r4.r_2 properties = eb.e_2.m(5, composer, false);
+         r4.r_2 properties = new r4.r_2(5);
          eb.j8_2.a(onDismiss, p2.b_2.c(-1127402113, new ComposeContent3(onConfirm, field, 5), composer), null, p2.b_2.c(-1983207139, new MenuItemContent(19, onDismiss), composer), null, p2.b_2.c(1521993027, new EmployeeNameLambda(title, 10), composer), p2.b_2.c(-1506651646, new ExpenseScreenContent(field, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, false, composer, 1772598, 3072, 24468);
       } else {
          composer.Q();
