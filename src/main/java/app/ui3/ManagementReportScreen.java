@@ -82,11 +82,10 @@ public abstract class ManagementReportScreen {
             // action use it.
             List headers = dh.n_2.o(new String[]{"Metric", "Value"});
             composer.W(630205535);
-            boolean summaryChanged = composer.g(managementSummary);
+            boolean summaryChanged = composer.g(managementSummary) | composer.g(viewModel.report.getValue());
             Object cachedRows = composer.M();
-            // Rows are rebuilt only when the summary changes or nothing is cached yet. A new
-            // attendance report that arrives with an unchanged summary leaves the cached rows as
-            // they are.
+            // Rows are rebuilt only when the summary or the attendance report changes, or nothing
+            // is cached yet.
             if (summaryChanged || cachedRows == empty) {
                 List emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // With no summary yet, the table has no rows.
