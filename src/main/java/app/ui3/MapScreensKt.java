@@ -89,6 +89,7 @@ import app.vector.VectorDefaults;
 import app.vectorpath.PathBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
 
@@ -472,7 +473,7 @@ public abstract class MapScreensKt {
             Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.p(companion, 36);
             RoundedCornerShape cornerShape = CornerShape.Default;
             LocalKey appColors = LocalAppColors.colors;
-            long surfaceColor = ((ThemeColors) $composer.consume(appColors)).textColor;
+            long surfaceColor = ((ThemeColors) $composer.consume(appColors)).surfaceColor;
             float borderWidth = 1;
             ScreenSurface.Surface(surfaceModifier, cornerShape, surfaceColor, 0L, 0.0F, 0,
                     PaddingHelper.withAlphaValue(borderWidth, ((ThemeColors) $composer.consume(appColors)).borderColor), ActionHolder.defaultAction,
@@ -655,11 +656,11 @@ public abstract class MapScreensKt {
      */
     public static final String formatDouble(double v) {
         // NaN never equals its own floor, so it takes this branch and prints "NaN". Infinities do
-        // equal their floor, which is why they are tested separately instead of being cast to
-        // long.
+        // equal their floor, which is why they are tested separately instead of being converted
+        // to a whole number.
         if (v != Math.floor(v) || Double.isInfinite(v)) {
             return String.valueOf(v);
         }
-        return String.valueOf((long) v);
+        return new BigDecimal(v).toPlainString();
     }
 }
