@@ -85,7 +85,8 @@ object OvertimeRequestsBody {
                 }
             }
             items(myRequests) { request ->
-                LeaveScreens.StatusBadge(request, ClaimActionLauncher(viewModel, request, 2), h2.p_2.of(currentComposer), 0)
+                val cancel = ClaimActionLauncher(viewModel, request, 2)
+                LeaveScreens.StatusBadge(request, { if (interactive && !busy) cancel() else Unit }, h2.p_2.of(currentComposer), 0)
             }
             items(incoming) { request ->
                 LeaveScreens.ApprovalButtons(
