@@ -686,10 +686,10 @@ public abstract class TaskUiKt {
             String assigneeFilter = (String) assigneeFilter$delegate.getValue();
             String departmentFilter = (String) departmentFilter$delegate.getValue();
             composer.startReplaceGroup(-497991688);
-            boolean baseChanged = composer.changed(filteredBase);
+            boolean baseChanged = composer.changed(filteredBase) | composer.changed(employees);
             boolean filtersChanged = composer.changed(nameFilter) | baseChanged | composer.changed(sortOrder) | composer.changed(priorityFilter) | composer.changed(assigneeFilter) | composer.changed(departmentFilter);
             Object sortedValue = composer.rememberedValue();
-            // The memo key covers the tab's base list and all five filter values. Filtering
+            // The memo key covers the tab's base list, the employee list and all five filter values. Filtering
             // happens before sorting, and the sorted result replaces the remembered value.
             if (filtersChanged || sortedValue == empty) {
                 ArrayList matchingTasks = new ArrayList<>();
