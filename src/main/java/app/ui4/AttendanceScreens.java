@@ -439,9 +439,9 @@ public abstract class AttendanceScreens {
                         formatWith2 = "—";
                     }
                     DetailRow("Check out", formatWith2, 0L, composer, 6, 4);
-                    // The target is i / 60 in integer division: 480 shows "of 8 h", and 450 shows
-                    // "of 7 h" because the remainder is dropped.
-                    DetailRow("Worked", MiscUtilKt.concatStringWithInt(formatDuration(dayLog.workedMs), i / 60, " of ", " h"), 0L, composer, 6, 4);
+                    // The target is shown in the same hours-and-minutes form as the worked time:
+                    // 480 shows "of 8h 0m", and 450 shows "of 7h 30m".
+                    DetailRow("Worked", MiscUtilKt.concatThree(formatDuration(dayLog.workedMs), " of ", formatDuration(i * 60000L)), 0L, composer, 6, 4);
                     DetailRow("Break", formatDuration(dayLog.breakMs), 0L, composer, 6, 4);
                     composer.startReplaceGroup(1459809216);
                     long j2 = dayLog.overtimeMs;
