@@ -49,7 +49,7 @@ public abstract class ButtonComposables {
         if((changed & 0x30) == 0) {
             dirty |= (composer.g(modifier) ? 0x20 : 16);
         }
-        // enabled is not tracked; it is forced on below
+        // enabled is not tracked; it defaults to on below when omitted
         dirty |= 0x180;
         if((changed & 0xC00) == 0) {
             dirty |= ((defaults & 8) == 0 && composer.g(shape) ? 0x800 : 0x400);
@@ -95,9 +95,10 @@ public abstract class ButtonComposables {
                 if(noInteractionSource != 0) {
                     interactionSource = null;
                 }
-                // Overwrites the caller's value on this branch, so a false passed in never reaches
-                // the themed button.
-                enabled = true;
+                // Applies the default only when the caller omitted enabled.
+                if((defaults & 4) != 0) {
+                    enabled = true;
+                }
             }
             composer.r();
             // The modifier slot shifts down into slot 1 for withFocusHighlight. The final mask
