@@ -80,6 +80,8 @@ public abstract class CalendarComponents {
          if ((1 & $changed) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
             reportViewModel = viewModel;
+         } else if (viewModel != null) {
+            reportViewModel = viewModel;
          } else {
             $composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
@@ -327,7 +329,7 @@ public abstract class CalendarComponents {
             null,
             null,
             $composer,
-            0xC06,
+            $dirty & 14 | 0xC00,
             0,
             131058
          );
