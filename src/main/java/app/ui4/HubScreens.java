@@ -361,11 +361,13 @@ public abstract class HubScreens {
         // Integer.MAX_VALUE or MIN_VALUE.
         float scaled = number * scale;
         // Example: 1.25f scales to 12.5, truncates to 12, and the 0.5 remainder lifts it to 13,
-        // giving "1.3". Negative halves go toward zero: -1.25f truncates to -12 with a remainder
-        // of -0.5, giving "-1.2".
+        // giving "1.3". Negative halves go away from zero: -1.25f truncates to -12 with a remainder
+        // of -0.5, which lowers it to -13, giving "-1.3".
         int truncated = (int) scaled;
         if (scaled - truncated >= 0.5f) {
             truncated++;
+        } else if (scaled - truncated <= -0.5f) {
+            truncated--;
         }
         float result = truncated / scale;
         if (decimals <= 0) {
