@@ -16,12 +16,13 @@ public final class ImmutableMapEntrySet extends AbstractObjectSet {
     public final transient int count;
 
     /**
-     * entries is stored as given, not copied.
+     * entries is stored as given, not copied. It holds keys and values in turn, so it holds two
+     * slots per entry.
      */
     public ImmutableMapEntrySet(ImmutableMap map, Object[] entries) {
         this.map = map;
         this.entries = entries;
-        this.count = 1;
+        this.count = entries.length / 2;
     }
 
     @Override
