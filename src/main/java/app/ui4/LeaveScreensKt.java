@@ -401,7 +401,7 @@ public abstract class LeaveScreensKt {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
-            d2.i6_2.c(androidx.compose.foundation.a_2.f(body, false, null, null, clickAction, 7), null,
+            d2.i6_2.c(androidx.compose.foundation.a_2.f(body, enabled, null, null, clickAction, 6), null,
                     d2.i6_2.o(((d2.q1_2) composer.l(d2.t1_2.a)).p, 0L, composer, 0, 14), d2.i6_2.p(1, 62), null,
                     p2.b_2.c(896372587, new IconLabelCard(title, description, 0, enabled), composer), composer, 196608,
                     18);
