@@ -21,7 +21,7 @@ public final class ProtobufTag implements FieldMarker {
 
   @Override public boolean equals(Object o) {
     if (this == o) return true;
-    if (!(o instanceof FieldMarker)) return false;
+    if (!(o instanceof ProtobufTag)) return false;
     ProtobufTag other = (ProtobufTag) o;
     return ((this.tag == other.tag))
         && (this.intEncoding.equals(other.intEncoding));
