@@ -113,10 +113,11 @@ public abstract class ReportDialogsKt {
             // 16 is used both for withDpOffset and for the shape passed with the button.
             float inset = 16;
             androidx.compose.ui.Modifier modifierWithDpOffset = UiHelpers.withDpOffset(inset, fillWidth, composer, -1393648510);
+            boolean clickChanged = composer.i(onClick);
             Object objRememberedValue = composer.M();
-            // Created on the first composition only and reused afterwards, so it wraps the onClick
-            // seen at that time.
-            if (objRememberedValue == h2.l_2.a) {
+            // Created on the first composition and rebuilt whenever onClick changes, so it wraps
+            // the current onClick.
+            if (clickChanged || objRememberedValue == h2.l_2.a) {
                 objRememberedValue = new DelegatingAction(3, onClick);
                 composer.g0(objRememberedValue);
             }
