@@ -31,11 +31,11 @@ public final class AccuracyLocationCallback extends pd.c_2 {
         Location location = locationResult.getLastLocation();
         if (location != null) {
             Location location2 = (Location) this.bestLocation.element;
-            // The first fix is always kept. Later fixes replace it only when strictly more
-            // accurate, so a tie keeps the earlier fix.
+            // The first fix is always kept. Later fixes with an accuracy replace it when it has
+            // none or when strictly more accurate, so a tie keeps the earlier fix.
             if (location2 == null) {
                 this.bestLocation.element = location;
-            } else if (location.getAccuracy() < location2.getAccuracy()) {
+            } else if (location.hasAccuracy() && (!location2.hasAccuracy() || location.getAccuracy() < location2.getAccuracy())) {
                 this.bestLocation.element = location;
             }
             // After 6 seconds a fix within 25 m is accepted as well.
