@@ -101,12 +101,13 @@ implements kotlin.jvm.functions.Function1 {
                         File file = new File(context.getCacheDir(), "upload_" + System.currentTimeMillis() + "_" + lastPathPart(name));
                         // The copy runs before either state is set, so a failed copy leaves both
                         // states holding their previous values. If no input stream is available,
-                        // nothing is written, yet the states are still set.
-                        copyToFile(context, uri, file);
-                        this.primaryState.setValue(file);
-                        // secondaryState receives the full name, not the part used in the file
-                        // name.
-                        this.secondaryState.setValue(name);
+                        // nothing is written and the states are left as they are too.
+                        if (copyToFile(context, uri, file)) {
+                            this.primaryState.setValue(file);
+                            // secondaryState receives the full name, not the part used in the file
+                            // name.
+                            this.secondaryState.setValue(name);
+                        }
                     }
                     return ch.b0_2.a;
                 }
@@ -122,9 +123,10 @@ implements kotlin.jvm.functions.Function1 {
                             }
                         }
                         File file = new File(context.getCacheDir(), "receipt_" + System.currentTimeMillis() + "_" + lastPathPart(name));
-                        copyToFile(context, uri, file);
-                        this.primaryState.setValue(file);
-                        this.secondaryState.setValue(name);
+                        if (copyToFile(context, uri, file)) {
+                            this.primaryState.setValue(file);
+                            this.secondaryState.setValue(name);
+                        }
                     }
                     return ch.b0_2.a;
                 }
@@ -203,9 +205,9 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * If the provider returns no stream, nothing is written and no file is created.
+     * If the provider returns no stream, nothing is written, no file is created and false is returned.
      */
-    private static void copyToFile(Context context, Uri uri, File file) throws Throwable {
+    private static boolean copyToFile(Context context, Uri uri, File file) throws Throwable {
         InputStream input = context.getContentResolver().openInputStream(uri);
         if (input != null) {
             try {
@@ -237,6 +239,7 @@ implements kotlin.jvm.functions.Function1 {
             }
             input.close();
         }
+        return input != null;
     }
 
     // Throws a checked exception without declaring it.
