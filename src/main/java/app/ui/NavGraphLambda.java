@@ -744,12 +744,12 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                                 throw writeError;
                             }
                             inputStream.close();
+                            // This point is reached only when opening and copying did not throw
+                            // and the photo was copied. Any exception in those steps skips the
+                            // upload and shows a short message to the user.
+                            String siteId = site.getId();
+                            ai.f0_2.t(androidx.lifecycle.y0_2.j(vm), null, null, new CoroutineActionRunner(vm, siteId, dest, null), 3);
                         }
-                        // This point is reached only when opening and copying did not throw. Any
-                        // exception in those steps skips the upload and shows a short message to
-                        // the user.
-                        String siteId = site.getId();
-                        ai.f0_2.t(androidx.lifecycle.y0_2.j(vm), null, null, new CoroutineActionRunner(vm, siteId, dest, null), 3);
                     } catch (Exception e) {
                         dest.delete();
                         Toast.makeText(context, "Could not read the selected photo", Toast.LENGTH_SHORT).show();
