@@ -569,8 +569,8 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                             // overwriting each other.
                             File target = new File(cacheDir, "proof_" + currentTimeMillis + "_" + safeName);
                             InputStream input = context2.getContentResolver().openInputStream(uri);
-                            // If the stream is null, nothing is copied, but the target file is
-                            // still returned as the result.
+                            // If the stream is null, nothing is copied and no file is the
+                            // result.
                             if (input != null) {
                                 try {
                                     FileOutputStream output = new FileOutputStream(target);
@@ -590,7 +590,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                                 }
                                 input.close();
                             }
-                            result = target;
+                            result = input != null ? target : null;
                         } catch (Throwable t) {
                             result = ld.u5_2.e(t);
                         }
