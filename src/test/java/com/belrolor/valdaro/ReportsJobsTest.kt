@@ -358,6 +358,28 @@ class ReportsJobsTest {
         assertTrue(texts(root).toString(), listOf("Documents", "Expired", "Mandatory rules").all { it in texts(root) })
     }
 
+    /**
+     * Reports > All reports > Compliance Reports with a passport that expires in ten days and a handbook with no expiry
+     * date: the register lists the passport alone, and its Documents figure counts that one document.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theComplianceReportsDocumentsFigureCountsItsRegister() {
+        component
+        val me = server.tables["employees"]!!.values.single()
+        val expiry = java.time.LocalDate.now().plusDays(10).toString()
+        for ((title, expires) in listOf("Passport" to expiry, "Handbook" to null)) {
+            server.insert("documents", mapOf("companyId" to me["companyId"]!!, "employeeId" to json(null), "category" to json("OTHER"),
+                "title" to json(title), "uploadedByEmployeeId" to me["id"]!!, "createdAt" to json(java.time.Instant.now().toString()),
+                "expiryDate" to json(expires)))
+        }
+        val root = ownerSignsIn()
+        walk(root, "Reports" to "All reports", "All reports" to "Compliance Reports", "Compliance Reports" to "Passport")
+        val shown = texts(root)
+        assertTrue(shown.toString(), "Handbook" !in shown)
+        assertEquals(shown.toString(), "1", shown[shown.indexOf("Documents") + 1])
+    }
+
     /** Asha signs in from the start (the registration's session starts locked: signed out there). */
     private fun ownerSignsIn(): androidx.compose.ui.node.RootForTest {
         component
