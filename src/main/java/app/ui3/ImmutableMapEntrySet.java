@@ -11,9 +11,8 @@ public final class ImmutableMapEntrySet extends AbstractSetBase {
    public ImmutableMapEntrySet(ImmutableMap map, Object[] entries) {
       this.map = map;
       this.entries = entries;
-      // entryCount is always 1 whatever the length of entries, so size() is 1 and only entries[0]
-      // and entries[1] are exposed.
-      this.entryCount = 1;
+      // entries holds keys and values in turn, two slots per entry.
+      this.entryCount = entries.length / 2;
    }
 
    @Override
