@@ -21,7 +21,7 @@ public class ProtobufTag implements CachedBitmapEntry {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (other instanceof CachedBitmapEntry) {
+      } else if (other instanceof ProtobufTag) {
          ProtobufTag that = (ProtobufTag)(CachedBitmapEntry)other;
          if (this.tag == that.tag && this.intEncoding.equals(that.intEncoding)) {
             return true;
