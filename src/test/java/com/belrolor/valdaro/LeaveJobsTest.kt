@@ -424,6 +424,22 @@ class LeaveJobsTest {
         assertEquals(listOf("REJECTED", "Stock count"), listOf(leave["status"], leave["reviewNote"]).map { it!!.jsonPrimitive.content })
     }
 
+    /** The owner creates a leave policy: the Entitlements step shows no carry-forward leave types while Carry Forward is off. */
+    @Test
+    fun theEntitlementsStepOfANewLeavePolicyShowsNoCarryForwardTypes() {
+        company()
+        val root = launchSignedIn()
+        settle(root) { "Menu" in texts(root) }
+        for ((t, next) in listOf("Menu" to "Admin", "Admin" to "Company policies", "Company policies" to "Leave", "Leave" to "Leave policy")) tap(t, next)
+        click(root, "Add leave policy")
+        settle(root) { "Step 1 of 5: Basic Info" in texts(root) }
+        for (step in listOf("Step 2 of 5: Applicability", "Step 3 of 5: Entitlements")) {
+            click(root, "Next")
+            settle(root) { step in texts(root) }
+        }
+        assertTrue(texts(root).toString(), "Step 3 of 5: Entitlements" in texts(root) && "Leave types that carry forward" !in texts(root))
+    }
+
     @Test
     fun theOwnerAddsAYearlyHolidayFromTheHolidayPolicy() {
         company()
