@@ -421,6 +421,16 @@ class ReportsJobsTest {
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Summary", month, "Employees", "1 active", "Pending leave", "Net pay", "All figures", "Total employees")))
     }
 
+    /** Reports > All reports > Management Reports: the table of all figures holds the month's attendance rows once its report is loaded. */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp")
+    fun managementReportsTableHoldsTheMonthsAttendance() {
+        val root = ownerSignsIn()
+        walk(root, "Reports" to "All reports", "All reports" to "Management Reports", "Management Reports" to "Total employees")
+        settle(root) { "Attendance (month so far)" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Total employees", "Attendance (month so far)", "Present days", "Late marks")))
+    }
+
     /** Reports > All reports > Export Reports > Choose month, this month's summary as CSV: the month's file with Asha's line. */
     @Test
     @Config(qualifiers = "w411dp-h3000dp") // the report categories down to Export Reports composed
