@@ -462,6 +462,24 @@ class LeaveJobsTest {
         assertEquals(listOf("Harvest", "$tomorrow", "FIXED_ANNUAL"), listOf("name", "date", "recurrence").map { holiday[it]!!.jsonPrimitive.content })
     }
     @Test
+    fun aLeavePolicysHalfDayEntitlementStaysWhenTheOwnerEditsIt() {
+        company()
+        runBlocking { component.leavePolicyRepositoryProvider.get().createLeavePolicy(policy(ServerPolicyLeaveType.CASUAL to 1.5)) }
+        val root = launchSignedIn()
+        settle(root) { "Menu" in texts(root) }
+        for ((t, next) in listOf("Menu" to "Admin", "Admin" to "Company policies", "Company policies" to "Leave", "Leave" to "Standard", "Standard" to "Edit Leave Policy")) tap(t, next)
+        // The form fills once the policy is loaded; its entitlements are the third step.
+        settle(root) { "Standard" in texts(root) && "Step 1 of 5: Basic Info" in texts(root) }
+        for (step in listOf("Step 2 of 5: Applicability", "Step 3 of 5: Entitlements")) { click(root, "Next"); settle(root) { step in texts(root) } }
+        assertTrue(texts(root).toString(), "1.5" in texts(root))
+        for (step in listOf("Step 4 of 5: Rules", "Step 5 of 5: Review")) { click(root, "Next"); settle(root) { step in texts(root) } }
+        click(root, "Save")
+        settle(root) { "Policy Updated Successfully!" in texts(root) }
+        val entitlement = (server.tables["leave-policies"]!!.values.single()["entitlements"] as JsonArray).single().jsonObject
+        assertEquals("1.5", entitlement["daysPerYear"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun anEmployeeTakesAnOptionalHolidayFromTimeAndLeave() {
         company()
         runBlocking {
