@@ -12,6 +12,7 @@ import com.belrolor.valdaro.data.local.model.LocationPing
 import com.belrolor.valdaro.data.local.model.VerificationSource
 import com.belrolor.valdaro.data.local.model.describe
 import com.belrolor.valdaro.data.remote.server.AssignShiftRequest
+import com.belrolor.valdaro.data.remote.server.AttendancePolicyApplicabilityDto
 import com.belrolor.valdaro.data.remote.server.AttendanceLockDto
 import com.belrolor.valdaro.data.remote.server.CreateLeaveRequest
 import com.belrolor.valdaro.data.remote.server.CreateOfficeRequest
@@ -405,6 +406,30 @@ class AttendanceJobsTest {
         saved("Yard hours")
         val policy = server.tables["attendance-policies"]!!.values.single()
         assertEquals(listOf("""[{"officeId":3}]""", "15"), listOf(policy["applicability"].toString(), policy.str("earlyCheckInWindowMins")))
+    }
+
+    @Test
+    fun anAttendancePolicysHalfDayHoursStayWhenItIsOpenedAndSaved() {
+        company()
+        val office = body { api.createOffice(CreateOfficeRequest(server.tables["companies"]!!.keys.single(), "Pier 4", null, 12.9, 77.6, 150.0)) }.id
+        runBlocking {
+            component.policyRepositoryProvider.get()
+                .savePolicy(SaveAttendancePolicyRequest("Site hours", applicability = listOf(AttendancePolicyApplicabilityDto(officeId = office)), halfDayHours = 4.5))
+        }
+        val root = tapThrough("Menu", "Admin", "Company policies", "Attendance", "Site hours")
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val name = { all(root.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Site hours" } }
+        settle(root) { name() != null && "Step 1 of 7" in texts(root) }
+        // The working hours show the half day as stored, and it saves back unchanged.
+        for (i in 2..7) {
+            settle(root) { "Next" in texts(root) }
+            click(root, "Next")
+            settle(root) { "Step $i of 7" in texts(root) }
+            if (i == 2) assertTrue(texts(root).toString(), "4.5" in texts(root))
+        }
+        click(root, "Save")
+        settle(root) { "View policy" in texts(root) }
+        assertEquals("4.5", server.tables["attendance-policies"]!!.values.single().str("halfDayHours"))
     }
 
     @Test
