@@ -497,6 +497,35 @@ class AttendanceJobsTest {
         assertTrue(texts(root).toString(), "Saved attendance for 2 employee(s)." in texts(root))
     }
 
+    /** Mark attendance: a check-out typed for later today has not happened; the row says so and Save attendance sends nothing. */
+    @Test
+    fun theOwnerCannotMarkACheckOutStillToCome() {
+        val (tom) = companyAtLogin("Tom Lee")
+        val root = signInFromLogin("asha@acme.test", "s3cret!", "Menu" to "Attendance and leave", "Attendance and leave" to "Mark attendance", "Mark attendance" to "Tom Lee")
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        fun tap(text: String, nth: Int) {
+            var node: SemanticsNode? = all(root.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }[nth]
+            while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+            node!!.config[SemanticsActions.OnClick].action!!()
+            settle(root, 0) { false }
+        }
+        all(root.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!()
+        settle(root) { "1 selected" in texts(root) }
+        tap("Present", 1)
+        tap("App Glitch", 0)
+        // The row's Edit opens its times: in at midnight, out at 23:59, still to come today.
+        clickLast(root, "Edit")
+        settle(root) { "Out (HH:mm)" in texts(root) }
+        type(root, "In (HH:mm)", "00:00")
+        settle(root) { "00:00" in texts(root) }
+        type(root, "Out (HH:mm)", "23:59")
+        settle(root) { "Check-out is later than now." in texts(root) }
+        click(root, "Save attendance (1)")
+        settle(root, 2000) { false }
+        assertTrue(texts(root).toString(), "Check-out is later than now." in texts(root))
+        assertTrue(server.tables["attendance"].orEmpty().values.none { it.long("employeeId") == tom })
+    }
+
     /**
      * Corrections > New request: Tom, here since the month's first day, picks that day (earlier than today but on the 1st),
      * gives its times and a reason and submits; it is in his requests and pending for the owner.
