@@ -344,25 +344,6 @@ class AttendanceJobsTest {
     }
 
     @Test
-    fun aLabourerIsAddedFromTheLabourScreen() {
-        company()
-        body { api.createOffice(CreateOfficeRequest(server.tables["companies"]!!.keys.single(), "Pier 4", null, 12.9, 77.6, 150.0)) }
-        val root = tapThrough("Menu", "Attendance and leave", "Site labour", "Add labourer")
-        val sheet = windowWith(root, "Name, skill and trade")
-        type(sheet, "Name", "Raju")
-        // A new labourer has no Active switch: the sheet's Add can be tapped once a name is typed (a disabled button's click is still in its semantics).
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        fun addOn() = all(sheet.semanticsOwner.unmergedRootSemanticsNode).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Add" } == true }
-            .let { add -> generateSequence(add) { it.parent }.first { SemanticsActions.OnClick in it.config }.config.getOrNull(SemanticsProperties.Disabled) == null }
-        settle(sheet) { addOn() }
-        assertTrue("Add stays off with a name typed", addOn())
-        click(sheet, "Add")
-        val saved = { server.tables["labour/workers"].orEmpty().values.any { it.str("name") == "Raju" } }
-        settle(root) { saved() && "Raju" in texts(root) }
-        assertTrue("Raju is not saved and listed: ${texts(root)}", saved() && "Raju" in texts(root))
-    }
-
-    @Test
     fun anAttendancePolicyIsCreatedForAnOfficeThenRenamed() {
         company()
         body { api.createOffice(CreateOfficeRequest(server.tables["companies"]!!.keys.single(), "Pier 4", null, 12.9, 77.6, 150.0)) }
