@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
+import java.io.FileNotFoundException
 import app.screens2.MenuItemContent
 import app.ui3.LeavePolicyScreensKt
 import com.belrolor.valdaro.R
@@ -46,7 +47,13 @@ fun readUri(context: Context, uri: Uri): Pair<String, ByteArray>? {
         val column = cursor.getColumnIndex("_display_name")
         if (cursor.moveToFirst() && column >= 0) cursor.getString(column) else null
     } ?: uri.lastPathSegment ?: uri.toString()
-    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
+    val bytes = (try {
+        resolver.openInputStream(uri)?.use { it.readBytes() }
+    } catch (e: FileNotFoundException) {
+        null
+    } catch (e: SecurityException) {
+        null
+    }) ?: return null
     return name to bytes
 }
 
