@@ -4,6 +4,7 @@ import app.chat.model.ChatMessage
 import app.chat.ui.VoicePlayer
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -33,6 +34,8 @@ class MessageCoroutine(
                 6 -> (target as Function2<Any?, Any?, Any?>).invoke(file, message.file?.contentType)
                 else -> throw IllegalStateException("MessageCoroutine kind $kind has no body")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onFailure(e)
         } finally {
