@@ -9,6 +9,7 @@ import app.ui2.StateResetter
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Adds an asset: creates the record, then uploads the optional photo and
@@ -72,6 +73,8 @@ class AddAssetCoroutine(
             owner.load()
             // Runs only after every step succeeded.
             progressTracker()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = ErrorMessages.describe("Couldn't add the asset.", e)
             owner.setQuery(message)
