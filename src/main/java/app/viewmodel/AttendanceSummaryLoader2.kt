@@ -265,7 +265,10 @@ class AttendanceSummaryLoader2(
 
         // Worked time of the last seven days, oldest first
         val weeklyWorked = (6 downTo 0).map {
-            val dayStart = todayStart - it * 86_400_000L
+            val dayStart = Calendar.getInstance().apply {
+                timeInMillis = todayStart
+                add(Calendar.DAY_OF_MONTH, -it)
+            }.timeInMillis
             dayStart to buildDaySummary(dayStart).workedMs
         }
 
