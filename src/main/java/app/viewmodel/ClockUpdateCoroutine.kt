@@ -32,7 +32,7 @@ suspend fun runClockUpdates(viewModel: AttendanceViewModel2) {
             }
             // Example: 3,600,000 ms read at the last refresh, 12 s ago, shows 3,612,000 ms.
             viewModel.workedDuration.value = AttendanceViewModel2.formatDuration(
-                cachedSessionMs + (now - refreshAtMs)
+                cachedSessionMs + (if (refreshAtMs == 0L) 0L else now - refreshAtMs)
             )
         } else {
             refreshAtMs = 0L // forces a read on the next check-in
