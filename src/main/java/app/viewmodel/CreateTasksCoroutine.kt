@@ -35,9 +35,16 @@ class CreateTasksCoroutine(private val owner: TaskManagerViewModel, private val 
             var index = 0
             while (index < attachments.size) {
                 val (name, fileName, bytes) = attachments.get(index)
-                // Every attachment goes to each created task; the upload's outcome is not checked.
-                taskRepository.uploadAttachment(created.id, name, fileName, bytes, null)
+                // Every attachment goes to each created task; a failed upload stops the loop.
+                val uploadResult = taskRepository.uploadAttachment(created.id, name, fileName, bytes, null)
+                if (uploadResult.isFailure) {
+                    error = uploadResult.exceptionOrNull()?.message ?: "Couldn't upload the attachment."
+                    break
+                }
                 index++
+            }
+            if (error != null) {
+                break
             }
         }
         showDialog.value = false
