@@ -10,6 +10,7 @@ import app.workforce.HolidayRepository
 import app.workforce.OrgServerClient
 import app.workforce.OrganizationLevel
 import app.workforce.Holiday
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
@@ -42,8 +43,15 @@ class HolidayViewModel2(
     fun loadHolidays() {
         viewModelScope.launch {
             loading.value = true
-            holidays.value = holidayRepository.getHolidays(year = null)
-            loading.value = false
+            try {
+                holidays.value = holidayRepository.getHolidays(year = null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = e.message ?: e.toString()
+            } finally {
+                loading.value = false
+            }
         }
     }
 
