@@ -44,8 +44,9 @@ private suspend fun OvertimeViewModel.loadOvertimeData() {
         calendar.set(Calendar.DAY_OF_MONTH, 1)
         val startOfMonth: Long = calendar.getTimeInMillis()
 
-        // Each total below filters this one month-wide list with its own start bound.
-        val events = repository.getEventsSince(startOfMonth, currentUserId)
+        // Each total below filters this one list, which covers both the week and the month, with its
+        // own start bound.
+        val events = repository.getEventsSince(minOf(startOfWeek, startOfMonth), currentUserId)
 
         val todayOvertimeMillis: Long = sumWorkedMillis(this,
             events,
