@@ -298,7 +298,9 @@ internal suspend fun loadAttendanceMonth(viewModel: AttendanceDetailViewModel, m
                 runCatching { java.time.ZoneId.of(zone) }.getOrNull()?.let { viewModel.zoneId = it }
             }
             val zone = viewModel.zoneId
-            val byDate = viewModel.api.getAttendance(viewModel.employeeId, start.toString(), end.toString()).body().orEmpty()
+            val attendanceResponse = viewModel.api.getAttendance(viewModel.employeeId, start.toString(), end.toString())
+            if (!attendanceResponse.isSuccessful) throw Exception("Couldn't load the attendance (${attendanceResponse.code()})")
+            val byDate = attendanceResponse.body().orEmpty()
                 .filter { it.checkInTime != null }
                 .groupBy { java.time.Instant.parse(it.checkInTime).atZone(zone).toLocalDate() }
             val rows = statuses.map { status ->
