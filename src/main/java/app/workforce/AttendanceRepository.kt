@@ -244,17 +244,17 @@ class AttendanceRepository(
         val startOfDay = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         var total = 0L
         var openedAt: Long? = null
-        for (event in getEventsSince(startOfDay, userId)) {
+        for (event in getEventsSince(startOfDay - 172_800_000L, userId)) {
             when (event.type) {
                 EventType.CHECK_IN, EventType.BREAK_END -> if (openedAt == null) openedAt = event.timestamp
                 EventType.CHECK_OUT, EventType.AUTO_CHECKOUT, EventType.BREAK_START -> {
-                    openedAt?.let { total += event.timestamp - it }
+                    openedAt?.let { total += (event.timestamp - maxOf(it, startOfDay)).coerceAtLeast(0L) }
                     openedAt = null
                 }
                 else -> Unit
             }
         }
-        openedAt?.let { total += System.currentTimeMillis() - it }
+        openedAt?.let { total += System.currentTimeMillis() - maxOf(it, startOfDay) }
         return total
     }
 
