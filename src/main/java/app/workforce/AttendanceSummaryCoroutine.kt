@@ -21,10 +21,11 @@ internal suspend fun CoroutineScope.attendanceSummary(
 
     // Pull today’s records and reduce to the latest record per employee client-side.
     val zone = ZoneId.systemDefault()
-    // The window runs from local midnight to exactly 24 hours later, so on daylight-saving change
-    // days it ends an hour off midnight.
-    val today = LocalDate.now(zone).atStartOfDay(zone).toInstant()
-    val tomorrow = today.plusSeconds(86_400)
+    // The window runs from local midnight to the next local midnight, so on daylight-saving change
+    // days it still covers exactly the local day.
+    val date = LocalDate.now(zone)
+    val today = date.atStartOfDay(zone).toInstant()
+    val tomorrow = date.plusDays(1).atStartOfDay(zone).toInstant()
     val latestById: Map<Long, AttendanceResponse?> =
         runCatching {
             // If this fetch fails, employees are still listed, with null check-in and check-out
@@ -40,7 +41,7 @@ internal suspend fun CoroutineScope.attendanceSummary(
             val checkIn = latest?.let { r -> r.createdAt?.let { runCatching { Instant.parse(it) }.getOrNull() } }
             // checkOut is set only when the latest record is CHECK_OUT. An unparseable timestamp
             // becomes null.
-            val checkOut = latest?.let { if (it.type == "CHECK_OUT") it.createdAt?.let { s -> runCatching { Instant.parse(s) }.getOrNull() } else null }
+            val checkOut = latest?.let { if (it.type == "CHECK_OUT") it.checkOutTime?.let { s -> runCatching { Instant.parse(s.toString()) }.getOrNull() } else null }
             Employee(
                 employeeId   = emp.id.toString(),
                 name         = emp.fullName,
