@@ -139,7 +139,7 @@ class TaskRepository(
     suspend fun getMyTasks(): List<ValdaroTask> {
         val meId = authRepository.getCurrentUserId() ?: return emptyList()
         // With no current user this returns an empty list and never fetches tasks.
-        return getTasks().filter { it.assignedToUserId == meId }
+        return getTasks().filter { it.assignedToUserId == meId || it.assignees.any { a -> a.employeeId == meId } }
     }
 
     // ─── Fetch ids of the current user's subordinates ────────────
