@@ -244,7 +244,7 @@ class ValdaroAuthRepository(
         // The user row is cached before the uploads because uploadAvatar reads the current user id
         // from that cache.
         keycloakAuth.saveTokens(payload.tokens)
-        saveUserRecord(payload.company, payload.employee, inviteCode)
+        saveUserRecord(payload.company, payload.employee, phone.takeIf { it.isNotBlank() })
 
         // Logo and avatar failures are swallowed, so registration still counts as done when an
         // upload fails.
@@ -385,7 +385,7 @@ class ValdaroAuthRepository(
             rawUrl
         } else {
             val base = rawUrl.substringBefore("?v=")
-            val separator = if (rawUrl.contains("?")) "&" else "?"
+            val separator = if (base.contains("?")) "&" else "?"
             "$base${separator}v=${System.currentTimeMillis()}"
         }
 
