@@ -4,6 +4,7 @@ import app.report.ErrorMessages
 import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 class WorkforceRepository2(
@@ -86,6 +87,8 @@ class WorkforceRepository2(
             }
         } catch (error: IOException) {
             Result.failure(Exception("Can't reach the server. Check your connection and try again."))
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Result.failure(
                     Exception(error.message?.takeIf { it.isNotBlank() } ?: fallbackMessage),
