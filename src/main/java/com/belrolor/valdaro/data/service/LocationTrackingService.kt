@@ -49,6 +49,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import motion.MotionState
 import app.workforce.AttendanceRepository
 import app.workforce.ValdaroAuthRepository
@@ -192,6 +194,9 @@ class LocationTrackingService : Service(), SensorEventListener {
 
     private var speedJob: Job? = null
 
+    // Fixes are processed one at a time
+    private val processMutex = Mutex()
+
     private var precisionCallback: LocationCallback? = null
 
     // Location priority: balanced power for LOW precision, high accuracy otherwise
@@ -318,7 +323,7 @@ class LocationTrackingService : Service(), SensorEventListener {
                 val fix = result.lastLocation ?: return
                 // Callbacks arrive on the main looper; the processing, which touches the database,
                 // runs on the IO scope.
-                serviceScope.launch { processLocation(fix) }
+                serviceScope.launch { processMutex.withLock { processLocation(fix) } }
             }
         }
         locationCallback = callback
@@ -502,6 +507,9 @@ class LocationTrackingService : Service(), SensorEventListener {
     private val triggerListener = object : TriggerEventListener() {
         override fun onTrigger(event: TriggerEvent?) {
             scheduleTrailPing()
+            significantMotionSensor?.let { sensor ->
+                runCatching { sensorManager?.requestTriggerSensor(this, sensor) }
+            }
         }
     }
 
@@ -650,7 +658,7 @@ class LocationTrackingService : Service(), SensorEventListener {
             fusedLocationClient.getCurrentLocation(getPingInterval(), tokenSource.token)
                 .addOnSuccessListener { fix ->
                     if (fix != null) {
-                        serviceScope.launch { processLocation(fix) }
+                        serviceScope.launch { processMutex.withLock { processLocation(fix) } }
                     }
                 }
         }
