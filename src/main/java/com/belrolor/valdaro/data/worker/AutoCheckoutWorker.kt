@@ -127,6 +127,10 @@ class AutoCheckoutWorker(
                             set(Calendar.MINUTE, endMinute)
                             set(Calendar.SECOND, 0)
                         }
+                        // A shift that ends past midnight ends on the day after the check-in.
+                        if (calendarEnd.timeInMillis <= referenceCheckInTime) {
+                            calendarEnd.add(Calendar.DAY_OF_YEAR, 1)
+                        }
 
                         val absoluteShiftEndTime = calendarEnd.timeInMillis
                         // Example: a shift ending at 17:00 makes this true only after 19:00.
@@ -156,11 +160,15 @@ class AutoCheckoutWorker(
                     )
                 }
 
-                // Send grace notification.
+                // Send grace notification, keyed by the latest check-in today (or the user's first
+                // event today) so a break closed above does not change the key on later runs.
+                val userTodayEvents = todayEvents.filter { it.userId == userId }.sortedBy { it.timestamp }
+                val sessionEventId = (userTodayEvents.findLast { it.type == EventType.CHECK_IN }
+                    ?: userTodayEvents.firstOrNull())?.eventId ?: lastEvent.eventId
                 showCheckoutGraceNotification(
                     userId      = userId,
                     companyId   = lastEvent.companyId,
-                    checkInEventId = lastEvent.eventId
+                    checkInEventId = sessionEventId
                 )
             }
 
