@@ -4,6 +4,7 @@ import com.belrolor.valdaro.data.remote.server.ValdaroServerApi
 import com.belrolor.valdaro.data.remote.server.ScheduleInterviewRequest
 import app.report.ErrorMessages
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 class InterviewRepository(private val serverApi: ValdaroServerApi) {
     /** serverApi under the name the merged call lambdas read it by (app.actions2.RemoteCallAction). */
@@ -12,14 +13,16 @@ class InterviewRepository(private val serverApi: ValdaroServerApi) {
 
 
     /** Wrap a server response into a Result. A successful response yields its body; otherwise a failure
-     *  with the server's error message, or a fallback naming the status code. A thrown exception is
-     *  caught and reported as a connection failure. */
+     *  with the server's error message, or a fallback naming the status code. A thrown exception other
+     *  than cancellation is caught and reported as a connection failure. */
     @JvmName("runServerCall")
     suspend fun <T> runServerCall(call: suspend () -> Response<T>): Result<T?> {
-        // Anything thrown while making the call is reported as a connection failure, whatever its
-        // cause.
+        // Anything thrown while making the call is reported as a connection failure, except
+        // cancellation, which propagates.
         val response = try {
             call()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(Exception("Couldn't reach the server. Check your connection and try again."))
         }
