@@ -158,9 +158,11 @@ public abstract class TaskScreensKt {
             }
             long dayStart = ((Number) startOfDay).longValue();
             composer.q(false);
-            // 86400000 = 24 × 60 × 60 × 1000 ms. dayEnd is exclusive.
-            long dayLength = 86400000L;
-            long dayEnd = dayStart + dayLength;
+            // dayEnd is the next local midnight, so days of 23 or 25 hours are covered. dayEnd is exclusive.
+            Calendar nextDay = Calendar.getInstance();
+            nextDay.setTimeInMillis(dayStart);
+            nextDay.add(Calendar.DAY_OF_MONTH, 1);
+            long dayEnd = nextDay.getTimeInMillis();
 
             List tasks = viewModel.getTasks();
             composer.W(-1723264635);
