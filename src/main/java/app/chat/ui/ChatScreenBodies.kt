@@ -75,6 +75,7 @@ import app.chat.model.ChatFile
 import app.chat.model.ChatMessage
 import app.viewmodel.ChatGroupViewModel
 import com.belrolor.valdaro.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -137,7 +138,7 @@ object ChatScreenBodies {
                 scope.launch {
                     runCatching { resolve(message, false) }
                         .onSuccess { open(message, it) }
-                        .onFailure(onFailure)
+                        .onFailure { if (it is CancellationException) throw it else onFailure(it) }
                 }
             }.padding(8.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -220,7 +221,7 @@ object ChatScreenBodies {
             scope.launch {
                 runCatching { resolve(message, false) }
                     .onSuccess { (it as? File)?.let { audio -> player.play(message.messageId, audio) } }
-                    .onFailure(onFailure)
+                    .onFailure { if (it is CancellationException) throw it else onFailure(it) }
             }
         }
     }
