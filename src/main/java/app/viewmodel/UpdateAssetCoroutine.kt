@@ -9,6 +9,7 @@ import java.io.File
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class UpdateAssetCoroutine(
     private val session: AssetAssignmentViewModel,
@@ -66,6 +67,8 @@ internal class UpdateAssetCoroutine(
             session.load()
             // Runs only when the update, uploads and reload all succeeded.
             callback()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             session.setQuery(ErrorMessages.messageFor("Couldn't update the asset.", e))
         } finally {
