@@ -352,4 +352,21 @@ class TaskJobsTest {
         assertTrue(texts(root).toString(), "1 of 1 tasks done (100%)" in texts(root))
         assertEquals("DONE", http("GET", "api/tasks/$id").jsonObject["status"]!!.jsonPrimitive.content)
     }
+
+    @Test
+    fun aTaskDueSoonReachesTheNotificationsOfItsSecondAssignee() {
+        company(app = false)
+        val mira = employee("Mira Shah")
+        val omar = employee("Omar Ali")
+        http("POST", "api/tasks", """{"assignedToEmployeeIds":[$mira,$omar],"title":"Stock count","dueDate":"${LocalDate.now().plusDays(3)}"}""")
+        passGate()
+        val root = signInFromLogin("omar@acme.test", "pw")
+        // The home's menu (an icon described "Menu", before the bottom tab) pops up the notifications entry.
+        settle(root) { "Check in" in texts(root) }
+        settle(root, 0) { false } // the home's entry takes taps once its enter transition ends
+        click(root, "Menu")
+        clickLast(windowWith(root, "Notifications"), "Notifications")
+        settle(root) { "\"Stock count\" is due soon" in texts(root) }
+        assertTrue(texts(root).toString(), "\"Stock count\" is due soon" in texts(root))
+    }
 }
