@@ -534,6 +534,29 @@ class AttendanceJobsTest {
         assertEquals("$first", (send("GET", "api/attendance-corrections", "", token("asha@acme.test", "s3cret!")) as kotlinx.serialization.json.JsonArray).single().jsonObject["targetDate"]?.jsonPrimitive?.content)
     }
 
+    /**
+     * Tom, in at 09:00 and out at 17:00 today, finds himself with the menu's search: the employee details it opens show
+     * both times of his day.
+     */
+    @Test
+    fun anEmployeesDetailsShowTheDaysCheckOutTime() {
+        val (tom) = companyAtLogin("Tom Lee")
+        val (checkIn, checkOut) = listOf(9, 17).map { today.atTime(it, 0).atZone(ZoneId.systemDefault()).toInstant().toString() }
+        server.insert("attendance", mapOf("companyId" to server.tables["companies"]!!.keys.single().let(::json), "employeeId" to json(tom),
+            "status" to json("CHECKED_OUT"), "checkInTime" to json(checkIn), "checkOutTime" to json(checkOut), "createdAt" to json(checkIn)) +
+            listOf("checkInLatitude", "checkOutLatitude").associateWith { json(12.97) } + listOf("checkInLongitude", "checkOutLongitude").associateWith { json(77.59) })
+        passGate()
+        val root = signInFromLogin("tom@acme.test", "pw")
+        walk(root, "Menu" to "Search menu")
+        type(root, "Search menu", "Tom")
+        // The people found show under their heading, below the menu's own card with his name.
+        settle(root) { "Tom Lee" in texts(root).dropWhile { it != "People" } }
+        clickLast(root, "Tom Lee")
+        settle(root) { "Employee details" in texts(root) && "09:00 AM" in texts(root) }
+        assertEquals(texts(root).toString(), listOf("Check in", "09:00 AM", "Check out", "05:00 PM"),
+            texts(root).dropWhile { it != "Check in" }.take(4))
+    }
+
     /** Shift swaps > Ask for a swap: Tom (Morning) asks Meera (Evening) for a day; Meera accepts on hers, the owner approves on his, the stand-in trades the day's shifts. */
     @Test
     fun anEmployeeAsksAColleagueToSwapAShift() {
