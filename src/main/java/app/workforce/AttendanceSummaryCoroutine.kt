@@ -41,7 +41,7 @@ internal suspend fun CoroutineScope.attendanceSummary(
             val checkIn = latest?.let { r -> r.createdAt?.let { runCatching { Instant.parse(it) }.getOrNull() } }
             // checkOut is set only when the latest record is CHECK_OUT. An unparseable timestamp
             // becomes null.
-            val checkOut = latest?.let { if (it.type == "CHECK_OUT") it.checkOutTime?.let { s -> runCatching { Instant.parse(s.toString()) }.getOrNull() } else null }
+            val checkOut = latest?.let { if (it.type == "CHECK_OUT") it.checkOutTime?.let { s -> runCatching { Instant.parse(s) }.getOrNull() } else null }
             Employee(
                 employeeId   = emp.id.toString(),
                 name         = emp.fullName,
