@@ -20,7 +20,7 @@ import app.chat.ui.ChatScreens;
 
 import app.checklist.ChecklistRowKt;
 
-import app.ui.ActivityDetailContent_4Kt;
+import app.ui.DeviceAndFaqContentKt;
 
 import app.labels.AssigneeLabel;
 
@@ -838,7 +838,7 @@ public final class RowRenderer extends kotlin.jvm.internal.Lambda implements kot
 
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
-            ActivityDetailContent_4Kt.DeviceCard(device, format, onClick, composer, 0);
+            DeviceAndFaqContentKt.DeviceCard(device, format, onClick, composer, 0);
             composer.q(false);
          }
 

@@ -5,7 +5,7 @@ import app.activity.ActivityScreens2;
 import app.activitylog.DashboardComponents;
 import app.announcements.AnnouncementScreensKt;
 import app.branenex.ui.BraneNexComposablesKt;
-import app.ui.ActivityDetailContent_4Kt;
+import app.ui.DeviceAndFaqContentKt;
 import app.ui2.DashboardScreens;
 import app.ui2.PayrollScreens;
 import app.ui2.RosterScreens;
@@ -162,7 +162,7 @@ public final class DispatchLambda3 implements kotlin.jvm.functions.Function2 {
                 TaskReportKt.TaskReportScreen((kotlin.jvm.functions.Function0) this.first, (ReportsViewModel) this.second, (OrganizationViewModel) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 14:
-                ActivityDetailContent_4Kt.DeviceCard((CompanyDevice) this.first, (SimpleDateFormat) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(1));
+                DeviceAndFaqContentKt.DeviceCard((CompanyDevice) this.first, (SimpleDateFormat) this.second, (kotlin.jvm.functions.Function0) this.third, composer, h2.d_2.d0(1));
                 return ch.b0_2.a;
             case 15:
                 ExitReportScreenKt.ExitReportScreen((kotlin.jvm.functions.Function0) this.first, (androidx.navigation.NavController) this.second, (AdminDashboardViewModel2) this.third, composer, h2.d_2.d0(1), 0);

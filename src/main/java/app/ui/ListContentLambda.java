@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the crash reports screen (CrashScreens): it receives the inner padding and draws
- * the crash trend list (ActivityDetailContent.3) from the day ranges, the view model and the
+ * the crash trend list (CrashTrendContent.kt) from the day ranges, the view model and the
  * selected crash group. Kind 13 is the only kind its callers show a body for.
  */
 public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
@@ -59,7 +59,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
         if ((changed & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            ActivityDetailContent_3Kt.CrashTrendContent(padding, this.dayRanges, this.viewModel, this.selectedGroup, composer, changed & 14);
+            CrashTrendContentKt.CrashTrendContent(padding, this.dayRanges, this.viewModel, this.selectedGroup, composer, changed & 14);
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the admin list screens in ScreenContent: it receives the inner padding and draws
- * one section by kind. Kind 17 draws the devices (ActivityDetailContent.4), kind 21 the checklists
- * (ActivityDetailContent.5) and kind 23 the notifications (ActivityDetailContent.6).
+ * one section by kind. Kind 17 draws the devices (DeviceAndFaqContent.kt), kind 21 the checklists
+ * (LeaveCalendarAndChecklistContent.kt) and kind 23 the notifications (NotificationAndStatutoryContent.kt).
  */
 public final class ScaffoldBody implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -56,14 +56,14 @@ public final class ScaffoldBody implements kotlin.jvm.functions.Function3 {
         }
         switch (this.kind) {
             case 17:
-                ActivityDetailContent_4Kt.DevicesSection(innerPadding, (DeviceViewModel) this.first, (SimpleDateFormat) this.second, (h2.y0_2) this.third, composer, changed & 14);
+                DeviceAndFaqContentKt.DevicesSection(innerPadding, (DeviceViewModel) this.first, (SimpleDateFormat) this.second, (h2.y0_2) this.third, composer, changed & 14);
                 return Unit.INSTANCE;
             case 21:
                 // The padding is the last parameter here, so its bits move up to the fourth slot.
-                ActivityDetailContent_5Kt.showChecklists((ChecklistViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, (h2.y0_2) this.third, innerPadding, composer, (changed & 14) << 9);
+                LeaveCalendarAndChecklistContentKt.showChecklists((ChecklistViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, (h2.y0_2) this.third, innerPadding, composer, (changed & 14) << 9);
                 return Unit.INSTANCE;
             default:
-                ActivityDetailContent_6Kt.renderNotifications(innerPadding, (NotificationBadgeViewModel) this.first, (h2.y0_2) this.second, (NavController) this.third, composer, changed & 14);
+                NotificationAndStatutoryContentKt.renderNotifications(innerPadding, (NotificationBadgeViewModel) this.first, (h2.y0_2) this.second, (NavController) this.third, composer, changed & 14);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,3 @@
-@file:JvmName("ActivityDetailContent_6Kt")
-
 package app.ui
 
 import androidx.compose.foundation.background

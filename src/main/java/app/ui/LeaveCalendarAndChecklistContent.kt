@@ -1,5 +1,3 @@
-@file:JvmName("ActivityDetailContent_5Kt")
-
 package app.ui
 
 import androidx.compose.foundation.background
