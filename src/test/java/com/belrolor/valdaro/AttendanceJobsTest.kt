@@ -432,7 +432,7 @@ class AttendanceJobsTest {
         assertTrue(texts(root).toString(), texts(root).none { it.length == 32 && it.startsWith(terminal()!!.str("prefix")!!) })
     }
 
-    // Issue 44: the attendance and time forms through their screens, each signed in from the login screen.
+    // The attendance and time forms through their screens, each signed in from the login screen.
 
     /** Acme Works registered over HTTP (the app stays at its login screen) with the employees Asha invites; their ids. */
     private fun companyAtLogin(vararg names: String): List<Long> {

@@ -569,7 +569,7 @@ class PeopleJobsTest {
         assertEquals(listOf(server.tables["documents"]!!.keys.single().toString(), meera), listOf(ack["documentId"].toString(), ack["employeeId"].toString()))
     }
 
-    // ── people43 (issues 43 and 45.1-2): the invite, department and team forms, each from the login screen ──
+    // ── The invite, department and team forms, each from the login screen ──
 
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
