@@ -1,5 +1,4 @@
-// Stands for androidx.compose.animation.core.Animatable under the name the files use (the same class as
-// anchors.AnimatableValue).
+// Stands for androidx.compose.animation.core.Animatable under the name the files use.
 package e1
 
 typealias d_2 = androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>

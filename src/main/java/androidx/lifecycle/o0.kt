@@ -5,8 +5,9 @@ package androidx.lifecycle
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import anchors.AnimSpec
-import anchors.AnimatableValue
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 import anchors.AnimateToBlock
 import anchors.DragState
 import anchors.FramePredicate
@@ -18,7 +19,7 @@ import anchors.motion
 import anchors.mutex
 import anchors.progress
 import anchors.targetValue
-import backhandling.BackCallbackState
+import androidx.activity.OnBackPressedCallback
 import backhandling.CompletionFlagBlock
 import backprogress.ProgressChannelHolder
 import kotlin.Result.Failure as FailureResult
@@ -27,7 +28,7 @@ import base.UnitValue
 import app.navigation.BackgroundTask
 import blocks.ScopeBlock
 import blocks.StepBlock
-import channels.ChannelHandle
+import kotlinx.coroutines.channels.ReceiveChannel
 import collections.CollectionRemoval
 import collections.CollectionSizes
 import collections.EmptyListValue
@@ -43,10 +44,10 @@ import com.belrolor.valdaro.data.remote.server.CreateGoalRequest
 import com.belrolor.valdaro.data.remote.server.CreateScheduledReportRequest
 import com.belrolor.valdaro.data.remote.server.EmployeeOfficeDto
 import com.belrolor.valdaro.data.service.LocationTrackingService
-import continuation.ContinuationHandle
+import kotlin.coroutines.Continuation
 import coroutines.CoroutineCalls
 import coroutines.DispatcherHolder
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.UnreachableException
 import customfields.CreateFieldBlock
 import app.tasks3.FormViewModel
@@ -60,16 +61,16 @@ import flows.ConsumingFlow
 import flows.DropBlock
 import flows.DropWhileFlow
 import flows.FlowOps
-import flows.FlowSource
-import flows.MutableStateSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import flows.PositiveCountBlock
-import flows.ShareCommand
+import kotlinx.coroutines.flow.SharingCommand
 import flows.StartPolicies
-import flows.StartPolicy
+import kotlinx.coroutines.flow.SharingStarted
 import app.text.StringConcat
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
-import gestures.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.review.EmployeeDetailsViewModel
 import retrofit2.Response
 import intrinsics.SuspendMarker
@@ -82,10 +83,10 @@ import app.chat.ui.GraphicsLayerUpdater as TapBlock
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import mainloader.MainLoader
-import mutation.Urgency
+import androidx.compose.foundation.MutatePriority
 import org.json.JSONObject
 import pager.FrameBlock
-import pager.PageKey
+import androidx.navigation.NavBackStackEntry
 import receivers.ProviderReceiver
 import refs.BooleanHolder
 import refs.Checks
@@ -93,7 +94,7 @@ import refs.FloatHolder
 import app.workforce.WorkforceRepository as DirectoryRepository
 import results.ResultSupport
 import runtime.MutableValue
-import runtime.ProduceScope
+import androidx.compose.runtime.ProduceStateScope
 import runtime.SnapshotFlows
 import app.sync.ValdaroSuspendTask
 import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
@@ -101,9 +102,9 @@ import app.ui2.DirectoryViewModel as FaceEnrollmentModel
 import screens.ResumeBlock
 import app.ui2.AdminViewModel
 import app.tasks.ActionCoroutine as ViewModelTask
-import snackbar.MessageDuration
-import snackbar.MessageHost
-import snackbar.MessageResult
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import snapshots.SnapshotReader
 import text.TextChecks
 import textfield.FieldNode
@@ -154,7 +155,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
         lifecycle: Lifecycle,
         state: Lifecycle.State,
         block: Function2<*, *, *>,
-        completion: ContinuationHandle<Any?>?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseId = 1
         captured2 = lifecycle
@@ -166,7 +167,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
      * Case 28 takes only the service. create puts the receiver into captured2, which this body
      * does not read.
      */
-    constructor(service: LocationTrackingService, completion: ContinuationHandle<Any?>?) : super(2, completion) {
+    constructor(service: LocationTrackingService, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 28
         captured3 = service
     }
@@ -174,7 +175,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
     constructor(
         lock: Mutex,
         block: Function2<*, *, *>,
-        completion: ContinuationHandle<Any?>?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseId = 0
         captured3 = lock
@@ -185,7 +186,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
      * This form leaves captured0 and captured1 free. Cases 7 and 17 use it and take their receiver
      * in captured1.
      */
-    constructor(first: Any?, second: Any?, completion: ContinuationHandle<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         captured2 = first
         captured3 = second
@@ -195,7 +196,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: ContinuationHandle<Any?>?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -209,7 +210,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: ContinuationHandle<Any?>?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -223,7 +224,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
         factory: Function1<*, *>,
         reference: AtomicReference<*>,
         action: Function2<*, *, *>,
-        completion: ContinuationHandle<Any?>?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseId = 26
         captured1 = factory
@@ -237,9 +238,9 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
      * most, captured1 for cases 7 and 17, captured2 for case 28. Any caseId not listed here
      * becomes 29, the last body in invokeSuspend.
      */
-    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        val continuation = completion as ContinuationHandle<Any?>
+        val continuation = completion as Continuation<Any?>
         return when (caseId) {
             0 -> o0(captured3 as Mutex, captured2 as Function2<*, *, *>, continuation)
             1 -> {
@@ -337,7 +338,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
      * the copy returned by create runs from label 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as ContinuationHandle<*>) as o0).invokeSuspend(kotlin.Result.success(UnitValue.instance))
+        return (create(p1, p2 as Continuation<*>) as o0).invokeSuspend(kotlin.Result.success(UnitValue.instance))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -409,7 +410,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 ResultSupport.throwOnFailure(o)
             } else {
                 ResultSupport.throwOnFailure(o)
-                val scope = captured0 as Scope
+                val scope = captured0 as CoroutineScope
                 // The block runs on the immediate main dispatcher with the receiver scope that
                 // create stored in captured0.
                 val dispatcher = MainLoader.dispatcher.immediate
@@ -428,7 +429,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             return unit
         }
         if (caseId == 2) {
-            val pageKey = captured2 as PageKey
+            val pageKey = captured2 as NavBackStackEntry
             val dragState = captured1 as DragState
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
@@ -440,7 +441,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 return unit
             }
             ResultSupport.throwOnFailure(o)
-            val scope = captured0 as Scope
+            val scope = captured0 as CoroutineScope
             val target = dragState.targetValue
             val progress = dragState.progress
             // When the target is another page, the move runs under the drag mutex. If no motion is
@@ -483,12 +484,12 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 ResultSupport.throwOnFailure(o)
                 // A disabled callback returns at once. In that case the progress flow is never
                 // offered and no check is made.
-                if (!(captured1 as BackCallbackState).isEnabled) {
+                if (!(captured1 as OnBackPressedCallback).isEnabled) {
                     return unit
                 }
                 collected = BooleanHolder()
                 val onBack = captured2 as Function2<Any?, Any?, Any?>
-                val channel = ProgressChannelHolder.channel(captured3) as ChannelHandle
+                val channel = ProgressChannelHolder.channel(captured3) as ReceiveChannel<Any?>
                 val progress = ConsumingFlow(channel, true)
                 val marker = CompletionFlagBlock(collected, null, 0)
                 val flow = CompletionFlow(progress, marker)
@@ -507,7 +508,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             return unit
         }
         if (caseId == 4) {
-            val target = captured2 as MutableStateSource
+            val target = captured2 as MutableSharedFlow<Any?>
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
             if (i != 0) {
@@ -521,15 +522,15 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 // suspended for the whole collection. STOP_AND_RESET_REPLAY_CACHE writes the
                 // initial value from captured3 back into the target. Any other command does
                 // nothing here.
-                when (captured0 as ShareCommand) {
-                    ShareCommand.START -> {
-                        val upstream = captured1 as FlowSource
+                when (captured0 as SharingCommand) {
+                    SharingCommand.START -> {
+                        val upstream = captured1 as Flow<Any?>
                         label = 1
                         if ((suspend { upstream.collect(target) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    ShareCommand.STOP_AND_RESET_REPLAY_CACHE -> {
+                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                         // A state target has no empty state, so a reset is only possible with an
                         // initial value to restore.
                         if (captured3 === FlowOps.noValue) {
@@ -544,8 +545,8 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             return unit
         }
         if (caseId == 5) {
-            val upstream = captured1 as FlowSource
-            val target = captured2 as MutableStateSource
+            val upstream = captured1 as Flow<Any?>
+            val target = captured2 as MutableSharedFlow<Any?>
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
             if (i != 0) {
@@ -563,7 +564,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 ResultSupport.throwOnFailure(o)
             } else {
                 ResultSupport.throwOnFailure(o)
-                val started = captured0 as StartPolicy
+                val started = captured0 as SharingStarted
                 // Eager start collects at once and never looks at subscribers.
                 if (started === StartPolicies.eager) {
                     label = 1
@@ -604,7 +605,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             return suspended
         }
         if (caseId == 6) {
-            val animatable = captured1 as AnimatableValue
+            val animatable = captured1 as Animatable<Any?, AnimationVector>
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
             if (i != 0) {
@@ -621,7 +622,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 }
                 // The spec and the settle callback are read from their holders when this runs, so
                 // the latest values apply. The callback is read only after the animation finishes.
-                val spec = (captured2 as MutableValue<Any?>).value as AnimSpec
+                val spec = (captured2 as MutableValue<Any?>).value as AnimationSpec<Any?>
                 label = 1
                 if ((suspend { animatable.animateTo(captured0, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
@@ -637,15 +638,15 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
             val scale: FloatHolder
-            val scope: Scope
+            val scope: CoroutineScope
             if (i == 1) {
                 scale = captured0 as FloatHolder
-                scope = captured1 as Scope
+                scope = captured1 as CoroutineScope
                 ResultSupport.throwOnFailure(o)
             } else {
                 if (i == 0) {
                     ResultSupport.throwOnFailure(o)
-                    scope = captured1 as Scope
+                    scope = captured1 as CoroutineScope
                     scale = FloatHolder()
                     // The scale starts at 1.0. It is passed to each FrameBlock, and whenever it
                     // reads 0 the loop first waits for the snapshot flow to match before the next
@@ -656,7 +657,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     scale = captured0 as FloatHolder
-                    scope = captured1 as Scope
+                    scope = captured1 as CoroutineScope
                     ResultSupport.throwOnFailure(o)
                 }
                 val frame = FrameBlock(captured2, captured3, scale, scope, 2)
@@ -729,25 +730,25 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                         // The outcome is cleared before the message is shown. It is therefore
                         // consumed even if this run is cancelled while the message is visible.
                         viewModel.setSortOrder(null)
-                        val host = captured2 as MessageHost
+                        val host = captured2 as SnackbarHostState
                         val message = "Download failed: ".plus(outcome.reason)
                         // Label 2 marks the failed-download message. Its result goes to the retry
                         // path, while label 1 goes to the open path.
                         label = 2
-                        val result = (suspend { host.showSnackbar(message, "Retry", duration = MessageDuration.Long) }).startCoroutineUninterceptedOrReturn(this)
+                        val result = (suspend { host.showSnackbar(message, "Retry", duration = SnackbarDuration.Long) }).startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         }
                         return@failed result
                     }
                     viewModel.setSortOrder(null)
-                    val host = captured2 as MessageHost
+                    val host = captured2 as SnackbarHostState
                     val message = StringConcat.concat("Download completed: ", outcome.fileName, " (saved to ", outcome.where, ")")
                     // "Open" is offered only when a URI exists, and the open step below checks the
                     // URI again.
                     val actionLabel = if (outcome.uri != null) "Open" else null
                     label = 1
-                    completedResult = (suspend { host.showSnackbar(message, actionLabel, duration = MessageDuration.Long) }).startCoroutineUninterceptedOrReturn(this)
+                    completedResult = (suspend { host.showSnackbar(message, actionLabel, duration = SnackbarDuration.Long) }).startCoroutineUninterceptedOrReturn(this)
                     if (completedResult === suspended) {
                         return suspended
                     }
@@ -762,7 +763,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                     ResultSupport.throwOnFailure(o)
                     completedResult = o
                 }
-                if (completedResult as MessageResult == MessageResult.ActionPerformed) {
+                if (completedResult as SnackbarResult == SnackbarResult.ActionPerformed) {
                     val completed = outcome as DoneResult
                     if (completed.uri != null) {
                         val intent = Intent("android.intent.action.VIEW")
@@ -775,7 +776,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             }
             // Only the "Retry" action triggers a retry, using the document of the failed outcome. A
             // dismissed message does nothing.
-            if (failedResult as MessageResult == MessageResult.ActionPerformed) {
+            if (failedResult as SnackbarResult == SnackbarResult.ActionPerformed) {
                 viewModel.retry((outcome as FailedResult).doc)
             }
             return unit
@@ -843,7 +844,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             // mutation block.
             val job = if (i == 0) {
                 ResultSupport.throwOnFailure(o)
-                CoroutineCalls.jobOf((captured0 as Scope).coroutineContext)
+                CoroutineCalls.jobOf((captured0 as CoroutineScope).coroutineContext)
             } else {
                 null
             }
@@ -856,7 +857,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                     val guard = node.mutationGuard
                     val block = ScopeBlock(captured2, node, captured3, job, null, 5)
                     label = 1
-                    if (guard.mutate(Urgency.Default, block, this) === suspended) {
+                    if (guard.mutate(MutatePriority.Default, block, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -902,7 +903,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 if (message == null) {
                     return unit
                 }
-                val host = captured3 as MessageHost
+                val host = captured3 as SnackbarHostState
                 captured0 = viewModel
                 label = 1
                 if ((suspend { host.showSnackbar(message) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -1051,7 +1052,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 if (message == null) {
                     return unit
                 }
-                val host = captured2 as MessageHost
+                val host = captured2 as SnackbarHostState
                 viewModel = captured3 as EmployeeViewModel
                 captured0 = viewModel
                 label = 1
@@ -1190,18 +1191,18 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
         if (caseId == 19) {
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
-            val producer: ProduceScope<Any?>
+            val producer: ProduceStateScope<Any?>
             val progress: Any?
             if (i != 0) {
                 if (i != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                producer = captured0 as ProduceScope<Any?>
+                producer = captured0 as ProduceStateScope<Any?>
                 ResultSupport.throwOnFailure(o)
                 progress = o
             } else {
                 ResultSupport.throwOnFailure(o)
-                producer = captured0 as ProduceScope<Any?>
+                producer = captured0 as ProduceStateScope<Any?>
                 val viewModel = captured1 as TaskManagerViewModel
                 val id = (captured2 as ValdaroTask).id
                 val employeeId = (captured3 as TaskAssigneeUi).employeeId
@@ -1411,7 +1412,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             ResultSupport.throwOnFailure(o)
         } else {
             ResultSupport.throwOnFailure(o)
-            val pointer = captured0 as PointerScope
+            val pointer = captured0 as PointerInputScope
             // The tap block gets captured1 to captured3, and detection runs on the pointer scope
             // stored in captured0.
             val onTap = TapBlock(captured1 as h2.b1_2, captured2 as h2.b1_2, captured3 as h2.b1_2, 1)
@@ -1473,7 +1474,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
             ResultSupport.throwOnFailure(o)
             val value = viewModel.pendingState.value as String?
             if (value != null) {
-                val host = captured2 as MessageHost
+                val host = captured2 as SnackbarHostState
                 val context = captured3 as Context
                 // The stored value is resolved against the context before it is shown.
                 val message = ReportLocalizer.translate(context, value)
@@ -1548,7 +1549,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
         val entry: LatestEntry
         if (i == 0) {
             ResultSupport.throwOnFailure(o)
-            val scope = captured0 as Scope
+            val scope = captured0 as CoroutineScope
             // The new entry's value comes from the factory before the previous run is cancelled,
             // so for a moment the factory output of both runs exists. The previous job is
             // cancelled and joined before this run's action starts. Two actions sharing the same

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.animation.core.AnimationSpec under the name the files use.
-package anchors
-
-typealias AnimSpec = androidx.compose.animation.core.AnimationSpec<Any?>

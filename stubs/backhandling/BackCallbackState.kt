@@ -1,4 +1,0 @@
-// Stands for androidx.activity.OnBackPressedCallback under the name the files use.
-package backhandling
-
-typealias BackCallbackState = androidx.activity.OnBackPressedCallback
