@@ -1,5 +1,4 @@
-// Stand for Coil 2.7.0's coil.request classes: ImageRequest (LoadRequest), Options (LoadOptions) and SuccessResult
-// (LoadSuccess, also built from the app's copy of MemoryCache.Key, app.bitmapcache.CacheKey, whose key and extras
+// Stand for Coil 2.7.0's coil.request.SuccessResult (LoadSuccess, also built from the app's copy of MemoryCache.Key, app.bitmapcache.CacheKey, whose key and extras
 // fields are read by reflection: it is not in the build yet).
 package o9
 
@@ -8,13 +7,11 @@ import coil.intercept.EngineInterceptorAccess
 import coil.decode.DataSource
 import coil.memory.MemoryCache
 
-typealias LoadRequest = coil.request.ImageRequest
-typealias LoadOptions = coil.request.Options
 typealias LoadSuccess = coil.request.SuccessResult
 
 fun LoadSuccess(
     drawable: Drawable,
-    request: LoadRequest,
+    request: coil.request.ImageRequest,
     dataSource: DataSource,
     memoryCacheKey: Any?,
     diskCacheKey: String?,

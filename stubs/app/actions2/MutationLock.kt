@@ -3,7 +3,7 @@
 // hand on to the real mutex's private members (app.attendance.MutatorReflection); LockedMutation wraps a real Mutator.
 package app.actions2
 
-import app.attendance.MutationPriority
+import androidx.compose.foundation.MutatePriority
 import app.attendance.MutationSlot
 import app.attendance.MutatorReflection
 import kotlinx.coroutines.Job
@@ -12,9 +12,9 @@ import kotlinx.coroutines.sync.Mutex
 private const val MATERIAL3_MUTEX = "androidx.compose.material3.internal.InternalMutatorMutex"
 
 class LockedMutation(val real: Any) {
-    constructor(priority: MutationPriority, job: Job) : this(MutatorReflection.newMutator(MATERIAL3_MUTEX, priority, job))
+    constructor(priority: MutatePriority, job: Job) : this(MutatorReflection.newMutator(MATERIAL3_MUTEX, priority, job))
 
-    val priority: MutationPriority get() = MutationPriority.valueOf(MutatorReflection.priorityName(real))
+    val priority: MutatePriority get() = MutatePriority.valueOf(MutatorReflection.priorityName(real))
     val job: Job get() = MutatorReflection.job(real)
 }
 

@@ -3,19 +3,18 @@
 // (MutatorReflection); GuardedMutation wraps a real Mutator, so the real mutex only ever holds its own.
 package app.attendance
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
-typealias MutationPriority = androidx.compose.foundation.MutatePriority
-
 private const val FOUNDATION_MUTEX = "androidx.compose.foundation.MutatorMutex"
 
 class GuardedMutation(val real: Any) {
-    constructor(priority: MutationPriority, job: Job) : this(MutatorReflection.newMutator(FOUNDATION_MUTEX, priority, job))
+    constructor(priority: MutatePriority, job: Job) : this(MutatorReflection.newMutator(FOUNDATION_MUTEX, priority, job))
 
-    val priority: MutationPriority get() = MutationPriority.valueOf(MutatorReflection.priorityName(real))
+    val priority: MutatePriority get() = MutatePriority.valueOf(MutatorReflection.priorityName(real))
     val job: Job get() = MutatorReflection.job(real)
 }
 

@@ -1,24 +1,23 @@
 // Stands for compose animation-core's MutatorMutex (Kotlin-internal, so held as Any), its private Mutator, its
-// MutatePriority and MutationInterruptedException, for the copy of its mutate in ValdaroCoroutine.kt: currentMutation
+// MutatePriority (Kotlin-internal: its constants cross as foundation's, the same three, by name) and
+// MutationInterruptedException, for the copy of its mutate in ValdaroCoroutine.kt: currentMutation
 // and mutex hand on to the real mutex's private members (app.attendance.MutatorReflection); PriorityMutation wraps a
 // real Mutator.
 package app.valdaro.usecase
 
+import androidx.compose.foundation.MutatePriority
 import app.attendance.MutationSlot
 import app.attendance.MutatorReflection
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
-/** animation-core's MutatePriority is Kotlin-internal: its constants cross as foundation's (the same three, by name). */
-typealias PriorityLevel = androidx.compose.foundation.MutatePriority
-
 private const val ANIMATION_MUTEX = "androidx.compose.animation.core.MutatorMutex"
 
 class PriorityMutation(val real: Any) {
-    constructor(priority: PriorityLevel, job: Job) : this(MutatorReflection.newMutator(ANIMATION_MUTEX, priority, job))
+    constructor(priority: MutatePriority, job: Job) : this(MutatorReflection.newMutator(ANIMATION_MUTEX, priority, job))
 
-    val priority: PriorityLevel get() = PriorityLevel.valueOf(MutatorReflection.priorityName(real))
+    val priority: MutatePriority get() = MutatePriority.valueOf(MutatorReflection.priorityName(real))
     val job: Job get() = MutatorReflection.job(real)
 }
 

@@ -21,12 +21,12 @@ import com.belrolor.valdaro.data.remote.server.ServerDocumentCategory
 import app.chat.model.ChatMessage
 import app.actions2.LockedMutation
 import app.actions2.MutationLock
-import e9.ComponentSet
-import e9.LoadListener
+import coil.ComponentRegistry
+import coil.EventListener
 import app.attendance.GuardedMutation
 import app.attendance.MutationGuard
-import app.attendance.MutationPriority
-import i9.FetchOutput
+import androidx.compose.foundation.MutatePriority
+import coil.fetch.SourceResult
 import app.ui2.UploadMonitor
 import coroutine.state.ImageEngine
 import kotlinx.coroutines.CoroutineScope
@@ -48,8 +48,8 @@ import app.chat.ChatMediaUploader
 import app.chat.ChatUploadRequestBody
 import app.chat.PreparedFile
 import app.chat.ProcessingException
-import o9.LoadOptions
-import o9.LoadRequest
+import coil.request.Options
+import coil.request.ImageRequest
 import o9.LoadSuccess
 import okhttp3.Request
 import app.tasks3.ExitReviewViewModel as WorkRequestsViewModel
@@ -359,7 +359,7 @@ internal suspend fun TravelRequestsViewModel.submit(
  * over and cancels the running job. The mutex still serializes the blocks, so the newcomer waits
  * until the cancelled block has left the lock.
  */
-internal suspend fun <R> PriorityMutex.mutate(priority: PriorityLevel, block: suspend () -> R): R = coroutineScope {
+internal suspend fun <R> PriorityMutex.mutate(priority: MutatePriority, block: suspend () -> R): R = coroutineScope {
     // coroutineScope always supplies a Job, so this lookup cannot be null.
     val mutation = PriorityMutation(priority, coroutineContext[Job]!!)
     while (true) {
@@ -386,7 +386,7 @@ internal suspend fun <R> PriorityMutex.mutate(priority: PriorityLevel, block: su
 /**
  * Same protocol as PriorityMutex.mutate, but the displaced job is cancelled without a cause.
  */
-internal suspend fun <R> MutationLock.mutate(priority: MutationPriority, block: suspend () -> R): R = coroutineScope {
+internal suspend fun <R> MutationLock.mutate(priority: MutatePriority, block: suspend () -> R): R = coroutineScope {
     val mutation = LockedMutation(priority, coroutineContext[Job]!!)
     while (true) {
         val current = currentMutation.get()
@@ -407,7 +407,7 @@ internal suspend fun <R> MutationLock.mutate(priority: MutationPriority, block: 
     }
 }
 
-internal suspend fun <R> MutationGuard.mutate(priority: MutationPriority, block: suspend () -> R): R = coroutineScope {
+internal suspend fun <R> MutationGuard.mutate(priority: MutatePriority, block: suspend () -> R): R = coroutineScope {
     val mutation = GuardedMutation(priority, coroutineContext[Job]!!)
     tryMutateOrCancel(mutation)
     mutex.withLock {
@@ -472,19 +472,19 @@ internal fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
 }
 
 internal suspend fun ImageEngine.decodeFetched(
-    fetchResult: FetchOutput,
-    components: ComponentSet,
-    request: LoadRequest,
+    fetchResult: SourceResult,
+    components: ComponentRegistry,
+    request: ImageRequest,
     mappedData: Any,
-    options: LoadOptions,
-    listener: LoadListener,
+    options: Options,
+    listener: EventListener,
 ) = decode(fetchResult, components, request, mappedData, options, listener)
 
 internal suspend fun ImageEngine.executeAndCache(
-    request: LoadRequest,
+    request: ImageRequest,
     mappedData: Any,
-    options: LoadOptions,
-    listener: LoadListener,
+    options: Options,
+    listener: EventListener,
     cacheKey: CacheKey?,
     chain: RequestChain?,
 ): LoadSuccess {
