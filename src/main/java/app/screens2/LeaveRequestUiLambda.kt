@@ -38,7 +38,7 @@ import app.ui4.AttendanceScreens
 import app.lambdas.ComposableLambdas
 import app.sync.MutableState2
 import app.viewmodel.SummaryMetric
-import app.ui4.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import app.tasks3.TaxProofScreens
 import com.belrolor.valdaro.R
 import com.belrolor.valdaro.data.local.model.CorrectionReasonCategory
@@ -57,7 +57,7 @@ class LeaveRequestUiLambda(private val state: MutableState2<Any?>,
     val s1 = Modifier
     when(index) {
       0-> {
-        val scope = p1 as ButtonScope
+        val scope = p1 as RowScope
         val composer = p2 as Composer
         val i = (p3 as Number).toInt()
         // Recomposes unless the flags report no change and the composer allows skipping.
@@ -75,7 +75,7 @@ class LeaveRequestUiLambda(private val state: MutableState2<Any?>,
       }
 
       1-> {
-        val scope = p1 as ButtonScope
+        val scope = p1 as RowScope
         val composer = p2 as Composer
         val i = (p3 as Number).toInt()
         val ret = if ((i and 0x11) == 16) composer.skipping else false
@@ -158,7 +158,7 @@ class LeaveRequestUiLambda(private val state: MutableState2<Any?>,
       }
 
       3-> {
-        val scope = p1 as ButtonScope
+        val scope = p1 as RowScope
         val composer = p2 as Composer
         val i = (p3 as Number).toInt()
         val ret = if ((i and 0x11) == 16) composer.skipping else false
@@ -176,7 +176,7 @@ class LeaveRequestUiLambda(private val state: MutableState2<Any?>,
       }
 
       4-> {
-        val scope = p1 as ButtonScope
+        val scope = p1 as RowScope
         val composer = p2 as Composer
         val i = (p3 as Number).toInt()
         val ret = if ((i and 0x11) == 16) composer.skipping else false
@@ -193,7 +193,7 @@ class LeaveRequestUiLambda(private val state: MutableState2<Any?>,
       }
 
       5-> {
-        val scope = p1 as ButtonScope
+        val scope = p1 as RowScope
         val composer = p2 as Composer
         val i = (p3 as Number).toInt()
         val ret = if ((i and 0x11) == 16) composer.skipping else false
@@ -290,7 +290,7 @@ class LeaveRequestUiLambda(private val state: MutableState2<Any?>,
       }
 
       8-> {
-        val scope = p1 as ButtonScope
+        val scope = p1 as RowScope
         val composer = p2 as Composer
         val i = (p3 as Number).toInt()
         val ret = if ((i and 0x11) == 16) composer.skipping else false
@@ -304,7 +304,7 @@ class LeaveRequestUiLambda(private val state: MutableState2<Any?>,
       }
 
       9-> {
-        val scope = p1 as ButtonScope
+        val scope = p1 as RowScope
         val composer = p2 as Composer
         val i = (p3 as Number).toInt()
         val ret = if ((i and 0x11) == 16) composer.skipping else false
@@ -320,7 +320,7 @@ class LeaveRequestUiLambda(private val state: MutableState2<Any?>,
       }
 
       else -> {
-        val scope = p1 as ButtonScope
+        val scope = p1 as RowScope
         val composer = p2 as Composer
         val i = (p3 as Number).toInt()
         val ret = if ((i and 0x11) == 16) composer.skipping else false

@@ -3,7 +3,7 @@ package app.tasks3
 import com.belrolor.valdaro.data.remote.server.ChallanRequest
 import com.belrolor.valdaro.data.remote.server.ValdaroPlatformApi
 import app.viewmodel.PayrollViewModel
-import si.AttachmentUpload
+import okhttp3.MultipartBody
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ internal suspend fun ValdaroPlatformApi.submitChallan(
     bsrCode: String,
     challanMonth: String,
     taxCollectedOrDeducted: Double,
-    attachment: AttachmentUpload,
+    attachment: MultipartBody.Part,
 ) = submitTaxProof(itemId, bsrCode, challanMonth, taxCollectedOrDeducted, attachment)
 
 /** Saves a challan — BSR (7-digit), challan month (YYYY-MM), payment date (YYYY-MM-DD) and

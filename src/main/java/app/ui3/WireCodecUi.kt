@@ -69,7 +69,7 @@ import com.google.crypto.tink.shaded.protobuf.h
 import components.PullRefreshContent
 import androidx.compose.ui.graphics.vector.ImageVector
 import network.LoadFailure
-import streams.SourceInputStream
+import java.io.InputStream
 import java.io.IOException
 import java.util.ArrayDeque
 import java.util.Arrays
@@ -166,7 +166,7 @@ object WireCodecUi {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun readStreamFully(inputStream: SourceInputStream): ByteArray {
+    fun readStreamFully(inputStream: InputStream): ByteArray {
         val buffers = ArrayDeque<ByteArray>(20)
         var totalRead = 0
         // highestOneBit(0) is 0, so the first buffer is always 128 bytes.

@@ -8,7 +8,7 @@ import app.holiday.edit.AttendancePolicyEditorViewModel
 import app.holiday.edit.LeavePolicyListViewModel
 import app.holiday.edit.PolicyListViewModel
 import app.holiday.edit.PolicyStatsViewModel
-import app.icons.IconDefaults
+import androidx.camera.lifecycle.ProcessCameraProvider
 import app.io.DiscardingSink
 import app.jobs.ViewModelJob
 import app.nav.SwitchLambda
@@ -170,7 +170,7 @@ class SuspendTask(
                 return Unit
             }
             17 -> {
-                val defaults = IconDefaults
+                val defaults = ProcessCameraProvider
                 return IconCache.forContext(target as Context).get()
             }
             18 -> {
