@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import animation.ContentScope
+import androidx.compose.animation.AnimatedContentScope
 import animation.ScopedContent
 import changes.ChangeOps
 import composable.ComposableBlock
@@ -42,7 +42,7 @@ import modifiers.AlphaModifiers
 import modifiers.BoxLayouts
 import modifiers.ImageLayouts
 import modifiers.VelocityTracking
-import navgraph.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import nodes.NodeHelpers
 import pickers.OptionModel
 import platform.HostView
@@ -88,7 +88,7 @@ class NavComposeContent : Lambda<Any?>, (Any?, Any?) -> Any? {
     @JvmField
     val nodeBlock: Any?
 
-    constructor(backStackEntry: BackStackEntry, scope: ContentScope) : super(2) {
+    constructor(backStackEntry: NavBackStackEntry, scope: AnimatedContentScope) : super(2) {
         // Branch 3 expects entry to be the back-stack entry and nodeBlock the content scope.
         codeVariantFlag = 3
         entry = backStackEntry
@@ -135,7 +135,7 @@ class NavComposeContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                 if (((o1 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToEnd()
                 } else {
-                    (nodeBlock as ContentHolder).content.invoke(entry as BackStackEntry, composer, 0)
+                    (nodeBlock as ContentHolder).content.invoke(entry as NavBackStackEntry, composer, 0)
                 }
                 return Unit
             }
@@ -159,14 +159,14 @@ class NavComposeContent : Lambda<Any?>, (Any?, Any?) -> Any? {
             3 -> {
                 val composer = o as GroupComposer
                 val intValue = (o1 as Number).toInt()
-                val navEntryRef = entry as BackStackEntry
+                val navEntryRef = entry as NavBackStackEntry
                 if ((intValue and 3) == 2 && composer.isSkipping()) {
                     composer.skipToEnd()
                 } else {
                     val dest = navEntryRef.route as ComposableDestination
                     // The route must be a ComposableDestination. Its errors block receives the
                     // content scope and this same entry.
-                    dest.errors.invoke(nodeBlock as ContentScope, navEntryRef, composer, 0)
+                    dest.errors.invoke(nodeBlock as AnimatedContentScope, navEntryRef, composer, 0)
                 }
                 return Unit
             }

@@ -1,13 +1,13 @@
 package app.navigation
 
-import app.actions.ComposableScope
-import animation.EnterMotion
-import animation.ExitMotion
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import app.ui3.AppScreens2
 import helpers.AttendanceActions
 import kotlin.jvm.internal.Lambda
-import navgraph.BackStackEntry
-import navgraph.NavNode
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import runtime.AssetCategory
 
 /** Picks between two transition factories; variant 0 uses the target state, otherwise the initial state. */
@@ -27,46 +27,46 @@ class ResolverSwitch(
     override fun invoke(o: Any?): Any? {
         when (codeVariant) {
             0 -> {
-                val scope = o as ComposableScope
-                val dest = (scope.targetState() as BackStackEntry).route as ComposableDestination
-                val enter: EnterMotion
+                val scope = o as AnimatedContentTransitionScope<NavBackStackEntry>
+                val dest = (scope.targetState() as NavBackStackEntry).route as ComposableDestination
+                val enter: EnterTransition
                 // conditionBFn runs only when no transition is in progress and the scaffold is not
                 // active. If either holds, conditionAFn runs instead. The state value must be a
                 // Boolean, or the cast throws.
                 if (!(navGraph.isTransitioning.value as Boolean) && !AttendanceActions.isActive(navScaffold)) {
-                    NavNode.companionCode
+                    NavDestination.companionCode
                     // walks the destination hierarchy
                     for (node in AppScreens2.hierarchyOf(dest)) {
-                        node as NavNode
+                        node as NavDestination
                     }
-                    // The chosen factory must return an EnterMotion here, and an ExitMotion in the
+                    // The chosen factory must return an EnterTransition here, and an ExitTransition in the
                     // exit branch, or the cast throws.
-                    enter = conditionBFn.invoke(scope) as EnterMotion
+                    enter = conditionBFn.invoke(scope) as EnterTransition
                 } else {
-                    NavNode.companionCode
+                    NavDestination.companionCode
                     for (node in AppScreens2.hierarchyOf(dest)) {
-                        node as NavNode
+                        node as NavDestination
                     }
-                    enter = conditionAFn.invoke(scope) as EnterMotion
+                    enter = conditionAFn.invoke(scope) as EnterTransition
                 }
                 return enter
             }
             else -> {
-                val scope = o as ComposableScope
-                val dest = (scope.initialState() as BackStackEntry).route as ComposableDestination
-                val exit: ExitMotion
+                val scope = o as AnimatedContentTransitionScope<NavBackStackEntry>
+                val dest = (scope.initialState() as NavBackStackEntry).route as ComposableDestination
+                val exit: ExitTransition
                 if (!(navGraph.isTransitioning.value as Boolean) && !AttendanceActions.isActive(navScaffold)) {
-                    NavNode.companionCode
+                    NavDestination.companionCode
                     for (node in AppScreens2.hierarchyOf(dest)) {
-                        node as NavNode
+                        node as NavDestination
                     }
-                    exit = conditionBFn.invoke(scope) as ExitMotion
+                    exit = conditionBFn.invoke(scope) as ExitTransition
                 } else {
-                    NavNode.companionCode
+                    NavDestination.companionCode
                     for (node in AppScreens2.hierarchyOf(dest)) {
-                        node as NavNode
+                        node as NavDestination
                     }
-                    exit = conditionAFn.invoke(scope) as ExitMotion
+                    exit = conditionAFn.invoke(scope) as ExitTransition
                 }
                 return exit
             }

@@ -1,12 +1,12 @@
 package app.navigation
 
-import app.actions.ComposableScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import animation.Transitions
 import app.valdaro.usecase.AnimationSpecs
 import app.ui3.AppScreens2
 import kotlin.jvm.internal.Lambda
-import navgraph.BackStackEntry
-import navgraph.NavNode
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 
 /** Several single-argument lambdas merged into one class; [codeVariant] selects the body. */
 class RouteLookup(
@@ -20,23 +20,23 @@ class RouteLookup(
      */
     override fun invoke(o: Any?): Any? {
         when (codeVariant) {
-            0 -> return (o as BackStackEntry).id
+            0 -> return (o as NavBackStackEntry).id
             1 -> {
-                o as ComposableScope
+                o as AnimatedContentTransitionScope<NavBackStackEntry>
                 // Enter and exit take identical spec arguments. Change both together so the two
                 // directions stay matched.
                 return Transitions.enter(AnimationSpecs.timed(700, 0, null, 6), 2)
             }
             2 -> {
-                o as ComposableScope
+                o as AnimatedContentTransitionScope<NavBackStackEntry>
                 return Transitions.exit(AnimationSpecs.timed(700, 0, null, 6), 2)
             }
             else -> {
-                val dest = ((o as ComposableScope).targetState() as BackStackEntry).route as ComposableDestination
-                NavNode.companionCode
+                val dest = ((o as AnimatedContentTransitionScope<NavBackStackEntry>).targetState() as NavBackStackEntry).route as ComposableDestination
+                NavDestination.companionCode
                 // walks the destination hierarchy
                 for (node in AppScreens2.hierarchyOf(dest)) {
-                    node as NavNode
+                    node as NavDestination
                 }
                 return null
             }

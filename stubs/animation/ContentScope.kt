@@ -1,4 +1,0 @@
-// Stands for androidx.compose.animation.AnimatedContentScope under the name the files use.
-package animation
-
-typealias ContentScope = androidx.compose.animation.AnimatedContentScope

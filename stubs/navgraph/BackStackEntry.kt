@@ -1,4 +1,0 @@
-// Stands for androidx.navigation.NavBackStackEntry under the name the files use.
-package navgraph
-
-typealias BackStackEntry = androidx.navigation.NavBackStackEntry
