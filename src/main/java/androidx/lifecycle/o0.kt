@@ -9,10 +9,10 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 import anchors.AnimateToBlock
-import anchors.DragState
+import androidx.compose.animation.core.SeekableTransitionState
 import anchors.FramePredicate
 import anchors.MotionCalls
-import anchors.MotionClock
+import androidx.compose.animation.core.Transition
 import anchors.MutexRunner
 import anchors.durationNanos
 import anchors.motion
@@ -430,7 +430,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
         }
         if (caseId == 2) {
             val pageKey = captured2 as NavBackStackEntry
-            val dragState = captured1 as DragState
+            val dragState = captured1 as SeekableTransitionState<Any?>
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             val i = label
             if (i != 0) {
@@ -457,7 +457,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                 }
             } else {
                 // Duration is kept in nanoseconds; the tween takes milliseconds.
-                val durationMillis = ((captured3 as MotionClock).durationNanos.value as Number).toLong() / 1000000
+                val durationMillis = ((captured3 as Transition<Any?>).durationNanos.value as Number).toLong() / 1000000
                 val start = progress.floatValue()
                 val spec = MotionCalls.tween((progress.floatValue() * durationMillis).toInt(), 0, null, 6)
                 val step = StepBlock(scope, dragState, pageKey)

@@ -1,6 +1,6 @@
 // Reaches by reflection SeekableTransitionState's private transition and mutatorMutex (no public path), and builds in
 // its package (reflectively) the package-private animateTo block SeekableTransitionState$animateTo$2 and runs the internal
-// MutatorMutex; for the adapters anchors.DragState, MutexRunner and AnimateToBlock (NavHost's back animation).
+// MutatorMutex; for the adapters anchors.SeekableStateReads, MutexRunner and AnimateToBlock (NavHost's back animation).
 package androidx.compose.animation.core;
 
 import java.lang.reflect.Constructor;
