@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class StateFlowImpl(value: Any?) : AbstractSharedFlow<StateSlot>(), MutableStateFlow<Any?>, ItemRowContent {
     /**

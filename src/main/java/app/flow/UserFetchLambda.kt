@@ -5,6 +5,7 @@ import app.workforce.ValdaroAuthRepository
 import app.viewmodel.AdminActionsSuspend
 import app.viewmodel.InputState
 import app.viewmodel.TimesheetViewModel
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind picks the branch in invoke; each constructor pairs it with the only target type that branch
