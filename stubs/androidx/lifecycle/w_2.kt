@@ -1,8 +1,6 @@
-// Stands for androidx.lifecycle.LifecycleOwner (the window recomposer's lifecycle owner, androidx.lifecycle.q0_2 kind 6),
-// with c = Lifecycle.removeObserver: the same owner and lifecycle under their R8 names.
+// Lifecycle.removeObserver under its R8 name c, as androidx.lifecycle.q0_2 kind 6 calls it on the window recomposer's
+// lifecycle owner.
 package androidx.lifecycle
-
-typealias w_2 = LifecycleOwner
 
 /** Lifecycle.removeObserver under its R8 name. */
 fun Lifecycle.c(observer: LifecycleObserver) = removeObserver(observer)

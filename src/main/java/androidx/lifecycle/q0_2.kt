@@ -47,7 +47,6 @@ import app.workforce.LifecycleType
 import repository.Payslip
 import app.workforce.AssetCategory
 import retrofit2.Response
-import app.input.x2_2
 import app.input.y2_2
 import app.report.ErrorMessages
 import app.viewmodel.AttendanceDetailViewModel as AttendanceMonthViewModel
@@ -118,7 +117,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
         captured5 = sixth
     }
 
-    constructor(durationScale: kotlin.jvm.internal.Ref.ObjectRef<Any?>, recomposer: r1_2, owner: w_2, observer: x2_2, view: View) : this(6) {
+    constructor(durationScale: kotlin.jvm.internal.Ref.ObjectRef<Any?>, recomposer: r1_2, owner: LifecycleOwner, observer: LifecycleEventObserver, view: View) : this(6) {
         captured0 = durationScale
         captured2 = recomposer
         captured3 = owner
@@ -336,7 +335,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
             )
         } finally {
             durationScaleJob?.cancel(null)
-            (captured3 as w_2).lifecycle.c(captured4 as x2_2)
+            (captured3 as LifecycleOwner).lifecycle.c(captured4 as LifecycleEventObserver)
         }
         return Unit
     }

@@ -38,7 +38,7 @@ import app.density.x1_2
 import app.sync.l2_2
 import app.sync.q1_2
 import app.sync.r1_2
-import app.sync.u0_2
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import app.ui3.AuthUtils
 import app.ui3.DateConverter as Dates
@@ -286,9 +286,9 @@ class CoroutineBlock(val blockId: Int,
     }
 
     private suspend fun proceedImageRequest(): Any? {
-        val request = capture0 as o9.i_2
+        val request = capture0 as coil.request.ImageRequest
         // The loader's registered interceptors (the loader's own engine interceptor is not among them).
-        val chain = b0.s1_2(request, (capture1 as coil.ImageLoader).components.interceptors, 0, request, capture2 as p9.g_2, capture3 as e9.c_2,
+        val chain = b0.s1_2(request, (capture1 as coil.ImageLoader).components.interceptors, 0, request, capture2 as p9.g_2, capture3 as coil.EventListener,
                 (capture4 as Bitmap?) != null)
         return chain.d(request)
     }
@@ -408,7 +408,7 @@ class CoroutineBlock(val blockId: Int,
             for (index in 0 until knownComposers.size) {
                 (knownComposers[index] as h2.u_2).q()
             }
-            coroutineScope(c2.c_2(capture3 as q1_2, capture4 as u0_2, null, 29))
+            coroutineScope(c2.c_2(capture3 as q1_2, capture4 as MonotonicFrameClock, null, 29))
         } finally {
             // Cleanup runs on normal exit, failure and cancellation: unregister the observer,
             // release the running job only if still owned, then remove this info.

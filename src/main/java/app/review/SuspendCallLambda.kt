@@ -70,7 +70,7 @@ class SuspendCallLambda private constructor(
                 // of 1 or less only the second call actually waits.
                 delay(id - 1L)
                 delay(1L)
-                (target as m3.b0_2).L?.resumeWith(Result.failure(m3.i_2(id)))
+                (target as m3.b0_2).L?.resumeWith(Result.failure(androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException(id)))
             }
             2 -> {
                 val viewModel = target as CareersFeedbackViewModel

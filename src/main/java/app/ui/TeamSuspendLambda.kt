@@ -12,7 +12,7 @@ import app.density.r_2
 import h2.b1_2
 import h2.c1_2
 import app.sync.y0_2
-import i3.a_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import app.security.GeoProof
 import app.ui4.p9_2
 import qh.w_2
@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation
 class TeamSuspendLambda private constructor(private val case: Int, private val captures: Array<Any?>) : suspend (Any?) -> Unit {
     // The callers' constructors, one a step: the item drag (run on the pointer scope it receives),
     // the company save, the proof upload and the team load.
-    constructor(key: String, handler: a_2, draggedItem: y0_2, dragOffset: b1_2, itemPositions: c1_2, startIndex: y0_2, targetIndex: y0_2, completion: Continuation<*>?) :
+    constructor(key: String, handler: HapticFeedback, draggedItem: y0_2, dragOffset: b1_2, itemPositions: c1_2, startIndex: y0_2, targetIndex: y0_2, completion: Continuation<*>?) :
         this(0, arrayOf(key, handler, draggedItem, dragOffset, itemPositions, startIndex, targetIndex))
     constructor(viewModel: OrganizationViewModel, name: String, address: String, phone: String, email: String, website: String, taxId: String, completion: Continuation<*>?) :
         this(1, arrayOf(viewModel, name, address, phone, email, website, taxId))
@@ -43,7 +43,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
     override suspend fun invoke(receiver: Any?) {
         val c = captures
         when (case) {
-            0 -> detectItemDrag(receiver as m3.d0_2, c[0] as String, c[1] as a_2, c[2] as y0_2, c[3] as b1_2, c[4] as c1_2, c[5] as y0_2, c[6] as y0_2)
+            0 -> detectItemDrag(receiver as m3.d0_2, c[0] as String, c[1] as HapticFeedback, c[2] as y0_2, c[3] as b1_2, c[4] as c1_2, c[5] as y0_2, c[6] as y0_2)
             1 -> saveCompany(c[0] as OrganizationViewModel, c[1] as String, c[2] as String, c[3] as String, c[4] as String, c[5] as String, c[6] as String)
             2 -> submitProof(c[0] as TaskViewModel, c[1] as GeoProof?, c[2] as String, c[3] as ByteArray?, c[4] as () -> Unit)
             else -> loadTeam(c[0] as TeamViewModel, c[1] as String)
@@ -55,7 +55,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
     suspend fun detectItemDrag(
         scope: m3.d0_2,
         key: String,
-        handler: a_2,
+        handler: HapticFeedback,
         draggedItem: y0_2,
         dragOffset: b1_2,
         itemPositions: c1_2,

@@ -176,7 +176,7 @@ fun createMonthItem(
     orientation: h1.y0_2,
     horizontalAlignment: t2.c_2,
     verticalAlignment: androidx.compose.ui.Alignment.Vertical,
-    layoutDirection: n4.k_2,
+    layoutDirection: androidx.compose.ui.unit.LayoutDirection,
     reverseLayout: Boolean,
     spacing: Int
 ): o1.h_2 {

@@ -395,8 +395,8 @@ object SecureStorage {
                 ke.a_2.a
                 ee.r_2.g(ke.c_2.b)
                 if (!je.d_2.a()) {
-                    val primitives = arrayOf(fe.f_2(ee.d_2::class.java, 9))
-                    ee.r_2.e(fe.h_2(re.v0_2::class.java, primitives, 8), true)
+                    val primitives = arrayOf(fe.f_2(com.google.crypto.tink.DeterministicAead::class.java, 9))
+                    ee.r_2.e(fe.h_2(com.google.crypto.tink.proto.AesSivKey::class.java, primitives, 8), true)
                 }
                 fe.a_2.a()
 
@@ -438,8 +438,8 @@ object SecureStorage {
 
                 // The name keyset gives the deterministic primitive and the value keyset the
                 // randomized one. They are passed in that pairing below.
-                val daead = keyKeyset.u(ee.d_2::class.java)
-                val aead = valueKeyset.u(ee.a_2::class.java)
+                val daead = keyKeyset.u(com.google.crypto.tink.DeterministicAead::class.java)
+                val aead = valueKeyset.u(com.google.crypto.tink.Aead::class.java)
                 // Mode 0 is MODE_PRIVATE.
                 val sharedPreferences = appContext.getSharedPreferences(name, 0)
                 i8.f_2(name, sharedPreferences, aead, daead)
@@ -535,18 +535,18 @@ object SecureStorage {
                 defaultValue.javaClass.isArray &&
                     Parcelable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!) -> {
                     @Suppress("UNCHECKED_CAST")
-                    b8.p0_2(defaultValue.javaClass.componentType as Class<Parcelable>)
+                    androidx.navigation.NavType.ParcelableArrayType(defaultValue.javaClass.componentType as Class<Parcelable>)
                 }
                 defaultValue.javaClass.isArray &&
                     Serializable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!) -> {
                     @Suppress("UNCHECKED_CAST")
-                    b8.r0_2(defaultValue.javaClass.componentType as Class<Serializable>)
+                    androidx.navigation.NavType.SerializableArrayType(defaultValue.javaClass.componentType as Class<Serializable>)
                 }
-                defaultValue is Parcelable -> b8.q0_2(defaultValue.javaClass)
+                defaultValue is Parcelable -> androidx.navigation.NavType.ParcelableType(defaultValue.javaClass)
                 // Enums are tested before Serializable because every enum is Serializable and
                 // would otherwise get the generic Serializable type.
-                defaultValue is Enum<*> -> b8.o0(defaultValue.javaClass)
-                defaultValue is Serializable -> b8.s0_2(defaultValue.javaClass)
+                defaultValue is Enum<*> -> androidx.navigation.NavType.EnumType(defaultValue.javaClass)
+                defaultValue is Serializable -> androidx.navigation.NavType.SerializableType(defaultValue.javaClass)
                 else -> throw IllegalArgumentException(
                     "Object of type " + defaultValue.javaClass.name + " is not supported for navigation arguments."
                 )

@@ -81,7 +81,7 @@ import java.util.Arrays
 object WireCodecUi {
 
     @JvmField
-    var cachedIcon: f_2? = null
+    var cachedIcon: ImageVector? = null
 
     /**
      * The buffers are filled in order and only the last one may be partly filled. size must not
