@@ -288,7 +288,7 @@ class CoroutineBlock(val blockId: Int,
     private suspend fun proceedImageRequest(): Any? {
         val request = capture0 as coil.request.ImageRequest
         // The loader's registered interceptors (the loader's own engine interceptor is not among them).
-        val chain = b0.s1_2(request, (capture1 as coil.ImageLoader).components.interceptors, 0, request, capture2 as p9.g_2, capture3 as coil.EventListener,
+        val chain = b0.s1_2(request, (capture1 as coil.ImageLoader).components.interceptors, 0, request, capture2 as coil.size.Size, capture3 as coil.EventListener,
                 (capture4 as Bitmap?) != null)
         return chain.d(request)
     }

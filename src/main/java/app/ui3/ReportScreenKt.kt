@@ -22,9 +22,6 @@ import app.ui4.RefreshScreens
 import app.ui4.ReportComposablesKt
 import app.ui4.ReportDialogsKt
 import coil.decode.DecodeUtils.computeSizeMultiplier as computeScale
-import p9.a
-import p9.b
-import p9.c
 import kotlin.math.roundToInt
 
 @JvmField
@@ -153,8 +150,8 @@ fun ReportScaffoldList(
 fun drawableToBitmap(
   drawable: Drawable,
   bitmapConfig: Bitmap.Config?,
-  size: p9.g_2,
-  scaleMode: p9.f_2,
+  size: coil.size.Size,
+  scaleMode: coil.size.Scale,
   copyAlways: Boolean
 ): Bitmap {
   if (drawable is BitmapDrawable) {
@@ -170,12 +167,12 @@ fun drawableToBitmap(
           bm.width,
           bm.height,
           when (size) {
-            p9.g_2.c -> bm.width
-            else -> s9.g_2.d(size.a, scaleMode)
+            coil.size.Size.ORIGINAL -> bm.width
+            else -> s9.g_2.d(size.width, scaleMode)
           },
           when (size) {
-            p9.g_2.c -> bm.height
-            else -> s9.g_2.d(size.b, scaleMode)
+            coil.size.Size.ORIGINAL -> bm.height
+            else -> s9.g_2.d(size.height, scaleMode)
           },
           scaleMode
         ) == 1.0)
@@ -190,10 +187,10 @@ fun drawableToBitmap(
   val sh = ((d as? BitmapDrawable)?.bitmap?.height ?: d.intrinsicHeight).takeIf { it > 0 } ?: 512
 
   val targetW = when (size) {
-    p9.g_2.c -> sw; else -> s9.g_2.d(size.a, scaleMode)
+    coil.size.Size.ORIGINAL -> sw; else -> s9.g_2.d(size.width, scaleMode)
   }
   val targetH = when (size) {
-    p9.g_2.c -> sh; else -> s9.g_2.d(size.b, scaleMode)
+    coil.size.Size.ORIGINAL -> sh; else -> s9.g_2.d(size.height, scaleMode)
   }
 
   val scale = computeScale(sw, sh, targetW, targetH, scaleMode)
