@@ -289,7 +289,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
     }
 
     private suspend fun detectGestures(scope: CoroutineScope): Any? {
-        val pointerScope = captured1 as m3.d0_2
+        val pointerScope = captured1 as androidx.compose.ui.input.pointer.PointerInputScope
         val pressScope = h1.b1_2(pointerScope)
         md.p9_2.e(
             pointerScope,

@@ -143,7 +143,7 @@ class CoroutineBlock(val blockId: Int,
         11 -> loadGoals()
         12 -> observeWithCleanup()
         13 -> animateToPosition()
-        14 -> startComposition(receiver as m3.d0_2)
+        14 -> startComposition(receiver as androidx.compose.ui.input.pointer.PointerInputScope)
         15 -> attachView(receiver as CoroutineScope)
         16 -> fetchAllTeams(receiver as CoroutineScope)
         17 -> postAnnouncement()
@@ -334,7 +334,7 @@ class CoroutineBlock(val blockId: Int,
     }
 
     private suspend fun detectPressGestures(scope: CoroutineScope): Any? {
-        p9_2.e(capture1 as m3.d0_2, h1.f2_2(scope, capture2 as Function3<Any?, Any?, Any?, Any?>,
+        p9_2.e(capture1 as androidx.compose.ui.input.pointer.PointerInputScope, h1.f2_2(scope, capture2 as Function3<Any?, Any?, Any?, Any?>,
                 capture3 as Function1<Any?, Any?>, capture4 as b1_2, null))
         return Unit
     }
@@ -654,7 +654,7 @@ class CoroutineBlock(val blockId: Int,
         return Unit
     }
 
-    private suspend fun startComposition(pointerScope: m3.d0_2): Any? {
+    private suspend fun startComposition(pointerScope: androidx.compose.ui.input.pointer.PointerInputScope): Any? {
         val onPress = h1_2(capture1 as kotlinx.coroutines.CoroutineScope, capture3 as MutableState<Any?>, capture2 as j1.k_2, null)
         val onTap = da_2(capture4 as MutableState<Any?>, 5)
         val pressScope = b1_2(pointerScope)

@@ -121,7 +121,7 @@ class SuspendingTaskBlock(
 				}
 			}
 			5 -> {
-				h1.j2_2.d(tmpHolder as m3.d0_2, null, null, s1.p_2(capturedArg as w1.e0_2, 1))
+				h1.j2_2.d(tmpHolder as androidx.compose.ui.input.pointer.PointerInputScope, null, null, s1.p_2(capturedArg as w1.e0_2, 1))
 			}
 			6 -> {
 				val node = tmpHolder as s1.u0_2
@@ -130,7 +130,7 @@ class SuspendingTaskBlock(
 				interactionSource.a.collect(c2.g_2(holder, 8, node))
 			}
 			7 -> {
-				p9_2.e(receiver as m3.d0_2, o1.g_2(capturedArg as t1.a_2, null, 1))
+				p9_2.e(receiver as androidx.compose.ui.input.pointer.PointerInputScope, o1.g_2(capturedArg as t1.a_2, null, 1))
 			}
 			8 -> {
 				val session = receiver as t3.o1_2

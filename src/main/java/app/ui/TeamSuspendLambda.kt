@@ -43,7 +43,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
     override suspend fun invoke(receiver: Any?) {
         val c = captures
         when (case) {
-            0 -> detectItemDrag(receiver as m3.d0_2, c[0] as String, c[1] as HapticFeedback, c[2] as y0_2, c[3] as b1_2, c[4] as c1_2, c[5] as y0_2, c[6] as y0_2)
+            0 -> detectItemDrag(receiver as androidx.compose.ui.input.pointer.PointerInputScope, c[0] as String, c[1] as HapticFeedback, c[2] as y0_2, c[3] as b1_2, c[4] as c1_2, c[5] as y0_2, c[6] as y0_2)
             1 -> saveCompany(c[0] as OrganizationViewModel, c[1] as String, c[2] as String, c[3] as String, c[4] as String, c[5] as String, c[6] as String)
             2 -> submitProof(c[0] as TaskViewModel, c[1] as GeoProof?, c[2] as String, c[3] as ByteArray?, c[4] as () -> Unit)
             else -> loadTeam(c[0] as TeamViewModel, c[1] as String)
@@ -53,7 +53,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
   companion object {
 
     suspend fun detectItemDrag(
-        scope: m3.d0_2,
+        scope: androidx.compose.ui.input.pointer.PointerInputScope,
         key: String,
         handler: HapticFeedback,
         draggedItem: y0_2,
@@ -73,7 +73,7 @@ class TeamSuspendLambda private constructor(private val case: Int, private val c
 
     suspend fun b0_2.awaitDragEvents(
         node: p0_2,
-        scope: m3.d0_2,
+        scope: androidx.compose.ui.input.pointer.PointerInputScope,
         options: d1.a0_2,
         extraOptions: f1.a0_2,
         dragHandler: k0_2,
