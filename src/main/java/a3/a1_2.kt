@@ -176,7 +176,7 @@ class a1_2 : Lambda<Any?>, (Any?) -> Any? {
             }
             7 -> {
                 val scope = arg as w0_2
-                val value = ((L as e1.d_2).d() as Number).toFloat()
+                val value = ((L as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>).d() as Number).toFloat()
                 val numerator = e5_2.d(scope, value)
                 val denominator = e5_2.e(scope, value)
                 // A zero denominator yields 1 instead of dividing by zero.

@@ -201,7 +201,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
             // Earlier launched coroutines are not cancelled here; each kept element starts its
             // own.
             scope.launch(
-                block = o0(latest, captured3 as e1.d_2, captured4 as MutableState<*>, captured5 as MutableState<*>, null, 6)
+                block = o0(latest, captured3 as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>, captured4 as MutableState<*>, captured5 as MutableState<*>, null, 6)
                     as suspend CoroutineScope.() -> Unit
             )
         }

@@ -171,7 +171,7 @@ class SuspendCallLambda private constructor(
                 viewModel.resendingId.value = null
             }
             11 -> {
-                (target as e1.d_2).c(z2.Offset.boxOf(id), w1.x_2.d)
+                (target as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>).c(z2.Offset.boxOf(id), w1.x_2.d)
             }
             14 -> {
                 val viewModel = target as LeavePolicyListViewModel
@@ -218,5 +218,5 @@ private fun EmployeeInviteViewModel.showMessage(text: String?) {
 }
 // Kind 11 (the magnifier's animation job) calls Animatable.animateTo by its R8 name.
 @Suppress("UNCHECKED_CAST")
-private suspend fun e1.d_2.c(target: Any?, spec: androidx.compose.animation.core.AnimationSpec<*>) =
+private suspend fun androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>.c(target: Any?, spec: androidx.compose.animation.core.AnimationSpec<*>) =
     animateTo(target, spec as androidx.compose.animation.core.AnimationSpec<Any?>)
