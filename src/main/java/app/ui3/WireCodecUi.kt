@@ -57,15 +57,13 @@ import app.workforce.Candidate
 import app.workforce.JobPosting
 import app.workforce.CandidateStage
 import com.belrolor.valdaro.R
-import com.google.crypto.tink.shaded.protobuf.b0_2
-import com.google.crypto.tink.shaded.protobuf.e0_2
+import com.google.crypto.tink.shaded.protobuf.Internal
 import com.google.crypto.tink.shaded.protobuf.f0_2
 import com.google.crypto.tink.shaded.protobuf.h0_2
 import com.google.crypto.tink.shaded.protobuf.h1_2
 import com.google.crypto.tink.shaded.protobuf.h_2
 import com.google.crypto.tink.shaded.protobuf.k1_2
 import com.google.crypto.tink.shaded.protobuf.w1_2
-import com.google.crypto.tink.shaded.protobuf.h
 import components.PullRefreshContent
 import androidx.compose.ui.graphics.vector.ImageVector
 import network.LoadFailure
@@ -139,7 +137,7 @@ object WireCodecUi {
 
     @JvmStatic
     @Throws(h0_2::class)
-    fun parseRepeatedMessage(schema: h1_2<Any>, tag: Int, buffer: ByteArray, pos: Int, limit: Int, target: e0_2<Any>, tmp: LoadFailure): Int {
+    fun parseRepeatedMessage(schema: h1_2<Any>, tag: Int, buffer: ByteArray, pos: Int, limit: Int, target: Internal.ProtobufList<Any>, tmp: LoadFailure): Int {
         var position = pos
         val wire = schema.j()
         position = readMessageField(wire, schema, buffer, position, limit, tmp)
@@ -400,21 +398,21 @@ object WireCodecUi {
     }
 
     /**
-     * list must be a b0_2, or the cast throws. Repeated values are read for as long as they carry
+     * list must be an Internal.IntList, or the cast throws. Repeated values are read for as long as they carry
      * the same tag, as in parseRepeatedMessage.
      */
     @JvmStatic
-    fun decodeVarint32List(tag: Int, buffer: ByteArray, pos: Int, limit: Int, list: e0_2<*>, tmp: LoadFailure): Int {
-        val intList = list as b0_2
+    fun decodeVarint32List(tag: Int, buffer: ByteArray, pos: Int, limit: Int, list: Internal.ProtobufList<*>, tmp: LoadFailure): Int {
+        val intList = list as Internal.IntList
         var position = readVarint32(buffer, pos, tmp)
-        intList.h(tmp.kind)
+        intList.addInt(tmp.kind)
         while (position < limit) {
             val nextPosition = readVarint32(buffer, position, tmp)
             if (tag != tmp.kind) {
                 break
             }
             position = readVarint32(buffer, nextPosition, tmp)
-            intList.h(tmp.kind)
+            intList.addInt(tmp.kind)
         }
         return position
     }
