@@ -57,7 +57,7 @@ import futureadapter.AdapterFuture;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import futures.ObservableFuture;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jsonencoding.EncoderConfig;
 import jsonencoding.JsonObjectEncoder;
 import mediacore.PlaybackParams;
@@ -274,7 +274,7 @@ public final class TaskDispatcher implements ListenerEvent, ValueConsumer, Callb
         {
           ClosableFrame frame = (ImageFrame) this.target;
           // Throws on a null result. Otherwise the frame is closed on success and failure alike.
-          Checks.checkNotNullParameter(result, "it");
+          Intrinsics.checkNotNullParameter(result, "it");
           frame.close();
           return;
         }
@@ -587,7 +587,7 @@ public final class TaskDispatcher implements ListenerEvent, ValueConsumer, Callb
 
   public void onPurchasesUpdated(ResultInfo result, List purchases) {
     EventChannel events = ((BillingController) this.target).purchaseEvents;
-    Checks.checkNotNullParameter(result, "result");
+    Intrinsics.checkNotNullParameter(result, "result");
     int responseCode = result.responseCode;
     // Code 1 emits CANCELED, code 7 an already-subscribed error, and any other non-zero code a
     // generic error.

@@ -36,7 +36,7 @@ import app.icons.extended.SecurityIcons;
 import app.icons.extended.ShoppingCartIcon;
 import app.icons.extended.TrendingUpIcons;
 import app.icons.extended.VerifiedUserIcons;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.PathStarts;
 import app.theme.ColorTokens;
 import app.ui.draw.AlphaColor;
@@ -74,7 +74,7 @@ public abstract class DepartmentCatalog {
             // Only the key takes part in the match; colour, label and icon are ignored. If two
             // entries ever share a key, the one earlier in the list wins because the loop stops at
             // the first hit.
-            if (Checks.areEqual(((DepartmentIconEntry) candidate).key, key)) {
+            if (Intrinsics.areEqual(((DepartmentIconEntry) candidate).key, key)) {
                 match = candidate;
                 break;
             }

@@ -15,7 +15,7 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lang.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnMeasurePolicy;
@@ -167,7 +167,7 @@ public final class CardContentLambda2 implements Function3 {
                     NodeSetter setKey = UiNodeOps.setCompositeKeyHash;
                     // The composite key hash is written on insert, or when the stored value no
                     // longer matches the current key. An unchanged key causes no node write.
-                    if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         ComposeHelpers.setCompositeKey(key, composer, key, setKey);
                     }
                     NodeSetter setMod = UiNodeOps.setModifier;
@@ -185,7 +185,7 @@ public final class CardContentLambda2 implements Function3 {
                     }
                     ComposerUtils.set(composer, rowPolicy, setPolicy);
                     ComposerUtils.set(composer, locals2, setLocals);
-                    if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), key2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                         ComposeHelpers.setCompositeKey(key2, composer, key2, setKey);
                     }
                     ComposerUtils.set(composer, kv2, setMod);
@@ -232,7 +232,7 @@ public final class CardContentLambda2 implements Function3 {
                             }
                             ComposerUtils.set(composer, policy2, setPolicy);
                             ComposerUtils.set(composer, locals3, setLocals);
-                            if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), key3)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
                                 ComposeHelpers.setCompositeKey(key3, composer, key3, setKey);
                             }
                             ComposerUtils.set(composer, kv3, setMod);
@@ -317,7 +317,7 @@ public final class CardContentLambda2 implements Function3 {
                     NodeSetter setLocals2 = UiNodeOps.setLocals;
                     ComposerUtils.set(composer2, locals4, setLocals2);
                     NodeSetter setKey2 = UiNodeOps.setCompositeKeyHash;
-                    if (composer2.inserting || !Comparisons.areEqual(composer2.rememberedValue(), x)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), x)) {
                         ComposeHelpers.setCompositeKey(x, composer2, x, setKey2);
                     }
                     NodeSetter setMod2 = UiNodeOps.setModifier;
@@ -341,7 +341,7 @@ public final class CardContentLambda2 implements Function3 {
                     }
                     ComposerUtils.set(composer2, policy4, setPolicy2);
                     ComposerUtils.set(composer2, locals5, setLocals2);
-                    if (composer2.inserting || !Comparisons.areEqual(composer2.rememberedValue(), held)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), held)) {
                         ComposeHelpers.setCompositeKey(held, composer2, held, setKey2);
                     }
                     ComposerUtils.set(composer2, kv5, setMod2);
@@ -380,7 +380,7 @@ public final class CardContentLambda2 implements Function3 {
                         }
                         ComposerUtils.set(composer2, policy5, setPolicy2);
                         ComposerUtils.set(composer2, locals6, setLocals2);
-                        if (composer2.inserting || !Comparisons.areEqual(composer2.rememberedValue(), held2)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), held2)) {
                             ComposeHelpers.setCompositeKey(held2, composer2, held2, setKey2);
                         }
                         ComposerUtils.set(composer2, kv6, setMod2);
@@ -424,7 +424,7 @@ public final class CardContentLambda2 implements Function3 {
                         }
                         ComposerUtils.set(composer2, policy6, setPolicy2);
                         ComposerUtils.set(composer2, locals7, setLocals2);
-                        if (composer2.inserting || !Comparisons.areEqual(composer2.rememberedValue(), held3)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), held3)) {
                             ComposeHelpers.setCompositeKey(held3, composer2, held3, setKey2);
                         }
                         ComposerUtils.set(composer2, kv7, setMod2);
@@ -473,7 +473,7 @@ public final class CardContentLambda2 implements Function3 {
                     NodeSetter setLocals3 = UiNodeOps.setLocals;
                     ComposerUtils.set(composer3, locals8, setLocals3);
                     NodeSetter setKey3 = UiNodeOps.setCompositeKeyHash;
-                    if (composer3.inserting || !Comparisons.areEqual(composer3.rememberedValue(), x2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), x2)) {
                         ComposeHelpers.setCompositeKey(x2, composer3, x2, setKey3);
                     }
                     NodeSetter setMod3 = UiNodeOps.setModifier;
@@ -501,7 +501,7 @@ public final class CardContentLambda2 implements Function3 {
                     }
                     ComposerUtils.set(composer3, policy8, setPolicy3);
                     ComposerUtils.set(composer3, locals9, setLocals3);
-                    if (composer3.inserting || !Comparisons.areEqual(composer3.rememberedValue(), x3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), x3)) {
                         ComposeHelpers.setCompositeKey(x3, composer3, x3, setKey3);
                     }
                     ComposerUtils.set(composer3, kv9, setMod3);
@@ -519,7 +519,7 @@ public final class CardContentLambda2 implements Function3 {
                     }
                     ComposerUtils.set(composer3, policy9, setPolicy3);
                     ComposerUtils.set(composer3, locals10, setLocals3);
-                    if (composer3.inserting || !Comparisons.areEqual(composer3.rememberedValue(), x4)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), x4)) {
                         ComposeHelpers.setCompositeKey(x4, composer3, x4, setKey3);
                     }
                     ComposerUtils.set(composer3, kv10, setMod3);

@@ -34,7 +34,7 @@ import app.ui.SearchViewModel;
 import app.viewmodel.OrganizationViewModel;
 import app.viewmodel.ReportViewModel2;
 import app.viewmodel.EmployeeViewModel;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ContentLambda;
 import kotlin.Pair;
 import core.VoidResult;
@@ -180,7 +180,7 @@ public final class DashboardScreen implements Function1 {
             ArrayList arrayList = new ArrayList();
             for (Object obj3 : listAsList) {
                 Pair pair = (Pair) obj3;
-                if (!RuntimeChecks.areEqual(pair.getFirst(), "Others") && !RuntimeChecks.areEqual(pair.getFirst(), "Needs your attention")) {
+                if (!Intrinsics.areEqual(pair.getFirst(), "Others") && !Intrinsics.areEqual(pair.getFirst(), "Needs your attention")) {
                     arrayList.add(obj3);
                 }
             }
@@ -212,15 +212,15 @@ public final class DashboardScreen implements Function1 {
                 Pair pair3 = (Pair) obj7;
                 String str2 = (String) pair3.getFirst();
                 List list5 = (List) pair3.getSecond();
-                if (RuntimeChecks.areEqual(str2, "Time") && !list5.isEmpty()) {
+                if (Intrinsics.areEqual(str2, "Time") && !list5.isEmpty()) {
                     pair3 = new Pair(str2, RecognitionScreensKt.listOf(new MenuData(R.string.attendance_leave_hub_title, DialogSizing.timeHubIcon(), 0, 12, 0)));
-                } else if (RuntimeChecks.areEqual(str2, "Pay") && !list5.isEmpty()) {
+                } else if (Intrinsics.areEqual(str2, "Pay") && !list5.isEmpty()) {
                     pair3 = new Pair(str2, RecognitionScreensKt.listOf(new MenuData(R.string.payroll_expenses_hub_title, PermissionScreens.payHubIcon(), 0, 12, 0)));
-                } else if (RuntimeChecks.areEqual(str2, "People") && !list5.isEmpty()) {
+                } else if (Intrinsics.areEqual(str2, "People") && !list5.isEmpty()) {
                     pair3 = new Pair(str2, RecognitionScreensKt.listOf(new MenuData(R.string.people_hub_title, AttachmentUi.peopleHubIcon(), 0, 12, 0)));
-                } else if (RuntimeChecks.areEqual(str2, "Talent") && !list5.isEmpty()) {
+                } else if (Intrinsics.areEqual(str2, "Talent") && !list5.isEmpty()) {
                     pair3 = new Pair(str2, RecognitionScreensKt.listOf(new MenuData(R.string.talent_hub_title, LeaveComposables2.getWorkOutlineIcon(), 0, 12, 0)));
-                } else if (RuntimeChecks.areEqual(str2, "Engage") && !list5.isEmpty()) {
+                } else if (Intrinsics.areEqual(str2, "Engage") && !list5.isEmpty()) {
                     // Messages stay visible next to the hub entry
                     List hubEntries = NoEntries.INSTANCE;
                     // The Engage hub entry is added only when Engage holds at least one entry

@@ -28,7 +28,7 @@ import app.image.ExifMapIterator;
 import app.image.ExifOutputStream;
 import app.image.ExifTag;
 import app.lambdas.ComposableLambdas;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -106,7 +106,7 @@ public abstract class LeaveUtils {
 
     public static final void LeaveListScreen(androidx.navigation.NavController navController, String leaveTypeLabel, LeaveRequestViewModel2 viewModel, UiComposer composer, int changed) {
         EmptyMarker structuralPolicy = EmptyMarker.STRUCTURAL;
-        Checks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1303969668);
         // Compose dirty bits give each parameter a 3-bit slot: 4 means changed and 2 means
         // unchanged. 0x80 marks the viewModel slot as unchanged because it is resolved here as a
@@ -392,7 +392,7 @@ public abstract class LeaveUtils {
             ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.applyUpdate(composer, materializedModifier, ComposeNodeCompanion.SET_MODIFIER);
@@ -619,7 +619,7 @@ public abstract class LeaveUtils {
     }
 
     public static final String getLeaveTypeLabel(LeaveType type) {
-        Checks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return LeaveModelsKt.getLabel(type);
     }
 

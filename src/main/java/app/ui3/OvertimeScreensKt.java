@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.BorderStroke;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import r4.r_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.drawing.DrawMode;
@@ -116,7 +116,7 @@ public abstract class OvertimeScreensKt {
     public static ImageVector sharedHolder;
 
     public static final void showTopBar(Function0 onBackClick, SlotComposer composer, int i) {
-        NullChecks.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         // The back action is compared by instance. Bit 4 means changed and bit 2 unchanged; the
         // scaffold is skipped only when it is unchanged and the composer allows skipping.
         composer.startRestartGroup(-2075027641);

@@ -24,7 +24,7 @@ import app.geometry.OffsetDefaults;
 import app.helpers.StringBuilderHelper;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.lambdas.ComposableLambdas;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.activity.result.ActivityResultLauncher;
 import app.nav.AdminNavContent;
@@ -106,7 +106,7 @@ public abstract class AdminNavGraph {
      * renders the themed content. managerOnly defaults to false when bit 1 of defaults is set.
      */
     public static final void AdminRoot(androidx.navigation.NavController navController, boolean managerOnly, Composer composer, int changed, int defaults) {
-        NullChecks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1878019228);
         // Each parameter gets a 3-bit slot in the change mask: 4 means changed and 2 means the
         // same. The caller's bits in changed are merged in.
@@ -436,7 +436,7 @@ public abstract class AdminNavGraph {
      */
     public static final void AdminMenuScreen(androidx.navigation.NavController navController, AdminMenuViewModel adminMenuViewModel, Composer composer, int i) {
         AdminMenuViewModel adminMenuViewModel2;
-        NullChecks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(149878507);
         // The view-model slot is always marked unchanged (16), so only a changed navController or
         // bit 0 can prevent skipping. Mask 19 equals 18 only when both slots read unchanged and
