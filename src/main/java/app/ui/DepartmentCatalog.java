@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.PathShape;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -606,7 +606,7 @@ public abstract class DepartmentCatalog {
         departmentIconEntryArr[22] = entrycommunications;
         departmentIconEntryArr[23] = entrygeneral;
         // The returned list follows the array order exactly, with "general" last.
-        return ListUtils.listOf(departmentIconEntryArr);
+        return CollectionsKt.listOf(departmentIconEntryArr);
     }
 
     static {

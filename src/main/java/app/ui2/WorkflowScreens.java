@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.RefreshAction;
 import kotlin.Pair;
 import androidx.compose.foundation.BorderStroke;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.StringBuilderHelper;
 import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
@@ -81,14 +81,14 @@ public abstract class WorkflowScreens {
      * Pairs of request-type code and display label. findLabel looks labels up here, and the edit
      * form falls back to the LEAVE code.
      */
-    public static final List requestTypes = CollectionUtils.listOf(new Pair[]{new Pair("LEAVE", "Leave"),
+    public static final List requestTypes = CollectionsKt.listOf(new Pair[]{new Pair("LEAVE", "Leave"),
             new Pair("EXPENSE", "Expense claims"), new Pair("TRAVEL", "Travel requests"),
             new Pair("OVERTIME", "Overtime"), new Pair("ATTENDANCE_CORRECTION", "Attendance corrections")});
     /**
      * Pairs of approver-type code and label. A step using EMPLOYEE must also name an employee
      * before the form can be saved.
      */
-    public static final List approverTypes = CollectionUtils.listOf(new Pair[]{new Pair("REPORTING_MANAGER", "Reporting manager"),
+    public static final List approverTypes = CollectionsKt.listOf(new Pair[]{new Pair("REPORTING_MANAGER", "Reporting manager"),
             new Pair("MANAGER_OF_MANAGER", "Manager's manager"), new Pair("DEPARTMENT_HEAD", "Department head"),
             new Pair("EMPLOYEE", "A named person"), new Pair("ADMIN", "Any admin")});
     /** The name SetResponseAction reads the class by (a read that only loads this class): the request types. */

@@ -8,11 +8,10 @@ import app.animation.PathShape;
 import app.collections.CollectionHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import app.collections.IterableHelpers;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListHelpers;
-import app.collections.MapHelpers;
-import app.collections.MutableCollectionHelpers;
-import app.collections.SetHelpers;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import app.compose.GroupHelpers;
 import app.digits.DigitTable;
 import app.ui.draw.AlphaColor;
@@ -165,7 +164,7 @@ public abstract class ShiftReportScreens {
             if (objRememberedValue3 == empty) {
                 // The current month and the five before it
                 IntProgression kVar = new IntRange(0, 5);
-                ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(kVar, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(kVar, 10));
                 IntIterator it = kVar.iterator();
                 while (it.hasNext()) {
                     int monthsBack = it.nextInt();
@@ -354,7 +353,7 @@ public abstract class ShiftReportScreens {
             Object objRememberedValue4 = composer.rememberedValue();
             // Keyed on the node list. If ids repeat, the later node replaces the earlier one.
             if (changed || objRememberedValue4 == empty) {
-                int capacity = MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(nodes, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodes, 10));
                 // Capacity never goes below 16.
                 LinkedHashMap byId = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 objRememberedValue4 = byId;
@@ -371,14 +370,14 @@ public abstract class ShiftReportScreens {
                 ArrayList managerPairs = new ArrayList();
                 for (OrgNodeDto dto : (Iterable<OrgNodeDto>) nodes) {
                     Iterable<Long> managerIds = dto.getManagerIds();
-                    ArrayList dtoPairs = new ArrayList(IterableHelpers.collectionSizeOrDefault(managerIds, 10));
+                    ArrayList dtoPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(managerIds, 10));
                     // A node with k manager ids gives k (managerId, node) pairs. A node with none
                     // gives no pairs and appears under no manager.
                     for (Number managerId : managerIds) {
                         Long id = managerId.longValue();
                         dtoPairs.add(new Pair(id, dto));
                     }
-                    MutableCollectionHelpers.addAll(managerPairs, dtoPairs);
+                    CollectionsKt.addAll(managerPairs, dtoPairs);
                 }
                 // Group every node under each of its managers
                 LinkedHashMap grouped = new LinkedHashMap();
@@ -396,7 +395,7 @@ public abstract class ShiftReportScreens {
                     ((List) group).add((OrgNodeDto) pair.getSecond());
                 }
                 // Keys are manager ids. They can include ids with no matching node in the list.
-                LinkedHashMap childrenByManager = new LinkedHashMap(MapHelpers.mapCapacity(grouped.size()));
+                LinkedHashMap childrenByManager = new LinkedHashMap(MapsKt.mapCapacity(grouped.size()));
                 objRememberedValue5 = childrenByManager;
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     // Each manager's children are sorted once here, so tree order does not depend
@@ -436,7 +435,7 @@ public abstract class ShiftReportScreens {
             // user are not overwritten.
             if (!((Boolean) expansionInitialized.getValue()) && !nodes.isEmpty()) {
                 // Expand the roots and the selected node's manager chain once
-                ArrayList rootIds = new ArrayList(IterableHelpers.collectionSizeOrDefault(roots, 10));
+                ArrayList rootIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(roots, 10));
                 for (OrgNodeDto dto : (Iterable<OrgNodeDto>) roots) {
                     rootIds.add(Long.valueOf(dto.getId()));
                 }
@@ -583,7 +582,7 @@ public abstract class ShiftReportScreens {
                 OrgNodeDto orgNodeDto2 = (OrgNodeDto) obj2;
                 // Each child gets its own copy of the path plus the current id, so siblings do not
                 // share the path.
-                addTreeNodes(arrayList, map, mutableState2, orgNodeDto2, i + 1, SetHelpers.plus(set, orgNodeDto.getId()),
+                addTreeNodes(arrayList, map, mutableState2, orgNodeDto2, i + 1, SetsKt.plus(set, orgNodeDto.getId()),
                         orgNodeDto2.getManagerIds().size() > 1
                         && ((Number) CollectionHelpers.first(orgNodeDto2.getManagerIds())).longValue() != orgNodeDto.getId());
             }

@@ -17,10 +17,8 @@ import com.belrolor.valdaro.data.remote.server.AutoRuleResponse;
 import app.animation.PathShape;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.collections.EmptyList;
-import app.collections.Iterables;
-import app.collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import app.permissions.Maps;
-import app.collections.Overflow;
 import app.ui.DispatchLambda3;
 import app.ui.UiActionTask2;
 import app.common.CommonUi;
@@ -791,17 +789,17 @@ public abstract class BraneNexComposablesKt {
                     managerIds.add(managerId);
                 }
             }
-            Set managers = ListExtensions.toSet(managerIds);
+            Set managers = CollectionsKt.toSet(managerIds);
             Integer employeeCount = currentLeaveTreeViewModel.getEmployees().size();
             Pair employeesStat = new Pair("Employees", employeeCount);
             Iterable departmentSource = (Iterable) currentLeaveTreeViewModel.getEmployees();
-            ArrayList departments = new ArrayList<>(Iterables.collectionSizeOrDefault(departmentSource, 10));
+            ArrayList departments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(departmentSource, 10));
             for (Employee employee : (Iterable<Employee>) departmentSource) {
                 departments.add(employee.department);
             }
             // Departments are counted as distinct values, so two employees in one department count
             // once.
-            Integer departmentCount = ListExtensions.distinct(departments).size();
+            Integer departmentCount = CollectionsKt.distinct(departments).size();
             Pair departmentsStat = new Pair("Departments", departmentCount);
             Iterable managerSource = (Iterable) currentLeaveTreeViewModel.getEmployees();
             int managerCount;
@@ -816,7 +814,7 @@ public abstract class BraneNexComposablesKt {
                 for (Employee employee : (Iterable<Employee>) managerSource) {
                     // The overflow check can trip only after Integer.MAX_VALUE matches.
                     if (managers.contains(employee.employeeId) && ++managerCount < 0) {
-                        Overflow.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1052,7 +1050,7 @@ public abstract class BraneNexComposablesKt {
                     int nextIndex = childIndex + 1;
                     // childIndex goes negative only after Integer.MAX_VALUE children.
                     if (childIndex < 0) {
-                        Overflow.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // isLast compares against the current size, so only the final child gets the
