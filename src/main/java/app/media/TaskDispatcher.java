@@ -49,7 +49,7 @@ import cctmodel.LogResponse;
 import codec.CodecDescriptor;
 import codec.CodecQueryException;
 import codec.CodecScorer;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import encoding.EncodeFailure;
 import flow.EventChannel;
@@ -581,7 +581,7 @@ public final class TaskDispatcher implements ListenerEvent, ValueConsumer, Callb
     synchronized (ListenerRegistry.LOCK) {
       // The result of minus is assigned back while holding LOCK, so concurrent removals cannot
       // overwrite each other.
-      ListenerRegistry.listeners = CollectionOps.minus((Iterable) ListenerRegistry.listeners, listener);
+      ListenerRegistry.listeners = CollectionsKt.minus((Iterable) ListenerRegistry.listeners, listener);
     }
   }
 

@@ -57,8 +57,7 @@ import app.ui4.RefreshScreens;
 
 import app.work.SuspendTask;
 
-import collections.CollectionConversions;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import collections.ListFactory;
 
 import effects.EffectHelpers;
@@ -282,13 +281,13 @@ public abstract class SkillScreensKt {
             composer.end(false);
             Iterable employeeSkills = (Iterable) (List) skillListViewModel.employeeSkills.getValue();
             // Initial capacity is the source size when it is a collection, or 10 otherwise.
-            ArrayList assignedIds = new ArrayList<>(IterableSizes.collectionSizeOrDefault(employeeSkills, 10));
+            ArrayList assignedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(employeeSkills, 10));
             for (EmployeeSkillDto dto : (Iterable<EmployeeSkillDto>) employeeSkills) {
                 assignedIds.add(Long.valueOf(dto.getSkillId()));
             }
             // A set, so the filter below checks each catalogue skill against the assigned ids
             // without scanning a list.
-            Set set = CollectionConversions.toSet(assignedIds);
+            Set set = CollectionsKt.toSet(assignedIds);
             ScreenHelpers.SectionCard(null, ComposableLambdas.rememberComposableLambda(154325667, new FeatureContent(skillListViewModel, 5, mutableState), composer), composer, 48, 1);
             if ((Boolean) mutableState.getValue()) {
                 Iterable allSkills = (Iterable) (List) skillListViewModel.allSkills.getValue();

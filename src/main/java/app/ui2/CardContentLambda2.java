@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.UnitResult;
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 import app.ui4.AttendanceCorrectionScreens;
 import app.ui4.LocalizedTextKt;
 import app.ui4.StringResources;
@@ -244,7 +244,7 @@ public final class CardContentLambda2 implements Function3 {
                                 // items have wrapped the int. throwIndexOverflow throws, so the
                                 // trailing throw null is never reached at run time.
                                 if (index < 0) {
-                                    IndexChecks.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 } else {
                                     ValdaroTask task = (ValdaroTask) item;

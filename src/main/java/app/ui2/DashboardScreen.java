@@ -13,15 +13,14 @@ import app.image.VectorIconBuilder;
 import app.motion.PathBuilderHelpers;
 import app.nav.AccessPolicy;
 import app.nav.ManageSession;
-import app.permissions.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import app.permissions.CollectionAddKt;
 import app.permissions.CollectionSizing;
 import app.permissions.CollectionUtils;
-import app.permissions.MapFactory;
-import app.permissions.MapSizing;
+import kotlin.collections.MapsKt;
 import app.permissions.NoEntries;
 import app.permissions.RecognitionScreensKt;
-import app.permissions.SetFactory;
+import kotlin.collections.SetsKt;
 import app.sync.MutableValueHolder;
 import app.sync.ValueHolder;
 import app.ui.AdminFooter;
@@ -157,7 +156,7 @@ public final class DashboardScreen implements Function1 {
         List<MenuData> list3 = this.$otherEntries;
         ArrayList arrayListCombine = CollectionUtils.combine((Collection) list, (Iterable) list2);
         ArrayList arrayListCombine2 = CollectionUtils.combine(arrayListCombine, (Iterable) list3);
-        int iMapCapacity = MapSizing.mapCapacity(CollectionSizing.sizeOrDefault(arrayListCombine2, 10));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionSizing.sizeOrDefault(arrayListCombine2, 10));
         // Map capacity never drops below 16, whatever the size of the combined list.
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
@@ -281,7 +280,7 @@ public final class DashboardScreen implements Function1 {
             }
             listDashboardCategoryMap = arrayList7;
         }
-        Map mapMapOf = MapFactory.mapOf(new Pair[]{new Pair("Time", Integer.valueOf(R.string.attendance_leave_hub_title)), new Pair("Pay", Integer.valueOf(R.string.payroll_expenses_hub_title)), new Pair("People", Integer.valueOf(R.string.people_hub_title)), new Pair("Talent", Integer.valueOf(R.string.talent_hub_title)), new Pair("Engage", Integer.valueOf(R.string.engage_hub_title))});
+        Map mapMapOf = MapsKt.mapOf(new Pair[]{new Pair("Time", Integer.valueOf(R.string.attendance_leave_hub_title)), new Pair("Pay", Integer.valueOf(R.string.payroll_expenses_hub_title)), new Pair("People", Integer.valueOf(R.string.people_hub_title)), new Pair("Talent", Integer.valueOf(R.string.talent_hub_title)), new Pair("Engage", Integer.valueOf(R.string.engage_hub_title))});
         int iIndex = 0;
         for (Object obj11 : listDashboardCategoryMap) {
             Pair pair6 = (Pair) obj11;
@@ -291,7 +290,7 @@ public final class DashboardScreen implements Function1 {
             // The search label is the section name followed, for hub sections only, by the hub
             // title, so a query naming a hub still reaches the entries inside it. "Manage" and all
             // other sections have no hub title in the map.
-            String strJoinWith = CollectionUtils.joinWith(ArrayConversions.asList(new String[]{str4, num != null ? this.$context.getString(num.intValue()) : null}), " ", null, null, null, 62);
+            String strJoinWith = CollectionUtils.joinWith(ArraysKt.asList(new String[]{str4, num != null ? this.$context.getString(num.intValue()) : null}), " ", null, null, null, 62);
             ArrayList arrayList8 = new ArrayList(CollectionSizing.sizeOrDefault(list7, 10));
             int i = 0;
             for (Object obj6 : list7) {
@@ -323,7 +322,7 @@ public final class DashboardScreen implements Function1 {
                 iIndex += arrayList9.size();
                 // Only Admin, "Setup & utilities" and Others can collapse, and only while the
                 // query is empty. During a search every section is shown open.
-                boolean z2 = this.$searchQuery.length() == 0 && SetFactory.setOf(new String[]{"Admin", "Setup & utilities", "Others"}).contains(str4);
+                boolean z2 = this.$searchQuery.length() == 0 && SetsKt.setOf(new String[]{"Admin", "Setup & utilities", "Others"}).contains(str4);
                 // A collapsible section is open only when its exact name appears in the
                 // "|"-separated string held by $collapsedSections. For example, "Admin|Others"
                 // opens Admin and Others and leaves "Setup & utilities" folded. Sections that

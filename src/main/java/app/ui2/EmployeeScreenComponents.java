@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import actions.PersonalDetailsSaveLambda;
 import app.permissions.CollectionUtils;
 import kotlin.collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import collections.ListBuilders;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
@@ -775,7 +775,7 @@ public abstract class EmployeeScreenComponents {
                 }
                 Iterable managerItems = (Iterable) managerJobs;
                 // Pre-sized from the list size, with 10 used when the size is not known.
-                ArrayList managerIds = new ArrayList<>(Iterables.collectionSizeOrDefault(managerItems, 10));
+                ArrayList managerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(managerItems, 10));
                 for (ReportingManagerDto manager : (Iterable<ReportingManagerDto>) managerItems) {
                     managerIds.add(manager.getId());
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import checks.NullChecks;
 import collections.CollectionSizes;
 import app.permissions.CollectionUtils;
-import collections.SingletonLists;
+import kotlin.collections.CollectionsKt;
 import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.dto.DepartmentDto;
 import com.belrolor.valdaro.data.remote.dto.SiteDto;
@@ -395,7 +395,7 @@ public final class ReportScreenContent implements Function3 {
                 if (departmentId == null || (departmentLabel = (String) this.$departmentNames.get(departmentId)) == null) {
                     departmentLabel = "All Departments";
                 }
-                Collection departmentDefaults = (Collection) SingletonLists.listOf("All Departments");
+                Collection departmentDefaults = (Collection) CollectionsKt.listOf("All Departments");
                 OrganizationViewModel filterSource = this.$filterSource;
                 Iterable departments = (Iterable) filterSource.getDepartments();
                 ArrayList departmentLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(departments, 10));
@@ -430,7 +430,7 @@ public final class ReportScreenContent implements Function3 {
                 if (officeId == null || (officeLabel = (String) this.$officeNames.get(officeId)) == null) {
                     officeLabel = "All Offices";
                 }
-                Collection officeDefaults = (Collection) SingletonLists.listOf("All Offices");
+                Collection officeDefaults = (Collection) CollectionsKt.listOf("All Offices");
                 Iterable sites = (Iterable) filterSource.getSites();
                 ArrayList officeLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(sites, 10));
                 for (SiteDto dto : (Iterable<SiteDto>) sites) {

@@ -32,8 +32,7 @@ import chatscreens.AttachmentPanel;
 import chatscreens.GroupNameLambdas;
 import chatscreens.MemberRowsContent;
 import app.chat.ui.ChatListScreenKt;
-import collections.CollectionsUtil;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import app.ui4.AppText;
 import components.Borders;
 import components.Clipping;
@@ -428,7 +427,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         // is what the check catches. If the helper ever returned, the throw null
                         // that follows would still end the method with a NullPointerException.
                         if (!((Collection) person.getVisits()).isEmpty() && ++seenCount < 0) {
-                            CollectionsUtil.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -449,7 +448,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         for (OfficeVisitDto visit : visits) {
                             if (visit.getStillThere()) {
                                 if (++hereCount < 0) {
-                                    CollectionsUtil.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                                 break;
@@ -471,7 +470,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         // Only entries whose status is exactly the string ABSENT are counted.
                         // Other away statuses, or other letter case, don't add to this number.
                         if (Intrinsics.areEqual(entry.getStatus(), "ABSENT") && ++absentCount < 0) {
-                            CollectionsUtil.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1572,22 +1571,22 @@ public final class ScreenBuilderLambda implements Function3 {
                             // NoBranchMatchedException while the list is being drawn.
                             switch (sort) {
                                 case NAME_ASC:
-                                    sortedRemembered = ListOps.sortedWith(byStart, new SortComparator(27));
+                                    sortedRemembered = CollectionsKt.sortedWith(byStart, new SortComparator(27));
                                     break;
                                 case NAME_DESC:
-                                    sortedRemembered = ListOps.sortedWith(byStart, new PersonComparator(0));
+                                    sortedRemembered = CollectionsKt.sortedWith(byStart, new PersonComparator(0));
                                     break;
                                 case ID_ASC:
-                                    sortedRemembered = ListOps.sortedWith(byStart, new SortComparator(28));
+                                    sortedRemembered = CollectionsKt.sortedWith(byStart, new SortComparator(28));
                                     break;
                                 case ID_DESC:
-                                    sortedRemembered = ListOps.sortedWith(byStart, new PersonComparator(1));
+                                    sortedRemembered = CollectionsKt.sortedWith(byStart, new PersonComparator(1));
                                     break;
                                 case DATE_NEWEST:
-                                    sortedRemembered = ListOps.sortedWith(byStart, new PersonComparator(2));
+                                    sortedRemembered = CollectionsKt.sortedWith(byStart, new PersonComparator(2));
                                     break;
                                 case DATE_OLDEST:
-                                    sortedRemembered = ListOps.sortedWith(byStart, new SortComparator(29));
+                                    sortedRemembered = CollectionsKt.sortedWith(byStart, new SortComparator(29));
                                     break;
                                 default:
                                     throw new NoBranchMatchedException(0);
@@ -1940,7 +1939,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         ComposerUtils.set(composer, optionsMaterialized, setModifier);
                         composer.startReplaceableGroup(119780216);
                         // Skill key, label and description for each option card
-                        for (Triple option : (List<Triple>) CollectionsUtil.listOf(new Triple[]{new Triple("UNSKILLED",
+                        for (Triple option : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple("UNSKILLED",
                                 "Unskilled", "Helper or general labour"),
                                 new Triple("SEMI_SKILLED", "Semi-skilled", "Some trade experience"),
                                 new Triple("SKILLED", "Skilled",

@@ -20,7 +20,6 @@ import app.media.HashCombiner;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
-import app.permissions.CollectionSizes;
 import app.permissions.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.screens.LocalAppColors;
@@ -81,7 +80,7 @@ public final class TaskSummaryItems implements Function3 {
                     // The capacity is taken from the assignee count, with 10 as the fallback when
                     // the count is unknown. It is only a hint, since the list still grows as
                     // needed.
-                    ArrayList stats = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(assignees, 10));
+                    ArrayList stats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(assignees, 10));
                     Iterator it = assignees.iterator();
                     while (it.hasNext()) {
                         Pair entry = (Pair) it.next();
@@ -193,7 +192,7 @@ public final class TaskSummaryItems implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Iterable assignees = (Iterable) this.$tasksByAssignee;
-                    ArrayList bars = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(assignees, 10));
+                    ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(assignees, 10));
                     Iterator it = assignees.iterator();
                     while (it.hasNext()) {
                         Pair entry = (Pair) it.next();
@@ -240,7 +239,7 @@ public final class TaskSummaryItems implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Iterable assignees = (Iterable) this.$tasksByAssignee;
-                    ArrayList bars = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(assignees, 10));
+                    ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(assignees, 10));
                     Iterator it = assignees.iterator();
                     while (it.hasNext()) {
                         Pair entry = (Pair) it.next();

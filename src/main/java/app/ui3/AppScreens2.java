@@ -46,7 +46,7 @@ import app.nodes.NodeUpdates;
 import app.owners.LocalViewModelStoreOwner;
 import app.paths.PathBuilderHelpers;
 import app.permissions.CollectionUtils;
-import app.permissions.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.pickers.DateSelectedHandler;
 import app.screens.Buttons;
 import androidx.compose.material3.SnackbarHostState;
@@ -676,7 +676,7 @@ public abstract class AppScreens2 {
             composer.endGroup(false);
             // Each pair holds an upper-case key and a display string. The selector button and the
             // dropdown menu both receive this same list.
-            List genders = ListFactory.listOf(new Pair[]{new Pair("MALE", "Male"), new Pair("FEMALE", "Female"),
+            List genders = CollectionsKt.listOf(new Pair[]{new Pair("MALE", "Male"), new Pair("FEMALE", "Female"),
                     new Pair("NON_BINARY", "Non-binary"), new Pair("PREFER_NOT_TO_SAY", "Prefer not to say")});
             Modifier genderRowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             MeasurePolicy genderRowPolicy = BoxLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);

@@ -32,7 +32,7 @@ import collections.ArrayHelpers;
 import collections.CollectionSizes;
 import collections.IterableHelpers;
 import collections.ListFactory;
-import collections.MapCapacity;
+import kotlin.collections.MapsKt;
 
 import com.belrolor.valdaro.data.remote.server.ServerDayStatus;
 
@@ -995,7 +995,7 @@ public abstract class AttendanceScreens {
             // remembered list by equality.
             if (daysChanged || indexValue == empty) {
                 Iterable dayItems = (Iterable) viewModel.getDays();
-                int capacity = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(dayItems, 10));
+                int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(dayItems, 10));
                 // Initial capacity never drops below 16.
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap builtIndex = new LinkedHashMap<>(initialCapacity);

@@ -18,7 +18,7 @@ import app.animation.PathShape;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import app.permissions.Maps;
+import kotlin.collections.MapsKt;
 import app.ui.DispatchLambda3;
 import app.ui.UiActionTask2;
 import app.common.CommonUi;
@@ -826,7 +826,7 @@ public abstract class BraneNexComposablesKt {
             stats[2] = new Pair("Managers", managersValue);
             Integer onLeaveCount = currentLeaveTreeViewModel.getMembersOnLeave().size();
             stats[3] = new Pair("On Leave", onLeaveCount);
-            Map statsMap = Maps.mapOf(stats);
+            Map statsMap = MapsKt.mapOf(stats);
             // A query made only of spaces counts as no query, and a null status means no status
             // filter.
             boolean filtering = !StringUtils.isBlank((String) query.getValue())
