@@ -54,7 +54,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.time.DurationDefaults;
 import app.time.DurationOps;
 
-import app.strings.NumberParser;
+import kotlin.text.StringsKt;
 import app.strings.StringUtils;
 
 import app.ui.settings.SettingsScreenKt;
@@ -458,7 +458,7 @@ public abstract class DurationUtilsKt {
                 return Long.MAX_VALUE;
             }
         }
-        if (NumberParser.startsWith(str, "+", false)) {
+        if (StringsKt.startsWith(str, "+", false)) {
             return Long.parseLong(StringUtils.drop(1, str));
         }
         return Long.parseLong(str);

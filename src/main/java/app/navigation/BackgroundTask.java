@@ -101,7 +101,7 @@ import app.maps.util.PathUtils;
 
 import app.ui.settings.SettingsScreenKt;
 
-import app.util.CloseableUtils;
+import kotlin.io.CloseableKt;
 import app.util.FileCopier;
 import app.util.NumberUtils;
 import kotlin.Pair;
@@ -300,7 +300,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             try {
               throw th;
             } finally {
-              CloseableUtils.closeFinally(bufferedWriter, th);
+              CloseableKt.closeFinally(bufferedWriter, th);
             }
           }
           bufferedWriter.close();
@@ -339,7 +339,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             try {
               throw th2;
             } finally {
-              CloseableUtils.closeFinally(bufferedWriter2, th2);
+              CloseableKt.closeFinally(bufferedWriter2, th2);
             }
           }
           bufferedWriter2.close();
@@ -439,7 +439,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             try {
               throw th3;
             } finally {
-              CloseableUtils.closeFinally(fileOutputStream, th3);
+              CloseableKt.closeFinally(fileOutputStream, th3);
             }
           }
           fileOutputStream.close();

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.safety.SafetyScreens;
+import kotlin.ResultKt;
 import app.sync.MutableState2;
 import app.sync.State;
 import app.viewmodel.AttendanceCalendarLoader;
@@ -86,7 +86,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows a failure carried in the resume result before any work starts.
-                    SafetyScreens.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The state is read when this runs, so the latest Calendar is used; the month
                     // is passed as its epoch milliseconds.
                     long timeInMillis = ((Calendar) stateValue.getValue()).getTimeInMillis();
@@ -98,7 +98,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    SafetyScreens.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String value = (String) stateValue.getValue();
                     model.getClass();
                     // A null period in state throws here, before any job is launched.

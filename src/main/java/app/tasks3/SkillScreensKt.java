@@ -58,7 +58,6 @@ import app.ui4.RefreshScreens;
 import app.work.SuspendTask;
 
 import kotlin.collections.CollectionsKt;
-import collections.ListFactory;
 
 import effects.EffectHelpers;
 
@@ -104,12 +103,12 @@ public abstract class SkillScreensKt {
      * Levels are 1-based: level n uses entry n - 1, so the list must keep exactly five entries in
      * this order for levels 1 to 5.
      */
-    public static final List levelNames = ListFactory.listOf(new String[]{"Beginner", "Basic", "Working", "Advanced", "Expert"});
+    public static final List levelNames = CollectionsKt.listOf(new String[]{"Beginner", "Basic", "Working", "Advanced", "Expert"});
     /**
      * Parallel to levelNames: entry n - 1 describes level n, so both lists must be reordered or
      * extended together.
      */
-    public static final List levelDescriptions = ListFactory.listOf(new String[]{"You are just starting out and still learning the basics.", "You understand the fundamentals and need some guidance.", "You have practical experience and can work independently.", "You handle complex work and can coach others.", "You are a go-to expert and set the standard."});
+    public static final List levelDescriptions = CollectionsKt.listOf(new String[]{"You are just starting out and still learning the basics.", "You understand the fundamentals and need some guidance.", "You have practical experience and can work independently.", "You handle complex work and can coach others.", "You are a go-to expert and set the standard."});
 
     /**
      * Assign dialog: a skill chosen from a searchable bottom sheet plus a level, confirmed through

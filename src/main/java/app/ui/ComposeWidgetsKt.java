@@ -13,7 +13,7 @@ import animation.InfiniteFloatState;
 import androidx.compose.animation.core.RepeatMode;
 import base.UnitValue;
 import checks.Preconditions;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import compose.Alignments;
 import compose.EmptyModifier;
 import compose.ModifierMaterializer;
@@ -45,7 +45,7 @@ import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 import material.SurfaceComposables;
 import app.screens.ThemeColors;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
@@ -393,7 +393,7 @@ public abstract class ComposeWidgetsKt {
             long accent = ColorTokens.accent();
             palette[3] = new a3.a0_2(accent);
             // Four colours, matching the i % 4 index stored in each particle.
-            List colors = ListFactory.listOf(palette);
+            List colors = CollectionsKt.listOf(palette);
             Integer key = trigger;
             composer.startReplaceGroup(-1935037084);
             boolean progressChanged = composer.changedInstance(progress);
@@ -1334,7 +1334,7 @@ public abstract class ComposeWidgetsKt {
                     // Keyed on the parsed number, so a new number relaunches the effect.
                     ComposerUtils.launchedEffect(composer, parsed, effect);
                     // Prefix + animated number + suffix
-                    String formatted = (String) ((List) groups.getGroupValues()).get(1) + MathUtils.roundToInt(((Number) progress.getValue()).floatValue())
+                    String formatted = (String) ((List) groups.getGroupValues()).get(1) + MathKt.roundToInt(((Number) progress.getValue()).floatValue())
                             + (String) ((List) groups.getGroupValues()).get(3);
                     // Closes the outer group on this return path; the fall-through below closes it
                     // otherwise.

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.nav.RouteNavigation;
 import app.navigation.NavController;
 import app.permissions.CollectionUtils;
-import app.permissions.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import app.permissions.RecognitionScreensKt;
 import app.security.MiscUtilKt;
 import app.text.StringUtils;
@@ -38,7 +38,7 @@ public abstract class ReportRegistry {
     static {
         Iterable names = (Iterable) RecognitionScreensKt.listOfElements(new String[]{"daily_attendance", "monthly_attendance", "leave_summary", "Team Location Trail"});
         // The initial capacity is the source's size when it is a collection, otherwise 10.
-        ArrayList keys = new ArrayList<>(IterableSizes.collectionSizeOrDefault(names, 10));
+        ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
         for (String name : (Iterable<String>) names) {
             keys.add(toReportKey(name));
         }

@@ -11,7 +11,6 @@ import app.screens2.CalendarComposables;
 import app.reports.ReportDialogs;
 import app.runtime.MutableState;
 import app.sync.State;
-import app.text.StringNumbers;
 import kotlin.text.StringsKt;
 import app.ui4.AttendanceScreens;
 import com.belrolor.valdaro.data.remote.server.ServerQuestionType;
@@ -61,7 +60,7 @@ public final class ReportSubmitAction implements Function0 {
                 {
                     Long value = ((Number) first.getValue()).longValue();
                     // Text that does not parse as an int is sent as 0, not as null.
-                    Integer parsed = StringNumbers.toIntOrNull((String) second.getValue());
+                    Integer parsed = StringsKt.toIntOrNull((String) second.getValue());
                     onSubmit.invoke(value, parsed != null ? parsed.intValue() : 0, (String) third.getValue());
                     return unit;
                 }

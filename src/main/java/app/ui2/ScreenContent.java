@@ -39,7 +39,7 @@ import access.ScopeButtonContent;
 import access.ScopeEditor;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.BorderStroke;
-import collections.ArrayHelpers;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionHelpers;
 import collections.Labels;
 import components.ActionIcons;
@@ -152,7 +152,7 @@ import shape.CornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import strings.StringBuilderHelper;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -1478,7 +1478,7 @@ public final class ScreenContent implements Function3 {
                 long bodySize = SizeTokens.BODY;
                 LocalizedTextKt.text(account, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, bodySize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                String bank = CollectionHelpers.joinToString(ArrayHelpers.listOf(new String[]{response.getBankName(), response.getIfsc()}),
+                String bank = CollectionHelpers.joinToString(CollectionsKt.listOf(new String[]{response.getBankName(), response.getIfsc()}),
                         " \u00b7 ", null, null, null, 62);
                 long smallSize = SizeTokens.SMALL;
                 LocalizedTextKt.text(bank, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, smallSize, null, null, null, 0L,
@@ -1720,7 +1720,7 @@ public final class ScreenContent implements Function3 {
                                     if (!lineIterator.hasNext()) {
                                         break check;
                                     }
-                                } while (!StringChecks.isBlank(((SalaryComponentDto) lineIterator.next()).getName()));
+                                } while (!StringsKt.isBlank(((SalaryComponentDto) lineIterator.next()).getName()));
                                 enabled = false;
                             }
                         }
@@ -2326,7 +2326,7 @@ public final class ScreenContent implements Function3 {
                         String summaryComment = response.getSummaryComment();
                         // The comment shows only when it is non-null and not blank. Whitespace
                         // alone draws nothing, not even the spacer.
-                        if (summaryComment != null && !StringChecks.isBlank(summaryComment)) {
+                        if (summaryComment != null && !StringsKt.isBlank(summaryComment)) {
                             Spacer.draw(composer, androidx.compose.foundation.layout.d_2.h(modifier, 6));
                             LocalizedTextKt.text(response.getSummaryComment(), null,
                                     ((ThemeColors) composer.consume(LocalAppColors.local)).onSurfaceVariant, bodySize, null, null,

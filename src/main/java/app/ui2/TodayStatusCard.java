@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import app.corners.CornerShapes;
 import app.util.StringBuilderHelper;
 import app.graphics.Shapes;
@@ -190,7 +190,7 @@ public final class TodayStatusCard implements Function3 {
                 // Stacked bar: one segment per status, weighted by how many people have it.
                 if (expected > 0) {
                     // This list fixes the segment order from start to end.
-                    for (AttendanceStatus status : (List<AttendanceStatus>) ListHelpers.listOf(new AttendanceStatus[]{
+                    for (AttendanceStatus status : (List<AttendanceStatus>) CollectionsKt.listOf(new AttendanceStatus[]{
                             AttendanceStatus.PRESENT, AttendanceStatus.LATE, AttendanceStatus.ON_LEAVE,
                             AttendanceStatus.ABSENT, AttendanceStatus.NOT_IN})) {
                         // A status missing from the map leaves entries null, which fails at

@@ -54,7 +54,7 @@ import app.sync.EmptyMarker;
 import app.sync.MutableState;
 import app.sync.ScopeUpdateScope;
 import app.sync.State;
-import app.tasks4.DensityHelper;
+import kotlin.math.MathKt;
 import app.text.ButtonStyles;
 import app.theme.ColorTokens;
 import app.theme.SizeTokens;
@@ -726,7 +726,7 @@ public abstract class KeepAliveScreensKt {
          // When the minimum and chosen widths differ, ratio is rounded and clamped between them.
          // For example, with a minimum of 0, a width of 400 and a ratio of 120.6, the result is
          // 121.
-         width = FloatMath.clamp(DensityHelper.roundToInt(ratio), ConstraintsHelper.minWidth($this$adjustConstraints), width);
+         width = FloatMath.clamp(MathKt.roundToInt(ratio), ConstraintsHelper.minWidth($this$adjustConstraints), width);
       }
 
       int maxHeight = ConstraintsHelper.maxHeight($this$adjustConstraints);

@@ -36,7 +36,7 @@ import app.media.HashCombiner;
 import app.owners.LocalStoreOwner;
 import app.theme.ColorTokens;
 import app.permissions.CollectionUtils;
-import app.permissions.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import app.permissions.RecognitionScreensKt;
 import app.shadows.ShadowSpec;
 import app.shapes.CornerShape;
@@ -310,7 +310,7 @@ public abstract class OvertimeScreensKt {
                 // Generated rows are numbered in SortComparator(4) order, not in view model order.
                 Iterable sorted = (Iterable) CollectionUtils.sortedWith(entries, new SortComparator(4));
                 // Capacity is taken from the sorted collection's size when known, otherwise 10.
-                ArrayList generatedRows = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sorted, 10));
+                ArrayList generatedRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 int position = 0;
                 for (Object item : sorted) {
                     int next = position + 1;

@@ -9,7 +9,6 @@ import app.collections.CollectionHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
-import app.collections.ListHelpers;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import app.compose.GroupHelpers;
@@ -233,7 +232,7 @@ public abstract class ShiftReportScreens {
                     stats[3] = earlyStat;
                     String missedCount = String.valueOf(missedTotal);
                     stats[4] = new Pair("Missed punches", missedCount);
-                    List statList = ListHelpers.listOf(stats);
+                    List statList = CollectionsKt.listOf(stats);
                     String periodLabel = viewModel.buildTitle();
                     // The summary table is the only one that carries the five computed stats.
                     reportTable = new ExportSpec("Shift Report", summaryHeaders, summaryRows, statList, periodLabel, null, 224);

@@ -28,10 +28,9 @@ import backhandler.BackHandlerProvider;
 
 import border.BorderSpec;
 
-import collections.ArrayHelpers;
 import collections.CollectionSizes;
 import collections.IterableHelpers;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import com.belrolor.valdaro.data.remote.server.ServerDayStatus;
@@ -152,7 +151,7 @@ import strings.StringConcat;
 import support.HiltViewModels;
 import support.LocationOffIcon;
 import support.PinIcon;
-import support.Throwables;
+import kotlin.ExceptionsKt;
 import support.WalkIcon;
 
 import textutil.StringUtils;
@@ -281,7 +280,7 @@ public abstract class AttendanceScreens {
                     if (note == null) {
                         note = "";
                     }
-                    builtRows.add(ListFactory.listOf(new String[]{dateText, dayName, status, checkInText, checkOutText,
+                    builtRows.add(CollectionsKt.listOf(new String[]{dateText, dayName, status, checkInText, checkOutText,
                             hours, note}));
                 }
                 composer.updateRememberedValue(rowsValue);
@@ -298,7 +297,7 @@ public abstract class AttendanceScreens {
             // rows.
             if ((Boolean) showReport.getValue()) {
                 String reportTitle = StringConcat.concat(resolvedViewModel.employeeName, " attendance");
-                List headers = ListFactory.listOf(new String[]{"Date", "Day", "Status", "Check-in", "Check-out", "Hours",
+                List headers = CollectionsKt.listOf(new String[]{"Date", "Day", "Status", "Check-in", "Check-out", "Hours",
                         "Note"});
                 // The summary order is Present, Absent, Late, On leave, Total hours. Total hours
                 // uses the same h/mm format as the rows.
@@ -308,7 +307,7 @@ public abstract class AttendanceScreens {
                 summaryPairs[2] = new Pair("Late", String.valueOf(resolvedViewModel.getSummary().lateDays));
                 summaryPairs[3] = new Pair("On leave", String.valueOf(resolvedViewModel.getSummary().leaveDays));
                 summaryPairs[4] = new Pair("Total hours", formatHoursMinutes(resolvedViewModel.getSummary().totalMinutes));
-                List summary = ListFactory.listOf(summaryPairs);
+                List summary = CollectionsKt.listOf(summaryPairs);
                 composer.startReplaceGroup(-702576815);
                 Object dismissValue = composer.rememberedValue();
                 // The dismiss callback is created once, so its identity stays the same across
@@ -852,7 +851,7 @@ public abstract class AttendanceScreens {
             entries[4] = new Pair("Holiday", new Color(ColorTokens.holiday));
             entries[5] = new Pair("Off", new Color(ColorTokens.neutral));
             // Six entries are chunked by three below, giving two rows.
-            List legend = ListFactory.listOf(entries);
+            List legend = CollectionsKt.listOf(entries);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start,
                     composer, 6);
             int columnHash = composer.compoundKeyHash;
@@ -1323,7 +1322,7 @@ public abstract class AttendanceScreens {
             if (late || halfDay) {
                 // Nulls are dropped before joining, so a single flag shows alone and both read
                 // "Late arrival · Counted as a half day".
-                String flags = IterableHelpers.joinToString(ArrayHelpers.listOfNotNull(new String[]{
+                String flags = IterableHelpers.joinToString(CollectionsKt.listOfNotNull(new String[]{
                         late ? "Late arrival" : null, halfDay ? "Counted as a half day" : null}), " \u00b7 ", null, null,
                         null, 62);
                 long bodySize = SizeTokens.body;
@@ -1401,7 +1400,7 @@ public abstract class AttendanceScreens {
                     " weekly offs");
             // The half-days card carries the holiday and weekly-off counts as its subtitle.
             stats[3] = new ReportStat(halfDayColor, "Half days", halfDaysText, offDaysText);
-            ReportComposables.statGrid(ListFactory.listOf(stats), null, composer, 0);
+            ReportComposables.statGrid(CollectionsKt.listOf(stats), null, composer, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1425,7 +1424,7 @@ public abstract class AttendanceScreens {
                     closeable.close();
                     return;
                 } catch (Throwable closeException) {
-                    Throwables.addSuppressed(cause, closeException);
+                    ExceptionsKt.addSuppressed(cause, closeException);
                     return;
                 }
             }
