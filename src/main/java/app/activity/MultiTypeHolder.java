@@ -63,7 +63,7 @@ import androidx.collection.LongSparseArray;
 import app.pages.PageContentLambda;
 import app.pages.PageScheduler;
 import app.permissions.CollectionUtils;
-import app.permissions.CopyUtils;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.base.Preconditions;
 import app.playback.MessageHandler;
 import app.playback.PooledMessage;
@@ -249,7 +249,7 @@ public class MultiTypeHolder implements EventTask, Priority, Animations, SizeRes
 
     public MultiTypeHolder(ConfigSource source) {
         this.tag = 0x19;
-        this.value = CopyUtils.copyOf(source.values);
+        this.value = ImmutableMap.copyOf(source.values);
     }
 
     /**

@@ -10,7 +10,7 @@ import app.chat.model.ReportPresetDao;
 import app.activity.RoomQueryCallable;
 import app.report.ReportExporter;
 import app.flow.FlowAdapter;
-import app.flow.FlowHelper;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.SharingPolicy;
 import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.holiday.edit.DataScopeViewModel;
@@ -865,7 +865,7 @@ public final class ProviderSwitch implements Provider {
             o0 queryBlock = new o0(database, tables, callable, null, 8);
             FlowAdapter logsFlow = new FlowAdapter(queryBlock);
             // Expose the attendance logs as state held in the view model's scope
-            FlowHelper.stateIn(new FlowAdapter(1, logsFlow), ViewModelKt.getViewModelScope(logViewModel), SharingPolicy.of(2), PlaceholderState.INITIAL);
+            FlowKt.stateIn(new FlowAdapter(1, logsFlow), ViewModelKt.getViewModelScope(logViewModel), SharingPolicy.of(2), PlaceholderState.INITIAL);
             return logViewModel;
         }
         case 145: 

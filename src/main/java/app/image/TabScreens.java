@@ -63,7 +63,7 @@ import app.ui2.TimesheetScreenContent;
 import app.ui2.ToolbarActionContent;
 import app.ui3.DateConverter;
 import app.ui3.DatePickerKt;
-import app.ui3.HandlerFactory;
+import androidx.core.os.HandlerCompat;
 import app.ui3.MapShapeComposables;
 import app.ui3.ScaffoldLayoutHelper;
 import app.ui3.SwitchControl;
@@ -916,7 +916,7 @@ public abstract class TabScreens {
         }
         synchronized (TabScreens.class) {
             if (mainHandler == null) {
-                mainHandler = HandlerFactory.createAsync(Looper.getMainLooper());
+                mainHandler = HandlerCompat.createAsync(Looper.getMainLooper());
             }
         }
         return mainHandler;

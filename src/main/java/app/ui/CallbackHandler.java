@@ -16,7 +16,7 @@ import com.belrolor.valdaro.R;
 import com.belrolor.valdaro.data.remote.server.TerminalDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import semantics.SemanticsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import shapes.CornerShape;
 import ui.input.InputNode;
@@ -116,7 +116,7 @@ public final class CallbackHandler implements Function1 {
             default: {
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.g(semanticsScope, "$this$semantics");
-                SemanticsKt.setContentDescription(semanticsScope, ((TerminalDto) this.eventCallback).getName());
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, ((TerminalDto) this.eventCallback).getName());
                 return Unit.INSTANCE;
             }
         }

@@ -90,7 +90,7 @@ import androidx.compose.animation.ExitTransition;
 import transitions.TransitionSpecs;
 import widgets.Canvases;
 import widgets.ClipModifiers;
-import widgets.ModifierTransforms;
+import androidx.compose.ui.draw.RotateKt;
 import widgets.Resources;
 import app.ui4.Texts;
 
@@ -562,7 +562,7 @@ public abstract class ComposeWidgetsKt {
             // Shifting by 6 moves description's slot (0x1c00) into the second-slot position
             // (0x70): 0x1c00 >> 6 = 0x70.
             IconButtonKt.Icon(dirtyAfterDefaults >> 6 & 0x70, 0, tint, Icons.expandMore(), composer, usedDescription,
-                    ModifierTransforms.rotate(usedModifier, ((Number) rotation.getValue()).floatValue()));
+                    RotateKt.rotate(usedModifier, ((Number) rotation.getValue()).floatValue()));
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

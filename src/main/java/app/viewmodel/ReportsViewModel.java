@@ -19,7 +19,7 @@ import app.report.ReportKind;
 import app.chat.model.ReportPresetDao;
 import kotlinx.coroutines.flow.StateFlow;
 import app.flow.FlowAdapter;
-import app.flow.FlowHelper;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.SharingPolicy;
 import androidx.room.RoomSQLiteQuery;
 import app.work.RoomSqlQuery;
@@ -76,7 +76,7 @@ public final class ReportsViewModel extends ViewModel {
         RoomSQLiteQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM report_presets ORDER BY createdAt DESC");
         // Until the first query result arrives, presets hold an empty list. After that they are
         // ordered newest first by createdAt.
-        this.presets = FlowHelper.stateIn(new FlowAdapter(new androidx.lifecycle.o0((ValdaroDatabase_Impl) databaseHolder.database, new String[]{"report_presets"}, new QueryTask(databaseHolder, 14, query), null, 8)), androidx.lifecycle.y0_2.j(this), SharingPolicy.of(2), EmptyList.INSTANCE);
+        this.presets = FlowKt.stateIn(new FlowAdapter(new androidx.lifecycle.o0((ValdaroDatabase_Impl) databaseHolder.database, new String[]{"report_presets"}, new QueryTask(databaseHolder, 14, query), null, 8)), androidx.lifecycle.y0_2.j(this), SharingPolicy.of(2), EmptyList.INSTANCE);
         this.reportRows = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.DEFAULT);
         this.loading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.DEFAULT);
         this.error = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);

@@ -15,7 +15,7 @@ import app.ui3.ReportUtils;
 import app.ui3.RouteScreens;
 import app.ui4.ComposeHelpers2;
 
-import media.PointSet;
+import androidx.media3.common.MimeTypes;
 
 import surface.BackendEventTask;
 import surface.SurfaceRequestInfo;
@@ -38,9 +38,9 @@ import http.ApiResponse;
 import capture.CaptureSession;
 
 import parsing.ByteReader;
-import parsing.Log2;
+import androidx.media3.common.util.Assertions;
 
-import v4.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
 import viewfinder.CameraController;
 import viewfinder.LegacyImplementation;
@@ -143,7 +143,7 @@ public final class MultiCallback implements http.Listener, http.CallCallback, co
                         initializationData = null;
                     }
                     media.FormatBuilder formatBuilder = new media.FormatBuilder();
-                    formatBuilder.sampleMimeType = PointSet.normalizeMimeType(mimeType);
+                    formatBuilder.sampleMimeType = MimeTypes.normalizeMimeType(mimeType);
                     formatBuilder.language = language;
                     formatBuilder.accessibilityChannel = channel;
                     formatBuilder.initializationData = initializationData;
@@ -194,7 +194,7 @@ public final class MultiCallback implements http.Listener, http.CallCallback, co
         while (byteReader.remaining() > 0) {
             // Each top-level box needs an 8-byte header, size then type; fewer remaining bytes
             // fail the check.
-            Log2.checkState(byteReader.remaining() >= 8, "Incomplete Mp4Webvtt Top Level box header found.");
+            Assertions.checkState(byteReader.remaining() >= 8, "Incomplete Mp4Webvtt Top Level box header found.");
             int boxSize = byteReader.readInt();
             // box type "vttc"
             if (byteReader.readInt() == 1987343459) {
@@ -204,7 +204,7 @@ public final class MultiCallback implements http.Listener, http.CallCallback, co
                 cue.CueBuilder cueBuilder = null;
                 CharSequence cueText = null;
                 while (remainingBytes > 0) {
-                    Log2.checkState(remainingBytes >= 8, "Incomplete vtt cue box header found.");
+                    Assertions.checkState(remainingBytes >= 8, "Incomplete vtt cue box header found.");
                     int childSize = byteReader.readInt();
                     int childType = byteReader.readInt();
                     int afterHeader = remainingBytes - 8;
@@ -304,7 +304,7 @@ public final class MultiCallback implements http.Listener, http.CallCallback, co
         // Off the main thread, the same request is reposted to the main executor and this call
         // returns.
         if (!ComposeHelpers2.isMainThread()) {
-            PermissionChecker.getMainExecutor(((CameraController) this.target).getContext()).execute(new org.maplibre.android.snapshotter.a_2(this, 28, surfaceRequest));
+            ContextCompat.getMainExecutor(((CameraController) this.target).getContext()).execute(new org.maplibre.android.snapshotter.a_2(this, 28, surfaceRequest));
             return;
         }
         ReportUtils.logDebug("PreviewView", "Surface requested by Preview.");
@@ -317,7 +317,7 @@ public final class MultiCallback implements http.Listener, http.CallCallback, co
         synchronized (viewport) {
             viewport.rect = cropRect;
         }
-        surfaceRequest.provideSurface(PermissionChecker.getMainExecutor(((CameraController) this.target).getContext()), new BackendEventTask(this, surfaceRequestInfo, surfaceRequest, 8));
+        surfaceRequest.provideSurface(ContextCompat.getMainExecutor(((CameraController) this.target).getContext()), new BackendEventTask(this, surfaceRequestInfo, surfaceRequest, 8));
         CameraController cameraController = (CameraController) this.target;
         viewfinder.Implementation implementation = cameraController.implementation;
         viewfinder.Spec spec = cameraController.spec;
@@ -341,7 +341,7 @@ public final class MultiCallback implements http.Listener, http.CallCallback, co
         // that bind uses.
         viewfinder.SurfaceCallback callback = new viewfinder.SurfaceCallback(surfaceRequestInfo.getSurface(), controller4.sensorInfo, controller4.implementation);
         ((CameraController) this.target).surfaceRef.set(callback);
-        surfaceRequestInfo.getRegistry().addListener(PermissionChecker.getMainExecutor(((CameraController) this.target).getContext()), callback);
+        surfaceRequestInfo.getRegistry().addListener(ContextCompat.getMainExecutor(((CameraController) this.target).getContext()), callback);
         ((CameraController) this.target).implementation.bind(surfaceRequest, new BackendEventTask(this, callback, surfaceRequestInfo, 9));
         CameraController preview = (CameraController) this.target;
         // The placeholder is added only once; repeated requests leave it in place.
