@@ -30,7 +30,7 @@ import app.ui.draw.AlphaColor;
 import app.ui.draw.ColorMath;
 import app.ui.style.ButtonStyles;
 import app.ui3.AppIcons;
-import app.ui4.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui4.LocalizedTextKt;
 import app.util.Messages;
 import kotlin.Unit;
@@ -143,7 +143,7 @@ public final class ItemContent implements Function2 {
             LocalizedTextKt.TranslatedText(str2, null, secondaryText, j2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // Closes the text column so the pill becomes the next child of the outer row.
             composer.endGroup(true);
-            Modifier clipped = ClipModifiers.clip(companion, CornerShapes.rounded(50));
+            Modifier clipped = ClipKt.clip(companion, CornerShapes.rounded(50));
             long lColor2 = this.backgroundColor;
             // The pill fill is backgroundColor at alpha 0.14, while its icon and text use the same
             // colour at full strength, so the pill reads as a faint shade of its content.

@@ -89,7 +89,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import transitions.TransitionSpecs;
 import widgets.Canvases;
-import widgets.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.RotateKt;
 import widgets.Resources;
 import app.ui4.Texts;
@@ -666,7 +666,7 @@ public abstract class ComposeWidgetsKt {
             composer.endReplaceGroup(false);
             Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, layer);
             float cornerRadius = 12;
-            Modifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(layered, CornerShape.rounded(cornerRadius)), containerColor, Shapes.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(layered, CornerShape.rounded(cornerRadius)), containerColor, Shapes.RECTANGLE);
             composer.startReplaceGroup(482949649);
             boolean drawInvalid = composer.changedInstance(progress) | composer.changed(fillColor);
             Object drawValue = composer.rememberedValue();
@@ -760,7 +760,7 @@ public abstract class ComposeWidgetsKt {
             // possibly null, ratio.
             State amount = FloatAnimations.animateFloatAsState(ratio != null ? ratio.floatValue() : 0.0F, AnimationSpecsKt.tween(250, 0, null, 6), "amount", composer, 3120,
                     20);
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(modifier, 8), CornerShape.percent(50));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.h(modifier, 8), CornerShape.percent(50));
             composer.startReplaceGroup(-1081210156);
             int ratioBits = dirty & 0xe;
             boolean ratioChanged = ratioBits == 4;

@@ -63,7 +63,7 @@ import app.media.HashCombiner;
 import app.util.ComposeSupport;
 
 import app.ui4.BorderHost;
-import app.ui4.ClipHelpers;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui4.DepartmentIcons;
 import app.ui4.DialogSizing;
 import app.ui4.IconUtils;
@@ -503,7 +503,7 @@ public final class SheetContent implements Function3 {
             float selectorHeight = 52;
             // The selector is full width, 52 high, clipped and bordered with the same 12 corner.
             // The 52 is reused as the submit button's height.
-            Modifier selectorModifier = BorderHost.border(ClipHelpers.clip(androidx.compose.foundation.layout.d_2.h(selectorWidth, selectorHeight), CornerShape.rounded(cornerRadius)), 1,
+            Modifier selectorModifier = BorderHost.border(ClipKt.clip(androidx.compose.foundation.layout.d_2.h(selectorWidth, selectorHeight), CornerShape.rounded(cornerRadius)), 1,
                     AppTheme.colors(composer).border, CornerShape.rounded(cornerRadius));
             // As with the employee field, the end(false) below closes the group opened by
             // roleInGroup.
@@ -1373,7 +1373,7 @@ public final class SheetContent implements Function3 {
                         // Clip and border use the same 12 corner, so the border follows the
                         // clipped edge.
                         float cornerRadius = 12;
-                        Modifier dueBox = ClipHelpers.clip(BorderHost.border(dueModifier, borderWidth, borderColor, CornerShape.rounded(cornerRadius)), CornerShape.rounded(cornerRadius));
+                        Modifier dueBox = ClipKt.clip(BorderHost.border(dueModifier, borderWidth, borderColor, CornerShape.rounded(cornerRadius)), CornerShape.rounded(cornerRadius));
                         // The end(false) below closes the group opened inside roleInGroup.
                         androidx.compose.ui.semantics.Role dueRole = UiHelpers.rememberSizedNode(0, 302433547, composer);
                         Object openPicker = composer.rememberedValue();

@@ -35,7 +35,7 @@ import app.ui4.DialogSizing;
 import widgets.FileIcons;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
-import widgets.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import widgets.StringBuilderHelper;
 import app.ui4.StringResources;
 import app.workforce.AssetCategory;
@@ -594,7 +594,7 @@ public final class AssetFormSheet implements kotlin.jvm.functions.Function3 {
             // others are 7, all 7 high. On step 0, dot 0 is 20x7 and dot 1 is 7x7, each with 4 of
             // horizontal padding per side.
             for (int step = 0; step < 2; step++) {
-                androidx.compose.ui.Modifier dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.q(
+                androidx.compose.ui.Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.q(
                         androidx.compose.foundation.layout.a_2.m(base, 4, 0.0F, 2),
                         tabState.e() == step ? horizontalPadding : 7, 7), r1.e_2.a(50));
                 composer.W(-1549988667);

@@ -8,7 +8,7 @@ import app.theme.SizeTokens;
 import app.theme.Typography;
 import app.ui.UiHelpers;
 import app.ui3.DateRangeScreenKt;
-import app.ui4.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui4.ComposeUiUtils;
 import app.ui4.ComposeUtils;
 import app.ui4.FloatMath;
@@ -428,7 +428,7 @@ public final class ComposeSlots implements Function3 {
                     // value of -3 gives 0. If both ends of the range are equal, the float division
                     // by zero yields infinity or NaN instead of throwing.
                     float clamp = FloatMath.clamp((f3 - f4) / (floatRange.b - f4), 0.0f, 1.0f);
-                    androidx.compose.ui.Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 8), r1.e_2.a(50));
+                    androidx.compose.ui.Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f), 8), r1.e_2.a(50));
                     long trackColor = ((d2.q1_2) composer16.l(d2.t1_2.a)).r;
                     androidx.compose.ui.graphics.Shape shape = a3.s0_2.a;
                     androidx.compose.ui.Modifier background3 = androidx.compose.foundation.a_2.b(clipped, trackColor, shape);

@@ -35,7 +35,7 @@ import app.chat.ui.ChatListScreenKt;
 import kotlin.collections.CollectionsKt;
 import app.ui4.AppText;
 import components.Borders;
-import components.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 import components.FlowStates;
 import components.LazyLists;
 import components.Loading;
@@ -791,7 +791,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         formatArgs[0] = member.name;
                         String memberName = member.name;
                         String removeLabel = Resources.formattedString(R.string.chat_remove_member, formatArgs, composer);
-                        Modifier chipModifier = Clipping.clip(androidx.compose.foundation.layout.d_2.t(base, 68),
+                        Modifier chipModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.t(base, 68),
                                 CornerShapes.rounded(chipPadding));
                         Role role = GroupHelpers.buttonRole(0, -1037073047, composer);
                         // Each chip's remove action is keyed on the selection list and on that
@@ -850,7 +850,7 @@ public final class ScreenBuilderLambda implements Function3 {
                         ComposerUtils.set(composer, avatarMaterialized, chipSetModifier);
                         avatar.invoke(memberName, Boolean.FALSE, composer, 48);
                         androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
-                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.b_2.a.a(base,
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.b_2.a.a(base,
                                 topEnd), 20), CornerShapes.circle), ((AppColors) composer.consume(ColorLocals.LOCAL)).surfaceVariant,
                                 rectangle);
                         MeasurePolicy badgePolicy = BoxLayout.boxPolicy(center, false);
@@ -944,7 +944,7 @@ public final class ScreenBuilderLambda implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, headerMaterialized, setModifier);
-                Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.p(base, 56),
+                Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.p(base, 56),
                         CornerShapes.circle), ((AppColors) composer.consume(colorsLocal)).surfaceVariant, rectangle);
                 MeasurePolicy iconBoxPolicy = BoxLayout.boxPolicy(center, false);
                 int iconBoxKeyHash = composer.compoundKeyHash;
@@ -1952,7 +1952,7 @@ public final class ScreenBuilderLambda implements Function3 {
                             boolean isSelected = Intrinsics.areEqual((String) secondState.getValue(), skill);
                             Modifier optionWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                             float corner = 12;
-                            Modifier clipped = Clipping.clip(optionWidth, CornerShapes.rounded(corner));
+                            Modifier clipped = ClipKt.clip(optionWidth, CornerShapes.rounded(corner));
                             // The selected card gets a 2-wide border in its skill colour and a
                             // fill of that colour at 0.1 alpha. The others get a 1-wide outline
                             // border and no fill.

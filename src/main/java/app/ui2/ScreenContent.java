@@ -45,7 +45,7 @@ import collections.Labels;
 import components.ActionIcons;
 import components.Borders;
 import components.ChevronIcons;
-import components.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui4.RefreshScreens;
 import components.DateFormats;
 import components.Decorations;
@@ -2134,7 +2134,7 @@ public final class ScreenContent implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier sizeModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
                         float corner = 12;
-                        Modifier borderedModifier = Borders.border(Clipping.clip(sizeModifier, CornerShape.rounded(corner)), 1,
+                        Modifier borderedModifier = Borders.border(ClipKt.clip(sizeModifier, CornerShape.rounded(corner)), 1,
                                 ((ThemeColors) composer.consume(LocalAppColors.local)).outlineVariant, CornerShape.rounded(corner));
                         // The endGroup(false) after the remember closes a group opened inside
                         // rippleIndication. The remember block must stay between the two.

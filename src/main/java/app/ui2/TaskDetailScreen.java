@@ -399,7 +399,7 @@ public final class TaskDetailScreen implements kotlin.jvm.functions.Function3 {
                     androidx.compose.material3.CardElevation proofElevation = app.screens.AppTheme.cardElevation(f3, 62);
                     // Each proof card is full width and clipped to the same 12 rounding as its
                     // shape, with a border of width 1 in the outline variant color.
-                    app.screens.AppTheme.Card(app.ui4.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shapes.CornerShape.rounded(f6)), proofShape, proofColors,
+                    app.screens.AppTheme.Card(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shapes.CornerShape.rounded(f6)), proofShape, proofColors,
                             proofElevation, borderStroke, lambdas.ComposableLambdas.rememberLambda(-1085378182, new app.ui.HandoverContent(task, assignee, simpleDateFormat, str, proofState, 17), composer), composer, 196608, 0);
                 }
                 composer.end(false);

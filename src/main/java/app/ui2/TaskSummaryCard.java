@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import app.media.HashCombiner;
 import app.theme.Palette;
 import app.theme.TextSizes;
-import app.widgets.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 import app.widgets.Resources;
 import app.ui4.Texts;
 import com.belrolor.valdaro.R;
@@ -97,7 +97,7 @@ public final class TaskSummaryCard implements Function3 {
             NodeSetter setModifier = NodeProps.setModifier;
             Updater.set(composer, columnModifier, setModifier);
             // Round badge holding the report number.
-            Modifier clippedBadge = Clipping.clip(androidx.compose.foundation.layout.d_2.p(modifier, 26), CornerShapes.full);
+            Modifier clippedBadge = ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier, 26), CornerShapes.full);
             Shape rectangle = Rectangles.shape;
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(clippedBadge, this.$badgeColor, rectangle);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);

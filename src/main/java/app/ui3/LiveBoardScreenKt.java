@@ -138,7 +138,7 @@ import app.ui2.TrailModeListener;
 import app.ui2.UiCallback;
 import app.ui2.UiCallbackHelper;
 import app.ui4.BorderStrokes;
-import app.ui4.ClipHelpers;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui4.DialogSizing;
 import app.ui4.IconUtils;
 import app.ui4.LocalizedTextKt;
@@ -604,7 +604,7 @@ public abstract class LiveBoardScreenKt {
                     // GPS points are listed before estimated ones. This order decides which point
                     // becomes the map centre.
                     ArrayList allPoints = CollectionUtils.plus(gpsPoints, estimatedPoints);
-                    Modifier mapModifier = ClipHelpers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                    Modifier mapModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                             1.0F), 260), CornerShape.ofRadius(padding));
                     // The centre is the first point, so a GPS position is preferred over an
                     // estimate.
@@ -676,7 +676,7 @@ public abstract class LiveBoardScreenKt {
                 for (int index = 0; index < statusCount; index++) {
                     LivePersonDto person = (LivePersonDto) statusMatches.get(index);
                     long statusColor = OfficeTimelineKt.statusColor(person.getStatus());
-                    Modifier rowClip = ClipHelpers.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), CornerShape.ofRadius(gap));
+                    Modifier rowClip = ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), CornerShape.ofRadius(gap));
                     long rowTint = AlphaColor.withAlpha(0.1F, statusColor);
                     androidx.compose.ui.graphics.Shape rectShape = ColorMath.RectShape;
                     Modifier rowBackground = androidx.compose.foundation.a_2.b(rowClip, rowTint, rectShape);
@@ -738,7 +738,7 @@ public abstract class LiveBoardScreenKt {
                             ComposeApplier.setCompositeKeyHash(dotKeyHash, composer, dotKeyHash, rowSetCompositeKey);
                         }
                         ComposerUtils.set(composer, dotMaterialized, rowSetModifier);
-                        BoxLayouts.box(androidx.compose.foundation.a_2.b(ClipHelpers.clip(androidx.compose.foundation.layout.d_2.p(modifier,
+                        BoxLayouts.box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier,
                                 innerGap), CornerShape.Circle), statusColor, rectShape), composer, 0);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);

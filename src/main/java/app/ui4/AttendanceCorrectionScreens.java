@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.ui.draw.ClipKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -292,7 +293,7 @@ public abstract class AttendanceCorrectionScreens {
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             float cornerRadius = 12;
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(
-                    ClipModifiers.clip(modifier, RoundedShapes.rounded(cornerRadius)), false, null, null, onClick, 7);
+                    ClipKt.clip(modifier, RoundedShapes.rounded(cornerRadius)), false, null, null, onClick, 7);
             h2.m2_2 colorSchemeLocal = ColorSchemeLocals.localColorScheme;
             CardColors colors = CardStyles.colors(((ThemeColors) composer.l(colorSchemeLocal)).cardBackground, 0L,
                     composer, 0, 14);

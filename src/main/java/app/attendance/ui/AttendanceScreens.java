@@ -164,7 +164,7 @@ import vector.VectorDefaults;
 
 import widgets.BorderStrokes;
 import widgets.Borders;
-import widgets.Clips;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui4.ReportComposables;
 import app.ui4.TextComposables;
 import app.ui4.Translations;
@@ -612,7 +612,7 @@ public abstract class AttendanceScreens {
             RuntimeHelpers.setNodeProperty(composer, outerModifier, setModifier);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float cornerRadius = 12;
-            Modifier clipped = Clips.clip(fillMaxSize, CornerShapes.rounded(cornerRadius));
+            Modifier clipped = ClipKt.clip(fillMaxSize, CornerShapes.rounded(cornerRadius));
             ServerDayStatus status;
             long background;
             // No background is drawn when there is no record or the status is YET_TO_START. Weekly
@@ -754,7 +754,7 @@ public abstract class AttendanceScreens {
             long color = statusColor(dayUi);
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             float cornerRadius = 12;
-            Modifier clickable = androidx.compose.foundation.a_2.f(Clips.clip(fillWidth, CornerShapes.rounded(cornerRadius)),
+            Modifier clickable = androidx.compose.foundation.a_2.f(ClipKt.clip(fillWidth, CornerShapes.rounded(cornerRadius)),
                     false, null, z3.h_2.a(0), onSelect, 3);
             RoundedCornerShape shape = CornerShapes.rounded(cornerRadius);
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
@@ -938,7 +938,7 @@ public abstract class AttendanceScreens {
                     RuntimeHelpers.setNodeProperty(composer, itemModifier, NodeOps.setModifier);
                     // Each swatch is a 10-unit square with 3-unit corners, filled with the status
                     // color at 60% alpha.
-                    BoxLayout.box(androidx.compose.foundation.a_2.b(Clips.clip(
+                    BoxLayout.box(androidx.compose.foundation.a_2.b(ClipKt.clip(
                             androidx.compose.foundation.layout.d_2.p(base, 10), CornerShapes.rounded(3)),
                             Color.withAlpha(0.6F, color), GraphicsHelpers.rectangleShape), composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.t(base, 5));

@@ -67,7 +67,7 @@ import app.collections.Lists;
 import app.collections.PreciseIcon;
 import app.ui4.BorderModifiers;
 import app.components.BorderStrokes;
-import app.ui4.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import app.components.FontWeights;
 import app.components.ResourceText;
 import app.components.SubtitleText;
@@ -2158,7 +2158,7 @@ public abstract class AttendancePolicyScreenKt {
                 // the gap between icon and text, and as the spacer before the info note.
                 float corner = 12;
                 Modifier scopeBox = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(
-                        ClipModifiers.clip(fullWidth, app.ui.shape.CornerShape.rounded(corner)),
+                        ClipKt.clip(fullWidth, app.ui.shape.CornerShape.rounded(corner)),
                         ((ThemeColors) composer.consume(colorsKey)).background()), 4);
                 // The two scope buttons sit in one row on a rounded, background-coloured strip
                 // with 4 dp inner padding.
