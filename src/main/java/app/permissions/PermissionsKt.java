@@ -556,7 +556,7 @@ public abstract class PermissionsKt {
         // The set is sized for the full input. The result is always a new set in the input's
         // iteration order, even when element is absent. Matching uses null-safe equality, so a
         // null element removes a null entry.
-        LinkedHashSet result = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size()));
+        LinkedHashSet result = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(set.size()));
         int removed = 0;
         for (Object item : set) {
             int keep = 1;
@@ -632,7 +632,7 @@ public abstract class PermissionsKt {
         } else {
             expectedSize = set.size() * 2;
         }
-        int capacity = CapacityUtils.mapCapacity(expectedSize);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(expectedSize);
         LinkedHashSet result = new LinkedHashSet<>(capacity);
         result.addAll((Collection) set);
         CollectionAddKt.addAll(result, elements);
@@ -642,7 +642,7 @@ public abstract class PermissionsKt {
     public static LinkedHashSet plusElement(Set set, Object element) {
         Intrinsics.checkNotNullParameter(set, "<this>");
         // If element is already present, the result equals a copy of the set in the same order.
-        LinkedHashSet result = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
         result.addAll((Collection) set);
         result.add(element);
         return result;
@@ -667,7 +667,7 @@ public abstract class PermissionsKt {
         if (length != 0) {
             int index = 0;
             if (length != 1) {
-                LinkedHashSet set = new LinkedHashSet<>(CapacityUtils.mapCapacity(elements.length));
+                LinkedHashSet set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(elements.length));
                 int count = elements.length;
                 for (; index < count; index++) {
                     set.add(elements[index]);

@@ -12,7 +12,7 @@ import animation.FloatAnimations;
 import animation.InfiniteFloatState;
 import androidx.compose.animation.core.RepeatMode;
 import base.UnitValue;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import compose.Alignments;
 import compose.EmptyModifier;
@@ -241,9 +241,9 @@ public abstract class ComposeWidgetsKt {
     }
 
     public static final void codeBlock(String code, Function1 onChange, String description, Modifier modifier, int defaults, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(code, "code");
-        Preconditions.checkNotNullParameter(onChange, "onChange");
-        Preconditions.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(description, "description");
         composer.startRestartGroup(-1363468065);
         // 0x6c00 marks the modifier and defaults slots as fixed. Only code and description are
         // compared here. onChange is never compared, so its "unchanged" bit (0x10) must come from
@@ -434,8 +434,8 @@ public abstract class ComposeWidgetsKt {
     }
 
     public static final void labeledToggle(String label, String text, Modifier modifier, boolean highlight, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(label, "label");
-        Preconditions.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(411980938);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | 0x180;
         Modifier usedModifier;
@@ -571,7 +571,7 @@ public abstract class ComposeWidgetsKt {
     }
 
     public static final void confirmDialog(Function0 onConfirm, Modifier modifier, boolean enabled, long triggerColor, ComposableLambda content, Composer composer, int changed, int defaults) {
-        Preconditions.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-1819457579);
         int dirty;
         // Each parameter is compared only when the caller's bits for it are zero. Otherwise the
@@ -729,7 +729,7 @@ public abstract class ComposeWidgetsKt {
             ComposerUtils.setNodeValue(composer, localMap, NodeOps.setLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, materialized, NodeOps.setModifier);
@@ -794,8 +794,8 @@ public abstract class ComposeWidgetsKt {
     }
 
     public static final void refreshIndicator(BoxScope boxScope, PullRefreshState state, boolean isRefreshing, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(boxScope, "<this>");
-        Preconditions.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(boxScope, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-77619476);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1037,7 +1037,7 @@ public abstract class ComposeWidgetsKt {
     }
 
     public static final void snackbarHost(SnackbarHostState hostState, Modifier modifier, Composer composer, int changed, int defaults) {
-        Preconditions.checkNotNullParameter(hostState, "hostState");
+        Intrinsics.checkNotNullParameter(hostState, "hostState");
         composer.startRestartGroup(1023186756);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1172,7 +1172,7 @@ public abstract class ComposeWidgetsKt {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposerUtils.setNodeValue(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1196,7 +1196,7 @@ public abstract class ComposeWidgetsKt {
                 }
                 ComposerUtils.setNodeValue(composer, barPolicy, setMeasurePolicy);
                 ComposerUtils.setNodeValue(composer, barLocalMap, setLocalMap);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), barKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
                 }
                 ComposerUtils.setNodeValue(composer, barMaterialized, setModifier);
@@ -1218,7 +1218,7 @@ public abstract class ComposeWidgetsKt {
     }
 
     public static final Modifier withFocusHighlight(int delayIndex, int changed, int defaults, Composer composer, Modifier modifier) {
-        Preconditions.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.startReplaceGroup(632109502);
         boolean flag = true;
         if ((defaults & 1) != 0) {
@@ -1275,7 +1275,7 @@ public abstract class ComposeWidgetsKt {
     }
 
     public static final String formatPageNumber(String value, Composer composer) {
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startReplaceGroup(-1151806757);
         composer.startReplaceGroup(-1267150142);
         boolean valueChanged = composer.changed(value);
@@ -1285,7 +1285,7 @@ public abstract class ComposeWidgetsKt {
         if (valueChanged || remembered == empty) {
             RegexPattern pattern = pagePattern;
             Matcher matcher = pattern.nativePattern.matcher(value);
-            Preconditions.checkNotNullExpressionValue(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             MatchResultHolder result;
             if (!matcher.matches()) {
                 result = null;
@@ -1348,7 +1348,7 @@ public abstract class ComposeWidgetsKt {
     }
 
     public static final Modifier shakeModifier(int changed, Composer composer, Modifier modifier, boolean trigger) {
-        Preconditions.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         Object value = GroupHelpers.startTwoGroupsAndRemember(1929074807, -1800796288, composer);
         Object empty = ComposerEmpty.EMPTY;
         if (value == empty) {

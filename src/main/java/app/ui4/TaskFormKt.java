@@ -490,7 +490,7 @@ public abstract class TaskFormKt {
             context.startActivity(launchIntent, tabIntent.startOptions);
             result = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
-            result = app.ui3.ResultFailures.createFailure(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         // The fallback is a plain VIEW intent with FLAG_ACTIVITY_NEW_TASK (268435456), which lets
         // a non-activity context start it. A failure of the fallback is swallowed.
@@ -498,7 +498,7 @@ public abstract class TaskFormKt {
             try {
                 context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
             } catch (Throwable e) {
-                app.ui3.ResultFailures.createFailure(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
     }
@@ -516,7 +516,7 @@ public abstract class TaskFormKt {
                     kotlin.Unit.INSTANCE);
             return;
         } catch (Throwable e) {
-            completion.resumeWith(app.ui3.ResultFailures.createFailure(e));
+            completion.resumeWith(kotlin.ResultKt.createFailure(e));
             throw e;
         }
     }
