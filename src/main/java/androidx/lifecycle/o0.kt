@@ -767,7 +767,7 @@ class o0 : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, A
                     val completed = outcome as DoneResult
                     if (completed.uri != null) {
                         val intent = Intent("android.intent.action.VIEW")
-                            .setDataAndType(completed.uri, completed.mimeType).addFlags(268435457)
+                            .setDataAndType(completed.uri, completed.mimeType).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         (captured3 as Context).startActivity(intent)
                         return unit
                     }

@@ -315,9 +315,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 qh.m_2.g(context, "context");
                 Object result;
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the context
-                    // may not be an Activity.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = ch.b0_2.a;
                 } catch (Throwable th) {
                     // Any failure, such as no app to handle the URL, is turned into a result value
@@ -414,7 +413,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 try {
                     // Hands the otpauth URI to whatever app claims it. Failure to launch is caught
                     // below and shown as an error, so the user can enter the key manually.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(setup.getOtpauthUri())).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(setup.getOtpauthUri())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = ch.b0_2.a;
                 } catch (Throwable e) {
                     result = RouteScreens.wrapFailure(e);

@@ -458,7 +458,7 @@ public final class UiActionTask2 implements Function0 {
                 try {
                     // Unlike the site case, a failed launch here is caught and dropped, with no
                     // web fallback.
-                    context2.startActivity(new Intent("android.intent.action.VIEW", parse2).addFlags(268435456));
+                    context2.startActivity(new Intent("android.intent.action.VIEW", parse2).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th2) {
                     RouteScreens.wrapFailure(th2);
                 }

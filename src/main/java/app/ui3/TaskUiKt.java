@@ -350,7 +350,7 @@ public abstract class TaskUiKt {
             String updateUrl = ((AppConfigDto) configState.getValue()).getUpdateUrl();
             Uri uri = Uri.parse(StringsKt.isBlank(updateUrl)
                     ? "https://play.google.com/store/apps/details?id=" + context.getPackageName() : updateUrl);
-            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable e) {
             // The failure is wrapped and discarded, as with runCatching.
             kotlin.ResultKt.createFailure(e);

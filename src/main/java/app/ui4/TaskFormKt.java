@@ -492,11 +492,11 @@ public abstract class TaskFormKt {
         } catch (Throwable e) {
             result = kotlin.ResultKt.createFailure(e);
         }
-        // The fallback is a plain VIEW intent with FLAG_ACTIVITY_NEW_TASK (268435456), which lets
+        // The fallback is a plain VIEW intent with FLAG_ACTIVITY_NEW_TASK, which lets
         // a non-activity context start it. A failure of the fallback is swallowed.
         if (ch.Result.exceptionOrNull(result) != null) {
             try {
-                context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+                context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable e) {
                 kotlin.ResultKt.createFailure(e);
             }

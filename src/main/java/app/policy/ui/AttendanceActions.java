@@ -328,9 +328,9 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType(((ExportState) ((h2.l2_2) obj25).getValue()).format.getMime());
                     intent.putExtra("android.intent.extra.STREAM", uriD);
-                    // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the
-                    // receiving app read the content URI for the file.
-                    intent.addFlags(1);
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI
+                    // for the file.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intent intentCreateChooser = Intent.createChooser(intent, "Share attendance report");
                     AppComposables.startActivitySafely(context, intentCreateChooser);
                 }

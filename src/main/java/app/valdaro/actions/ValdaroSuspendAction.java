@@ -566,7 +566,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
                 Context context2 = (Context) this.argument;
                 Intent intent25 = new Intent(context2, MainActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                intent25.addFlags(268468224);
+                intent25.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // The new-task and clear-task flags replace the existing task, so the previous
                 // screens are not kept on the back stack.
                 AppComposables.startActivitySafely(context2, intent25);
