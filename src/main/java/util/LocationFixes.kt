@@ -11,4 +11,4 @@ import android.os.Build
  */
 fun isReliableFix(fix: Location): Boolean =
     // isMock() replaces isFromMockProvider() from API 31 on (as RecordScreens.isMockLocation).
-    if (Build.VERSION.SDK_INT >= 31) !fix.isMock else !fix.isFromMockProvider
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) !fix.isMock else !fix.isFromMockProvider

@@ -246,12 +246,12 @@ public abstract class AttendanceScreen {
     public static final void setSurroundingText(EditorInfo editorInfo, CharSequence text) {
         // On API 30 and later the platform call is used. Below that, surrounding text is emulated
         // through extras under EditorInfoCompat keys.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             c5.a_2.i(editorInfo, text);
         } else {
             text.getClass();
 
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 c5.a_2.i(editorInfo, text);
             } else {
                 int selStart = editorInfo.initialSelStart;

@@ -70,7 +70,7 @@ class LocationCollector(
 
     @Suppress("DEPRECATION")
     private fun isMock(location: Location): Boolean =
-        if (Build.VERSION.SDK_INT >= 31) location.isMock else location.isFromMockProvider
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) location.isMock else location.isFromMockProvider
 
     private fun isEmulator(): Boolean =
         Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator") ||

@@ -207,7 +207,7 @@ public abstract class PermissionsKt {
             boolean notificationPermissionNeeded;
             // The notification runtime permission exists only from API 33, so older devices show
             // two permissions instead of three.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 notificationPermissionNeeded = true;
             } else {
                 notificationPermissionNeeded = false;

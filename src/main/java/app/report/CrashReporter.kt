@@ -33,7 +33,7 @@ object CrashReporter {
     /** Collects new ApplicationExitInfo entries (Android 11 / API 30+) as crash/ANR reports. */
     fun reportProcessExits(context: Context) {
         // getHistoricalProcessExitReasons exists only from API 30.
-        if (android.os.Build.VERSION.SDK_INT < 30) return
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R) return
         val prefs = context.getSharedPreferences("crash_reporter", android.content.Context.MODE_PRIVATE)
         val since = prefs.getLong("exit_seen", 0L)
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager ?: return

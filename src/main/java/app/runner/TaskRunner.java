@@ -405,13 +405,13 @@ public final class TaskRunner implements Runnable {
                     Handler handler = u4.d_2.g;
                     Method method = u4.d_2.f;
                     int sdkInt = Build.VERSION.SDK_INT;
-                    if (sdkInt >= 28) {
+                    if (sdkInt >= Build.VERSION_CODES.P) {
                         activity.recreate();
                         return;
                     }
                     // On API 26 and 27 the reflective method f must be present, and at least one
                     // of d or e must be set. Otherwise the reflective path is skipped.
-                    boolean canRecreate = ((sdkInt != 26 && sdkInt != 27) || method != null)
+                    boolean canRecreate = ((sdkInt != Build.VERSION_CODES.O && sdkInt != Build.VERSION_CODES.O_MR1) || method != null)
                             && (u4.d_2.e != null || u4.d_2.d != null);
                     if (canRecreate) {
                         try {

@@ -56,7 +56,7 @@ public final class BiometricLogin {
             // Purpose 3 allows both encryption and decryption. Enrolling a new biometric
             // invalidates the key, so the saved login must be cleared and saved again.
             KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder(KEY_ALIAS, 3).setBlockModes(new String[]{"GCM"}).setEncryptionPaddings(new String[]{"NoPadding"}).setKeySize(256).setUserAuthenticationRequired(true).setInvalidatedByBiometricEnrollment(true);
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 ProcessExits.applyApi30Options(builder);
             }
             KeyGenParameterSpec spec = builder.build();

@@ -557,7 +557,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     voiceRecorder.reset();
                     // On API 29 and higher, an "ogg" file is tried first. If that fails, or on
                     // lower APIs, an "m4a" file is tried with false.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         z2 = voiceRecorder.startRecording((File) function17.invoke("ogg"), true);
                     }
                     if (!z2 && !voiceRecorder.startRecording((File) function17.invoke("m4a"), false)) {

@@ -200,7 +200,7 @@ public abstract class AlertDialogs {
             composer.Q();
         } else {
             // The view effect is only applied on API 31 and newer
-            if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 // This path returns before the W group opens, so no q(false) is owed and the final
                 // composer.v() below is not reached.
                 h2.n1_2 earlyRestartGroup = composer.v();

@@ -51,7 +51,7 @@ public final class CanvasFilterDraw implements Function1 {
         int i2 = 5;
         // On API 29 and above the factory builds the filter. Older versions get a
         // PorterDuffColorFilter from the ARGB value with the same mode code 5.
-        if (i >= 29) {
+        if (i >= Build.VERSION_CODES.Q) {
             tintColorFilter = filterFactory.createBlendFilter(j, i2);
         } else {
             tintColorFilter = new PorterDuffColorFilter(ColorMath.toArgb(j), ColorMath.toPorterDuffMode(5));
@@ -69,7 +69,7 @@ public final class CanvasFilterDraw implements Function1 {
             CanvasHandle.clipRect(drawContext.canvas, 0.0f, f, width, height, 1);
             long size2 = Canvas.getSize();
             long j2 = ColorTokens.backgroundColor();
-            if (i >= 29) {
+            if (i >= Build.VERSION_CODES.Q) {
                 tintColorFilter = filterFactory.createBlendFilter(j2, i2);
             } else {
                 tintColorFilter = new PorterDuffColorFilter(ColorMath.toArgb(j2), ColorMath.toPorterDuffMode(5));

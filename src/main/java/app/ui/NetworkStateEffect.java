@@ -43,7 +43,7 @@ public final class NetworkStateEffect implements Function1 {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             // Background location needs no separate grant before API 29
-            boolean granted = Build.VERSION.SDK_INT < 29
+            boolean granted = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                || PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION")
                   == 0;
             this.state.setValue(Boolean.valueOf(granted));
@@ -53,7 +53,7 @@ public final class NetworkStateEffect implements Function1 {
             ((Boolean) obj).booleanValue();
             Context context2 = this.context;
             Intrinsics.checkNotNullParameter(context2, "context");
-            boolean granted2 = Build.VERSION.SDK_INT < 29
+            boolean granted2 = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                || PermissionChecker.checkSelfPermission(context2, "android.permission.ACCESS_BACKGROUND_LOCATION")
                   == 0;
             this.state.setValue(Boolean.valueOf(granted2));

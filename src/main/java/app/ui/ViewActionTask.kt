@@ -99,8 +99,8 @@ class ViewActionTask(
                 window.statusBarColor = ColorMath.toArgb(colors.background)
                 // API 35 and up, API 30 to 34, and older releases each get their own controller.
                 val wc = when {
-                    Build.VERSION.SDK_INT >= 35 -> Api35WindowController(window)
-                    Build.VERSION.SDK_INT >= 30 -> Api30WindowController(window)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> Api35WindowController(window)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> Api30WindowController(window)
                     else -> LegacyWindowController(window)
                 }
                 // Both controller calls get the inverse of flag.

@@ -44,11 +44,11 @@ public abstract class AuthScreens {
                int sdk = Build.VERSION.SDK_INT;
                // 32783 (32768 | 15) is rejected only on API 28 and 29; below 28 and from 30 on it
                // is accepted.
-               if (sdk < 28 || sdk > 29) {
+               if (sdk < Build.VERSION_CODES.P || sdk > Build.VERSION_CODES.Q) {
                   return true;
                }
             }
-         } else if (Build.VERSION.SDK_INT >= 30) {
+         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return true;
          }
 

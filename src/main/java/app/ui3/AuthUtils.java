@@ -292,7 +292,7 @@ public abstract class AuthUtils {
       }
       // Before API 30 any value with bit 0x8000, such as 32783, is rejected; from API 30 on it
       // passes.
-      if (Build.VERSION.SDK_INT < 30 && AuthScreens.hasCredentialBit(authenticators)) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && AuthScreens.hasCredentialBit(authenticators)) {
          throw new IllegalArgumentException("Crypto-based authentication is not supported for device credential prior to API 30.");
       }
       prompt.g(promptInfo, cryptoObject);

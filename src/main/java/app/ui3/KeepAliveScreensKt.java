@@ -279,7 +279,7 @@ public abstract class KeepAliveScreensKt {
             Intrinsics.g(context, "context");
             // Below API 29 there is no separate ACCESS_BACKGROUND_LOCATION permission, so the
             // state starts as true there. From 29 on it is true only when the check returns 0.
-            cachedBackground = StringBuilderHelper.rememberState(Build.VERSION.SDK_INT >= 29
+            cachedBackground = StringBuilderHelper.rememberState(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                     && ContextPermissions.check(context, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0 ? false : allowed, policy,
                     $composer);
          }
@@ -405,7 +405,7 @@ public abstract class KeepAliveScreensKt {
             Intrinsics.g(context, "context");
             // This is the same rule as in backgroundPermissionGate, written the other way round:
             // true below API 29, or when the check returns 0. Keep both expressions in agreement.
-            cachedBackground = StringBuilderHelper.rememberState(Build.VERSION.SDK_INT < 29
+            cachedBackground = StringBuilderHelper.rememberState(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                     || ContextPermissions.check(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0, policy, $composer);
          }
 

@@ -911,7 +911,7 @@ public abstract class LeaveScreensKt {
             }
             // On API 29 and up, the delegation runnable runs synchronously on the calling thread
             // with the resolved flag. Below that, the flag is not used.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ResultHolder resultHolder = new ResultHolder();
                 new DelegationRunnable(context, z, resultHolder, 1).run();
             } else {

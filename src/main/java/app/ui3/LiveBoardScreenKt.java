@@ -1749,7 +1749,7 @@ public abstract class LiveBoardScreenKt {
      * LegacyParcelable. A missing key or a value of another type gives null.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return ParcelableCompat.getParcelable(key, bundle);
         }
         Class<LegacyParcelable> type = LegacyParcelable.class;

@@ -378,7 +378,7 @@ public abstract class RecordScreens {
      */
     public static final boolean isMockLocation(Location location) {
         // isMock() replaces isFromMockProvider() from API 31 on
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return location.isMock();
         }
         return location.isFromMockProvider();

@@ -94,7 +94,7 @@ public abstract class NavigationScreensKt {
         sc.g_2 svgDecoder = new sc.g_2();
         context.getApplicationContext();
         // On API levels below 31 the memory policy is built with 0.
-        int memoryClass = Build.VERSION.SDK_INT >= 31 ? g4.k_2.a.a(context) : 0;
+        int memoryClass = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? g4.k_2.a.a(context) : 0;
         g4.a_2 memoryPolicy = new g4.a_2(memoryClass);
         return new g4.e_2(svgDecoder, memoryPolicy);
     }

@@ -272,7 +272,7 @@ public abstract class PermissionOnboardingKt {
             }
             // From API 30 the background location grant cannot be offered in the request dialog,
             // so that card sends the user to the app's settings instead.
-            boolean settingsOnly = Build.VERSION.SDK_INT >= 30;
+            boolean settingsOnly = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h2.m2_2 colorSchemeLocal = d2.t1_2.a;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(ScrollSupport.verticalScroll(

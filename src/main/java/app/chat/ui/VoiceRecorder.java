@@ -99,7 +99,7 @@ public final class VoiceRecorder {
         MediaRecorder mediaRecorder;
         // From API 31 the recorder comes from MediaRecorderFactory with the context, since the
         // no-argument constructor is deprecated there.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             mediaRecorder = MediaRecorderFactory.create(this.context);
         } else {
             mediaRecorder = new MediaRecorder();
@@ -110,7 +110,7 @@ public final class VoiceRecorder {
             mediaRecorder.setAudioSource(1);
             // Opus output needs API 29 or later. Otherwise, or when Opus is not preferred, AAC is
             // used.
-            if (preferOpus && Build.VERSION.SDK_INT >= 29) {
+            if (preferOpus && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Opus in Ogg
                 mediaRecorder.setOutputFormat(11);
                 mediaRecorder.setAudioEncoder(7);

@@ -228,7 +228,7 @@ public final class MainActivity extends FragmentActivity implements Initializer 
         Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         int i = Build.VERSION.SDK_INT;
         // Picks the edge-to-edge setup by API level, checking the newest level first.
-        EdgeToEdgeBase edgeToEdge = i >= 30 ? new EdgeToEdgeApi30() : i >= 29 ? new EdgeToEdgeApi29() : i >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeBase();
+        EdgeToEdgeBase edgeToEdge = i >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : i >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : i >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : new EdgeToEdgeBase();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, false, false);
