@@ -109,7 +109,7 @@ public abstract class CalendarComposables {
                Calendar tomorrow = Calendar.getInstance();
                // Field 5 is Calendar.DATE, so this adds one day and rolls over month and year
                // ends, for example Jan 31 to Feb 1.
-               tomorrow.add(5, 1);
+               tomorrow.add(Calendar.DAY_OF_MONTH, 1);
                millis = tomorrow.getTimeInMillis();
             }
 

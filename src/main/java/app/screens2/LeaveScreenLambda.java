@@ -196,7 +196,7 @@ public final class LeaveScreenLambda implements Function3 {
                     LocalizedTextKt.TranslatedText(version, null, appColors2.onSurface, fallback2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     ButtonComposables.ActionButtonWithDefaults(UiHelpers.sizedModifierWithBox(companion, 32, composer, companion, 1.0f), CornerShape.rounded(16), AppTheme.buttonColors(((ThemeColors) composer.consume(LocalAppColors.Current)).primary, 0L, composer, 0, 14), AppTheme.buttonPadding(1, 62), null, ComposableLambdaHolder.firstLambda, composer, 196614, 16);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 16));
-                    String copyright = MiscUtilKt.concatIntAndStrings(Calendar.getInstance().get(1), "© ", " Examplesoft. All rights reserved.");
+                    String copyright = MiscUtilKt.concatIntAndStrings(Calendar.getInstance().get(Calendar.YEAR), "© ", " Examplesoft. All rights reserved.");
                     ThemeColors appColors3 = (ThemeColors) composer.consume(LocalAppColors.Current);
                     long small = SizeTokens.small;
                     LocalizedTextKt.TranslatedText(copyright, null, appColors3.onSurface, small, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

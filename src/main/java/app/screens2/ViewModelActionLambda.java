@@ -36,13 +36,13 @@ public final class ViewModelActionLambda implements Function0 {
                 Calendar calendar = Calendar.getInstance();
                 // 5, 11 and 12 are Calendar.DAY_OF_MONTH, HOUR_OF_DAY and MINUTE; 13 and 14 below
                 // are SECOND and MILLISECOND.
-                calendar.set(5, 1);
-                calendar.set(11, 0);
-                calendar.set(12, 0);
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
                 long monthStart = MiscUtilKt.calendarMillis(calendar, 13, 0, 14, 0);
                 // This runs after monthStart is taken, so the collector gets next month's start
                 // before this month's. December rolls into January.
-                calendar.add(2, 1);
+                calendar.add(Calendar.MONTH, 1);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(attendanceViewModel2), null, null, new AttendanceStatsCollector(attendanceViewModel2, calendar.getTimeInMillis(), monthStart, null), 3);
                 break;
             }

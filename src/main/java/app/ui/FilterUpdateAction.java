@@ -45,7 +45,7 @@ public final class FilterUpdateAction implements kotlin.jvm.functions.Function0 
                 // time zone. For example, 0 ms gives 1970 in UTC. thirdState is then flipped.
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(((Number) mutableState23.getValue()).longValue());
-                mutableState22.setValue(Integer.valueOf(calendar.get(1)));
+                mutableState22.setValue(Integer.valueOf(calendar.get(Calendar.YEAR)));
                 mutableState2.setValue(Boolean.valueOf(!StateValues.booleanValue(mutableState2)));
                 return unit;
             case 1:

@@ -156,9 +156,9 @@ public final class SkillListContent extends kotlin.jvm.internal.Lambda implement
                         composer.W(-1451993678);
                         String yearText = String.valueOf(year);
                         long yearSize = SizeTokens.listText;
-                        androidx.compose.ui.text.font.FontWeight weight = year == ((Calendar) firstState.getValue()).get(1) ? g4.j.X : g4.j.L;
+                        androidx.compose.ui.text.font.FontWeight weight = year == ((Calendar) firstState.getValue()).get(Calendar.YEAR) ? g4.j.X : g4.j.L;
                         composer.W(-1293756893);
-                        long textColor = year == ((Calendar) firstState.getValue()).get(1) ? ColorTokens.primary()
+                        long textColor = year == ((Calendar) firstState.getValue()).get(Calendar.YEAR) ? ColorTokens.primary()
                                 : ((d2.q1_2) composer.l(d2.t1_2.a)).q;
                         composer.q(false);
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);

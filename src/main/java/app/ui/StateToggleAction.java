@@ -69,7 +69,7 @@ public final class StateToggleAction implements Function0 {
                 calendar.setTimeInMillis(longValue);
                 // Field 2 is Calendar.MONTH. add crosses year boundaries and clamps the day, so
                 // March 31 minus one month gives the last day of February.
-                calendar.add(2, -1);
+                calendar.add(Calendar.MONTH, -1);
                 state7.setValue(Long.valueOf(calendar.getTimeInMillis()));
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class StateToggleAction implements Function0 {
                 long longValue = ((Number) state8.getValue()).longValue();
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(longValue);
-                calendar.add(2, 1);
+                calendar.add(Calendar.MONTH, 1);
                 state8.setValue(Long.valueOf(calendar.getTimeInMillis()));
                 return Unit.INSTANCE;
             }

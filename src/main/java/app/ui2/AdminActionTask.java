@@ -343,8 +343,8 @@ public final class AdminActionTask implements kotlin.jvm.functions.Function0 {
                     // here. Fields 13 and 14, SECOND and MILLISECOND, are passed to calendarMillis
                     // with 0. The From date is compared with the result.
                     Calendar instance = Calendar.getInstance();
-                    instance.set(11, 0);
-                    instance.set(12, 0);
+                    instance.set(Calendar.HOUR_OF_DAY, 0);
+                    instance.set(Calendar.MINUTE, 0);
                     if (longValue2 < MiscUtilKt.calendarMillis(instance, 13, 0, 14, 0)) {
                         str = "From date can't be in the past.";
                     } else if (longValue3 < longValue2) {

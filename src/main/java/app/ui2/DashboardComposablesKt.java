@@ -558,23 +558,23 @@ public abstract class DashboardComposablesKt {
                     // Weeks start on Monday (2). For example, Wednesday 15:42 resolves to that
                     // week's Monday at 00:00:00.000, in the default time zone.
                     instance.setFirstDayOfWeek(2);
-                    instance.set(7, instance.getFirstDayOfWeek());
-                    instance.set(11, 0);
-                    instance.set(12, 0);
+                    instance.set(Calendar.DAY_OF_WEEK, instance.getFirstDayOfWeek());
+                    instance.set(Calendar.HOUR_OF_DAY, 0);
+                    instance.set(Calendar.MINUTE, 0);
                     return pa.y0_2.b(instance, 13, 0, 14, 0);
                 }
             } else if (option.equals("This Month")) {
                 // Day 1 of the current month at midnight; seconds and millis are passed to the
                 // helper as 0.
-                instance.set(5, 1);
-                instance.set(11, 0);
-                instance.set(12, 0);
+                instance.set(Calendar.DAY_OF_MONTH, 1);
+                instance.set(Calendar.HOUR_OF_DAY, 0);
+                instance.set(Calendar.MINUTE, 0);
                 return pa.y0_2.b(instance, 13, 0, 14, 0);
             }
         } else if (option.equals("Last 3 Months")) {
             // The time of day is kept. Calendar.add clamps the day, so May 31 gives Feb 28 (or 29
             // in a leap year).
-            instance.add(2, -3);
+            instance.add(Calendar.MONTH, -3);
             return instance.getTimeInMillis();
         }
         // 0 is the epoch, so a start of 0 excludes nothing.

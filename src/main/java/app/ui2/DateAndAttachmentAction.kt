@@ -35,7 +35,7 @@ class DateAndAttachmentAction : kotlin.jvm.functions.Function0<Any?> {
                 // Field 1 is Calendar.YEAR. Working on a clone leaves the held Calendar unchanged
                 // and gives the state a new object.
                 val modified = (year.value as Calendar).clone() as Calendar
-                modified.set(1, this.value)
+                modified.set(Calendar.YEAR, this.value)
                 year.value = modified
                 val date = this.payload as h2.y0_2
                 date.value = false

@@ -56,9 +56,9 @@ public final class DateInputHandler implements kotlin.jvm.functions.Function1 {
                 // These are Calendar fields: 5 is DAY_OF_MONTH, 11 HOUR_OF_DAY and 12 MINUTE,
                 // while 13 SECOND and 14 MILLISECOND are passed with 0. For example, a call
                 // mid-month at 14:25 gives day 1 at 00:00 in the default time zone.
-                calendar.set(5, 1);
-                calendar.set(11, 0);
-                calendar.set(12, 0);
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
                 long startDate = MiscUtilKt.calendarMillis(calendar, 13, 0, 14, 0);
 
                 // The end date is passed as null.

@@ -257,11 +257,11 @@ public abstract class DatePickerKt {
                 // Fields 5, 11, 12, 13 and 14 are day of month, hour of day, minute, second and
                 // millisecond. A value of the 15th at 14:30:05.250 becomes the 1st at 00:00:00.000
                 // of the same month, in the default time zone.
-                calendar.set(5, 1);
-                calendar.set(11, 0);
-                calendar.set(12, 0);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 rememberKeyed = h2.d_2.P(Long.valueOf(calendar.getTimeInMillis()), policy);
                 composer.g0(rememberKeyed);
             }
@@ -278,7 +278,7 @@ public abstract class DatePickerKt {
             if (rememberKeyed3 == empty) {
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.setTimeInMillis(((Number) monthState.getValue()).longValue());
-                rememberKeyed3 = h2.d_2.P(Integer.valueOf(calendar2.get(1)), policy);
+                rememberKeyed3 = h2.d_2.P(Integer.valueOf(calendar2.get(Calendar.YEAR)), policy);
                 composer.g0(rememberKeyed3);
             }
             h2.y0_2 yearState = (h2.y0_2) rememberKeyed3;
@@ -325,8 +325,8 @@ public abstract class DatePickerKt {
             composer.q(false);
             // Calendar.MONTH counts from 0 (January is 0). This matches monthIndex, so the two can
             // be compared directly.
-            int selectedYear = calendar.get(1);
-            int selectedMonth = calendar.get(2);
+            int selectedYear = calendar.get(Calendar.YEAR);
+            int selectedMonth = calendar.get(Calendar.MONTH);
             List months = dh.n_2.o(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
                     "Oct", "Nov", "Dec"});
             androidx.compose.ui.Modifier.Companion companion = t2.n_2.s;
@@ -695,8 +695,8 @@ public abstract class DatePickerKt {
     public static final long startOfDayMillis(long millis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
         return MiscUtilKt.calendarMillis(calendar, 13, 0, 14, 0);
     }
 

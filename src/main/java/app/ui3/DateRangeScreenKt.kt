@@ -257,13 +257,13 @@ fun ScreenBase.toDateRange(): Pair<Long, Long> {
             // Calendar field 7 is DAY_OF_WEEK and 2 is MONDAY. The first day must be set before
             // this line, because it decides which week is used. On a Sunday this goes back six
             // days to the previous Monday, not forward to the next one.
-            tempCal2.set(7, tempCal2.firstDayOfWeek)
+            tempCal2.set(Calendar.DAY_OF_WEEK, tempCal2.firstDayOfWeek)
             Pair(startOfDayMillis(tempCal2), endMillis)
         }
         is MonthSelection -> {
             val tempCal3 = Calendar.getInstance()
             // Field 5 is DAY_OF_MONTH, so the range starts on the 1st of the current month.
-            tempCal3.set(5, 1)
+            tempCal3.set(Calendar.DAY_OF_MONTH, 1)
             Pair(startOfDayMillis(tempCal3), endMillis)
         }
         is CustomDateRange -> Pair(this.startMillis, this.endMillis)
@@ -277,10 +277,10 @@ fun startOfDayMillis(cal: Calendar): Long {
     val c = cal.clone() as Calendar
     // Fields 11 to 14 are HOUR_OF_DAY (24-hour), MINUTE, SECOND and MILLISECOND. Zeroing them
     // gives local midnight of the calendar's date.
-    c.set(11, 0)
-    c.set(12, 0)
-    c.set(13, 0)
-    c.set(14, 0)
+    c.set(Calendar.HOUR_OF_DAY, 0)
+    c.set(Calendar.MINUTE, 0)
+    c.set(Calendar.SECOND, 0)
+    c.set(Calendar.MILLISECOND, 0)
     return c.timeInMillis
 }
 

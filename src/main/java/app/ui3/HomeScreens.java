@@ -426,7 +426,7 @@ public abstract class HomeScreens {
             if (remembered == h2.l_2.a) {
                 // Field 11 is Calendar.HOUR_OF_DAY. Hours 0–11 give morning, 12–16 afternoon and
                 // 17–23 evening, so 16:59 is afternoon and 17:00 is evening.
-                int hour = Calendar.getInstance().get(11);
+                int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 if (hour >= 0 && hour < 12) {
                     remembered = "Good morning";
                 } else if (12 <= hour && hour < 17) {

@@ -379,7 +379,7 @@ public abstract class AttendanceScreens {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(dashboardState.rangeStart);
             // Empty cells before the first day, so each week row starts on Monday
-            int i3 = (calendar.get(7) + 5) % 7;
+            int i3 = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
             ArrayList arrayList = new ArrayList<>(i3);
             for (int i4 = 0; i4 < i3; i4++) {
                 arrayList.add(null);

@@ -58,7 +58,7 @@ class HolidayViewModel2(
     // Creates the default holidays for the current year as company-wide entries.
     suspend fun seedHolidays() {
         // Field 1 is Calendar.YEAR, so holidays are always seeded for the device's current year.
-        val year = Calendar.getInstance().get(1)
+        val year = Calendar.getInstance().get(Calendar.YEAR)
 
         for (item in HolidayCalendar.defaultHolidays as List<FixedHoliday>) {
             val calendar = Calendar.getInstance()
@@ -67,7 +67,7 @@ class HolidayViewModel2(
             calendar.set(year, item.month, item.day, 0, 0, 0)
             // Field 14 is Calendar.MILLISECOND; clearing it makes each timestamp exactly local
             // midnight in the default time zone.
-            calendar.set(14, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
             val timestampMs = calendar.getTimeInMillis()
             // Each entry is created without checking for existing holidays.
             holidayRepository.createHoliday(

@@ -38,7 +38,7 @@ public final class MonthPickerViewModel extends ViewModel {
       calendar.setTimeInMillis(millis);
       // Calendar months count from 0, hence the +1. Calendar month 0 becomes YearMonth month 1.
       // The month is read in the default time zone.
-      YearMonth month = YearMonth.of(calendar.get(1), calendar.get(2) + 1);
+      YearMonth month = YearMonth.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1);
       // Skip reloading the same month unless forced or the last load failed.
       if (!force && Intrinsics.areEqual(month, this.currentMonth) && this.errorMessage.getValue() == null) {
          return;

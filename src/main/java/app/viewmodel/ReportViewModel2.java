@@ -181,8 +181,8 @@ public final class ReportViewModel2 extends ViewModel implements DayDetailsSourc
     public final void selectDate(long dateMillis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(dateMillis);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
         long timeInMillis = MiscUtilKt.calendarMillis(calendar, 13, 0, 14, 0);
         // Picking the same day again while in CUSTOM_DATE returns without a reload; from any other
         // mode, even the same day switches mode and reloads.

@@ -228,8 +228,8 @@ public final class TimesheetViewModel extends ViewModel {
     public static long startOfDay(long millis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
         return MiscUtilKt.calendarMillis(calendar, 13, 0, 14, 0);
     }
 

@@ -150,14 +150,14 @@ class SuspendTask(
                 // Start of the current month, then start of the next month.
                 val instance = Calendar.getInstance()
                 // Fields 5, 11 and 12 are DAY_OF_MONTH, HOUR_OF_DAY and MINUTE.
-                instance.set(5, 1)
-                instance.set(11, 0)
-                instance.set(12, 0)
+                instance.set(Calendar.DAY_OF_MONTH, 1)
+                instance.set(Calendar.HOUR_OF_DAY, 0)
+                instance.set(Calendar.MINUTE, 0)
                 // monthStart is taken before the month is advanced, so one instance yields both
                 // bounds.
                 val monthStart = MiscUtilKt.calendarMillis(instance, 13, 0, 14, 0)
                 // Field 2 is MONTH; adding to December rolls into January of the next year.
-                instance.add(2, 1)
+                instance.add(Calendar.MONTH, 1)
                 val timeInMillis = instance.timeInMillis
                 val viewModel = target as AttendanceViewModel2
                 viewModel.viewModelScope.launch(

@@ -149,10 +149,10 @@ public abstract class TaskScreensKt {
                 instance.setTimeInMillis(dayMillis);
                 // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. This truncates
                 // to midnight in the default time zone.
-                instance.set(11, 0);
-                instance.set(12, 0);
-                instance.set(13, 0);
-                instance.set(14, 0);
+                instance.set(Calendar.HOUR_OF_DAY, 0);
+                instance.set(Calendar.MINUTE, 0);
+                instance.set(Calendar.SECOND, 0);
+                instance.set(Calendar.MILLISECOND, 0);
                 startOfDay = Long.valueOf(instance.getTimeInMillis());
                 composer.g0(startOfDay);
             }

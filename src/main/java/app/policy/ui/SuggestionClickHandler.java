@@ -44,7 +44,7 @@ public final class SuggestionClickHandler implements kotlin.jvm.functions.Functi
                 calendar.set(holidayEditViewModel.getYear(), suggestion.month, suggestion.day, 0, 0, 0);
                 // Field 14 is MILLISECOND. If it were not cleared, the milliseconds of the current
                 // time would end up in dateMillis.
-                calendar.set(14, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 long timeInMillis = calendar.getTimeInMillis();
                 holidayEditViewModel.dateMillisState.setValue(timeInMillis);
                 break;
