@@ -7,6 +7,7 @@ import a8.g0_2;
 import app.valdaro.actions.t_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaFormat;
@@ -913,7 +914,7 @@ public abstract class ActivityLogScreenKt {
             y0_2 mediaTypeState = (y0_2) mediaType;
             Object granted = k3.a_2.d(1906752348, composer, false);
             y0_2 permissionGranted = (y0_2) (granted == empty
-                    ? k3.a_2.b(v4.b_2.a(context, "android.permission.CAMERA") == 0, structuralPolicy, composer)
+                    ? k3.a_2.b(v4.b_2.a(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED, structuralPolicy, composer)
                     : granted);
             Object permissionResult = k3.a_2.d(1906758026, composer, false);
             if (permissionResult == empty) {

@@ -1,5 +1,7 @@
 package app.di;
 
+import android.content.pm.PackageManager;
+
 import app.ui.draw.s0_2;
 
 import app.media.g0_2;
@@ -103,7 +105,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                      // A check result of 0 is Android's value for a granted permission. The grant
                      // is read only when the slot is first filled. A later change to the grant is
                      // not re-read here.
-                     permissionSlot = k3.a_2.b(v4.b_2.a(activity, "android.permission.ACCESS_FINE_LOCATION") == 0, policy, composer);
+                     permissionSlot = k3.a_2.b(v4.b_2.a(activity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED, policy, composer);
                   }
                   y0_2 locationGranted = (y0_2) permissionSlot;
                   composer.q(false);

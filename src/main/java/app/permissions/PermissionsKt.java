@@ -173,7 +173,7 @@ public abstract class PermissionsKt {
             Object rememberedFine = composer.rememberedValue();
             if (fineChanged || rememberedFine == empty) {
                 // 0 is Android's PERMISSION_GRANTED. Any other result counts as not granted.
-                rememberedFine = PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                rememberedFine = PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PermissionChecker.PERMISSION_GRANTED;
                 composer.updateRememberedValue(rememberedFine);
             }
             Boolean fineLocation = (Boolean) rememberedFine;
@@ -188,7 +188,7 @@ public abstract class PermissionsKt {
                 // after the fine check. Coarse is reported only when fine is denied, so at most
                 // one of the two flags is true.
                 rememberedCoarse = !hasFineLocation
-                        && PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                        && PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PermissionChecker.PERMISSION_GRANTED;
                 composer.updateRememberedValue(rememberedCoarse);
             }
             boolean hasOnlyCoarseLocation = (Boolean) rememberedCoarse;
@@ -198,7 +198,7 @@ public abstract class PermissionsKt {
             boolean cameraChanged = composer.changed(cameraCount);
             Object rememberedCamera = composer.rememberedValue();
             if (cameraChanged || rememberedCamera == empty) {
-                rememberedCamera = PermissionChecker.checkSelfPermission(context, "android.permission.CAMERA") == 0;
+                rememberedCamera = PermissionChecker.checkSelfPermission(context, "android.permission.CAMERA") == PermissionChecker.PERMISSION_GRANTED;
                 composer.updateRememberedValue(rememberedCamera);
             }
             Boolean camera = (Boolean) rememberedCamera;

@@ -1,6 +1,7 @@
 package app.screens2
 
 import android.content.Context
+import android.content.pm.PackageManager
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
@@ -59,9 +60,9 @@ public suspend fun checkInOut(
     if (a14) {
       val a1 = "android.permission.CAMERA"
       val permissionResult = ContextCompat.checkSelfPermission(context,a1)
-      // Zero is PackageManager.PERMISSION_GRANTED. If the permission is missing, only the request
-      // is launched and no punch is recorded in this call.
-      if (permissionResult == 0) {
+      // If the permission is missing, only the request is launched and no punch is recorded in
+      // this call.
+      if (permissionResult == PackageManager.PERMISSION_GRANTED) {
         cameraGranted.value = true
       } else {
         launcher.launch(a1)

@@ -88,7 +88,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                 // POST_NOTIFICATIONS is a runtime permission only from API 33 on. On older
                 // versions, or when the check returns 0, the app's notification settings screen
                 // opens instead.
-                if (android.os.Build.VERSION.SDK_INT >= 33 && v4.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU && v4.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     android.content.Intent putExtra = new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());

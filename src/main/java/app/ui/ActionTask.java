@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 
@@ -546,7 +547,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 androidx.compose.ui.hapticfeedback.HapticFeedback controllerHost2 = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.sixth;
                 // Without the record-audio permission, this branch requests it and returns false
                 // without touching the player or the recorder.
-                if (v4.b_2.a(context, "android.permission.RECORD_AUDIO") != 0) {
+                if (v4.b_2.a(context, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
                     permissionLauncher.launch("android.permission.RECORD_AUDIO");
                     z3 = false;
                 } else {
@@ -587,7 +588,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 mutableState213.setValue(Boolean.FALSE);
                 // With the permission granted, capture starts through the sixth-slot launcher;
                 // otherwise the second-slot launcher requests the permission.
-                if (v4.b_2.a(context2, "android.permission.CAMERA") == 0) {
+                if (v4.b_2.a(context2, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     ChatUiKt.launchCameraCapture(chatGroupViewModel, permissionLauncher3, context2, mutableState212);
                 } else {
                     permissionLauncher2.launch("android.permission.CAMERA");

@@ -45,7 +45,7 @@ public final class NetworkStateEffect implements Function1 {
             // Background location needs no separate grant before API 29
             boolean granted = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                || PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION")
-                  == 0;
+                  == PermissionChecker.PERMISSION_GRANTED;
             this.state.setValue(Boolean.valueOf(granted));
             break;
          }
@@ -55,7 +55,7 @@ public final class NetworkStateEffect implements Function1 {
             Intrinsics.checkNotNullParameter(context2, "context");
             boolean granted2 = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                || PermissionChecker.checkSelfPermission(context2, "android.permission.ACCESS_BACKGROUND_LOCATION")
-                  == 0;
+                  == PermissionChecker.PERMISSION_GRANTED;
             this.state.setValue(Boolean.valueOf(granted2));
             break;
          }

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -217,9 +218,9 @@ public final class UiActionTask implements Function0 {
             Intrinsics.checkNotNullParameter(context, "context");
             int fineStatus = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");
             Unit unit = Unit.INSTANCE;
-            // 0 is PackageManager.PERMISSION_GRANTED. Background location is requested only once
-            // fine location is held; otherwise fine location is requested first.
-            if (fineStatus == 0) {
+            // Background location is requested only once fine location is held; otherwise fine
+            // location is requested first.
+            if (fineStatus == PackageManager.PERMISSION_GRANTED) {
                Object outcome;
                try {
                   requestPermission.invoke("android.permission.ACCESS_BACKGROUND_LOCATION");

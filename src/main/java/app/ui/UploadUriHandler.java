@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -52,8 +53,8 @@ implements kotlin.jvm.functions.Function1 {
                     this.primaryState.setValue(ignoringOptimizations);
                     // Below API 29 the background-location permission does not exist, so the state
                     // is set to true. From API 29 on, only a result of 0 counts as granted.
-                    Boolean backgroundLocation = Build.VERSION.SDK_INT < 29
-                            || v4.b_2.a(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0;
+                    Boolean backgroundLocation = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                            || v4.b_2.a(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == PackageManager.PERMISSION_GRANTED;
                     this.secondaryState.setValue(backgroundLocation);
                     return new DashboardSpec();
                 }
@@ -66,8 +67,8 @@ implements kotlin.jvm.functions.Function1 {
                     Boolean ignoringOptimizations = powerManager != null
                             && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
                     this.primaryState.setValue(ignoringOptimizations);
-                    Boolean backgroundLocation = Build.VERSION.SDK_INT < 29
-                            || v4.b_2.a(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0;
+                    Boolean backgroundLocation = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                            || v4.b_2.a(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == PackageManager.PERMISSION_GRANTED;
                     this.secondaryState.setValue(backgroundLocation);
                     return new DashboardSpec();
                 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -458,7 +459,7 @@ public abstract class AttendanceScreensKt {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(w5.e_2.a);
             // A result of 0 (PackageManager.PERMISSION_GRANTED) counts as granted. The check runs
             // again on every recomposition, so a grant made elsewhere shows on the next pass.
-            boolean hasCameraPermission = v4.b_2.a(context, "android.permission.CAMERA") == 0;
+            boolean hasCameraPermission = v4.b_2.a(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
             composer.W(-412664619);
             Object capturingSlot = composer.M();
             Object empty = h2.l_2.a;

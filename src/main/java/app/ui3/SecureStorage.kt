@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Parcelable
 import android.security.keystore.KeyGenParameterSpec
@@ -111,7 +112,7 @@ object SecureStorage {
             var locationSlot = composer.M()
             if (locationRefreshChanged || locationSlot === empty) {
                 // A result of 0 counts as granted.
-                locationSlot = v4.b_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                locationSlot = v4.b_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
                 composer.g0(locationSlot)
             }
             val locationGranted = locationSlot as Boolean
@@ -122,7 +123,7 @@ object SecureStorage {
             val cameraRefreshChanged = composer.e(cameraRefresh)
             var cameraSlot = composer.M()
             if (cameraRefreshChanged || cameraSlot === empty) {
-                cameraSlot = v4.b_2.a(context, "android.permission.CAMERA") == 0
+                cameraSlot = v4.b_2.a(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED
                 composer.g0(cameraSlot)
             }
             val cameraGranted = cameraSlot as Boolean
@@ -134,8 +135,8 @@ object SecureStorage {
             var storageSlot = composer.M()
             if (storageRefreshChanged || storageSlot === empty) {
                 // From API 33 on, storage reading is not gated by READ_EXTERNAL_STORAGE
-                storageSlot = Build.VERSION.SDK_INT >= 33 ||
-                    v4.b_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == 0
+                storageSlot = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
+                    v4.b_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
                 composer.g0(storageSlot)
             }
             val storageGranted = storageSlot as Boolean

@@ -2,6 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.opengl.Matrix;
 import android.os.Build;
 import android.os.PowerManager;
@@ -118,11 +119,11 @@ public abstract class PermissionOnboardingKt {
             boolean tickChanged = composer.e(tick);
             Object snapshotValue = composer.M();
             if (tickChanged || snapshotValue == empty) {
-                boolean fineGranted = v4.b_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                boolean fineGranted = v4.b_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
                 // Background location exists as a separate permission only from API 29. Below that
                 // it counts as granted.
-                boolean backgroundGranted = Build.VERSION.SDK_INT < 29
-                        || v4.b_2.a(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0;
+                boolean backgroundGranted = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                        || v4.b_2.a(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == PackageManager.PERMISSION_GRANTED;
                 boolean notificationsEnabled = new u4.p_2(context).a.areNotificationsEnabled();
                 Object systemService = context.getSystemService("power");
                 PowerManager manager = systemService instanceof PowerManager ? (PowerManager) systemService : null;
@@ -246,7 +247,7 @@ public abstract class PermissionOnboardingKt {
             boolean approximateOnly;
             // Coarse granted without fine means the user picked approximate. The exact card then
             // switches to the settings route and shows a warning.
-            if (!fineGranted && v4.b_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (!fineGranted && v4.b_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 approximateOnly = true;
             } else {
                 approximateOnly = false;

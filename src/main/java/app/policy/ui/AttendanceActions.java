@@ -2,6 +2,7 @@ package app.policy.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
@@ -435,7 +436,7 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                 Object obj43 = this.state;
                 // The flag is set to true only on a 0 result. Any other result requests the camera
                 // permission and leaves the flag unchanged.
-                if (v4.b_2.a(context3, "android.permission.CAMERA") == 0) {
+                if (v4.b_2.a(context3, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     List checkInItems = CheckInScreen.items;
                     ((h2.y0_2) obj43).setValue(Boolean.TRUE);
                 } else {
