@@ -174,7 +174,7 @@ public class MultiTypeHolder implements EventTask, Priority, Animations, SizeRes
      */
     public MultiTypeHolder(Context context) {
         this.tag = 0x1b;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         this.value = sharedPreferences;
         File noBackupFilesDir = context.getNoBackupFilesDir();
         File file = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");

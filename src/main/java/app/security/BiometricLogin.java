@@ -37,7 +37,7 @@ public final class BiometricLogin {
 
     public BiometricLogin(Context context) {
         this.context = context;
-        this.prefs = context.getSharedPreferences("Valdaro_bio_login", 0);
+        this.prefs = context.getSharedPreferences("Valdaro_bio_login", Context.MODE_PRIVATE);
     }
 
     /**

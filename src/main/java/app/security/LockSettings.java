@@ -35,7 +35,7 @@ public final class LockSettings {
         this.updateState = updateState;
         this.pins = pinStore;
         // Lock preferences are kept in their own file, and mode 0 is MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("Valdaro_lock", 0);
+        this.prefs = context.getSharedPreferences("Valdaro_lock", Context.MODE_PRIVATE);
         this.keyguard = context.getSystemService(KeyguardManager.class);
         // Every new instance starts with the lock disabled in memory.
         this.lockEnabled = h2.d_2.P(Boolean.FALSE, h2.t0_2.X);

@@ -27,7 +27,7 @@ public final class PinStore {
 
     public PinStore(Context context) {
         android.content.SharedPreferences encrypted = SecureStorage.openEncryptedPrefs(context, "Valdaro_pin_enc");
-        SharedPreferences legacy = context.getSharedPreferences("Valdaro_pin", 0);
+        SharedPreferences legacy = context.getSharedPreferences("Valdaro_pin", Context.MODE_PRIVATE);
         // Moves PIN data from the legacy plain preferences into the encrypted store.
         if (!legacy.getAll().isEmpty()) {
             // Copies only when the encrypted store has no hash yet; otherwise the legacy copy is

@@ -16,7 +16,7 @@ public final class NotificationPrefs {
     public NotificationPrefs(Context context) {
         super();
         // Mode 0 opens the file privately to this app.
-        this.prefs = context.getSharedPreferences("Valdaro_saved", 0);
+        this.prefs = context.getSharedPreferences("Valdaro_saved", Context.MODE_PRIVATE);
         Set emptySet = kotlin.collections.EmptySet.INSTANCE;
         Object value = this.prefs.getStringSet("notifications", (Set) emptySet);
         // Covers a null coming back from getStringSet, so the state always starts from a set, at

@@ -21,7 +21,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
         qh.m_2.g(api, "api");
         this.api = api;
         // Preferences file "valdaro_home" is opened in mode 0.
-        this.prefs = context.getSharedPreferences("valdaro_home", 0);
+        this.prefs = context.getSharedPreferences("valdaro_home", Context.MODE_PRIVATE);
         h2.t0_2 emptyMarker = h2.t0_2.X;
         this.selectedItem = h2.d_2.P(null, emptyMarker);
         // "setup_hidden" is read once, here. An absent key yields false, so setup starts visible.

@@ -237,7 +237,7 @@ public abstract class KeepAliveScreensKt {
          if (cachedPreferences == empty) {
             // Mode 0 is Context.MODE_PRIVATE. The file "Valdaro_keepalive" holds the
             // "dismissed_on" date read below.
-            cachedPreferences = context.getSharedPreferences("Valdaro_keepalive", 0);
+            cachedPreferences = context.getSharedPreferences("Valdaro_keepalive", Context.MODE_PRIVATE);
             $composer.g0(cachedPreferences);
          }
 

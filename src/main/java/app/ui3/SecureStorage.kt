@@ -441,8 +441,7 @@ object SecureStorage {
                 // randomized one. They are passed in that pairing below.
                 val daead = keyKeyset.u(com.google.crypto.tink.DeterministicAead::class.java)
                 val aead = valueKeyset.u(com.google.crypto.tink.Aead::class.java)
-                // Mode 0 is MODE_PRIVATE.
-                val sharedPreferences = appContext.getSharedPreferences(name, 0)
+                val sharedPreferences = appContext.getSharedPreferences(name, Context.MODE_PRIVATE)
                 i8.f_2(name, sharedPreferences, aead, daead)
             }
             else -> {

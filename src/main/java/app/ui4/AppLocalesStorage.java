@@ -248,7 +248,7 @@ public abstract class AppLocalesStorage {
         try {
 
             // Mode 0 is Context.MODE_PRIVATE, which replaces any earlier file content.
-            FileOutputStream fileOutputStream = context.openFileOutput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file", 0);
+            FileOutputStream fileOutputStream = context.openFileOutput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file", Context.MODE_PRIVATE);
             XmlSerializer xmlSerializerNewSerializer = Xml.newSerializer();
             try {
                 try {

@@ -149,7 +149,7 @@ public abstract class CurrencySupport {
             }
             // A failing read is caught and turned into a failure value, so this method never
             // throws from here.
-            stored = ctx.getSharedPreferences("valdaro_money", 0).getString("currency_code", null);
+            stored = ctx.getSharedPreferences("valdaro_money", Context.MODE_PRIVATE).getString("currency_code", null);
         } catch (Throwable t) {
             stored = ld.u5_2.e(t);
         }
@@ -281,7 +281,7 @@ public abstract class CurrencySupport {
                 qh.m_2.k("instance");
                 throw null;
             }
-            ctx.getSharedPreferences("valdaro_money", 0)
+            ctx.getSharedPreferences("valdaro_money", Context.MODE_PRIVATE)
                     .edit()
                     .putString("currency_code", code)
                     .apply();

@@ -54,7 +54,7 @@ public final class SettingsStore {
       this.apiService = api;
       // Mode 0 is Context.MODE_PRIVATE. Renaming "Valdaro_prefs" makes every setting read back as
       // its default.
-      SharedPreferences sharedPreferences = context.getSharedPreferences("Valdaro_prefs", 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("Valdaro_prefs", Context.MODE_PRIVATE);
       Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
       this.preferences = sharedPreferences;
       // Offline mode and biometric flags get read-only views that are not kept.

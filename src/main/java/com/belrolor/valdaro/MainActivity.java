@@ -117,7 +117,7 @@ public final class MainActivity extends FragmentActivity implements Initializer 
     @Override // android.content.ContextWrapper
     public final void attachBaseContext(Context context) {
         Intrinsics.checkNotNullParameter(context, "newBase");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("Valdaro_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Valdaro_prefs", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("language_tag", null);
         Set set = LanguageSupport.SUPPORTED;
         Locale locale;

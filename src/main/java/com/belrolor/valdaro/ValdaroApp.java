@@ -165,7 +165,7 @@ public final class ValdaroApp extends Application implements Configuration.Provi
         instance = this;
         // When a company zone is stored, it overrides the process-wide default time zone. Nothing
         // changes if none is stored or it already matches.
-        SharedPreferences sharedPreferences = getSharedPreferences("Valdaro_company_zone", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("Valdaro_company_zone", MODE_PRIVATE);
         String string = sharedPreferences.getString("zone_id", null);
         if (string != null) {
             String id2 = TimeZone.getDefault().getID();
@@ -220,7 +220,7 @@ public final class ValdaroApp extends Application implements Configuration.Provi
         // Runs on its own thread so it does not hold up onCreate.
         new Thread(new TaskRunner(1, this)).start();
         SharedPreferences sharedPreferences2 = AllowedState.prefs;
-        SharedPreferences sharedPreferences3 = getSharedPreferences("Valdaro_screenshots", 0);
+        SharedPreferences sharedPreferences3 = getSharedPreferences("Valdaro_screenshots", MODE_PRIVATE);
         AllowedState.prefs = sharedPreferences3;
         MutableStateFlow stateFlowImpl = AllowedState.allowedFlow;
         // Publishes the stored screenshot permission; it is false when nothing is stored.
