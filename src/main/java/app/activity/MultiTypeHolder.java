@@ -198,9 +198,9 @@ public class MultiTypeHolder implements EventTask, Priority, Animations, SizeRes
                     }
                 }
             } catch (IOException e) {
-                // Level 3 is Log.DEBUG. A failure to create the marker is only logged, and the
-                // preferences are left untouched.
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                // A failure to create the marker is only logged, and the preferences are left
+                // untouched.
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
                 }
             }

@@ -389,7 +389,7 @@ public final class TaskDispatcher implements ListenerEvent, ValueConsumer, Callb
     URL url = (URL) requestParams.url;
     String str = "Making request to: " + url;
     String str2 = "TRuntime." + "CctTransportBackend";
-    if (Log.isLoggable(str2, 4)) {
+    if (Log.isLoggable(str2, Log.INFO)) {
       Log.i(str2, str);
     }
     HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
@@ -434,7 +434,7 @@ public final class TaskDispatcher implements ListenerEvent, ValueConsumer, Callb
     int responseCode = httpURLConnection.getResponseCode();
     String str4 = String.format("Status Code: %d", responseCode);
     String str5 = "TRuntime." + "CctTransportBackend";
-    if (Log.isLoggable(str5, 4)) {
+    if (Log.isLoggable(str5, Log.INFO)) {
       Log.i(str5, str4);
     }
     FormFields.logDebug("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));

@@ -132,8 +132,8 @@ public final class RequestEvent implements Function1 {
     // previous mode, restored when the effect is disposed; null when there is no window
     final Integer softInputMode = attributes != null ? Integer.valueOf(attributes.softInputMode) : null;
     if (window != null) {
-     // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes while the keyboard is shown.
-     window.setSoftInputMode(16);
+     // The window resizes while the keyboard is shown.
+     window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     }
     return new DisposableResult(softInputMode, 7, window);
    case 4:

@@ -656,13 +656,13 @@ public abstract class FormFields {
     }
 
     /**
-     * The tag is "TRuntime." plus str, and level 3 is Log.DEBUG. The message is formatted only
+     * The tag is "TRuntime." plus str, and the level is Log.DEBUG. The message is formatted only
      * when that level is loggable. Before API 26, isLoggable rejects tags longer than 23
      * characters, which leaves 14 for str.
      */
     public static void logDebug(String str, String str2, Object obj) {
         String strConcat = "TRuntime.".concat(str);
-        if (Log.isLoggable(strConcat, 3)) {
+        if (Log.isLoggable(strConcat, Log.DEBUG)) {
             Log.d(strConcat, String.format(str2, obj));
         }
     }
@@ -672,7 +672,7 @@ public abstract class FormFields {
      */
     public static void logError(String str, String str2, Exception exc) {
         String strConcat = "TRuntime.".concat(str);
-        if (Log.isLoggable(strConcat, 6)) {
+        if (Log.isLoggable(strConcat, Log.ERROR)) {
             Log.e(strConcat, str2, exc);
         }
     }

@@ -328,7 +328,12 @@ public abstract class SecurityScreenUtils {
     public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
         ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(
                 componentName,
-                Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                        ? PackageManager.GET_META_DATA | PackageManager.MATCH_DISABLED_COMPONENTS
+                                | PackageManager.MATCH_DIRECT_BOOT_UNAWARE | PackageManager.MATCH_DIRECT_BOOT_AWARE
+                                | PackageManager.MATCH_DIRECT_BOOT_AUTO
+                        : PackageManager.GET_META_DATA | PackageManager.MATCH_DISABLED_COMPONENTS
+                                | PackageManager.MATCH_DIRECT_BOOT_UNAWARE | PackageManager.MATCH_DIRECT_BOOT_AWARE);
 
         String parentActivityName = activityInfo.parentActivityName;
         if (parentActivityName != null) {

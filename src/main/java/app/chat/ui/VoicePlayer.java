@@ -87,8 +87,8 @@ public final class VoicePlayer {
         release();
         MediaPlayer newPlayer = new MediaPlayer();
         try {
-            AudioAttributes.Builder usage = new AudioAttributes.Builder().setUsage(1);
-            usage.setContentType(1);
+            AudioAttributes.Builder usage = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA);
+            usage.setContentType(AudioAttributes.CONTENT_TYPE_SPEECH);
             newPlayer.setAudioAttributes(usage.build());
             newPlayer.setDataSource(file.getPath());
             newPlayer.prepare();

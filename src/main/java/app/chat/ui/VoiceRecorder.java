@@ -107,19 +107,19 @@ public final class VoiceRecorder {
         try {
             // MediaRecorder requires this order: source, then output format, then encoder settings
             // and output file, then prepare, then start.
-            mediaRecorder.setAudioSource(1);
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             // Opus output needs API 29 or later. Otherwise, or when Opus is not preferred, AAC is
             // used.
             if (preferOpus && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Opus in Ogg
-                mediaRecorder.setOutputFormat(11);
-                mediaRecorder.setAudioEncoder(7);
+                mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.OGG);
+                mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.OPUS);
                 mediaRecorder.setAudioSamplingRate(16000);
                 mediaRecorder.setAudioEncodingBitRate(16000);
             } else {
                 // AAC in MPEG-4
-                mediaRecorder.setOutputFormat(2);
-                mediaRecorder.setAudioEncoder(3);
+                mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                 mediaRecorder.setAudioSamplingRate(22050);
                 mediaRecorder.setAudioEncodingBitRate(24000);
             }

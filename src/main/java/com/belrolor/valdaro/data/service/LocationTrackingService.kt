@@ -36,6 +36,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import dagger.hilt.android.AndroidEntryPoint
 import com.belrolor.valdaro.ValdaroApp
@@ -164,8 +165,8 @@ class LocationTrackingService : Service(), SensorEventListener {
         inject()
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         sensorManager = getSystemService(Context.SENSOR_SERVICE) as? SensorManager
-        linearAccelerationSensor = sensorManager?.getDefaultSensor(10)
-        significantMotionSensor = sensorManager?.getDefaultSensor(17)
+        linearAccelerationSensor = sensorManager?.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION)
+        significantMotionSensor = sensorManager?.getDefaultSensor(Sensor.TYPE_SIGNIFICANT_MOTION)
         val channel = NotificationChannel(
             channelId,
             "Workforce Tracking",
@@ -202,7 +203,7 @@ class LocationTrackingService : Service(), SensorEventListener {
 
     // Location priority: balanced power for LOW precision, high accuracy otherwise
     private fun getPingInterval(): Int {
-        return if ("LOW" == this.trackingPrecisionLabel) 102 else 100
+        return if ("LOW" == this.trackingPrecisionLabel) Priority.PRIORITY_BALANCED_POWER_ACCURACY else Priority.PRIORITY_HIGH_ACCURACY
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
