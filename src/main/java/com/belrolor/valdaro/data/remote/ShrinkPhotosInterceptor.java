@@ -100,8 +100,7 @@ public final class ShrinkPhotosInterceptor implements Interceptor {
 
     private final MultipartBody.Part smaller(MultipartBody.Part part) throws java.io.IOException {
         RequestBody body = part.body();
-        // Same value as FROM_BYTES. Keep the two in step.
-        if (body.contentLength() < 512000) return null;
+        if (body.contentLength() < FROM_BYTES) return null;
         Buffer read = new Buffer();
         // The whole part is read into memory before the marker is checked.
         body.writeTo(read);
