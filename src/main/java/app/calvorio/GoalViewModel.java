@@ -19,7 +19,7 @@ import qh.m_2;
 public final class GoalViewModel extends ViewModel {
     public final GoalApiClient goalRepository;
     public final f1_2 goals$delegate;
-    public final f1_2 saved$delegate;
+    public final f1_2 loadingGoals$delegate;
     public final f1_2 loading$delegate;
     public final f1_2 loading;
     public final f1_2 isSaving;
@@ -31,8 +31,8 @@ public final class GoalViewModel extends ViewModel {
         this.goalRepository = goalRepository;
         t0_2 policy = t0_2.X;
         this.goals$delegate = d_2.P(EmptyList.INSTANCE, policy);
-        // saved starts true here, while the other view models' saved flags start false.
-        this.saved$delegate = d_2.P(Boolean.TRUE, policy);
+        // loadingGoals starts true here, as loadGoals runs from the constructor.
+        this.loadingGoals$delegate = d_2.P(Boolean.TRUE, policy);
         d_2.Q(null);
         // loading starts false; ErrorHandler also sets it back to false on failure.
         this.loading$delegate = d_2.P(Boolean.FALSE, policy);
@@ -41,7 +41,7 @@ public final class GoalViewModel extends ViewModel {
         this.isSaving = this.loading$delegate;
         this.errorMessage$delegate = d_2.P(null, policy);
         this.errorMessage = this.errorMessage$delegate;
-        // Called last so goals, saved, loading and errorMessage all exist before the coroutine
+        // Called last so goals, loadingGoals, loading and errorMessage all exist before the coroutine
         // starts.
         loadGoals();
     }

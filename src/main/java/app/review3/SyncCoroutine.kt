@@ -64,10 +64,10 @@ internal class SyncCoroutine(
 
             3 -> {
                 val vm = input as GoalViewModel
-                // saved stays true only while getGoals runs.
-                vm.`saved$delegate`.value = true
+                // loadingGoals stays true only while getGoals runs.
+                vm.`loadingGoals$delegate`.value = true
                 vm.`goals$delegate`.value = vm.goalRepository.getGoals()
-                vm.`saved$delegate`.value = false
+                vm.`loadingGoals$delegate`.value = false
                 Unit
             }
 
