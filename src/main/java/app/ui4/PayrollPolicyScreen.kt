@@ -22,7 +22,7 @@ import app.ui3.ScreenHelperBodies
  * Route admin_payroll_policy (AdminScreenContent 2): the "Payroll policy" bar (app.nav.ScreenContent3 27,
  * its back arrow included) over the policy form (PolicyFormContent's screen body: the Overtime, Late Arrival
  * and Statutory Deductions sections, or the retry while the policy has not loaded). Once the policy has loaded
- * (autoApprove), the bottom bar holds the save button as the expense & travel policy screen has it
+ * (policyLoaded), the bottom bar holds the save button as the expense & travel policy screen has it
  * (ViewModelActionCallback 0 saves while no save runs; notifyOnSave is the running save) and the save's result
  * the loader leaves: pendingItem on success, selectedItem on failure.
  * DetailRouter.DetailScreen (the route's call) is to hand on here; it is not added yet because DetailRouter is
@@ -36,7 +36,7 @@ fun PayrollPolicyScreen(navController: NavController, viewModel: PayrollSettings
     Scaffold(
         topBar = { javaSlot(ScreenContent3(navController, 27)) },
         bottomBar = {
-            if (vm.autoApprove.value as Boolean) {
+            if (vm.policyLoaded.value as Boolean) {
                 Column(Modifier.fillMaxWidth()) {
                     val saved = vm.pendingItem.value as String?
                     val failed = vm.selectedItem.value as String?

@@ -20,9 +20,9 @@ class PayrollPolicyLoader(private val viewModel: PayrollSettingsViewModel, priva
     suspend fun load() {
         val response: PayrollPolicyResponse? = viewModel.repository.getPayrollPolicy()
 
-        // A null response only marks the form as saved and leaves every field unchanged.
+        // A null response only marks the load as failed and leaves every field unchanged.
         if (response == null) {
-            viewModel.saved.value = true
+            viewModel.loadFailed.value = true
         } else {
             viewModel.overtimeRate.value = formatDouble(response.overtimeMultiplier)
             val weekendRate: Double? = response.weekendOvertimeMultiplier
@@ -44,7 +44,7 @@ class PayrollPolicyLoader(private val viewModel: PayrollSettingsViewModel, priva
             viewModel.taxRate.value = formatDouble(response.employerEsiPercent)
             viewModel.bankName.value = response.pfEstablishmentCode ?: ""
             viewModel.accountNumber.value = response.esicCode ?: ""
-            viewModel.autoApprove.value = true
+            viewModel.policyLoaded.value = true
         }
     }
 

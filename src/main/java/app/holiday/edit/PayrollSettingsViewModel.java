@@ -46,7 +46,7 @@ public final class PayrollSettingsViewModel extends ViewModel {
 
     public final MutableState accountNumber;
 
-    public final MutableState autoApprove;
+    public final MutableState policyLoaded;
 
     public final MutableState notifyOnSave;
 
@@ -54,7 +54,7 @@ public final class PayrollSettingsViewModel extends ViewModel {
 
     public final MutableState pendingItem;
 
-    public final MutableState saved;
+    public final MutableState loadFailed;
 
     public PayrollSettingsViewModel(final PolicyRemoteSource repository) {
         super();
@@ -75,17 +75,17 @@ public final class PayrollSettingsViewModel extends ViewModel {
         this.taxRate = ComposerUtils.mutableStateOf("3.25", EmptyMarker.INSTANCE);
         this.bankName = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
         this.accountNumber = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
-        // Both toggles and the saved flag start false.
+        // Both toggles and the load-failed flag start false.
         Boolean off = Boolean.FALSE;
-        this.autoApprove = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
+        this.policyLoaded = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
         this.notifyOnSave = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
 
         // No item is selected or pending at the start.
         this.selectedItem = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
 
         this.pendingItem = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
-        this.saved = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
-        this.saved.setValue(off);
+        this.loadFailed = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
+        this.loadFailed.setValue(off);
         // Started last, after every state field is assigned, so PayrollPolicyLoader can read or
         // write any of them.
         BuildersKt.launch(y0_2.j(this), null, null, new PayrollPolicyLoader(this, null, 0), 3);

@@ -709,10 +709,10 @@ private val PeriodSpec.preset get() = period
 private fun DraftTextViewModel.text(): String = getDescription()
 
 // Kinds 11's payroll policy form is the payroll settings view model (policy.PayrollPolicyViewModel): the save
-// bar shows once the policy has loaded (autoApprove, which PolicyFormContent reads as "loaded": without it the
+// bar shows once the policy has loaded (policyLoaded, which PolicyFormContent reads as "loaded": without it the
 // error replaces the form), notifyOnSave is the saving flag (ViewModelActionCallback 0 saves only while it is
 // false), and the save's failure and success texts are selectedItem and pendingItem (PayrollPolicyLoader.save).
-private val PayrollPolicyViewModel.isDirty get() = autoApprove
+private val PayrollPolicyViewModel.isDirty get() = policyLoaded
 private val PayrollPolicyViewModel.isSaving get() = notifyOnSave
 private val PayrollPolicyViewModel.errorMessage get() = selectedItem
 private val PayrollPolicyViewModel.infoMessage get() = pendingItem

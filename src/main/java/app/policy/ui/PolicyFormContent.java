@@ -262,10 +262,10 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     // keeping that balance.
                     composer.W(780571682);
                     PayrollSettingsViewModel viewModel = this.viewModel;
-                    // When autoApprove is false, ErrorContent replaces the whole form. The current
-                    // saved value and a retained ViewModelActionCallback are passed to it.
-                    if (!(Boolean) viewModel.autoApprove.getValue()) {
-                        boolean saved = ((Boolean) viewModel.saved.getValue()).booleanValue();
+                    // When policyLoaded is false, ErrorContent replaces the whole form. The current
+                    // loadFailed value and a retained ViewModelActionCallback are passed to it.
+                    if (!(Boolean) viewModel.policyLoaded.getValue()) {
+                        boolean loadFailed = ((Boolean) viewModel.loadFailed.getValue()).booleanValue();
                         composer.W(780574316);
                         boolean invalid = composer.i(viewModel);
                         Object remembered = composer.M();
@@ -278,7 +278,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                         // changed << 6 & 896 moves the padding bits into the third parameter's
                         // slot: 4 becomes 256 and 2 becomes 128. The mask 896 keeps only the bits
                         // 128, 256 and 512.
-                        LanguagePickerScreenKt.ErrorContent(saved, onAction, innerPadding, composer, changed << 6 & 896);
+                        LanguagePickerScreenKt.ErrorContent(loadFailed, onAction, innerPadding, composer, changed << 6 & 896);
                         composer.q(false);
                     } else {
                         composer.q(false);

@@ -25,9 +25,9 @@ public final class ViewModelActionCallback implements kotlin.jvm.functions.Funct
                 return ch.b0_2.a;
             default:
                 PayrollSettingsViewModel payrollSettingsViewModel2 = this.viewModel;
-                // saved is cleared before the kind 0 load starts, so it already reads false while
+                // loadFailed is cleared before the kind 0 load starts, so it already reads false while
                 // that load runs.
-                payrollSettingsViewModel2.saved.setValue(Boolean.FALSE);
+                payrollSettingsViewModel2.loadFailed.setValue(Boolean.FALSE);
                 ai.f0_2.t(androidx.lifecycle.y0_2.j(payrollSettingsViewModel2), null, null, new PayrollPolicyLoader(payrollSettingsViewModel2, null, 0), 3);
                 return ch.b0_2.a;
         }
