@@ -149,7 +149,7 @@ public final class ActionDispatcher implements Function0 {
             case 13: {
                 app.holiday.edit.PolicyListViewModel viewModel = (app.holiday.edit.PolicyListViewModel) target;
                 viewModel.setPendingConfirm(null);
-                viewModel.isRefreshing.setValue(Boolean.FALSE);
+                viewModel.descendingSort.setValue(Boolean.FALSE);
                 viewModel.title.setValue("");
                 viewModel.subtitle.setValue("");
                 return Unit.INSTANCE;
