@@ -205,7 +205,7 @@ class SuspendCallLambda private constructor(
 // These view models hold their message (error) state under another name: the one state each of
 // them starts as null, which ValdaroSuspendTask reads as their message (kinds 4, 5 and 21).
 private val FormViewModel2.error get() = selectedItem
-private val PolicyStatsViewModel.error get() = pendingSelection
+private val PolicyStatsViewModel.error get() = errorMessage
 private val PolicyListViewModel.error get() = pendingSelection
 // EmployeeListViewModel (kind 8) keeps its notice in the one other state that starts null.
 private val EmployeeListViewModel.message get() = searchQuery

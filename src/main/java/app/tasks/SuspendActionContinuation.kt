@@ -148,14 +148,14 @@ class SuspendActionContinuation(
                 val category = second as ServerDocumentCategory
                 // Any earlier message is cleared before the request, so a stale one never outlives
                 // a later successful add.
-                viewModel.pendingSelection.value = null
+                viewModel.errorMessage.value = null
                 val created = viewModel.repository.createComplianceRule(
                     SaveDocumentComplianceRuleRequest(category, flag),
                 )
                 if (created) {
                     viewModel.loadData()
                 } else {
-                    viewModel.pendingSelection.value =
+                    viewModel.errorMessage.value =
                         "Couldn't add rule \u2014 admin permission required, or check your connection."
                 }
             }

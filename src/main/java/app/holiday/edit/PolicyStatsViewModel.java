@@ -17,9 +17,9 @@ public final class PolicyStatsViewModel extends ViewModel {
      * Starts true because loadData runs from the constructor.
      */
     public final f1_2 isLoading = h2.d_2.P(Boolean.TRUE, t0_2.X);
-    public final f1_2 pendingSelection = h2.d_2.P(null, t0_2.X);
+    public final f1_2 errorMessage = h2.d_2.P(null, t0_2.X);
     // PermissionScreens shows it as the snackbar message.
-    public final f1_2 message = pendingSelection;
+    public final f1_2 message = errorMessage;
 
     public PolicyStatsViewModel(PolicyRemoteSource repository) {
         super();
