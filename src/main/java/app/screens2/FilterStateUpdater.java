@@ -33,7 +33,7 @@ public final class FilterStateUpdater implements kotlin.jvm.functions.Function1 
                 String value = (String) obj;
                 TaskViewModel taskViewModel = this.viewModel;
                 taskViewModel.errorMessage.setValue(value);
-                h2.f1_2 selection = taskViewModel.successMessage;
+                h2.f1_2 selection = taskViewModel.selectedEmployeeId;
                 String current = (String) selection.getValue();
                 // The held selection is cleared only when both value and current are non-null and
                 // qh.m_2.b returns false for the name looked up by current against value. A null
@@ -45,7 +45,7 @@ public final class FilterStateUpdater implements kotlin.jvm.functions.Function1 
             }
             default:
                 // The argument is stored as given, null included.
-                this.viewModel.successMessage.setValue((String) obj);
+                this.viewModel.selectedEmployeeId.setValue((String) obj);
                 unit = ch.b0_2.a;
                 break;
         }

@@ -70,7 +70,7 @@ public final class TaskViewModel extends ViewModel {
 
     public final MutableState selectedTask;
 
-    public final MutableState successMessage;
+    public final MutableState selectedEmployeeId;
 
     public final MutableState tasks;
 
@@ -247,7 +247,7 @@ public final class TaskViewModel extends ViewModel {
         this.role = ComposerUtils.mutableStateOf(GroupBy.EMPLOYEE, policy);
         this.lastError = ComposerUtils.mutableStateOf(null, policy);
         this.errorMessage = ComposerUtils.mutableStateOf(null, policy);
-        this.successMessage = ComposerUtils.mutableStateOf(null, policy);
+        this.selectedEmployeeId = ComposerUtils.mutableStateOf(null, policy);
         // loading starts true, so a load shows as in progress before the first result arrives.
         this.loading = ComposerUtils.mutableStateOf(Boolean.TRUE, policy);
         this.lastUpdated = ComposerUtils.mutableStateOf(null, policy);
@@ -267,6 +267,6 @@ public final class TaskViewModel extends ViewModel {
         this.assignMode = this.role;
         this.personOptions = this.departments;
         this.selectedPerson = this.errorMessage;
-        this.selectedTag = this.successMessage;
+        this.selectedTag = this.selectedEmployeeId;
     }
 }
