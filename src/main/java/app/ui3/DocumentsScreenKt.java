@@ -237,7 +237,7 @@ public abstract class DocumentsScreenKt {
                 $composer.q(false);
                 h2.d_2.f($composer, documentId, loadEffect);
                 String title = doc.title;
-                boolean acknowledging = (Boolean) viewModel2.exportingState.getValue();
+                boolean acknowledging = (Boolean) viewModel2.acknowledgementsLoadingState.getValue();
                 List existingAcks = (List) viewModel2.filterState.getValue();
                 $composer.W(-466419);
                 Object it$iv3 = $composer.M();

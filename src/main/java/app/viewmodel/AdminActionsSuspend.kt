@@ -593,10 +593,10 @@ private val AdminViewModel3.companyName get() = query
 private suspend fun app.workforce.ValdaroAuthRepository.currentUserId() = getCurrentUserId()
 
 // DocumentViewModel (case 12, launched by ValdaroSuspendAction 13 with a document's id): the
-// acknowledgement dialog (DocumentsScreenKt) shows exportingState as its loading flag and
-// filterState as the rows, and the launch's DocumentErrorHandler 1 clears exportingState; the rows
+// acknowledgement dialog (DocumentsScreenKt) shows acknowledgementsLoadingState as its loading flag and
+// filterState as the rows, and the launch's DocumentErrorHandler 1 clears acknowledgementsLoadingState; the rows
 // are the document's acknowledgement statuses.
-private val DocumentViewModel.selectionLoading get() = exportingState
+private val DocumentViewModel.selectionLoading get() = acknowledgementsLoadingState
 private val DocumentViewModel.selectedItems get() = filterState
 private val DocumentViewModel.itemRepository get() = documentRepository
 private suspend fun app.workforce.DocumentRepository.getItemsFor(documentId: String) = getDocumentAcknowledgements(documentId)

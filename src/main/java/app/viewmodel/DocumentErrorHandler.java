@@ -34,8 +34,8 @@ public final class DocumentErrorHandler implements Function1 {
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                // An export failure only clears the exporting flag and sets no error message.
-                documentViewModel.exportingState.setValue(Boolean.FALSE);
+                // A failed acknowledgement list load only clears its loading flag and sets no error message.
+                documentViewModel.acknowledgementsLoadingState.setValue(Boolean.FALSE);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(throwable, "it");

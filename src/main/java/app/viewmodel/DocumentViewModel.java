@@ -41,7 +41,7 @@ public final class DocumentViewModel extends ViewModel {
     public final h2.f1_2 selectedIdsState;
     public final h2.f1_2 sortOrderState;
     public final h2.f1_2 exportsState;
-    public final h2.f1_2 exportingState;
+    public final h2.f1_2 acknowledgementsLoadingState;
     /**
      * The document list under the name DocumentsScreen's upload popup reads it by (the list it hands
      * categoryDocumentList): the same state as documentsState.
@@ -72,13 +72,13 @@ public final class DocumentViewModel extends ViewModel {
         Boolean no = Boolean.FALSE;
         this.uploadingState = h2.d_2.P(no, policy);
         this.pendingState = h2.d_2.P(null, policy);
-        // This runs before selectedIdsState, sortOrderState, exportsState and exportingState are
+        // This runs before selectedIdsState, sortOrderState, exportsState and acknowledgementsLoadingState are
         // assigned, so code it reaches must not depend on those fields yet.
         loadDocuments();
         this.selectedIdsState = h2.d_2.P(kotlin.collections.EmptySet.INSTANCE, policy);
         this.sortOrderState = h2.d_2.P(null, policy);
         this.exportsState = h2.d_2.P(emptyList, policy);
-        this.exportingState = h2.d_2.P(no, policy);
+        this.acknowledgementsLoadingState = h2.d_2.P(no, policy);
     }
 
     /**
