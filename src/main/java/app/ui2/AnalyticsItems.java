@@ -59,10 +59,10 @@ public final class AnalyticsItems implements Function3 {
                     Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                             24);
                     androidx.compose.ui.Alignment contentAlignment = Alignment.centerStart;
-                    // When hasMore is true, the box shows the load-failure text in the outline
+                    // When loadFailed is true, the box shows the load-failure text in the outline
                     // color. When it is false, it shows the loading text in the secondary text
                     // color.
-                    MutableState hasMore = this.$state.loadingMore;
+                    MutableState loadFailed = this.$state.loadFailed;
                     MeasurePolicy measurePolicyBoxMeasure = BoxLayouts.boxMeasure(contentAlignment, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier applier = composer.n();
@@ -84,11 +84,11 @@ public final class AnalyticsItems implements Function3 {
                         HashCombiner.updateIfChanged(keyHash, composer, keyHash, updateBlock);
                     }
                     ComposerUtils.set(composer, modifierMaterialize, AlignmentValues.setModifier);
-                    String trString = ((Boolean) hasMore.getValue()).booleanValue() ? "Couldn't load the analytics. Pull down to try again." : "Loading...";
+                    String trString = ((Boolean) loadFailed.getValue()).booleanValue() ? "Couldn't load the analytics. Pull down to try again." : "Loading...";
                     // The theme color is looked up on only one branch, so the lookup sits in its
                     // own group. This keeps the group structure the same whichever branch runs.
                     composer.startReplaceableGroup(-1453570758);
-                    long color = ((Boolean) hasMore.getValue()).booleanValue() ? ColorTokens.getOutlineColor() : ((ThemeColors) composer.consume(LocalAppColors.local)).secondaryText;
+                    long color = ((Boolean) loadFailed.getValue()).booleanValue() ? ColorTokens.getOutlineColor() : ((ThemeColors) composer.consume(LocalAppColors.local)).secondaryText;
                     composer.endGroup(false);
                     LocalizedTextKt.TranslatedText(trString, null, color, SizeTokens.medium, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This closes the box node opened by startReusableNode above.

@@ -19,7 +19,7 @@ public final class UserListViewModel extends ViewModel {
     public final MutableState users;
     public final MutableIntState pageSize;
     public final MutableState loading;
-    public final MutableState loadingMore;
+    public final MutableState loadFailed;
 
     public UserListViewModel(WorkforceRepository adminRepository) {
         Intrinsics.checkNotNullParameter(adminRepository, "adminRepository");
@@ -27,7 +27,7 @@ public final class UserListViewModel extends ViewModel {
         this.users = ComposerUtils.mutableStateOf(null, EmptyMarker.DEFAULT);
         this.pageSize = ComposerUtils.mutableIntStateOf(12);
         this.loading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.DEFAULT);
-        this.loadingMore = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT);
+        this.loadFailed = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT);
         // Called last, after all states are created, so the first page loads at once.
         loadItems();
     }
