@@ -195,7 +195,7 @@ public final class MainActivity extends FragmentActivity implements Initializer 
             ComponentManager manager = (ComponentManager) getComponentManager().delegate;
             MainActivity host = manager.host;
             MainActivity owner = (MainActivity) manager.delegate;
-            ViewModelHolder holder = ((ActivityViewModel) new ViewModelProvider(host, new FactoryLambda(1, owner)).get(JvmClassMappingKt.getKotlinClass(ActivityViewModel.class))).holder;
+            ViewModelHolder holder = new ViewModelProvider(host, new FactoryLambda(1, owner)).get(JvmClassMappingKt.getKotlinClass(ActivityViewModel.class)).holder;
             this.viewModelHolder = holder;
             if (holder.value == null) {
                 holder.value = getDefaultViewModelCreationExtras();

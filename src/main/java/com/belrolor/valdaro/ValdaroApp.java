@@ -149,7 +149,7 @@ public final class ValdaroApp extends Application implements Configuration.Provi
             this.workManagerConfig = new WorkerFactory(effectListF);
             this.appRefresh = (BadgeSyncer) appComponent.badgeSyncerProvider.get();
             this.sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
-            this.serverApi = (ValdaroServerApi) appComponent.serverApiProvider.get();
+            this.serverApi = appComponent.serverApiProvider.get();
             this.appUpdateState = (UpdateState) appComponent.appUpdateStateProvider.get();
         }
         super.onCreate();
@@ -195,28 +195,28 @@ public final class ValdaroApp extends Application implements Configuration.Provi
         WorkScheduler workManager = WorkScheduler.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
         // KEEP leaves an existing watchdog and its timing untouched when the app restarts.
-        WorkScheduler.getInstance(this).enqueueUnique("Valdaro_TRACKING_WATCHDOG", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) new PeriodicWorkRequestBuilder(TrackingWatchdogWorker.class, 15L, TimeUnit.MINUTES).build());
+        WorkScheduler.getInstance(this).enqueueUnique("Valdaro_TRACKING_WATCHDOG", ExistingPeriodicWorkPolicy.KEEP, new PeriodicWorkRequestBuilder(TrackingWatchdogWorker.class, 15L, TimeUnit.MINUTES).build());
         PeriodicWorkRequestBuilder periodicWorkRequestBuilder = new PeriodicWorkRequestBuilder(CleanupWorker.class, 24L, TimeUnit.HOURS);
         // Cleanup runs once a day and does not need a network.
         NetworkType networkType = NetworkType.NOT_REQUIRED;
-        ((WorkSpec) periodicWorkRequestBuilder.spec).constraints = new Constraints(networkType, false, true, true, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet()));
-        workManager.enqueueUnique("daily_cleanup", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) periodicWorkRequestBuilder.build());
+        periodicWorkRequestBuilder.spec.constraints = new Constraints(networkType, false, true, true, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet()));
+        workManager.enqueueUnique("daily_cleanup", ExistingPeriodicWorkPolicy.KEEP, periodicWorkRequestBuilder.build());
         PeriodicWorkRequestBuilder periodicWorkRequestBuilder2 = new PeriodicWorkRequestBuilder(NotificationPollWorker.class, 60L, TimeUnit.MINUTES);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // Polling runs hourly and only while connected.
         NetworkType networkType2 = NetworkType.CONNECTED;
         Intrinsics.checkNotNullParameter(networkType2, "networkType");
-        ((WorkSpec) periodicWorkRequestBuilder2.spec).constraints = new Constraints(networkType2, false, false, true, false, -1L, -1L, CollectionsKt.toSet(linkedHashSet));
-        PeriodicWorkRequest workRequestImplBuild = (PeriodicWorkRequest) periodicWorkRequestBuilder2.build();
+        periodicWorkRequestBuilder2.spec.constraints = new Constraints(networkType2, false, false, true, false, -1L, -1L, CollectionsKt.toSet(linkedHashSet));
+        PeriodicWorkRequest workRequestImplBuild = periodicWorkRequestBuilder2.build();
         // Unlike KEEP, UPDATE applies this request's settings to a notification_poll that is
         // already enqueued.
         workManager.enqueueUnique("notification_poll", ExistingPeriodicWorkPolicy.UPDATE, workRequestImplBuild);
         // The punches and system events kept on the device go up whenever a network is there.
         PeriodicWorkRequestBuilder syncRequestBuilder = new PeriodicWorkRequestBuilder(SyncWorker.class, 15L, TimeUnit.MINUTES);
-        ((WorkSpec) syncRequestBuilder.spec).constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet()));
-        workManager.enqueueUnique("attendance_sync", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) syncRequestBuilder.build());
+        syncRequestBuilder.spec.constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet()));
+        workManager.enqueueUnique("attendance_sync", ExistingPeriodicWorkPolicy.KEEP, syncRequestBuilder.build());
         // The sweep of those still checked in past their shift's end ("Still working?").
-        workManager.enqueueUnique("auto_checkout", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) new PeriodicWorkRequestBuilder(AutoCheckoutWorker.class, 15L, TimeUnit.MINUTES).build());
+        workManager.enqueueUnique("auto_checkout", ExistingPeriodicWorkPolicy.KEEP, new PeriodicWorkRequestBuilder(AutoCheckoutWorker.class, 15L, TimeUnit.MINUTES).build());
         // Runs on its own thread so it does not hold up onCreate.
         new Thread(new TaskRunner(1, this)).start();
         SharedPreferences sharedPreferences2 = AllowedState.prefs;

@@ -123,7 +123,7 @@ public final class FcmService extends FirebaseMessagingService implements b_2 {
             injected = true;
             AppComponent singletonComponent =
                     ((ServiceComponentImpl) (FcmServiceInjector) a()).singletonComponent;
-            pushRepository = (NotificationRepository) singletonComponent.notificationRepositoryProvider.get();
+            pushRepository = singletonComponent.notificationRepositoryProvider.get();
             preferences = (AttendanceSyncer) singletonComponent.attendanceSyncerProvider.get();
         }
         super.onCreate();

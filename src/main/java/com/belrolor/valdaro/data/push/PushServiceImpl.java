@@ -77,7 +77,7 @@ public final class PushServiceImpl extends PushService implements b_2 {
     public final void onCreate() {
         if (!injected) {
             injected = true;
-            pushRepository = (NotificationRepository) ((ServiceComponentImpl) (PushServiceInjector) a())
+            pushRepository = ((ServiceComponentImpl) (PushServiceInjector) a())
                     .singletonComponent.notificationRepositoryProvider.get();
         }
         super.onCreate();

@@ -37,7 +37,7 @@ public final class BootReceiver extends BroadcastReceiver {
             q_2.g(context).d(
                     "Valdaro_TRACKING_WATCHDOG_ONCE",
                     j.REPLACE,
-                    (x_2) new w_2(TrackingWatchdogWorker.class).b()
+                    new w_2(TrackingWatchdogWorker.class).b()
             );
         }
     }

@@ -110,7 +110,7 @@ public final class ShrinkPhotosInterceptor implements Interceptor {
         EncodedImage scaled = ViewerUtils.decodeScaledBitmap(MAX_SIDE, QUALITY, new ByteArraySource(1, bytes));
         // A photo that fails to decode goes out unchanged.
         if (scaled == null) return null;
-        byte[] shrunk = (byte[]) scaled.bytes;
+        byte[] shrunk = scaled.bytes;
         // For a 1,000,000-byte photo, the copy is used only if it is at most 800,000 bytes.
         if (shrunk.length > ((double) bytes.length) * 0.8) return null;
         Headers headers = part.headers();
