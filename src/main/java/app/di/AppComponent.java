@@ -360,7 +360,7 @@ public final class AppComponent implements ComponentHolder, RequestEvent, Locati
     public final AttendanceDao attendanceDao() {
         // If get() returns anything other than the database type, this line throws
         // ClassCastException.
-        ValdaroDatabase db = (ValdaroDatabase) this.databaseProvider.get();
+        ValdaroDatabase db = this.databaseProvider.get();
         m_2.g(db, "db");
         AttendanceDao dao = db.attendanceDao();
         Preconditions.checkNotNullFromProvides(dao);

@@ -342,7 +342,7 @@ public final class ProviderSwitch implements Provider {
               component.overtimeRequestSourceProvider.get(),
               component.authRepositoryProvider.get(),
               component.workforceRepositoryProvider.get(),
-              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 30: 
             // The workforceRepository2 field is a separate component provider from
             // workforceRepository. Cases in this file pick one or the other, and swapping them
@@ -364,7 +364,7 @@ public final class ProviderSwitch implements Provider {
               component.workforceRepositoryProvider.get(),
               component.attendanceCheckerProvider.get(),
               component.employeeFaceRepositoryProvider.get(),
-              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 33: 
             return new AuditLogViewModel(
               component.auditLogRepositoryProvider.get());
@@ -373,7 +373,7 @@ public final class ProviderSwitch implements Provider {
               component.authRepositoryProvider.get(),
               component.authSessionProvider.get(),
               component.biometricLoginProvider.get(),
-              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 35: 
             return new OrgViewModel(component.orgServerClientProvider.get());
         case 36: 
@@ -526,7 +526,7 @@ public final class ProviderSwitch implements Provider {
               component.authRepositoryProvider.get(),
               component.countStateProvider.get(),
               component.notificationRepositoryProvider.get(),
-              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 63: 
             return new EmployeeSkillsViewModel(
               component.workforceRepository2Provider.get());
@@ -546,7 +546,7 @@ public final class ProviderSwitch implements Provider {
         case 67: 
             return new MenuViewModel(
               component.workforceRepository2Provider.get(),
-              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 68: 
             return new EditViewModel(
               component.workforceRepository2Provider.get());
@@ -595,7 +595,7 @@ public final class ProviderSwitch implements Provider {
         case 82: 
             return new LabourRecordViewModel(
               component.labourRepositoryProvider.get(),
-              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 83: 
             return new app.tasks3.ExportViewModel(
               component.remoteSourceProvider.get(),
@@ -793,7 +793,7 @@ public final class ProviderSwitch implements Provider {
         case 131: 
             return new HomeViewModel(
               component.serverApiProvider.get(),
-              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 132: 
             return new ShiftViewModel(
               component.shiftRepositoryProvider.get(),
@@ -809,7 +809,7 @@ public final class ProviderSwitch implements Provider {
             return new LabourViewModel(
               component.labourRepositoryProvider.get(),
               component.reportExporterProvider.get(),
-              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 136: 
             return new SkillViewModel(component.workforceRepository2Provider.get());
         case 137: 
@@ -840,7 +840,7 @@ public final class ProviderSwitch implements Provider {
             return new SupportViewModel(
               component.ticketRepositoryProvider.get(),
               component.authRepositoryProvider.get(),
-              (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
               component.serverApiProvider.get(),
               component.reportExporterProvider.get());
         case 144: {

@@ -181,7 +181,7 @@ public final class ServiceFactory implements Provider<Object> {
                         // preferences, opened with the key store's context, while the builder uses
                         // the application context. The file name "Valdaro_db" must match between
                         // the delete and the builder, or a new key would meet an old file.
-                        Context databaseContext = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context databaseContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         DeviceKeyStore keyManager = (DeviceKeyStore) component.keyManagerProvider.get();
                         Context keyContext = keyManager.context;
                         i8.f_2 securePrefs = SecureStorage.openEncryptedPrefs(keyContext, "Valdaro_secure_store");
@@ -229,26 +229,26 @@ public final class ServiceFactory implements Provider<Object> {
                                 ValdaroDatabase.migration24To25);
                         return (ValdaroDatabase) roomBuilder.b();
                     case 2:
-                        Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new DeviceKeyStore(context);
                     case 3:
                         // This is the app.security AttendanceRecorder. Id 69 builds a different
                         // class, app.tasks.AttendanceRecorder, and takes this one as its
                         // recorderSigner argument.
-                        AttendanceRepository repository = (AttendanceRepository) component.attendanceRepositoryProvider.get();
+                        AttendanceRepository repository = component.attendanceRepositoryProvider.get();
                         DeviceKeyStore deviceKeyStore = (DeviceKeyStore) component.keyManagerProvider.get();
                         GeoProofService geoProofService = (GeoProofService) component.geoProofServiceProvider.get();
                         return new AttendanceRecorder(repository, deviceKeyStore, geoProofService);
                     case 4:
                         AttendanceDao dao = component.attendanceDao();
-                        ValdaroDatabase db = (ValdaroDatabase) component.databaseProvider.get();
+                        ValdaroDatabase db = component.databaseProvider.get();
                         PendingRequest pendingRequests = db.siteConfigDao();
                         ja.a_2.d(pendingRequests);
                         ValdaroApiService apiService = (ValdaroApiService) component.apiServiceProvider.get();
-                        ValdaroServerApi serverApi = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi = component.serverApiProvider.get();
                         SyncQueue syncQueue = (SyncQueue) component.syncQueueProvider.get();
                         PresenceSyncer presenceSyncer = (PresenceSyncer) component.presenceSyncerProvider.get();
-                        ValdaroDatabase db2 = (ValdaroDatabase) component.databaseProvider.get();
+                        ValdaroDatabase db2 = component.databaseProvider.get();
                         TaskHolder holder = db2.taskDao();
                         ja.a_2.d(holder);
                         return new AttendanceRepository(dao, pendingRequests, apiService, serverApi, syncQueue, presenceSyncer, holder);
@@ -257,7 +257,7 @@ public final class ServiceFactory implements Provider<Object> {
                         // ValdaroFeaturesApi and ValdaroPlatformApi all come from
                         // serverRetrofitProvider, which has a different base URL.
                         Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
-                        return (ValdaroApiService) retrofit.create(ValdaroApiService.class);
+                        return retrofit.create(ValdaroApiService.class);
                     case 6:
                         OkHttpClient client = (OkHttpClient) component.okHttpClientProvider.get();
                         Retrofit.Builder builder = new Retrofit.Builder();
@@ -338,17 +338,17 @@ public final class ServiceFactory implements Provider<Object> {
                     case 9:
                         // SessionManager wraps the AuthSession, which in turn needs AuthTokenApi.
                         // That is why the token API must sit on a client without AuthInterceptor.
-                        AuthSession authSession = (AuthSession) component.authSessionProvider.get();
+                        AuthSession authSession = component.authSessionProvider.get();
                         return new SessionManager(authSession);
                     case 10:
-                        Context context2 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         AuthTokenApi authTokenApi = (AuthTokenApi) component.authTokenApiProvider.get();
                         return new AuthSession(context2, authTokenApi);
                     case 11:
                         // AuthTokenApi uses its own Retrofit on authOkHttpClientProvider. It
                         // shares the base URL with the server Retrofit but not its client.
                         Retrofit retrofit2 = (Retrofit) component.authRetrofitProvider.get();
-                        return (AuthTokenApi) retrofit2.create(AuthTokenApi.class);
+                        return retrofit2.create(AuthTokenApi.class);
                     case 12:
                         OkHttpClient authHttpClient = (OkHttpClient) component.authOkHttpClientProvider.get();
                         Retrofit.Builder retrofitBuilder2 = new Retrofit.Builder();
@@ -379,7 +379,7 @@ public final class ServiceFactory implements Provider<Object> {
                     case 14:
                         return new SubscriptionNotifier();
                     case 15:
-                        Context context3 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new UpdateState(context3);
                     case 16:
                         Context context4 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
@@ -391,14 +391,14 @@ public final class ServiceFactory implements Provider<Object> {
                         DeviceIdentifier deviceIdentifier = (DeviceIdentifier) component.securityManagerProvider.get();
                         return new IntegrityChecker(context4, deviceIdentifier);
                     case 17:
-                        Context context5 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context context5 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new DeviceIdentifier(context5);
                     case 18:
                         // ValdaroServerApi, ValdaroFeaturesApi and ValdaroPlatformApi are all
                         // created from serverRetrofitProvider. They therefore share its base URL,
                         // client and converter.
                         Retrofit retrofit3 = (Retrofit) component.serverRetrofitProvider.get();
-                        return (ValdaroServerApi) retrofit3.create(ValdaroServerApi.class);
+                        return retrofit3.create(ValdaroServerApi.class);
                     case 19:
                         // Uses the same okHttpClientProvider client as the attendance Retrofit,
                         // not the auth or geocoding client. Server API calls therefore pass
@@ -414,38 +414,38 @@ public final class ServiceFactory implements Provider<Object> {
                     case 20:
                         return new SyncQueue();
                     case 21:
-                        ValdaroDatabase db3 = (ValdaroDatabase) component.databaseProvider.get();
+                        ValdaroDatabase db3 = component.databaseProvider.get();
                         AttendanceDao2 statusRepository = db3.sessionStatusDao();
                         ja.a_2.d(statusRepository);
-                        ValdaroServerApi serverApi2 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi2 = component.serverApiProvider.get();
                         return new PresenceSyncer(statusRepository, serverApi2);
                     case 22:
-                        Context context6 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                        DeviceIdentifier deviceIdentifier2 = (DeviceIdentifier) component.securityManagerProvider.get();
+                        Context context6 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        DeviceIdentifier deviceIdentifier2 = component.securityManagerProvider.get();
                         return new GeoProofService(context6, deviceIdentifier2);
                     case 23:
                         return new SwitchingFactory(this, 1);
                     case 24:
-                        AuthSession authSession2 = (AuthSession) component.authSessionProvider.get();
-                        ValdaroServerApi serverApi3 = (ValdaroServerApi) component.serverApiProvider.get();
+                        AuthSession authSession2 = component.authSessionProvider.get();
+                        ValdaroServerApi serverApi3 = component.serverApiProvider.get();
                         SessionManager sessionManager2 = (SessionManager) component.sessionManagerProvider.get();
-                        DeviceIdentifier deviceIdentifier3 = (DeviceIdentifier) component.securityManagerProvider.get();
-                        OrgServerClient orgClient = (OrgServerClient) component.orgServerClientProvider.get();
+                        DeviceIdentifier deviceIdentifier3 = component.securityManagerProvider.get();
+                        OrgServerClient orgClient = component.orgServerClientProvider.get();
                         AttendanceDao dao2 = component.attendanceDao();
                         return new ValdaroAuthRepository(authSession2, serverApi3, sessionManager2, deviceIdentifier3, orgClient, dao2);
                     case 25:
-                        ValdaroServerApi serverApi4 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi4 = component.serverApiProvider.get();
                         return new OrgServerClient(serverApi4);
                     case 26:
                         return new SwitchingFactory(this, 2);
                     case 27:
-                        ValdaroServerApi serverApi5 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi5 = component.serverApiProvider.get();
                         return new NotificationRepository(serverApi5);
                     case 28:
-                        NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
-                        CountState countState = (CountState) component.countStateProvider.get();
-                        StateFlowHolder stateFlowHolder = (StateFlowHolder) component.stateFlowHolderProvider.get();
-                        ValdaroAuthRepository workforceRepository = (ValdaroAuthRepository) component.authRepositoryProvider.get();
+                        NotificationRepository notificationRepository = component.notificationRepositoryProvider.get();
+                        CountState countState = component.countStateProvider.get();
+                        StateFlowHolder stateFlowHolder = component.stateFlowHolderProvider.get();
+                        ValdaroAuthRepository workforceRepository = component.authRepositoryProvider.get();
                         return new BadgeSyncer(notificationRepository, countState, stateFlowHolder, workforceRepository);
                     case 29:
                         return new CountState();
@@ -456,72 +456,72 @@ public final class ServiceFactory implements Provider<Object> {
                     case 32:
                         return new SwitchingFactory(this, 4);
                     case 33:
-                        ValdaroServerApi serverApi6 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi6 = component.serverApiProvider.get();
                         return new LeaveRepository(serverApi6);
                     case 34:
-                        ValdaroServerApi serverApi7 = (ValdaroServerApi) component.serverApiProvider.get();
-                        ValdaroAuthRepository workforceRepository2 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
+                        ValdaroServerApi serverApi7 = component.serverApiProvider.get();
+                        ValdaroAuthRepository workforceRepository2 = component.authRepositoryProvider.get();
                         return new TaskRepository(serverApi7, workforceRepository2);
                     case 35:
-                        Context context7 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context context7 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new SafeLogger(context7);
                     case 36:
                         return new SwitchingFactory(this, 5);
                     case 37:
-                        ValdaroAuthRepository workforceRepository3 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
-                        AttendanceRepository tasksRepository = (AttendanceRepository) component.attendanceRepositoryProvider.get();
-                        AttendancePolicyRepository attendancePolicyRepository = (AttendancePolicyRepository) component.attendancePolicyRepositoryProvider.get();
-                        TrackingController trackingController = (TrackingController) component.trackingControllerProvider.get();
+                        ValdaroAuthRepository workforceRepository3 = component.authRepositoryProvider.get();
+                        AttendanceRepository tasksRepository = component.attendanceRepositoryProvider.get();
+                        AttendancePolicyRepository attendancePolicyRepository = component.attendancePolicyRepositoryProvider.get();
+                        TrackingController trackingController = component.trackingControllerProvider.get();
                         ExitInfoReporter exitInfoReporter = (ExitInfoReporter) component.exitInfoReporterProvider.get();
                         return new AttendanceSyncer(workforceRepository3, tasksRepository, attendancePolicyRepository, trackingController, exitInfoReporter);
                     case 38:
-                        ValdaroAuthRepository workforceRepository4 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
-                        OrgServerClient orgClient2 = (OrgServerClient) component.orgServerClientProvider.get();
-                        AttendanceRepository tasksRepository2 = (AttendanceRepository) component.attendanceRepositoryProvider.get();
+                        ValdaroAuthRepository workforceRepository4 = component.authRepositoryProvider.get();
+                        OrgServerClient orgClient2 = component.orgServerClientProvider.get();
+                        AttendanceRepository tasksRepository2 = component.attendanceRepositoryProvider.get();
                         // The AppUtils passed here is created on each call rather than taken from
                         // the component. Id 69 builds its own AppUtils with a different argument.
                         AppUtils clocks = new AppUtils(3);
-                        WifiBssidProvider wifiBssidProvider = (WifiBssidProvider) component.wifiBssidProviderProvider.get();
+                        WifiBssidProvider wifiBssidProvider = component.wifiBssidProviderProvider.get();
                         return new AttendancePolicyRepository(workforceRepository4, orgClient2, tasksRepository2, clocks, wifiBssidProvider);
                     case 39:
-                        Context context8 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context context8 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new WifiBssidProvider(context8);
                     case 40:
-                        Context context9 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context context9 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new TrackingController(context9);
                     case 41:
-                        Context context10 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                        TrackingController trackingController2 = (TrackingController) component.trackingControllerProvider.get();
-                        ValdaroServerApi serverApi8 = (ValdaroServerApi) component.serverApiProvider.get();
+                        Context context10 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        TrackingController trackingController2 = component.trackingControllerProvider.get();
+                        ValdaroServerApi serverApi8 = component.serverApiProvider.get();
                         return new ExitInfoReporter(context10, trackingController2, serverApi8);
                     case 42:
-                        Context context11 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context context11 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new LocationFetcher(context11);
                     case 43:
-                        Context context12 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context context12 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new SecureClock(context12);
                     case 44:
-                        Context settingsContext = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context settingsContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         ValdaroApiService settingsApiService = (ValdaroApiService) component.apiServiceProvider.get();
-                        ValdaroDatabase db4 = (ValdaroDatabase) component.databaseProvider.get();
+                        ValdaroDatabase db4 = component.databaseProvider.get();
                         MultiTypeHolder settingsDao = db4.settingsDao();
                         ja.a_2.d(settingsDao);
                         return new SettingsStore(settingsContext, settingsApiService, settingsDao);
                     case 45:
-                        return new LockSettings((Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (SessionManager) component.sessionManagerProvider.get(), (UpdateState) component.appUpdateStateProvider.get(), (PinStore) component.pinStoreProvider.get());
+                        return new LockSettings(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (SessionManager) component.sessionManagerProvider.get(), (UpdateState) component.appUpdateStateProvider.get(), (PinStore) component.pinStoreProvider.get());
                     case 46:
-                        Context context13 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context context13 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new PinStore(context13);
                     case 47:
-                        ValdaroServerApi serverApi9 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi9 = component.serverApiProvider.get();
                         return new PermissionsRepository(serverApi9);
                     case 48:
                         NominatimApi nominatimApi = (NominatimApi) component.nominatimApiProvider.get();
-                        ValdaroServerApi serverApiService = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApiService = component.serverApiProvider.get();
                         return new GeocodingRepository(nominatimApi, serverApiService);
                     case 49:
                         Retrofit retrofit4 = (Retrofit) component.nominatimRetrofitProvider.get();
-                        return (NominatimApi) retrofit4.create(NominatimApi.class);
+                        return retrofit4.create(NominatimApi.class);
                     case 50:
                         OkHttpClient geocodingHttpClient = (OkHttpClient) component.geocodingOkHttpClientProvider.get();
                         Retrofit.Builder retrofitBuilder4 = new Retrofit.Builder();
@@ -546,80 +546,80 @@ public final class ServiceFactory implements Provider<Object> {
                         return httpClientBuilder3.build();
                     case 52:
                         ValdaroApiService apiService2 = (ValdaroApiService) component.apiServiceProvider.get();
-                        ValdaroServerApi serverApi10 = (ValdaroServerApi) component.serverApiProvider.get();
-                        ValdaroAuthRepository workforceRepository5 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
-                        OrgServerClient orgClient3 = (OrgServerClient) component.orgServerClientProvider.get();
+                        ValdaroServerApi serverApi10 = component.serverApiProvider.get();
+                        ValdaroAuthRepository workforceRepository5 = component.authRepositoryProvider.get();
+                        OrgServerClient orgClient3 = component.orgServerClientProvider.get();
                         return new WorkforceRepository(apiService2, serverApi10, workforceRepository5, orgClient3);
                     case 53:
-                        ValdaroServerApi serverApi11 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi11 = component.serverApiProvider.get();
                         return new HolidayRepository(serverApi11);
                     case 54:
-                        ValdaroServerApi serverApi12 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi12 = component.serverApiProvider.get();
                         return new LeavePolicyRepository(serverApi12);
                     case 55:
-                        ValdaroServerApi serverApi13 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi13 = component.serverApiProvider.get();
                         // Written fully qualified because the imported AttendancePolicyRepository
                         // is the app.tasks class built in id 38. This is the app.workforce class,
                         // constructed from the server API alone.
                         return new app.workforce.AttendancePolicyRepository(serverApi13);
                     case 56:
-                        ValdaroServerApi serverApi14 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi14 = component.serverApiProvider.get();
                         return new DeviceService(serverApi14);
                     case 57:
-                        ValdaroServerApi serverApi15 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi15 = component.serverApiProvider.get();
                         return new PolicyRemoteSource(serverApi15);
                     case 58:
-                        ValdaroServerApi serverApi16 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi16 = component.serverApiProvider.get();
                         return new PermissionRepository(serverApi16);
                     case 59:
-                        ValdaroServerApi serverApi17 = (ValdaroServerApi) component.serverApiProvider.get();
-                        TaskRepository taskRepository = (TaskRepository) component.taskRepositoryProvider.get();
+                        ValdaroServerApi serverApi17 = component.serverApiProvider.get();
+                        TaskRepository taskRepository = component.taskRepositoryProvider.get();
                         return new PerformanceRepository(serverApi17, taskRepository);
                     case 60:
-                        ValdaroServerApi serverApi18 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi18 = component.serverApiProvider.get();
                         return new ReviewRepository(serverApi18);
                     case 61:
-                        ValdaroServerApi serverApi19 = (ValdaroServerApi) component.serverApiProvider.get();
-                        OrgServerClient orgClient4 = (OrgServerClient) component.orgServerClientProvider.get();
+                        ValdaroServerApi serverApi19 = component.serverApiProvider.get();
+                        OrgServerClient orgClient4 = component.orgServerClientProvider.get();
                         return new EmployeeFaceRepository(serverApi19, orgClient4);
                     case 62:
-                        Context context14 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context context14 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new ReportExporter(context14);
                     case 63:
-                        ValdaroServerApi serverApi20 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi20 = component.serverApiProvider.get();
                         return new AnnouncementRepository(serverApi20);
                     case 64:
-                        ValdaroServerApi serverApi21 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi21 = component.serverApiProvider.get();
                         return new ApprovalWorkflowRepository(serverApi21);
                     case 65:
-                        ValdaroServerApi serverApi22 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi22 = component.serverApiProvider.get();
                         return new AssetRequestRepository(serverApi22);
                     case 66:
-                        ValdaroServerApi serverApi23 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi23 = component.serverApiProvider.get();
                         return new OvertimeRequestRemoteSource(serverApi23);
                     case 67:
                         ValdaroFeaturesApi serverApiFeatures = (ValdaroFeaturesApi) component.featuresApiProvider.get();
-                        ValdaroServerApi serverApi24 = (ValdaroServerApi) component.serverApiProvider.get();
-                        ValdaroAuthRepository workforceRepository6 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
+                        ValdaroServerApi serverApi24 = component.serverApiProvider.get();
+                        ValdaroAuthRepository workforceRepository6 = component.authRepositoryProvider.get();
                         return new WorkforceRepository2(serverApiFeatures, serverApi24, workforceRepository6);
                     case 68:
                         Retrofit retrofit5 = (Retrofit) component.serverRetrofitProvider.get();
-                        return (ValdaroFeaturesApi) retrofit5.create(ValdaroFeaturesApi.class);
+                        return retrofit5.create(ValdaroFeaturesApi.class);
                     case 69:
-                        Context context15 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                        WifiBssidProvider wifiBssidProvider2 = (WifiBssidProvider) component.wifiBssidProviderProvider.get();
+                        Context context15 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        WifiBssidProvider wifiBssidProvider2 = component.wifiBssidProviderProvider.get();
                         SecureClock timeManager = (SecureClock) component.secureClockProvider.get();
-                        DeviceIdentifier deviceIdentifier4 = (DeviceIdentifier) component.securityManagerProvider.get();
+                        DeviceIdentifier deviceIdentifier4 = component.securityManagerProvider.get();
                         // Builds app.tasks.AttendanceRecorder. LocationCollector, the
                         // app.integrity.IntegrityChecker, AttendanceEventFactory, MultiTypeHolder,
                         // TaggedHolder and AppUtils are created here on each call, so every
                         // recorder owns its own copies. The remaining arguments come from the
                         // component's providers.
                         LocationCollector attendanceRecorder = new LocationCollector(context15, wifiBssidProvider2, timeManager, deviceIdentifier4);
-                        DeviceIdentifier deviceIdentifier5 = (DeviceIdentifier) component.securityManagerProvider.get();
+                        DeviceIdentifier deviceIdentifier5 = component.securityManagerProvider.get();
                         SecureClock timeManager2 = (SecureClock) component.secureClockProvider.get();
-                        ValdaroAuthRepository workforceRepository7 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
-                        IntegrityChecker integrity = (IntegrityChecker) component.integrityProvider.get();
+                        ValdaroAuthRepository workforceRepository7 = component.authRepositoryProvider.get();
+                        IntegrityChecker integrity = component.integrityProvider.get();
                         // Its fields are set directly after construction. Note that this
                         // app.integrity.IntegrityChecker is a different class from the
                         // app.security.IntegrityChecker it receives as its integrity field.
@@ -640,21 +640,21 @@ public final class ServiceFactory implements Provider<Object> {
                         // Despite the variable name, this wraps the attendance DAO, not
                         // db.settingsDao() as ids 44 and 70 use.
                         MultiTypeHolder settingsDao2 = new MultiTypeHolder(5, dao3);
-                        AttendanceRepository eventLogger = (AttendanceRepository) component.attendanceRepositoryProvider.get();
+                        AttendanceRepository eventLogger = component.attendanceRepositoryProvider.get();
                         // Despite the variable name, this wraps the AttendanceRepository from
                         // attendanceRepositoryProvider, not a DAO.
                         TaggedHolder eventLogDao = new TaggedHolder(eventLogger);
                         AppUtils clocks2 = new AppUtils(28);
-                        AttendanceRepository attendanceRepository = (AttendanceRepository) component.attendanceRepositoryProvider.get();
-                        ValdaroAuthRepository workforceRepository10 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
-                        EffectivePolicyResolver policyResolver = (EffectivePolicyResolver) component.effectivePolicyResolverProvider.get();
+                        AttendanceRepository attendanceRepository = component.attendanceRepositoryProvider.get();
+                        ValdaroAuthRepository workforceRepository10 = component.authRepositoryProvider.get();
+                        EffectivePolicyResolver policyResolver = component.effectivePolicyResolverProvider.get();
                         FaceEmbedder faceEmbedder = (FaceEmbedder) component.faceEmbedderProvider.get();
                         SecureClock recorderClock = (SecureClock) component.secureClockProvider.get();
-                        DeviceIdentifier recorderIdentifier = (DeviceIdentifier) component.securityManagerProvider.get();
+                        DeviceIdentifier recorderIdentifier = component.securityManagerProvider.get();
                         GeoProofService recorderGeoProof = (GeoProofService) component.geoProofServiceProvider.get();
                         ProofRepository proofRepository = (ProofRepository) component.proofRepositoryProvider.get();
                         DeviceKeyStore recorderKeyStore = (DeviceKeyStore) component.keyManagerProvider.get();
-                        AttendancePolicyRepository recorderPolicyRepository = (AttendancePolicyRepository) component.attendancePolicyRepositoryProvider.get();
+                        AttendancePolicyRepository recorderPolicyRepository = component.attendancePolicyRepositoryProvider.get();
                         // This is typed as app.security.AttendanceRecorder, the class the
                         // enclosing case's result shares its simple name with.
                         AttendanceRecorder recorderSigner = (AttendanceRecorder) component.attendanceRecorderProvider.get();
@@ -664,101 +664,101 @@ public final class ServiceFactory implements Provider<Object> {
                         // app.tasks.AttendanceRecorder constructor, nineteen parameters in all.
                         return new app.tasks.AttendanceRecorder(attendanceRecorder, attendanceChecker, eventFactory, settingsDao2, eventLogDao, clocks2, attendanceRepository, workforceRepository10, policyResolver, faceEmbedder, recorderClock, recorderIdentifier, recorderGeoProof, proofRepository, recorderKeyStore, recorderPolicyRepository, recorderSigner, recorderPresenceSyncer, recorderSubscriptionNotifier);
                     case 70:
-                        ValdaroDatabase db5 = (ValdaroDatabase) component.databaseProvider.get();
+                        ValdaroDatabase db5 = component.databaseProvider.get();
                         MultiTypeHolder localDao = db5.settingsDao();
                         ja.a_2.d(localDao);
-                        ValdaroDatabase db6 = (ValdaroDatabase) component.databaseProvider.get();
+                        ValdaroDatabase db6 = component.databaseProvider.get();
                         PendingRequest dao4 = db6.siteConfigDao();
                         ja.a_2.d(dao4);
                         return new EffectivePolicyResolver(localDao, dao4);
                     case 71:
-                        Context context16 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context context16 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new FaceEmbedder(context16);
                     case 72:
                         AttendanceDao dao5 = component.attendanceDao();
                         return new ProofRepository(dao5);
                     case 73:
-                        ValdaroServerApi serverApi25 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi25 = component.serverApiProvider.get();
                         return new AttendanceApiClient(serverApi25);
                     case 74:
-                        ValdaroServerApi serverApi26 = (ValdaroServerApi) component.serverApiProvider.get();
-                        AttendanceRepository tasksRepository3 = (AttendanceRepository) component.attendanceRepositoryProvider.get();
+                        ValdaroServerApi serverApi26 = component.serverApiProvider.get();
+                        AttendanceRepository tasksRepository3 = component.attendanceRepositoryProvider.get();
                         AttendanceRecorder attendanceRecorder3 = (AttendanceRecorder) component.attendanceRecorderProvider.get();
                         return new AttendanceChecker(serverApi26, tasksRepository3, attendanceRecorder3);
                     case 75:
-                        ValdaroServerApi server = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi server = component.serverApiProvider.get();
                         return new AuditLogRepository(server);
                     case 76:
-                        Context biometricContext = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context biometricContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new BiometricLogin(biometricContext);
                     case 77:
-                        ValdaroServerApi serverApi27 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi27 = component.serverApiProvider.get();
                         return new InviteRepository(serverApi27);
                     case 78:
                         ValdaroPlatformApi platformApi = (ValdaroPlatformApi) component.platformApiProvider.get();
-                        ValdaroServerApi serverApi28 = (ValdaroServerApi) component.serverApiProvider.get();
-                        ValdaroAuthRepository workforceRepository8 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
+                        ValdaroServerApi serverApi28 = component.serverApiProvider.get();
+                        ValdaroAuthRepository workforceRepository8 = component.authRepositoryProvider.get();
                         return new ValdaroRemoteSource(platformApi, serverApi28, workforceRepository8);
                     case 79:
                         Retrofit retrofit6 = (Retrofit) component.serverRetrofitProvider.get();
-                        return (ValdaroPlatformApi) retrofit6.create(ValdaroPlatformApi.class);
+                        return retrofit6.create(ValdaroPlatformApi.class);
                     case 80:
-                        ValdaroServerApi serverApi29 = (ValdaroServerApi) component.serverApiProvider.get();
-                        ValdaroAuthRepository workforceRepository9 = (ValdaroAuthRepository) component.authRepositoryProvider.get();
+                        ValdaroServerApi serverApi29 = component.serverApiProvider.get();
+                        ValdaroAuthRepository workforceRepository9 = component.authRepositoryProvider.get();
                         return new ChatRepository(serverApi29, workforceRepository9);
                     case 81:
-                        Context context17 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                        ChatRepository chatRepository = (ChatRepository) component.chatRepositoryProvider.get();
-                        ChatMediaUploader chatMediaUploader = (ChatMediaUploader) component.chatMediaUploaderProvider.get();
+                        Context context17 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        ChatRepository chatRepository = component.chatRepositoryProvider.get();
+                        ChatMediaUploader chatMediaUploader = component.chatMediaUploaderProvider.get();
                         SessionManager sessionManager3 = (SessionManager) component.sessionManagerProvider.get();
                         return new ChatMessageController(context17, chatRepository, chatMediaUploader, sessionManager3);
                     case 82:
-                        Context context18 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                        ValdaroServerApi serverApi30 = (ValdaroServerApi) component.serverApiProvider.get();
+                        Context context18 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        ValdaroServerApi serverApi30 = component.serverApiProvider.get();
                         SessionManager sessionManager4 = (SessionManager) component.sessionManagerProvider.get();
                         return new ChatMediaUploader(context18, serverApi30, sessionManager4);
                     case 83:
-                        ValdaroServerApi serverApi31 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi31 = component.serverApiProvider.get();
                         return new AssetApiClient(serverApi31);
                     case 84:
-                        ValdaroServerApi serverApi32 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi32 = component.serverApiProvider.get();
                         return new AttendanceCorrectionRepository(serverApi32);
                     case 85:
-                        ValdaroServerApi serverApi33 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi33 = component.serverApiProvider.get();
                         return new PayrollRepository(serverApi33);
                     case 86:
-                        ValdaroServerApi serverApi34 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi34 = component.serverApiProvider.get();
                         return new DocumentRepository(serverApi34);
                     case 87:
-                        ValdaroServerApi serverApi35 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi35 = component.serverApiProvider.get();
                         return new ExpenseClaimService(serverApi35);
                     case 88:
-                        ValdaroServerApi serverApi36 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi36 = component.serverApiProvider.get();
                         return new InterviewRepository(serverApi36);
                     case 89:
-                        ValdaroServerApi serverApi37 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi37 = component.serverApiProvider.get();
                         return new LabourRepository(serverApi37);
                     case 90:
-                        ValdaroServerApi serverApi38 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi38 = component.serverApiProvider.get();
                         return new LeaveDelegateRepository(serverApi38);
                     case 91:
-                        ValdaroServerApi valdaroApi = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi valdaroApi = component.serverApiProvider.get();
                         return new RecognitionRepository(valdaroApi);
                     case 92:
-                        ValdaroServerApi serverApi39 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi39 = component.serverApiProvider.get();
                         return new ChecklistRepository(serverApi39);
                     case 93:
-                        ValdaroServerApi serverApi40 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi40 = component.serverApiProvider.get();
                         return new GoalApiClient(serverApi40);
                     case 94:
-                        ValdaroServerApi serverApi41 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi41 = component.serverApiProvider.get();
                         return new OvertimeDelegateRepository(serverApi41);
                     case 95:
                         PostalPincodeApi postalApiService = (PostalPincodeApi) component.postalPincodeApiProvider.get();
                         return new PincodeLookup(postalApiService);
                     case 96:
                         Retrofit retrofit7 = (Retrofit) component.postalRetrofitProvider.get();
-                        return (PostalPincodeApi) retrofit7.create(PostalPincodeApi.class);
+                        return retrofit7.create(PostalPincodeApi.class);
                     case 97:
                         // Postal-code lookups reuse the geocoding client, with its 15-second
                         // limits and DispatchInterceptor only, rather than the main API client.
@@ -771,10 +771,10 @@ public final class ServiceFactory implements Provider<Object> {
                         retrofitBuilder5.addConverterFactory(ld.n6_2.d(cache5, ld.g7_2.k("application/json")));
                         return retrofitBuilder5.build();
                     case 98:
-                        ValdaroServerApi serverApi42 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi42 = component.serverApiProvider.get();
                         return new PolicyDocumentApiClient(serverApi42);
                     case 99:
-                        ValdaroServerApi serverApi43 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi43 = component.serverApiProvider.get();
                         return new QuickAccessRepository(serverApi43);
                     default:
                         throw new AssertionError(providerId);
@@ -782,21 +782,21 @@ public final class ServiceFactory implements Provider<Object> {
             case 1:
                 switch (providerId) {
                     case 100:
-                        ValdaroServerApi serverApi44 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi44 = component.serverApiProvider.get();
                         return new RecruitingRepository(serverApi44);
                     case 101:
-                        ValdaroServerApi serverApi45 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApi45 = component.serverApiProvider.get();
                         return new SalaryRemoteSource(serverApi45);
                     case 102:
-                        Context context19 = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        Context context19 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         WorkManagerHelper workManagerHelper = new WorkManagerHelper();
                         // WorkManager.getInstance runs with the application context every time this
                         // binding is requested. The helper itself is created with no arguments.
                         androidx.work.WorkManager.getInstance(context19);
                         return workManagerHelper;
                     case 103:
-                        ValdaroServerApi serverApiShift = (ValdaroServerApi) component.serverApiProvider.get();
-                        ValdaroDatabase db7 = (ValdaroDatabase) component.databaseProvider.get();
+                        ValdaroServerApi serverApiShift = component.serverApiProvider.get();
+                        ValdaroDatabase db7 = component.databaseProvider.get();
                         RequestParams dao6 = db7.workShiftDao();
                         ja.a_2.d(dao6);
                         return new ShiftRepository(serverApiShift, dao6);
@@ -808,10 +808,10 @@ public final class ServiceFactory implements Provider<Object> {
                         Context billingContext = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new BillingManager(billingContext);
                     case 106:
-                        ValdaroServerApi serverApiTicket = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi serverApiTicket = component.serverApiProvider.get();
                         return new TicketRepository(serverApiTicket);
                     case 107:
-                        ValdaroServerApi server2 = (ValdaroServerApi) component.serverApiProvider.get();
+                        ValdaroServerApi server2 = component.serverApiProvider.get();
                         return new TravelRequestRepository(server2);
                     case 108:
                         ApplicationContextModule module = component.applicationContextModule;

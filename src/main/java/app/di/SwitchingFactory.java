@@ -43,13 +43,13 @@ public final class SwitchingFactory implements WorkerAssistedFactory {
             case 0:
                 return new AutoCheckoutWorker(context, workerParameters, component.attendanceDao(), (AttendanceRecorder) component.attendanceRecorderProvider.get());
             case 1:
-                return new CleanupWorker(context, workerParameters, (ValdaroAuthRepository) component.authRepositoryProvider.get(), component.attendanceDao());
+                return new CleanupWorker(context, workerParameters, component.authRepositoryProvider.get(), component.attendanceDao());
             case 2:
-                return new NotificationPollWorker(context, workerParameters, (NotificationRepository) component.notificationRepositoryProvider.get(), (ValdaroAuthRepository) component.authRepositoryProvider.get(), (BadgeSyncer) component.badgeSyncerProvider.get());
+                return new NotificationPollWorker(context, workerParameters, component.notificationRepositoryProvider.get(), component.authRepositoryProvider.get(), (BadgeSyncer) component.badgeSyncerProvider.get());
             case 3:
-                return new OvertimeEscalationWorker(context, workerParameters, component.attendanceDao(), (AttendanceRecorder) component.attendanceRecorderProvider.get(), (AttendanceRepository) component.attendanceRepositoryProvider.get());
+                return new OvertimeEscalationWorker(context, workerParameters, component.attendanceDao(), (AttendanceRecorder) component.attendanceRecorderProvider.get(), component.attendanceRepositoryProvider.get());
             case 4:
-                return new SyncWorker(context, workerParameters, (AttendanceRepository) component.attendanceRepositoryProvider.get(), (ValdaroAuthRepository) component.authRepositoryProvider.get(), (LeaveRepository) component.leaveRepositoryProvider.get(), (TaskRepository) component.taskRepositoryProvider.get(), (SafeLogger) component.safeLoggerProvider.get());
+                return new SyncWorker(context, workerParameters, component.attendanceRepositoryProvider.get(), component.authRepositoryProvider.get(), component.leaveRepositoryProvider.get(), component.taskRepositoryProvider.get(), (SafeLogger) component.safeLoggerProvider.get());
             case 5:
                 return new TrackingWatchdogWorker(context, workerParameters, (AttendanceSyncer) component.attendanceSyncerProvider.get());
             default:
