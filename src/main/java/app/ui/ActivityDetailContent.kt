@@ -273,7 +273,7 @@ class ActivityDetailContent : (Any?, Any?, Any?) -> Any? {
             }
             h2.d_2.Z(composer, materialized, s3.j.d)
             val month = monthState.value as Calendar
-            val entries = attendanceViewModel.calendarEntries.value as Map<*, *>?
+            val entries = attendanceViewModel.calendarEntries.value
             val loading = attendanceViewModel.isLoading.value as Boolean
             composer.W(-108754848)
             var onMonthChange = composer.M()

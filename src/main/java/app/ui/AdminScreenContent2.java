@@ -614,7 +614,7 @@ public final class AdminScreenContent2 implements Function2 {
                         // selectedKey is shown under the field only when it is non-null. The
                         // replace group keeps the slots the same whether or not the message is
                         // drawn.
-                        String value = (String) viewModel.selectedKey.getValue();
+                        String value = viewModel.selectedKey.getValue();
                         composer.startReplaceGroup(1045119314);
                         if (value != null) {
                             LocalizedTextKt.TranslatedText(value, null, ColorTokens.getOutlineColor(), SizeTokens.smallMedium, null, null, null, 0L, null, null, 0L, 0, false,
@@ -793,7 +793,7 @@ public final class AdminScreenContent2 implements Function2 {
                         ComposerUtils.update(composer, materialized, AlignmentValues.setModifier);
                         // The streak row holds a 48 animation, a 12 gap, the count, an 8 gap, and
                         // then the caption.
-                        CompositionHost.render((LottieComposition) compositionHolder.getValue(), androidx.compose.foundation.layout.d_2.p(modifier, 48), composer, 1572912);
+                        CompositionHost.render(compositionHolder.getValue(), androidx.compose.foundation.layout.d_2.p(modifier, 48), composer, 1572912);
                         Spacer.render(composer, androidx.compose.foundation.layout.d_2.t(modifier, 12));
                         // The count text comes from retryState's int value, passed through
                         // formatPageNumber.

@@ -16,7 +16,7 @@ class AttendanceFetchCoroutine(private val repository: ValdaroViewModel, complet
         val result = repository.api.getAttendance(numericId, start = threeMonthsAgo)
         if (!result.isSuccessful) return
         @Suppress("UNCHECKED_CAST")
-        val records = (result.body() as List<AttendanceResponse>?) ?: return
+        val records = result.body() ?: return
         // Entries with no check-in time or an unparseable one are dropped.
         val toInstantAndIsLate = records.mapNotNull { entry ->
             entry.checkInTime?.let { timeStr ->

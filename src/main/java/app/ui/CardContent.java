@@ -196,7 +196,7 @@ public final class CardContent implements Function3 {
                         HashCombiner.updateKeyHash(contentKeyHash, composer2, contentKeyHash, contentSetKeyHash);
                     }
                     ComposerUtils.setNode(composer2, contentMaterialized, ComposeNodeCompanion.SetModifier);
-                    final TextStyle textStyleSpec = ((androidx.compose.material3.Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    final TextStyle textStyleSpec = composer2.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     final long secondaryColor = ((ThemeColors) composer2.consume(LocalAppColors.local)).textSecondary;
                     // primaryText gets the secondary color and body style. secondaryText below
                     // gets the card color and headline style, so the second line is the prominent

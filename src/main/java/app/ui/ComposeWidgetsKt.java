@@ -443,7 +443,7 @@ public abstract class ComposeWidgetsKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-660769717);
             Object value = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -628,7 +628,7 @@ public abstract class ComposeWidgetsKt {
             Object scopeValue = composer.rememberedValue();
             CoroutineScope scope = ((ScopeHolder) (scopeValue == empty
                     ? ComposeHelpers.createScopeHolder(ComposerUtils.compositionContext(composer), composer) : scopeValue)).scope;
-            HapticFeedback controller = (HapticFeedback) composer.consume(PlatformLocals.CONTROLLER);
+            HapticFeedback controller = composer.consume(PlatformLocals.CONTROLLER);
             // One state object holds the newest onConfirm. The gesture and semantics blocks read
             // it at call time, so a new callback does not by itself force them to be rebuilt.
             MutableState currentOnConfirm = ComposerUtils.rememberUpdatedState(onConfirm, composer);
@@ -810,7 +810,7 @@ public abstract class ComposeWidgetsKt {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HapticFeedback controller = (HapticFeedback) composer.consume(PlatformLocals.CONTROLLER);
+            HapticFeedback controller = composer.consume(PlatformLocals.CONTROLLER);
             composer.startReplaceGroup(-1986654268);
             int stateBits = dirtyAll & 0x70;
             boolean stateChanged = stateBits == 32;
@@ -899,7 +899,7 @@ public abstract class ComposeWidgetsKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(976377390);
             Object value = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -1357,7 +1357,7 @@ public abstract class ComposeWidgetsKt {
         }
         Animatable offset = (Animatable) value;
         composer.endReplaceGroup(false);
-        HapticFeedback controller = (HapticFeedback) composer.consume(PlatformLocals.CONTROLLER);
+        HapticFeedback controller = composer.consume(PlatformLocals.CONTROLLER);
         Boolean triggerKey = trigger;
         composer.startReplaceGroup(-1800792863);
         // This is the same test as in withFocusHighlight. trigger is compared by the composer only

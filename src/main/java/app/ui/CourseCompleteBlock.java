@@ -171,7 +171,7 @@ implements kotlin.jvm.functions.Function2 {
                 // The zone is read once so that the start and end dates use the same zone even if
                 // it changes in between.
                 ZoneId zoneId = ZoneId.systemDefault();
-                LocalDate localDate = Instant.ofEpochMilli(l10).atZone((ZoneId)zoneId).toLocalDate();
+                LocalDate localDate = Instant.ofEpochMilli(l10).atZone(zoneId).toLocalDate();
                 officeFilterState.customStart.setValue((Object)localDate);
                 LocalDate localDate2 = Instant.ofEpochMilli(l11).atZone(zoneId).toLocalDate();
                 officeFilterState.customEnd.setValue((Object)localDate2);

@@ -335,7 +335,7 @@ public abstract class DiscardGuardKt {
                 if (readOnlyDefault != 0) {
                     readOnly = false;
                 }
-                colorsArg = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
+                colorsArg = composer.consume(TextKt.getLocalTextStyle());
                 // The colors slot bits 16–18 are cleared because the colors are read from the
                 // composition local, not compared.
                 finalDirty = dirty & ~0x70000;

@@ -74,19 +74,19 @@ public final class FieldRenderer implements Function2 {
         int a = ComposerUtils.updateChangedFlags(flags | 1);
         int b = ComposerUtils.updateChangedFlags(defaultFlags);
         UiComponents.TextInputField(
-                (String) label,
-                (Function1) onChange,
-                (String) value,
-                (ImageVector) visualTransformation,
+                label,
+                onChange,
+                value,
+                visualTransformation,
                 (long) timeoutMillis,
-                (Modifier) style,
+                style,
                 (boolean) singleLine,
                 (int) kind,
                 (Integer) maxLength,
                 (boolean) enabled,
                 (boolean) readOnly,
-                (KeyboardOptions) shape,
-                (Composer) composer,
+                shape,
+                composer,
                 (int) a,
                 (int) b,
                 (int) defaultMask);

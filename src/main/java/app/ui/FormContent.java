@@ -167,7 +167,7 @@ public final class FormContent implements Function2 {
                 }
                 // The current text is read before the group opens. The remembered updater writes
                 // edits back into this same state, which feeds the next read.
-                final h2.y0_2 mutableState24 = (h2.y0_2) this.valueState;
+                final h2.y0_2 mutableState24 = this.valueState;
                 String reason = (String) mutableState24.getValue();
                 composer14.startReplaceableGroup(-982097);
                 Object remembered = composer14.rememberedValue();

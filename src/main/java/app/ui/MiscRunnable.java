@@ -34,7 +34,7 @@ public final class MiscRunnable implements Runnable {
                     // Each null is checked, so a missing store or editor skips the clear without
                     // failing. apply writes in the background.
                     if (preferences != null) {
-                        SharedPreferences.Editor editor = ((SharedPreferences) preferences).edit();
+                        SharedPreferences.Editor editor = preferences.edit();
                         if (editor != null) {
                             SharedPreferences.Editor cleared = editor.clear();
                             if (cleared != null) {

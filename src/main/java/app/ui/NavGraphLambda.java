@@ -371,7 +371,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
                     long savedSize = drawContext.m();
                     drawContext.l().save();
                     try {
-                        ((a0.f_2) drawContext.H).B(r, pos);
+                        drawContext.H.B(r, pos);
                         // colorIndex must be a valid index into colors, otherwise get throws. The
                         // finally block still restores the transform when that happens.
                         long baseColor = ((a3.a0_2) colors.get(particle.colorIndex)).a;

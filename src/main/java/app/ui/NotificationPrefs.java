@@ -18,7 +18,7 @@ public final class NotificationPrefs {
         // Mode 0 opens the file privately to this app.
         this.prefs = context.getSharedPreferences("Valdaro_saved", Context.MODE_PRIVATE);
         Set emptySet = kotlin.collections.EmptySet.INSTANCE;
-        Object value = this.prefs.getStringSet("notifications", (Set) emptySet);
+        Object value = this.prefs.getStringSet("notifications", emptySet);
         // Covers a null coming back from getStringSet, so the state always starts from a set, at
         // worst the empty one.
         if (value == null) {

@@ -495,7 +495,7 @@ public final class PolicyScreenLambda implements kotlin.jvm.functions.Function2 
                 } else {
                     alreadyAdded = false;
                 }
-                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) LeaveTypeIcons.iconFor(type).getFirst();
+                androidx.compose.ui.graphics.vector.ImageVector icon = LeaveTypeIcons.iconFor(type).getFirst();
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 float cornerRadius = 12;
                 androidx.compose.ui.Modifier clipped = md.z7_2.c(fullWidth, r1.e_2.b(cornerRadius));

@@ -357,7 +357,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                             0, null, null, composer, 3072, 0, 131058);
                     // get() returns null both for a missing key and for a null value, and either
                     // case shows the fallback text.
-                    String access = (String) response.getDesignationAccess().get(designation);
+                    String access = response.getDesignationAccess().get(designation);
                     if (access == null) {
                         access = "No extra permissions";
                     }
@@ -801,7 +801,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
                         composer.Q();
                     } else {
-                        LabourDayDto labourDay = (LabourDayDto) labourViewModel.labourDay.getValue();
+                        LabourDayDto labourDay = labourViewModel.labourDay.getValue();
                         // The spinner shows only while loading and before any day is loaded. Once
                         // labourDay is non-null, a reload falls through to the branches below and
                         // the loaded content stays on screen.

@@ -913,7 +913,7 @@ class ScreenContentLambda9(val caseIndex: Int, val captured: Any?) : Function2<A
                             s2,
                             booleanValue,
                             onSaveClick,
-                            c.errorMessage.value as String?,
+                            c.errorMessage.value,
                             null,
                             app.sync.Composer.of(composer),
                             0,

@@ -187,7 +187,7 @@ public final class SectionContent3 implements Function3 {
                     // The agreement flag is read by the toggle row, the checkbox and the submit
                     // button's enabled state.
                     h2.y0_2 mutableState2F = (h2.y0_2) NavScaffold.rememberSaveableState(new Object[0], null, initializer, composer, 3072, 6);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0f);
                     boolean agreed = (Boolean) mutableState2F.getValue();
                     composer.startReplaceGroup(-949284395);

@@ -71,18 +71,18 @@ public final class TextFieldContent implements Function2 {
         int a = ComposerUtils.updateChangedFlags(minLines | 1);
         int b = ComposerUtils.updateChangedFlags(maxLines);
         DatePickers.DatePickerDialog(
-                (String) label,
-                (String) hint,
+                label,
+                hint,
                 (long) maxLength,
-                (Function1) valueSource,
-                (Function1) onChange,
-                (String) keyboardType,
-                (Function0) leadingIcon,
-                (Function0) trailingIcon,
+                valueSource,
+                onChange,
+                keyboardType,
+                leadingIcon,
+                trailingIcon,
                 (boolean) singleLine,
-                (String) supportingText,
-                (Function0) visualTransformation,
-                (Composer) composer,
+                supportingText,
+                visualTransformation,
+                composer,
                 (int) a,
                 (int) b,
                 (int) flags);

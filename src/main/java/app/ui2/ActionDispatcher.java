@@ -135,9 +135,9 @@ public final class ActionDispatcher implements Function0 {
                     } else {
                         app.workforce.OrganizationLevel category = viewModel.getCategory();
                         app.workforce.OrganizationLevel office = app.workforce.OrganizationLevel.OFFICE;
-                        if (category == office && (String) viewModel.office.getValue() == null) {
+                        if (category == office && viewModel.office.getValue() == null) {
                             viewModel.setErrorMessage("Please select an office.");
-                        } else if (viewModel.getCategory() == app.workforce.OrganizationLevel.REGIONAL && yh.i_2.G((String) viewModel.region.getValue())) {
+                        } else if (viewModel.getCategory() == app.workforce.OrganizationLevel.REGIONAL && yh.i_2.G(viewModel.region.getValue())) {
                             viewModel.setErrorMessage("Please select one or more states, or all states.");
                         } else {
                             app.ui4.ViewModelLaunchHelper.launch(viewModel, new app.policy.ui.HolidayRecurrenceLambda(viewModel, 2), new app.holiday.edit.HolidayEditorCoroutine(viewModel, null, 1));

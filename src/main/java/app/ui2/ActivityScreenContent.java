@@ -132,8 +132,8 @@ public final class ActivityScreenContent implements kotlin.jvm.functions.Functio
             // scan as well, so submitEnabled stays false.
             if (!this.correctionViewModel.isLoading() && !this.correctionViewModel.isSuccess() && !this.markStates.isEmpty()) {
                 Iterator iterator = this.markStates.H.iterator();
-                while (((Iterator) iterator).hasNext()) {
-                    Map.Entry entry = (Map.Entry) ((Iterator) iterator).next();
+                while (iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iterator.next();
                     if (((RowState) entry.getValue()).checked && ((RowState) entry.getValue()).status != AttendanceMark.NOT_MARKED) {
                         submitEnabled = true;
                         break;

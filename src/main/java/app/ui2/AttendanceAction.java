@@ -150,11 +150,11 @@ public final class AttendanceAction implements Function3 {
                     // Unlike section 0, each updater here is rebuilt whenever its state object
                     // changes, so a new state instance never keeps an old updater.
                     composer2.startReplaceableGroup(1067005026);
-                    h2.y0_2 mutableState = (h2.y0_2) this.nameValue;
+                    h2.y0_2 mutableState = this.nameValue;
                     boolean zChanged = composer2.changed(mutableState);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged || objRememberedValue2 == ComposerEmpty.Instance) {
-                        objRememberedValue2 = new FieldUpdater((h2.y0_2) mutableState, 0);
+                        objRememberedValue2 = new FieldUpdater(mutableState, 0);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endReplaceableGroup(false);
@@ -163,17 +163,17 @@ public final class AttendanceAction implements Function3 {
                     FormFieldsKt.LabeledTextField("Paid Holiday Quota", strHolidayQuota, (Function1) objRememberedValue2, "Paid holidays per year (minimum 8).", null, "days", null, false, null, composer2, 199686, 464);
                     String strRetentionDays = (String) this.nameError.getValue();
                     composer2.startReplaceableGroup(1067009791);
-                    h2.y0_2 mutableState2 = (h2.y0_2) this.nameError;
+                    h2.y0_2 mutableState2 = this.nameError;
                     boolean zChanged2 = composer2.changed(mutableState2);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue3 == ComposerEmpty.Instance) {
-                        objRememberedValue3 = new FieldUpdater((h2.y0_2) mutableState2, 1);
+                        objRememberedValue3 = new FieldUpdater(mutableState2, 1);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     composer2.endReplaceableGroup(false);
                     // The hint gives a range of 30 to 3650 days. Only the text is passed here.
                     FormFieldsKt.LabeledTextField("Keep data for", strRetentionDays, (Function1) objRememberedValue3, "How long location trail, check-in selfies and crash reports are kept before they are cleared each night (30 to 3650 days). Your company decides; employees cannot delete this data.", null, "days", null, false, null, composer2, 199686, 464);
-                    h2.y0_2 mutableState3 = (h2.y0_2) this.emailValue;
+                    h2.y0_2 mutableState3 = this.emailValue;
                     String strStringResource = StringResources.get("Delete old chat files", composer2, 6);
                     boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
                     composer2.startReplaceableGroup(1067027425);
@@ -188,7 +188,7 @@ public final class AttendanceAction implements Function3 {
                     // The chat-file field exists only while the switch state is true. Turning the
                     // switch off drops the field but leaves emailError's value as it was.
                     if (((Boolean) this.emailValue.getValue()).booleanValue()) {
-                        h2.y0_2 mutableState4 = (h2.y0_2) this.emailError;
+                        h2.y0_2 mutableState4 = this.emailError;
                         String strChatRetentionDays = (String) mutableState4.getValue();
                         composer2.startReplaceableGroup(1067031294);
                         boolean zChanged4 = composer2.changed(mutableState4);

@@ -1368,7 +1368,7 @@ public final class ChatListScreen implements Function3 {
                                 break;
                             }
                             site = siteIterator.next();
-                        } while (!qh.m_2.b(((SiteDto) site).getId(), (String) viewModel.selectedOfficeId.getValue()));
+                        } while (!qh.m_2.b(((SiteDto) site).getId(), viewModel.selectedOfficeId.getValue()));
                         SiteDto selectedSite = (SiteDto) site;
                         String name;
                         if (selectedSite == null || (name = selectedSite.getName()) == null) {

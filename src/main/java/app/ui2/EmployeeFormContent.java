@@ -447,7 +447,7 @@ public final class EmployeeFormContent implements Function2 {
             if (showResults) {
                 Modifier resultsWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float f8 = 4;
-                Surface.Surface(androidx.compose.foundation.layout.a_2.o(resultsWidth, 0.0F, f8, 0.0F, 0.0F, 13), CornerShape.rounded(f2), ((ThemeColors) composer.consume(colorsLocal)).surface, 0L, 0.0F, f8, null, ComposableLambdas.composable(-1602546103, new ScreenLambda(addressSearchViewModel, (h2.y0_2) this.genderState, (h2.y0_2) this.expandedDropdownState, (h2.y0_2) this.dateOfBirthState, (h2.y0_2) this.employeeCodeState, (h2.y0_2) this.fullNameState, (h2.y0_2) this.selectedOfficeIdsState, mutableIntState), composer), composer, 12779526, 88);
+                Surface.Surface(androidx.compose.foundation.layout.a_2.o(resultsWidth, 0.0F, f8, 0.0F, 0.0F, 13), CornerShape.rounded(f2), ((ThemeColors) composer.consume(colorsLocal)).surface, 0L, 0.0F, f8, null, ComposableLambdas.composable(-1602546103, new ScreenLambda(addressSearchViewModel, this.genderState, (h2.y0_2) this.expandedDropdownState, (h2.y0_2) this.dateOfBirthState, (h2.y0_2) this.employeeCodeState, (h2.y0_2) this.fullNameState, (h2.y0_2) this.selectedOfficeIdsState, mutableIntState), composer), composer, 12779526, 88);
             }
             composer.end(false);
             composer.end(true);
@@ -547,7 +547,7 @@ public final class EmployeeFormContent implements Function2 {
                     composer.end(false);
                     CalvoRioComposables.ReviewTextField(phoneValue, onPhoneChange, phoneModifier, false, false, null, OrgStyleSpecs.styleSpecSeventeen, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, phoneLabel, composer, 1573296, 12779520, 0, 8224696);
                     String genderLabel = MetricsText.translate("Gender", composer, 6);
-                    h2.y0_2 gender = (h2.y0_2) this.genderState;
+                    h2.y0_2 gender = this.genderState;
                     Object genderMatch = null;
                     // Finds the first GENDER_OPTIONS pair whose key equals the stored gender. If
                     // no key matches, or the matching pair's value is null, the text is "Not set".

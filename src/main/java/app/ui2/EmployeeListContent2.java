@@ -223,7 +223,7 @@ public final class EmployeeListContent2 implements Function3 {
                     // number is the size of the list the grouper returns for that status.
                     Iterator<AttendanceStatus> iterator = ((Iterable<AttendanceStatus>) AttendanceStatus.getEntries()).iterator();
                     while (iterator.hasNext()) {
-                        final AttendanceStatus attendanceStatus = (AttendanceStatus) iterator.next();
+                        final AttendanceStatus attendanceStatus = iterator.next();
                         StatusInfo statusInfo = AttendanceScreenKt.getStatusInfo(attendanceStatus);
                         String title = IconUtils.stringResource(statusInfo.titleRes, composer);
                         int size = ((List) this.grouper.invoke(attendanceStatus)).size();

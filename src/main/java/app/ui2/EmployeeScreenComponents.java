@@ -622,7 +622,7 @@ public abstract class EmployeeScreenComponents {
             // Keyed on the message text, so the same message repeated without a change in between
             // does not relaunch the effect.
             ComposerUtils.launchedEffect(composer, message, showMessageEffect);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String userId = user.getId();
             composer.startReplaceGroup(298387552);
             int managerKeysChanged = (vmBits > 1048576 && composer.changedInstance(userVm) || (dirtyDefaults & 0x180000) == 1048576 ? 1 : 0) | (userBits == 4 ? 1 : 0);

@@ -744,7 +744,7 @@ public final class HrScreenContent implements Function2 {
                         // Error text given to the constructor takes precedence.
                         // viewModel.errorMessage is shown only when no such text was passed in.
                         if (error == null) {
-                            error = (String) viewModel.errorMessage.getValue();
+                            error = viewModel.errorMessage.getValue();
                         }
                         composer.W(-1996430976);
                         if (error != null) {

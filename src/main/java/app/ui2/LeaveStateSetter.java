@@ -123,7 +123,7 @@ public final class LeaveStateSetter implements Function1 {
                 // The Integer is a position in ModuleType.getEntries(), so reordering the entries
                 // changes which value each index maps to. A null Integer throws
                 // NullPointerException on unboxing.
-                ModuleType moduleType = (ModuleType) ModuleType.getEntries().get(((Integer) obj).intValue());
+                ModuleType moduleType = ModuleType.getEntries().get(((Integer) obj).intValue());
                 List options = TaskReportKt.columnHeaders;
                 this.state.setValue(moduleType);
                 break;

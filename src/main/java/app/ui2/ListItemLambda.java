@@ -135,7 +135,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     boolean changed = composer.changed(policyDocument);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
-                        h2.y0_2 mutableState = (h2.y0_2) this.state;
+                        h2.y0_2 mutableState = this.state;
                         rememberedValue = new StateSetter4(policyDocument, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -914,7 +914,7 @@ public abstract class MenuRegistry {
 
             ComposeHelpers.LifecycleObserverEffect(null, lifecycleCallback, (app.sync.ComposeContext) composer, 6);
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ManageSession manageSession = (ManageSession) composer.consume(CacheHolders.detailCache);
 
             Object[] queryInputs = new Object[0];

@@ -600,7 +600,7 @@ public abstract class OfficeTimelineKt {
         composer.Y(1322111516);
         if ((((composer.i(viewModel) ? 4 : 2) | changed) & 3) != 2 || !composer.D()) {
             List officeItems = (List) viewModel.selectedRoleId.getValue();
-            OfficeDayDto officeDay = (OfficeDayDto) viewModel.errorMessage.getValue();
+            OfficeDayDto officeDay = viewModel.errorMessage.getValue();
             Iterator iterator = ((Iterable) viewModel.getSites()).iterator();
             Object match;
             // The selected site is the first whose id matches the selected office id. If none

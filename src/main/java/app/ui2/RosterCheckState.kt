@@ -43,12 +43,12 @@ abstract class RosterCheckState(@JvmField val api: ValdaroServerApi) : ViewModel
             checking.value = true
             try {
                 val check = api.getRosterCheck()
-                if (check.isSuccessful) rosterCheck.value = check.body() as RosterCheckResponse?
+                if (check.isSuccessful) rosterCheck.value = check.body()
                 val shifts = api.getShifts()
                 if (shifts.isSuccessful) checkItems.value = shifts.body() ?: emptyList<ShiftResponse>()
                 val suggestions = api.getRosterSuggestions()
                 if (suggestions.isSuccessful) {
-                    suggestionState.value = suggestions.body() as RosterSuggestionResponse?
+                    suggestionState.value = suggestions.body()
                     suggestionsHandled.value = false
                 }
                 if (!check.isSuccessful || !shifts.isSuccessful || !suggestions.isSuccessful) {

@@ -225,8 +225,8 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
                     rowComposer.W(-242948317);
                     // This is true when the row's worker id is in the view model's worker set.
                     boolean contains = ((Set) labourViewModel.selectedWorkerIds.getValue()).contains(labourDayRowDto.getWorker().getId());
-                    String startTime = (String) labourViewModel.startTime.getValue();
-                    String endTime = (String) labourViewModel.endTime.getValue();
+                    String startTime = labourViewModel.startTime.getValue();
+                    String endTime = labourViewModel.endTime.getValue();
                     rowComposer.W(-1531851149);
                     // Both row actions and the callback are rebuilt when either the view model
                     // instance or the row changes.

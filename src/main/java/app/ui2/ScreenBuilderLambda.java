@@ -993,7 +993,7 @@ public final class ScreenBuilderLambda implements Function3 {
                 composer.endGroup(true);
                 // An error from the view model is shown under the header only while it is
                 // non-null. Clearing it in the view model hides the line.
-                String error = (String) viewModel.pendingDeletion.getValue();
+                String error = viewModel.pendingDeletion.getValue();
                 composer.startReplaceableGroup(-1532128997);
                 if (error != null) {
                     long errorColor = Palette.error();

@@ -1893,7 +1893,7 @@ public final class ScreenContent implements Function3 {
                         ComposerUtils.set(composer, materialized, setModifier);
                         // The snapshot is read before the loading check, but it is used only on
                         // the branch where showLoading is false.
-                        PerformanceSnapshot snapshot = (PerformanceSnapshot) viewModel.snapshot.getValue();
+                        PerformanceSnapshot snapshot = viewModel.snapshot.getValue();
                         Modifier scrolled = ScrollModifiers.verticalScroll(fill, ScrollModifiers.rememberScroll(composer));
                         float spacing = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrolled, spacing);
@@ -1915,7 +1915,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposerUtils.set(composer, materialized2, setModifier);
                         List employees = (List) viewModel.employees.getValue();
-                        String selectedEmployee = (String) viewModel.selectedEmployee.getValue();
+                        String selectedEmployee = viewModel.selectedEmployee.getValue();
                         composer.startReplaceableGroup(940517127);
                         // The selectEmployee function reference is rebuilt only when the view
                         // model instance changes. Otherwise the remembered reference is passed to

@@ -167,13 +167,13 @@ public final class SortingComparator2 implements Comparator {
                 int index = ((Number) o1).intValue();
                 List order = ReportInsights.CATEGORY_HEADERS;
                 ReportSpec insights = (ReportSpec) this.target;
-                String name = yh.i_2.c0((String) insights.headers.get(index)).toString();
+                String name = yh.i_2.c0(insights.headers.get(index)).toString();
                 Locale locale = Locale.ROOT;
                 String lower = name.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                 Integer position = order.indexOf(lower);
                 int otherIndex = ((Number) o2).intValue();
-                String otherLower = yh.i_2.c0((String) insights.headers.get(otherIndex)).toString().toLowerCase(locale);
+                String otherLower = yh.i_2.c0(insights.headers.get(otherIndex)).toString().toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(otherLower, "toLowerCase(...)");
                 return md.d8_2.b(position, order.indexOf(otherLower));
             }

@@ -83,7 +83,7 @@ public final class SubTaskListContent implements kotlin.jvm.functions.Function3 
                 // The progress card is built before the empty check, so it appears even when tasks
                 // is empty.
                 d2.i6_2.c(fillWidth, null, d2.i6_2.o(((d2.q1_2) composer2.l(colorSchemeLocal)).p, 0L, composer2, 0, 14), d2.i6_2.p(1, 62), null, p2.b_2.c(1735919372, new app.ui2.TaskProgressCard(spacing, this.columns, this.tasks, this.selectedIndex), composer2), composer2, 196614, 18);
-                if (((java.util.List) this.tasks).isEmpty()) {
+                if (this.tasks.isEmpty()) {
                     // Centered hint when there are no sub tasks
                     composer2.W(282484501);
                     androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 32);

@@ -51,7 +51,7 @@ public final class SubmitAction implements Function0<Unit> {
                 // Amounts that fail to parse become 0.0 instead of blocking the request, so a
                 // settlement is always launched. For example, "" and "12,5" both send 0.0. Only
                 // the first input is trimmed.
-                SettlementRequest settlementRequest = new SettlementRequest(StringsKt.trim((String) this.firstInput.getValue()).toString(), (secondValue = StringsKt.toDoubleOrNull((String) this.secondInput.getValue())) == null ? 0.0d : secondValue.doubleValue(), (thirdValue = StringsKt.toDoubleOrNull((String) this.thirdInput.getValue())) == null ? 0.0d : thirdValue.doubleValue(), (fourthValue = StringsKt.toDoubleOrNull((String) this.fourthInput.getValue())) == null ? 0.0d : fourthValue.doubleValue(), null);
+                SettlementRequest settlementRequest = new SettlementRequest(StringsKt.trim(this.firstInput.getValue()).toString(), (secondValue = StringsKt.toDoubleOrNull(this.secondInput.getValue())) == null ? 0.0d : secondValue.doubleValue(), (thirdValue = StringsKt.toDoubleOrNull(this.thirdInput.getValue())) == null ? 0.0d : thirdValue.doubleValue(), (fourthValue = StringsKt.toDoubleOrNull(this.fourthInput.getValue())) == null ? 0.0d : fourthValue.doubleValue(), null);
                 PayrollViewModel payrollViewModel = this.viewModel;
                 payrollViewModel.getClass();
                 String employeeId = this.employeeId;
@@ -62,14 +62,14 @@ public final class SubmitAction implements Function0<Unit> {
                 loading.setValue(false);
                 break;
             case 1:
-                Number amount = StringsKt.toDoubleOrNull((String) this.firstInput.getValue());
+                Number amount = StringsKt.toDoubleOrNull(this.firstInput.getValue());
                 double doubleValue = amount != null ? amount.doubleValue() : 0.0d;
                 // A missing, unparseable, zero or negative amount skips the claim without any
                 // message, but loading is still cleared below. "NaN" also fails this check.
                 if (doubleValue > 0.0d) {
-                    String month = StringsKt.trim((String) this.secondInput.getValue()).toString();
-                    String type = (String) this.thirdInput.getValue();
-                    String note = (String) this.fourthInput.getValue();
+                    String month = StringsKt.trim(this.secondInput.getValue()).toString();
+                    String type = this.thirdInput.getValue();
+                    String note = this.fourthInput.getValue();
                     // A blank note is sent as null rather than as an empty string.
                     String notes = StringsKt.isBlank(note) ? null : note;
                     PayrollViewModel claimViewModel = this.viewModel;
@@ -83,15 +83,15 @@ public final class SubmitAction implements Function0<Unit> {
                 loading.setValue(false);
                 break;
             default:
-                Double firstAmount = StringsKt.toDoubleOrNull((String) this.firstInput.getValue());
-                Double secondAmount = StringsKt.toDoubleOrNull((String) this.secondInput.getValue());
+                Double firstAmount = StringsKt.toDoubleOrNull(this.firstInput.getValue());
+                Double secondAmount = StringsKt.toDoubleOrNull(this.secondInput.getValue());
                 // Both amounts must parse and be strictly positive. For example, "5000" and "0"
                 // sends nothing.
                 if (firstAmount != null && secondAmount != null && firstAmount.doubleValue() > 0.0d && secondAmount.doubleValue() > 0.0d) {
                     double doubleValue2 = firstAmount.doubleValue();
                     double doubleValue3 = secondAmount.doubleValue();
-                    String startMonth = StringsKt.trim((String) this.thirdInput.getValue()).toString();
-                    String note2 = (String) this.fourthInput.getValue();
+                    String startMonth = StringsKt.trim(this.thirdInput.getValue()).toString();
+                    String note2 = this.fourthInput.getValue();
                     // A blank reason is sent as null.
                     String reason = StringsKt.isBlank(note2) ? null : note2;
                     PayrollViewModel loanViewModel = this.viewModel;

@@ -91,8 +91,8 @@ public final class TimelineItem implements Function3 {
 
         // A null check-out value drives the open-ended texts below: "From ..." for non-office
         // segments and "still here" for office segments.
-        String checkInIso = (String) state.selectedGroupId.getValue();
-        String checkOutIso = (String) state.selectedDeviceId.getValue();
+        String checkInIso = state.selectedGroupId.getValue();
+        String checkOutIso = state.selectedDeviceId.getValue();
 
         var segments = this.segments;
         var i = index;

@@ -177,7 +177,7 @@ public abstract class AppScreens2 {
                 dirtyWithDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1737005354);
             // The four states are remembered in a fixed order under fixed group keys. Slots are
             // matched by position, so adding, removing or reordering them mixes up stored values

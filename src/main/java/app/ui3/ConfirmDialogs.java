@@ -222,7 +222,7 @@ public abstract class ConfirmDialogs {
         try {
             // The characteristic lookup yields null when the key is absent, which is handled
             // below.
-            iArr = (int[]) cameraManager.getCharacteristics(str).get(key);
+            iArr = cameraManager.getCharacteristics(str).get(key);
         } catch (CameraAccessExceptionCompat cameraAccessException) {
             throw new InitializationException(CameraUnavailableExceptionHelper.createFrom(cameraAccessException));
         }

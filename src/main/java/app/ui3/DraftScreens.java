@@ -52,7 +52,7 @@ public abstract class DraftScreens {
       if ((dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceGroup(1229476437);
          Object initializedValue = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;

@@ -1866,7 +1866,7 @@ fun EmployeeDirectoryScreen(
         if (showCreateTeam.value as Boolean) {
             val sites = organization.sites()
             val saving = teamsModel.savingState.value as Boolean
-            val errorMessage = teamsModel.errorState.value as String?
+            val errorMessage = teamsModel.errorState.value
             composer.W(826743626)
             // Dismiss and submit are rebuilt only when composer.i(teamsModel) reports a change.
             // showCreateTeam is a holder created once, so it needs no check.

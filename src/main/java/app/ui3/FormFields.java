@@ -736,7 +736,7 @@ public abstract class FormFields {
             throw new IllegalArgumentException(message.toString());
         }
         // The stored string is the input exactly as given; only the type is lowercased.
-        return si.u_2.newMediaType(str, typeLower, (String[]) parameters.toArray(new String[0]));
+        return si.u_2.newMediaType(str, typeLower, parameters.toArray(new String[0]));
     }
 
     /**

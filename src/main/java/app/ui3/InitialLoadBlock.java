@@ -466,7 +466,7 @@ public abstract class InitialLoadBlock {
             }
             h2.y0_2 confirmPasswordState = (h2.y0_2) confirmValue;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State linkPreview = viewModel.linkPreview;
             State isLoading = viewModel.isLoading;
             h2.y0_2 error = viewModel.error;

@@ -158,7 +158,7 @@ public abstract class LeaveScreensKt {
         // skipped only when all three parameters are unchanged, bit 0 is clear and the composer
         // allows skipping.
         if (((dirty & 147) != 146 || !composer.skipping())) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SheetState scaffoldState = ContentScaleUtils.rememberScaffoldState(6, 2, composer);
             // All remembered state for this pane lives in one replace group and is matched by
             // position. Adding or reordering an entry therefore means keeping every start and end

@@ -400,7 +400,7 @@ public abstract class LiveBoardScreenKt {
                 // Source filter: GPS only, estimated (including GPS-off people), or everyone
                 ArrayList sourceMatches = new ArrayList<>();
                 for (LivePersonDto person : people) {
-                    String sourceFilter = (String) viewModel.sourceFilter.getValue();
+                    String sourceFilter = viewModel.sourceFilter.getValue();
                     // sourceFilter is read for each person. "GPS" keeps only GPS sources.
                     // "ESTIMATED" keeps estimated sources and also anyone whose GPS has gone off.
                     // Any other value, including null, keeps everyone.
@@ -1181,7 +1181,7 @@ public abstract class LiveBoardScreenKt {
         if ((dirty & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwner.Key);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwner.Key);
             // The load effect restarts whenever the date, view mode, selected employee or selected
             // office changes. The task itself is rebuilt only for a new lifecycle owner or view
             // model.
@@ -1321,7 +1321,7 @@ public abstract class LiveBoardScreenKt {
                         // office day is missing or has no people.
                         boolean nothingRecorded;
                         if (((List) viewModel.officeEntries.getValue()).isEmpty()) {
-                            OfficeDayDto officeDay = (OfficeDayDto) viewModel.officeDay.getValue();
+                            OfficeDayDto officeDay = viewModel.officeDay.getValue();
                             Collection dayPeople = (Collection) (officeDay != null ? officeDay.getPeople() : null);
                             nothingRecorded = dayPeople == null || dayPeople.isEmpty();
                         } else {

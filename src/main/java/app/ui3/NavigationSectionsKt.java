@@ -500,7 +500,7 @@ public abstract class NavigationSectionsKt {
                 // The factory is built from the same owner the view model is stored in.
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = DatePickerKt.createHiltViewModelFactory(owner, composer);
                 composer.X(1729797275);
-                resolvedGoalViewModel = (GoalViewModel) md.y8_2.f(GoalViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b, composer);
+                resolvedGoalViewModel = md.y8_2.f(GoalViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b, composer);
                 composer.q(false);
                 composer.q(false);
                 composer.X(1890788296);
@@ -511,7 +511,7 @@ public abstract class NavigationSectionsKt {
                 }
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory profileFactory = DatePickerKt.createHiltViewModelFactory(profileOwner, composer);
                 composer.X(1729797275);
-                resolvedProfileViewModel = (ProfileViewModel) md.y8_2.f(ProfileViewModel.class, profileOwner, null, profileFactory, profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : x5.a_2.b, composer);
+                resolvedProfileViewModel = md.y8_2.f(ProfileViewModel.class, profileOwner, null, profileFactory, profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : x5.a_2.b, composer);
                 composer.q(false);
                 composer.q(false);
             }

@@ -186,7 +186,7 @@ public abstract class ReportHelpers {
                 viewModel2 = (DataListViewModel) viewModel3;
             }
             $composer.endDefaults();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(1893011815);
             Object c$iv = $composer.rememberedValue();
             // Remembered with no key, so the menu is built once from the first navController and

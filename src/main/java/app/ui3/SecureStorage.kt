@@ -511,7 +511,7 @@ object SecureStorage {
         configure(argumentBuilder)
         val argument = argumentBuilder.a
         // A type set explicitly wins. Inference runs only when no type was set.
-        var type = argument.d as androidx.navigation.NavType<*>?
+        var type = argument.d
         if (type == null) {
             // Infer the argument type from its default value
             val defaultValue = argument.e

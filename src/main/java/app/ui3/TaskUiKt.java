@@ -237,7 +237,7 @@ public abstract class TaskUiKt {
             // The config is collected as state, so a new config recomposes the banner and
             // invalidates the remembered update action.
             State config$delegate = ComposerUtils.collectAsState(state.getConfiguration(), composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean showUpdate = state.isUpdateRequired();
             Object empty = ComposerEmpty.EMPTY;
             // A required update fills the whole screen and offers only the "Update now" button,

@@ -223,7 +223,7 @@ public abstract class TimesheetScreens {
             }
             $composer.endDefaults();
             CheckoutGraceUi.observeView(0, $composer);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(94306689);
             // (dirty2 & 0xe) == 4 means conversationId changed. The open effect is rebuilt on that
             // or on a new view model instance.
@@ -637,7 +637,7 @@ public abstract class TimesheetScreens {
             Object currentComposer$iv = $composer.rememberedValue();
             SnackbarHostState errorBuilder = (SnackbarHostState) (currentComposer$iv == empty ? UiHelpers.rememberNewBuilder($composer) : currentComposer$iv);
             $composer.end(false);
-            String error = (String) timesheetViewModel.error.getValue();
+            String error = timesheetViewModel.error.getValue();
             $composer.startReplaceGroup(-388307337);
             boolean invalid$iv2 = $composer.changedInstance(timesheetViewModel);
             Object it2 = $composer.rememberedValue();
@@ -656,7 +656,7 @@ public abstract class TimesheetScreens {
             }
             MutableState2 showError = (MutableState2) it3;
             $composer.end(false);
-            TimesheetWeekDto timesheet = (TimesheetWeekDto) timesheetViewModel.timesheet.getValue();
+            TimesheetWeekDto timesheet = timesheetViewModel.timesheet.getValue();
             boolean loading = (Boolean) timesheetViewModel.loading.getValue();
             $composer.startReplaceGroup(-388300100);
             boolean invalid$iv3 = $composer.changedInstance(timesheetViewModel);

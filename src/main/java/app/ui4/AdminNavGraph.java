@@ -180,7 +180,7 @@ public abstract class AdminNavGraph {
         if ((((((composer.changedInstance(navController) ? 4 : 2) | i) | (composer.changedInstance(adminNavViewModel) ? 32 : 16)) | (composer.changed(z) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h2.y0_2 eventState = (h2.y0_2) ComposeUiUtils.rememberFlowState(CoroutineScopes.ioHandler, composer);
+            h2.y0_2 eventState = ComposeUiUtils.rememberFlowState(CoroutineScopes.ioHandler, composer);
             Pair pair2 = (Pair) eventState.getValue();
             composer.startReplaceGroup(1926896209);
             boolean invalid = composer.changed(eventState) | composer.changedInstance(navController);
@@ -337,7 +337,7 @@ public abstract class AdminNavGraph {
             Function1 function1 = (Function1) objRememberedValue2;
             composer.endReplaceGroup(false);
             AdminNavContent adminNavContent = new AdminNavContent((androidx.navigation.NavHostController) navController, z, zBooleanValue, reportViewModel2, userListViewModel2, adminNavViewModel, taskManagerViewModel, 1);
-            SelectorComposables.selectorLayout(arrayList2, route, function1, zContains, (p2.a_2) ComposableLambdas.composableLambda(1275758421, adminNavContent, composer), (h2.p_2) composer, 24576);
+            SelectorComposables.selectorLayout(arrayList2, route, function1, zContains, ComposableLambdas.composableLambda(1275758421, adminNavContent, composer), (h2.p_2) composer, 24576);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -475,7 +475,7 @@ public abstract class AdminNavGraph {
             Function0 function0 = (Function0) objRememberedValue;
             composer.endReplaceGroup(false);
             ActionEffects.bindActionEffects(function0, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-225623259);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == ComposerEmpty.EMPTY) {

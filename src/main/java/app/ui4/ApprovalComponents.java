@@ -379,7 +379,7 @@ public abstract class ApprovalComponents {
       $composer.endGroup(false);
       $composer.endGroup(false);
       LogoutViewModel logoutViewModel = (LogoutViewModel)vm;
-      Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Object scopeValue = $composer.rememberedValue();
       Object empty = ComposerEmpty.empty;
       CoroutineScope sc = ((ScopeHolder)(scopeValue == empty

@@ -224,7 +224,7 @@ public abstract class AttendanceScreens {
             ActionEffects.bindActionEffects(onStart, composer, 0);
             MutableState collectAsStateValue = AssetRequestStatus.collectAsStateValue(timesheetViewModel2.summaryFlow, composer);
             MutableState collectAsStateValue2 = AssetRequestStatus.collectAsStateValue(timesheetViewModel2.exportProgressFlow, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1280210024);
             Object rememberedValue2 = composer.rememberedValue();
             // Holds the KPI chosen for the detail dialog. Null means no dialog, and it starts
@@ -1147,7 +1147,7 @@ public abstract class AttendanceScreens {
         if (((i | (composer.changed(periodSpec) ? 4 : 2) | (composer.changedInstance(function3) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1138450177);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = ComposerEmpty.Empty;

@@ -255,7 +255,7 @@ public abstract class ComposeUiUtils {
      * STARTED or later.
      */
     public static final MutableState2 collectStringWithLifecycle(Flow flowHolder, String str, Composer composer) {
-        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+        LifecycleOwner owner = composer.consume(LifecycleLocals.localLifecycleOwner);
         androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
         return collectWithLifecycle(flowHolder, str, owner.getLifecycle(), minActiveState, composer, 48);
     }
@@ -265,7 +265,7 @@ public abstract class ComposeUiUtils {
      * (the admin menu's and the calibration screen's signed-in user).
      */
     public static final MutableState2 rememberLifecycleState(Flow flowHolder, Object initialValue, Composer composer) {
-        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+        LifecycleOwner owner = composer.consume(LifecycleLocals.localLifecycleOwner);
         androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
         return collectWithLifecycle(flowHolder, initialValue, owner.getLifecycle(), minActiveState, composer, 0);
     }
@@ -279,7 +279,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final MutableState2 collectValueWithLifecycle(StateFlow flowValue, Composer composer) {
-        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+        LifecycleOwner owner = composer.consume(LifecycleLocals.localLifecycleOwner);
         androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
         // The state starts from the flow's current value, so the first frame shows it before
         // collection runs.

@@ -127,7 +127,7 @@ public abstract class HubScreens {
             composer.end(false);
             LockScreenViewModel lockScreenViewModel = (LockScreenViewModel) lockModel;
             State pinState = ComposeUiUtils.rememberLifecycleStateFor(lockScreenViewModel.endedFlow, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1431199053);
             // The lock effect is rebuilt only when a different LockScreenViewModel instance
             // arrives; otherwise the remembered one is reused.

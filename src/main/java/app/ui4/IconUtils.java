@@ -164,13 +164,13 @@ public abstract class IconUtils {
     public static final String stringResource(int id, androidx.compose.runtime.Composer composer) {
         // The configuration value is unused; only the context lookup supplies the string.
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(id);
     }
 
     public static final String stringResourceWithArgs(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // The resource lookup gets a copy of the argument array.
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     // Throws a checked exception without declaring it

@@ -37,7 +37,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (fieldId == 2) {
                         // This case reads only id 2, an array of PointF, and id 3; id 1 is skipped
                         // like any unknown id.
-                        field2 = (PointF[]) SearchField.createTypedArray(parcel, header, PointF.CREATOR);
+                        field2 = SearchField.createTypedArray(parcel, header, PointF.CREATOR);
                     } else if (fieldId != 3) {
                         SearchField.skipField(parcel, header);
                     } else {
@@ -95,7 +95,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field8 = SearchField.readFloat(parcel, header);
                             break;
                         case '\t':
-                            field9 = (ParcelableSize[]) SearchField.createTypedArray(parcel, header, ParcelableSize.CREATOR);
+                            field9 = SearchField.createTypedArray(parcel, header, ParcelableSize.CREATOR);
                             break;
                         case '\n':
                             field10 = SearchField.readFloat(parcel, header);
@@ -109,7 +109,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         case '\r':
                             // Ids 9 and 13 are nested arrays built by the ParcelableSize and
                             // PointsParcel CREATOR fields; each stays null when absent.
-                            field13 = (PointsParcel[]) SearchField.createTypedArray(parcel, header, PointsParcel.CREATOR);
+                            field13 = SearchField.createTypedArray(parcel, header, PointsParcel.CREATOR);
                             break;
                         case 14:
                             field14 = SearchField.readFloat(parcel, header);
@@ -268,7 +268,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         case 2:
                             // Id 2 is a nested Rect and stays null when absent; ids 10 and 11
                             // below are lists that also stay null when absent.
-                            rect = (Rect) SearchField.createParcelable(parcel, header, Rect.CREATOR);
+                            rect = SearchField.createParcelable(parcel, header, Rect.CREATOR);
                             break;
                         case 3:
                             field3 = SearchField.readFloat(parcel, header);
@@ -317,7 +317,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     } else if (fieldId != 2) {
                         SearchField.skipField(parcel, header);
                     } else {
-                        pointF = (PointF) SearchField.createParcelable(parcel, header, PointF.CREATOR);
+                        pointF = SearchField.createParcelable(parcel, header, PointF.CREATOR);
                     }
                 }
                 SearchField.ensureAtEnd(parcel, end);

@@ -724,7 +724,7 @@ public abstract class ProfileUi {
             kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             md.h1_2.b(null, effect, composer, 6);
-            String message = (String) model.message.getValue();
+            String message = model.message.getValue();
             // Nothing to show without a message
             if (message == null) {
                 h2.n1_2 restartScope = composer.v();

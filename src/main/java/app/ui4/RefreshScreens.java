@@ -220,7 +220,7 @@ public abstract class RefreshScreens {
     // androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, key, factory, extras), as RecordScreens calls it here.
     public static final androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
-        return (androidx.lifecycle.ViewModel) ViewModelLookup.get(modelClass, owner, key, factory, extras, composer);
+        return ViewModelLookup.get(modelClass, owner, key, factory, extras, composer);
     }
 
     public static final void RefreshContainer(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, p2.a_2 content, androidx.compose.runtime.Composer composer, int i) {

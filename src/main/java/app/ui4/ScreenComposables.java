@@ -66,7 +66,7 @@ public abstract class ScreenComposables {
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.q(false);
             h2.d_2.f(composer, id, loadEffect);
-            app.chat.model.LeaveRequestUi leaveRequestUi = (app.chat.model.LeaveRequestUi) currentViewModel.requestDetail.getValue();
+            app.chat.model.LeaveRequestUi leaveRequestUi = currentViewModel.requestDetail.getValue();
             // While the detail is null, only the restart lambda (variant 1) is registered, so the
             // screen composes again once the value arrives.
             if (leaveRequestUi == null) {

@@ -124,7 +124,7 @@ public abstract class ScreenUtils {
         java.util.Map maximumSizes = surfaceSizeDefinition.getMaximumSizeMap();
         qh.m_2.g(configSource, "configSource");
         qh.m_2.g(streamUseCase, "streamUseCase");
-        SurfaceConfig.ConfigType type = (SurfaceConfig.ConfigType) androidx.camera.core.impl.SurfaceConfigAccess.CONFIG_TYPES_BY_IMAGE_FORMAT.get(imageFormat);
+        SurfaceConfig.ConfigType type = androidx.camera.core.impl.SurfaceConfigAccess.CONFIG_TYPES_BY_IMAGE_FORMAT.get(imageFormat);
         if (type == null) {
             type = SurfaceConfig.ConfigType.PRIV;
         }
@@ -135,9 +135,9 @@ public abstract class ScreenUtils {
         int area = size.getWidth() * size.getHeight();
         // In mode 1, anything larger than the second threshold stays NOT_SUPPORT.
         if (mode == 1) {
-            if (area <= androidx.camera.core.internal.utils.SizeUtil.getArea((Size) surfaceSizeDefinition.getS720pSizeMap().get(imageFormat))) {
+            if (area <= androidx.camera.core.internal.utils.SizeUtil.getArea(surfaceSizeDefinition.getS720pSizeMap().get(imageFormat))) {
                 sizeClass = SurfaceConfig.ConfigSize.S720P_16_9;
-            } else if (area <= androidx.camera.core.internal.utils.SizeUtil.getArea((Size) surfaceSizeDefinition.getS1440pSizeMap().get(imageFormat))) {
+            } else if (area <= androidx.camera.core.internal.utils.SizeUtil.getArea(surfaceSizeDefinition.getS1440pSizeMap().get(imageFormat))) {
                 sizeClass = SurfaceConfig.ConfigSize.S1440P_4_3;
             }
         } else if (configSource == SurfaceConfig.ConfigSource.FEATURE_COMBINATION_TABLE) {
@@ -168,7 +168,7 @@ public abstract class ScreenUtils {
                 sizeClass = SurfaceConfig.ConfigSize.RECORD;
             } else {
                 Size maximumSize = (Size) maximumSizes.get(imageFormat);
-                Size ultraMaximumSize = (Size) surfaceSizeDefinition.getUltraMaximumSizeMap().get(imageFormat);
+                Size ultraMaximumSize = surfaceSizeDefinition.getUltraMaximumSizeMap().get(imageFormat);
                 boolean exceedsMaximum = maximumSize != null && area > maximumSize.getWidth() * maximumSize.getHeight();
                 // Up to the maximum size, or without one, counts as MAXIMUM unless mode 2 asks for the ultra check
                 if (!exceedsMaximum && mode != 2) {

@@ -19,7 +19,7 @@ public abstract class StringResources {
 
     public static final String translate(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        return ReportLocalizer.translate((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), text);
+        return ReportLocalizer.translate(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), text);
     }
 
     public static final String localize(String text, Composer composer) {

@@ -224,7 +224,7 @@ public abstract class TimeFormatting {
             Function1 onConfirm = (Function1)confirmValue;
             Object dismissValue = StringBuilderHelper.endGroupThenRemember(1809097713, composer, false);
             if (dismissValue == empty) {
-               dismissValue = new AnnouncementStateSetter((h2.y0_2) dialogState, 11);
+               dismissValue = new AnnouncementStateSetter(dialogState, 11);
                composer.updateRememberedValue(dismissValue);
             }
 

@@ -203,7 +203,7 @@ public abstract class ViewerUtils {
             }
             composer.endDefaults();
             final SupportViewModel finalViewModel = resolvedViewModel;
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(335355253, new ScreenLambda2(22, onBackClick), composer), null, null, null, 0, ((ThemeColors) composer.consume(LocalAppColors.local)).background, 0L, null, ComposableLambdas.rememberLambda(-251088118, new ScreenComposables(finalViewModel, onBackClick, context, 12), composer), composer, 805306416, 445);
             scopeViewModel = finalViewModel;
         } else {

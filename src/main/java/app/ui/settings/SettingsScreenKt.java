@@ -179,7 +179,7 @@ public abstract class SettingsScreenKt {
                 dirtyFlags = dirty & ~0x70;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each slot is created only when it holds the empty marker, which happens on the first
             // composition; later passes reuse it. The keys and their order must stay stable, or
             // values land in the wrong slots.
