@@ -331,7 +331,7 @@ public abstract class AttendanceScreen {
             surrounding = new SpannableStringBuilder();
             // Copies into a SpannableStringBuilder. Null text stores null, which with 0, 0 clears
             // any earlier surrounding text.
-            surrounding.append((CharSequence)text);
+            surrounding.append(text);
         } else {
             surrounding = null;
         }

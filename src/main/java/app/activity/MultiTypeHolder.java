@@ -132,7 +132,7 @@ public class MultiTypeHolder implements EventTask, Priority, Animations, SizeRes
 
     public MultiTypeHolder(ControlHolder control) {
         this.tag = 0x10;
-        this.value = (ImmutableList) control.buttonState;
+        this.value = control.buttonState;
     }
 
     /**
@@ -279,7 +279,7 @@ public class MultiTypeHolder implements EventTask, Priority, Animations, SizeRes
         // getClass() throws NullPointerException for a null argument, so a null value is never
         // stored.
         platform.getClass();
-        this.value = (ContentInfo) platform;
+        this.value = platform;
     }
 
     public MultiTypeHolder(float start, float end) {

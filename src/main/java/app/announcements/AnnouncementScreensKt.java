@@ -277,11 +277,11 @@ public abstract class AnnouncementScreensKt {
                             new ScreenContentLambda3(7, onBackClick), composer),
                     null, null,
                     ComposableLambdas.composableLambda(-106029289,
-                            new app.ui.AdminScreenContent2((AnnouncementViewModel) _viewModel, 8, visibleState),
+                            new app.ui.AdminScreenContent2(_viewModel, 8, visibleState),
                             composer),
                     0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1204741297,
-                            new ActivityDetailContent((AnnouncementViewModel) _viewModel, visibleState, selectedState, 7),
+                            new ActivityDetailContent(_viewModel, visibleState, selectedState, 7),
                             composer),
                     composer, 805330992, 493);
             // The recipient picker is composed only while visibleState is true. Its list comes
@@ -304,7 +304,7 @@ public abstract class AnnouncementScreensKt {
                 // The picker content captures the announcement view model, so it is rebuilt only
                 // when that instance changes.
                 if (changed3 || rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new app.ui2.ActionHandlers((AnnouncementViewModel) _viewModel, visibleState, 0);
+                    rememberedValue6 = new app.ui2.ActionHandlers(_viewModel, visibleState, 0);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) rememberedValue6;

@@ -163,7 +163,7 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                 return ch.b0_2.a;
             case 15:
                 LabourViewModel labourModel = (LabourViewModel) this.H;
-                LabourDayDto labourDayDto = (LabourDayDto) labourModel.labourDay.getValue();
+                LabourDayDto labourDayDto = labourModel.labourDay.getValue();
                 Iterable iterable = labourDayDto != null ? labourDayDto.getRows() : null;
                 // A missing day or a null row list counts as empty, so nothing is sent.
                 if (iterable == null) {
@@ -183,7 +183,7 @@ public final class CoroutineTask extends qh.k_2 implements kotlin.jvm.functions.
                     LabourDayRowDto pendingRow = (LabourDayRowDto) rowIterator.next();
                     // Every entry gets "PRESENT" and the same start, end and break values, which are read
                     // again for each row; the break must hold a Number.
-                    entries.add(new LabourShiftEntryDto(pendingRow.getWorker().getId(), "PRESENT", (String) labourModel.startTime.getValue(), ((Number) labourModel.breakMinutes.getValue()).intValue(), (String) labourModel.endTime.getValue(), null, 32, null));
+                    entries.add(new LabourShiftEntryDto(pendingRow.getWorker().getId(), "PRESENT", labourModel.startTime.getValue(), ((Number) labourModel.breakMinutes.getValue()).intValue(), labourModel.endTime.getValue(), null, 32, null));
                 }
                 // saveShifts(entries) is never called with an empty list.
                 if (!entries.isEmpty()) {

@@ -45,7 +45,7 @@ public final class ComponentManager {
 
     private Object create() {
         if (this.kind == 1) {
-            return ((ActivityViewModel) new ViewModelProvider(this.host, new FactoryLambda(1, this.delegate)).get(ActivityViewModel.class)).component;
+            return new ViewModelProvider(this.host, new FactoryLambda(1, this.delegate)).get(ActivityViewModel.class).component;
         }
         Application application = this.host.getApplication();
         if (!(application instanceof GeneratedComponentManager)) {

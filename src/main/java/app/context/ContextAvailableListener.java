@@ -41,13 +41,13 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                 activity.initialized = true;
                 AppComponent component = ((FeatureFlagDefaults) activity.generatedComponent()).appComponent;
                 activity.appRefresh = (BadgeSyncer) component.badgeSyncerProvider.get();
-                activity.appLock = (LockSettings) component.lockSettingsProvider.get();
+                activity.appLock = component.lockSettingsProvider.get();
                 activity.appUpdateState = (UpdateState) component.appUpdateStateProvider.get();
                 activity.timeManager = (SecureClock) component.secureClockProvider.get();
-                activity.notificationGate = (ValdaroAuthRepository) component.authRepositoryProvider.get();
+                activity.notificationGate = component.authRepositoryProvider.get();
                 activity.sessionManager = (SessionManager) component.sessionManagerProvider.get();
-                activity.securityManager = (DeviceIdentifier) component.securityManagerProvider.get();
-                activity.settingsRepository = (SettingsStore) component.settingsStoreProvider.get();
+                activity.securityManager = component.securityManagerProvider.get();
+                activity.settingsRepository = component.settingsStoreProvider.get();
                 return;
             default:
                 throw new IllegalArgumentException(String.valueOf(this.kind));

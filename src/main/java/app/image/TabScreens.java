@@ -158,7 +158,7 @@ public abstract class TabScreens {
         if (((i2 | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(taskManagerViewModel) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-15548732);
             Object objM = composer.rememberedValue();
             Object empty = ComposerEmpty.marker;

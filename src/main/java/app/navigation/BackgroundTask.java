@@ -645,14 +645,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             // notice. apply writes asynchronously.
             SharedPreferences draftPreferences = DraftStore.instance.getDraftPreferences();
             if (draftPreferences != null) {
-              SharedPreferences encryptedSharedPrefs = (SharedPreferences) draftPreferences;
+              SharedPreferences encryptedSharedPrefs = draftPreferences;
               SharedPreferences.Editor edit = encryptedSharedPrefs.edit();
               if (edit != null) {
                 // A blank draft clears the stored key instead of saving it.
                 if (StringUtils.isNullOrBlank(str2)) {
                   edit.remove(str3);
                 } else {
-                  ((SharedPreferences.Editor) edit).putString(str3, str2);
+                  edit.putString(str3, str2);
                 }
                 edit.apply();
               }

@@ -859,7 +859,6 @@ class CoroutineBlock(val blockId: Int,
         viewModel.error.value = null
         try {
             val monthlyReport = viewModel.adminRepository.getMonthlyAttendanceReport(capture1 as YearMonth)
-                    as AttendanceMonthlyReportResponse?
             var filteredReport: AttendanceMonthlyReportResponse? = null
             if (monthlyReport != null) {
                 val filterEmployee = capture4 as (Long) -> Boolean

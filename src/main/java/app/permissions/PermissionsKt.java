@@ -112,7 +112,7 @@ public abstract class PermissionsKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-178737051);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;

@@ -297,7 +297,7 @@ public abstract class PresetComposables {
             ComposerUtils.LaunchedEffect(composer, Unit.INSTANCE, effect);
             boolean isNightMode = Comparisons.isNightMode(composer);
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier background = androidx.compose.foundation.a_2.b(fillSize,
                     ColorResources.resources.color(context, R.color.splash_background), ColorMath.backgroundShape);
             androidx.compose.ui.Alignment contentAlignment = Alignments.TopCenter;

@@ -133,7 +133,7 @@ public final class TaskRunner implements Runnable {
     private final void cancelRequests() {
         t_2 owner = (t_2) this.target;
         owner.p();
-        w0.e_2 registry = (w0.e_2) owner.e;
+        w0.e_2 registry = owner.e;
         Set selected = (HashSet) owner.i;
         synchronized (registry.a) {
             // Without an explicit selection every registered key is handled.
@@ -141,7 +141,7 @@ public final class TaskRunner implements Runnable {
             while (iterator.hasNext()) {
                 w0.a_2 key = (w0.a_2) iterator.next();
                 if (registry.b.containsKey(key)) {
-                    registry.j((w0.b_2) registry.b.get(key));
+                    registry.j(registry.b.get(key));
                 }
             }
         }

@@ -140,8 +140,8 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
             // Falls back to the first entry when the selected id is not in the list.
             return mutableIntStateOf(if (index >= 0) index else 0)
         } else if (this.kind == 8) {
-            val context = (this.second as Context) as Context
-            val actualTask = (this.first as ValdaroTask) as ValdaroTask
+            val context = this.second as Context
+            val actualTask = this.first as ValdaroTask
             val calIntent =
                 Intent("android.intent.action.INSERT").apply {
                     setData(CalendarContract.Events.CONTENT_URI)
@@ -194,7 +194,7 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
             showAliasDialog.value = false
         } else if (this.kind == 13) {
             val vm = this.second as CareersFeedbackViewModel
-            val context = (this.first as Context) as Context
+            val context = this.first as Context
             vm.viewModelScope.launch(
                 block = ValdaroSuspendAction(vm, context, null, 3)
             )
@@ -217,8 +217,8 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
                 )
             )
         } else if (this.kind == 16) {
-            val context = (this.second as Context) as Context
-            val clipLabel = ((this.first as String)!!) as String
+            val context = this.second as Context
+            val clipLabel = (this.first as String)!!
             val actualSupActionFieldCount = WebhookSettings.webhookKinds
             val clipboardData = ClipData.newPlainText("Valdaro", clipLabel)
             clipboardData.description.extras =
@@ -268,7 +268,7 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
             )
         } else if (this.kind == 21) {
             val vm = this.second as ExportViewModel2
-            val letter = (this.first as LetterDto) as LetterDto
+            val letter = this.first as LetterDto
             vm.viewModelScope.launch(
                 block = ValdaroSuspendAction(vm, letter, null, 17)
             )
@@ -294,7 +294,7 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
             val levelDescriptions = levelNames
             employeeSkill.value = skill
         } else if (this.kind == 26) {
-            val context = (this.second as Context) as Context
+            val context = this.second as Context
             val items = (this.first as TwoFactorViewModel).items.value as List<*>
             // Items are copied one per line.
             val clipboardData = ClipData.newPlainText("Valdaro", items.joinToString("\n"))
@@ -325,7 +325,7 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
             val list = this.first as List<Any?>
             // True only when the camera reports stream use cases and supports every requested one.
             var allSupported = false
-            val characteristicsCompat = (defaultHolder as SupportedSurfaceCombination).m
+            val characteristicsCompat = defaultHolder.m
             // SCALER_AVAILABLE_STREAM_USE_CASES exists only from API 33, so older devices always
             // get false.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -333,7 +333,6 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
                     (characteristicsCompat as CameraCharacteristicsCompat).get(
                         CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES
                     )
-                        as LongArray?
                 if (availableStreamUseCases != null && availableStreamUseCases.size != 0) {
                     // Copying into a set keeps each per-stream check a constant-time lookup.
                     val supportedSet = HashSet<Long>()

@@ -128,7 +128,7 @@ public abstract class CalendarComposables {
 
          SimpleDateFormat formatter = (SimpleDateFormat)formatValue;
          composer.q(false);
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          TitleHolder startDateTitle = DateConverter.rememberTitleHolder(composer);
          startDateTitle.showTitle(0, (app.sync.ComposeContext) composer);
          AlertDialogs.AlertDialog(onDismiss, p2.b_2.c(-666373839, new InterviewComposables(7, pendingLabel, selectedMillis, onConfirm, pendingDetails), composer), null,
@@ -268,7 +268,7 @@ public abstract class CalendarComposables {
          // from tomorrow when that is null.
          if ((Boolean)showDialog.getValue()) {
             Long selectedDateMillis = (Long)selectedDateState.getValue();
-            String label = (String)viewModel.label.getValue();
+            String label = viewModel.label.getValue();
             composer.startReplaceGroup(-937279437);
             Object dismissValue = composer.rememberedValue();
             // This dismiss action captures only showDialog, so creating it once is enough.

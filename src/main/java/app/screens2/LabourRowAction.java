@@ -33,7 +33,7 @@ public final class LabourRowAction implements kotlin.jvm.functions.Function0 {
                 // Times from the row take priority; a null start or end time falls back to the
                 // view model's current value.
                 if (startTime == null) {
-                    startTime = (String) labourViewModel.startTime.getValue();
+                    startTime = labourViewModel.startTime.getValue();
                 }
                 // The row's break is kept only when the row is already PRESENT. Otherwise the view
                 // model's break applies, even if the row holds a value.
@@ -44,7 +44,7 @@ public final class LabourRowAction implements kotlin.jvm.functions.Function0 {
                 }
                 String endTime = labourDayRowDto.getEndTime();
                 if (endTime == null) {
-                    endTime = (String) labourViewModel.endTime.getValue();
+                    endTime = labourViewModel.endTime.getValue();
                 }
                 labourViewModel.saveShifts(dh.n_2.n(new LabourShiftEntryDto(id, "PRESENT", startTime, breakMinutes,
                         endTime, null, 32, null)));

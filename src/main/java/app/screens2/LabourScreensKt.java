@@ -563,8 +563,8 @@ public abstract class LabourScreensKt {
             if ((Boolean) ComposeGroups.endGroupAndRead(composer, false, -988865815, showUsualShift)) {
                 // The usual start, end and break are read from the model each time the dialog
                 // composes, and UsualShiftInfo seeds its fields from them.
-                String usualStart = (String) model.usualStartTime.getValue();
-                String usualEnd = (String) model.usualEndTime.getValue();
+                String usualStart = model.usualStartTime.getValue();
+                String usualEnd = model.usualEndTime.getValue();
                 int usualBreak = ((Number) model.usualBreakMinutes.getValue()).intValue();
                 composer.W(-988862446);
                 Object dismissAction = composer.M();

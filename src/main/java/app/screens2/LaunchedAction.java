@@ -260,7 +260,7 @@ public final class LaunchedAction extends SuspendLambda implements Function2<Obj
                 final FlowRunner runner = (FlowRunner) this.secondary;
                 // The old job is taken out first, for two reasons: the new block receives it, and
                 // the slot must be empty for the compareAndSet below.
-                final Job previousJob = (Job) runner.currentJob.getAndSet(null);
+                final Job previousJob = runner.currentJob.getAndSet(null);
                 final AtomicReference currentJob = runner.currentJob;
                 final Job newJob = BuildersKt.launch(scope, null, null, new SuspendingTaskBlock(previousJob, runner, null, 14), 3);
 

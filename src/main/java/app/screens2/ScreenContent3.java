@@ -186,7 +186,7 @@ public final class ScreenContent3 implements Function3 {
         composer.endGroup(false);
         Modifier modifier6 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
         androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
-        ButtonLayouts.actionButton(onClick, modifier6, false, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null, LeaveComposables.leaveHeaderLambda, (h2.p_2) composer, 805306416, 492);
+        ButtonLayouts.actionButton(onClick, modifier6, false, null, ButtonDefaults.buttonColors(ColorTokens.getBackgroundColor(), 0L, 0L, 0L, composer, 14), null, null, LeaveComposables.leaveHeaderLambda, composer, 805306416, 492);
         // Closes the outer column node; each startNode needs exactly one matching endGroup(true).
         composer.endGroup(true);
         return Unit.INSTANCE;

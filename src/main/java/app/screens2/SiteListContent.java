@@ -159,8 +159,8 @@ public final class SiteListContent implements Function3 {
                         String pattern = LocalizedTextKt.localized("Usual shift: %s to %s, %s min break", composer, 6);
                         Object[] args = new Object[3];
                         LabourViewModel model = viewModel;
-                        args[0] = TimeLabels.format((String) model.shiftStart.getValue());
-                        args[1] = TimeLabels.format((String) model.shiftEnd.getValue());
+                        args[0] = TimeLabels.format(model.shiftStart.getValue());
+                        args[1] = TimeLabels.format(model.shiftEnd.getValue());
                         // intValue drops any fraction, so a stored 30.0 prints as 30 and 30.5 also
                         // prints as 30.
                         args[2] = ((Number) model.breakMinutes.getValue()).intValue();

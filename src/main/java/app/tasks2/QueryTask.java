@@ -394,7 +394,7 @@ public final class QueryTask implements Callable {
                 case 6:
 
                     AttendanceDaoImpl deleteDao = (AttendanceDaoImpl) owner;
-                    androidx.room.SharedSQLiteStatement deleteStatement = (WorkSpecStatement) deleteDao.deleteStatement;
+                    androidx.room.SharedSQLiteStatement deleteStatement = deleteDao.deleteStatement;
                     e8.r_2 deleteDb = (ValdaroDatabase_Impl) deleteDao.database;
                     // The acquired statement goes back through l() in the outer finally, after
                     // k(), whether or not the delete succeeded.
@@ -536,7 +536,7 @@ public final class QueryTask implements Callable {
                     e8.r_2 presetDb = (ValdaroDatabase_Impl) presetDao.database;
                     presetDb.c();
                     try {
-                        ((EntityAdapter) presetDao.reportPresetAdapter).p((ReportPreset) payload);
+                        presetDao.reportPresetAdapter.p((ReportPreset) payload);
                         presetDb.p();
                         return ch.b0_2.a;
                     } finally {
@@ -546,7 +546,7 @@ public final class QueryTask implements Callable {
                 case 13:
 
                     ReportPresetDao presetDeleteDao = (ReportPresetDao) owner;
-                    androidx.room.SharedSQLiteStatement presetDeleteStatement = (WorkSpecStatement) presetDeleteDao.deleteStatement;
+                    androidx.room.SharedSQLiteStatement presetDeleteStatement = presetDeleteDao.deleteStatement;
                     e8.r_2 presetDeleteDb = (ValdaroDatabase_Impl) presetDeleteDao.database;
                     androidx.sqlite.db.SupportSQLiteStatement boundPresetDelete = presetDeleteStatement.acquire();
                     String presetKey = (String) payload;

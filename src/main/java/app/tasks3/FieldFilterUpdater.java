@@ -155,7 +155,7 @@ public final class FieldFilterUpdater implements kotlin.jvm.functions.Function1 
                 // The Integer indexes LetterScreenKt.templateKinds. An index out of range throws
                 // IndexOutOfBoundsException, and an element that is not a String throws
                 // ClassCastException.
-                mutableState2.setValue((String) LetterScreenKt.templateKinds.get(((Integer) it).intValue()));
+                mutableState2.setValue(LetterScreenKt.templateKinds.get(((Integer) it).intValue()));
                 return ch.b0_2.a;
             case 19:
                 String s9 = (String) it;

@@ -471,7 +471,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 composer.W(1111745460);
                 // Only 25, 50 and 75 are offered. A stored progress of 40 leaves no chip selected,
                 // and 100 has no chip.
-                Iterator it = ((List) dh.n_2.o(new Integer[]{25, 50, 75})).iterator();
+                Iterator it = dh.n_2.o(new Integer[]{25, 50, 75}).iterator();
                 while (it.hasNext()) {
                     int percent = ((Number) it.next()).intValue();
                     boolean selected = enrollmentDto.getProgressPercent() == percent;

@@ -374,7 +374,7 @@ public abstract class SkillScreensKt {
             composer.end(false);
             composer.end(false);
             EmployeeSkillsViewModel skillListViewModel = (EmployeeSkillsViewModel) viewModel;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String message = (String) skillListViewModel.message.getValue();
             composer.startReplaceGroup(836494899);
             boolean messageChanged = composer.changedInstance(skillListViewModel);
@@ -526,7 +526,7 @@ public abstract class SkillScreensKt {
             Object empty = ComposerEmpty.EMPTY;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? UiHelpers.newSnackbarHostState(composer) : rememberedHost);
             composer.end(false);
-            String message = (String) skillViewModel2.message.getValue();
+            String message = skillViewModel2.message.getValue();
             composer.startReplaceGroup(272596218);
             boolean messageChanged = composer.changedInstance(skillViewModel2);
             Object rememberedEffect = composer.rememberedValue();

@@ -67,7 +67,7 @@ public final class LoadingIndicatorNode extends p_2 implements o_2 {
         long previousSize = layer.m();
         layer.l().d();
         try {
-            ((a0.f_2) layer.H).C(scale, scale, center);
+            layer.H.C(scale, scale, center);
             contentScope.a();
             float cornerRadius;
             if (z2.e_2.c(state.g()) < z2.e_2.d(state.g()) * 1.2F) {
@@ -85,7 +85,7 @@ public final class LoadingIndicatorNode extends p_2 implements o_2 {
             long clipSize = clipLayer.m();
             clipLayer.l().d();
             try {
-                ((Context) ((a0.f_2) clipLayer.H).H).l().n(path);
+                ((Context) clipLayer.H.H).l().n(path);
                 // The radius grows from 20% to 100% of maxRadius as endValue goes from 0 to 1. The
                 // fill alpha is 16% of alpha.
                 c3.d_2.j(contentScope, a0_2.b(alpha * 0.16F, a0_2.c), (endValue * 0.8F + 0.2F) * maxRadius, this.offset, null, 0, 120);

@@ -62,10 +62,10 @@ public final class MultiCallback implements http.Listener, http.CallCallback, co
                 this.target = new ByteReader();
                 return;
             case 15:
-                this.target = (SmallDisplaySizeQuirk) quirks.DeviceQuirks.registry.get(SmallDisplaySizeQuirk.class);
+                this.target = quirks.DeviceQuirks.registry.get(SmallDisplaySizeQuirk.class);
                 return;
             case 16:
-                this.target = (ExtraCroppingQuirk) quirks.DeviceQuirks.registry.get(ExtraCroppingQuirk.class);
+                this.target = quirks.DeviceQuirks.registry.get(ExtraCroppingQuirk.class);
                 return;
             default:
                 this.target = new common.Slot(9);

@@ -91,11 +91,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (field == 2) {
                         message = SearchField.readString(parcel, header);
                     } else if (field == 3) {
-                        pendingIntent = (PendingIntent) SearchField.readParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = SearchField.readParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (field != 4) {
                         SearchField.skipUnknownField(parcel, header);
                     } else {
-                        connectionResult = (ConnectionResult) SearchField.readParcelable(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = SearchField.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     }
                 }
                 SearchField.finishHeader(parcel, end);
@@ -206,13 +206,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (field == 1) {
                         code = SearchField.readIntField(parcel, header);
                     } else if (field == 2) {
-                        account = (Account) SearchField.readParcelable(parcel, header, Account.CREATOR);
+                        account = SearchField.readParcelable(parcel, header, Account.CREATOR);
                     } else if (field == 3) {
                         value = SearchField.readIntField(parcel, header);
                     } else if (field != 4) {
                         SearchField.skipUnknownField(parcel, header);
                     } else {
-                        googleSignInAccount = (GoogleSignInAccount) SearchField.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                        googleSignInAccount = SearchField.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     }
                 }
                 SearchField.finishHeader(parcel, end);
@@ -233,7 +233,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (field == 2) {
                         binder = SearchField.readBinder(parcel, header);
                     } else if (field == 3) {
-                        connectionResult = (ConnectionResult) SearchField.readParcelable(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = SearchField.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     } else if (field == 4) {
                         flag1 = SearchField.readBooleanField(parcel, header);
                     } else if (field != 5) {
@@ -287,13 +287,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (field == 1) {
                         bundle = SearchField.readBundle(parcel, header);
                     } else if (field == 2) {
-                        features = (NamedVersion[]) SearchField.readTypedArray(parcel, header, NamedVersion.CREATOR);
+                        features = SearchField.readTypedArray(parcel, header, NamedVersion.CREATOR);
                     } else if (field == 3) {
                         code = SearchField.readIntField(parcel, header);
                     } else if (field != 4) {
                         SearchField.skipUnknownField(parcel, header);
                     } else {
-                        extraData = (ExtraData) SearchField.readParcelable(parcel, header, ExtraData.CREATOR);
+                        extraData = SearchField.readParcelable(parcel, header, ExtraData.CREATOR);
                     }
                 }
                 SearchField.finishHeader(parcel, end);
@@ -318,7 +318,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            options = (RequestOptions) SearchField.readParcelable(parcel, header, RequestOptions.CREATOR);
+                            options = SearchField.readParcelable(parcel, header, RequestOptions.CREATOR);
                             break;
                         case 2:
                             flag1 = SearchField.readBooleanField(parcel, header);
@@ -410,19 +410,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                             binder = SearchField.readBinder(parcel, header);
                             continue;
                         case 6:
-                            scopes = (Scope[]) SearchField.readTypedArray(parcel, header, Scope.CREATOR);
+                            scopes = SearchField.readTypedArray(parcel, header, Scope.CREATOR);
                             continue;
                         case 7:
                             bundle = SearchField.readBundle(parcel, header);
                             continue;
                         case 8:
-                            account = (Account) SearchField.readParcelable(parcel, header, Account.CREATOR);
+                            account = SearchField.readParcelable(parcel, header, Account.CREATOR);
                             continue;
                         case '\n':
-                            availableFeatures = (NamedVersion[]) SearchField.readTypedArray(parcel, header, NamedVersion.CREATOR);
+                            availableFeatures = SearchField.readTypedArray(parcel, header, NamedVersion.CREATOR);
                             continue;
                         case 11:
-                            requiredFeatures = (NamedVersion[]) SearchField.readTypedArray(parcel, header, NamedVersion.CREATOR);
+                            requiredFeatures = SearchField.readTypedArray(parcel, header, NamedVersion.CREATOR);
                             continue;
                         case '\f':
                             autoSignIn = SearchField.readBooleanField(parcel, header);
@@ -471,7 +471,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         SearchField.skipUnknownField(parcel, header);
                     } else {
-                        pendingIntent = (PendingIntent) SearchField.readParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = SearchField.readParcelable(parcel, header, PendingIntent.CREATOR);
                     }
                 }
                 SearchField.finishHeader(parcel, end);

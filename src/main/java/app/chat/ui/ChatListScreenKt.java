@@ -229,7 +229,7 @@ public abstract class ChatListScreenKt {
             }
             MutableState2 selectedConversation = (MutableState2) selectedValue;
             composer.end(false);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-258629253);
             // The effect lambda is rebuilt when the view model or lifecycle owner instance
             // changes. The effect is keyed on the constant Unit, so nothing here asks for it to

@@ -66,7 +66,7 @@ public final class ErrorToastLambda extends SuspendLambda implements Function2<O
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The state is read and cleared only if throwIfFailure returns normally.
                 RouteScreens.throwIfFailure(obj);
-                ProcessingException processingException = (ProcessingException) this.viewModel.errorMessage.getValue();
+                ProcessingException processingException = this.viewModel.errorMessage.getValue();
                 if (processingException != null) {
                     ReportNotifier toastPresenter = ReportNotifier.INSTANCE;
                     String str = processingException.message;

@@ -51,7 +51,7 @@ public final class ValueEntry implements kotlin.jvm.functions.Function0 {
                 ChatMessageController outbox = this.$viewModel.outbox;
                 // remove fetches and detaches the job, so a second cancel finds nothing. With no
                 // job, the pending list is still filtered by id.
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) outbox.jobs.remove(messageId);
+                kotlinx.coroutines.Job job = outbox.jobs.remove(messageId);
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -32,7 +32,7 @@ public abstract class HolidayCatalog {
             return dh.m_2.R(tokens, ", ", null, null, null, 62);
         }
         // Example: "a, b, c, d" gives "a, b +2", the first two names plus a count of the rest.
-        List head = (List) dh.m_2.e0(tokens, 2);
+        List head = dh.m_2.e0(tokens, 2);
         String headText = dh.m_2.R((Iterable) head, ", ", null, null, null, 62);
         return headText + " +" + (tokens.size() - 2);
     }

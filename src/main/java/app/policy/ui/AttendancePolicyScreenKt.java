@@ -3000,7 +3000,7 @@ public abstract class AttendancePolicyScreenKt {
         if (endRestartGroup != null) {
             // The lambda keeps the original arguments and the caller's $changed, so this scope can
             // rerun alone when state it read changes.
-            endRestartGroup.block = new TypedLambda((Object) label, (Object) value, (Object) supportingText, (Function1) onValueChange, $changed, 11);
+            endRestartGroup.block = new TypedLambda((Object) label, (Object) value, (Object) supportingText, onValueChange, $changed, 11);
         }
     }
 

@@ -260,7 +260,7 @@ class ComposeLambda(
                     @Suppress("UNCHECKED_CAST")
                     val onSave = remembered as () -> Unit
                     composer.q(false)
-                    SaveActionBar.SaveRow("Save Policy", saving, onSave, viewModel.errorMessage.value as String?, viewModel.infoMessage.value as String?,
+                    SaveActionBar.SaveRow("Save Policy", saving, onSave, viewModel.errorMessage.value, viewModel.infoMessage.value,
                         composer, 6, 0)
                 }
                 return Unit

@@ -103,7 +103,7 @@ public final class LeavePolicyReviewLambda implements kotlin.jvm.functions.Funct
                 } else {
                     // Emits one row per entitlement in list order, and an empty list leaves the
                     // card with no rows. getEntitlements must return a List, or the cast fails.
-                    Iterator it = ((List) this.policy.getEntitlements()).iterator();
+                    Iterator it = this.policy.getEntitlements().iterator();
                     while (it.hasNext()) {
                         LeaveEntitlementForm leaveEntitlementForm = (LeaveEntitlementForm) it.next();
                         String label = LeavePolicyScreensKt.leaveTypeLabel(leaveEntitlementForm);

@@ -126,7 +126,7 @@ public final class PolicySectionContent2 implements Function3 {
                     descriptionComposer.Q();
                 } else {
                     HolidayEditViewModel descriptionViewModel = this.viewModel;
-                    String description = (String) descriptionViewModel.description.getValue();
+                    String description = descriptionViewModel.description.getValue();
                     descriptionComposer.W(1787563016);
                     // This follows the same caching rule as the toggle. The onDescriptionChange
                     // reference is recreated only when the view model changes or nothing is stored

@@ -727,7 +727,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                     // The thread title is read directly from secondary. A null thread throws at
                     // this cast, unlike the nullable task and ticket titles in other kinds.
                     val title = (secondaryValue as ChatThread).title
-                    val barNavController = primaryValue as androidx.navigation.NavController
+                    val barNavController = primaryValue
                     composer.W(-297600258)
                     val navChanged = composer.i(navController)
                     var remembered = composer.M()
@@ -828,7 +828,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                         group = group.replaceFirstChar { it.uppercase(locale) }
                     }
                     val title = group + " employees"
-                    val barNavController = primaryValue as androidx.navigation.NavController
+                    val barNavController = primaryValue
                     composer.W(-69018925)
                     val navChanged = composer.i(navController)
                     var remembered = composer.M()
@@ -852,7 +852,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 } else {
                     val task = secondaryValue as ValdaroTask?
                     val title = task?.title ?: "Task Detail"
-                    val barNavController = primaryValue as androidx.navigation.NavController
+                    val barNavController = primaryValue
                     composer.W(1487286345)
                     val navChanged = composer.i(navController)
                     var remembered = composer.M()
@@ -877,7 +877,7 @@ class ScreenContentLambda : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
                 } else {
                     val ticket = secondaryValue as SupportTicket?
                     val title = ticket?.subject ?: "Ticket"
-                    val barNavController = primaryValue as androidx.navigation.NavController
+                    val barNavController = primaryValue
                     composer.W(328564848)
                     val navChanged = composer.i(navController)
                     var remembered = composer.M()

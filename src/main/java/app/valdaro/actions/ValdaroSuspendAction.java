@@ -464,7 +464,7 @@ public final class ValdaroSuspendAction extends SuspendLambda implements Functio
                 if (reviewAssignmentViewModel.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     reviewAssignmentViewModel.addObserver(current);
                 } else {
-                    Job update = (Job) dataScopeViewModel.getCoroutineContext().get(Job.Key);
+                    Job update = dataScopeViewModel.getCoroutineContext().get(Job.Key);
                     if (update != null) {
                         update.cancel(null);
                     }
