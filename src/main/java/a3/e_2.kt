@@ -13,6 +13,6 @@ abstract class e_2 {
 
         /** Returns the platform canvas wrapped by [canvas]. */
         @JvmStatic
-        fun a(canvas: x_2): Canvas = (canvas as d_2).a
+        fun a(canvas: x_2): Canvas = canvas.a
     }
 }

@@ -30,7 +30,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (((char) readHeader) == 1) {
                         // The cast to char keeps the header's low 16 bits as the field number. A
                         // missing field 1 leaves intent null.
-                        intent = (Intent) m1_2.c(parcel, readHeader, Intent.CREATOR);
+                        intent = m1_2.c(parcel, readHeader, Intent.CREATOR);
                     } else {
                         m1_2.p(parcel, readHeader);
                     }

@@ -77,7 +77,7 @@ public abstract class EmployeeListScreen {
                 composer.X(1729797275);
                 // An owner without a default factory gets x5.a_2.b as creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                currentAdminViewModel = (AdminViewModel2) y8_2.f(AdminViewModel2.class, owner, null, factory, creationExtras, composer);
+                currentAdminViewModel = y8_2.f(AdminViewModel2.class, owner, null, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 composer.X(1890788296);
@@ -88,7 +88,7 @@ public abstract class EmployeeListScreen {
                 dagger.hilt.android.internal.lifecycle.HiltViewModelFactory secondFactory = k7_2.h(secondOwner, composer);
                 composer.X(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras secondCreationExtras = secondOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras() : x5.a_2.b;
-                currentOrganizationViewModel = (OrganizationViewModel) y8_2.f(OrganizationViewModel.class, secondOwner, null, secondFactory, secondCreationExtras, composer);
+                currentOrganizationViewModel = y8_2.f(OrganizationViewModel.class, secondOwner, null, secondFactory, secondCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
             } else {
