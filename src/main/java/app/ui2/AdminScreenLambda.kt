@@ -459,7 +459,7 @@ private fun ReviewRow(title: String, value: String) {
 private fun VerificationReview(viewModel: AttendancePolicyEditorViewModel, officeNames: Map<Any?, Any?>) {
     val faceRequired = viewModel.isFaceMatchRequired()
     ReviewRow("Face Recognition", if (faceRequired) String.format(Locale.US, "Yes (%.2f)", viewModel.getFaceMatchThreshold()) else "No")
-    val locationChecked = viewModel.isLivenessRequired()
+    val locationChecked = viewModel.isLocationRestrictionEnabled()
     ReviewRow("Geolocation", if (locationChecked) "Yes" else "No")
     if (locationChecked) {
         ReviewRow(

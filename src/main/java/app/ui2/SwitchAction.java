@@ -204,7 +204,7 @@ public final class SwitchAction implements Function0 {
                 // strict are true for every preset except FIELD, and published is true only for
                 // FIELD.
                 boolean z = attendancePolicyPreset != AttendancePolicyPreset.FIELD;
-                attendancePolicyEditorViewModel2.livenessRequired.setValue(Boolean.valueOf(z));
+                attendancePolicyEditorViewModel2.locationRestrictionEnabled.setValue(Boolean.valueOf(z));
                 attendancePolicyEditorViewModel2.workLocationType.setValue("OFFICE");
                 attendancePolicyEditorViewModel2.verificationMethod.setValue("GEOFENCE");
                 attendancePolicyEditorViewModel2.requiresApproval.setValue(Boolean.FALSE);

@@ -65,7 +65,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 retryLimitEnabled;
     public final f1_2 maxRetries;
     public final f1_2 selfieRequired;
-    public final f1_2 livenessRequired;
+    public final f1_2 locationRestrictionEnabled;
     public final f1_2 faceMatchRequired;
     public final b1_2 faceMatchThreshold;
     public final f1_2 workLocationType;
@@ -150,7 +150,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.retryLimitEnabled = h2.d_2.P(falseValue, policy);
         this.maxRetries = h2.d_2.P("5", policy);
         this.selfieRequired = h2.d_2.P(falseValue, policy);
-        this.livenessRequired = h2.d_2.P(falseValue, policy);
+        this.locationRestrictionEnabled = h2.d_2.P(falseValue, policy);
         this.faceMatchRequired = h2.d_2.P(falseValue, policy);
         this.faceMatchThreshold = h2.d_2.M(0.8F);
         this.workLocationType = h2.d_2.P("OFFICE", policy);
@@ -449,8 +449,8 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         return (String) this.halfDayHours.getValue();
     }
 
-    public final boolean isLivenessRequired() {
-        return (Boolean) this.livenessRequired.getValue();
+    public final boolean isLocationRestrictionEnabled() {
+        return (Boolean) this.locationRestrictionEnabled.getValue();
     }
 
     public final String getName() {

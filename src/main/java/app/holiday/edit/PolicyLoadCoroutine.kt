@@ -42,7 +42,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         autoCheckoutEnabled.value = dto.forceCheckoutEnabled
         correctionsAllowed.value = dto.allowCorrections
         correctionWindowDays.value = dto.maxCorrectionsPerMonth?.toString().orEmpty()
-        livenessRequired.value = dto.locationRestrictionEnabled
+        locationRestrictionEnabled.value = dto.locationRestrictionEnabled
         // Stored inverted. saveAttendancePolicy negates it again, so a load and save keeps the
         // server value.
         isDefaultPolicy.value = !dto.geofenceHardRejectEnabled
@@ -143,7 +143,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             maxCorrectionsPerMonth = (correctionWindowDays.value as String).toIntOrNull(),
             workingDays = workingDaysMask.intValue,
             description = (description.value as String).trim().ifBlank { null },
-            locationRestrictionEnabled = (livenessRequired.value as Boolean),
+            locationRestrictionEnabled = (locationRestrictionEnabled.value as Boolean),
             workMode = (workLocationType.value as String),
             locationMode = (verificationMethod.value as String),
             allowedOfficeIds = (allowedNetworks.value as Set<String>).joinToString(","),

@@ -96,7 +96,7 @@ public final class ActionCallbackAdapter extends qh.k_2 implements Function1 {
                 Boolean value = (Boolean) obj;
                 boolean enabledValue = value;
                 AttendancePolicyEditorViewModel viewModel = (AttendancePolicyEditorViewModel) this.receiver;
-                viewModel.livenessRequired.setValue(value);
+                viewModel.locationRestrictionEnabled.setValue(value);
                 // Turning the value on also forces location tracking on. Turning it off leaves tracking
                 // as it was.
                 if (enabledValue) {

@@ -2123,8 +2123,8 @@ public abstract class AttendancePolicyScreenKt {
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
             SectionHeader("Geolocation", composer, 6);
             // The location toggle, its help text and the whole scope block below all follow
-            // viewModel.isLivenessRequired().
-            boolean locationRequired = viewModel.isLivenessRequired();
+            // viewModel.isLocationRestrictionEnabled().
+            boolean locationRequired = viewModel.isLocationRestrictionEnabled();
             composer.startReplaceGroup(-195082677);
             boolean locationChanged = composer.changed(viewModel);
             Object locationHandler = composer.rememberedValue();
@@ -2135,7 +2135,7 @@ public abstract class AttendancePolicyScreenKt {
             FunctionReferenceImpl onLocationToggle = (FunctionReferenceImpl) locationHandler;
             composer.endReplaceGroup();
             RequirementToggle(locationRequired, (Function1) onLocationToggle, composer, 0);
-            String locationDescription = viewModel.isLivenessRequired()
+            String locationDescription = viewModel.isLocationRestrictionEnabled()
                     ? "The server checks the employee's position (or trusted Wi-Fi) against the locations below. A punch with no usable location is rejected."
                     : "Location isn't checked under this policy, so attendance is never blocked for missing location.";
             long locationStyle = TypeTokens.getBodySmall();
@@ -2146,7 +2146,7 @@ public abstract class AttendancePolicyScreenKt {
             // This group wraps the whole location block and is closed after the if, so it exists
             // whether the block is shown or not.
             composer.startReplaceGroup(-195056263);
-            boolean locationOn = viewModel.isLivenessRequired();
+            boolean locationOn = viewModel.isLocationRestrictionEnabled();
             RowScopes rowScope = RowScopes.instance;
             if (locationOn) {
                 // This 8 dp value is reused as vertical spacing, chip spacing, bottom padding and
