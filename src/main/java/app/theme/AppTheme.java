@@ -46,7 +46,7 @@ public abstract class AppTheme {
         lightColorScheme = t1_2.e(primary, tertiaryLight, primaryContainer, primary, primary, surfaceWhite, dimmedBackground, primary,
                 secondary, primary, surfaceWhite, primary, primaryContainer, primaryDark, surfaceWhite, ColorTokens.outline, surfaceWhite,
                 neutralGray, secondaryContainer, surfaceWhite, primaryContainer, primaryContainer, colorWhite, surfaceWhite, 858791440, 8);
-        long backgroundDark = ColorTokens.backgroundDark;
+        long brandYellowDark = ColorTokens.brandYellowDark;
         long errorRed = ColorTokens.errorRed;
         long errorContainer = ColorTokens.errorContainer;
         long tertiary = ColorTokens.tertiary;
@@ -55,7 +55,7 @@ public abstract class AppTheme {
         long placeholder = ColorTokens.placeholder;
         long divider = ColorTokens.divider;
         long outlineDark = ColorTokens.outlineDark;
-        darkColorScheme = new q1_2(backgroundDark, tertiaryLight, errorRed, errorContainer, g2.d_2.c, errorContainer, primary, errorRed,
+        darkColorScheme = new q1_2(brandYellowDark, tertiaryLight, errorRed, errorContainer, g2.d_2.c, errorContainer, primary, errorRed,
                 errorContainer, g2.d_2.k, g2.d_2.f, g2.d_2.l, g2.d_2.g, tertiary, errorContainer, tertiaryContainer, errorContainer,
                 errorRed, disabled, tertiaryContainer, g2.d_2.d, g2.d_2.b, outlineDark, errorContainer, g2.d_2.a, g2.d_2.e, placeholder,
                 divider, g2.d_2.h, g2.d_2.i, g2.d_2.j, tertiaryContainer, errorRed, errorRed, tertiaryContainer, tertiary);

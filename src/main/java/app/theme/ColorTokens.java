@@ -31,7 +31,7 @@ public abstract class ColorTokens {
      */
     public static final f1_2 darkMode$delegate = h2.d_2.P(Boolean.FALSE, t0_2.X);
     public static final long backgroundLight = s0_2.d(4294953984L);
-    public static final long backgroundDark = s0_2.d(4294100285L);
+    public static final long brandYellowDark = s0_2.d(4294100285L);
     public static final long outline = s0_2.d(4293870660L);
     public static final long outlineDark = s0_2.d(4294472049L);
     public static final long surfaceLight = s0_2.d(4279286145L);
@@ -81,7 +81,7 @@ public abstract class ColorTokens {
 
     public static final long getBackgroundColor() {
         if (isDarkMode()) {
-            return backgroundDark;
+            return brandYellowDark;
         }
         return backgroundLight;
     }

@@ -107,7 +107,7 @@ public abstract class BrandHeader {
                 messageBuilder.pop(nameStyle);
             }
             // The suffix color depends on dark mode, not on the theme's textPrimary.
-            int suffixStyle = messageBuilder.pushStyle(new MessageStyle(ColorTokens.isDarkMode() ? ColorTokens.backgroundDark : ColorTokens.onErrorLight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int suffixStyle = messageBuilder.pushStyle(new MessageStyle(ColorTokens.isDarkMode() ? ColorTokens.brandYellowDark : ColorTokens.onErrorLight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             String suffix = "x";
             try {
                 if (uppercase) {
