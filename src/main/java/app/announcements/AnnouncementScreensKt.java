@@ -285,10 +285,10 @@ public abstract class AnnouncementScreensKt {
                             composer),
                     composer, 805330992, 493);
             // The recipient picker is composed only while visibleState is true. Its list comes
-            // from the organization view model's roles, and its initial selection is the
+            // from the organization view model's offices, and its initial selection is the
             // announcement view model's current query.
             if (((Boolean) visibleState.getValue()).booleanValue()) {
-                List recipients = _viewModel2.getRoles();
+                List recipients = _viewModel2.getOffices();
                 String initialSelection = (String) _viewModel.query.getValue();
                 composer.startReplaceableGroup(122033465);
                 Object rememberedValue5 = composer.rememberedValue();

@@ -118,7 +118,7 @@ class SuspendActionContinuation(
                         vm.orgRepository.setOfficeActive(second as String, flag)
                     // Only the entry whose id matches is replaced; list order and the other
                     // entries stay as they were.
-                    vm.roles.value = (vm.getRoles() as List<SiteDto>).map { site ->
+                    vm.roles.value = (vm.getOffices() as List<SiteDto>).map { site ->
                         if (site.id == updated.id) updated else site
                     }
                 } catch (error: Exception) {

@@ -64,9 +64,9 @@ public final class DepartmentFilterCallback implements Function1 {
                 String name = (String) selection;
                 Intrinsics.g(name, "selected");
                 if (!Intrinsics.b(name, "All Offices")) {
-                    // Office names are searched in getRoles(), whose elements are cast to SiteDto.
+                    // Office names are searched in getOffices(), whose elements are cast to SiteDto.
                     // Any other element type throws ClassCastException here.
-                    Iterator iterator = ((Iterable) this.viewModel.getRoles()).iterator();
+                    Iterator iterator = ((Iterable) this.viewModel.getOffices()).iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             match = null;

@@ -155,10 +155,10 @@ public final class OfficeListContent implements Function4 {
             Function1 function1 = (Function1) y3;
             c.end(false);
             OrganizationViewModel organizationViewModel = this.viewModel;
-            // size counts every role. The two loops below split the same roles into active and
-            // inactive, and each loop reads getRoles() afresh.
-            int size = organizationViewModel.getRoles().size();
-            Iterable iterable = (Iterable) organizationViewModel.getRoles();
+            // size counts every office. The two loops below split the same offices into active and
+            // inactive, and each loop reads getOffices() afresh.
+            int size = organizationViewModel.getOffices().size();
+            Iterable iterable = (Iterable) organizationViewModel.getOffices();
             int activeCount;
             // An empty Collection skips the walk; any other iterable is always walked.
             if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
@@ -174,7 +174,7 @@ public final class OfficeListContent implements Function4 {
                     }
                 }
             }
-            Iterable iterable2 = (Iterable) organizationViewModel.getRoles();
+            Iterable iterable2 = (Iterable) organizationViewModel.getOffices();
             int inactiveCount;
             if (iterable2 instanceof Collection && ((Collection) iterable2).isEmpty()) {
                 inactiveCount = 0;
@@ -218,7 +218,7 @@ public final class OfficeListContent implements Function4 {
             ComposeNodeSetter setModifier = AlignmentValues.setModifier;
             ComposerUtils.set(c, materialized, setModifier);
             List list = this.offices;
-            // The title counts the offices list, which can be empty while getRoles() is not (see
+            // The title counts the offices list, which can be empty while getOffices() is not (see
             // the empty branch below).
             String title = DetailRouter.pluralize(list.size(), "Office");
             long fontSize = SizeTokens.bodyFontSize;
@@ -323,9 +323,9 @@ public final class OfficeListContent implements Function4 {
                     HashCombiner.updateKeyHash(keyHash4, c, keyHash4, setKeyHash);
                 }
                 ComposerUtils.set(c, materialized4, setModifier);
-                // No roles at all shows the empty state with a retry action. Roles present with an
+                // No offices at all shows the empty state with a retry action. Offices present with an
                 // empty office list means none match, so only a message shows.
-                if (organizationViewModel.getRoles().isEmpty()) {
+                if (organizationViewModel.getOffices().isEmpty()) {
                     // Opens two groups, which the two end(false) calls that follow close.
                     Object y6 = StringBuilderHelper.startNestedGroups(-1107547084, -728462122, c);
                     if (y6 == empty) {

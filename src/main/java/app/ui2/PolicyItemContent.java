@@ -157,9 +157,9 @@ public final class PolicyItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     SiteDto siteDto = null;
-                    // Sites come from getRoles() and are matched on officeId. A missing site or
+                    // Sites come from getOffices() and are matched on officeId. A missing site or
                     // department gives a null name for AssetItemCard, not an error.
-                    for (Object candidate : (Iterable) organizationViewModel.getRoles()) {
+                    for (Object candidate : (Iterable) organizationViewModel.getOffices()) {
                         if (qh.m_2.b(((SiteDto) candidate).getId(), companyAsset.officeId)) {
                             siteDto = (SiteDto) candidate;
                             break;

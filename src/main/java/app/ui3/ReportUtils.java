@@ -381,12 +381,12 @@ public abstract class ReportUtils {
          // down.
          List headers = RecognitionScreensKt.listOfElements(new String[]{"Name", "Email", "Phone", "Department", "Designation", "Office", "Reporting manager", "Joined", "Tenure", "Status"});
 
-         List sites = organization.getRoles();
+         List sites = organization.getOffices();
          composer.startKeyedGroup(198154299);
          boolean sitesChanged = composer.changed(sites);
          Object siteNamesValue = composer.rememberedValue();
          if(sitesChanged || siteNamesValue == empty) {
-            Iterable siteList = (Iterable)organization.getRoles();
+            Iterable siteList = (Iterable)organization.getOffices();
             int capacity = PresetComposables.expandCapacity(CollectionsKt.collectionSizeOrDefault(siteList, 10));
             Map names = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for(SiteDto site : (Iterable<SiteDto>)siteList) {

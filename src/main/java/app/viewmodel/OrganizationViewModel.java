@@ -51,7 +51,7 @@ public final class OrganizationViewModel extends ViewModel {
         company = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         departments = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
         locations = ComposerUtils.mutableStateOf(EmptyList.INSTANCE, EmptyMarker.INSTANCE);
-        // The office screens read and update the offices as getRoles() / roles: the same list.
+        // The office screens read and update the offices as getOffices() / roles: the same list.
         roles = locations;
         // isActive starts true, unlike the other flags, which start false.
         isActive = ComposerUtils.mutableStateOf(true, EmptyMarker.INSTANCE);
@@ -163,10 +163,6 @@ public final class OrganizationViewModel extends ViewModel {
      */
     public final String getSelectedId() {
         return (String) selectedId.getValue();
-    }
-
-    public final List getRoles() {
-        return (List) roles.getValue();
     }
 
     public final boolean isActive() {

@@ -223,7 +223,7 @@ public abstract class EmployeeListScreen {
                 String selectedSite = (String) siteState.getValue();
                 List departments = currentOrganizationViewModel.getDepartments();
                 List branches = currentOrganizationViewModel.getBranches();
-                List roles = currentOrganizationViewModel.getRoles();
+                List offices = currentOrganizationViewModel.getOffices();
                 composer.W(1792234567);
                 Object rememberedApply = composer.M();
                 // Apply and dismiss actions are built once and capture the state holders, not
@@ -240,7 +240,7 @@ public abstract class EmployeeListScreen {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
-                HolidayUiKt.FilterSheet(selectedSort, selectedStatus, selectedDepartment, selectedDesignation, selectedSite, departments, branches, roles, onApply, onDismiss, composer, 905969664);
+                HolidayUiKt.FilterSheet(selectedSort, selectedStatus, selectedDepartment, selectedDesignation, selectedSite, departments, branches, offices, onApply, onDismiss, composer, 905969664);
             }
             restartAdminViewModel = currentAdminViewModel;
             // Reassigning the parameter hands the resolved view model to the restart scope.

@@ -1050,9 +1050,9 @@ public abstract class AttendancePolicyScreenKt {
                 && composer.D()) {
             composer.Q();
         } else {
-            // Sites are read from organization.getRoles(), and each element is cast to SiteDto.
+            // Sites are read from organization.getOffices(), and each element is cast to SiteDto.
             // Any other element type throws during the loop.
-            Iterable sites = (Iterable) organization.getRoles();
+            Iterable sites = (Iterable) organization.getOffices();
             int siteCapacity = dh.e0_2.g(dh.o_2.u(sites, 10));
             // The map size never goes below 16. A computed capacity of 3 gives 16, and 40 stays
             // 40.
