@@ -46,18 +46,18 @@ public final class PayslipBreakdown implements Function3 {
     public final PayslipDto payslip;
     public final double unpaidLeave;
     public final double earningsTotal;
-    public final double overtimeAmount;
+    public final double grossSalary;
     public final double deductionsTotal;
     public final double netPay;
 
-    public PayslipBreakdown(double bonusAmount, double lateDeduction, double unpaidLeave, PayslipDto payslip, double earningsTotal, NumberFormat formatter, double overtimeAmount, double deductionsTotal, double netPay) {
+    public PayslipBreakdown(double bonusAmount, double lateDeduction, double unpaidLeave, PayslipDto payslip, double earningsTotal, NumberFormat formatter, double grossSalary, double deductionsTotal, double netPay) {
         this.bonusAmount = bonusAmount;
         this.lateDeduction = lateDeduction;
         this.unpaidLeave = unpaidLeave;
         this.payslip = payslip;
         this.earningsTotal = earningsTotal;
         this.formatter = formatter;
-        this.overtimeAmount = overtimeAmount;
+        this.grossSalary = grossSalary;
         this.deductionsTotal = deductionsTotal;
         this.netPay = netPay;
     }
@@ -115,9 +115,9 @@ public final class PayslipBreakdown implements Function3 {
         composer.startReplaceableGroup(-1973737797);
         // The adjustments section is shown only when at least one adjustment is non-zero
         if (this.bonusAmount != 0.0d || this.lateDeduction != 0.0d || this.unpaidLeave != 0.0d) {
-            // overtimeAmount is passed to the section but takes no part in the condition, so
-            // overtime on its own never makes this section appear.
-            PayslipBreakdownContent2 content = new PayslipBreakdownContent2(this.bonusAmount, this.lateDeduction, payslipDto, this.unpaidLeave, this.overtimeAmount, numberFormat);
+            // grossSalary is passed to the section but takes no part in the condition, so
+            // a gross on its own never makes this section appear.
+            PayslipBreakdownContent2 content = new PayslipBreakdownContent2(this.bonusAmount, this.lateDeduction, payslipDto, this.unpaidLeave, this.grossSalary, numberFormat);
             BreakdownSections.BreakdownSection("Attendance adjustments", null, ComposableLambdas.composableLambda(147328372, content, composer), composer, 390);
         }
         composer.endGroup(false);
