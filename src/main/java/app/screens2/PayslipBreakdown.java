@@ -40,20 +40,20 @@ import java.text.NumberFormat;
  * goes through the same NumberFormat, so every figure shares one locale and currency style.
  */
 public final class PayslipBreakdown implements Function3 {
-    public final double bonusAmount;
+    public final double halfDayDeduction;
     public final NumberFormat formatter;
-    public final double lateDeduction;
+    public final double lossOfPayAmount;
     public final PayslipDto payslip;
-    public final double unpaidLeave;
+    public final double beforeJoiningAmount;
     public final double earningsTotal;
     public final double grossSalary;
     public final double deductionsTotal;
     public final double netPay;
 
-    public PayslipBreakdown(double bonusAmount, double lateDeduction, double unpaidLeave, PayslipDto payslip, double earningsTotal, NumberFormat formatter, double grossSalary, double deductionsTotal, double netPay) {
-        this.bonusAmount = bonusAmount;
-        this.lateDeduction = lateDeduction;
-        this.unpaidLeave = unpaidLeave;
+    public PayslipBreakdown(double halfDayDeduction, double lossOfPayAmount, double beforeJoiningAmount, PayslipDto payslip, double earningsTotal, NumberFormat formatter, double grossSalary, double deductionsTotal, double netPay) {
+        this.halfDayDeduction = halfDayDeduction;
+        this.lossOfPayAmount = lossOfPayAmount;
+        this.beforeJoiningAmount = beforeJoiningAmount;
         this.payslip = payslip;
         this.earningsTotal = earningsTotal;
         this.formatter = formatter;
@@ -114,10 +114,10 @@ public final class PayslipBreakdown implements Function3 {
         // shift the slot positions of the Deductions section and the net-pay row after it.
         composer.startReplaceableGroup(-1973737797);
         // The adjustments section is shown only when at least one adjustment is non-zero
-        if (this.bonusAmount != 0.0d || this.lateDeduction != 0.0d || this.unpaidLeave != 0.0d) {
+        if (this.halfDayDeduction != 0.0d || this.lossOfPayAmount != 0.0d || this.beforeJoiningAmount != 0.0d) {
             // grossSalary is passed to the section but takes no part in the condition, so
             // a gross on its own never makes this section appear.
-            PayslipBreakdownContent2 content = new PayslipBreakdownContent2(this.bonusAmount, this.lateDeduction, payslipDto, this.unpaidLeave, this.grossSalary, numberFormat);
+            PayslipBreakdownContent2 content = new PayslipBreakdownContent2(this.halfDayDeduction, this.lossOfPayAmount, payslipDto, this.beforeJoiningAmount, this.grossSalary, numberFormat);
             BreakdownSections.BreakdownSection("Attendance adjustments", null, ComposableLambdas.composableLambda(147328372, content, composer), composer, 390);
         }
         composer.endGroup(false);
