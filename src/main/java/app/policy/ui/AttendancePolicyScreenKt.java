@@ -369,7 +369,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.W(-1919228758);
             if ((Boolean) editorViewModel.saved.getValue()) {
                 String name = editorViewModel.getName();
-                boolean saved = editorViewModel.isEditing;
+                boolean isEdit = editorViewModel.isEditing;
                 composer.W(-1919223973);
                 boolean firstChanged = composer.i(navController);
                 Object rememberedFirst = composer.M();
@@ -393,7 +393,7 @@ public abstract class AttendancePolicyScreenKt {
                 }
                 kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) rememberedThird;
                 composer.q(false);
-                policySavedMessage(name, saved, firstAction, secondAction, thirdAction, composer, 0);
+                policySavedMessage(name, isEdit, firstAction, secondAction, thirdAction, composer, 0);
                 composer.q(false);
                 h2.n1_2 scope = composer.v();
                 if (scope != null) {
