@@ -406,9 +406,9 @@ class LeaveScreenLambda2(val viewModel: LeaveRequestViewModel2, val navigator: S
                         196608,
                         16
                     )
-                    // While the flag collected from isReady is true, a centered progress indicator
+                    // While the flag collected from loading is true, a centered progress indicator
                     // takes the place of the request list.
-                    if (RefreshScreens.collectFlag(leaveRequestViewModel2.isReady, composer2)) {
+                    if (RefreshScreens.collectFlag(leaveRequestViewModel2.loading, composer2)) {
                         composer2.startGroup(-852301037)
                         val boxModifier = emptyModifier.fillMaxWidth(1.0f).padding(spacing)
                         val boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false)

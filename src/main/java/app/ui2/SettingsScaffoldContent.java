@@ -110,7 +110,7 @@ public final class SettingsScaffoldContent implements Function3 {
             composer.startReplaceableGroup(-421531553);
             LeaveRequestViewModel2 leaveRequestViewModel2 = this.$user;
             // While the model is not ready, a full-size shimmer takes the list's place.
-            if (RefreshScreens.shouldShowRefresh(leaveRequestViewModel2.isReady(), composer)) {
+            if (RefreshScreens.shouldShowRefresh(leaveRequestViewModel2.isLoading(), composer)) {
                 PointUtils.ShimmerPlaceholderPanel(6, 0, composer, fillMaxSize);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);

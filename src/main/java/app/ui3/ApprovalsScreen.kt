@@ -178,7 +178,7 @@ fun ApprovalsScreen(
     }
     if (work.isNotEmpty()) groups.add(OptionGroup("Work requests", work))
 
-    val loading = !leaveVm.isReady() || travelVm.getIsLoading().value || correctionVm.isLoading.value == true ||
+    val loading = !leaveVm.isLoading() || travelVm.getIsLoading().value || correctionVm.isLoading.value == true ||
         overtimeVm.isLoading.value == true || workVm.loading.value == true
     val count = leaves.size + corrections.size + trips.size + overtime.size + work.size
     Scaffold(

@@ -305,7 +305,7 @@ public abstract class LeaveUtils {
             // An empty list gives an average of 0.0 instead of dividing by zero. For example, 3
             // requests totalling 7 days average about 2.33.
             double averageDays = typeRequests.isEmpty() ? 0.0 : (double) totalDays / typeRequests.size();
-            boolean ready = currentViewModel.isReady();
+            boolean loading = currentViewModel.isLoading();
             composer.startReplaceGroup(-1082708403);
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object rememberedReload = composer.rememberedValue();
@@ -317,7 +317,7 @@ public abstract class LeaveUtils {
             }
             Function0 onRefresh = (Function0) rememberedReload;
             composer.end(false);
-            RefreshScreens.PullRefreshContent(ready, onRefresh,
+            RefreshScreens.PullRefreshContent(loading, onRefresh,
                     ComposableLambdas.composableLambda(460230565, new LeaveSummaryContent(leaveTypeLabel, navController, currentViewModel, typeRequests, approvedCount, pendingCount, rejectedCount, totalDays, averageDays, filteredRequests, statusFilter, nameQuery), composer), composer,
                     384);
         }

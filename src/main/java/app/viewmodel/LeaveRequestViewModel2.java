@@ -29,7 +29,7 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
     public final MutableValue teams;
     public final MutableValue approvers;
     public final MutableValue holidays;
-    public final MutableValue isReady;
+    public final MutableValue loading;
     public final MutableValue selectedLeaveType;
     public final MutableValue isSubmitting;
     public final MutableValue errorMessage;
@@ -54,7 +54,7 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
         teams = ComposerUtils.mutableStateOf(null, marker);
         approvers = ComposerUtils.mutableStateOf(empty, marker);
         holidays = ComposerUtils.mutableStateOf(null, marker);
-        isReady = ComposerUtils.mutableStateOf(Boolean.TRUE, marker);
+        loading = ComposerUtils.mutableStateOf(Boolean.TRUE, marker);
         selectedLeaveType = ComposerUtils.mutableStateOf(null, marker);
         isSubmitting = ComposerUtils.mutableStateOf(Boolean.FALSE, marker);
         errorMessage = ComposerUtils.mutableStateOf(null, marker);
@@ -116,16 +116,16 @@ public final class LeaveRequestViewModel2 extends androidx.lifecycle.ViewModel {
         return (List) leaveRequests.getValue();
     }
 
-    public final boolean isReady() {
-        return (Boolean) isReady.getValue();
+    public final boolean isLoading() {
+        return (Boolean) loading.getValue();
     }
 
     /**
-     * The flag the leave screens show their loading placeholder on (isReady, as SettingsScaffoldContent and
+     * The flag the leave screens show their loading placeholder on (isLoading(), as SettingsScaffoldContent and
      * LeaveUtils read it), under the name the leave approvals list reads.
      */
     public final boolean loading() {
-        return isReady();
+        return isLoading();
     }
 
     /** The leave requests (getLeaveRequests) under the name the leave approvals list reads. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  *      this view model and no file says what selectedItem holds, so it has no body yet;
  * 26 - LeaveRequestViewModel2.loadInitialData: the leave requests the server returns (the overview counts
  *      leaveRequests by status; the calendar and the leave report read the same requests as pendingRequests), the
- *      employees findUserById looks up and the leave balances getLeaveBalance reads, with isReady as the refresh flag.
+ *      employees findUserById looks up and the leave balances getLeaveBalance reads, with loading as the refresh flag.
  */
 class LoadTaskLambda(
     private val viewModel: Any?,
@@ -24,7 +24,7 @@ class LoadTaskLambda(
     }
 
     private suspend fun loadLeaveData(model: LeaveRequestViewModel2) {
-        model.isReady.value = true
+        model.loading.value = true
         model.errorMessage.value = null
         try {
             val requests = model.leaveRepository.fetchLeaves()
@@ -35,7 +35,7 @@ class LoadTaskLambda(
         } catch (e: Exception) {
             model.errorMessage.value = e.message ?: "Couldn't load the leave requests."
         } finally {
-            model.isReady.value = false
+            model.loading.value = false
         }
     }
 }
