@@ -343,7 +343,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
     private suspend fun sendRequest(): Any? {
         val vm = captured0 as RequestListViewModel
         RequestListViewModel.setBusy(vm, true)
-        vm.setSearchQuery(null)
+        vm.setError(null)
         try {
             try {
                 val details = (captured2 as String).trim()
@@ -353,7 +353,7 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
                 vm.resetForm()
                 (captured5 as () -> Unit)()
             } catch (e: Exception) {
-                vm.setSearchQuery(ErrorMessages.forThrowable("Couldn't send the request.", e))
+                vm.setError(ErrorMessages.forThrowable("Couldn't send the request.", e))
             }
         } catch (t: Throwable) {
             RequestListViewModel.setBusy(vm, false)

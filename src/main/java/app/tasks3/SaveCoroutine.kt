@@ -81,7 +81,7 @@ suspend fun submitDecision(
 ) {
     // Clears the previous message before the call. finally resets busy on success and on failure.
     RequestListViewModel.setBusy(vm, true)
-    vm.setSearchQuery(null)
+    vm.setError(null)
     try {
         // Surrounding whitespace is removed, and a comment with nothing left is sent as null.
         val trimmedComment = comment?.trim()?.ifBlank { null }
@@ -91,7 +91,7 @@ suspend fun submitDecision(
         vm.loadRequests()
         onSuccess()
     } catch (exception: Exception) {
-        vm.setSearchQuery(ErrorMessages.describe("Couldn't save the answer.", exception))
+        vm.setError(ErrorMessages.describe("Couldn't save the answer.", exception))
     } finally {
         RequestListViewModel.setBusy(vm, false)
     }

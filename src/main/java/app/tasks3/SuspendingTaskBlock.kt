@@ -407,8 +407,8 @@ class SuspendingTaskBlock(
 // The view models that launch these kinds hold the state under other names: kind 18 and 19 come
 // from DeviceViewModel, 20 and 21 from NotificationBadgeViewModel, 22 and 23 from
 // AnnouncementViewModel (query holds its error), 24 from EmployeeListViewModel (its list is the
-// workflows), 25 and 26 from RequestListViewModel (selectedStatus holds the signed-in user's id,
-// searchQuery the error) and the last branch from AuditLogViewModel.
+// workflows), 25 and 26 from RequestListViewModel (selectedStatus holds the signed-in user's id)
+// and the last branch from AuditLogViewModel.
 private val CompanyDevicesViewModel.repository get() = deviceRepository
 private val CompanyDevicesViewModel.devices get() = payrollSummary
 private fun CompanyDevicesViewModel.loadDevices() = refresh()
@@ -435,7 +435,6 @@ private val AssetRequestsViewModel.isLoading get() = `isFirstLoad$delegate`
 private val AssetRequestsViewModel.currentUserId get() = selectedStatus
 private val AssetRequestsViewModel.sessionStore get() = authRepository
 private suspend fun app.workforce.ValdaroAuthRepository.getUserId() = getCurrentUserId()
-private fun AssetRequestsViewModel.setError(message: String?) = setSearchQuery(message)
 private suspend fun app.workforce.AssetRequestRepository.getRequests() = getAssetRequests()
 // Kind 1 comes from ExitReviewViewModel.load(): its list of requests is rounds and its error message is message (error
 // is the Long the work-request rows read).

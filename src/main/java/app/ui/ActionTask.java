@@ -634,10 +634,10 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 qh.m_2.g(str16, "reason");
                 // A tap while the view model is busy is ignored.
                 if (!requestListViewModel2.isBusy()) {
-                    // When yh.i_2.G holds for the title, only the search query is set to the
+                    // When yh.i_2.G holds for the title, only the error is set to the
                     // prompt and nothing is submitted.
                     if (yh.i_2.G(str15)) {
-                        requestListViewModel2.setSearchQuery("Say what you need.");
+                        requestListViewModel2.setError("Say what you need.");
                     } else {
                         ai.f0_2.t(ViewModelKt.getViewModelScope(requestListViewModel2), null, null, new androidx.lifecycle.q0_2(requestListViewModel2, assetCategory, str15, str16, localDate5, navigationClickAction, null, 7), 3);
                     }

@@ -24,12 +24,12 @@ public final class ResetSelectionAction implements kotlin.jvm.functions.Function
         // Both branches do the same work, so kind has no effect.
         switch (kind) {
             case 0: {
-                this.target.setSearchQuery(null);
+                this.target.setError(null);
                 this.state.setValue(value);
                 return ch.b0_2.a;
             }
             default: {
-                this.target.setSearchQuery(null);
+                this.target.setError(null);
                 this.state.setValue(value);
                 return ch.b0_2.a;
             }

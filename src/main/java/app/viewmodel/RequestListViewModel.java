@@ -24,10 +24,7 @@ public final class RequestListViewModel extends ViewModel {
 
     public final f1_2 selectedStatus;
 
-    public final f1_2 searchQuery = d_2.P(null, t0_2.X);
-    // searchQuery holds the screen's error (SuspendingTaskBlock kinds 25/26 set it through setSearchQuery);
-    // the request form shows it as error.
-    public final f1_2 error = searchQuery;
+    public final f1_2 error = d_2.P(null, t0_2.X);
     public final f1_2 isFirstLoad$delegate = d_2.P(true, t0_2.X);
     public final f1_2 isBusy$delegate = d_2.P(false, t0_2.X);
 
@@ -129,7 +126,7 @@ public final class RequestListViewModel extends ViewModel {
         loadRequests();
     }
 
-    public final void setSearchQuery(String query) {
-        this.searchQuery.setValue(query);
+    public final void setError(String message) {
+        this.error.setValue(message);
     }
 }

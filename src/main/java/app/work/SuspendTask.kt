@@ -166,7 +166,7 @@ class SuspendTask(
                 return Unit
             }
             16 -> {
-                (target as RequestListViewModel).setSearchQuery(null)
+                (target as RequestListViewModel).setError(null)
                 return Unit
             }
             17 -> {
