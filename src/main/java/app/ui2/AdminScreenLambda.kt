@@ -474,7 +474,7 @@ private fun VerificationReview(viewModel: AttendancePolicyEditorViewModel, offic
         val offices = viewModel.getSelectedOffices().mapNotNull { officeNames[it] as String? }.joinToString(", ")
         ReviewRow("Offices", offices.ifBlank { "-" })
     }
-    ReviewRow("Follow everyone until check-out", if (viewModel.isLocationRequired()) "Yes" else "No")
+    ReviewRow("Follow everyone until check-out", if (viewModel.isTrackLocation()) "Yes" else "No")
 }
 
 @Composable

@@ -209,7 +209,7 @@ public final class SwitchAction implements Function0 {
                 attendancePolicyEditorViewModel2.verificationMethod.setValue("GEOFENCE");
                 attendancePolicyEditorViewModel2.requiresApproval.setValue(Boolean.FALSE);
                 attendancePolicyEditorViewModel2.faceMatchRequired.setValue(Boolean.FALSE);
-                attendancePolicyEditorViewModel2.locationRequired.setValue(Boolean.TRUE);
+                attendancePolicyEditorViewModel2.trackLocation.setValue(Boolean.TRUE);
                 String str13 = "10";
                 if (attendancePolicyPreset == AttendancePolicyPreset.FIELD) {
                     str13 = "5";

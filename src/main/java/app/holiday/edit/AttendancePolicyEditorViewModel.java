@@ -55,7 +55,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 status;
     public final f1_2 description;
     public final f1_2 isDefaultPolicy;
-    public final f1_2 locationRequired;
+    public final f1_2 trackLocation;
     public final f1_2 earlyCheckInRestricted;
     public final f1_2 earlyCheckInMinutes;
     public final f1_2 breakTrackingEnabled;
@@ -140,7 +140,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         Boolean falseValue = Boolean.FALSE;
         this.isDefaultPolicy = h2.d_2.P(falseValue, policy);
         Boolean trueValue = Boolean.TRUE;
-        this.locationRequired = h2.d_2.P(trueValue, policy);
+        this.trackLocation = h2.d_2.P(trueValue, policy);
         this.earlyCheckInRestricted = h2.d_2.P(falseValue, policy);
         this.earlyCheckInMinutes = h2.d_2.P("10", policy);
         this.breakTrackingEnabled = h2.d_2.P(falseValue, policy);
@@ -493,8 +493,8 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         return (ServerAttendancePolicyStatus) this.status.getValue();
     }
 
-    public final boolean isLocationRequired() {
-        return (Boolean) this.locationRequired.getValue();
+    public final boolean isTrackLocation() {
+        return (Boolean) this.trackLocation.getValue();
     }
 
     public final String getWorkLocationType() {

@@ -46,7 +46,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         // Stored inverted. saveAttendancePolicy negates it again, so a load and save keeps the
         // server value.
         isDefaultPolicy.value = !dto.geofenceHardRejectEnabled
-        locationRequired.value = dto.trackLocation
+        trackLocation.value = dto.trackLocation
         earlyCheckInMinutes.value = dto.autoBreakAfterMins.toString()
         breakTrackingEnabled.value = dto.autoCheckoutOnLeaveEnabled
         maxBreakMinutes.value = dto.autoCheckoutAfterMins.toString()
@@ -168,16 +168,16 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             faceVerificationRequired = (faceMatchRequired.value as Boolean),
             faceMatchThreshold = faceMatchThreshold.floatValue.toDouble(),
             geofenceHardRejectEnabled = !(isDefaultPolicy.value as Boolean),
-            trackLocation = (locationRequired.value as Boolean),
-            autoBreakOnLeaveEnabled = (earlyCheckInRestricted.value as Boolean) && (locationRequired.value as Boolean),
+            trackLocation = (trackLocation.value as Boolean),
+            autoBreakOnLeaveEnabled = (earlyCheckInRestricted.value as Boolean) && (trackLocation.value as Boolean),
             autoBreakAfterMins = ((earlyCheckInMinutes.value as String).toIntOrNull() ?: 10).coerceIn(1, 240),
-            autoCheckoutOnLeaveEnabled = (breakTrackingEnabled.value as Boolean) && (locationRequired.value as Boolean),
+            autoCheckoutOnLeaveEnabled = (breakTrackingEnabled.value as Boolean) && (trackLocation.value as Boolean),
             autoCheckoutAfterMins = ((maxBreakMinutes.value as String).toIntOrNull() ?: 60).coerceIn(5, 720),
             trackingIntervalMins = ((locationAccuracyMeters.value as String).toIntOrNull() ?: 10).coerceIn(1, 60),
             trackingAccuracy = (livenessStrictness.value as String),
-            liveUploadEnabled = (retryLimitEnabled.value as Boolean) && (locationRequired.value as Boolean),
+            liveUploadEnabled = (retryLimitEnabled.value as Boolean) && (trackLocation.value as Boolean),
             liveUploadIntervalMins = ((maxRetries.value as String).toIntOrNull() ?: 5).coerceIn(2, 60),
-            allowEstimatedLocation = (selfieRequired.value as Boolean) && (locationRequired.value as Boolean),
+            allowEstimatedLocation = (selfieRequired.value as Boolean) && (trackLocation.value as Boolean),
             weeklySchedule = (dayRows.value as List<DayRow>).map {
                 // it.index selects the weekday name, so row indexes must stay within 0–6 in
                 // weekdayNames order.

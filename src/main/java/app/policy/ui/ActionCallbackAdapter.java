@@ -100,7 +100,7 @@ public final class ActionCallbackAdapter extends qh.k_2 implements Function1 {
                 // Turning the value on also forces location tracking on. Turning it off leaves tracking
                 // as it was.
                 if (enabledValue) {
-                    viewModel.locationRequired.setValue(Boolean.TRUE);
+                    viewModel.trackLocation.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -2591,7 +2591,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.endReplaceGroup();
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, sectionGap));
             SectionHeader("While checked in", composer, 6);
-            boolean tracking = viewModel.isLocationRequired();
+            boolean tracking = viewModel.isTrackLocation();
             composer.startReplaceGroup(-194722875);
             boolean trackingChanged = composer.changed(viewModel);
             Object trackingHandler = composer.rememberedValue();
@@ -2608,7 +2608,7 @@ public abstract class AttendancePolicyScreenKt {
             // Interval, accuracy, live view, auto-break and auto-checkout are all nested under
             // tracking, so turning tracking off hides all of them. This code does not change their
             // stored values when that happens.
-            if (viewModel.isLocationRequired()) {
+            if (viewModel.isTrackLocation()) {
                 String interval = (String) viewModel.locationAccuracyMeters.getValue();
                 // The tracking interval can be 5, 10, 15 or 30 minutes. The current value is kept
                 // as a String while the options are Integers.

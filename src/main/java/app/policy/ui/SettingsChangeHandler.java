@@ -283,7 +283,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         Boolean flag = (Boolean) input;
                         boolean enabledValue = flag;
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
-                        viewModel.locationRequired.setValue(flag);
+                        viewModel.trackLocation.setValue(flag);
                         // Switching off also resets the auto-break and auto-checkout flags to false. Switching on leaves
                         // both as they were.
                         if (!enabledValue) {
