@@ -215,7 +215,7 @@ public final class SwitchAction implements Function0 {
                     str13 = "5";
                 }
                 // The minimum break is "5" for FIELD and "10" otherwise.
-                attendancePolicyEditorViewModel2.locationAccuracyMeters.setValue(str13);
+                attendancePolicyEditorViewModel2.trackingIntervalMins.setValue(str13);
                 attendancePolicyEditorViewModel2.retryLimitEnabled.setValue(Boolean.valueOf(attendancePolicyPreset == AttendancePolicyPreset.FIELD));
                 attendancePolicyEditorViewModel2.maxRetries.setValue("5");
                 attendancePolicyEditorViewModel2.selfieRequired.setValue(Boolean.FALSE);

@@ -60,7 +60,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 earlyCheckInMinutes;
     public final f1_2 breakTrackingEnabled;
     public final f1_2 maxBreakMinutes;
-    public final f1_2 locationAccuracyMeters;
+    public final f1_2 trackingIntervalMins;
     public final f1_2 livenessStrictness;
     public final f1_2 retryLimitEnabled;
     public final f1_2 maxRetries;
@@ -145,7 +145,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.earlyCheckInMinutes = h2.d_2.P("10", policy);
         this.breakTrackingEnabled = h2.d_2.P(falseValue, policy);
         this.maxBreakMinutes = h2.d_2.P("60", policy);
-        this.locationAccuracyMeters = h2.d_2.P("10", policy);
+        this.trackingIntervalMins = h2.d_2.P("10", policy);
         this.livenessStrictness = h2.d_2.P("MODERATE", policy);
         this.retryLimitEnabled = h2.d_2.P(falseValue, policy);
         this.maxRetries = h2.d_2.P("5", policy);

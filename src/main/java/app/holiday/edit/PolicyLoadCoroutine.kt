@@ -50,7 +50,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         earlyCheckInMinutes.value = dto.autoBreakAfterMins.toString()
         breakTrackingEnabled.value = dto.autoCheckoutOnLeaveEnabled
         maxBreakMinutes.value = dto.autoCheckoutAfterMins.toString()
-        locationAccuracyMeters.value = dto.trackingIntervalMins.toString()
+        trackingIntervalMins.value = dto.trackingIntervalMins.toString()
         livenessStrictness.value = dto.trackingAccuracy
         earlyCheckInRestricted.value = dto.autoBreakOnLeaveEnabled
         retryLimitEnabled.value = dto.liveUploadEnabled
@@ -173,7 +173,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             autoBreakAfterMins = ((earlyCheckInMinutes.value as String).toIntOrNull() ?: 10).coerceIn(1, 240),
             autoCheckoutOnLeaveEnabled = (breakTrackingEnabled.value as Boolean) && (trackLocation.value as Boolean),
             autoCheckoutAfterMins = ((maxBreakMinutes.value as String).toIntOrNull() ?: 60).coerceIn(5, 720),
-            trackingIntervalMins = ((locationAccuracyMeters.value as String).toIntOrNull() ?: 10).coerceIn(1, 60),
+            trackingIntervalMins = ((trackingIntervalMins.value as String).toIntOrNull() ?: 10).coerceIn(1, 60),
             trackingAccuracy = (livenessStrictness.value as String),
             liveUploadEnabled = (retryLimitEnabled.value as Boolean) && (trackLocation.value as Boolean),
             liveUploadIntervalMins = ((maxRetries.value as String).toIntOrNull() ?: 5).coerceIn(2, 60),

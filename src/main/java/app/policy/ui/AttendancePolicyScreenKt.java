@@ -2609,7 +2609,7 @@ public abstract class AttendancePolicyScreenKt {
             // tracking, so turning tracking off hides all of them. This code does not change their
             // stored values when that happens.
             if (viewModel.isTrackLocation()) {
-                String interval = (String) viewModel.locationAccuracyMeters.getValue();
+                String interval = (String) viewModel.trackingIntervalMins.getValue();
                 // The tracking interval can be 5, 10, 15 or 30 minutes. The current value is kept
                 // as a String while the options are Integers.
                 Integer[] intervalOptions = new Integer[4];
