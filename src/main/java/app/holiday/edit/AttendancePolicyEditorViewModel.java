@@ -61,7 +61,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 breakTrackingEnabled;
     public final f1_2 maxBreakMinutes;
     public final f1_2 trackingIntervalMins;
-    public final f1_2 livenessStrictness;
+    public final f1_2 trackingAccuracy;
     public final f1_2 retryLimitEnabled;
     public final f1_2 maxRetries;
     public final f1_2 selfieRequired;
@@ -146,7 +146,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.breakTrackingEnabled = h2.d_2.P(falseValue, policy);
         this.maxBreakMinutes = h2.d_2.P("60", policy);
         this.trackingIntervalMins = h2.d_2.P("10", policy);
-        this.livenessStrictness = h2.d_2.P("MODERATE", policy);
+        this.trackingAccuracy = h2.d_2.P("MODERATE", policy);
         this.retryLimitEnabled = h2.d_2.P(falseValue, policy);
         this.maxRetries = h2.d_2.P("5", policy);
         this.selfieRequired = h2.d_2.P(falseValue, policy);

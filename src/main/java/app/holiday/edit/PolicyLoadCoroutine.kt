@@ -51,7 +51,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         breakTrackingEnabled.value = dto.autoCheckoutOnLeaveEnabled
         maxBreakMinutes.value = dto.autoCheckoutAfterMins.toString()
         trackingIntervalMins.value = dto.trackingIntervalMins.toString()
-        livenessStrictness.value = dto.trackingAccuracy
+        trackingAccuracy.value = dto.trackingAccuracy
         earlyCheckInRestricted.value = dto.autoBreakOnLeaveEnabled
         retryLimitEnabled.value = dto.liveUploadEnabled
         maxRetries.value = dto.liveUploadIntervalMins.toString()
@@ -174,7 +174,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             autoCheckoutOnLeaveEnabled = (breakTrackingEnabled.value as Boolean) && (trackLocation.value as Boolean),
             autoCheckoutAfterMins = ((maxBreakMinutes.value as String).toIntOrNull() ?: 60).coerceIn(5, 720),
             trackingIntervalMins = ((trackingIntervalMins.value as String).toIntOrNull() ?: 10).coerceIn(1, 60),
-            trackingAccuracy = (livenessStrictness.value as String),
+            trackingAccuracy = (trackingAccuracy.value as String),
             liveUploadEnabled = (retryLimitEnabled.value as Boolean) && (trackLocation.value as Boolean),
             liveUploadIntervalMins = ((maxRetries.value as String).toIntOrNull() ?: 5).coerceIn(2, 60),
             allowEstimatedLocation = (selfieRequired.value as Boolean) && (trackLocation.value as Boolean),

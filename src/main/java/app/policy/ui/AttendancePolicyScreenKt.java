@@ -2644,7 +2644,7 @@ public abstract class AttendancePolicyScreenKt {
                     String accuracyDescription = (String) accuracy.component3();
                     // The accuracy cards follow the same layout and colour rules as the
                     // location-mode cards, keyed by "HIGH", "MODERATE" and "LOW".
-                    boolean accuracySelected = Equality.areEqual((String) viewModel.livenessStrictness.getValue(), accuracyKey);
+                    boolean accuracySelected = Equality.areEqual((String) viewModel.trackingAccuracy.getValue(), accuracyKey);
                     Modifier accuracySpaced = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.g(modifier), 0.0F, 0.0F, 0.0F, 10, 7);
                     float accuracyCorner = 12;

@@ -23,11 +23,11 @@ public final class SetStringAction implements kotlin.jvm.functions.Function0 {
       Object result;
       switch(this.index) {
       case 0:
-         this.viewModel.livenessStrictness.setValue(this.value);
+         this.viewModel.trackingAccuracy.setValue(this.value);
          result = ch.b0_2.a;
          break;
       case 1:
-         this.viewModel.livenessStrictness.setValue(this.value);
+         this.viewModel.trackingAccuracy.setValue(this.value);
          result = ch.b0_2.a;
          break;
       case 2:
