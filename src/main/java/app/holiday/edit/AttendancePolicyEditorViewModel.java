@@ -57,7 +57,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 isDefaultPolicy;
     public final f1_2 trackLocation;
     public final f1_2 earlyCheckInRestricted;
-    public final f1_2 earlyCheckInMinutes;
+    public final f1_2 autoBreakAfterMins;
     public final f1_2 breakTrackingEnabled;
     public final f1_2 maxBreakMinutes;
     public final f1_2 trackingIntervalMins;
@@ -142,7 +142,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         Boolean trueValue = Boolean.TRUE;
         this.trackLocation = h2.d_2.P(trueValue, policy);
         this.earlyCheckInRestricted = h2.d_2.P(falseValue, policy);
-        this.earlyCheckInMinutes = h2.d_2.P("10", policy);
+        this.autoBreakAfterMins = h2.d_2.P("10", policy);
         this.breakTrackingEnabled = h2.d_2.P(falseValue, policy);
         this.maxBreakMinutes = h2.d_2.P("60", policy);
         this.trackingIntervalMins = h2.d_2.P("10", policy);

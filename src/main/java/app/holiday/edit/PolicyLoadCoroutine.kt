@@ -47,7 +47,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         // server value.
         isDefaultPolicy.value = !dto.geofenceHardRejectEnabled
         trackLocation.value = dto.trackLocation
-        earlyCheckInMinutes.value = dto.autoBreakAfterMins.toString()
+        autoBreakAfterMins.value = dto.autoBreakAfterMins.toString()
         breakTrackingEnabled.value = dto.autoCheckoutOnLeaveEnabled
         maxBreakMinutes.value = dto.autoCheckoutAfterMins.toString()
         trackingIntervalMins.value = dto.trackingIntervalMins.toString()
@@ -170,7 +170,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             geofenceHardRejectEnabled = !(isDefaultPolicy.value as Boolean),
             trackLocation = (trackLocation.value as Boolean),
             autoBreakOnLeaveEnabled = (earlyCheckInRestricted.value as Boolean) && (trackLocation.value as Boolean),
-            autoBreakAfterMins = ((earlyCheckInMinutes.value as String).toIntOrNull() ?: 10).coerceIn(1, 240),
+            autoBreakAfterMins = ((autoBreakAfterMins.value as String).toIntOrNull() ?: 10).coerceIn(1, 240),
             autoCheckoutOnLeaveEnabled = (breakTrackingEnabled.value as Boolean) && (trackLocation.value as Boolean),
             autoCheckoutAfterMins = ((maxBreakMinutes.value as String).toIntOrNull() ?: 60).coerceIn(5, 720),
             trackingIntervalMins = ((trackingIntervalMins.value as String).toIntOrNull() ?: 10).coerceIn(1, 60),

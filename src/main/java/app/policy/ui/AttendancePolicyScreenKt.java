@@ -2810,7 +2810,7 @@ public abstract class AttendancePolicyScreenKt {
                 // The break delay picker appears only while auto-break is on. It offers 5, 10, 15
                 // or 30 minutes outside the office.
                 if ((Boolean) autoBreak.getValue()) {
-                    String breakAfter = (String) viewModel.earlyCheckInMinutes.getValue();
+                    String breakAfter = (String) viewModel.autoBreakAfterMins.getValue();
                     Integer[] breakOptions = new Integer[4];
                     breakOptions[0] = five;
                     breakOptions[1] = ten;
