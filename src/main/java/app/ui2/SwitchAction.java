@@ -223,7 +223,7 @@ public final class SwitchAction implements Function0 {
                 // As a worked case, SHIFT gives break "10", break start "10:00", late grace "10"
                 // and overtime "60". OFFICE gives "15", "11:00", "15" and "120".
                 attendancePolicyEditorViewModel2.autoBreakAfterMins.setValue(attendancePolicyPreset == AttendancePolicyPreset.SHIFT ? "10" : "15");
-                attendancePolicyEditorViewModel2.breakTrackingEnabled.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));
+                attendancePolicyEditorViewModel2.autoCheckoutOnLeaveEnabled.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));
                 attendancePolicyEditorViewModel2.maxBreakMinutes.setValue(attendancePolicyPreset == AttendancePolicyPreset.SHIFT ? "60" : "120");
                 attendancePolicyEditorViewModel2.nightShift.setValue(Boolean.TRUE);
                 attendancePolicyEditorViewModel2.autoCheckoutTime.setValue(str5);

@@ -58,7 +58,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 trackLocation;
     public final f1_2 earlyCheckInRestricted;
     public final f1_2 autoBreakAfterMins;
-    public final f1_2 breakTrackingEnabled;
+    public final f1_2 autoCheckoutOnLeaveEnabled;
     public final f1_2 maxBreakMinutes;
     public final f1_2 trackingIntervalMins;
     public final f1_2 trackingAccuracy;
@@ -143,7 +143,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.trackLocation = h2.d_2.P(trueValue, policy);
         this.earlyCheckInRestricted = h2.d_2.P(falseValue, policy);
         this.autoBreakAfterMins = h2.d_2.P("10", policy);
-        this.breakTrackingEnabled = h2.d_2.P(falseValue, policy);
+        this.autoCheckoutOnLeaveEnabled = h2.d_2.P(falseValue, policy);
         this.maxBreakMinutes = h2.d_2.P("60", policy);
         this.trackingIntervalMins = h2.d_2.P("10", policy);
         this.trackingAccuracy = h2.d_2.P("MODERATE", policy);

@@ -48,7 +48,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         isDefaultPolicy.value = !dto.geofenceHardRejectEnabled
         trackLocation.value = dto.trackLocation
         autoBreakAfterMins.value = dto.autoBreakAfterMins.toString()
-        breakTrackingEnabled.value = dto.autoCheckoutOnLeaveEnabled
+        autoCheckoutOnLeaveEnabled.value = dto.autoCheckoutOnLeaveEnabled
         maxBreakMinutes.value = dto.autoCheckoutAfterMins.toString()
         trackingIntervalMins.value = dto.trackingIntervalMins.toString()
         trackingAccuracy.value = dto.trackingAccuracy
@@ -171,7 +171,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             trackLocation = (trackLocation.value as Boolean),
             autoBreakOnLeaveEnabled = (earlyCheckInRestricted.value as Boolean) && (trackLocation.value as Boolean),
             autoBreakAfterMins = ((autoBreakAfterMins.value as String).toIntOrNull() ?: 10).coerceIn(1, 240),
-            autoCheckoutOnLeaveEnabled = (breakTrackingEnabled.value as Boolean) && (trackLocation.value as Boolean),
+            autoCheckoutOnLeaveEnabled = (autoCheckoutOnLeaveEnabled.value as Boolean) && (trackLocation.value as Boolean),
             autoCheckoutAfterMins = ((maxBreakMinutes.value as String).toIntOrNull() ?: 60).coerceIn(5, 720),
             trackingIntervalMins = ((trackingIntervalMins.value as String).toIntOrNull() ?: 10).coerceIn(1, 60),
             trackingAccuracy = (trackingAccuracy.value as String),

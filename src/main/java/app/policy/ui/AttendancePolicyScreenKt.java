@@ -1982,7 +1982,7 @@ public abstract class AttendancePolicyScreenKt {
             OrganizationViewModel orgViewModel, h2.p_2 composer, int changed) {
         // The state holders are read once up front and reused below. Reading their values inside
         // the body is what makes a change to them refresh this screen.
-        MutableState autoCheckout = (MutableState) viewModel.breakTrackingEnabled;
+        MutableState autoCheckout = (MutableState) viewModel.autoCheckoutOnLeaveEnabled;
         MutableState autoBreak = (MutableState) viewModel.earlyCheckInRestricted;
         MutableState liveView = (MutableState) viewModel.retryLimitEnabled;
         MutableState locationMode = (MutableState) viewModel.verificationMethod;

@@ -290,7 +290,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                             h2.f1_2 saving = viewModel.earlyCheckInRestricted;
                             Boolean b2 = Boolean.FALSE;
                             saving.setValue(b2);
-                            viewModel.breakTrackingEnabled.setValue(b2);
+                            viewModel.autoCheckoutOnLeaveEnabled.setValue(b2);
                         }
                         return ch.b0_2.a;
                     }
@@ -339,7 +339,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).breakTrackingEnabled.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).autoCheckoutOnLeaveEnabled.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 28:
