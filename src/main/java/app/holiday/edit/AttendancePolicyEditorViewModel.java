@@ -59,7 +59,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 earlyCheckInRestricted;
     public final f1_2 autoBreakAfterMins;
     public final f1_2 autoCheckoutOnLeaveEnabled;
-    public final f1_2 maxBreakMinutes;
+    public final f1_2 autoCheckoutAfterMins;
     public final f1_2 trackingIntervalMins;
     public final f1_2 trackingAccuracy;
     public final f1_2 retryLimitEnabled;
@@ -144,7 +144,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.earlyCheckInRestricted = h2.d_2.P(falseValue, policy);
         this.autoBreakAfterMins = h2.d_2.P("10", policy);
         this.autoCheckoutOnLeaveEnabled = h2.d_2.P(falseValue, policy);
-        this.maxBreakMinutes = h2.d_2.P("60", policy);
+        this.autoCheckoutAfterMins = h2.d_2.P("60", policy);
         this.trackingIntervalMins = h2.d_2.P("10", policy);
         this.trackingAccuracy = h2.d_2.P("MODERATE", policy);
         this.retryLimitEnabled = h2.d_2.P(falseValue, policy);

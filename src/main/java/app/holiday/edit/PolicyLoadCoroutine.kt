@@ -49,7 +49,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         trackLocation.value = dto.trackLocation
         autoBreakAfterMins.value = dto.autoBreakAfterMins.toString()
         autoCheckoutOnLeaveEnabled.value = dto.autoCheckoutOnLeaveEnabled
-        maxBreakMinutes.value = dto.autoCheckoutAfterMins.toString()
+        autoCheckoutAfterMins.value = dto.autoCheckoutAfterMins.toString()
         trackingIntervalMins.value = dto.trackingIntervalMins.toString()
         trackingAccuracy.value = dto.trackingAccuracy
         earlyCheckInRestricted.value = dto.autoBreakOnLeaveEnabled
@@ -172,7 +172,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             autoBreakOnLeaveEnabled = (earlyCheckInRestricted.value as Boolean) && (trackLocation.value as Boolean),
             autoBreakAfterMins = ((autoBreakAfterMins.value as String).toIntOrNull() ?: 10).coerceIn(1, 240),
             autoCheckoutOnLeaveEnabled = (autoCheckoutOnLeaveEnabled.value as Boolean) && (trackLocation.value as Boolean),
-            autoCheckoutAfterMins = ((maxBreakMinutes.value as String).toIntOrNull() ?: 60).coerceIn(5, 720),
+            autoCheckoutAfterMins = ((autoCheckoutAfterMins.value as String).toIntOrNull() ?: 60).coerceIn(5, 720),
             trackingIntervalMins = ((trackingIntervalMins.value as String).toIntOrNull() ?: 10).coerceIn(1, 60),
             trackingAccuracy = (trackingAccuracy.value as String),
             liveUploadEnabled = (retryLimitEnabled.value as Boolean) && (trackLocation.value as Boolean),

@@ -2846,7 +2846,7 @@ public abstract class AttendancePolicyScreenKt {
                         "If someone is still outside after the time below, they are checked out at the moment they left, so no hours are counted for time they were away. They can still correct it with a request.",
                         checkoutOn, (Function1) onCheckoutToggle, composer, 54);
                 if ((Boolean) autoCheckout.getValue()) {
-                    String checkoutAfter = (String) viewModel.maxBreakMinutes.getValue();
+                    String checkoutAfter = (String) viewModel.autoCheckoutAfterMins.getValue();
                     // Check-out delays are 30, 60, 90, 120 or 240 minutes. The shortest value
                     // equals the longest break delay.
                     List checkoutList = Lists.listOf(new Integer[]{thirty, 60, 90, 120, 240});

@@ -348,7 +348,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         qh.m_2.g(value, "p0");
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
                         viewModel.getClass();
-                        viewModel.maxBreakMinutes.setValue(value);
+                        viewModel.autoCheckoutAfterMins.setValue(value);
                         return ch.b0_2.a;
                     }
                 default:
