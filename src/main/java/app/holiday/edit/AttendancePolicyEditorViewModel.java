@@ -56,7 +56,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 description;
     public final f1_2 isDefaultPolicy;
     public final f1_2 trackLocation;
-    public final f1_2 earlyCheckInRestricted;
+    public final f1_2 autoBreakOnLeaveEnabled;
     public final f1_2 autoBreakAfterMins;
     public final f1_2 autoCheckoutOnLeaveEnabled;
     public final f1_2 autoCheckoutAfterMins;
@@ -141,7 +141,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.isDefaultPolicy = h2.d_2.P(falseValue, policy);
         Boolean trueValue = Boolean.TRUE;
         this.trackLocation = h2.d_2.P(trueValue, policy);
-        this.earlyCheckInRestricted = h2.d_2.P(falseValue, policy);
+        this.autoBreakOnLeaveEnabled = h2.d_2.P(falseValue, policy);
         this.autoBreakAfterMins = h2.d_2.P("10", policy);
         this.autoCheckoutOnLeaveEnabled = h2.d_2.P(falseValue, policy);
         this.autoCheckoutAfterMins = h2.d_2.P("60", policy);

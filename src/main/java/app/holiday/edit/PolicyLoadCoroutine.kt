@@ -52,7 +52,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         autoCheckoutAfterMins.value = dto.autoCheckoutAfterMins.toString()
         trackingIntervalMins.value = dto.trackingIntervalMins.toString()
         trackingAccuracy.value = dto.trackingAccuracy
-        earlyCheckInRestricted.value = dto.autoBreakOnLeaveEnabled
+        autoBreakOnLeaveEnabled.value = dto.autoBreakOnLeaveEnabled
         retryLimitEnabled.value = dto.liveUploadEnabled
         maxRetries.value = dto.liveUploadIntervalMins.toString()
         selfieRequired.value = dto.allowEstimatedLocation
@@ -169,7 +169,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             faceMatchThreshold = faceMatchThreshold.floatValue.toDouble(),
             geofenceHardRejectEnabled = !(isDefaultPolicy.value as Boolean),
             trackLocation = (trackLocation.value as Boolean),
-            autoBreakOnLeaveEnabled = (earlyCheckInRestricted.value as Boolean) && (trackLocation.value as Boolean),
+            autoBreakOnLeaveEnabled = (autoBreakOnLeaveEnabled.value as Boolean) && (trackLocation.value as Boolean),
             autoBreakAfterMins = ((autoBreakAfterMins.value as String).toIntOrNull() ?: 10).coerceIn(1, 240),
             autoCheckoutOnLeaveEnabled = (autoCheckoutOnLeaveEnabled.value as Boolean) && (trackLocation.value as Boolean),
             autoCheckoutAfterMins = ((autoCheckoutAfterMins.value as String).toIntOrNull() ?: 60).coerceIn(5, 720),

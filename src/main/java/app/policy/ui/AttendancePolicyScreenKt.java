@@ -1983,7 +1983,7 @@ public abstract class AttendancePolicyScreenKt {
         // The state holders are read once up front and reused below. Reading their values inside
         // the body is what makes a change to them refresh this screen.
         MutableState autoCheckout = (MutableState) viewModel.autoCheckoutOnLeaveEnabled;
-        MutableState autoBreak = (MutableState) viewModel.earlyCheckInRestricted;
+        MutableState autoBreak = (MutableState) viewModel.autoBreakOnLeaveEnabled;
         MutableState liveView = (MutableState) viewModel.retryLimitEnabled;
         MutableState locationMode = (MutableState) viewModel.verificationMethod;
         // These boxed minute values are shared by the interval lists further down. 30 appears in

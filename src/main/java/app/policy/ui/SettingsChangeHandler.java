@@ -287,7 +287,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         // Switching off also resets the auto-break and auto-checkout flags to false. Switching on leaves
                         // both as they were.
                         if (!enabledValue) {
-                            h2.f1_2 saving = viewModel.earlyCheckInRestricted;
+                            h2.f1_2 saving = viewModel.autoBreakOnLeaveEnabled;
                             Boolean b2 = Boolean.FALSE;
                             saving.setValue(b2);
                             viewModel.autoCheckoutOnLeaveEnabled.setValue(b2);
@@ -323,7 +323,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).earlyCheckInRestricted.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).autoBreakOnLeaveEnabled.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 26:
