@@ -62,7 +62,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 autoCheckoutAfterMins;
     public final f1_2 trackingIntervalMins;
     public final f1_2 trackingAccuracy;
-    public final f1_2 retryLimitEnabled;
+    public final f1_2 liveUploadEnabled;
     public final f1_2 maxRetries;
     public final f1_2 selfieRequired;
     public final f1_2 locationRestrictionEnabled;
@@ -147,7 +147,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.autoCheckoutAfterMins = h2.d_2.P("60", policy);
         this.trackingIntervalMins = h2.d_2.P("10", policy);
         this.trackingAccuracy = h2.d_2.P("MODERATE", policy);
-        this.retryLimitEnabled = h2.d_2.P(falseValue, policy);
+        this.liveUploadEnabled = h2.d_2.P(falseValue, policy);
         this.maxRetries = h2.d_2.P("5", policy);
         this.selfieRequired = h2.d_2.P(falseValue, policy);
         this.locationRestrictionEnabled = h2.d_2.P(falseValue, policy);

@@ -53,7 +53,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         trackingIntervalMins.value = dto.trackingIntervalMins.toString()
         trackingAccuracy.value = dto.trackingAccuracy
         autoBreakOnLeaveEnabled.value = dto.autoBreakOnLeaveEnabled
-        retryLimitEnabled.value = dto.liveUploadEnabled
+        liveUploadEnabled.value = dto.liveUploadEnabled
         maxRetries.value = dto.liveUploadIntervalMins.toString()
         selfieRequired.value = dto.allowEstimatedLocation
         overtimeEnabled.value = dto.overtimeAlertEnabled
@@ -175,7 +175,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             autoCheckoutAfterMins = ((autoCheckoutAfterMins.value as String).toIntOrNull() ?: 60).coerceIn(5, 720),
             trackingIntervalMins = ((trackingIntervalMins.value as String).toIntOrNull() ?: 10).coerceIn(1, 60),
             trackingAccuracy = (trackingAccuracy.value as String),
-            liveUploadEnabled = (retryLimitEnabled.value as Boolean) && (trackLocation.value as Boolean),
+            liveUploadEnabled = (liveUploadEnabled.value as Boolean) && (trackLocation.value as Boolean),
             liveUploadIntervalMins = ((maxRetries.value as String).toIntOrNull() ?: 5).coerceIn(2, 60),
             allowEstimatedLocation = (selfieRequired.value as Boolean) && (trackLocation.value as Boolean),
             weeklySchedule = (dayRows.value as List<DayRow>).map {

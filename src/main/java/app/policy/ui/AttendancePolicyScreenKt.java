@@ -1984,7 +1984,7 @@ public abstract class AttendancePolicyScreenKt {
         // the body is what makes a change to them refresh this screen.
         MutableState autoCheckout = (MutableState) viewModel.autoCheckoutOnLeaveEnabled;
         MutableState autoBreak = (MutableState) viewModel.autoBreakOnLeaveEnabled;
-        MutableState liveView = (MutableState) viewModel.retryLimitEnabled;
+        MutableState liveView = (MutableState) viewModel.liveUploadEnabled;
         MutableState locationMode = (MutableState) viewModel.verificationMethod;
         // These boxed minute values are shared by the interval lists further down. 30 appears in
         // the tracking, break and check-out lists, so changing one of these changes every list
