@@ -217,7 +217,7 @@ public final class SwitchAction implements Function0 {
                 // The minimum break is "5" for FIELD and "10" otherwise.
                 attendancePolicyEditorViewModel2.trackingIntervalMins.setValue(str13);
                 attendancePolicyEditorViewModel2.liveUploadEnabled.setValue(Boolean.valueOf(attendancePolicyPreset == AttendancePolicyPreset.FIELD));
-                attendancePolicyEditorViewModel2.maxRetries.setValue("5");
+                attendancePolicyEditorViewModel2.liveUploadIntervalMins.setValue("5");
                 attendancePolicyEditorViewModel2.selfieRequired.setValue(Boolean.FALSE);
                 attendancePolicyEditorViewModel2.autoBreakOnLeaveEnabled.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));
                 // As a worked case, SHIFT gives break "10", break start "10:00", late grace "10"

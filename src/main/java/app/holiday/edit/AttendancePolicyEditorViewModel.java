@@ -63,7 +63,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 trackingIntervalMins;
     public final f1_2 trackingAccuracy;
     public final f1_2 liveUploadEnabled;
-    public final f1_2 maxRetries;
+    public final f1_2 liveUploadIntervalMins;
     public final f1_2 selfieRequired;
     public final f1_2 locationRestrictionEnabled;
     public final f1_2 faceMatchRequired;
@@ -148,7 +148,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.trackingIntervalMins = h2.d_2.P("10", policy);
         this.trackingAccuracy = h2.d_2.P("MODERATE", policy);
         this.liveUploadEnabled = h2.d_2.P(falseValue, policy);
-        this.maxRetries = h2.d_2.P("5", policy);
+        this.liveUploadIntervalMins = h2.d_2.P("5", policy);
         this.selfieRequired = h2.d_2.P(falseValue, policy);
         this.locationRestrictionEnabled = h2.d_2.P(falseValue, policy);
         this.faceMatchRequired = h2.d_2.P(falseValue, policy);

@@ -54,7 +54,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         trackingAccuracy.value = dto.trackingAccuracy
         autoBreakOnLeaveEnabled.value = dto.autoBreakOnLeaveEnabled
         liveUploadEnabled.value = dto.liveUploadEnabled
-        maxRetries.value = dto.liveUploadIntervalMins.toString()
+        liveUploadIntervalMins.value = dto.liveUploadIntervalMins.toString()
         selfieRequired.value = dto.allowEstimatedLocation
         overtimeEnabled.value = dto.overtimeAlertEnabled
         minOvertimeMinutes.value = dto.overtimeAlertThresholdMins.toString()
@@ -176,7 +176,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             trackingIntervalMins = ((trackingIntervalMins.value as String).toIntOrNull() ?: 10).coerceIn(1, 60),
             trackingAccuracy = (trackingAccuracy.value as String),
             liveUploadEnabled = (liveUploadEnabled.value as Boolean) && (trackLocation.value as Boolean),
-            liveUploadIntervalMins = ((maxRetries.value as String).toIntOrNull() ?: 5).coerceIn(2, 60),
+            liveUploadIntervalMins = ((liveUploadIntervalMins.value as String).toIntOrNull() ?: 5).coerceIn(2, 60),
             allowEstimatedLocation = (selfieRequired.value as Boolean) && (trackLocation.value as Boolean),
             weeklySchedule = (dayRows.value as List<DayRow>).map {
                 // it.index selects the weekday name, so row indexes must stay within 0–6 in

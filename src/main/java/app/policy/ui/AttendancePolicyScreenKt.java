@@ -2768,7 +2768,7 @@ public abstract class AttendancePolicyScreenKt {
                         liveOn, (Function1) onLiveToggle, composer, 54);
                 composer.startReplaceGroup(-194626153);
                 if ((Boolean) liveView.getValue()) {
-                    String uploadInterval = (String) viewModel.maxRetries.getValue();
+                    String uploadInterval = (String) viewModel.liveUploadIntervalMins.getValue();
                     Integer[] uploadOptions = new Integer[4];
                     // Live uploads offer 2, 5, 10 or 15 minutes. Unlike the other lists, 2 is
                     // boxed here and not shared.

@@ -316,7 +316,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         qh.m_2.g(value, "p0");
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
                         viewModel.getClass();
-                        viewModel.maxRetries.setValue(value);
+                        viewModel.liveUploadIntervalMins.setValue(value);
                         return ch.b0_2.a;
                     }
                 case 25:
