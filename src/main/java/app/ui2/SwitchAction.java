@@ -218,7 +218,7 @@ public final class SwitchAction implements Function0 {
                 attendancePolicyEditorViewModel2.trackingIntervalMins.setValue(str13);
                 attendancePolicyEditorViewModel2.liveUploadEnabled.setValue(Boolean.valueOf(attendancePolicyPreset == AttendancePolicyPreset.FIELD));
                 attendancePolicyEditorViewModel2.liveUploadIntervalMins.setValue("5");
-                attendancePolicyEditorViewModel2.selfieRequired.setValue(Boolean.FALSE);
+                attendancePolicyEditorViewModel2.allowEstimatedLocation.setValue(Boolean.FALSE);
                 attendancePolicyEditorViewModel2.autoBreakOnLeaveEnabled.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));
                 // As a worked case, SHIFT gives break "10", break start "10:00", late grace "10"
                 // and overtime "60". OFFICE gives "15", "11:00", "15" and "120".

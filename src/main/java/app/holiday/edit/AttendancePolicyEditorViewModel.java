@@ -64,7 +64,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 trackingAccuracy;
     public final f1_2 liveUploadEnabled;
     public final f1_2 liveUploadIntervalMins;
-    public final f1_2 selfieRequired;
+    public final f1_2 allowEstimatedLocation;
     public final f1_2 locationRestrictionEnabled;
     public final f1_2 faceMatchRequired;
     public final b1_2 faceMatchThreshold;
@@ -149,7 +149,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.trackingAccuracy = h2.d_2.P("MODERATE", policy);
         this.liveUploadEnabled = h2.d_2.P(falseValue, policy);
         this.liveUploadIntervalMins = h2.d_2.P("5", policy);
-        this.selfieRequired = h2.d_2.P(falseValue, policy);
+        this.allowEstimatedLocation = h2.d_2.P(falseValue, policy);
         this.locationRestrictionEnabled = h2.d_2.P(falseValue, policy);
         this.faceMatchRequired = h2.d_2.P(falseValue, policy);
         this.faceMatchThreshold = h2.d_2.M(0.8F);

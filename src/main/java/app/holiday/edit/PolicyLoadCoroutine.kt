@@ -55,7 +55,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         autoBreakOnLeaveEnabled.value = dto.autoBreakOnLeaveEnabled
         liveUploadEnabled.value = dto.liveUploadEnabled
         liveUploadIntervalMins.value = dto.liveUploadIntervalMins.toString()
-        selfieRequired.value = dto.allowEstimatedLocation
+        allowEstimatedLocation.value = dto.allowEstimatedLocation
         overtimeEnabled.value = dto.overtimeAlertEnabled
         minOvertimeMinutes.value = dto.overtimeAlertThresholdMins.toString()
         overtimeEscalationMinutes.value = dto.overtimeEscalationTimeoutMins.toString()
@@ -177,7 +177,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             trackingAccuracy = (trackingAccuracy.value as String),
             liveUploadEnabled = (liveUploadEnabled.value as Boolean) && (trackLocation.value as Boolean),
             liveUploadIntervalMins = ((liveUploadIntervalMins.value as String).toIntOrNull() ?: 5).coerceIn(2, 60),
-            allowEstimatedLocation = (selfieRequired.value as Boolean) && (trackLocation.value as Boolean),
+            allowEstimatedLocation = (allowEstimatedLocation.value as Boolean) && (trackLocation.value as Boolean),
             weeklySchedule = (dayRows.value as List<DayRow>).map {
                 // it.index selects the weekday name, so row indexes must stay within 0–6 in
                 // weekdayNames order.
