@@ -225,7 +225,7 @@ public final class SwitchAction implements Function0 {
                 attendancePolicyEditorViewModel2.autoBreakAfterMins.setValue(attendancePolicyPreset == AttendancePolicyPreset.SHIFT ? "10" : "15");
                 attendancePolicyEditorViewModel2.autoCheckoutOnLeaveEnabled.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));
                 attendancePolicyEditorViewModel2.autoCheckoutAfterMins.setValue(attendancePolicyPreset == AttendancePolicyPreset.SHIFT ? "60" : "120");
-                attendancePolicyEditorViewModel2.nightShift.setValue(Boolean.TRUE);
+                attendancePolicyEditorViewModel2.markAbsentEnabled.setValue(Boolean.TRUE);
                 attendancePolicyEditorViewModel2.autoCheckoutTime.setValue(str5);
                 attendancePolicyEditorViewModel2.attachmentRequired.setValue(Boolean.TRUE);
                 attendancePolicyEditorViewModel2.halfDayHours.setValue("4");

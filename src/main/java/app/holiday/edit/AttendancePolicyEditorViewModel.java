@@ -78,7 +78,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     /** The outside-punch switch's state as its callback (ActionCallbackAdapter case 1) writes it; the switch shows isDefaultPolicy. */
     public final f1_2 requiresApproval;
     public final f1_2 autoCheckoutEnabled;
-    public final f1_2 nightShift;
+    public final f1_2 markAbsentEnabled;
     public final f1_2 autoCheckoutTime;
     public final f1_2 minWorkHours;
     public final f1_2 includeHolidays;
@@ -161,7 +161,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.geofences = h2.d_2.P(emptyList, policy);
         this.autoCheckoutEnabled = h2.d_2.P(falseValue, policy);
-        this.nightShift = h2.d_2.P(falseValue, policy);
+        this.markAbsentEnabled = h2.d_2.P(falseValue, policy);
         this.autoCheckoutTime = h2.d_2.P("11:00", policy);
         this.minWorkHours = h2.d_2.P("7", policy);
         this.includeHolidays = h2.d_2.P(trueValue, policy);

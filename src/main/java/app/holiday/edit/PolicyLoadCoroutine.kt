@@ -75,7 +75,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         geofences.value = dto.wifiWhitelist.split(",")
             .map { it.trim() }.filter { it.isNotEmpty() }
         networkInput.value = dto.allowedIpRanges
-        nightShift.value = dto.markAbsentEnabled
+        markAbsentEnabled.value = dto.markAbsentEnabled
         autoCheckoutTime.value = dto.markAbsentTime
         minWorkHours.value = dto.correctionWindowDays.toString()
         shiftStart.value = dto.officeStartTime
@@ -148,7 +148,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             locationMode = (verificationMethod.value as String),
             allowedOfficeIds = (allowedNetworks.value as Set<String>).joinToString(","),
             halfDayDetectionEnabled = (attachmentRequired.value as Boolean),
-            markAbsentEnabled = (nightShift.value as Boolean),
+            markAbsentEnabled = (markAbsentEnabled.value as Boolean),
             markAbsentTime = (autoCheckoutTime.value as String),
             correctionWindowDays = (minWorkHours.value as String).toIntOrNull() ?: 7,
             requireCorrectionApproval = (correctionApprovalRequired.value as Boolean),

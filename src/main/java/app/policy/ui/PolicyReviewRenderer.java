@@ -276,7 +276,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
             AttendancePolicyScreenKt.TitleWithSubtitle("Half Day Detection", ((Boolean) this_ReviewCard.attachmentRequired.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
             String str4 = "No: late arrivals can always check in and are marked Late";
             String str5 = "Auto Mark Absent";
-            if (((Boolean) this_ReviewCard.nightShift.getValue()).booleanValue()) {
+            if (((Boolean) this_ReviewCard.markAbsentEnabled.getValue()).booleanValue()) {
                 // breakStart is shown as stored. Unlike the Timings row, it is not passed through
                 // formatTime12Hour.
                 value = "At " + (String) this_ReviewCard.autoCheckoutTime.getValue() + "; later arrivals are Late until then";
