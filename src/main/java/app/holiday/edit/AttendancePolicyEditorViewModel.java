@@ -79,7 +79,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 requiresApproval;
     public final f1_2 autoCheckoutEnabled;
     public final f1_2 markAbsentEnabled;
-    public final f1_2 autoCheckoutTime;
+    public final f1_2 markAbsentTime;
     public final f1_2 minWorkHours;
     public final f1_2 includeHolidays;
     public final f1_2 weeklyOffDays;
@@ -162,7 +162,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.geofences = h2.d_2.P(emptyList, policy);
         this.autoCheckoutEnabled = h2.d_2.P(falseValue, policy);
         this.markAbsentEnabled = h2.d_2.P(falseValue, policy);
-        this.autoCheckoutTime = h2.d_2.P("11:00", policy);
+        this.markAbsentTime = h2.d_2.P("11:00", policy);
         this.minWorkHours = h2.d_2.P("7", policy);
         this.includeHolidays = h2.d_2.P(trueValue, policy);
         this.weeklyOffDays = h2.d_2.P(emptyList, policy);

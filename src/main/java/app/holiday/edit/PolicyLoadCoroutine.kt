@@ -76,7 +76,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
             .map { it.trim() }.filter { it.isNotEmpty() }
         networkInput.value = dto.allowedIpRanges
         markAbsentEnabled.value = dto.markAbsentEnabled
-        autoCheckoutTime.value = dto.markAbsentTime
+        markAbsentTime.value = dto.markAbsentTime
         minWorkHours.value = dto.correctionWindowDays.toString()
         shiftStart.value = dto.officeStartTime
         shiftEnd.value = dto.officeEndTime
@@ -149,7 +149,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             allowedOfficeIds = (allowedNetworks.value as Set<String>).joinToString(","),
             halfDayDetectionEnabled = (attachmentRequired.value as Boolean),
             markAbsentEnabled = (markAbsentEnabled.value as Boolean),
-            markAbsentTime = (autoCheckoutTime.value as String),
+            markAbsentTime = (markAbsentTime.value as String),
             correctionWindowDays = (minWorkHours.value as String).toIntOrNull() ?: 7,
             requireCorrectionApproval = (correctionApprovalRequired.value as Boolean),
             allowedCorrectionReasons = (weeklyOffDays.value as List<String>).joinToString("|"),

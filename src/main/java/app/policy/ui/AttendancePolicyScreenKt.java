@@ -1361,7 +1361,7 @@ public abstract class AttendancePolicyScreenKt {
 
     // Grace, punch mode, auto check-out, half day, auto absent and overtime rules of the attendance policy editor.
     public static final void PunchRulesContent(AttendancePolicyEditorViewModel attendancePolicyEditorViewModel, h2.p_2 composer, int changed) {
-        h2.f1_2 markAbsentAt = attendancePolicyEditorViewModel.autoCheckoutTime;
+        h2.f1_2 markAbsentAt = attendancePolicyEditorViewModel.markAbsentTime;
         h2.f1_2 markAbsentEnabled = attendancePolicyEditorViewModel.markAbsentEnabled;
         h2.f1_2 halfDayDetectionEnabled = attendancePolicyEditorViewModel.attachmentRequired;
         h2.f1_2 gracePeriod = attendancePolicyEditorViewModel.lateGraceMinutes;

@@ -56,9 +56,9 @@ public final class FieldUpdateHandler implements kotlin.jvm.functions.Function1 
                 result = ch.b0_2.a;
                 break;
             case 4:
-                String breakStart = (String) value;
-                AttendancePolicyEditorViewModel breakStartTarget = this.viewModel;
-                breakStartTarget.autoCheckoutTime.setValue(breakStart);
+                String markAbsentTime = (String) value;
+                AttendancePolicyEditorViewModel markAbsentTarget = this.viewModel;
+                markAbsentTarget.markAbsentTime.setValue(markAbsentTime);
                 result = ch.b0_2.a;
                 break;
             // Index 5 and any unlisted index ignore the value and always set geoRequired to false.

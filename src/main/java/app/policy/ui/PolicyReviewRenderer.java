@@ -277,9 +277,9 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
             String str4 = "No: late arrivals can always check in and are marked Late";
             String str5 = "Auto Mark Absent";
             if (((Boolean) this_ReviewCard.markAbsentEnabled.getValue()).booleanValue()) {
-                // breakStart is shown as stored. Unlike the Timings row, it is not passed through
+                // markAbsentTime is shown as stored. Unlike the Timings row, it is not passed through
                 // formatTime12Hour.
-                value = "At " + (String) this_ReviewCard.autoCheckoutTime.getValue() + "; later arrivals are Late until then";
+                value = "At " + (String) this_ReviewCard.markAbsentTime.getValue() + "; later arrivals are Late until then";
             } else {
                 value = str4;
             }
