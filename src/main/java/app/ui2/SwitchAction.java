@@ -227,7 +227,7 @@ public final class SwitchAction implements Function0 {
                 attendancePolicyEditorViewModel2.autoCheckoutAfterMins.setValue(attendancePolicyPreset == AttendancePolicyPreset.SHIFT ? "60" : "120");
                 attendancePolicyEditorViewModel2.markAbsentEnabled.setValue(Boolean.TRUE);
                 attendancePolicyEditorViewModel2.markAbsentTime.setValue(str5);
-                attendancePolicyEditorViewModel2.attachmentRequired.setValue(Boolean.TRUE);
+                attendancePolicyEditorViewModel2.halfDayDetectionEnabled.setValue(Boolean.TRUE);
                 attendancePolicyEditorViewModel2.halfDayHours.setValue("4");
                 attendancePolicyEditorViewModel2.correctionsAllowed.setValue(Boolean.TRUE);
                 attendancePolicyEditorViewModel2.minWorkHours.setValue("7");

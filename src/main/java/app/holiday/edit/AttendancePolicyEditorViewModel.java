@@ -99,7 +99,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 overtimeEscalationAction;
     public final f1_2 correctionsAllowed;
     public final f1_2 correctionWindowDays;
-    public final f1_2 attachmentRequired;
+    public final f1_2 halfDayDetectionEnabled;
     public final f1_2 correctionApprovalRequired;
     public final f1_2 correctionNote;
     public final f1_2 selectedOffices;
@@ -185,7 +185,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.overtimeEscalationAction = h2.d_2.P(ServerOvertimeEscalationAction.ESCALATE_ADMIN, policy);
         this.correctionsAllowed = h2.d_2.P(trueValue, policy);
         this.correctionWindowDays = h2.d_2.P("", policy);
-        this.attachmentRequired = h2.d_2.P(falseValue, policy);
+        this.halfDayDetectionEnabled = h2.d_2.P(falseValue, policy);
         this.correctionApprovalRequired = h2.d_2.P(trueValue, policy);
         this.correctionNote = h2.d_2.P("", policy);
         this.selectedOffices = h2.d_2.P(emptySet, policy);

@@ -32,7 +32,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         // an empty string gives an empty set.
         allowedNetworks.value =
             dto.allowedOfficeIds.split(",").filter { it.isNotBlank() }.toSet()
-        attachmentRequired.value = dto.halfDayDetectionEnabled
+        halfDayDetectionEnabled.value = dto.halfDayDetectionEnabled
         // Whole halfDayHours show without a decimal, so 4.0 shows as "4", and 4.5 stays "4.5".
         halfDayHours.value = dto.halfDayHours.let { if (it % 1.0 == 0.0) it.toInt().toString() else it.toString() }
         flexibleHours.value = dto.flexibleHoursEnabled
@@ -147,7 +147,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             workMode = (workLocationType.value as String),
             locationMode = (verificationMethod.value as String),
             allowedOfficeIds = (allowedNetworks.value as Set<String>).joinToString(","),
-            halfDayDetectionEnabled = (attachmentRequired.value as Boolean),
+            halfDayDetectionEnabled = (halfDayDetectionEnabled.value as Boolean),
             markAbsentEnabled = (markAbsentEnabled.value as Boolean),
             markAbsentTime = (markAbsentTime.value as String),
             correctionWindowDays = (minWorkHours.value as String).toIntOrNull() ?: 7,

@@ -1363,7 +1363,7 @@ public abstract class AttendancePolicyScreenKt {
     public static final void PunchRulesContent(AttendancePolicyEditorViewModel attendancePolicyEditorViewModel, h2.p_2 composer, int changed) {
         h2.f1_2 markAbsentAt = attendancePolicyEditorViewModel.markAbsentTime;
         h2.f1_2 markAbsentEnabled = attendancePolicyEditorViewModel.markAbsentEnabled;
-        h2.f1_2 halfDayDetectionEnabled = attendancePolicyEditorViewModel.attachmentRequired;
+        h2.f1_2 halfDayDetectionEnabled = attendancePolicyEditorViewModel.halfDayDetectionEnabled;
         h2.f1_2 gracePeriod = attendancePolicyEditorViewModel.lateGraceMinutes;
         h2.f1_2 punchMode = attendancePolicyEditorViewModel.punchMode;
         composer.Y(-1684705876);

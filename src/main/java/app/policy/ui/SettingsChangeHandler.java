@@ -261,7 +261,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).attachmentRequired.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).halfDayDetectionEnabled.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 19:
