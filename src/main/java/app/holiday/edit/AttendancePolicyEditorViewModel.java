@@ -81,7 +81,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 markAbsentEnabled;
     public final f1_2 markAbsentTime;
     public final f1_2 minWorkHours;
-    public final f1_2 includeHolidays;
+    public final f1_2 allowReEntryAfterAutoCheckout;
     public final f1_2 weeklyOffDays;
     public final f1_2 shiftStart;
     public final f1_2 shiftEnd;
@@ -164,7 +164,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.markAbsentEnabled = h2.d_2.P(falseValue, policy);
         this.markAbsentTime = h2.d_2.P("11:00", policy);
         this.minWorkHours = h2.d_2.P("7", policy);
-        this.includeHolidays = h2.d_2.P(trueValue, policy);
+        this.allowReEntryAfterAutoCheckout = h2.d_2.P(trueValue, policy);
         this.weeklyOffDays = h2.d_2.P(emptyList, policy);
         this.shiftStart = h2.d_2.P("09:00", policy);
         this.shiftEnd = h2.d_2.P("18:00", policy);

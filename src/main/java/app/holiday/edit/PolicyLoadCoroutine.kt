@@ -60,7 +60,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         minOvertimeMinutes.value = dto.overtimeAlertThresholdMins.toString()
         overtimeEscalationMinutes.value = dto.overtimeEscalationTimeoutMins.toString()
         overtimeEscalationAction.value = dto.overtimeEscalationAction
-        includeHolidays.value = dto.allowReEntryAfterAutoCheckout
+        allowReEntryAfterAutoCheckout.value = dto.allowReEntryAfterAutoCheckout
         correctionApprovalRequired.value = dto.requireCorrectionApproval
         correctionNote.value = dto.maxDailyOvertimeMins?.toString().orEmpty()
         faceMatchRequired.value = dto.faceVerificationRequired
@@ -159,7 +159,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             overtimeAlertThresholdMins = (minOvertimeMinutes.value as String).toIntOrNull() ?: 15,
             overtimeEscalationTimeoutMins = (overtimeEscalationMinutes.value as String).toIntOrNull() ?: 60,
             overtimeEscalationAction = (overtimeEscalationAction.value as ServerOvertimeEscalationAction),
-            allowReEntryAfterAutoCheckout = (includeHolidays.value as Boolean),
+            allowReEntryAfterAutoCheckout = (allowReEntryAfterAutoCheckout.value as Boolean),
             maxDailyOvertimeMins = (correctionNote.value as String).toIntOrNull(),
             punchMode = (punchMode.value as ServerPunchMode),
             maxPunchesPerDay = if ((punchMode.value as ServerPunchMode) == ServerPunchMode.MULTIPLE)

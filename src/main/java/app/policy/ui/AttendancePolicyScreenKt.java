@@ -1631,7 +1631,7 @@ public abstract class AttendancePolicyScreenKt {
             qh.k_2 onForceCheckoutChange = (qh.k_2) forceCheckoutHandler;
             composer.q(false);
             LabeledSwitchRow("Enable Auto Check-Out", autoCheckoutDescription, forceCheckout, (kotlin.jvm.functions.Function1) onForceCheckoutChange, composer, 6);
-            boolean allowReEntry = (Boolean) attendancePolicyEditorViewModel.includeHolidays.getValue();
+            boolean allowReEntry = (Boolean) attendancePolicyEditorViewModel.allowReEntryAfterAutoCheckout.getValue();
             composer.W(1466722525);
             boolean reEntryChanged = composer.i(attendancePolicyEditorViewModel);
             Object reEntryHandler = composer.M();

@@ -272,7 +272,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
             String tolerance = (String) this_ReviewCard.earlyLeaveGraceMinutes.getValue();
             AttendancePolicyScreenKt.TitleWithSubtitle("Early Check-in Window", String.valueOf(yh.i_2.G(tolerance) ? "0" : tolerance) + " min", composer, 6);
             AttendancePolicyScreenKt.TitleWithSubtitle("Auto Checkout", ((Boolean) this_ReviewCard.autoCheckoutEnabled.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
-            AttendancePolicyScreenKt.TitleWithSubtitle("Re-entry After Auto Checkout", ((Boolean) this_ReviewCard.includeHolidays.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
+            AttendancePolicyScreenKt.TitleWithSubtitle("Re-entry After Auto Checkout", ((Boolean) this_ReviewCard.allowReEntryAfterAutoCheckout.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
             AttendancePolicyScreenKt.TitleWithSubtitle("Half Day Detection", ((Boolean) this_ReviewCard.halfDayDetectionEnabled.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
             String str4 = "No: late arrivals can always check in and are marked Late";
             String str5 = "Auto Mark Absent";

@@ -254,7 +254,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                     {
                         Boolean flag = (Boolean) input;
                         flag.booleanValue();
-                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).includeHolidays.setValue(flag);
+                        ((app.holiday.edit.AttendancePolicyEditorViewModel) H).allowReEntryAfterAutoCheckout.setValue(flag);
                         return ch.b0_2.a;
                     }
                 case 18:
