@@ -101,7 +101,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 correctionWindowDays;
     public final f1_2 halfDayDetectionEnabled;
     public final f1_2 correctionApprovalRequired;
-    public final f1_2 correctionNote;
+    public final f1_2 maxDailyOvertimeMins;
     public final f1_2 selectedOffices;
     public final f1_2 departmentScoped;
     /** Office-level scope: office entries are selected and no department scope is active. */
@@ -187,7 +187,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.correctionWindowDays = h2.d_2.P("", policy);
         this.halfDayDetectionEnabled = h2.d_2.P(falseValue, policy);
         this.correctionApprovalRequired = h2.d_2.P(trueValue, policy);
-        this.correctionNote = h2.d_2.P("", policy);
+        this.maxDailyOvertimeMins = h2.d_2.P("", policy);
         this.selectedOffices = h2.d_2.P(emptySet, policy);
         this.departmentScoped = h2.d_2.P(falseValue, policy);
         this.roundingUp = h2.d_2.P(falseValue, policy);

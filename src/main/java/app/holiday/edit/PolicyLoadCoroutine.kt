@@ -62,7 +62,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         overtimeEscalationAction.value = dto.overtimeEscalationAction
         allowReEntryAfterAutoCheckout.value = dto.allowReEntryAfterAutoCheckout
         correctionApprovalRequired.value = dto.requireCorrectionApproval
-        correctionNote.value = dto.maxDailyOvertimeMins?.toString().orEmpty()
+        maxDailyOvertimeMins.value = dto.maxDailyOvertimeMins?.toString().orEmpty()
         faceMatchRequired.value = dto.faceVerificationRequired
         faceMatchThreshold.floatValue = dto.faceMatchThreshold.toFloat()
         punchMode.value = dto.punchMode
@@ -160,7 +160,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             overtimeEscalationTimeoutMins = (overtimeEscalationMinutes.value as String).toIntOrNull() ?: 60,
             overtimeEscalationAction = (overtimeEscalationAction.value as ServerOvertimeEscalationAction),
             allowReEntryAfterAutoCheckout = (allowReEntryAfterAutoCheckout.value as Boolean),
-            maxDailyOvertimeMins = (correctionNote.value as String).toIntOrNull(),
+            maxDailyOvertimeMins = (maxDailyOvertimeMins.value as String).toIntOrNull(),
             punchMode = (punchMode.value as ServerPunchMode),
             maxPunchesPerDay = if ((punchMode.value as ServerPunchMode) == ServerPunchMode.MULTIPLE)
                 ((maxPunches.value as String).toIntOrNull() ?: 3).coerceAtLeast(2)

@@ -1874,7 +1874,7 @@ public abstract class AttendancePolicyScreenKt {
                 // This closes the box that holds the field and its dropdown.
                 composer.q(true);
                 String maxOvertimeLabel = StringResources.localized("Maximum Daily Overtime", composer, 6);
-                String maxOvertimeValue = (String) attendancePolicyEditorViewModel.correctionNote.getValue();
+                String maxOvertimeValue = (String) attendancePolicyEditorViewModel.maxDailyOvertimeMins.getValue();
                 composer.W(1466845008);
                 boolean maxOvertimeChanged = composer.i(attendancePolicyEditorViewModel);
                 Object maxOvertimeHandler = composer.M();

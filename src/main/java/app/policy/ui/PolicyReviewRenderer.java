@@ -298,7 +298,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 AttendancePolicyScreenKt.TitleWithSubtitle("If No Response", AttendancePolicyScreenKt.escalationActionLabel((ServerOvertimeEscalationAction) this_ReviewCard.overtimeEscalationAction.getValue()) + " after " + (!yh.i_2.G(threshold) ? threshold : "0") + " min", composer, 6);
             }
             composer.q(false);
-            String it = (String) this_ReviewCard.correctionNote.getValue();
+            String it = (String) this_ReviewCard.maxDailyOvertimeMins.getValue();
             if (yh.i_2.G(it)) {
                 it = "None";
             }

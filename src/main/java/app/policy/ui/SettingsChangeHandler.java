@@ -222,7 +222,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         }
                         String digits = builder.toString();
                         qh.m_2.f(digits, "toString(...)");
-                        viewModel.correctionNote.setValue(digits);
+                        viewModel.maxDailyOvertimeMins.setValue(digits);
                         return ch.b0_2.a;
                     }
                 case 14:
