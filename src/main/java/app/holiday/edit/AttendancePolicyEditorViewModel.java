@@ -98,7 +98,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 overtimeEscalationMinutes;
     public final f1_2 overtimeEscalationAction;
     public final f1_2 correctionsAllowed;
-    public final f1_2 correctionWindowDays;
+    public final f1_2 maxCorrectionsPerMonth;
     public final f1_2 halfDayDetectionEnabled;
     public final f1_2 correctionApprovalRequired;
     public final f1_2 maxDailyOvertimeMins;
@@ -184,7 +184,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.overtimeEscalationMinutes = h2.d_2.P("60", policy);
         this.overtimeEscalationAction = h2.d_2.P(ServerOvertimeEscalationAction.ESCALATE_ADMIN, policy);
         this.correctionsAllowed = h2.d_2.P(trueValue, policy);
-        this.correctionWindowDays = h2.d_2.P("", policy);
+        this.maxCorrectionsPerMonth = h2.d_2.P("", policy);
         this.halfDayDetectionEnabled = h2.d_2.P(falseValue, policy);
         this.correctionApprovalRequired = h2.d_2.P(trueValue, policy);
         this.maxDailyOvertimeMins = h2.d_2.P("", policy);

@@ -41,7 +41,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         earlyLeaveGraceMinutes.value = dto.earlyCheckInWindowMins.toString()
         autoCheckoutEnabled.value = dto.forceCheckoutEnabled
         correctionsAllowed.value = dto.allowCorrections
-        correctionWindowDays.value = dto.maxCorrectionsPerMonth?.toString().orEmpty()
+        maxCorrectionsPerMonth.value = dto.maxCorrectionsPerMonth?.toString().orEmpty()
         locationRestrictionEnabled.value = dto.locationRestrictionEnabled
         // Stored inverted. saveAttendancePolicy negates it again, so a load and save keeps the
         // server value.
@@ -140,7 +140,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             forceCheckoutEnabled = (autoCheckoutEnabled.value as Boolean),
             flexibleHoursEnabled = (flexibleHours.value as Boolean),
             allowCorrections = (correctionsAllowed.value as Boolean),
-            maxCorrectionsPerMonth = (correctionWindowDays.value as String).toIntOrNull(),
+            maxCorrectionsPerMonth = (maxCorrectionsPerMonth.value as String).toIntOrNull(),
             workingDays = workingDaysMask.intValue,
             description = (description.value as String).trim().ifBlank { null },
             locationRestrictionEnabled = (locationRestrictionEnabled.value as Boolean),

@@ -1224,9 +1224,9 @@ public abstract class AttendancePolicyScreenKt {
             if ((Boolean) editor.correctionsAllowed.getValue()) {
                 float spacing = 8;
                 k1.d_2.b(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing));
-                // The maximum field is bound to editor.correctionWindowDays, and its value is cast to String.
+                // The maximum field is bound to editor.maxCorrectionsPerMonth, and its value is cast to String.
                 // The hint says a blank value means unlimited.
-                String maxCorrections = (String) editor.correctionWindowDays.getValue();
+                String maxCorrections = (String) editor.maxCorrectionsPerMonth.getValue();
                 composer.W(-443044029);
                 boolean editorChanged2 = composer.i(editor);
                 Object rememberedMax = composer.M();

@@ -27,9 +27,9 @@ public final class FieldUpdateHandler implements kotlin.jvm.functions.Function1 
                 result = ch.b0_2.a;
                 break;
             case 1:
-                String reason = (String) value;
-                AttendancePolicyEditorViewModel reasonTarget = this.viewModel;
-                reasonTarget.correctionWindowDays.setValue(reason);
+                String maxCorrections = (String) value;
+                AttendancePolicyEditorViewModel maxCorrectionsTarget = this.viewModel;
+                maxCorrectionsTarget.maxCorrectionsPerMonth.setValue(maxCorrections);
                 result = ch.b0_2.a;
                 break;
             case 2:

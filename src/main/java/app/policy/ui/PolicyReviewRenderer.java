@@ -176,7 +176,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
         } else {
             AttendancePolicyScreenKt.TitleWithSubtitle("Corrections", (Boolean) this_ReviewCard.correctionsAllowed.getValue() ? "Allowed" : "Not allowed", composer, 6);
             if ((Boolean) this_ReviewCard.correctionsAllowed.getValue()) {
-                String it = (String) this_ReviewCard.correctionWindowDays.getValue();
+                String it = (String) this_ReviewCard.maxCorrectionsPerMonth.getValue();
                 String str = "Max Per Month";
                 // The raw rule code is shown unless yh.i_2.G accepts it, in which case "Unlimited"
                 // is shown.
