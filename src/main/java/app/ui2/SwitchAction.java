@@ -230,7 +230,7 @@ public final class SwitchAction implements Function0 {
                 attendancePolicyEditorViewModel2.halfDayDetectionEnabled.setValue(Boolean.TRUE);
                 attendancePolicyEditorViewModel2.halfDayHours.setValue("4");
                 attendancePolicyEditorViewModel2.correctionsAllowed.setValue(Boolean.TRUE);
-                attendancePolicyEditorViewModel2.minWorkHours.setValue("7");
+                attendancePolicyEditorViewModel2.correctionWindowDays.setValue("7");
                 attendancePolicyEditorViewModel2.correctionApprovalRequired.setValue(Boolean.TRUE);
                 attendancePolicyEditorViewModel2.autoCheckoutEnabled.setValue(Boolean.TRUE);
                 attendancePolicyEditorViewModel2.overtimeEnabled.setValue(Boolean.valueOf(attendancePolicyPreset != AttendancePolicyPreset.FIELD));

@@ -80,7 +80,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 autoCheckoutEnabled;
     public final f1_2 markAbsentEnabled;
     public final f1_2 markAbsentTime;
-    public final f1_2 minWorkHours;
+    public final f1_2 correctionWindowDays;
     public final f1_2 allowReEntryAfterAutoCheckout;
     public final f1_2 weeklyOffDays;
     public final f1_2 shiftStart;
@@ -163,7 +163,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.autoCheckoutEnabled = h2.d_2.P(falseValue, policy);
         this.markAbsentEnabled = h2.d_2.P(falseValue, policy);
         this.markAbsentTime = h2.d_2.P("11:00", policy);
-        this.minWorkHours = h2.d_2.P("7", policy);
+        this.correctionWindowDays = h2.d_2.P("7", policy);
         this.allowReEntryAfterAutoCheckout = h2.d_2.P(trueValue, policy);
         this.weeklyOffDays = h2.d_2.P(emptyList, policy);
         this.shiftStart = h2.d_2.P("09:00", policy);

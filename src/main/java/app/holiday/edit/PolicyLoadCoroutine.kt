@@ -77,7 +77,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         networkInput.value = dto.allowedIpRanges
         markAbsentEnabled.value = dto.markAbsentEnabled
         markAbsentTime.value = dto.markAbsentTime
-        minWorkHours.value = dto.correctionWindowDays.toString()
+        correctionWindowDays.value = dto.correctionWindowDays.toString()
         shiftStart.value = dto.officeStartTime
         shiftEnd.value = dto.officeEndTime
         // Days missing from the weekly schedule fall back to the working-day bitmask and office hours
@@ -150,7 +150,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             halfDayDetectionEnabled = (halfDayDetectionEnabled.value as Boolean),
             markAbsentEnabled = (markAbsentEnabled.value as Boolean),
             markAbsentTime = (markAbsentTime.value as String),
-            correctionWindowDays = (minWorkHours.value as String).toIntOrNull() ?: 7,
+            correctionWindowDays = (correctionWindowDays.value as String).toIntOrNull() ?: 7,
             requireCorrectionApproval = (correctionApprovalRequired.value as Boolean),
             allowedCorrectionReasons = (weeklyOffDays.value as List<String>).joinToString("|"),
             wifiWhitelist = (geofences.value as List<String>).joinToString(","),
