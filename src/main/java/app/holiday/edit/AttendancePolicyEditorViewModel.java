@@ -82,7 +82,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final f1_2 markAbsentTime;
     public final f1_2 correctionWindowDays;
     public final f1_2 allowReEntryAfterAutoCheckout;
-    public final f1_2 weeklyOffDays;
+    public final f1_2 allowedCorrectionReasons;
     public final f1_2 shiftStart;
     public final f1_2 shiftEnd;
     public final f1_2 halfDayHours;
@@ -165,7 +165,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.markAbsentTime = h2.d_2.P("11:00", policy);
         this.correctionWindowDays = h2.d_2.P("7", policy);
         this.allowReEntryAfterAutoCheckout = h2.d_2.P(trueValue, policy);
-        this.weeklyOffDays = h2.d_2.P(emptyList, policy);
+        this.allowedCorrectionReasons = h2.d_2.P(emptyList, policy);
         this.shiftStart = h2.d_2.P("09:00", policy);
         this.shiftEnd = h2.d_2.P("18:00", policy);
         this.halfDayHours = h2.d_2.P("4", policy);
@@ -429,8 +429,8 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         return (Boolean) this.correctionApprovalRequired.getValue();
     }
 
-    public final List getWeeklyOffDays() {
-        return (List) this.weeklyOffDays.getValue();
+    public final List getAllowedCorrectionReasons() {
+        return (List) this.allowedCorrectionReasons.getValue();
     }
 
     public final String getDescription() {

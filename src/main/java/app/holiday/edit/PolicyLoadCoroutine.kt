@@ -69,7 +69,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         // A missing limit shows as 3, the same default the save path uses.
         maxPunches.value = (dto.maxPunchesPerDay ?: 3).toString()
         // Split on "|", so commas inside a reason stay part of that reason.
-        weeklyOffDays.value = dto.allowedCorrectionReasons
+        allowedCorrectionReasons.value = dto.allowedCorrectionReasons
             .split("|").filter { it.isNotBlank() }
         // Entries are trimmed, so " a, b" loads as ["a", "b"] and saves back as "a,b".
         geofences.value = dto.wifiWhitelist.split(",")
@@ -152,7 +152,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             markAbsentTime = (markAbsentTime.value as String),
             correctionWindowDays = (correctionWindowDays.value as String).toIntOrNull() ?: 7,
             requireCorrectionApproval = (correctionApprovalRequired.value as Boolean),
-            allowedCorrectionReasons = (weeklyOffDays.value as List<String>).joinToString("|"),
+            allowedCorrectionReasons = (allowedCorrectionReasons.value as List<String>).joinToString("|"),
             wifiWhitelist = (geofences.value as List<String>).joinToString(","),
             allowedIpRanges = (networkInput.value as String).trim(),
             overtimeAlertEnabled = (overtimeEnabled.value as Boolean),

@@ -200,9 +200,9 @@ public final class AttendanceActions implements kotlin.jvm.functions.Function0 {
                 // A value is appended only when it is non-empty and not already in the reasons list, so
                 // blanks and duplicates never enter from here. The input is cleared and the flag
                 // reset in both outcomes.
-                if (strReplace.length() > 0 && !attendancePolicyEditorViewModel2.getWeeklyOffDays().contains(strReplace)) {
-                    ArrayList plus2 = dh.m_2.Z((Collection) attendancePolicyEditorViewModel2.getWeeklyOffDays(), strReplace);
-                    attendancePolicyEditorViewModel2.weeklyOffDays.setValue(plus2);
+                if (strReplace.length() > 0 && !attendancePolicyEditorViewModel2.getAllowedCorrectionReasons().contains(strReplace)) {
+                    ArrayList plus2 = dh.m_2.Z((Collection) attendancePolicyEditorViewModel2.getAllowedCorrectionReasons(), strReplace);
+                    attendancePolicyEditorViewModel2.allowedCorrectionReasons.setValue(plus2);
                 }
                 ((h2.y0_2) obj8).setValue("");
                 ((h2.y0_2) obj9).setValue(Boolean.FALSE);

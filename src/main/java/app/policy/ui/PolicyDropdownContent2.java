@@ -94,11 +94,11 @@ public final class PolicyDropdownContent2 implements Function3 {
                 if ((intValue2 & 17) != 16 || !helper2.D()) {
                     helper2.W(1842986391);
                     AttendancePolicyEditorViewModel attendancePolicyEditorViewModel2 = this.state;
-                    Iterator iterator = ((Iterable) attendancePolicyEditorViewModel2.getWeeklyOffDays()).iterator();
+                    Iterator iterator = ((Iterable) attendancePolicyEditorViewModel2.getAllowedCorrectionReasons()).iterator();
                     Object empty;
                     androidx.compose.ui.Modifier.Companion companion;
                     // companion and empty are assigned before the hasNext check. They are
-                    // therefore set for the add chip after the loop, even when getWeeklyOffDays() is
+                    // therefore set for the add chip after the loop, even when getAllowedCorrectionReasons() is
                     // empty.
                     while (true) {
                         boolean hasNext = iterator.hasNext();

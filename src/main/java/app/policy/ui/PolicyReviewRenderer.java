@@ -188,9 +188,9 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
                 AttendancePolicyScreenKt.TitleWithSubtitle("Approval", ((Boolean) this_ReviewCard.correctionApprovalRequired.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
                 // For an empty list the Reasons row is left out entirely, not shown with a
                 // placeholder.
-                if (!((Collection) this_ReviewCard.getWeeklyOffDays()).isEmpty()) {
+                if (!((Collection) this_ReviewCard.getAllowedCorrectionReasons()).isEmpty()) {
                     // Entries are joined with ", ", e.g. [A, B] becomes "A, B".
-                    AttendancePolicyScreenKt.TitleWithSubtitle("Reasons", dh.m_2.R((Iterable) this_ReviewCard.getWeeklyOffDays(), ", ", null, null, null, 62), composer, 6);
+                    AttendancePolicyScreenKt.TitleWithSubtitle("Reasons", dh.m_2.R((Iterable) this_ReviewCard.getAllowedCorrectionReasons(), ", ", null, null, null, 62), composer, 6);
                 }
             }
         }

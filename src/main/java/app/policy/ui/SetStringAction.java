@@ -43,10 +43,10 @@ public final class SetStringAction implements kotlin.jvm.functions.Function0 {
          result = ch.b0_2.a;
          break;
       case 5:
-         // Reads through getWeeklyOffDays() but writes the weeklyOffDays state directly, replacing it
+         // Reads through getAllowedCorrectionReasons() but writes the allowedCorrectionReasons state directly, replacing it
          // with the result of X.
-         List updated = dh.m_2.X((Iterable) this.viewModel.getWeeklyOffDays(), this.value);
-         this.viewModel.weeklyOffDays.setValue(updated);
+         List updated = dh.m_2.X((Iterable) this.viewModel.getAllowedCorrectionReasons(), this.value);
+         this.viewModel.allowedCorrectionReasons.setValue(updated);
          result = ch.b0_2.a;
          break;
       default:
