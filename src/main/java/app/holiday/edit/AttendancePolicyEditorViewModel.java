@@ -70,7 +70,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final b1_2 faceMatchThreshold;
     public final f1_2 workLocationType;
     public final f1_2 verificationMethod;
-    public final f1_2 allowedNetworks;
+    public final f1_2 allowedOfficeIds;
     public final f1_2 networkInput;
     public final f1_2 geofences;
     /** Other names the policy screens read: the Wi-Fi whitelist (geofences) and the saving flag the save's error handler clears. */
@@ -156,7 +156,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.workLocationType = h2.d_2.P("OFFICE", policy);
         this.verificationMethod = h2.d_2.P("GEOFENCE", policy);
         kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
-        this.allowedNetworks = h2.d_2.P(emptySet, policy);
+        this.allowedOfficeIds = h2.d_2.P(emptySet, policy);
         this.networkInput = h2.d_2.P("", policy);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.geofences = h2.d_2.P(emptyList, policy);

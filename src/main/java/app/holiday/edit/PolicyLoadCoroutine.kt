@@ -30,7 +30,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         verificationMethod.value = dto.locationMode
         // Stored as one comma-joined string with empty pieces dropped, so "a,,b" gives {a, b} and
         // an empty string gives an empty set.
-        allowedNetworks.value =
+        allowedOfficeIds.value =
             dto.allowedOfficeIds.split(",").filter { it.isNotBlank() }.toSet()
         halfDayDetectionEnabled.value = dto.halfDayDetectionEnabled
         // Whole halfDayHours show without a decimal, so 4.0 shows as "4", and 4.5 stays "4.5".
@@ -146,7 +146,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             locationRestrictionEnabled = (locationRestrictionEnabled.value as Boolean),
             workMode = (workLocationType.value as String),
             locationMode = (verificationMethod.value as String),
-            allowedOfficeIds = (allowedNetworks.value as Set<String>).joinToString(","),
+            allowedOfficeIds = (allowedOfficeIds.value as Set<String>).joinToString(","),
             halfDayDetectionEnabled = (halfDayDetectionEnabled.value as Boolean),
             markAbsentEnabled = (markAbsentEnabled.value as Boolean),
             markAbsentTime = (markAbsentTime.value as String),
