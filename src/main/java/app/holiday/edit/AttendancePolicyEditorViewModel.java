@@ -90,7 +90,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
     public final c1_2 workingDaysMask;
     public final f1_2 dayRows;
     public final f1_2 lateGraceMinutes;
-    public final f1_2 earlyLeaveGraceMinutes;
+    public final f1_2 earlyCheckInWindowMins;
     public final f1_2 punchMode;
     public final f1_2 maxPunches;
     public final f1_2 overtimeEnabled;
@@ -176,7 +176,7 @@ public final class AttendancePolicyEditorViewModel extends ViewModel {
         this.workingDaysMask = h2.d_2.N(31);
         this.dayRows = h2.d_2.P(PolicyScheduleUtils.buildWeekSchedule(31, "09:00", "18:00"), policy);
         this.lateGraceMinutes = h2.d_2.P("15", policy);
-        this.earlyLeaveGraceMinutes = h2.d_2.P("0", policy);
+        this.earlyCheckInWindowMins = h2.d_2.P("0", policy);
         this.punchMode = h2.d_2.P(ServerPunchMode.UNLIMITED, policy);
         this.maxPunches = h2.d_2.P("3", policy);
         this.overtimeEnabled = h2.d_2.P(falseValue, policy);

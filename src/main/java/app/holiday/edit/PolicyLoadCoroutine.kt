@@ -38,7 +38,7 @@ suspend fun AttendancePolicyEditorViewModel.loadPolicy() {
         flexibleHours.value = dto.flexibleHoursEnabled
         workingDaysMask.intValue = dto.workingDays
         lateGraceMinutes.value = dto.gracePeriodMins.toString()
-        earlyLeaveGraceMinutes.value = dto.earlyCheckInWindowMins.toString()
+        earlyCheckInWindowMins.value = dto.earlyCheckInWindowMins.toString()
         autoCheckoutEnabled.value = dto.forceCheckoutEnabled
         correctionsAllowed.value = dto.allowCorrections
         maxCorrectionsPerMonth.value = dto.maxCorrectionsPerMonth?.toString().orEmpty()
@@ -136,7 +136,7 @@ suspend fun AttendancePolicyEditorViewModel.saveAttendancePolicy() {
             officeEndTime = (shiftEnd.value as String),
             halfDayHours = (halfDayHours.value as String).toDoubleOrNull() ?: 4.0,
             gracePeriodMins = (lateGraceMinutes.value as String).toIntOrNull() ?: 15,
-            earlyCheckInWindowMins = (earlyLeaveGraceMinutes.value as String).toIntOrNull() ?: 0,
+            earlyCheckInWindowMins = (earlyCheckInWindowMins.value as String).toIntOrNull() ?: 0,
             forceCheckoutEnabled = (autoCheckoutEnabled.value as Boolean),
             flexibleHoursEnabled = (flexibleHours.value as Boolean),
             allowCorrections = (correctionsAllowed.value as Boolean),

@@ -1436,7 +1436,7 @@ public abstract class AttendancePolicyScreenKt {
             composer.q(false);
             FormFieldsKt.SelectableValueField("Grace Period", graceValue, graceOptions, "mins", (kotlin.jvm.functions.Function1) onGracePeriodChange,
                     "Buffer applied to late check-in, auto absent and auto check-out.", composer, 200070);
-            String earlyCheckInValue = (String) attendancePolicyEditorViewModel.earlyLeaveGraceMinutes.getValue();
+            String earlyCheckInValue = (String) attendancePolicyEditorViewModel.earlyCheckInWindowMins.getValue();
             // An early check-in window of 0 means no restriction, as the hint text says.
             List earlyCheckInOptions = dh.n_2.o(new Integer[]{0, 5, 10, 15, 30});
             composer.W(1466622162);

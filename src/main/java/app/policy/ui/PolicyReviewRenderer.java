@@ -269,7 +269,7 @@ public final class PolicyReviewRenderer implements kotlin.jvm.functions.Function
         } else {
             String breakMinutes = (String) this_ReviewCard.lateGraceMinutes.getValue();
             AttendancePolicyScreenKt.TitleWithSubtitle("Grace Period", String.valueOf(yh.i_2.G(breakMinutes) ? "0" : breakMinutes) + " min", composer, 6);
-            String tolerance = (String) this_ReviewCard.earlyLeaveGraceMinutes.getValue();
+            String tolerance = (String) this_ReviewCard.earlyCheckInWindowMins.getValue();
             AttendancePolicyScreenKt.TitleWithSubtitle("Early Check-in Window", String.valueOf(yh.i_2.G(tolerance) ? "0" : tolerance) + " min", composer, 6);
             AttendancePolicyScreenKt.TitleWithSubtitle("Auto Checkout", ((Boolean) this_ReviewCard.autoCheckoutEnabled.getValue()).booleanValue() ? "Yes" : "No", composer, 6);
             AttendancePolicyScreenKt.TitleWithSubtitle("Re-entry After Auto Checkout", ((Boolean) this_ReviewCard.allowReEntryAfterAutoCheckout.getValue()).booleanValue() ? "Yes" : "No", composer, 6);

@@ -231,7 +231,7 @@ public final class SettingsChangeHandler extends qh.k_2 implements kotlin.jvm.fu
                         qh.m_2.g(value, "p0");
                         app.holiday.edit.AttendancePolicyEditorViewModel viewModel = (app.holiday.edit.AttendancePolicyEditorViewModel) H;
                         viewModel.getClass();
-                        viewModel.earlyLeaveGraceMinutes.setValue(value);
+                        viewModel.earlyCheckInWindowMins.setValue(value);
                         return ch.b0_2.a;
                     }
                 case 15:
