@@ -11,19 +11,19 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 public final class DeleteByKeyTask implements Callable {
-    public final AttendanceDao2 dao;
+    public final PresencePeriodDao_Impl dao;
     public final long serverId;
     public final String clientKey;
 
-    public DeleteByKeyTask(AttendanceDao2 attendanceDao2, long serverId, String clientKey) {
-        this.dao = attendanceDao2;
+    public DeleteByKeyTask(PresencePeriodDao_Impl presencePeriodDao, long serverId, String clientKey) {
+        this.dao = presencePeriodDao;
         this.serverId = serverId;
         this.clientKey = clientKey;
     }
 
     @Override
     public final Object call() {
-        AttendanceDao2 dao = this.dao;
+        PresencePeriodDao_Impl dao = this.dao;
         // serverId fills placeholder 1 and clientKey placeholder 2. The statement is bound before
         // the transaction begins.
         SharedSQLiteStatement statement = (WorkSpecStatement) dao.deleteByKeyStatement;

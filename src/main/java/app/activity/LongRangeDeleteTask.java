@@ -11,19 +11,19 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 public final class LongRangeDeleteTask implements Callable {
-    public final AttendanceDao2 dao;
+    public final PresencePeriodDao_Impl dao;
     public final long startMs;
     public final long endMs;
 
-    public LongRangeDeleteTask(AttendanceDao2 attendanceDao2, long startMs, long endMs) {
-        this.dao = attendanceDao2;
+    public LongRangeDeleteTask(PresencePeriodDao_Impl presencePeriodDao, long startMs, long endMs) {
+        this.dao = presencePeriodDao;
         this.startMs = startMs;
         this.endMs = endMs;
     }
 
     @Override
     public final Object call() {
-        AttendanceDao2 dao = this.dao;
+        PresencePeriodDao_Impl dao = this.dao;
         // The statement is acquired and bound before the transaction begins. startMs and endMs
         // fill placeholders 1 and 2.
         SharedSQLiteStatement statement = (WorkSpecStatement) dao.deleteRangeStatement;

@@ -18,12 +18,12 @@ import java.util.concurrent.Callable;
  */
 public final class PresencePeriodQuery implements Callable {
     public final int kind;
-    public final AttendanceDao2 owner;
+    public final PresencePeriodDao_Impl owner;
     public final RoomSQLiteQuery statement;
 
-    public PresencePeriodQuery(AttendanceDao2 attendanceDao2, RoomSQLiteQuery roomSqlQuery, int i) {
+    public PresencePeriodQuery(PresencePeriodDao_Impl presencePeriodDao, RoomSQLiteQuery roomSqlQuery, int i) {
         this.kind = i;
-        this.owner = attendanceDao2;
+        this.owner = presencePeriodDao;
         this.statement = roomSqlQuery;
     }
 

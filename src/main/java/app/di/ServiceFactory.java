@@ -9,7 +9,7 @@ import android.util.Base64;
 import javax.inject.Provider;
 
 import app.activity.AttendanceDao;
-import app.activity.AttendanceDao2;
+import app.activity.PresencePeriodDao_Impl;
 import app.data.LocationCollector;
 import app.activity.MultiTypeHolder;
 import app.activity.PendingRequest;
@@ -415,10 +415,10 @@ public final class ServiceFactory implements Provider<Object> {
                         return new SyncQueue();
                     case 21:
                         ValdaroDatabase db3 = component.databaseProvider.get();
-                        AttendanceDao2 statusRepository = db3.sessionStatusDao();
-                        ja.a_2.d(statusRepository);
+                        PresencePeriodDao_Impl presencePeriodDao = db3.sessionStatusDao();
+                        ja.a_2.d(presencePeriodDao);
                         ValdaroServerApi serverApi2 = component.serverApiProvider.get();
-                        return new PresenceSyncer(statusRepository, serverApi2);
+                        return new PresenceSyncer(presencePeriodDao, serverApi2);
                     case 22:
                         Context context6 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         DeviceIdentifier deviceIdentifier2 = component.securityManagerProvider.get();

@@ -44,7 +44,7 @@ import app.activity.EntityAdapter;
 import app.activity.WorkSpecStatement;
 import app.activity.UserEntity;
 import app.activity.Converters;
-import app.activity.AttendanceDao2;
+import app.activity.PresencePeriodDao_Impl;
 import app.chat.model.ReportPresetDao;
 import app.activity.PendingRequest;
 import app.activity.RequestParams;
@@ -476,7 +476,7 @@ public final class QueryTask implements Callable {
 
                 case 10:
 
-                    AttendanceDao2 presenceDao = (AttendanceDao2) owner;
+                    PresencePeriodDao_Impl presenceDao = (PresencePeriodDao_Impl) owner;
                     e8.r_2 presenceDb = (ValdaroDatabase_Impl) presenceDao.database;
                     presenceDb.c();
                     try {
@@ -510,7 +510,7 @@ public final class QueryTask implements Callable {
                     w8_2.g(presenceIds.size(), presenceDeleteSql);
                     presenceDeleteSql.append(")");
                     String presenceDeleteQuery = presenceDeleteSql.toString();
-                    e8.r_2 presenceDeleteDb = (ValdaroDatabase_Impl) ((AttendanceDao2) owner).database;
+                    e8.r_2 presenceDeleteDb = (ValdaroDatabase_Impl) ((PresencePeriodDao_Impl) owner).database;
                     androidx.sqlite.db.SupportSQLiteStatement presenceDelete = presenceDeleteDb.d(presenceDeleteQuery);
                     Iterator presenceIdIterator = presenceIds.iterator();
                     int presenceArgIndex = 1;

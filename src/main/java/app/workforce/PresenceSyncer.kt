@@ -1,7 +1,7 @@
 package app.workforce
 
 import android.os.CancellationSignal
-import app.activity.AttendanceDao2
+import app.activity.PresencePeriodDao_Impl
 import app.activity.LongRangeDeleteTask
 import app.activity.PresencePeriodQuery
 import app.tasks2.QueryTask
@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.max
 
 class PresenceSyncer(
-    val presenceDao: AttendanceDao2,
+    val presenceDao: PresencePeriodDao_Impl,
     val serverApi: ValdaroServerApi
 ) {
 

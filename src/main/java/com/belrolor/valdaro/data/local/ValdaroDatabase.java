@@ -1,7 +1,7 @@
 package com.belrolor.valdaro.data.local;
 
 import app.activity.AttendanceDao;
-import app.activity.AttendanceDao2;
+import app.activity.PresencePeriodDao_Impl;
 import app.activity.MultiTypeHolder;
 import app.activity.DatabaseMigration;
 import app.chat.model.PendingUploadDao;
@@ -25,7 +25,7 @@ public abstract class ValdaroDatabase extends r_2 {
     public abstract WorkShiftDao workShiftDao();
     public abstract AttendanceDao attendanceDao();
     public abstract TaskDao taskDao();
-    public abstract AttendanceDao2 sessionStatusDao();
+    public abstract PresencePeriodDao_Impl sessionStatusDao();
     public abstract MultiTypeHolder settingsDao();
 
     /**

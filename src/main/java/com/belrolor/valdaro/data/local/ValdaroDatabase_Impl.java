@@ -5,7 +5,7 @@ import app.ui.draw.j;
 import daoimpl.PendingUploadDaoImpl;
 
 import app.activity.AttendanceDao;
-import app.activity.AttendanceDao2;
+import app.activity.PresencePeriodDao_Impl;
 import app.activity.MultiTypeHolder;
 import app.chat.model.CompanyAddonDao;
 import app.chat.model.DaoInsertAdapter;
@@ -57,7 +57,7 @@ public final class ValdaroDatabase_Impl extends ValdaroDatabase {
   public volatile TaskDao taskDaoImpl;
 
   public volatile AttendanceDao attendanceDaoImpl;
-  public volatile AttendanceDao2 presencePeriodDaoImpl;
+  public volatile PresencePeriodDao_Impl presencePeriodDaoImpl;
   public volatile MultiTypeHolder policyDaoImpl;
 
   @Override
@@ -223,13 +223,13 @@ public final class ValdaroDatabase_Impl extends ValdaroDatabase {
   }
 
   @Override
-  public final AttendanceDao2 sessionStatusDao() {
+  public final PresencePeriodDao_Impl sessionStatusDao() {
     if (presencePeriodDaoImpl != null) {
       return presencePeriodDaoImpl;
     } else {
       synchronized(this) {
         if(presencePeriodDaoImpl == null) {
-          presencePeriodDaoImpl = new AttendanceDao2(this);
+          presencePeriodDaoImpl = new PresencePeriodDao_Impl(this);
         }
         return presencePeriodDaoImpl;
       }

@@ -823,5 +823,5 @@ private suspend fun PresenceMonitor.logMarker(context: String, latitude: Double,
     sendMockLocation(context, latitude, longitude)
 
 // Ends the user's open presence periods at endedAt (the DAO's UPDATE ... WHERE userId = ? AND endedAt IS NULL).
-private suspend fun app.activity.AttendanceDao2.closeOpenFlags(endedAt: Long, userId: String) =
+private suspend fun app.activity.PresencePeriodDao_Impl.closeOpenFlags(endedAt: Long, userId: String) =
     e8.c_2.c(database, app.activity.DeleteByKeyTask(this, endedAt, userId))

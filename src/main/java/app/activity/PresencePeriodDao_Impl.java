@@ -7,13 +7,13 @@ import androidx.room.RoomDatabase;
  * adapter of its rows (EntityAdapter kind 15) and its two update statements: ending one period (kind 4,
  * LongRangeDeleteTask) and ending the user's open periods (kind 5, DeleteByKeyTask).
  */
-public class AttendanceDao2 {
+public class PresencePeriodDao_Impl {
     public final RoomDatabase database;
     public Object presencePeriodAdapter;
     public Object deleteRangeStatement;
     public Object deleteByKeyStatement;
 
-    public AttendanceDao2(RoomDatabase database) {
+    public PresencePeriodDao_Impl(RoomDatabase database) {
         this.database = database;
         this.presencePeriodAdapter = new EntityAdapter(this, database, 15);
         this.deleteRangeStatement = new WorkSpecStatement(database, 4);
