@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for AttendanceSyncer.flushPendingSync. Resuming calls flushPendingSync again
  * with this object.
  */
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class FlushPendingSyncContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AttendanceSyncer owner;
    public AttendanceSyncer ownerRef;
    public String tag;
 
-   public ResultContinuation2(AttendanceSyncer owner, ContinuationImpl completion) {
+   public FlushPendingSyncContinuation(AttendanceSyncer owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
