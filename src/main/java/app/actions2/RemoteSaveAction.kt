@@ -10,7 +10,7 @@ import app.tasks3.ValdaroSuspendAction
 import app.tasks3.FlagStateAction
 import app.tasks3.PlatformCallCoroutine
 import app.tasks3.StateSetAction
-import app.tasks3.ExportViewModel2
+import app.tasks3.LetterViewModel
 import app.tasks3.TwoFactorViewModel
 import app.viewmodel.OrgViewModel
 import app.viewmodel.RecordViewModel
@@ -104,7 +104,7 @@ class RemoteSaveAction(receiver: Any, argument: Any?, extra: Any?, kind: Int) : 
                 res.exceptionOrNull()?.let { d.setError(it.message) }
             }
             5 -> {
-                val d = receiver as ExportViewModel2
+                val d = receiver as LetterViewModel
                 val res = d.repository.callPlatform("Couldn't issue the letter.", ValdaroSuspendAction(argument as IssueLetterRequestDto, null, 19) as suspend ValdaroPlatformApi.() -> Response<Any>)
                 // Here extra is a plain function rather than a state action.
                 val updateOnSuccess = extra as () -> Unit

@@ -40,7 +40,7 @@ import app.tasks3.CustomFieldsViewModel;
 import app.tasks3.CareersFeedbackViewModel;
 import app.tasks3.EditViewModel;
 import app.tasks3.ExitReviewViewModel;
-import app.tasks3.ExportViewModel2;
+import app.tasks3.LetterViewModel;
 import app.tasks3.FormViewModel;
 import app.tasks3.FormViewModel2;
 import app.tasks3.HolidaysViewModel;
@@ -625,7 +625,7 @@ public final class ProviderSwitch implements Provider {
               component.workforceRepositoryProvider.get(),
               component.reportExporterProvider.get());
         case 89: 
-            return new ExportViewModel2(
+            return new LetterViewModel(
               component.remoteSourceProvider.get(),
               component.reportExporterProvider.get());
         case 90: 

@@ -470,7 +470,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       "app.ui2.ServerViewModel",
       "app.viewmodel.LeaveRequestViewModel",
       "app.viewmodel.LeaveRequestViewModel2",
-      "app.tasks3.ExportViewModel2",
+      "app.tasks3.LetterViewModel",
       "app.viewmodel.ChecklistViewModel",
       "app.viewmodel.AddressSearchViewModel",
       "app.viewmodel.AdminUsersViewModel",

@@ -74,7 +74,7 @@ import app.screens2.ScreenComposable2;
 
 import app.tasks3.CandidateViewModel;
 import app.tasks3.ExportViewModel;
-import app.tasks3.ExportViewModel2;
+import app.tasks3.LetterViewModel;
 import app.tasks3.FeatureContent;
 import app.tasks3.InputStateUpdater;
 import app.tasks3.ItemCreator;
@@ -1105,7 +1105,7 @@ public final class InterviewComposables implements kotlin.jvm.functions.Function
             n6_2.a(null, p2.b_2.c(282755000, new ScreenComposable2(19, (kotlin.jvm.functions.Function0) this.first), composer), null,
                     p2.b_2.c(2040382138, new ScreenWrapper((SnackbarHostState) this.fourth, 0), composer), null, 0,
                     containerColor, 0L, null,
-                    p2.b_2.c(937628931, new FeatureContent((ExportViewModel2) this.third, 4, (y0_2) this.second),
+                    p2.b_2.c(937628931, new FeatureContent((LetterViewModel) this.third, 4, (y0_2) this.second),
                             composer),
                     composer, 805309488, 437);
         }

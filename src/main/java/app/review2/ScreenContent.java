@@ -56,7 +56,7 @@ import app.tasks3.FieldFilterUpdater;
 import app.tasks3.InputStateUpdater;
 import app.tasks3.InterviewTabContent;
 import app.tasks3.CountLabel;
-import app.tasks3.ExportViewModel2;
+import app.tasks3.LetterViewModel;
 import app.tasks3.InterviewViewModel;
 import app.tasks3.SelectCourseAction;
 import app.tasks3.ScreenLambda;
@@ -160,7 +160,7 @@ public final class ScreenContent implements Function3 {
         if (($dirty & 19) != 18 || !$composer.skipping()) {
             Modifier fill = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedFill = androidx.compose.foundation.layout.a_2.j(fill, padding);
-            ExportViewModel2 vm = (ExportViewModel2) this.primary;
+            LetterViewModel vm = (LetterViewModel) this.primary;
             MutableValue selected$delegate = (MutableValue) this.secondary;
             MutableValue shown$delegate = (MutableValue) this.tertiary;
             MutableValue pending$delegate = (MutableValue) this.quaternary;

@@ -33,7 +33,7 @@ import app.tasks3.CourseActionTask;
 import app.tasks3.CourseScreens;
 import app.tasks3.DeleteOrWithdrawContinuation;
 import app.tasks3.ExportViewModel;
-import app.tasks3.ExportViewModel2;
+import app.tasks3.LetterViewModel;
 import app.tasks3.ExportViewModel3;
 import app.tasks3.FlagStateAction;
 import app.tasks3.FormViewModel2;
@@ -330,7 +330,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 return ch.b0_2.a;
             }
             case 18: {
-                ExportViewModel2 viewModel = (ExportViewModel2) secondary;
+                LetterViewModel viewModel = (LetterViewModel) secondary;
                 h2.y0_2 submitting = (h2.y0_2) primary;
                 h2.y0_2 message = (h2.y0_2) tertiary;
                 submitting.setValue(Boolean.FALSE);
@@ -341,7 +341,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 return ch.b0_2.a;
             }
             case 19: {
-                ExportViewModel2 viewModel = (ExportViewModel2) secondary;
+                LetterViewModel viewModel = (LetterViewModel) secondary;
                 LetterDto letter = (LetterDto) primary;
                 kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) tertiary;
                 long id = letter.getId();
@@ -353,7 +353,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 return ch.b0_2.a;
             }
             case 20: {
-                ExportViewModel2 viewModel = (ExportViewModel2) secondary;
+                LetterViewModel viewModel = (LetterViewModel) secondary;
                 LetterTemplateDto template = (LetterTemplateDto) primary;
                 kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) tertiary;
                 long id = template.getId();

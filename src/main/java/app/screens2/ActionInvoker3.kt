@@ -31,7 +31,7 @@ import app.tasks3.CustomFieldUi
 import app.tasks3.CustomFieldsViewModel
 import app.tasks3.ExitReviewViewModel
 import app.tasks3.ExportViewModel
-import app.tasks3.ExportViewModel2
+import app.tasks3.LetterViewModel
 import app.tasks3.ExportViewModel3
 import app.tasks3.ImportKind
 import app.tasks3.RemoteActionCoroutine
@@ -267,7 +267,7 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
                 )
             )
         } else if (this.kind == 21) {
-            val vm = this.second as ExportViewModel2
+            val vm = this.second as LetterViewModel
             val letter = this.first as LetterDto
             vm.viewModelScope.launch(
                 block = ValdaroSuspendAction(vm, letter, null, 17)

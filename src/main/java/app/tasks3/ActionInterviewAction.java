@@ -7,12 +7,12 @@ package app.tasks3;
  */
 public final class ActionInterviewAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ExportViewModel2 viewModel;
+    public final LetterViewModel viewModel;
     public final h2.y0_2 reasonState;
 
-    public ActionInterviewAction(ExportViewModel2 exportViewModel2, h2.y0_2 reasonState, int i) {
+    public ActionInterviewAction(LetterViewModel letterViewModel, h2.y0_2 reasonState, int i) {
         this.kind = i;
-        this.viewModel = exportViewModel2;
+        this.viewModel = letterViewModel;
         this.reasonState = reasonState;
     }
 

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ActionSheetLambda implements Function2 {
     public final int variant;
     public final Function0 onDone;
-    public final ExportViewModel2 viewModel;
+    public final LetterViewModel viewModel;
 
-    public ActionSheetLambda(Function0 onDone, ExportViewModel2 exportViewModel2, int flags, int variant) {
+    public ActionSheetLambda(Function0 onDone, LetterViewModel letterViewModel, int flags, int variant) {
         this.variant = variant;
         this.onDone = onDone;
-        this.viewModel = exportViewModel2;
+        this.viewModel = letterViewModel;
     }
 
     @Override

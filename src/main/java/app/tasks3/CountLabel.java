@@ -6,9 +6,9 @@ import app.ui4.v6_2;
 
 public final class CountLabel implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ExportViewModel2 viewModel;
+    public final LetterViewModel viewModel;
 
-    public CountLabel(ExportViewModel2 viewModel, int variant) {
+    public CountLabel(LetterViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }

@@ -22,14 +22,14 @@ class SuspendAction private constructor(
     constructor(block: suspend () -> Unit, viewModel: ExportViewModel, completion: Continuation<*>?) :
         this(block, viewModel, -1)
 
-    /** ExportViewModel2's load (kind 20) and its signIn(block) runner, merged into this class. */
-    constructor(viewModel: ExportViewModel2, completion: Continuation<*>?, kind: Int) : this(null, viewModel, kind)
+    /** LetterViewModel's load (kind 20) and its signIn(block) runner, merged into this class. */
+    constructor(viewModel: LetterViewModel, completion: Continuation<*>?, kind: Int) : this(null, viewModel, kind)
 
-    constructor(block: suspend () -> Unit, viewModel: ExportViewModel2, completion: Continuation<*>?) :
+    constructor(block: suspend () -> Unit, viewModel: LetterViewModel, completion: Continuation<*>?) :
         this(block, viewModel, -1)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (owner is ExportViewModel2) return loadLetters(owner)
+        if (owner is LetterViewModel) return loadLetters(owner)
         val vm = viewModel
         val run = block
         if (run != null) {
@@ -60,7 +60,7 @@ class SuspendAction private constructor(
      * templates into filterState and the recipients (employees into selectionState, candidates into sortState);
      * otherwise the signed-in user's letters into itemsState. A block handed to signIn runs, then clears inProgress.
      */
-    private suspend fun loadLetters(vm: ExportViewModel2) {
+    private suspend fun loadLetters(vm: LetterViewModel) {
         val run = block
         if (run != null) {
             try {

@@ -3,13 +3,13 @@ package app.tasks3
 import kotlin.coroutines.Continuation
 
 /**
- * The letter list's removal blocks handed to ExportViewModel2.signIn (app.screens2.ActionDispatcher):
+ * The letter list's removal blocks handed to LetterViewModel.signIn (app.screens2.ActionDispatcher):
  * kind 0 deletes the letter template (case 20), kind 1 revokes the issued letter (case 19), each by
  * id through the platform API. On success the letters are loaded again; on failure the message goes
  * to the view model's error, as SignOrDecideContinuation does.
  */
 class DeleteOrWithdrawContinuation(
-    private val viewModel: ExportViewModel2,
+    private val viewModel: LetterViewModel,
     private val id: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,

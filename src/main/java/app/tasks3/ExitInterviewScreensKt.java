@@ -606,8 +606,8 @@ public abstract class ExitInterviewScreensKt {
         return "-";
     }
 
-    /** The issue-letter dialog over ExportViewModel2 (LetterScreens.IssueDialog); its restart block is DispatchLambda5 18. */
-    public static final void ExportDialog(int changed, Composer composer, ExportViewModel2 viewModel, Function0 onDone) {
+    /** The issue-letter dialog over LetterViewModel (LetterScreens.IssueDialog); its restart block is DispatchLambda5 18. */
+    public static final void ExportDialog(int changed, Composer composer, LetterViewModel viewModel, Function0 onDone) {
         LetterScreens.IssueDialog(viewModel, onDone, composer.real, changed);
     }
 }

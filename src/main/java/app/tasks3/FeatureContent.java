@@ -664,7 +664,7 @@ public final class FeatureContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
                 h2.p_2 composer = (h2.p_2) second;
                 int intValue = ((Number) third).intValue();
-                ExportViewModel2 viewModel = (ExportViewModel2) itemValue;
+                LetterViewModel viewModel = (LetterViewModel) itemValue;
                 qh.m_2.g(paddingValues, "padding");
                 // This uses the same padding-aware flag rule as the courses list: 4 or 2 is ORed
                 // in only when bits 1 and 2 are clear, and the body is skipped only for a masked

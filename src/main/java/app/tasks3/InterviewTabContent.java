@@ -27,12 +27,12 @@ import app.sync.MutableState2;
  */
 public final class InterviewTabContent implements Function1 {
     public final MutableState2 listState;
-    public final ExportViewModel2 viewModel;
+    public final LetterViewModel viewModel;
     public final int tab;
 
-    public InterviewTabContent(ExportViewModel2 exportViewModel2, MutableState2 mutableState2, int i) {
+    public InterviewTabContent(LetterViewModel letterViewModel, MutableState2 mutableState2, int i) {
         this.tab = i;
-        this.viewModel = exportViewModel2;
+        this.viewModel = letterViewModel;
         this.listState = mutableState2;
     }
 

@@ -10,7 +10,7 @@ public final class LetterItemContent implements kotlin.jvm.functions.Function2 {
 
     public final LetterDto letter;
 
-    public final ExportViewModel2 actions;
+    public final LetterViewModel actions;
 
     public final boolean isSelected;
 
@@ -20,7 +20,7 @@ public final class LetterItemContent implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
 
-    public LetterItemContent(LetterDto letter, ExportViewModel2 actions, boolean isSelected, boolean isEnabled, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
+    public LetterItemContent(LetterDto letter, LetterViewModel actions, boolean isSelected, boolean isEnabled, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.letter = letter;
         this.actions = actions;

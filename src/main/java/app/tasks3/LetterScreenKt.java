@@ -45,19 +45,19 @@ public abstract class LetterScreenKt {
     }
 
     /** HR's letters screen (LetterScreens.LetterScreen); a null view model is taken from the back stack entry. */
-    public static final void LetterScreen(int changed, androidx.compose.runtime.Composer composer, ExportViewModel2 viewModel,
+    public static final void LetterScreen(int changed, androidx.compose.runtime.Composer composer, LetterViewModel viewModel,
             kotlin.jvm.functions.Function0 onBack) {
         LetterScreens.LetterScreen(viewModel, onBack, real(composer), changed);
     }
 
     /** The signed-in user's letters (LetterScreens.LetterListScreen). */
-    public static final void LetterListScreen(int changed, androidx.compose.runtime.Composer composer, ExportViewModel2 viewModel,
+    public static final void LetterListScreen(int changed, androidx.compose.runtime.Composer composer, LetterViewModel viewModel,
             kotlin.jvm.functions.Function0 onBack) {
         LetterScreens.LetterListScreen(viewModel, onBack, real(composer), changed);
     }
 
     /** The letter dialog (LetterScreens.LetterEditor); its restart block is LetterItemContent. */
-    public static final void LetterEditor(com.belrolor.valdaro.data.remote.server.LetterDto letter, ExportViewModel2 viewModel,
+    public static final void LetterEditor(com.belrolor.valdaro.data.remote.server.LetterDto letter, LetterViewModel viewModel,
             boolean canSign, boolean canRevoke, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
             int changed) {
         LetterScreens.LetterEditor(letter, viewModel, canSign, canRevoke, onDismiss, real(composer), changed);

@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The letter screens LetterScreenKt hands on to: HR's letters screen (issued letters and templates, ScreenLambda 12),
- * the employee's own letters, and the letter dialog (read; its buttons, PolicySectionContent 2: PDF, sign, withdraw; decline). They load through ExportViewModel2
+ * the employee's own letters, and the letter dialog (read; its buttons, PolicySectionContent 2: PDF, sign, withdraw; decline). They load through LetterViewModel
  * after setting its HR flag (SetLoadingCoroutine 0 for HR, 1 for the employee).
  */
 object LetterScreens {
@@ -57,14 +57,14 @@ object LetterScreens {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun loader(vm: ExportViewModel2, kind: Int) =
+    private fun loader(vm: LetterViewModel, kind: Int) =
         SetLoadingCoroutine(vm, null, kind) as suspend CoroutineScope.() -> Unit
 
     /** HR's letters: tab 0 the issued letters, tab 1 the templates; the add button issues a letter or adds a template. */
     @JvmStatic
     @Composable
-    fun LetterScreen(viewModel: ExportViewModel2?, onBack: () -> Unit) {
-        val vm = viewModel ?: hiltViewModel<ExportViewModel2>()
+    fun LetterScreen(viewModel: LetterViewModel?, onBack: () -> Unit) {
+        val vm = viewModel ?: hiltViewModel<LetterViewModel>()
         LaunchedEffect(vm, loader(vm, 0))
         val snackbar = remember { SnackbarHostState() }
         val tab = remember { state(0) }
@@ -104,8 +104,8 @@ object LetterScreens {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun LetterListScreen(viewModel: ExportViewModel2?, onBack: () -> Unit) {
-        val vm = viewModel ?: hiltViewModel<ExportViewModel2>()
+    fun LetterListScreen(viewModel: LetterViewModel?, onBack: () -> Unit) {
+        val vm = viewModel ?: hiltViewModel<LetterViewModel>()
         LaunchedEffect(vm, loader(vm, 1))
         val opened = remember { state(null) }
         Scaffold(topBar = {
@@ -126,7 +126,7 @@ object LetterScreens {
     /** One letter: its title and body; the recipient signs or declines it (canSign), HR revokes it (canRevoke). */
     @JvmStatic
     @Composable
-    fun LetterEditor(letter: LetterDto, vm: ExportViewModel2, canSign: Boolean, canRevoke: Boolean, onDismiss: () -> Unit) {
+    fun LetterEditor(letter: LetterDto, vm: LetterViewModel, canSign: Boolean, canRevoke: Boolean, onDismiss: () -> Unit) {
         val signing = remember { state(false) }
         val declining = remember { state(false) }
         AlertDialog(
@@ -186,7 +186,7 @@ object LetterScreens {
      */
     @JvmStatic
     @Composable
-    fun IssueDialog(vm: ExportViewModel2, onDone: () -> Unit) {
+    fun IssueDialog(vm: LetterViewModel, onDone: () -> Unit) {
         val template = remember { state(null) }
         val person = remember { state(null) }
         val candidate = remember { state(false) }
@@ -209,7 +209,7 @@ object LetterScreens {
 
     /** Adds a template, or edits one (ScreenContentLambda 12, ScreenLambda 13); saving closes it (StateResetAction 7). */
     @Composable
-    private fun TemplateDialog(vm: ExportViewModel2, template: LetterTemplateDto?, adding: h2.y0_2, edited: h2.y0_2) {
+    private fun TemplateDialog(vm: LetterViewModel, template: LetterTemplateDto?, adding: h2.y0_2, edited: h2.y0_2) {
         val name = remember(template) { state(template?.name ?: "") }
         val kind = remember(template) { state(template?.kind ?: LetterTypes.all.first()) }
         val body = remember(template) { state(template?.body ?: "") }

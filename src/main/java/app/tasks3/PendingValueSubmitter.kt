@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Shows the pending message once, then clears it.
 internal class PendingValueSubmitter(
-    private val target: ExportViewModel2,
+    private val target: LetterViewModel,
     private val repository: ComposeHost,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {

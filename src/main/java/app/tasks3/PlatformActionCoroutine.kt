@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  * Kind 0: MultiActionRunnable 12, CandidateViewModel.export: the selected person's device code
  *   (setDeviceCode; THIN: the only platform call taking a person id and a code).
  * Kind 1: ActionTask 18, ExportViewModel.submit: assignCourse.
- * Kind 2: ActionRunner's letter action, ExportViewModel2.signIn: declineLetter with the reason.
+ * Kind 2: ActionRunner's letter action, LetterViewModel.signIn: declineLetter with the reason.
  * Kind 3: CaseTask, GoalViewModel.performAction: addKeyResult to the goal.
  * Kind 4: ActionTask 19, GoalViewModel.performAction: checkInKeyResult.
  */
@@ -51,7 +51,7 @@ class PlatformActionCoroutine(
                     .onFailure { vm.setError(it.message) }
             }
             2 -> {
-                val vm = viewModel as ExportViewModel2
+                val vm = viewModel as LetterViewModel
                 val reason = request as String
                 vm.repository.callPlatform("Couldn't decline the letter.") { declineLetter(id, DeclineLetterRequestDto(reason)) }
                     .onSuccess {

@@ -14,12 +14,12 @@ import app.ui4.v6_2;
  */
 public final class ReasonSectionContent implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final ExportViewModel2 viewModel;
+    public final LetterViewModel viewModel;
     public final h2.y0_2 reasonState;
 
-    public ReasonSectionContent(ExportViewModel2 exportViewModel2, h2.y0_2 reasonState, int i) {
+    public ReasonSectionContent(LetterViewModel letterViewModel, h2.y0_2 reasonState, int i) {
         this.index = i;
-        this.viewModel = exportViewModel2;
+        this.viewModel = letterViewModel;
         this.reasonState = reasonState;
     }
 
@@ -32,14 +32,14 @@ public final class ReasonSectionContent implements kotlin.jvm.functions.Function
                 // composer.D() returns true. For 0 or 3 it always runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     composer.W(-798527689);
-                    ExportViewModel2 exportViewModel = this.viewModel;
-                    boolean changed = composer.i(exportViewModel);
+                    LetterViewModel letterViewModel = this.viewModel;
+                    boolean changed = composer.i(letterViewModel);
                     Object remembered = composer.M();
                     // The click callback is rebuilt only when composer.i reports a different view
                     // model or the stored slot holds h2.l_2.a. Otherwise the stored callback is
                     // reused across recompositions.
                     if (changed || remembered == h2.l_2.a) {
-                        remembered = new ActionInterviewAction(exportViewModel, this.reasonState, 1);
+                        remembered = new ActionInterviewAction(letterViewModel, this.reasonState, 1);
                         composer.g0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -55,11 +55,11 @@ public final class ReasonSectionContent implements kotlin.jvm.functions.Function
                 h2.p_2 composer2 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     composer2.W(-798483303);
-                    ExportViewModel2 exportViewModel2 = this.viewModel;
-                    boolean changed2 = composer2.i(exportViewModel2);
+                    LetterViewModel letterViewModel = this.viewModel;
+                    boolean changed2 = composer2.i(letterViewModel);
                     Object remembered2 = composer2.M();
                     if (changed2 || remembered2 == h2.l_2.a) {
-                        remembered2 = new ActionInterviewAction(exportViewModel2, this.reasonState, 2);
+                        remembered2 = new ActionInterviewAction(letterViewModel, this.reasonState, 2);
                         composer2.g0(remembered2);
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;

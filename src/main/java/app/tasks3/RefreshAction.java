@@ -2,11 +2,11 @@ package app.tasks3;
 
 public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ExportViewModel2 owner;
+    public final LetterViewModel owner;
 
-    public RefreshAction(ExportViewModel2 exportViewModel2, int i) {
+    public RefreshAction(LetterViewModel letterViewModel, int i) {
         this.kind = i;
-        this.owner = exportViewModel2;
+        this.owner = letterViewModel;
     }
 
     @Override

@@ -12,12 +12,12 @@ import java.util.Set;
  */
 public final class ResetFormAction implements Function0 {
     public final int variant;
-    public final ExportViewModel2 viewModel;
+    public final LetterViewModel viewModel;
     public final MutableState startedState;
 
-    public ResetFormAction(ExportViewModel2 exportViewModel2, MutableState startedState, int variant) {
+    public ResetFormAction(LetterViewModel letterViewModel, MutableState startedState, int variant) {
         this.variant = variant;
-        this.viewModel = exportViewModel2;
+        this.viewModel = letterViewModel;
         this.startedState = startedState;
     }
 
@@ -26,7 +26,7 @@ public final class ResetFormAction implements Function0 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableState started = startedState;
-        ExportViewModel2 vm = viewModel;
+        LetterViewModel vm = viewModel;
         switch (variant) {
             case 0:
                 started.setValue(Boolean.FALSE);

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * Kind 0: the webhook channel form's save (EmployeeSaveAction 10, CandidateViewModel.export):
  * createWebhook / updateWebhook.
  * Kind 1: the course form's save (SaveAction, ExportViewModel.submit): createCourse / updateCourse.
- * Kind 2: the letter template form's save (EmployeeSaveAction 12, ExportViewModel2.signIn):
+ * Kind 2: the letter template form's save (EmployeeSaveAction 12, LetterViewModel.signIn):
  * createLetterTemplate / updateLetterTemplate.
  */
 class SaveIntegrationTask(
@@ -52,7 +52,7 @@ class SaveIntegrationTask(
                     .onFailure { vm.setError(it.message) }
             }
             2 -> {
-                val vm = viewModel as ExportViewModel2
+                val vm = viewModel as LetterViewModel
                 val body = request as LetterTemplateRequestDto
                 vm.repository.callPlatform("Couldn't save the template.") {
                     if (id == null) createLetterTemplate(body) else updateLetterTemplate(id, body)

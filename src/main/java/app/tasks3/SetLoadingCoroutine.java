@@ -6,12 +6,12 @@ package app.tasks3;
  */
 public final class SetLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
-    public final ExportViewModel2 presenter;
+    public final LetterViewModel presenter;
 
-    public SetLoadingCoroutine(ExportViewModel2 exportViewModel2, kotlin.coroutines.Continuation continuation, int i) {
+    public SetLoadingCoroutine(LetterViewModel letterViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
-        this.presenter = exportViewModel2;
+        this.presenter = letterViewModel;
     }
 
     @Override

@@ -17,7 +17,7 @@ import retrofit2.Response
  * is cancelled, as TwoFactorViewModel's runner (SuspendingTaskBlock kind 0) does.
  * R8 merged it with the (viewModel, argument, completion, kind) blocks ActionInvoker3 launches
  * (0 RepositoryViewModel, 3 CareersFeedbackViewModel with a Context, 5 ExportViewModel3 with an
- * import kind's name, 12 ExportViewModel with an EnrollmentDto, 17 ExportViewModel2 with a
+ * import kind's name, 12 ExportViewModel with an EnrollmentDto, 17 LetterViewModel with a
  * LetterDto: the letter dialog's PDF button); no file shows the bodies of the others.
  */
 class ValdaroSuspendAction private constructor(
@@ -42,7 +42,7 @@ class ValdaroSuspendAction private constructor(
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 17) return downloadLetter(viewModel as ExportViewModel2, argument as LetterDto)
+        if (kind == 17) return downloadLetter(viewModel as LetterViewModel, argument as LetterDto)
         if (block == null) throw IllegalStateException("ValdaroSuspendAction kind $kind has no body")
         try {
             block()
@@ -53,7 +53,7 @@ class ValdaroSuspendAction private constructor(
 
     // Kind 17: the letter's PDF as the server renders it, saved to Downloads by the export manager (its toast says
     // where); a failed download is the letters screen's error message.
-    private suspend fun downloadLetter(vm: ExportViewModel2, letter: LetterDto) {
+    private suspend fun downloadLetter(vm: LetterViewModel, letter: LetterDto) {
         vm.repository.callPlatform("Couldn't download the letter.") { getLetterPdf(letter.id) }
             .mapCatching { body -> withContext(Dispatchers.IO) { body.use { it.bytes() } } }
             .onSuccess { vm.exportManager.savePdf("${letter.title.replace(Regex("[^A-Za-z0-9]+"), "_")}_${letter.id}.pdf", it) }

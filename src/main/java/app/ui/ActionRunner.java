@@ -32,7 +32,7 @@ import app.ui3.ApprovalsKt;
 import app.security.LockSettings;
 import app.security.Texts;
 import app.tasks3.CandidateViewModel;
-import app.tasks3.ExportViewModel2;
+import app.tasks3.LetterViewModel;
 import app.tasks3.LetterScreenKt;
 import app.tasks3.PlatformActionCoroutine;
 import app.tasks3.WebhookSettings;
@@ -153,9 +153,9 @@ public final class ActionRunner implements Function0 {
         this.callback = distributorStore;
     }
 
-    public ActionRunner(ExportViewModel2 exportViewModel2, LetterDto letterDto, MutableState2 mutableState2, Function0 function0, MutableState2 mutableState22) {
+    public ActionRunner(LetterViewModel letterViewModel, LetterDto letterDto, MutableState2 mutableState2, Function0 function0, MutableState2 mutableState22) {
         this.tag = 14;
-        this.payload = exportViewModel2;
+        this.payload = letterViewModel;
         this.source = letterDto;
         this.target = mutableState2;
         this.callback = function0;
@@ -396,7 +396,7 @@ public final class ActionRunner implements Function0 {
                 Unit unit13 = Unit.INSTANCE;
                 return unit13;
             default:
-                ExportViewModel2 exportViewModel2 = (ExportViewModel2) this.payload;
+                LetterViewModel letterViewModel = (LetterViewModel) this.payload;
                 LetterDto letterDto = (LetterDto) this.source;
                 State state12 = (State) this.target;
                 Function0 function05 = (Function0) this.callback;
@@ -407,7 +407,7 @@ public final class ActionRunner implements Function0 {
                 DismissAction dismissAction = new DismissAction(function05, mutableState215, 12);
                 // A null reason throws before sign-in is started.
                 Intrinsics.g(string2, "reason");
-                exportViewModel2.signIn(new PlatformActionCoroutine(exportViewModel2, id, string2, dismissAction, null, 2));
+                letterViewModel.signIn(new PlatformActionCoroutine(letterViewModel, id, string2, dismissAction, null, 2));
                 Unit unit14 = Unit.INSTANCE;
                 return unit14;
         }

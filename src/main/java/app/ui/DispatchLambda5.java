@@ -6,7 +6,7 @@ import app.calvorio.ReviewAssignmentViewModel;
 import app.tasks3.ApprovalsViewModel;
 import app.tasks3.CustomFieldUi;
 import app.tasks3.ExitInterviewScreensKt;
-import app.tasks3.ExportViewModel2;
+import app.tasks3.LetterViewModel;
 import app.tasks3.LetterScreenKt;
 import employee.EmployeeSkillsViewModel;
 import app.tasks3.SkillScreensKt;
@@ -179,7 +179,7 @@ public final class DispatchLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) changedArg).intValue();
-                ExitInterviewScreensKt.ExportDialog(h2.d_2.d0(this.$currentRow | 1), (h2.p_2) composerArg, (ExportViewModel2) this.$availableDepartments, (Function0) this.$content);
+                ExitInterviewScreensKt.ExportDialog(h2.d_2.d0(this.$currentRow | 1), (h2.p_2) composerArg, (LetterViewModel) this.$availableDepartments, (Function0) this.$content);
                 return Unit.INSTANCE;
             case 19:
                 ((Integer) changedArg).intValue();

@@ -141,9 +141,9 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
         this.fifth = mutableState25;
     }
 
-    public EmployeeSaveAction(app.tasks3.ExportViewModel2 exportViewModel2, LetterDto letterDto, r2.q_2 mutableEmailList, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, kotlin.jvm.functions.Function0 function0, h2.y0_2 mutableState24) {
+    public EmployeeSaveAction(app.tasks3.LetterViewModel letterViewModel, LetterDto letterDto, r2.q_2 mutableEmailList, h2.y0_2 mutableState2, h2.y0_2 mutableState22, h2.y0_2 mutableState23, kotlin.jvm.functions.Function0 function0, h2.y0_2 mutableState24) {
         this.id = 11;
-        this.fifth = exportViewModel2;
+        this.fifth = letterViewModel;
         this.sixth = letterDto;
         this.seventh = mutableEmailList;
         this.first = mutableState2;
@@ -442,7 +442,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                 candidateViewModel.export(new app.tasks3.SaveIntegrationTask(webhookId, candidateViewModel, webhookRequestDto, function03, null, 0));
                 return ch.b0_2.a;
             case 11:
-                app.tasks3.ExportViewModel2 exportViewModel2 = (app.tasks3.ExportViewModel2) this.fifth;
+                app.tasks3.LetterViewModel letterViewModel = (app.tasks3.LetterViewModel) this.fifth;
                 LetterDto letterDto = (LetterDto) this.sixth;
                 r2.q_2 mutableEmailList3 = (r2.q_2) this.seventh;
                 h2.y0_2 mutableState252 = (h2.y0_2) this.first;
@@ -496,10 +496,10 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                     // Flag 2 is Base64.NO_WRAP. Line breaks would corrupt the data URL.
                     signatureDataUrl = app.security.StringConcat.concat("data:image/png;base64,", Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2));
                 }
-                exportViewModel2.signIn(new app.tasks3.SignOrDecideContinuation(exportViewModel2, id2, str5, booleanValue2, signatureDataUrl, new app.policy.ui.DismissAction(function04, mutableState255, 11), null));
+                letterViewModel.signIn(new app.tasks3.SignOrDecideContinuation(letterViewModel, id2, str5, booleanValue2, signatureDataUrl, new app.policy.ui.DismissAction(function04, mutableState255, 11), null));
                 return ch.b0_2.a;
             case 12:
-                app.tasks3.ExportViewModel2 exportViewModel22 = (app.tasks3.ExportViewModel2) this.seventh;
+                app.tasks3.LetterViewModel exportViewModel22 = (app.tasks3.LetterViewModel) this.seventh;
                 LetterTemplateDto letterTemplateDto = (LetterTemplateDto) this.eighth;
                 h2.y0_2 mutableState256 = (h2.y0_2) this.first;
                 h2.y0_2 mutableState257 = (h2.y0_2) this.second;

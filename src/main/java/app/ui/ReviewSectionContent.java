@@ -20,7 +20,7 @@ import app.screens2.ValueSetterAction;
 import app.tasks3.ComposableLambdas2;
 import app.tasks3.CustomFieldsViewModel;
 import app.tasks3.ExitInterviewScreensKt;
-import app.tasks3.ExportViewModel2;
+import app.tasks3.LetterViewModel;
 import app.tasks3.FieldFilterUpdater;
 import app.tasks3.GoalComposables;
 import app.tasks3.LetterScreenKt;
@@ -147,7 +147,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
     /**
      * Letter export constructor, variant 6, handled by the default case with this slot mapping.
      */
-    public ReviewSectionContent(ArrayList templates, List people, ArrayList fieldKeys, ExportViewModel2 viewModel,
+    public ReviewSectionContent(ArrayList templates, List people, ArrayList fieldKeys, LetterViewModel viewModel,
             h2.y0_2 templateState, r2.q_2 fieldValues, h2.y0_2 candidateState, h2.y0_2 personState,
             h2.y0_2 signatureState) {
         this.variant = 6;
@@ -652,7 +652,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     ArrayList templates = (ArrayList) this.fourth;
                     List people = (List) this.sixth;
                     ArrayList fieldKeys = (ArrayList) this.seventh;
-                    ExportViewModel2 exportViewModel2 = (ExportViewModel2) this.eighth;
+                    LetterViewModel letterViewModel = (LetterViewModel) this.eighth;
                     h2.y0_2 templateState = (h2.y0_2) this.first;
                     r2.q_2 fieldValues = (r2.q_2) this.ninth;
                     h2.y0_2 candidateState = (h2.y0_2) this.second;
@@ -882,7 +882,7 @@ public final class ReviewSectionContent implements kotlin.jvm.functions.Function
                     composer.q(true);
                     // The export view model's status is shown in the alert colour only when it is
                     // non-null.
-                    String status = (String) exportViewModel2.statusMessage.getValue();
+                    String status = (String) letterViewModel.statusMessage.getValue();
                     composer.W(1779523747);
                     if (status != null) {
                         md.v6_2.a(status, null, ColorTokens.alertColor(), SizeTokens.bodyText, null, null, null, 0L,

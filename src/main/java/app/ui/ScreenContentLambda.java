@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
      * same swapped way.
      */
     public ScreenContentLambda(h2.y0_2 nameState, h2.y0_2 typeState, h2.y0_2 bodyState, LetterTemplateDto template,
-            h2.y0_2 inUseState, app.tasks3.ExportViewModel2 viewModel) {
+            h2.y0_2 inUseState, app.tasks3.LetterViewModel viewModel) {
         kind = 12;
         second = nameState;
         first = typeState;
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             h2.y0_2 bodyState = (h2.y0_2) third;
             LetterTemplateDto template = (LetterTemplateDto) fourth;
             h2.y0_2 inUseState = (h2.y0_2) fifth;
-            app.tasks3.ExportViewModel2 viewModel = (app.tasks3.ExportViewModel2) sixth;
+            app.tasks3.LetterViewModel viewModel = (app.tasks3.LetterViewModel) sixth;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k1.t_2.a(columnSpacing, t2.b_2.h0, composer, 6);
             int columnKeyHash = composer.P;
             h2.j1_2 columnLocals = composer.n();

@@ -17,7 +17,7 @@ import app.screens2.NavigateAction2;
 import app.screens2.StateResetAction;
 import app.tasks3.ValdaroSuspendLambda;
 import app.tasks3.ExitReviewViewModel;
-import app.tasks3.ExportViewModel2;
+import app.tasks3.LetterViewModel;
 import app.tasks3.GoalDetailScreen;
 import app.tasks3.GoalViewModel;
 import app.tasks3.LetterScreenKt;
@@ -90,9 +90,9 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
      * This constructor fixes kind 15. The four states fill first to fourth, the view model goes to
      * fifth, the fields to sixth and the callback to seventh.
      */
-    public CaseTask(h2.y0_2 templateState, h2.y0_2 recipientState, h2.y0_2 flagState, h2.y0_2 notifyState, ExportViewModel2 exportViewModel, kotlin.jvm.functions.Function0 onDone, r2.q_2 fields) {
+    public CaseTask(h2.y0_2 templateState, h2.y0_2 recipientState, h2.y0_2 flagState, h2.y0_2 notifyState, LetterViewModel letterViewModel, kotlin.jvm.functions.Function0 onDone, r2.q_2 fields) {
         this.kind = 15;
-        this.fifth = exportViewModel;
+        this.fifth = letterViewModel;
         this.sixth = fields;
         this.seventh = onDone;
         this.first = templateState;
@@ -592,7 +592,7 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
                 }
             case 15:
                 {
-                    ExportViewModel2 exportViewModel = (ExportViewModel2) this.fifth;
+                    LetterViewModel letterViewModel = (LetterViewModel) this.fifth;
                     r2.q_2 fields = (r2.q_2) this.sixth;
                     kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.seventh;
                     h2.y0_2 templateState = (h2.y0_2) this.first;
@@ -626,7 +626,7 @@ public final class CaseTask implements kotlin.jvm.functions.Function0 {
                             Map map = dh.d0_2.t(list);
                             boolean booleanValue = (Boolean) notifyState.getValue();
                             IssueLetterRequestDto issueLetterRequestDto = new IssueLetterRequestDto(id, primaryId, secondaryId, map, booleanValue);
-                            exportViewModel.signIn(new RemoteSaveAction(exportViewModel, issueLetterRequestDto, onDone, null, 5));
+                            letterViewModel.signIn(new RemoteSaveAction(letterViewModel, issueLetterRequestDto, onDone, null, 5));
                             return unit;
                         }
                     }

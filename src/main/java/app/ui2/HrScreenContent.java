@@ -27,7 +27,7 @@ import app.tasks3.ComposableConstants;
 import app.tasks3.GoalComposables;
 import app.tasks3.GoalViewModel;
 import app.tasks3.InputStateUpdater;
-import app.tasks3.ExportViewModel2;
+import app.tasks3.LetterViewModel;
 import app.tasks3.ExportViewModel;
 import app.tasks3.ComposableLambdas;
 import app.tasks3.TaxProofScreens;
@@ -107,7 +107,7 @@ public final class HrScreenContent implements Function2 {
      * unlike the slot order the shared constructor uses.
      */
     public HrScreenContent(h2.y0_2 templateState, h2.y0_2 personState, h2.y0_2 fieldsState, h2.y0_2 outputState,
-            ExportViewModel2 viewModel, Function0 onDone, r2.q_2 values) {
+            LetterViewModel viewModel, Function0 onDone, r2.q_2 values) {
         kind = 6;
         state3 = viewModel;
         state2 = onDone;
@@ -244,7 +244,7 @@ public final class HrScreenContent implements Function2 {
     private final Object letterConfirmButton(Object composerObj, Object changedObj) {
         h2.p_2 composer = (h2.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        ExportViewModel2 viewModel = (ExportViewModel2) state3;
+        LetterViewModel viewModel = (LetterViewModel) state3;
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {

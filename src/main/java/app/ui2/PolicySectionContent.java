@@ -12,7 +12,7 @@ import app.format.MessageHelper;
 import app.holiday.edit.AttendancePolicyEditorViewModel;
 import app.media.HashCombiner;
 import app.policy.ui.AttendancePolicyScreenKt;
-import app.tasks3.ExportViewModel2;
+import app.tasks3.LetterViewModel;
 import app.tasks3.GoalComposables;
 import app.tasks3.StateSetAction;
 import app.screens2.ActionDispatcher;
@@ -44,9 +44,9 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
      * Section 2. isActive gates the signature button, and showWarnings gates the button built with
      * onWarnings.
      */
-    public PolicySectionContent(ExportViewModel2 exportViewModel2, LetterDto letterDto, boolean z, boolean z2, kotlin.jvm.functions.Function0 onWarnings, h2.y0_2 mutableState2) {
+    public PolicySectionContent(LetterViewModel letterViewModel, LetterDto letterDto, boolean z, boolean z2, kotlin.jvm.functions.Function0 onWarnings, h2.y0_2 mutableState2) {
         this.section = 2;
-        this.primary = exportViewModel2;
+        this.primary = letterViewModel;
         this.secondary = letterDto;
         this.isActive = z;
         this.showWarnings = z2;
@@ -277,7 +277,7 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
                     // Only the section 2 constructor leads here, so these casts match its
                     // parameter types.
-                    ExportViewModel2 exportViewModel2 = (ExportViewModel2) this.primary;
+                    LetterViewModel letterViewModel = (LetterViewModel) this.primary;
                     LetterDto letterDto = (LetterDto) this.secondary;
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.source;
                     h2.y0_2 mutableState2 = (h2.y0_2) this.detail;
@@ -304,10 +304,10 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                     // The action is rebuilt when i() or g() report a change in the view model or
                     // the letter, or when M() returns the h2.l_2.a sentinel. Otherwise the stored
                     // action is reused. Both checks always run because | does not short-circuit.
-                    boolean zChanged = composer3.i(exportViewModel2) | composer3.g(letterDto);
+                    boolean zChanged = composer3.i(letterViewModel) | composer3.g(letterDto);
                     Object objRememberedValue = composer3.M();
                     if (zChanged || objRememberedValue == h2.l_2.a) {
-                        objRememberedValue = new ActionInvoker3(exportViewModel2, 21, letterDto);
+                        objRememberedValue = new ActionInvoker3(letterViewModel, 21, letterDto);
                         composer3.g0(objRememberedValue);
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objRememberedValue;
@@ -339,10 +339,10 @@ public final class PolicySectionContent implements kotlin.jvm.functions.Function
                         composer3.W(-255243476);
                         // function02 is also checked because it is passed into the action. All
                         // three checks run every time because | does not short-circuit.
-                        boolean zChanged2 = composer3.i(exportViewModel2) | composer3.g(letterDto) | composer3.g(function02);
+                        boolean zChanged2 = composer3.i(letterViewModel) | composer3.g(letterDto) | composer3.g(function02);
                         Object objRememberedValue3 = composer3.M();
                         if (zChanged2 || objRememberedValue3 == h2.l_2.a) {
-                            objRememberedValue3 = new ActionDispatcher(exportViewModel2, letterDto, function02, 19);
+                            objRememberedValue3 = new ActionDispatcher(letterViewModel, letterDto, function02, 19);
                             composer3.g0(objRememberedValue3);
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) objRememberedValue3;

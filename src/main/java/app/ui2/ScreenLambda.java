@@ -19,7 +19,7 @@ import app.tasks3.ApprovalsViewModel;
 import app.tasks3.CandidateViewModel;
 import app.hr.ComposableLambdas;
 import app.tasks3.GoalComposables;
-import app.tasks3.ExportViewModel2;
+import app.tasks3.LetterViewModel;
 import app.review2.ScreenContent;
 import app.screens2.PayrollComposables;
 import app.screens2.ScreenComposable2;
@@ -1549,7 +1549,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 LetterDto letterDto = (LetterDto) this.secondary;
                 h2.p_2 composer = (h2.p_2) composerArg;
                 int flagsValue = ((Number) flags).intValue();
-                ExportViewModel2 payslipVm = (ExportViewModel2) this.primary;
+                LetterViewModel payslipVm = (LetterViewModel) this.primary;
                 if ((flagsValue & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
@@ -1592,7 +1592,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     long containerColor = ((d2.q1_2) composer.l(d2.t1_2.a)).n;
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
                     ScreenComposable2 topBar = new ScreenComposable2(18, onAction);
-                    app.review2.ScreenContent body = new app.review2.ScreenContent((ExportViewModel2) this.extra, (h2.y0_2) this.stateA, (h2.y0_2) this.stateB, (h2.y0_2) this.stateC, (h2.y0_2) this.stateD, 3);
+                    app.review2.ScreenContent body = new app.review2.ScreenContent((LetterViewModel) this.extra, (h2.y0_2) this.stateA, (h2.y0_2) this.stateB, (h2.y0_2) this.stateC, (h2.y0_2) this.stateD, 3);
                     // stateA and stateB feed both the body and the floating button, so both read
                     // the same objects; secondary goes only to the button.
                     ScreenContentLambda2 floatingButton = new ScreenContentLambda2((h2.y0_2) this.stateA, (h2.y0_2) this.stateB, (h2.y0_2) this.secondary, 2);
@@ -1620,7 +1620,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 int flagsValue = ((Number) flags).intValue();
                 h2.l2_2 stateCheck = (h2.y0_2) this.secondary;
                 h2.l2_2 stateCheck1 = (h2.y0_2) this.stateA;
-                ExportViewModel2 payslipVm = (ExportViewModel2) this.onAction;
+                LetterViewModel payslipVm = (LetterViewModel) this.onAction;
                 if ((flagsValue & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {

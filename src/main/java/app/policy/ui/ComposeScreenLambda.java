@@ -67,7 +67,7 @@ import app.viewmodel.SiteCheckViewModel;
 import app.tasks3.CandidateViewModel;
 import app.tasks3.CareersFeedbackViewModel;
 import app.tasks3.ExportViewModel;
-import app.tasks3.ExportViewModel2;
+import app.tasks3.LetterViewModel;
 import app.tasks3.ItemCreator;
 import app.tasks3.ResetAction;
 import app.tasks3.StateSetAction;
@@ -846,7 +846,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
             composer.Q();
         } else {
             LetterTemplateDto template = (LetterTemplateDto) first;
-            ExportViewModel2 viewModel = (ExportViewModel2) second;
+            LetterViewModel viewModel = (LetterViewModel) second;
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = k1.o1_2.b(k1.k_2.a, t2.b_2.e0, composer, 0);
             int keyHash = composer.P;

@@ -16,7 +16,7 @@ import app.sync.MutableState;
  * Holds screen state for sign-in and loading. Lists start as the shared EmptyList, enabledState
  * starts true, inProgress starts false, and both messages start null.
  */
-public final class ExportViewModel2 extends ViewModel {
+public final class LetterViewModel extends ViewModel {
     public final ReportExporter exportManager;
     public final MutableState itemsState;
     public boolean loadingStarted;
@@ -37,7 +37,7 @@ public final class ExportViewModel2 extends ViewModel {
     public final MutableState letters;
     public final MutableState loading;
 
-    public ExportViewModel2(ValdaroRemoteSource remoteRepository, ReportExporter reportExporter) {
+    public LetterViewModel(ValdaroRemoteSource remoteRepository, ReportExporter reportExporter) {
         // Null arguments are rejected up front under the names repo and exportManager.
         Intrinsics.checkNotNullParameter(remoteRepository, "repo");
         Intrinsics.checkNotNullParameter(reportExporter, "exportManager");
