@@ -42,7 +42,7 @@ import app.tasks3.EditViewModel;
 import app.tasks3.ExitReviewViewModel;
 import app.tasks3.LetterViewModel;
 import app.tasks3.FormViewModel;
-import app.tasks3.FormViewModel2;
+import app.tasks3.CustomFieldValuesViewModel;
 import app.tasks3.HolidaysViewModel;
 import app.tasks3.InterviewViewModel;
 import app.tasks3.ListViewModel;
@@ -427,7 +427,7 @@ public final class ProviderSwitch implements Provider {
             return new FormViewModel(
               component.workforceRepository2Provider.get());
         case 49: 
-            return new FormViewModel2(
+            return new CustomFieldValuesViewModel(
               component.workforceRepository2Provider.get());
         case 50: {
             // The dependencies are resolved into locals in this fixed order before the constructor

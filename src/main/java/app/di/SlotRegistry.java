@@ -430,7 +430,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       "app.viewmodel.AttendanceCorrectionViewModel",
       "app.viewmodel.RemoteDataViewModel",
       "app.tasks3.FormViewModel",
-      "app.tasks3.FormViewModel2",
+      "app.tasks3.CustomFieldValuesViewModel",
       "app.viewmodel.ReportsViewModel",
       "app.tasks3.ExportViewModel3",
       "app.tasks3.SettingsViewModel",

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
 import app.tasks3.CareersFeedbackViewModel;
-import app.tasks3.FormViewModel2;
+import app.tasks3.CustomFieldValuesViewModel;
 import app.ui3.RouteScreens;
 import app.viewmodel.TeamFilterViewModel;
 
@@ -40,7 +40,7 @@ public final class ReviewSuspendLambda extends kotlin.coroutines.jvm.internal.Su
             case 1:
                 return new ReviewSuspendLambda((CareersFeedbackViewModel) target, timestamp, continuation, 1);
             case 2:
-                return new ReviewSuspendLambda((FormViewModel2) target, timestamp, continuation, 2);
+                return new ReviewSuspendLambda((CustomFieldValuesViewModel) target, timestamp, continuation, 2);
             default:
                 return new ReviewSuspendLambda((TeamFilterViewModel) target, timestamp, continuation, 3);
         }
@@ -101,11 +101,11 @@ public final class ReviewSuspendLambda extends kotlin.coroutines.jvm.internal.Su
             case 2:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 RouteScreens.throwIfFailure(result);
-                FormViewModel2 formViewModel2 = (FormViewModel2) target;
+                CustomFieldValuesViewModel customFieldValuesViewModel = (CustomFieldValuesViewModel) target;
                 // selectedId is assigned before the launch, and the lambda then reads selectedId,
                 // so it receives the same value as timestamp.
-                formViewModel2.selectedId = timestamp;
-                ai.f0_2.t(y0_2.j(formViewModel2), null, null, new SuspendCallLambda(formViewModel2, formViewModel2.selectedId, null, 3), 3);
+                customFieldValuesViewModel.selectedId = timestamp;
+                ai.f0_2.t(y0_2.j(customFieldValuesViewModel), null, null, new SuspendCallLambda(customFieldValuesViewModel, customFieldValuesViewModel.selectedId, null, 3), 3);
                 return unit;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

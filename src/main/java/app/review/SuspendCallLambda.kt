@@ -5,7 +5,7 @@ import com.belrolor.valdaro.data.remote.server.ServerDayStatus
 import employee.EmployeeSkillsViewModel
 import app.tasks3.CareersFeedbackViewModel
 import employee.IdRequest
-import app.tasks3.FormViewModel2
+import app.tasks3.CustomFieldValuesViewModel
 import app.tasks3.ExportViewModel
 import app.report.friendlyError as errorMessage
 import kotlinx.coroutines.CoroutineScope
@@ -83,7 +83,7 @@ class SuspendCallLambda private constructor(
                     .onSuccess { viewModel.items.value = it }
             }
             3 -> {
-                val viewModel = target as FormViewModel2
+                val viewModel = target as CustomFieldValuesViewModel
                 viewModel.repository.callFeature("Couldn't load the profile fields.", IdRequest(id, 2, null))
                     .onSuccess { viewModel.items.value = it }
                     .onFailure { viewModel.error.value = it.message }
@@ -204,7 +204,7 @@ class SuspendCallLambda private constructor(
 
 // These view models hold their message (error) state under another name: the one state each of
 // them starts as null, which ValdaroSuspendTask reads as their message (kinds 4, 5 and 21).
-private val FormViewModel2.error get() = selectedItem
+private val CustomFieldValuesViewModel.error get() = selectedItem
 private val PolicyStatsViewModel.error get() = errorMessage
 private val PolicyListViewModel.error get() = pendingSelection
 // EmployeeListViewModel (kind 8) keeps its notice in the one other state that starts null.

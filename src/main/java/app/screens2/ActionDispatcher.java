@@ -36,7 +36,7 @@ import app.tasks3.ExportViewModel;
 import app.tasks3.LetterViewModel;
 import app.tasks3.ExportViewModel3;
 import app.tasks3.FlagStateAction;
-import app.tasks3.FormViewModel2;
+import app.tasks3.CustomFieldValuesViewModel;
 import app.tasks3.HolidaysViewModel;
 import app.tasks3.ImportKind;
 import app.tasks3.SettingsViewModel;
@@ -245,7 +245,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 return ch.b0_2.a;
             }
             case 11: {
-                FormViewModel2 viewModel = (FormViewModel2) secondary;
+                CustomFieldValuesViewModel viewModel = (CustomFieldValuesViewModel) secondary;
                 r2.t_2 editList = (r2.t_2) tertiary;
                 h2.y0_2 defaultSearch = (h2.y0_2) primary;
                 java.util.Map edits = editList.real.toMap();

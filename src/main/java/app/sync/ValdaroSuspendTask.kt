@@ -33,7 +33,7 @@ import app.common.DragEndHandler
 import app.data.ApiCaller
 import app.events.ReorderDrag
 import app.tasks3.CareersFeedbackViewModel
-import app.tasks3.FormViewModel2
+import app.tasks3.CustomFieldValuesViewModel
 import app.tasks3.CandidateViewModel
 import app.tasks3.FormViewModel
 import app.features.FeatureRequestTask
@@ -426,11 +426,11 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
             18 -> (input as ValdaroPlatformApi).setBackgroundCheck((arg1 as CareersFeedbackViewModel).selectedId, arg2 as BackgroundCheckRequestDto)
             19 -> (input as ValdaroFeaturesApi).updateCustomField(arg1 as Long, arg2 as CustomFieldRequestDto)
             20 -> (input as ValdaroFeaturesApi).saveCustomFieldValues(
-                (arg1 as FormViewModel2).selectedId,
+                (arg1 as CustomFieldValuesViewModel).selectedId,
                 SaveCustomFieldValuesDto(arg2 as Map<Long, String?>)
             )
             21 -> {
-                val viewModel = arg0 as FormViewModel2
+                val viewModel = arg0 as CustomFieldValuesViewModel
                 val message = viewModel.selectedItem
                 val saving = viewModel.saving
                 // saving is set before the call and cleared after both outcomes.

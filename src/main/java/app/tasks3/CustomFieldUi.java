@@ -274,7 +274,7 @@ public abstract class CustomFieldUi {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            // The view model key is per organisation, so each orgId gets its own FormViewModel2
+            // The view model key is per organisation, so each orgId gets its own CustomFieldValuesViewModel
             // under the same owner. For example, orgId 42 gives "custom-fields-42".
             String key = "custom-fields-" + orgId;
             $composer.startReplaceableGroup(1890788296);
@@ -286,10 +286,10 @@ public abstract class CustomFieldUi {
             $composer.startReplaceableGroup(1729797275);
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
-            ViewModel created = ViewModelLookup.get(FormViewModel2.class, viewModelStoreOwner, key, factory, extras, $composer);
+            ViewModel created = ViewModelLookup.get(CustomFieldValuesViewModel.class, viewModelStoreOwner, key, factory, extras, $composer);
             $composer.end(false);
             $composer.end(false);
-            FormViewModel2 viewModel = (FormViewModel2) created;
+            CustomFieldValuesViewModel viewModel = (CustomFieldValuesViewModel) created;
             h2.f1_2 items = viewModel.items;
             Long orgKey = orgId;
             $composer.startReplaceGroup(-1540727879);

@@ -34,7 +34,7 @@ import java.util.List;
  * of the stored dto value.
  */
 public final class CustomFieldsSection implements kotlin.jvm.functions.Function3 {
-    public final FormViewModel2 viewModel;
+    public final CustomFieldValuesViewModel viewModel;
     public final boolean showDetails;
     public final h2.y0_2 editMode;
     public final r2.t_2 overrides;
@@ -42,7 +42,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
     public final boolean isEmployee;
     public final TitleHolder datePickerState;
 
-    public CustomFieldsSection(FormViewModel2 viewModel, boolean showDetails, h2.y0_2 editMode, r2.t_2 overrides, boolean isAdmin, boolean isEmployee, TitleHolder datePickerState) {
+    public CustomFieldsSection(CustomFieldValuesViewModel viewModel, boolean showDetails, h2.y0_2 editMode, r2.t_2 overrides, boolean isAdmin, boolean isEmployee, TitleHolder datePickerState) {
         this.viewModel = viewModel;
         this.showDetails = showDetails;
         this.editMode = editMode;
@@ -119,7 +119,7 @@ public final class CustomFieldsSection implements kotlin.jvm.functions.Function3
 
             final h2.y0_2 editMode = this.editMode;
             final r2.t_2 overrides = this.overrides;
-            final FormViewModel2 viewModel = this.viewModel;
+            final CustomFieldValuesViewModel viewModel = this.viewModel;
 
             boolean isEditing;
 

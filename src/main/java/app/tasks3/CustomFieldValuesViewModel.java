@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.workforce.WorkforceRepository2;
 
-public final class FormViewModel2 extends ViewModel {
+public final class CustomFieldValuesViewModel extends ViewModel {
     public final WorkforceRepository2 repository;
     public final h2.f1_2 items;
     public final h2.f1_2 selectedItem;
@@ -19,7 +19,7 @@ public final class FormViewModel2 extends ViewModel {
      * Nothing is loaded when the object is built. saving starts as FALSE, and selectedId stays 0
      * until it is assigned.
      */
-    public FormViewModel2(WorkforceRepository2 repo) {
+    public CustomFieldValuesViewModel(WorkforceRepository2 repo) {
         super();
         qh.m_2.g(repo, "repo");
         repository = repo;
