@@ -47,7 +47,7 @@ import app.tasks3.HolidaysViewModel;
 import app.tasks3.InterviewViewModel;
 import app.tasks3.ListViewModel;
 import app.tasks3.MenuViewModel;
-import app.tasks3.ExportViewModel3;
+import app.tasks3.BulkImportViewModel;
 import app.tasks3.ScreenViewModel;
 import employee.EmployeeSkillsViewModel;
 import app.tasks3.SkillViewModel;
@@ -454,7 +454,7 @@ public final class ProviderSwitch implements Provider {
               reportsDao);
         }
         case 51: 
-            return new ExportViewModel3(
+            return new BulkImportViewModel(
               component.remoteSourceProvider.get(),
               component.reportExporterProvider.get());
         case 52: 

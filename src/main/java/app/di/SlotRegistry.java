@@ -432,7 +432,7 @@ public final class SlotRegistry implements wg.e_2, dagger.hilt.internal.Generate
       "app.tasks3.FormViewModel",
       "app.tasks3.CustomFieldValuesViewModel",
       "app.viewmodel.ReportsViewModel",
-      "app.tasks3.ExportViewModel3",
+      "app.tasks3.BulkImportViewModel",
       "app.tasks3.SettingsViewModel",
       "app.viewmodel.DepartmentViewModel",
       "app.viewmodel.DeviceListViewModel",

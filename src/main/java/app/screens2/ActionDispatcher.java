@@ -34,7 +34,7 @@ import app.tasks3.CourseScreens;
 import app.tasks3.DeleteOrWithdrawContinuation;
 import app.tasks3.ExportViewModel;
 import app.tasks3.LetterViewModel;
-import app.tasks3.ExportViewModel3;
+import app.tasks3.BulkImportViewModel;
 import app.tasks3.FlagStateAction;
 import app.tasks3.CustomFieldValuesViewModel;
 import app.tasks3.HolidaysViewModel;
@@ -256,7 +256,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             }
             case 12: {
                 ImportKind kind = (ImportKind) secondary;
-                ExportViewModel3 viewModel = (ExportViewModel3) tertiary;
+                BulkImportViewModel viewModel = (BulkImportViewModel) tertiary;
                 ((h2.y0_2) primary).setValue(kind);
                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 viewModel.interviewers.setValue(emptyList);

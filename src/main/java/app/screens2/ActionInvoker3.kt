@@ -32,7 +32,7 @@ import app.tasks3.CustomFieldsViewModel
 import app.tasks3.ExitReviewViewModel
 import app.tasks3.ExportViewModel
 import app.tasks3.LetterViewModel
-import app.tasks3.ExportViewModel3
+import app.tasks3.BulkImportViewModel
 import app.tasks3.ImportKind
 import app.tasks3.RemoteActionCoroutine
 import app.tasks3.RepositoryViewModel
@@ -205,7 +205,7 @@ class ActionInvoker3(val second: Any?, val kind: Int, val first: Any?) : () -> A
             val selectedNode = CustomFieldUi.FIELD_TYPES
             showDialog.value = true
         } else if (this.kind == 15) {
-            val vm = this.second as ExportViewModel3
+            val vm = this.second as BulkImportViewModel
             vm.viewModelScope.launch(
                 block = ValdaroSuspendAction(
                     ((this.first as MutableState<ImportKind>)

@@ -11,7 +11,7 @@ import app.tasks3.CandidateViewModel;
 import app.tasks3.CareersFeedbackViewModel;
 import app.tasks3.CustomFieldUi;
 import app.tasks3.EditViewModel;
-import app.tasks3.ExportViewModel3;
+import app.tasks3.BulkImportViewModel;
 import app.tasks3.FlagStateAction;
 import app.tasks3.FormViewModel;
 import app.tasks3.GoalDetailScreen;
@@ -181,10 +181,10 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
 
             case 10:
                 kotlin.jvm.functions.Function0 f9 = (kotlin.jvm.functions.Function0) this.secondArg;
-                ExportViewModel3 exportVm = (ExportViewModel3) this.firstArg;
+                BulkImportViewModel importViewModel = (BulkImportViewModel) this.firstArg;
                 h2.p_2 c9 = (h2.p_2) first;
                 ((Integer) second).getClass();
-                ReportScreens.EmployeesScreen(f9, exportVm, c9, ComposerUtils.changedBits(1));
+                ReportScreens.EmployeesScreen(f9, importViewModel, c9, ComposerUtils.changedBits(1));
                 break;
 
             case 11:

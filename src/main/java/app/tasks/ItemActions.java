@@ -23,7 +23,7 @@ public final class ItemActions implements kotlin.jvm.functions.Function0 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 15) {
-            app.tasks3.ExportViewModel3 viewModel = (app.tasks3.ExportViewModel3) this.item;
+            app.tasks3.BulkImportViewModel viewModel = (app.tasks3.BulkImportViewModel) this.item;
             coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                     new app.tasks3.ImportTemplateJob(viewModel, (app.tasks3.ImportKind) ((androidx.compose.runtime.State) this.state).getValue()), 3);
             return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ class ImportRowsJob(
     private val fileName: String,
     private val content: ByteArray,
     private val importType: String,
-    private val viewModel: ExportViewModel3,
+    private val viewModel: BulkImportViewModel,
     private val overwrite: Boolean,
     parent: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 /** The import screen's template download (ItemActions 15): [kind]'s template saved to Downloads, a failure's message shown. */
-class ImportTemplateJob(private val viewModel: ExportViewModel3, private val kind: ImportKind) : suspend (CoroutineScope) -> Unit {
+class ImportTemplateJob(private val viewModel: BulkImportViewModel, private val kind: ImportKind) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val call: suspend ValdaroPlatformApi.() -> Response<ResponseBody> = when (kind) {

@@ -16,7 +16,7 @@ import retrofit2.Response
  * the block, then clears the flag submit raised (busy / submitting), even when the block throws or
  * is cancelled, as TwoFactorViewModel's runner (SuspendingTaskBlock kind 0) does.
  * R8 merged it with the (viewModel, argument, completion, kind) blocks ActionInvoker3 launches
- * (0 RepositoryViewModel, 3 CareersFeedbackViewModel with a Context, 5 ExportViewModel3 with an
+ * (0 RepositoryViewModel, 3 CareersFeedbackViewModel with a Context, 5 BulkImportViewModel with an
  * import kind's name, 12 ExportViewModel with an EnrollmentDto, 17 LetterViewModel with a
  * LetterDto: the letter dialog's PDF button); no file shows the bodies of the others.
  */

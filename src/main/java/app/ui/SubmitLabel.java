@@ -8,7 +8,7 @@ import com.belrolor.valdaro.R;
  * Button content over a view model, chosen by kind. Kind 1 is the biometric password dialog's
  * confirm button (ScreenContent 1, which runs ActionDispatcher 1): while the password check is in
  * progress (SessionViewModel.inProgress) a 16 dp progress circle, otherwise the "Confirm" label.
- * Kind 4 is the data import form's pick button (ChatListScreen's ImportFormContent), over ExportViewModel3: while
+ * Kind 4 is the data import form's pick button (ChatListScreen's ImportFormContent), over BulkImportViewModel: while
  * an import runs (showDialog, which also turns the button off) the same progress circle, otherwise "Choose file".
  */
 public final class SubmitLabel implements kotlin.jvm.functions.Function3 {
@@ -31,7 +31,7 @@ public final class SubmitLabel implements kotlin.jvm.functions.Function3 {
             composer.Q();
             return ch.b0_2.a;
         }
-        boolean busy = this.kind == 4 ? (Boolean) ((app.tasks3.ExportViewModel3) this.model).showDialog.getValue()
+        boolean busy = this.kind == 4 ? (Boolean) ((app.tasks3.BulkImportViewModel) this.model).showDialog.getValue()
                 : (Boolean) ((SessionViewModel) this.model).inProgress.getValue();
         if (busy) {
             composer.W(205360462);

@@ -17,7 +17,7 @@ import app.workforce.MyAccess;
 import actions.ActionItemAccessor;
 import app.tasks3.CustomFieldsViewModel;
 import app.tasks3.ExportViewModel;
-import app.tasks3.ExportViewModel3;
+import app.tasks3.BulkImportViewModel;
 import app.tasks3.IdExtractor;
 import app.tasks3.ImportKind;
 import app.tasks3.ImportRowsJob;
@@ -742,7 +742,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 25:
                 Context importContext = (Context) first;
-                ExportViewModel3 importViewModel = (ExportViewModel3) second;
+                BulkImportViewModel importViewModel = (BulkImportViewModel) second;
                 ReadableState kindState = (MutableState2) third;
                 ReadableState overwriteState = (MutableState2) fourth;
                 Uri importUri = (Uri) argument;

@@ -63,7 +63,7 @@ import app.tasks.StateActions;
 import app.tasks.TaskListSingletons;
 import app.tasks3.ComposableStubs;
 import app.tasks3.ImportKind;
-import app.tasks3.ExportViewModel3;
+import app.tasks3.BulkImportViewModel;
 import app.tasks3.SortComparator;
 import app.tasks3.StateSetter;
 import app.text.TextJoin;
@@ -253,7 +253,7 @@ public final class ChatListScreen implements Function3 {
      * The meaning of the four Object fields depends on which content method runs. In the task
      * list, selection is a MutableState holding a TaskStatus or null, viewModel is a
      * TaskViewModel, payload is the task List and extra is a Navigator. In the import form,
-     * selection is a MutableState holding an ImportKind, viewModel is an ExportViewModel3, payload
+     * selection is a MutableState holding an ImportKind, viewModel is a BulkImportViewModel, payload
      * is a ResultLauncher and extra is a MutableState holding a Boolean.
      */
     public final int variant;
@@ -564,7 +564,7 @@ public final class ChatListScreen implements Function3 {
             Modifier formModifier = androidx.compose.foundation.layout.a_2.k(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     padding), Scrolling.rememberScroll(composer)), 16);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical formArrangement = Arrangements.spacedBy(12);
-            ExportViewModel3 importViewModel = (ExportViewModel3) viewModel;
+            BulkImportViewModel importViewModel = (BulkImportViewModel) viewModel;
             ActivityResultLauncher launcher = (ActivityResultLauncher) payload;
             MutableState selectedKind = (MutableState) selection;
             MutableState yearlyAmounts = (MutableState) extra;

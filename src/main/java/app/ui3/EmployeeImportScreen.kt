@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.sync.ComposerUtils
-import app.tasks3.ExportViewModel3
+import app.tasks3.BulkImportViewModel
 import app.tasks3.ImportKind
 import app.ui.SwitchLambda
 import app.ui2.ChatListScreen
@@ -33,8 +33,8 @@ object EmployeeImportScreen {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun EmployeesScreen(onBack: () -> Unit, viewModel: ExportViewModel3?) {
-        val vm = viewModel ?: hiltViewModel<ExportViewModel3>()
+    fun EmployeesScreen(onBack: () -> Unit, viewModel: BulkImportViewModel?) {
+        val vm = viewModel ?: hiltViewModel<BulkImportViewModel>()
         val context = LocalContext.current
         val kind = remember { ComposerUtils.mutableStateOf(ImportKind.values().first()) }
         val yearly = remember { ComposerUtils.mutableStateOf(false) }

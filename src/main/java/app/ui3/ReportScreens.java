@@ -32,7 +32,7 @@ public final class ReportScreens {
     }
 
     /** The bulk import screen (EmployeeImportScreen); a null view model is taken from the back stack entry. */
-    public static final void EmployeesScreen(kotlin.jvm.functions.Function0 onBack, app.tasks3.ExportViewModel3 viewModel,
+    public static final void EmployeesScreen(kotlin.jvm.functions.Function0 onBack, app.tasks3.BulkImportViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer real = composer instanceof app.sync.Composer ? ((app.sync.Composer) composer).real : composer;
         EmployeeImportScreen.EmployeesScreen(onBack, viewModel, real, changed);

@@ -7,14 +7,14 @@ import kotlin.collections.EmptyList;
 import app.sync.MutableState;
 import qh.Intrinsics;
 
-public final class ExportViewModel3 extends ViewModel {
+public final class BulkImportViewModel extends ViewModel {
     public final ReportExporter exportManager;
     public final MutableState interviewers;
     public final ValdaroRemoteSource repo;
     public final MutableState searchQuery;
     public final MutableState showDialog;
 
-    public ExportViewModel3(ValdaroRemoteSource repo, ReportExporter exportManager) {
+    public BulkImportViewModel(ValdaroRemoteSource repo, ReportExporter exportManager) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(exportManager, "exportManager");
         this.repo = repo;
