@@ -31,7 +31,7 @@ class ImportRowsJob(
                 "EMPLOYEES" -> {
                     viewModel.repo.callPlatform(
                         "Couldn't import the employees.",
-                        MetaDocument2(data, null, 0)
+                        ImportUploadCall(data, null, 0)
                     )
                 }
                 "SALARIES" -> {
@@ -44,7 +44,7 @@ class ImportRowsJob(
                 else -> {
                     viewModel.repo.callPlatform(
                         "Couldn't import the leave balances.",
-                        MetaDocument2(data, null, 1)
+                        ImportUploadCall(data, null, 1)
                     )
                 }
             }
