@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for PayrollRepository.prepareSettlement. On resume it stores the result and
  * re-enters with this same frame.
  */
-public final class AttendanceServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PrepareSettlementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PayrollRepository outer;
     public int label;
     public Object result;
-    public AttendanceServiceContinuation2(PayrollRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public PrepareSettlementContinuation(PayrollRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
