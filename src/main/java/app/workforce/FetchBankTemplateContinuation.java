@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for PayrollRepository.fetchBankTemplate. On resume it stores the result and
  * re-enters with this same frame.
  */
-public final class AttendanceServiceContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchBankTemplateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PayrollRepository outer;
     public int label;
     public Object result;
-    public AttendanceServiceContinuation3(PayrollRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public FetchBankTemplateContinuation(PayrollRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
