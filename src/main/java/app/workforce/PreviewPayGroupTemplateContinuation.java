@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for PayrollRepository.previewPayGroupTemplate. On resume it stores the result
  * and re-enters with this frame.
  */
-public final class AttendanceServiceContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PreviewPayGroupTemplateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PayrollRepository outer;
     public int label;
     public Object result;
-    public AttendanceServiceContinuation4(PayrollRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public PreviewPayGroupTemplateContinuation(PayrollRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
