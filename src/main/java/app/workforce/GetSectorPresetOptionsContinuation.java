@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for OrgServerClient.getSectorPresetOptions. On resume it stores the result and
  * re-enters with this same frame.
  */
-public final class ExpenseServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetSectorPresetOptionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final OrgServerClient outer;
     public int label;
     public Object result;
-    public ExpenseServiceContinuation2(OrgServerClient instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public GetSectorPresetOptionsContinuation(OrgServerClient instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
