@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for ReviewRepository.getReviewLetter. On resume it stores the result and
  * re-enters with this same frame.
  */
-public final class LeaveServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetReviewLetterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ReviewRepository outer;
     public int label;
     public Object result;
-    public LeaveServiceContinuation2(ReviewRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public GetReviewLetterContinuation(ReviewRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
