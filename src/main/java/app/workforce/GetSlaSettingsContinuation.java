@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for TicketRepository.getSlaSettings. On resume it stores the result and
  * re-enters with this same frame.
  */
-public final class NotificationServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetSlaSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TicketRepository outer;
     public int label;
     public Object result;
-    public NotificationServiceContinuation2(TicketRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public GetSlaSettingsContinuation(TicketRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
