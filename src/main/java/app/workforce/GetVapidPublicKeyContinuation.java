@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for NotificationRepository.getVapidPublicKey. On resume it stores the result
  * and re-enters with this frame.
  */
-public final class OvertimeServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetVapidPublicKeyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final NotificationRepository outer;
     public int label;
     public Object result;
-    public OvertimeServiceContinuation2(NotificationRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public GetVapidPublicKeyContinuation(NotificationRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
