@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for AttendancePolicyRepository.getPolicy. On resume it stores the result and
  * re-enters with this frame.
  */
-public final class PayrollServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetPolicyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AttendancePolicyRepository outer;
     public int label;
     public Object result;
-    public PayrollServiceContinuation2(AttendancePolicyRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public GetPolicyContinuation(AttendancePolicyRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
