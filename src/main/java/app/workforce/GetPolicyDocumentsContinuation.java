@@ -4,12 +4,12 @@ package app.workforce;
  * Suspension frame for PolicyDocumentApiClient.getPolicyDocuments. savedOwner keeps the client
  * reference across a suspension point.
  */
-public final class PerformanceServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetPolicyDocumentsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PolicyDocumentApiClient outer;
     public Object result;
     public int label;
     public PolicyDocumentApiClient savedOwner;
-    public PerformanceServiceContinuation2(PolicyDocumentApiClient instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public GetPolicyDocumentsContinuation(PolicyDocumentApiClient instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
