@@ -4,14 +4,14 @@ package app.workforce;
  * Suspension frame for ValdaroAuthRepository.updateEmployee. savedLong, savedValue and savedOwner hold
  * locals across suspension points.
  */
-public final class ProfileServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class UpdateEmployeeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ValdaroAuthRepository outer;
     public Object result;
     public int label;
     public long savedLong;
     public Object savedValue;
     public ValdaroAuthRepository savedOwner;
-    public ProfileServiceContinuation2(ValdaroAuthRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public UpdateEmployeeContinuation(ValdaroAuthRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
