@@ -4,12 +4,12 @@ package app.workforce;
  * Suspension frame for TaskRepository.getTasks. savedOwner keeps the repository reference across a
  * suspension point.
  */
-public final class ReportServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetTasksContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TaskRepository outer;
     public Object result;
     public int label;
     public TaskRepository savedOwner;
-    public ReportServiceContinuation2(TaskRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public GetTasksContinuation(TaskRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
