@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.reverseGeocodeAddress after that call suspends.
  */
-public final class ResumeA2 extends ContinuationImpl {
+public final class ReverseGeocodeAddressContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final GeocodingRepository owner;
 
-    public ResumeA2(GeocodingRepository owner, ContinuationImpl completion) {
+    public ReverseGeocodeAddressContinuation(GeocodingRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
