@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.runServerCall after that call suspends.
  */
-public final class ResumeA3 extends ContinuationImpl {
+public final class RunServerCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final InterviewRepository owner;
 
-    public ResumeA3(InterviewRepository owner, ContinuationImpl completion) {
+    public RunServerCallContinuation(InterviewRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
