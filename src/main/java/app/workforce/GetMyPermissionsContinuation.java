@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.getMyPermissions after that call suspends.
  */
-public final class ResumeA4 extends ContinuationImpl {
+public final class GetMyPermissionsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PermissionsRepository owner;
 
-    public ResumeA4(PermissionsRepository owner, ContinuationImpl completion) {
+    public GetMyPermissionsContinuation(PermissionsRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
