@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.uploadAttachment after that call suspends.
  */
-public final class ResumeA5 extends ContinuationImpl {
+public final class UploadAttachmentContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TaskRepository owner;
 
-    public ResumeA5(TaskRepository owner, ContinuationImpl completion) {
+    public UploadAttachmentContinuation(TaskRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
