@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.getAttendanceBoard after that call suspends.
  */
-public final class ResumeA6 extends ContinuationImpl {
+public final class GetAttendanceBoardContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final WorkforceRepository owner;
 
-    public ResumeA6(WorkforceRepository owner, ContinuationImpl completion) {
+    public GetAttendanceBoardContinuation(WorkforceRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
