@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.importEmployeeInvites after that call suspends.
  */
-public final class ResumeB2 extends ContinuationImpl {
+public final class ImportEmployeeInvitesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final InviteRepository owner;
 
-    public ResumeB2(InviteRepository owner, ContinuationImpl completion) {
+    public ImportEmployeeInvitesContinuation(InviteRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
