@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.getFaceStatus after that call suspends.
  */
-public final class ResumeB3 extends ContinuationImpl {
+public final class GetFaceStatusContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EmployeeFaceRepository owner;
 
-    public ResumeB3(EmployeeFaceRepository owner, ContinuationImpl completion) {
+    public GetFaceStatusContinuation(EmployeeFaceRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
