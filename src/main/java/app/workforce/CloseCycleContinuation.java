@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.closeCycle after that call suspends.
  */
-public final class ResumeC2 extends ContinuationImpl {
+public final class CloseCycleContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ReviewRepository owner;
 
-    public ResumeC2(ReviewRepository owner, ContinuationImpl completion) {
+    public CloseCycleContinuation(ReviewRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
