@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.saveSalaryComponentDef after that call suspends.
  */
-public final class ResumeG2 extends ContinuationImpl {
+public final class SaveSalaryComponentDefContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SalaryRemoteSource owner;
     public SalaryRemoteSource spilled;
 
-    public ResumeG2(SalaryRemoteSource owner, ContinuationImpl completion) {
+    public SaveSalaryComponentDefContinuation(SalaryRemoteSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
