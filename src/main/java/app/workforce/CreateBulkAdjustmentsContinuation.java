@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.createBulkAdjustments after that call suspends.
  */
-public final class ResumeI2 extends ContinuationImpl {
+public final class CreateBulkAdjustmentsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PayrollRepository owner;
 
-    public ResumeI2(PayrollRepository owner, ContinuationImpl completion) {
+    public CreateBulkAdjustmentsContinuation(PayrollRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
