@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.loadCurrentUser after that call suspends.
  */
-public final class ResumeI3 extends ContinuationImpl {
+public final class LoadCurrentUserContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ValdaroAuthRepository owner;
     public ValdaroAuthRepository spilled;
 
-    public ResumeI3(ValdaroAuthRepository owner, Continuation continuation) {
+    public LoadCurrentUserContinuation(ValdaroAuthRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
