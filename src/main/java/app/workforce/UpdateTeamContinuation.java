@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.updateTeam after that call suspends.
  */
-public final class ResumeJ3 extends ContinuationImpl {
+public final class UpdateTeamContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final OrgServerClient owner;
 
-    public ResumeJ3(OrgServerClient owner, ContinuationImpl completion) {
+    public UpdateTeamContinuation(OrgServerClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
