@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.fetchSalaryComponents after that call suspends.
  */
-public final class ResumeJ4 extends ContinuationImpl {
+public final class FetchSalaryComponentsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PayrollRepository owner;
 
-    public ResumeJ4(PayrollRepository owner, ContinuationImpl completion) {
+    public FetchSalaryComponentsContinuation(PayrollRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
