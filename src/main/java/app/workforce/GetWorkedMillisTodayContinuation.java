@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.getWorkedMillisToday after that call suspends.
  */
-public final class ResumeJ5 extends ContinuationImpl {
+public final class GetWorkedMillisTodayContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AttendanceRepository owner;
 
-    public ResumeJ5(AttendanceRepository owner, ContinuationImpl completion) {
+    public GetWorkedMillisTodayContinuation(AttendanceRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
