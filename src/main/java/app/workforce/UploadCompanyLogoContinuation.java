@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.uploadCompanyLogo after that call suspends.
  */
-public final class ResumeK2 extends ContinuationImpl {
+public final class UploadCompanyLogoContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final OrgServerClient owner;
 
-    public ResumeK2(OrgServerClient owner, ContinuationImpl completion) {
+    public UploadCompanyLogoContinuation(OrgServerClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
