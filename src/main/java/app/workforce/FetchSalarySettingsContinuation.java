@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.fetchSalarySettings after that call suspends.
  */
-public final class ResumeK3 extends ContinuationImpl {
+public final class FetchSalarySettingsContinuation extends ContinuationImpl {
     public Object result;
     public final PayrollRepository owner;
     public int label;
     public PayrollRepository spilled;
 
-    public ResumeK3(PayrollRepository owner, ContinuationImpl completion) {
+    public FetchSalarySettingsContinuation(PayrollRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
