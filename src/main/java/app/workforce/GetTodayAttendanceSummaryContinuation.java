@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that re-enters owner.getTodayAttendanceSummary after that call suspends.
  */
-public final class ResumeZ2 extends ContinuationImpl {
+public final class GetTodayAttendanceSummaryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WorkforceRepository owner;
     public WorkforceRepository spilled;
 
-    public ResumeZ2(WorkforceRepository owner, ContinuationImpl completion) {
+    public GetTodayAttendanceSummaryContinuation(WorkforceRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
