@@ -1,10 +1,10 @@
 package app.workforce;
 
-public final class SettingsServiceContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SubmitLeaveWithIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LeaveRepository outer;
     public int label;
     public Object result;
-    public SettingsServiceContinuation3(LeaveRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SubmitLeaveWithIdContinuation(LeaveRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
