@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for AttendanceApiClient.getMyCurrentAttendance. On resume it stores the result
  * and re-enters with this frame.
  */
-public final class ShiftServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetMyCurrentAttendanceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AttendanceApiClient outer;
     public int label;
     public Object result;
-    public ShiftServiceContinuation2(AttendanceApiClient instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public GetMyCurrentAttendanceContinuation(AttendanceApiClient instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
