@@ -1,10 +1,10 @@
 package app.workforce;
 
-public final class SyncServiceContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class AssignReportingManagersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WorkforceRepository outer;
     public int label;
     public Object result;
-    public SyncServiceContinuation3(WorkforceRepository workforceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public AssignReportingManagersContinuation(WorkforceRepository workforceRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = workforceRepository;
     }
