@@ -4,11 +4,11 @@ package app.workforce;
  * Suspension frame for AttendanceCorrectionRepository.rejectCorrection. On resume it stores the
  * result and re-enters with this frame.
  */
-public final class TimesheetServiceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RejectCorrectionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AttendanceCorrectionRepository outer;
     public int label;
     public Object result;
-    public TimesheetServiceContinuation2(AttendanceCorrectionRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RejectCorrectionContinuation(AttendanceCorrectionRepository instance, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = instance;
     }
