@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.ApiCallCoroutine
-import app.workforce.WorkforceRepository2
+import app.workforce.FeaturesRepository
 import com.belrolor.valdaro.data.remote.server.AttendanceLockDto
 import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ import java.time.LocalDate
  * through which attendance is locked, loaded from api/attendance-lock (ApiCallCoroutine kind 1, the
  * getAttendanceLock call) when it is made. Null while nothing is locked or before the load ends.
  */
-class AttendanceLockViewModel(private val repository: WorkforceRepository2) : ViewModel() {
+class AttendanceLockViewModel(private val repository: FeaturesRepository) : ViewModel() {
     val lockedThrough: MutableState<LocalDate?> = mutableStateOf(null)
 
     init {

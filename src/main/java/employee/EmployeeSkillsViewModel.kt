@@ -3,7 +3,7 @@ package employee
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.workforce.WorkforceRepository2
+import app.workforce.FeaturesRepository
 import com.belrolor.valdaro.data.remote.server.EmployeeSkillDto
 import com.belrolor.valdaro.data.remote.server.SkillDto
 
@@ -15,10 +15,10 @@ import com.belrolor.valdaro.data.remote.server.SkillDto
  * the assign dialog offers from, [message] the notice the screen shows once.
  */
 @Suppress("UNCHECKED_CAST")
-class EmployeeSkillsViewModel(val repository: WorkforceRepository2) : ViewModel() {
+class EmployeeSkillsViewModel(val repository: FeaturesRepository) : ViewModel() {
 
     /** The repository under the name the load (ValdaroSuspendTask kind 23) calls it by. */
-    val api: WorkforceRepository2 get() = repository
+    val api: FeaturesRepository get() = repository
 
     /** The employee's skill rows; the skills card (FeatureContent kind 5) reads them as filteredSkills. */
     @JvmField val employeeSkills: h2.y0_2 = state(emptyList<EmployeeSkillDto>())

@@ -3,6 +3,6 @@ package app.data
 /**
  * The repository a view model makes its feature calls through: the signed-in user's id and the
  * server call that turns failures into a Result (app.sync.ValdaroSuspendTask kind 23). It is
- * WorkforceRepository2, which has both (getCurrentUserId, callFeature).
+ * FeaturesRepository, which has both (getCurrentUserId, callFeature).
  */
-typealias ApiCaller = app.workforce.WorkforceRepository2
+typealias ApiCaller = app.workforce.FeaturesRepository

@@ -85,7 +85,7 @@ import app.workforce.TicketRepository;
 import app.workforce.TravelRequestRepository;
 import app.workforce.ValdaroRemoteSource;
 import app.workforce.WorkforceRepository;
-import app.workforce.WorkforceRepository2;
+import app.workforce.FeaturesRepository;
 import billing.BillingManager;
 import com.belrolor.valdaro.data.remote.server.ValdaroServerApi;
 
@@ -182,7 +182,7 @@ public final class AppComponent implements ComponentHolder, RequestEvent, Locati
     public final Provider<ApprovalWorkflowRepository> approvalWorkflowRepositoryProvider;
     public final Provider<AssetRequestRepository> assetRequestRepositoryProvider;
     public final Provider<OvertimeRequestRemoteSource> overtimeRequestSourceProvider;
-    public final Provider<WorkforceRepository2> workforceRepository2Provider;
+    public final Provider<FeaturesRepository> workforceRepository2Provider;
     public final Provider featuresApiProvider;
     public final Provider attendanceRecorderProvider2;
     public final Provider okHttpClientProvider;

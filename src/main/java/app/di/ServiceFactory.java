@@ -104,7 +104,7 @@ import app.workforce.TaskRepository;
 import app.workforce.TicketRepository;
 import app.workforce.TravelRequestRepository;
 import app.workforce.WorkforceRepository;
-import app.workforce.WorkforceRepository2;
+import app.workforce.FeaturesRepository;
 
 import java.net.URI;
 import java.security.SecureRandom;
@@ -601,7 +601,7 @@ public final class ServiceFactory implements Provider<Object> {
                         ValdaroFeaturesApi serverApiFeatures = (ValdaroFeaturesApi) component.featuresApiProvider.get();
                         ValdaroServerApi serverApi24 = component.serverApiProvider.get();
                         ValdaroAuthRepository workforceRepository6 = component.authRepositoryProvider.get();
-                        return new WorkforceRepository2(serverApiFeatures, serverApi24, workforceRepository6);
+                        return new FeaturesRepository(serverApiFeatures, serverApi24, workforceRepository6);
                     case 68:
                         Retrofit retrofit5 = (Retrofit) component.serverRetrofitProvider.get();
                         return retrofit5.create(ValdaroFeaturesApi.class);

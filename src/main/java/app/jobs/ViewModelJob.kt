@@ -14,7 +14,7 @@ import retrofit2.Response
  *      getCareersSettings) into settings; a failure becomes the message, as the view model's other
  *      loads do;
  * 26 - tasks3.SettingsViewModel (the date-of-birth screen's load effect): the signed-in user's id
- *      (WorkforceRepository2.getCurrentUserId) into userId, which the profile update
+ *      (FeaturesRepository.getCurrentUserId) into userId, which the profile update
  *      (screens2.ActionDispatcher case 10) needs and without which it drops the change; a failure
  *      goes to errorState.
  */

@@ -517,7 +517,7 @@ class ValdaroSuspendTask(private val kind: Int, private val arg0: Any?, private 
     }
 }
 
-// ApiCaller is WorkforceRepository2: kind 23's currentUserId and call are its getCurrentUserId and callFeature.
+// ApiCaller is FeaturesRepository: kind 23's currentUserId and call are its getCurrentUserId and callFeature.
 private suspend fun ApiCaller.currentUserId(): Long? = getCurrentUserId()
 
 private suspend fun ApiCaller.call(fallbackMessage: String, block: suspend (ValdaroFeaturesApi) -> retrofit2.Response<*>): Result<Any> =

@@ -2,10 +2,10 @@ package app.tasks3;
 
 import androidx.lifecycle.ViewModel;
 
-import app.workforce.WorkforceRepository2;
+import app.workforce.FeaturesRepository;
 
 public final class CustomFieldValuesViewModel extends ViewModel {
-    public final WorkforceRepository2 repository;
+    public final FeaturesRepository repository;
     public final h2.f1_2 items;
     public final h2.f1_2 selectedItem;
     public final h2.f1_2 saving;
@@ -19,7 +19,7 @@ public final class CustomFieldValuesViewModel extends ViewModel {
      * Nothing is loaded when the object is built. saving starts as FALSE, and selectedId stays 0
      * until it is assigned.
      */
-    public CustomFieldValuesViewModel(WorkforceRepository2 repo) {
+    public CustomFieldValuesViewModel(FeaturesRepository repo) {
         super();
         qh.m_2.g(repo, "repo");
         repository = repo;

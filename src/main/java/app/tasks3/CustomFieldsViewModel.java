@@ -14,13 +14,13 @@ import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState2;
 
-import app.workforce.WorkforceRepository2;
+import app.workforce.FeaturesRepository;
 
 /**
  * Holds the state of the custom fields screen and starts loading as soon as it is built.
  */
 public final class CustomFieldsViewModel extends ViewModel {
-    public final WorkforceRepository2 repo;
+    public final FeaturesRepository repo;
     public final MutableState2 fields$delegate;
     public final MutableState2 fields;
     public final MutableState2 members$delegate;
@@ -36,10 +36,10 @@ public final class CustomFieldsViewModel extends ViewModel {
     public final MutableState2 pendingAction$delegate;
     public final MutableState2 pendingAction;
 
-    public CustomFieldsViewModel(WorkforceRepository2 workforceRepository2) {
+    public CustomFieldsViewModel(FeaturesRepository featuresRepository) {
         super();
-        Intrinsics.checkNotNullParameter(workforceRepository2, "repo");
-        this.repo = workforceRepository2;
+        Intrinsics.checkNotNullParameter(featuresRepository, "repo");
+        this.repo = featuresRepository;
         EmptyMarker policy = EmptyMarker.STRUCTURAL;
         EmptyList emptyList = EmptyList.INSTANCE;
         fields$delegate = ComposerUtils.mutableStateOf(emptyList, policy);

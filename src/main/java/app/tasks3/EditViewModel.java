@@ -3,11 +3,11 @@ package app.tasks3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.tasks.ActionCoroutine;
-import app.workforce.WorkforceRepository2;
+import app.workforce.FeaturesRepository;
 
 public final class EditViewModel extends ViewModel {
     public final h2.f1_2 input;
-    public final WorkforceRepository2 repo;
+    public final FeaturesRepository repo;
     public final h2.f1_2 secondary;
     public final h2.f1_2 uiState;
     public final h2.f1_2 visible;
@@ -20,10 +20,10 @@ public final class EditViewModel extends ViewModel {
     public final h2.f1_2 loading;
     public final h2.f1_2 items;
 
-    public EditViewModel(WorkforceRepository2 workforceRepository2) {
+    public EditViewModel(FeaturesRepository featuresRepository) {
         super();
-        qh.m_2.g(workforceRepository2, "repo");
-        this.repo = workforceRepository2;
+        qh.m_2.g(featuresRepository, "repo");
+        this.repo = featuresRepository;
         h2.t0_2 policy = h2.t0_2.X;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.uiState = h2.d_2.P(emptyList, policy);

@@ -1,6 +1,6 @@
 package app.tasks3;
 
-import app.workforce.WorkforceRepository2;
+import app.workforce.FeaturesRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ public final class ExitReviewViewModel extends androidx.lifecycle.ViewModel {
     public final h2.f1_2 error;
     public final h2.f1_2 loading;
     public final h2.f1_2 message;
-    public final WorkforceRepository2 repository;
+    public final FeaturesRepository repository;
     public final h2.f1_2 result;
     public final h2.f1_2 rounds;
     public final h2.f1_2 requests;
@@ -21,7 +21,7 @@ public final class ExitReviewViewModel extends androidx.lifecycle.ViewModel {
     // message, as error holds the Long that the work-request rows (ListItemLambda) compare with each request's employee.
     public final h2.f1_2 submitError;
 
-    public ExitReviewViewModel(WorkforceRepository2 repo) {
+    public ExitReviewViewModel(FeaturesRepository repo) {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;

@@ -3,18 +3,18 @@ package app.tasks3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.tasks.ActionCoroutine;
-import app.workforce.WorkforceRepository2;
+import app.workforce.FeaturesRepository;
 
 public final class FormViewModel extends ViewModel {
     public final h2.f1_2 message;
-    public final WorkforceRepository2 repo;
+    public final FeaturesRepository repo;
     public final h2.f1_2 uiState;
     public final h2.f1_2 visible;
 
-    public FormViewModel(WorkforceRepository2 workforceRepository2) {
+    public FormViewModel(FeaturesRepository featuresRepository) {
         super();
-        qh.m_2.g(workforceRepository2, "repo");
-        this.repo = workforceRepository2;
+        qh.m_2.g(featuresRepository, "repo");
+        this.repo = featuresRepository;
         h2.t0_2 policy = h2.t0_2.X;
         this.uiState = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
         this.visible = h2.d_2.P(Boolean.TRUE, policy);

@@ -5,14 +5,14 @@ import com.belrolor.valdaro.data.remote.server.OptionalHolidaysDto;
 import java.time.LocalDate;
 
 import androidx.lifecycle.ViewModel;
-import app.workforce.WorkforceRepository2;
+import app.workforce.FeaturesRepository;
 
 /**
  * currentYear is read once from LocalDate.now() at construction and stays fixed for the view
  * model's lifetime.
  */
 public final class HolidaysViewModel extends ViewModel {
-    public final WorkforceRepository2 repository;
+    public final FeaturesRepository repository;
 
     public final int currentYear;
 
@@ -22,7 +22,7 @@ public final class HolidaysViewModel extends ViewModel {
 
     public final h2.f1_2 errorState;
 
-    public HolidaysViewModel(WorkforceRepository2 repo) {
+    public HolidaysViewModel(FeaturesRepository repo) {
         super();
         this.repository = repo;
         this.currentYear = LocalDate.now().getYear();

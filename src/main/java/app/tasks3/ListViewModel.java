@@ -3,18 +3,18 @@ package app.tasks3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.workforce.WorkforceRepository2;
+import app.workforce.FeaturesRepository;
 import app.tasks.ActionCoroutine;
 
 public final class ListViewModel extends ViewModel {
-    public final WorkforceRepository2 repository;
+    public final FeaturesRepository repository;
     public final h2.f1_2 items;
 
     /**
      * The fetch is started on viewModelScope from the constructor. Nothing in this class starts it
      * again.
      */
-    public ListViewModel(WorkforceRepository2 repo) {
+    public ListViewModel(FeaturesRepository repo) {
         super();
         qh.m_2.g(repo, "repo");
         this.repository = repo;

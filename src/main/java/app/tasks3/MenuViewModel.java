@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.tasks.ActionCoroutine;
-import app.workforce.WorkforceRepository2;
+import app.workforce.FeaturesRepository;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.BuildersKt;
 
@@ -19,11 +19,11 @@ public final class MenuViewModel extends ViewModel {
      */
     private static final String KEY_HAS_EXIT_INTERVIEW = "has_exit_interview";
     private static final String PREFS_NAME = "Valdaro_menu";
-    public final WorkforceRepository2 repo;
+    public final FeaturesRepository repo;
     public final MutableState<Boolean> exitInterviewState;
     public final SharedPreferences prefs;
 
-    public MenuViewModel(WorkforceRepository2 workforceRepository, Context context) {
+    public MenuViewModel(FeaturesRepository workforceRepository, Context context) {
         Intrinsics.checkNotNullParameter(workforceRepository, "repo");
         this.repo = workforceRepository;
         // MODE_PRIVATE makes the preference file readable only by this app.

@@ -1,14 +1,14 @@
 package app.tasks3;
 
-import app.workforce.WorkforceRepository2;
+import app.workforce.FeaturesRepository;
 import app.tasks.ActionCoroutine;
 
 public final class RepositoryViewModel extends androidx.lifecycle.ViewModel {
-    public final WorkforceRepository2 repo;
+    public final FeaturesRepository repo;
     public final h2.f1_2 messageState;
     public final h2.f1_2 loadingState;
 
-    public RepositoryViewModel(WorkforceRepository2 workforceRepository) {
+    public RepositoryViewModel(FeaturesRepository workforceRepository) {
         qh.m_2.g(workforceRepository, "repo");
         this.repo = workforceRepository;
         this.messageState = h2.d_2.P(null, h2.t0_2.X);

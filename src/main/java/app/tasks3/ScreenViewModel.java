@@ -3,10 +3,10 @@ package app.tasks3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.workforce.WorkforceRepository2;
+import app.workforce.FeaturesRepository;
 
 public final class ScreenViewModel extends ViewModel {
-    public final WorkforceRepository2 repository;
+    public final FeaturesRepository repository;
     public final h2.f1_2 items;
     public final h2.f1_2 loading;
     public final h2.f1_2 selectedItem;
@@ -15,7 +15,7 @@ public final class ScreenViewModel extends ViewModel {
      * loading starts as TRUE and selectedItem as null. refresh runs from the constructor, so a
      * fetch is already started before any caller acts.
      */
-    public ScreenViewModel(WorkforceRepository2 repo) {
+    public ScreenViewModel(FeaturesRepository repo) {
         super();
         qh.m_2.g(repo, "repo");
         repository = repo;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.sync.ComposerUtils;
 import app.sync.EmptyMarker;
 import app.sync.MutableState;
-import app.workforce.WorkforceRepository2;
+import app.workforce.FeaturesRepository;
 import qh.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ import qh.Intrinsics;
  */
 public final class SettingsViewModel extends ViewModel {
     public Long userId;
-    public final WorkforceRepository2 repo;
+    public final FeaturesRepository repo;
     public final MutableState errorState;
     public final MutableState loadingState;
     public final MutableState successState;
@@ -23,7 +23,7 @@ public final class SettingsViewModel extends ViewModel {
     /** The date of birth the date-of-birth screen shows and its picker sets (app.pickers.DateSelectedHandler kind 2); null until picked. */
     public final MutableState dateOfBirth;
 
-    public SettingsViewModel(WorkforceRepository2 repo) {
+    public SettingsViewModel(FeaturesRepository repo) {
         super();
         // A null repository fails here, before any state is created.
         Intrinsics.checkNotNullParameter(repo, "repo");

@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
-import app.workforce.WorkforceRepository2 as WorkforceRepository
+import app.workforce.FeaturesRepository as WorkforceRepository
 import com.belrolor.valdaro.data.remote.server.SkillDto as Skill
 import com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi
 import retrofit2.Response

@@ -5,13 +5,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.workforce.WorkforceRepository2
+import app.workforce.FeaturesRepository
 import com.belrolor.valdaro.data.remote.server.SkillHolderDto
 import com.belrolor.valdaro.data.remote.server.SkillDto
 import kotlinx.coroutines.launch
 
 class SkillViewModel(
-    repo: WorkforceRepository2,
+    repo: FeaturesRepository,
 ) : ViewModel() {
 
     val repository = repo

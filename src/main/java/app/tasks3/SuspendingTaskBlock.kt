@@ -454,8 +454,8 @@ private val AttendanceViewModel.sameDayLastWeek get() = error
 // Kind 1: the list call goes through callFeature (LoadSuspendAction does the same for shift swaps),
 // and the value read first is the signed-in user's id, kept in result, as LoadSuspendAction keeps it.
 private val RequestsViewModel.totalCount get() = result
-private suspend fun app.workforce.WorkforceRepository2.fetchTotalCount() = getCurrentUserId()
-private suspend fun <T : Any> app.workforce.WorkforceRepository2.safeCall(
+private suspend fun app.workforce.FeaturesRepository.fetchTotalCount() = getCurrentUserId()
+private suspend fun <T : Any> app.workforce.FeaturesRepository.safeCall(
 	fallbackMessage: String,
 	call: suspend (com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi) -> retrofit2.Response<T>,
 ) = callFeature(fallbackMessage, call)

@@ -4,14 +4,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.workforce.WorkforceRepository2
+import app.workforce.FeaturesRepository
 import com.belrolor.valdaro.data.remote.server.TimesheetWeekDto
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.launch
 
-class TimesheetViewModel(val repo: WorkforceRepository2) : ViewModel() {
+class TimesheetViewModel(val repo: FeaturesRepository) : ViewModel() {
     // Monday of the current week
     @JvmField val weekStart = mutableStateOf(
         LocalDate.now()

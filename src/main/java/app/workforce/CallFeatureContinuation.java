@@ -6,16 +6,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for WorkforceRepository2.callFeature. Unlike most frames here, it accepts any
+ * Resume frame for FeaturesRepository.callFeature. Unlike most frames here, it accepts any
  * Continuation as its parent.
  */
 public final class CallFeatureContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String savedArgument;
-    public final WorkforceRepository2 featureRepository;
+    public final FeaturesRepository featureRepository;
 
-    public CallFeatureContinuation(WorkforceRepository2 featureRepository, Continuation continuation) {
+    public CallFeatureContinuation(FeaturesRepository featureRepository, Continuation continuation) {
         super(continuation);
         this.featureRepository = featureRepository;
     }

@@ -25,18 +25,18 @@ public final class GetCurrentUserIdContinuation extends ContinuationImpl {
 
     // The frame of another suspend function of the same name (GetCurrentUserIdContinuation.2.java): a second class under this name, so its lines stand in this nested class.
     /**
-     * Resume frame for WorkforceRepository2.getCurrentUserId; it keeps only the step label and the
+     * Resume frame for FeaturesRepository.getCurrentUserId; it keeps only the step label and the
      * last result.
      */
     public static final class Second extends ContinuationImpl {
-        public final WorkforceRepository2 this$0;
+        public final FeaturesRepository this$0;
 
         public int label;
         public Object result;
 
-        public Second(WorkforceRepository2 workforceRepository2, ContinuationImpl continuation) {
+        public Second(FeaturesRepository featuresRepository, ContinuationImpl continuation) {
             super(continuation);
-            this.this$0 = workforceRepository2;
+            this.this$0 = featuresRepository;
         }
 
         @Override

@@ -3,17 +3,17 @@ package app.workforce;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for WorkforceRepository2.loadEmployees, holding only the step label and the result.
+ * Resume frame for FeaturesRepository.loadEmployees, holding only the step label and the result.
  */
 public final class LoadEmployeesContinuation extends ContinuationImpl {
-    public final WorkforceRepository2 this$0;
+    public final FeaturesRepository this$0;
 
     public int label;
     public Object result;
 
-    public LoadEmployeesContinuation(WorkforceRepository2 workforceRepository2, ContinuationImpl continuation) {
+    public LoadEmployeesContinuation(FeaturesRepository featuresRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = workforceRepository2;
+        this.this$0 = featuresRepository;
     }
 
     @Override

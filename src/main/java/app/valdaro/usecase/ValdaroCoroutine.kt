@@ -594,7 +594,7 @@ class ValdaroCoroutine(
 
 // The work-request screen's view model is ExitReviewViewModel (busy, message, repository, load: SubmitLambda's
 // new-request form). Its repository's feature call is the request's send.
-private suspend fun <T : Any> app.workforce.WorkforceRepository2.sendRequest(
+private suspend fun <T : Any> app.workforce.FeaturesRepository.sendRequest(
     fallbackMessage: String,
     call: suspend (com.belrolor.valdaro.data.remote.server.ValdaroFeaturesApi) -> retrofit2.Response<T>,
 ): Result<T> = callFeature(fallbackMessage, call)

@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
-class WorkforceRepository2(
+class FeaturesRepository(
         val api: ValdaroFeaturesApi,
         private val serverApi: ValdaroServerApi,
         private val authRepository: ValdaroAuthRepository,
