@@ -415,7 +415,7 @@ public final class ServiceFactory implements Provider<Object> {
                         return new SyncQueue();
                     case 21:
                         ValdaroDatabase db3 = component.databaseProvider.get();
-                        PresencePeriodDao_Impl presencePeriodDao = db3.sessionStatusDao();
+                        PresencePeriodDao_Impl presencePeriodDao = db3.presencePeriodDao();
                         ja.a_2.d(presencePeriodDao);
                         ValdaroServerApi serverApi2 = component.serverApiProvider.get();
                         return new PresenceSyncer(presencePeriodDao, serverApi2);

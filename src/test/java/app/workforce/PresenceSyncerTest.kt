@@ -27,7 +27,7 @@ class PresenceSyncerTest {
     fun flagOpensOnePeriodAndClosesIt() {
         // The server is not called when a flag changes.
         val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(ValdaroServerApi::class.java)
-        val syncer = PresenceSyncer(db.sessionStatusDao(), api)
+        val syncer = PresenceSyncer(db.presencePeriodDao(), api)
         val rows = runBlocking(Dispatchers.IO) {
             syncer.updateActivePeriod("u1", "OUTSIDE_OFFICE", true, 1_000L)
             syncer.updateActivePeriod("u1", "OUTSIDE_OFFICE", true, 1_500L)

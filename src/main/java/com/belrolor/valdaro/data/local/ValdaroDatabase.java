@@ -25,7 +25,7 @@ public abstract class ValdaroDatabase extends r_2 {
     public abstract WorkShiftDao workShiftDao();
     public abstract AttendanceDao attendanceDao();
     public abstract TaskDao taskDao();
-    public abstract PresencePeriodDao_Impl sessionStatusDao();
+    public abstract PresencePeriodDao_Impl presencePeriodDao();
     public abstract MultiTypeHolder settingsDao();
 
     /**

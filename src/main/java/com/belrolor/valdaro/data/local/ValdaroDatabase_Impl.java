@@ -223,7 +223,7 @@ public final class ValdaroDatabase_Impl extends ValdaroDatabase {
   }
 
   @Override
-  public final PresencePeriodDao_Impl sessionStatusDao() {
+  public final PresencePeriodDao_Impl presencePeriodDao() {
     if (presencePeriodDaoImpl != null) {
       return presencePeriodDaoImpl;
     } else {
