@@ -182,7 +182,7 @@ public final class AppComponent implements ComponentHolder, RequestEvent, Locati
     public final Provider<ApprovalWorkflowRepository> approvalWorkflowRepositoryProvider;
     public final Provider<AssetRequestRepository> assetRequestRepositoryProvider;
     public final Provider<OvertimeRequestRemoteSource> overtimeRequestSourceProvider;
-    public final Provider<FeaturesRepository> workforceRepository2Provider;
+    public final Provider<FeaturesRepository> featuresRepositoryProvider;
     public final Provider featuresApiProvider;
     public final Provider attendanceRecorderProvider2;
     public final Provider okHttpClientProvider;
@@ -302,7 +302,7 @@ public final class AppComponent implements ComponentHolder, RequestEvent, Locati
         this.assetRequestRepositoryProvider = StringBuilderHelper.create(this, 65);
         this.overtimeRequestSourceProvider = StringBuilderHelper.create(this, 66);
         this.featuresApiProvider = StringBuilderHelper.create(this, 68);
-        this.workforceRepository2Provider = StringBuilderHelper.create(this, 67);
+        this.featuresRepositoryProvider = StringBuilderHelper.create(this, 67);
         this.effectivePolicyResolverProvider = StringBuilderHelper.create(this, 70);
         this.faceEmbedderProvider = StringBuilderHelper.create(this, 71);
         this.proofRepositoryProvider = StringBuilderHelper.create(this, 72);

@@ -344,11 +344,11 @@ public final class ProviderSwitch implements Provider {
               component.workforceRepositoryProvider.get(),
               ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 30: 
-            // The workforceRepository2 field is a separate component provider from
+            // The featuresRepository field is a separate component provider from
             // workforceRepository. Cases in this file pick one or the other, and swapping them
             // changes which provider is asked.
             return new app.tasks3.RepositoryViewModel(
-              component.workforceRepository2Provider.get());
+              component.featuresRepositoryProvider.get());
         case 31: 
             return new ServerViewModel(component.serverApiProvider.get());
         case 32: 
@@ -393,7 +393,7 @@ public final class ProviderSwitch implements Provider {
             return new CareersFeedbackViewModel(component.remoteSourceProvider.get());
         case 40: 
             return new ListViewModel(
-              component.workforceRepository2Provider.get());
+              component.featuresRepositoryProvider.get());
         case 41: 
             return new ChatGroupViewModel(
               component.chatRepositoryProvider.get(),
@@ -425,10 +425,10 @@ public final class ProviderSwitch implements Provider {
             return new RemoteDataViewModel(component.serverApiProvider.get());
         case 48: 
             return new FormViewModel(
-              component.workforceRepository2Provider.get());
+              component.featuresRepositoryProvider.get());
         case 49: 
             return new CustomFieldValuesViewModel(
-              component.workforceRepository2Provider.get());
+              component.featuresRepositoryProvider.get());
         case 50: {
             // The dependencies are resolved into locals in this fixed order before the constructor
             // is called. Reordering the constructor arguments does not change the order in which
@@ -459,7 +459,7 @@ public final class ProviderSwitch implements Provider {
               component.reportExporterProvider.get());
         case 52: 
             return new app.tasks3.SettingsViewModel(
-              component.workforceRepository2Provider.get());
+              component.featuresRepositoryProvider.get());
         case 53: {
             // The providers are resolved in the order workforce, org client, auth, while the
             // constructor takes workforce, auth, org client. Keep the locals if the resolution
@@ -529,7 +529,7 @@ public final class ProviderSwitch implements Provider {
               ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 63: 
             return new EmployeeSkillsViewModel(
-              component.workforceRepository2Provider.get());
+              component.featuresRepositoryProvider.get());
         case 64: 
             return new OrganisationSetupViewModel(
               component.orgServerClientProvider.get(),
@@ -545,11 +545,11 @@ public final class ProviderSwitch implements Provider {
             return new SessionViewModel(component.valdaroRepositoryProvider.get());
         case 67: 
             return new MenuViewModel(
-              component.workforceRepository2Provider.get(),
+              component.featuresRepositoryProvider.get(),
               ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 68: 
             return new EditViewModel(
-              component.workforceRepository2Provider.get());
+              component.featuresRepositoryProvider.get());
         case 69: 
             return new AdminDashboardViewModel2(
               component.workforceRepositoryProvider.get());
@@ -697,7 +697,7 @@ public final class ProviderSwitch implements Provider {
         case 105: 
             return new app.tasks3.GoalViewModel(component.remoteSourceProvider.get());
         case 106: 
-            return new HolidaysViewModel(component.workforceRepository2Provider.get());
+            return new HolidaysViewModel(component.featuresRepositoryProvider.get());
         case 107: 
             return new InterviewViewModel(component.remoteSourceProvider.get());
         case 108: 
@@ -804,14 +804,14 @@ public final class ProviderSwitch implements Provider {
               component.workforceRepositoryProvider.get());
         case 134: 
             return new CustomFieldsViewModel(
-              component.workforceRepository2Provider.get());
+              component.featuresRepositoryProvider.get());
         case 135: 
             return new LabourViewModel(
               component.labourRepositoryProvider.get(),
               component.reportExporterProvider.get(),
               ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
         case 136: 
-            return new SkillViewModel(component.workforceRepository2Provider.get());
+            return new SkillViewModel(component.featuresRepositoryProvider.get());
         case 137: 
             return new EmployeeProfileViewModel(
               component.valdaroRepositoryProvider.get(),
@@ -924,12 +924,12 @@ public final class ProviderSwitch implements Provider {
               component.reportExporterProvider.get());
         case 155: 
             return new app.tasks3.StateViewModel(
-              component.workforceRepository2Provider.get());
+              component.featuresRepositoryProvider.get());
         case 156: 
-            return new ScreenViewModel(component.workforceRepository2Provider.get());
+            return new ScreenViewModel(component.featuresRepositoryProvider.get());
         case 157: 
             return new app.tasks3.TimesheetViewModel(
-              component.workforceRepository2Provider.get());
+              component.featuresRepositoryProvider.get());
         case 158: 
             return new TravelRequestsViewModel(
               component.travelRequestRepositoryProvider.get(),
@@ -942,7 +942,7 @@ public final class ProviderSwitch implements Provider {
               component.authRepositoryProvider.get());
         case 161: 
             return new ExitReviewViewModel(
-              component.workforceRepository2Provider.get());
+              component.featuresRepositoryProvider.get());
         case 162: 
             return new UserListViewModel(component.workforceRepositoryProvider.get());
         case 163:

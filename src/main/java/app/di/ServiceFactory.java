@@ -460,29 +460,29 @@ public final class ServiceFactory implements Provider<Object> {
                         return new LeaveRepository(serverApi6);
                     case 34:
                         ValdaroServerApi serverApi7 = component.serverApiProvider.get();
-                        ValdaroAuthRepository workforceRepository2 = component.authRepositoryProvider.get();
-                        return new TaskRepository(serverApi7, workforceRepository2);
+                        ValdaroAuthRepository authRepository2 = component.authRepositoryProvider.get();
+                        return new TaskRepository(serverApi7, authRepository2);
                     case 35:
                         Context context7 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new SafeLogger(context7);
                     case 36:
                         return new SwitchingFactory(this, 5);
                     case 37:
-                        ValdaroAuthRepository workforceRepository3 = component.authRepositoryProvider.get();
+                        ValdaroAuthRepository authRepository3 = component.authRepositoryProvider.get();
                         AttendanceRepository tasksRepository = component.attendanceRepositoryProvider.get();
                         AttendancePolicyRepository attendancePolicyRepository = component.attendancePolicyRepositoryProvider.get();
                         TrackingController trackingController = component.trackingControllerProvider.get();
                         ExitInfoReporter exitInfoReporter = (ExitInfoReporter) component.exitInfoReporterProvider.get();
-                        return new AttendanceSyncer(workforceRepository3, tasksRepository, attendancePolicyRepository, trackingController, exitInfoReporter);
+                        return new AttendanceSyncer(authRepository3, tasksRepository, attendancePolicyRepository, trackingController, exitInfoReporter);
                     case 38:
-                        ValdaroAuthRepository workforceRepository4 = component.authRepositoryProvider.get();
+                        ValdaroAuthRepository authRepository4 = component.authRepositoryProvider.get();
                         OrgServerClient orgClient2 = component.orgServerClientProvider.get();
                         AttendanceRepository tasksRepository2 = component.attendanceRepositoryProvider.get();
                         // The AppUtils passed here is created on each call rather than taken from
                         // the component. Id 69 builds its own AppUtils with a different argument.
                         AppUtils clocks = new AppUtils(3);
                         WifiBssidProvider wifiBssidProvider = component.wifiBssidProviderProvider.get();
-                        return new AttendancePolicyRepository(workforceRepository4, orgClient2, tasksRepository2, clocks, wifiBssidProvider);
+                        return new AttendancePolicyRepository(authRepository4, orgClient2, tasksRepository2, clocks, wifiBssidProvider);
                     case 39:
                         Context context8 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return new WifiBssidProvider(context8);
@@ -547,9 +547,9 @@ public final class ServiceFactory implements Provider<Object> {
                     case 52:
                         ValdaroApiService apiService2 = (ValdaroApiService) component.apiServiceProvider.get();
                         ValdaroServerApi serverApi10 = component.serverApiProvider.get();
-                        ValdaroAuthRepository workforceRepository5 = component.authRepositoryProvider.get();
+                        ValdaroAuthRepository authRepository5 = component.authRepositoryProvider.get();
                         OrgServerClient orgClient3 = component.orgServerClientProvider.get();
-                        return new WorkforceRepository(apiService2, serverApi10, workforceRepository5, orgClient3);
+                        return new WorkforceRepository(apiService2, serverApi10, authRepository5, orgClient3);
                     case 53:
                         ValdaroServerApi serverApi11 = component.serverApiProvider.get();
                         return new HolidayRepository(serverApi11);
@@ -600,8 +600,8 @@ public final class ServiceFactory implements Provider<Object> {
                     case 67:
                         ValdaroFeaturesApi serverApiFeatures = (ValdaroFeaturesApi) component.featuresApiProvider.get();
                         ValdaroServerApi serverApi24 = component.serverApiProvider.get();
-                        ValdaroAuthRepository workforceRepository6 = component.authRepositoryProvider.get();
-                        return new FeaturesRepository(serverApiFeatures, serverApi24, workforceRepository6);
+                        ValdaroAuthRepository authRepository6 = component.authRepositoryProvider.get();
+                        return new FeaturesRepository(serverApiFeatures, serverApi24, authRepository6);
                     case 68:
                         Retrofit retrofit5 = (Retrofit) component.serverRetrofitProvider.get();
                         return retrofit5.create(ValdaroFeaturesApi.class);
@@ -618,7 +618,7 @@ public final class ServiceFactory implements Provider<Object> {
                         LocationCollector attendanceRecorder = new LocationCollector(context15, wifiBssidProvider2, timeManager, deviceIdentifier4);
                         DeviceIdentifier deviceIdentifier5 = component.securityManagerProvider.get();
                         SecureClock timeManager2 = (SecureClock) component.secureClockProvider.get();
-                        ValdaroAuthRepository workforceRepository7 = component.authRepositoryProvider.get();
+                        ValdaroAuthRepository authRepository7 = component.authRepositoryProvider.get();
                         IntegrityChecker integrity = component.integrityProvider.get();
                         // Its fields are set directly after construction. Note that this
                         // app.integrity.IntegrityChecker is a different class from the
@@ -626,7 +626,7 @@ public final class ServiceFactory implements Provider<Object> {
                         app.integrity.IntegrityChecker attendanceChecker = new app.integrity.IntegrityChecker();
                         attendanceChecker.securityManager = deviceIdentifier5;
                         attendanceChecker.timeManager = timeManager2;
-                        attendanceChecker.authRepository = workforceRepository7;
+                        attendanceChecker.authRepository = authRepository7;
                         attendanceChecker.integrity = integrity;
                         DeviceKeyStore eventKeyStore = (DeviceKeyStore) component.keyManagerProvider.get();
                         SecureClock eventClock = (SecureClock) component.secureClockProvider.get();

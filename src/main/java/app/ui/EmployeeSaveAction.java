@@ -499,7 +499,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                 letterViewModel.signIn(new app.tasks3.SignOrDecideContinuation(letterViewModel, id2, str5, booleanValue2, signatureDataUrl, new app.policy.ui.DismissAction(function04, mutableState255, 11), null));
                 return ch.b0_2.a;
             case 12:
-                app.tasks3.LetterViewModel exportViewModel22 = (app.tasks3.LetterViewModel) this.seventh;
+                app.tasks3.LetterViewModel letterViewModel2 = (app.tasks3.LetterViewModel) this.seventh;
                 LetterTemplateDto letterTemplateDto = (LetterTemplateDto) this.eighth;
                 h2.y0_2 mutableState256 = (h2.y0_2) this.first;
                 h2.y0_2 mutableState257 = (h2.y0_2) this.second;
@@ -511,7 +511,7 @@ public final class EmployeeSaveAction implements kotlin.jvm.functions.Function0 
                 Long templateId = letterTemplateDto != null ? Long.valueOf(letterTemplateDto.getId()) : null;
                 Set templateOptions = app.tasks3.LetterFormData.OPTIONS;
                 LetterTemplateRequestDto letterTemplateRequestDto = new LetterTemplateRequestDto(yh.i_2.c0((String) mutableState256.getValue()).toString(), (String) mutableState257.getValue(), (String) mutableState258.getValue(), ((Boolean) mutableState259.getValue()).booleanValue());
-                exportViewModel22.signIn(new app.tasks3.SaveIntegrationTask(templateId, exportViewModel22, letterTemplateRequestDto, new app.screens2.StateResetAction(7, mutableState260, mutableState261), null, 2));
+                letterViewModel2.signIn(new app.tasks3.SaveIntegrationTask(templateId, letterViewModel2, letterTemplateRequestDto, new app.screens2.StateResetAction(7, mutableState260, mutableState261), null, 2));
                 return ch.b0_2.a;
             default:
                 Context context2 = (Context) this.sixth;

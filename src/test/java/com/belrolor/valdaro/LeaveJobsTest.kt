@@ -250,12 +250,12 @@ class LeaveJobsTest {
             val holidays = component.holidayRepositoryProvider.get()
             holidays.createHoliday("Harvest", millis(next), null, OrganizationLevel.COMPANY, optional = true)
             holidays.createHoliday("Lantern Day", millis(next.plusDays(1)), null, OrganizationLevel.COMPANY, optional = true)
-            LeaveRequest2(HolidaysViewModel(component.workforceRepository2Provider.get()), 1, {}, null).invoke(this)
+            LeaveRequest2(HolidaysViewModel(component.featuresRepositoryProvider.get()), 1, {}, null).invoke(this)
         }
         employee("Ravi Kumar")
         signIn("ravi@acme.test")
-        val model = HolidaysViewModel(component.workforceRepository2Provider.get())
-        val list = { runBlocking { component.workforceRepository2Provider.get().callFeature("") { it.getOptionalHolidays(model.currentYear) } }.getOrThrow() as OptionalHolidaysDto }
+        val model = HolidaysViewModel(component.featuresRepositoryProvider.get())
+        val list = { runBlocking { component.featuresRepositoryProvider.get().callFeature("") { it.getOptionalHolidays(model.currentYear) } }.getOrThrow() as OptionalHolidaysDto }
         val (harvest, lantern) = list().holidays.map { it.id }
         runBlocking { model.bookOrGiveBack(harvest, false) }
         assertEquals("Holiday booked.", model.errorState.value)
@@ -484,7 +484,7 @@ class LeaveJobsTest {
         company()
         runBlocking {
             component.holidayRepositoryProvider.get().createHoliday("Lantern Day", millis(LocalDate.now().plusDays(5)), null, OrganizationLevel.COMPANY, optional = true)
-            LeaveRequest2(HolidaysViewModel(component.workforceRepository2Provider.get()), 1, {}, null).invoke(this)
+            LeaveRequest2(HolidaysViewModel(component.featuresRepositoryProvider.get()), 1, {}, null).invoke(this)
         }
         employee("Ravi Kumar")
         signIn("ravi@acme.test")

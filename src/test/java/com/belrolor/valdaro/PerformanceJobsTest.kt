@@ -87,7 +87,7 @@ class PerformanceJobsTest {
     private val component get() = (RuntimeEnvironment.getApplication() as ValdaroApp).componentHolder.get() as AppComponent
     private val reviews get() = component.reviewRepositoryProvider.get()
     private val platform get() = component.remoteSourceProvider.get()
-    private val features get() = component.workforceRepository2Provider.get()
+    private val features get() = component.featuresRepositoryProvider.get()
 
     /** Signs the app in as [email]: the cached user rows of the one before go, as a sign-out clears them. */
     private fun signIn(email: String, password: String = "pw") {

@@ -222,7 +222,7 @@ class RecruitmentJobsTest {
     @Test
     fun anExitInterviewIsScheduledAndAnsweredByItsEmployee() {
         val raviToken = start()
-        val exits = app.tasks3.EditViewModel(c.workforceRepository2Provider.get())
+        val exits = app.tasks3.EditViewModel(c.featuresRepositoryProvider.get())
         runBlocking { app.tasks.ActionCoroutine(exits, ravi, java.time.LocalDate.of(2030, 1, 6), {}, null, 7).invoke(this) }
         until { (exits.items.value as List<*>).isNotEmpty() }
         val scheduled = (exits.items.value as List<*>).single() as com.belrolor.valdaro.data.remote.server.ExitInterviewDto
