@@ -202,7 +202,7 @@ class LocationTrackingService : Service(), SensorEventListener {
     private var precisionCallback: LocationCallback? = null
 
     // Location priority: balanced power for LOW precision, high accuracy otherwise
-    private fun getPingInterval(): Int {
+    private fun getLocationPriority(): Int {
         return if ("LOW" == this.trackingPrecisionLabel) Priority.PRIORITY_BALANCED_POWER_ACCURACY else Priority.PRIORITY_HIGH_ACCURACY
     }
 
@@ -315,7 +315,7 @@ class LocationTrackingService : Service(), SensorEventListener {
     }
 
     private fun requestLocationUpdates(precisionMillis: Long) {
-        val request = LocationRequest.Builder(getPingInterval(), precisionMillis)
+        val request = LocationRequest.Builder(getLocationPriority(), precisionMillis)
             .setMinUpdateIntervalMillis(precisionMillis / 2)
             .setMaxUpdateDelayMillis(if ("LOW" != this.trackingPrecisionLabel) 0L else precisionMillis)
             .setWaitForAccurateLocation("LOW" != this.trackingPrecisionLabel)
@@ -657,7 +657,7 @@ class LocationTrackingService : Service(), SensorEventListener {
         val tokenSource = CancellationTokenSource()
         locationTokenSource = tokenSource
         this.serviceScope.launch {
-            fusedLocationClient.getCurrentLocation(getPingInterval(), tokenSource.token)
+            fusedLocationClient.getCurrentLocation(getLocationPriority(), tokenSource.token)
                 .addOnSuccessListener { fix ->
                     if (fix != null) {
                         serviceScope.launch { processMutex.withLock { processLocation(fix) } }
@@ -805,7 +805,7 @@ class LocationTrackingService : Service(), SensorEventListener {
     val locationChannel: Channel<Location> = Channel(Channel.UNLIMITED)
 
     // The priority the location requests use.
-    fun currentPriority(): Int = getPingInterval()
+    fun currentPriority(): Int = getLocationPriority()
 
     private val staleFixThresholdMs = 180_000L
     private val walkingSpeedThreshold = 1.388889f
