@@ -23,8 +23,8 @@ import app.ui3.ScreenHelperBodies
  * its back arrow included) over the policy form (PolicyFormContent's screen body: the Overtime, Late Arrival
  * and Statutory Deductions sections, or the retry while the policy has not loaded). Once the policy has loaded
  * (policyLoaded), the bottom bar holds the save button as the expense & travel policy screen has it
- * (ViewModelActionCallback 0 saves while no save runs; notifyOnSave is the running save) and the save's result
- * the loader leaves: pendingItem on success, selectedItem on failure.
+ * (ViewModelActionCallback 0 saves while no save runs; isSaving is the running save) and the save's result
+ * the loader leaves: successMessage on success, errorMessage on failure.
  * DetailRouter.DetailScreen (the route's call) is to hand on here; it is not added yet because DetailRouter is
  * in the build and this file waits on PayrollSettingsViewModel, PolicyFormContent and ScreenContent3.
  * app.review.ScreenActionLambda 11 (its PayrollSettingsScreen) calls it directly.
@@ -38,8 +38,8 @@ fun PayrollPolicyScreen(navController: NavController, viewModel: PayrollSettings
         bottomBar = {
             if (vm.policyLoaded.value as Boolean) {
                 Column(Modifier.fillMaxWidth()) {
-                    val saved = vm.pendingItem.value as String?
-                    val failed = vm.selectedItem.value as String?
+                    val saved = vm.successMessage.value as String?
+                    val failed = vm.errorMessage.value as String?
                     if (saved != null) {
                         Text(saved, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.primary,
                             style = MaterialTheme.typography.bodySmall)
@@ -48,7 +48,7 @@ fun PayrollPolicyScreen(navController: NavController, viewModel: PayrollSettings
                         Text(failed, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error,
                             style = MaterialTheme.typography.bodySmall)
                     }
-                    ScreenHelperBodies.ExpensePolicySaveBar(vm.notifyOnSave.value as Boolean) { onSave.invoke() }
+                    ScreenHelperBodies.ExpensePolicySaveBar(vm.isSaving.value as Boolean) { onSave.invoke() }
                 }
             }
         },

@@ -50,10 +50,10 @@ class PayrollPolicyLoader(private val viewModel: PayrollSettingsViewModel, priva
 
     suspend fun save() {
         // Both messages are cleared before the call so an earlier result does not stay visible
-        // while notifyOnSave is true.
-        viewModel.notifyOnSave.value = true
-        viewModel.selectedItem.value = null
-        viewModel.pendingItem.value = null
+        // while isSaving is true.
+        viewModel.isSaving.value = true
+        viewModel.errorMessage.value = null
+        viewModel.successMessage.value = null
 
         // Every field must hold a String, or the cast throws. Empty or unparsable text falls back
         // to a default, so "abc" saves 1.5.
@@ -91,12 +91,12 @@ class PayrollPolicyLoader(private val viewModel: PayrollSettingsViewModel, priva
         )
         val success: Boolean = viewModel.repository.savePayrollPolicy(request)
 
-        // notifyOnSave is reset on both outcomes, and only one of the two messages is set.
-        viewModel.notifyOnSave.value = false
+        // isSaving is reset on both outcomes, and only one of the two messages is set.
+        viewModel.isSaving.value = false
         if (success) {
-            viewModel.pendingItem.value = "Payroll policy saved."
+            viewModel.successMessage.value = "Payroll policy saved."
         } else {
-            viewModel.selectedItem.value = "Couldn't save — admin permission required, or check your connection."
+            viewModel.errorMessage.value = "Couldn't save — admin permission required, or check your connection."
         }
     }
 }

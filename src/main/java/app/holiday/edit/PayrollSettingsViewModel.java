@@ -48,11 +48,11 @@ public final class PayrollSettingsViewModel extends ViewModel {
 
     public final MutableState policyLoaded;
 
-    public final MutableState notifyOnSave;
+    public final MutableState isSaving;
 
-    public final MutableState selectedItem;
+    public final MutableState errorMessage;
 
-    public final MutableState pendingItem;
+    public final MutableState successMessage;
 
     public final MutableState loadFailed;
 
@@ -78,12 +78,12 @@ public final class PayrollSettingsViewModel extends ViewModel {
         // Both toggles and the load-failed flag start false.
         Boolean off = Boolean.FALSE;
         this.policyLoaded = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
-        this.notifyOnSave = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
+        this.isSaving = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
 
-        // No item is selected or pending at the start.
-        this.selectedItem = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+        // Neither save message is set at the start.
+        this.errorMessage = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
 
-        this.pendingItem = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
+        this.successMessage = ComposerUtils.mutableStateOf(null, EmptyMarker.INSTANCE);
         this.loadFailed = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);
         this.loadFailed.setValue(off);
         // Started last, after every state field is assigned, so PayrollPolicyLoader can read or

@@ -365,7 +365,7 @@ class ComposeLambda(
                     val onSave = remembered as () -> Unit
                     composer.q(false)
                     SaveActionBar.SaveRow("Save Payroll Policy", saving, onSave, viewModel.errorMessage.value as String?,
-                        viewModel.infoMessage.value as String?, composer, 6, 0)
+                        viewModel.successMessage.value as String?, composer, 6, 0)
                 }
                 return Unit
             }
@@ -710,9 +710,6 @@ private fun DraftTextViewModel.text(): String = getDescription()
 
 // Kinds 11's payroll policy form is the payroll settings view model (policy.PayrollPolicyViewModel): the save
 // bar shows once the policy has loaded (policyLoaded, which PolicyFormContent reads as "loaded": without it the
-// error replaces the form), notifyOnSave is the saving flag (ViewModelActionCallback 0 saves only while it is
-// false), and the save's failure and success texts are selectedItem and pendingItem (PayrollPolicyLoader.save).
+// error replaces the form), isSaving is the saving flag (ViewModelActionCallback 0 saves only while it is
+// false), and the save's failure and success texts are errorMessage and successMessage (PayrollPolicyLoader.save).
 private val PayrollPolicyViewModel.isDirty get() = policyLoaded
-private val PayrollPolicyViewModel.isSaving get() = notifyOnSave
-private val PayrollPolicyViewModel.errorMessage get() = selectedItem
-private val PayrollPolicyViewModel.infoMessage get() = pendingItem

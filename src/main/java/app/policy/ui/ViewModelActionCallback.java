@@ -15,11 +15,11 @@ public final class ViewModelActionCallback implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            // Starts a load with loader kind 1 only while notifyOnSave is false. Otherwise the
+            // Starts a load with loader kind 1 only while isSaving is false. Otherwise the
             // call does nothing.
             case 0:
                 PayrollSettingsViewModel payrollSettingsViewModel = this.viewModel;
-                if (!(Boolean) payrollSettingsViewModel.notifyOnSave.getValue()) {
+                if (!(Boolean) payrollSettingsViewModel.isSaving.getValue()) {
                     ai.f0_2.t(androidx.lifecycle.y0_2.j(payrollSettingsViewModel), null, null, new PayrollPolicyLoader(payrollSettingsViewModel, null, 1), 3);
                 }
                 return ch.b0_2.a;

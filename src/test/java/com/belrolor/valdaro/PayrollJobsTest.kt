@@ -82,7 +82,7 @@ class PayrollJobsTest {
             policy.dailyLimit.value = "250"
             PayrollPolicyLoader(policy, 1).save()
         }
-        assertEquals("Payroll policy saved.", policy.pendingItem.value)
+        assertEquals("Payroll policy saved.", policy.successMessage.value)
 
         val model = payrollModel()
         runBlocking { PayrollDataLoader(model, null, 0).invoke(this) }
