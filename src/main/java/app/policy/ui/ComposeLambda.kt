@@ -352,7 +352,7 @@ class ComposeLambda(
                 val viewModel = captured as PayrollPolicyViewModel
                 if ((changed and 3) == 2 && composer.D()) {
                     composer.Q()
-                } else if (viewModel.isDirty.value as Boolean) {
+                } else if (viewModel.policyLoaded.value as Boolean) {
                     val saving = viewModel.isSaving.value as Boolean
                     composer.W(780567916)
                     val viewModelChanged = composer.i(viewModel)
@@ -712,4 +712,3 @@ private fun DraftTextViewModel.text(): String = getDescription()
 // bar shows once the policy has loaded (policyLoaded, which PolicyFormContent reads as "loaded": without it the
 // error replaces the form), isSaving is the saving flag (ViewModelActionCallback 0 saves only while it is
 // false), and the save's failure and success texts are errorMessage and successMessage (PayrollPolicyLoader.save).
-private val PayrollPolicyViewModel.isDirty get() = policyLoaded
