@@ -206,7 +206,7 @@ class SuspendCallLambda private constructor(
 // them starts as null, which ValdaroSuspendTask reads as their message (kinds 4, 5 and 21).
 private val CustomFieldValuesViewModel.error get() = selectedItem
 private val PolicyStatsViewModel.error get() = errorMessage
-private val PolicyListViewModel.error get() = pendingSelection
+private val PolicyListViewModel.error get() = message
 // EmployeeListViewModel (kind 8) keeps its notice in the one other state that starts null.
 private val EmployeeListViewModel.message get() = searchQuery
 // The invite list's view model (kind 10) keeps the row being re-sent in selectedId and the link

@@ -17,11 +17,10 @@ public final class PolicyListViewModel extends ViewModel {
     public final f1_2 isLoading = h2.d_2.P(Boolean.TRUE, t0_2.X);
     public final f1_2 items = h2.d_2.P(kotlin.collections.EmptyList.INSTANCE, t0_2.X);
     public final f1_2 descendingSort = h2.d_2.P(Boolean.FALSE, t0_2.X);
-    public final f1_2 pendingSelection = h2.d_2.P(null, t0_2.X);
+    public final f1_2 message = h2.d_2.P(null, t0_2.X);
     public final f1_2 pendingConfirm = h2.d_2.P(null, t0_2.X);
     // AttendanceScreensKt shows message as the snackbar message; the sort dropdown writes
     // statusToggle (0 false, 1 true) and the list is sorted by sortDescending.
-    public final f1_2 message = pendingSelection;
     public final f1_2 sortDescending = descendingSort;
     public final f1_2 statusToggle = descendingSort;
     public final f1_2 title = h2.d_2.P("", t0_2.X);
