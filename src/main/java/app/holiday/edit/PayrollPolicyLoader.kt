@@ -32,18 +32,18 @@ class PayrollPolicyLoader(private val viewModel: PayrollSettingsViewModel, priva
             val holidayRate: Double? = response.holidayOvertimeMultiplier
             viewModel.holidayRate.value = if (holidayRate != null) formatDouble(holidayRate) else ""
             // Each view model field holds the response field assigned here, for example
-            // lateGraceMinutes holds lateDeductionPerOccurrence. Save must keep the same pairing.
-            viewModel.lateGraceMinutes.value = formatDouble(response.lateDeductionPerOccurrence)
-            viewModel.workingMonths.value = formatDouble(response.standardPfPercent)
-            viewModel.bonusFactor.value = formatDouble(response.standardEsiPercent)
-            viewModel.dailyLimit.value = formatDouble(response.standardProfessionalTax)
-            viewModel.regionCode.value = response.tan ?: ""
-            viewModel.currencyCode.value = response.employerPan ?: ""
-            viewModel.minSalary.value = formatDouble(response.pfWageCeiling)
-            viewModel.maxSalary.value = formatDouble(response.esiWageCeiling)
-            viewModel.taxRate.value = formatDouble(response.employerEsiPercent)
-            viewModel.bankName.value = response.pfEstablishmentCode ?: ""
-            viewModel.accountNumber.value = response.esicCode ?: ""
+            // lateDeduction holds lateDeductionPerOccurrence. Save must keep the same pairing.
+            viewModel.lateDeduction.value = formatDouble(response.lateDeductionPerOccurrence)
+            viewModel.pfPercent.value = formatDouble(response.standardPfPercent)
+            viewModel.esiPercent.value = formatDouble(response.standardEsiPercent)
+            viewModel.professionalTax.value = formatDouble(response.standardProfessionalTax)
+            viewModel.tan.value = response.tan ?: ""
+            viewModel.employerPan.value = response.employerPan ?: ""
+            viewModel.pfWageCeiling.value = formatDouble(response.pfWageCeiling)
+            viewModel.esiWageCeiling.value = formatDouble(response.esiWageCeiling)
+            viewModel.employerEsiPercent.value = formatDouble(response.employerEsiPercent)
+            viewModel.pfEstablishmentCode.value = response.pfEstablishmentCode ?: ""
+            viewModel.esicCode.value = response.esicCode ?: ""
             viewModel.policyLoaded.value = true
         }
     }
@@ -58,36 +58,36 @@ class PayrollPolicyLoader(private val viewModel: PayrollSettingsViewModel, priva
         // Every field must hold a String, or the cast throws. Empty or unparsable text falls back
         // to a default, so "abc" saves 1.5.
         val overtimeRate: Double = (viewModel.overtimeRate.value as String).toDoubleOrNull() ?: 1.5
-        val lateGrace: Double = (viewModel.lateGraceMinutes.value as String).toDoubleOrNull() ?: 0.0
-        val workingMonths: Double = (viewModel.workingMonths.value as String).toDoubleOrNull() ?: 12.0
-        val bonusFactor: Double = (viewModel.bonusFactor.value as String).toDoubleOrNull() ?: 0.75
-        val dailyLimit: Double = (viewModel.dailyLimit.value as String).toDoubleOrNull() ?: 200.0
+        val lateDeduction: Double = (viewModel.lateDeduction.value as String).toDoubleOrNull() ?: 0.0
+        val pfPercent: Double = (viewModel.pfPercent.value as String).toDoubleOrNull() ?: 12.0
+        val esiPercent: Double = (viewModel.esiPercent.value as String).toDoubleOrNull() ?: 0.75
+        val professionalTax: Double = (viewModel.professionalTax.value as String).toDoubleOrNull() ?: 200.0
         // Blank text is sent as null.
-        val regionCode: String? = (viewModel.regionCode.value as String).takeUnless { it.isBlank() }
-        val currencyCode: String? = (viewModel.currencyCode.value as String).takeUnless { it.isBlank() }
+        val tan: String? = (viewModel.tan.value as String).takeUnless { it.isBlank() }
+        val employerPan: String? = (viewModel.employerPan.value as String).takeUnless { it.isBlank() }
         val weekendRate: Double? = (viewModel.weekendRate.value as String).toDoubleOrNull()
         val holidayRate: Double? = (viewModel.holidayRate.value as String).toDoubleOrNull()
-        val minSalary: Double = (viewModel.minSalary.value as String).toDoubleOrNull() ?: 15000.0
-        val maxSalary: Double = (viewModel.maxSalary.value as String).toDoubleOrNull() ?: 21000.0
-        val taxRate: Double = (viewModel.taxRate.value as String).toDoubleOrNull() ?: 3.25
-        val bankName: String? = (viewModel.bankName.value as String).takeUnless { it.isBlank() }
-        val accountNumber: String? = (viewModel.accountNumber.value as String).takeUnless { it.isBlank() }
+        val pfWageCeiling: Double = (viewModel.pfWageCeiling.value as String).toDoubleOrNull() ?: 15000.0
+        val esiWageCeiling: Double = (viewModel.esiWageCeiling.value as String).toDoubleOrNull() ?: 21000.0
+        val employerEsiPercent: Double = (viewModel.employerEsiPercent.value as String).toDoubleOrNull() ?: 3.25
+        val pfEstablishmentCode: String? = (viewModel.pfEstablishmentCode.value as String).takeUnless { it.isBlank() }
+        val esicCode: String? = (viewModel.esicCode.value as String).takeUnless { it.isBlank() }
 
         val request = SavePayrollPolicyRequest(
             overtimeMultiplier = overtimeRate,
-            lateDeductionPerOccurrence = lateGrace,
-            standardPfPercent = workingMonths,
-            standardEsiPercent = bonusFactor,
-            standardProfessionalTax = dailyLimit,
-            tan = regionCode,
-            employerPan = currencyCode,
+            lateDeductionPerOccurrence = lateDeduction,
+            standardPfPercent = pfPercent,
+            standardEsiPercent = esiPercent,
+            standardProfessionalTax = professionalTax,
+            tan = tan,
+            employerPan = employerPan,
             weekendOvertimeMultiplier = weekendRate,
             holidayOvertimeMultiplier = holidayRate,
-            pfWageCeiling = minSalary,
-            esiWageCeiling = maxSalary,
-            employerEsiPercent = taxRate,
-            pfEstablishmentCode = bankName,
-            esicCode = accountNumber,
+            pfWageCeiling = pfWageCeiling,
+            esiWageCeiling = esiWageCeiling,
+            employerEsiPercent = employerEsiPercent,
+            pfEstablishmentCode = pfEstablishmentCode,
+            esicCode = esicCode,
         )
         val success: Boolean = viewModel.repository.savePayrollPolicy(request)
 

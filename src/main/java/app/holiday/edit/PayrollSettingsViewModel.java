@@ -24,27 +24,27 @@ public final class PayrollSettingsViewModel extends ViewModel {
 
     public final MutableState holidayRate;
 
-    public final MutableState lateGraceMinutes;
+    public final MutableState lateDeduction;
 
-    public final MutableState workingMonths;
+    public final MutableState pfPercent;
 
-    public final MutableState bonusFactor;
+    public final MutableState esiPercent;
 
-    public final MutableState dailyLimit;
+    public final MutableState professionalTax;
 
-    public final MutableState regionCode;
+    public final MutableState tan;
 
-    public final MutableState currencyCode;
+    public final MutableState employerPan;
 
-    public final MutableState minSalary;
+    public final MutableState pfWageCeiling;
 
-    public final MutableState maxSalary;
+    public final MutableState esiWageCeiling;
 
-    public final MutableState taxRate;
+    public final MutableState employerEsiPercent;
 
-    public final MutableState bankName;
+    public final MutableState pfEstablishmentCode;
 
-    public final MutableState accountNumber;
+    public final MutableState esicCode;
 
     public final MutableState policyLoaded;
 
@@ -60,21 +60,21 @@ public final class PayrollSettingsViewModel extends ViewModel {
         super();
         this.repository = repository;
         // These starting values hold until something writes the states. For example, overtime is
-        // "1.5", working months is "12", and the salary range runs from "15000" to "21000".
+        // "1.5", PF is "12" percent, and the PF and ESI wage ceilings are "15000" and "21000".
         this.overtimeRate = ComposerUtils.mutableStateOf("1.5", EmptyMarker.INSTANCE);
         this.weekendRate = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
         this.holidayRate = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
-        this.lateGraceMinutes = ComposerUtils.mutableStateOf("0", EmptyMarker.INSTANCE);
-        this.workingMonths = ComposerUtils.mutableStateOf("12", EmptyMarker.INSTANCE);
-        this.bonusFactor = ComposerUtils.mutableStateOf("0.75", EmptyMarker.INSTANCE);
-        this.dailyLimit = ComposerUtils.mutableStateOf("200", EmptyMarker.INSTANCE);
-        this.regionCode = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
-        this.currencyCode = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
-        this.minSalary = ComposerUtils.mutableStateOf("15000", EmptyMarker.INSTANCE);
-        this.maxSalary = ComposerUtils.mutableStateOf("21000", EmptyMarker.INSTANCE);
-        this.taxRate = ComposerUtils.mutableStateOf("3.25", EmptyMarker.INSTANCE);
-        this.bankName = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
-        this.accountNumber = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
+        this.lateDeduction = ComposerUtils.mutableStateOf("0", EmptyMarker.INSTANCE);
+        this.pfPercent = ComposerUtils.mutableStateOf("12", EmptyMarker.INSTANCE);
+        this.esiPercent = ComposerUtils.mutableStateOf("0.75", EmptyMarker.INSTANCE);
+        this.professionalTax = ComposerUtils.mutableStateOf("200", EmptyMarker.INSTANCE);
+        this.tan = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
+        this.employerPan = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
+        this.pfWageCeiling = ComposerUtils.mutableStateOf("15000", EmptyMarker.INSTANCE);
+        this.esiWageCeiling = ComposerUtils.mutableStateOf("21000", EmptyMarker.INSTANCE);
+        this.employerEsiPercent = ComposerUtils.mutableStateOf("3.25", EmptyMarker.INSTANCE);
+        this.pfEstablishmentCode = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
+        this.esicCode = ComposerUtils.mutableStateOf("", EmptyMarker.INSTANCE);
         // Both toggles and the load-failed flag start false.
         Boolean off = Boolean.FALSE;
         this.policyLoaded = ComposerUtils.mutableStateOf(off, EmptyMarker.INSTANCE);

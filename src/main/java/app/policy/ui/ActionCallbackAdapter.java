@@ -218,14 +218,14 @@ public final class ActionCallbackAdapter extends qh.k_2 implements Function1 {
                 ((PayrollSettingsViewModel) this.receiver).overtimeRate.setValue(overtime);
                 return Unit.INSTANCE;
             case 14:
-                String lateGrace = (String) obj;
-                Intrinsics.checkNotNullParameter(lateGrace, "p0");
-                ((PayrollSettingsViewModel) this.receiver).lateGraceMinutes.setValue(lateGrace);
+                String lateDeduction = (String) obj;
+                Intrinsics.checkNotNullParameter(lateDeduction, "p0");
+                ((PayrollSettingsViewModel) this.receiver).lateDeduction.setValue(lateDeduction);
                 return Unit.INSTANCE;
             case 15:
-                String months = (String) obj;
-                Intrinsics.checkNotNullParameter(months, "p0");
-                ((PayrollSettingsViewModel) this.receiver).workingMonths.setValue(months);
+                String pfPercent = (String) obj;
+                Intrinsics.checkNotNullParameter(pfPercent, "p0");
+                ((PayrollSettingsViewModel) this.receiver).pfPercent.setValue(pfPercent);
                 return Unit.INSTANCE;
             case 16:
                 String text3 = (String) obj;
@@ -235,27 +235,27 @@ public final class ActionCallbackAdapter extends qh.k_2 implements Function1 {
                 // characters are kept: "usd" becomes "USD".
                 String upperCase = text3.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                viewModel6.currencyCode.setValue(StringsKt.take(upperCase, 10));
+                viewModel6.employerPan.setValue(StringsKt.take(upperCase, 10));
                 return Unit.INSTANCE;
             case 17:
-                String bonus = (String) obj;
-                Intrinsics.checkNotNullParameter(bonus, "p0");
-                ((PayrollSettingsViewModel) this.receiver).bonusFactor.setValue(bonus);
+                String esiPercent = (String) obj;
+                Intrinsics.checkNotNullParameter(esiPercent, "p0");
+                ((PayrollSettingsViewModel) this.receiver).esiPercent.setValue(esiPercent);
                 return Unit.INSTANCE;
             case 18:
-                String dailyLimit = (String) obj;
-                Intrinsics.checkNotNullParameter(dailyLimit, "p0");
-                ((PayrollSettingsViewModel) this.receiver).dailyLimit.setValue(dailyLimit);
+                String professionalTax = (String) obj;
+                Intrinsics.checkNotNullParameter(professionalTax, "p0");
+                ((PayrollSettingsViewModel) this.receiver).professionalTax.setValue(professionalTax);
                 return Unit.INSTANCE;
             case 19:
-                String regionCode = (String) obj;
-                Intrinsics.checkNotNullParameter(regionCode, "p0");
+                String tan = (String) obj;
+                Intrinsics.checkNotNullParameter(tan, "p0");
                 PayrollSettingsViewModel viewModel7 = (PayrollSettingsViewModel) this.receiver;
-                // Same normalisation as the currency code: upper case under Locale.ROOT, then
+                // Same normalisation as the employer PAN: upper case under Locale.ROOT, then
                 // truncated to 10 characters.
-                String upperCase2 = regionCode.toUpperCase(Locale.ROOT);
+                String upperCase2 = tan.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                viewModel7.regionCode.setValue(StringsKt.take(upperCase2, 10));
+                viewModel7.tan.setValue(StringsKt.take(upperCase2, 10));
                 return Unit.INSTANCE;
             case 20:
                 String extension = (String) obj;

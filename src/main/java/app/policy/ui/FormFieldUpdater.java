@@ -32,15 +32,15 @@ public final class FormFieldUpdater implements kotlin.jvm.functions.Function1 {
                 break;
             case 2:
                 qh.m_2.g(str, "it");
-                this.form.minSalary.setValue(str);
+                this.form.pfWageCeiling.setValue(str);
                 break;
             case 3:
                 qh.m_2.g(str, "it");
-                this.form.maxSalary.setValue(str);
+                this.form.esiWageCeiling.setValue(str);
                 break;
             case 4:
                 qh.m_2.g(str, "it");
-                this.form.taxRate.setValue(str);
+                this.form.employerEsiPercent.setValue(str);
                 break;
             case 5:
                 qh.m_2.g(str, "it");
@@ -48,16 +48,16 @@ public final class FormFieldUpdater implements kotlin.jvm.functions.Function1 {
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 qh.m_2.f(upperCase, "toUpperCase(...)");
                 String strB0 = yh.i_2.b0(30, upperCase);
-                this.form.bankName.setValue(strB0);
+                this.form.pfEstablishmentCode.setValue(strB0);
                 break;
-            // Any kind other than 0 to 5 writes accountNumber, using the same transformation as
-            // bankName.
+            // Any kind other than 0 to 5 writes esicCode, using the same transformation as
+            // pfEstablishmentCode.
             default:
                 qh.m_2.g(str, "it");
                 String upperCase2 = str.toUpperCase(Locale.ROOT);
                 qh.m_2.f(upperCase2, "toUpperCase(...)");
                 String strB02 = yh.i_2.b0(30, upperCase2);
-                this.form.accountNumber.setValue(strB02);
+                this.form.esicCode.setValue(strB02);
                 break;
         }
         return unit;

@@ -96,7 +96,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                 qh.m_2.g(scope, "$this$PolicySection");
                 if ((changed & 17) != 16 || !composer.D()) {
                     PayrollSettingsViewModel viewModel = this.viewModel;
-                    String lateDeduction = (String) viewModel.lateGraceMinutes.getValue();
+                    String lateDeduction = (String) viewModel.lateDeduction.getValue();
                     composer.W(-136009194);
                     boolean invalid = composer.i(viewModel);
                     Object remembered = composer.M();
@@ -119,7 +119,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                 qh.m_2.g(scope, "$this$PolicySection");
                 if ((changed & 17) != 16 || !composer.D()) {
                     PayrollSettingsViewModel viewModel = this.viewModel;
-                    String pfPercent = (String) viewModel.workingMonths.getValue();
+                    String pfPercent = (String) viewModel.pfPercent.getValue();
                     composer.W(-135998638);
                     boolean invalid = composer.i(viewModel);
                     Object remembered = composer.M();
@@ -131,7 +131,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     qh.k_2 onPfPercentChange = (qh.k_2) remembered;
                     composer.q(false);
                     FormFieldsKt.LabeledTextField("Standard PF", pfPercent, (kotlin.jvm.functions.Function1) onPfPercentChange, null, null, "%", null, true, null, composer, 12779526, 344);
-                    String esiPercent = (String) viewModel.bonusFactor.getValue();
+                    String esiPercent = (String) viewModel.esiPercent.getValue();
                     composer.W(-135994413);
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
@@ -142,7 +142,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     qh.k_2 onEsiPercentChange = (qh.k_2) remembered;
                     composer.q(false);
                     FormFieldsKt.LabeledTextField("Standard ESI", esiPercent, (kotlin.jvm.functions.Function1) onEsiPercentChange, null, null, "%", null, true, null, composer, 12779526, 344);
-                    String professionalTax = (String) viewModel.dailyLimit.getValue();
+                    String professionalTax = (String) viewModel.professionalTax.getValue();
                     composer.W(-135988744);
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
@@ -153,7 +153,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     qh.k_2 onProfessionalTaxChange = (qh.k_2) remembered;
                     composer.q(false);
                     FormFieldsKt.LabeledTextField("Professional tax (used when the state has no table)", professionalTax, (kotlin.jvm.functions.Function1) onProfessionalTaxChange, null, i9_2.j(), null, null, true, null, composer, 12582918, 360);
-                    String pfLimit = (String) viewModel.minSalary.getValue();
+                    String pfLimit = (String) viewModel.pfWageCeiling.getValue();
                     composer.W(-135982762);
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
@@ -164,7 +164,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 onPfLimitChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     FormFieldsKt.LabeledTextField("PF wage limit", pfLimit, onPfLimitChange, "PF is worked out on basic up to this amount", i9_2.j(), null, null, true, null, composer, 12585990, 352);
-                    String esiLimit = (String) viewModel.maxSalary.getValue();
+                    String esiLimit = (String) viewModel.esiWageCeiling.getValue();
                     composer.W(-135975273);
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
@@ -175,7 +175,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 onEsiLimitChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     FormFieldsKt.LabeledTextField("ESI wage limit", esiLimit, onEsiLimitChange, "Employees earning more than this are not under ESI", i9_2.j(), null, null, true, null, composer, 12585990, 352);
-                    String employerEsi = (String) viewModel.taxRate.getValue();
+                    String employerEsi = (String) viewModel.employerEsiPercent.getValue();
                     composer.W(-135967461);
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
@@ -186,7 +186,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 onEmployerEsiChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     FormFieldsKt.LabeledTextField("Employer ESI", employerEsi, onEmployerEsiChange, "The employer share, used in the ESI return", null, "%", null, true, null, composer, 12782598, 336);
-                    String bankName = (String) viewModel.bankName.getValue();
+                    String pfEstablishmentCode = (String) viewModel.pfEstablishmentCode.getValue();
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     composer.W(-135959151);
                     invalid = composer.i(viewModel);
@@ -195,10 +195,10 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                         remembered = new FormFieldUpdater(viewModel, 5);
                         composer.g0(remembered);
                     }
-                    kotlin.jvm.functions.Function1 onBankNameChange = (kotlin.jvm.functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onPfEstablishmentCodeChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
-                    DiscardGuardKt.textField(bankName, onBankNameChange, fullWidth, false, false, null, ChipTogglesShift.first, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                    String accountNumber = (String) viewModel.accountNumber.getValue();
+                    DiscardGuardKt.textField(pfEstablishmentCode, onPfEstablishmentCodeChange, fullWidth, false, false, null, ChipTogglesShift.first, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    String esicCode = (String) viewModel.esicCode.getValue();
                     androidx.compose.ui.Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     composer.W(-135946234);
                     invalid = composer.i(viewModel);
@@ -207,10 +207,10 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                         remembered = new FormFieldUpdater(viewModel, 6);
                         composer.g0(remembered);
                     }
-                    kotlin.jvm.functions.Function1 onAccountNumberChange = (kotlin.jvm.functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onEsicCodeChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
-                    DiscardGuardKt.textField(accountNumber, onAccountNumberChange, fullWidth2, false, false, null, ChipTogglesShift.second, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                    String tan = (String) viewModel.regionCode.getValue();
+                    DiscardGuardKt.textField(esicCode, onEsicCodeChange, fullWidth2, false, false, null, ChipTogglesShift.second, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    String tan = (String) viewModel.tan.getValue();
                     composer.W(-135933940);
                     invalid = composer.i(viewModel);
                     remembered = composer.M();
@@ -222,7 +222,7 @@ public final class PolicyFormContent implements kotlin.jvm.functions.Function3 {
                     composer.q(false);
                     androidx.compose.ui.Modifier fullWidth3 = androidx.compose.foundation.layout.d_2.f(t2.n_2.s, 1.0f);
                     DiscardGuardKt.textField(tan, (kotlin.jvm.functions.Function1) onTanChange, fullWidth3, false, false, null, ChipTogglesShift.third, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                    String employerPan = (String) viewModel.currencyCode.getValue();
+                    String employerPan = (String) viewModel.employerPan.getValue();
                     composer.W(-135922284);
                     invalid = composer.i(viewModel);
                     remembered = composer.M();

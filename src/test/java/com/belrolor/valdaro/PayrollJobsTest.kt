@@ -79,7 +79,7 @@ class PayrollJobsTest {
         val policy = PayrollSettingsViewModel(component.policyRemoteSourceProvider.get())
         runBlocking {
             assertTrue(payroll.saveEmployeeSalarySettings("$ravi", SalarySettingsDto(30000.0, 12000.0, 1600.0, 6400.0, 0.0, 0.0, otherDeduction = 0.0)))
-            policy.dailyLimit.value = "250"
+            policy.professionalTax.value = "250"
             PayrollPolicyLoader(policy, 1).save()
         }
         assertEquals("Payroll policy saved.", policy.successMessage.value)
