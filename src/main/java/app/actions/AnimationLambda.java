@@ -89,13 +89,13 @@ public final class AnimationLambda extends Lambda implements Function2 {
                         Modifier materialize = ModifierMaterializer.materialize(composer, androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedValue));
                         ComposeNodeCompanion.CONSTRUCTOR.getClass();
                         ComposeNodeFactory composeNodeFactory = AlignmentValues.CONSTRUCTOR;
-                        // Node order: start the node, create it while inserting, set policy,
-                        // applier, key and modifier, run the content, then endGroup(true).
+                        // Node order: start the node, create it while inserting (else reuse it),
+                        // set policy, applier, key and modifier, run the content, then endGroup(true).
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerUtils.set(composer, rememberBox, AlignmentValues.SET_MEASURE_POLICY);
                         ComposerUtils.set(composer, applier, AlignmentValues.SET_APPLIER);
