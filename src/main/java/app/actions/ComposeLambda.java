@@ -117,7 +117,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, rowMeasurePolicy, AlignmentValues.SET_MEASURE_POLICY);
                 ComposerUtils.set(composer, applier, AlignmentValues.SET_APPLIER);
