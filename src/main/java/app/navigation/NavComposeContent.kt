@@ -88,6 +88,12 @@ class NavComposeContent : Lambda<Any?>, (Any?, Any?) -> Any? {
     @JvmField
     val nodeBlock: Any?
 
+    @JvmField
+    var imageScale: ImageScale? = null
+
+    @JvmField
+    var imageAlign: ImageAlign? = null
+
     constructor(backStackEntry: NavBackStackEntry, scope: AnimatedContentScope) : super(2) {
         // Branch 3 expects entry to be the back-stack entry and nodeBlock the content scope.
         codeVariantFlag = 3
@@ -122,6 +128,8 @@ class NavComposeContent : Lambda<Any?>, (Any?, Any?) -> Any? {
         codeVariantFlag = 24
         nodeBlock = source
         entry = modifier
+        imageScale = scale
+        imageAlign = align
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -556,10 +564,13 @@ class NavComposeContent : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
             else -> {
                 // Any variant without its own case, including 24, draws nodeBlock as an image with
-                // entry as its modifier.
+                // entry as its modifier and the stored scale and alignment.
                 val composer = o as GroupComposer
                 (o1 as Number).toInt()
-                ImageLayouts.image(nodeBlock as ImageSource, entry as UiModifier, composer, ComposeOps.updateFlags(1572913))
+                ImageLayouts.image(
+                    nodeBlock as ImageSource, entry as UiModifier, imageScale, imageAlign, composer,
+                    ComposeOps.updateFlags(1572913)
+                )
                 return Unit
             }
         }
