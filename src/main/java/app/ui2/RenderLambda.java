@@ -19,6 +19,7 @@ public final class RenderLambda implements Function2 {
     public final Function1 onOptionSelected;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
+    public final int flags;
 
     public RenderLambda(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String value, ArrayList options, String placeholder, Function1 onOptionSelected, androidx.compose.ui.Modifier modifier, boolean enabled, int flags) {
         this.label = label;
@@ -29,6 +30,7 @@ public final class RenderLambda implements Function2 {
         this.onOptionSelected = onOptionSelected;
         this.modifier = modifier;
         this.enabled = enabled;
+        this.flags = flags;
     }
 
     @Override
@@ -42,8 +44,8 @@ public final class RenderLambda implements Function2 {
         Function1 onOptionSelected = this.onOptionSelected;
         androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        // The flags passed on come from a fixed constant, not from the changed argument.
-        int updateChangedFlags = h2.d_2.d0(12779521);
+        // The flags passed on are the captured ones with bit 0 set, not the changed argument.
+        int updateChangedFlags = h2.d_2.d0(this.flags | 1);
         FormComponents.dropdownField(label, icon, value, options, placeholder, onOptionSelected, modifier, enabled, (h2.p_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
