@@ -219,7 +219,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                     } else {
                         long dayTint;
                         if (leaveDaySet.contains(dayValue)) {
-                            dayTint = a3.s0_2.d(4285291751L);
+                            dayTint = ColorTokens.leaveColor();
                             // Tints are applied at 0.18 alpha so the day number stays readable
                             // over them.
                             dayBackground = a3.a0_2.b(0.18F, dayTint);
@@ -228,7 +228,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
                             if (!holidayDays.contains(boxedDay)) {
                                 dayBackground = a3.a0_2.h;
                             } else {
-                                dayTint = ColorTokens.leaveColor();
+                                dayTint = a3.s0_2.d(4285291751L);
                                 dayBackground = a3.a0_2.b(0.18F, dayTint);
                             }
                         }
