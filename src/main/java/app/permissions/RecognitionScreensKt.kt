@@ -237,11 +237,11 @@ fun RecognitionScreen(
                     }
                 }
             }
-            // Every row receives the same showDetails flag as its switch state.
+            // Each row's switch shows whether the user has answered that question.
             items(viewModel.pulseSurveys.value as List<PulseSurveyQuestion>) { question ->
                 ToggleRow(
                     question,
-                    showDetails,
+                    question.alreadyResponded,
                     onChange = { viewModel.answerQuestion(question, it) },
                     onClick = {
                         selectedId.value = question.id

@@ -501,6 +501,27 @@ class PerformanceJobsTest {
         assertTrue(texts(root).toString(), "COMPLETED" in texts(root) && "IN_PROGRESS" !in texts(root))
     }
 
+    /** Recognition wall: the employee answers a pulse survey with its row's switch; the stand-in holds the top rating and the switch stays on. */
+    @Test
+    fun pulseSurveyIsAnsweredWithItsRowSwitch() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        http("POST", "api/pulse-surveys", """{"question":"How was this week?"}""")
+        passGate()
+        val root = open("ravi@acme.test", "pw")
+        walk(root, "Menu" to "Growth", "Growth" to "Recognition wall")
+        clickLast(root, "Recognition wall")
+        settle(root) { texts(root).any { "How was this week?" in it } }
+        fun switch(n: androidx.compose.ui.semantics.SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
+            n.takeIf { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null } ?: n.children.firstNotNullOfOrNull { switch(it) }
+        settle(root) { switch() != null }
+        switch()!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        val on = { switch()?.config?.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) == androidx.compose.ui.state.ToggleableState.On }
+        settle(root) { server.table("pulse-surveys/responses").values.isNotEmpty() && on() }
+        assertEquals(listOf(ravi.toString() to "5"), server.table("pulse-surveys/responses").values.map { it["employeeId"]!!.jsonPrimitive.content to it["rating"]!!.jsonPrimitive.content })
+        assertTrue("the answered survey's switch is off", on())
+    }
+
     /** The employee's Menu > Growth hub opens each growth screen on what the stand-in holds for them. */
     @Test
     fun employeeGrowthScreensShowTheirs() {
