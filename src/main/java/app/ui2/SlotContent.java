@@ -17,9 +17,9 @@ import app.ui3.ArrowIcons;
 import app.ui3.NavigationSectionsKt;
 import app.ui3.ReportScreens;
 import app.ui4.AppText;
+import app.ui4.ChartPanel;
 import app.ui4.HubScreens;
 import app.ui4.IconUtils;
-import app.ui4.RefreshScreens;
 import app.ui4.StringResources;
 import app.ui4.UnsavedChangesGuard;
 
@@ -126,7 +126,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer7.isSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    d2.t3_2.a(48, 12, 0L, RefreshScreens.getPeopleIcon(), $composer7, "Previous day", null);
+                    d2.t3_2.a(48, 12, 0L, ChartPanel.getArrowLeftIcon(), $composer7, "Previous day", null);
                 }
                 return Unit.INSTANCE;
             case 7:
