@@ -865,7 +865,7 @@ public final class ProviderSwitch implements Provider {
             o0 queryBlock = new o0(database, tables, callable, null, 8);
             FlowAdapter logsFlow = new FlowAdapter(queryBlock);
             // Expose the attendance logs as state held in the view model's scope
-            FlowKt.stateIn(new FlowAdapter(1, logsFlow), ViewModelKt.getViewModelScope(logViewModel), SharingPolicy.of(2), PlaceholderState.INITIAL);
+            logViewModel.logs = FlowKt.stateIn(new FlowAdapter(1, logsFlow), ViewModelKt.getViewModelScope(logViewModel), SharingPolicy.of(2), PlaceholderState.INITIAL);
             return logViewModel;
         }
         case 145: 
