@@ -33,7 +33,12 @@ class SkillListViewModel(private val repository: WorkforceRepository) : ViewMode
             getSkillList()
         }
             .onSuccess {
-                filteredSkills = it
+                skills = it
+                // Inactive skills only while activeOnly is off; a blank query keeps every name.
+                filteredSkills = it.filter { skill ->
+                    (!activeOnly || skill.active) &&
+                        (query.isNullOrBlank() || skill.name.contains(query.orEmpty(), ignoreCase = true))
+                }
             }
             .onFailure { errorMessage = it.message ?: "Couldn\'t load the skill list." }
         // Runs after both success and failure, so loading never stays true.
@@ -52,5 +57,5 @@ private suspend fun <T : Any> WorkforceRepository.callPlatform(
     block: suspend ValdaroFeaturesApi.() -> Response<T>,
 ): Result<T> = callFeature(fallbackMessage) { api -> api.block() }
 
-/** Every skill, the inactive ones too: the list screen filters them by activeOnly itself. */
+/** Every skill, the inactive ones too: load filters them by activeOnly and the query. */
 private suspend fun ValdaroFeaturesApi.getSkillList(): Response<List<Skill>> = getSkills(includeInactive = true)
