@@ -113,9 +113,10 @@ object MovementTrailLoader {
         requires: Boolean
     ) {
         roles.viewModelScope.launch {
-            val current = roles.filters.value as Map<*, *>
             val granted = roles.roles.fetchScopedPermissions(action, requires)
-            // This adds or replaces the entry for key and keeps the other entries.
+            val current = roles.filters.value as Map<*, *>
+            // This adds or replaces the entry for key and keeps the other entries, those stored
+            // while the fetch ran included.
             roles.filters.value = current + (key to granted)
         }
     }
