@@ -492,7 +492,7 @@ public class ComponentHolder implements SinkFactory, ClientCall, CallConverter, 
      */
     public void registerPrimitiveConstructor(ConstructorEntry primitiveConstructor) throws GeneralSecurityException {
         HashMap map = (HashMap) this.primary;
-        ConstructorIndex index = new ConstructorIndex(primitiveConstructor.keyClass, KeyMaterial.class);
+        ConstructorIndex index = new ConstructorIndex(primitiveConstructor.keyClass, primitiveConstructor.primitiveClass);
         if (map.containsKey(index)) {
             ConstructorEntry existing = (ConstructorEntry) map.get(index);
             if (!existing.equals(primitiveConstructor) || !primitiveConstructor.equals(existing)) {
