@@ -325,7 +325,7 @@ public final class CompositeAdapter implements ListenerEvent, AwaitableTask, Fun
     public final Object createAesCmac(Key key) throws GeneralSecurityException {
         Object fips = Registration.FIPS;
         AesCmacKey aesKey = (AesCmacKey) key;
-        Registration cmac = new Registration();
+        Registration cmac = new Registration(aesKey);
         if (Registration.FIPS.isCompatible())
             return cmac;
         throw new GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.");
