@@ -107,6 +107,8 @@ public final class TaskRunnable2 implements Runnable {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
+    /** Task 9's scheduling callback, told whether the event was scheduled. */
+    public TaskConfig callback;
 
     /**
      * The caller must pass arguments whose types match the casts in the case for taskId, or run()
@@ -121,13 +123,14 @@ public final class TaskRunnable2 implements Runnable {
 
     /**
      * Fixes task 9. The arguments are stored in the order scheduler, payload, encoder, which is
-     * the order case 9 reads them in.
+     * the order case 9 reads them in, and taskConfig as the callback that case 9 tells.
      */
     public TaskRunnable2(EventScheduler scheduler, EventPayload payload, TaskConfig taskConfig, EventEncoder encoder) {
         this.taskId = 9;
         this.arg0 = scheduler;
         this.arg1 = payload;
         this.arg2 = encoder;
+        this.callback = taskConfig;
     }
 
     /**
@@ -380,22 +383,23 @@ public final class TaskRunnable2 implements Runnable {
                 Logger logger = EventScheduler.LOGGER;
                 try {
                     // The lookup sits inside the try, so any exception while scheduling is logged
-                    // and the event is dropped.
+                    // and handed to the callback.
                     TransportBackend backend = eventScheduler.backendRegistry.lookup(backendName);
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        // The error is only built; nothing receives it.
-                        new IllegalArgumentException(message);
+                        this.callback.onSchedule(new IllegalArgumentException(message));
                         return;
                     }
                     // The backend wraps the encoder before the task is queued, so the task only
                     // sees the wrapped one.
                     EventEncoder decorated = ((TransportFactory) backend).decorate(eventEncoder);
                     ((SerialExecutor) eventScheduler.executor).enqueue(new BackendEventTask(eventScheduler, eventPayload, decorated, taskKind));
+                    this.callback.onSchedule(null);
                     return;
                 } catch (Exception exception) {
                     logger.warning("Error scheduling event " + exception.getMessage());
+                    this.callback.onSchedule(exception);
                     return;
                 }
             case 10:
