@@ -143,61 +143,66 @@ public abstract class ReportScreens {
                                           Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.startRestartGroup(1904340315);
-        // Adding 1168 (1024 + 128 + 16) marks all three view-model slots as unchanged. Skipping
-        // therefore depends only on navController and bit 0; an unchanged navController gives 2 |
-        // 1168 = 1170.
-        int $dirty = $changed | ($composer.changed(navController) ? 4 : 2) | 1168;
+        // Each view model takes the next slot (shifts 4, 7 and 10), so a view model the caller
+        // passes, or swaps, counts as a change too; all four unchanged give 2 | 16 | 128 | 1024 = 1170.
+        int $dirty = $changed | ($composer.changed(navController) ? 4 : 2) | ($composer.changed(reportsViewModel) ? 32 : 16) | ($composer.changed(reportViewModel) ? 256 : 128) | ($composer.changed(scheduleViewModel) ? 2048 : 1024);
         if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
             $composer.startDefaults();
             // When bit 0 is set and defaults are still valid, the view models passed in are kept
-            // as they are. Otherwise all three are looked up again.
+            // as they are. Otherwise each one not passed (null) is looked up again.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
-                $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner profileOwner = LocalViewModelStoreOwner.current($composer);
-                if (profileOwner == null) {
-                    // Every view model here needs a store owner; without one, composition stops
-                    // with IllegalStateException.
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                if (reportsViewModel == null) {
+                    $composer.startReplaceableGroup(1890788296);
+                    ViewModelStoreOwner profileOwner = LocalViewModelStoreOwner.current($composer);
+                    if (profileOwner == null) {
+                        // Every view model here needs a store owner; without one, composition stops
+                        // with IllegalStateException.
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    HiltViewModelFactory profileFactory = DatePickerKt.createHiltViewModelFactory(profileOwner, $composer);
+                    $composer.startReplaceableGroup(1729797275);
+                    // An owner with no default factory falls back to empty creation extras.
+                    CreationExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
+                    ViewModel profileModel = NavigationHelpers.obtainViewModel(ProfileViewModel.class, profileOwner, null, profileFactory, profileExtras, $composer);
+                    // Each lookup opens two groups, keyed 1890788296 and 1729797275, and closes both
+                    // here. Starts and ends must stay paired, or the group structure breaks.
+                    $composer.endGroup(false);
+                    $composer.endGroup(false);
+                    reportsViewModel = (ProfileViewModel) profileModel;
                 }
-                HiltViewModelFactory profileFactory = DatePickerKt.createHiltViewModelFactory(profileOwner, $composer);
-                $composer.startReplaceableGroup(1729797275);
-                // An owner with no default factory falls back to empty creation extras.
-                CreationExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-                ViewModel profileModel = NavigationHelpers.obtainViewModel(ProfileViewModel.class, profileOwner, null, profileFactory, profileExtras, $composer);
-                // Each lookup opens two groups, keyed 1890788296 and 1729797275, and closes both
-                // here. Starts and ends must stay paired, or the group structure breaks.
-                $composer.endGroup(false);
-                $composer.endGroup(false);
-                reportsViewModel = (ProfileViewModel) profileModel;
-                $composer.startReplaceableGroup(1890788296);
-                // This repeats the owner lookup and group pairing of the profile block, now for
-                // AdminNavViewModel.
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                if (reportViewModel == null) {
+                    $composer.startReplaceableGroup(1890788296);
+                    // This repeats the owner lookup and group pairing of the profile block, now for
+                    // AdminNavViewModel.
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    HiltViewModelFactory adminFactory = DatePickerKt.createHiltViewModelFactory(owner, $composer);
+                    $composer.startReplaceableGroup(1729797275);
+                    CreationExtras adminExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
+                    ViewModel adminModel = NavigationHelpers.obtainViewModel(AdminNavViewModel.class, owner, null, adminFactory, adminExtras, $composer);
+                    $composer.endGroup(false);
+                    $composer.endGroup(false);
+                    reportViewModel = (AdminNavViewModel) adminModel;
                 }
-                HiltViewModelFactory adminFactory = DatePickerKt.createHiltViewModelFactory(owner, $composer);
-                $composer.startReplaceableGroup(1729797275);
-                CreationExtras adminExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-                ViewModel adminModel = NavigationHelpers.obtainViewModel(AdminNavViewModel.class, owner, null, adminFactory, adminExtras, $composer);
-                $composer.endGroup(false);
-                $composer.endGroup(false);
-                reportViewModel = (AdminNavViewModel) adminModel;
-                $composer.startReplaceableGroup(1890788296);
-                // This is the same sequence a third time, for SettingsViewModel.
-                ViewModelStoreOwner settingsOwner = LocalViewModelStoreOwner.current($composer);
-                if (settingsOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                if (scheduleViewModel == null) {
+                    $composer.startReplaceableGroup(1890788296);
+                    // This is the same sequence a third time, for SettingsViewModel.
+                    ViewModelStoreOwner settingsOwner = LocalViewModelStoreOwner.current($composer);
+                    if (settingsOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    HiltViewModelFactory settingsFactory = DatePickerKt.createHiltViewModelFactory(settingsOwner, $composer);
+                    $composer.startReplaceableGroup(1729797275);
+                    CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
+                    ViewModel settingsModel = NavigationHelpers.obtainViewModel(SettingsViewModel.class, settingsOwner, null, settingsFactory, settingsExtras, $composer);
+                    $composer.endGroup(false);
+                    $composer.endGroup(false);
+                    scheduleViewModel = (SettingsViewModel) settingsModel;
                 }
-                HiltViewModelFactory settingsFactory = DatePickerKt.createHiltViewModelFactory(settingsOwner, $composer);
-                $composer.startReplaceableGroup(1729797275);
-                CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-                ViewModel settingsModel = NavigationHelpers.obtainViewModel(SettingsViewModel.class, settingsOwner, null, settingsFactory, settingsExtras, $composer);
-                $composer.endGroup(false);
-                $composer.endGroup(false);
-                scheduleViewModel = (SettingsViewModel) settingsModel;
             }
             $composer.endDefaults();
             // This reads the profile view model after defaults are settled, so it needs either a
