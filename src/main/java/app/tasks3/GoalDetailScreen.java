@@ -229,7 +229,9 @@ public abstract class GoalDetailScreen {
             // was shown.
             composer.end(false);
             KeyResultDto success = (KeyResultDto) keyResult2.getValue();
-            // The key-result dialog exists only while a key result is selected.
+            // The key-result dialog exists only while a key result is selected. Its group is opened
+            // either way, as the goal dialog's is, so the slot layout does not depend on the branch.
+            composer.startReplaceGroup(1033890310);
             if (success != null) {
                 long targetValue = success.getId();
                 composer.startReplaceGroup(173383614);
@@ -286,6 +288,7 @@ public abstract class GoalDetailScreen {
                         ComposableLambdas.composableLambda(1959705099, dialogText, composer), null, 0L, 0L, 0L, 0L,
                         0.0f, isDetailError1, false, composer, 1772598, 3072, 24468);
             }
+            composer.end(false);
         }
         // When a restart scope exists, it keeps the same arguments so this group can be redrawn on
         // its own later.
