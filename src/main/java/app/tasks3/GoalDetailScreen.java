@@ -44,6 +44,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Goal detail screen plus the number formatter its key-result dialog uses to prefill values.
@@ -309,8 +310,9 @@ public abstract class GoalDetailScreen {
         if (value == Math.floor(value) && Math.abs(value) < 1.0E12d) {
             return String.valueOf((long) value);
         }
-        // String.format here uses the default locale for the decimal separator.
-        String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+        // Formatted with a point whatever the device's locale, so the trimming below and the
+        // key-result dialog's number check both read it.
+        String formatted = String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
         return StringUtils.trimEnd(StringUtils.trimEnd(formatted, '0'), '.');
     }
 }

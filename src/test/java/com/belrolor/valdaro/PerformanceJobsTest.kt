@@ -242,6 +242,24 @@ class PerformanceJobsTest {
         assertEquals("5.0" to "50", server.table("goals/key-results").values.single()["currentValue"]!!.jsonPrimitive.content to server.table("goals")[goal]!!["progressPercent"]!!.jsonPrimitive.content)
     }
 
+    /** My OKRs on a device in German: the check-in of a key result at 2.5 starts from "2.5", which its Save takes as it is. */
+    @Test
+    @Config(qualifiers = "+de-rDE")
+    fun aFractionalKeyResultIsCheckedInAsPrefilledOnACommaLocale() {
+        company()
+        val ravi = employee("Ravi Kumar", ownerId())
+        val goal = http("POST", "api/goals", """{"title":"Grow sales","employeeId":$ravi}""").id()
+        http("POST", "api/goals/$goal/key-results", """{"title":"New clients","startValue":2.5,"targetValue":10}""")
+        passGate()
+        val root = open("ravi@acme.test", "pw")
+        walk(root, "Menu" to "Growth", "Growth" to "Recognition wall", "My OKRs" to "New clients")
+        val form = dialog(root, "New clients", "Update progress")
+        assertTrue(texts(form).toString(), "2.5" in texts(form))
+        click(form, "Save")
+        settle(root) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true }
+        assertTrue(texts(form).toString(), org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true)
+    }
+
     /** Review cycles' question bank card opens the bank; a question added there is active, switched off it stays in the bank but leaves what a new cycle offers. */
     @Test
     fun questionBankOpensFromReviewCyclesAndItsQuestionsAreAddedAndSwitchedOff() {
