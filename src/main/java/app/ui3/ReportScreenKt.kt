@@ -14,6 +14,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Download
 import androidx.compose.ui.unit.dp
 import app.media.ExportSpec
 import app.ui.LabelMapper
@@ -27,6 +30,7 @@ import kotlin.math.roundToInt
 @JvmField
 var AppContainer: androidx.compose.ui.graphics.vector.ImageVector? = null
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ReportScaffold(
   title: String,
@@ -49,10 +53,35 @@ fun ReportScaffold(
     content(showRefresh) // pass refreshing flag to content
   }
 
-  if (onRefresh != null) {
-    RefreshScreens.PullRefreshContent(isRefreshing, onRefresh, p2.b_2.c(-1508093413, body, currentComposer), currentComposer, 0)
-  } else {
-    body()
+  androidx.compose.foundation.layout.Column {
+    // The report's title and subtitle, back, and, for a report with an export and filters, the
+    // download action: it sets the "download" mode below.
+    androidx.compose.material3.TopAppBar(
+      title = {
+        androidx.compose.foundation.layout.Column {
+          androidx.compose.material3.Text(title)
+          androidx.compose.material3.Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+      },
+      navigationIcon = {
+        androidx.compose.material3.IconButton(onClick = onBackClick) {
+          androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+        }
+      },
+      actions = {
+        if (details != null && filterState != null) {
+          androidx.compose.material3.IconButton(onClick = { showDateRangeDialog.value = "download" }) {
+            androidx.compose.material3.Icon(Icons.Filled.Download,
+              contentDescription = androidx.compose.ui.res.stringResource(com.belrolor.valdaro.R.string.ui_download_report_671b3b))
+          }
+        }
+      },
+    )
+    if (onRefresh != null) {
+      RefreshScreens.PullRefreshContent(isRefreshing, onRefresh, p2.b_2.c(-1508093413, body, currentComposer), currentComposer, 0)
+    } else {
+      body()
+    }
   }
 
   // The dialog appears only when a mode is set and there is a filter state. "download" changes

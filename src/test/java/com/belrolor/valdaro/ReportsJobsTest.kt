@@ -358,6 +358,21 @@ class ReportsJobsTest {
         assertTrue(texts(root).toString(), listOf("Documents", "Expired", "Mandatory rules").all { it in texts(root) })
     }
 
+    /** Reports > All reports > Shift Reports, its download action: the report's "Continue to download" leads to its formats, and the CSV is saved. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theShiftReportIsDownloadedFromItsTopBar() {
+        val root = ownerSignsIn()
+        walk(root, "Reports" to "All reports", "All reports" to "Shift Reports", "Shift Reports" to "Asha Rao")
+        click(root, "Download report")
+        click(windowWith(root, "Continue to download"), "Continue to download")
+        click(windowWith(root, "CSV file"), "CSV file")
+        // The export is written off the main thread: a loaded machine may take longer than one settle.
+        repeat(3) { settle(root) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null } }
+        val toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+        assertTrue("$toast", toast?.startsWith("Saved to Downloads: ") == true)
+    }
+
     /**
      * Reports > All reports > Compliance Reports with a passport that expires in ten days and a handbook with no expiry
      * date: the register lists the passport alone, and its Documents figure counts that one document.
