@@ -506,7 +506,7 @@ public final class AttendanceContent implements kotlin.jvm.functions.Function2, 
 
     /**
      * The office day's map: the people's trails, the selected office's outline, the other offices' outlines, the
-     * selected person, the list's expanded person (not drawn on the map) and the counter that refits the camera.
+     * selected person, the picked spot (not drawn on the map) and the counter that refits the camera.
      */
     public AttendanceContent(java.util.List trails, java.util.List selectedOutline, java.util.List siteOutlines, h2.y0_2 selection,
             h2.y0_2 expanded, h2.c1_2 counter) {

@@ -728,7 +728,7 @@ public abstract class OfficeTimelineKt {
             Object rememberedContent = composer.M();
             if (contentChanged || rememberedContent == empty) {
                 OfficeScreenLambda listContent = new OfficeScreenLambda(officeDay, sortedPeople, officeItems, viewModel,
-                        selection, secondarySelection, selectedSite, counter, onSiteSelected);
+                        secondarySelection, selection, selectedSite, counter, onSiteSelected);
                 composer.g0(listContent);
                 rememberedContent = listContent;
             }
