@@ -52,7 +52,7 @@ public final class HandoverContent implements kotlin.jvm.functions.Function2, ko
         this.fifth = fifth;
     }
 
-    /** ListItemContent's person menu: the person, the selected id, the selection, onDismiss and the int state. */
+    /** ListItemContent's person menu: the person, the picked id, the spot state, showMap and the camera counter. */
     public HandoverContent(Object first, Object second, Object third, Object fourth, Object fifth) {
         this(first, second, third, fourth, fifth, -2);
     }
@@ -112,6 +112,10 @@ public final class HandoverContent implements kotlin.jvm.functions.Function2, ko
             case 26:
                 HandoverContentBodies.ExpensesBody((androidx.compose.foundation.layout.PaddingValues) scope, (app.viewmodel.AdminMenuViewModel) this.first,
                         (ConfirmDialogState) this.second, (androidx.activity.result.ActivityResultLauncher) this.third, c, 0);
+                return kotlin.Unit.INSTANCE;
+            case -2:
+                HandoverContentBodies.PersonMenu((com.belrolor.valdaro.data.remote.server.OfficePersonDto) this.first, (androidx.compose.runtime.MutableState) this.third,
+                        (kotlin.jvm.functions.Function0) this.fourth, (androidx.compose.runtime.MutableIntState) this.fifth, c, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 break;

@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.Color
 import app.theme.ColorTokens
 import com.belrolor.valdaro.data.remote.server.ChatGroupDetailsDto
 import com.belrolor.valdaro.data.remote.server.ChatGroupMemberDto
+import com.belrolor.valdaro.data.remote.server.OfficePersonDto
 import app.viewmodel.DirectoryViewModel
 import app.ui2.FormValidator
 import app.ui2.TextChangeHandler
@@ -342,6 +343,25 @@ object HandoverContentBodies {
                     color = if (result.success) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.error,
                     style = MaterialTheme.typography.bodySmall)
             }
+        }
+    }
+
+    /**
+     * Kind -2: the menu of a person picked on an office's day (ListItemContent), open while the person is picked:
+     * an entry for each of the person's visits with a place, "from – to"; a tap puts that place in the spot state,
+     * refits the camera (the counter) and shows the map.
+     */
+    @Composable
+    @JvmStatic
+    fun PersonMenu(person: OfficePersonDto, spot: MutableState<Any?>, showMap: Function0<*>, counter: androidx.compose.runtime.MutableIntState) {
+        person.visits.filter { it.latitude != null && it.longitude != null }.forEach { visit ->
+            val label = app.ui2.OfficeTimelineKt.formatIsoTime(visit.from) + " – " + app.ui2.OfficeTimelineKt.formatIsoTime(visit.to)
+            DropdownMenuItem(text = { Text(label) }, onClick = {
+                spot.value = app.ui2.Spot(app.map.Coordinate(visit.latitude!!, visit.longitude!!), label, null,
+                    app.ui2.OfficeTimelineKt.parseIsoMillis(visit.from) ?: 0L)
+                counter.intValue++
+                showMap.invoke()
+            })
         }
     }
 

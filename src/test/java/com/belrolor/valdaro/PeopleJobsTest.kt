@@ -341,6 +341,30 @@ class PeopleJobsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
+    fun ownerPicksAPersonOnAnOfficesDay() {
+        val hq = office("HQ").toLong()
+        val ravi = colleague("Ravi Kumar", mapOf("officeId" to hq, "officeIds" to listOf(hq)))
+        server.tables["companies"]!!.values.single()["timezone"] = json(java.util.TimeZone.getDefault().id)
+        val now = java.time.Instant.now().toString()
+        val record = server.insert("attendance", mapOf("companyId" to json(companyId.toLong()), "employeeId" to json(ravi.toLong()), "status" to json("CHECKED_IN"),
+            "checkInTime" to json(now)))
+        server.insert("location-pings", mapOf("companyId" to json(companyId.toLong()), "employeeId" to json(ravi.toLong()), "attendanceId" to record["id"]!!,
+            "latitude" to json(12.97), "longitude" to json(77.59), "accuracyMeters" to json(5.0), "isMockLocation" to json(false), "source" to json("GPS"),
+            "recordedAt" to json(now)))
+        val root = signIn()
+        walk(root, "Menu" to "People", "People" to "Whole office")
+        settle(root) { texts(root).containsAll(listOf("HQ", "Ravi Kumar")) }
+        // Tapped, Ravi is picked: the day's header offers to clear the pick, and his menu lists his visit.
+        click(root, "Ravi Kumar")
+        settle(root) { "Clear" in texts(root) }
+        assertTrue(texts(root).toString(), "Clear" in texts(root))
+        val visit = app.ui2.OfficeTimelineKt.formatIsoTime(now).let { "$it – $it" }
+        click(windowWith(root, visit), visit)
+        settle(root) { "Clear" in texts(root) }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
     fun ownerOpensAnEmployeeFromTheTeamTab() {
         colleague("Ravi Kumar", mapOf("designation" to "Driver"))
         val root = signIn()
