@@ -374,6 +374,33 @@ class LeaveJobsTest {
     }
 
     @Test
+    fun anEmployeeBehindUtcSeesAndSubmitsTheDaysTheyPicked() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            company()
+            employee("Ravi Kumar")
+            signIn("ravi@acme.test")
+            val root = launchSignedIn()
+            settle(root) { "Menu" in texts(root) }
+            for ((t, next) in listOf("Menu" to "Time & leave", "Time & leave" to "Apply leave", "Apply leave" to "Submit request", "Start date - End date" to "Done")) tap(t, next)
+            val (from, to) = LocalDate.now().withDayOfMonth(27).let { it to it.plusDays(1) }
+            val day = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)
+            tap(day.format(from), "Done")
+            tap(day.format(to), "Done")
+            tap("Done", "Submit request")
+            val shown = java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.getDefault())
+            assertTrue(texts(root).toString(), "${shown.format(from)} - ${shown.format(to)}" in texts(root))
+            type(root, "Reason", "Family wedding")
+            tap("Submit request", "Pending (1)")
+            val leave = server.tables["leaves"]!!.values.single()
+            assertEquals(listOf("$from", "$to"), listOf("startDate", "endDate").map { leave[it]!!.jsonPrimitive.content })
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
     fun theOwnerApprovesFromTheRequestsDetail() {
         company()
         employee("Ravi Kumar")
