@@ -117,6 +117,15 @@ public final class HandoverContent implements kotlin.jvm.functions.Function2, ko
                 HandoverContentBodies.PersonMenu((com.belrolor.valdaro.data.remote.server.OfficePersonDto) this.first, (androidx.compose.runtime.MutableState) this.third,
                         (kotlin.jvm.functions.Function0) this.fourth, (androidx.compose.runtime.MutableIntState) this.fifth, c, 0);
                 return kotlin.Unit.INSTANCE;
+            case 29:
+                HandoverContentBodies.UpdateProgressBody((androidx.compose.foundation.layout.PaddingValues) scope, (app.viewmodel.TaskViewModel) this.first,
+                        (String) this.second, (androidx.navigation.NavController) this.third, (androidx.compose.runtime.MutableFloatState) this.fourth,
+                        (androidx.compose.runtime.MutableState) this.fifth, c, 0);
+                return kotlin.Unit.INSTANCE;
+            case 18:
+                HandoverContentBodies.TaskListHeader((List) this.first, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.runtime.MutableIntState) this.third,
+                        (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, c, 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }

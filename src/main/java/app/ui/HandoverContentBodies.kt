@@ -347,6 +347,57 @@ object HandoverContentBodies {
     }
 
     /**
+     * Kind 29: the update progress body of a sub-task's route (TaskScreensKt.ProjectTasks, under the "Update progress"
+     * top bar): the progress percentage on a 0–100 slider (the float state) and the work done (the text state), as
+     * the task progress screen (TaskProgressContent) draws them. "Update progress" sends the status the progress stands
+     * for (ProgressStateAction: 0 not started, 100 completed, else in progress; mapped as ActionTask 9 does) through
+     * updateStatus and goes back on success; without a task id it only goes back. Off while the view model saves.
+     */
+    @Composable
+    @JvmStatic
+    fun UpdateProgressBody(padding: PaddingValues, viewModel: app.viewmodel.TaskViewModel, taskId: String?, navController: androidx.navigation.NavController,
+            progress: androidx.compose.runtime.MutableFloatState, workDone: MutableState<Any?>) {
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.update_progress_percentage_label), Modifier.weight(1f), fontWeight = FontWeight.Medium)
+                Text("${progress.floatValue.toInt()}%", fontWeight = FontWeight.Medium)
+            }
+            androidx.compose.material3.Slider(value = progress.floatValue, onValueChange = { progress.floatValue = it }, valueRange = 0f..100f)
+            Text(stringResource(R.string.update_progress_work_done_label), fontWeight = FontWeight.Medium)
+            OutlinedTextField((workDone.value as String?).orEmpty(), { workDone.value = it }, Modifier.fillMaxWidth(),
+                placeholder = { Text(stringResource(R.string.update_progress_work_done_placeholder)) }, minLines = 3)
+            Button(
+                onClick = {
+                    val value = progress.floatValue
+                    val status = if (value <= 0f) com.belrolor.valdaro.data.local.model.TaskStatus.PENDING
+                        else if (value >= 100f) com.belrolor.valdaro.data.local.model.TaskStatus.COMPLETED
+                        else com.belrolor.valdaro.data.local.model.TaskStatus.IN_PROGRESS
+                    if (taskId != null) viewModel.updateStatus(taskId, status) { navController.popBackStack() } else navController.popBackStack()
+                },
+                modifier = Modifier.fillMaxWidth().height(52.dp),
+                enabled = viewModel.saving.value != true,
+            ) { Text(stringResource(R.string.ui_update_progress_1c71f1)) }
+        }
+    }
+
+    /**
+     * Kind 18: the header item of the task list (PolicyListContent, after the priority chips): the open tab's title
+     * (TabRowLambda 1's tabs) with the number of tasks listed under it, the sort order, which opens the filter sheet
+     * where it is chosen (the sheet flag), and "Add task" (the screen's add action).
+     */
+    @Composable
+    @JvmStatic
+    fun TaskListHeader(tasks: List<*>, onAdd: Function0<*>, selectedTab: androidx.compose.runtime.MutableIntState, showSheet: MutableState<Any?>,
+            sortOrder: MutableState<Any?>) {
+        val tabs = listOf("All Tasks", "Team Tasks", "Task History")
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("${tabs.getOrElse(selectedTab.intValue) { tabs[0] }} (${tasks.size})", Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+            TextButton(onClick = { showSheet.value = true }) { Text((sortOrder.value as app.ui2.TaskSortOrder).label) }
+            TextButton(onClick = { onAdd.invoke() }) { Text(stringResource(R.string.ui_add_task_98318f)) }
+        }
+    }
+
+    /**
      * Kind -2: the menu of a person picked on an office's day (ListItemContent), open while the person is picked:
      * an entry for each of the person's visits with a place, "from – to"; a tap puts that place in the spot state,
      * refits the camera (the counter) and shows the map.
