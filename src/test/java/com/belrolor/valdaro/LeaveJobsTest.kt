@@ -355,26 +355,7 @@ class LeaveJobsTest {
 
     @Test
     fun anEmployeeAppliesFromTheForm() {
-        company()
-        employee("Ravi Kumar")
-        signIn("ravi@acme.test")
-        val root = launchSignedIn()
-        settle(root) { "Menu" in texts(root) }
-        for ((t, next) in listOf("Menu" to "Time & leave", "Time & leave" to "Apply leave", "Apply leave" to "Submit request", "Start date - End date" to "Done")) tap(t, next)
-        // The range picker opens on this month: its 27th to its 28th.
-        val (from, to) = LocalDate.now().withDayOfMonth(27).let { it to it.plusDays(1) }
-        val day = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)
-        tap(day.format(from), "Done")
-        tap(day.format(to), "Done")
-        tap("Done", "Submit request")
-        type(root, "Reason", "Family wedding")
-        tap("Submit request", "Pending (1)")
-        val leave = server.tables["leaves"]!!.values.single()
-        assertEquals(listOf("PENDING", "Family wedding", "$from", "$to"), listOf("status", "reason", "startDate", "endDate").map { leave[it]!!.jsonPrimitive.content })
-    }
-
-    @Test
-    fun anEmployeeBehindUtcSeesAndSubmitsTheDaysTheyPicked() {
+        // Behind UTC (New York) the picker's days still show on the button and go to the server as picked.
         val zone = java.util.TimeZone.getDefault()
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
         try {
@@ -384,6 +365,7 @@ class LeaveJobsTest {
             val root = launchSignedIn()
             settle(root) { "Menu" in texts(root) }
             for ((t, next) in listOf("Menu" to "Time & leave", "Time & leave" to "Apply leave", "Apply leave" to "Submit request", "Start date - End date" to "Done")) tap(t, next)
+            // The range picker opens on this month: its 27th to its 28th.
             val (from, to) = LocalDate.now().withDayOfMonth(27).let { it to it.plusDays(1) }
             val day = java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)
             tap(day.format(from), "Done")
@@ -394,7 +376,7 @@ class LeaveJobsTest {
             type(root, "Reason", "Family wedding")
             tap("Submit request", "Pending (1)")
             val leave = server.tables["leaves"]!!.values.single()
-            assertEquals(listOf("$from", "$to"), listOf("startDate", "endDate").map { leave[it]!!.jsonPrimitive.content })
+            assertEquals(listOf("PENDING", "Family wedding", "$from", "$to"), listOf("status", "reason", "startDate", "endDate").map { leave[it]!!.jsonPrimitive.content })
         } finally {
             java.util.TimeZone.setDefault(zone)
         }
