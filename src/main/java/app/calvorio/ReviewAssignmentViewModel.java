@@ -47,6 +47,7 @@ public final class ReviewAssignmentViewModel extends ViewModel {
     public final f1_2 pendingCycle$delegate;
     public final f1_2 pendingCycle;
     public final f1_2 pendingExport$delegate;
+    private kotlinx.coroutines.Job cycleLoad;
 
     public ReviewAssignmentViewModel(ReviewRepository calvoRioRepository, EmployeeFaceRepository employeeDirectoryRepository, ReportExporter exportManager) {
         m_2.g(calvoRioRepository, "calvoRioRepository");
@@ -134,9 +135,13 @@ public final class ReviewAssignmentViewModel extends ViewModel {
     }
 
     /**
-     * loadCycle itself does no loading; cycleId and the fixed 19 are handed to ActionCoroutine.
+     * loadCycle itself does no loading; cycleId and the fixed 19 are handed to ActionCoroutine. A load still running
+     * is cancelled first, so its older answers can't overwrite the new load's.
      */
     public final void loadCycle(long cycleId) {
-        f0_2.t(y0_2.j(this), null, null, new ActionCoroutine(this, cycleId, null, 19), 3);
+        if (this.cycleLoad != null) {
+            this.cycleLoad.cancel(null);
+        }
+        this.cycleLoad = f0_2.t(y0_2.j(this), null, null, new ActionCoroutine(this, cycleId, null, 19), 3);
     }
 }
