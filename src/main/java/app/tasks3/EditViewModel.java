@@ -19,6 +19,7 @@ public final class EditViewModel extends ViewModel {
      */
     public final h2.f1_2 loading;
     public final h2.f1_2 items;
+    private kotlinx.coroutines.Job listLoad;
 
     public EditViewModel(FeaturesRepository featuresRepository) {
         super();
@@ -38,8 +39,12 @@ public final class EditViewModel extends ViewModel {
     }
 
     public final void load() {
-        // Runs in viewModelScope and is cancelled together with the ViewModel.
-        ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, null, 29), 3);
+        // Runs in viewModelScope and is cancelled together with the ViewModel. A load still running is
+        // cancelled first, so its older answer can't overwrite the new load's.
+        if (this.listLoad != null) {
+            this.listLoad.cancel(null);
+        }
+        this.listLoad = ai.f0_2.t(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, null, 29), 3);
     }
 
     /**
