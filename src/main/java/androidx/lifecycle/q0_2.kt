@@ -377,6 +377,11 @@ class q0_2 private constructor(val kind: Int) : Function2<Any?, Any?, Any?> {
             val user = auth.loadCurrentUser() ?: throw IllegalStateException("Logged in, but couldn't load your profile.")
             vm.twoFactorRequired.value = false
             vm.uiState.value = LoginIdle
+            // The root's session states are set before onSuccess navigates, so its start route changes in the same
+            // frame; left to loadSession (still reading the role), the new start rebuilt the graph later, over where
+            // the user had gone from the home.
+            vm.userRole.value = user.role
+            vm.isLoggedIn.value = true
             (captured4 as Function1<Any?, Unit>)(user.role)
         } catch (e: LoginException) {
             // Without a code the user is only asked for one; a rejected code shows an error.
