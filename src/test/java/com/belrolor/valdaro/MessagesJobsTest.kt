@@ -102,6 +102,7 @@ class MessagesJobsTest {
         settle(root) { "Enter your password" !in texts(root) }
         click(root, "Log In")
         settle(root) { "Menu" in texts(root) }
+        signedIn(root)
         // Taps as a user does, on the last control labelled so (the home's top bar has an icon described "Menu" before the tab).
         fun tap(label: String) {
             fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)

@@ -530,6 +530,7 @@ class PayrollJobsTest {
         settle(root) { "Enter your password" !in texts(root) }
         click(root, "Log In")
         settle(root) { "Check in" in texts(root) && "Menu" in texts(root) }
+        signedIn(root)
         // The bottom tab (the home's top bar has a control labelled Menu before it).
         all(root.semanticsOwner.unmergedRootSemanticsNode).last { n -> SemanticsActions.OnClick in n.config &&
             all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Menu" } == true } }.config[SemanticsActions.OnClick].action!!()

@@ -313,6 +313,7 @@ class PeopleJobsTest {
         type(root, "Enter your password", password)
         click(root, "Log In")
         settle(root) { "Welcome back" !in texts(root) && ("Team" in texts(root) || "Today's attendance" in texts(root)) }
+        signedIn(root)
         return root
     }
 

@@ -317,7 +317,9 @@ class RecruitmentJobsTest {
         type(root, "name@company.com", "ravi@acme.test")
         type(root, "Enter your password", "r4vi-pass")
         settle(root) { "Enter your password" !in texts(root) }
-        walk(root, "Log In" to "Today's attendance", "Menu" to "Documents & company", "Documents & company" to "Upload a document")
+        walk(root, "Log In" to "Today's attendance")
+        signedIn(root)
+        walk(root, "Menu" to "Documents & company", "Documents & company" to "Upload a document")
         clickLast(root, "Upload a document")
         val form = dialogRoot(root, "Tap to choose a file")
         type(form, "Enter document title", "PAN card")
@@ -432,7 +434,9 @@ class RecruitmentJobsTest {
         type(root, "name@company.com", "ravi@acme.test")
         type(root, "Enter your password", "r4vi-pass")
         settle(root) { "Enter your password" !in texts(root) }
-        walk(root, "Log In" to "Today's attendance", "Menu" to "Documents & company", "Documents & company" to "My documents")
+        walk(root, "Log In" to "Today's attendance")
+        signedIn(root)
+        walk(root, "Menu" to "Documents & company", "Documents & company" to "My documents")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Upload a document", "Letters", "Policies")))
         walk(root, "Shared with me" to "Handbook")
         walk(root, "Handbook" to "Download completed: Handbook.txt (saved to Downloads)")
@@ -476,7 +480,9 @@ class RecruitmentJobsTest {
         type(root, "name@company.com", "ravi@acme.test")
         type(root, "Enter your password", "r4vi-pass")
         settle(root) { "Enter your password" !in texts(root) }
-        walk(root, "Log In" to "Today's attendance", "Menu" to "Documents & company", "Documents & company" to "Assets", "Assets" to "ThinkPad X1")
+        walk(root, "Log In" to "Today's attendance")
+        signedIn(root)
+        walk(root, "Menu" to "Documents & company", "Documents & company" to "Assets", "Assets" to "ThinkPad X1")
         settle(root) { texts(root).containsAll(listOf("Return asset", "My requests", "Pixel", "Cancel request")) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Return asset", "My requests", "Pixel", "Cancel request")))
         walk(root, "Request asset" to "What do you need?")

@@ -191,7 +191,14 @@ internal fun logIn(root: RootForTest, email: String, password: String) {
     settle(root) { "Enter your password" !in texts(root) }
     click(root, "Log In")
     settle(root) { "Log In" !in texts(root) }
+    signedIn(root)
 }
+
+/**
+ * The signed-in home as it stays: the root's start route follows the session a frame or two after the login screen has
+ * gone, and the new start draws the home afresh, so a tap made before then would be undone.
+ */
+internal fun signedIn(root: RootForTest) = repeat(3) { settle(root, 0) { true } }
 
 /** Logs out from the home's Menu (Back to it first; the Log out button and its dialog) and signs [email] in at the login screen. */
 internal fun logOutAndSignIn(root: RootForTest, email: String, password: String) {
