@@ -314,11 +314,7 @@ class RecruitmentJobsTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         val root = open()
-        type(root, "name@company.com", "ravi@acme.test")
-        type(root, "Enter your password", "r4vi-pass")
-        settle(root) { "Enter your password" !in texts(root) }
-        walk(root, "Log In" to "Today's attendance")
-        signedIn(root)
+        logIn(root, "ravi@acme.test", "r4vi-pass")
         walk(root, "Menu" to "Documents & company", "Documents & company" to "Upload a document")
         clickLast(root, "Upload a document")
         val form = dialogRoot(root, "Tap to choose a file")
@@ -431,11 +427,7 @@ class RecruitmentJobsTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         val root = open()
-        type(root, "name@company.com", "ravi@acme.test")
-        type(root, "Enter your password", "r4vi-pass")
-        settle(root) { "Enter your password" !in texts(root) }
-        walk(root, "Log In" to "Today's attendance")
-        signedIn(root)
+        logIn(root, "ravi@acme.test", "r4vi-pass")
         walk(root, "Menu" to "Documents & company", "Documents & company" to "My documents")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Upload a document", "Letters", "Policies")))
         walk(root, "Shared with me" to "Handbook")
@@ -477,11 +469,7 @@ class RecruitmentJobsTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         val root = open()
-        type(root, "name@company.com", "ravi@acme.test")
-        type(root, "Enter your password", "r4vi-pass")
-        settle(root) { "Enter your password" !in texts(root) }
-        walk(root, "Log In" to "Today's attendance")
-        signedIn(root)
+        logIn(root, "ravi@acme.test", "r4vi-pass")
         walk(root, "Menu" to "Documents & company", "Documents & company" to "Assets", "Assets" to "ThinkPad X1")
         settle(root) { texts(root).containsAll(listOf("Return asset", "My requests", "Pixel", "Cancel request")) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Return asset", "My requests", "Pixel", "Cancel request")))
